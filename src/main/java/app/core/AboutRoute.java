@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Route for the about settings screen, with no arguments or deep links.
+ */
+public final class AboutRoute extends BloksConfigHolder {
+   public static final AboutRoute INSTANCE = new AboutRoute();
+
+   public AboutRoute() {
+      super("settings/about", "settings_about", EmptyLists.EMPTY, EmptyLists.EMPTY);
+   }
+}

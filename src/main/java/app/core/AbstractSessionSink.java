@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common base type for the buffering and delegating sinks.
+ */
+public abstract class AbstractSessionSink implements SessionSink {
+}

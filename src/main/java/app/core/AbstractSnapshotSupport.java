@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Empty abstract base; it holds no state or behavior.
+ */
+public abstract class AbstractSnapshotSupport {}

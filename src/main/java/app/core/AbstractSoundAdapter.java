@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Base class for sound adapters.
+ */
+public abstract class AbstractSoundAdapter extends TreeModelBase {
+}

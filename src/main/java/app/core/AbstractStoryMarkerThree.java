@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Empty abstract type with no members.
+ */
+public abstract class AbstractStoryMarkerThree {}

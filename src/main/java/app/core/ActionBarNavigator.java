@@ -1,0 +1,5 @@
+package app.core;
+
+public interface ActionBarNavigator extends ActionBarProvider {
+    FilterController navigate(String str);
+}

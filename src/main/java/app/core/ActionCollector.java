@@ -1,0 +1,115 @@
+package app.core;
+
+/**
+ * One collector shared by several flows; kind picks the behaviour and fixes what target and each
+ * emitted value must be cast to, so a mismatched pair fails with a ClassCastException at the first
+ * emission.
+ */
+public final class ActionCollector implements FlowCollector2 {
+    public final int kind;
+    public final Object target;
+
+    public ActionCollector(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        Unit result = Unit.INSTANCE;
+        switch (kind) {
+            case 0: {
+                CoroutineLauncher.run(ComposeUtils.readState(target));
+                return result;
+            }
+            case 1: {
+                // The value carries width and height packed into one long, which is unpacked into
+                // a bounds rectangle anchored at the origin.
+                long position = ((LongPair) value).packedValue;
+                TouchController controller = (TouchController) target;
+                long initialSize = TouchController.INITIAL_SIZE;
+                controller.boundsState.setValue(new ComposeFocusDirection(0.0F, 0.0F, ComposeNodes.widthOf(position), CollectionFactory.heightOf(position)));
+                return result;
+            }
+            case 2: {
+                MutableStateFlow state = ((TouchController) target).pressedState;
+                // Retries until the compare-and-set succeeds, so a concurrent write between
+                // reading and setting cannot leave the pressed flag true.
+                while (!state.compareAndSet(state.getValue(), false)) {
+                }
+                return result;
+            }
+            case 3: {
+                ValuePair pair = (ValuePair) value;
+                RuntimeHelpers.consume(pair.first);
+                RuntimeHelpers.consume(pair.second);
+                return result;
+            }
+            // Kinds 4 and 5 have no case and fall through to the default callback path.
+            case 6: {
+                Animatable2 anim;
+                AnimatedScaleModifier modifier;
+                Object outcome;
+                // Pressing snaps straight to the pressed scale, while removal animates back to
+                // rest and deletion snaps back to rest; any other interaction is ignored.
+                if (value instanceof FollowButtonDefaults) {
+                    modifier = (AnimatedScaleModifier) target;
+                    anim = modifier.animatable;
+                    outcome = anim.snapTo(RuntimeHelpers.boxFloat(modifier.pressedScale), continuation);
+                } else if (value instanceof RemoveEvent) {
+                    modifier = (AnimatedScaleModifier) target;
+                    anim = modifier.animatable;
+                    outcome = AnimationHelpers.animateTo(anim, modifier.animationSpec, RuntimeHelpers.boxFloat(modifier.restingScale), continuation);
+                } else if (value instanceof DeleteEvent) {
+                    modifier = (AnimatedScaleModifier) target;
+                    anim = modifier.animatable;
+                    outcome = anim.snapTo(RuntimeHelpers.boxFloat(modifier.restingScale), continuation);
+                } else {
+                    return result;
+                }
+                // A suspended animation must hand the suspension marker back to the caller so the
+                // collector resumes once the animation ends.
+                if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return outcome;
+                }
+                return result;
+            }
+            case 7: {
+                ScaleState state;
+                Animatable2 animatable;
+                Object waitResult;
+
+                if (value instanceof DragStartEvent || value instanceof FollowButtonDefaults) {
+                    state = (ScaleState) target;
+                    animatable = state.animatable;
+                    Float targetScale = RuntimeHelpers.boxFloat(state.pressValue);
+                    waitResult = AnimationHelpers.animateTo(animatable, state.pressSpec, targetScale, continuation);
+                } else {
+                    boolean released;
+                    // Press and remove animate towards releaseValue, while release and delete
+                    // animate towards 0, each starting from an initial velocity of 1.
+                    if (value instanceof PressEvent || value instanceof RemoveEvent) {
+                        released = false;
+                    } else if (value instanceof ReleaseEvent || value instanceof DeleteEvent) {
+                        released = true;
+                    } else {
+                        return result;
+                    }
+                    state = (ScaleState) target;
+                    animatable = state.animatable;
+                    Float fromScale = RuntimeHelpers.boxFloat(1.0F);
+                    waitResult = animatable.animateTo(state.releaseSpec, fromScale, RuntimeHelpers.boxFloat(released ? 0.0F : state.releaseValue), continuation);
+                }
+
+                if (waitResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return waitResult;
+                }
+                return result;
+            }
+            default: {
+                RuntimeHelpers.invokeCallback(target, value);
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,343 @@
+package app.core;
+
+import com.dalnera.model.direct.DirectShareTarget;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One composable continuation for many screens; kind selects what invoke renders and how the two
+ * stored objects are cast.
+ */
+public final class ActionContinuation extends LambdaBase implements Function2 {
+
+    public final Object actionScope;
+
+    public final Object actionTarget;
+
+    public final int changed;
+
+    public final int defaultFlags;
+
+    public final int kind;
+
+    /**
+     * Kinds 4, 8, 15 and 16 store the receiver as the scope and the callback as the target; both
+     * branches store the same fields, so the order of assignment has no effect.
+     */
+    public ActionContinuation(Modifier2 $receiver, ActionCallback $navigateBack,
+            int $changed, int $default, int _kind) {
+        super(2);
+        this.kind = _kind;
+        if (_kind != 4 && _kind != 8 && _kind != 15 && _kind != 16) {
+            this.actionTarget = $navigateBack;
+            this.actionScope = $receiver;
+        } else {
+            this.actionScope = $receiver;
+            this.actionTarget = $navigateBack;
+        }
+        this.changed = $changed;
+        this.defaultFlags = $default;
+    }
+
+    /**
+     * Only kinds 29 and 30 keep the receiver as the scope; every other kind stores the share
+     * target as the scope.
+     */
+    public ActionContinuation(Modifier2 $receiver, DirectShareTarget $group,
+            int $changed, int $default, int _kind) {
+        super(2);
+        this.kind = _kind;
+        if (_kind != 29 && _kind != 30) {
+            this.actionScope = $group;
+            this.actionTarget = $receiver;
+        } else {
+            this.actionTarget = $group;
+            this.actionScope = $receiver;
+        }
+        this.changed = $changed;
+        this.defaultFlags = $default;
+    }
+
+    /**
+     * Generic form: the first value is stored as the scope and the second as the target, in the
+     * order given.
+     */
+    public ActionContinuation(Object $value, int $default, Object $value2, int $changed, int _kind) {
+        super(2);
+        this.kind = _kind;
+        this.actionScope = $value;
+        this.actionTarget = $value2;
+        this.defaultFlags = $default;
+        this.changed = $changed;
+    }
+
+    /**
+     * Each case casts the scope and target to the types its renderer expects, so a kind built with
+     * mismatched objects throws ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object $composer, Object $changed) {
+        int kind = this.kind;
+        ComposerHandle composer = ListFactory.composerOf($composer, $changed);
+        switch (kind) {
+            case 0:
+                // Here the target is the payload and the scope is the callback, the reverse of
+                // most cases.
+                TakeABreakSettingsScreenKt.TakeABreakSettingsScreen(
+                        composer,
+                        (ActionPayload) this.actionTarget,
+                        (ActionCallback) this.actionScope,
+                        getArgCount(this),
+                        this.defaultFlags);
+                break;
+            case 1:
+                BulkFollowSuggestedUsersRowKt.SuggestedUserFacepiles(
+                        composer,
+                        (Integer) this.actionTarget,
+                        (DisplayOptions) this.actionScope,
+                        getArgCount(this),
+                        this.defaultFlags);
+                break;
+            case 2:
+                TrayActionHandler.render(
+                        composer,
+                        (Modifier2) this.actionScope,
+                        (ParticipantEntry) this.actionTarget,
+                        getArgCount(this),
+                        this.defaultFlags);
+                break;
+            case 3:
+                SuggestedUsersShimmer.renderCardShimmer(
+                        composer,
+                        (Modifier2) this.actionScope,
+                        (DrawableFactory) this.actionTarget,
+                        getArgCount(this),
+                        this.defaultFlags);
+                break;
+            case 4:
+                CreateNewListCardKt.CreateNewListCard(
+                        composer,
+                        (Modifier2) this.actionScope,
+                        (ActionCallback) this.actionTarget,
+                        getArgCount(this),
+                        this.defaultFlags);
+                break;
+            case 5:
+                MediaActionHandlerB.render(
+                        composer,
+                        (Modifier2) this.actionScope,
+                        (ActionCallback) this.actionTarget,
+                        getArgCount(this),
+                        this.defaultFlags);
+                break;
+            case 6:
+                // This renderer takes defaultFlags before the changed flags.
+                SharedFeedRecentTabContentKt.EmptyRowsView(
+                        composer,
+                        (LoadState2) this.actionTarget,
+                        (ActionCallback) this.actionScope,
+                        this.defaultFlags,
+                        getArgCount(this));
+                break;
+            case 7:
+                DeniedMediaPermissionsKt.DeniedMediaPermissionsState(
+                        composer,
+                        (Modifier2) this.actionScope,
+                        (ActionCallback) this.actionTarget,
+                        getArgCount(this),
+                        this.defaultFlags);
+                break;
+            case 8:
+                CommentActionHandler.render(
+                        composer,
+                        (Modifier2) this.actionScope,
+                        (ActionCallback) this.actionTarget,
+                        getArgCount(this),
+                        this.defaultFlags);
+                break;
+            case 9:
+                FeedActionHandler.render(
+                        composer,
+                        (Modifier2) this.actionScope,
+                        (FeedActionParams) this.actionTarget,
+                        getArgCount(this),
+                        this.defaultFlags);
+                break;
+            case 10:
+            // Kinds 10 and 11 render the same footer text.
+            case 11:
+                IgdsBottomButtonKt.showFooterText(
+                        composer,
+                        (CharSequence) this.actionTarget,
+                        (Function1) this.actionScope,
+                        getArgCount(this),
+                        this.defaultFlags);
+                break;
+            case 12:
+                // Here the receiver is read from the target.
+                FeatureLauncherI.render(
+                        composer,
+                        (Modifier2) this.actionTarget,
+                        (DirectThreadParams) this.actionScope,
+                        getArgCount(this),
+                        this.defaultFlags);
+                break;
+            case 13:
+                // Here the receiver is read from the target.
+                DirectActionHandlerB.renderWithParams(
+                        composer,
+                        (Modifier2) this.actionTarget,
+                        (DirectActionParams) this.actionScope,
+                        getArgCount(this),
+                        this.defaultFlags);
+                break;
+            case 14:
+                DirectActionHandlerB.renderWithOptions(
+                        composer,
+                        (Modifier2) this.actionScope,
+                        (DisplayOptions) this.actionTarget,
+                        getArgCount(this),
+                        this.defaultFlags);
+                break;
+            case 15:
+            // Kinds 15 and 16 both render the story handler.
+            case 16:
+                StoryActionHandler.render(
+                        composer,
+                        (Modifier2) this.actionScope,
+                        (ActionCallback) this.actionTarget,
+                        getArgCount(this),
+                        this.defaultFlags);
+                break;
+            case 17:
+                // Here the receiver is read from the target.
+                StoryActionHandlerB.render(
+                        composer,
+                        (Modifier2) this.actionTarget,
+                        (StoryParams) this.actionScope,
+                        getArgCount(this),
+                        this.defaultFlags);
+                break;
+            case 18:
+                RenderAligner.render(
+                        composer,
+                        (Modifier2) this.actionScope,
+                        (DraftBinderCallback) this.actionTarget,
+                        getArgCount(this),
+                        this.defaultFlags);
+                break;
+            case 19:
+                // Here the receiver is read from the target.
+                CreationGenAILegibilityGradientKt.CreationGenAILegibilityGradient(
+                        composer,
+                        (Modifier2) this.actionTarget,
+                        (NotifParams) this.actionScope,
+                        getArgCount(this),
+                        this.defaultFlags);
+                break;
+            case 20:
+                // The badge state comes before the composer, and defaultFlags before the changed
+                // flags.
+                LoadingScreenMetaAIWordmarkKt.LoadingScreenMetaAIWordmark(
+                        (BadgeState) this.actionScope,
+                        composer,
+                        (ScopeParams) this.actionTarget,
+                        this.defaultFlags,
+                        getArgCount(this));
+                break;
+            case 21:
+                ShareActionHandlerB.renderTagged(
+                        composer,
+                        (Modifier2) this.actionScope,
+                        (TaggedRecord) this.actionTarget,
+                        getArgCount(this),
+                        this.defaultFlags);
+                break;
+            case 22:
+                ShareActionHandlerB.renderPost(
+                        composer,
+                        (Modifier2) this.actionScope,
+                        (PostParams) this.actionTarget,
+                        getArgCount(this),
+                        this.defaultFlags);
+                break;
+            case 23:
+                ShareActionHandlerB.renderPostSecondary(
+                        composer,
+                        (Modifier2) this.actionScope,
+                        (PostParams) this.actionTarget,
+                        getArgCount(this),
+                        this.defaultFlags);
+                break;
+            case 24:
+                ShareActionHandlerB.renderWithOptions(
+                        composer,
+                        (Modifier2) this.actionScope,
+                        (DisplayOptions) this.actionTarget,
+                        getArgCount(this),
+                        this.defaultFlags);
+                break;
+            case 25:
+                MenuActionHandler.render(
+                        composer,
+                        (Modifier2) this.actionScope,
+                        (MenuParams) this.actionTarget,
+                        getArgCount(this),
+                        this.defaultFlags);
+                break;
+            case 26:
+                MenuActionHandlerB.render(
+                        composer,
+                        (Modifier2) this.actionScope,
+                        (MenuParams) this.actionTarget,
+                        getArgCount(this),
+                        this.defaultFlags);
+                break;
+            case 27:
+                MenuActionHandlerC.render(
+                        composer,
+                        (Modifier2) this.actionScope,
+                        (MenuParams) this.actionTarget,
+                        getArgCount(this),
+                        this.defaultFlags);
+                break;
+            case 28:
+                MenuActionHandlerD.render(
+                        composer,
+                        (Modifier2) this.actionScope,
+                        (ContentPadding) this.actionTarget,
+                        getArgCount(this),
+                        this.defaultFlags);
+                break;
+            case 31:
+                // Kind 31 reads the receiver from the target and the share target from the scope.
+                DirectTargetHandler.renderTargetRow(
+                        composer,
+                        (Modifier2) this.actionTarget,
+                        (DirectShareTarget) this.actionScope,
+                        getArgCount(this),
+                        this.defaultFlags);
+                break;
+            default:
+                // Every unlisted kind, including 29 and 30, falls through here and reads the scope
+                // as the receiver.
+                DirectTargetHandler.renderTarget(
+                        composer,
+                        (Modifier2) this.actionScope,
+                        (DirectShareTarget) this.actionTarget,
+                        getArgCount(this),
+                        this.defaultFlags);
+                break;
+        }
+        return VoidResult.INSTANCE;
+    }
+
+    /**
+     * Sets bit 0 of the stored changed flags before updating them, e.g. changed 6 becomes 7 before
+     * the update.
+     */
+    public static int getArgCount(ActionContinuation handler) {
+        return ChangedFlags.update(handler.changed | 1);
+    }
+}

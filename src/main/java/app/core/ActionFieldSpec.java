@@ -1,0 +1,24 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Argument configurator for "action": a nullable string, so routes and deep links may leave it
+ * out.
+ */
+public final class ActionFieldSpec extends LambdaBase implements Function1 {
+    public static final ActionFieldSpec INSTANCE = new ActionFieldSpec();
+
+    @Override
+    public final Object invoke(Object builder) {
+        ArgBuilder configureArg = (ArgBuilder) builder;
+        Preconditions.requireNonNull(configureArg, 0);
+        configureArg.setType(ArgNavType.STRING);
+        configureArg.setNullable(true);
+        return UnitValue.INSTANCE;
+    }
+
+    public ActionFieldSpec() {
+        super(1);
+    }
+}

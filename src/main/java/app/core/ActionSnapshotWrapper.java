@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * Thin wrapper; all behaviour comes from ActionSnapshot.
+ */
+public final class ActionSnapshotWrapper extends ActionSnapshot {
+   public ActionSnapshotWrapper(ActionSnapshotData data) {
+      super(data);
+   }
+}

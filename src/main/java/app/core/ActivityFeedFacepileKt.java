@@ -1,0 +1,115 @@
+package app.core;
+
+import com.dalnera.common.typedurl.ImageUrl;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+public abstract class ActivityFeedFacepileKt {
+    /**
+     * Renders four images as an overlapping facepile. In changed and defaults, bit 1 covers images
+     * and bit 2 covers modifier.
+     */
+    public static final void renderFacepile(UiComposer composer, UiModifier modifier, List images, int changed, int defaults) {
+        UiModifier modifier2 = modifier;
+        composer.startRestartGroup(1459160102);
+        int i3;
+        // Bits in mask 6 record images' change state: 4 means changed, 2 means unchanged, 6 means
+        // known or defaulted.
+        if ((defaults & 1) != 0) {
+            i3 = changed | 6;
+        } else if ((changed & 6) == 0) {
+            i3 = (composer.changedInstance(images) ? 4 : 2) | changed;
+        } else {
+            i3 = changed;
+        }
+        // Bits in mask 48 record the same for modifier: 32 means changed and 16 means unchanged.
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            i3 |= 48;
+        } else if ((changed & 48) == 0) {
+            i3 |= composer.changed(modifier) ? 32 : 16;
+        }
+        RestartScope scope;
+        int lambdaKind;
+        body: {
+            // 19 masks the force bit plus each "unchanged" bit; 18 means both inputs are
+            // unchanged, so skipping is allowed.
+            if ((i3 & 19) == 18 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                if (modifierDefault != 0) {
+                    modifier2 = UiModifier.EMPTY;
+                }
+                if (ExternalTraceLogger.isActivityFlowTracingEnabled()) {
+                    ExternalTraceLogger.logActivityFlowSpanMarker("com.dalnera.barceloon.activityfeed.row.ui.ActivityFeedFacepile (ActivityFeedFacepile.kt:20)", -1267393268);
+                }
+                // Only exactly four images are laid out; anything else renders nothing
+                if (images.size() != 4) {
+                    if (ExternalTraceLogger.isActivityFlowTracingEnabled()) {
+                        ExternalTraceLogger.logActivityFlowEvent(470837543);
+                    }
+                    // Even with an early exit the restart group must be closed and a restart block
+                    // registered, or recomposition would lose this call.
+                    scope = composer.endRestartGroup();
+                    if (scope != null) {
+                        lambdaKind = 2;
+                        break body;
+                    }
+                    return;
+                }
+                LayoutMeasurePolicy rememberBoxMeasurePolicy = BoxAlignment.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
+                int compositeKeyHash = ComposerKeys.currentCompositeKeyHash(composer);
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                LocalValueMap localMap = UiComposerImpl.currentLocalMap(composerImpl);
+                UiModifier materializedModifier = ModifierMaterializer.materialize(composer, modifier2);
+                NodeFactory nodeFactory = ComposableSingletons.lambda;
+                composer.startReusableNode();
+                // A new node is created only while inserting; otherwise the existing node is
+                // reused.
+                if (composerImpl.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, rememberBoxMeasurePolicy, ComposableSingletons.setMeasurePolicy);
+                NodeUpdater.set(composer, localMap, ComposableSingletons.setCompositionLocalMap);
+                Function2 function2 = ComposableSingletons.updaterLambda;
+                // The composite key hash is reapplied only when inserting or when it differs from
+                // the stored value.
+                if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    Integer valueOf = compositeKeyHash;
+                    composer.updateRememberedValue(valueOf);
+                    composer.apply(valueOf, function2);
+                }
+                NodeUpdater.set(composer, materializedModifier, ComposableSingletons.setModifier);
+                ImageUrl imageUrl = (ImageUrl) images.get(0);
+                EmptyUiModifier emptyModifier = UiModifier.EMPTY;
+                // Each avatar has its own size and offset in dp, for example the first is 11 at
+                // (0, 2) and the last is 10 at (22, 23).
+                UiModifier firstModifier = OffsetModifiers.offset(SizeModifiers.size(emptyModifier, 11.0F), 0.0F, 2.0F);
+                ShapeSpec shape = ClipShapes.roundedRect;
+                ImageContent.render(composer, null, ClipModifier.clip(firstModifier, shape), null, null, imageUrl, null, null, null, null, 0.0F, 48, 0, 2040, 0L);
+                ImageUrl imageUrl2 = (ImageUrl) images.get(1);
+                ImageContent.render(composer, null, ClipModifier.clip(OffsetModifiers.offset(SizeModifiers.size(emptyModifier, 19.0F), 16.0F, -2.0F), shape), null, null, imageUrl2, null, null, null, null, 0.0F, 48, 0, 2040, 0L);
+                ImageUrl imageUrl3 = (ImageUrl) images.get(2);
+                ImageContent.render(composer, null, ClipModifier.clip(OffsetModifiers.offset(SizeModifiers.size(emptyModifier, 16.0F), 1.0F, 19.0F), shape), null, null, imageUrl3, null, null, null, null, 0.0F, 48, 0, 2040, 0L);
+                ImageUrl imageUrl4 = (ImageUrl) images.get(3);
+                ImageContent.render(composer, null, ClipModifier.clip(OffsetModifiers.offset(SizeModifiers.size(emptyModifier, 10.0F), 22.0F, 23.0F), shape), null, null, imageUrl4, null, null, null, null, 0.0F, 48, 0, 2040, 0L);
+                UiComposerImpl.end(composerImpl, true);
+                if (ExternalTraceLogger.isActivityFlowTracingEnabled()) {
+                    ExternalTraceLogger.logActivityFlowEvent(-640723665);
+                }
+            }
+            scope = composer.endRestartGroup();
+            if (scope == null) {
+                return;
+            }
+            lambdaKind = 3;
+        }
+        // The restart lambda captures the original arguments, so the next recomposition re-runs
+        // with the same inputs.
+        scope.updateBlock = new FacepileRestartLambda(modifier2, changed, images, defaults, lambdaKind);
+    }
+}

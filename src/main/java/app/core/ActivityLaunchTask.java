@@ -1,0 +1,26 @@
+package app.core;
+
+import android.app.Activity;
+
+import com.dalnera.common.session.UserSession;
+
+public final class ActivityLaunchTask extends DeferredAction {
+
+    public ActivityLaunchTask(Activity activity, AnalyticsModule analyticsModule, UserSession userSession, LaunchParams launchParams) {
+        super(activity, analyticsModule, userSession, launchParams);
+    }
+
+    @Override
+    public void execute() {
+        AnimationConfig config = animConfig;
+        // Runs the configured animation on its target view with the default style, a value of 325
+        // and the flag set to true.
+        JsonFloatHelper.bindAt(
+            config,
+            config.targetView,
+            AnimationConfig.DEFAULT_STYLE,
+            325,
+            true
+        );
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+import android.app.Activity;
+
+public interface ActivityLifecycleHandler {
+  void onActivityResumed(Activity activity);
+
+  void registerCallback(ActivityStateListener listener);
+}

@@ -1,0 +1,155 @@
+package app.core;
+
+import com.dalnera.api.schemas.LineType;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Renders one padded row per disclaimer, each joining its label with an optional "learn more"
+ * link, all sharing one link-click handler.
+ */
+public abstract class AdTransparencyDisclaimerRow {
+    public static final void render(ComposerApi composer, Modifier2 modifier, LineType line, Function1 onLinkClick, DisplayOptions disclaimers, int i2, boolean isTextBold) {
+        ParameterChecks.checkNotNull(line, 0);
+        ComposeNodes.requireNonNullArgs(2, modifier, onLinkClick, disclaimers);
+        composer.beginRestartGroup(938986238);
+        // Each parameter owns a three-bit slot in the changed mask.
+        int i3;
+        // A zero slot (i2 & 6) means the caller gave no stability info for line, so it is compared
+        // against the stored value here.
+        if ((i2 & 6) == 0) {
+            i3 = ComposeNodes.changedFlags0(composer, line) | i2;
+        } else {
+            i3 = i2;
+        }
+        if ((i2 & 48) == 0) {
+            i3 |= ComposeNodes.booleanFlags1(composer, isTextBold);
+        }
+        if ((i2 & 384) == 0) {
+            i3 |= ComposeNodes.changedFlags2(composer, modifier);
+        }
+        if ((i2 & 3072) == 0) {
+            i3 |= ComposeNodes.instanceChangedFlags3(composer, onLinkClick);
+        }
+        if ((i2 & 24576) == 0) {
+            // The disclaimers check passes i2 and 32768 so the caller's own bits for this slot are
+            // taken into account.
+            i3 |= FlagUtils.slot4Flags(ComposeNodes.isChangedWithFlags(composer, disclaimers, 32768, i2) ? 1 : 0);
+        }
+        // 9362 has the "unchanged" bit set in each of the five three-bit slots and the low force
+        // bit clear, so the group is skipped only when every parameter is known unchanged.
+        if ((i3 & 9363) == 9362 && composer.isSkipping()) {
+            composer.skipGroup();
+        } else {
+            if (ExternalTraceHooks.isTracingEnabled()) {
+                ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.AdTransparencyDisclaimerRow (AdTransparencyDisclaimerRow.kt:40)", 753816081);
+            }
+            for (DisclaimerItem disclaimer : (Iterable<DisclaimerItem>) disclaimers) {
+                TextStyle6 linkStyle = MapFactory.textStyle(composer).linkStyle;
+                String str = disclaimer.learnMoreText;
+                // Equality against the last element, not the index, so an earlier disclaimer equal
+                // to the last one also loses its trailing padding.
+                boolean isLast = disclaimer.equals(CollectionHelpers.last(disclaimers));
+                Modifier2 lineModifier = PostDenseUfiModifiers.lineModifier(modifier, PostDenseUfiLabels.forLineType(line, ReportConstants.DISCLAIMER), isTextBold, true);
+                float trailingPadding = 12.0f;
+                // The last row gets no trailing padding, so the block ends flush with what
+                // follows; the others keep 12.
+                if (isLast) {
+                    trailingPadding = 0.0f;
+                }
+                Modifier2 paddedModifier = PaddingModifiers.padding3(lineModifier, 0.0f, 12.0f, trailingPadding);
+                LayoutPolicy boxPolicy = IteratorUtils.boxPolicy(false);
+                int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
+                ComposerCore composerImpl = (ComposerCore) composer;
+                TypedMap locals = ComposerCore.currentLocals(composerImpl);
+                Modifier2 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                IteratorUtils2.beginNode(composer, composerImpl);
+                BitUtils.setPolicyAndLocals(composer, boxPolicy, locals);
+                Function2 setHash = ComposableConstants.SET_COMPOSITE_HASH;
+                // The hash is written only on first insertion or when the stored hash differs,
+                // which avoids redundant slot writes on recomposition.
+                if (composerImpl.inserting || !ListUtils.hashMatches(composer, compositeKeyHash)) {
+                    BitUtils.setCompositeHash(composer, setHash, compositeKeyHash);
+                }
+                MapFactory.setModifier(composer, materialized);
+                AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder(16);
+                // Null or empty learnMoreText adds nothing, not even the leading space, so the
+                // label stands alone.
+                if (str != null && str.length() > 0) {
+                    annotatedStringBuilder.append(" ");
+                    int styleIndex = annotatedStringBuilder.pushStyle(linkStyle);
+                    try {
+                        int annotationIndex = annotatedStringBuilder.pushAnnotation("://learn_more", str);
+                        try {
+                            annotatedStringBuilder.append(str);
+                        } finally {
+                            annotatedStringBuilder.pop(annotationIndex);
+                        }
+                    } finally {
+                        annotatedStringBuilder.pop(styleIndex);
+                    }
+                }
+                AnnotatedString2 learnMoreText = annotatedStringBuilder.build();
+                AnnotatedStringBuilder annotatedStringBuilder2 = new AnnotatedStringBuilder(16);
+                String label;
+                if (disclaimer.labelIsLink) {
+                    int styleIndex = annotatedStringBuilder2.pushStyle(linkStyle);
+                    try {
+                        label = disclaimer.label;
+                        int annotationIndex = annotatedStringBuilder2.pushAnnotation("://label", label);
+                        try {
+                            annotatedStringBuilder2.append(label);
+                        } finally {
+                            annotatedStringBuilder2.pop(annotationIndex);
+                        }
+                    } finally {
+                        annotatedStringBuilder2.pop(styleIndex);
+                    }
+                } else {
+                    label = disclaimer.label;
+                    annotatedStringBuilder2.append(label);
+                }
+                annotatedStringBuilder2.appendAnnotated(learnMoreText);
+                AnnotatedString2 fullText = annotatedStringBuilder2.build();
+                // Remembered state is rebuilt whenever the built text differs, so a new label or
+                // link text replaces the held value.
+                boolean textChanged = composer.hasChanged(fullText);
+                Object storedState = composer.storedValue();
+                if (textChanged || storedState == ComposerEmpty.EMPTY) {
+                    storedState = ComposeNodes.createState(composer, fullText);
+                }
+                DraftValueState textState = (DraftValueState) storedState;
+                AnnotatedString2 annotatedString2 = (AnnotatedString2) textState.getValue();
+                // label is captured in both branches so it can be passed as the single-entry list.
+                DisplayOptions labels = ImmutableListFactory.copyOf(IteratorUtils.singletonList(label));
+                long textColor = IteratorUtils.secondaryTextColor(composer);
+                TextStyle5 textStyle = MapFactory.textStyle(composer);
+                // The click lambda is rebuilt when the state, the disclaimer instance or the
+                // onLinkClick slot (from i3) changed.
+                boolean clickChanged = ComposeChecks.changedWith(composer, textState, composer.hasChangedInstance(disclaimer), ComposeNodes.slot3Flagged(i3));
+                Object storedClick = composer.storedValue();
+                if (clickChanged || storedClick == ComposerEmpty.EMPTY) {
+                    storedClick = LambdaFactory.rememberLambda(composer, disclaimer, textState, onLinkClick, 15);
+                }
+                Function1 onLinkClick2 = (Function1) storedClick;
+                boolean resolverChanged = IteratorUtils2.changedAny3(composer, disclaimer, textState, learnMoreText);
+                Object storedResolver = composer.storedValue();
+                if (resolverChanged || storedResolver == ComposerEmpty.EMPTY) {
+                    storedResolver = LambdaFactory.rememberLambda(composer, disclaimer, textState, learnMoreText, 16);
+                }
+                InlineText.show(composer, null, annotatedString2, textStyle, null, null, onLinkClick2, (Function1) storedResolver, labels, null, 0, 2, 12582912, 0, 4964, textColor, false);
+                ComposerCore.endGroup(composerImpl, true);
+            }
+            if (ExternalTraceHooks.isTracingEnabled()) {
+                ExternalTraceHooks.logEvent(2123365769);
+            }
+        }
+        // The restart block reruns render with the original i2 so that recomposition repeats the
+        // same change checks.
+        RestartScope restartScope = composer.finishRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new EditScreenLambda(i2, 3, modifier, line, onLinkClick, disclaimers, isTextBold);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+public final class AddAccountArgFlag extends LambdaBase implements Function1 {
+    public static final AddAccountArgFlag INSTANCE = new AddAccountArgFlag();
+
+    /**
+     * Declares the isAddAccount route argument as BOOLEAN so the path segment parses back into a
+     * flag.
+     */
+    public final Object invoke(Object builder) {
+        Preconditions.requireNonNull((ArgBuilder) builder, 0);
+        ((ArgBuilder) builder).setType(ArgType.BOOLEAN);
+        return Unit.INSTANCE;
+    }
+
+    public AddAccountArgFlag() {
+        super(1);
+    }
+}

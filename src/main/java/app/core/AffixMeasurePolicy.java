@@ -1,0 +1,54 @@
+package app.core;
+
+import androidx.compose.ui.unit.Constraints;
+
+import java.util.List;
+
+/**
+ * Stacks a prefix, content and suffix; the content gets the height left after both affixes.
+ */
+public final class AffixMeasurePolicy implements MeasurePolicy {
+    public static final AffixMeasurePolicy INSTANCE = new AffixMeasurePolicy();
+
+    @Override
+    public final int maxIntrinsicHeight(IntrinsicChild intrinsicChild, List list, int i) {
+        return IntrinsicMeasureHelper.maxIntrinsicHeight(intrinsicChild, this, list, i);
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(IntrinsicChild intrinsicChild, List list, int i) {
+        return IntrinsicMeasureHelper.maxIntrinsicWidth(intrinsicChild, this, list, i);
+    }
+
+    @Override
+    public final int minIntrinsicHeight(IntrinsicChild intrinsicChild, List list, int i) {
+        return IntrinsicMeasureHelper.minIntrinsicHeight(intrinsicChild, this, list, i);
+    }
+
+    @Override
+    public final int minIntrinsicWidth(IntrinsicChild intrinsicChild, List list, int i) {
+        return IntrinsicMeasureHelper.minIntrinsicWidth(intrinsicChild, this, list, i);
+    }
+
+    @Override
+    public final MeasureResult measure(Constraints2 constraints, List list, long j) {
+        // In a reversed layout the prefix is read from index 1 instead of index 0.
+        LayoutMeasureScope prefixMeasurable = (LayoutMeasureScope) ListUtils2.getOrNull(list, StringUtils2.isReversedLayout(constraints, list) ? 1 : 0);
+        PlaceableResult prefix = prefixMeasurable != null ? prefixMeasurable.measure(j) : null;
+        LayoutMeasureScope suffixMeasurable = (LayoutMeasureScope) ListUtils2.getOrNull(list, 2);
+        PlaceableResult suffix = suffixMeasurable != null ? suffixMeasurable.measure(j) : null;
+        int prefixHeight = prefix != null ? prefix.height : 0;
+        int suffixHeight = suffix != null ? suffix.height : 0;
+        // Can go negative when the affixes exceed the maximum height.
+        int contentMaxHeight = (Constraints.A00(j) - prefixHeight) - suffixHeight;
+        int minWidth = Constraints.A03(j);
+        int maxWidth = Constraints.A01(j);
+        long contentConstraints = Constraints.A04(minWidth, maxWidth, Constraints.A02(j), contentMaxHeight);
+        LayoutMeasureScope contentMeasurable = (LayoutMeasureScope) ListUtils2.getOrNull(list, 0);
+        PlaceableResult content = contentMeasurable != null ? contentMeasurable.measure(contentConstraints) : null;
+        int height = (content != null ? content.height : 0) + prefixHeight + suffixHeight;
+        // Width always fills the maximum width; height is the sum of the three parts, missing ones
+        // counting as 0.
+        return StringUtils2.layout(constraints, new ListSelectionHandler(suffixHeight, 1, content, suffix, prefix), maxWidth, height);
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+import com.dalnera.api.schemas.AiAgentMetadataDict;
+
+/**
+ * Item type built directly from its server dictionary.
+ */
+public final class AiAgentMetadataItem extends AiAgentMetadataBase {
+    public AiAgentMetadataItem(final AiAgentMetadataDict dao) {
+        super(dao);
+    }
+}

@@ -1,0 +1,64 @@
+package app.core;
+
+import android.graphics.Bitmap;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import kotlin.jvm.functions.Function2;
+
+public abstract class AiFilterLoadingScreenKt {
+    /**
+     * Masks are src 6 and bitmap 48. 18 in the 19 field means both are unchanged and the low bit
+     * is clear.
+     */
+    public static final void AiFilterLoadingScreen(Bitmap originalBitmap, UiComposer composer, AiFilterState src, int changed) {
+        int dirty;
+        composer.startRestartGroup(490739142);
+        if ((changed & 6) == 0) {
+            dirty = changed | ComposerHelper.changedObject(composer, src);
+        } else {
+            dirty = changed;
+        }
+        Bitmap bitmap = originalBitmap;
+        if ((((changed & 48) == 0 ? dirty | ComposerHelper.changedObjectSlot1(composer, originalBitmap) : dirty) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ExternalTraceHooks.isTracingEnabled()) {
+                ExternalTraceHooks.logNamedEvent("com.dalnera.creation.genai.aifilter.screen.AiFilterLoadingScreen (AiFilterScreen.kt:15)", -751619737);
+            }
+            LoadingOverlayState overlay;
+            // Only kind 2 shows the bitmap with an overlay. For any other kind both are null, so
+            // the image receives no bitmap.
+            if (AiFilterSourceCheck.isKind(2, src)) {
+                overlay = new LoadingOverlayState(null, false);
+            } else {
+                overlay = null;
+                bitmap = null;
+            }
+            FillElement modifier = SizeModifiers2.FillMaxSize;
+            LayoutPolicy boxPolicy = ComposerUtils2.boxPolicy(false);
+            int keyHash = CompositeKeyHash.compositeKeyHash(composer);
+            ComposerImplementation composerImpl = (ComposerImplementation) composer;
+            LocalValues locals = ComposerImplementation.currentCompositionLocalMap(composerImpl);
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+            LayoutHelper.startNode(composer, composerImpl);
+            ComposeNodes.setMeasurePolicy(composer, boxPolicy, locals);
+            Function2 setKeyHash = ComposableConstants.SetCompositeKeyHash;
+            if (composerImpl.inserting || !ListUtils.sameKeyHash(composer, keyHash)) {
+                ComposeNodes.setKey(composer, setKeyHash, keyHash);
+            }
+            MapFactory.setModifier(composer, materialized);
+            // The local bitmap is passed here, so it is null outside kind 2.
+            MagicModImageKt.magicModImage(composer, null, overlay, new Transform(bitmap, null, null, "", null, false), null, null, null, 0, 53);
+            if (ComposeNodes.isSkippingChanged(composerImpl)) {
+                ExternalTraceHooks.logEvent(751603075);
+            }
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restarter gets the original bitmap, not the nulled local, so a restart evaluates
+            // the kind again.
+            ScopeRestarter.install(endRestartGroup, originalBitmap, src, changed, 1);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import android.content.Context;
+
+public final class AnalyticsPrefsSupplier extends LambdaBase implements Function0 {
+  public static final AnalyticsPrefsSupplier INSTANCE = new AnalyticsPrefsSupplier();
+
+  @Override
+  public final Object invoke() {
+    // The last stored context is preferred, and a fallback is created when none has been stored
+    // yet.
+    Context lastContext = AppContextHolder.lastContext;
+
+    if (lastContext == null) {
+      lastContext = AppContextHolder.createFallbackContext();
+    }
+
+    return new AnalyticsPrefs(lastContext);
+  }
+
+  public AnalyticsPrefsSupplier() {
+    super(0);
+  }
+}

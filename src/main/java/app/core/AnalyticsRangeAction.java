@@ -1,0 +1,38 @@
+package app.core;
+
+public final class AnalyticsRangeAction extends LambdaBase implements NoArgFunction {
+   public final int kind;
+   public final Object listener;
+   public final String first;
+   public final String second;
+
+   /**
+    * For kind 0 the two strings are stored swapped. Kind 0 then passes them to logRangeReverse, so
+    * that call receives the constructor's first and second arguments in their original order.
+    */
+   public AnalyticsRangeAction(AnalyticsListener listener, String first, String second, int kind) {
+      this.kind = kind;
+      this.listener = listener;
+      if(kind != 0) {
+         this.first = first;
+         this.second = second;
+      } else {
+         this.second = first;
+         this.first = second;
+      }
+
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      AnalyticsListener holder = (AnalyticsListener)this.listener;
+      if(this.kind != 0) {
+         holder.logRange(this.first, this.second);
+      } else {
+         holder.logRangeReverse(this.second, this.first);
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Holds no state or methods.
+ */
+public abstract class AnalyticsSinkBase {
+}

@@ -1,0 +1,34 @@
+package app.core;
+
+/**
+ * Logs tracked or animated-tracked analytics for an item that must be a DividerRowModel.
+ */
+public final class AnalyticsTrackingAction extends LambdaBase implements NoArgFunction {
+   public final int kind;
+   public final Object listener;
+   public final String first;
+   public final String third;
+   public final String second;
+   public final Object item;
+
+   public AnalyticsTrackingAction(AnalyticsListener listener, ListItem item, String first, String second, String third, int kind) {
+      this.kind = kind;
+      this.listener = listener;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.item = item;
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      if(this.kind != 0) {
+         ((AnalyticsListener)this.listener).logTrackedAnimated(this.first, this.second, this.third, ((DividerRowModel)(ListItem)this.item).model.id);
+      } else {
+         ((AnalyticsListener)this.listener).logTracked(this.first, this.second, this.third, ((DividerRowModel)(ListItem)this.item).model.id);
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

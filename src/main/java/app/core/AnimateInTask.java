@@ -1,0 +1,25 @@
+package app.core;
+
+// Animates the item view's scale down and alpha to zero, then notifies the item listener.
+public final class AnimateInTask implements Runnable {
+    public final AnimatedItem target;
+
+    public AnimateInTask(AnimatedItem target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        AnimatedItem item = this.target;
+        AnimatorBuilder animatorBuilder = Animations.INSTANCE;
+        // The animation repeats, and the item listener below is attached to it.
+        LayerTag repeat = AnimatorBuilder.forView(item.view).withTarget(AnimatedItem.TARGET).withRepeat(true);
+        // Scale goes from 1.0 to 0.9; the third argument, -1.0, is passed through unchanged.
+        repeat.addScaleX(1.0f, 0.9f, -1.0f);
+        repeat.addScaleY(1.0f, 0.9f, -1.0f);
+        // Alpha drops to 0 and the view ends invisible.
+        repeat.addAlpha(1.0f, 0.0f);
+        repeat.listener = new ItemAnimationListener(item, 5);
+        repeat.start();
+    }
+}

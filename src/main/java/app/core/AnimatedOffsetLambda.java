@@ -1,0 +1,75 @@
+package app.core;
+
+import androidx.compose.ui.Alignment;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One lambda class serving three jobs chosen by branch: 0 places by alignment, 1 sizes particles,
+ * others set layer scale and alpha.
+ */
+public final class AnimatedOffsetLambda extends LambdaBase implements Function1 {
+    public final int branch;
+    public final Object holder;
+    public final Object state;
+    public final long value;
+
+    public AnimatedOffsetLambda(final int branch, final long value, final Object holder, final Object state) {
+        this.branch = branch;
+        this.holder = holder;
+        this.state = state;
+        this.value = value;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(final Object obj) {
+        final int d = this.branch;
+        final Object state = this.state;
+        final Object holder = this.holder;
+        final long value = this.value;
+        if (d != 0) {
+            if (d != 1) {
+                // Scale X and Y both read the same state so the layer scales uniformly.
+                final LayerPropertiesScope layerScope = (LayerPropertiesScope) obj;
+                Preconditions.requireNonNull(layerScope, 0);
+                final MutableState2 mutableState2 = (MutableState2) holder;
+                layerScope.setScaleX(((Number) mutableState2.getValue()).floatValue());
+                layerScope.setScaleY(((Number) mutableState2.getValue()).floatValue());
+                layerScope.setAlpha(((Number) ((MutableState2) state).getValue()).floatValue());
+                layerScope.setTransformOrigin(value);
+            } else {
+                final long packedSize = ((SpringVisibilityThreshold) obj).value;
+                final ParticleSystemState particleSystemState = (ParticleSystemState) holder;
+
+                // The packed size holds the width in the high 32 bits and the height in the low 32 bits
+                final float width = (int) (packedSize >> 32);
+                // Width and height run from zero up to the measured size, e.g. packed
+                // 0x0000006400000032 gives 100 by 50.
+                final SizeRange sizeRange = new SizeRange(new Dimension(0.0f), new Dimension(width));
+
+                final float height = (int) (packedSize & 0xffffffffL);
+                final List singlePersistentMutableList = Collections.singletonList(new ParticleSpec((DensityScope) state, sizeRange, new SizeRange(new Dimension(0.0f), new Dimension(height)), 0.0f, value));
+                Preconditions.checkNotNull(singlePersistentMutableList);
+                particleSystemState.setParticles(singlePersistentMutableList);
+
+                // The size is repacked from the float values so the state holds exactly what the
+                // particles used.
+                final long size = SizeUtils.pack(width, height);
+                particleSystemState.sizeState.setValue(new PackedSize(size));
+            }
+        } else {
+            final LayoutMeasure layoutMeasure = (LayoutMeasure) obj;
+            final Alignment alignment = ((AlignmentNode) holder).spec.alignment;
+            final LayoutResult layoutResult = (LayoutResult) state;
+            // Width goes in the high 32 bits and height in the low; masking keeps a negative
+            // height from overwriting the width.
+            final long size = (long) layoutResult.width << 32 | layoutResult.height & 0xffffffffL;
+            layoutMeasure.place(layoutResult, 0.0f, alignment.A7K(LayoutDirection2.Ltr, size, value));
+        }
+        return UnitResult.INSTANCE;
+    }
+}

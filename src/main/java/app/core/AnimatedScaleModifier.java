@@ -1,0 +1,77 @@
+package app.core;
+
+/**
+ * Layout node that holds a scale animatable starting at 1.0, with a pressed value of 0.7.
+ */
+public final class AnimatedScaleModifier extends DelegatingNode implements DrawModifierNode {
+    public final NodeDelegate interactionSource;
+    public final float restingScale;
+    public final float pressedScale;
+    public final SpringSpec scope;
+    public final Animatable2 scaleAnimatable;
+
+    public AnimatedScaleModifier(SpringSpec commerceSharedState, NodeDelegate nodeDelegate) {
+        super();
+        Preconditions.requireNonNull(commerceSharedState, 4);
+        this.interactionSource = nodeDelegate;
+        this.restingScale = 1.0F;
+        this.pressedScale = 0.7F;
+        this.scope = commerceSharedState;
+        // Starts at the resting scale of 1.0 so the first frame is drawn unscaled.
+        this.scaleAnimatable = AnimatableFactory.create(1.0F);
+    }
+
+    @Override
+    public final void onAttach() {
+        CoroutineContext2 coroutineScope = getCoroutineScope();
+        SuspendActionLambda suspendActionLambda = new SuspendActionLambda(this, null, 6);
+        CoroutineLauncher.launch(CoroutineDispatchers.DEFAULT, suspendActionLambda, coroutineScope, CoroutineStart.DEFAULT);
+    }
+
+    /**
+     * Measures the child unchanged and reports its size exactly. Only placement goes through the
+     * lambda that uses this node.
+     */
+    @Override
+    public final MeasureResult measure(
+            LayoutMeasureScope measurable,
+            Constraints2 measureScope,
+            long constraints) {
+        Preconditions.requireNonNull(measureScope, 0);
+        Preconditions.requireNonNull(measurable, 1);
+        PlaceableResult placeable = measurable.measure(constraints);
+        int width = placeable.width;
+        int height = placeable.height;
+        MultiCaseLambda1 multiCaseLambda1 = new MultiCaseLambda1(7, this, placeable);
+        return measureScope.layout(MapFactory3.emptyMap(), multiCaseLambda1, width, height);
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(IntrinsicMeasurable intrinsicMeasurable, IntrinsicChild intrinsicChild, int i) {
+        int maxIntrinsicHeight;
+        maxIntrinsicHeight = IntrinsicSizeHelper.maxIntrinsicHeight(intrinsicMeasurable, intrinsicChild, this, i);
+        return maxIntrinsicHeight;
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(IntrinsicMeasurable intrinsicMeasurable, IntrinsicChild intrinsicChild, int i) {
+        int maxIntrinsicWidth;
+        maxIntrinsicWidth = IntrinsicSizeHelper.maxIntrinsicWidth(intrinsicMeasurable, intrinsicChild, this, i);
+        return maxIntrinsicWidth;
+    }
+
+    @Override
+    public final int minIntrinsicHeight(IntrinsicMeasurable intrinsicMeasurable, IntrinsicChild intrinsicChild, int i) {
+        int minIntrinsicHeight;
+        minIntrinsicHeight = IntrinsicSizeHelper.minIntrinsicHeight(intrinsicMeasurable, intrinsicChild, this, i);
+        return minIntrinsicHeight;
+    }
+
+    @Override
+    public final int minIntrinsicWidth(IntrinsicMeasurable intrinsicMeasurable, IntrinsicChild intrinsicChild, int i) {
+        int minIntrinsicWidth;
+        minIntrinsicWidth = IntrinsicSizeHelper.minIntrinsicWidth(intrinsicMeasurable, intrinsicChild, this, i);
+        return minIntrinsicWidth;
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+public final class AnimationDisposer implements DisposableResult {
+    public final CoroutineScope scope;
+    public final LifecycleListener owner;
+    public final CoroutineContext2 job;
+    public final FloatAnimationState animationState;
+
+    public AnimationDisposer(final LifecycleListener owner, final CoroutineScope scope, final FloatAnimationState animationState, final CoroutineContext2 job) {
+        this.scope = scope;
+        this.owner = owner;
+        this.job = job;
+        this.animationState = animationState;
+    }
+
+    @Override
+    public final void dispose() {
+        // Unregisters the owner first so no lifecycle events arrive after disposal.
+        this.scope.getLifecycle().removeObserver(this.owner);
+        // Then launches on the given job a coroutine that acts on the animation state, so disposal
+        // does not wait for it.
+        CoroutineLauncher.launch(CoroutineDispatchers.EMPTY, new SuspendLambdaState(this.animationState, null, 24), this.job, CoroutineStart.DEFAULT);
+    }
+}

@@ -1,0 +1,111 @@
+package app.core;
+
+/**
+ * Drives host callbacks from frame events, tracking elapsed time and deltas that are not yet
+ * committed.
+ */
+public final class AnimationFrameDriver implements FrameListener2 {
+   public long elapsed;
+   public long frameDelta;
+   public final Host2 host;
+   public final long startOffset;
+   public final Function0 sourceProvider;
+
+   public AnimationFrameDriver(Host2 host, Function0 sourceProvider, long startOffset) {
+      this.sourceProvider = sourceProvider;
+      this.host = host;
+      this.startOffset = startOffset;
+      this.elapsed = 0L;
+      this.frameDelta = 0L;
+   }
+
+   @Override
+   public final void onCancel() {
+      if (HostChecks.isActive(this.host, this.startOffset)) {
+         Function0 onFinish = ((AnimationHost)this.host).onFinish;
+         if (onFinish != null) {
+            onFinish.invoke();
+         }
+      }
+
+   }
+
+   @Override
+   public final void onFrameEnd() {
+      if (HostChecks.isActive(this.host, this.startOffset)) {
+         Function0 onFinish = ((AnimationHost)this.host).onFinish;
+         if (onFinish != null) {
+            onFinish.invoke();
+         }
+      }
+
+   }
+
+   @Override
+   public final void onFrameStart(long time) {
+      // A frame that is not ready skips the step callback and elapsed update, and also returns
+      // before pending delta is reset.
+      Frame frame = (Frame)this.sourceProvider.invoke();
+      if (frame != null) {
+         if (!frame.isReady()) {
+            return;
+         }
+
+         ItemFactory scheduler = Schedulers.main;
+         ComposableLambda onStep = ((AnimationHost)this.host).onStep;
+         if (onStep != null) {
+            onStep.invoke(true, frame, MapFactory.boxLong(time), scheduler);
+         }
+
+         this.elapsed = time;
+      }
+
+      // Pending delta is cleared only while the host is active for this start offset.
+      if (HostChecks.isActive(this.host, this.startOffset)) {
+         this.frameDelta = 0L;
+      }
+
+   }
+
+   @Override
+   public final void onFrameUpdate(long delta) {
+      Frame frame = (Frame)this.sourceProvider.invoke();
+      if (frame != null) {
+         Host2 host = this.host;
+         long offset = this.startOffset;
+         if (frame.isReady() && HostChecks.isActive(host, offset)) {
+            // Deltas keep accumulating across frames until an update is accepted, so a rejected
+            // update is retried later with the larger total.
+            long pending = FloatAnimationValue.accumulate(this.frameDelta, delta);
+            this.frameDelta = pending;
+            long previous = this.elapsed;
+            long next = FloatAnimationValue.accumulate(previous, pending);
+            ItemFactory scheduler = Schedulers.main;
+            Function6 onUpdate = ((AnimationHost)host).onUpdate;
+            // the update is committed unless the callback rejects it
+            if (onUpdate == null || IteratorUtils.isTrue(
+               onUpdate.invoke(
+                  true,
+                  frame,
+                  MapFactory.boxLong(next),
+                  MapFactory.boxLong(previous),
+                  false,
+                  scheduler
+               )
+            )) {
+               this.elapsed = next;
+               this.frameDelta = 0L;
+            }
+         }
+      }
+
+   }
+
+   @Override
+   public final void onStart() {
+   }
+
+   @Override
+   public final void onStop() {
+   }
+}

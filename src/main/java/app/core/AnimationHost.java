@@ -1,0 +1,13 @@
+package app.core;
+
+/**
+ * DEFAULT gives shared animation defaults to implementers.
+ */
+public interface AnimationHost extends AnimationComponent {
+   AnimationDefaults DEFAULT = new AnimationDefaults(0);
+
+   /**
+    * Animates the alpha of a target from one value to another under the given key.
+    */
+   void animate(AnimationTarget target, AlphaAnimator animator, String key, float from, float to);
+}

@@ -1,0 +1,175 @@
+package app.core;
+
+import androidx.compose.foundation.gestures.UpdatableAnimationState;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One invoke shared by several lambdas; kind selects which body runs, and owner, state and amount
+ * mean something different in each branch.
+ */
+public final class AnimationStateLambda extends LambdaBase implements Function1 {
+   public final int kind;
+   public final Object owner;
+   public final float amount;
+   public final Object state;
+   public AnimationStateLambda(Object $owner, Object $state, float $amount, int kind) {
+      super(1);
+      this.kind = kind;
+      this.owner = $owner;
+      this.amount = $amount;
+      this.state = $state;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      if (this.kind != 0) {
+         if (this.kind != 1) {
+            if (this.kind != 2) {
+               if (this.kind != 3) {
+                  if (this.kind != 4) {
+                     // Kind 5 and above: maps a shape to an anchor point on the bounds, shifted by
+                     // amount, and returns it as an IntOffset.
+                     Shape2 shape = (Shape2) this.owner;
+                     ComposeFocusDirection bounds = (ComposeFocusDirection) this.state;
+                     float delta = this.amount;
+                     long position;
+                     if (shape instanceof ShapeRoundedCorners) {
+                        Preconditions.requireNonNull(bounds, 0);
+                        long anchor = bounds.getTopLeft();
+                        long offset = BitUtils.packFloats(MapFactory.floatToBits(delta), PackedOffsets.zero());
+                        position = FloatAnimationValue.combine(anchor, offset);
+                     } else if (shape instanceof ShapeCircle) {
+                        Preconditions.requireNonNull(bounds, 0);
+                        position = bounds.getCenter();
+                     } else if (shape instanceof ShapeOval) {
+                        Preconditions.requireNonNull(bounds, 0);
+                        long anchor = bounds.getSize();
+                        long offset = IteratorUtils2.floatToPacked(delta);
+                        position = FloatAnimationValue.combine(anchor, offset);
+                     } else {
+                        Preconditions.requireNonNull(bounds, 0);
+                        long anchor = bounds.getBottomRight();
+                        long offset = IteratorUtils2.packFloats(0.0F, delta);
+                        position = FloatAnimationValue.combine(anchor, offset);
+                     }
+
+                     long packed = CropRectangleKt.packSize(position);
+                     return new IntOffset(packed);
+                  } else {
+                     // Kind 4: starts an animation toward amount only when the current value
+                     // differs, so a repeated equal target launches nothing.
+                     Animatable2 animatable = (Animatable2) this.owner;
+                     float currentValue = ((Number)animatable.valueState.getValue()).floatValue();
+                     float target = this.amount;
+                     if (currentValue != target) {
+                        CoroutineContext2 scope = (CoroutineContext2) this.state;
+                        AnimateValueContinuation block = new AnimateValueContinuation(animatable, null, target, 9);
+                        CoroutineLauncher.launch(CoroutineDispatchers.MAIN, block, scope, CoroutineStart.DEFAULT);
+                     }
+
+                     return new NoOpDisposable(40);
+                  }
+               } else {
+                  // Kind 3: reads the frame width from the high 32 bits of the packed size and
+                  // centers the value on it, minus a fixed 12. Example: amount 10 and width 100dp
+                  // give 10 + 50 - 12 = 48dp.
+                  Frame frame = (Frame)arg;
+                  Preconditions.requireNonNull(frame, 0);
+                  float width = ((DensityScope) this.owner).toDpFromPixels((int)(frame.getSize() >> 32));
+                  DraftValueState valueState = (DraftValueState) this.state;
+                  float offset = this.amount + width / 2.0F - 12.0F;
+                  valueState.setValue(new Dp(offset));
+               }
+            } else {
+               // Kind 2: when the event is active, toggles the draft between a 280 limit and no
+               // limit; the rotation is written on every event, active or not.
+               Lifecycle3 event = (Lifecycle3)arg;
+               Preconditions.requireNonNull(event, 0);
+               if (event.isActive()) {
+                  DraftValueState valueState = (DraftValueState) this.owner;
+                  DraftContent content;
+                  if (((DraftContent)valueState.getValue()).limit == null) {
+                     Integer limit = 280;
+                     content = new DraftContentLimited(limit);
+                  } else {
+                     content = new DraftContentEmpty();
+                  }
+
+                  valueState.setValue(content);
+               }
+
+               ((DrawingViewModel) this.state).initialRotation = event.delta + this.amount;
+            }
+         } else {
+            // Kind 1: content is drawn first, so the bitmap is layered over it after the translate
+            // and a 45 degree rotate.
+            ContentDrawScope drawScope = (ContentDrawScope)arg;
+            drawScope.drawContent();
+            float translation = this.amount;
+            ButtonStyle style = (ButtonStyle) this.state;
+            ColorFilterBase filter = (ColorFilterBase) this.owner;
+            DrawContext drawContext = drawScope.getDrawContext();
+            CanvasDrawContext canvasContext = (CanvasDrawContext)drawContext;
+            DrawTransformHolder holder = canvasContext.transform.inner;
+            long savedBits = holder.savedBits;
+            holder.layer.beginLayer();
+
+            try {
+               CanvasMatrix matrix = canvasContext.matrix;
+               matrix.translate(translation, 0.0F);
+               matrix.rotate(0L, 45.0F);
+               drawScope.drawBitmap(filter, style, DefaultSpec.INSTANCE, 3);
+            } finally {
+               holder.layer.endLayer();
+               drawContext.restore(savedBits);
+            }
+         }
+      } else {
+         // Kind 0: one animation frame; arg is the frame time in nanoseconds.
+         long frameTime = ((Number)arg).longValue();
+         UpdatableAnimationState animationState = (UpdatableAnimationState) this.state;
+         long lastFrameTime = animationState.A01;
+         // Long.MIN_VALUE marks that no frame has run yet; the first frame is taken as its own
+         // start, so its elapsed time is zero.
+         if (lastFrameTime == Long.MIN_VALUE) {
+            animationState.A01 = frameTime;
+            lastFrameTime = frameTime;
+         }
+
+         float currentValue = animationState.A00;
+         Vector1 initialValue = new Vector1();
+         initialValue.value = currentValue;
+         float speed = this.amount;
+         long playTime;
+         // A speed of zero would divide by zero, so the spec's full duration is used instead and
+         // the animation finishes in this frame.
+         if (speed == 0.0F) {
+            AnimationSpecs durationSpec = animationState.A04;
+            Vector1 startValue = new Vector1();
+            startValue.value = currentValue;
+            playTime = durationSpec.getDurationNanos(startValue, UpdatableAnimationState.A05, animationState.A02);
+         } else {
+            // Elapsed time is scaled by speed. Example: 16,000,000ns elapsed at speed 2 gives
+            // 8,000,000ns of play time.
+            playTime = MathUtils.roundToLong((frameTime - lastFrameTime) / speed);
+         }
+
+         AnimationSpecs animationSpec = animationState.A04;
+         Vector1 targetValue = UpdatableAnimationState.A05;
+         float newValue = ((Vector1)animationSpec.getValueFromNanos(initialValue, targetValue, animationState.A02, playTime)).value;
+         // The velocity is read before it is overwritten, because the value call above passes it
+         // in as the initial velocity.
+         animationState.A02 = (Vector1)animationSpec.getVelocityFromNanos(initialValue, targetValue, animationState.A02, playTime);
+         animationState.A01 = frameTime;
+         // The owner receives the amount used this frame, which is the old value minus the new
+         // one.
+         float consumed = animationState.A00 - newValue;
+         animationState.A00 = newValue;
+         ((Function1)this.owner).invoke(consumed);
+      }
+
+      return Unit.INSTANCE;
+   }
+
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Supplies an ApiFrameworkValue.
+ */
+public interface ApiFrameworkProvider {
+   ApiFrameworkValue getApiFrameworkValue();
+}

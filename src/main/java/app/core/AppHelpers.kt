@@ -1,0 +1,664 @@
+package app.core
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.res.Resources
+import android.content.res.TypedArray
+import android.graphics.PointF
+import android.os.BaseBundle
+import android.util.Pair
+import android.view.View
+import android.view.ViewGroup
+import android.view.ViewStub
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.fragment.app.Fragment
+
+import com.facebook.common.time.AwakeTimeSinceBootClock
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext
+import com.google.common.collect.ImmutableList
+import com.google.common.collect.ImmutableMap
+import com.dalnera.api.schemas.ErrorIdentifier
+import com.dalnera.api.schemas.XPostDenyReason
+import com.dalnera.common.gallery.Medium
+import com.dalnera.common.gallery.metadata.MediaUploadMetadata
+import com.dalnera.common.session.UserSession
+import com.dalnera.common.ui.widget.imageview.IgImageView
+import com.dalnera.common.ui.widget.reboundviewpager.ReboundViewPager
+import com.dalnera.genai.imageservice.service.GenAIImageService
+import com.dalnera.user.model.User
+import com.meta.foa.performancelogging.FOAMessagingPerformanceLogger
+import com.meta.metaai.imagine.model.ImagineSource
+
+import java.util.AbstractCollection
+import java.util.AbstractList
+import java.util.Locale
+
+import org.json.JSONException
+import org.json.JSONObject
+
+object AppHelpers {
+
+    @JvmStatic
+    fun lerp(end: Float, start: Float, fraction: Float): Float =
+        start + (end - start) * fraction
+
+    @JvmStatic
+    fun getConfigWidth(context: Context): Int =
+        DeviceCompat.getConfigWidth(context, context.resources.configuration)
+
+    @JvmStatic
+    fun getDimensionPixels(resources: Resources, resId: Int): Int =
+        resources.getDimension(resId).toInt()
+
+    @JvmStatic
+    fun hoursToMillis(hours: Long): Long =
+        hours * 60L * 60L * 1000L
+
+    @JvmStatic
+    fun getConfigLong(resolver: ServiceResolver, index: Int, key: Long): Long =
+        resolver.mobileConfigLong(key, index, "")
+
+    @JvmStatic
+    fun getDaysAsHours(config: Any?, key: Long): Long =
+        (config as MobileConfigUnsafeContext).BVD(key) * 24L
+
+    @JvmStatic
+    fun getClipboardManager(context: Context): ClipboardManager =
+        context.getSystemService("clipboard") as ClipboardManager
+
+    @JvmStatic
+    fun getPointAt(list: AbstractList<*>, index: Int): PointF? =
+        list[index] as PointF?
+
+    // Maps a 0-based index to a 1-based (row, column) position in a three-column grid.
+    @JvmStatic
+    fun toGridPair(index: Int): Pair<Int, Int> {
+        // Integer division gives the row. For example, index 7 becomes row 3, column 2. A negative
+        // index gives a row or column of 0 or below.
+        val row = index / 3 + 1
+        val column = index % 3 + 1
+        return Pair(row, column)
+    }
+
+    @JvmStatic
+    fun findViewStub(view: View, id: Int): ViewStub? {
+        // Returns null both when nothing has the id and when the view with that id is not a
+        // ViewStub, for example after it has been inflated.
+        val found = view.findViewById<View>(id)
+        if (found is ViewStub) {
+            return found
+        }
+        return null
+    }
+
+    @JvmStatic
+    fun findImageView(view: View, id: Int): ImageView? =
+        view.findViewById(id)
+
+    @JvmStatic
+    fun getPhotoCompat(lazy: AppScope): PhotoCompat? =
+        lazy.value as PhotoCompat?
+
+    @JvmStatic
+    fun getMediaExtractor(lazy: Any?): MediaExtractor? =
+        ((lazy as AppScope).value as MediaExtractorOwner).mediaExtractor()
+
+    @JvmStatic
+    fun createTagControlsEvent(logger: AnalyticsLogger, userId: String): AnalyticsEvent {
+        val event = logger.createEvent(logger.sink, "ig_wellbeing_tag_controls_action")
+        // userId must be a decimal number in Long range; anything else makes toLong throw
+        // NumberFormatException before the event is returned.
+        event.putLong("actor_ig_userid", userId.toLong())
+        return event
+    }
+
+    @JvmStatic
+    fun createActionEvent(logger: AnalyticsLogger, eventName: String, action: String, step: String): AnalyticsEvent {
+        val event = logger.createEvent(logger.sink, eventName)
+        event.putString("action", action)
+        event.putString("step", step)
+        return event
+    }
+
+    @JvmStatic
+    fun createReliabilityEvent(session: BaseSession): AnalyticsEvent {
+        val logger = AnalyticsLoggers.forSession(session)
+        return logger.createEvent(logger.sink, "ig_fgl_reliability")
+    }
+
+    @JvmStatic
+    fun newBatchAwareAnalytics(value: Int): BatchAwareAnalytics =
+        BatchAwareAnalytics(value)
+
+    @JvmStatic
+    fun getSessionConfig(lazy: AppScope): SessionConfig =
+        MobileConfigProvider.forSession(lazy.value as BaseSession)
+
+    @JvmStatic
+    fun getPickerSelection(lazy: AppScope): PickerSelection? =
+        lazy.value as PickerSelection?
+
+    @JvmStatic
+    fun withServerParams(source: RequestSource, serverParams: Any?): ServerRequest {
+        val request = ServerRequest(source)
+        request.params.put("server_params", serverParams)
+        return request
+    }
+
+    @JvmStatic
+    fun emptyImmutableMap(value: Any): ImmutableMap<Any, Any> =
+        ImmutableMap.Builder<Any, Any>().build()
+
+    @JvmStatic
+    fun iteratorOf(collection: Collection<*>) =
+        ImmutableList.copyOf(collection).iterator()
+
+    @JvmStatic
+    fun createErrorIdentifier(name: String, ordinal: Int): ErrorIdentifier =
+        ErrorIdentifier(name, ordinal, name)
+
+    @JvmStatic
+    fun createPostDenyReason(name: String, ordinal: Int): XPostDenyReason =
+        XPostDenyReason(name, ordinal, name)
+
+    @JvmStatic
+    fun buildWithTypes(builder: TypedRequestBuilder, firstType: Class<*>, secondType: Class<*>): TypedRequest {
+        builder.setTypes(firstType, secondType)
+        return builder.build()
+    }
+
+    @JvmStatic
+    fun buildWithTypesEnabled(builder: TypedRequestBuilder, firstType: Class<*>, secondType: Class<*>): TypedRequest {
+        builder.setTypes(firstType, secondType)
+        // Same as buildWithTypes, but the builder is also enabled before build.
+        builder.enabled = true
+        return builder.build()
+    }
+
+    @JvmStatic
+    fun copyMediumWithPath(medium: Medium, path: String, width: Int, height: Int): Medium {
+        val rotation = medium.rotation
+        val mimeType = medium.mimeType
+        val mediaType = medium.mediaType
+        val durationMs = medium.durationMs
+        val dateTaken = medium.dateTaken
+        val dateModified = medium.dateModified
+        val isHidden = medium.isHidden
+        val uri = medium.getUri()
+        // The copy takes the new path, width and height, while the other constructor fields come
+        // from the source medium.
+        val copy = Medium(uri, path, mimeType, width, height, rotation, mediaType, durationMs, dateTaken, dateModified, isHidden)
+        // These fields are not constructor arguments, so they are copied after construction to
+        // keep the edited state, folder and frame count.
+        copy.isEdited = medium.isEdited
+        copy.folderName = medium.folderName
+        copy.frameCount = medium.frameCount
+        return copy
+    }
+
+    @JvmStatic
+    fun nextMedium(iterator: Iterator<*>): Medium? =
+        iterator.next() as Medium?
+
+    @JvmStatic
+    fun getFirstEventSource(args: ActionArgs): BloksEventSource =
+        (args.firstItem() as BloksEventWrapper).source
+
+    @JvmStatic
+    fun getNextEventSource(args: ActionArgs): BloksEventSource =
+        (args.nextItem() as BloksEventWrapper).source
+
+    @JvmStatic
+    fun getEventSourceAt(args: ActionArgs, index: Int): BloksEventSource =
+        (args.itemAt(index) as BloksEventWrapper).source
+
+    @JvmStatic
+    fun requireIgImageView(view: View, id: Int): IgImageView =
+        view.requireViewById(id)
+
+    @JvmStatic
+    fun findIgImageView(view: View, id: Int): IgImageView? =
+        view.findViewById(id)
+
+    @JvmStatic
+    fun getReboundViewPager(lazy: AppScope): ReboundViewPager? =
+        lazy.value as ReboundViewPager?
+
+    @JvmStatic
+    fun getPrimaryConfig(session: UserSession): PrimaryConfig =
+        SessionConfigs.forSession(session).primaryConfig
+
+    @JvmStatic
+    fun getSecondaryConfig(session: UserSession): SecondaryConfig =
+        SessionConfigs.forSession(session).secondaryConfig
+
+    @JvmStatic
+    fun getTertiaryConfig(session: UserSession): TertiaryConfig =
+        SessionConfigs.forSession(session).tertiaryConfig
+
+    @JvmStatic
+    fun nextFeedItem(iterator: Iterator<*>): FeedItem? =
+        iterator.next() as FeedItem?
+
+    @JvmStatic
+    fun getGridItem(list: List<*>, index: Int): GridItem? =
+        list[index] as GridItem?
+
+    @JvmStatic
+    fun nextMessageItem(iterator: Iterator<*>): MessageItem? =
+        iterator.next() as MessageItem?
+
+    @JvmStatic
+    fun createGenAiImageService(context: Context, session: UserSession, configId: Long, enabled: Boolean): GenAIImageService {
+        val options = ServiceOptions(19, configId, enabled)
+        val client = ImageGenerationClient(options)
+        return GenAIImageService(context, client, session)
+    }
+
+    @JvmStatic
+    fun createDisplayOptions(fragment: Fragment): DisplayOptions =
+        DisplayOptions(fragment.A11(), true, false, false)
+
+    @JvmStatic
+    fun nextPerformanceLogger(iterator: Iterator<*>): FOAMessagingPerformanceLogger? {
+        // Each element must be a map entry whose key is a Number; any other element type or key
+        // type throws ClassCastException, even though only the value is returned.
+        val entry = iterator.next() as Map.Entry<*, *>
+        (entry.key as Number).toInt()
+        return entry.value as FOAMessagingPerformanceLogger?
+    }
+
+    @JvmStatic
+    fun createImagineSource(name: String, value: Int): ImagineSource =
+        ImagineSource(name, value)
+
+    @JvmStatic
+    fun getBooleanExtra(bundle: BaseBundle, key: BundleKey): Boolean? =
+        bundle.getBoolean(key.keyName())
+
+    @JvmStatic
+    fun parseLongOrNull(value: String?): Long? {
+        if (value != null) {
+            // Parsed in base 10; a null input returns null without calling the parser.
+            return StringParsing.parseLongOrNull(value, 10)
+        }
+        return null
+    }
+
+    @JvmStatic
+    fun getDecodedLabel(): String =
+        StringPool.get(9, 8, 24)
+
+    @JvmStatic
+    fun getDecodedKey(): String =
+        StringTable.get(134, 25, 6)
+
+    @JvmStatic
+    fun getRuntimeModeName(): String =
+        (RuntimeMode.current.value as RuntimeMode).name
+
+    @JvmStatic
+    fun getAppSignature(context: Context): String =
+        AppSignatures.get(context)
+
+    @JvmStatic
+    fun getAppSignatureDigest(context: Context): String? =
+        AppSignatures.instance.digest(context)
+
+    @JvmStatic
+    fun getQuantityText(resources: Resources, quantity: Int, pluralsId: Int): String =
+        resources.getQuantityString(pluralsId, quantity, quantity)
+
+    @JvmStatic
+    fun getStringOrDefault(bundle: BaseBundle, key: String, fallback: String): String =
+        bundle.getString(key, fallback)
+
+    @JvmStatic
+    fun addUserEventFields(event: AnalyticsEvent, session: UserSession, user: User, eventName: String): String? {
+        event.putString("event_name", eventName)
+        val userId = session.userId
+        // The session user id is parsed in base 10 before it is stored as a Long field.
+        event.putLong("user_ig_id", StringParsing.parseLongOrNull(userId, 10))
+        val attribution = user.attribution()
+        // The event fields are set whether or not an attribution exists; only the return value
+        // depends on it.
+        if (attribution != null) {
+            return attribution.id
+        }
+        return null
+    }
+
+    @JvmStatic
+    fun getSessionToken(holder: SessionHolder): String? {
+        val session = holder.session()
+        return TokenStore.instance.forSession(session).token()
+    }
+
+    @JvmStatic
+    fun toLowerCaseUs(value: String): String =
+        value.lowercase(Locale.US)
+
+    @JvmStatic
+    fun toUpperCaseUs(value: String): String =
+        value.uppercase(Locale.US)
+
+    @JvmStatic
+    @Throws(JSONException::class)
+    fun getJsonString(key: String, json: JSONObject): String =
+        json.getString(key)
+
+    @JvmStatic
+    fun newStringFromChars(chars: CharArray, offset: Int, count: Int): String =
+        String(chars, offset, count)
+
+    @JvmStatic
+    fun createNavChainMap(): HashMap<String, Any?> {
+        val map = HashMap<String, Any?>()
+        map["nav_chain"] = NavigationChain.tracker.chainString()
+        return map
+    }
+
+    @JvmStatic
+    fun createMapOf(key: Any?, value: Any?): HashMap<*, *> =
+        MapFactory.singletonHashMap(KeyValuePair(key, value))
+
+    @JvmStatic
+    fun getListOrEmpty(source: ListSource, key: String): List<*> {
+        val list = ListSource.getList(source, key)
+        // An empty list is replaced by a new mutable ArrayList; a non-empty list is returned as
+        // the same instance.
+        return if (list.isEmpty()) ArrayList<Any?>() else list
+    }
+
+    @JvmStatic
+    fun getSetFrom(store: Any?): Set<*> =
+        CollectionUtils.toSet((store as KeyedStore).keys(null))
+
+    @JvmStatic
+    fun throwAdapterMissing() {
+        // Raised with the same message Kotlin uses for an unset lateinit property, so callers see
+        // a standard error.
+        throw UninitializedPropertyAccessException("lateinit property adapter has not been initialized")
+    }
+
+    @JvmStatic
+    fun throwEntryPointMissing() {
+        throw UninitializedPropertyAccessException("lateinit property entryPoint has not been initialized")
+    }
+
+    @JvmStatic
+    fun throwLoggedOutSessionMissing() {
+        throw UninitializedPropertyAccessException("lateinit property loggedOutSession has not been initialized")
+    }
+
+    @JvmStatic
+    fun throwRegistrationFlowMissing() {
+        throw UninitializedPropertyAccessException("lateinit property registrationFlow has not been initialized")
+    }
+
+    // The attribute index is also used as the default resource id.
+    @JvmStatic
+    fun setTextFromAttr(context: Context, array: TypedArray, view: TextView, index: Int) {
+        // Because the index also serves as the fallback, an unset attribute yields the index
+        // itself as a resource id, which is then looked up as text unless it is 0.
+        val resourceId = array.getResourceId(index, index)
+        // A resource id of 0 means no resource was found, so the existing text is kept.
+        if (resourceId != 0) {
+            view.text = context.getText(resourceId)
+        }
+    }
+
+    @JvmStatic
+    fun setImeActionLabelFromAttr(context: Context, array: TypedArray, view: TextView, defaultValue: Int) {
+        val resourceId = array.getResourceId(2, defaultValue)
+        if (resourceId != 0) {
+            view.setImeActionLabel(context.getText(resourceId), view.imeActionId)
+        }
+    }
+
+    @JvmStatic
+    fun setHintFromAttr(context: Context, array: TypedArray, view: TextView, index: Int, defaultValue: Int) {
+        val resourceId = array.getResourceId(index, defaultValue)
+        if (resourceId != 0) {
+            view.hint = context.getText(resourceId)
+        }
+    }
+
+    @JvmStatic
+    fun setViewWidth(view: View, width: Int) {
+        view.layoutParams.width = width
+    }
+
+    @JvmStatic
+    fun applyToViews(view: View, toggler: ViewToggler, flag: Boolean) {
+        toggler.toggle(arrayOf(view), flag)
+    }
+
+    @JvmStatic
+    fun applyMargins(params: ViewGroup.MarginLayoutParams, margins: Array<Int>) {
+        // The array must hold at least four entries, in the order left, top, right, bottom.
+        params.setMargins(margins[0], margins[1], margins[2],
+            margins[3])
+    }
+
+    @JvmStatic
+    fun logFormat(format: LoggedEnum, event: AnalyticsEvent) {
+        event.putEnum(format, "format")
+    }
+
+    @JvmStatic
+    fun clearSessionIds(event: AnalyticsEvent) {
+        // Both ids are set explicitly to null instead of being left unset.
+        event.putString("discovery_session_id", null)
+        event.putString("search_session_id", null)
+    }
+
+    @JvmStatic
+    fun logStartAndCurrentTime(event: AnalyticsEvent, startTime: Double, currentTime: Double) {
+        event.putDouble("start_time", startTime)
+        event.putDouble("current_time", currentTime)
+    }
+
+    @JvmStatic
+    fun logCaptureFormat(event: AnalyticsEvent, state: CameraSessionState) {
+        // The capture format index is always logged as 0.
+        event.putLong("capture_format_index", 0L)
+        event.putEnum(state.captureType(), "capture_type")
+    }
+
+    @JvmStatic
+    fun logMediaTypeAndModule(event: AnalyticsEvent, state: CameraSessionState, logContext: CameraLogContext) {
+        event.putEnum(logContext.mediaType, "media_type")
+        event.putString("module", state.module.getModuleName())
+    }
+
+    @JvmStatic
+    fun logStepAndSessionState(event: AnalyticsEvent, state: CameraSessionState, step: String) {
+        event.putString("step", step)
+        event.putObject(state.creationSessionState(), "creation_session_state")
+    }
+
+    @JvmStatic
+    fun logCameraDestination(event: AnalyticsEvent, state: CameraSessionState, cameraSessionId: String) {
+        event.putString("camera_session_id", cameraSessionId)
+        event.putEnum(state.cameraDestination(), "camera_destination")
+    }
+
+    @JvmStatic
+    fun logEntryPointSurface(event: AnalyticsEvent, logContext: CameraLogContext) {
+        event.putEnum(logContext.entryPoint, "entry_point")
+        event.putEnum(logContext.surface, "surface")
+        event.putEnum(logContext.mediaType, "media_type")
+    }
+
+    @JvmStatic
+    fun logDurations(event: AnalyticsEvent, requestDurationMs: Long?, eventDurationMs: Long) {
+        event.putLong("request_duration_ms", requestDurationMs)
+        event.putLong("event_duration_ms", eventDurationMs)
+        // Both durations are set before the event is sent; fields added after log() are not part
+        // of this call.
+        event.log()
+    }
+
+    @JvmStatic
+    fun logEntity(event: AnalyticsEvent, entity: String) {
+        event.putString("entity", entity)
+    }
+
+    @JvmStatic
+    fun addNonNullId(item: IdentifiedItem, ids: AbstractCollection<Any?>) {
+        val id = item.itemId()
+        // Items without an id are skipped, so the collection never receives null from this helper.
+        if (id != null) {
+            ids.add(id)
+        }
+    }
+
+    @JvmStatic
+    fun setPrimaryServiceWithSession(builder: TypedRequestBuilder, callback: ResponseCallback, session: UserSession) {
+        val sessionContext = SessionContext(session)
+        builder.responseHandler = SessionResponseHandler(sessionContext, callback)
+    }
+
+    @JvmStatic
+    fun setSecondaryServiceWithSession(builder: TypedRequestBuilder, callback: ResponseCallback, session: UserSession) {
+        val sessionContext = SessionContext(session)
+        builder.responseHandler = SessionResponseHandler(sessionContext, callback)
+    }
+
+    @JvmStatic
+    fun putSourceReplyId(params: ApiRequestParams, replyId: String?) {
+        // Null and empty ids are both skipped, so the parameter is never sent with an empty value.
+        if (replyId != null && replyId.length != 0) {
+            params.addParam("barcelona_source_reply_id", replyId)
+        }
+    }
+
+    @JvmStatic
+    fun putSourceQuoteId(params: ApiRequestParams, quoteId: String?) {
+        // Null and empty ids are both skipped, so the parameter is never sent with an empty value.
+        if (quoteId != null && quoteId.length != 0) {
+            params.addParam("barcelona_source_quote_id", quoteId)
+        }
+    }
+
+    @JvmStatic
+    fun putSourceAndGuid(params: ApiRequestParams, key: String, value: String?, defaultKeyValue: String?, guid: String?) {
+        // Unlike the reply and quote helpers, these three parameters are added without a null or
+        // empty check.
+        params.addParam(key, value)
+        params.addParam(StringTable.defaultKey(), defaultKeyValue)
+        params.addParam("guid", guid)
+    }
+
+    @JvmStatic
+    fun logDailyLimitReminderStep(logger: AnalyticsLogger, step: String) {
+        val event = logger.createEvent(logger.sink, "igwb_problematic_use_events")
+        val sampledEvent = SampledEvent(event, 307)
+        // The sampled event's fields are filled and logged only when sampling selects it;
+        // otherwise nothing is logged for this step.
+        if (sampledEvent.event.isSampled()) {
+            sampledEvent.putString("event_type", "click")
+            sampledEvent.putString("screen", "daily_limit_reminder")
+            sampledEvent.putString("step", step)
+            sampledEvent.log()
+        }
+    }
+
+    @JvmStatic
+    fun copyMediumFields(target: Medium, source: Medium, metadata: MediaUploadMetadata?) {
+        // Metadata comes from the caller, not the source, so a null argument clears the target's
+        // upload metadata.
+        target.uploadMetadata = metadata
+        target.location = source.location
+        target.caption = source.caption
+        target.isCloudMedia = source.isCloudMedia
+        target.thumbnailPath = source.thumbnailPath
+        target.latitude = source.latitude
+        target.longitude = source.longitude
+        target.exifData = source.exifData
+        target.captureTimestamp = source.captureTimestamp
+        target.bitrate = source.bitrate
+        target.sourceId = source.sourceId
+    }
+
+    @JvmStatic
+    fun setTextOnView(holder: LazyViewHolder, text: CharSequence?) {
+        // The holder may have no view yet; in that case the text is dropped.
+        val view = holder.getView() as TextView?
+        if (view != null) {
+            view.text = text
+        }
+    }
+
+    @JvmStatic
+    fun setSuggestionFlags(event: SuggestionEvent, flag: Boolean) {
+        event.setEnabled(flag)
+        event.setVisible(flag)
+        // Runs after both flags are set, so the refresh sees the final enabled and visible state.
+        LayoutRefresher.refresh(event.container())
+    }
+
+    @JvmStatic
+    fun addUserIfPresent(presenter: FollowListPresenter, userId: String, users: AbstractCollection<Any?>) {
+        // Users not found in the store are skipped rather than added as null.
+        val user: User? = (presenter.userStore.value as UserStore).findUser(userId)
+        if (user != null) {
+            users.add(user)
+        }
+    }
+
+    @JvmStatic
+    fun onBackPressedFromFragment(fragment: Any?) {
+        val activity = (fragment as Fragment).Aek()
+        // A fragment with no activity ignores the back press.
+        if (activity != null) {
+            activity.onBackPressed()
+        }
+    }
+
+    @JvmStatic
+    fun recordTimestamp(prefix: String, suffix: String) {
+        // Prefix and suffix are joined into one key. A repeated key overwrites the earlier
+        // timestamp.
+        val key = StringConcat.concat(prefix, suffix)
+        // Awake time since boot excludes deep sleep, so intervals between recorded timestamps
+        // leave out time the device slept.
+        val now = AwakeTimeSinceBootClock.INSTANCE.now()
+        TimestampRegistry.timestamps.put(key, now)
+    }
+
+    @JvmStatic
+    fun isFeatureEnabledDefault(): Boolean =
+        (MobileConfigProvider.global() as MobileConfigUnsafeContext).AnE(2324160052593711790L)
+
+    // Always returns false.
+    @JvmStatic
+    fun setContentDescriptionFromAttr(context: Context, array: TypedArray, view: View): Boolean {
+        // A resource id of 0 means the attribute at index 3 is unset, and the view's content
+        // description is left untouched.
+        val resourceId = array.getResourceId(3, 0)
+        if (resourceId != 0) {
+            view.contentDescription = context.getText(resourceId)
+        }
+        return false
+    }
+
+    @JvmStatic
+    fun isFeatureEnabledForSession(session: BaseSession): Boolean =
+        (MobileConfigProvider.forSession(session) as MobileConfigUnsafeContext).AnE(36316538353030968L)
+
+    // Swaps in a copy of the current state built with an empty FormText, if the state is unchanged.
+    @JvmStatic
+    fun resetFormText(state: StateHolder): Boolean {
+        // The value is read once and that same reference is passed as the expected value to
+        // compareAndSet, so the swap is tied to the state the copy was built from.
+        val current = state.value
+        val formState = current as FormState
+        // Succeeds only if no other writer replaced the value since it was read; on a lost race it
+        // returns false and the state stays as the other writer left it.
+        return state.compareAndSet(current, FormState.withText(FormText("", "", "", ""), formState))
+    }
+}

@@ -1,0 +1,29 @@
+package app.core;
+
+import X._0Yn;
+
+/**
+ * Confirmation sheet for an icon switch; its content reads both fields through the builder.
+ */
+public final class AppIconSwitchConfirmDestination implements DestinationFactory2 {
+    public final BloksConfigHolder route = AppIconSwitchConfirmRoute.INSTANCE;
+    public final FeedDataSource profileFactory;
+    public final SearchSessionKey sheetOpener;
+
+    public AppIconSwitchConfirmDestination(SearchSessionKey sheetOpener, FeedDataSource profileFactory) {
+        this.profileFactory = profileFactory;
+        this.sheetOpener = sheetOpener;
+    }
+
+    @Override
+    public final BaseLayer buildContent(DestinationContext context) {
+        _0Yn.A0D(context, 0);
+        // The builder receives this destination to reach sheetOpener and profileFactory.
+        return DestinationFactory3.buildDestination(context, this, null, new ComposableLambda3(1179799571, true, new DestinationBuilder2(this, 34)));
+    }
+
+    @Override
+    public final BloksConfigHolder getRoute() {
+        return this.route;
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+import X._0Yn;
+
+/**
+ * App icon switcher screen destination; its content builder reads menuBuilder from this instance.
+ */
+public final class AppIconSwitcherDestination implements DestinationFactory2 {
+    public final BloksConfigHolder route = AppIconSwitcherRoute.INSTANCE;
+    public final FeedDataSource menuBuilder;
+
+    public AppIconSwitcherDestination(FeedDataSource menuBuilder) {
+        this.menuBuilder = menuBuilder;
+    }
+
+    @Override
+    public final BaseLayer buildContent(DestinationContext context) {
+        _0Yn.A0D(context, 0);
+        // The builder receives this destination to reach menuBuilder.
+        return DestinationHost.create(context, this, ScreenKind.DEFAULT, new ComposableLambda3(-990813921, true, new DestinationFactory(this, 5)));
+    }
+
+    @Override
+    public final BloksConfigHolder getRoute() {
+        return this.route;
+    }
+}

@@ -1,0 +1,30 @@
+package app.core;
+
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlin.jvm.functions.Function1;
+
+public final class AppRestartPrefsCorruptionHandler extends LambdaBase implements Function1 {
+   public static final AppRestartPrefsCorruptionHandler INSTANCE = new AppRestartPrefsCorruptionHandler();
+
+   public AppRestartPrefsCorruptionHandler() {
+      super(1);
+   }
+
+   /**
+    * Logs the corruption with the file name, then returns empty preferences. The store restarts
+    * blank and does not fail.
+    */
+   public static final Preferences handleCorruption(StoreCorruptionException exception) {
+      Preconditions.requireNonNull(exception, 0);
+      String fileName = "app_restart_logging";
+      String message = StringUtils.concat("Corrupted file: ", fileName);
+      Logger3.reportWithCause("IgDataStoreCorruption", message, exception);
+      return PreferencesFactory.createEmpty();
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      return handleCorruption((StoreCorruptionException)value);
+   }
+}

@@ -1,0 +1,62 @@
+package app.core;
+
+import kotlin.jvm.functions.Function2;
+
+public abstract class AppReviewPromptKt {
+    /**
+     * Shows a centered title and message, and calls onShown when the prompt is registered as seen
+     * through the impression modifier.
+     */
+    public static final void AppReviewPrompt(SlotComposer composer, Modifier2 modifier, Callback onShown, int changed) {
+        boolean traceFlag = NodeSupport.checkArgs(modifier, onShown);
+        composer.startRestartGroup(-305191923);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = ComposeSupport.changedBits4(composer, modifier) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Mask 0x13 with result 18 means the modifier and onShown are both unchanged and no forced
+        // recomposition is pending, so the body is skipped.
+        if ((((changed & 0x30) == 0 ? dirty | ComposeSupport.changedInstanceBits32(composer, onShown) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (CompositionTracer.isTracing()) {
+                CompositionTracer.traceStart("com.dalnera.barceloon.permalink.ui.component.AppReviewPrompt (AppReviewPrompt.kt:21)",
+                        1480055972);
+            }
+            AlignmentValue alignment = Alignments.CENTER_HORIZONTAL;
+            Modifier2 padded = Paddings.paddingEach(modifier, 0.0F, 32.0F, 0.0F, 20.0F);
+            // The impression tracking wraps the padded modifier, so the padding area counts toward
+            // visibility.
+            Modifier2 tracked = NodeSupport.onImpression(EffectSupport.impressionConfig(3), padded, onShown, 0);
+            LayoutPolicy columnPolicy = StateSupport.columnMeasurePolicy(Arrangements.TOP, composer, alignment, 384);
+            int keyHash = CompoundKeys.current(composer);
+            SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
+            LocalMap locals = SlotComposerImpl.currentLocals(composerImpl);
+            Modifier2 materialized = Materializer.materialize(composer, tracked);
+            LocalSupport.beginNode(composer, composerImpl);
+            StateSupport.setMeasurePolicyAndLocals(composer, columnPolicy, locals);
+            Function2 setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+            if (composerImpl.inserting || !SessionSupport.rememberedKeyMatches(composer, keyHash)) {
+                StateSupport.updateCompoundKeyHash(composer, setKeyHash, keyHash);
+            }
+            EffectSupport.setModifier(composer, materialized);
+            String title = StringResources.get(composer, 2131887166);
+            TextStyleSpec titleStyle = EffectSupport.textStyleDefault(composer);
+            long color = ThemeColors.PRIMARY_TEXT;
+            // Title and body share the primary text color; the only spacing between them is the
+            // title's 4 dp bottom padding.
+            TextViews.text(composer, Paddings.paddingEach(Modifier2.Companion, 0.0F, 0.0F, 0.0F, 4.0F), titleStyle, title, color);
+            String message = StringResources.get(composer, 2131887165);
+            TextViews.bodyText(composer, TraceSupport.bodyTextStyle(composer), message, color);
+            if (TraceSupport.endGroupAndTrace(composerImpl, traceFlag)) {
+                CompositionTracer.traceEnd(979994606);
+            }
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            RestartScopes.updateModifierCallback(scope, modifier, onShown, changed, 37);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Sets the invisible-to-user semantics key on its argument.
+ */
+public final class ApplyFlagLambda extends LambdaBase implements Function1 {
+
+    public static final ApplyFlagLambda INSTANCE = new ApplyFlagLambda();
+
+    public ApplyFlagLambda() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        // The argument must convert to a semantics scope. The unit result is both the stored value
+        // and the return value.
+        final SemanticsScope scope =
+            StringUtils2.asSemanticsScope(o);
+        InvisibleToUserKey key = SemanticsKeys.INVISIBLE_TO_USER;
+
+        UnitResult marker = UnitResult.INSTANCE;
+        scope.set(key, marker);
+
+        return marker;
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Configures the postId argument as non-nullable text.
+ */
+public final class ApplyPrivacyActionO extends LambdaBase implements Function1 {
+    public static final ApplyPrivacyActionO INSTANCE = new ApplyPrivacyActionO();
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        ArgBuilder argBuilder = (ArgBuilder) obj;
+        Preconditions.requireNonNull(argBuilder, 0);
+        argBuilder.setType(ArgType.TEXT);
+        argBuilder.setNullable(false);
+        return Unit.INSTANCE;
+    }
+
+    public ApplyPrivacyActionO() {
+        super(1);
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+public abstract class ArrayIterator2 implements java.util.Iterator, SizedCollectionMarker{
+    public int size;
+    public int index;
+    /**
+     * Starts on the shared empty buffer so that hasNext is false until a subclass fills in the
+     * fields.
+     */
+    public Object[] items = HashTrieNode.EMPTY.buffer;
+
+    @Override
+    public final boolean hasNext() {
+        return this.index < this.size;
+    }
+
+    @Override
+    public final void remove() {
+        throw CollectionFactory.unsupportedOperation();
+    }
+}

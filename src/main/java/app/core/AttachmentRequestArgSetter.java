@@ -1,0 +1,23 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * attachmentRequest argument: nullable string. It appears in no deep link pattern here.
+ */
+public final class AttachmentRequestArgSetter extends LambdaBase implements Function1 {
+   public static final AttachmentRequestArgSetter INSTANCE = new AttachmentRequestArgSetter();
+
+   public AttachmentRequestArgSetter() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      NavArgBuilder builder = (NavArgBuilder) o;
+      NullChecks.requireNonNull(builder, 0);
+      builder.type(NavArgType.STRING);
+      builder.setNullable(true);
+      return UnitResult.INSTANCE;
+   }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public interface AudioFormatSelector {
+    int getIndex(FormatOption formatOption);
+
+    String getName();
+}

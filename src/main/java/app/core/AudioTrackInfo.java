@@ -1,0 +1,108 @@
+package app.core;
+
+import com.dalnera.api.schemas.AudioBrowserCategoryType;
+import com.dalnera.api.schemas.AudioBrowserPlaylistType;
+import com.dalnera.api.schemas.XFBMusicPickerSongMonetizationInfo;
+import com.dalnera.common.typedurl.ImageUrl;
+import com.dalnera.music.common.model.AudioType;
+import com.dalnera.music.common.model.InstagramAudioApplySource;
+import com.dalnera.music.common.model.MusicDataSource;
+
+import java.util.List;
+
+/**
+ * Read access to an audio track's metadata, plus setters for where and how it was applied.
+ */
+public interface AudioTrackInfo {
+
+    AudioCoverArt getCoverArt();
+
+    AudioType getAudioType();
+
+    String getDisplayArtist();
+
+    List getTags();
+
+    String getSubtitle();
+
+    String getAudioUrl();
+
+    String getArtistName();
+
+    String getId();
+
+    boolean isDownloadable();
+
+    boolean isFavorite();
+
+    boolean isAvailable();
+
+    boolean isPremium();
+
+    boolean isSaved();
+
+    /**
+     * Duration in milliseconds; null when not known.
+     */
+    Integer getDurationMs();
+
+    ImageUrl getCoverImage();
+
+    ImageUrl getThumbnail();
+
+    boolean isDisabled();
+
+    LicenseInfo getLicenseInfo();
+
+    AudioRights getRights();
+
+    void setApplySource(InstagramAudioApplySource applySource);
+
+    MusicDataSource getDataSource();
+
+    boolean isTrending();
+
+    String getPreviewUrl();
+
+    String getGenre();
+
+    /**
+     * Trim end in milliseconds; null when the track has no end point.
+     */
+    Integer getEndMs();
+
+    String getLyrics();
+
+    boolean hasLyrics();
+
+    boolean isOriginal();
+
+    boolean isTrimmed();
+
+    /**
+     * Trim start in milliseconds; null when the track has no start point.
+     */
+    Integer getStartMs();
+
+    XFBMusicPickerSongMonetizationInfo getMonetizationInfo();
+
+    void setCoverArt(AudioCoverArt audioCoverArt);
+
+    String getCoverUrl();
+
+    void setSource(SourceEnum source);
+
+    void setBrowseCategory(AudioBrowserCategoryType browseCategory);
+
+    String getPlaylistId();
+
+    void setGenre(String str);
+
+    SourceEnum getSource();
+
+    void setPlaylistType(AudioBrowserPlaylistType playlistType);
+
+    int getRank();
+
+    String getBrowseCategory();
+}

@@ -1,0 +1,88 @@
+package app.core;
+
+import com.facebook.browser.lite.extensions.autofill.model.AutofillSettings;
+import com.dalnera.common.session.UserSession;
+
+/**
+ * caseIndex picks the behaviour: 0 stores payment settings, 1 stores the contact decline count, 2
+ * records a contact decline on progress; context and callback are cast to match the case.
+ */
+public final class AutofillSettingsCallbackAdapter extends AutofillCallback {
+    public final int caseIndex;
+    public final Object context;
+    public final Object callback;
+
+    public AutofillSettingsCallbackAdapter(int i, Object obj, Object obj2) {
+        this.caseIndex = i;
+        this.context = obj;
+        this.callback = obj2;
+    }
+
+    @Override
+    public final void onAutofillSettingsChanged(AutofillSettings autofillSettings) {
+        int i = this.caseIndex;
+        if (i == 0) {
+            // In case 0 context must be a UserSession; in cases 1 and 2 it must be an
+            // AnimationConfig, or the cast fails.
+            UserSession userSession = (UserSession) this.context;
+            DeclineCountListener declineCountListener = (DeclineCountListener) this.callback;
+            AnimationConfig config = BackupStatusViewProvider.getInstance(userSession);
+            boolean z = autofillSettings.A08;
+            PrefWriter.setBoolean(config, config.paymentEnabledPref, AnimationConfig.cacheKeys, 182, z);
+            boolean z2 = autofillSettings.A05;
+            PrefWriter.setBoolean(config, config.paymentSavedPref, AnimationConfig.cacheKeys, 183, z2);
+            int i2 = autofillSettings.A01;
+            SharedPrefsEditor editor = AnimationUtils2.edit(config);
+            // The count is stored before the listener is told, so a listener that reads prefs sees
+            // the new value.
+            editor.putInt("browser_autofill_payment_decline_count", i2);
+            editor.apply();
+            // The listener is optional; with no listener, only prefs are written.
+            if (declineCountListener != null) {
+                declineCountListener.onDeclineCountChanged(i2);
+                return;
+            }
+            return;
+        }
+        if (i == 1) {
+            AnimationConfig animationConfig = (AnimationConfig) this.context;
+            DeclineCountListener declineCountListener2 = (DeclineCountListener) this.callback;
+            int i3 = autofillSettings.A00;
+            SharedPrefsEditor editor2 = AnimationUtils2.edit(animationConfig);
+            editor2.putInt("browser_consecutive_decline_autofill", i3);
+            editor2.apply();
+            if (declineCountListener2 != null) {
+                declineCountListener2.onDeclineCountChanged(i3);
+                return;
+            }
+            return;
+        }
+        // Case 2 and any unknown case throw on a settings change.
+        throw ExceptionFactory.createAndThrow();
+    }
+
+    @Override
+    public final void onCompleted() {
+        DeclineCountListener declineCountListener = (DeclineCountListener) this.callback;
+        if (declineCountListener != null) {
+            declineCountListener.onFinished();
+        }
+    }
+
+    @Override
+    public final void onProgress(int i) {
+        // Only case 2 records progress; other cases ignore it.
+        if (this.caseIndex != 2) {
+            return;
+        }
+        AnimationConfig animationConfig = (AnimationConfig) this.context;
+        PrefWriter.setBoolean(animationConfig, animationConfig.contactDeclinedPref, AnimationConfig.cacheKeys, 179, true);
+        SharedPrefsEditor editor = AnimationUtils2.edit(animationConfig);
+        editor.putInt("browser_consecutive_decline_autofill", i);
+        editor.apply();
+        DeclineCountListener declineCountListener = (DeclineCountListener) this.callback;
+        if (declineCountListener != null) {
+            declineCountListener.onDeclineCountChanged(i);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface AvatarTokens extends ModelMarker {
+  AvatarTokensCompanion DEFAULT = AvatarTokensCompanion.INSTANCE;
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+public final class AvcCodecNameProvider extends LambdaBase implements Function0 {
+
+    public static final AvcCodecNameProvider INSTANCE = new AvcCodecNameProvider();
+
+    @Override
+    public final Object invoke() {
+
+        // Returns the AVC availability result from CodecSupport directly, without boxing it here.
+        return CodecSupport.isCodecAvailable("video/avc");
+    }
+
+    public AvcCodecNameProvider() {
+        super(0);
+    }
+}

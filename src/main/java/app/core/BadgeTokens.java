@@ -1,0 +1,5 @@
+package app.core;
+
+public interface BadgeTokens extends ModelMarker {
+  BadgeTokensCompanion DEFAULT = BadgeTokensCompanion.INSTANCE;
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Empty marker interface; declares nothing for implementers to provide.
+ */
+public interface BannerMarker {
+}

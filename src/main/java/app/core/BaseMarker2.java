@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Empty abstract marker type with no members.
+ */
+public abstract class BaseMarker2 {}

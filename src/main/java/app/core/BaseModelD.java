@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Abstract marker base with no members; subclasses get SearchEvent typing only.
+ */
+public abstract class BaseModelD implements SearchEvent {}

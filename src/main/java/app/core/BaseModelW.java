@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Abstract marker base with no members; subclasses get SearchEvent typing only.
+ */
+public abstract class BaseModelW implements SearchEvent {
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Marker base type that adds nothing to ProfileNodeBase.
+ */
+public abstract class BaseProfileNodeA extends ProfileNodeBase {}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Abstract subclass that adds nothing to BaseRecord.
+ */
+public abstract class BaseRecord2 extends BaseRecord {
+}

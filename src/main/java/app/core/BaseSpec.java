@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker base type with no members of its own.
+ */
+public abstract class BaseSpec {
+}

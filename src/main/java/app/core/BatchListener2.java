@@ -1,0 +1,5 @@
+package app.core;
+
+public interface BatchListener2 {
+  void onBatchReady(ActivityState appState);
+}

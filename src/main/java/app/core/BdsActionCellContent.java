@@ -1,0 +1,94 @@
+package app.core;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compose content for an action cell: kind 0 draws the row, kind 1 wraps it in the current text
+ * style.
+ */
+public final class BdsActionCellContent extends BaseLambda implements Function2 {
+    public final int $kind;
+    public final String $text;
+    public final long $color;
+    public final int $leadingIconRes;
+
+    public BdsActionCellContent(int leadingIconRes, int kind, String text, long color) {
+        super(2);
+        this.$kind = kind;
+        this.$text = text;
+        this.$color = color;
+        this.$leadingIconRes = leadingIconRes;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int traceKey;
+        switch (this.$kind) {
+            case 0:
+                UiComposer composer = (UiComposer) obj;
+                // A changed value of 2 means no inputs changed; the group is skipped only when the
+                // composer also allows skipping.
+                if (Boxing.asInt(obj2) != 2 || !composer.isSkipping()) {
+                    if (ExternalTraceHooks.isTracingEnabled()) {
+                        ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.repostmenu.BdsActionCell.<anonymous>.<anonymous> (BottomSheetButton.kt:53)", 92663875);
+                    }
+                    HorizontalArrangement arrangement = Arrangements.HORIZONTAL;
+                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    ModifierCompanion companion = UiModifier.COMPANION;
+                    UiModifier padding = PaddingModifiers.paddingHorizontal(companion);
+                    String str = this.$text;
+                    long j = this.$color;
+                    int i = this.$leadingIconRes;
+                    LayoutPolicy measurePolicy = RowLayouts.measurePolicy(arrangement, composer, centerVertically);
+                    int compositeKeyHash = CurrentCompositeKeyHash.getCompositeKeyHash(composer);
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    LocalMap localMap = UiComposerImpl.currentLocalMap(composerImpl);
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, padding);
+                    NodeHelpers.startNode(composer, composerImpl);
+                    ComposeHelpers.setPolicyAndLocals(composer, measurePolicy, localMap);
+                    Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+                    // The key hash is written only on insert or when it differs, so recomposition
+                    // does not rewrite the node.
+                    if (composerImpl.inserting || !ListUtils.isKeyMatching(composer, compositeKeyHash)) {
+                        ComposeHelpers.applyKeyHash(composer, setKeyHash, compositeKeyHash);
+                    }
+                    MapFactory.setModifier(composer, materialized);
+                    // The text takes the leftover row width through the fill weight, which pushes
+                    // the icon to the trailing edge.
+                    TextComposables.Text(composer, RowScopeInstance.INSTANCE.fillWeight(companion), null, str, 1, 60408, j);
+                    IconPainter painter = IconFactory.create(composer, i, 0);
+                    IconComposables.Icon(composer, SizeModifiers.iconSize(companion), painter, j);
+                    if (IteratorUtils.endNode(composerImpl, true)) {
+                        traceKey = 2136248853;
+                        ExternalTraceHooks.logEvent(traceKey);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                UiComposer composer2 = (UiComposer) obj;
+                if (Boxing.asInt(obj2) != 2 || !composer2.isSkipping()) {
+                    if (ExternalTraceHooks.isTracingEnabled()) {
+                        ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.repostmenu.BdsActionCell.<anonymous> (BottomSheetButton.kt:52)", 1106470700);
+                    }
+                    TextStyleSpec textStyle = IteratorUtils.getTextStyle(composer2);
+                    String text = this.$text;
+                    long color = this.$color;
+                    int leadingIconRes = this.$leadingIconRes;
+                    // Builds a kind 0 instance with the same text, color and icon, so the row is
+                    // drawn inside the provided style.
+                    ComposeHelpers.provideTextStyle(composer2, textStyle, new BdsActionCellContent(leadingIconRes, 0, text, color), -2074084488);
+                    if (ExternalTraceHooks.isTracingEnabled()) {
+                        traceKey = -2068519503;
+                        ExternalTraceHooks.logEvent(traceKey);
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

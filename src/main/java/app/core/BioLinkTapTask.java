@@ -1,0 +1,55 @@
+package app.core;
+
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+import com.dalnera.barceloon.profile.multiplelinks.model.UserBioLink;
+import com.dalnera.common.session.UserSession;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class BioLinkTapTask extends LambdaBase implements NoArgFunction {
+    public final BioLinkEntry bioLink;
+    public final UserSession userSession;
+    public final Function1 onResult;
+    public final SearchSessionKey navigator;
+    public final String sourceModule;
+
+    /**
+     * Several links with the flag on hand the entry id to onResult; otherwise the first link opens
+     * directly.
+     */
+    @Override
+    public Object invoke() {
+        BioLinkEntryEntity entity = (BioLinkEntryEntity) bioLink;
+        List links = entity.links;
+        if (links.size() > 1 && ((MobileConfigUnsafeContext) app.core.MobileConfigProvider.getConfig(userSession)).AnE(36330290838329375L)) {
+            onResult.invoke(entity.entryId);
+        } else {
+            // Assumes links is non-empty; the first link's title is used as the label, falling
+            // back to its url when the title is null.
+            UserBioLink bioLinkData = (UserBioLink) ListUtils2.first(links);
+            String string = bioLinkData.title != null ? bioLinkData.title : ((UserBioLink) ListUtils2.first(links)).url;
+            String entryId = entity.entryId;
+            Preconditions.requireNonNull(entryId, 0);
+            navigator.openLink(
+                PromotionSurface.BIO_LINK,
+                StringParsing.toLongOrNull(entryId, 10),
+                string,
+                sourceModule,
+                null,
+                null
+            );
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public BioLinkTapTask(SearchSessionKey searchSessionKey, BioLinkEntry bioLink, UserSession userSession, String sourceModule, Function1 onResult) {
+        super(0);
+        this.bioLink = bioLink;
+        this.userSession = userSession;
+        this.onResult = onResult;
+        this.navigator = searchSessionKey;
+        this.sourceModule = sourceModule;
+    }
+}

@@ -1,0 +1,35 @@
+package app.core;
+
+/**
+ * Fullscreen destination that hosts Bloks content.
+ */
+public final class BloksFullscreenDestination implements DestinationContract {
+
+  public static final String __redex_internal_original_name = "BloksFullscreenDestination";
+
+  public final BloksConfigHolder transition;
+  public final NavController2 source;
+
+  /**
+   * The transition is always the shared Bloks route.
+   */
+  public BloksFullscreenDestination(NavController2 controller) {
+    this.source = controller;
+    this.transition = BloksRoute.INSTANCE;
+  }
+
+  @Override
+  public BloksConfigHolder getTransition() {
+    return this.transition;
+  }
+
+  @Override
+  public BaseLayer createScreen(DestinationContext context) {
+    // Creates a fresh fullscreen layer for each call, backed by a builder that refers back to this
+    // destination.
+    ParamChecks.requireNonNull(context, 0);
+    DestinationBuilder2 builder = new DestinationBuilder2(this, 2);
+    ComposableLambda3 layer = new ComposableLambda3(-1447285309, true, builder);
+    return DestinationHost.create(context, this, ScreenKind.FULLSCREEN, layer);
+  }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import com.dalnera.common.session.UserSession;
+
+public abstract class BloksSessionState {
+    public static final SessionState getBloksSessionState(final RenderContext renderContext) {
+        final ScopedSession account = BloksHelpers.getAccount(renderContext);
+        PreferenceRegistry prefs;
+        // Only a UserSession gets session-scoped preferences. Any other account uses the shared
+        // "bloks_no_session" registry.
+        if(account instanceof UserSession) {
+            prefs = (PreferenceRegistry) ((ReelsStore) account.getScopedClass(ReelsStore.class, new ScopedProvider(account, 47))).prefs.getValue();
+        }
+        else {
+            prefs = PreferenceRegistry.DEFAULT.get("bloks_no_session");
+        }
+        return SessionState.create(prefs);
+    }
+}

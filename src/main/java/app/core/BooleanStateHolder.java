@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * The flipped flag is fixed at construction; the no-argument form means not flipped.
+ */
+public final class BooleanStateHolder extends DrawState {
+    public final float[] matrix = DateFormatUtils.createFloatArray();
+    public final boolean flipped;
+
+    public BooleanStateHolder(boolean z) {
+        this.flipped = z;
+    }
+
+    public BooleanStateHolder() {
+        this(false);
+    }
+}

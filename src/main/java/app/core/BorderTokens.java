@@ -1,0 +1,5 @@
+package app.core;
+
+public interface BorderTokens extends ModelMarker {
+  BorderTokensCompanion DEFAULT = BorderTokensCompanion.INSTANCE;
+}

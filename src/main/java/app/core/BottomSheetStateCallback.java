@@ -1,0 +1,60 @@
+package app.core;
+
+import android.view.View;
+
+import com.dalnera.basel.text.composer.TextComposerFragment;
+
+/**
+ * Keeps the composer's sheet views in step with the bottom sheet: they are hidden when it hides
+ * and shown in any other state.
+ */
+public final class BottomSheetStateCallback extends BottomSheetCallbackBase
+{
+    public final TextComposerFragment A00;
+
+    public BottomSheetStateCallback(final TextComposerFragment a00) {
+        this.A00 = a00;
+    }
+
+    @Override
+    public final void onStateChanged(final View view, final int n) {
+        final TextComposerFragment a00 = this.A00;
+        final View bottomSheetCoordinatorLayout = a00.bottomSheetCoordinatorLayout;
+        // 5 is the hidden state
+        if (n == 5) {
+            if (bottomSheetCoordinatorLayout != null) {
+                // 8 is View.GONE, so the view takes no layout space.
+                bottomSheetCoordinatorLayout.setVisibility(8);
+            }
+            final View bottomSheetContainer = a00.bottomSheetContainer;
+            if (bottomSheetContainer != null) {
+                bottomSheetContainer.setVisibility(8);
+            }
+            final ActivityScope sheetViewModel = a00.sheetViewModel;
+            final Object value = ((SheetViewModel)sheetViewModel.getValue()).state.getValue();
+            // On hide it either sends a hide event, when the view model thinks the sheet is
+            // expanded, or marks the sheet invisible, when collapsed.
+            if (Preconditions.areEqual(value, SheetStateExpanded.INSTANCE)) {
+                ((SheetViewModel)sheetViewModel.getValue()).sheetEvents.setValue(SheetEventHide.INSTANCE);
+            }
+            else if (Preconditions.areEqual(value, SheetStateCollapsed.INSTANCE)) {
+                a00.setSheetVisible(false);
+            }
+        }
+        else {
+            if (bottomSheetCoordinatorLayout != null) {
+                // 0 is View.VISIBLE.
+                bottomSheetCoordinatorLayout.setVisibility(0);
+            }
+            final View bottomSheetContainer2 = a00.bottomSheetContainer;
+            if (bottomSheetContainer2 != null) {
+                bottomSheetContainer2.setVisibility(0);
+            }
+        }
+    }
+
+    @Override
+    public final void onViewShown(final View view) {
+        this.A00.onSheetShown();
+    }
+}

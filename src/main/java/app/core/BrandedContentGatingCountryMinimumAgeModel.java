@@ -1,0 +1,13 @@
+package app.core;
+
+import com.dalnera.api.schemas.BrandedContentGatingCountryMinimumAge;
+
+/**
+ * Model over a BrandedContentGatingCountryMinimumAge value; all behavior comes from the base
+ * class.
+ */
+public final class BrandedContentGatingCountryMinimumAgeModel extends CountryMinimumAgeModelBase {
+    public BrandedContentGatingCountryMinimumAgeModel(BrandedContentGatingCountryMinimumAge brandedContentGatingCountryMinimumAge) {
+        super(brandedContentGatingCountryMinimumAge);
+    }
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+public final class BufferedIterator implements java.util.Iterator, Resettable3 {
+
+    public final TrieBuilderIterator delegate;
+
+    public BufferedIterator(MapBuilder iterator) {
+        _0Yn.A0D(iterator, 1);
+
+        // Sets up eight path-level iterators for the trie walk, presumably one per trie depth.
+        ArrayIterator2[] listItrStates = new ArrayIterator2[8];
+        int i = 0;
+        do {
+            listItrStates[i] = new EntryNodeIterator(this);
+        } while (++i < 8);
+
+        this.delegate = new TrieBuilderIterator(iterator, listItrStates);
+    }
+    @Override
+    public final Object next() {
+        return delegate.next();
+    }
+    @Override
+    public final boolean hasNext() {
+        return delegate.hasNext();
+    }
+    @Override
+    public final void remove() {
+        delegate.remove();
+    }
+}

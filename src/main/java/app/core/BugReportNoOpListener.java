@@ -1,0 +1,31 @@
+package app.core;
+
+import com.dalnera.bugreporter.model.BugReport;
+
+/**
+ * Callbacks that ignore every report and expose an empty report flow.
+ */
+public final class BugReportNoOpListener implements BugReportCallbacks {
+
+    public BugReportNoOpListener() {
+    }
+
+    @Override
+    public FlowCollector2 reports() {
+        return EmptyFlow.INSTANCE;
+    }
+
+    @Override
+    public Object onReport(BugReport report, Continuation continuation) {
+        // Returning Unit at once means the call finishes without suspending.
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object onReportDelayed(BugReport report, Continuation continuation, long l) {
+        return Unit.INSTANCE;
+    }
+
+    public BugReportNoOpListener(int i) {
+    }
+}

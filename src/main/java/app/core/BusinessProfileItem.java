@@ -1,0 +1,12 @@
+package app.core;
+
+import com.dalnera.api.schemas.BusinessProfileDict;
+
+/**
+ * Item type built directly from its business profile dictionary.
+ */
+public final class BusinessProfileItem extends BusinessProfileBase {
+    public BusinessProfileItem(final BusinessProfileDict dao) {
+        super(dao);
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Semantics block that sets role 0 and raises FLAG_KEY on the button node.
+ */
+public final class ButtonSemanticsSetter extends LambdaBase implements Function1 {
+    /**
+     * Stateless, so a single shared instance is enough.
+     */
+    public static final ButtonSemanticsSetter INSTANCE = new ButtonSemanticsSetter();
+
+    public ButtonSemanticsSetter() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        PanelScope scope = (PanelScope) o;
+        Preconditions.requireNonNull(scope, 0);
+        PanelHelper.setRole(scope, 0);
+        scope.set(SemanticsKeys.FLAG_KEY, true);
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface ButtonTokens extends ModelMarker {
+  ButtonTokensCompanion DEFAULT = ButtonTokensCompanion.INSTANCE;
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public interface ByteDecoder {
+    Class getType();
+    Object decode(byte[] data);
+}

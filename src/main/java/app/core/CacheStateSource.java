@@ -1,0 +1,20 @@
+package app.core;
+
+import java.util.List;
+
+public final class CacheStateSource extends PermalinkStateBase {
+    /**
+     * Shared empty list, so this source reports no child states.
+     */
+    public final List items = EmptyLists.EMPTY;
+
+    public CacheStateSource(PermalinkContext permalinkContext) {
+        super(permalinkContext);
+        Preconditions.requireNonNull(permalinkContext, 1);
+    }
+
+    @Override
+    public final List getStates() {
+        return this.items;
+    }
+}

@@ -1,0 +1,45 @@
+package app.core;
+
+import com.facebook.mqtt.service.ipc.IMqttPublishListener;
+
+/**
+ * Passes value on according to variant: 0 to the network listener, 3 into a Releasable field, any
+ * other to a publish listener.
+ */
+public final class CallbackDispatcher3 extends LambdaBase implements _00P {
+   public final int value;
+   public final Object target;
+   public final int variant;
+
+   public CallbackDispatcher3(Object target, int value, int variant) {
+      super(0);
+      this.variant = variant;
+      this.target = target;
+      this.value = value;
+   }
+
+   @Override
+   public final Object invoke() {
+      int kind = this.variant;
+      NetworkInterfaceListener networkListener;
+      if (kind != 0) {
+         // Variants other than 0 and 3 all reach the publish listener branch.
+         if (kind != 3) {
+            IMqttPublishListener publishListener = (IMqttPublishListener)this.target;
+            // A null listener skips the callback rather than throwing.
+            if (publishListener != null) {
+               publishListener.onSuccess(this.value);
+            }
+         } else {
+            ((Releasable)this.target).value = this.value;
+         }
+      } else {
+         networkListener = ((NetworkStateTracker)this.target).networkListener;
+         if (networkListener != null) {
+            networkListener.onNetworkInterfaceChanged(this.value);
+         }
+      }
+
+      return _1fz.A00;
+   }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+public final class CallbackHolder {
+    public CallbackOwner delegate;
+    public InsertQueryBinder callback;
+
+    /**
+     * The callback is created here with a reference back to this holder; the no-argument
+     * constructor leaves both fields null.
+     */
+    public CallbackHolder(CallbackOwner callbackOwner) {
+        this.delegate = callbackOwner;
+        this.callback = new IndexedCallback(this, 11);
+    }
+
+    public CallbackHolder() {
+    }
+}

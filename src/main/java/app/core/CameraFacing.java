@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * Camera side; UNSPECIFIED lets the default apply.
+ */
+public enum CameraFacing {
+    UNSPECIFIED,
+    FRONT,
+    BACK;
+}

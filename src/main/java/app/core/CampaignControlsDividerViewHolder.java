@@ -1,0 +1,19 @@
+package app.core;
+
+import android.view.View;
+
+import com.dalnera.barceloon.R;
+
+/**
+ * Holder for the divider row; the divider view must be present or lookup fails.
+ */
+public final class CampaignControlsDividerViewHolder extends BaseViewHolder {
+    public final View divider;
+
+    public CampaignControlsDividerViewHolder(View view) {
+        // Checks the argument before the superclass receives the view.
+        Preconditions.requireNonNull(view, 1);
+        super(view);
+        this.divider = ConfigUtils.requireView(view, R.id.campaign_controls_divider);
+    }
+}

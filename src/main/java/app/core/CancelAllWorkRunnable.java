@@ -1,0 +1,36 @@
+package app.core;
+
+import androidx.room.util.DBUtil__DBUtil_androidKt;
+import androidx.work.impl.WorkDatabase;
+
+import dalvik.annotation.optimization.NeverInline;
+
+import java.util.Iterator;
+
+public final class CancelAllWorkRunnable implements Runnable {
+    public final WorkDatabase database;
+    public final WorkRuntime scheduler;
+
+    @NeverInline
+    public CancelAllWorkRunnable(WorkDatabase workDatabase, WorkRuntime workRuntime) {
+        this.database = workDatabase;
+        this.scheduler = workRuntime;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        WorkDatabase workDatabase = this.database;
+        WorkRuntime workRuntime = this.scheduler;
+        // Cancels each id returned by the query one by one, so an empty result still leads to the
+        // timestamp write below.
+        Iterator it = MapFactory.iterator(DBUtil__DBUtil_androidKt.A03(DatabaseAccess.of(workDatabase), new WorkQueries(3), true, false));
+        while (it.hasNext()) {
+            WorkCanceller.cancel(workRuntime, ListFactory.nextString(it));
+        }
+        // The cancel-all time is recorded only after every listed id has been cancelled, as
+        // wall-clock milliseconds.
+        Long valueOf = Long.valueOf(System.currentTimeMillis());
+        PreferenceEntity preferenceEntity = new PreferenceEntity("last_cancel_all_time_ms", valueOf);
+        workDatabase.A0M().insertPreference(preferenceEntity);
+    }
+}

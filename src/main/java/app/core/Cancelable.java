@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * cancel returns boolean so callers learn whether cancellation took effect.
+ */
+public interface Cancelable {
+
+    boolean cancel();
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Start and cancel notifications; neither method carries any data.
+ */
+public interface CancelableCallback {
+
+    void onStart();
+
+    void onCancel();
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public interface CancelableOperation {
+    void begin();
+    void cancel();
+    void complete();
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public interface CancellableTask {
+    boolean isDone();
+
+    void cancel();
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Receives capture progress from a camera session, from start through completion, failure and
+ * sequence ids.
+ */
+public interface CaptureCallback {
+    void onCaptureStarted(CameraSession session, CaptureRequestInfo request);
+    void onCaptureCompleted(CaptureResultInfo result);
+    void onCaptureFailed(CameraSession session);
+    void onCaptureSequence(int sequenceId);
+}

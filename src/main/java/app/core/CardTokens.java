@@ -1,0 +1,5 @@
+package app.core;
+
+public interface CardTokens extends ModelMarker {
+  CardTokensCompanion DEFAULT = CardTokensCompanion.INSTANCE;
+}

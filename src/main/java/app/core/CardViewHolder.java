@@ -1,0 +1,20 @@
+package app.core;
+
+import android.view.ViewGroup;
+import android.view.ViewStub;
+import android.widget.TextView;
+
+public final class CardViewHolder {
+   public ViewGroup container;
+   public TextView textView;
+   public final ViewStub relativeLayoutForTransition;
+
+   /**
+    * The stub is required; container and textView are assigned after inflation.
+    */
+   public CardViewHolder(ViewStub viewTransitionLayout) {
+      super();
+      Preconditions.checkNotNullParameter(viewTransitionLayout, 1);
+      this.relativeLayoutForTransition = viewTransitionLayout;
+   }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import X._00P;
+
+/**
+ * Shared supplier of the error message used when popping before the bottom sheet is initialized.
+ */
+public final class CdsPopUninitErrorMessage extends LambdaBase implements _00P {
+
+    public static final CdsPopUninitErrorMessage INSTANCE = new CdsPopUninitErrorMessage();
+
+    public CdsPopUninitErrorMessage() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Cannot pop Screen content without initializing the CDS bottom sheet. Please call onCreateDialog() and onCreateView().";
+    }
+}

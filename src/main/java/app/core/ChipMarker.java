@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Empty marker interface; no methods are declared here.
+ */
+public interface ChipMarker {
+}

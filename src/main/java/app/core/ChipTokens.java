@@ -1,0 +1,5 @@
+package app.core;
+
+public interface ChipTokens extends ModelMarker {
+  ChipTokensCompanion DEFAULT = ChipTokensCompanion.INSTANCE;
+}

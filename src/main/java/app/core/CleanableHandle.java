@@ -1,0 +1,6 @@
+package app.core;
+
+public interface CleanableHandle {
+    Object getResult();
+    void cleanup();
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Clears the binder's input query by setting it to the empty string.
+ */
+public final class ClearKeywordsAction implements VoidCallback {
+    public final ResultBinder model;
+
+    @Override
+    public final void clear() {
+        String emptyQuery = "";
+        this.model.getInputState().query = emptyQuery;
+    }
+
+    public ClearKeywordsAction(ResultBinder model) {
+        this.model = model;
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Shared stateless instance that sets the argument type to NONE.
+ */
+public final class ClearSelectionLambda extends LambdaBase implements Function1 {
+    public static final ClearSelectionLambda INSTANCE = new ClearSelectionLambda();
+
+    public ClearSelectionLambda() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ArgBuilder builder = (ArgBuilder) obj;
+        Preconditions.requireNonNull(builder, 0);
+        builder.setType(ArgType.NONE);
+        return Unit.INSTANCE;
+    }
+}

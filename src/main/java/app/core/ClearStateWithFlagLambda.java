@@ -1,0 +1,23 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Shared instance whose behaviour matches ResetStateWithFlagLambda: type NONE and flag true.
+ */
+public final class ClearStateWithFlagLambda extends LambdaBase implements Function1 {
+    public static final ClearStateWithFlagLambda INSTANCE = new ClearStateWithFlagLambda();
+
+    public ClearStateWithFlagLambda() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ArgBuilder builder = (ArgBuilder) obj;
+        Preconditions.requireNonNull(builder, 0);
+        builder.setType(ArgType.NONE);
+        builder.setFlag(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Resets the source's text to the empty string.
+ */
+public final class ClearTextAction implements VoidCallback {
+    public final KeywordState source;
+
+    @Override
+    public final void clear() {
+        String emptyText = "";
+        ((KeywordModel) this.source).state.text = emptyText;
+    }
+
+    public ClearTextAction(KeywordState source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,423 @@
+package app.core;
+
+import android.util.Patterns;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
+import com.dalnera.barceloon.onboarding.data.OnboardingRepository;
+import com.dalnera.barceloon.profile.editor.ProfileEditorViewModel;
+import com.dalnera.common.session.UserSession;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Zero-argument callback whose action is selected by {@code type}. */
+public final class ClearTextLambda extends LambdaBase implements Function0 {
+    public final int type;
+    public final Object target;
+
+    public ClearTextLambda(Object target, int type) {
+        super(0);
+        this.type = type;
+        this.target = target;
+    }
+
+    /** Posts a share event for the current media and marks the action as finished. */
+    public static Object sendAndFinish(ClearTextLambda lambda) {
+        ShareState shareState = (ShareState) lambda.target;
+        MediaItem mediaItem = shareState.media;
+        // With no current media, or when its id matches nothing in mediaList, no event is posted
+        // and the status is left unchanged.
+        if (mediaItem != null) {
+            String asString = mediaItem.idHolder.asString();
+            // The id from idHolder wins; getId() is only the fallback when that string is null.
+            if (asString == null) {
+                asString = mediaItem.getId();
+            }
+            MediaItem findMedia = ComposerUtils.findMedia(shareState.mediaList, asString);
+            if (findMedia != null) {
+                EventChannel eventChannel = shareState.channel;
+                String moduleName = shareState.analytics.getModuleName();
+                MutableStateFlow mutableStateFlow4 = shareState.flow;
+                // The event is posted before the status is set to Finished, so anything watching
+                // for Finished can assume the event is already in the channel.
+                eventChannel.postEvent(new MediaEvent(ItemSource.DEFAULT, findMedia, shareState.index, null, moduleName, shareState.contextId, shareState.sourceKey, null));
+                // Retry loop: compareAndSet succeeds only if the flow still holds value6, so a
+                // concurrent update forces a re-read and rebuild rather than being overwritten.
+                // Only the action status changes to Finished; items and index are carried over.
+                while (true) {
+                    Object value6 = mutableStateFlow4.getValue();
+                    ItemsState itemsState2 = (ItemsState) value6;
+                    ActionStatus actionStatus2 = ActionStatus.Finished;
+                    ItemList itemList2 = itemsState2.items;
+                    if (mutableStateFlow4.compareAndSet(value6, new ItemsState(actionStatus2, itemList2, itemsState2.index))) {
+                        break;
+                    }
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each type selects one action against target, and target must be of the type that case
+        // casts to, or a ClassCastException is thrown. Types without a case, such as 5, 6, 26 and
+        // 27, fall to the default branch, which requires target to be a Function0.
+        switch (this.type) {
+            case 0:
+                MutableStateFlow mutableStateFlow = ((ConsentHolder) this.target).uiState;
+                // Standard compare-and-set retry: the new StateConfig keeps the current payload
+                // and sets the flag to false, and the loop only ends once no other writer changed
+                // the value in between.
+                while (true) {
+                    Object value = mutableStateFlow.getValue();
+                    if (mutableStateFlow.compareAndSet(value, new StateConfig((ConsentUiState) ((StateConfig) value).payload, false))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            case 1:
+                ProfileTypeController profileTypeController = (ProfileTypeController) this.target;
+                TermsLinkHandler termsLinkHandler = TermsLinkHandler.INSTANCE;
+                UserSession userSession = profileTypeController.session;
+                termsLinkHandler.open(profileTypeController.entryPoint, userSession, "profile_type_bottomsheet", "terms_and_policies");
+                return Unit.INSTANCE;
+            case 2:
+                ProfileTypeController profileTypeController2 = (ProfileTypeController) this.target;
+                profileTypeController2.setExpanded(false);
+                profileTypeController2.refresh();
+                return Unit.INSTANCE;
+            case 3:
+                ProfileTypeController profileTypeController3 = (ProfileTypeController) this.target;
+                profileTypeController3.setExpanded(true);
+                profileTypeController3.refresh();
+                return Unit.INSTANCE;
+            case 4:
+                ToggleHolder toggleHolder = (ToggleHolder) this.target;
+                MutableStateFlow mutableStateFlow2 = toggleHolder.toggleState;
+                while (true) {
+                    Object value2 = mutableStateFlow2.getValue();
+                    ToggleState toggleState = (ToggleState) value2;
+                    // Rebuilds the toggle with its first argument set to 0 and its third set to
+                    // false, keeping enabled and visible from the value just read.
+                    if (mutableStateFlow2.compareAndSet(value2, new ToggleState(0, toggleState.enabled, false, toggleState.visible))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            case 7:
+                ((Function1) this.target).invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 8:
+                ((Function1) this.target).invoke(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 9:
+                // Types 9, 12, 52, 55, 56, 57 and 67 all start work in the view model's scope on
+                // the default dispatcher and return immediately. The trailing number picks which
+                // block the coroutine runs.
+                Function2 function2 = new OnboardingCoroutine((BaseViewModel) this.target, null, 46);
+                ScopeHandle viewModelScope = ScopeFactory2.getViewModelScope((BaseViewModel) this.target);
+                CoroutineStart coroutineStart = CoroutineStart.DEFAULT;
+                CoroutineLauncher2.launch(Dispatchers2.DEFAULT, function2, viewModelScope, coroutineStart);
+                return Unit.INSTANCE;
+            case 10:
+                Controller controller = (Controller) this.target;
+                while (true) {
+                    Object value3 = controller.stateFlow.getValue();
+                    EditorState editorState = (EditorState) value3;
+                    FieldValue fieldValue = editorState.name;
+                    // Only the fourth field is cleared to false; every other field is copied from
+                    // the value read, so concurrent edits to name or flags are not lost.
+                    if (controller.stateFlow.compareAndSet(value3, new EditorState(fieldValue, editorState.loadState, editorState.isEnabled, false, editorState.isVisible, editorState.isValid, editorState.isSaving))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            case 11:
+                TermsController termsController = (TermsController) this.target;
+                TermsLinkHandler termsLinkHandler2 = TermsLinkHandler.INSTANCE;
+                UserSession userSession2 = termsController.session;
+                termsLinkHandler2.open(termsController.entryPoint, userSession2, "terms_and_policies_view", "terms_and_policies");
+                return Unit.INSTANCE;
+            case 12:
+                Function2 function22 = new OnboardingCoroutine((BaseViewModel) this.target, null, 49);
+                ScopeHandle viewModelScope2 = ScopeFactory2.getViewModelScope((BaseViewModel) this.target);
+                CoroutineStart coroutineStart2 = CoroutineStart.DEFAULT;
+                CoroutineLauncher2.launch(Dispatchers2.DEFAULT, function22, viewModelScope2, coroutineStart2);
+                return Unit.INSTANCE;
+            case 13:
+                TermsController termsController2 = (TermsController) this.target;
+                while (true) {
+                    Object value4 = termsController2.stateFlow.getValue();
+                    RenderCacheKey renderCacheKey = (RenderCacheKey) value4;
+                    // Keeps payload, flag, version and isRefreshing, and sets the fourth argument
+                    // to false.
+                    if (termsController2.stateFlow.compareAndSet(value4, RenderCacheKey.create((ConsentUiState) renderCacheKey.payload, (LoadState3) renderCacheKey.flag, renderCacheKey.version, false, renderCacheKey.isRefreshing))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            case 14:
+                // Types 14, 15, 16, 24 and 35 act as factories: they return a new object built
+                // from the session instead of Unit.
+                return new OnboardingRepository((UserSession) this.target);
+            case 15:
+                return new OnboardingApiClient((UserSession) this.target);
+            case 16:
+                return new OnboardingDataStore((UserSession) this.target);
+            case 17:
+                ((AppNavigator) this.target).navigate("onboarding/getready");
+                return Unit.INSTANCE;
+            // Types 18 and 20 share a route, as do 19 and 21, so either number of a pair gives the
+            // same navigation.
+            case 18:
+            case 20:
+                ((AppNavigator) this.target).navigate("onboarding/terms");
+                return Unit.INSTANCE;
+            case 19:
+            case 21:
+                ((AppNavigator) this.target).navigate("onboarding/sessionsync");
+                return Unit.INSTANCE;
+            case 22:
+                ((AppNavigator) this.target).navigate("onboardingprivacybottomsheet");
+                return Unit.INSTANCE;
+            case 23:
+                ((SheetHolder) this.target).sheet.show();
+                return Unit.INSTANCE;
+            case 24:
+                return new ProfileTypeRepository((UserSession) this.target);
+            case 25:
+                ((GranularSelfPostNotifSettingsViewModel) this.target).setEnabled(false);
+                return Unit.INSTANCE;
+            case 28:
+                LazyListState lazyListState = (LazyListState) this.target;
+                // True once the list has scrolled away from the very top. For example, index 0
+                // with offset 0 gives false, index 0 with offset 12 gives true, and index 3 gives
+                // true whatever the offset.
+                boolean z2 = true;
+                if (lazyListState.getFirstVisibleItemIndex() <= 0) {
+                    if (lazyListState.getFirstVisibleItemScrollOffset() > 0) {
+                        z2 = true;
+                    } else {
+                        z2 = false;
+                    }
+                }
+                return Boolean.valueOf(z2);
+            case 29:
+            case 31:
+                // Types 29 and 31 return the same value.
+                return Boolean.valueOf(((LazyListState) this.target).isScrollInProgress());
+            case 30:
+                return Integer.valueOf(((LazyListState) this.target).getFirstVisibleItemIndex());
+            case 32:
+                // Returns null when no items are visible. The first visible item is assumed to be
+                // a MessageItem; any other kind fails the cast.
+                ListItemInfo firstItem = (ListItemInfo) ListUtils.firstOrNull(((MeasureResult) ((LazyListState) this.target).getLayoutInfo()).visibleItems);
+                if (firstItem != null) {
+                    return ((MessageItem) firstItem).message;
+                }
+                return null;
+            case 33:
+                MutableStateFlow mutableStateFlow3 = ((ShareState) this.target).flow;
+                while (true) {
+                    Object value5 = mutableStateFlow3.getValue();
+                    ItemsState itemsState = (ItemsState) value5;
+                    ActionStatus actionStatus = ActionStatus.None;
+                    ItemList itemList = itemsState.items;
+                    // Resets the action status to None and keeps items and index. Type 34 sets the
+                    // status to Finished instead.
+                    if (mutableStateFlow3.compareAndSet(value5, new ItemsState(actionStatus, itemList, itemsState.index))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            case 34:
+                return sendAndFinish(this);
+            case 35:
+                return new SettingsStore((UserSession) this.target);
+            case 39:
+                ((Function1) this.target).invoke(PictureAction.OpenPicturePicker);
+                return Unit.INSTANCE;
+            case 40:
+                ((Function1) this.target).invoke(PictureAction.ImportFromInstagram);
+                return Unit.INSTANCE;
+            case 41:
+                ((Function1) this.target).invoke(PictureAction.RemoveCurrentPicture);
+                return Unit.INSTANCE;
+            case 45:
+                ((Function1) this.target).invoke(ProfileInfoType.Name);
+                return Unit.INSTANCE;
+            case 46:
+                ((Function1) this.target).invoke(ProfileInfoType.DisplayName);
+                return Unit.INSTANCE;
+            case 47:
+                ((Function1) this.target).invoke(ProfileInfoType.Username);
+                return Unit.INSTANCE;
+            case 49:
+                MutableStateFlow mutableStateFlow5 = ((ProfileEditorViewModel) this.target).formState;
+                while (true) {
+                    Object value7 = mutableStateFlow5.getValue();
+                    ProfileEditorState profileEditorState = (ProfileEditorState) value7;
+                    // Sets the second field to false and copies the rest.
+                    if (mutableStateFlow5.compareAndSet(value7, new ProfileEditorState(profileEditorState.name, false, profileEditorState.isDirty, profileEditorState.isReady, profileEditorState.isSaving))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            case 50:
+                ((ProfileEditorViewModel) this.target).refresh();
+                return Unit.INSTANCE;
+            case 51:
+                ProfileEditorViewModel profileEditorViewModel = (ProfileEditorViewModel) this.target;
+                profileEditorViewModel.refresh();
+                profileEditorViewModel.saveState.setValue(SaveStatus.InProgress);
+                // Order matters here: refresh runs first, then saveState is marked InProgress, and
+                // only after that is the save coroutine started. Anything reading saveState
+                // therefore already sees InProgress while the work runs.
+                CoroutineBlock2.start(profileEditorViewModel, ScopeFactory2.getViewModelScope(profileEditorViewModel), 4);
+                return Unit.INSTANCE;
+            case 52:
+                Function2 function24 = new CoroutineBlock2((BaseViewModel) this.target, null, 2);
+                ScopeHandle viewModelScope4 = ScopeFactory2.getViewModelScope((BaseViewModel) this.target);
+                CoroutineStart coroutineStart4 = CoroutineStart.DEFAULT;
+                CoroutineLauncher2.launch(Dispatchers2.DEFAULT, function24, viewModelScope4, coroutineStart4);
+                return Unit.INSTANCE;
+            case 53:
+                MutableStateFlow mutableStateFlow6 = ((ProfileEditorViewModel) this.target).formState;
+                while (true) {
+                    Object value8 = mutableStateFlow6.getValue();
+                    ProfileEditorState profileEditorState2 = (ProfileEditorState) value8;
+                    // Sets the third field to false and copies the rest.
+                    if (mutableStateFlow6.compareAndSet(value8, new ProfileEditorState(profileEditorState2.name, profileEditorState2.isChanged, false, profileEditorState2.isReady, profileEditorState2.isSaving))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            case 54:
+                ProfileEditorViewModel profileEditorViewModel2 = (ProfileEditorViewModel) this.target;
+                // The fifth field is set to true only when the profile is incomplete, no save is
+                // in progress, and the selected panel item has a follow state other than NONE. In
+                // every other case the second field is set to true instead. Exactly one of the two
+                // updates happens on each call.
+                if (!ProfileEditorViewModel.isProfileComplete(profileEditorViewModel2, (ProfileData) profileEditorViewModel2.profileSource.profileFlow.getValue()) && profileEditorViewModel2.saveState.getValue() != SaveStatus.InProgress && ((PanelItem) profileEditorViewModel2.panelState.selectedItem.getValue()).followState != FollowState.NONE) {
+                    MutableStateFlow mutableStateFlow7 = profileEditorViewModel2.formState;
+                    while (true) {
+                        Object value9 = mutableStateFlow7.getValue();
+                        ProfileEditorState profileEditorState3 = (ProfileEditorState) value9;
+                        if (mutableStateFlow7.compareAndSet(value9, new ProfileEditorState(profileEditorState3.name, profileEditorState3.isChanged, profileEditorState3.isDirty, profileEditorState3.isReady, true))) {
+                            return Unit.INSTANCE;
+                        }
+                    }
+                }
+                MutableStateFlow mutableStateFlow8 = profileEditorViewModel2.formState;
+                while (true) {
+                    Object value10 = mutableStateFlow8.getValue();
+                    ProfileEditorState profileEditorState4 = (ProfileEditorState) value10;
+                    if (mutableStateFlow8.compareAndSet(value10, new ProfileEditorState(profileEditorState4.name, true, profileEditorState4.isDirty, profileEditorState4.isReady, profileEditorState4.isSaving))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            case 55:
+                Function2 function25 = new CoroutineBlock2((BaseViewModel) this.target, null, 1);
+                ScopeHandle viewModelScope5 = ScopeFactory2.getViewModelScope((BaseViewModel) this.target);
+                CoroutineStart coroutineStart5 = CoroutineStart.DEFAULT;
+                CoroutineLauncher2.launch(Dispatchers2.DEFAULT, function25, viewModelScope5, coroutineStart5);
+                return Unit.INSTANCE;
+            case 56:
+                Function2 function26 = new CoroutineBlock2((BaseViewModel) this.target, null, 3);
+                ScopeHandle viewModelScope6 = ScopeFactory2.getViewModelScope((BaseViewModel) this.target);
+                CoroutineStart coroutineStart6 = CoroutineStart.DEFAULT;
+                CoroutineLauncher2.launch(Dispatchers2.DEFAULT, function26, viewModelScope6, coroutineStart6);
+                return Unit.INSTANCE;
+            case 57:
+                Function2 function27 = new SuggestedUsersCoroutine(PictureAction.RemoveCurrentPicture, (BaseViewModel) this.target, null, 17);
+                ScopeHandle viewModelScope7 = ScopeFactory2.getViewModelScope((BaseViewModel) this.target);
+                CoroutineStart coroutineStart7 = CoroutineStart.DEFAULT;
+                CoroutineLauncher2.launch(Dispatchers2.DEFAULT, function27, viewModelScope7, coroutineStart7);
+                return Unit.INSTANCE;
+            case 58:
+                ((Function1) this.target).invoke("");
+                return Unit.INSTANCE;
+            case 60:
+            case 68:
+                ((LinkEditorViewModel) this.target).validate();
+                return Unit.INSTANCE;
+            case 61:
+                LinkEditorViewModel linkEditorViewModel = (LinkEditorViewModel) this.target;
+                String str = ((LinkEditorState) linkEditorViewModel.stateSource.getValue()).url;
+                // A non-empty value that is not a web URL is flagged instead of being saved.
+                if (str.length() != 0 && !Patterns.WEB_URL.matcher(str).matches()) {
+                    MutableStateFlow mutableStateFlow9 = linkEditorViewModel.stateFlow;
+                    while (true) {
+                        Object value11 = mutableStateFlow9.getValue();
+                        LinkEditorState linkEditorState = (LinkEditorState) value11;
+                        String str2 = linkEditorState.url;
+                        String str3 = linkEditorState.title;
+                        // Only the sixth field is set to true, and the function returns without
+                        // launching the save. Both url and title are kept as read.
+                        if (mutableStateFlow9.compareAndSet(value11, new LinkEditorState(str2, str3, linkEditorState.isLoading, linkEditorState.isSaving, linkEditorState.isEnabled, true, linkEditorState.isValid, linkEditorState.hasError))) {
+                            return Unit.INSTANCE;
+                        }
+                    }
+                }
+                Function2 function28 = new CoroutineBlock2(linkEditorViewModel, null, 16);
+                ScopeHandle viewModelScope8 = ScopeFactory2.getViewModelScope(linkEditorViewModel);
+                CoroutineStart coroutineStart8 = CoroutineStart.DEFAULT;
+                CoroutineLauncher2.launch(Dispatchers2.DEFAULT, function28, viewModelScope8, coroutineStart8);
+                return Unit.INSTANCE;
+            case 62:
+                MutableStateFlow mutableStateFlow10 = ((LinkEditorViewModel) this.target).stateFlow;
+                while (true) {
+                    Object value12 = mutableStateFlow10.getValue();
+                    LinkEditorState linkEditorState2 = (LinkEditorState) value12;
+                    String str4 = linkEditorState2.url;
+                    String str5 = linkEditorState2.title;
+                    // Sets the fourth field to true. Type 66 clears the same field back to false.
+                    if (mutableStateFlow10.compareAndSet(value12, new LinkEditorState(str4, str5, linkEditorState2.isLoading, true, linkEditorState2.isEnabled, linkEditorState2.urlError, linkEditorState2.isValid, linkEditorState2.hasError))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            case 63:
+                ((Function1) this.target).invoke(null);
+                return Unit.INSTANCE;
+            case 64:
+            case 65:
+                ((LinkEditorViewModel) this.target).submit();
+                return Unit.INSTANCE;
+            case 66:
+                MutableStateFlow mutableStateFlow11 = ((LinkEditorViewModel) this.target).stateFlow;
+                while (true) {
+                    Object value13 = mutableStateFlow11.getValue();
+                    LinkEditorState linkEditorState3 = (LinkEditorState) value13;
+                    String str6 = linkEditorState3.url;
+                    String str7 = linkEditorState3.title;
+                    if (mutableStateFlow11.compareAndSet(value13, new LinkEditorState(str6, str7, linkEditorState3.isLoading, false, linkEditorState3.isEnabled, linkEditorState3.urlError, linkEditorState3.isValid, linkEditorState3.hasError))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            case 67:
+                Function2 function210 = new SuggestedUsersCoroutine((BaseViewModel) this.target, null, 22);
+                ScopeHandle viewModelScope10 = ScopeFactory2.getViewModelScope((BaseViewModel) this.target);
+                CoroutineStart coroutineStart10 = CoroutineStart.DEFAULT;
+                CoroutineLauncher2.launch(Dispatchers2.DEFAULT, function210, viewModelScope10, coroutineStart10);
+                return Unit.INSTANCE;
+            default:
+                ((Function0) this.target).invoke();
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Builds the callback and hands it to the composer's queue, then returns the same instance so
+     * the caller can also keep or invoke it.
+     */
+    public static ClearTextLambda schedule(ComposerHandle composer, Object target, int type) {
+        ClearTextLambda lambda = new ClearTextLambda(target, type);
+        composer.enqueue(lambda);
+        return lambda;
+    }
+
+    /**
+     * The body is identical to schedule: both enqueue and return the instance, so any difference
+     * in timing lies in how the caller uses them, not in this code.
+     */
+    public static ClearTextLambda scheduleNow(ComposerHandle composer, Object target, int type) {
+        ClearTextLambda lambda = new ClearTextLambda(target, type);
+        composer.enqueue(lambda);
+        return lambda;
+    }
+}

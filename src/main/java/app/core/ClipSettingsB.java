@@ -1,0 +1,23 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Argument setup that declares a nullable string argument.
+ */
+public final class ClipSettingsB extends LambdaBase implements Function1 {
+    public static final ClipSettingsB INSTANCE = new ClipSettingsB();
+
+    public ClipSettingsB() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ArgBuilder argBuilder = (ArgBuilder) obj;
+        Preconditions.requireNonNull(argBuilder, 0);
+        argBuilder.setType(ArgType.STRING);
+        argBuilder.setNullable(true);
+        return Unit.INSTANCE;
+    }
+}

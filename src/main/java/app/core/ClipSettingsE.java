@@ -1,0 +1,23 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Argument setup that declares an optional boolean argument.
+ */
+public final class ClipSettingsE extends LambdaBase implements Function1 {
+    public static final ClipSettingsE INSTANCE = new ClipSettingsE();
+
+    public ClipSettingsE() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ArgBuilder argBuilder = (ArgBuilder) obj;
+        Preconditions.requireNonNull(argBuilder, 0);
+        argBuilder.setType(ArgType.BOOLEAN);
+        argBuilder.setRequired(false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ClipsMediaTypeFilterC extends AbstractMapper implements Function1 {
+   public static final ClipsMediaTypeFilterC INSTANCE = new ClipsMediaTypeFilterC();
+
+   public ClipsMediaTypeFilterC() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      CreationToolItem item = (CreationToolItem)value;
+      ParamChecks.requireNonNull(item, 0);
+      // True only for TYPE_C items. A null item fails the check before getType() is called.
+      return StringUtils2.matchesValue(item.getType(), MediaType4.TYPE_C);
+   }
+}

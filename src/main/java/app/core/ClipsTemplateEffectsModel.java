@@ -1,0 +1,12 @@
+package app.core;
+
+import com.dalnera.api.schemas.ClipsTemplateEffectsInfoIntf;
+
+/**
+ * Wraps the effects info interface with no extra behaviour.
+ */
+public final class ClipsTemplateEffectsModel extends ClipsTemplateEffectsWrapper {
+    public ClipsTemplateEffectsModel(ClipsTemplateEffectsInfoIntf intf) {
+        super(intf);
+    }
+}

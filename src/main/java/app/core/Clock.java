@@ -1,0 +1,13 @@
+package app.core;
+
+public interface Clock {
+    void setStartTime(long startTime);
+    void setEndTime(long endTime);
+    void setDuration(long duration);
+    void reset();
+    void addListener(ProgressCallback listener);
+    /**
+     * now returns a long.
+     */
+    long now();
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import java.io.Closeable;
+
+public abstract class Closeables {
+    /**
+     * A failure while closing is attached to root as suppressed so the original error stays
+     * primary. A null closeable is ignored.
+     */
+    public static final void closeWithSuppression(Closeable closeable, Throwable root) { 
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (Throwable t) {
+                ThrowableUtils2.addSuppressed(root, t);
+            }
+        }
+    }
+}

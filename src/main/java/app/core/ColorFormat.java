@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * The possible color formats.
+ */
+public enum ColorFormat {
+    UNKNOWN,
+    DEFAULT,
+    YUV
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface ColorTokens extends ModelMarker {
+  ColorTokensCompanion DEFAULT = ColorTokensCompanion.INSTANCE;
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker combining sink and listener roles for one session object.
+ */
+public interface CombinedSessionListener extends SessionSink, SessionListener {
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Holds the owning view plus two scopes built against this holder.
+ */
+public final class ComponentHolder {
+    public final BoundView owner;
+    public final ActivityScope firstState;
+    public final ActivityScope secondState;
+
+    public ComponentHolder(BoundView boundView) {
+        this.owner = boundView;
+        // Both scopes receive this holder before construction ends, so they must not read fields
+        // assigned after them.
+        this.firstState = CollectionFactory.create(this, 2);
+        this.secondState = CollectionFactory.create(this, 3);
+    }
+}

@@ -1,0 +1,160 @@
+package app.core;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.dalnera.barceloon.feedmenu.ui.CustomDrawerState;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One composable lambda class; branch picks which render call runs with first and second as its
+ * arguments.
+ */
+public final class ComposableLambda2 extends LambdaBase implements Function2 {
+    public final int branch;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+
+    public ComposableLambda2(final int changed, final int branch, final Object first, final Object second) {
+        this.branch = branch;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(final Object composer, final Object flags) {
+        // Branches 0 to 8 are tested in order; higher values go to the switch, where any unlisted
+        // value falls to the focus render.
+        final int d = this.branch;
+        final Object first = this.first;
+        final Object second = this.second;
+        final int changed = this.changed;
+        if (d == 0) {
+            ((Number)flags).intValue();
+            ((BoolTransitionState)first).render((ComposeContext)composer, second, ChangedFlags.update(changed | 0x1));
+        }
+        else if (d != 1) {
+            // Branch 2 is the only one that reads the flag bits instead of just unboxing them.
+            if (d != 2) {
+                if (d != 3) {
+                    if (d != 4) {
+                        if (d != 5) {
+                            if (d != 6) {
+                                if (d != 7) {
+                                    if (d != 8) {
+                                        switch (d) {
+                                            case 17: {
+                                                ((Number)flags).intValue();
+                                                TextComposables.render((ComposeContext)composer, (TextStyle2)first, (Function2)second, ChangedFlags.update(changed | 0x1));
+                                                break;
+                                            }
+                                            case 14: {
+                                                ((Number)flags).intValue();
+                                                UnderContentDrawerKt.render((ComposeContext)composer, (CustomDrawerState)first, (Function2)second, ChangedFlags.update(changed | 0x1));
+                                                break;
+                                            }
+                                            case 13: {
+                                                ((Number)flags).intValue();
+                                                // Second and first are passed in swapped order for
+                                                // this render.
+                                                MainFeedScreenKt.render((ComposeContext)composer, (NoArgFunction)second, (NoArgFunction)first, ChangedFlags.update(changed | 0x1));
+                                                break;
+                                            }
+                                            case 12: {
+                                                ((Number)flags).intValue();
+                                                final DrawableFactory drawableFactory = (DrawableFactory)second;
+                                                ComposeImage.render((ComposeContext)composer, (SkeletonBase)first, drawableFactory, ChangedFlags.update(changed | 0x1));
+                                                break;
+                                            }
+                                            // Branches 10 and 11 render the same way.
+                                            case 11:
+                                            case 10: {
+                                                ((Number)flags).intValue();
+                                                final StateSpec stateSpec = (StateSpec)first;
+                                                StateComposables.render((ComposeContext)composer, (StateHolder)second, stateSpec, ChangedFlags.update(changed | 0x1));
+                                                break;
+                                            }
+                                            case 9: {
+                                                ((Number)flags).intValue();
+                                                ContainerComposables.render((ComposeContext)composer, (ContainerSpec)first, (Function2)second, ChangedFlags.update(changed | 0x1));
+                                                break;
+                                            }
+                                            // Every branch number not handled elsewhere, including
+                                            // 15 and 16, ends up here.
+                                            default: {
+                                                ((Number)flags).intValue();
+                                                final FocusContent focusContent = (FocusContent)second;
+                                                FocusComposables.render((ComposeContext)composer, (FocusState2)first, focusContent, ChangedFlags.update(changed | 0x1));
+                                                break;
+                                            }
+                                        }
+                                    }
+                                    else {
+                                        ((Number)flags).intValue();
+                                        final List list = (List)first;
+                                        ListComposables.render((ComposeContext)composer, (Collection)second, list, ChangedFlags.update(changed | 0x1));
+                                    }
+                                }
+                                else {
+                                    ((Number)flags).intValue();
+                                    AndroidCompositionLocals_androidKt.A00((ComposeContext)composer, (AndroidComposeView)first, (Function2)second, ChangedFlags.update(changed | 0x1));
+                                }
+                            }
+                            else {
+                                ((Number)flags).intValue();
+                                ((ComposableBody)first).render((ComposeContext)composer, second, ChangedFlags.update(changed) | 0x1);
+                            }
+                        }
+                        else {
+                            ((Number)flags).intValue();
+                            LocalProviders.provide((ComposeContext)composer, (ProvidedEntry)first, (Function2)second, ChangedFlags.update(changed | 0x1));
+                        }
+                    }
+                    else {
+                        ((Number)flags).intValue();
+                        final ProvidedEntry[] array = (ProvidedEntry[])first;
+                        // The provided entries are copied so the callee gets its own array.
+                        LocalProviders.provideAll((ComposeContext)composer, (Function2)second, Arrays.copyOf(array, array.length), ChangedFlags.update(changed | 0x1));
+                    }
+                }
+                else {
+                    ((Number)flags).intValue();
+                    AnnotatedTextComposables.render((ComposeContext)composer, (AnnotatedText)first, (List)second, ChangedFlags.update(changed | 0x1));
+                }
+            }
+            else {
+                // Bit 0 of the flags asks to execute; low bits equal to 2 mean unchanged, which
+                // permits a skip.
+                final int intValue = ((Number)flags).intValue();
+                final ComposeContext context = (ComposeContext)composer;
+                if (context.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    if (ComposeTracing.isTracingEnabled()) {
+                        ComposeTracing.logNamedEvent("androidx.compose.foundation.lazy.layout.SkippableItem.<anonymous> (LazyLayoutItemContentFactory.kt:129)", 172607435);
+                    }
+                    ((ItemContentProvider)second).itemContent(context, first, changed);
+                    if (ComposeTracing.isTracingEnabled()) {
+                        ComposeTracing.logEvent(-1897517118);
+                    }
+                }
+                else {
+                    // When skipped, the group is jumped past so composition stays in step.
+                    context.skipToGroupEnd();
+                }
+            }
+        }
+        else {
+            ((Number)flags).intValue();
+            ImageBox.render((ComposeContext)composer, (Modifier2)second, (Function1)first, ChangedFlags.update(changed | 0x1));
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+/**
+ * Holds the composable lambda instance for the granular self-post notification settings sheet.
+ */
+public abstract class ComposableSingletonsHolder {
+    /**
+     * Built once when the class loads and shared for the sheet's content.
+     */
+    public static ComposableContent lambdaInstance =
+        new ComposableLambda3(970587081, false,
+            GranularSelfPostSettingsLambda.INSTANCE);
+}

@@ -1,0 +1,74 @@
+package app.core;
+
+/**
+ * Link spec built from a painter key, target, optional color tokens and config, plus an enabled
+ * flag.
+ */
+public final class CompositeAdSpec extends AbstractAdapter implements LinkSpecType {
+   public final IconPainter primaryKey;
+   public final LinkTarget linkTarget;
+   public final ColorTokens extra;
+   public final LinkConfig config;
+   public final boolean enabled;
+
+   public CompositeAdSpec(ColorTokens extra, IconPainter primaryKey, LinkConfig config, LinkTarget linkTarget, boolean enabled) {
+      // primaryKey, linkTarget and config must be non-null; extra alone may be null.
+      CommonHelpers.checkNotNullParameters(primaryKey, linkTarget);
+      Checks.checkNotNullArg(config, 5);
+      super(0);
+      this.primaryKey = primaryKey;
+      this.linkTarget = linkTarget;
+      this.extra = extra;
+      this.config = config;
+      this.enabled = enabled;
+   }
+
+   @Override
+   public boolean isEnabled() {
+      return this.enabled;
+   }
+
+   @Override
+   public LinkTarget getLinkTarget() {
+      return this.linkTarget;
+   }
+
+   @Override
+   public boolean equals(Object obj) {
+      if (this != obj) {
+         if (obj instanceof CompositeAdSpec) {
+            CompositeAdSpec other = (CompositeAdSpec)obj;
+            if (Checks.areEqual(this.primaryKey, other.primaryKey)
+               && Checks.areEqual(this.linkTarget, other.linkTarget)
+               && Checks.areEqual(this.extra, other.extra)
+               && Checks.areEqual(this.config, other.config)
+               && this.enabled == other.enabled) {
+               return true;
+            }
+
+            return false;
+         }
+
+         return false;
+      } else {
+         return true;
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      int keyHash = HashCodes.seedHash(this.primaryKey);
+      int targetHash = ArgsFactory.mixHash(this.linkTarget, keyHash) * 31;
+      ColorTokens tokens = this.extra;
+      // A null extra adds 0, so specs that differ only by a missing versus null-valued token still
+      // hash through the same path.
+      int extraHash = 0;
+      if (tokens != null) {
+         // Only tokenValue feeds the hash, whereas equals compares the whole ColorTokens object.
+         extraHash = ArgsFactory.valueHash(tokens.tokenValue);
+      }
+
+      // Config and the enabled flag are mixed last, after the target and extra parts are combined.
+      return HashCodes.mixBoolean(ArgsFactory.mixHash(this.config, (targetHash + extraHash) * 31), this.enabled);
+   }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public interface ConfigMatcher {
+    ConfigSettings getSettings();
+    String getKey();
+    boolean matches(ConfigCandidate candidate);
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * Pairs a session data source with the store it serves. It holds references only.
+ */
+public final class ConfigSession {
+    public final ConfigStore store;
+    public final SessionDataSource dataSource;
+
+    public ConfigSession(SessionDataSource dataSource, ConfigStore store) {
+        this.store = store;
+        this.dataSource = dataSource;
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Sets a builder to the standard type without touching its enabled flag.
+ */
+public final class ConfigureCloseSheet extends LambdaBase implements Function1 {
+    public static final ConfigureCloseSheet INSTANCE = new ConfigureCloseSheet();
+
+    public ConfigureCloseSheet() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a non-null ArgBuilder; anything else fails the cast or the null
+        // check.
+        ArgBuilder arg = (ArgBuilder) obj;
+        Preconditions.requireNonNull(arg, 0);
+        arg.setType(ArgType.STANDARD);
+        return UnitValue.INSTANCE;
+    }
+}

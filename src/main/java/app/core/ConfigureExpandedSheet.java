@@ -1,0 +1,25 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Sets a builder to the standard type and enables it.
+ */
+public final class ConfigureExpandedSheet extends LambdaBase implements Function1 {
+    public static final ConfigureExpandedSheet INSTANCE = new ConfigureExpandedSheet();
+
+    public ConfigureExpandedSheet() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a non-null ArgBuilder; anything else fails the cast or the null
+        // check.
+        ArgBuilder arg = (ArgBuilder) obj;
+        Preconditions.requireNonNull(arg, 0);
+        arg.setType(ArgType.STANDARD);
+        arg.setEnabled(true);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Sets a builder to the standard type and enables it.
+ */
+public final class ConfigureOpenSheet extends LambdaBase implements Function1 {
+    public static final ConfigureOpenSheet INSTANCE = new ConfigureOpenSheet();
+
+    public ConfigureOpenSheet() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a non-null ArgBuilder; anything else fails the cast or the null
+        // check.
+        ArgBuilder arg = (ArgBuilder) obj;
+        Preconditions.requireNonNull(arg, 0);
+        arg.setType(ArgType.STANDARD);
+        arg.setEnabled(true);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Receives memory trigger events, for example to prune caches.
+ */
+public interface ConsistencyListener {
+    void onEvent(MemoryTrigger memoryTrigger);
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Always returns FollowState's default limit.
+ */
+public final class ConstantIntegerProvider implements IntegerProvider {
+    @Override
+    public final Integer getDefaultLimit() {
+        return FollowState.DEFAULT_LIMIT;
+    }
+}

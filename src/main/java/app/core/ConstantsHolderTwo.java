@@ -1,0 +1,8 @@
+package app.core;
+
+public interface ConstantsHolderTwo {
+    /**
+     * Points to the shared constants instance.
+     */
+    DefaultConstants DEFAULT = DefaultConstants.INSTANCE;
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Passes its argument to ListUtils.consume and returns Unit.
+ */
+public final class ConsumeUnitActionX extends LambdaBase implements Function1 {
+    public static final ConsumeUnitActionX INSTANCE = new ConsumeUnitActionX();
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        ListUtils.consume(obj);
+        return Unit.INSTANCE;
+    }
+
+    public ConsumeUnitActionX() {
+        super(1);
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Passes its argument to ListUtils.consume and returns Unit.
+ */
+public final class ConsumeUnitActionY extends LambdaBase implements Function1 {
+    public static final ConsumeUnitActionY INSTANCE = new ConsumeUnitActionY();
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        ListUtils.consume(obj);
+        return Unit.INSTANCE;
+    }
+
+    public ConsumeUnitActionY() {
+        super(1);
+    }
+}

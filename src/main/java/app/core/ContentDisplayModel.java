@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Exposes up to four images plus the action information for a content display.
+ */
+public interface ContentDisplayModel extends GraphQLModel {
+    public static final EmptyHolderZ EMPTY = EmptyHolderZ.INSTANCE;
+
+    ImageInfo getPrimaryImage();
+
+    ImageInfo getSecondaryImage();
+
+    ImageInfo getTertiaryImage();
+
+    ImageInfo getQuaternaryImage();
+
+    CoverPreviewParent getActionInfo();
+}

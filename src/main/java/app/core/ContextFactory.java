@@ -1,0 +1,10 @@
+package app.core;
+
+import android.content.Context;
+
+/**
+ * Creates an object of any type from an Android context.
+ */
+public interface ContextFactory {
+    Object create(Context context);
+}

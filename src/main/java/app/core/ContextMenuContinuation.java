@@ -1,0 +1,28 @@
+package app.core;
+
+import androidx.compose.foundation.text.ContextMenu_androidKt;
+
+/**
+ * Saves the state of a suspended context-menu call between resumptions.
+ */
+public final class ContextMenuContinuation extends ContinuationBase {
+    public int firstSavedInt;
+    public int secondSavedInt;
+    public int thirdSavedInt;
+    public int label;
+    public Object firstSavedObject;
+    public Object result;
+
+    public ContextMenuContinuation(SuspendContinuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit tells the callee that this continuation is being resumed and not newly
+        // created.
+        this.label |= Integer.MIN_VALUE;
+        return ContextMenu_androidKt.A00(null, this);
+    }
+}

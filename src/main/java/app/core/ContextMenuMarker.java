@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Empty marker interface used only as a type tag.
+ */
+public interface ContextMenuMarker {
+}

@@ -1,0 +1,47 @@
+package app.core;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public abstract class ContextUtils {
+   /**
+    * Walks the wrapper chain up to the first context of the given type, or returns null.
+    */
+   public static final Object findContextOfType(Context context, Class type) {
+      Object result;
+      while(true) {
+         if (type.isInstance(context)) {
+            result = type.cast(context);
+            break;
+         }
+
+         if (!(context instanceof ContextWrapper)) {
+            result = null;
+            break;
+         }
+
+         Context baseContext = ((ContextWrapper)context).getBaseContext();
+         // A wrapper that is its own base would loop forever, so the walk stops there.
+         if (context == baseContext) {
+            result = null;
+            break;
+         }
+
+         context = baseContext;
+      }
+
+      return result;
+   }
+
+   /**
+    * Like findContextOfType but throws if nothing matches.
+    */
+   public static final Object requireContextOfType(Context context, Class type) {
+      Object result = findContextOfType(context, type);
+      if (result == null) {
+         throw new IllegalStateException("Required value was null.");
+      } else {
+         return result;
+      }
+   }
+}

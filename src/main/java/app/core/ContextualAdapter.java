@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Adapter that adds nothing to its base.
+ */
+public final class ContextualAdapter extends AdapterBase {
+   public ContextualAdapter(
+      SectionListModel model
+   ) {
+      super(model);
+   }
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+import android.content.Context;
+
+/**
+ * Binds a clip source to a context; all behavior comes from the base class.
+ */
+public final class ContextualClipSourcePresenter extends ContextualBase {
+
+    public ContextualClipSourcePresenter(Context context, ClipSource clipSource) {
+        super(context, clipSource);
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Declares a boolean argument that defaults to false when the route omits it.
+ */
+public final class ContextualPostArgSetup extends LambdaBase implements Function1<ArgBuilder, Unit> {
+    public static final ContextualPostArgSetup INSTANCE = new ContextualPostArgSetup();
+
+    public ContextualPostArgSetup() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(ArgBuilder builder) {
+        Preconditions.requireNonNull(builder, 0);
+        builder.setType(ArgType.BOOLEAN);
+        builder.setDefaultValue(false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ContextualResultHolder extends ResultBase {
+    public final CoroutineContextLike context;
+    public final Function2 transformOperation;
+    public final Result result;
+    public final Transform transform;
+
+    /**
+     * A null context fails fast here; the other arguments are stored unchecked.
+     */
+    public ContextualResultHolder(Result result, CoroutineContextLike coroutineContextLike, Function2 function2, Transform transform) {
+        super();
+        Checks.requireNonNull(coroutineContextLike, 4);
+        this.transformOperation = function2;
+        this.transform = transform;
+        this.result = result;
+        this.context = coroutineContextLike;
+    }
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.dalnera.barceloon.R;
+
+/**
+ * Option row holder with text and both positive and negative icons.
+ */
+public final class ControlOptionViewHolder extends BaseViewHolder {
+    public final ImageView negativeIcon;
+    public final TextView optionText;
+    public final ImageView positiveIcon;
+
+    public ControlOptionViewHolder(final View itemView) {
+        // A null item view fails here, before the base holder receives it.
+        Preconditions.requireNonNull(itemView, 1);
+        super(itemView);
+        this.optionText = ContextProvider.requireTextView(itemView, R.id.control_option_text);
+        this.positiveIcon = JsonFloatHelper.requireImageView(itemView, R.id.positive_icon);
+        this.negativeIcon = JsonFloatHelper.requireImageView(itemView, R.id.negative_icon);
+    }
+}

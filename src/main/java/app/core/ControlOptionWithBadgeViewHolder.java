@@ -1,0 +1,25 @@
+package app.core;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.dalnera.barceloon.R;
+
+/**
+ * Option row holder with text, an icon and a new badge view.
+ */
+public final class ControlOptionWithBadgeViewHolder extends BaseViewHolder {
+    public final View newBadge;
+    public final ImageView optionIcon;
+    public final TextView optionText;
+
+    public ControlOptionWithBadgeViewHolder(final View itemView) {
+        // A null item view fails here, before the base holder receives it.
+        Preconditions.requireNonNull(itemView, 1);
+        super(itemView);
+        this.optionText = ContextProvider.requireTextView(itemView, R.id.control_option_text);
+        this.optionIcon = JsonFloatHelper.requireImageView(itemView, R.id.control_option_icon);
+        this.newBadge = ConfigUtils.requireView(itemView, R.id.control_option_new_badge);
+    }
+}

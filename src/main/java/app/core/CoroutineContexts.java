@@ -1,0 +1,28 @@
+package app.core;
+
+import dalvik.annotation.optimization.NeverInline;
+
+/**
+ * Static helpers for coroutine context naming and parallelism checks.
+ */
+public abstract class CoroutineContexts {
+
+    @NeverInline
+    public static final ExecutionContext withOptionalName(String str, ExecutionContext coroutineContext) {
+        // A null name returns the given context unchanged, with no wrapper.
+        return str != null ? new NamedCoroutineContext(str, coroutineContext) : coroutineContext;
+    }
+
+    /**
+     * Accepts 1 and above; 0 or negative throws IllegalArgumentException quoting the value, e.g.
+     * "got 0".
+     */
+    public static final void checkParallelism(int i) {
+        if (i >= 1) {
+            return;
+        }
+        StringBuilder sb = new StringBuilder("Expected positive parallelism level, but got ");
+        sb.append(i);
+        throw new IllegalArgumentException(sb.toString());
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Supplies an int count.
+ */
+public interface CountProvider {
+    int getCount();
+}

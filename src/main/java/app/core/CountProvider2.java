@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Returns an integer count of items or occurrences.
+ */
+public interface CountProvider2 {
+    int getCount();
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Countdown display; postDelayed and removeCallbacks follow the View contract.
+ */
+public interface CountdownView {
+    void setCountdownValue(int value, boolean animate);
+    void setShouldShowCountdownTimer(boolean visible);
+    void setVideoIconState(VideoIconState state);
+    boolean postDelayed(Runnable action, long delayMs);
+    boolean removeCallbacks(Runnable action);
+}

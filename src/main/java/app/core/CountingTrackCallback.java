@@ -1,0 +1,39 @@
+package app.core;
+
+import com.dalnera.music.common.model.AudioOverlayTrack;
+import com.dalnera.music.common.model.DownloadedTrack;
+
+/**
+ * Counts finished downloads, successful or not, toward a known total.
+ */
+public final class CountingTrackCallback implements TrackDownloadListener {
+    public final AudioOverlayTrack track;
+    public final TrackListHost trackListHost;
+    public final ItemCallbacks counter;
+    public final int totalCount;
+
+    public CountingTrackCallback(TrackListHost trackListHost, AudioOverlayTrack audioOverlayTrack, ItemCallbacks itemCallbacks, int i) {
+        this.track = audioOverlayTrack;
+        this.trackListHost = trackListHost;
+        this.counter = itemCallbacks;
+        this.totalCount = i;
+    }
+
+    @Override
+    public final void onTrackDownloaded(DownloadedTrack downloadedTrack) {
+        Preconditions.requireNonNull(downloadedTrack, 0);
+        this.track.downloadedTrack = downloadedTrack;
+        TrackListHost trackListHost = this.trackListHost;
+        trackListHost.downloadedTracks.add(this.track);
+        // The shared counter is incremented per callback, so every callback must share one
+        // ItemCallbacks.
+        TrackListHost.onTrackProcessed(trackListHost, ++this.counter.count, this.totalCount);
+    }
+
+    @Override
+    public final void onTrackFailed() {
+        // Failures count as processed too, so completion is reached even when some downloads fail.
+        int processedCount = ++this.counter.count;
+        TrackListHost.onTrackProcessed(this.trackListHost, processedCount, this.totalCount);
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+import com.dalnera.api.schemas.RIXUCoverElementMetadataType;
+
+/**
+ * Keeps the cover element together with its metadata type, which is read once when the holder is
+ * built.
+ */
+public class CoverElementMetadataHolder {
+    public final CoverElement source;
+    public RIXUCoverElementMetadataType metadataType;
+
+    public CoverElementMetadataHolder(CoverElement source) {
+        this.source = source;
+        this.metadataType = source.getMetadataType();
+    }
+}

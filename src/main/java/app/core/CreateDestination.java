@@ -1,0 +1,34 @@
+package app.core;
+
+/**
+ * Composer destination. It keeps the options controller, the dismiss callback and the runner for
+ * the content built by CreateContentBuilder.
+ */
+public final class CreateDestination implements DestinationContract {
+   public static final String __redex_internal_original_name = "CreateDestination";
+   public final Controller createOptions;
+   public final NoArgFunction onDismiss;
+   public final CompositionRunner composerRunner;
+   public final DestinationRoute route;
+
+   public CreateDestination(Controller createOptions, NoArgFunction onDismiss, CompositionRunner composerRunner) {
+      this.createOptions = createOptions;
+      this.composerRunner = composerRunner;
+      this.onDismiss = onDismiss;
+      this.route = CreateRoute.INSTANCE;
+   }
+
+   @Override
+   public final ComposableContent createContent(ComposerScope scope) {
+      NullChecks.requireNonNull(scope, 0);
+      CreateContentBuilder builder = new CreateContentBuilder(this, 0);
+      ComposableBlock block = new ComposableBlock(-1342786473, true, builder);
+      // Uses default transitions, with no custom enter or exit.
+      return DestinationFactory.createDestination(scope, this, block);
+   }
+
+   @Override
+   public final DestinationRoute getRoute() {
+      return this.route;
+   }
+}

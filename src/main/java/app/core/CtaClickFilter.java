@@ -1,0 +1,34 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Keeps items whose surface is CTA_CLICK and whose payload targetId matches this filter's
+ * targetId.
+ */
+public final class CtaClickFilter implements ItemFilter {
+    public final Integer targetId;
+
+    public CtaClickFilter(Integer targetId) {
+        this.targetId = targetId;
+    }
+
+    @Override
+    public final List filterItems(List items) {
+        // Each element must be a SignalBundle with a SignalPayload as its metadata, or the cast
+        // throws.
+        ArrayList resultList = ListFactory2.newArrayList(items);
+        for (Object element : items) {
+            SignalBundle bundle = (SignalBundle) element;
+            SignalPayload payload = (SignalPayload) bundle.metadata;
+
+            if (payload.surface == SearchSurface.CTA_CLICK) {
+                if (this.targetId == payload.targetId) {
+                    resultList.add(element);
+                }
+            }
+        }
+        return resultList;
+    }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+import android.os.Bundle;
+
+import androidx.browser.customtabs.CustomTabsClient$2;
+
+/**
+ * Holds a custom tabs callback and its extras; running it does nothing.
+ */
+public final class CustomTabsCallbackTask implements Runnable {
+    /**
+     * Both fields are kept only so the task can carry them; run() never reads either one.
+     */
+    public final CustomTabsClient$2 callback;
+    public final Bundle extras;
+
+    public CustomTabsCallbackTask(Bundle extras, CustomTabsClient$2 callback) {
+        this.callback = callback;
+        this.extras = extras;
+    }
+
+    /**
+     * Intentionally empty: posting or running this task has no side effects.
+     */
+    @Override
+    public final void run() {
+    }
+}

@@ -1,0 +1,119 @@
+package app.core;
+
+import com.facebook.video.heroplayer.basel.CutoutMaskData;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Serializer for CutoutMaskData; all four elements are registered as required and always written.
+ */
+public final class CutoutMaskDataSerializer implements SerializerInterface {
+
+    /**
+     * INSTANCE is set before the static block runs, so the descriptor can refer to it.
+     */
+    public static final CutoutMaskDataSerializer INSTANCE = new CutoutMaskDataSerializer(0);
+    public static final SerialDescriptor descriptor;
+
+    static {
+        ClassDescriptorBuilder createClassDescriptor = ListFactory2.createClassDescriptor(
+                "com.facebook.video.heroplayer.basel.CutoutMaskData", INSTANCE, 4);
+        createClassDescriptor.addRequiredElement("maskMap");
+        createClassDescriptor.addRequiredElement("width");
+        createClassDescriptor.addRequiredElement("height");
+        createClassDescriptor.addRequiredElement("bitrate");
+        descriptor = createClassDescriptor;
+    }
+
+    public CutoutMaskDataSerializer() {
+    }
+
+    public CutoutMaskDataSerializer(int i) {
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Serializer2[] childSerializers() {
+        Serializer2[] serializerArr = new Serializer2[4];
+        serializerArr[0] = CutoutMaskData.childSerializers[0];
+        // Elements 1 and 2 are ints; element 3 uses ArrayTypeInfo and is read and written as a
+        // long.
+        serializerArr[2] = serializerArr[1] = IntSerializer.INSTANCE;
+        serializerArr[3] = ArrayTypeInfo.INSTANCE;
+        return serializerArr;
+    }
+
+    @Override
+    public final Serializer2[] typeParametersSerializers() {
+        return EmptySerializers.INSTANCE;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Preconditions.requireNonNull(decoder, 0);
+
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        Serializer2[] serializerArr = CutoutMaskData.childSerializers;
+
+        java.util.Map metadata = null;
+        // Primitive fields start at zero, so absence shows only through the mask.
+        long timestamp = 0L;
+        // Seen-elements mask: 1 maskMap, 2 width, 4 height, 8 bitrate; complete input gives 15.
+        int loopMarker = 0;
+        int maskHeight = 0;
+        int maskWidth = 0;
+        boolean checkIndex = true;
+        while (checkIndex) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            if (decodeElementIndex == -1) {
+                checkIndex = false;
+            } else if (decodeElementIndex == 0) {
+                metadata = (java.util.Map) ListFactory2.decodeSerializableElement(serialDescriptor, beginStructure, serializerArr, 0);
+                loopMarker |= 1;
+            } else if (decodeElementIndex == 1) {
+                maskWidth = beginStructure.decodeIntElement(serialDescriptor, 1);
+                loopMarker |= 2;
+            } else if (decodeElementIndex == 2) {
+                maskHeight = beginStructure.decodeIntElement(serialDescriptor, 2);
+                loopMarker |= 4;
+            } else if (decodeElementIndex == 3) {
+                timestamp = beginStructure.decodeLongElement(serialDescriptor, 3);
+                loopMarker |= 8;
+            } else {
+                // Any index beyond 3 is rejected.
+                throw ListFactory2.createUnknownFieldException(decodeElementIndex);
+            }
+        }
+
+        beginStructure.endStructure(serialDescriptor);
+        // The mask is passed second, after the map and before the dimensions.
+        return new CutoutMaskData(metadata, loopMarker, maskWidth, maskHeight, timestamp);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        CutoutMaskData cutoutMaskData = (CutoutMaskData) value;
+        boolean needsSelfEncoding = ComposerUtils.needsSelfEncoding(encoder, cutoutMaskData);
+
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+
+        Serializer2 mapSerializer = CutoutMaskData.childSerializers[0];
+        // Unlike the presence serializers, no field here is skipped on null or default; every
+        // element is written each time.
+        beginStructure.encodeSerializableElement(cutoutMaskData.metadata, mapSerializer, serialDescriptor, 0);
+        // the index of element 1 follows the needsSelfEncoding result
+        beginStructure.encodeIntElement(serialDescriptor, needsSelfEncoding ? 1 : 0, cutoutMaskData.maskWidth);
+        beginStructure.encodeIntElement(serialDescriptor, 2, cutoutMaskData.maskHeight);
+        beginStructure.encodeLongElement(serialDescriptor, 3, cutoutMaskData.timestamp);
+        beginStructure.endStructure(serialDescriptor);
+    }
+
+}

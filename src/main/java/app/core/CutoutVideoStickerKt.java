@@ -1,0 +1,95 @@
+package app.core;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import androidx.compose.ui.Alignment;
+
+import com.dalnera.barceloon.R;
+
+import kotlin.jvm.functions.Function2;
+
+public abstract class CutoutVideoStickerKt {
+    /**
+     * Slots 0, 1 and 2 track the drawable, the button style and the context, compared by instance.
+     * None of them has a default.
+     */
+    public static final void drawCutoutVideoStickerImage(Context context, Drawable drawable2, UiComposer composer3, ButtonStyle buttonStyle4, int changed) {
+        composer3.startRestartGroup(1561993431);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = ChangedFlags.changedInstanceSlot0(composer3, drawable2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ChangedFlags.changedInstanceSlot1(composer3, buttonStyle4);
+        }
+        if ((((changed & 0x180) == 0 ? dirty | ChangedFlags.changedInstanceSlot2(composer3, context) : dirty) & 0x93) == 146
+                && composer3.getSkipping()) {
+            composer3.skipToGroupEnd();
+        } else {
+            if (ExternalTraceHooks.isTracingEnabled()) {
+                ExternalTraceHooks.logNamedEvent(
+                        "com.dalnera.creation.capture.assetpicker.cutout.ui.CutoutVideoStickerStylizedImage (CutoutVideoStickerStylizedImage.kt:29)",
+                        -1302385833
+                );
+            }
+            int secondaryBackground = ThemeResolver.resolveAttr(
+                    ContextThemes.resolve(context),
+                    R.attr.igds_color_secondary_background
+            );
+            ImagePainter backgroundPainter;
+            // A null button style falls back to a solid fill using the theme's secondary
+            // background color.
+            if (buttonStyle4 != null) {
+                backgroundPainter = new ButtonStylePainter(buttonStyle4);
+            } else {
+                long converterCompat = MapFactory.toColorInt(secondaryBackground);
+                backgroundPainter = new SolidPainter(converterCompat);
+            }
+            Alignment empty = Alignment3.CENTER;
+            ModifierCompanion companion = Modifier2.Companion;
+            // Inline Box layout: set up the node, then draw the background and the sticker image.
+            LayoutPolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(empty, false);
+            int currentKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer3);
+            UiComposerImpl composerImpl2 = (UiComposerImpl) composer3;
+            TypedMap compositionLocalMap = UiComposerImpl.getCompositionLocalMap(composerImpl2);
+            Modifier2 modifier3 = ModifierMaterializer.materialize(composer3, companion);
+            IteratorUtils2.initComposer(composer3, composerImpl2);
+            ComposeNodes.setPolicy(composer3, boxMeasurePolicy, compositionLocalMap);
+            Function2 setKeyHash = ComposableConstants.SET_NODE;
+            if (composerImpl2.inserting || !ListUtils.changedInt(composer3, currentKeyHash)) {
+                ComposeNodes.setFunction(composer3, setKeyHash, currentKeyHash);
+            }
+            MapFactory.setModifier(composer3, modifier3);
+            // The background box fills the width and takes its height from a dimension resource.
+            // The sticker image is drawn after it, on top.
+            IgdsAvatar.drawAvatarBox(
+                    composer3,
+                    ExceptionFactory.withWidth(
+                            SizeModifiers.FILL,
+                            DimensionResources.getDimen(composer3, R.dimen.account_type_card_description_margin)
+                    ),
+                    backgroundPainter
+            );
+            IgdsAvatar.drawAvatarFull(
+                    composer3,
+                    null,
+                    DrawablePainters.rememberPainter(drawable2, composer3),
+                    null,
+                    null,
+                    48,
+                    124
+            );
+            if (ComposeNodes.shouldTraceEnd(composerImpl2)) {
+                ExternalTraceHooks.logEvent(230918258);
+            }
+        }
+        final RestartScope endRestartGroup = composer3.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Restart kind 40 rebuilds the call with the same context, drawable and style.
+            endRestartGroup.updateBlock = DispatchLambda9.create(context, drawable2, buttonStyle4, changed, 40);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface DataReadyListener {
+  void onDataReady(RxSubscriber payload);
+}

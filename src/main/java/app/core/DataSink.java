@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * One write takes a long start time but an int end time.
+ */
+public interface DataSink {
+    void setError(DefaultApiException error);
+
+    void write(long startTimeUs, int endTimeUs, byte[] data);
+
+    void write(Sample sample, int frameIndex, long durationUs);
+
+    void close();
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+import com.dalnera.common.session.UserSession;
+
+public final class DataSourceHolder {
+   public final ClipsSource source;
+   public final GestureTracker2 loadedData;
+
+   public DataSourceHolder(UserSession session, ClipsSource source) {
+
+      this.source = source;
+      // The tracker is built from the same source and session, with the default policy.
+      this.loadedData = TrackerFactoryKt.createTrackerWithDefaultPolicy(source, session);
+
+   }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Declares the initial timestamp argument as a long; nullability is left at the builder default.
+ */
+public final class DateFilterConfigInitial extends LambdaBase implements Function1 {
+    public static final DateFilterConfigInitial instance = new DateFilterConfigInitial();
+
+    public DateFilterConfigInitial() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ArgBuilder builder = (ArgBuilder) obj;
+        NullChecks.requireNonNull(builder, 0);
+        builder.setType(ArgType.LONG);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Declares the before flag as a non-nullable boolean.
+ */
+public final class DateFilterConfigIsBefore extends LambdaBase implements Function1 {
+    public static final DateFilterConfigIsBefore instance = new DateFilterConfigIsBefore();
+
+    public DateFilterConfigIsBefore() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ArgBuilder builder = (ArgBuilder) obj;
+        NullChecks.requireNonNull(builder, 0);
+        builder.setType(ArgType.BOOL);
+        builder.setNullable(false);
+        return UnitValue.INSTANCE;
+    }
+}

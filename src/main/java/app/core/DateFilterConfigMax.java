@@ -1,0 +1,22 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Declares the maximum timestamp argument as a long, nullability left at default.
+ */
+public final class DateFilterConfigMax extends LambdaBase implements Function1 {
+    public static final DateFilterConfigMax instance = new DateFilterConfigMax();
+
+    public DateFilterConfigMax() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ArgBuilder builder = (ArgBuilder) obj;
+        NullChecks.requireNonNull(builder, 0);
+        builder.setType(ArgType.LONG);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Declares the minimum timestamp argument as a long, nullability left at default.
+ */
+public final class DateFilterConfigMin extends LambdaBase implements Function1 {
+    public static final DateFilterConfigMin instance = new DateFilterConfigMin();
+
+    public DateFilterConfigMin() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ArgBuilder builder = (ArgBuilder) obj;
+        NullChecks.requireNonNull(builder, 0);
+        builder.setType(ArgType.LONG);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,415 @@
+package app.core;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.foundation.gestures.ForEachGestureKt;
+
+import com.dalnera.barceloon.bds.components.navigation.tabbar.BdsTabBarButtonGesturesKt$detectBothTapAndDoubleTapGestures$2$1;
+import com.dalnera.barceloon.bds.components.navigation.tabbar.PressGestureScopeImpl;
+import com.dalnera.common.session.UserSession;
+
+import dalvik.annotation.optimization.NeverInline;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend body shared by several coroutines; {@link #variant} selects which one runs.
+ */
+public final class DeepLinkCoroutine extends SuspendLambdaBase implements Function2 {
+    public int label;
+    public final int variant;
+    public final Object source;
+    public final Object owner;
+    public final Object target;
+    public final Object helper;
+    public final Object host;
+    public Object subject;
+    
+    @NeverInline
+    public DeepLinkCoroutine(Object host, Object target, Object helper, Object subject, Object owner,
+            Object source, ContinuationRef continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.subject = subject;
+        this.host = host;
+        this.source = source;
+        this.target = target;
+        this.helper = helper;
+        this.owner = owner;
+    }
+
+    @Override
+    public final ContinuationRef create(Object value, ContinuationRef continuation) {
+        // create copies every field into a new instance of the same variant; variant 0 uses the
+        // gesture constructor and stores the incoming value as subject.
+        int kind = variant;
+        if (kind != 0) {
+            Object subjectArg;
+            Object hostArg;
+            Object sourceArg;
+            Object targetArg;
+            Object helperArg;
+            Object ownerArg;
+            int nextVariant;
+            if (kind != 1) {
+                if (kind != 2) {
+                    subjectArg = subject;
+                    hostArg = host;
+                    sourceArg = source;
+                    targetArg = target;
+                    helperArg = helper;
+                    ownerArg = owner;
+                    nextVariant = 3;
+                } else {
+                    sourceArg = source;
+                    helperArg = helper;
+                    subjectArg = subject;
+                    targetArg = target;
+                    hostArg = host;
+                    ownerArg = owner;
+                    nextVariant = 2;
+                }
+            } else {
+                subjectArg = subject;
+                ownerArg = owner;
+                helperArg = helper;
+                sourceArg = source;
+                targetArg = target;
+                hostArg = host;
+                nextVariant = 1;
+            }
+            return new DeepLinkCoroutine(hostArg, targetArg, helperArg, subjectArg, ownerArg, sourceArg, continuation, nextVariant);
+        }
+        PointerScope scope = (PointerScope) source;
+        ArrangementSpec spec = (ArrangementSpec) owner;
+        NoArgFunction onTap = (NoArgFunction) target;
+        NoArgFunction onDoubleTap = (NoArgFunction) helper;
+        NoArgFunction onPress = (NoArgFunction) host;
+        DeepLinkCoroutine coroutine = new DeepLinkCoroutine(scope, continuation, onTap, onDoubleTap, onPress, spec);
+        coroutine.subject = value;
+        return coroutine;
+    }
+    
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        // Builds a fresh coroutine for this call, so the label state is never shared between
+        // invocations.
+        return ((DeepLinkCoroutine) CoroutineHelpers.createCoroutine(continuation, value, this)).invokeSuspend(UnitValue.INSTANCE);
+    }
+    
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            int kind = variant;
+            CoroutineMarker marker;
+            Object outcome;
+            if (kind != 0) {
+                if (kind == 1) {
+                    CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                    collecting: {
+                        Throwable error;
+                        // A resumed collection (label 1) only rethrows a failed result; either way
+                        // finish runs below.
+                        if (label != 0) {
+                            try {
+                                if (result instanceof ResultFailure) {
+                                    ResultHolder.throwOnFailure(result);
+                                }
+                                break collecting;
+                            } catch (Throwable caught) {
+                                error = caught;
+                            }
+                        } else {
+                            if (result instanceof ResultFailure) {
+                                ResultHolder.throwOnFailure(result);
+                            }
+                            try {
+                                SliderEvent second = (SliderEvent) helper;
+                                SliderEvent third = (SliderEvent) source;
+                                SliderEvent fourth = (SliderEvent) target;
+                                SliderEvent first = (SliderEvent) host;
+                                FlowStream flow = AsyncRunner.toFlow(new FeedPagerState(1, first, second, third, fourth));
+                                SessionTracker tracker = (SessionTracker) subject;
+                                TrackedEntry entry = (TrackedEntry) owner;
+                                FlowCollectAction collector = new FlowCollectAction(7, entry, tracker);
+                                // The label is set before collect so that a resume after
+                                // suspension takes the resumed branch.
+                                label = 1;
+                                if (flow.collect(collector, this) == suspended) {
+                                    return suspended;
+                                }
+                                break collecting;
+                            } catch (Throwable caught) {
+                                error = caught;
+                            }
+                        }
+                        ((SessionTracker) subject).finish(((TrackedEntry) owner).key);
+                        throw error;
+                    }
+                    ((SessionTracker) subject).finish(((TrackedEntry) owner).key);
+                    return UnitValue.INSTANCE;
+                }
+                if (kind != 2) {
+                    CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                    if (label != 0) {
+                        ResultHolder.throwOnFailure(result);
+                    } else {
+                        ResultHolder.throwOnFailure(result);
+                        WebLinkAction action = (WebLinkAction) subject;
+                        boolean isIntentAction = action instanceof IntentAction;
+                        IntentAction intentAction;
+                        Activity activity;
+                        UserSession session;
+                        String title;
+                        // IntentAction variant 1 goes to the in-app branch below; variant 0 tries
+                        // the intent and falls back to the browser when it cannot start.
+                        if (!isIntentAction || (intentAction = (IntentAction) action).variant != 1) {
+                            if (isIntentAction && (intentAction = (IntentAction) action).variant == 0) {
+                                Intent intent = (Intent) intentAction.payload;
+                                activity = (Activity) host;
+                                if (!ActivityLauncher.tryStart(activity, intent)) {
+                                    session = (UserSession) source;
+                                    title = intentAction.title;
+                                    WebLinkOpener.openInBrowser(activity, session, (PromotionSurface) intentAction.surface, title, intentAction.referrer, intentAction.link);
+                                }
+                            } else {
+                                boolean isDeepLink = action instanceof DeepLinkAction;
+                                // Stays 0 when there is no link or its extracted id is not a
+                                // base-10 long.
+                                long mediaId = 0L;
+                                Long secondaryId = null;
+                                if (isDeepLink) {
+                                    DeepLinkAction deepLink = (DeepLinkAction) action;
+                                    String link = deepLink.link;
+                                    if (link != null) {
+                                        MediaIdParser parser = MediaItem.PARSER;
+                                        String idText = MediaIdParser.extractId(link);
+                                        NullChecks.checkParameter(idText, 0);
+                                        Number parsed = StringHelper.toLongOrNull(idText, 10);
+                                        if (parsed != null) {
+                                            mediaId = parsed.longValue();
+                                        }
+                                    }
+                                    UserSession userSession = (UserSession) source;
+                                    MediaGraphWalker graph = MediaGraphWalkers.forSession(userSession);
+                                    NavigationLogger logger = NavigationLogger.getInstance(userSession);
+                                    String origin = deepLink.origin;
+                                    String referrer = deepLink.referrer;
+                                    MediaLookup lookup = MediaStore.LOOKUP;
+                                    String mediaKey;
+                                    if (link != null && !StringChecks.isBlank(link)) {
+                                        MediaIdParser parser = MediaItem.PARSER;
+                                        mediaKey = MediaIdParser.extractId(link);
+                                    } else {
+                                        mediaKey = null;
+                                    }
+                                    MediaItem media = lookup.find(userSession, "WebLinkNavigator", mediaKey);
+                                    String ownerId = media != null ? media.owner.getId() : null;
+                                    EntryPoint entryPoint = WebLinkOpener.surfaceFor(deepLink.surface);
+                                    NavigationType type = NavigationType.DEEPLINK;
+                                    Long extraId = deepLink.extraId;
+                                    Long primaryId;
+                                    lookupIds: {
+                                        String primaryText;
+                                        // The graph lookup uses the raw link text, and "null" when
+                                        // the link is null.
+                                        if (graph != null && (primaryText = graph.lookup(String.valueOf(link)).primaryId) != null) {
+                                            primaryId = StringHelper.toLongOrNull(primaryText, 10);
+                                        } else {
+                                            primaryId = null;
+                                            if (graph == null) {
+                                                // Without a graph both ids stay null; with one, the
+                                                // secondary id is looked up even when the primary is
+                                                // missing.
+                                                break lookupIds;
+                                            }
+                                        }
+                                        String secondaryText = graph.lookup(String.valueOf(link)).secondaryId;
+                                        if (secondaryText != null) {
+                                            secondaryId = StringHelper.toLongOrNull(secondaryText, 10);
+                                        }
+                                    }
+                                    logger.logNavigation(entryPoint, type, extraId, primaryId, secondaryId, origin, referrer, ownerId, null, mediaId, false);
+                                    Intent intent = deepLink.intent;
+                                    ActivityLauncher.start((Context) host, intent);
+                                } else if (action instanceof BrireNexAction) {
+                                    ActivityIntentFactory factory = ActivityIntentFactory.PROVIDER.get();
+                                    Context context = (Context) host;
+                                    NullChecks.checkParameter(context, 0);
+                                    // 67108864 is the value of Intent.FLAG_ACTIVITY_CLEAR_TOP.
+                                    Intent intent = factory.createIntent(context, 67108864);
+                                    intent.setData(((BrireNexAction) action).data);
+                                    ActivityLauncher.startInApp(context, intent);
+                                } else {
+                                    boolean isBrowserAction = action instanceof BrowserAction;
+                                    BrowserAction browserAction;
+                                    if (isBrowserAction && (browserAction = (BrowserAction) action).variant == 0) {
+                                        String link = browserAction.link;
+                                        if (link != null) {
+                                            MediaIdParser parser = MediaItem.PARSER;
+                                            String idText = MediaIdParser.extractId(link);
+                                            NullChecks.checkParameter(idText, 0);
+                                            Number parsed = StringHelper.toLongOrNull(idText, 10);
+                                            if (parsed != null) {
+                                                mediaId = parsed.longValue();
+                                            }
+                                        }
+                                        UserSession userSession = (UserSession) source;
+                                        MediaGraphWalker graph = MediaGraphWalkers.forSession(userSession);
+                                        NavigationLogger logger = NavigationLogger.getInstance(userSession);
+                                        String origin = browserAction.origin;
+                                        String referrer = browserAction.referrer;
+                                        MediaLookup lookup = MediaStore.LOOKUP;
+                                        String mediaKey;
+                                        if (link != null && !StringChecks.isBlank(link)) {
+                                            MediaIdParser parser = MediaItem.PARSER;
+                                            mediaKey = MediaIdParser.extractId(link);
+                                        } else {
+                                            mediaKey = null;
+                                        }
+                                        MediaItem media = lookup.find(userSession, "WebLinkNavigator", mediaKey);
+                                        String ownerId = media != null ? media.owner.getId() : null;
+                                        PromotionSurface surface = (PromotionSurface) browserAction.surface;
+                                        EntryPoint entryPoint = WebLinkOpener.surfaceFor(surface);
+                                        NavigationType type = NavigationType.IAB_OPEN;
+                                        Long extraId = (Long) browserAction.extraId;
+                                        Long primaryId;
+                                        lookupIds: {
+                                            String primaryText;
+                                            // Unlike the deep-link path, the lookup keys on the
+                                            // parsed media id, and the returned texts go through
+                                            // id extraction before parsing.
+                                            if (graph != null && (primaryText = graph.lookup(String.valueOf(mediaId)).primaryId) != null) {
+                                                MediaIdParser parser = MediaItem.PARSER;
+                                                String primaryIdText = MediaIdParser.extractId(primaryText);
+                                                NullChecks.checkParameter(primaryIdText, 0);
+                                                primaryId = StringHelper.toLongOrNull(primaryIdText, 10);
+                                            } else {
+                                                primaryId = null;
+                                                if (graph == null) {
+                                                    break lookupIds;
+                                                }
+                                            }
+                                            String secondaryText = graph.lookup(String.valueOf(mediaId)).secondaryId;
+                                            if (secondaryText != null) {
+                                                MediaIdParser parser = MediaItem.PARSER;
+                                                String secondaryIdText = MediaIdParser.extractId(secondaryText);
+                                                NullChecks.checkParameter(secondaryIdText, 0);
+                                                secondaryId = StringHelper.toLongOrNull(secondaryIdText, 10);
+                                            }
+                                        }
+                                        logger.logNavigation(entryPoint, type, extraId, primaryId, secondaryId, origin, referrer, ownerId, null, mediaId, false);
+                                        WebLinkOpener.openInBrowser((Activity) host, userSession, surface, browserAction.title, referrer, link);
+                                    } else if (isBrowserAction && ((BrowserAction) action).variant == 1) {
+                                        ((StateCell) target).setValue(action);
+                                    } else {
+                                        // Any action type not handled above throws.
+                                        if (!(action instanceof ErrorAction)) {
+                                            throw new ExceptionFactory2(0);
+                                        }
+                                        FocusState2 messages = (FocusState2) helper;
+                                        String message = ((Context) host).getString(2131899571);
+                                        NullChecks.checkValue(message);
+                                        // Set before showing the message so a resume skips
+                                        // straight to clearing the pending navigation.
+                                        label = 1;
+                                        if (messages.showMessage(message, this) == suspended) {
+                                            return suspended;
+                                        }
+                                    }
+                                }
+                            }
+                        } else {
+                            activity = (Activity) host;
+                            if (IntentLauncher.canOpenInApp(activity)) {
+                                Intent intent = (Intent) intentAction.payload;
+                                // Limits the intent to that package once the app is known to open
+                                // it.
+                                intent.setPackage("com.dalnera.android");
+                                ActivityLauncher.tryStart(activity, intent);
+                            } else {
+                                session = (UserSession) source;
+                                title = intentAction.title;
+                                WebLinkOpener.openInBrowser(activity, session, (PromotionSurface) intentAction.surface, title, intentAction.referrer, intentAction.link);
+                            }
+                        }
+                    }
+                    ((PendingNavigation) owner).state.setValue(null);
+                    return UnitValue.INSTANCE;
+                }
+                marker = CoroutineMarker.COROUTINE_SUSPENDED;
+                // A resumed run only checks the result; the work already happened before
+                // suspension.
+                if (label != 0) {
+                    ResultHolder.throwOnFailure(result);
+                    return UnitValue.INSTANCE;
+                }
+                if (result instanceof ResultFailure) {
+                    ResultHolder.throwOnFailure(result);
+                }
+                Object key = source;
+                FlowStream flow = AsyncRunner.toFlow(new DispatchLambda6(key, 35));
+                StateCell firstState = (StateCell) helper;
+                ShareFlowState shareState = (ShareFlowState) subject;
+                ItemList items = (ItemList) target;
+                TextLayout layout = (TextLayout) host;
+                StateCell secondState = (StateCell) owner;
+                StateCollector collector = new StateCollector(firstState, secondState, layout, shareState, items);
+                label = 1;
+                outcome = flow.collect(collector, this);
+            } else {
+                marker = CoroutineMarker.COROUTINE_SUSPENDED;
+                if (label != 0) {
+                    ResultHolder.throwOnFailure(result);
+                    return UnitValue.INSTANCE;
+                }
+                if (result instanceof ResultFailure) {
+                    ResultHolder.throwOnFailure(result);
+                }
+                ChannelConfig config = (ChannelConfig) subject;
+                PointerScope scope = (PointerScope) source;
+                PressGestureScopeImpl pressScope = new PressGestureScopeImpl(scope);
+                ArrangementSpec spec = (ArrangementSpec) owner;
+                NoArgFunction onTap = (NoArgFunction) target;
+                NoArgFunction onDoubleTap = (NoArgFunction) helper;
+                NoArgFunction onPress = (NoArgFunction) host;
+                BdsTabBarButtonGesturesKt$detectBothTapAndDoubleTapGestures$2$1 gestures = new BdsTabBarButtonGesturesKt$detectBothTapAndDoubleTapGestures$2$1(pressScope,
+                        null, onTap, onDoubleTap, onPress, spec, config);
+                label = 1;
+                // Gesture handling repeats inside the pointer scope until it is cancelled.
+                outcome = ForEachGestureKt.A01(scope, this, gestures);
+            }
+            // Suspension is reported back to the caller; otherwise the body completed
+            // synchronously.
+            if (outcome == marker) {
+                return marker;
+            }
+            return UnitValue.INSTANCE;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+    
+    @NeverInline
+    public DeepLinkCoroutine(PointerScope scope, ContinuationRef continuation, NoArgFunction onTap, NoArgFunction onDoubleTap,
+            NoArgFunction onPress, ArrangementSpec spec) {
+        super(2, continuation);
+        // Only variant 0 is built here; subject is set separately by create.
+        this.variant = 0;
+        this.source = scope;
+        this.owner = spec;
+        this.target = onTap;
+        this.helper = onDoubleTap;
+        this.host = onPress;
+    }
+
+    /**
+     * Rethrows any throwable, including checked ones, without wrapping, since the compiler treats
+     * it as unchecked.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

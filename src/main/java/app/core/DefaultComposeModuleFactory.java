@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Default value factory; each call creates a fresh module.
+ */
+public final class DefaultComposeModuleFactory extends LambdaBase implements NoArgFunction {
+    public static final DefaultComposeModuleFactory INSTANCE = new DefaultComposeModuleFactory();
+
+    public DefaultComposeModuleFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // The module name here is the fallback when nothing is provided.
+        return new ConstAnalyticsModule("default_compose_module");
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Argument configurator that types a navigation argument as a string without marking it nullable,
+ * so the argument stays required.
+ */
+public final class DefaultConfigurator extends LambdaBase implements Function1 {
+    public static final DefaultConfigurator INSTANCE = new DefaultConfigurator();
+
+    @Override
+    public final Object invoke(Object builder) {
+        ArgBuilder configureArg = (ArgBuilder) builder;
+        Preconditions.requireNonNull(configureArg, 0);
+        configureArg.setType(ArgNavType.STRING);
+        return UnitValue.INSTANCE;
+    }
+
+    public DefaultConfigurator() {
+        super(1);
+    }
+}

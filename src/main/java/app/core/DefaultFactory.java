@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * Returns whatever ExceptionFactory.create() produces on each call.
+ */
+public final class DefaultFactory extends LambdaBase implements Function0 {
+	public static final app.core.DefaultFactory INSTANCE = new DefaultFactory();
+
+	public DefaultFactory() {
+		super(0);
+	}
+
+	@Override
+	public final Object invoke() {
+		return ExceptionFactory.create();
+	}
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Wraps a default message; the no-argument constructor leaves it null.
+ */
+public final class DefaultInstanceWrapper implements ProtoLiteMarker {
+  /**
+   * One empty registry shared by all instances.
+   */
+  public static final ExtensionRegistryHolder emptyRegistry = ExtensionRegistryHolder.empty();
+  public MessageBase defaultInstance;
+
+  public DefaultInstanceWrapper(final MessageBase messageBase) {
+    this.defaultInstance = messageBase;
+  }
+
+  public DefaultInstanceWrapper() {}
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+/**
+ * Stateless factory shared through INSTANCE; each call builds a fresh default model.
+ */
+public final class DefaultModelFactory extends LambdaBase implements NoArgFunction {
+    public static final DefaultModelFactory INSTANCE = new DefaultModelFactory();
+
+    public DefaultModelFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every call gets its own launcher, so models from this factory never share one.
+        final WrappedValue wrappedValue = ValueWrapperFactory.wrap(Model2.DEFAULT);
+        wrappedValue.launcher = CoroutineLauncher.create();
+        wrappedValue.setScaleType(ScaleTypeBase.DEFAULT);
+        wrappedValue.layoutConfig = LayoutConfig.DEFAULT;
+        return new Model2(wrappedValue);
+    }
+}

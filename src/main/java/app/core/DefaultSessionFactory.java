@@ -1,0 +1,13 @@
+package app.core;
+
+/**
+ * Builds a pipeline from a default SessionConfig; the scope is unused.
+ */
+public final class DefaultSessionFactory implements AnimatorFactory {
+   public static final DefaultSessionFactory INSTANCE = new DefaultSessionFactory();
+   @Override
+   public final Pipeline createAnimator(ProviderScope $this$createStateStore) {
+      SessionConfig config = new SessionConfig();
+      return new PipelineBuilder(config).build();
+   }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import X._00P;
+import X._1fz;
+
+/**
+ * Shared supplier that always returns _1fz.A00.
+ */
+public final class DefaultSupplierR extends LambdaBase implements _00P {
+
+    public static final DefaultSupplierR INSTANCE = new DefaultSupplierR();
+
+    public DefaultSupplierR() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return _1fz.A00;
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+/**
+ * Supplies the constant default test tag.
+ */
+public final class DefaultTestTagProvider extends LambdaBase implements Function0 {
+    
+    public static final DefaultTestTagProvider INSTANCE;
+
+    static {
+        INSTANCE = new DefaultTestTagProvider();
+    }
+
+    public DefaultTestTagProvider() {
+        super(0);
+    }
+    
+    @Override // Function0
+    public final Object invoke() {
+        return "DEFAULT_TEST_TAG";
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+/**
+ * Each call makes a new state holder, so callers never share one text state.
+ */
+public final class DefaultTextProvider extends Lambda implements NoArgFunction {
+    public static final DefaultTextProvider INSTANCE = new DefaultTextProvider();
+
+    public DefaultTextProvider() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        EmptyItemList emptyList = EmptyItemList.INSTANCE;
+        // Starts with empty text and no spans.
+        return StateHolders.create(new TextWithSpans("", emptyList));
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+import com.google.protobuf.Timestamp;
+
+public final class DefaultTimestampHolder extends MessageBuilder implements TimestampFields {
+    public DefaultTimestampHolder() {
+        super(Timestamp.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,47 @@
+package app.core;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Captured arguments for a deferred call to CarouselRenderer.render, invoked later with a composer
+ * and an int.
+ */
+public final class DeferredInvokeAction extends LambdaBase implements Function2 {
+    public final SerpItem serpItem;
+    public final Modifier2 modifier;
+    public final AnimationState animationState;
+    public final ExitTransition exitTransition;
+    public final String tag;
+    public final FeedCallback feedCallback;
+    public final int flags;
+    public final int index;
+
+    @Override
+    public Object invoke(Object param, Object param2) {
+        Composer composer = (Composer) param;
+        ((Number) param2).intValue();
+        // The low bit is always forced on before the flags are converted for the renderer.
+        int changedFlags = ChangedFlags.fromFlags(this.flags | 1);
+        SerpItem serpItem = this.serpItem;
+        Modifier2 modifier =  this.modifier;
+        int i = changedFlags;
+        String answer = this.tag;
+        FeedCallback feedCallback = this.feedCallback;
+        // The argument order differs from the field declaration order, so it must stay in step
+        // with the render signature.
+        CarouselRenderer.render(this.animationState, this.exitTransition, serpItem, composer, modifier, answer, feedCallback, i, this.index);
+        return Unit.INSTANCE;
+    }
+
+    public DeferredInvokeAction(AnimationState animationState, ExitTransition exitTransition, SerpItem serpItem, Modifier2 modifier, String str, FeedCallback feedCallback, int i, int i2) {
+        super(2);
+        this.serpItem = serpItem;
+        this.modifier = modifier;
+        this.animationState = animationState;
+        this.exitTransition = exitTransition;
+        this.tag = str;
+        this.feedCallback = feedCallback;
+        this.flags = i;
+        this.index = i2;
+    }
+}

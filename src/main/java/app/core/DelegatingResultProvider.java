@@ -1,0 +1,19 @@
+package app.core;
+
+/**
+ * Forwards history requests to the delegate without any processing.
+ */
+public final class DelegatingResultProvider implements SessionProvider {
+    public final DelegateSource delegate;
+
+    @Override
+    public final HistoryPair provideHistory() {
+        DelegateSource source = this.delegate;
+        // Any null or exception from the delegate reaches the caller unchanged.
+        return source.getHistory();
+    }
+
+    public DelegatingResultProvider(DelegateSource source) {
+        this.delegate = source;
+    }
+}

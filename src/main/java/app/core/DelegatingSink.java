@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares no members beyond StreamEndpoint.
+ */
+public interface DelegatingSink extends StreamEndpoint {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares no members beyond StreamEndpoint.
+ */
+public interface DelegatingStream extends StreamEndpoint {
+}

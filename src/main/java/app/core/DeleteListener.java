@@ -1,0 +1,11 @@
+package app.core;
+
+public interface DeleteListener {
+
+    /**
+     * Requests carry a key; confirmation does not.
+     */
+    void onDeleteRequested(String key);
+
+    void onDeleteConfirmed();
+}

@@ -1,0 +1,104 @@
+package app.core;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Measure scope that forwards all density and unit conversions to the wrapped density and adds a
+ * fixed layout direction.
+ */
+public final class DensityMeasureScope implements Constraints2, IntrinsicChild {
+
+    public final LayoutDirection layoutDirection;
+    public final IntrinsicChild density;
+
+    public DensityMeasureScope(IntrinsicChild density, LayoutDirection layoutDirection) {
+        this.layoutDirection = layoutDirection;
+        this.density = density;
+    }
+
+    @Override
+    public final MeasureResult layout(final Map alignmentLines, Function1 placementBlock, int width, int height) {
+        if (width < 0) width = 0;
+        if (height < 0) height = 0;
+        // Each dimension must fit in 24 bits, from 0 to 16777215; 16777216 sets bit 24 and is
+        // rejected.
+        if (((width & 0xFF000000L) != 0) || ((height & 0xFF000000L) != 0)) {
+            ErrorLogger.log(StringUtils.format("Size(", " x ", ") is out of range. Each dimension must be between 0 and 16777215.", width, height));
+            // Logs the size first, then throws; no result is returned for an out-of-range size.
+            throw ThrowHelper.createAndThrow();
+        }
+        return new MeasureResultImpl(width, height, alignmentLines);
+    }
+
+    @Override
+    public final LayoutDirection getLayoutDirection() {
+        return layoutDirection;
+    }
+
+    @Override
+    public final float getDensity() {
+        return density.getDensity();
+    }
+
+    @Override
+    public final float getFontScale() {
+        return density.getFontScale();
+    }
+
+    @Override
+    public final boolean isFontScaleNonLinear() {
+        return density.isFontScaleNonLinear();
+    }
+
+    @Override
+    public final int roundToPx(float fontSize) {
+        return density.roundToPx(fontSize);
+    }
+
+    @Override
+    public final float toPx(long fontSize) {
+        return density.toPx(fontSize);
+    }
+
+    @Override
+    public final float toDp(float dp) {
+        return density.toDp(dp);
+    }
+
+    @Override
+    public final float toDp(int dp) {
+        return density.toDp(dp);
+    }
+
+    @Override
+    public final long toDpSize(long dpSize) {
+        return density.toDpSize(dpSize);
+    }
+
+    @Override
+    public final float toSp(long sp) {
+        return density.toSp(sp);
+    }
+
+    @Override
+    public final float toSp(float sp) {
+        return density.toSp(sp);
+    }
+
+    @Override
+    public final long toSize(long dp) {
+        return density.toSize(dp);
+    }
+
+    @Override
+    public final long toSizeFromFloat(float px) {
+        return density.toSizeFromFloat(px);
+    }
+
+    @Override
+    public final long toSizeFromDp(float dp) {
+        return density.toSizeFromDp(dp);
+    }
+}

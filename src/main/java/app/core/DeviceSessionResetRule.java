@@ -1,0 +1,21 @@
+package app.core;
+
+import com.dalnera.common.session.UserSession;
+
+public final class DeviceSessionResetRule extends PushRule {
+    public final PushFilterChain owner;
+
+    public DeviceSessionResetRule(PushFilterChain pushFilterChain) {
+        this.owner = pushFilterChain;
+    }
+
+    @Override 
+    public final PushFilterResult evaluate(PushFilterInput pushFilterInput) {
+        Preconditions.requireNonNull(pushFilterInput, 0);
+        CapacityConfig capacityConfig = pushFilterInput.account;
+        if (capacityConfig instanceof UserSession) {
+            ((UserSession) capacityConfig).deviceSession.A04();
+        }
+        return PushFilterResults.allow();
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+import androidx.fragment.app.Fragment;
+
+public abstract class DialogHelper {
+    /**
+     * Shows a confirmation dialog whose text set depends on the media source. Throws when uri is
+     * null.
+     */
+    public static final void showConfirmDialog(final androidx.fragment.app.Fragment fragmentToPresent, final LoggedOutSession loggedOutSession, final ThirdPartyWebFlow singleFragmentThirdPartyWeb, SheetMode sheetMode, final MediaSource3 uri, final Integer code) {
+        int defaultCopy = 0;
+        NullChecks.checkParameterNotNull(((Object)uri), 2);
+        // Both alternate sources use the second set of strings
+        if(uri != MediaSource3.ALTERNATE_SOURCE) {
+            defaultCopy = uri == MediaSource3.OTHER_ALTERNATE_SOURCE ? 0 : 1;
+        }
+
+        SuggestionEvent dialog = DialogBuilders.forFragment(fragmentToPresent);
+        dialog.setTitleRes((defaultCopy != 0 ? 2131896425 : 2131896427));
+        dialog.setMessageRes((defaultCopy != 0 ? 2131896424 : 2131896426));
+        // The click listener carries the sheet mode, the code and the flow objects so the chosen
+        // action can continue after confirmation.
+        dialog.setButton(new ConfirmClickListener(3, sheetMode, code, uri, fragmentToPresent, singleFragmentThirdPartyWeb, loggedOutSession), (defaultCopy != 0 ? 2131896429 : 2131896428));
+        dialog.prepare();
+        DialogPresenter.show(dialog);
+    }
+}

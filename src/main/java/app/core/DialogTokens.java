@@ -1,0 +1,5 @@
+package app.core;
+
+public interface DialogTokens extends ModelMarker {
+    DialogTokensCompanion DEFAULT = DialogTokensCompanion.INSTANCE;
+}

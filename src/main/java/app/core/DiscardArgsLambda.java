@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Singleton three-argument lambda that returns Unit and passes only its third argument on.
+ */
+public final class DiscardArgsLambda extends ArityLambda implements ArrangementSpec {
+   public static final DiscardArgsLambda INSTANCE = new DiscardArgsLambda();
+
+   public DiscardArgsLambda() {
+      super(3);
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second, Object third) {
+      MapFactory.consumeArgument(third);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,59 @@
+package app.core;
+
+/**
+ * Discard-dialog handler chosen by kind; confirmed selects the pop-up variant of the logged event,
+ * or is passed on to DiscardHelper.
+ */
+public final class DiscardDialogAction extends LambdaBase implements NoArgFunction {
+    public final int kind;
+    public final boolean confirmed;
+    public final Object target;
+    public final String arg;
+
+    public DiscardDialogAction(Object obj, String str, int i, boolean z) {
+        this.kind = i;
+        this.confirmed = z;
+        this.target = obj;
+        this.arg = str;
+        // The fields are assigned before super(0) so they are set during superclass construction.
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                boolean z = this.confirmed;
+                FormLogContext formLogContext = ((FormWrapper) this.target).form.logContext;
+                String str = this.arg;
+                LeadGenEventLogger logger = formLogContext.eventLogger;
+                String str2 = formLogContext.formId;
+                // Logs the stay-button click; confirmed chooses between the pop-up dialog button
+                // name and the plain dialog button name.
+                LeadGenEventLogger.logEventWithContext(FormLogContext.buildLogContext(formLogContext, str, null), logger, str2, "lead_gen_multi_step_consumer_questions", z ? "discard_confirmation_pop_up_dialog_stay_button" : "discard_confirmation_dialog_stay_button");
+                return UnitValue.INSTANCE;
+            case 1:
+                DiscardHelper.handleOption1((DiscardHelper) this.target, this.arg, this.confirmed);
+                return UnitValue.INSTANCE;
+            case 2:
+                DiscardHelper.handleOption2((DiscardHelper) this.target, this.arg, this.confirmed);
+                return UnitValue.INSTANCE;
+            case 3:
+                DiscardHelper.handleOption3((DiscardHelper) this.target, this.arg, this.confirmed);
+                return UnitValue.INSTANCE;
+            case 4:
+                DiscardHelper.handleOption4((DiscardHelper) this.target, this.arg, this.confirmed);
+                return UnitValue.INSTANCE;
+            case 5:
+                DiscardHelper.handleOption5((DiscardHelper) this.target, this.arg, this.confirmed);
+                return UnitValue.INSTANCE;
+            case 6:
+                DiscardHelper.handleOption6((DiscardHelper) this.target, this.arg, this.confirmed);
+                return UnitValue.INSTANCE;
+            default:
+                // Every kind from 7 upward falls through to handleOption7.
+                DiscardHelper.handleOption7((DiscardHelper) this.target, this.arg, this.confirmed);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

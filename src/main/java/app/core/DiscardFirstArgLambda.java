@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Singleton three-argument lambda that returns Unit and passes only its second argument on.
+ */
+public final class DiscardFirstArgLambda extends ArityLambda implements ArrangementSpec {
+   public static final DiscardFirstArgLambda INSTANCE = new DiscardFirstArgLambda();
+
+   public DiscardFirstArgLambda() {
+      super(3);
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second, Object third) {
+      MapFactory.consumeArgument(second);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Shared instance that sets the type to NONE, the same as ClearSelectionLambda.
+ */
+public final class DismissStateLambda extends LambdaBase implements Function1 {
+    public static final DismissStateLambda INSTANCE = new DismissStateLambda();
+
+    public DismissStateLambda() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ArgBuilder builder = (ArgBuilder) obj;
+        Preconditions.requireNonNull(builder, 0);
+        builder.setType(ArgType.NONE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,106 @@
+package app.core;
+
+import com.dalnera.barceloon.feed.swipetoreveal.SwipeToRevealState;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Runs one action on the target using the name, chosen by kind. Most kinds return Unit; kind 0
+ * returns a loader and kind 21 returns a state or null.
+ */
+public final class DispatchingCallback2 extends LambdaBase implements NoArgFunction {
+   public final int kind;
+   public final String name;
+   public final Object target;
+
+   public DispatchingCallback2(String name, Object target, int kind) {
+      this.kind = kind;
+      this.name = name;
+      this.target = target;
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      UnitValue result = UnitValue.INSTANCE;
+      int kind = this.kind;
+      Object msg;
+      switch(kind) {
+      case 0:
+         return new AssetLoader(((AssetHolder)this.target).manager, this.name);
+      case 1:
+         Function1 listener1 = (Function1)this.target;
+         msg = this.name;
+         listener1.invoke(msg);
+         break;
+      case 2:
+         ((AnalyticsListener)this.target).logStart(this.name);
+         break;
+      case 3:
+         ((SearchSessionKey)this.target).setQuery(this.name);
+         break;
+      case 4:
+         ((AnalyticsListener)this.target).logImpression(this.name);
+         break;
+      case 5:
+         ((SearchSessionKey)this.target).setSource(this.name);
+         break;
+      case 6:
+         ((AnalyticsListener)this.target).logClick(this.name);
+         break;
+      case 7:
+         ((AnalyticsListener)this.target).logDismiss(this.name);
+         break;
+      case 8:
+      // Kinds 8, 12 and 14 all log a view.
+      case 12:
+      case 14:
+         ((AnalyticsListener)this.target).logView(this.name);
+         break;
+      case 9:
+         ((AnalyticsListener)this.target).logImpressionEnd(this.name);
+         break;
+      case 10:
+         ((AnalyticsListener)this.target).logSelect(this.name);
+         break;
+      case 11:
+         ((AnalyticsListener)this.target).logHide(this.name);
+         break;
+      case 13:
+         ((AnalyticsListener)this.target).logPair(this.name, "");
+         break;
+      case 19:
+      case 20:
+         // Nothing happens when no media logging info is current.
+         MediaLoggingInfo logging = MediaLoggingInfo.current;
+         if(logging != null) {
+            logging.onMediaEvent((MediaKind)this.target, this.name);
+         }
+         break;
+      case 21:
+         SwipeToRevealState state = (SwipeToRevealState)this.target;
+         String name = this.name;
+         // Returns the state only when its posted item update matches the name, and null
+         // otherwise.
+         if(state != null && name != null) {
+            ItemUpdate itemUpdate = (ItemUpdate)state.postState.getValue();
+            if(itemUpdate != null && ItemUpdateUtils.matchesKey(itemUpdate, name)) {
+               return state;
+            }
+         }
+         return null;
+      default:
+         Function1 listener2 = (Function1)this.target;
+         if(listener2 != null) {
+            String id = this.name;
+            // The default branch requires a non-null name and parses it as base 10 before passing
+            // it to the listener. It is skipped when the listener is null.
+            NullChecks.checkNotNull(id, 0);
+            Object parsed = NumberParser.parseLongWithRadix(id, 10);
+            listener2.invoke(parsed);
+         }
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,387 @@
+package app.core;
+
+import android.graphics.Rect;
+import android.net.Uri;
+import android.view.FocusFinder;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import kotlin.jvm.functions.Function1;
+
+// One-argument function reference; the selector picks which referenced member is described and invoked.
+public final class DispatchingFunction1 extends FunctionReferenceBase implements Function1 {
+    /**
+     * Chosen once in the constructor and never changed, so each instance always describes and
+     * invokes the same referenced member.
+     */
+    public final int selector;
+    public DispatchingFunction1(Object classAlternative, int localId) {
+
+        // Arity 1 and the class, name and signature derived from the same id keep reflection
+        // metadata consistent with the branch taken in invoke.
+        super(1, classAlternative, getClassForLocalId(localId), getKMethodNameForLocalId(localId), getMethodSignatureForLocalId(localId), 0);
+        this.selector = localId;
+    }
+
+    /**
+     * Cases 3, 4 and 8 share one signature; any id outside 0 to 14 falls through to the onPull
+     * entry.
+     */
+    private static String getMethodSignatureForLocalId(int localId) {
+        switch (localId) {
+            case 0:
+                return "onFocusChange(Z)V";
+            case 1:
+                return "registerOnEndApplyChangesListener(Lkotlin/jvm/functions/Function0;)V";
+            case 2:
+                return "onMoveFocusInChildren-3ESFkO8(I)Z";
+            case 3:
+            case 4:
+                return "navigateToDeepLink(Landroid/net/Uri;)V";
+            case 5:
+                return "navigateToSuggestedUsersSheet(Z)V";
+            case 6:
+                return "navigateToEditFeeds(Ljava/lang/String;)V";
+            case 7:
+                return "navigateToSharedFeed(Ljava/lang/String;)V";
+            case 8:
+                return "navigateToDeepLink(Landroid/net/Uri;)V";
+            case 9:
+                return "navigateToAccountSwitch(Ljava/lang/String;)V";
+            case 10:
+                return "navigateToEditProfileTags(Z)V";
+            case 11:
+                return "navigateToViewProfileTags(Ljava/lang/String;)V";
+            case 12:
+                return "navigateToCreatePostWithMention(Ljava/lang/String;)V";
+            case 13:
+                return "navigateToMultipleLinksBottomsheet(Ljava/lang/String;)V";
+            case 14:
+                return "navigateToFediversePromise(Ljava/lang/String;)V";
+            case 15:
+            default:
+                return "onPull$fbandroid_java_com_dalnera_compose_ui_pulltorefresh_pulltorefresh(F)F";
+
+        }
+    }
+
+    /**
+     * Ids 3 and 4 resolve to ActivityFeedState2 while 8 resolves to FeedDataSource, even though
+     * all three share a name and signature.
+     */
+    private static Class<?> getClassForLocalId(int localId) {
+        switch (localId) {
+            case 0:
+                return ObserverRegistry.class;
+            case 1:
+            case 2:
+                return AndroidComposeView.class;
+            case 3:
+            case 4:
+                return ActivityFeedState2.class;
+            case 8:
+                return FeedDataSource.class;
+            case 5:
+            case 6:
+            case 7:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+                return AppNavigator.class;
+            default:
+                return PullToRefreshState.class;
+        }
+    }
+
+    /**
+     * Must stay aligned with the signature and class tables; an id with a mismatched name would
+     * make the reference describe a different member than invoke calls.
+     */
+    private static String getKMethodNameForLocalId(int localId) {
+        switch (localId) {
+            case 0:
+                return "onFocusChange";
+            case 1:
+                return "registerOnEndApplyChangesListener";
+            case 2:
+                return "onMoveFocusInChildren";
+            case 3:
+            case 4:
+                return "navigateToDeepLink";
+            case 5:
+                return "navigateToSuggestedUsersSheet";
+            case 6:
+                return "navigateToEditFeeds";
+            case 7:
+                return "navigateToSharedFeed";
+            case 8:
+                return "navigateToDeepLink";
+            case 9:
+                return "navigateToAccountSwitch";
+            case 10:
+                return "navigateToEditProfileTags";
+            case 11:
+                return "navigateToViewProfileTags";
+            case 12:
+                return "navigateToCreatePostWithMention";
+            case 13:
+                return "navigateToMultipleLinksBottomsheet";
+            case 14:
+                return "navigateToFediversePromise";
+            case 15:
+            default:
+                return "onPull";
+
+        }
+    }
+
+    /**
+     * Ids 3, 4 and any id outside 0 to 15 reach the default branch, which forwards the argument to
+     * the receiver's callback.
+     */
+    @Override
+    public Object invoke(Object obj) {
+
+        switch (this.selector) {
+            case 0:
+                // Unboxing throws NullPointerException if the argument is null.
+                boolean focused = (Boolean) obj;
+                ObserverRegistry observerRegistry = (ObserverRegistry) this.receiver;
+                if (focused) {
+                    ObserverRegistry.clearObservers(observerRegistry);
+                    break;
+                } else {
+                    // Observers are notified only when a listener is set; the map is cleared and
+                    // flushed either way.
+                    if (observerRegistry.listener != null) {
+                        ObserverMap observerMap = observerRegistry.observers;
+                        Object[] keys = observerMap.keys;
+                        long[] metadata = observerMap.control;
+                        // The control array holds one extra trailing word, so the last real group
+                        // is at length minus 2; an empty table gives a negative index and skips
+                        // the scan.
+                        int index = metadata.length - 2;
+                        if (index >= 0) {
+                            int groupIndex = 0;
+                            while (true) {
+                                long controlWord = metadata[groupIndex];
+                                // Skip groups in which every slot is empty or deleted
+                                if ((((~controlWord) << 7) & controlWord & (-9187201950435737472L)) != -9187201950435737472L) {
+                                    // Every group but the last scans 8 slots; the sign bit of
+                                    // ~(groupIndex - index) is 0 only when groupIndex equals
+                                    // index, so the last group also gets 8 here.
+                                    int slotCount = 8 - ((~(groupIndex - index)) >>> 31);
+                                    for (int slot = 0; slot < slotCount; slot++) {
+                                        // A control byte below 128 marks a full slot; empty and
+                                        // deleted markers have the high bit set.
+                                        if ((controlWord & 255) < 128) {
+                                            // Slot n of group g maps to key index g * 8 + n, for
+                                            // example group 2 slot 3 is key 19.
+                                            Object callback = keys[(groupIndex << 3) + slot];
+                                            CoroutineContext2 applyContext = observerRegistry.getChannelConfig();
+                                            // One coroutine is launched per observed key, all on
+                                            // the same dispatcher and with the registry's context.
+                                            AnimationBlock block = new AnimationBlock(callback, observerRegistry, null, 2);
+
+                                            CoroutineLauncher.launch(CoroutineDispatchers.dispatcher, block, applyContext, CoroutineStart.DEFAULT);
+
+                                        }
+
+                                        // Shifts the next slot's control byte into the low 8 bits.
+                                        controlWord >>= 8;
+                                    }
+
+                                    // A short group can only be the last one, so the scan stops
+                                    // there.
+                                    if (slotCount != 8) {
+                                        break;
+                                    }
+
+                                }
+
+                                if (groupIndex != index) {
+                                    groupIndex++;
+                                } else {
+                                    break;
+                                }
+                            }
+
+                        }
+
+                    }
+
+                    // Clearing happens after the scan so that the launched blocks capture every
+                    // key that was present.
+                    observerRegistry.observers.clear();
+                    observerRegistry.flush();
+                    break;
+                }
+
+            case 1:
+                Function0 element = (Function0) obj;
+                ((AndroidComposeView) this.receiver).registerOnEndApplyChangesListener(element);
+                break;
+            case 2:
+                // Directions 7 and 8 are never searched by FocusFinder and always report false.
+                int i = ((ComposeFocusRect) obj).direction;
+                AndroidComposeView androidComposeView = (AndroidComposeView) this.receiver;
+                boolean z = false;
+                Rect rect = null;
+                if (i != 7 && i != 8) {
+                    // An unmapped direction is treated as a programming error rather than a failed
+                    // move.
+                    Integer androidDirection = FocusDirectionMapper.toAndroidDirection(i);
+                    if (androidDirection == null) {
+                        throw new IllegalStateException("Invalid focus direction");
+                    }
+                    int focusDirection = androidDirection.intValue();
+                    RectF2 focusRect = AndroidComposeView.onFetchFocusRect(androidComposeView);
+                    if (focusRect != null) {
+                        rect = FocusRectConverter.convert(focusRect);
+                    } else {
+                        rect = null;
+                    }
+                    FocusFinder instance = FocusFinder.getInstance();
+                    View newlyFocusedView;
+                    // Without a focus rect the search starts from the currently focused view;
+                    // otherwise it starts from the rect.
+                    if (rect == null) {
+                        newlyFocusedView = instance.findNextFocus(androidComposeView, androidComposeView.findFocus(), focusDirection);
+
+                    } else {
+                        newlyFocusedView = instance.findNextFocusFromRect(androidComposeView, rect, focusDirection);
+                    }
+                    if (newlyFocusedView != null) {
+                        // A found view counts only if the mapper accepts it for this rect and
+                        // direction; no view means false.
+                        z = FocusDirectionMapper.isValidCandidate(rect, newlyFocusedView, androidDirection);
+                    }
+                }
+                return z;
+            case 5:
+                boolean booleanValue = (Boolean) obj;
+                NavController2 navController = ((AppNavigator) this.receiver).navController;
+                SuggestedUsersRoute suggestedUsersRoute = SuggestedUsersRoute.INSTANCE;
+                // The boolean is appended as text, giving "...unreciprocatedFollowsOnly=true" or
+                // "=false".
+                navController.navigate(StringUtils.concat("suggestedusers?unreciprocatedFollowsOnly=", booleanValue));
+
+                break;
+            case 6:
+                String feedId = (String) obj;
+                // Null arguments are rejected before navigation in each string or Uri case.
+                Preconditions.requireNonNull(feedId, 0);
+                ((AppNavigator) this.receiver).navigateToEditFeeds(feedId);
+                break;
+            case 7:
+                String sharedFeedUri = (String) obj;
+                Preconditions.requireNonNull(sharedFeedUri, 0);
+                FeedNavigation.navigateToSharedFeed(((AppNavigator) this.receiver).navController, sharedFeedUri, null);
+                break;
+            case 8:
+                Uri uriArg7 = (Uri) obj;
+                Preconditions.requireNonNull(uriArg7, 0);
+                ((FeedDataSource) this.receiver).navigateToDeepLink(uriArg7);
+                break;
+            case 9:
+
+                String eventString = (String) obj;
+                Preconditions.requireNonNull(eventString, 0);
+                NavController2 navController2 = ((AppNavigator) this.receiver).navController;
+                AccountSwitchRoute accountSwitchRoute = AccountSwitchRoute.INSTANCE;
+                navController2.navigate(null, null, StringUtils.concat("accountswitch?entryPoint=", eventString));
+
+                break;
+            case 10:
+                // Unlike case 5, there is no explicit null check, but unboxing still fails on
+                // null.
+                boolean profileTagsEditRoute = ((Boolean) obj).booleanValue();
+                ProfileTagsEditRoute.navigateToProfileTagsEdit(((AppNavigator) this.receiver).navController, profileTagsEditRoute);
+                break;
+            case 11:
+                String profileId = (String) obj;
+                Preconditions.requireNonNull(profileId, 0);
+                NavController2 navController3 = ((AppNavigator) this.receiver).navController;
+                ProfileTagsViewConfig profileTagsViewConfig = ProfileTagsViewConfig.INSTANCE;
+                navController3.navigate(StringUtils.concat("profile_tags_view/", profileId));
+
+                break;
+            case 12:
+                String startupValue = (String) obj;
+                Preconditions.requireNonNull(startupValue, 0);
+                AppNavigator appNavigator = (AppNavigator) this.receiver;
+                CreateRoute.instance.navigate(appNavigator.navController, startupValue);
+                break;
+            case 13:
+
+                String userId = (String) obj;
+                Preconditions.requireNonNull(userId, 0);
+                NavController2 navController4 = ((AppNavigator) this.receiver).navController;
+                ProfileMultipleLinksRoute profileMultipleLinksRoute = ProfileMultipleLinksRoute.INSTANCE;
+                navController4.navigate(StringUtils.concat("profile_multiple_links_bottom_sheet?user_id=", userId));
+
+                break;
+            case 14:
+
+                String promisePath = (String) obj;
+                Preconditions.requireNonNull(promisePath, 0);
+                NavController2 navController5 = ((AppNavigator) this.receiver).navController;
+                ProfileConfigHolder profileConfigHolder = ProfileConfigHolder.INSTANCE;
+                navController5.navigate(StringUtils.concat("fediversepromise/", promisePath));
+
+                break;
+            case 15:
+                float value = ((Number) obj).floatValue();
+                PullToRefreshState pullToRefreshState = ((PullToRefreshState) this.receiver);
+                float resultDelta;
+                // While refreshing, pulls are not consumed and the reported delta is 0.
+                if (!((Boolean) pullToRefreshState.refreshing.getValue()).booleanValue()) {
+                    DraftValueState offsetState = pullToRefreshState.offset;
+                    float preCap = ((Number) offsetState.getValue()).floatValue() + value;
+
+
+                    // The offset is clamped at 0: offset 10 with a pull of -25 stores 0 and
+                    // returns -10, so only the consumed part is reported.
+                    float postCap = (preCap < 0.0F) ? 0.0F : preCap;
+                    resultDelta = postCap - ((Number) offsetState.getValue()).floatValue();
+                    offsetState.setValue(postCap);
+                    ValueState position = pullToRefreshState.position;
+                    float indicatorStart2 = ((Number) position.getValue()).floatValue();
+                    float threshold = pullToRefreshState.threshold;
+                    float offset = ((Number) position.getValue()).floatValue();
+                    float indicatorValue;
+                    if (indicatorStart2 <= threshold) {
+                        indicatorValue = offset;
+
+                    } else {
+                        // Past the threshold the indicator eases out towards twice the threshold
+                        float fraction = MathClamp.clamp(Math.abs((offset / threshold)) - 1.0F, 0.0F, 2.0F);
+                        // With threshold 100 and position 200, the fraction is 1 and the indicator
+                        // sits at (1 - 0.25) * 100 + 100 = 175; the fraction's cap of 2 limits it
+                        // to 200.
+                        indicatorValue = (fraction - ((float) Math.pow(fraction, (double) 2)) / 4.0F) * threshold + threshold;
+
+                    }
+                    pullToRefreshState.indicatorOffset.setValue(indicatorValue);
+                    BooleanValueState thresholdState = pullToRefreshState.thresholdReached;
+                    // Reading position after the offset update means thresholdReached reflects the
+                    // new pull.
+                    float progress = (((Number) position.getValue()).floatValue() / threshold);
+
+                    thresholdState.setValue((progress >= 1.0F));
+                } else {
+                    resultDelta = 0.0F;
+                }
+                return resultDelta;
+            default:
+                Preconditions.requireNonNull(obj, 0);
+                ((ActivityFeedState2) this.receiver).callback.invoke(obj);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface DisplayItem extends ItemMatcher {
+    Object getKey();
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Combines disposal with int mapping.
+ */
+public interface DisposableIntMapper extends Disposer, IntMapper2 {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Empty marker interface; only the type is added to implementers.
+ */
+public interface DividerMarker {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface DividerTokens extends ModelMarker {
+  DividerTokensCompanion DEFAULT = DividerTokensCompanion.INSTANCE;
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * Supplies a zero dp value, returning a new object on each call.
+ */
+public final class DpValueSupplier extends LambdaBase implements Function0<DpValue> {
+    public static final DpValueSupplier INSTANCE = new DpValueSupplier();
+
+    public DpValueSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final DpValue invoke() {
+        return new DpValue(0.0f);
+    }
+}

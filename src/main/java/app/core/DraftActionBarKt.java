@@ -1,0 +1,74 @@
+package app.core;
+
+import kotlin.jvm.functions.Function2;
+
+public abstract class DraftActionBarKt {
+    /**
+     * Masks are modifier 6, titleResId 48 and connectionStatus 384. A defaulted connectionStatus
+     * becomes null.
+     */
+    public static final void DraftActionBar(UiComposer composer, Modifier2 modifier, DisplayOptions connectionStatus, int titleResId, int changed, int defaults) {
+        DisplayOptions connectionStatus2 = connectionStatus;
+        Modifier2 modifier2 = modifier;
+        composer.startRestartGroup(2122952159);
+        int dirty = changed;
+        if ((defaults & 1) != 0) {
+            dirty |= 6;
+        } else if ((changed & 6) == 0) {
+            dirty |= ComposerHelper.changedValue(composer, modifier);
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= ListUtils.changedInt(composer, titleResId);
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= ComposerHelper.changedValueSlot2(composer, connectionStatus);
+        }
+        // The inverted skip test means composition runs unless all slots are unchanged and the
+        // composer is skipping.
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
+            if ((defaults & 1) != 0) {
+                modifier2 = Modifier2.INSTANCE;
+            }
+            if ((defaults & 4) != 0) {
+                connectionStatus2 = null;
+            }
+            if (ExternalTraceHooks.isTracingEnabled()) {
+                ExternalTraceHooks.logNamedEvent("com.dalnera.creation.drafts.ui.shared.DraftActionBar (DraftActionBar.kt:22)", -99258778);
+            }
+            // The caller's modifier is always widened to fill the width before it is materialized.
+            Modifier2 fillMaxWidth = MapFactory.fillMaxWidth(modifier2);
+            LayoutPolicy rowPolicy = BoxLayout.measurePolicy(Alignments.Start, composer, Alignment3.TopCenter, 0);
+            int keyHash = CompositeKeyHash.compositeKeyHash(composer);
+            ComposerImplementation composerImpl = (ComposerImplementation) composer;
+            LocalValues locals = ComposerImplementation.currentCompositionLocalMap(composerImpl);
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, fillMaxWidth);
+            LayoutHelper.startNode(composer, composerImpl);
+            ComposeNodes.setMeasurePolicy(composer, rowPolicy, locals);
+            Function2 setKeyHash = ComposableConstants.SetCompositeKeyHash;
+            if (composerImpl.inserting || !ListUtils.sameKeyHash(composer, keyHash)) {
+                ComposeNodes.setKey(composer, setKeyHash, keyHash);
+            }
+            MapFactory.setModifier(composer, materialized);
+            ActionBarTitleConfig actionBarTitleConfig = new ActionBarTitleConfig(null, 7, 0);
+            String stringResource = StringResources.getString(composer, titleResId);
+            // dirty << 9 & 0x70000 moves the connectionStatus field (384) into the slot the action
+            // bar expects for that argument. The 6 marks its first argument as static.
+            ActionBars.actionBar(composer, ListUtils.rememberNull(composer, Modifier2.INSTANCE), actionBarTitleConfig, null, stringResource, null, null, null, connectionStatus2, dirty << 9 & 0x70000 | 6, 216);
+            if (ComposeNodes.isSkippingChanged(composerImpl)) {
+                ExternalTraceHooks.logEvent(2039092628);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restarter receives the resolved modifier and status, so defaults persist across
+            // restarts.
+            endRestartGroup.block = new DraftActionBarRestarter(titleResId, changed, defaults, 4, connectionStatus2, modifier2);
+        }
+    }
+}

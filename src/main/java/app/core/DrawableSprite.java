@@ -1,0 +1,42 @@
+package app.core;
+
+import android.graphics.Matrix;
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
+
+/**
+ * Drawable layer item with position, scale, rotation and hit testing.
+ */
+public interface DrawableSprite extends Comparable, InteractiveLayerItem, Drawable.Callback, SpringListener2, Touchable, OverlayCallback {
+   DrawableDefaults DEFAULTS = DrawableDefaults.INSTANCE;
+
+   /**
+    * Returns the index hit at the given point.
+    */
+   int hitTestIndex(float x, float y);
+
+   float getScale();
+
+   void getOutline(Path path, RectF bounds);
+
+   float getX();
+
+   float getY();
+
+   SpriteState getSpriteState();
+
+   void transform(Matrix matrix);
+
+   void setSelected(boolean selected);
+
+   void invalidateSprite();
+
+   void setX(float x);
+
+   void setY(float y);
+
+   void setRotation(float rotation);
+
+   void setScale(float scale);
+}

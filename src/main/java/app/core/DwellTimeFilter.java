@@ -1,0 +1,33 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Keeps items whose surface is IAB_DWELL_TIME and whose payload targetId matches this filter's
+ * targetId.
+ */
+public final class DwellTimeFilter implements ItemFilter {
+    public final Integer targetId;
+
+    public DwellTimeFilter(Integer targetId) {
+        this.targetId = targetId;
+    }
+
+    @Override
+    public final List filterItems(List items) {
+        // Each element must be a SignalBundle with a SignalPayload as its metadata.
+        ArrayList resultList = ListFactory2.newArrayList(items);
+        for (Object element : items) {
+            SignalBundle bundle = (SignalBundle) element;
+            SignalPayload payload = (SignalPayload) bundle.metadata;
+
+            if (payload.surface == SearchSurface.IAB_DWELL_TIME) {
+                if (this.targetId == payload.targetId) {
+                    resultList.add(element);
+                }
+            }
+        }
+        return resultList;
+    }
+}

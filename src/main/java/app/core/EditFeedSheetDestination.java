@@ -1,0 +1,26 @@
+package app.core;
+
+/**
+ * Destination for the edit feed sheet, fixed to EditFeedSheetRoute with the plain layer style.
+ */
+public final class EditFeedSheetDestination implements DestinationContract {
+    public final DestinationDependencies dependencies;
+    public final DestinationRoute route;
+
+    public EditFeedSheetDestination(DestinationDependencies dependencies) {
+        this.dependencies = dependencies;
+        this.route = EditFeedSheetRoute.INSTANCE;
+    }
+
+    @Override
+    public final BaseLayer buildLayer(DestinationContext destinationContext) {
+        // Selector 38 picks this screen's content inside the shared DestinationContentLambda.
+        DestinationContentLambda content = new DestinationContentLambda(this, 38);
+        return LayerFactory.create(destinationContext, this, new ComposableContent(1213352514, true, content));
+    }
+
+    @Override
+    public final DestinationRoute getRoute() {
+        return this.route;
+    }
+}

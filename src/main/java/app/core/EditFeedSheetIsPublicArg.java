@@ -1,0 +1,22 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+public final class EditFeedSheetIsPublicArg extends LambdaBase implements Function1 {
+    public static final EditFeedSheetIsPublicArg INSTANCE = new EditFeedSheetIsPublicArg();
+
+    public EditFeedSheetIsPublicArg() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        // is_public is a nullable string, not a boolean.
+        ArgBuilder argBuilder = (ArgBuilder) obj;
+        argBuilder.setType(ArgType.STRING);
+        argBuilder.setNullable(true);
+        // Defaults to "0" when the parameter is missing from the route.
+        argBuilder.setDefaultValue("0");
+        return Unit.INSTANCE;
+    }
+}

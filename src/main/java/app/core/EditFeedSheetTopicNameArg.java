@@ -1,0 +1,20 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+public final class EditFeedSheetTopicNameArg extends LambdaBase implements Function1 {
+    public static final EditFeedSheetTopicNameArg INSTANCE = new EditFeedSheetTopicNameArg();
+
+    public EditFeedSheetTopicNameArg() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        // topic_name may be null or missing from the route.
+        ArgBuilder argBuilder = (ArgBuilder) obj;
+        argBuilder.setType(ArgType.STRING);
+        argBuilder.setNullable(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+import java.util.Collections;
+
+public final class EditFeedsRoute extends DestinationRoute {
+    public static final EditFeedsRoute INSTANCE = new EditFeedsRoute();
+
+    public EditFeedsRoute() {
+        // The single source_module argument is a required string.
+        super("editfeeds?source_module={source_module}", "ig_text_feed_edit_feeds", Collections.singletonList(NavArgFactory.create("source_module", EditFeedsSourceModuleArg.INSTANCE)), EmptyListHolder.INSTANCE);
+    }
+}

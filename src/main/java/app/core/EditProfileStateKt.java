@@ -1,0 +1,84 @@
+package app.core;
+
+import com.dalnera.common.session.UserSession;
+import com.dalnera.common.typedurl.ImageUrl;
+import com.dalnera.user.model.User;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class EditProfileStateKt {
+    /**
+     * Builds the editor state from the session's current user, turning null fields into empty
+     * values.
+     */
+    public static final ProfileData buildEditProfileState(UserSession currentSession) {
+        User user = SharedHelpers.currentUser(currentSession);
+        ProfileImageSource currentProfileImage;
+        if (user.hasNoProfilePic()) {
+            currentProfileImage = DefaultProfileSource.INSTANCE;
+        } else {
+            ImageUrl profilePicUrl = user.getProfilePicUrl();
+            currentProfileImage = new UrlProfileSource(profilePicUrl);
+        }
+        ProfileTopic topic = user.profileInfo.getTopic();
+        UrlProfileSource missingHdImage = null;
+        List items;
+        List topicEntries;
+        // Topic items with no content, or for which no entry can be built, are skipped; a missing
+        // topic or item list gives an empty list.
+        if (topic != null && (items = topic.getItems()) != null) {
+            ArrayList entries = ListFactory.create();
+            topicEntries = entries;
+            for (TopicItem item : (List<TopicItem>) items) {
+                TopicContent content = item.getContent();
+                if (content != null) {
+                    TopicEntry entry = TopicEntries.create(currentSession, content, null);
+                    if (entry != null) {
+                        entries.add(entry);
+                    }
+                }
+            }
+        } else {
+            topicEntries = EmptyListHolder.INSTANCE;
+        }
+        String username = user.getUsername();
+        java.lang.String fullName = user.getFullName();
+        // Null full name, bio and id become "" so the state never holds null strings.
+        if (fullName == null) {
+            fullName = "";
+        }
+        java.lang.String biography = user.profileInfo.getBio();
+        if (biography == null) {
+            biography = "";
+        }
+        java.lang.String id = user.getId();
+        if (id == null) {
+            id = "";
+        }
+        List links = user.profileInfo.getLinks();
+        if (links == null) {
+            links = EmptyListHolder.INSTANCE;
+        }
+        List labels = UserFlags.getLabels(user);
+        boolean isVerified = Module.toBoolean(user.isVerified());
+        boolean isBusiness = Module.toBoolean(user.profileInfo.isBusiness());
+        Boolean canMessage = user.profileInfo.getCanMessage();
+        // Unknown messaging and tagging permissions count as allowed.
+        boolean canMessage2 = canMessage != null ? canMessage.booleanValue() : true;
+        Boolean canTag = user.profileInfo.getCanTag();
+        boolean canTag2 = canTag != null ? canTag.booleanValue() : true;
+        ImageUrl hdPicUrl = user.profileInfo.getHdPicUrl();
+        // A missing HD picture falls back to the default picture; an empty url then leaves the HD
+        // image null.
+        if (hdPicUrl == null) {
+            hdPicUrl = User.DEFAULT_PIC;
+        }
+        java.lang.String hdUrl = hdPicUrl.getUrl();
+        ParamChecks.checkNotNullValue(hdUrl);
+        UrlProfileSource hdProfileImage = hdUrl.length() > 0 ? new UrlProfileSource(hdPicUrl) : missingHdImage;
+        Integer state = ReportConstants.DEFAULT_STATE;
+        return new ProfileData(currentProfileImage, hdProfileImage, state, username, fullName, biography, id, links,
+                labels, topicEntries, isVerified, isBusiness, canMessage2, canTag2);
+    }
+}

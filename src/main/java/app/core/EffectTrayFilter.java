@@ -1,0 +1,51 @@
+package app.core;
+
+public final class EffectTrayFilter implements FlowCollector2 {
+    public final FlowCollector2 downstream;
+
+    public EffectTrayFilter(FlowCollector2 flowCollector2) {
+        this.downstream = flowCollector2;
+    }
+
+    @Override // app.core.FlowCollector2
+    public Object emit(Object obj, Continuation continuation) {
+        RepositoryContinuation repositoryContinuation;
+        reuse: {
+            // Resume with the caller's continuation when it is one of ours.
+            if (RepositoryContinuation.isKind(32, continuation)) {
+                repositoryContinuation = (RepositoryContinuation) continuation;
+                int i2 = repositoryContinuation.label;
+                // The high bit marks a continuation handed back for resumption; clearing it
+                // restores the real label before state dispatch.
+                if ((i2 & Integer.MIN_VALUE) != 0) {
+                    repositoryContinuation.label = i2 - Integer.MIN_VALUE;
+                    break reuse;
+                }
+            }
+            repositoryContinuation = new RepositoryContinuation(this, continuation, 32);
+        }
+        Object obj2 = repositoryContinuation.result;
+        int i4 = repositoryContinuation.label;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Label 1 means the downstream emit suspended and has now resumed; any other nonzero label
+        // is an invalid state.
+        if (i4 != 0) {
+            if (i4 == 1) {
+                ResultHolder.throwOnFailure(obj2);
+                return KotlinUtils.INSTANCE;
+            }
+            throw ComposeUtils.illegalState();
+        }
+        ResultHolder.throwOnFailure(obj2);
+        FlowCollector2 flowCollector2 = this.downstream;
+        // Events of type EFFECT_TRAY are dropped; every other event is forwarded unchanged. obj
+        // must be a TypedEvent.
+        if (((TypedEvent) obj).type != EventSurface.EFFECT_TRAY) {
+            repositoryContinuation.label = 1;
+            if (flowCollector2.emit(obj, repositoryContinuation) == suspended) {
+                return suspended;
+            }
+        }
+        return KotlinUtils.INSTANCE;
+    }
+}

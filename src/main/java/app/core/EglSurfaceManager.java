@@ -1,0 +1,29 @@
+package app.core;
+
+import android.opengl.EGLContext;
+import android.view.Surface;
+
+/**
+ * Manages the EGL context and its pbuffer, window and recording surfaces.
+ */
+public interface EglSurfaceManager {
+    Surface2 createPbufferSurface(int width, int height);
+    Surface2 createWindowSurface(Surface surface);
+    Surface2 createRecordingSurface(Surface surface);
+    void makeCurrent();
+    void setSwapInterval(int interval);
+    boolean isCurrent();
+    int getVersion();
+    EGLContext getContext();
+    EglConfigInfo getConfig();
+    void shareWith(EglSurfaceManager other, int flags);
+    int getFlags();
+    void release();
+
+    /**
+     * Returns the 0x20 bit of the render context's EGL flags.
+     */
+    static int getEglFlags(RenderContextApi wrapper) {
+        return wrapper.getEglSurfaceManager().getFlags() & 0x20;
+    }
+}

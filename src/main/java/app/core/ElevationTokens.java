@@ -1,0 +1,5 @@
+package app.core;
+
+public interface ElevationTokens extends ModelMarker {
+  ElevationTokensCompanion DEFAULT = ElevationTokensCompanion.INSTANCE;
+}

@@ -1,0 +1,44 @@
+package app.core;
+
+import com.dalnera.ui.emoji.Emoji;
+
+import java.util.AbstractCollection;
+import java.util.List;
+
+/**
+ * Replaces the draft's emoji list with the emojis of the given items in order, skipping items
+ * without one.
+ */
+public final class EmojiListUpdater implements ItemsListener {
+   public final DraftValueState state;
+
+   @Override
+   public void onItemsChanged(List items, String source) {
+      DraftValueState state = this.state;
+      ItemList emojis;
+      if (items != null) {
+         AbstractCollection collected = ListFactory.newList();
+
+         for (BoostItem item : (List<BoostItem>)items) {
+            Emoji emoji = item.getEmoji();
+            if (emoji != null) {
+               collected.add(emoji);
+            }
+         }
+
+         emojis = ImmutableListFactory.fromCollection(collected);
+         if (emojis == null) {
+            // A null or absent list falls back to the shared empty value.
+            emojis = ColorCatalog.EMPTY;
+         }
+      } else {
+         emojis = ColorCatalog.EMPTY;
+      }
+
+      state.setValue(emojis);
+   }
+
+   public EmojiListUpdater(DraftValueState state) {
+      this.state = state;
+   }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Shared no-op callback; use INSTANCE instead of new objects.
+ */
+public final class EmptyCallback2 implements Callback2 {
+    public static final EmptyCallback2 INSTANCE = new EmptyCallback2(0);
+
+    public EmptyCallback2() {}
+
+    public EmptyCallback2(int i) {}
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Shared stateless lambda used as the remembered value in the row's clickable modifier; it applies
+ * setting 5 to the given scope.
+ */
+public final class EmptyCallback3 extends BaseLambda implements Function1 {
+    public static final EmptyCallback3 INSTANCE = new EmptyCallback3();
+
+    public EmptyCallback3() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        PanelScope scope = (PanelScope) o;
+        KotlinChecks.checkNotNullParameter(scope, 0);
+        PanelHelper.apply(scope, 5);
+        return UnitValue.INSTANCE;
+    }
+}

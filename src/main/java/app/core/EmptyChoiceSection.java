@@ -1,0 +1,19 @@
+package app.core;
+
+import java.util.List;
+
+public final class EmptyChoiceSection extends BaseHolder implements ListItemSource {
+    public List defaultChoices = EmptyList2.INSTANCE;
+    public String label;
+
+    @Override // X.ListItemSource
+    public final String getNextMaxId() {
+        // The label is returned as the pagination id.
+        return this.label;
+    }
+
+    @Override // X.ListItemSource
+    public final boolean supportsPagination() {
+        return true;
+    }
+}

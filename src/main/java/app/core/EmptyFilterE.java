@@ -1,0 +1,16 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+public final class EmptyFilterE extends Lambda implements Function1 {
+    public static final EmptyFilterE INSTANCE = new EmptyFilterE();
+
+    public EmptyFilterE() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return Transitions.defaultExit();
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Final class with no state; both constructors do nothing.
+ */
+public final class EmptyHolderA {
+   public EmptyHolderA() {
+   }
+
+   public EmptyHolderA(int i) {
+   }
+}

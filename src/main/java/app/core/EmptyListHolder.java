@@ -1,0 +1,11 @@
+package app.core;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Collections.emptyList() is immutable, so items must be replaced, never added to.
+ */
+public final class EmptyListHolder extends BaseHolder {
+    public List items = Collections.emptyList();
+}

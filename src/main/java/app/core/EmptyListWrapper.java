@@ -1,0 +1,27 @@
+package app.core;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Ignores its argument's content and returns a state over _0vp.A00 with both indexes at -1 and the
+ * flag false.
+ */
+public final class EmptyListWrapper extends LambdaBase implements Function1 {
+   public static final EmptyListWrapper INSTANCE = new EmptyListWrapper();
+
+   public EmptyListWrapper() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      _0Yn.A0D(arg, 0);
+      // The items of this first state are reused to build the returned one.
+      IndexedListState initial = new IndexedListState(_0vp.A00, -1, -1, false);
+      Object items = initial.items;
+      _0Yn.A0D(items, 0);
+      return new IndexedListState((List)items, -1, -1, false);
+   }
+}

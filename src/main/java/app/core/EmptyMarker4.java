@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Event type with no data; only its type carries meaning.
+ */
+public final class EmptyMarker4 implements MainThreadEvent {
+}

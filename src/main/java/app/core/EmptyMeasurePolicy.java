@@ -1,0 +1,38 @@
+package app.core;
+
+import androidx.compose.ui.unit.Constraints;
+
+import java.util.List;
+
+/**
+ * Places nothing and takes the parent's minimum width and height.
+ */
+public final class EmptyMeasurePolicy implements MeasurePolicy {
+    public static final EmptyMeasurePolicy INSTANCE = new EmptyMeasurePolicy();
+
+    @Override
+    public final int maxIntrinsicHeight(IntrinsicChild intrinsicChild, List list, int i) {
+        return IntrinsicMeasureHelper.maxIntrinsicHeight(intrinsicChild, this, list, i);
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(IntrinsicChild intrinsicChild, List list, int i) {
+        return IntrinsicMeasureHelper.maxIntrinsicWidth(intrinsicChild, this, list, i);
+    }
+
+    @Override
+    public final int minIntrinsicHeight(IntrinsicChild intrinsicChild, List list, int i) {
+        return IntrinsicMeasureHelper.minIntrinsicHeight(intrinsicChild, this, list, i);
+    }
+
+    @Override
+    public final int minIntrinsicWidth(IntrinsicChild intrinsicChild, List list, int i) {
+        return IntrinsicMeasureHelper.minIntrinsicWidth(intrinsicChild, this, list, i);
+    }
+
+    @Override
+    public final MeasureResult measure(Constraints2 constraints, List list, long j) {
+        Preconditions.requireNonNull(constraints, 0);
+        return StringUtils2.layout(constraints, EmptyLayoutBlock.INSTANCE, Constraints.A03(j), Constraints.A02(j));
+    }
+}

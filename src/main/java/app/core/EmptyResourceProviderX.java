@@ -1,0 +1,19 @@
+package app.core;
+
+/**
+ * Does nothing and returns Unit, for callers that need a no-op provider.
+ */
+public final class EmptyResourceProviderX extends LambdaBase implements Function0 {
+
+    public static final EmptyResourceProviderX INSTANCE = new EmptyResourceProviderX();
+
+    @Override
+    public final Object invoke() {
+
+        return Unit.INSTANCE;
+    }
+
+    public EmptyResourceProviderX() {
+        super(0);
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Stateless marker. Only the shared INSTANCE is meant to be compared against.
+ */
+public final class EmptySentinel2 implements Sentinel {
+    public static final EmptySentinel2 INSTANCE = new EmptySentinel2(0);
+
+    public EmptySentinel2() {}
+
+    public EmptySentinel2(int i) {}
+}

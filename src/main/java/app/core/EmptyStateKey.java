@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Key with no fields.
+ */
+public final class EmptyStateKey implements StateKey {
+}

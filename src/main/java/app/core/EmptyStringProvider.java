@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Returns the empty string on every call.
+ */
+public final class EmptyStringProvider implements StringProvider {
+
+   @Override
+   public final String getText() {
+      return "";
+   }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * Stateless spec; the int constructor only backs the singleton.
+ */
+public final class EmptyViewerSpecFour extends ViewerSpecBase3 {
+    public static final EmptyViewerSpecFour INSTANCE = new EmptyViewerSpecFour(0);
+
+    public EmptyViewerSpecFour() {
+    }
+
+    public EmptyViewerSpecFour(int marker) {
+    }
+}

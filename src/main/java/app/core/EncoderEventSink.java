@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker for encoder events; adds no members.
+ */
+public interface EncoderEventSink extends EventSink {
+}

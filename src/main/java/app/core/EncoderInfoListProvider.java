@@ -1,0 +1,36 @@
+package app.core;
+
+import android.media.MediaCodecInfo;
+
+import java.util.AbstractCollection;
+
+public final class EncoderInfoListProvider extends LambdaBase implements Function0 {
+
+    public static final EncoderInfoListProvider INSTANCE = new EncoderInfoListProvider();
+
+    @Override
+    public final Object invoke() {
+
+        // Collects only hardware encoders; a null entry in the array throws instead of being
+        // skipped.
+        MediaCodecInfo[] infos = DateFormatUtils.createArray(1);
+        AbstractCollection collection = DateFormatUtils.createCollection(infos);
+        for (MediaCodecInfo mediaCodecInfo : infos) {
+            CodecInfoSupport codecInfoSupport = CodecInfoSupport.INSTANCE;
+            if (mediaCodecInfo != null) {
+                if (CodecInfoSupport.isHardware(mediaCodecInfo) && mediaCodecInfo.isEncoder()) {
+                    collection.add(mediaCodecInfo);
+                }
+            } else {
+                // Fails hard on a null codec info, so a partial list is never returned.
+                Preconditions.checkNull(mediaCodecInfo);
+                throw ThrowHelper.createAndThrow();
+            }
+        }
+        return collection;
+    }
+
+    public EncoderInfoListProvider() {
+        super(0);
+    }
+}

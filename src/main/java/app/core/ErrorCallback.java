@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Errors report both the failed background task and its exception.
+ */
+public interface ErrorCallback {
+
+    void onError(BackgroundTask task, Exception e);
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public interface ErrorCallbacks {
+    void onEnd();
+    void onError(Exception exc, String str);
+    void onStart();
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+/**
+ * Always throws: the callback is not supported for this listener.
+ */
+public final class ErrorRunnable implements Runnable {
+   public final VideoPlayerListener listener;
+   public ErrorRunnable(VideoPlayerListener listener) {
+      this.listener = listener;
+   }
+   @Override
+   public final void run() {
+      throw ViewUtils.createUnsupported("onError");
+   }
+}

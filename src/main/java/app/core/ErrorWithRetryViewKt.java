@@ -1,0 +1,108 @@
+package app.core;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import kotlin.jvm.functions.Function2;
+
+public abstract class ErrorWithRetryViewKt {
+    /**
+     * Passes changed=48 (0x30), marking the modifier as already known, with no defaults applied.
+     */
+    public static void showErrorWithRetryView(ComposerHandle composer, UiModifier modifier, Object onRetry) {
+        ErrorWithRetryView(composer, modifier, (NoArgFunction) onRetry, 48, 0);
+    }
+
+    public static final void ErrorWithRetryView(ComposerHandle composer, UiModifier modifier, NoArgFunction onRetry, int changed, int defaults) {
+        UiModifier actualModifier = modifier;
+        Preconditions.requireNonNull(onRetry, 0);
+        composer.startRestartGroup(1085670741);
+        int dirty;
+        // Bit 0 of defaults or bits 1-2 of changed decide whether onRetry must be compared against
+        // its last value.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = ComposeCalls.changedFlags(composer, onRetry) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        // If the modifier is defaulted, its slot is marked stable; otherwise it is compared for
+        // change.
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= ComposeCalls.changedModifierFlags(composer, modifier);
+        }
+        // 0x13 masks the two param slots plus the force bit; 18 means both unchanged, so the body
+        // can be skipped.
+        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                // The default modifier is applied only after the skip check, so a skipped call
+                // keeps the prior one.
+                actualModifier = UiModifier.EMPTY;
+            }
+            if (CompositionTracing.isTraceInProgress()) {
+                CompositionTracing.traceEventStart("com.dalnera.barceloon.common.ui.errorview.ErrorWithRetryView (ErrorWithRetryView.kt:20)",
+                        754436128);
+            }
+            // Outer row node
+            VerticalAlign verticalAlign = Alignments.verticalCenter;
+            int rowFlags = dirty >> 3 & 0xe | 0x180;
+            LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.rowArrangement, composer, verticalAlign, rowFlags >> 3 & 0x70 | rowFlags >> 3 & 0xe);
+            int rowKeyHash = CompositeKeys.currentKeyHash(composer);
+            ComposerState composerState = (ComposerState) composer;
+            LocalValues rowLocals = ComposerState.currentLocals(composerState);
+            UiModifier rowModifier = ModifierMaterializer.materialize(composer, actualModifier);
+            NoArgFunction nodeFactory = NodeSetters.nodeFactory;
+            ComposeCalls.createNode(composer, composerState, nodeFactory);
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setLocals = OutlinedCalls.applyPolicyAndLocals(composer, rowPolicy, rowLocals, setMeasurePolicy);
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+            // The key hash is set on insert, or when it differs from the remembered one.
+            if (composerState.inserting || !KeyChecks.matchesRemembered(composer, rowKeyHash)) {
+                LayoutCalls.applyKeyHash(composer, setKeyHash, rowKeyHash);
+            }
+            Function2 setModifier = MapFactory.modifierSetter(composer, rowModifier);
+            // Inner column node with the message and the retry label
+            HorizontalAlign horizontalAlign = Alignments.centerAlignment;
+            EmptyModifier emptyModifier = UiModifier.EMPTY;
+            FillElement fillElement = FillElements.fill;
+            LayoutPolicy columnPolicy = LayoutCalls.columnMeasurePolicy(Arrangements.columnArrangement, composer, horizontalAlign, 390);
+            int columnKeyHash = CompositeKeys.currentKeyHash(composer);
+            LocalValues columnLocals = ComposerState.currentLocals(composerState);
+            UiModifier columnModifier = ModifierMaterializer.materialize(composer, fillElement);
+            ComposeCalls.createNode(composer, composerState, nodeFactory);
+            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            // Locals and key hash are rewritten only when they changed, avoiding needless node
+            // updates.
+            if (MapFactory.updateLocals(composer, composerState, columnLocals, setLocals) || !KeyChecks.matchesRemembered(composer, columnKeyHash)) {
+                LayoutCalls.applyKeyHash(composer, setKeyHash, columnKeyHash);
+            }
+            NodeUpdater.set(composer, columnModifier, setModifier);
+            String message = StringResources.get(composer, 2131897450);
+            long messageColor = IteratorUtils.textColor(composer);
+            TextViews.text(composer, MapFactory.textStyle(composer), message, messageColor);
+            UiModifier retryModifier = SharedCalls.baseModifier(emptyModifier);
+            SemanticRole role = MapFactory.roleOf(3);
+            boolean retryChanged = LayoutCalls.flagEquals(dirty, 4);
+            Object remembered = composer.rememberedValue();
+            // Reuse the remembered click handler unless the callback changed
+            UiModifier clickableModifier = IteratorUtils.clickable(role, retryModifier, retryChanged || remembered == ComposerSentinel.EMPTY ? RetryCallbacks.remember(composer, onRetry, 12) : remembered);
+            String retryLabel = StringResources.get(composer, 2131898997);
+            long retryColor = IteratorUtils.textColor(composer);
+            TextViews.textWithModifier(composer, clickableModifier, IteratorUtils.linkStyle(composer), retryLabel, retryColor);
+            if (ComposeCalls.finishNodes(composerState)) {
+                CompositionTracing.traceEventEnd(629766322);
+            }
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // Restart block re-invokes with the same arguments, so recomposition reuses the
+            // resolved modifier.
+            restartScope.updateBlock = RestartLambdas.create(actualModifier, onRetry, changed, defaults, 8);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker type with no members; implementers are recognised by type alone.
+ */
+public interface Event {
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * Schedules prioritized tasks, optionally within a given coroutine context.
+ */
+public interface EventDispatcher3 {
+    void dispatch(PrioritizedTask2 prioritizedTask2);
+
+    void dispatchIn(PrioritizedTask2 prioritizedTask2, CoroutineContext2 coroutineContext2, int i, int i2, boolean z, boolean z2);
+}

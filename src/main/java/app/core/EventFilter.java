@@ -1,0 +1,5 @@
+package app.core;
+
+public interface EventFilter extends EventFilterBase {
+    boolean accepts(FilterableEvent event);
+}

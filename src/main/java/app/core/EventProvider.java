@@ -1,0 +1,8 @@
+package app.core;
+
+public interface EventProvider {
+    /**
+     * Supplies the current event list.
+     */
+    EventList getEvents();
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Combines event listening with a ready state.
+ */
+public interface EventSource2 extends eventListenerBase, ReadyState {
+}

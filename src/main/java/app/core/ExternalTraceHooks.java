@@ -1,0 +1,37 @@
+package app.core;
+
+import com.facebook.profilo.core.TraceEvents;
+import com.facebook.profilo.provider.constants.ExternalProvider;
+import com.facebook.profilo.provider.constants.ExternalProviders;
+
+import dalvik.annotation.optimization.NeverInline;
+
+public abstract class ExternalTraceHooks {
+    
+    @NeverInline
+    public static void logEvent(int id) {
+        ExternalProvider provider = ExternalProviders.A07;
+        // Skipped unless the provider's trace flag is enabled, so nothing is recorded when tracing
+        // is off.
+        if (TraceEvents.isEnabled(provider.A01)) {
+            provider.A00().A01(6, 22, id, 0, 0L);
+        }
+    }
+
+    public static void logNamedEvent(String name, int id) {
+        ExternalProvider provider = ExternalProviders.A07;
+        if (TraceEvents.isEnabled(provider.A01)) {
+            // The value returned by the first entry links the name entry to it.
+            int i = provider.A00().A01(7, 21, id, 0, 0L);
+            provider.A00().A02(1, 83, i, name);
+        }
+    }
+
+    public static boolean isTracingEnabled() {
+        ExternalProvider provider = ExternalProviders.A07;
+        if (!TraceEvents.isEnabled(provider.A01)) {
+            return false;
+        }
+        return true;
+    }
+}

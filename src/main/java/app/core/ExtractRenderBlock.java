@@ -1,0 +1,39 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable block that forwards its captured arguments to renderExtract.
+ */
+public final class ExtractRenderBlock extends LambdaBase implements Function2 {
+    public final boolean flagOne;
+    public final ContentBlock callback;
+    public final Function1 mapper;
+    public final Function2 reducer;
+    public final Modifier2 pipeline;
+    public final boolean flagTwo;
+    public final int startIndex;
+    public final int endIndex;
+
+    public ExtractRenderBlock(Modifier2 modifier, ContentBlock content, Function1 mapperFunction, Function2 reducerFunction, int i, int i2, boolean z, boolean z2) {
+        super(2);
+        this.pipeline = modifier;
+        this.flagOne = z;
+        this.flagTwo = z2;
+        this.callback = content;
+        this.mapper = mapperFunction;
+        this.reducer = reducerFunction;
+        this.startIndex = i;
+        this.endIndex = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerHandle composer = RuntimeHelpers.toComposer(obj, obj2);
+        // The start index is passed through updateFlags before the call, and the end index is
+        // passed unchanged. The false argument is fixed.
+        ExtractContent.renderExtract(composer, this.pipeline, this.callback, this.mapper, this.reducer, RuntimeHelpers.updateFlags(this.startIndex), this.endIndex, false, this.flagOne, this.flagTwo);
+        return UnitResult.INSTANCE;
+    }
+}

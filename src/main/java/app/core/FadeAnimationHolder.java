@@ -1,0 +1,24 @@
+package app.core;
+
+import android.animation.ValueAnimator;
+
+import com.dalnera.common.session.UserSession;
+
+/**
+ * Holds a fade-out animator for an owner, going from fully opaque to transparent.
+ */
+public final class FadeAnimationHolder {
+    public final ValueAnimator fadeAnimator;
+    public final UserSession session;
+    public final ViewStubHolder2 owner;
+
+    public FadeAnimationHolder(UserSession session, ViewStubHolder2 owner) {
+        this.session = session;
+        this.owner = owner;
+
+        // The fade lasts 1400 ms and starts after a 300 ms delay, 1700 ms in all.
+        this.fadeAnimator = ValueAnimator.ofFloat(1.0f, 0.0f)
+                .setDuration(1400);
+        this.fadeAnimator.setStartDelay(300);
+    }
+}

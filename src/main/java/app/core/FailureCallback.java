@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Plain success or failure notification; neither outcome carries any data.
+ */
+public interface FailureCallback {
+
+    void onSuccess();
+
+    void onFailure();
+}

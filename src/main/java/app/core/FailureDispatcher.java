@@ -1,0 +1,19 @@
+package app.core;
+
+/**
+ * Runnable that reports failure to the callback; the owner is held but not read here.
+ */
+public final class FailureDispatcher implements Runnable {
+    public final RequestOwner owner;
+    public final CompletionCallback callback;
+
+    public FailureDispatcher(CompletionCallback completionCallback, RequestOwner requestOwner) {
+        owner = requestOwner;
+        callback = completionCallback;
+    }
+
+    @Override
+    public final void run() {
+        callback.onFailure();
+    }
+}

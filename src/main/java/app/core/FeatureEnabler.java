@@ -1,0 +1,24 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+public final class FeatureEnabler extends LambdaBase implements Function1 {
+    public static final FeatureEnabler INSTANCE = new FeatureEnabler();
+
+    public FeatureEnabler() {
+        super(1);
+    }
+
+    /**
+     * Configures a navigation argument as a string that may be null; otherwise the same as
+     * FeatureDisabler.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        ArgBuilder argBuilder = (ArgBuilder) obj;
+        Preconditions.requireNonNull(argBuilder, 0);
+        argBuilder.setType(ArgNavType.STRING_TYPE);
+        argBuilder.setNullable(true);
+        return Unit.INSTANCE;
+    }
+}

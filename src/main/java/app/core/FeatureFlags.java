@@ -1,0 +1,10 @@
+package app.core;
+
+public abstract class FeatureFlags {
+    /**
+     * Config keys for the two dim-clickable paths; the numbers are opaque identifiers and must
+     * match the server-side config.
+     */
+    public static final ConfigKey2 dimClickableExperiment = new ConfigKey2(36323294337186787L);
+    public static final ConfigKey2 dimCombinedClickableExperiment = new ConfigKey2(36323294337252324L);
+}

@@ -1,0 +1,64 @@
+package app.core;
+
+public abstract class FeatureFlags5 {
+    /**
+     * Most flag slots share this supplier, so changing it alters every slot not given its own
+     * default.
+     */
+    public static final Function0 primarySupplier = DefaultSupplier2.INSTANCE;
+
+    public static final Function0 fallbackSupplier = NullSupplier3.INSTANCE;
+
+    /** Default flag configuration. */
+    public static volatile FlagConfig defaultConfig = new FlagConfig(
+            primarySupplier,
+            fallbackSupplier,
+            primarySupplier,
+            primarySupplier,
+            primarySupplier,
+            primarySupplier,
+            primarySupplier,
+            FlagDefaultA.INSTANCE,
+            primarySupplier,
+            primarySupplier,
+            primarySupplier,
+            primarySupplier,
+            primarySupplier,
+            primarySupplier,
+            primarySupplier,
+            primarySupplier,
+            primarySupplier,
+            primarySupplier,
+            primarySupplier,
+            primarySupplier,
+            primarySupplier,
+            primarySupplier,
+            primarySupplier,
+            primarySupplier,
+            primarySupplier,
+            primarySupplier,
+            primarySupplier,
+            primarySupplier,
+            primarySupplier,
+            primarySupplier,
+            primarySupplier,
+            FlagDefaultB.INSTANCE,
+            primarySupplier,
+            primarySupplier,
+            FlagDefaultC.INSTANCE,
+            primarySupplier,
+            primarySupplier,
+            primarySupplier,
+            primarySupplier,
+            ZeroLongSupplier.INSTANCE,
+            ZeroCountSupplier.INSTANCE,
+            primarySupplier,
+            primarySupplier,
+            primarySupplier,
+            primarySupplier,
+            false,
+            false,
+            false,
+            false,
+            false);
+}

@@ -1,0 +1,1377 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package app.core
+
+import android.app.Activity
+import android.content.Context
+import android.os.SystemClock
+import androidx.compose.foundation.gestures.DragGestureNode
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext
+import com.dalnera.barceloon.audio.model.MusicTrackModel
+import com.dalnera.barceloon.bds.components.header.ScrollAwayHeaderState
+import com.dalnera.barceloon.feed.data.cache.BarcelonaFeedCacheHandler
+import com.dalnera.barceloon.login.data.LoggedOutOnboardingRepository
+import com.dalnera.common.session.UserSession
+import com.dalnera.preloads.earlyaccess.OxygenChannelApi
+import com.dalnera.user.model.User
+import dalvik.annotation.optimization.NeverInline
+import java.util.concurrent.CancellationException
+
+/**
+ * One coroutine block class shared by many suspend lambdas; [kind] selects the block that runs.
+ */
+class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
+    @JvmField
+    val kind: Int
+
+    @JvmField
+    var payload: Any? = null
+
+    @JvmField
+    var input: Any? = null
+
+    @JvmField
+    var owner: Any? = null
+
+    @JvmField
+    var argument: Any? = null
+
+    // Resume point of the running block; kinds 13 and 25 keep a captured position here instead.
+    @JvmField
+    var state: Int = 0
+
+    @NeverInline
+    constructor(node: DragGestureNode, completion: CoroutineContinuation?) : super(2, completion) {
+        kind = 2
+        owner = node
+    }
+
+    @NeverInline
+    constructor(
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        fourth: Any?,
+        completion: CoroutineContinuation?,
+        position: Int,
+        kind: Int,
+    ) : super(2, completion) {
+        this.kind = kind
+        argument = third
+        owner = second
+        input = first
+        state = position
+        payload = fourth
+    }
+
+    @NeverInline
+    constructor(completion: CoroutineContinuation?, latest: ObjectHolder, source: EventSource) : super(2, completion) {
+        kind = 8
+        payload = latest
+        input = source
+    }
+
+    @NeverInline
+    constructor(
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        fourth: Any?,
+        completion: CoroutineContinuation?,
+        kind: Int,
+    ) : super(2, completion) {
+        this.kind = kind
+        owner = third
+        argument = second
+        input = first
+        payload = fourth
+    }
+
+    @NeverInline
+    constructor(first: Any?, second: Any?, third: Any?, completion: CoroutineContinuation?, kind: Int) : super(2, completion) {
+        this.kind = kind
+        argument = first
+        input = second
+        payload = third
+    }
+
+    constructor(first: Any?, second: Any?, completion: CoroutineContinuation?, third: Any?, kind: Int) : super(2, completion) {
+        this.kind = kind
+        payload = third
+        input = second
+        owner = first
+    }
+
+    @NeverInline
+    constructor(
+        registry: InFlightRegistry,
+        key: Any?,
+        completion: CoroutineContinuation?,
+        block: Function1<Any?, Any?>,
+        kind: Int,
+    ) : super(2, completion) {
+        this.kind = kind
+        // Both branches store the same three fields; only the order of the assignments differs
+        // between kind 26 and the other kinds.
+        if (kind != 26) {
+            input = block
+            owner = registry
+            payload = key
+        } else {
+            owner = registry
+            payload = key
+            input = block
+        }
+    }
+
+    @NeverInline
+    constructor(node: DragGestureNode, completion: CoroutineContinuation?, latest: ObjectHolder) : super(2, completion) {
+        kind = 1
+        input = latest
+        owner = node
+    }
+
+    /**
+     * Each kind copies the fields its block reads into a fresh instance; kinds that take a launch
+     * argument store value in the field their block reads it from (payload, input, argument or
+     * owner).
+     */
+    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+        when (kind) {
+            // These kinds take no launch argument, so value is ignored and only the captured
+            // fields are copied.
+            0, 3, 4, 5, 6, 7, 10, 11, 12, 14, 16, 18, 20, 22, 23, 24 ->
+                return SharedSuspendLambda(input, argument, owner, payload, completion, kind)
+            1 -> {
+                val latest = input as ObjectHolder
+                val node = owner as DragGestureNode
+                val copy = SharedSuspendLambda(node, completion, latest)
+                copy.payload = value
+                return copy
+            }
+            2 -> {
+                val node = owner as DragGestureNode
+                val copy = SharedSuspendLambda(node, completion)
+                copy.input = value
+                return copy
+            }
+            8 -> {
+                val latest = payload as ObjectHolder
+                val source = input as EventSource
+                val copy = SharedSuspendLambda(completion, latest, source)
+                copy.argument = value
+                return copy
+            }
+            // The captured position goes back into state; kinds 13 and 25 never suspend, so it is
+            // never used as a resume point.
+            13, 25 -> return SharedSuspendLambda(input, owner, argument, payload, completion, state, kind)
+            15 -> return SharedSuspendLambda(owner, input, completion, payload, 15)
+            19, 21 -> {
+                val copy = SharedSuspendLambda(owner, input, completion, payload, kind)
+                copy.argument = value
+                return copy
+            }
+            26 -> {
+                val registry = owner as InFlightRegistry
+                val key = payload
+                val block = input as Function1<Any?, Any?>
+                val copy = SharedSuspendLambda(registry, key, completion, block, 26)
+                copy.argument = value
+                return copy
+            }
+            27 -> {
+                val block = input as Function1<Any?, Any?>
+                val registry = owner as InFlightRegistry
+                val key = payload
+                val copy = SharedSuspendLambda(registry, key, completion, block, 27)
+                copy.argument = value
+                return copy
+            }
+            28, 29, 30 -> return SharedSuspendLambda(argument, input, payload, completion, kind)
+            // Kind 9 and the signal kinds 31 and 32 read their launch argument from owner.
+            9, 17, 31 -> {
+                val copy = SharedSuspendLambda(argument, input, payload, completion, kind)
+                copy.owner = value
+                return copy
+            }
+            else -> {
+                val copy = SharedSuspendLambda(argument, input, payload, completion, 32)
+                copy.owner = value
+                return copy
+            }
+        }
+    }
+
+    /**
+     * Each invocation builds a new instance through create, so the instance that was invoked keeps
+     * its captured fields and is never resumed itself.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1, p2 as CoroutineContinuation) as SharedSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val failed = result is ResultFailure
+                // On resume the awaited animation has finished, so control falls through to the
+                // listener call.
+                if (state != 0) {
+                    if (failed) {
+                        ResultChecks.throwOnFailure(result)
+                    }
+                } else {
+                    if (failed) {
+                        ResultChecks.throwOnFailure(result)
+                    }
+                    val target = owner
+                    val animated = payload as AnimatedValue
+                    // If the animation already targets this value, nothing is started and the
+                    // listener is not called.
+                    if (RuntimeChecks.areEqual(target, animated.targetState.getValue())) {
+                        return UnitValue.INSTANCE
+                    }
+                    val spec = (input as StateReader).getValue() as MotionSpec
+                    state = 1
+                    // state is set to 1 before the call, so a resume after suspension goes
+                    // straight to notifying the listener.
+                    if (animated.animateTo(spec, target, animated.velocity(), this, null) === suspended) {
+                        return suspended
+                    }
+                }
+                val listener = (argument as StateReader).getValue() as Function1<Any?, Any?>?
+                listener?.invoke((payload as AnimatedValue).currentState.getValue())
+                return UnitValue.INSTANCE
+            }
+            1 -> {
+                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                var holder: ObjectHolder
+                val onDelta: Function1<Any?, Any?>
+                if (state != 0) {
+                    holder = argument as ObjectHolder
+                    onDelta = payload as Function1<Any?, Any?>
+                    if (result is ResultFailure) {
+                        ResultChecks.throwOnFailure(result)
+                    }
+                    // The event received while suspended is stored before the loop reads it again.
+                    holder.element = result
+                } else {
+                    if (result is ResultFailure) {
+                        ResultChecks.throwOnFailure(result)
+                    }
+                    onDelta = payload as Function1<Any?, Any?>
+                }
+                // Feed drag deltas to the callback until the drag stops or is cancelled.
+                while (true) {
+                    holder = input as ObjectHolder
+                    val event = holder.element
+                    // A stop or cancel event ends the loop; events of other types are skipped and
+                    // the next event is awaited.
+                    if (event is DragStopEvent || event is DragCancelEvent) {
+                        return UnitValue.INSTANCE
+                    }
+                    if (event is DragDeltaEvent) {
+                        onDelta.invoke(event)
+                    }
+                    // With no channel, received stays null; the loop then sees a null event, which
+                    // is not a stop or cancel, and keeps going.
+                    var received: Any? = null
+                    val channel = (owner as DragGestureNode).A02
+                    if (channel != null) {
+                        // onDelta and holder are stored before receive suspends, because on resume
+                        // they are read back from payload and argument.
+                        payload = onDelta
+                        argument = holder
+                        state = 1
+                        received = channel.receive(this)
+                        if (received === suspended) {
+                            return suspended
+                        }
+                    }
+                    holder.element = received
+                }
+            }
+            2 -> {
+                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val resumeAt = state
+                val scope: LaunchScope
+                lateinit var holder: ObjectHolder
+                lateinit var received: ObjectHolder
+                var step: Int
+                when (resumeAt) {
+                    0 -> {
+                        if (result is ResultFailure) {
+                            ResultChecks.throwOnFailure(result)
+                        }
+                        scope = input as LaunchScope
+                        step = 0
+                    }
+                    1 -> {
+                        received = argument as ObjectHolder
+                        holder = payload as ObjectHolder
+                        scope = input as LaunchScope
+                        if (result is ResultFailure) {
+                            ResultChecks.throwOnFailure(result)
+                        }
+                        step = 1
+                    }
+                    2 -> {
+                        holder = payload as ObjectHolder
+                        scope = input as LaunchScope
+                        ResultChecks.throwOnFailure(result)
+                        step = 2
+                    }
+                    3 -> {
+                        holder = payload as ObjectHolder
+                        scope = input as LaunchScope
+                        // An interrupted drag turns cancellation into step 4, so the node's cancel
+                        // handler still runs.
+                        step = try {
+                            if (result is ResultFailure) {
+                                ResultChecks.throwOnFailure(result)
+                            }
+                            3
+                        } catch (e: CancellationException) {
+                            4
+                        }
+                    }
+                    // Resuming after the cancel handler goes back to waiting for the next event.
+                    6 -> {
+                        scope = input as LaunchScope
+                        ResultChecks.throwOnFailure(result)
+                        step = 0
+                    }
+                    else -> {
+                        scope = input as LaunchScope
+                        step = try {
+                            ResultChecks.throwOnFailure(result)
+                            0
+                        } catch (e: CancellationException) {
+                            4
+                        }
+                    }
+                }
+                var value: Any? = result
+                // Steps: 0 wait for an event, 1 check for a drag start, 2 run the drag,
+                // 3 finish the drag, 4 cancel after an interruption.
+                while (true) {
+                    when (step) {
+                        0 -> {
+                            // The outer loop only ends when the scope is no longer active, checked
+                            // before each wait for an event.
+                            if (!ScopeHelpers.isActive(scope)) {
+                                return UnitValue.INSTANCE
+                            }
+                            // A new holder is created for each gesture, so an event from an
+                            // earlier gesture is never seen again.
+                            val fresh = ObjectHolder(0)
+                            received = fresh
+                            val channel = (owner as DragGestureNode).A02
+                            if (channel != null) {
+                                input = scope
+                                // payload and argument both point to the same fresh holder, so on
+                                // resume the received event ends up in the holder that step 1
+                                // reads.
+                                payload = fresh
+                                argument = fresh
+                                state = 1
+                                value = channel.receive(this)
+                                if (value === suspended) {
+                                    return suspended
+                                }
+                            } else {
+                                value = null
+                            }
+                            holder = fresh
+                            step = 1
+                        }
+                        1 -> {
+                            received.element = value
+                            val event = holder.element
+                            // Events other than a drag start are dropped and the loop waits again.
+                            if (event is DragStartEvent) {
+                                val node = owner as DragGestureNode
+                                input = scope
+                                payload = holder
+                                argument = null
+                                state = 2
+                                if (DragGestureNode.A00(event, node, this) === suspended) {
+                                    return suspended
+                                }
+                                step = 2
+                            } else {
+                                step = 0
+                            }
+                        }
+                        2 -> step = try {
+                            val node = owner as DragGestureNode
+                            // The delta loop (kind 1) shares this holder, so after it returns the
+                            // holder holds the stop or cancel event read in step 3.
+                            val deltas = SharedSuspendLambda(node, null, holder)
+                            input = scope
+                            payload = holder
+                            state = 3
+                            // Cancellation thrown while deltas are collected is caught here and
+                            // turns into the cancel path instead of ending the gesture loop.
+                            if (node.A0L(this, deltas) === suspended) {
+                                return suspended
+                            }
+                            3
+                        } catch (e: CancellationException) {
+                            4
+                        }
+                        3 -> step = try {
+                            val event = holder.element
+                            // An event that is neither stop nor cancel (for example null when
+                            // there is no channel) returns to step 0 without calling a handler.
+                            if (event is DragStopEvent) {
+                                val node = owner as DragGestureNode
+                                input = scope
+                                payload = null
+                                state = 4
+                                if (DragGestureNode.A01(event, node, this) === suspended) {
+                                    return suspended
+                                }
+                            } else if (event is DragCancelEvent) {
+                                val node = owner as DragGestureNode
+                                input = scope
+                                payload = null
+                                state = 5
+                                if (DragGestureNode.A02(node, this) === suspended) {
+                                    return suspended
+                                }
+                            }
+                            0
+                        } catch (e: CancellationException) {
+                            4
+                        }
+                        else -> {
+                            val node = owner as DragGestureNode
+                            input = scope
+                            payload = null
+                            state = 6
+                            if (DragGestureNode.A02(node, this) === suspended) {
+                                return suspended
+                            }
+                            step = 0
+                        }
+                    }
+                }
+            }
+            // Kinds 3, 13, 14, 16 and 27 run in separate helpers in the companion object.
+            3 -> return runMusicPlayback(this, result)
+            11 -> {
+                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                if (state != 0) {
+                    ResultChecks.throwOnFailure(result)
+                    return UnitValue.INSTANCE
+                }
+                ResultChecks.throwOnFailure(result)
+                val session = owner as UserSession
+                val store = SessionStore(session)
+                val source = payload
+                // Flow collection only ends when the flow completes; until then this block stays
+                // suspended in collect.
+                val flow = FlowFactory.observe(SessionReadingTask(source, 34))
+                val collector = CollectorTask(4, input, argument, source, store)
+                state = 1
+                if (flow.collect(collector, this) === suspended) {
+                    return suspended
+                }
+                return UnitValue.INSTANCE
+            }
+            13 -> return runUserClick(this, result)
+            14 -> return runCreateProfile(this, result)
+            16 -> return runComposerNotice(this, result)
+            25 -> {
+                ResultChecks.throwOnFailure(result)
+                val actions = FollowActions.INSTANCE
+                val context = input as Context
+                val controller = owner as SuggestedUsersController
+                val session = controller.userSession
+                val user = argument as User
+                val module = controller.analyticsModule
+                actions.follow(context, session, user, module.getModuleName())
+                // The logged event carries the position captured in state.
+                controller.logger.log((payload as SuggestedUserItem).buildEvent(module, "suggested_users_sheet", state))
+                return UnitValue.INSTANCE
+            }
+            26 -> {
+                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                var value = result
+                if (state != 0) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val scope = argument as LaunchScope
+                    // startAsync runs the block in the given scope; this call then waits for its
+                    // result and passes that result back unchanged.
+                    val pending = (owner as TaskRunner).startAsync(payload, input as Function1<Any?, Any?>, scope)
+                    state = 1
+                    value = (pending as JobCore).awaitResult(this)
+                    if (value === suspended) {
+                        return suspended
+                    }
+                }
+                val registry = owner as InFlightRegistry
+                val key = payload
+                // The key must be non-null before it is used to remove the in-flight entry; a null
+                // key fails here instead of removing nothing.
+                RuntimeChecks.checkNotNullAt(key, 0)
+                // The entry is removed without checking who owns it, unlike kind 27, and only
+                // after the async result arrives; a failure while awaiting skips this removal.
+                registry.inFlight.remove(key)
+                return value
+            }
+            27 -> return runDeduplicated(this, result)
+            28 -> {
+                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val flag: MutableFlag
+                var value = result
+                if (state == 0) {
+                    ResultChecks.throwOnFailure(result)
+                    flag = payload as MutableFlag
+                    val api = argument as OxygenChannelApi
+                    // The flag is moved into owner so it is still available after fetchStatus
+                    // resumes.
+                    owner = flag
+                    state = 1
+                    value = api.fetchStatus(this)
+                    if (value === suspended) {
+                        return suspended
+                    }
+                } else {
+                    flag = owner as MutableFlag
+                    ResultChecks.throwOnFailure(result)
+                }
+                // The fetched status is stored first; the second flag is then cleared, which looks
+                // like a loading indicator going off after the result arrives.
+                flag.setValue(value)
+                (input as MutableFlag).setValue(false)
+                return UnitValue.INSTANCE
+            }
+            29 -> {
+                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val flag: MutableFlag
+                var value = result
+                if (state != 0) {
+                    flag = owner as MutableFlag
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    flag = payload as MutableFlag
+                    val api = argument as OxygenChannelApi
+                    // The flag's current value is passed to the access request before the result
+                    // replaces it.
+                    val enabled = flag.getValue() as Boolean
+                    owner = flag
+                    state = 1
+                    // Kinds 29 and 30 differ only in the second argument of fetchAccess, false
+                    // here and true in kind 30.
+                    value = api.fetchAccess(this, false, enabled)
+                    if (value === suspended) {
+                        return suspended
+                    }
+                }
+                flag.setValue(value)
+                (input as MutableFlag).setValue(false)
+                return UnitValue.INSTANCE
+            }
+            30 -> {
+                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val flag: MutableFlag
+                var value = result
+                if (state == 0) {
+                    ResultChecks.throwOnFailure(result)
+                    flag = payload as MutableFlag
+                    val api = argument as OxygenChannelApi
+                    val enabled = flag.getValue() as Boolean
+                    owner = flag
+                    state = 1
+                    value = api.fetchAccess(this, true, enabled)
+                    if (value === suspended) {
+                        return suspended
+                    }
+                } else {
+                    flag = owner as MutableFlag
+                    ResultChecks.throwOnFailure(result)
+                }
+                flag.setValue(value)
+                (input as MutableFlag).setValue(false)
+                return UnitValue.INSTANCE
+            }
+            31 -> {
+                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                if (state != 0) {
+                    ResultChecks.throwOnFailure(result)
+                    return UnitValue.INSTANCE
+                }
+                ResultChecks.throwOnFailure(result)
+                val channel = owner as SignalChannel
+                val listener = PrimarySignalListener(channel)
+                (input as SignalRegistry).register(payload as PrimarySignalRequest, argument as SignalOptions, listener, true)
+                state = 1
+                // Kinds 31 and 32 differ only in the request type and the listener class.
+                if (SignalAwaiting.await(this, ChannelStep(5), channel) === suspended) {
+                    return suspended
+                }
+                return UnitValue.INSTANCE
+            }
+            32 -> {
+                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                if (state != 0) {
+                    ResultChecks.throwOnFailure(result)
+                    return UnitValue.INSTANCE
+                }
+                ResultChecks.throwOnFailure(result)
+                val channel = owner as SignalChannel
+                val listener = SecondarySignalListener(channel)
+                (input as SignalRegistry).register(payload as SecondarySignalRequest, argument as SignalOptions, listener, true)
+                state = 1
+                if (SignalAwaiting.await(this, ChannelStep(5), channel) === suspended) {
+                    return suspended
+                }
+                return UnitValue.INSTANCE
+            }
+            else -> return dispatch(kind, this, result)
+        }
+    }
+
+    companion object {
+        /**
+         * Runs the blocks whose kind is not handled directly in [invokeSuspend]; returns null for unknown kinds.
+         */
+        @JvmStatic
+        fun dispatch(kind: Int, continuation: Any?, result: Any?): Any? {
+            when (kind) {
+                4 -> {
+                    val lambda = continuation as SharedSuspendLambda
+                    val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                    val failed = result is ResultFailure
+                    // On resume the loaded page is returned as-is; a failure result is thrown.
+                    if (lambda.state != 0) {
+                        if (!failed) {
+                            return result
+                        }
+                        ResultChecks.throwOnFailure(result)
+                        return result
+                    }
+                    if (failed) {
+                        ResultChecks.throwOnFailure(result)
+                    }
+                    val handler = lambda.owner as BarcelonaFeedCacheHandler
+                    val cache = handler.cache
+                    val session = handler.userSession
+                    // Both limits are read from the session's config each time the block runs, not
+                    // cached.
+                    val maxItems = (MobileConfigs.forSession(session) as MobileConfigUnsafeContext)
+                        .getLong(36598210901970507L).toInt()
+                    val maxAge = BarcelonaFeedCacheHandler.resolveMaxAge(handler)
+                    val sources = CollectionHelpers.asList(FeedSourceDefaults.VALUES)
+                    // An explicit page size wins; the config default is used only when argument is
+                    // null.
+                    val requested = lambda.argument as Number?
+                    val pageSize = requested?.toInt()
+                        ?: (MobileConfigs.forSession(session) as MobileConfigUnsafeContext)
+                            .getLong(36598210898300476L).toInt()
+                    val offset = lambda.payload as Int?
+                    val request = lambda.input as FeedRequest
+                    lambda.state = 1
+                    // offset may be null; loadFeed gets it unchanged.
+                    val loaded = cache.loadFeed(request, pageSize, offset, sources, lambda, maxItems, maxAge, false)
+                    if (loaded === suspended) {
+                        return suspended
+                    }
+                    return loaded
+                }
+                5 -> {
+                    val lambda = continuation as SharedSuspendLambda
+                    val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                    if (lambda.state != 0) {
+                        ResultChecks.throwOnFailure(result)
+                        return UnitValue.INSTANCE
+                    }
+                    if (result is ResultFailure) {
+                        ResultChecks.throwOnFailure(result)
+                    }
+                    // Kinds 5, 6, 7, 18, 20, 22 and 23 share this shape and differ only in model
+                    // class and task ids.
+                    val model = StoreProvider(lambda.argument as StoreOwner).get(PrimaryModel::class.java)
+                    val key = lambda.payload
+                    val observer = ModelObserverTask(0, model, key, lambda.owner)
+                    val action = ScopedTask(lambda.input, key, null, 29)
+                    lambda.state = 1
+                    if (ModelFlows.run(lambda, action, observer) === suspended) {
+                        return suspended
+                    }
+                    return UnitValue.INSTANCE
+                }
+                6 -> {
+                    val lambda = continuation as SharedSuspendLambda
+                    val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                    if (lambda.state != 0) {
+                        ResultChecks.throwOnFailure(result)
+                        return UnitValue.INSTANCE
+                    }
+                    if (result is ResultFailure) {
+                        ResultChecks.throwOnFailure(result)
+                    }
+                    val model = StoreProvider(lambda.argument as StoreOwner).get(SharedModel::class.java)
+                    val key = lambda.payload
+                    val observer = ModelObserverTask(1, model, key, lambda.owner)
+                    val action = ScopedTask(lambda.input, key, null, 30)
+                    lambda.state = 1
+                    if (ModelFlows.run(lambda, action, observer) === suspended) {
+                        return suspended
+                    }
+                    return UnitValue.INSTANCE
+                }
+                7 -> {
+                    val lambda = continuation as SharedSuspendLambda
+                    val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                    if (lambda.state != 0) {
+                        ResultChecks.throwOnFailure(result)
+                        return UnitValue.INSTANCE
+                    }
+                    if (result is ResultFailure) {
+                        ResultChecks.throwOnFailure(result)
+                    }
+                    val model = StoreProvider(lambda.argument as StoreOwner).get(DetailModel::class.java)
+                    val key = lambda.payload
+                    val observer = ModelObserverTask(2, model, key, lambda.owner)
+                    val action = ScopedTask(lambda.input, key, null, 31)
+                    lambda.state = 1
+                    if (ModelFlows.run(lambda, action, observer) === suspended) {
+                        return suspended
+                    }
+                    return UnitValue.INSTANCE
+                }
+                8 -> {
+                    val lambda = continuation as SharedSuspendLambda
+                    val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                    val session: TransformSession
+                    if (lambda.state != 0) {
+                        val latest = lambda.owner as ObjectHolder
+                        session = lambda.argument as TransformSession
+                        if (result is ResultFailure) {
+                            ResultChecks.throwOnFailure(result)
+                        }
+                        // The next transform event, received while suspended, is stored in the
+                        // shared holder before the loop reads it.
+                        latest.element = result
+                    } else {
+                        if (result is ResultFailure) {
+                            ResultChecks.throwOnFailure(result)
+                        }
+                        session = lambda.argument as TransformSession
+                    }
+                    // Apply each transform change until the gesture ends.
+                    while (true) {
+                        val latest = lambda.payload as ObjectHolder
+                        val event = latest.element
+                        if (event is TransformEnd) {
+                            return UnitValue.INSTANCE
+                        }
+                        if (event is TransformChange) {
+                            val zoom = event.zoom
+                            val pan = event.pan
+                            val rotation = event.rotation
+                            val tracker = session.tracker
+                            // Pan deltas are accumulated, so the velocity tracker is given the
+                            // total pan offset with a timestamp, not each delta.
+                            tracker.totalPan = PackedOffset.plus(tracker.totalPan, pan)
+                            val totalPan = tracker.totalPan
+                            tracker.velocityTracker.addPosition(SystemClock.uptimeMillis(), totalPan)
+                            // The callback gets the raw per-event pan, not the accumulated total.
+                            tracker.onTransform.invoke(zoom, PackedOffset(pan), rotation)
+                        }
+                        val channel = lambda.input as EventChannel
+                        lambda.argument = session
+                        lambda.owner = latest
+                        lambda.state = 1
+                        // session and latest are saved into argument and owner so the resume path
+                        // can restore them.
+                        val next = channel.receive(lambda)
+                        if (next === suspended) {
+                            return suspended
+                        }
+                        latest.element = next
+                    }
+                }
+                9 -> {
+                    val lambda = continuation as SharedSuspendLambda
+                    val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                    if (lambda.state != 0) {
+                        ResultChecks.throwOnFailure(result)
+                        return UnitValue.INSTANCE
+                    }
+                    if (result is ResultFailure) {
+                        ResultChecks.throwOnFailure(result)
+                    }
+                    val task = ScopeTask(lambda.owner, lambda.payload, lambda.argument, lambda.input, null, 6)
+                    lambda.state = 1
+                    if (ScopeHelpers.coroutineScope(lambda, task) === suspended) {
+                        return suspended
+                    }
+                    return UnitValue.INSTANCE
+                }
+                10 -> {
+                    val lambda = continuation as SharedSuspendLambda
+                    val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                    if (lambda.state != 0) {
+                        ResultChecks.throwOnFailure(result)
+                        return UnitValue.INSTANCE
+                    }
+                    ResultChecks.throwOnFailure(result)
+                    val latest = ValueHolder(0)
+                    val readCurrent = lambda.argument as Thunk
+                    // The current value is read before onStart runs, so collection starts from the
+                    // value seen before any change onStart makes.
+                    latest.element = readCurrent.invoke() as Boolean?
+                    val onStart = lambda.input as Thunk
+                    onStart.invoke()
+                    val readSource = lambda.payload as Thunk
+                    val flow = FlowFactory.observe(ReadingTask(readSource, readCurrent, 70))
+                    val target = lambda.owner
+                    val filter = FilterTask(target, null, 6)
+                    val filtered = TransformedFlow(1, flow, filter)
+                    val collector = CollectorTask(2, readCurrent, target, latest, onStart)
+                    lambda.state = 1
+                    if (filtered.collect(collector, lambda) === suspended) {
+                        return suspended
+                    }
+                    return UnitValue.INSTANCE
+                }
+                12 -> {
+                    val lambda = continuation as SharedSuspendLambda
+                    val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                    val stage = lambda.state
+                    // Resume points above 2 come after the refresh, so there is nothing left to
+                    // do.
+                    if (stage != 0 && stage != 1 && stage != 2) {
+                        if (result is ResultFailure) {
+                            ResultChecks.throwOnFailure(result)
+                        }
+                        return UnitValue.INSTANCE
+                    }
+                    if (result is ResultFailure) {
+                        ResultChecks.throwOnFailure(result)
+                    }
+                    // Each stage runs only when starting at or before it: scroll the selected
+                    // tab's list to the top, settle the header to 0, then refresh.
+                    if (stage == 0) {
+                        val listState = (lambda.input as TabRegistry)
+                            .entryFor((lambda.argument as TabSelection).getSelectedTab()).listState
+                        lambda.state = 1
+                        if (listState.A04(lambda, 0, 0) === suspended) {
+                            return suspended
+                        }
+                    }
+                    if (stage != 2) {
+                        val header = lambda.payload as ScrollAwayHeaderState
+                        lambda.state = 2
+                        if (header.settleTo(lambda, 0.0f) === suspended) {
+                            return suspended
+                        }
+                    }
+                    // With no refresh trigger the block ends after the header settles.
+                    val trigger = lambda.owner as RefreshTrigger?
+                    if (trigger != null) {
+                        lambda.state = 3
+                        if (trigger.refresh(lambda) === suspended) {
+                            return suspended
+                        }
+                    }
+                    return UnitValue.INSTANCE
+                }
+                15 -> {
+                    val lambda = continuation as SharedSuspendLambda
+                    val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                    val items: List<*>
+                    var confirmed: Any? = result
+                    if (lambda.state != 0) {
+                        items = lambda.argument as List<*>
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        ResultChecks.throwOnFailure(result)
+                        items = (lambda.payload as ThreadItem).relatedItems
+                        // With no related items nothing is confirmed and the state is left alone.
+                        if (items.isEmpty()) {
+                            return UnitValue.INSTANCE
+                        }
+                        val gate = (lambda.owner as ThreadViewModel).confirmationGate
+                        val label = CountLabelTask(items, 14)
+                        val context = lambda.input as Context
+                        val size = items.size
+                        // Items are saved in argument before suspending so the resume path still
+                        // has them.
+                        lambda.argument = items
+                        lambda.state = 1
+                        confirmed = gate.confirm(context, lambda, label, size, true, false)
+                        if (confirmed === suspended) {
+                            return suspended
+                        }
+                    }
+                    // The UI state is rewritten only when confirmation comes back false.
+                    if (!(confirmed as Boolean)) {
+                        val uiState = (lambda.owner as ThreadViewModel).uiState
+                        // compareAndSet retries until no concurrent update has replaced the state
+                        // between read and write.
+                        do {
+                            val current = uiState.getValue()
+                            val snapshot = current as ThreadUiState
+                            // The first item's author id is used, which may be null if the item
+                            // has no author.
+                            val author = (CollectionHelpers.first(items) as ThreadItem).author
+                            val authorId = author?.getId()
+                            val header = snapshot.header as ThreadHeader
+                            val mode = snapshot.mode as ThreadMode
+                        } while (!uiState.compareAndSet(
+                                current,
+                                ThreadUiState.copyWith(header, snapshot.item as ThreadItem, authorId, mode),
+                            )
+                        )
+                    }
+                    return UnitValue.INSTANCE
+                }
+                17 -> {
+                    val lambda = continuation as SharedSuspendLambda
+                    val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                    val stage = lambda.state
+                    val scope: LaunchScope
+                    if (stage == 0) {
+                        ResultChecks.throwOnFailure(result)
+                        scope = lambda.owner as LaunchScope
+                        // With no media loaded the whole sequence is skipped, including the two
+                        // launches at the end.
+                        if ((lambda.payload as PreviewState).media.getValue() == null) {
+                            return UnitValue.INSTANCE
+                        }
+                        val animated = lambda.argument as AnimatedValue
+                        lambda.owner = scope
+                        lambda.state = 1
+                        if (animated.snapTo(0.0f, lambda) === suspended) {
+                            return suspended
+                        }
+                    } else {
+                        scope = lambda.owner as LaunchScope
+                        ResultChecks.throwOnFailure(result)
+                    }
+                    // Stage checks let a resume continue at the next step: snap to 0, prepare
+                    // playback, animate to 1.6 over 375 ms, then launch the follow-up tasks.
+                    if (stage == 0 || stage == 1) {
+                        val loader = lambda.input as PreviewLoader
+                        val media = (lambda.payload as PreviewState).media.getValue() as PreviewMedia?
+                        lambda.owner = scope
+                        lambda.state = 2
+                        if (PreviewPlayback.prepare(media, loader, lambda) === suspended) {
+                            return suspended
+                        }
+                    }
+                    if (stage == 0 || stage == 1 || stage == 2) {
+                        val animated = lambda.argument as AnimatedValue
+                        val spec = TimedMotionSpec(EasingCurves.STANDARD, 375, 0)
+                        lambda.owner = scope
+                        lambda.state = 3
+                        if (animated.animateWithSpec(spec, 1.6f, animated.velocity(), lambda) === suspended) {
+                            return suspended
+                        }
+                    }
+                    val task = ScopedTask(lambda.input, lambda.payload, null, 67)
+                    val context = EmptyContext.INSTANCE
+                    val mode = LaunchMode.DEFAULT
+                    // Both follow-up tasks are launched in the captured scope without waiting for
+                    // them, so this block returns at once.
+                    Launchers.launch(context, task, scope, mode)
+                    Launchers.launch(context, ResetTask(lambda.argument, null, 47), scope, mode)
+                    return UnitValue.INSTANCE
+                }
+                18 -> {
+                    val lambda = continuation as SharedSuspendLambda
+                    val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                    if (lambda.state != 0) {
+                        ResultChecks.throwOnFailure(result)
+                        return UnitValue.INSTANCE
+                    }
+                    if (result is ResultFailure) {
+                        ResultChecks.throwOnFailure(result)
+                    }
+                    val model = StoreProvider(lambda.argument as StoreOwner).get(SharedModel::class.java)
+                    val key = lambda.payload
+                    val observer = ModelObserverTask(3, model, key, lambda.owner)
+                    val action = ModelActionTask(lambda.input, key, null, 11)
+                    lambda.state = 1
+                    if (ModelFlows.run(lambda, action, observer) === suspended) {
+                        return suspended
+                    }
+                    return UnitValue.INSTANCE
+                }
+                19 -> {
+                    val lambda = continuation as SharedSuspendLambda
+                    val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                    if (lambda.state != 0) {
+                        ResultChecks.throwOnFailure(result)
+                        return UnitValue.INSTANCE
+                    }
+                    if (result is ResultFailure) {
+                        ResultChecks.throwOnFailure(result)
+                    }
+                    val scope = lambda.argument as LaunchScope
+                    val latest = ObjectHolder(0)
+                    // The child launched here and the collector below share the latest holder; the
+                    // child starts before collection begins.
+                    val child = SharedSuspendLambda(scope, lambda.input, lambda.owner, latest, null, 18)
+                    Launchers.launch(EmptyContext.INSTANCE, child, scope, LaunchMode.DEFAULT)
+                    val events = lambda.payload as EventStream
+                    val collector = EventCollectorTask(39, scope, latest)
+                    lambda.state = 1
+                    if (events.collect(collector, lambda) === suspended) {
+                        return suspended
+                    }
+                    return UnitValue.INSTANCE
+                }
+                20 -> {
+                    val lambda = continuation as SharedSuspendLambda
+                    val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                    if (lambda.state != 0) {
+                        ResultChecks.throwOnFailure(result)
+                        return UnitValue.INSTANCE
+                    }
+                    if (result is ResultFailure) {
+                        ResultChecks.throwOnFailure(result)
+                    }
+                    val model = StoreProvider(lambda.argument as StoreOwner).get(SharedModel::class.java)
+                    val key = lambda.payload
+                    val observer = ModelObserverTask(4, model, key, lambda.owner)
+                    val action = ModelActionTask(lambda.input, key, null, 15)
+                    lambda.state = 1
+                    if (ModelFlows.run(lambda, action, observer) === suspended) {
+                        return suspended
+                    }
+                    return UnitValue.INSTANCE
+                }
+                21 -> {
+                    val lambda = continuation as SharedSuspendLambda
+                    val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                    if (lambda.state != 0) {
+                        ResultChecks.throwOnFailure(result)
+                        return UnitValue.INSTANCE
+                    }
+                    if (result is ResultFailure) {
+                        ResultChecks.throwOnFailure(result)
+                    }
+                    val scope = lambda.argument as LaunchScope
+                    val latest = ObjectHolder(0)
+                    val child = SharedSuspendLambda(scope, lambda.input, lambda.owner, latest, null, 20)
+                    Launchers.launch(EmptyContext.INSTANCE, child, scope, LaunchMode.DEFAULT)
+                    val events = lambda.payload as EventStream
+                    val collector = EventCollectorTask(41, scope, latest)
+                    lambda.state = 1
+                    if (events.collect(collector, lambda) === suspended) {
+                        return suspended
+                    }
+                    return UnitValue.INSTANCE
+                }
+                22 -> {
+                    val lambda = continuation as SharedSuspendLambda
+                    val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                    if (lambda.state != 0) {
+                        ResultChecks.throwOnFailure(result)
+                        return UnitValue.INSTANCE
+                    }
+                    if (result is ResultFailure) {
+                        ResultChecks.throwOnFailure(result)
+                    }
+                    val model = StoreProvider(lambda.argument as StoreOwner).get(SharedModel::class.java)
+                    val key = lambda.payload
+                    val observer = ModelObserverTask(5, model, key, lambda.owner)
+                    val action = ModelActionTask(lambda.input, key, null, 39)
+                    lambda.state = 1
+                    if (ModelFlows.run(lambda, action, observer) === suspended) {
+                        return suspended
+                    }
+                    return UnitValue.INSTANCE
+                }
+                23 -> {
+                    val lambda = continuation as SharedSuspendLambda
+                    val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                    if (lambda.state != 0) {
+                        ResultChecks.throwOnFailure(result)
+                        return UnitValue.INSTANCE
+                    }
+                    if (result is ResultFailure) {
+                        ResultChecks.throwOnFailure(result)
+                    }
+                    val model = StoreProvider(lambda.argument as StoreOwner).get(DetailModel::class.java)
+                    val key = lambda.payload
+                    val observer = ModelObserverTask(6, model, key, lambda.owner)
+                    val action = ModelActionTask(lambda.input, key, null, 41)
+                    lambda.state = 1
+                    if (ModelFlows.run(lambda, action, observer) === suspended) {
+                        return suspended
+                    }
+                    return UnitValue.INSTANCE
+                }
+                24 -> {
+                    val lambda = continuation as SharedSuspendLambda
+                    val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                    if (lambda.state != 0) {
+                        if (result is ResultFailure) {
+                            ResultChecks.throwOnFailure(result)
+                        }
+                        return UnitValue.INSTANCE
+                    }
+                    if (result is ResultFailure) {
+                        ResultChecks.throwOnFailure(result)
+                    }
+                    val worker = lambda.owner as SerialWorker
+                    val runner = worker.runner
+                    val task = WorkerTask(lambda.input, worker, lambda.payload, lambda.argument, null, 1)
+                    lambda.state = 1
+                    // runExclusive runs the task under the worker's runner, so tasks on the same
+                    // worker do not overlap.
+                    if (runner.runExclusive(UnitValue.INSTANCE, lambda, task) === suspended) {
+                        return suspended
+                    }
+                    return UnitValue.INSTANCE
+                }
+                else -> return null
+            }
+        }
+
+        @JvmStatic
+        fun runCreateProfile(continuation: Any?, result: Any?): Any? {
+            var outcome = result
+            val lambda = continuation as SharedSuspendLambda
+            val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+            if (lambda.state != 0) {
+                ResultChecks.throwOnFailure(result)
+            } else {
+                ResultChecks.throwOnFailure(result)
+                val controller = lambda.owner as CreateProfileController
+                // The status is set to in progress before the request, and set to failed or
+                // completed after it returns.
+                CreateProfileController.setStatus(controller, CreationStatus.IN_PROGRESS)
+                val logger = OnboardingLogger.INSTANCE
+                val source = controller.loggingSource
+                val module = controller.analyticsModule
+                logger.logStep(module, source, "create_profile", "terms_and_policies")
+                val useCase = controller.loginUseCase
+                val flowId = controller.flowId
+                // A missing stored identifier or token is sent as an empty string instead of
+                // failing.
+                val identifier = LoggedOutOnboardingRepository.storedIdentifier ?: ""
+                val token = LoggedOutOnboardingRepository.storedToken ?: ""
+                val choices = lambda.argument as ConsentChoices?
+                val optIn: Boolean
+                val allowed: Boolean
+                val primaryText: String
+                val secondaryText: String
+                if (choices != null) {
+                    optIn = choices.optIn
+                    allowed = choices.allowed
+                    primaryText = choices.primaryText ?: ""
+                    secondaryText = choices.secondaryText ?: ""
+                } else {
+                    optIn = false
+                    allowed = true
+                    primaryText = ""
+                    secondaryText = ""
+                }
+                val activity = lambda.input as Activity
+                val onEvent = lambda.payload as Function2<Any?, Any?, Any?>
+                lambda.state = 1
+                outcome = useCase.createProfile(
+                    activity, module, flowId, identifier, secondaryText, primaryText, token,
+                    lambda, onEvent, optIn, allowed,
+                )
+                if (outcome === suspended) {
+                    return suspended
+                }
+            }
+            val loginOutcome = outcome as LoginOutcome
+            if (loginOutcome is LoginFailure) {
+                CreateProfileController.setStatus(lambda.owner as CreateProfileController, CreationStatus.FAILED)
+            } else {
+                // Only failure and success are expected; any other outcome throws.
+                if (loginOutcome !is LoginSuccess) {
+                    throw UnmatchedBranch.create()
+                }
+                val controller = lambda.owner as CreateProfileController
+                CreateProfileController.setStatus(controller, CreationStatus.COMPLETED)
+                val account = loginOutcome.data as CreatedAccount
+                val uiState = controller.uiState
+                do {
+                    val current = uiState.getValue()
+                    val snapshot = current as SignupUiState
+                    val attempt = snapshot.attempt as Int?
+                    val step = snapshot.step as SignupStep
+                    val form = snapshot.form as SignupForm
+                    // The check runs on each retry, on the freshly read snapshot.
+                    StateChecks.verify(1, attempt, step)
+                } while (!uiState.compareAndSet(current, SignupUiState(account, form, step, attempt)))
+            }
+            return UnitValue.INSTANCE
+        }
+
+        @JvmStatic
+        fun runComposerNotice(continuation: Any?, result: Any?): Any? {
+            val lambda = continuation as SharedSuspendLambda
+            val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+            if (lambda.state != 0) {
+                ResultChecks.throwOnFailure(result)
+            } else {
+                ResultChecks.throwOnFailure(result)
+                val ordinal = ((StateReads.current(lambda.payload) as ComposerState).noticeType as ComposerNotice).ordinal
+                // Notice ordinal 0 and anything above 4 show nothing and leave the state as it is.
+                val resId = when (ordinal) {
+                    1 -> 2131897288
+                    2 -> 2131897331
+                    3 -> 2131897330
+                    4 -> 2131897329
+                    else -> return UnitValue.INSTANCE
+                }
+                val text = (lambda.input as Context).getString(resId)
+                // A missing string ends the block without clearing the notice.
+                if (text == null) {
+                    return UnitValue.INSTANCE
+                }
+                val notifier = lambda.argument as ComposerNotifier
+                lambda.state = 1
+                if (notifier.show(text, "media_viewer_composer", lambda) === suspended) {
+                    return suspended
+                }
+            }
+            // After the notice is shown it is cleared, retrying until the update applies to an
+            // unchanged state.
+            val uiState = (lambda.owner as ComposerViewModel).state
+            do {
+                val current = uiState.getValue()
+                val snapshot = current as ComposerState
+                val cleared = ComposerNotice.None
+            } while (!ComposerState.tryUpdate(snapshot.draft as ComposerDraft, snapshot, cleared, current, uiState))
+            return UnitValue.INSTANCE
+        }
+
+        @JvmStatic
+        fun runUserClick(continuation: Any?, result: Any?): Any? {
+            val lambda = continuation as SharedSuspendLambda
+            ResultChecks.throwOnFailure(result)
+            val user = lambda.argument as User
+            // Users that open a profile are navigated to; otherwise the row follows the user and
+            // logs the event.
+            if (user.shouldOpenProfile()) {
+                val controller = lambda.owner as UserRowController
+                val session = controller.userSession
+                val moduleName = controller.analyticsModule.getModuleName()
+                ProfileNavigator.open(lambda.input as Activity, session, moduleName, user.getId(), ProfileEntry.DEFAULT)
+            } else {
+                val actions = FollowActions.INSTANCE
+                val context = lambda.input as Context
+                val controller = lambda.owner as UserRowController
+                val session = controller.userSession
+                val moduleName = controller.analyticsModule.getModuleName()
+                val origin = FollowOrigin.ROW
+                // The follow action and the logged event use the position captured in state.
+                val position = lambda.state
+                actions.followFrom(context, origin, session, user, position, moduleName)
+                val rank = lambda.payload as Int?
+                val logger = controller.logger
+                val id = user.getId()
+                logger.log(UserRowController.buildEvent(controller, user.getRelationship(), rank, id, position))
+            }
+            return UnitValue.INSTANCE
+        }
+
+        @JvmStatic
+        fun runMusicPlayback(continuation: Any?, result: Any?): Any? {
+            val lambda = continuation as SharedSuspendLambda
+            val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+            // Resuming with a failure stops playback before rethrowing.
+            if (lambda.state != 0) {
+                try {
+                    ResultChecks.throwOnFailure(result)
+                } catch (e: Throwable) {
+                    (lambda.argument as PlaybackController).stop(true)
+                    throw e
+                }
+            } else {
+                ResultChecks.throwOnFailure(result)
+                val model = lambda.input as MusicTrackModel?
+                val trackId = model?.trackId
+                // Playback runs only with a track id and autoplay on; otherwise the player is
+                // stopped at once.
+                if (trackId != null && (StateReads.current(lambda.owner) as MusicSettings).autoplay) {
+                    try {
+                        val lifecycle = lambda.payload as LifecycleHandle
+                        val stage = LifecycleStage.RESUMED
+                        val player = lambda.argument as PlaybackController
+                        val task = PlaybackTask(player, trackId, null, 3)
+                        lambda.state = 1
+                        // repeatOn restarts the playback task each time the lifecycle reaches
+                        // RESUMED, and returns only when the lifecycle ends.
+                        if (LifecycleRepeater.repeatOn(stage, lifecycle, lambda, task) === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        (lambda.argument as PlaybackController).stop(true)
+                        throw e
+                    }
+                }
+            }
+            (lambda.argument as PlaybackController).stop(true)
+            return UnitValue.INSTANCE
+        }
+
+        /**
+         * Runs the request and then drops its registry entry, but only if the entry still belongs to this call.
+         */
+        @JvmStatic
+        fun runDeduplicated(continuation: Any?, result: Any?): Any? {
+            val lambda = continuation as SharedSuspendLambda
+            val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+            // On resume the failure check runs inside the try below, so a failed result still goes
+            // through the registry cleanup.
+            val resumed = lambda.state != 0
+            if (!resumed) {
+                ResultChecks.throwOnFailure(result)
+            }
+            val marker = lambda.argument
+            val fetched = try {
+                var value = result
+                if (resumed) {
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    val block = lambda.input as Function1<Any?, Any?>
+                    // The marker is kept in argument across suspension so the resumed call
+                    // compares the registry entry against the same object.
+                    lambda.argument = marker
+                    lambda.state = 1
+                    value = block.invoke(lambda)
+                    if (value === suspended) {
+                        return suspended
+                    }
+                }
+                value as FetchResult
+            } catch (e: Throwable) {
+                val pending = (lambda.owner as InFlightRegistry).inFlight
+                val key = lambda.payload
+                // The registry entry is removed only while it still maps to this call's marker, so
+                // a newer request that replaced the entry under the same key keeps its own entry.
+                if (RuntimeChecks.areEqual(pending.get(key), marker)) {
+                    pending.remove(key)
+                }
+                throw e
+            }
+            val pending = (lambda.owner as InFlightRegistry).inFlight
+            val key = lambda.payload
+            // Same ownership check as on failure: a newer entry stored under this key after this
+            // call began is left in place.
+            if (RuntimeChecks.areEqual(pending.get(key), marker)) {
+                pending.remove(key)
+            }
+            return fetched
+        }
+    }
+}

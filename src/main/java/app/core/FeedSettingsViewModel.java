@@ -1,0 +1,29 @@
+package app.core;
+
+import X._3eZ;
+
+import android.app.Application;
+
+import com.dalnera.common.session.UserSession;
+
+public final class FeedSettingsViewModel extends AppBaseViewModel {
+    public final UserSession userSession;
+    public final AnalyticsModule repository;
+    public final Bindable state;
+    public final _3eZ mutableState;
+
+    public FeedSettingsViewModel(Application application, AnalyticsModule postScheduler, UserSession userSession) {
+        super(application);
+        ComposerHelper.checkArgs(1, userSession, postScheduler, application);
+        this.userSession = userSession;
+        this.repository = postScheduler;
+        _3eZ mutableStateFlow = MapFactory.createMutableStateFlow(new FollowingState(null, null, 7, 1, false, false));
+        this.mutableState = mutableStateFlow;
+        // Outside code sees only the read-only view; writes go through mutableState.
+        this.state = MapFactory.asStateFlow(mutableStateFlow);
+        CoroutineJob viewModelScope = ViewModelCoroutineScopes.getViewModelScope(this);
+        // The prefetch is launched in viewModelScope, so it is cancelled when the view model is
+        // cleared.
+        ExceptionFactory.launch(new PrefetchContinuation(this, null, 4), viewModelScope);
+    }
+}

@@ -1,0 +1,48 @@
+package app.core;
+
+import android.content.Context;
+
+/**
+ * Collects emitted values: each value launches a screenshot-pause job and then rewrites the filter
+ * selection.
+ */
+public final class FeedStateCollector implements FlowCollector {
+    public final LaunchScope scope;
+    public final ActivityFeedViewModel viewModel;
+    public final FeedEventSource eventSource;
+    public final Context context;
+
+    public FeedStateCollector(Context context, ActivityFeedViewModel activityFeedViewModel, FeedEventSource feedEventSource, LaunchScope launchScope) {
+        this.scope = launchScope;
+        this.viewModel = activityFeedViewModel;
+        this.eventSource = feedEventSource;
+        this.context = context;
+    }
+
+    @Override // X.FlowCollector
+    public final Object emit(Object obj, Continuation continuation) {
+        LaunchScope launchScope = this.scope;
+        FeedEventSource feedEventSource = this.eventSource;
+        Context context = this.context;
+        ActivityFeedViewModel activityFeedViewModel = this.viewModel;
+        PauseScreenshotController pauseScreenshotController = new PauseScreenshotController(context, obj, activityFeedViewModel, feedEventSource, null, 1);
+        // Launched without waiting for it to finish, so the selection update below can run before
+        // the job completes.
+        CoroutineLauncher.launch(CoroutineDispatchers.INSTANCE, pauseScreenshotController, launchScope, CoroutineStart.DEFAULT);
+        FilterState filterState = activityFeedViewModel.filterState;
+        Object value;
+        ActivityFeedFilter first;
+        DisplayOptions second;
+        FeedDispatcher third;
+        // Retry until the selection is swapped atomically
+        do {
+            value = filterState.getValue();
+            FilterSelection filterSelection = (FilterSelection) value;
+            first = (ActivityFeedFilter) filterSelection.first;
+            second = (DisplayOptions) filterSelection.second;
+            third = (FeedDispatcher) filterSelection.third;
+            ArgumentChecks.validate(first, second, third);
+        } while (!filterState.compareAndSet(value, new FilterSelection(first, third, null, second)));
+        return Unit.INSTANCE;
+    }
+}

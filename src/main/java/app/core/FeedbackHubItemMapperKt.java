@@ -1,0 +1,184 @@
+package app.core;
+
+import android.net.Uri;
+
+import com.dalnera.api.schemas.FeedbackHubActivityType;
+import com.dalnera.api.schemas.FeedbackHubItemSource;
+import com.dalnera.common.session.UserSession;
+import com.dalnera.common.typedurl.ImageUrl;
+import com.dalnera.user.model.FollowStatus;
+import com.dalnera.user.model.User;
+
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class FeedbackHubItemMapperKt {
+    /**
+     * Maps each entry to a display model. Every element must be a FeedbackHubEntry with a non-null
+     * entryKey, or the mapping throws.
+     */
+    public static final ImmutableItems toItemList(UserSession session, List list) {
+        Preconditions.requireNonNull(list, 1);
+        AbstractCollection collection = CollectionFactory.createList();
+        for (FeedbackHubListItem item : (List<FeedbackHubListItem>) list) {
+            FeedbackHubEntry entry = (FeedbackHubEntry) item;
+            User user = entry.user;
+            boolean isFollowing = FollowChecker.isFollowing(session, user != null ? user.getId() : null);
+            FeedbackHubActivity activity = entry.activity;
+            FeedbackHubActivityType type;
+            String typeValue;
+            if (activity != null && (type = ((FeedbackHubActivityData) activity).activityType) != null) {
+                typeValue = type.serverValue;
+            } else {
+                typeValue = null;
+            }
+            ActivityFeedProfileRow row = FeedItemBuilder2.parseNotificationType(typeValue);
+            FeedbackHubItemSource source = entry.source;
+            Integer sourceType;
+            // A null source, or ordinal 0, maps to SOURCE_FIRST. Ordinals 1 and 2 map to the
+            // second and third sources, and any other ordinal throws.
+            if (source != null) {
+                int ordinal = source.ordinal();
+                if (ordinal != -1 && ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            throw WhenBranches.noMatch();
+                        }
+                        sourceType = FollowState.SOURCE_THIRD;
+                    } else {
+                        sourceType = FollowState.SOURCE_SECOND;
+                    }
+                } else {
+                    sourceType = FollowState.SOURCE_FIRST;
+                }
+            } else {
+                sourceType = FollowState.SOURCE_FIRST;
+            }
+            int sourceValue = sourceType.intValue();
+            ImageUrl pictureUrl = null;
+            boolean hasDefaultPicture;
+            resolved: {
+                fallback: {
+                    // The picture is chosen per source: 0 uses the profile picture, 1 the
+                    // alternate, 2 the secondary. A missing alternate or secondary becomes
+                    // DEFAULT_PICTURE.
+                    if (sourceValue != 0) {
+                        if (sourceValue != 1) {
+                            if (sourceValue != 2) {
+                                throw WhenBranches.noMatch();
+                            }
+                            if (user == null) {
+                                break fallback;
+                            }
+                            pictureUrl = user.profilePicture.getSecondaryPictureUrl();
+                        } else {
+                            if (user == null) {
+                                break fallback;
+                            }
+                            pictureUrl = user.profilePicture.getAlternatePictureUrl();
+                        }
+                        if (pictureUrl == null) {
+                            pictureUrl = User.DEFAULT_PICTURE;
+                        }
+                    } else {
+                        if (user == null) {
+                            break fallback;
+                        }
+                        pictureUrl = user.getProfilePicUrl();
+                    }
+                    // an empty source-specific picture falls back to the regular profile picture
+                    String urlString = pictureUrl.getUrl();
+                    // A non-null but zero-length URL takes the profile picture path. A null URL is
+                    // kept as is.
+                    if (urlString != null && urlString.length() == 0) {
+                        pictureUrl = user.getProfilePicUrl();
+                        hasDefaultPicture = ComposeNodes.isDefaultPicture(user.profilePicture.hasDefault());
+                        break resolved;
+                    }
+                }
+                // With no user the picture stays null and is treated as a default picture.
+                if (user == null) {
+                    hasDefaultPicture = true;
+                } else {
+                    hasDefaultPicture = ComposeNodes.isDefaultPicture(user.profilePicture.hasDefault());
+                }
+            }
+            // Follow is offered only to non-followed users with a recognised row type. For
+            // SOURCE_SECOND it also needs a non-default picture.
+            boolean canFollow = !isFollowing && !Preconditions.areEqual(row, ActivityFeedProfileRow.NONE) && (sourceType != FollowState.SOURCE_SECOND || !hasDefaultPicture);
+            String entryKey = entry.entryKey;
+            if (entryKey == null) {
+                throw LayoutUtils.missingValue();
+            }
+            String username;
+            String userId;
+            String usernameLabel;
+            if (user != null) {
+                username = user.getUsername();
+                userId = user.getId();
+                usernameLabel = user.getUsername();
+            } else {
+                username = null;
+                userId = null;
+                usernameLabel = null;
+            }
+            Boolean defaultPicture = hasDefaultPicture;
+            Number score = entry.score;
+            // The score is narrowed to float before widening, so values beyond float precision are
+            // rounded.
+            Double scoreValue = score != null ? Double.valueOf(score.floatValue()) : null;
+            ImmutableItems primary = ImmutableListFactory.copyOf(UriHelper.parseList(activity != null ? ((FeedbackHubActivityData) activity).primaryUrl : null));
+            ImmutableItems secondary = ImmutableListFactory.copyOf(UriHelper.parseList(activity != null ? ((FeedbackHubActivityData) activity).secondaryUrl : null));
+            ImmutableItems tertiary = ImmutableListFactory.copyOf(UriHelper.parseList(activity != null ? ((FeedbackHubActivityData) activity).tertiaryUrl : null));
+            FollowStatus followStatus;
+            boolean isVerified;
+            if (user != null) {
+                followStatus = user.getFollowStatus();
+                boolean verified = user.isVerified();
+                isVerified = true;
+                if (!verified) {
+                    isVerified = false;
+                }
+            } else {
+                followStatus = null;
+                isVerified = false;
+            }
+            ImmutableUserItems facepile;
+            String contextText;
+            socialContextBlock: {
+                SocialContext socialContext;
+                List facepileUsers;
+                List firstUsers;
+                // The facepile shows at most the first two users, and only when the viewer does
+                // not already follow the user.
+                if (activity != null && (socialContext = ((FeedbackHubActivityData) activity).socialContext) != null && (facepileUsers = ((SocialContextData) socialContext).facepileUsers) != null && !isFollowing
+                        && (firstUsers = ListUtils.take(facepileUsers, 2)) != null) {
+                    ArrayList mappedUsers = ComposeGroups.newListFor(firstUsers);
+                    Iterator iterator = firstUsers.iterator();
+                    while (iterator.hasNext()) {
+                        ComposerHelper.addMapped(mappedUsers, iterator);
+                    }
+                    facepile = ImmutableListFactory.copyOfUsers(mappedUsers);
+                } else {
+                    facepile = null;
+                    if (activity == null) {
+                        contextText = null;
+                        break socialContextBlock;
+                    }
+                }
+                SocialContext context = ((FeedbackHubActivityData) activity).socialContext;
+                // Context text is dropped when the viewer already follows the user, matching the
+                // facepile rule.
+                if (context == null || (contextText = ((SocialContextData) context).contextText) == null || isFollowing) {
+                    contextText = null;
+                }
+            }
+            Uri imageUri = UriHelper.parse(entry.imageUrl);
+            collection.add(new FeedbackHubItemModel(imageUri, row, pictureUrl, followStatus, defaultPicture, scoreValue, sourceType, entryKey, username, userId, usernameLabel, contextText, primary, secondary, tertiary, facepile,
+                    isVerified, canFollow));
+        }
+        return ImmutableListFactory.copyOf(collection);
+    }
+}

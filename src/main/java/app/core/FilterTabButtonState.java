@@ -1,0 +1,31 @@
+package app.core;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+/**
+ * Holds the inputs of a filter tab button together with an offset state that a snapshot observes.
+ */
+public final class FilterTabButtonState {
+    public final float startPadding;
+    public final float endPadding;
+    public final boolean selected;
+    public final ItemState theme;
+    public final DraftValueState interactionState;
+
+    public FilterTabButtonState(
+            ItemState theme,
+            float startPadding,
+            float endPadding,
+            boolean selected
+    ) {
+        this.theme = theme;
+        this.startPadding = startPadding;
+        this.endPadding = endPadding;
+        this.selected = selected;
+        // The offset starts at 0. With structural equality, writing an equal offset does not
+        // invalidate readers.
+        FilterTabOffset initialValue = new FilterTabOffset(0);
+        StructuralEqualityPolicy policy = MutableStateFactory.structuralEqualityPolicy();
+        this.interactionState = new ParcelableSnapshotMutableState(policy, initialValue);
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface FilterTokens extends ModelMarker {
+  FilterTokensCompanion DEFAULT = FilterTokensCompanion.INSTANCE;
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+/**
+ * View model with two boolean flags, both starting false, and three flows derived from both.
+ */
+public final class FlagCombiner extends BaseViewModel {
+   public final LazyState combinedFlag0;
+   public final LazyState combinedFlag1;
+   public final LazyState combinedFlag2;
+   public final MutableStateHolder flagA;
+   public final MutableStateHolder flagB;
+
+   public FlagCombiner() {
+      Boolean initial = false;
+      MutableStateHolder state = MapFactory.newMutableState(initial);
+      this.flagA = state;
+      state = MapFactory.newMutableState(initial);
+      this.flagB = state;
+      DefaultContext context = DefaultContext.INSTANCE;
+      // Each combined flow uses the same two flags but a different action index: 0, 1 or 2.
+      this.combinedFlag0 = LazyStateFactory.create(context, CallManagerFlows.combine(new CallManagerAction(0, null), this.flagA, this.flagB));
+      this.combinedFlag1 = LazyStateFactory.create(context, CallManagerFlows.combine(new CallManagerAction(1, null), this.flagA, this.flagB));
+      this.combinedFlag2 = LazyStateFactory.create(context, CallManagerFlows.combine(new CallManagerAction(2, null), this.flagA, this.flagB));
+   }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Only sets the stop flag; the controller acts on it elsewhere.
+ */
+public final class FlagSetterRunnable implements Runnable {
+
+    public FlagSetterRunnable(PlaybackController playbackController) {
+        this.target = playbackController;
+    }
+
+    public final PlaybackController target;
+
+    @Override
+    public final void run() {
+        this.target.stopRequested = true;
+    }
+}

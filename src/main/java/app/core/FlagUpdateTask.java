@@ -1,0 +1,26 @@
+package app.core;
+
+import dalvik.annotation.optimization.NeverInline;
+
+/**
+ * Task that writes the community-recs eligibility flag to the session's config when run.
+ */
+public final class FlagUpdateTask extends PriorityTask {
+    public final PromptsLoggerFactory clearablePromptsLoggerFactory;
+    public final boolean isCommunityRecsEligible;
+
+    @NeverInline
+    public FlagUpdateTask(PromptsLoggerFactory loggerFactory, boolean z) {
+        super(1223728449, 3, false, false);
+        this.clearablePromptsLoggerFactory = loggerFactory;
+        this.isCommunityRecsEligible = z;
+    }
+
+    @Override
+    public final void run() {
+        AnimationConfig config = BackupStatusViewProvider.getConfig(this.clearablePromptsLoggerFactory.session);
+        boolean z = this.isCommunityRecsEligible;
+        // Writes z into the flag slot under property index 170 of the config fetched at run time.
+        ViewUtils2.bindAt(config, config.flagRef, AnimationConfig.FLAG_PROPERTIES, 170, z);
+    }
+}

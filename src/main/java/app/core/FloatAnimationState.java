@@ -1,0 +1,55 @@
+package app.core;
+
+import androidx.compose.animation.core.SuspendAnimationKt;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import dalvik.annotation.optimization.NeverInline;
+
+public final class FloatAnimationState {
+    public final DraftValueState currentValue;
+    public final DraftValueState maxValue;
+    public DecaySpec animationSpec;
+    public final NestedScrollHandler scrollHandler;
+
+    public FloatAnimationState() {
+        // Decay used for flings; the scroll handler below reads it through this object.
+        this.animationSpec = new DecaySpecImpl(new ExponentialDecay(1.0f, 0.1f));
+
+        final StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+
+        this.maxValue = new ParcelableSnapshotMutableState(policy, 0.0f);
+
+        this.currentValue = new ParcelableSnapshotMutableState(policy, 0.0f);
+
+        // Created last because it takes this object, whose state fields must already exist.
+        this.scrollHandler = new ScrollAwayHeaderNestedScroll(this, 1);
+    }
+
+    public static final float getCurrentValue(final FloatAnimationState floatAnimationState) {
+        return ((Number) floatAnimationState.currentValue.getValue()).floatValue();
+    }
+
+    public final float getFraction() {
+        // Divides by max without a guard; with max still 0 the result is NaN or infinite.
+        return getCurrentValue(this) / ((Number) this.maxValue.getValue()).floatValue();
+    }
+
+    public final Object animateToEnd(final Continuation continuation) {
+        // Animates from the current value back toward 0 with a stiff spring, stiffness 1500.
+        final AnimationState animationState = AnimationStates.create(getCurrentValue(this), 0.0f);
+        final Float value = 0.0f;
+        final SpringSpec spring = new SpringSpec(null, 1.0f, 1500.0f);
+
+        final Object result = SuspendAnimationKt.A02(spring, animationState, value, continuation, new ContentBuilder(this, 3), false);
+
+        // Returns the suspend marker when suspended, otherwise Unit once the animation has
+        // finished.
+        return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+    }
+
+    @NeverInline
+    public final void setValueClamped(final float n) {
+        // Keeps the current value within 0 to max; e.g. max 120 and input 150 store 120.
+        this.currentValue.setValue(Interpolators3.clamp(n, 0.0f, ((Number) this.maxValue.getValue()).floatValue()));
+    }
+}

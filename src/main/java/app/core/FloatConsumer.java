@@ -1,0 +1,5 @@
+package app.core;
+
+public interface FloatConsumer {
+    void onFloatValue(float value);
+}

@@ -1,0 +1,39 @@
+package app.core;
+
+public abstract class FlowBuffersKt {
+   public static final Flow flowWithContextAndBuffer(Integer overflowStrategy, Flow flowWrapper, int buffer) {
+      // Negative buffer sizes other than -2 are allowed only with the default strategy. They then
+      // become buffer 0 with the fallback strategy.
+      if (buffer < 0 && buffer != -2) {
+         if (overflowStrategy != ReportConstants.DEFAULT_STRATEGY) {
+            String s = StringTable2.getStringByIndex(193);
+            throw new IllegalArgumentException(s);
+         } else {
+            overflowStrategy = ReportConstants.FALLBACK_STRATEGY;
+            buffer = 0;
+         }
+      }
+
+      // No extra context is added here; only buffering changes.
+      CoroutineContextLike coroutineContext = CoroutineDispatchers.EMPTY;
+      return (Flow)(flowWrapper instanceof FusibleFlow ? ((FusibleFlow)flowWrapper).fuse(overflowStrategy, coroutineContext, buffer) : new LoomFlowWrapper(overflowStrategy, coroutineContext, flowWrapper, buffer));
+   }
+
+   public static final Flow flowWithContext(CoroutineContextLike context, Flow flow) {
+      // A Job in a flow context would tie the flow to another lifecycle, so it is rejected.
+      if (context.get(CancellableJob.KEY) != null) {
+         StringBuilder builder = ListFactory.newStringBuilder();
+         String s = "Flow context cannot contain job in it. Had ";
+         String s1 = ListFactory.appendWithSeparator(context, s, builder);
+         throw new IllegalArgumentException(s1);
+      } else {
+         // An empty context returns the flow unchanged. Otherwise -3 keeps the default buffer.
+         return (Flow)(context.equals(CoroutineDispatchers.EMPTY) ? (Flow)flow : (flow instanceof FusibleFlow ? ((FusibleFlow)flow).fuse(ReportConstants.DEFAULT_STRATEGY, context, -3) : new LoomFlowWrapper(ReportConstants.DEFAULT_STRATEGY, context, flow, -3)));
+      }
+   }
+
+   public static final Flow buffered(Flow flow) {
+      // -1 takes the negative branch of flowWithContextAndBuffer.
+      return flowWithContextAndBuffer(ReportConstants.DEFAULT_STRATEGY, flow, -1);
+   }
+}

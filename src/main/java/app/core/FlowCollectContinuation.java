@@ -1,0 +1,28 @@
+package app.core;
+
+import X._03n;
+import X._3eX;
+
+/**
+ * Resumes collection of the wrapped flow; the tmp fields hold the callee's saved locals across
+ * suspension.
+ */
+public final class FlowCollectContinuation extends ContinuationBase {
+    public final _3eX flow;
+    public int label;
+    public Object result, tmp1, tmp2, tmp3, tmp4, tmp5;
+
+    public FlowCollectContinuation(_03n continuation, _3eX mutableState) {
+        super(continuation);
+        this.flow = mutableState;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this continuation as resumed, so collect carries on from its saved
+        // label and does not start over.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

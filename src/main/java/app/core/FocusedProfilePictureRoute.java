@@ -1,0 +1,21 @@
+package app.core;
+
+import dalvik.annotation.optimization.NeverInline;
+
+import java.util.Collections;
+
+/**
+ * Route "profile/{userId}/picture" with a single userId argument and no deep links.
+ */
+public final class FocusedProfilePictureRoute extends DestinationRoute {
+   public static final FocusedProfilePictureRoute INSTANCE = new FocusedProfilePictureRoute();
+
+   public FocusedProfilePictureRoute() {
+      super("profile/{userId}/picture", "focused_profile_picture", Collections.singletonList(NamedArgFactory.of("userId", UserIdArgSetter.INSTANCE)), EmptyItems.INSTANCE);
+   }
+
+   @NeverInline
+   public static final void navigate(ScreenNavigator navigator, String userId) {
+      navigator.navigate(null, null, StringOps.concat("profile/", userId, "/picture"));
+   }
+}

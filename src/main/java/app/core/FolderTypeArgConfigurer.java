@@ -1,0 +1,22 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * folderType is passed as a string, not an enum, so callers must send the raw name.
+ */
+public final class FolderTypeArgConfigurer extends LambdaBase implements Function1 {
+	public static final app.core.FolderTypeArgConfigurer INSTANCE = new FolderTypeArgConfigurer();
+
+	public FolderTypeArgConfigurer() {
+		super(1);
+	}
+
+	@Override
+	public final Object invoke(Object arg) {
+		ArgBuilder builder = (ArgBuilder) arg;
+		Preconditions.requireNonNull(builder, 0);
+		builder.setType(ArgType.STRING);
+		return Unit.INSTANCE;
+	}
+}

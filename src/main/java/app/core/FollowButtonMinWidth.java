@@ -1,0 +1,31 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+public final class FollowButtonMinWidth extends LambdaBase implements Function1 {
+    public final Density density;
+    public final Function1 onWidthChanged;
+    public final float minWidth;
+
+    public FollowButtonMinWidth(Density density, Function1 onWidthChanged, float minWidth) {
+        super(1);
+        this.density = density;
+        this.onWidthChanged = onWidthChanged;
+        this.minWidth = minWidth;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        Frame frame = (Frame) obj;
+        Preconditions.requireNonNull(frame, 0);
+        // The width is stored in the upper 32 bits of the packed size.
+        int width = (int) (frame.getSize() >> 32);
+        float widthDp = this.density.toDpFromPixels(width);
+        Function1 function1 = this.onWidthChanged;
+        float f = this.minWidth;
+        Dp min = new Dp(f);
+        Dp measured = new Dp(widthDp);
+        function1.invoke(min.compareTo(measured) < 0 ? measured : min);
+        return TuplesKt.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.core;
+
+/**
+ * Row showing a single secondary-coloured text with medium weight at 18sp.
+ */
+public abstract class FollowGraphTextRowKt {
+    public static final void FollowGraphTextRow(Composer composer, Modifier2 modifier, String text, int i, int i2) {
+        Modifier2 modifier2 = modifier;
+        // text is required to be non-null before composition starts.
+        Preconditions.requireNonNull(text, 0);
+        composer.startRestartGroup(321294252);
+        int i3;
+        if ((i2 & 1) != 0) {
+            i3 = i | 6;
+        } else if ((i & 6) == 0) {
+            i3 = ComposerHelper.changedSlot0(composer, text) | i;
+        } else {
+            i3 = i;
+        }
+        // Only one tracked slot here: a value of 2 means text is unchanged, so the body can be
+        // skipped.
+        if ((i3 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if ((i2 & 2) != 0) {
+                modifier2 = Modifier2.COMPANION;
+            }
+            if (ComposeTracing.isTracingEnabled()) {
+                ComposeTracing.logNamedEvent("com.dalnera.barceloon.profile.followinggraph.FollowGraphTextRow (FollowGraphTextRow.kt:17)", 1150077267);
+            }
+            long secondaryLabel = ComposeUtils.secondaryLabelColor(composer);
+            ThemedModifier textStyle = ThemedModifier.withFontWeight(ComposeUtils.bodyTextStyle(composer), FontWeight.MEDIUM);
+            long fontSize = TextUnits.sp(18);
+            // The 14dp padding applies to Companion, not to modifier2, so the caller's modifier is
+            // not applied to the text.
+            TextClassifierValidator.text(composer, PaddingModifiers.paddingAll(Modifier2.COMPANION, 14.0F), textStyle, text, i3 & 14 | 3120, 49136, secondaryLabel, fontSize);
+            if (ComposeTracing.isTracingEnabled()) {
+                ComposeTracing.logEvent(1504441141);
+            }
+        }
+        ScopeUpdateScope scopeUpdateScopeAZc = composer.endRestartGroup();
+        if (scopeUpdateScopeAZc != null) {
+            scopeUpdateScopeAZc.block = new KeywordRowUpdate(modifier2, text, i, i2, 10);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+import java.util.Collections;
+
+public final class FollowerListRoute extends DestinationRoute {
+   public static final FollowerListRoute INSTANCE = new FollowerListRoute();
+
+   public FollowerListRoute() {
+      // Reachable through the app scheme deep link. It shares its second name with
+      // FollowingListRoute.
+      super("follower_list", "ig_text_feed_follow_list", EmptyItems.INSTANCE, Collections.singletonList(new DeepLink("barcelona://follower_list")));
+   }
+}

@@ -1,0 +1,53 @@
+package app.core;
+
+import com.dalnera.common.session.UserSession;
+
+/**
+ * Destination for the following feed; its route is always the shared FollowingFeedRoute instance,
+ * whatever the constructor receives.
+ */
+public final class FollowingFeedDestination implements DestinationContract {
+    public final UserSession session;
+    public final NavigatorProvider tabs;
+    public final FeedCallbacks2 loader;
+    public final FeedHeader header;
+    public final DestinationRoute route;
+
+    public FollowingFeedDestination(FeedCallbacks2 loader, NavigatorProvider tabs, FeedHeader header, UserSession session) {
+        this.session = session;
+        this.tabs = tabs;
+        this.loader = loader;
+        this.header = header;
+        this.route = FollowingFeedRoute.INSTANCE;
+    }
+
+    @Override
+    public final DestinationRoute getRoute() {
+        return this.route;
+    }
+
+    /**
+     * Builds the screen from a content builder and a composable lambda, both of which hold this
+     * destination; a null scope is rejected first.
+     */
+    @Override
+    public final ComposableContent createContent(ComposerScope scope) {
+        Preconditions.requireNonNull(scope, 0);
+        return ComposableContentFactory.create(
+            scope,
+            this,
+            new ContentBuilder(
+                this, 
+                42
+            ), 
+            new ComposableLambda(
+                241551614,
+                true,
+                new AppIconSwitcherContentFactory(
+                    this, 
+                    4
+                )
+            )
+        );
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Empty marker interface; nothing is required from implementing classes.
+ */
+public interface FooterMarker {
+}

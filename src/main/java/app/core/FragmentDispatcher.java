@@ -1,0 +1,41 @@
+package app.core;
+
+import androidx.fragment.app.FragmentActivity;
+
+/**
+ * Runnable that attaches the fragment, when it has an activity and a manager, and then reports the
+ * params.
+ */
+public final class FragmentDispatcher implements Runnable {
+    public final FragmentTarget fragment;
+    public final java.util.Map params;
+
+    public FragmentDispatcher(FragmentTarget fragmentTarget, java.util.Map map) {
+        fragment = fragmentTarget;
+        params = map;
+    }
+
+    @Override
+    public final void run() {
+        FragmentTarget target = fragment;
+        FragmentActivity activity = target.getActivity();
+        if (activity != null) {
+            ProfileUpdateCallback manager = activity.A0b();
+            if (manager != null) {
+                TransactionBuilder transaction = ListUtils3.beginTransaction(manager);
+                transaction.add(target);
+                transaction.commit();
+            }
+        }
+        // Both listeners get the params even when no activity was available to attach the
+        // fragment.
+        ResultListener listener = target.listener;
+        if (listener != null) {
+            listener.onResult(params);
+        }
+        SecondaryResultListener secondary = target.secondaryListener;
+        if (secondary != null) {
+            secondary.onResult(params);
+        }
+    }
+}

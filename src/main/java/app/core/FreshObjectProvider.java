@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * Shared instance; each call returns a new ObjectCache, never a reused one.
+ */
+public final class FreshObjectProvider extends LambdaBase implements NoArgFunction {
+    public static final FreshObjectProvider INSTANCE = new FreshObjectProvider();
+
+    public FreshObjectProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new ObjectCache();
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+public final class GalleryIconStyleMapper extends Lambda implements Function1 {
+    public static final GalleryIconStyleMapper INSTANCE = new GalleryIconStyleMapper();
+
+    public GalleryIconStyleMapper() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return Transitions.exitWith(new TimedSpec(EasingCurves.EXIT_CURVE, 32, 0));
+    }
+}

@@ -1,0 +1,40 @@
+package app.core;
+
+import com.dalnera.common.gallery.model.GalleryItem;
+
+import java.util.AbstractCollection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Turns a gallery selection into converted items and passes them to the callback. It keeps no
+ * items of its own, so getItems always returns an empty list.
+ */
+public final class GalleryItemBridge implements GalleryListener {
+    public final ItemsCallback callback;
+
+    public GalleryItemBridge(ItemsCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public List getItems() {
+        return EmptyLists.EMPTY;
+    }
+
+    @Override
+    public void onItemsSelected(FolderInfo selected, List gallery) {
+        // The collection is sized from the gallery list. Each medium is converted in iteration
+        // order, so the submitted items follow the order of the gallery.
+        AbstractCollection items = ListUtils.createCollection(gallery);
+        Iterator it = gallery.iterator();
+        while (it.hasNext()) {
+            items.add(BloksUtils.fromMedium(AppHelpers.nextMedium(it)));
+        }
+        callback.submit(items);
+    }
+
+    @Override
+    public void onItemChanged(GalleryItem item, boolean visibility, boolean isPlaying) {
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+public final class GalleryTextStyleMapper extends Lambda implements Function1 {
+    public static final GalleryTextStyleMapper INSTANCE = new GalleryTextStyleMapper();
+
+    public GalleryTextStyleMapper() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return Transitions.enterWith(new TimedSpec(EasingCurves.ENTER_CURVE, 72, 24));
+    }
+}

@@ -1,0 +1,36 @@
+package app.core;
+
+public abstract class GateIds {
+    /**
+     * Config keys, named after their own numeric ids, that are read elsewhere as gates.
+     */
+    public static final ConfigKey2 gate36886497693074373 = new ConfigKey2(36886497693074373L);
+    public static final ConfigKey2 gate36323547739733334 = new ConfigKey2(36323547739733334L);
+    public static final ConfigKey2 gate2342166556954148190 = new ConfigKey2(2342166556954148190L);
+    public static final ConfigKey2 gate2342166556954541411 = new ConfigKey2(2342166556954541411L);
+    public static final ConfigKey2 gate2342166556954738022 = new ConfigKey2(2342166556954738022L);
+    public static final ConfigKey2 gate2342166556954934633 = new ConfigKey2(2342166556954934633L);
+    public static final ConfigKey2 gate36323547741306218 = new ConfigKey2(36323547741306218L);
+
+    public static final ConfigKey2 gate36605022718072708 = new ConfigKey2(36605022718072708L);
+    public static final ConfigKey2 gate36605022718138245 = new ConfigKey2(36605022718138245L);
+    public static final ConfigKey2 gate36605022718203782 = new ConfigKey2(36605022718203782L);
+    public static final ConfigKey2 gate36605022718269319 = new ConfigKey2(36605022718269319L);
+    public static final ConfigKey2 gate36605022718334856 = new ConfigKey2(36605022718334856L);
+    public static final ConfigKey2 gate36605022718400393 = new ConfigKey2(36605022718400393L);
+    public static final ConfigKey2 gate36605022718465930 = new ConfigKey2(36605022718465930L);
+    public static final ConfigKey2 gate36605022718531467 = new ConfigKey2(36605022718531467L);
+    public static final ConfigKey2 gate36886497695302598 = new ConfigKey2(36886497695302598L);
+    public static final ConfigKey2 gate36605022718662540 = new ConfigKey2(36605022718662540L);
+    public static final ConfigKey2 gate36886497695433671 = new ConfigKey2(36886497695433671L);
+    public static final ConfigKey2 gate36323547742092651 = new ConfigKey2(36323547742092651L);
+    public static final ConfigKey2 gate36605022718859149 = new ConfigKey2(36605022718859149L);
+
+    public static final ConfigKey2 gate36323547742223724 = new ConfigKey2(36323547742223724L);
+    public static final ConfigKey2 gate36323547742354798 = new ConfigKey2(36323547742354798L);
+    public static final ConfigKey2 gate36323547742420335 = new ConfigKey2(36323547742420335L);
+    public static final ConfigKey2 gate36323547742485872 = new ConfigKey2(36323547742485872L);
+    public static final ConfigKey2 gate36323547742682483 = new ConfigKey2(36323547742682483L);
+    public static final ConfigKey2 gate36323547742813556 = new ConfigKey2(36323547742813556L);
+    public static final ConfigKey2 gate36886497696416712 = new ConfigKey2(36886497696416712L);
+}

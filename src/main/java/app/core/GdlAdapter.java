@@ -1,0 +1,10 @@
+package app.core;
+
+public final class GdlAdapter extends GdlBase {
+    /**
+     * Passes the source straight through to GdlBase.
+     */
+    public GdlAdapter(GdlSource source) {
+        super(source);
+    }
+}

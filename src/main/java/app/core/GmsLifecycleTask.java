@@ -1,0 +1,40 @@
+package app.core;
+
+import android.os.Bundle;
+
+import com.google.android.gms.common.api.internal.LifecycleCallback;
+
+public final class GmsLifecycleTask implements Runnable {
+    public final LifecycleState state;
+    public final LifecycleCallback callback;
+    public final String key;
+
+    @Override
+    public final void run() {
+        // Replay the lifecycle stages already reached.
+        LifecycleState state = this.state;
+        // Any stage above zero restores saved state; a missing bundle passes null.
+        if (state.stage > 0) {
+            LifecycleCallback lcb = this.callback;
+            Bundle bundle = state.bundle;
+            lcb.A06(bundle != null ? bundle.getBundle(this.key) : null);
+        }
+        // Stage one only restores state; the further calls start at stage two.
+        if (state.stage >= 2) {
+            this.callback.A03();
+        }
+        if (state.stage >= 3) {
+            this.callback.A02();
+        }
+        // Stage four or higher runs all four calls.
+        if (state.stage >= 4) {
+            this.callback.A04();
+        }
+    }
+
+    public GmsLifecycleTask(LifecycleCallback callback, LifecycleState state, String key) {
+        this.state = state;
+        this.callback = callback;
+        this.key = key;
+    }
+}

@@ -1,0 +1,152 @@
+package app.core;
+
+import androidx.compose.foundation.gestures.DraggableElement;
+
+import kotlin.jvm.functions.Function2;
+
+public abstract class GradientSliderKt {
+    /**
+     * dirty packs 3 bits per parameter: value, function2, minValue, maxValue, modifier,
+     * trackHeight, thumbInset and colors, from slot 0 to slot 7. Each bit of defaults marks the
+     * matching slot as defaulted, and a defaulted slot is treated as known.
+     */
+    public static final void drawGradientSlider(UiComposer composer, Modifier2 modifier2, Function2 function2, DisplayOptions displayOptions3, float value, float minValue, float maxValue, float trackHeight, float thumbInset, int changed, int defaults) {
+        DisplayOptions colors = displayOptions3;
+        Modifier2 sliderModifier = modifier2;
+        PreconditionsRequireNonNull.requireNonNull(function2, 1);
+        composer.startRestartGroup(1289667543);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = ListUtils.changedFloatSlot0(composer, value) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= ChangedFlags.changedInstanceSlot1(composer, function2);
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= ListUtils.changedFloatSlot2(composer, minValue);
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= ListUtils.changedFloatSlot3(composer, maxValue);
+        }
+        int defaultModifier = defaults & 0x10;
+        if (defaultModifier != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= ChangedFlags.changedSlot4(composer, modifier2);
+        }
+        int defaultHeight = defaults & 0x20;
+        // 196608 is 0x30000, the slot 5 "known" bits, used when trackHeight is defaulted. 1572864
+        // (slot 6) and 12582912 (slot 7) below follow the same pattern.
+        int heightDirty = 196608;
+        if (defaultHeight == 0) {
+            if ((changed & 0x30000) == 0) {
+                heightDirty = ListUtils.changedFloatSlot5(composer, trackHeight);
+                dirty |= heightDirty;
+            }
+        } else {
+            dirty |= heightDirty;
+        }
+        int defaultInset = defaults & 0x40;
+        int insetDirty = 1572864;
+        if (defaultInset == 0) {
+            if ((changed & 0x180000) == 0) {
+                insetDirty = ListUtils.changedFloatSlot6(composer, thumbInset);
+                dirty |= insetDirty;
+            }
+        } else {
+            dirty |= insetDirty;
+        }
+        int defaultColors = defaults & 0x80;
+        int colorsDirty = 12582912;
+        if (defaultColors == 0) {
+            if ((changed & 0xc00000) == 0) {
+                colorsDirty = ChangedFlags.changedSlot7(composer, displayOptions3);
+                dirty |= colorsDirty;
+            }
+        } else {
+            dirty |= colorsDirty;
+        }
+        // 4793490 is 0x492492: every slot unchanged and the low bit clear. Only then is the whole
+        // slider skipped.
+        if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (defaultModifier != 0) {
+                sliderModifier = Modifier2.Companion;
+            }
+            if (defaultHeight != 0) {
+                // The default track height is 24 and the default thumb inset is 6.
+                trackHeight = 24.0F;
+            }
+            if (defaultInset != 0) {
+                thumbInset = 6.0F;
+            }
+            if (defaultColors != 0) {
+                // The default gradient has two identical stops, so the track and thumb show a
+                // single flat color.
+                AccessibilityState[] defaultColorList = new AccessibilityState[2];
+                long defaultColor = AccessibilityState.DEFAULT_COLOR;
+                defaultColorList[0] = MapFactory.toColor(defaultColor);
+                defaultColorList[1] = MapFactory.toColor(defaultColor);
+                colors = ImmutableLists.of(defaultColorList);
+            }
+            if (ExternalTraceHooks.isTracingEnabled()) {
+                ExternalTraceHooks.logNamedEvent(
+                        "com.dalnera.compose.ui.slider.GradientSlider (Slider.kt:257)",
+                        1110555911
+                );
+            }
+            Object rememberedState = composer.rememberedValue();
+            Object empty = ComposerEmpty.EMPTY;
+            // The drag offset starts at 0 the first time nothing is remembered.
+            SemanticsProperty dragOffset = (SemanticsProperty) (rememberedState == empty
+                    ? IteratorUtils2.mutableFloatState(composer, 0.0F)
+                    : rememberedState);
+            ColorHolder thumbColor = new ColorHolder(0);
+            // Color at the current value's position along the gradient.
+            thumbColor.value = MapFactory.toColorInt(GradientColorKt.interpolateColor(colors,
+                    MathClamp.clamp((value - minValue) / (maxValue - minValue), 0.0F, 1.0F)));
+            long trackColor = IteratorUtils.getTrackColor(composer);
+            // The brush is rebuilt only when the dirty bits call for it, so a changed colors slot
+            // is what refreshes the gradient.
+            boolean shouldRecreate = IteratorUtils2.shouldRecreate(dirty);
+            Object rememberedBrush = composer.rememberedValue();
+            if (shouldRecreate || rememberedBrush == empty) {
+                rememberedBrush = PaintPair.INSTANCE.create(colors, 0.0F, Float.POSITIVE_INFINITY);
+                composer.updateRememberedValue(rememberedBrush);
+            }
+            PaintPair brush = (PaintPair) rememberedBrush;
+            DragState dragState = DraggableDefaults.rememberDraggableState(composer,
+                    new SliderDragLambda(dragOffset, function2, thumbColor, colors, value, minValue, maxValue));
+            Modifier2 heightModifier = SizeModifiers.height(sliderModifier, trackHeight);
+            Orientation2 orientation2 = Orientation2.Horizontal;
+            FeedCallback start2 = DraggableDefaults.START_SPEC;
+            FeedCallback end = DraggableDefaults.END_SPEC;
+            // The draggable modifier goes after the height modifier, so drags are taken over the
+            // full track height.
+            CanvasComposables.drawCanvas(
+                    composer,
+                    heightModifier.then(new DraggableElement(dragState, orientation2, null, start2, end, true, false)),
+                    new SliderDrawLambda(dragOffset, brush, thumbColor, trackHeight, value, minValue, maxValue, thumbInset, trackColor),
+                    0
+            );
+            if (ExternalTraceHooks.isTracingEnabled()) {
+                ExternalTraceHooks.logEvent(1224903129);
+            }
+        }
+        final RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new GradientSliderRestartLambda(sliderModifier, function2, colors, value, minValue, maxValue, trackHeight, thumbInset, changed, defaults);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Empty marker interface; declares no methods for any implementer.
+ */
+public interface GridMarker {
+}

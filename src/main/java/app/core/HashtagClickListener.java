@@ -1,0 +1,5 @@
+package app.core;
+
+public interface HashtagClickListener extends ClickListenerBase {
+    void onHashtagClick(HashtagItem hashtagItem, ClickSource clickSource);
+}

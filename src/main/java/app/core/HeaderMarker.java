@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Empty marker interface; carries type identity, no behaviour whatsoever.
+ */
+public interface HeaderMarker {
+}

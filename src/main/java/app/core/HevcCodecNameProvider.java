@@ -1,0 +1,16 @@
+package app.core;
+
+public final class HevcCodecNameProvider extends LambdaBase implements Function0 {
+
+    public static final HevcCodecNameProvider INSTANCE = new HevcCodecNameProvider();
+
+    @Override
+    public final Object invoke() {
+        // Returns the HEVC availability result from CodecSupport directly, without boxing it here.
+        return CodecSupport.isCodecAvailable("video/hevc");
+    }
+
+    public HevcCodecNameProvider() {
+        super(0);
+    }
+}

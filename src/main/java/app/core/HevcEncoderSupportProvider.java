@@ -1,0 +1,27 @@
+package app.core;
+
+import android.os.Build;
+
+public final class HevcEncoderSupportProvider extends LambdaBase implements Function0 {
+
+    public static final HevcEncoderSupportProvider INSTANCE = new HevcEncoderSupportProvider();
+
+    @Override
+    public final Object invoke() {
+        boolean z;
+        // Below API 29 this reports false without querying the codec.
+        if (Build.VERSION.SDK_INT >= 29) {
+            CodecSupport codecSupport = CodecSupport.INSTANCE;
+            // The set collapses the duplicate 4096, so only the default limit and 4096 are
+            // checked.
+            z = CodecSupport.isSupportedSize("video/hevc", SetFactories.setOf(new Integer[]{DateFormatUtils.getDefaultLimit(), Integer.valueOf(4096), Integer.valueOf(4096)}));
+        } else {
+            z = false;
+        }
+        return Boolean.valueOf(z);
+    }
+
+    public HevcEncoderSupportProvider() {
+        super(0);
+    }
+}

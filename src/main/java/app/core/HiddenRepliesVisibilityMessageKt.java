@@ -1,0 +1,103 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public abstract class HiddenRepliesVisibilityMessageKt {
+    /**
+     * Shows a message with a bold, clickable "see all" span. Bits 1, 2 and 4 of changed1 mark
+     * function1, text and modifier as defaulted.
+     */
+    public static final void HiddenRepliesVisibilityMessage(SlotComposer composer, Modifier2 modifier2, String text, Function1 function1, int changed, int changed1) {
+        Modifier2 modifier = modifier2;
+        composer.startRestartGroup(-1447700207);
+        int dirty;
+        if ((changed1 & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = ComposeSupport.changedInstanceBits4(composer, function1) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed1 & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= ComposeSupport.changedBits32(composer, text);
+        }
+        int modifierDefault = changed1 & 4;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= ComposeSupport.changedBits256(composer, modifier2);
+        }
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = Modifier2.Companion;
+            }
+            if (CompositionTracer.isTracing()) {
+                CompositionTracer.traceStart("com.dalnera.barceloon.permalink.ui.component.HiddenRepliesVisibilityMessage (PermalinkHiddenReplies.kt:61)",
+                        1721626742);
+            }
+            // Padding is 16 dp on start, top and bottom, with none on the end.
+            Modifier2 padded = Paddings.paddingEach(modifier, 16.0F, 16.0F, 0.0F, 16.0F);
+            LayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, composer, Alignments.CENTER_VERTICAL, 0);
+            int keyHash = CompoundKeys.current(composer);
+            SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
+            LocalMap locals = SlotComposerImpl.currentLocals(composerImpl);
+            Modifier2 materialized = Materializer.materialize(composer, padded);
+            LocalSupport.beginNode(composer, composerImpl);
+            StateSupport.setMeasurePolicyAndLocals(composer, rowPolicy, locals);
+            Function2 setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+            if (composerImpl.inserting || !SessionSupport.rememberedKeyMatches(composer, keyHash)) {
+                StateSupport.updateCompoundKeyHash(composer, setKeyHash, keyHash);
+            }
+            EffectSupport.setModifier(composer, materialized);
+            String seeAll = StringResources.get(composer, 2131887465);
+            // The message is formatted with the seeAll string, so seeAll normally appears within
+            // it.
+            String message = GroupSupport.formatStringResource(composer, seeAll, 2131887467);
+            boolean textChanged = StateSupport.changedStrings(composer, message, seeAll);
+            Object annotated = composer.rememberedValue();
+            // The styled string is cached until message or seeAll changes, so span building only
+            // happens on a text change.
+            if (textChanged || annotated == Remembered.EMPTY) {
+                // Bold the "see all" part of the message and tag it for clicks
+                int start = StringSearch.indexOf(message, seeAll, 0, false);
+                int end = StateSupport.lengthOf(seeAll) + start;
+                AnnotatedBuilder builder = SessionSupport.newAnnotatedBuilder(message);
+                FontWeightValue bold = FontWeightValue.BOLD;
+                long linkColor = ColorValues.DEFAULT;
+                long unspecifiedSize = TextUnits.UNSPECIFIED;
+                builder.addStyle(new SpanStyleSpec(null, null, null, null, bold, null, null, null, null, null, linkColor, unspecifiedSize, unspecifiedSize, linkColor), start, end);
+                // The annotation tag must match the tag passed to the clickable text; otherwise
+                // taps on the span are not recognized.
+                builder.addStringAnnotation("see_all_span", "", start, end);
+                annotated = builder.toAnnotatedString();
+                composer.updateRememberedValue(annotated);
+            }
+            AnnotatedText annotatedText = (AnnotatedText) annotated;
+            AnnotationTag tag = GroupSupport.tagOf("see_all_span");
+            TextStyleSpec baseStyle = EffectSupport.textStyleDefault(composer);
+            long textColor = TraceSupport.secondaryTextColor(composer);
+            TextStyleSpec style = baseStyle.merge(new TextStyleSpec(null, null, null, null, 0, 6291454, textColor, 0L, 0L, 0L));
+            // The click handler is rebuilt when function1 changes by instance or text changes, so
+            // it always forwards the current text.
+            boolean clickChanged = StateSupport.hasDirtyBits(dirty, 4) | GroupSupport.isSlot1Changed(dirty);
+            Object onClick = composer.rememberedValue();
+            if (clickChanged || onClick == Remembered.EMPTY) {
+                onClick = new SeeAllLinkKt(text, function1, 17);
+                composer.updateRememberedValue(onClick);
+            }
+            ClickableTextView.show(composer, null, annotatedText, style, (Function1) onClick, tag, 48, 7148, 0L);
+            if (TraceSupport.endGroupAndTrace(composerImpl, true)) {
+                CompositionTracer.traceEnd(-1691426441);
+            }
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ExistingTagCallback(modifier, text, function1, changed, changed1, 11);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package core;
+
+public final class HidePreviewProgressRunnable implements Runnable {
+	public final CaptureFragment fragment;
+
+	@Override
+	public final void run() {
+		// Hides the preview loading view when the runnable executes.
+		ViewUtil.hideView(fragment.loadingView);
+	}
+
+	public HidePreviewProgressRunnable(CaptureFragment fragment) {
+		this.fragment = fragment;
+	}
+}

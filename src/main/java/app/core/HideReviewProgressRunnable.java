@@ -1,0 +1,15 @@
+package core;
+
+public final class HideReviewProgressRunnable implements Runnable {
+	public final IdReviewFragment fragment;
+
+	@Override
+	public final void run() {
+		// Hides the review progress bar when the runnable executes.
+		ViewUtil.hideView(fragment.progressBar);
+	}
+
+	public HideReviewProgressRunnable(IdReviewFragment fragment) {
+		this.fragment = fragment;
+	}
+}

@@ -1,0 +1,164 @@
+package app.core;
+
+import com.facebook.pando.TreeUpdaterJNI;
+import com.dalnera.api.schemas.CreationToolEnum;
+
+import java.util.Set;
+
+/**
+ * Read-only model with one enum field, read by its integer tag.
+ */
+public final class HighlightedCreationToolInfo extends AbstractGraphQlObject implements HighlightedCreationToolInfoIntf {
+    public HighlightedCreationToolInfo() {
+        super(0);
+    }
+
+    @Override
+    public final TreeObject getSubtreeByKey(String str, int i) {
+        return EnumFieldReader.fromTree(buildTreeWithFields(EnumFieldReader.fieldsFor(str, i)));
+    }
+
+    @Override
+    public final boolean readBoolean(int i) {
+        throw ExceptionFactory.createAndThrow();
+    }
+
+    @Override
+    public final double readDouble(int i) {
+        throw ExceptionFactory.createAndThrow();
+    }
+
+    @Override
+    public final int readInt(int i) {
+        throw ExceptionFactory.createAndThrow();
+    }
+
+    @Override
+    public final long readLong(int i) {
+        throw ExceptionFactory.createAndThrow();
+    }
+
+    @Override
+    public final Boolean getOptionalBoolean(int i) {
+        return FieldReaders.readOptionalBoolean(this, i);
+    }
+
+    @Override
+    public final com.google.common.collect.ImmutableList getOptionalObjectList(int i) {
+        return FieldReaders.readObjectList(this, i);
+    }
+
+    @Override
+    public final com.google.common.collect.ImmutableList getOptionalStringList(int i) {
+        return FieldReaders.readStringList(this, i);
+    }
+
+    @Override
+    public final Enum getOptionalEnum(Enum fallback, int i) {
+        return EnumFieldReader.readOptionalEnum(this, fallback, i);
+    }
+
+    @Override
+    public final Integer getOptionalInt(int i) {
+        return FieldReaders.readOptionalInt(this, i);
+    }
+
+    @Override
+    public final String getOptionalString(int i) {
+        return FieldReaders.readOptionalString(this, i);
+    }
+
+    @Override
+    public final Long getOptionalLong(int i) {
+        return FieldReaders.readOptionalLong(this, i);
+    }
+
+    @Override
+    public final GraphQLObject getOptionalObject(int i) {
+        return FieldReaders.readOptionalObject(this, i);
+    }
+
+    @Override
+    public final boolean getBoolean(int i) {
+        return FieldReaders.readBooleanValue(this, i);
+    }
+
+    @Override
+    public final com.google.common.collect.ImmutableList getEnumList(Enum fallback, int i) {
+        throw ExceptionFactory.createAndThrow();
+    }
+
+    @Override
+    public final com.google.common.collect.ImmutableList getRepeatedField(int i) {
+        throw ExceptionFactory.createAndThrow();
+    }
+
+    @Override
+    public final com.google.common.collect.ImmutableList getRepeatedString(int i) {
+        throw ExceptionFactory.createAndThrow();
+    }
+
+    @Override
+    public final com.google.common.collect.ImmutableList getRepeatedObject(int i) {
+        return FieldReaders.readRepeatedObject(this, i);
+    }
+
+    @Override
+    public final double getDouble(int i) {
+        throw ExceptionFactory.createAndThrow();
+    }
+
+    @Override
+    public final Enum getEnum(Enum fallback, int i) {
+        return EnumFieldReader.readEnum(this, fallback, i);
+    }
+
+    @Override
+    public final int getInt(int i) {
+        throw ExceptionFactory.createAndThrow();
+    }
+
+    @Override
+    public final String getStringValue(int i) {
+        return FieldReaders.readStringValue(this, i);
+    }
+
+    @Override
+    public final long getLong(int i) {
+        throw ExceptionFactory.createAndThrow();
+    }
+
+    @Override
+    public final CreationToolEnum getCreationTool() {
+        return (CreationToolEnum) CreationToolEnumConverter.INSTANCE.invoke(getRawField(3565976));
+    }
+
+    @Override
+    public final GraphQLObject asMutable(int i) {
+        return this;
+    }
+
+    @Override
+    public final GraphQLObject asImmutable(int i) {
+        return this;
+    }
+
+    @Override
+    public final TreeUpdaterJNI buildTreeWithFields(Set set) {
+        EnumFieldReader.requireFields(set);
+        return ListFactory.createTreeUpdater(this, HighlightedCreationToolFields.buildTreeFieldsWithSet(this, set));
+    }
+
+    @Override
+    public final String getTypeName() {
+        return "XDTHighlightedCreationToolInfo";
+    }
+
+    @Override
+    public final Object getValueByTag(int i) {
+        if (i == 3565976) {
+            return getCreationTool();
+        }
+        throw EnumFieldReader.unknownField(i);
+    }
+}

@@ -1,0 +1,33 @@
+package app.core;
+
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+
+import java.util.List;
+
+/**
+ * Reads the configured library names as a JSON list of strings.
+ */
+public final class HookLibraryListProvider extends LambdaBase implements NoArgFunction {
+    public static final HookLibraryListProvider INSTANCE = new HookLibraryListProvider();
+
+    public HookLibraryListProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // When the flag is off, an empty list is returned and no config string is read.
+        if (!((MobileConfigUnsafeContext) MobileConfigProvider.get()).AnE(18314066967679486L)) {
+            return EmptyList2.INSTANCE;
+        }
+        
+        try {
+            PushInfraSerializer serializer = PushInfraSerializer.INSTANCE;
+            String jsonData = ((MobileConfigUnsafeContext) MobileConfigProvider.get()).C7l(18877016921212201L);
+            Preconditions.checkNotNull(jsonData);
+            return (List) serializer.deserialize(jsonData, new ListSerializer(StringSerializer.INSTANCE));
+        } catch (Exception e) {
+            return EmptyList2.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.core;
+
+import androidx.compose.foundation.gestures.DragGestureDetectorKt$detectHorizontalDragGestures$5;
+import androidx.compose.foundation.gestures.ForEachGestureKt;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.dalnera.barceloon.feedmenu.ui.CustomDrawerState;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Horizontal drag detector for the custom drawer; when it is disabled, invoke returns at once and
+ * installs no detector.
+ */
+public final class HorizontalDragDrawerHandler implements PointerInputEventHandler {
+    public final boolean enabled;
+    public final NoArgCallback scope;
+    public final Function1 onSwipe;
+    public final CustomDrawerState drawerState;
+    public final boolean gesturesAllowed;
+    public final CoroutineContext2 dragCallbacks;
+
+    @Override  // androidx.compose.ui.input.pointer.PointerInputEventHandler
+    public final Object invoke(GestureInputScope pointerInputScope, SuspendContinuation continuation) {
+        if (this.enabled) {
+            TaggedLambda vx = new TaggedLambda(50, this.onSwipe, this.drawerState);
+            NoArgCallback function0 = this.scope;
+            DrawerDragEndCallback r0 = new DrawerDragEndCallback(this.drawerState, this.dragCallbacks, this.gesturesAllowed);
+            // Both start callbacks receive the same scope callback; the swipe lambda handles drag
+            // deltas and the end callback settles the drawer state.
+            Object o = ForEachGestureKt.A01(pointerInputScope, continuation, new DragGestureDetectorKt$detectHorizontalDragGestures$5(null, function0, function0, vx, r0));
+            // The suspended marker must be passed back unchanged so the coroutine can resume;
+            // otherwise the call returns Unit.
+            return o == SuspendState.COROUTINE_SUSPENDED ? o : UnitResult.INSTANCE;
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    public HorizontalDragDrawerHandler(CustomDrawerState drawerState, NoArgCallback scope, Function1 onSwipe, CoroutineContext2 dragCallbacks, boolean enabled, boolean gesturesAllowed) {
+        this.enabled = enabled;
+        this.scope = scope;
+        this.onSwipe = onSwipe;
+        this.drawerState = drawerState;
+        this.gesturesAllowed = gesturesAllowed;
+        this.dragCallbacks = dragCallbacks;
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * One stack stage; each layer forwards to the layer it wraps.
+ */
+public interface HttpLayer {
+    NetworkRequest startRequest(Request2 request, ResponseSink responseSink, RequestListener callback);
+}

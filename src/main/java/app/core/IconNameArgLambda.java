@@ -1,0 +1,25 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+import X._0Yn;
+import X._1fz;
+
+/**
+ * iconName is not marked nullable, matching its required path segment.
+ */
+public final class IconNameArgLambda extends LambdaBase implements Function1 {
+    public static final IconNameArgLambda INSTANCE = new IconNameArgLambda();
+
+    public IconNameArgLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ArgBuilder create = (ArgBuilder) obj;
+        _0Yn.A0D(create, 0);
+        create.setType(ArgType.STRING);
+        return _1fz.A00;
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface IconTokens extends ModelMarker {
+  IconTokensCompanion DEFAULT = IconTokensCompanion.INSTANCE;
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Argument configurator for "id": a string that may be null, so a route carrying only a shortcode
+ * still matches.
+ */
+public final class IdFieldSpec extends LambdaBase implements Function1 {
+    public static final IdFieldSpec INSTANCE = new IdFieldSpec();
+
+    @Override
+    public final Object invoke(Object builder) {
+        ArgBuilder configureArg = (ArgBuilder) builder;
+        Preconditions.requireNonNull(configureArg, 0);
+        configureArg.setType(ArgNavType.STRING);
+        // Without this, a link that omits id would fail to resolve the destination.
+        configureArg.setNullable(true);
+        return UnitValue.INSTANCE;
+    }
+
+    public IdFieldSpec() {
+        super(1);
+    }
+}

@@ -1,0 +1,32 @@
+package app.core;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two-argument callback that re-renders the shareable-lists null state with a modifier, callback
+ * and display options.
+ */
+public final class ImageBinder extends LambdaBase implements Function2 {
+    public final int height;
+    public final Function0 imageUrl;
+    public final Modifier2 modifier;
+    public final DisplayOptions placeholder;
+    public final int width;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = ListFactory.composerOf(obj, obj2);
+        // The width is the value passed through toOddValue, and the height is passed as given.
+        PlaceHolderKt.createShareableListsNullState(composer, this.modifier, this.imageUrl, this.placeholder, ListFactory.toOddValue(this.width), this.height);
+        return Unit.INSTANCE;
+    }
+
+    public ImageBinder(Modifier2 modifier2, Function0 function0, DisplayOptions displayOptions, int i, int i2) {
+        super(2);
+        this.modifier = modifier2;
+        this.imageUrl = function0;
+        this.placeholder = displayOptions;
+        this.width = i;
+        this.height = i2;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Empty marker interface; only the type itself is contributed.
+ */
+public interface ImageMarker {
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public interface ImageOutputFactory {
+
+    /**
+     * Exposes a shared default factory instance.
+     */
+    ImageOutputFactory DEFAULT = new DefaultImageOutputFactory();
+}

@@ -1,0 +1,42 @@
+package app.core;
+
+import com.google.common.collect.Sets$UnmodifiableNavigableSet;
+
+import java.util.Set;
+
+/**
+ * Set equality and hashing are handed to the wrapped delegate, so two sets compare by their
+ * contents.
+ */
+public abstract class ImmutableSetBase2<E> extends DelegatingCollection<E> implements Set<E> {
+
+    public ImmutableSetBase2() {
+        super(0);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Comparing with itself returns true right away, before the delegate is looked up.
+        if (obj == this) {
+            return true;
+        }
+        // Any subclass that is not Sets$UnmodifiableNavigableSet is cast to SetViewWrapper; any
+        // other type throws ClassCastException.
+        Object other = this instanceof Sets$UnmodifiableNavigableSet
+                ? ((Sets$UnmodifiableNavigableSet) this).unmodifiableDelegate
+                : ((SetViewWrapper) this).source.delegate;
+        return other.equals(obj);
+    }
+
+    @Override
+    public final int hashCode() {
+        Object other = this instanceof Sets$UnmodifiableNavigableSet
+                ? ((Sets$UnmodifiableNavigableSet) this).unmodifiableDelegate
+                : ((SetViewWrapper) this).source.delegate;
+        return other.hashCode();
+    }
+
+    public ImmutableSetBase2(int i) {
+        super(0);
+    }
+}

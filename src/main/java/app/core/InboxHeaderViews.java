@@ -1,0 +1,105 @@
+package app.core;
+
+import com.dalnera.barceloon.R;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composables for the inbox header row.
+ */
+public abstract class InboxHeaderViews {
+    public static final void InboxHeader(Composer composer, String header, Callback onToggleNotifications, int changed, boolean notificationsOff) {
+        // Checks that both header and the callback are present before composing.
+        int defaultFlags = StringUtils2.requireArgs(header, onToggleNotifications, 0);
+        composer.startRestartGroup(258621335);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = ComposerHelper.changedText(composer, header) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ComposerHelper.changedBoolean(composer, notificationsOff);
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ComposerHelper.changedFunction(composer, onToggleNotifications);
+        }
+        // 0x93 covers the change bits of the three parameters; 146 means none changed.
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ExternalTraceHooks.isTracingEnabled()) {
+                ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.inbox.ui.InboxHeader (InboxHeader.kt:27)", -1701977720);
+            }
+            LocalValue userSessionLocal = UserSessionLocals.LOCAL_USER_SESSION;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            SessionHolder session = ComposeNodes.currentLocal(composerImpl, userSessionLocal);
+            // The muted icon shows only when notifications are off and the session config flag is
+            // set; otherwise only the text is shown.
+            if (notificationsOff && ListFactory.hasFlag(ExceptionFactory.getConfigValue(session, 0), 36329805511874200L)) {
+                composer.startReplaceableGroup(1726944615);
+                AlignmentValue alignment = Alignment3.CENTER;
+                ModifierCompanion companion = Modifier2.companion;
+                MeasurePolicy rowMeasurePolicy = MapFactory.rowMeasurePolicy(composer, alignment);
+                int keyHash = CompositeKeyHashCode.currentCompositeKeyHash(composer);
+                TypedMap compositionLocalMap = ComposerImpl.getCompositionLocalMap(composerImpl);
+                Modifier2 materialized = ComposedModifier.materialize(composer, companion);
+                IteratorUtils2.initComposer(composer, composerImpl);
+                ComposeNodes.setComposeNode(composer, rowMeasurePolicy, compositionLocalMap);
+                Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+                if (composerImpl.inserting || !ListUtils.rememberedEquals(composer, keyHash)) {
+                    ComposeNodes.retainAnchorValues(composer, setKeyHash, keyHash);
+                }
+                MapFactory.updateModifier(composer, materialized);
+                TextComposables.Text(composer, header, dirty & 0xe);
+                boolean callbackChanged = ComposeNodes.hasChangedCallback(dirty);
+                Object rememberedValue = composer.rememberedValue();
+                // The click wrapper is rebuilt only when the callback changed or nothing is
+                // remembered yet, so recompositions reuse the same instance.
+                if (callbackChanged || rememberedValue == EmptyMarker.VALUE) {
+                    rememberedValue = new InboxActionTask(onToggleNotifications, 28);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                InboxHeaderViews.NotificationsOffIcon(composer, (Callback) rememberedValue, 0);
+                // This closes the row node opened by setComposeNode; the plain-text branch opens
+                // no node, so it must not call endNode.
+                ComposerImpl.endNode(composerImpl, true);
+            } else {
+                composer.startReplaceableGroup(1727109101);
+                TextComposables.Text(composer, header, dirty & 0xe);
+            }
+            // Closes whichever replaceable group the branch opened.
+            if (IteratorUtils.endGroupAndShouldTrace(composerImpl, false)) {
+                ExternalTraceHooks.logEvent(1998971207);
+            }
+        }
+        RecomposeScopeImpl scope = composer.updateScope();
+        if (scope != null) {
+            scope.block = new ItemCountLabelLambda(onToggleNotifications, header, changed, defaultFlags, notificationsOff);
+        }
+    }
+
+    public static final void NotificationsOffIcon(Composer composer, Callback function0, int changed) {
+        composer.startRestartGroup(-445402119);
+        // Only the callback slot is checked: 2 in the low bits means it is unchanged, so the call
+        // can skip.
+        if ((((changed & 6) == 0 ? ComposerHelper.changedAction(composer, function0) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ExternalTraceHooks.isTracingEnabled()) {
+                ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.inbox.ui.NotificationsOffIcon (InboxHeader.kt:42)", -332477020);
+            }
+            Painter painter = PainterResources2.painterResource(composer, R.drawable.barcelona_notifications_off_outline_24, 0);
+            long iconTint = IteratorUtils.getIconTint(composer);
+            // The horizontal padding of 8 keeps the icon apart from the header text.
+            Modifier2 modifier = SizeModifiers2.iconSize(PaddingModifiers.paddingHV(Modifier2.companion, 8.0F, 0.0F));
+            if (ExceptionFactory.drawIcon(composer, StringUtils2.iconButton(StringUtils2.defaultButtonColors(), modifier, function0, 0), painter, iconTint)) {
+                ExternalTraceHooks.logEvent(1437449825);
+            }
+        }
+        RecomposeScopeImpl scope = composer.updateScope();
+        if (scope != null) {
+            RememberWrapper.updateScope(scope, function0, changed, 23);
+        }
+    }
+}

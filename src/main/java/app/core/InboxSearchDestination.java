@@ -1,0 +1,29 @@
+package app.core;
+
+/**
+ * Builds the inbox search screen, shown as a sheet.
+ */
+public final class InboxSearchDestination implements DestinationFactory2 {
+	public static final String __redex_internal_original_name = "InboxSearchDestination";
+	public final app.core.NavigatorHolder navigator;
+	public final BloksConfigHolder route;
+
+	public InboxSearchDestination(app.core.NavigatorHolder navigator) {
+		this.navigator = navigator;
+		this.route = app.core.InboxSearchRoute.INSTANCE;
+	}
+
+	@Override
+	public final BaseLayer create(DestinationContext context) {
+		Preconditions.requireNonNull(context, 0);
+		// Content selector 24 picks the inbox search body.
+		DestinationBuilder content = new DestinationBuilder(this, 24);
+		ComposableLambda3 composable = new ComposableLambda3(-42777450, true, content);
+		return DestinationHost.build(context, this, ScreenKind.SHEET, composable);
+	}
+
+	@Override
+	public final BloksConfigHolder getRoute() {
+		return this.route;
+	}
+}

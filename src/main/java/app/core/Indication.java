@@ -1,0 +1,13 @@
+package app.core;
+
+/**
+ * Produces a drawing node per delegate; implementations also redeclare hashCode.
+ */
+public interface Indication extends IndicationMarker {
+
+    DelegatingNode createIndicationInstance(NodeDelegate interactionSource);
+
+    @Override
+    int hashCode();
+
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+
+/**
+ * Runs the indicator's static animation step on this indicator, for deferred posting.
+ */
+public final class IndicatorAnimationRunnable implements Runnable {
+   public final CircularProgressIndicator indicator;
+
+   public IndicatorAnimationRunnable(CircularProgressIndicator indicator) {
+      this.indicator = indicator;
+   }
+
+   @Override
+   public final void run() {
+      CircularProgressIndicator.A00(this.indicator);
+   }
+}

@@ -1,0 +1,29 @@
+package app.core;
+
+/**
+ * Codec using the alternate field encoding: an int tag with field number 1, an event count, and
+ * duration stats.
+ */
+public final class InferenceStatsEncoderV11 implements ConfidenceCodec {
+    public static final InferenceStatsEncoderV11 INSTANCE = new InferenceStatsEncoderV11(0);
+    public static final EventField tagField;
+    public static final EventField eventCountField;
+    public static final EventField durationStatsField;
+
+    static {
+        ANCreator annotation = ANCreator.createDefault();
+        AltFieldEncoding encoding = AltFieldEncoding.DEFAULT;
+        tagField = ANCreator.altIntField(encoding, annotation, 1);
+        eventCountField = ANCreator.altLongField(encoding, "eventCount");
+        durationStatsField = ANCreator.altStatsField(encoding, "inferenceDurationStats");
+    }
+
+    @Override
+    public final void writeTo(Object obj, Object writer) {
+        throw null;
+    }
+
+    public InferenceStatsEncoderV11() {}
+
+    public InferenceStatsEncoderV11(int i) {}
+}

@@ -1,0 +1,29 @@
+package app.core;
+
+/**
+ * Codec with three event fields: an int tag with field number 1, an event count, and duration
+ * stats.
+ */
+public final class InferenceStatsEncoderV8 implements ConfidenceCodec {
+    public static final InferenceStatsEncoderV8 INSTANCE = new InferenceStatsEncoderV8(0);
+    public static final EventField tagField;
+    public static final EventField eventCountField;
+    public static final EventField durationStatsField;
+
+    static {
+        ANCreator annotation = ANCreator.createDefault();
+        FieldEncoding encoding = FieldEncoding.DEFAULT;
+        tagField = ANCreator.intField(encoding, annotation, 1);
+        eventCountField = ANCreator.longField(encoding, "eventCount");
+        durationStatsField = ANCreator.statsField(encoding, "inferenceDurationStats");
+    }
+
+    @Override
+    public final void writeTo(Object obj, Object writer) {
+        throw null;
+    }
+
+    public InferenceStatsEncoderV8() {}
+
+    public InferenceStatsEncoderV8(int i) {}
+}

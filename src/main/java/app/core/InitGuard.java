@@ -1,0 +1,30 @@
+package app.core;
+
+import dalvik.annotation.optimization.NeverInline;
+
+public abstract class InitGuard {
+
+    public static volatile int initState;
+
+    public InitGuard() { throw NotInstantiable.createAndThrow(); }
+
+        /**
+         * Moves initState from 0 to -1 at most once, using a double check under the class lock.
+         * Both paths return false.
+         */
+        @NeverInline
+        public static boolean tryInit() {
+        int state = initState;
+        if (state == 0) {
+            synchronized (InitGuard.class) {
+                state = initState;
+                if (state == 0) {
+                    initState = -1;
+                }
+            }
+            return false;
+        }
+        return false;
+        }
+
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface InputTokens extends ModelMarker {
+  InputTokensCompanion DEFAULT = InputTokensCompanion.INSTANCE;
+}

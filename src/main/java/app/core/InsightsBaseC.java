@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Abstract holder class with no members.
+ */
+public abstract class InsightsBaseC {
+}

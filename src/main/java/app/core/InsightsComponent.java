@@ -1,0 +1,299 @@
+package app.core;
+
+import com.facebook.pando.TreeUpdaterJNI;
+import com.facebook.pando.TypeModelField$WithJNI;
+import com.google.common.collect.ImmutableList;
+
+import java.util.AbstractCollection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Model of an XDTInsightsComponent with four fields. getFieldValue reads them by numeric field id,
+ * and toTreeUpdater writes them by field name.
+ */
+public final class InsightsComponent extends AbstractAdapter implements InsightsComponentModel {
+   public final String description;
+   public final int index;
+   public final List themedImages;
+   public final String title;
+
+   /**
+    * The arguments come in the order description, title, themedImages, index, which is not the
+    * field order. Callers must pass title second and the list third. checkArgs runs before any
+    * field is assigned.
+    */
+   public InsightsComponent(String description, String title, List themedImages, int index) {
+      super(0);
+      ComposerHelper.checkArgs(1, description, themedImages, title);
+      this.description = description;
+      this.index = index;
+      this.themedImages = themedImages;
+      this.title = title;
+   }
+
+   @Override
+   public final TreeObject getTreeModel(String name, int id) {
+      // Builds a one-entry field selection from name and id and serialises only that. Names that
+      // toTreeUpdater does not match yield an updater with no values.
+      TreeUpdaterJNI updater = this.toTreeUpdater(EnumFieldReader.fieldSetOf(name, id));
+      return EnumFieldReader.toTreeObject(updater);
+   }
+
+   @Override
+   public final boolean getBooleanField(int fieldId) {
+      // Every primitive getter throws for any id. The only int field, index, is reachable through
+      // getFieldValue as a boxed Integer.
+      throw ExceptionFactory.createAndThrow();
+   }
+
+   @Override
+   public final double getDoubleField(int fieldId) {
+      throw ExceptionFactory.createAndThrow();
+   }
+
+   @Override
+   public final int getIntField(int fieldId) {
+      throw ExceptionFactory.createAndThrow();
+   }
+
+   @Override
+   public final long getLongField(int fieldId) {
+      throw ExceptionFactory.createAndThrow();
+   }
+
+   @Override
+   public final Object getFieldValue(int fieldId) {
+      Object value;
+      // Field ids are the hash codes of the field names.
+      switch(fieldId) {
+      // Each constant must match the hash that toTreeUpdater switches on for the same field.
+      // Renaming a field means changing both switches together.
+      case -1724546052:
+         value = this.description;
+         break;
+      case 100346066:
+         // The int is boxed here so that the Integer-based readers such as getIntOrNull can unwrap
+         // it.
+         Integer boxedIndex = this.index;
+         value = boxedIndex;
+         break;
+      case 110371416:
+         String titleValue = this.title;
+         value = titleValue;
+         break;
+      case 115378439:
+         List images = this.themedImages;
+         value = images;
+         break;
+      default:
+         // An unknown id throws instead of returning null. Callers can tell an unsupported field
+         // from an empty one.
+         throw EnumFieldReader.unknownFieldException(fieldId);
+      }
+
+      return value;
+   }
+
+   @Override
+   public final Boolean getBooleanOrNull(int fieldId) {
+      return FieldReaders.readBooleanOrNull(this, fieldId);
+   }
+
+   @Override
+   public final ImmutableList getListOrEmpty(int fieldId) {
+      return FieldReaders.readListOrEmpty(this, fieldId);
+   }
+
+   @Override
+   public final ImmutableList getListOrNull(int fieldId) {
+      return FieldReaders.readListOrNull(this, fieldId);
+   }
+
+   @Override
+   public final Enum getEnumOrDefault(Enum defaultValue, int fieldId) {
+      return EnumFieldReader.getEnumField(this, defaultValue, fieldId);
+   }
+
+   @Override
+   public final Integer getIntOrNull(int fieldId) {
+      return FieldReaders.readIntOrNull(this, fieldId);
+   }
+
+   @Override
+   public final String getStringOrNull(int fieldId) {
+      return FieldReaders.readStringOrNull(this, fieldId);
+   }
+
+   @Override
+   public final Long getLongOrNull(int fieldId) {
+      return FieldReaders.readLongOrNull(this, fieldId);
+   }
+
+   @Override
+   public final GraphQLObject getTreeOrNull(int fieldId) {
+      return FieldReaders.readTreeOrNull(this, fieldId);
+   }
+
+   @Override
+   public final boolean getBooleanOrDefault(int fieldId) {
+      return FieldReaders.readBooleanOrDefault(this, fieldId);
+   }
+
+   @Override
+   public final ImmutableList getEnumListField(Enum defaultValue, int fieldId) {
+      throw ExceptionFactory.createAndThrow();
+   }
+
+   @Override
+   public final ImmutableList getStringListField(int fieldId) {
+      throw ExceptionFactory.createAndThrow();
+   }
+
+   @Override
+   public final ImmutableList getTreeListField(int fieldId) {
+      throw ExceptionFactory.createAndThrow();
+   }
+
+   @Override
+   public final ImmutableList getDefaultList(int fieldId) {
+      return FieldReaders.readDefaultList(this, fieldId);
+   }
+
+   @Override
+   public final double getDoubleOrDefault(int fieldId) {
+      throw ExceptionFactory.createAndThrow();
+   }
+
+   @Override
+   public final Enum getEnumOrNullDefault(Enum defaultValue, int fieldId) {
+      return EnumFieldReader.getEnumOrNullField(this, defaultValue, fieldId);
+   }
+
+   @Override
+   public final int getIntOrDefault(int fieldId) {
+      throw ExceptionFactory.createAndThrow();
+   }
+
+   @Override
+   public final String getStringOrDefault(int fieldId) {
+      return FieldReaders.readStringOrDefault(this, fieldId);
+   }
+
+   @Override
+   public final long getLongOrDefault(int fieldId) {
+      throw ExceptionFactory.createAndThrow();
+   }
+
+   @Override
+   public final TreeUpdaterJNI toTreeUpdater(Set fields) {
+      EnumFieldReader.checkSet(fields);
+      FieldMap values = MapFactory.newFieldMap();
+      Iterator iterator = fields.iterator();
+
+      while(iterator.hasNext()) {
+         Entry field = ComposerUtils2.nextEntry(iterator);
+         String name = ((TypeModelField$WithJNI) field).name;
+         int nameHash = name.hashCode();
+         switch(nameHash) {
+         case -1724546052:
+            if (name.equals("description")) {
+               Object value = this.description;
+               values.put(name, value);
+            }
+            break;
+         case 100346066:
+            if (name.equals("index")) {
+               Object value = this.index;
+               values.put(name, value);
+            }
+            break;
+         case 110371416:
+            if (ContextProvider.isKnownKey(name)) {
+               Object value = this.title;
+               values.put(name, value);
+            }
+            break;
+         case 115378439:
+            if (name.equals("themed_image_url")) {
+               List images = this.themedImages;
+               // Each element is serialised with this field's own nested selection. Elements that
+               // are not TreeUpdaterProvider fail the cast. An empty list still puts an empty
+               // collection under the name.
+               AbstractCollection updaters = CollectionFactory.newCollection(images);
+               Iterator imageIterator = images.iterator();
+
+               while(imageIterator.hasNext()) {
+                  TreeUpdaterProvider image = (TreeUpdaterProvider)imageIterator.next();
+                  Set subFields = field.fieldSet();
+                  TreeUpdaterJNI imageUpdater = image.toTreeUpdater(subFields);
+                  updaters.add(imageUpdater);
+               }
+
+               values.put(name, updaters);
+            }
+         }
+      }
+
+      // This type name must stay equal to getTypeName's value.
+      return ArgsFactory.newTreeUpdater("XDTInsightsComponent", values);
+   }
+
+   @Override
+   public final String getTypeName() {
+      return "XDTInsightsComponent";
+   }
+
+   @Override
+   public final int hashCode() {
+      int descriptionHash = ComposeUtils.stringHashCode(this.description);
+      int withIndex = descriptionHash + this.index;
+      int seed = withIndex * 31;
+      int withImages = ArgsFactory.listHash(this.themedImages, seed);
+      String titleValue = this.title;
+      return ComposerUtils2.hashWithSeed(titleValue, withImages);
+   }
+
+   @Override
+   public final GraphQLObject asTree(int fieldId) {
+      // Returns this object whatever fieldId is given.
+      return this;
+   }
+
+   @Override
+   public final GraphQLObject asTreeOrNull(int fieldId) {
+      return this;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      boolean result = true;
+      if(this != other) {
+         if(other instanceof InsightsComponent) {
+            InsightsComponent that = (InsightsComponent)other;
+            String ownDescription = this.description;
+            String otherDescription = that.description;
+            if(Preconditions.areEqual(ownDescription, otherDescription)) {
+               int ownIndex = this.index;
+               int otherIndex = that.index;
+               if(ownIndex == otherIndex) {
+                  List ownImages = this.themedImages;
+                  List otherImages = that.themedImages;
+                  if(Preconditions.areEqual(ownImages, otherImages)) {
+                     String ownTitle = this.title;
+                     String otherTitle = that.title;
+                     if(Preconditions.areEqual(ownTitle, otherTitle)) {
+                        return result;
+                     }
+                  }
+               }
+            }
+         }
+
+         result = false;
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public interface IntValueProvider {
+    /**
+     * Supplies a single int value on demand.
+     */
+    int getValue();
+}

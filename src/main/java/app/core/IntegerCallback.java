@@ -1,0 +1,8 @@
+package app.core;
+
+public interface IntegerCallback {
+    /**
+     * Receives a boxed Integer, which may be null.
+     */
+    void onInteger(Integer value);
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+import android.content.Intent;
+
+public abstract class IntentActionUtils {
+    /**
+     * Rewrites every match of the package prefix in the action, in place, and returns the same
+     * instance. A null intent or null action is left null.
+     */
+    public static final Intent normalizeIntentAction(Intent intent) {
+        if (intent != null) {
+            final String action = intent.getAction();
+            intent.setAction(action != null ? new RegexPattern("com\\.instagram\\.android\\.").replaceAll(action, "android.") : null);
+        }
+        return intent;
+    }
+}

@@ -1,0 +1,90 @@
+package app.core;
+
+import androidx.compose.ui.unit.Constraints;
+
+/**
+ * Same behaviour as IntrinsicMeasurableWrapper but returns PlaceableResultImpl2; changes should be
+ * made to both.
+ */
+public final class IntrinsicChildWrapper implements LayoutMeasureScope {
+
+    public final IntrinsicMeasurable measurable;
+    public final Integer intrinsicMode;
+    public final Integer dimensionMode;
+
+    public IntrinsicChildWrapper(IntrinsicMeasurable measurable, Integer intrinsicMode, Integer dimensionMode) {
+        this.measurable = measurable;
+        this.intrinsicMode = intrinsicMode;
+        this.dimensionMode = dimensionMode;
+    }
+
+    @Override
+    public final Object getParentData() {
+        return this.measurable.getParentData();
+    }
+
+    @Override
+    public final int minIntrinsicWidth(int height) {
+        return this.measurable.minIntrinsicWidth(height);
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(int height) {
+        return this.measurable.maxIntrinsicWidth(height);
+    }
+
+    @Override
+    public final PlaceableResult measure(long constraints) {
+        long widthPart;
+        long heightPart;
+        PlaceableResultImpl2 result;
+        int contentSize;
+        // Reference comparison of cached boxed constants, as in the other wrapper.
+        if (this.dimensionMode == ReportConstants.CONST_0) {
+            int maxWidth = Constraints.A00(constraints);
+            if (this.intrinsicMode == ReportConstants.CONST_1) {
+                contentSize = this.measurable.maxIntrinsicWidth(maxWidth);
+            } else {
+                contentSize = this.measurable.maxIntrinsicHeight(maxWidth);
+            }
+            int availableHeight;
+            if (Constraints.A06(constraints)) {
+                availableHeight = maxWidth;
+            } else {
+                availableHeight = 32767;
+            }
+            result = new PlaceableResultImpl2();
+            widthPart = contentSize;
+            heightPart = availableHeight;
+        } else {
+            int maxHeight = Constraints.A01(constraints);
+            if (this.intrinsicMode == ReportConstants.CONST_1) {
+                contentSize = this.measurable.minIntrinsicWidth(maxHeight);
+            } else {
+                contentSize = this.measurable.minIntrinsicHeight(maxHeight);
+            }
+            int availableWidth;
+            if (Constraints.A07(constraints)) {
+                availableWidth = maxHeight;
+            } else {
+                availableWidth = 32767;
+            }
+            result = new PlaceableResultImpl2();
+            widthPart = availableWidth;
+            heightPart = contentSize;
+        }
+        // Width goes in the high 32 bits; the mask keeps the height's sign bits out of the width.
+        result.setMeasuredSize(widthPart << 32 | (heightPart & 0xFFFFFFFFL));
+        return result;
+    }
+
+    @Override
+    public final int minIntrinsicHeight(int width) {
+        return this.measurable.minIntrinsicHeight(width);
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(int width) {
+        return this.measurable.maxIntrinsicHeight(width);
+    }
+}

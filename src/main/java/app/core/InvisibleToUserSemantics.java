@@ -1,0 +1,24 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Semantics block that marks a node as invisible to the user. It is a shared singleton with no
+ * captured state, so one instance serves every caller.
+ */
+public final class InvisibleToUserSemantics extends LambdaBase implements Function1 {
+    public static final InvisibleToUserSemantics INSTANCE = new InvisibleToUserSemantics();
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        InvisibleToUserKey invisibleToUserKey = SemanticsProperties.invisibleToUser;
+        Unit unit = Unit.INSTANCE;
+        semanticsScope.set(invisibleToUserKey, unit);
+        return unit;
+    }
+
+    public InvisibleToUserSemantics() {
+        super(1);
+    }
+}

@@ -1,0 +1,17 @@
+package core;
+
+/**
+ * Runs the wrapped action's invoke() when the runnable executes.
+ */
+public final class InvokeActionRunnable implements Runnable {
+	public final Action action;
+
+	@Override
+	public final void run() {
+		action.invoke();
+	}
+
+	public InvokeActionRunnable(Action action) {
+		this.action = action;
+	}
+}

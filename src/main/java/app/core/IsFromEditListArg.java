@@ -1,0 +1,19 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+public final class IsFromEditListArg extends LambdaBase implements Function1 {
+    public static final IsFromEditListArg INSTANCE = new IsFromEditListArg();
+
+    public IsFromEditListArg() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        // is_from_edit_list is a boolean; nullability stays at the builder default.
+        ArgBuilder argBuilder = (ArgBuilder) obj;
+        argBuilder.setType(ArgType.BOOL);
+        return Unit.INSTANCE;
+    }
+}

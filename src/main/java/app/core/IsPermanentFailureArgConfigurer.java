@@ -1,0 +1,22 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * isPermanentFailure is typed boolean, so the query value must parse as true or false.
+ */
+public final class IsPermanentFailureArgConfigurer extends LambdaBase implements Function1 {
+	public static final app.core.IsPermanentFailureArgConfigurer INSTANCE = new IsPermanentFailureArgConfigurer();
+
+	public IsPermanentFailureArgConfigurer() {
+		super(1);
+	}
+
+	@Override
+	public final Object invoke(Object arg) {
+		ArgBuilder builder = (ArgBuilder) arg;
+		Preconditions.requireNonNull(builder, 0);
+		builder.setType(ArgType.BOOLEAN);
+		return Unit.INSTANCE;
+	}
+}

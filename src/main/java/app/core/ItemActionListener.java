@@ -1,0 +1,7 @@
+package app.core;
+
+public interface ItemActionListener {
+  void onAdded(ItemActionState state);
+
+  void onNamed(ItemActionState state, String vibratorManager);
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public interface ItemCallback {
+    void onItemHidden();
+    void onItemShown();
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface ItemClickListener extends ClickListenerBase {
+    void onItemClick(ClickableItem item, ClickSource clickSource);
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public interface ItemFilter {
+    /**
+     * Returns whether the media item matches.
+     */
+    boolean matches(MediaItem item);
+}

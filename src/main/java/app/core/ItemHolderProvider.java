@@ -1,0 +1,8 @@
+package app.core;
+
+public interface ItemHolderProvider {
+    /**
+     * Supplies the render context holding items.
+     */
+    RenderContext getItemHolder();
+}

@@ -1,0 +1,36 @@
+package app.core;
+
+import java.util.List;
+
+public abstract class ItemListExtractor {
+    /**
+     * Returns the items for a UI state: loaded and updated states give a single item, ItemsState
+     * gives its own list, and any other state gives an empty list.
+     */
+    public static final List getItemsFor(Object obj) {
+        ItemModel item;
+        if (obj instanceof EntryLoadedState) {
+            item = new ItemModel(((EntryLoadedState) obj).entry);
+        } else {
+            if (obj instanceof SourceLoadedState) {
+                item = new ItemModel(((SourceLoadedState) obj).model);
+            } else {
+                if (obj instanceof ItemsState) {
+                    // This list is returned as is, not copied, so callers share it with the state.
+                    return ((ItemsState) obj).items;
+                }
+                if (obj instanceof EntryUpdatedState) {
+                    item = new ItemModel(((EntryUpdatedState) obj).entry);
+                } else if (obj instanceof SourceUpdatedState) {
+                    item = new ItemModel(((SourceUpdatedState) obj).model);
+                } else {
+                    if (!(obj instanceof ItemState)) {
+                        return EmptyList.INSTANCE;
+                    }
+                    item = ((ItemState) obj).item;
+                }
+            }
+        }
+        return IteratorUtils.listOf(item);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+import java.util.ArrayList;
+
+public interface ItemListHolder extends ListHolderBase {
+    ArrayList getItemList();
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public interface ItemLookup {
+    /**
+     * Looks up the viewer session for a media item.
+     */
+    MediaViewerSession lookupItem(MediaItem item);
+}

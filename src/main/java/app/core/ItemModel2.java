@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * EMPTY gives callers one shared instance to use when there is no item.
+ */
+public interface ItemModel2 {
+    public static final EmptyPlaceholder3 EMPTY = EmptyPlaceholder3.empty;
+
+    String getLabel();
+
+    DisplayOptions getIconModel();
+
+    String getId();
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface ItemReadyListener {
+    void onItemReady(EventPayload2 data);
+}

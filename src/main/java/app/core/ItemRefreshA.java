@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * Refreshes items from the given source when posted.
+ */
+public final class ItemRefreshA implements Runnable {
+    public final FragmentManagerRef source;
+
+    public ItemRefreshA(FragmentManagerRef source) {
+        this.source = source;
+    }
+
+    @Override
+    public final void run() {
+        ItemRefresher.refresh(this.source);
+    }
+}

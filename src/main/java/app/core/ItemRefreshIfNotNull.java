@@ -1,0 +1,19 @@
+package app.core;
+
+/**
+ * Refreshes only when a source was given, so a null source does nothing.
+ */
+public final class ItemRefreshIfNotNull implements Runnable {
+    public final FragmentManagerRef source;
+
+    public ItemRefreshIfNotNull(FragmentManagerRef source) {
+        this.source = source;
+    }
+
+    @Override
+    public final void run() {
+        if (this.source != null) {
+            ItemRefresher.refresh(this.source);
+        }
+    }
+}

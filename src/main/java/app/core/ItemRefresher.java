@@ -1,0 +1,5 @@
+package app.core;
+
+public interface ItemRefresher extends ItemLookup {
+    void refresh();
+}

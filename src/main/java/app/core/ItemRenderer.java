@@ -1,0 +1,10 @@
+package app.core;
+
+import android.view.View;
+
+public interface ItemRenderer {
+    /**
+     * Renders an item into a view with holder, context, id holder and selection state.
+     */
+    void renderItem(View view, ViewHolderBase holder, RenderContext context, ItemIdHolder itemIdHolder, boolean selected);
+}

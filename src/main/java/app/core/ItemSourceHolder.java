@@ -1,0 +1,6 @@
+package app.core;
+
+public interface ItemSourceHolder extends ItemSourceProvider {
+    String getId();
+    boolean isSelected();
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Returns the item feature at the given index.
+ */
+public interface ItemSupplier {
+
+    ItemFeature getItem(int index);
+}

@@ -1,0 +1,41 @@
+package app.core;
+
+import X._00M;
+import X._00x;
+import X._0aD;
+
+/**
+ * Equality and hash come from a delegate built fresh on each call that names getItemWidth on the
+ * owning view, so two wrappers of one view compare equal.
+ */
+public final class ItemWidthProvider implements _0aD, PlaceholderHeightProvider {
+    public final MadeForYouGalleryView owner;
+
+    public ItemWidthProvider(MadeForYouGalleryView madeForYouGalleryView) {
+        this.owner = madeForYouGalleryView;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if ((obj instanceof PlaceholderHeightProvider) && (obj instanceof _0aD)) {
+            return FollowUtils.delegateEquals(obj, getFunctionDelegate());
+        }
+        return false;
+    }
+
+    @Override
+    public final _00M getFunctionDelegate() {
+        MadeForYouGalleryView madeForYouGalleryView = this.owner;
+        return new _00x(0, madeForYouGalleryView, MadeForYouGalleryView.class, "getItemWidth", "getItemWidth()I", 0);
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+
+    @Override
+    public final int getItemWidth() {
+        return MadeForYouGalleryView.computeItemWidth(this.owner);
+    }
+}

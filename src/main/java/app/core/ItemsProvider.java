@@ -1,0 +1,10 @@
+package app.core;
+
+import java.util.List;
+
+/**
+ * Supplies an untyped List of items.
+ */
+public interface ItemsProvider {
+    List getItems();
+}

@@ -1,0 +1,40 @@
+package app.core;
+
+import X._00P;
+import X._1fz;
+
+// Runs the wrapped latency-logger block; on failure, logs the error under
+// "VideoRenderLatencyMarkerLoggerAsync" and reports it.
+public final class LatencyMarkerLogTask implements Runnable {
+    public final _00P target;
+
+    public LatencyMarkerLogTask(_00P target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        LogSink logSink = Loggers.INSTANCE;
+        _00P function0 = this.target;
+        Object failure;
+        // Every Throwable is caught, errors included, so a failure in the block never reaches the
+        // caller.
+        try {
+            function0.invoke();
+            failure = _1fz.A00;
+        } catch (Throwable e) {
+            failure = new Failure(e);
+        }
+        // Non-null only when the block threw.
+        Throwable error = ResultWrapper.exceptionOf(failure);
+        if (error != null) {
+            LogSink2.error("VideoRenderLatencyMarkerLoggerAsync", "error", error);
+            ReportBuilder reportBuilderCreateReport = ErrorLogger2.INSTANCE.createReport("video_latency_qpl_event_error", 817901174);
+            // Creating the report can return null, and then only the log line is written.
+            if (reportBuilderCreateReport != null) {
+                reportBuilderCreateReport.recordThrowable(error);
+                reportBuilderCreateReport.report();
+            }
+        }
+    }
+}

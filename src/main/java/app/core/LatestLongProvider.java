@@ -1,0 +1,23 @@
+package app.core;
+
+public final class LatestLongProvider extends LambdaBase implements Function0 {
+
+    public static final LatestLongProvider INSTANCE = new LatestLongProvider();
+
+    /**
+     * Reads the value fresh from DeviceInfo2 on every call; nothing is cached here.
+     */
+    public static final Long getLatestLong()
+    {
+        return DeviceInfo2.getInstance().getLong();
+    }
+
+    @Override
+    public final Object invoke() {
+        return getLatestLong();
+    }
+
+    public LatestLongProvider() {
+        super(0);
+    }
+}

@@ -1,0 +1,268 @@
+package app.core;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import dalvik.annotation.optimization.NeverInline;
+
+/**
+ * Scrolls its content horizontally, drawing it through a graphics layer when one exists, and wraps
+ * the content around by drawing a shifted second copy.
+ */
+public final class LayerOffsetNode extends DelegatingNode implements DrawModifierNode, LayoutModifierNode, TouchRegion {
+
+    public int startDepth;
+    public float direction;
+    public final Animatable2 progress;
+    public final ValueState animation;
+    public final DraftValueState alphaState;
+    public final DraftValueState isReversed;
+    /**
+     * Holds the full measured content width, while offsetY holds the width after constraints,
+     * which is the visible viewport width.
+     */
+    public final AnimatableInt offsetX;
+    public int startX;
+    public final AnimatableInt offsetY;
+    public int startY;
+
+    public GraphicsLayer layer;
+    public final DraftValueState orientation;
+    public CancellableJob animationJob;
+
+    public LayerOffsetNode(Orientation initialOrientation, float initialDirection, int initialStartX, int initialStartY, int initialStartDepth) {
+        startX = initialStartX;
+        startY = initialStartY;
+        startDepth = initialStartDepth;
+        direction = initialDirection;
+        offsetX = new ParcelableSnapshotMutableIntState(0);
+        offsetY = new ParcelableSnapshotMutableIntState(0);
+        Boolean directionReversed = false;
+        StructuralEqualityPolicy structuralPolicy = MutableStateFactory.structuralPolicy();
+        isReversed = MapFactory.createState(structuralPolicy, directionReversed);
+        orientation = MapFactory.createState(structuralPolicy, initialOrientation);
+        alphaState = MapFactory.createState(structuralPolicy, new IntContainer(0));
+        progress = AnimatableFactory.create(0.0f);
+        ThreadsActionLambda animFrameSpec = new ThreadsActionLambda(0, initialOrientation, this);
+        animation = new AnimatedValue2(null, animFrameSpec);
+    }
+
+    @Override
+    public final void onReset() {
+        // The animation job is cancelled before the layer is released so that no frame keeps
+        // running against a layer that is gone.
+        CancellableJob job = animationJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        animationJob = null;
+        GraphicsLayer graphicsLayer = layer;
+        if (graphicsLayer != null) {
+            AndroidComposeView owner = (AndroidComposeView) NodeAccess.getOwner(this);
+            GraphicsLayerManager manager = owner.A0V;
+            manager.release(graphicsLayer);
+            layer = null;
+        }
+    }
+
+    /** Sign of the scroll direction, flipped for right-to-left layouts. */
+    @NeverInline
+    public static final float getDirectionSign(LayerOffsetNode node) {
+        // The result is -1, 0 or 1; a zero direction makes every position product in draw zero.
+        float sign = Math.signum(node.direction);
+        int ordinal = NodeAccess.getLayoutNode(node).layoutDirection.ordinal();
+        int dirInt;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                // Only the first two layout directions are handled; any other ordinal throws.
+                throw IllegalStateFactory.create();
+            }
+            dirInt = -1;
+        } else {
+            dirInt = 1;
+        }
+        return sign * dirInt;
+    }
+
+    /**
+     * Any running job is cancelled first, so at most one animation runs, and a new job starts only
+     * while the node is attached.
+     */
+    public static final void restartAnimation(LayerOffsetNode node) {
+        CancellableJob job = node.animationJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        if (node.isAttached) {
+            CoroutineContext2 coroutineScope = node.getCoroutineContext();
+            // The cancelled job is handed to the new block.
+            node.animationJob = StringUtils2.launch(new AnimationBlock(job, node, null, 3), coroutineScope);
+        }
+    }
+
+    @Override
+    public final void onAttach() {
+        // A layer left over from an earlier attach is released before a new one is created, so
+        // each attach owns exactly one layer.
+        GraphicsLayer currentLayer = layer;
+        AndroidComposeView owner = (AndroidComposeView) NodeAccess.getOwner(this);
+        GraphicsLayerManager manager = owner.A0V;
+        if (currentLayer != null) {
+            manager.release(currentLayer);
+        }
+        GraphicsLayer newLayer = manager.createGraphicsLayer();
+        layer = newLayer;
+        restartAnimation(this);
+    }
+
+    @Override
+    public final void onReleased() {
+    }
+
+    /**
+     * Draws the content clipped to the visible area, and a second copy shifted by the
+     * content width plus spacing when the scrolled content wraps around.
+     */
+    @Override
+    public final void draw(ContentDrawScope contentDrawScope) {
+        AnimationState2 progressState = progress.state;
+        float position = ListFactory.toFloat(progressState.getValue()) * getDirectionSign(this);
+        float directionSign = getDirectionSign(this);
+        boolean drawTrailing = true;
+        float currentProgress = ListFactory.toFloat(progressState.getValue());
+        // With a positive sign, the leading copy is drawn only while progress is less than the
+        // full content width.
+        float threshold = (directionSign == 1.0f ? offsetX : offsetY).getValue();
+        boolean drawLeading = false;
+        if (currentProgress < threshold) {
+            drawLeading = true;
+        }
+        float directionSign2 = getDirectionSign(this);
+        float currentProgress2 = ListFactory.toFloat(progressState.getValue());
+        ValueState anim;
+        int threshold2;
+        if (directionSign2 == 1.0f) {
+            int contentWidth = offsetX.getValue();
+            anim = animation;
+            // The trailing copy is needed once progress passes content width plus spacing minus
+            // viewport width. For example, with content 500, spacing 20 and viewport 300, it is
+            // needed past 220.
+            threshold2 = contentWidth + BitUtils.readInt(anim) - offsetY.getValue();
+        } else {
+            anim = animation;
+            threshold2 = BitUtils.readInt(anim);
+        }
+        if (!(currentProgress2 > threshold2)) {
+            drawTrailing = false;
+        }
+        float directionSign3 = getDirectionSign(this);
+        AnimatableInt contentWidthState = offsetX;
+        int contentWidth = contentWidthState.getValue();
+        // The trailing copy sits one content width plus spacing away, negated for the other
+        // direction. For example, 500 + 20 gives a shift of 520.
+        float distance = directionSign3 == 1.0f
+                ? contentWidth + BitUtils.readInt(anim)
+                : -contentWidth - BitUtils.readInt(anim);
+        float height = ExceptionFactory.getHeight(contentDrawScope.getCenter(), 4294967295L);
+        GraphicsLayer layer = this.layer;
+        if (layer != null) {
+            // The width goes in the high 32 bits and the rounded height in the low 32 bits.
+            long layerSize = (long) contentWidthState.getValue() << 32 | MathUtils.roundToInt(height) & 0xffffffffL;
+            ComposeLambdaFactoryFloat blockProvider = ComposeLambdaFactoryFloat.of(contentDrawScope, 3);
+            DrawScopeImpl drawScopeImpl = (DrawScopeImpl) contentDrawScope;
+            TouchRegion touchRegion = drawScopeImpl.touchRegion;
+            layer.A07(drawScopeImpl, drawScopeImpl.drawContext.canvasState.size,
+                    new MultiCaseSuspendLambda(4, blockProvider, touchRegion, drawScopeImpl), layerSize);
+        }
+        float clipRight = position + offsetY.getValue();
+        float clipBottom = ExceptionFactory.getHeight(4294967295L, contentDrawScope.getCenter());
+        DrawContext drawContext = contentDrawScope.getDrawContext();
+        CanvasDrawContext canvasDrawContext = (CanvasDrawContext) drawContext;
+        TransformHolder transformHolder = canvasDrawContext.drawTransform.transformHolder;
+        // The transform state is saved before clipping, and the finally block restores it even on
+        // the early returns below.
+        long savedState = ExceptionFactory.saveState(transformHolder);
+        try {
+            CanvasMatrix canvasMatrix = canvasDrawContext.canvasMatrix;
+            // The clip keeps drawing inside the viewport from the current scroll position.
+            canvasMatrix.clipRect(position, 0.0f, clipRight, clipBottom, 1);
+            GraphicsLayer targetLayer = this.layer;
+            if (targetLayer != null) {
+                if (drawLeading) {
+                    GraphicsLayerDrawing.drawGraphicsLayer(contentDrawScope, targetLayer);
+                }
+                if (!drawTrailing) {
+                    return;
+                }
+                canvasMatrix.translate(distance, 0.0f);
+                try {
+                    GraphicsLayerDrawing.drawGraphicsLayer(contentDrawScope, targetLayer);
+                } finally {
+                    // The translation is undone in finally so the restored state stays consistent
+                    // if drawing throws.
+                    canvasMatrix.translate(-distance, -0.0f);
+                }
+            } else {
+                if (drawLeading) {
+                    contentDrawScope.drawContent();
+                }
+                if (!drawTrailing) {
+                    return;
+                }
+                canvasMatrix.translate(distance, 0.0f);
+                try {
+                    contentDrawScope.drawContent();
+                } finally {
+                    canvasMatrix.translate(-distance, -0.0f);
+                }
+            }
+        } finally {
+            ExceptionFactory.restoreState(transformHolder, drawContext, savedState);
+        }
+    }
+
+    @Override
+    public final MeasureResult measure(Measurable2 measurable, LayoutMeasureScope measureScope, long constraints) {
+        // The child is measured with an unbounded maximum width so it can be wider than the
+        // viewport and scroll.
+        PlaceableResult placeable = IteratorUtils2.measureWithConstraints(measurable, Integer.MAX_VALUE, constraints);
+        int constrainedWidth = ConstraintHelper.constrainWidth(constraints, placeable.width);
+        // The two widths are written before layout because draw reads them as thresholds.
+        offsetY.setValue(constrainedWidth);
+        offsetX.setValue(placeable.width);
+
+        int width = offsetY.getValue();
+        int height = placeable.height;
+        FlowPair receiver = new FlowPair(2, placeable, this);
+        return StringUtils2.layout(measureScope, receiver, width, height);
+    }
+
+    @Override
+    public final int measureMinIntrinsicWidth(IntrinsicMeasurable intrinsicMeasurable, IntrinsicChild intrinsicChild, int i) {
+        // Asks for the child's intrinsic width at an unbounded height.
+        return intrinsicMeasurable.minIntrinsicWidth(Integer.MAX_VALUE);
+    }
+
+    @Override
+    public final int measureMinIntrinsicHeight(IntrinsicMeasurable iMeasurable, IntrinsicChild iMeasurable2, int i) {
+        return iMeasurable.minIntrinsicHeight(Integer.MAX_VALUE);
+    }
+
+    @Override
+    public final int measureMaxIntrinsicWidth(IntrinsicMeasurable iMeasurable, IntrinsicChild iMeasurable2, int i) {
+        return iMeasurable.maxIntrinsicWidth(i);
+    }
+
+    @Override
+    public final int measureMaxIntrinsicHeight(IntrinsicMeasurable iMeasurable, IntrinsicChild iMeasurable2, int i) {
+        // Always reports zero, whatever the child reports.
+        return 0;
+    }
+
+    @Override
+    public final void setReversedState(SemanticsState semanticsNode) {
+        boolean value = semanticsNode.isReversed();
+        IteratorUtils.setState(isReversed, value);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public interface LayoutInfoTokens extends ModelMarker {
+  LayoutInfo getLayoutInfo();
+
+  LayoutInfoTokensCompanion DEFAULT = LayoutInfoTokensCompanion.INSTANCE;
+}

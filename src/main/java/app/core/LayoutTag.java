@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A marker with no members.
+ */
+public interface LayoutTag {
+}

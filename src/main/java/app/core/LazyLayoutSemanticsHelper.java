@@ -1,0 +1,27 @@
+package app.core;
+
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsModifier;
+
+/**
+ * Adds lazy-layout semantics to a modifier, wrapped in optional trace events.
+ */
+public abstract class LazyLayoutSemanticsHelper {
+
+    public static final Modifier2 lazyLayoutSemantics(Orientation2 orientation, LazyLayoutItemProvider itemProvider, Modifier2 modifier, Function0 state, boolean userScrollEnabled, boolean reverseScrolling) {
+        if (ExternalTraceHooks.isTracingEnabled()) {
+            ExternalTraceHooks.logNamedEvent("androidx.compose.foundation.lazy.layout.lazyLayoutSemantics (LazyLayoutSemantics.kt:48)", 510582991);
+        }
+
+        // The semantics modifier is appended after the caller's chain, so earlier modifiers apply
+        // first.
+        Modifier2 modified = modifier.then(
+                new LazyLayoutSemanticsModifier(orientation, itemProvider, state, userScrollEnabled, reverseScrolling)
+        );
+
+        if (ExternalTraceHooks.isTracingEnabled()) {
+            ExternalTraceHooks.logEvent(-1158919334);
+        }
+
+        return modified;
+    }
+}

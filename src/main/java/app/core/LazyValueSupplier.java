@@ -1,0 +1,13 @@
+package app.core;
+
+public interface LazyValueSupplier {
+    Object get();
+
+    /**
+     * Casts the holder component's supplied value to ComponentValue.
+     */
+    static ComponentValue fromHolder(ComponentHolder holder) {
+        return (ComponentValue) holder.component.valueSupplier.get();
+    }
+
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Deprecated listener that receives LegacyEvent objects.
+ */
+@Deprecated
+public interface LegacyEventListener {
+    void onLegacyEvent(LegacyEvent legacyEvent);
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * Lifecycle hooks for start, stop and destroy events.
+ */
+public interface LifecycleCallbacks {
+    void onStart();
+    void onStop();
+    void onDestroy();
+}

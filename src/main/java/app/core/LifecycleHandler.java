@@ -1,0 +1,7 @@
+package app.core;
+
+public interface LifecycleHandler {
+    LifecycleState getState();
+    void onStart();
+    void onStop();
+}

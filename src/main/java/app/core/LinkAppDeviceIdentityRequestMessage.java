@@ -1,0 +1,14 @@
+package app.core;
+
+import com.oculus.applinks.LinkAppDeviceIdentityRequest;
+
+/**
+ * Message builder backed by the LinkAppDeviceIdentityRequest default instance.
+ */
+public final class LinkAppDeviceIdentityRequestMessage extends  BuilderProxy
+implements ProtoMessageOrBuilder {
+    public LinkAppDeviceIdentityRequestMessage() {
+        // Starts from the shared default instance.
+        super(LinkAppDeviceIdentityRequest.DEFAULT_INSTANCE);
+    }
+}

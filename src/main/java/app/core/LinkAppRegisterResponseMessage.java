@@ -1,0 +1,14 @@
+package app.core;
+
+import com.oculus.applinks.LinkAppRegisterResponse;
+
+/**
+ * Message builder backed by the LinkAppRegisterResponse default instance.
+ */
+public final class LinkAppRegisterResponseMessage extends  BuilderProxy
+implements ProtoMessageOrBuilder {
+    public LinkAppRegisterResponseMessage() {
+        // Starts from the shared default instance.
+        super(LinkAppRegisterResponse.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface LinkResolver {
+    void onLinkResolved(ResolvedLink resolved, String original);
+}

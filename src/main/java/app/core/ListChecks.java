@@ -1,0 +1,12 @@
+package app.core;
+
+import java.util.List;
+
+public abstract class ListChecks {
+   /**
+    * Treats null and an empty list the same.
+    */
+   public static final boolean isNullOrEmpty(List list) {
+      return list == null || list.isEmpty();
+   }
+}

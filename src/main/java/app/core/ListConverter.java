@@ -1,0 +1,22 @@
+package app.core;
+
+import dalvik.annotation.optimization.NeverInline;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class ListConverter {
+   @NeverInline
+   public static final ArrayList convertAll(List items) {
+      ArrayList result = ListFactory.newArrayList();
+      Iterator iterator = ((Iterable)items).iterator();
+
+      while(iterator.hasNext()) {
+         FeedMedia media = (FeedMedia)iterator.next();
+         result.add(ItemMapper.mapItem(media));
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,522 @@
+package app.core;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.util.Pair;
+
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+import com.facebook.pando.TreeJNI;
+import com.facebook.pando.TreeUpdaterJNI;
+
+import dalvik.annotation.optimization.NeverInline;
+
+import java.io.Serializable;
+import java.nio.charset.Charset;
+import java.util.AbstractCollection;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/** Shared static helpers for casts, config reads and analytics event fields. */
+public abstract class ListFactory {
+
+    public static float toFloat(Object v) {
+        return ((Number) v).floatValue();
+    }
+
+    public static int toOddValue(int v) {
+        // The low bit is forced on before conversion, so fromMask always receives an odd mask; for
+        // example 4 becomes 5 and 5 stays 5.
+        return ChangedFlags.fromMask(v | 1);
+    }
+
+    @NeverInline
+    public static int finishReceive(BroadcastReceiver broadcastReceiver, Context ctx, Intent intent, int marker) {
+        // The trace token is taken before the receiver is handled, so the marker covers the whole
+        // handle call; the token is returned for the caller to close.
+        int token = MarkerTracer.trace(marker);
+        ReceiverHelper.handle(broadcastReceiver, ctx, intent);
+        return token;
+    }
+
+    public static int pairFirstAsInt(Pair pair) {
+        return ((Number) pair.first).intValue();
+    }
+
+    public static int hashOrZero(Object o) {
+        // A null object hashes to 0, so null and an object whose hashCode is 0 collide.
+        return o == null ? 0 : o.hashCode();
+    }
+
+    public static int stringHashOrZero(String s) {
+        return s != null ? s.hashCode() : 0;
+    }
+
+    public static long intToLongFlag(int v) {
+        // Any non-zero value, including negatives, maps to 1; zero maps to 0.
+        return v != 0 ? 1L : 0L;
+    }
+
+    public static long numberToLongOrZero(Number n) {
+        // A null number reads as 0, matching a stored zero.
+        return n != null ? n.longValue() : 0L;
+    }
+
+    public static long readLongFromConfig(Object config, long id) {
+        // The context must be a MobileConfigUnsafeContext or the cast throws; the id selects which
+        // long parameter is read.
+        return ((MobileConfigUnsafeContext) config).BVD(id);
+    }
+
+    public static ComposerHandle castComposer(Object obj, Object flags) {
+        ComposerHandle composer = (ComposerHandle) obj;
+        // The second argument is only unboxed; its value is not used.
+        ((Number) flags).intValue();
+        return composer;
+    }
+
+    public static AnalyticsEvent lookupNode(GestureTracker2 tracker, String path) {
+        return tracker.trackEvent(tracker.policy, path);
+    }
+
+    public static AnalyticsEvent3 createIndexedNode(AnalyticsEvent parent, int index) {
+        return new AnalyticsEvent3(parent, index);
+    }
+
+    @NeverInline
+    public static ConfigContext createFromSource(CapacityConfig source) {
+        ArgChecks.requireNonNull(source, 0);
+        return ConfigContextProvider.create(source);
+    }
+
+    public static TreeUpdaterJNI createTreeUpdater(TreeJNI tree, java.util.Map snapshots) {
+        // Arguments are passed in the reverse of this method's order: snapshots first, then the
+        // tree.
+        return new TreeUpdaterJNI(snapshots, tree);
+    }
+
+    public static AdRequest getNestedAdRequest(AdRequest request) {
+        return (AdRequest) request.get(AdFields.NESTED_REQUEST);
+    }
+
+    @NeverInline
+    public static BackendConfig getBackendConfig(MediaItem item) {
+        return item.backend.getConfig();
+    }
+
+    public static Boolean readBoolean(JsonTokenParser parser) {
+        return parser.nextBoolean();
+    }
+
+    public static Boolean getBooleanField(AdKey key, AdRequest request) {
+        return (Boolean) request.get(key);
+    }
+
+    public static Boolean parseBooleanString(String value) {
+        return Boolean.parseBoolean(value);
+    }
+
+    public static Double getDoubleField(AdKey key, AdRequest request) {
+        return (Double) request.get(key);
+    }
+
+    public static Double numberToDouble(Number n) {
+        // Goes through float, so precision beyond float is lost; for example a double 0.1 comes
+        // back as 0.10000000149011612.
+        return (double) n.floatValue();
+    }
+
+    public static Double longToDouble(Number n) {
+        // Truncates through long, so fractional input loses its fraction; 2.7 becomes 2.0.
+        return (double) n.longValue();
+    }
+
+    public static Double parseDoubleString(String value) {
+        return Double.parseDouble(value);
+    }
+
+    public static Integer readIntegerValue(JsonTokenParser parser) {
+        return parser.nextInteger();
+    }
+
+    @NeverInline
+    public static Long intToLong(int v) {
+        return (long) v;
+    }
+
+    public static Long getLongField(AdKey key, AdRequest request) {
+        return (Long) request.get(key);
+    }
+
+    public static Long getLongTypeValue(AdRequest request) {
+        return (Long) request.get(AdFields.LONG_FIELD);
+    }
+
+    public static Long numberToLong(Number n) {
+        // Narrows through int first, so a Long above Integer.MAX_VALUE wraps; for example
+        // 2147483648L becomes -2147483648.
+        return (long) n.intValue();
+    }
+
+    @NeverInline
+    public static Long parseLongOrNull(String value) {
+        // Null input yields null instead of throwing; any non-null string is still parsed in base
+        // 10 and may throw on bad text.
+        return value != null ? LongUtils.parseWithRadix(value, 10) : null;
+    }
+
+    @NeverInline
+    public static Long parseLongValue(String s) {
+        return Long.parseLong(s);
+    }
+
+    @NeverInline
+    public static Long parseLongRadix10(String s) {
+        return LongUtils.parseWithRadix(s, 10);
+    }
+
+    public static Number getNumberField(AdKey key, AdRequest request) {
+        return (Number) request.get(key);
+    }
+
+    public static String readStringAndAdvance(JsonTokenParser parser) {
+        String s = parser.nextString();
+        // Reads the string and then skips the following value, leaving the parser past both;
+        // callers expecting to read that next value themselves must not use this.
+        parser.skipValue();
+        return s;
+    }
+
+    public static String getStringOrNull(AdKey key, AdRequest request) {
+        // Any stored value type is accepted and turned into text with toString, unlike the casting
+        // getters below which throw on a non-String.
+        Serializable adObj = request.get(key);
+        if (adObj != null) {
+            return adObj.toString();
+        } else {
+            return null;
+        }
+    }
+
+    public static String getStringOrEmpty(AdKey key, AdRequest request) {
+        String val = (String) request.get(key);
+        // Never returns null: a missing key gives the empty string, but a non-String value still
+        // fails the cast.
+        return val != null ? val : "";
+    }
+
+    public static String getStringOrEmptyTernary(AdKey key, AdRequest request) {
+        String val = (String) request.get(key);
+        return val == null ? "" : val;
+    }
+
+    public static String getStringField(AdKey key, AdRequest request) {
+        return (String) request.get(key);
+    }
+
+    public static String getStringTypeValue(AdRequest request) {
+        return (String) request.get(AdFields.STRING_FIELD);
+    }
+
+    public static String toNonNullString(Object o) {
+        // A null argument throws on toString before the check runs; the check guards only a null
+        // result from toString.
+        String s = o.toString();
+        ArgChecks.requireNonNullValue(s);
+        return s;
+    }
+
+    public static String appendWithSeparator(Object value, String separator, StringBuilder builder) {
+        // The separator goes before the value, so the first call also starts with it; the whole
+        // buffer is returned, not only the new part.
+        builder.append(separator);
+        builder.append(value);
+        return builder.toString();
+    }
+
+    public static String nextString(Iterator iterator) {
+        return (String) iterator.next();
+    }
+
+    public static StringBuilder newStringBuilder() {
+        return new StringBuilder();
+    }
+
+    public static AbstractCollection getCollectionField(AdKey key, AdRequest request) {
+        return (AbstractCollection) request.get(key);
+    }
+
+    public static AbstractCollection getAdCollectionOne(AdRequest request) {
+        return (AbstractCollection) request.get(AdFields.COLLECTION_FIELD_ONE);
+    }
+
+    public static AbstractCollection getAdCollectionTwo(AdRequest request) {
+        return (AbstractCollection) request.get(AdFields.COLLECTION_FIELD_TWO);
+    }
+
+    public static AbstractCollection getAdCollectionThree(AdRequest request) {
+        return (AbstractCollection) request.get(AdFields.COLLECTION_FIELD_THREE);
+    }
+
+    public static AbstractCollection getAdCollectionFour(AdRequest request) {
+        return (AbstractCollection) request.get(AdFields.COLLECTION_FIELD_FOUR);
+    }
+
+    public static AbstractMap getAdMapField(AdRequest request) {
+        return (AbstractMap) request.get(AdFields.MAP_FIELD);
+    }
+
+    public static ArrayList newArrayList() {
+        return new ArrayList();
+    }
+
+    public static ArrayList getArrayListField(AdKey key, AdRequest request) {
+        return (ArrayList) request.get(key);
+    }
+
+    public static ArrayList newListWithSizeOf(Iterable iterable) {
+        // The size is only a capacity hint for the new list; 10 is passed as the fallback when the
+        // iterable's size is not known.
+        int size = CollectionSizes.sizeOf(iterable, 10);
+        return new ArrayList(size);
+    }
+
+    public static ArrayList copyToArrayList(Collection c) {
+        return new ArrayList(c);
+    }
+
+    public static Iterator getEntryIterator(AbstractMap map) {
+        return map.entrySet().iterator();
+    }
+
+    /**
+     * Copies into a LinkedHashMap so the iteration order of the built map is kept in the result.
+     */
+    public static LinkedHashMap toLinkedHashMap(Iterable iterable) {
+        java.util.Map src = MapBuilder.build(iterable);
+        return new LinkedHashMap(src);
+    }
+
+    public static LinkedHashMap copyToLinkedHashMap(java.util.Map src) {
+        // Null is rejected up front with argument index 0 instead of failing inside the
+        // LinkedHashMap constructor.
+        ArgChecks.requireNonNull(src, 0);
+        return new LinkedHashMap(src);
+    }
+
+    public static List getListField(AdKey key, AdRequest request) {
+        return (List) request.get(key);
+    }
+
+    public static PendingContinuation createWithFactory(Object completion, Object arg, ContinuationFactory factory) {
+        // The completion is cast to PendingContinuation and passed after arg, the reverse of this
+        // method's own parameter order.
+        return factory.create(arg, (PendingContinuation) completion);
+    }
+
+    public static void putTimestamp(AnalyticsEvent event, long value) {
+        event.putLong("m_t", value);
+    }
+
+    public static void putModuleName(AnalyticsEvent event, AnalyticsModule module) {
+        event.putString("module_name", module.getModuleName());
+    }
+
+    public static void putJsonValue(AnalyticsEvent event, JsonObject2 json, String key) {
+        event.putString(key, json.getString(key));
+    }
+
+    public static void putHashtagName(AnalyticsEvent event, AdKey key, AdRequest request) {
+        event.putString("hashtag_name", (String) request.get(key));
+    }
+
+    public static void putAdId(AnalyticsEvent event, AdKey key, AdRequest request) {
+        // Unboxing a missing Long throws NullPointerException here, so the key must be present;
+        // the same holds for every setLong helper below that casts to Long.
+        event.putLong("ad_id", (Long) request.get(key));
+    }
+
+    public static void putCarouselTimestamp(AnalyticsEvent event, AdKey key, AdRequest request) {
+        event.putLong("carousel_m_t", (Long) request.get(key));
+    }
+
+    public static void putMediaOwnerId(AnalyticsEvent event, AdKey key, AdRequest request) {
+        event.putLong("media_owner_id", (Long) request.get(key));
+    }
+
+    public static void putCarouselMediaType(AnalyticsEvent event, AdKey key, AdRequest request) {
+        event.putLong("carousel_media_type", (Long) request.get(key));
+    }
+
+    @NeverInline
+    public static void setModuleName(EventWrapper wrapper, AnalyticsModule module) {
+        wrapper.setString("module_name", module.getModuleName());
+    }
+
+    public static void setContainerModule(EventWrapper wrapper, AnalyticsModule module) {
+        wrapper.setString("container_module", module.getModuleName());
+    }
+
+    public static void setNumber(EventWrapper wrapper, JsonObject2 json, String key) {
+        wrapper.setNumber(key, json.getNumber(key));
+    }
+
+    public static void setJsonString(EventWrapper wrapper, JsonObject2 json, String key) {
+        wrapper.setString(key, json.getString(key));
+    }
+
+    public static void setTimestamp(EventWrapper wrapper, AdKey key, AdRequest request) {
+        wrapper.setLong("m_t", (Long) request.get(key));
+    }
+
+    public static void setAPk(EventWrapper wrapper, AdKey key, AdRequest request) {
+        wrapper.setLong("a_pk", (Long) request.get(key));
+    }
+
+    public static void setAPkLong(EventWrapper wrapper, AdKey key, AdRequest request) {
+        wrapper.setLong("a_pk_long", (Long) request.get(key));
+    }
+
+    public static void setAdIdLong(EventWrapper wrapper, AdKey key, AdRequest request) {
+        wrapper.setLong("ad_id_long", (Long) request.get(key));
+    }
+
+    public static void setMediaType(EventWrapper wrapper, AdKey key, AdRequest request) {
+        wrapper.setLong("media_type", (Long) request.get(key));
+    }
+
+    public static void setCarouselTimestamp(EventWrapper wrapper, AdKey key, AdRequest request) {
+        wrapper.setLong("carousel_m_t", (Long) request.get(key));
+    }
+
+    public static void setMediaOwnerId(EventWrapper wrapper, AdKey key, AdRequest request) {
+        wrapper.setLong("media_owner_id", (Long) request.get(key));
+    }
+
+    public static void setCarouselMediaType(EventWrapper wrapper, AdKey key, AdRequest request) {
+        wrapper.setLong("carousel_media_type", (Long) request.get(key));
+    }
+
+    public static void setHashtagName(EventWrapper wrapper, AdKey key, AdRequest request) {
+        wrapper.setString("hashtag_name", (String) request.get(key));
+    }
+
+    public static void setInventorySource(EventWrapper wrapper, AdRequest request) {
+        wrapper.setString("inventory_source", (String) request.get(AdFields.INVENTORY_SOURCE));
+    }
+
+    public static void setMultiAdsTypeName(EventWrapper wrapper, AdRequest request) {
+        wrapper.setString("multi_ads_type_name", (String) request.get(AdFields.MULTI_ADS_TYPE_NAME));
+    }
+
+    public static void setCarouselIndex(EventWrapper wrapper, AdRequest request) {
+        // Carousel index comes from a fixed field; a missing value fails on unboxing before
+        // anything is written.
+        wrapper.setLong("carousel_index", (Long) request.get(AdFields.CAROUSEL_INDEX));
+    }
+
+    public static void setNormalizedFeedPosition(EventWrapper wrapper, Double value) {
+        wrapper.setDouble("normalized_feed_position", value);
+    }
+
+    public static void setMPk(EventWrapper wrapper, String value) {
+        wrapper.setString("m_pk", value);
+    }
+
+    public static void setMap(EventWrapper wrapper, String key, java.util.Map values) {
+        // Writes straight to the wrapped event, bypassing the wrapper's own setters.
+        wrapper.event.putMap(key, values);
+    }
+
+    public static void addJsonString(BaseAdapter2 adapter, JsonObject2 json, String key) {
+        adapter.addString(key, json.getString(key));
+    }
+
+    public static void addJsonNumber(BaseAdapter2 adapter, JsonObject2 json, String key) {
+        adapter.addNumber(key, json.getNumber(key));
+    }
+
+    public static void setTitleFromAd(AnalyticsEvent3 event, AdRequest request) {
+        event.setTitle((String) request.get(AdFields.TITLE));
+    }
+
+    public static void setSubtitleFromAd(AnalyticsEvent3 event, AdRequest request) {
+        event.setSubtitle((String) request.get(AdFields.SUBTITLE));
+    }
+
+    public static void setTrackingToken(AnalyticsEvent3 event, AdRequest request) {
+        event.setString("tracking_token", (String) request.get(AdFields.TRACKING_TOKEN));
+    }
+
+    public static void setAction(AnalyticsEvent3 event, AdRequest request) {
+        event.setString("action", (String) request.get(AdFields.ACTION));
+    }
+
+    @NeverInline
+    public static void releaseIfCloseable(Object res) {
+        // Only a Failure result is acted on; any other value, including null, passes through with
+        // no effect despite the method's name.
+        if (res instanceof Failure) {
+            ResultHolder.throwFailure(res);
+        }
+    }
+
+    public static void checkFirstTwoArgs(Object a, Object b) {
+        // Indices 0 and 1 identify which argument was null; checkArgsOneTwo reports the same
+        // failure with 1 and 2.
+        ArgChecks.requireNonNull(a, 0);
+        ArgChecks.requireNonNull(b, 1);
+    }
+
+    public static void checkArgsOneTwo(Object a, Object b) {
+        ArgChecks.requireNonNull(a, 1);
+        ArgChecks.requireNonNull(b, 2);
+    }
+
+    public static void addPairToCollection(Object key, Object value, AbstractCollection collection) {
+        collection.add(new CachedUserMode(key, value));
+    }
+
+    public static void putPairIntoMap(Object pairKey, Object pairValue, java.util.Map map) {
+        CachedUserMode pair = new CachedUserMode(pairKey, pairValue);
+        // The pair is built first and then split, so the map gets the key and value as read back
+        // from CachedUserMode fields rather than the raw arguments.
+        map.put(pair.key, pair.value);
+    }
+
+    // Reports the error, then always throws.
+    public static void reportAndThrow(Object parser, String message, String field) throws JsonParseException2 {
+        ((ErrorReportingParser) parser).reporter.report(message, field);
+        // Never returns normally: createAndThrow's result is thrown as well, so the compiler sees
+        // this as an exit and callers need no return after it.
+        throw ExceptionFactory.createAndThrow();
+    }
+
+    @NeverInline
+    public static boolean intToBoolean(int v) {
+        return v != 0;
+    }
+
+    public static boolean isSampled(EventWrapper wrapper) {
+        // Reports the sampling decision of the wrapped event; callers use it to skip building
+        // fields that would be dropped.
+        return wrapper.event.isSampled();
+    }
+
+    public static boolean readBooleanConfig(Object config, long id) {
+        // Same cast rule as readLongFromConfig, reading a boolean parameter instead.
+        return ((MobileConfigUnsafeContext) config).AnE(id);
+    }
+
+    public static byte[] getBytesChecked(String s, Charset charset) {
+        // The encoded bytes are checked for null before being returned, so callers always get an
+        // array.
+        byte[] bytes = s.getBytes(charset);
+        ArgChecks.requireNonNullValue(bytes);
+        return bytes;
+    }
+}

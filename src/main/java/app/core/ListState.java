@@ -1,0 +1,11 @@
+package app.core;
+
+import java.util.List;
+
+/**
+ * Holds a user list and a total count, which can be larger than the list it is loaded with.
+ */
+public final class ListState implements ItemState {
+    public List users = ListFactory.newList();
+    public int totalCount;
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * Constructor reference returning a fresh ListStateHolder(0) per invocation.
+ */
+public final class ListStateHolderFactory extends FunctionReferenceBase implements Function0 {
+    public static final ListStateHolderFactory INSTANCE = new ListStateHolderFactory();
+
+    @Override
+    public final Object invoke() {
+        return new ListStateHolder(0);
+    }
+
+    public ListStateHolderFactory() {
+        super(0, ListStateHolder.class, "<init>", "<init>()V", 0);
+    }
+}

@@ -1,0 +1,103 @@
+package app.core;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Restores a layer text style from a saved list of at least 14 entries. Index 5 is never read.
+ */
+public final class ListToLayerSpecMapper extends LambdaBase implements Function1 {
+    public static final ListToLayerSpecMapper INSTANCE = new ListToLayerSpecMapper();
+
+    @Override
+    public final Object invoke(Object obj) {
+        NullChecks.requireNonNull(obj, 0);
+        List list = (List) obj;
+        Boolean falseValue = false;
+        Object tokenEntry = list.get(0);
+        long defaultToken = AccessibilityState.DEFAULT;
+        ValueConverter tokenConverter = ConverterRegistry.colorTokensConverter;
+        NullChecks.areEqual(tokenEntry, falseValue);
+        AccessibilityState tokenState;
+        if (tokenEntry != null) {
+            tokenState = (AccessibilityState) tokenConverter.restore.invoke(tokenEntry);
+        } else {
+            tokenState = null;
+        }
+        // The token, both palettes and the second token are required. A null in any of them fails
+        // the non-null check.
+        NullChecks.checkNotNull(tokenState);
+        long tokenValue = tokenState.value;
+        Object paletteEntry = list.get(1);
+        long defaultPalette = ColorPalette.DEFAULT;
+        ValueConverter paletteConverter = ConverterRegistry.colorPaletteConverter;
+        NullChecks.areEqual(paletteEntry, falseValue);
+        ColorPalette palette;
+        if (paletteEntry != null) {
+            palette = (ColorPalette) paletteConverter.restore.invoke(paletteEntry);
+        } else {
+            palette = null;
+        }
+        NullChecks.checkNotNull(palette);
+        long paletteValue = palette.value;
+        Object weightEntry = list.get(2);
+        ValueDecoder weightDecoder = ConverterRegistry.fontWeightDecoder;
+        // Optional slots saved as Boolean false or null come back as null instead of being
+        // decoded.
+        FontWeightSpec fontWeight = !NullChecks.areEqual(weightEntry, falseValue) && weightEntry != null ? (FontWeightSpec) weightDecoder.decode(weightEntry) : null;
+        Object borderEntry = list.get(3);
+        // Border, shape and text entries are stored directly and cast without a converter.
+        BorderSpec borderSpec = borderEntry != null ? (BorderSpec) borderEntry : null;
+        Object shapeEntry = list.get(4);
+        ShapeSpec shapeSpec = shapeEntry != null ? (ShapeSpec) shapeEntry : null;
+        Object textEntry = list.get(6);
+        String text = textEntry != null ? (String) textEntry : null;
+        Object secondPaletteEntry = list.get(7);
+        NullChecks.areEqual(secondPaletteEntry, falseValue);
+        ColorPalette secondPalette;
+        if (secondPaletteEntry != null) {
+            secondPalette = (ColorPalette) paletteConverter.restore.invoke(secondPaletteEntry);
+        } else {
+            secondPalette = null;
+        }
+        NullChecks.checkNotNull(secondPalette);
+        long secondPaletteValue = secondPalette.value;
+        Object scaleEntry = list.get(8);
+        ValueDecoder scaleDecoder = ConverterRegistry.scaleSpecDecoder;
+        ScaleSpec scaleSpec = !NullChecks.areEqual(scaleEntry, falseValue) && scaleEntry != null ? (ScaleSpec) scaleDecoder.decode(scaleEntry) : null;
+        Object pointEntry = list.get(9);
+        ValueDecoder pointDecoder = ConverterRegistry.pointSpecDecoder;
+        PointSpec pointSpec = !NullChecks.areEqual(pointEntry, falseValue) && pointEntry != null ? (PointSpec) pointDecoder.decode(pointEntry) : null;
+        Object fontEntry = list.get(10);
+        FontSpec defaultFont = FontSpec.DEFAULT;
+        ValueDecoder fontDecoder = ConverterRegistry.fontSpecDecoder;
+        FontSpec fontSpec = !NullChecks.areEqual(fontEntry, falseValue) && fontEntry != null ? (FontSpec) fontDecoder.decode(fontEntry) : null;
+        Object secondTokenEntry = list.get(11);
+        NullChecks.areEqual(secondTokenEntry, falseValue);
+        AccessibilityState secondTokenState;
+        if (secondTokenEntry != null) {
+            // The second token reuses the first token's converter, so both slots must share one
+            // saved format.
+            secondTokenState = (AccessibilityState) tokenConverter.restore.invoke(secondTokenEntry);
+        } else {
+            secondTokenState = null;
+        }
+        NullChecks.checkNotNull(secondTokenState);
+        long secondTokenValue = secondTokenState.value;
+        Object alignmentEntry = list.get(12);
+        ValueDecoder alignmentDecoder = ConverterRegistry.alignmentDecoder;
+        AlignmentEnum alignmentEnum = !NullChecks.areEqual(alignmentEntry, falseValue) && alignmentEntry != null ? (AlignmentEnum) alignmentDecoder.decode(alignmentEntry) : null;
+        Object shadowEntry = list.get(13);
+        ShadowSpec defaultShadow = ShadowSpec.DEFAULT;
+        ValueDecoder shadowDecoder = ConverterRegistry.shadowSpecDecoder;
+        ShadowSpec shadowSpec = !NullChecks.areEqual(shadowEntry, falseValue) && shadowEntry != null ? (ShadowSpec) shadowDecoder.decode(shadowEntry) : null;
+        // The argument order differs from the list order. The shadow from index 13 comes first and
+        // the four packed longs come last.
+        return new TextStyle6(shadowSpec, null, borderSpec, shapeSpec, fontWeight, fontSpec, scaleSpec, alignmentEnum, pointSpec, text, tokenValue, paletteValue, secondPaletteValue, secondTokenValue);
+    }
+
+    public ListToLayerSpecMapper() {
+        super(1);
+    }
+}

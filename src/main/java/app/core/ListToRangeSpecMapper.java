@@ -1,0 +1,47 @@
+package app.core;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ListToRangeSpecMapper extends LambdaBase implements Function1 {
+    public static final ListToRangeSpecMapper INSTANCE = new ListToRangeSpecMapper();
+
+    /**
+     * Restores an IndentSpec from two saved palette values, first line then the remaining lines.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        NullChecks.requireNonNull(obj, 0);
+        List list = (List) obj;
+        IndentSpec defaultIndent = IndentSpec.EMPTY;
+        Boolean falseValue = false;
+        Object firstEntry = list.get(0);
+        long defaultPalette = ColorPalette.DEFAULT;
+        ValueConverter paletteConverter = ConverterRegistry.colorPaletteConverter;
+        NullChecks.areEqual(firstEntry, falseValue);
+        ColorPalette restPalette = null;
+        ColorPalette firstPalette;
+        if (firstEntry != null) {
+            firstPalette = (ColorPalette) paletteConverter.restore.invoke(firstEntry);
+        } else {
+            firstPalette = null;
+        }
+        // Both entries are required. A null in either slot fails the non-null check instead of
+        // defaulting to EMPTY.
+        NullChecks.checkNotNull(firstPalette);
+        long firstLine = firstPalette.value;
+        Object restEntry = list.get(1);
+        NullChecks.areEqual(restEntry, falseValue);
+        if (restEntry != null) {
+            restPalette = (ColorPalette) paletteConverter.restore.invoke(restEntry);
+        }
+        NullChecks.checkNotNull(restPalette);
+        long restLine = restPalette.value;
+        return new IndentSpec(firstLine, restLine);
+    }
+
+    public ListToRangeSpecMapper() {
+        super(1);
+    }
+}

@@ -1,0 +1,47 @@
+package app.core;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ListToTextStyleMapper extends LambdaBase implements Function1 {
+    public static final ListToTextStyleMapper INSTANCE = new ListToTextStyleMapper();
+
+    @Override
+    public final Object invoke(Object obj) {
+        NullChecks.requireNonNull(obj, 0);
+        List list = (List) obj;
+        Object firstListEntry = list.get(1);
+        ValueDecoder listDecoder = ConverterRegistry.listDecoder;
+        Boolean falseValue = false;
+        List firstList;
+        if (!NullChecks.areEqual(firstListEntry, falseValue) && firstListEntry != null) {
+            firstList = (List) listDecoder.decode(firstListEntry);
+        } else {
+            firstList = null;
+        }
+        Object secondListEntry = list.get(2);
+        List secondList;
+        if (!NullChecks.areEqual(secondListEntry, falseValue) && secondListEntry != null) {
+            secondList = (List) listDecoder.decode(secondListEntry);
+        } else {
+            secondList = null;
+        }
+        Object textEntry = list.get(0);
+        String str;
+        if (textEntry != null) {
+            str = (String) textEntry;
+        } else {
+            str = null;
+        }
+        // The text is required. A missing list becomes an empty list instead of null.
+        NullChecks.checkNotNull(str);
+        List firstItems = firstList == null ? EmptyLists.INSTANCE : firstList;
+        List secondItems = secondList == null ? EmptyLists.INSTANCE : secondList;
+        return StringUtils2.wrap(new AnnotatedString2(str, firstItems, secondItems));
+    }
+
+    public ListToTextStyleMapper() {
+        super(1);
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface ListTokens extends ModelMarker {
+  ListTokensCompanion DEFAULT = ListTokensCompanion.INSTANCE;
+}

@@ -1,0 +1,38 @@
+package app.core;
+
+public final class ListenerHandle {
+    public Object handle;
+    public final ChildJobGroup dispatcher;
+    public final Object key;
+    public final FeedCallback serializer;
+    public final FeedCallback deserializer;
+    public final Object payload;
+    public final Object extra;
+    public int state;
+
+    public ListenerHandle(Object obj, Object obj2, Object obj3, FeedCallback kSerializer, FeedCallback kSerializer2, ChildJobGroup childJobGroup) {
+        this.dispatcher = childJobGroup;
+        this.key = obj;
+        this.serializer = kSerializer;
+        this.deserializer = kSerializer2;
+        this.payload = obj2;
+        this.extra = obj3;
+        this.state = -1;
+    }
+
+    /**
+     * A ResultListener handle is told the current state, which starts at -1. A Disposable handle
+     * is disposed. Any other handle is ignored.
+     */
+    public final void dispose() {
+        Object obj = this.handle;
+        if (obj instanceof ResultListener) {
+            ((ResultListener) obj).onDisposed(this.state);
+        } else if (obj instanceof Disposable) {
+            Disposable disposable = (Disposable) obj;
+            if (disposable != null) {
+                disposable.dispose();
+            }
+        }
+    }
+}

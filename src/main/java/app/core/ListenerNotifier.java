@@ -1,0 +1,17 @@
+package app.core;
+
+import java.util.List;
+
+public abstract class ListenerNotifier {
+    /**
+     * Notifies the listeners in list order, and an exception from one listener stops the rest from
+     * being called.
+     */
+    public static void notifyFailure(NodeList nodeList, Exception exception) {
+        List list = nodeList.listeners;
+        int size = list.size();
+        for (int i = 0; i < size; i++) {
+            ((FailureListener) list.get(i)).onFailure(exception);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+@Deprecated
+public final class ListenerRegistrant {
+
+    public final Object value;
+
+    public ListenerRegistrant(Boolean value) {
+        this.value = value;
+        ListenerRegistry registry;
+        // Reads the registry instance under the class lock, then adds this to its weak set so
+        // registration does not keep it alive.
+        synchronized (ListenerRegistry.class) {
+            registry = ListenerRegistry.instance;
+        }
+        registry.listeners.weakSet.add(this);
+    }
+}

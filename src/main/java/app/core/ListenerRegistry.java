@@ -1,0 +1,21 @@
+package app.core;
+
+import dalvik.annotation.optimization.NeverInline;
+
+import java.util.List;
+
+/**
+ * Keeps listeners in insertion order without duplicates.
+ */
+public final class ListenerRegistry {
+    public final List listeners = ListFactory.newArrayList();
+
+    @NeverInline
+    public final void addListener(Listener listener) {
+        List list = this.listeners;
+        // The duplicate check uses equals() and a linear scan, so each add is O(n).
+        if (!list.contains(listener)) {
+            list.add(listener);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+/**
+ * Destination for the lists info screen, shown as a bottom sheet and fixed to ListsInfoConfig.
+ */
+public final class ListsInfoBottomSheetDestination implements DestinationContract {
+    public final DestinationDependencies dependencies;
+    public final DestinationRoute route;
+
+    public ListsInfoBottomSheetDestination(DestinationDependencies dependencies) {
+        this.dependencies = dependencies;
+        this.route = ListsInfoConfig.INSTANCE;
+    }
+
+    @Override
+    public final BaseLayer buildLayer(DestinationContext destinationContext) {
+        // Selector 40 picks this screen's content; null is passed for the sheet's optional
+        // parameter.
+        DestinationContentLambda content = new DestinationContentLambda(this, 40);
+        return BottomSheetLayerFactory.create(destinationContext, this, null, new ComposableContent(-1516323630, true, content));
+    }
+
+    @Override
+    public final DestinationRoute getRoute() {
+        return this.route;
+    }
+}

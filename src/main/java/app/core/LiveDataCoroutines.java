@@ -1,0 +1,29 @@
+package app.core;
+
+import androidx.lifecycle.CoroutineLiveData;
+
+import kotlin.jvm.functions.Function2;
+
+public abstract class LiveDataCoroutines {
+
+    /**
+     * The context must be non-null. The job found in it is wrapped so the live data's scope is
+     * tied to that job, and the scope runs on the provider's dispatcher.
+     */
+    public static final CoroutineLiveData createLiveData(CoroutineContextLike context, Function2 function) {
+        Preconditions.requireNonNull(context, 0);
+        CoroutineLiveData liveData = new CoroutineLiveData();
+        CancellableJob job = (CancellableJob) context.get(CancellableJob.KEY);
+        NullState nullState = new NullState(job);
+        CoroutineContextImpl dispatchers = DispatcherRegistry.DEFAULT;
+        DispatcherHolder ctxProvider = (DispatcherHolder) CoroutineContextProvider.INSTANCE;
+        CoroutineContext2 scope = CoroutineContextUtils.createScope(
+                ContextOps.createContext(ctxProvider.dispatcher, context).plus(nullState));
+        SwitchingProvider2 continuationProvider = SwitchingProvider2.create(liveData, 0);
+        LiveDataCoroutineBlock block = new LiveDataCoroutineBlock(liveData, continuationProvider, function, scope);
+        // The block is attached before the live data is returned, so it is in place before any
+        // observer can subscribe.
+        liveData.A00 = block;
+        return liveData;
+    }
+}

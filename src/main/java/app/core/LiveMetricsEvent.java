@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker type shared by the live-metrics event variants.
+ */
+public interface LiveMetricsEvent {
+}

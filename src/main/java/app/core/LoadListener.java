@@ -1,0 +1,11 @@
+package app.core;
+
+public interface LoadListener {
+
+    void onLoadStart();
+
+    /**
+     * The result comes as AudioTrackInfo; the start callback has none.
+     */
+    void onLoadResult(AudioTrackInfo info);
+}

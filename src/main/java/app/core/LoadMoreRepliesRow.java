@@ -1,0 +1,75 @@
+package app.core;
+
+import com.dalnera.barceloon.R;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public abstract class LoadMoreRepliesRow {
+    public static final void render(ComposerApi composer, Modifier2 modifier2, Action0 onClick, int i2, int i3) {
+        ParameterChecks.checkNotNull(onClick, 0);
+        composer.beginRestartGroup(-1111666961);
+        int i4;
+        if ((i3 & 1) != 0) {
+            i4 = i2 | 6;
+        } else if ((i2 & 6) == 0) {
+            i4 = ComposeNodes.instanceChangedFlags0(composer, onClick) | i2;
+        } else {
+            i4 = i2;
+        }
+        int modifierDefault = i3 & 2;
+        if (modifierDefault != 0) {
+            i4 |= 48;
+        } else if ((i2 & 48) == 0) {
+            i4 |= ComposeNodes.changedFlags1(composer, modifier2);
+        }
+        // 18 means both slots are unchanged and bit 0 is clear; only then can the row be skipped.
+        if ((i4 & 19) == 18 && composer.isSkipping()) {
+            composer.skipGroup();
+        } else {
+            if (modifierDefault != 0) {
+                modifier2 = Modifier2.EMPTY;
+            }
+            if (ExternalTraceHooks.isTracingEnabled()) {
+                ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.LoadMoreRepliesRow (LoadMoreRepliesRow.kt:29)", -751659806);
+            }
+            // The order is clickable, then fill, then padding, so the whole filled area, padding
+            // aside, reacts to taps.
+            Modifier2 rowModifier = PaddingModifiers.padding1(FillModifiers.fill(BorderModifiers.clickable(null, modifier2, onClick), 0.0f, false), 0.0f);
+            LayoutPolicy layoutPolicy = IteratorUtils2.measurePolicyFor(composer, Alignment3.CENTERED, 3);
+            int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
+            ComposerCore composerImpl = (ComposerCore) composer;
+            TypedMap locals = ComposerCore.currentLocals(composerImpl);
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            IteratorUtils2.beginNode(composer, composerImpl);
+            BitUtils.setPolicyAndLocals(composer, layoutPolicy, locals);
+            Function2 function2 = ComposableConstants.SET_COMPOSITE_HASH;
+            if (composerImpl.inserting || !ListUtils.hashMatches(composer, compositeKeyHash)) {
+                BitUtils.setCompositeHash(composer, function2, compositeKeyHash);
+            }
+            MapFactory.setModifier(composer, materialized);
+            long color = IteratorUtils.primaryColor(composer);
+            IconPainter arrowPainter = DrawableLoader.load(composer, R.drawable.barcelona_arrowup_outline_12, 0);
+            long tint = MapFactory.iconTint(composer);
+            // The 180-degree rotation turns the up-arrow drawable to point down.
+            Modifier2 iconModifier = RotateModifiers.rotate(SizeModifiers2.size(IteratorUtils.styleModifier(SizeModifiers2.sizeIn(Modifier2.EMPTY, 60.0f, Float.NaN, Float.NaN, Float.NaN)), 10.0f),
+                    180.0f);
+            // The tint-drawing lambda is kept until the primary color value changes.
+            boolean colorChanged = composer.hasChangedLong(color);
+            Object storedDraw = composer.storedValue();
+            IconComposables.icon(composer, DrawModifiers.draw(iconModifier, (Function1) (colorChanged || storedDraw == ComposerEmpty.EMPTY ? TintLambdaFactory.remember(composer, 1, color) : storedDraw)), arrowPainter, tint);
+            String text = StringResources.getString(composer, 2131897201);
+            long textColor = IteratorUtils.primaryColor(composer);
+            TextComposables.text(composer, IteratorUtils.smallTextStyle(composer), text, textColor);
+            if (BitUtils.closeNode(composerImpl)) {
+                ExternalTraceHooks.logEvent(991051331);
+            }
+        }
+        RestartScope restartScope = composer.finishRestartGroup();
+        if (restartScope != null) {
+            // Restart takes the unsubstituted modifier2 only if this group was skipped; otherwise
+            // it gets the default applied above.
+            restartScope.block = ActionBarScopeUpdate.create(modifier2, onClick, i2, i3, 31);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+import java.util.List;
+
+/**
+ * Holds the outcome of one load: completion flag, message, payload and items.
+ */
+public final class LoadResult {
+    public boolean complete = false;
+    public String message = null;
+    public LoadPayload payload = null;
+    public List items = null;
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+public final class LocalDefaultFactory extends AbstractMapper implements NullaryFunction {
+   public static final LocalDefaultFactory INSTANCE = new LocalDefaultFactory();
+
+   public LocalDefaultFactory() {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      // A fresh instance on each call, so separate uses never share one.
+      return new LocalDefault();
+   }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+public final class LocalToScreenFunction extends FunctionReferenceBase implements Function1 {
+    public final LegacyPlatformTextInputNode node;
+
+    public LocalToScreenFunction(LegacyPlatformTextInputNode legacyPlatformTextInputNode) {
+        // The arity is 1 and the signature names the referenced function; these are used for
+        // reflection and equality and must match the target.
+        super(1, ReservedHolder.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
+        this.node = legacyPlatformTextInputNode;
+    }
+
+    @Override
+    public final Object invoke(Object inv) {
+        float[] fArray = ((FloatArrayHolder) inv).values;
+        NodeStateHolder nodeStateHolder = (NodeStateHolder) this.node;
+        Frame frame = (Frame) nodeStateHolder.frameState.getValue();
+        // With no frame or a detached one, the points are left unmapped and still returned as
+        // Unit.
+        if (frame != null && frame.isAttached()) {
+            frame.mapPoints(fArray);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.core;
+
+/**
+ * Destination that opens the location tag picker, keeping the controller it is given as navigation
+ * parameters.
+ */
+public final class LocationTagPickerDestination implements DestinationContract {
+    public static final String __redex_internal_original_name = "LocationTagPickerDestination";
+    public final BloksConfigHolder destination;
+    public final Controller navigationParams;
+
+    @Override // app.core.DestinationContract
+    public final BloksConfigHolder getDestination() {
+        return this.destination;
+    }
+
+    public LocationTagPickerDestination(Controller controller) {
+        this.navigationParams = controller;
+        this.destination = LocationTagPickerRoute.INSTANCE;
+    }
+
+    @Override // app.core.DestinationContract
+    public final BaseLayer createScreen(DestinationContext destinationContext) {
+        Preconditions.requireNonNull(destinationContext, 0);
+        // The builder keeps a reference to this destination so the screen it builds can read the
+        // navigation parameters.
+        DestinationBuilder2 destinationBuilder2 = new DestinationBuilder2(this, 7);
+        return DestinationFactory3.buildDestination(destinationContext, this, null, new ComposableLambda3(301990081, true, destinationBuilder2));
+    }
+}

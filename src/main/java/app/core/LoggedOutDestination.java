@@ -1,0 +1,28 @@
+package app.core;
+
+/**
+ * Navigation destination that builds the logged-out screen layer under the LoggedOutRoute key.
+ */
+public final class LoggedOutDestination implements DestinationFactory2 {
+    public final NavController2 navigator;
+    public final BloksConfigHolder destinationKey;
+
+    public LoggedOutDestination(final NavController2 navigator) {
+        super();
+        Preconditions.requireNonNull(navigator, 1);
+        this.navigator = navigator;
+        this.destinationKey = LoggedOutRoute.INSTANCE;
+    }
+
+    @Override
+    public final BaseLayer createScreen(final DestinationContext context) {
+        Preconditions.requireNonNull(context, 0);
+        // The lambda index 5 and the numeric id are passed on to createLayer unchanged.
+        return ImmutableSetFactory.createLayer(context, this, new DestinationLambda(this, 5), 40293215);
+    }
+
+    @Override
+    public final BloksConfigHolder getDestinationKey() {
+        return this.destinationKey;
+    }
+}

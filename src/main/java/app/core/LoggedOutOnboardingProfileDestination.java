@@ -1,0 +1,29 @@
+package app.core;
+
+/**
+ * Navigation destination for the logged-out onboarding profile screen, keyed by
+ * LoggedOutOnboardingProfileRoute.
+ */
+public final class LoggedOutOnboardingProfileDestination implements DestinationFactory2 {
+    public final NavController2 navigator;
+    public final BloksConfigHolder destinationKey;
+
+    public LoggedOutOnboardingProfileDestination(final NavController2 navigator) {
+        super();
+        Preconditions.requireNonNull(navigator, 1);
+        this.navigator = navigator;
+        this.destinationKey = LoggedOutOnboardingProfileRoute.INSTANCE;
+    }
+
+    @Override
+    public final BaseLayer createScreen(final DestinationContext context) {
+        Preconditions.requireNonNull(context, 0);
+        // The lambda index 6 and the numeric id are passed on to createLayer unchanged.
+        return ImmutableSetFactory.createLayer(context, this, new DestinationLambda(this, 6), -558887723);
+    }
+
+    @Override
+    public final BloksConfigHolder getDestinationKey() {
+        return this.destinationKey;
+    }
+}

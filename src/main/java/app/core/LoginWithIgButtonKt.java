@@ -1,0 +1,51 @@
+package app.core;
+
+/**
+ * Composable button that fills a surface with the shared login content and runs the given callback
+ * when clicked.
+ */
+public abstract class LoginWithIgButtonKt {
+    public static final void LoginWithIgButton(Composer composer, Modifier2 modifier, Function0 function0, int i) {
+        Switch.requireNonNull(modifier, 1);
+        composer.startRestartGroup(-193591196);
+        int i2;
+        // Bits 0-2 of the change mask track the callback slot; they are computed here only when
+        // the caller has not already supplied them.
+        if ((i & 6) == 0) {
+            i2 = ComposeOps.changedInstanceSlot0(composer, function0) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= ComposeOps.changedSlot1(composer, modifier);
+        }
+        // A mask of 18 in bits 0, 1 and 4 means both slots are unchanged, so the body is skipped
+        // if the composer allows skipping.
+        if ((i2 & 19) != 18 || !composer.getSkipping()) {
+            if (ComposerHelper.isTraceInProgress()) {
+                ComposerHelper.traceEventStart("com.dalnera.barceloon.login.ui.LoginWithIgButton (LoginWithIgButton.kt:30)", 1569351755);
+            }
+            ClipShape clipShapeCurrentClipShape = ClipShapes.currentClipShape();
+            BorderParams borderParams = ComposeOps.getBorderParams();
+            ClickableIndication clickableIndicationCreateIndication = MapFactory.createIndication(0);
+            boolean changed = BitUtils.hasChangedBits(i2, 4);
+            Object remembered = composer.rememberedValue();
+            // The click lambda is rebuilt only when the callback slot changed or nothing was
+            // remembered yet, so an unchanged callback keeps the same lambda instance.
+            Modifier2 clickableModifier = IteratorUtils.clickableWithIndication(borderParams, modifier, clickableIndicationCreateIndication, changed || remembered == ComposerEmpty.EMPTY ? InvokeLambda.rememberNew(composer, function0, 22) : remembered);
+            long jCurrentColor = MapFactory.currentColor(composer);
+            CellViewHolder.SurfaceWithContent(composer, clickableModifier, clipShapeCurrentClipShape, LoginContentComposables.INSTANCE, jCurrentColor);
+            if (ComposerHelper.isTraceInProgress()) {
+                ComposerHelper.traceEventEnd(-944968023);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // A null scope means nothing read here can trigger recomposition, so no restart block is
+        // attached.
+        RecomposeScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        if (composerScopeEndRestartGroup != null) {
+            RestartBlocks.attach(composerScopeEndRestartGroup, modifier, function0, i, 27);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Sentinel that carries a single long value.
+ */
+public final class LongValueHolder implements Sentinel {
+    public final long value;
+
+    public LongValueHolder(long value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,58 @@
+package app.core;
+
+import com.dalnera.common.session.UserSession;
+import com.dalnera.mainfeed.network.MainFeedCacheDataSource;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Suspend lambda for the main feed cache.
+ * Type 0 loads the cache through MainFeedCacheDataSource; any other type
+ * resets the state held by the host.
+ */
+public final class MainFeedCacheLambda extends _1yc implements Function1 {
+    /**
+     * Only 0 and nonzero matter; create and invoke fold any nonzero type to 1.
+     */
+    public final int type;
+    public final Object host;
+
+    public MainFeedCacheLambda(Object host, _03n completion, int which) {
+        super(1, completion);
+        this.type = which;
+        this.host = host;
+    }
+
+    @Override
+    public final _03n create(_03n completion) {
+        int which = this.type != 0 ? 1 : 0;
+        return new MainFeedCacheLambda(this.host, completion, which);
+    }
+
+    @Override
+    public final Object invoke(Object val) {
+        int newType = this.type != 0 ? 1 : 0;
+        // Runs a new instance for the given completion, passing the unit value as the first
+        // result.
+        return new MainFeedCacheLambda(this.host, (_03n) val, newType).invokeSuspend(_1fz.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int currentType = this.type;
+        // Checks the incoming result before any work starts, since this lambda never suspends
+        // midway.
+        _1ia.A01(obj);
+        switch (currentType) {
+            case 0:
+                MainFeedCacheDataSource mainFeedDataSource = (MainFeedCacheDataSource) this.host;
+                UserSession userSession = mainFeedDataSource.userSession;
+                return mainFeedDataSource.load(AppContextHolder2.get(), userSession, mainFeedDataSource.options);
+            default:
+                StateOwner viewModel = (StateOwner) this.host;
+                // Any nonzero type resets the host's state and returns the unit value.
+                StateHolder5.resetState(viewModel.state);
+                return _1fz.A00;
+        }
+    }
+}

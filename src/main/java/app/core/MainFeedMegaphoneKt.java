@@ -1,0 +1,289 @@
+package app.core;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Alignment;
+
+import com.dalnera.barceloon.R;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compose UI for the feed megaphone card. Each composable takes the Composer first and ends with
+ * the caller's changed bits and a defaults mask, where each set bit means the caller left that
+ * parameter at its default.
+ */
+public abstract class MainFeedMegaphoneKt {
+    /**
+     * Draws a clickable box holding one button label. Slot order for the dirty bits is text (slot
+     * 0), onClick (slot 1), modifier (slot 2). Each slot uses 3 bits, so its mask is 0x7 shifted
+     * left by 3 times the slot.
+     */
+    public static final void ActionButton(Composer composer, Modifier2 modifier, String text, Function0 onClick, int changed, int defaults) {
+        Modifier2 actualModifier = modifier;
+        composer.startRestartGroup(1395114301);
+        int dirty;
+        // When a parameter is defaulted, the code marks its slot as known, as 6 for slot 0, so it
+        // is never compared against the slot table.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = ComposeCalls.changedSlot0(composer, text) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= ComposeCalls.changedInstanceSlot1(composer, onClick);
+        }
+        int modifierDefault = defaults & 4;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= ComposeCalls.changedSlot2(composer, modifier);
+        }
+        // 0x93 picks the low "changed" bit of each of the three slots. A value of 146 (0x92) means
+        // slots 1 and 2 report unchanged and nothing forces a run. Only then, and only when the
+        // composer allows skipping, is the body skipped.
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The default is resolved after the skip check. A skipped call therefore keeps the
+            // caller's modifier for the restart lambda.
+            if (modifierDefault != 0) {
+                actualModifier = Modifier2.EMPTY;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart("com.dalnera.barceloon.quickpromotion.ui.ActionButton (MainFeedMegaPhone.kt:112)",
+                        -1577960684);
+            }
+            Modifier2 styled = RuntimeCalls.styledModifier(composer, ModifierFactories.paddingSymmetric(actualModifier, 0.0F, 0.0F),
+                    LayoutCalls.currentIndication(composer));
+            SemanticRole role = ThemeCalls.role(3);
+            InteractionConfig interaction = ThemeCalls.interaction(0);
+            // The click lambda is rebuilt only when onClick changed or nothing is remembered yet.
+            // Otherwise the remembered instance is reused, so the clickable modifier stays equal
+            // across recompositions.
+            boolean clickChanged = RuntimeCalls.slot1Changed(dirty);
+            Object remembered = composer.rememberedValue();
+            Modifier2 clickable = LayoutCalls.clickable(role, styled, interaction,
+                    clickChanged || remembered == RememberSentinel.EMPTY ? ClickLambdas.rememberClick(composer, onClick, 68) : remembered);
+            LayoutPolicy policy = LayoutCalls.defaultBoxPolicy(false);
+            int keyHash = CompositeKeys.currentHash(composer);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            LocalMap locals = ComposerImpl.currentLocals(composerImpl);
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, clickable);
+            StyleCalls.startNode(composer, composerImpl);
+            RuntimeCalls.setPolicyAndLocals(composer, policy, locals);
+            Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            // The composite key hash is written on first insertion, or when it differs from the
+            // stored one. A reused node with a matching hash skips this write.
+            if (composerImpl.inserting || !GroupCalls.compositeHashMatches(composer, keyHash)) {
+                RuntimeCalls.setCompositeKeyHash(composer, setKeyHash, keyHash);
+            }
+            ThemeCalls.setModifier(composer, materialized);
+            long color = LayoutCalls.unspecifiedColor();
+            long textColor = ThemeCalls.buttonTextColor(composer);
+            TextStyle2 style = LayoutCalls.buttonTextStyle(composer);
+            // dirty & 0xe passes on the text slot's bits, so the label can skip when the text is
+            // stable. 0xc30 marks the other arguments as static.
+            TextViews.buttonLabel(composer, ModifierFactories.wrapContentSize(Modifier2.EMPTY), style, text, dirty & 0xe | 0xc30, 49136,
+                    textColor, color);
+            if (RuntimeCalls.endNodeTraced(composerImpl)) {
+                ComposerKt.traceEventEnd(-308147068);
+            }
+        }
+        // Registers how to recompose this call with the same arguments.
+        RecomposeScope scope = composer.endRestartGroup();
+        // The scope is null when nothing read in this group can trigger recomposition. In that
+        // case no restart block is needed.
+        if (scope != null) {
+            scope.block = new ModifierTextClickRestart(actualModifier, text, onClick, changed, defaults, 16);
+        }
+    }
+
+    /**
+     * Card with an optional headline, message and action button, plus a dismiss button overlaid in
+     * the outer box. Slot order is onActionClick (0), onDismiss (1), onClick (2), megaphoneState
+     * (3).
+     */
+    public static final void MainFeedMegaphone(Composer composer, MegaphoneState megaphoneState, Function1 onDismiss, Function1 onClick,
+            Function2 onActionClick, int changed) {
+        composer.startRestartGroup(-967988389);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = ComposeCalls.changedInstanceSlot0(composer, onActionClick) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ComposeCalls.changedInstanceSlot1(composer, onDismiss);
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ComposeCalls.changedInstanceSlot2(composer, onClick);
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= ComposeCalls.changedSlot3(composer, megaphoneState);
+        }
+        // 0x493 takes the low bit of each of the four slots. 1170 (0x492) means none report a
+        // change.
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart("com.dalnera.barceloon.quickpromotion.ui.MainFeedMegaphone (MainFeedMegaPhone.kt:42)",
+                        -1172798722);
+            }
+            EmptyModifier emptyModifier = Modifier2.EMPTY;
+            FillElement fill = Sizes.FILL;
+            // These are the 3 bits of slot 3 (megaphoneState). A value of 2048 (0x800) means
+            // "changed" in that slot's encoding.
+            int stateBits = dirty & 0x1c00;
+            // The whole-card click is re-remembered if onClick or the state object changed. Both
+            // are captured in the lambda.
+            boolean clickChanged = RuntimeCalls.slot2Changed(dirty) | NodeCalls.bitsEqual(stateBits, 2048);
+            Object remembered = composer.rememberedValue();
+            Modifier2 clickable = LayoutCalls.clickableFill(fill,
+                    clickChanged || remembered == RememberSentinel.EMPTY
+                            ? StateCallbackLambda.rememberStateCallback(composer, megaphoneState, onClick, 68)
+                            : remembered);
+            Alignment boxAlignment = Alignments.BOX_DEFAULT;
+            LayoutPolicy outerPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
+            int outerHash = CompositeKeys.currentHash(composer);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            LocalMap outerLocals = ComposerImpl.currentLocals(composerImpl);
+            Modifier2 outerModifier = ModifierMaterializer.materialize(composer, clickable);
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
+            ComposeCalls.emitNode(composer, composerImpl, constructor);
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setLocals = NodeCalls.setPolicyAndLocalsUpdater(composer, outerPolicy, outerLocals, setMeasurePolicy);
+            Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composerImpl.inserting || !GroupCalls.compositeHashMatches(composer, outerHash)) {
+                RuntimeCalls.setCompositeKeyHash(composer, setKeyHash, outerHash);
+            }
+            Function2 setModifier = ThemeCalls.setModifierUpdater(composer, outerModifier);
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            // Built from the inside out: 16 padding, a rounded 0.5 border, a 4 elevation shadow
+            // with the resource shadow color, a 16-radius surface background, then another 16
+            // padding.
+            Modifier2 cardModifier = ModifierFactories.paddingAll(NodeCalls.roundedBackground(Shadows.shadow(
+                    ArrangementCalls.roundedBorder(ModifierFactories.paddingAll(fill, 16.0F), 16.0F, 0.5F, ThemeCalls.backgroundColor(composer)),
+                    ColorPalette2.roundedShape(16.0F), 4.0F, ShadowColors.DEFAULT,
+                    ColorResources.colorResource(composer, R.color.igds_bottom_button_shadow), true), 16.0F,
+                    ThemeCalls.surfaceColor(composer)), 16.0F);
+            LayoutPolicy cardPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
+            int cardHash = CompositeKeys.currentHash(composer);
+            LocalMap cardLocals = ComposerImpl.currentLocals(composerImpl);
+            Modifier2 cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            ComposeCalls.emitNode(composer, composerImpl, constructor);
+            NodeUpdater.update(composer, cardPolicy, setMeasurePolicy);
+            // This returns true when the node needs its policy and locals refreshed. In that case
+            // the key hash is rewritten too.
+            if (ThemeCalls.updatePolicyAndLocals(composer, composerImpl, cardLocals, setLocals)
+                    || !GroupCalls.compositeHashMatches(composer, cardHash)) {
+                RuntimeCalls.setCompositeKeyHash(composer, setKeyHash, cardHash);
+            }
+            NodeUpdater.update(composer, cardMaterialized, setModifier);
+            LayoutPolicy rowPolicy = ArrangementCalls.rowPolicy(Arrangements.spacedBy(3.0F), composer, Alignments.ROW_VERTICAL, 54, 3);
+            int rowHash = CompositeKeys.currentHash(composer);
+            LocalMap rowLocals = ComposerImpl.currentLocals(composerImpl);
+            Modifier2 rowModifier = ModifierMaterializer.materialize(composer, fill);
+            ComposeCalls.emitNode(composer, composerImpl, constructor);
+            NodeUpdater.update(composer, rowPolicy, setMeasurePolicy);
+            if (ThemeCalls.updatePolicyAndLocals(composer, composerImpl, rowLocals, setLocals)
+                    || !GroupCalls.compositeHashMatches(composer, rowHash)) {
+                RuntimeCalls.setCompositeKeyHash(composer, setKeyHash, rowHash);
+            }
+            NodeUpdater.update(composer, rowModifier, setModifier);
+            String headline = megaphoneState.headline;
+            // A null or empty headline takes the other replace group, so the row contains only the
+            // column. Distinct group keys keep slot positions separate between the two shapes.
+            if (headline != null && headline.length() != 0) {
+                composer.startReplaceGroup(-859417938);
+                composer.startReplaceGroup(-872116092);
+                NodeCalls.headlineText(composer, headline);
+                ComposerImpl.endGroup(composerImpl, false);
+            } else {
+                composer.startReplaceGroup(-871973554);
+            }
+            ComposerImpl.endGroup(composerImpl, false);
+            LayoutPolicy columnPolicy = ArrangementCalls.verticalPolicy(composer, 0);
+            int columnHash = CompositeKeys.currentHash(composer);
+            LocalMap columnLocals = ComposerImpl.currentLocals(composerImpl);
+            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, fill);
+            ComposeCalls.emitNode(composer, composerImpl, constructor);
+            NodeUpdater.update(composer, columnPolicy, setMeasurePolicy);
+            if (ThemeCalls.updatePolicyAndLocals(composer, composerImpl, columnLocals, setLocals)
+                    || !GroupCalls.compositeHashMatches(composer, columnHash)) {
+                RuntimeCalls.setCompositeKeyHash(composer, setKeyHash, columnHash);
+            }
+            ColumnScope2 columnScope = ThemeCalls.applyColumnModifier(composer, columnModifier, setModifier);
+            String message = megaphoneState.message;
+            boolean noChange;
+            // A null message still opens and closes an empty group. This keeps the group structure
+            // balanced for the action button that follows.
+            if (message == null) {
+                composer.startReplaceGroup(-1641254639);
+                ComposerImpl.endGroup(composerImpl, false);
+                noChange = false;
+            } else {
+                long messageColor = NodeCalls.startGroupTextColor(composer, -1641254638);
+                TextStyle2 messageStyle = StyleCalls.styleAt(ThemeCalls.bodyTypography(composer), 13);
+                Modifier2 messageModifier = columnScope.inColumn(emptyModifier);
+                noChange = false;
+                // The message is limited to 3 lines.
+                TextViews.wrappedText(composer, messageModifier, messageStyle, message, 3, 48120, messageColor);
+                ComposerImpl.endGroup(composerImpl, false);
+            }
+            MegaphoneAction action = megaphoneState.action;
+            if (action == null) {
+                composer.startReplaceGroup(-1640777425);
+            } else {
+                composer.startReplaceGroup(-1640777424);
+                String label = action.label;
+                Modifier2 topPadded = ArrangementCalls.paddingTop(emptyModifier, 16.0F);
+                Modifier2 aligned = columnScope.align(Alignments.COLUMN_HORIZONTAL, topPadded);
+                // The action lambda captures action, onActionClick and the state. It is rebuilt if
+                // any of those slots changed.
+                boolean actionChanged = ArrangementCalls.actionChanged(composer, action, ComposeCalls.isSlot0Dirty(dirty),
+                        NodeCalls.bitsEqual(stateBits, 2048));
+                Object rememberedAction = composer.rememberedValue();
+                ActionButton(composer, aligned, label,
+                        (Function0) (actionChanged || rememberedAction == RememberSentinel.EMPTY
+                                ? ActionLambdas.rememberActionClick(composer, action, onActionClick, megaphoneState, 12)
+                                : rememberedAction),
+                        0, 0);
+            }
+            // This closes the action group, then the column, row, card and outer box. Each of the
+            // last four also ends a node, hence the true argument. This order must mirror the
+            // emits above.
+            ComposerImpl.endGroup(composerImpl, false);
+            ComposerImpl.endGroup(composerImpl, true);
+            ComposerImpl.endGroup(composerImpl, true);
+            ComposerImpl.endGroup(composerImpl, true);
+            // Dismiss depends on onDismiss (slot 1) and megaphoneState. noChange is false on both
+            // message paths, so only those two inputs matter.
+            boolean dismissChanged = ComposeCalls.isSlot1Dirty(dirty) | (stateBits == 2048 ? true : noChange);
+            Object rememberedDismiss = composer.rememberedValue();
+            if (dismissChanged || rememberedDismiss == RememberSentinel.EMPTY) {
+                rememberedDismiss = new StateCallbackLambda(69, megaphoneState, onDismiss);
+                composer.updateRememberedValue(rememberedDismiss);
+            }
+            Function0 dismiss = (Function0) rememberedDismiss;
+            // The dismiss button is drawn in the outer box after the card closes, so it overlays
+            // the card. It is offset by -10, 10 from the box alignment.
+            DismissButton.render(composer, Offsets.offset(LayoutCalls.alignInBox(boxScope, emptyModifier), -10.0F, 10.0F), null, dismiss, 0, 4);
+            if (LayoutCalls.finishNodeTraced(composerImpl, true)) {
+                ComposerKt.traceEventEnd(1939664906);
+            }
+        }
+        // Registers how to recompose this call with the same arguments.
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block passes the original changed bits, not dirty, so a restart
+            // recomputes comparisons from scratch.
+            scope.block = new StateCallbacksRestart(megaphoneState, onActionClick, onDismiss, onClick, changed, 8);
+        }
+    }
+}

@@ -1,0 +1,610 @@
+package app.core;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Alignment;
+
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+import com.dalnera.barceloon.bds.components.header.ScrollAwayHeaderState;
+import com.dalnera.common.session.UserSession;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable body for the main feed screen, built as a two-argument function of composer and
+ * change flags. It lays out a full-size box holding a loading spacer, an inner pull-to-refresh box
+ * with the optional tab bar and scaffold, then the header row with title and an optional feed
+ * chip.
+ */
+public final class MainFeedScreenContent extends LambdaBase implements Function2 {
+    public final ScrollAwayHeaderState headerState;
+    public final float headerOffset;
+    public final FloatAnimationState animationState;
+    public final RefreshState refreshState;
+    public final MutableState2 uiState;
+    public final int index;
+    public final FeedLoadTracker feedLoadTracker;
+    public final BarcelonaFeedViewModel viewModel;
+    public final boolean offsetEnabled;
+    public final MutableState2 toggleState;
+    public final boolean headerEnabled;
+    public final Action headerPrimaryAction;
+    public final Action headerSecondaryAction;
+    public final Action headerTertiaryAction;
+    public final HeaderTrailingContent trailingContent;
+    public final UserSession userSession;
+    public final Function1 onTabSelected;
+    public final ScreenHost screenHost;
+    public final ContextHolder2 contextHolder;
+    public final ScreenRouter router;
+    public final Function1 onManageClick;
+    public final Function1 onFeedChanged;
+    public final TabState tabState;
+    public final FeedItemList feedItemList;
+    public final BannerState bannerState;
+    public final boolean tabBarEnabled;
+    public final FeedListState listState;
+    public final FeedScroller feedScroller;
+    public final TaskScope taskScope;
+    public final Action onContentAction;
+    public final Action onHeaderClick;
+    public final SectionStore sectionStore;
+    public final boolean contentEnabled;
+    public final Context context;
+    public final Function2 itemContent;
+    public final Function1 onItemEvent;
+    public final ItemCallbacks itemCallbacks;
+    public final Action onContentSecondaryAction;
+    public final FeedMenuHandler menuHandler;
+    public final FeedMenuState menuState;
+    public final Function1 onContentEvent;
+    public final LauncherRef primaryLauncher;
+    public final LauncherRef secondaryLauncher;
+    public final ActionHolder leadingAction;
+    public final ActionHolder centerAction;
+    public final ActionHolder trailingAction;
+    public final ScreenRouter secondaryRouter;
+    public final Action onHeaderSecondaryClick;
+
+    @Override
+    public final Object invoke(Object composerObject, Object flagsObject) {
+        UiComposer composer = (UiComposer) composerObject;
+        // Low two flag bits equal to 2 mean no inputs changed; when the composer also allows
+        // skipping, the whole group is skipped and nothing below runs.
+        if ((((Number) flagsObject).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposeTracing.isTracingEnabled()) {
+                ComposeTracing.logEvent("com.dalnera.barceloon.feed.ui.MainFeedScreen.<anonymous>.<anonymous> (MainFeedScreen.kt:601)",
+                        1265858249);
+            }
+            // Fields are copied into locals once so every remembered lambda below captures the
+            // same values for this pass.
+            BaseModifier baseModifier = ElementModifier.BASE;
+            FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            ScrollAwayHeaderState headerState = this.headerState;
+            float headerOffset = this.headerOffset;
+            FloatAnimationState animationState = this.animationState;
+            RefreshState refreshState = this.refreshState;
+            MutableState2 uiState = this.uiState;
+            int index = this.index;
+            FeedLoadTracker feedLoadTracker = this.feedLoadTracker;
+            BarcelonaFeedViewModel viewModel = this.viewModel;
+            boolean offsetEnabled = this.offsetEnabled;
+            MutableState2 toggleState = this.toggleState;
+            boolean headerEnabled = this.headerEnabled;
+            Action headerPrimaryAction = this.headerPrimaryAction;
+            Action headerSecondaryAction = this.headerSecondaryAction;
+            Action headerTertiaryAction = this.headerTertiaryAction;
+            HeaderTrailingContent trailingContent = this.trailingContent;
+            UserSession userSession = this.userSession;
+            Function1 onTabSelected = this.onTabSelected;
+            ScreenHost screenHost = this.screenHost;
+            ContextHolder2 contextHolder = this.contextHolder;
+            ScreenRouter router = this.router;
+            Function1 onManageClick = this.onManageClick;
+            Function1 onFeedChanged = this.onFeedChanged;
+            TabState tabState = this.tabState;
+            FeedItemList feedItemList = this.feedItemList;
+            BannerState bannerState = this.bannerState;
+            boolean tabBarEnabled = this.tabBarEnabled;
+            FeedListState listState = this.listState;
+            FeedScroller feedScroller = this.feedScroller;
+            TaskScope taskScope = this.taskScope;
+            Action onContentAction = this.onContentAction;
+            Action onHeaderClick = this.onHeaderClick;
+            SectionStore sectionStore = this.sectionStore;
+            boolean contentEnabled = this.contentEnabled;
+            Context context = this.context;
+            Function2 itemContent = this.itemContent;
+            Function1 onItemEvent = this.onItemEvent;
+            ItemCallbacks itemCallbacks = this.itemCallbacks;
+            Action onContentSecondaryAction = this.onContentSecondaryAction;
+            FeedMenuHandler menuHandler = this.menuHandler;
+            FeedMenuState menuState = this.menuState;
+            Function1 onContentEvent = this.onContentEvent;
+            LauncherRef primaryLauncher = this.primaryLauncher;
+            LauncherRef secondaryLauncher = this.secondaryLauncher;
+            ActionHolder leadingAction = this.leadingAction;
+            ActionHolder centerAction = this.centerAction;
+            ActionHolder trailingAction = this.trailingAction;
+            ScreenRouter secondaryRouter = this.secondaryRouter;
+            Action onHeaderSecondaryClick = this.onHeaderSecondaryClick;
+            Alignment alignment = Alignments.CENTER;
+            // Outer box: measure policy, composition locals, composite key hash, then modifier.
+            NodeMeasurePolicy measurePolicy = BoxAlignment.measure(alignment, false);
+            // Each layout node repeats the same sequence: measure policy, locals, key hash,
+            // modifier. The setters must be applied in this order after the node is created or
+            // reused.
+            int keyHash = CompositeKeyHash.current(composer);
+            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            LocalValueMap locals = UiComposerImpl.currentLocals(composerImpl);
+            ElementModifier materialized = ComposedModifiers.materialize(composer, fillMaxSize);
+            Action nodeFactory = ComposableSingletons.CONSTRUCTOR;
+            // A node is created only while inserting; on recomposition the existing node is
+            // reused.
+            composer.startReusableNode();
+            if (composerImpl.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = ComposableSingletons.SET_MEASURE_POLICY;
+            NodeUpdater.set(composer, measurePolicy, setMeasurePolicy);
+            Function2 setLocals = ComposableSingletons.SET_LOCALS;
+            NodeUpdater.set(composer, locals, setLocals);
+            Function2 setCompositeKey = ComposableSingletons.SET_COMPOSITE_KEY;
+            // The composite key is written only on insert or when it differs from the remembered
+            // one, which avoids redundant node updates.
+            if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+                Integer keyHashValue = keyHash;
+                composer.updateRememberedValue(keyHashValue);
+                composer.apply(keyHashValue, setCompositeKey);
+            }
+            Function2 setModifier = ComposableSingletons.SET_MODIFIER;
+            NodeUpdater.set(composer, materialized, setModifier);
+            ExitTransitionSpec defaultExit = ExitDefaults.NONE;
+            // While loading, a spacer the height of the status bar plus 56dp is drawn and shifted
+            // with the header offset. Its replace group key differs from the non-loading branch so
+            // the two groups never share slots.
+            if (((FeedUiState) uiState.getValue()).isLoading) {
+                composer.startReplaceGroup(1606261442);
+                StatusBarInsets statusBarInsets = WindowInsetsHolder.statusBars(composer);
+                if (ComposeTracing.isTracingEnabled()) {
+                    ComposeTracing.logEvent("androidx.compose.foundation.layout.asPaddingValues (WindowInsets.kt:220)", -1588118555);
+                }
+                DensityScope density = (DensityScope) LocalReader.read(CompositionLocals.LocalDensity, UiComposerImpl.currentLocals(composerImpl));
+                if (ComposeTracing.isTracingEnabled()) {
+                    ComposeTracing.endEvent(8185334);
+                }
+                // Converts the top inset from pixels to dp first; with a 24dp inset the spacer
+                // becomes 80dp tall.
+                float topInsetDp = density.toDp(statusBarInsets.getTop(density));
+                ElementModifier spacerModifier = SizeModifiers.height(SizeModifiers.FILL_MAX_WIDTH, topInsetDp + 56.0F);
+                boolean offsetChanged = composer.changed(headerState) | composer.changedFloat(headerOffset);
+                Object offsetApplier = composer.rememberedValue();
+                // The offset applier is rebuilt only when the header state or offset changes, or
+                // on first composition.
+                if (offsetChanged || offsetApplier == RememberSentinel.EMPTY) {
+                    offsetApplier = new HeaderOffsetApplier(headerState, headerOffset);
+                    composer.updateRememberedValue(offsetApplier);
+                }
+                DefaultRenderer.render(composer, ComposedModifierFactory.composed(spacerModifier, (Function1) offsetApplier), 0, 0);
+            } else {
+                composer.startReplaceGroup(1606670828);
+            }
+            // Closes whichever replace group was opened by the loading check; both branches must
+            // open exactly one.
+            UiComposerImpl.endGroup(composerImpl, false);
+            // Modifier chain, innermost first: optional nested scroll from the animation state,
+            // then pull-to-refresh, then nested scroll bound to the header offset. A null
+            // animation state skips the first layer.
+            ElementModifier boxModifier = ComposeLayouts.wrap(composer,
+                    NestedScrollModifiers.nestedScroll(PullRefreshModifiers.pullRefresh(animationState != null ? NestedScrollModifiers.nestedScroll(baseModifier, animationState.animationSpec, null) : baseModifier, refreshState), headerState.offset, null));
+            NodeMeasurePolicy boxMeasurePolicy = BoxAlignment.measure(alignment, false);
+            int boxKeyHash = CompositeKeyHash.current(composer);
+            LocalValueMap boxLocals = UiComposerImpl.currentLocals(composerImpl);
+            ElementModifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
+            composer.startReusableNode();
+            if (composerImpl.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, boxMeasurePolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, boxLocals, setLocals);
+            if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                Integer keyHashValue = boxKeyHash;
+                composer.updateRememberedValue(keyHashValue);
+                composer.apply(keyHashValue, setCompositeKey);
+            }
+            NodeUpdater.set(composer, boxMaterialized, setModifier);
+            RowLayoutScope rowScope = RowLayoutScope.INSTANCE;
+            // The row layer is recreated whenever the index, header state or refresh state
+            // changes.
+            boolean rowChanged = composer.changedInt(index) | composer.changed(headerState) | composer.changed(refreshState);
+            Object rowLayer = composer.rememberedValue();
+            if (rowChanged || rowLayer == RememberSentinel.EMPTY) {
+                rowLayer = new MarkerLambda(index, 2, headerState, refreshState);
+                composer.updateRememberedValue(rowLayer);
+            }
+            ElementModifier rowModifier = ComposedModifierFactory.composed(fillMaxSize, (Function1) rowLayer);
+            HorizontalArrangement arrangement = Arrangements.START;
+            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICAL;
+            // Evaluates to 0, so the row measure policy gets default flags.
+            int rowFlags = 0 >> 3;
+            NodeMeasurePolicy rowMeasurePolicy = BoxLayout.rowMeasurePolicy(arrangement, composer, verticalAlignment, rowFlags & 0xe | rowFlags & 0x70);
+            int rowKeyHash = CompositeKeyHash.current(composer);
+            LocalValueMap rowLocals = UiComposerImpl.currentLocals(composerImpl);
+            ElementModifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composerImpl.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, rowMeasurePolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, rowLocals, setLocals);
+            if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                Integer keyHashValue = rowKeyHash;
+                composer.updateRememberedValue(keyHashValue);
+                composer.apply(keyHashValue, setCompositeKey);
+            }
+            NodeUpdater.set(composer, rowMaterialized, setModifier);
+            UserSession viewModelSession = viewModel.userSession;
+            // The tab bar is composed only when the feed gate is off; otherwise an empty replace
+            // group keeps the slot table balanced.
+            if (!FeedFeatureGate.isEnabled(viewModelSession)) {
+                composer.startReplaceGroup(-1786808877);
+                FeedLoadState loadState = ((FeedUiState) uiState.getValue()).loadState;
+                // The custom-feed NUX shows until the preference records it was seen; a missing
+                // key counts as unseen.
+                boolean showCustomFeedNux = !viewModel.feedPrefs.preferences.getBoolean("has_seen_create_custom_feed_nux", false);
+                FillElement fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
+                // Each callback below is remembered and rebuilt only when one of its captured
+                // inputs changes, so the tab bar sees stable lambdas across recompositions.
+                boolean selectChanged = composer.changed(viewModel) | composer.changed(onTabSelected);
+                Object selectCallback = composer.rememberedValue();
+                if (selectChanged || selectCallback == RememberSentinel.EMPTY) {
+                    selectCallback = new TaggedLambda(42, viewModel, onTabSelected);
+                    composer.updateRememberedValue(selectCallback);
+                }
+                Function1 onSelect = (Function1) selectCallback;
+                boolean createChanged = composer.changedInstance(userSession) | composer.changed(screenHost) | composer.changedInstance(contextHolder) | composer.changed(router);
+                Object createCallback = composer.rememberedValue();
+                if (createChanged || createCallback == RememberSentinel.EMPTY) {
+                    createCallback = new ActionRunner2(2, contextHolder, userSession, router, screenHost);
+                    composer.updateRememberedValue(createCallback);
+                }
+                Action onCreateFeed = (Action) createCallback;
+                boolean manageChanged = composer.changed(onManageClick) | composer.changedInstance(contextHolder);
+                Object manageCallback = composer.rememberedValue();
+                if (manageChanged || manageCallback == RememberSentinel.EMPTY) {
+                    manageCallback = new MultiActionLambda3(54, contextHolder, onManageClick);
+                    composer.updateRememberedValue(manageCallback);
+                }
+                Action onManage = (Action) manageCallback;
+                boolean viewModelChanged = composer.changed(viewModel);
+                Object viewModelCallback = composer.rememberedValue();
+                if (viewModelChanged || viewModelCallback == RememberSentinel.EMPTY) {
+                    viewModelCallback = new ContentBuilder(viewModel, 27);
+                    composer.updateRememberedValue(viewModelCallback);
+                }
+                Function1 onViewModelEvent = (Function1) viewModelCallback;
+                boolean feedChanged = composer.changed(onFeedChanged);
+                Object feedChangedCallback = composer.rememberedValue();
+                if (feedChanged || feedChangedCallback == RememberSentinel.EMPTY) {
+                    feedChangedCallback = new ContentBuilder(onFeedChanged, 28);
+                    composer.updateRememberedValue(feedChangedCallback);
+                }
+                Function1 onFeedChangedCallback = (Function1) feedChangedCallback;
+                boolean viewModelActionChanged = composer.changed(viewModel);
+                Object viewModelAction = composer.rememberedValue();
+                if (viewModelActionChanged || viewModelAction == RememberSentinel.EMPTY) {
+                    viewModelAction = new CaseSupplier(viewModel, 28);
+                    composer.updateRememberedValue(viewModelAction);
+                }
+                MainFeedTabBarKt.MainFeedTabBar(composer, fillMaxWidth, bannerState, tabState, loadState, onCreateFeed, onManage, (Action) viewModelAction, onSelect, onViewModelEvent, onFeedChangedCallback, feedItemList,
+                        0, 384, 0, tabBarEnabled, showCustomFeedNux);
+            } else {
+                composer.startReplaceGroup(-1784845554);
+            }
+            UiComposerImpl.endGroup(composerImpl, false);
+            boolean scaffoldFlag;
+            // The scaffold flag is true only when the config check is off and the feed gate is
+            // also off.
+            if (!((MobileConfigUnsafeContext) MobileConfigProvider.forSession(userSession)).AnE(36322392394315293L)) {
+                boolean gateEnabled = FeedFeatureGate.isEnabled(viewModelSession);
+                scaffoldFlag = true;
+                if (gateEnabled) {
+                    scaffoldFlag = false;
+                }
+            } else {
+                scaffoldFlag = false;
+            }
+            if (ComposeTracing.isTracingEnabled()) {
+                ComposeTracing.logEvent("com.meta.compose.core.systemBarsAndDisplayCutoutHorizontalPaddingIgnoringVisibility (IgnoringVisibilityPaddingModifiers.kt:56)",
+                        1090143980);
+            }
+            SystemBarInsets systemBars = WindowInsetsHolder.systemBars(composer);
+            CutoutInsets cutout = WindowInsetsHolder.displayCutout(composer);
+            UnionInsets combinedInsets = new UnionInsets(systemBars, cutout);
+            // Pads with the union of system bars and display cutout, so the larger inset on each
+            // side wins.
+            ElementModifier insetsModifier = InsetsPaddingModifiers.windowInsetsPadding(new InsetsPaddingElement(combinedInsets, 15), baseModifier);
+            if (ComposeTracing.isTracingEnabled()) {
+                ComposeTracing.endEvent(1188179116);
+            }
+            ElementModifier scaffoldModifier = insetsModifier.then(fillMaxSize);
+            // The scaffold callback is a constant singleton, remembered once with no change keys.
+            Object scaffoldCallback = composer.rememberedValue();
+            Object empty = RememberSentinel.EMPTY;
+            if (scaffoldCallback == empty) {
+                scaffoldCallback = ModuleNameExtractor.INSTANCE;
+                composer.updateRememberedValue(scaffoldCallback);
+            }
+            FeedScaffold.render(null, null, null, composer, null, scaffoldModifier, bannerState, (Function1) scaffoldCallback,
+                    ComposableLambdas.rememberLambda(composer,
+                    new FeedScreenContent(context, leadingAction, centerAction, trailingAction, uiState, taskScope, feedLoadTracker, bannerState, tabState, menuState, listState, feedScroller, menuHandler, viewModel, sectionStore,
+                    userSession, contextHolder, onContentAction, onHeaderClick, onContentSecondaryAction, onItemEvent, onContentEvent, onFeedChanged, itemContent, secondaryRouter, primaryLauncher, secondaryLauncher, itemCallbacks, contentEnabled,
+                    scaffoldFlag), 881974524), 0.0F, 805306416, 472, scaffoldFlag);
+            // Closes the row node; the inner box and outer box are closed at the end.
+            UiComposerImpl.endGroup(composerImpl, true);
+            // Header visibility is derived state over the tracker, UI state and toggle, and is
+            // rebuilt only when the tracker instance changes.
+            boolean trackerChanged = composer.changed(feedLoadTracker);
+            Object visibilityDerived = composer.rememberedValue();
+            if (trackerChanged || visibilityDerived == empty) {
+                DerivedStateLambda visibilityLambda = new DerivedStateLambda(8, feedLoadTracker, uiState, toggleState);
+                visibilityDerived = new AnimatedValue2(null, visibilityLambda);
+                composerImpl.updateCachedValue(visibilityDerived);
+            }
+            MutableState2 visibilityState = (MutableState2) visibilityDerived;
+            boolean headerLayerChanged = composer.changed(viewModel) | composer.changedBoolean(offsetEnabled) | composer.changed(headerState) | composer.changedFloat(headerOffset) | composer.changed(refreshState);
+            Object headerLayer = composer.rememberedValue();
+            if (headerLayerChanged || headerLayer == empty) {
+                headerLayer = new HeaderScrollLayer(headerState, viewModel, refreshState, headerOffset, offsetEnabled);
+                composer.updateRememberedValue(headerLayer);
+            }
+            ElementModifier headerLayerModifier = ComposedModifierFactory.composed(baseModifier, (Function1) headerLayer);
+            composer.startReplaceGroup(210472467);
+            ElementModifier heightModifier = baseModifier;
+            // The height layer is added only when offset is enabled; the replace group around it
+            // stays fixed so toggling does not shift later slots.
+            if (offsetEnabled) {
+                boolean heightChanged = composer.changedFloat(headerOffset);
+                Object heightLayer = composer.rememberedValue();
+                if (heightChanged || heightLayer == empty) {
+                    heightLayer = new HeaderHeightLayer(headerOffset);
+                    composer.updateRememberedValue(heightLayer);
+                }
+                heightModifier = ComposedModifierFactory.composed(heightModifier, (Function1) heightLayer);
+            }
+            UiComposerImpl.endGroup(composerImpl, false);
+            boolean visible = (Boolean) visibilityState.getValue();
+            composer.startReplaceGroup(210500410);
+            FillElement headerWidth = SizeModifiers.FILL_MAX_WIDTH;
+            // The header is a fixed 56dp bar drawn over the surface color, using the shared scroll
+            // layer and the optional height layer.
+            ElementModifier headerModifier = SizeModifiers.height(headerWidth, 56.0F).then(headerLayerModifier).then(heightModifier);
+            long backgroundColor = ColorTokens.SURFACE;
+            ElementModifier backgroundModifier = BackgroundModifier.background(headerModifier, DefaultShape.INSTANCE, backgroundColor);
+            ElementModifier barModifier = SizeModifiers.heightIn(SizeModifiers.align(Alignments.CENTER_START, backgroundModifier), 56.0F);
+            // The header becomes clickable only when the toggle is off and the feed gate is on.
+            if (!(Boolean) toggleState.getValue() && FeedFeatureGate.isEnabled(viewModelSession)) {
+                SpringConfig rippleSpring = RippleDefaults.SPRING;
+                PressIndication indication = new PressIndication(rippleSpring);
+                ClickRole role = new ClickRole(0);
+                boolean headerClickChanged = composer.changed(onHeaderClick);
+                Object headerClickCallback = composer.rememberedValue();
+                if (headerClickChanged || headerClickCallback == empty) {
+                    headerClickCallback = new MultiActionLambda3(59, onHeaderClick, onHeaderSecondaryClick);
+                    composer.updateRememberedValue(headerClickCallback);
+                }
+                barModifier = barModifier.then(ClickableModifiers.clickable(indication, null, baseModifier, role, null, (Action) headerClickCallback, true));
+            }
+            UiComposerImpl.endGroup(composerImpl, false);
+            HeaderBar.render(composer, barModifier, refreshState, 0, 0, visible);
+            String title;
+            // Title selection: with the gate on and a non-first load state, an empty state uses a
+            // string resource and any other state uses its own name. Otherwise the title is null.
+            // Each branch opens its own replace group key.
+            if (!(((FeedUiState) uiState.getValue()).loadState instanceof FeedLoadStateFirst) && FeedFeatureGate.isEnabled(viewModelSession)) {
+                if (((FeedUiState) uiState.getValue()).loadState instanceof FeedLoadStateEmpty) {
+                    composer.startReplaceGroup(210523472);
+                    title = StringResources.getString(composer, 2131893411);
+                    UiComposerImpl.endGroup(composerImpl, false);
+                } else {
+                    composer.startReplaceGroup(210526745);
+                    UiComposerImpl.endGroup(composerImpl, false);
+                    title = ((FeedUiState) uiState.getValue()).loadState.getName();
+                }
+            } else {
+                composer.startReplaceGroup(-2063796952);
+                UiComposerImpl.endGroup(composerImpl, false);
+                title = null;
+            }
+            boolean titleEnabled;
+            // The title is enabled unless the header is visible and not pinned.
+            if (((FeedUiState) uiState.getValue()).isHeaderVisible) {
+                boolean pinned = ((FeedUiState) uiState.getValue()).isPinned;
+                titleEnabled = false;
+                if (pinned) {
+                    titleEnabled = true;
+                }
+            } else {
+                titleEnabled = true;
+            }
+            FeedHeader.render(composer, SizeModifiers.height(PaddingModifiers.padding(headerWidth, 16.0F, 0.0F), 56.0F).then(headerLayerModifier), heightModifier, title, headerPrimaryAction, headerSecondaryAction, headerTertiaryAction, 0, 0, headerEnabled,
+                    titleEnabled);
+            RepostMenuDividers.render(composer, rowScope.weight(baseModifier), trailingContent, 6, 0);
+            FeedLoadState currentLoadState = ((FeedUiState) uiState.getValue()).loadState;
+            FeedLoadStateFirst firstState = FeedLoadStateFirst.INSTANCE;
+            // The chip block runs only in the first load state and when the config check passes.
+            // Its derived states are remembered without keys, so they are built once per entry
+            // into this group.
+            if (Preconditions.areEqual(currentLoadState, firstState) && ((MobileConfigUnsafeContext) MobileConfigProvider.forSession(userSession)).AnE(36334117654126522L)) {
+                composer.startReplaceGroup(-2062484783);
+                Object trackerDerived = composer.rememberedValue();
+                if (trackerDerived == empty) {
+                    CaseSupplier trackerLambda = new CaseSupplier(feedLoadTracker, 32);
+                    trackerDerived = new AnimatedValue2(null, trackerLambda);
+                    composerImpl.updateCachedValue(trackerDerived);
+                }
+                Object viewModelDerived = composer.rememberedValue();
+                if (viewModelDerived == empty) {
+                    // Later derived states read the earlier ones, so they must be created in this
+                    // order: tracker, view model, then mark-read.
+                    MultiActionLambda3 viewModelLambda = new MultiActionLambda3(61, trackerDerived, viewModel);
+                    viewModelDerived = new AnimatedValue2(null, viewModelLambda);
+                    composerImpl.updateCachedValue(viewModelDerived);
+                }
+                Object markReadDerived = composer.rememberedValue();
+                if (markReadDerived == empty) {
+                    MultiActionLambda3 markReadLambda = new MultiActionLambda3(62, feedLoadTracker, viewModelDerived);
+                    markReadDerived = new AnimatedValue2(null, markReadLambda);
+                    composerImpl.updateCachedValue(markReadDerived);
+                }
+                MutableState2 markReadState = (MutableState2) markReadDerived;
+                // Once the mark-read state turns true the feed is marked read from composition.
+                // This can repeat on every recomposition while the state stays true.
+                if ((Boolean) markReadState.getValue()) {
+                    viewModel.markFeedAsRead(firstState);
+                }
+                Object chipDerived = composer.rememberedValue();
+                if (chipDerived == empty) {
+                    CaseSupplier chipLambda = new CaseSupplier(feedLoadTracker, 35);
+                    chipDerived = new AnimatedValue2(null, chipLambda);
+                    composerImpl.updateCachedValue(chipDerived);
+                }
+                MutableState2 chipState = (MutableState2) chipDerived;
+                Object chipVisibleDerived = composer.rememberedValue();
+                if (chipVisibleDerived == empty) {
+                    CaseSupplier chipVisibleLambda = new CaseSupplier(chipState, 33);
+                    chipVisibleDerived = new AnimatedValue2(null, chipVisibleLambda);
+                    composerImpl.updateCachedValue(chipVisibleDerived);
+                }
+                MutableState2 chipVisibleState = (MutableState2) chipVisibleDerived;
+                Object chipShownDerived = composer.rememberedValue();
+                if (chipShownDerived == empty) {
+                    CaseSupplier chipShownLambda = new CaseSupplier(chipState, 34);
+                    chipShownDerived = new AnimatedValue2(null, chipShownLambda);
+                    composerImpl.updateCachedValue(chipShownDerived);
+                }
+                MutableState2 chipShownState = (MutableState2) chipShownDerived;
+                Object callbacksDerived = composer.rememberedValue();
+                if (callbacksDerived == empty) {
+                    MultiActionLambda3 callbacksLambda = new MultiActionLambda3(60, itemCallbacks, viewModelDerived);
+                    callbacksDerived = new AnimatedValue2(null, callbacksLambda);
+                    composerImpl.updateCachedValue(callbacksDerived);
+                }
+                MutableState2 callbacksState = (MutableState2) callbacksDerived;
+                Object offsetFunction = composer.rememberedValue();
+                if (offsetFunction == empty) {
+                    offsetFunction = SlideOffsetFunction.INSTANCE;
+                    composer.updateRememberedValue(offsetFunction);
+                }
+                Function1 slideOffset = (Function1) offsetFunction;
+                boolean chipVisible;
+                // The chip shows only when it should be shown, the feed is not yet marked read,
+                // and the current load type is not refreshing.
+                if ((Boolean) chipShownState.getValue() && !(Boolean) markReadState.getValue()) {
+                    boolean refreshing = feedLoadTracker.requestSucceeded(((FeedUiState) uiState.getValue()).loadState.getType()).statuses.value.isRefreshing();
+                    chipVisible = true;
+                    if (refreshing) {
+                        chipVisible = false;
+                    }
+                } else {
+                    chipVisible = false;
+                }
+                ElementModifier chipModifier = PaddingModifiers.padding(rowScope.align(Alignments.CENTER_END, baseModifier), 0.0F, 24.0F);
+                EnterTransitionSpec fadeIn = Transitions.fadeIn();
+                // Packed (x, y) offset of (1, 1).
+                long unitOffset = 1L << 32 | 1L;
+                AnimationOffset enterOffset = new AnimationOffset(unitOffset);
+                CombinedEnterTransition enterTransition = fadeIn.plus(Transitions.slideIn(new SpringConfig(enterOffset, 1.0F, 400.0F), slideOffset));
+                ExitTransitionSpec fadeOut = Transitions.fadeOut();
+                AnimationOffset exitOffset = new AnimationOffset(unitOffset);
+                // Enter and exit use the same spring with a 1.0 ratio and 400 stiffness, each
+                // combined with a fade.
+                AnimatedContainer.render(enterTransition, fadeOut.plus(Transitions.slideOut(new SpringConfig(exitOffset, 1.0F, 400.0F), slideOffset)), composer, chipModifier, null,
+                        ComposableLambdas.rememberLambda(composer, new ChipContent(chipState, markReadState, callbacksState, chipVisibleState, uiState, feedLoadTracker, tabState, viewModel, onItemEvent), 482445619),
+                        200064, 16, chipVisible);
+            } else {
+                composer.startReplaceGroup(-2059075155);
+            }
+            // Closes the chip replace group, then the inner box, then the outer box, mirroring the
+            // order they were opened.
+            UiComposerImpl.endGroup(composerImpl, false);
+            UiComposerImpl.endGroup(composerImpl, true);
+            UiComposerImpl.endGroup(composerImpl, true);
+            if (ComposeTracing.isTracingEnabled()) {
+                ComposeTracing.endEvent(-421770825);
+            }
+        }
+        return VoidResult.INSTANCE;
+    }
+
+    /**
+     * Stores every captured value; invoke reads them but never reassigns them.
+     */
+    public MainFeedScreenContent(Context context, ActionHolder leadingAction, ActionHolder centerAction, ActionHolder trailingAction, MutableState2 uiState, MutableState2 toggleState, TaskScope taskScope, FeedLoadTracker feedLoadTracker,
+            ScrollAwayHeaderState headerState, FloatAnimationState animationState, BannerState bannerState, HeaderTrailingContent trailingContent, TabState tabState, FeedMenuState menuState, FeedListState listState, FeedScroller feedScroller, FeedMenuHandler menuHandler,
+            BarcelonaFeedViewModel viewModel, SectionStore sectionStore, UserSession userSession, RefreshState refreshState, ContextHolder2 contextHolder, Action headerPrimaryAction, Action headerSecondaryAction, Action headerTertiaryAction, Action onContentAction, Action onHeaderClick,
+            Action onContentSecondaryAction, Action onHeaderSecondaryClick, Function1 onTabSelected, Function1 onManageClick, Function1 onFeedChanged, Function1 onItemEvent,
+            Function1 onContentEvent, Function2 itemContent, ScreenRouter router, ScreenRouter secondaryRouter, LauncherRef primaryLauncher, LauncherRef secondaryLauncher, ScreenHost screenHost,
+            ItemCallbacks itemCallbacks, FeedItemList feedItemList, float headerOffset, int index, boolean offsetEnabled, boolean headerEnabled, boolean tabBarEnabled, boolean contentEnabled) {
+        // Declares an arity of 2, matching invoke(composer, flags).
+        super(2);
+        this.headerState = headerState;
+        this.headerOffset = headerOffset;
+        this.animationState = animationState;
+        this.refreshState = refreshState;
+        this.uiState = uiState;
+        this.index = index;
+        this.feedLoadTracker = feedLoadTracker;
+        this.viewModel = viewModel;
+        this.offsetEnabled = offsetEnabled;
+        this.toggleState = toggleState;
+        this.headerEnabled = headerEnabled;
+        this.headerPrimaryAction = headerPrimaryAction;
+        this.headerSecondaryAction = headerSecondaryAction;
+        this.headerTertiaryAction = headerTertiaryAction;
+        this.trailingContent = trailingContent;
+        this.userSession = userSession;
+        this.onTabSelected = onTabSelected;
+        this.screenHost = screenHost;
+        this.contextHolder = contextHolder;
+        this.router = router;
+        this.onManageClick = onManageClick;
+        this.onFeedChanged = onFeedChanged;
+        this.tabState = tabState;
+        this.feedItemList = feedItemList;
+        this.bannerState = bannerState;
+        this.tabBarEnabled = tabBarEnabled;
+        this.listState = listState;
+        this.feedScroller = feedScroller;
+        this.taskScope = taskScope;
+        this.onContentAction = onContentAction;
+        this.onHeaderClick = onHeaderClick;
+        this.sectionStore = sectionStore;
+        this.contentEnabled = contentEnabled;
+        this.context = context;
+        this.itemContent = itemContent;
+        this.onItemEvent = onItemEvent;
+        this.itemCallbacks = itemCallbacks;
+        this.onContentSecondaryAction = onContentSecondaryAction;
+        this.menuHandler = menuHandler;
+        this.menuState = menuState;
+        this.onContentEvent = onContentEvent;
+        this.primaryLauncher = primaryLauncher;
+        this.secondaryLauncher = secondaryLauncher;
+        this.leadingAction = leadingAction;
+        this.centerAction = centerAction;
+        this.trailingAction = trailingAction;
+        this.secondaryRouter = secondaryRouter;
+        this.onHeaderSecondaryClick = onHeaderSecondaryClick;
+    }
+}

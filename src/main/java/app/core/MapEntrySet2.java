@@ -1,0 +1,64 @@
+package app.core;
+
+import com.google.common.collect.MapMakerInternalMap;
+
+import java.util.Iterator;
+
+/**
+ * Live entry view over the map. Changes to this view go through to the map.
+ */
+public final class MapEntrySet2 extends AbstractMapSet {
+   public final MapMakerInternalMap map;
+
+   public MapEntrySet2(MapMakerInternalMap map) {
+      this.map = map;
+   }
+
+   public boolean contains(Object o) {
+      if (o instanceof java.util.Map.Entry) {
+         java.util.Map.Entry<?, ?> e = (java.util.Map.Entry<?, ?>)o;
+         Object key = e.getKey();
+         // The map holds no null keys, so an entry with a null key is never contained.
+         if (key == null) {
+            return false;
+         }
+         else {
+            Object v = this.map.get(key);
+            // Values are compared with the map's own value equivalence, not with equals.
+            return v != null && this.map.valueEquivalence().equivalent(e.getValue(), v);
+         }
+      }
+      else {
+         return false;
+      }
+   }
+
+   public boolean remove(Object o) {
+      if (o instanceof java.util.Map.Entry) {
+         java.util.Map.Entry<?, ?> e = (java.util.Map.Entry<?, ?>)o;
+         Object key = e.getKey();
+         // The entry is removed only if its key is still mapped to an equivalent value.
+         return key != null ? this.map.remove(key, e.getValue()) : false;
+      }
+      else {
+         return false;
+      }
+   }
+
+   public boolean isEmpty() {
+      return this.map.isEmpty();
+   }
+
+   public int size() {
+      return this.map.size();
+   }
+
+   public void clear() {
+      this.map.clear();
+   }
+
+   public Iterator iterator() {
+      MapMakerInternalMap map = this.map;
+      return new KeyIterator(map);
+   }
+}

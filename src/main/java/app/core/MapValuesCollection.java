@@ -1,0 +1,33 @@
+package app.core;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * Read-only view of an ArrayMap2's values; size and lookups always read the live map.
+ */
+public final class MapValuesCollection extends SizedCollectionBase implements Collection, SizedCollectionMarker {
+    public final ArrayMap2 map;
+
+    public MapValuesCollection(ArrayMap2 map) {
+        super(0);
+        this.map = map;
+    }
+
+    @Override
+    public final int getSize() {
+        return this.map.size();
+    }
+
+    @Override
+    public final boolean contains(Object obj) {
+        // Contains scans values, so it costs more than a key lookup.
+        return this.map.containsValue(obj);
+    }
+
+    @Override
+    public final Iterator iterator() {
+        ArrayMap2 arrayMap2 = this.map;
+        return new MapValuesIterator(arrayMap2);
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+import java.util.Map;
+
+/**
+ * Holds a delegate and a map; the delegate is both handed to the base class and kept here.
+ */
+public final class MappedDelegate extends DelegatingBase {
+    public final Delegate delegate;
+    public final Map map;
+
+    public MappedDelegate(Delegate delegate, Map map) {
+        super(delegate);
+        this.delegate = delegate;
+        this.map = map;
+    }
+}

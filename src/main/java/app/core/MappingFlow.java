@@ -1,0 +1,46 @@
+package app.core;
+
+import X._03n;
+import X._0hr;
+import X._1fz;
+import X._3fD;
+import X._3fF;
+
+/**
+ * Kind 0 collects from flow and anything else collects from value, so which field holds the
+ * upstream depends on kind.
+ */
+public final class MappingFlow implements _3fD {
+    public final Object extra;
+    public final Object flow;
+    public final String label;
+    public final int kind;
+    public final String tag;
+    public final Object value;
+
+    public MappingFlow(Object obj, Object obj2, Object obj3, String str, String str2, int i) {
+        this.kind = i;
+        this.flow = obj3;
+        this.value = obj;
+        this.tag = str;
+        this.extra = obj2;
+        this.label = str2;
+    }
+
+    @Override
+    public final Object collect(_3fF collector, _03n continuation) {
+        _3fD upstream;
+        EffectSearchMapper effectSearchMapper;
+        if (this.kind != 0) {
+            upstream = (_3fD) this.value;
+            effectSearchMapper = new EffectSearchMapper(collector, this.extra, this.flow, this.tag, this.label, 1);
+        } else {
+            upstream = (_3fD) this.flow;
+            // The collector goes into a different argument slot for each kind; the mapper's last
+            // argument picks the meaning.
+            effectSearchMapper = new EffectSearchMapper(this.value, this.extra, collector, this.tag, this.label, 0);
+        }
+        Object collected = upstream.collect(effectSearchMapper, continuation);
+        return collected != _0hr.COROUTINE_SUSPENDED ? _1fz.A00 : collected;
+    }
+}

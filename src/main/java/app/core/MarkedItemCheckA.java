@@ -1,0 +1,20 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Predicate true only for MarkedItem instances; the argument is checked first.
+ */
+public final class MarkedItemCheckA extends LambdaBase implements Function1 {
+   public static final MarkedItemCheckA INSTANCE = new MarkedItemCheckA();
+
+   public MarkedItemCheckA() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object item) {
+      _0Yn.A0D(item, 0);
+      return item instanceof MarkedItem;
+   }
+}

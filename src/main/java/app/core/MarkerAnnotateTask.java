@@ -1,0 +1,33 @@
+package app.core;
+
+import com.facebook.quicklog.LightweightQuickPerformanceLogger;
+
+import X._00P;
+import X._1fz;
+
+// Annotates a quick performance logger marker with a numeric key/value pair.
+public final class MarkerAnnotateTask extends LambdaBase implements _00P {
+    public final MessagingPerformanceLogger messagingLogger;
+    public final Marker marker;
+    public final String key;
+    public final double value;
+
+    public MarkerAnnotateTask(MessagingPerformanceLogger messagingLogger, Marker marker, String key, double value) {
+        // The value 0 goes to the base class unchanged.
+        super(0);
+        this.messagingLogger = messagingLogger;
+        this.marker = marker;
+        this.key = key;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        LightweightQuickPerformanceLogger lightweightQuickPerformanceLogger = this.messagingLogger.qplLogger;
+        Marker marker = this.marker;
+        // The marker type id and instance id together select which marker to annotate.
+        lightweightQuickPerformanceLogger.markerAnnotate(marker.type.id, marker.instanceId, this.key, this.value);
+        // A shared unit value is returned because the caller expects a result.
+        return _1fz.A00;
+    }
+}

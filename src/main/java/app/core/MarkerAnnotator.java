@@ -1,0 +1,22 @@
+package app.core;
+
+import com.facebook.quicklog.MarkerEditor;
+
+import X._0Yn;
+
+/**
+ * Wraps a MarkerEditor, rejecting a null key before forwarding; the value is passed through
+ * unchecked.
+ */
+public final class MarkerAnnotator {
+    public final MarkerEditor editor;
+
+    public MarkerAnnotator(MarkerEditor markerEditor) {
+        this.editor = markerEditor;
+    }
+
+    public final void annotate(String key, String value) {
+        _0Yn.A0D(key, 0);
+        this.editor.annotate(key, value);
+    }
+}

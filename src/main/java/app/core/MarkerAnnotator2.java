@@ -1,0 +1,51 @@
+package app.core;
+
+import com.dalnera.api.tigon.IGTigonQuickPerformanceLogger;
+
+import dalvik.annotation.optimization.NeverInline;
+
+import kotlin.jvm.functions.Function1;
+
+public final class MarkerAnnotator2 extends LambdaBase implements Function1 {
+    public final int variant;
+    public final String label;
+    public final Object receiver;
+    public final Object argument;
+    public final int number;
+
+    @NeverInline
+    public MarkerAnnotator2(Object receiver, Object argument, String label, int number, int variant) {
+        super(1);
+        this.variant = variant;
+        this.label = label;
+        this.receiver = receiver;
+        this.argument = argument;
+        this.number = number;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // Non-zero variants expect an ItemEvent argument; variant 0 expects a Number used as the
+        // marker id.
+        if (variant != 0) {
+            ItemEvent event = (ItemEvent) value;
+            NullChecks.checkParameter(event, 0);
+            String text = label;
+            // A null label or an event that is not ready leaves the state unchanged.
+            if (text != null && event.isReady()) {
+                StateCell state = (StateCell) receiver;
+                // Replaces the state value with a version built from its current value, the
+                // argument style recoloured to the accent token, the event, the label and the
+                // number.
+                state.setValue(PostHeaderUsernameInlineContentKt.ellipsize((AnnotatedText) state.getValue(), TextSpanStyle.withColor((TextSpanStyle) argument, ColorTokens.ACCENT), event, text, number));
+            }
+        } else {
+            // The receiver must be an IGTigonQuickPerformanceLogger in this variant; the argument
+            // is reduced to its hash code, so a null argument throws.
+            int markerId = ((Number) value).intValue();
+            ((IGTigonQuickPerformanceLogger) receiver).logger.markerAnnotate(markerId, argument.hashCode(), label, number);
+        }
+        // Always returns the unit value, whatever the branch.
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker type with no members; implementing it adds no behaviour.
+ */
+public interface MarkerInterfaceX {
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Predicate true only for MatchedItem instances; the argument is checked first.
+ */
+public final class MatchedItemCheckA extends LambdaBase implements Function1 {
+   public static final MatchedItemCheckA INSTANCE = new MatchedItemCheckA();
+
+   public MatchedItemCheckA() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object item) {
+      _0Yn.A0D(item, 0);
+      return item instanceof MatchedItem;
+   }
+}

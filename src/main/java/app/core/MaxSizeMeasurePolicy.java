@@ -1,0 +1,56 @@
+package app.core;
+
+import androidx.compose.ui.unit.Constraints;
+
+import java.util.AbstractCollection;
+import java.util.List;
+
+/**
+ * Sizes to the widest and tallest child, all measured with the parent's constraints.
+ */
+public final class MaxSizeMeasurePolicy implements MeasurePolicy {
+    public static final MaxSizeMeasurePolicy INSTANCE = new MaxSizeMeasurePolicy();
+
+    @Override
+    public final int maxIntrinsicHeight(IntrinsicChild intrinsicChild, List list, int i) {
+        return IntrinsicMeasureHelper.maxIntrinsicHeight(intrinsicChild, this, list, i);
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(IntrinsicChild intrinsicChild, List list, int i) {
+        return IntrinsicMeasureHelper.maxIntrinsicWidth(intrinsicChild, this, list, i);
+    }
+
+    @Override
+    public final int minIntrinsicHeight(IntrinsicChild intrinsicChild, List list, int i) {
+        return IntrinsicMeasureHelper.minIntrinsicHeight(intrinsicChild, this, list, i);
+    }
+
+    @Override
+    public final int minIntrinsicWidth(IntrinsicChild intrinsicChild, List list, int i) {
+        return IntrinsicMeasureHelper.minIntrinsicWidth(intrinsicChild, this, list, i);
+    }
+
+    @Override
+    public final MeasureResult measure(Constraints2 constraints, List list, long j) {
+        int height;
+        AbstractCollection placeables = BitUtils.newCollection(list);
+        int size = list.size();
+        int width = 0;
+        int maxHeight = 0;
+        for (int i2 = 0; i2 < size; i2++) {
+            PlaceableResult placeable = ((LayoutMeasureScope) list.get(i2)).measure(j);
+            width = Math.max(width, placeable.width);
+            maxHeight = Math.max(maxHeight, placeable.height);
+            placeables.add(placeable);
+        }
+        // With no children the layout takes the parent's minimum size, not zero.
+        if (list.isEmpty()) {
+            width = Constraints.A03(j);
+            height = Constraints.A02(j);
+        } else {
+            height = maxHeight;
+        }
+        return StringUtils2.layout(constraints, ComposeLambdaFactoryFloat.create(placeables, 31), width, height);
+    }
+}

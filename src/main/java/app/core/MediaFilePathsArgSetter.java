@@ -1,0 +1,23 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * mediaFilePaths argument: nullable string, present only in the media deep link.
+ */
+public final class MediaFilePathsArgSetter extends LambdaBase implements Function1 {
+   public static final MediaFilePathsArgSetter INSTANCE = new MediaFilePathsArgSetter();
+
+   public MediaFilePathsArgSetter() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      NavArgBuilder builder = (NavArgBuilder) o;
+      NullChecks.requireNonNull(builder, 0);
+      builder.type(NavArgType.STRING);
+      builder.setNullable(true);
+      return UnitResult.INSTANCE;
+   }
+}

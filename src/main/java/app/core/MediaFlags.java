@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Crop mode plus an enabled flag.
+ */
+public interface MediaFlags {
+    PlaybackModel getCropMode();
+    boolean isEnabled();
+}

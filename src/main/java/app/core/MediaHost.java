@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Marker that joins the media component and event source contracts.
+ */
+public interface MediaHost extends MediaComponent, MediaEventSource {
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * Concrete model that only forwards its config to the base.
+ */
+public final class MediaMetadataModel2 extends MediaMetadataModel2Base {
+    public MediaMetadataModel2(SetiProfileConfig setiProfileConfig) {
+        super(setiProfileConfig);
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+public interface MediaPair {
+
+    /**
+     * The two media are returned as distinct types.
+     */
+    FirstMedia getFirstMedia();
+
+    SecondMedia getSecondMedia();
+}

@@ -1,0 +1,33 @@
+package app.core;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compose content lambda taking a composer and a changed-bits value. It either skips its group or
+ * logs trace events, and always returns Unit.
+ */
+public final class MediaPickerPreviewLambda extends LambdaBase implements Function2 {
+    public static final MediaPickerPreviewLambda INSTANCE = new MediaPickerPreviewLambda();
+
+    @Override
+    public final Object invoke(Object composerObj, Object changed) {
+        ComposerScope composer = (ComposerScope) composerObj;
+        // Skips this group when nothing changed and the composer allows skipping.
+        if (ExceptionFactory.toInt(changed) == 2 && composer.canSkip()) {
+            composer.skipCurrentGroup();
+        } else {
+            // Trace logging runs only while tracing is enabled, so it costs nothing otherwise.
+            if (ExternalTraceHooks.isTracingEnabled()) {
+                ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.creation.mediapicker.ComposableSingletons$MediaPickerScreenKt.lambda-1.<anonymous> (MediaPickerScreen.kt:126)", 2144420971);
+            }
+            if (ListUtils.hasChanged(composer, 2131887432)) {
+                ExternalTraceHooks.logEvent(-106326131);
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public MediaPickerPreviewLambda() {
+        super(2);
+    }
+}

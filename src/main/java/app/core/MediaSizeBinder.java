@@ -1,0 +1,30 @@
+package app.core;
+
+import kotlin.jvm.functions.Function2;
+
+public final class MediaSizeBinder extends LambdaBase implements Function2 {
+    public final Function0 callback;
+    public final long duration;
+    public final int flags;
+    public final boolean isAnimated;
+    public final Modifier2 modifier;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = ListFactory.composerOf(obj, obj2);
+        Function0 function0 = this.callback;
+        long j = this.duration;
+        boolean z = this.isAnimated;
+        MediaSizeComposables.render(composer, this.modifier, function0, ListFactory.toOddValue(this.flags), j, z);
+        return Unit.INSTANCE;
+    }
+
+    public MediaSizeBinder(Modifier2 modifier2, Function0 function0, int i, long j, boolean z) {
+        super(2);
+        this.callback = function0;
+        this.duration = j;
+        this.isAnimated = z;
+        this.modifier = modifier2;
+        this.flags = i;
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import android.content.Context;
+import android.net.Uri;
+
+/**
+ * Factory for creating or looking up media sources by URI.
+ */
+public interface MediaSourceFactory {
+
+    ProcessedBitmap createSource(Context context, Uri uri);
+
+    ProcessedBitmap createCachedSource(Context context, Uri uri);
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Model that exposes its media source.
+ */
+public interface MediaSourceProvider extends MediaModel {
+    MediaItem getMediaSource();
+}

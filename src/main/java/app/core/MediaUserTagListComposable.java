@@ -1,0 +1,33 @@
+package app.core;
+
+/* compiled from: MediaUserTagListScreen.kt */
+public final class MediaUserTagListComposable extends ArityLambda implements ArrangementSpec {
+   public static final MediaUserTagListComposable INSTANCE = new MediaUserTagListComposable();
+
+   public MediaUserTagListComposable() {
+      super(3);
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
+      // Skips only when masked flags equal 16 and the composer allows skipping.
+      if ((ComposeArgs.changedFlags(changedArg, scopeArg) & 17) == 16 && composer.getSkipping()) {
+         composer.skipCurrentGroup();
+      } else {
+         if (ComposeTracing.isTraceInProgress()) {
+            ComposeTracing.traceEventStart("com.dalnera.barceloon.feed.post.ui.ComposableSingletons$MediaUserTagListScreenKt.lambda-1.<anonymous> (MediaUserTagListScreen.kt:92)", 54372009);
+         }
+
+         String title = StringResources_androidKt.stringResource(composer, 2131895647);
+         TextStyle textStyle = MapFactory.getBodyTextStyle(composer);
+         // Body text with 16 top padding and none on the sides or bottom.
+         TextComposables.text(composer, Paddings.paddingWithDefaults(Modifier.Companion, 0.0F, 16.0F, 0.0F), textStyle, title);
+         if (ComposeTracing.isTraceInProgress()) {
+            ComposeTracing.traceEventEnd(420271217);
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Declares the media viewer messageId as a string argument.
+ */
+public final class MediaViewerMessageIdArgConfigurer extends LambdaBase implements Function1 {
+	public static final app.core.MediaViewerMessageIdArgConfigurer INSTANCE = new MediaViewerMessageIdArgConfigurer();
+
+	public MediaViewerMessageIdArgConfigurer() {
+		super(1);
+	}
+
+	@Override
+	public final Object invoke(Object arg) {
+		ArgBuilder builder = (ArgBuilder) arg;
+		Preconditions.requireNonNull(builder, 0);
+		builder.setType(ArgType.STRING);
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+import com.dalnera.common.gallery.Medium;
+
+import X._1fz;
+import X._1gm;
+
+/**
+ * Three-argument callback: argument order is medium, sticker key, sticker type, and the type is
+ * passed third in the forwarded call.
+ */
+public final class MediumCallbackHandler implements _1gm {
+    public final FeedHost host;
+
+    public MediumCallbackHandler(FeedHost feedHost) {
+        this.host = feedHost;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        FeedHost feedHost = this.host;
+        Medium medium = (Medium) obj;
+        StickerKey stickerKey = (StickerKey) obj2;
+        Hosts.of(feedHost.galleryDelegate).onMediumSelected(medium, (StickerType2) obj3, stickerKey, true);
+        return _1fz.A00;
+    }
+}

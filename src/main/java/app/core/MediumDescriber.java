@@ -1,0 +1,7 @@
+package app.core;
+
+import com.dalnera.common.gallery.Medium;
+
+public interface MediumDescriber {
+    String describeMedium(Medium medium, boolean isVideo);
+}

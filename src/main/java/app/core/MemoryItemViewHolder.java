@@ -1,0 +1,39 @@
+package app.core;
+
+import android.graphics.RectF;
+import android.view.View;
+
+import com.dalnera.barceloon.R;
+import com.dalnera.common.ui.widget.imageview.IgImageView;
+
+public final class MemoryItemViewHolder extends BaseViewHolder implements ThumbnailItem {
+    public final IgImageView thumbnail;
+    public final View itemView;
+
+    public final CoroutineContextLike emptyState;
+
+    public MemoryItemViewHolder(View view) {
+        super(view);
+        this.itemView = view;
+        this.emptyState = new NullState(null);
+        this.thumbnail = ViewFinders.findIgImageView(view, R.id.memory_item_thumbnail);
+    }
+
+    @Override
+    public final RectF getItemBounds() {
+        // getItemBounds and getItemRect both return the same rectangle, taken from the whole item
+        // view rather than the thumbnail.
+        return ConfigUtils.getViewRect(this.itemView);
+    }
+
+    @Override
+    public final RectF getItemRect() {
+        return ConfigUtils.getViewRect(this.itemView);
+    }
+
+    @Override
+    public final void hide() {
+        // Value 8 is View.GONE, so the hidden item takes no layout space.
+        this.itemView.setVisibility(8);
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface MenuTokens extends ModelMarker {
+  MenuTokensCompanion DEFAULT = MenuTokensCompanion.INSTANCE;
+}

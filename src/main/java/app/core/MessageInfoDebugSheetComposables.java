@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Holds the debug sheet content lambda, built once when the class loads.
+ */
+public abstract class MessageInfoDebugSheetComposables {
+	public static ComposableLambda contentLambda;
+
+	static {
+		app.core.MessageInfoDebugSheetComposables.contentLambda = new ComposableLambda3(-1328183628, false, app.core.MessageInfoDebugSheetContent.INSTANCE);
+	}
+}

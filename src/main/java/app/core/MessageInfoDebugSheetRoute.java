@@ -1,0 +1,11 @@
+package app.core;
+
+public final class MessageInfoDebugSheetRoute extends BloksConfigHolder {
+	public static final app.core.MessageInfoDebugSheetRoute INSTANCE = new MessageInfoDebugSheetRoute();
+
+	public MessageInfoDebugSheetRoute() {
+		// offlineThreadId appears in the pattern but has no declared argument, yet the content
+		// still requires it.
+		super("chat/internal/message_info?threadId={threadId}&messageId={messageId}&offlineThreadId={offlineThreadId}", "ig_text_feed_message_info_debug_sheet", ListFactory3.listOf(new NavArgDef[]{NavArgFactory.named("messageId", app.core.MessageInfoMessageIdArgConfigurer.INSTANCE), NavArgFactory.named("threadId", app.core.MessageInfoThreadIdArgConfigurer.INSTANCE)}), EmptyList.INSTANCE);
+	}
+}

@@ -1,0 +1,50 @@
+package app.core;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable that draws a padded box holding a default-sized spacer as a loading placeholder; it
+ * keeps no state, so skipping depends only on the modifier.
+ */
+public abstract class MessageLoadingKt {
+    public static final void showLoading(Composer composer, Modifier2 modifier2, int i) {
+        Preconditions.requireNonNull(modifier2, 0);
+        composer.startRestartGroup(-1490338382);
+        // Bits 0-1 of the change mask cover the modifier; when they read "unchanged" (2) and the
+        // composer may skip, the whole body is skipped.
+        if ((((i & 6) == 0 ? ComposerHelper.changed(composer, modifier2) | i : i) & 3) != 2 || !composer.getSkipping()) {
+            if (ExternalTraceHooks.isTracingEnabled()) {
+                ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.chat.ui.message.MessageLoading (MessageLoading.kt:13)", -1355996618);
+            }
+            // The padding is applied before materializing, so it is part of the modifier chain
+            // given to the box node.
+            Modifier2 paddingAll = PaddingModifiers.paddingAll(modifier2, 10.0f);
+            MeasurePolicy measurePolicy = IteratorUtils.boxMeasurePolicy(false);
+            int compositeKeyHash = CurrentCompositeKeyHash.compute(composer);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            TypedMap currentLocalMap = ComposerImpl.currentLocalMap(composerImpl);
+            Modifier2 composedModifier = ComposedModifier.materialize(composer, paddingAll);
+            IteratorUtils2.initComposer(composer, composerImpl);
+            BitUtils.setNodeValues(composer, measurePolicy, currentLocalMap);
+            Function2 function2 = ComposableConstants.SetUpdate;
+            // The composite key hash is written only on insert or when it differs from the stored
+            // value, so a recompose with the same key does no write.
+            if (composerImpl.inserting || !ListUtils.changedInt(composer, compositeKeyHash)) {
+                BitUtils.setNodeUpdate(composer, function2, compositeKeyHash);
+            }
+            MapFactory.updateModifier(composer, composedModifier);
+            SpacerComposable.Spacer(composer, null, SpacerDefaults.defaultSize(composer), 64, 1);
+            if (IteratorUtils.isTraceOn(composerImpl, true)) {
+                ExternalTraceHooks.logEvent(-918137088);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The restart scope captures the same modifier and flags, so a recompose reruns this
+        // method with identical inputs.
+        RecomposeScope endRestartGroup = composer.currentRecomposeScope();
+        if (endRestartGroup != null) {
+            RestartScopes.updateScope(endRestartGroup, modifier2, i, 19);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.core;
+
+/**
+ * Builds the full-screen media viewer, which is registered under several screen kinds.
+ */
+public final class MessageMediaViewerDestination implements DestinationFactory2 {
+	public static final String __redex_internal_original_name = "MessageMediaViewerDestination";
+	public final app.core.NavigatorHolder navigator;
+	public final BloksConfigHolder route;
+
+	public MessageMediaViewerDestination(app.core.NavigatorHolder navigator) {
+		this.navigator = navigator;
+		this.route = app.core.MessageMediaViewerRoute.INSTANCE;
+	}
+
+	@Override
+	public final BaseLayer create(DestinationContext context) {
+		Preconditions.requireNonNull(context, 0);
+		DestinationBuilder content = new DestinationBuilder(this, 25);
+		ComposableLambda3 composable = new ComposableLambda3(-1468251171, true, content);
+		// Passing DEFAULT, MODAL, SLIDE and FADE lets the same destination be hosted in each of
+		// these presentations.
+		return DestinationHost.build(context, this, ScreenKind.DEFAULT, ScreenKind.MODAL, ScreenKind.SLIDE, ScreenKind.FADE, composable);
+	}
+
+	@Override
+	public final BloksConfigHolder getRoute() {
+		return this.route;
+	}
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+/**
+ * Message requests inbox screen, shown as a sheet and also holding a NavController2.
+ */
+public final class MessageRequestsDestination implements DestinationFactory2 {
+	public static final String __redex_internal_original_name = "MessageRequestsDestination";
+	public final app.core.NavigatorHolder navigator;
+	public final NavController2 nuxSource;
+	public final BloksConfigHolder route;
+
+	public MessageRequestsDestination(NavController2 nuxSource, app.core.NavigatorHolder navigator) {
+		this.navigator = navigator;
+		this.nuxSource = nuxSource;
+		this.route = app.core.MessageRequestsRoute.INSTANCE;
+	}
+
+	@Override
+	public final BaseLayer create(DestinationContext context) {
+		Preconditions.requireNonNull(context, 0);
+		// Content selector 26 picks the message requests body.
+		DestinationBuilder content = new DestinationBuilder(this, 26);
+		ComposableLambda3 composable = new ComposableLambda3(212172534, true, content);
+		return DestinationHost.build(context, this, ScreenKind.SHEET, composable);
+	}
+
+	@Override
+	public final BloksConfigHolder getRoute() {
+		return this.route;
+	}
+}

@@ -1,0 +1,54 @@
+package app.core;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import kotlin.jvm.functions.Function2;
+
+public abstract class MessageRequestsLoadingStateKt {
+    /**
+     * Full-width box holding a loading spinner. It has no parameters besides the composer.
+     */
+    public static final void MessageRequestsLoadingState(Composer composer, final int updateChangedFlags) {
+        composer.startRestartGroup(-1153202305);
+
+        // With no arguments, a zero changed mask means nothing can have changed, so the call may
+        // be skipped.
+        if (updateChangedFlags == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.logNamedEvent("com.dalnera.barceloon.messaging.messagerequests.ui.MessageRequestsLoadingState (MessageRequestsLoadingState.kt:12)", -2126385781);
+            }
+
+            FillElement element = SizeModifiers.FILL_MAX_WIDTH;
+            MeasurePolicy measurePolicy = CollectionFactory.boxMeasurePolicy(composer);
+            int currentKeyHash = CompositeKeys.currentHash(composer);
+            ComposerState composerState = (ComposerState) composer;
+            CompositionLocalMap localMap = ComposerState.currentLocalMap(composerState);
+            Modifier modifier = ModifierMaterializer.materialize(composer, element);
+            ComposeNodes.startNode(composer, composerState);
+            ComposeSetters.setMeasurePolicyAndLocals(composer, measurePolicy, localMap);
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+            // The key hash is written when the node is new or the remembered hash differs.
+            if (composerState.inserting || !CollectionFactory.isRememberedHash(composer, currentKeyHash)) {
+                ComposeSetters.setCompositeKeyHash(composer, setKeyHash, currentKeyHash);
+            }
+            LayoutHelpers.setModifier(composer, modifier);
+
+            // The spinner's fixed flag and size values pass through unchanged.
+            LoadingSpinner.render(composer, null, null, new LoadingLambda(), null, 8, 1, 390, 50);
+
+            // This closes the box node opened above. The groups must stay balanced, or the
+            // composition is corrupted.
+            if (ComposeDefaults.endGroupTraced(composerState, true)) {
+                ComposeTracing.logEvent(-1310048738);
+            }
+        }
+
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Re-invokes this function with the same flags on recomposition.
+            RestartUpdates.attach(endRestartGroup, updateChangedFlags, 10);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+import java.util.Collections;
+
+public final class MessageRequestsNuxFullScreenRoute extends BloksConfigHolder {
+	public static final app.core.MessageRequestsNuxFullScreenRoute INSTANCE = new MessageRequestsNuxFullScreenRoute();
+
+	public MessageRequestsNuxFullScreenRoute() {
+		// The type argument can arrive either from the route or from the deep link query
+		// parameter.
+		super("chat_message_requests_nux_full_screen", "ig_text_feed_slide_inbox_requests_nux_full_screen", Collections.singletonList(NavArgFactory.named("type", app.core.RequestsNuxTypeArgConfigurer.INSTANCE)), Collections.singletonList(new DeepLink("barcelona://slide_requests_nux?type={type}")));
+	}
+}

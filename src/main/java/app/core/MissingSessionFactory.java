@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * Fails fast when no session has been provided.
+ */
+public final class MissingSessionFactory extends LambdaBase implements NoArgFunction {
+    public static final MissingSessionFactory INSTANCE = new MissingSessionFactory();
+
+    public MissingSessionFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        throw new IllegalStateException("Session not found");
+    }
+}

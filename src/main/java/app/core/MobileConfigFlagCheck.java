@@ -1,0 +1,24 @@
+package app.core;
+
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stateless one-argument check shared through INSTANCE, returning the account's value for one
+ * mobile config flag.
+ */
+public final class MobileConfigFlagCheck extends LambdaBase implements Function1 {
+    public static final MobileConfigFlagCheck INSTANCE = new MobileConfigFlagCheck();
+
+    public MobileConfigFlagCheck() {
+        super(1);
+    }
+
+    @Override 
+    public final Object invoke(Object obj) {
+        CapacityConfig capacityConfig = (CapacityConfig) obj;
+        Preconditions.requireNonNull(capacityConfig, 0);
+        return Boolean.valueOf(((MobileConfigUnsafeContext) MobileConfigProvider.getContext(capacityConfig)).AnE(36321752443269817L));
+    }
+}

@@ -1,0 +1,147 @@
+package app.core;
+
+import X._9gh;
+
+import android.content.Context;
+
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+import com.dalnera.common.session.UserSession;
+
+import java.util.List;
+import java.util.regex.Matcher;
+
+public abstract class MobileConfigValues {
+    public static final AnnotatedString2 buildHighlightedText(Context context, String text, long highlightColor, long highlightRange) {
+        Preconditions.requireNonNull(context, 0);
+        AnnotatedStringBuilder builder = new AnnotatedStringBuilder(16);
+        builder.append(text);
+        _9gh spanStyle = new _9gh(null, null, null, null, null, null, null, null, null, null, AccessibilityState.DEFAULT_COLOR, ColorPalette.UNSPECIFIED, ColorPalette.UNSPECIFIED, AccessibilityState.DEFAULT_BACKGROUND);
+        int length = text.length();
+        // The base style covers the whole text from 0 to its length.
+        builder.addStyle(spanStyle, 0, length);
+        char delimiter = MessageFactory.DELIMITER;
+        MessageFactory.appendMessage(context, builder,
+                new _9gh(
+                        null, null, null, null, null, null, null, null, null, null,
+                        AccessibilityState.DEFAULT_COLOR,
+                        ColorPalette.UNSPECIFIED,
+                        ColorPalette.UNSPECIFIED,
+                        AccessibilityState.DEFAULT_BACKGROUND),
+                        text);
+
+        _9gh highlightStyle =
+                new _9gh(
+                        null, null, null, null, null, null, null, null, null, null,
+                        highlightColor,
+                        ColorPalette.UNSPECIFIED,
+                        ColorPalette.UNSPECIFIED,
+                        AccessibilityState.DEFAULT_BACKGROUND
+                );
+        // highlightRange packs start and end into a single long, so both come from the same value.
+        int start = TextSelection.getStart(highlightRange);
+        int end = TextSelection.getEnd(highlightRange);
+        // The end is clamped to the text length so a stale range cannot run past the text. The
+        // start is not clamped, so it must already lie within the text.
+        builder.addStyle(
+                highlightStyle,
+                start,
+                end > length ? length : end
+        );
+        return builder.toAnnotatedString();
+    }
+
+    /**
+     * Returns the config string only when the feature is on, a regex is set, and it finds a
+     * non-empty match in str. Otherwise it returns null.
+     */
+    public static final String getMatchedConfigValue(UserSession userSession, String str) {
+        Preconditions.requireNonNull(str, 0);
+        Preconditions.requireNonNull(userSession, 1);
+        ConfigSession configSession = UserSessionProvider.get(userSession);
+        String configValue = configSession.isEnabled() ? ((MobileConfigUnsafeContext) MobileConfigProvider.getConfig(configSession.userSession)).getString(36890311624033502L) : null;
+        if (configValue != null) {
+            RegexPattern regex = configSession.getRegex();
+            if (regex != null) {
+                Matcher matcher = regex.pattern.matcher(str);
+                Preconditions.checkNotNull(matcher);
+                RegexMatch match = RegexMatchers.find(str, matcher);
+                if (match != null) {
+                    String group = match.matcher.group();
+                    Preconditions.checkNotNull(group);
+                    // An empty match does not count, so a pattern that can match nothing is not
+                    // enough.
+                    if (group.length() > 0) {
+                        return configValue;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Parses the secondary sources once per session and caches them; the key flag picks which of
+     * two config keys is read.
+     */
+    public static final DisplayOptions getSecondaryTraceSources(UserSession userSession, boolean useAlternateKey) {
+        Preconditions.requireNonNull(userSession, 0);
+        ConfigSession configSession = UserSessionProvider.get(userSession);
+        List secondaryTraceSources;
+        if (configSession.isEnabled()) {
+            secondaryTraceSources = configSession.secondaryTraceSources;
+            if (secondaryTraceSources == null) {
+                ConfigContext config = MobileConfigProvider.getConfig(configSession.userSession);
+                String configValue = ((MobileConfigUnsafeContext) config).getString(useAlternateKey ? 36890311626327282L : 36890311625409769L);
+                Preconditions.checkNotNull(configValue);
+                List split = StringSplitter.split(configValue, new String[]{","}, 0);
+                // An empty split is not cached, so the config is read and split again on the next
+                // call.
+                if (split.isEmpty()) {
+                    secondaryTraceSources = EmptyLists.EMPTY;
+                } else {
+                    List parse = TraceSourceParser.parse(split);
+                    configSession.secondaryTraceSources = parse;
+                    secondaryTraceSources = parse;
+                    // A null parse result is still cached as null, so the next call parses again.
+                    if (parse == null) {
+                        secondaryTraceSources = EmptyLists.EMPTY;
+                    }
+                }
+            }
+        } else {
+            secondaryTraceSources = EmptyLists.EMPTY;
+        }
+        return ImmutableListFactory.of(secondaryTraceSources);
+    }
+
+    /**
+     * Same flow as the secondary list, but it reads separate keys and caches into traceSources.
+     */
+    public static final DisplayOptions getTraceSourcesFor(UserSession userSession, boolean useAlternateKey) {
+        Preconditions.requireNonNull(userSession, 0);
+        ConfigSession configSession = UserSessionProvider.get(userSession);
+        List traceSources;
+        if (configSession.isEnabled()) {
+            traceSources = configSession.traceSources;
+            if (traceSources == null) {
+                ConfigContext config = MobileConfigProvider.getConfig(configSession.userSession);
+                String configValue = ((MobileConfigUnsafeContext) config).getString(useAlternateKey ? 36890311626458356L : 36890311626392819L);
+                Preconditions.checkNotNull(configValue);
+                List split = StringSplitter.split(configValue, new String[]{","}, 0);
+                if (split.isEmpty()) {
+                    traceSources = EmptyLists.EMPTY;
+                } else {
+                    List parse = TraceSourceParser.parse(split);
+                    configSession.traceSources = parse;
+                    traceSources = parse;
+                    if (parse == null) {
+                        traceSources = EmptyLists.EMPTY;
+                    }
+                }
+            }
+        } else {
+            traceSources = EmptyLists.EMPTY;
+        }
+        return ImmutableListFactory.of(traceSources);
+    }
+}

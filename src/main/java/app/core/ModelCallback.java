@@ -1,0 +1,8 @@
+package app.core;
+
+public interface ModelCallback {
+    /**
+     * Receives a single analytics event.
+     */
+    void onModel(AnalyticsEvent4 event);
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ModelClassRegistrationFunction extends LambdaBase implements Function1 {
+
+    public static final ModelClassRegistrationFunction INSTANCE = new ModelClassRegistrationFunction();
+
+    @Override
+    public final Object invoke(Object obj) {
+        java.util.Map cache = ClassModelType.cache;
+        ClassRegistry.register(RegistryModel.class);
+        return Unit.INSTANCE;
+    }
+
+    public ModelClassRegistrationFunction() {
+        super(1);
+    }
+}

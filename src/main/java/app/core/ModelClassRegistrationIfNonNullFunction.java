@@ -1,0 +1,21 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ModelClassRegistrationIfNonNullFunction extends LambdaBase implements Function1 {
+
+    public static final ModelClassRegistrationIfNonNullFunction INSTANCE = new ModelClassRegistrationIfNonNullFunction();
+
+    @Override
+    public final Object invoke(Object obj) {
+        if (obj != null) {
+            java.util.Map cache = ClassModelType.cache;
+            ClassRegistry.register(RegistryModel.class);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ModelClassRegistrationIfNonNullFunction() {
+        super(1);
+    }
+}

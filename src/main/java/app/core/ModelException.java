@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Common checked base type for model errors; it adds no state.
+ */
+public abstract class ModelException extends Exception {
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Item payload wrapping a held model.
+ */
+public final class ModelHolder implements ItemPayload {
+    public final HeldModel model;
+
+    public ModelHolder(HeldModel model) {
+        this.model = model;
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Maps a drawer module to its name and is meant for use as a key selector.
+ */
+public final class ModuleNameExtractor extends FunctionBase implements Function1 {
+    public static final ModuleNameExtractor INSTANCE = new ModuleNameExtractor();
+
+    public ModuleNameExtractor() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The cast throws ClassCastException if the argument is not a DrawerModule.
+        DrawerModule drawerModule = (DrawerModule) obj;
+        return drawerModule.getModuleName();
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Message builder seeded from the default instance.
+ */
+public final class MoreInfoMetadataBuilder extends ProtoMessageBase2 implements ProtoCloneableIntf {
+    public MoreInfoMetadataBuilder() {
+        super(MoreInfoMetadataMessage.DEFAULT_INSTANCE);
+    }
+
+    /**
+     * The copy is made by internalClone in the base class.
+     */
+    @Override
+    public Object clone() {
+        return internalClone();
+    }
+}

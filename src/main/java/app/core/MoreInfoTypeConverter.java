@@ -1,0 +1,24 @@
+package app.core;
+
+import com.dalnera.api.schemas.MoreInfoType;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Function1 that resolves a raw value to a MoreInfoType through MoreInfoType.A01.
+ */
+public final class MoreInfoTypeConverter extends LambdaBase implements Function1 {
+    public static final MoreInfoTypeConverter INSTANCE = new MoreInfoTypeConverter();
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object moreInfoType = MoreInfoType.A01.get(obj);
+        // Any value A01 yields null for becomes UNRECOGNIZED instead of null.
+        return moreInfoType == null ? MoreInfoType.UNRECOGNIZED : moreInfoType;
+    }
+
+    public MoreInfoTypeConverter() {
+        // The 1 matches the single argument that invoke takes.
+        super(1);
+    }
+}

@@ -1,0 +1,53 @@
+package app.core;
+
+import com.dalnera.barceloon.R;
+
+public abstract class MostViewsLabel {
+    public static final void render(ComposerApi composer, Modifier2 modifier2, Action0 onTap, int i2, int i3) {
+        Modifier2 modifier = modifier2;
+        ParameterChecks.checkNotNull(onTap, 0);
+        composer.beginRestartGroup(-1187289361);
+        int i4;
+        if ((i3 & 1) != 0) {
+            i4 = i2 | 6;
+        } else if ((i2 & 6) == 0) {
+            i4 = ComposeNodes.instanceChangedFlags0(composer, onTap) | i2;
+        } else {
+            i4 = i2;
+        }
+        int modifierDefault = i3 & 2;
+        if (modifierDefault != 0) {
+            i4 |= 48;
+        } else if ((i2 & 48) == 0) {
+            i4 |= ComposeNodes.changedFlags1(composer, modifier2);
+        }
+        if ((i4 & 19) == 18 && composer.isSkipping()) {
+            composer.skipGroup();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = Modifier2.EMPTY;
+            }
+            if (ExternalTraceHooks.isTracingEnabled()) {
+                ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.MostViewsLabel (MostViewsLabel.kt:14)", -527455250);
+            }
+            EffectKey effectKey = EffectKey.INSTANCE;
+            // Bit 2 of i4 (value 4) marks onTap as changed, which forces a new effect lambda.
+            boolean tapChanged = BitUtils.hasFlags(i4, 4);
+            Object storedEffect = composer.storedValue();
+            // effectKey is a fixed singleton, so the effect launches once per entry into
+            // composition and is not relaunched on recomposition.
+            MapFactory.launchedEffect(composer, tapChanged || storedEffect == ComposerEmpty.EMPTY ? EffectLambdaFactory.remember(composer, onTap, 29) : storedEffect, effectKey);
+            // i4 << 3 & 896 moves the modifier slot's bits (48) into slot two of the pill's mask
+            // (384), since the modifier is the pill's second parameter.
+            Defaults2.pill(composer, modifier, StringResources.getString(composer, 2131887605), null, null, null, null,
+                    R.drawable.barcelona_insights_outline_24, i4 << 3 & 896, 248, false);
+            if (ExternalTraceHooks.isTracingEnabled()) {
+                ExternalTraceHooks.logEvent(925010580);
+            }
+        }
+        RestartScope restartScope = composer.finishRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = ActionBarScopeUpdate.create(modifier, onTap, i2, i3, 32);
+        }
+    }
+}

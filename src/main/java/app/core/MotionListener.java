@@ -1,0 +1,15 @@
+package app.core;
+
+/**
+ * Methods that let code check whether a listener applies to a node or handler, then dispatch to
+ * it.
+ */
+public interface MotionListener {
+    int getFrameCount();
+
+    boolean accepts(FocusHostNode focusHostNode);
+
+    boolean isApplicable(FocusHandler focusHandler);
+
+    void onDispatch(DispatchContext context, FocusHandler focusHandler, int i, long j, boolean z);
+}

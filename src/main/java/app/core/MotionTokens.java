@@ -1,0 +1,5 @@
+package app.core;
+
+public interface MotionTokens extends ModelMarker {
+  MotionTokensCompanion DEFAULT = MotionTokensCompanion.INSTANCE;
+}

@@ -1,0 +1,594 @@
+package app.core;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.view.KeyEvent;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
+import com.dalnera.barceloon.feed.data.cache.BarcelonaFeedCacheHandler;
+import com.dalnera.barceloon.feed.data.repository.ForYouFeedRepository;
+import com.dalnera.barceloon.feed.swipetoreveal.SwipeToRevealState;
+import com.dalnera.common.session.UserSession;
+
+import dalvik.annotation.optimization.NeverInline;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One zero-argument function object whose behaviour is picked by kind; first and second hold the
+ * two captured values, and each case casts them to the types it expects, so a kind must always be
+ * paired with arguments of those types or invoke throws ClassCastException.
+ */
+public final class MultiActionLambda3 extends LambdaBase implements NoArgFunction {
+    public final int kind;
+    public final Object second;
+    public final Object first;
+
+    /**
+     * Generic constructor: obj becomes first and obj2 becomes second, matching the order the
+     * switch in invoke reads them.
+     */
+    @NeverInline
+    public MultiActionLambda3(int i, Object obj, Object obj2) {
+        super(0);
+        this.kind = i;
+        this.second = obj2;
+        this.first = obj;
+    }
+
+    /**
+     * Constructor for the list-item analytics kinds; the listener always lands in first and the
+     * item in second, whatever the kind, so both switch branches store the same layout.
+     */
+    public MultiActionLambda3(AnalyticsListener listener, ListItem item, int i) {
+        super(0);
+        this.kind = i;
+        switch (i) {
+            case 29:
+            case 31:
+            case 33:
+            case 35:
+                this.first = listener;
+                this.second = item;
+                return;
+            default:
+                this.second = item;
+                this.first = listener;
+                return;
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                OutlineHolder outlineHolder = (OutlineHolder) this.second;
+                ClipShape shape = outlineHolder.shape;
+                DrawingScope drawingScope = (DrawingScope) this.first;
+                // Read the size once so the outline is built from the same size passed in with the
+                // layout direction.
+                long size = drawingScope.getSize();
+                outlineHolder.outline = shape.createOutline(drawingScope, drawingScope.getLayoutDirection(), size);
+                return UnitValue.INSTANCE;
+            }
+            case 1:
+                ((FilterState2) this.first).value = ValueResolver.resolve(ResolverDefaults.DEFAULT, (ValueSource) this.second);
+                return UnitValue.INSTANCE;
+            case 2:
+            case 4: {
+                FeedRequestHandler handler = (FeedRequestHandler) this.second;
+                TaskScope scope = (TaskScope) this.first;
+                // Only launch a head load when one is pending; the boolean result tells the caller
+                // whether work was started.
+                if (handler.hasPendingHead()) {
+                    CoroutineLauncher.launch(CoroutineDispatchers.EMPTY, new EffectCallback(handler, null, 5), scope, LaunchMode.DEFAULT);
+                    return true;
+                }
+                return false;
+            }
+            case 3:
+            case 5: {
+                FeedRequestHandler handler = (FeedRequestHandler) this.second;
+                TaskScope scope = (TaskScope) this.first;
+                // Mirror of the head case for the tail end, launching with a different callback
+                // variant.
+                if (handler.hasPendingTail()) {
+                    CoroutineLauncher.launch(CoroutineDispatchers.EMPTY, new EffectCallback(handler, null, 6), scope, LaunchMode.DEFAULT);
+                    return true;
+                }
+                return false;
+            }
+            case 6: {
+                TransformingHolder holder = (TransformingHolder) this.second;
+                // With no holder, first is returned as the fallback value.
+                if (holder != null) {
+                    FunctionList transforms = holder.transforms;
+                    AnnotatedString2 result;
+                    // With no transforms the current value is kept as is, avoiding a scope
+                    // allocation.
+                    if (transforms.isEmpty()) {
+                        result = holder.current;
+                    } else {
+                        // Apply every registered transform to a shared scope in order.
+                        TransformScope transformScope = new TransformScope(holder.current);
+                        int size = transforms.size();
+                        for (int i = 0; i < size; i++) {
+                            ((Function1) transforms.get(i)).invoke(transformScope);
+                        }
+                        result = transformScope.value;
+                    }
+                    // The transformed result replaces the stored value, so the next call
+                    // transforms from it rather than from the original.
+                    holder.current = result;
+                    // A null result falls back to first.
+                    if (result != null) {
+                        return result;
+                    }
+                }
+                return this.first;
+            }
+            case 7:
+                ((CallbackHolder) this.second).callback.invoke(this.first);
+                return UnitValue.INSTANCE;
+            case 8:
+                ((FilterState2) this.first).value = ((LayoutElement) this.second).collectConfiguration();
+                return UnitValue.INSTANCE;
+            case 9:
+                NodeObserver.observe((ChainNode) this.first, (NodeObserver) this.second);
+                return UnitValue.INSTANCE;
+            case 10: {
+                NodeChain chain = ((FocusHandler) this.second).nodes;
+                FilterState2 configRef = (FilterState2) this.first;
+                // Visit every semantics node in the chain, descending into delegating nodes.
+                if ((((ChainNode) chain.headNode).aggregateKindSet & 8) != 0) {
+                    for (ChainNode chainNode = chain.rootNode; chainNode != null; chainNode = chainNode.child) {
+                        if ((chainNode.kindSet & 8) != 0) {
+                            ChainNode current = chainNode;
+                            NodeStack stack = null;
+                            do {
+                                if (current instanceof SemanticsChainNode) {
+                                    SemanticsChainNode semanticsNode = (SemanticsChainNode) current;
+                                    // A merging node starts a fresh config, so later nodes in the
+                                    // chain write into that new config instead of the earlier one.
+                                    if (semanticsNode.shouldMergeDescendants()) {
+                                        SemanticsConfig config = new SemanticsConfig();
+                                        configRef.value = config;
+                                        config.mergeDescendants = true;
+                                    }
+                                    // This assumes configRef.value already holds a
+                                    // SemanticsConfig, either from a merging node or set by the
+                                    // caller.
+                                    if (semanticsNode.shouldClearDescendants()) {
+                                        ((SemanticsConfig) configRef.value).clearingSemantics = true;
+                                    }
+                                    semanticsNode.applySemantics((SemanticsScope) configRef.value);
+                                } else if ((current.kindSet & 8) != 0 && (current instanceof DelegatingChainNode)) {
+                                    ChainNode delegate = ((DelegatingChainNode) current).delegate;
+                                    // Walks the delegate list; the first matching delegate is
+                                    // visited directly, and from the second on all matches go on a
+                                    // stack so no extra allocation happens in the common
+                                    // single-delegate case.
+                                    int count = 0;
+                                    for (; delegate != null; delegate = delegate.next) {
+                                        if ((delegate.kindSet & 8) != 0) {
+                                            if (++count == 1) {
+                                                current = delegate;
+                                            } else {
+                                                if (stack == null) {
+                                                    // The stack starts with room for 16 nodes.
+                                                    stack = new NodeStack(new ChainNode[16], 0);
+                                                }
+                                                // Once a second match appears, the already-chosen
+                                                // first match is pushed too, so both are visited
+                                                // from the stack.
+                                                if (current != null) {
+                                                    stack.add(current);
+                                                    current = null;
+                                                }
+                                                stack.add(delegate);
+                                            }
+                                        }
+                                    }
+                                    // Exactly one match: loop again with current set to that
+                                    // delegate without popping.
+                                    if (count == 1) {
+                                        continue;
+                                    }
+                                }
+                                // Zero or several matches: take the next pending node; the loop
+                                // ends when the stack is empty or was never created.
+                                current = NodeAccess.pop(stack);
+                            } while (current != null);
+                        }
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 11: {
+                Function1 listener = ((ListenerHost) this.first).config.getListener();
+                if (listener != null) {
+                    listener.invoke(new NodeEvent((NodeDelegate) this.second));
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 12:
+                return AndroidComposeView.A0G((KeyEvent) this.first, (AndroidComposeView) this.second);
+            case 13: {
+                ScrollTracker tracker = (ScrollTracker) this.first;
+                PairedLambdas horizontalRange = tracker.horizontalRange;
+                PairedLambdas verticalRange = tracker.verticalRange;
+                Number lastHorizontal = tracker.lastHorizontal;
+                Number lastVertical = tracker.lastVertical;
+                // A delta is only measured when both the range and a previous value exist; the
+                // first observation counts as no movement.
+                float horizontalDelta = (horizontalRange == null || lastHorizontal == null) ? 0.0f : ((Number) horizontalRange.currentValue.invoke()).floatValue() - lastHorizontal.floatValue();
+                float verticalDelta = (verticalRange == null || lastVertical == null) ? 0.0f : ((Number) verticalRange.currentValue.invoke()).floatValue() - lastVertical.floatValue();
+                // Accessibility bounds and scroll events are refreshed only when either axis
+                // actually moved.
+                if (!(horizontalDelta == 0.0f && verticalDelta == 0.0f)) {
+                    AndroidComposeViewAccessibilityDelegateCompat delegateCompat = (AndroidComposeViewAccessibilityDelegateCompat) this.second;
+                    int virtualId = AndroidComposeViewAccessibilityDelegateCompat.A00(delegateCompat, tracker.semanticsNodeId);
+                    CaptureSessionHolder accessibilityFocused = (CaptureSessionHolder) AndroidComposeViewAccessibilityDelegateCompat.A07(delegateCompat).A04(delegateCompat.A00);
+                    if (accessibilityFocused != null) {
+                        // IllegalStateException while computing bounds is ignored so a failed
+                        // bounds update does not stop the rest of the scroll handling.
+                        try {
+                            AccessibilityNodeInfoCompat nodeInfo = delegateCompat.A0B;
+                            if (nodeInfo != null) {
+                                Rect bounds = AndroidComposeViewAccessibilityDelegateCompat.A03(delegateCompat, accessibilityFocused);
+                                nodeInfo.A02.setBoundsInScreen(bounds);
+                            }
+                        } catch (IllegalStateException unused) {
+                        }
+                    }
+                    CaptureSessionHolder inputFocused = (CaptureSessionHolder) AndroidComposeViewAccessibilityDelegateCompat.A07(delegateCompat).A04(delegateCompat.A01);
+                    if (inputFocused != null) {
+                        try {
+                            AccessibilityNodeInfoCompat nodeInfo = delegateCompat.A0C;
+                            if (nodeInfo != null) {
+                                Rect bounds = AndroidComposeViewAccessibilityDelegateCompat.A03(delegateCompat, inputFocused);
+                                nodeInfo.A02.setBoundsInScreen(bounds);
+                            }
+                        } catch (IllegalStateException unused) {
+                        }
+                    }
+                    // Invalidated after both focus bounds are updated so the redraw sees the new
+                    // rectangles.
+                    delegateCompat.A0T.invalidate();
+                    CaptureSessionHolder scrolled = (CaptureSessionHolder) AndroidComposeViewAccessibilityDelegateCompat.A07(delegateCompat).A04(virtualId);
+                    if (scrolled != null) {
+                        FocusHandler layoutNode = scrolled.semanticsNode.layoutNode;
+                        if (layoutNode != null) {
+                            if (horizontalRange != null) {
+                                delegateCompat.A0R.A08(virtualId, horizontalRange);
+                            }
+                            if (verticalRange != null) {
+                                delegateCompat.A0S.A08(virtualId, verticalRange);
+                            }
+                            AndroidComposeViewAccessibilityDelegateCompat.A0D(layoutNode, delegateCompat);
+                        }
+                    }
+                }
+                // The last values are stored even when nothing moved, so the next call measures
+                // from the current position.
+                if (horizontalRange != null) {
+                    tracker.lastHorizontal = (Float) horizontalRange.currentValue.invoke();
+                }
+                if (verticalRange != null) {
+                    tracker.lastVertical = (Float) verticalRange.currentValue.invoke();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 14:
+                ((EntryNavigator) this.second).pop((StackEntry) this.first, false);
+                return UnitValue.INSTANCE;
+            case 15: {
+                RefreshIndicatorState refreshState = (RefreshIndicatorState) this.second;
+                // Progress is the pull distance as a fraction of the threshold; at progress 0 the
+                // factor is 1.0, at 1 it is 1.25, e.g. progress 0.4 gives 1.1, and this is then
+                // multiplied by the current scale.
+                float progress = RefreshIndicatorState.currentDistance(refreshState) / refreshState.threshold;
+                return ((1.0f - progress) * 1.0f + progress * 1.25f) * ((Number) ((Animatable2) this.first).scale.getValue()).floatValue();
+            }
+            case 16:
+                ((Function1) this.second).invoke(this.first);
+                return UnitValue.INSTANCE;
+            case 17:
+                ((HeaderContent) this.first).onItemShown(((HeaderItem) ((FeedItem) this.second)).header);
+                return UnitValue.INSTANCE;
+            case 18:
+                return UnitValue.INSTANCE;
+            case 19:
+                ((Function1) this.first).invoke(((ListItem) ((FeedItem) this.second)).getItemContext().itemId);
+                return UnitValue.INSTANCE;
+            case 20: {
+                FeedActions2 actions = (FeedActions2) this.first;
+                int position = ((PositionedItem) ((FeedItem) this.second)).position;
+                actions.onPositionClick.invoke(Integer.valueOf(position));
+                return UnitValue.INSTANCE;
+            }
+            case 21:
+                ((HeaderContent) this.first).onItemHidden(((HeaderItem) ((FeedItem) this.second)).header);
+                return UnitValue.INSTANCE;
+            case 22: {
+                SessionScopedCloseable closeable = (SessionScopedCloseable) this.second;
+                CoroutineLauncher.launch(CoroutineDispatchers.EMPTY, new FeedEventHandler(this.first, closeable, null, 19), closeable.scope, LaunchMode.DEFAULT);
+                return UnitValue.INSTANCE;
+            }
+            case 23: {
+                BarcelonaFeedCacheHandler cacheHandler = ((ForYouFeedRepository) this.second).cacheHandler;
+                Object key = this.first;
+                // The key must be non-null before it is removed from the cache entries.
+                Checks.checkNotNull(key, 0);
+                cacheHandler.cache.entries.remove(key);
+                return UnitValue.INSTANCE;
+            }
+            case 27: {
+                ((MediaItem3) this.first).setIntValue(0);
+                MutableValue state = (MutableValue) this.second;
+                long unspecified = PackedDefaults.UNSPECIFIED;
+                state.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            }
+            case 28: {
+                ((MediaItem3) this.first).setIntValue(0);
+                NoArgFunction callback = (NoArgFunction) this.second;
+                if (callback != null) {
+                    callback.invoke();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 29:
+                ((AnalyticsListener) this.first).onQuerySelected(((SearchResultItem) ((ListItem) this.second)).queryText);
+                return UnitValue.INSTANCE;
+            case 30:
+                ((SearchSessionKey) this.first).onSuggestionClick(((SuggestionItem) ((ListItem) this.second)).suggestion);
+                return UnitValue.INSTANCE;
+            case 31: {
+                AnalyticsListener listener = (AnalyticsListener) this.first;
+                String text = ((TextItem) ((ListItem) this.second)).text;
+                // A missing text is reported as an empty string, so the listener never receives
+                // null.
+                if (text == null) {
+                    text = "";
+                }
+                listener.onTextSubmitted(text);
+                return UnitValue.INSTANCE;
+            }
+            case 32:
+                ((SearchSessionKey) this.first).onUserClick(((UserItem) ((ListItem) this.second)).entry.user.getId());
+                return UnitValue.INSTANCE;
+            case 33: {
+                AnalyticsListener listener = (AnalyticsListener) this.first;
+                ListItem item = (ListItem) this.second;
+                listener.onSeeMore(item.getItemContext().itemId, ((SeeMoreSeeLessKey) item).position);
+                return UnitValue.INSTANCE;
+            }
+            case 34: {
+                ListItem item = (ListItem) this.second;
+                ItemContext3 itemContext = item.getItemContext();
+                String itemId = itemContext.itemId;
+                String firstLabel = itemContext.firstLabel;
+                String secondLabel = itemContext.secondLabel;
+                SeeMoreSeeLessKey seeMoreKey = (SeeMoreSeeLessKey) item;
+                boolean expanded = seeMoreKey.media.expanded;
+                int position = seeMoreKey.position;
+                ((AnalyticsListener) this.first).onItemImpression(itemId, firstLabel, secondLabel, position, expanded);
+                return UnitValue.INSTANCE;
+            }
+            case 35: {
+                AnalyticsListener listener = (AnalyticsListener) this.first;
+                ListItem item = (ListItem) this.second;
+                listener.onSeeLess(item.getItemContext().itemId, ((SeeMoreSeeLessKey) item).position);
+                return UnitValue.INSTANCE;
+            }
+            case 36: {
+                SearchResultItem resultItem = (SearchResultItem) ((ListItem) this.second);
+                String selectedText = resultItem.selectedText;
+                // Nothing is reported when no text was selected; the flag tells whether the
+                // selection equals the query text.
+                if (selectedText != null) {
+                    ((AnalyticsListener) this.first).onSuggestionTap(selectedText, selectedText.equals(resultItem.queryText));
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 37:
+            case 38:
+                ((Function1) this.first).invoke(((ChipItem) ((CardHolder) this.second).content).value);
+                return UnitValue.INSTANCE;
+            case 39:
+                ((MutableValue) this.first).setValue(Boolean.FALSE);
+                ((SerpItem) this.second).update(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            case 40: {
+                BottomSheetContent content = ((TagWithBadge) ((UsernameTag) this.second)).content;
+                ((Function2) this.first).invoke(content.title, content.body);
+                return UnitValue.INSTANCE;
+            }
+            case 41:
+                ((MutableValue) this.first).setValue(false);
+                ((NoArgFunction) this.second).invoke();
+                return UnitValue.INSTANCE;
+            case 42:
+                ((Function1) this.second).invoke(((ItemScale) this.first).getId());
+                return UnitValue.INSTANCE;
+            case 43:
+            case 44:
+                ((Function1) this.second).invoke(((ChipItem) ((ItemScale) this.first)).value);
+                return UnitValue.INSTANCE;
+            case 45:
+            case 46:
+                ((Function1) this.second).invoke(((ToggleItem) ((ItemScale) this.first)).value);
+                return UnitValue.INSTANCE;
+            case 47:
+            case 48:
+                ((Function1) this.second).invoke(((SliderItem) ((ItemScale) this.first)).value);
+                return UnitValue.INSTANCE;
+            case 49:
+                ((Function1) this.second).invoke(((TextRowItem) ((ItemScale) this.first)).value);
+                return UnitValue.INSTANCE;
+            case 50:
+                ((Function1) this.second).invoke(((LinkItem) ((ItemScale) this.first)).value);
+                return UnitValue.INSTANCE;
+            case 51: {
+                Function1 callback = (Function1) this.second;
+                if (callback != null) {
+                    callback.invoke(((ButtonItem) ((ItemScale) this.first)).value);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 52:
+                ((Function1) this.second).invoke(((SwitchItem) ((ItemScale) this.first)).value);
+                return UnitValue.INSTANCE;
+            case 53: {
+                Function1 callback = (Function1) this.second;
+                if (callback != null) {
+                    callback.invoke(((SwitchItem) ((ItemScale) this.first)).value);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 54:
+                ((Function1) this.second).invoke(((AnalyticsModule) this.first).getModuleName());
+                return UnitValue.INSTANCE;
+            case 55:
+                ((BarcelonaFeedViewModel) this.second).refreshFeed((DrawerModule) this.first);
+                return UnitValue.INSTANCE;
+            case 56:
+                ((BarcelonaFeedViewModel) this.second).loadNextPage((DrawerModule) this.first);
+                return UnitValue.INSTANCE;
+            case 57: {
+                SwipeToRevealState swipeToRevealState = (SwipeToRevealState) this.second;
+                // False when there is no swipe state or it belongs to another post.
+                if (swipeToRevealState == null || !swipeToRevealState.matchesPost((FeedItem) this.first)) {
+                    return false;
+                }
+                return true;
+            }
+            case 58: {
+                BarcelonaFeedViewModel viewModel = (BarcelonaFeedViewModel) this.second;
+                DrawerModule module = (DrawerModule) this.first;
+                (module.equals(ForYouFeedTab.INSTANCE) ? viewModel.feedActionHandler : BarcelonaFeedViewModel.getOrCreateFeedState(module, viewModel).actionHandler).trigger();
+                return UnitValue.INSTANCE;
+            }
+            case 59:
+                ((NoArgFunction) this.first).invoke();
+                ((NoArgFunction) this.second).invoke();
+                return UnitValue.INSTANCE;
+            case 60:
+                // Sum of the state value and the counter; e.g. 3 and 2 give 5.
+                return Integer.valueOf(((Number) ((ValueState) this.second).getValue()).intValue() + ((Counter2) this.first).value);
+            case 61: {
+                BarcelonaFeedViewModel viewModel = (BarcelonaFeedViewModel) this.second;
+                Object selectedId = ((ValueState) this.first).getValue();
+                int index = 0;
+                // Stays 0 when the source list is empty, even though no item was matched.
+                if (!((FeedTabState) viewModel.feedItemsSource.getValue()).items.isEmpty()) {
+                    List list = ((FeedPageState) viewModel.feedItemsFlow.getValue()).items;
+                    ArrayList arrayList = new ArrayList();
+                    // Only ListItem entries count, so the returned index is a position among list
+                    // items, not among all feed entries.
+                    for (Object obj : list) {
+                        if (obj instanceof ListItem) {
+                            arrayList.add(obj);
+                        }
+                    }
+                    Iterator it = arrayList.iterator();
+                    while (true) {
+                        if (!it.hasNext()) {
+                            // -1 means no search result had the selected id.
+                            index = -1;
+                            break;
+                        }
+                        ListItem item = (ListItem) it.next();
+                        if ((item instanceof SearchResultItem) && Checks.areEqual(item.getItemContext().itemId, selectedId)) {
+                            break;
+                        }
+                        index++;
+                    }
+                }
+                return Integer.valueOf(index);
+            }
+            case 62: {
+                FeedStateRepository repository = (FeedStateRepository) this.first;
+                // True only when the target index is beyond the loaded count yet still below the
+                // position of the last loaded item; an empty feed uses -1 and so always yields
+                // false.
+                int itemCount = repository.getFeed("FOR_YOU").store.getItemCount();
+                ValueState targetIndex = (ValueState) this.second;
+                if (itemCount < ((Number) targetIndex.getValue()).intValue()) {
+                    int intValue = ((Number) targetIndex.getValue()).intValue();
+                    MessageItemWrapper lastItem = (MessageItemWrapper) ListUtils2.lastOrNull(((FeedSnapshot) repository.getFeed("FOR_YOU").store.getState()).items);
+                    if (intValue < (lastItem != null ? ((MessageItem) lastItem).position : -1)) {
+                        return true;
+                    }
+                }
+                return false;
+            }
+            case 63: {
+                SectionController controller = ((SectionStore) this.second).controller;
+                Section section = ((SectionEntry) this.first).section;
+                Checks.checkNotNull(section, 0);
+                controller.listener.onSectionAdded(section);
+                return UnitValue.INSTANCE;
+            }
+            case 64: {
+                SectionController controller = ((SectionStore) this.second).controller;
+                Section section = ((SectionEntry) this.first).section;
+                Checks.checkNotNull(section, 0);
+                controller.listener.onSectionRemoved(section);
+                return UnitValue.INSTANCE;
+            }
+            case 65:
+            case 69: {
+                Function1 callback = (Function1) this.first;
+                ValueState uiState = (ValueState) this.second;
+                TabDescriptor defaultTab = FeedUiDefaults.DEFAULT_TAB;
+                callback.invoke(((FeedUiState) uiState.getValue()).selectedTab);
+                return UnitValue.INSTANCE;
+            }
+            case 66: {
+                FeedStateRepository repository = (FeedStateRepository) this.first;
+                ValueState uiState = (ValueState) this.second;
+                TabDescriptor defaultTab = FeedUiDefaults.DEFAULT_TAB;
+                // True when the selected tab's feed has no items yet.
+                if (repository.getFeed(((FeedUiState) uiState.getValue()).selectedTab.getFeedKey()).store.getItemCount() == 0) {
+                    return true;
+                }
+                return false;
+            }
+            case 67: {
+                FeedStateRepository repository = (FeedStateRepository) this.first;
+                ValueState uiState = (ValueState) this.second;
+                TabDescriptor defaultTab = FeedUiDefaults.DEFAULT_TAB;
+                return Boolean.valueOf(repository.getFeed(((FeedUiState) uiState.getValue()).selectedTab.getFeedKey()).getLoadState().status == LoadState2.Loading);
+            }
+            case 68: {
+                BarcelonaFeedViewModel viewModel = (BarcelonaFeedViewModel) this.second;
+                ValueState uiState = (ValueState) this.first;
+                TabDescriptor defaultTab = FeedUiDefaults.DEFAULT_TAB;
+                viewModel.refreshFeed(((FeedUiState) uiState.getValue()).selectedTab);
+                return UnitValue.INSTANCE;
+            }
+            case 70: {
+                UserSession session = (UserSession) this.second;
+                // A new logger and state object are built on every call.
+                FeedLogger logger = FeedLoggerFactory.create(ScopedSessionProvider.getInstance((Context) this.first, session), session);
+                return new StandaloneAppState(logger, session);
+            }
+            // Default behaviour resets the media value to 0 before running the callback in second,
+            // which must be non-null.
+            default:
+                ((MediaItem3) this.first).setIntValue(0);
+                ((NoArgFunction) this.second).invoke();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,508 @@
+package app.core;
+
+import android.content.Context;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
+import com.dalnera.barceloon.feed.swipetoreveal.SwipeToRevealState;
+import com.dalnera.barceloon.login.data.LoggedOutOnboardingRepository;
+import com.dalnera.barceloon.login.viewmodel.LoginViewModel;
+import com.dalnera.common.session.UserSession;
+
+import dalvik.annotation.optimization.NeverInline;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import X.BAH;
+import X.Gql;
+import X.Gqm;
+import X.Jak;
+import X.Jam;
+import X._00P;
+import X._0Yn;
+import X._1fz;
+import X._3eZ;
+import X._4sk;
+import X._9al;
+import X._9my;
+
+/**
+ * One class serves many unrelated actions; tag selects the branch in invoke(), and each branch
+ * casts firstValue and secondValue to the types that branch expects.
+ */
+public final class MultiActionTask2 extends LambdaBase implements _00P {
+    public final Object firstValue;
+    public final int tag;
+    public final Object secondValue;
+
+    @NeverInline
+    public MultiActionTask2(int tag, Object firstValue, Object secondValue) {
+        super(0);
+        this.tag = tag;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+    }
+
+    public MultiActionTask2(DrawerModule drawerModule, Function1 function1, int tag) {
+        super(0);
+        this.tag = tag;
+        // Tag 6 stores the function first so invoke() can call firstValue with the module; every
+        // other tag keeps the module in firstValue.
+        switch (tag) {
+            case 6:
+                this.firstValue = function1;
+                this.secondValue = drawerModule;
+                return;
+            default:
+                this.firstValue = drawerModule;
+                this.secondValue = function1;
+                return;
+        }
+    }
+
+    public MultiActionTask2(_00P function0, _00P function02, int tag) {
+        super(0);
+        this.tag = tag;
+        // Tags 10 and 12 swap the slots, but invoke() consumes secondValue first for them, so the
+        // first argument is still handled first.
+        switch (tag) {
+            case 10:
+            case 12:
+                this.secondValue = function0;
+                this.firstValue = function02;
+                return;
+            default:
+                this.firstValue = function0;
+                this.secondValue = function02;
+                return;
+        }
+    }
+
+    public MultiActionTask2(_00P function0, Function1 function1, int tag) {
+        super(0);
+        this.tag = tag;
+        switch (tag) {
+            case 29:
+                this.firstValue = function0;
+                this.secondValue = function1;
+                return;
+            default:
+                this.secondValue = function1;
+                this.firstValue = function0;
+                return;
+        }
+    }
+
+    public MultiActionTask2(ProfileSheet profileSheet, _00P function0, int tag) {
+        super(0);
+        this.tag = tag;
+        // Tags 31 and 32 put the sheet in secondValue because invoke() casts secondValue to
+        // ProfileSheet; other tags get it in firstValue.
+        switch (tag) {
+            case 31:
+            case 32:
+                this.secondValue = profileSheet;
+                this.firstValue = function0;
+                return;
+            default:
+                this.firstValue = function0;
+                this.secondValue = profileSheet;
+                return;
+        }
+    }
+
+    public MultiActionTask2(ProfileViewModel2 profileViewModel, _00P function0, int tag) {
+        super(0);
+        this.tag = tag;
+        // Tags 34 to 36 and 41 cast secondValue to ProfileViewModel2 in invoke(), so the view
+        // model must land there for them.
+        switch (tag) {
+            case 34:
+            case 35:
+            case 36:
+            case 41:
+                this.secondValue = profileViewModel;
+                this.firstValue = function0;
+                return;
+            default:
+                this.firstValue = function0;
+                this.secondValue = profileViewModel;
+                return;
+        }
+    }
+
+    /**
+     * Builds the task and hands it to the composer before returning it, so the caller and the
+     * composer hold the same instance.
+     */
+    public static MultiActionTask2 schedule(_9al composer, Object obj, Object obj2, int i) {
+        MultiActionTask2 multiActionTask2 = new MultiActionTask2(i, obj, obj2);
+        composer.E8d(multiActionTask2);
+        return multiActionTask2;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Action branches return _1fz.A00, predicate branches return a boolean, and an unknown tag
+        // returns null.
+        switch (this.tag) {
+            case 0:
+            case 2:
+            case 5:
+                ((BarcelonaFeedViewModel) this.secondValue).loadNextPage((DrawerModule) this.firstValue);
+                return _1fz.A00;
+            case 1:
+            case 8:
+                ((BarcelonaFeedViewModel) this.secondValue).refreshFeed((DrawerModule) this.firstValue);
+                return _1fz.A00;
+            case 3:
+                SwipeToRevealState swipeToRevealState = (SwipeToRevealState) this.secondValue;
+                // A null swipe state counts as no match and falls through to the final false.
+                if (swipeToRevealState != null && swipeToRevealState.matchesPost((FeedItem) this.firstValue)) {
+                    return true;
+                }
+                // Breaking out of the switch reaches the shared false return at the end.
+                break;
+            case 4:
+                BarcelonaFeedViewModel barcelonaFeedViewModel = (BarcelonaFeedViewModel) this.secondValue;
+                DrawerModule drawerModule = (DrawerModule) this.firstValue;
+                // The For You tab uses the view model's shared handler; any other module gets its
+                // own feed state, created on first use.
+                if (drawerModule.equals(ForYouFeedTab.INSTANCE)) {
+                    barcelonaFeedViewModel.feedActionHandler.run();
+                } else {
+                    BarcelonaFeedViewModel.getOrCreateFeedState(drawerModule, barcelonaFeedViewModel).refreshAction.run();
+                }
+                return _1fz.A00;
+            case 6:
+                ((Function1) this.firstValue).invoke(this.secondValue);
+                return _1fz.A00;
+            case 7:
+                // The get() call assumes a state is already stored for this module's key.
+                LoadState2 loadState2 = ((FeedStateRepository) this.secondValue).get(((DrawerModule) this.firstValue).key()).get().state;
+                LoadState2 loadState22 = LoadState2.Loading;
+                return Boolean.valueOf(loadState2 == loadState22);
+            case 9:
+            case 13:
+            case 14:
+            case 30:
+            case 60:
+            case 61:
+            case 62:
+            case 63:
+            case 64:
+            case 66:
+            case 67:
+            case 68:
+            case 69:
+                ((Function1) this.secondValue).invoke(this.firstValue);
+                return _1fz.A00;
+            case 10:
+            case 12:
+                // Reversed order matches the swapped constructor slots, so the callbacks run in
+                // the caller's argument order.
+                MapFactory.consume(this.secondValue);
+                MapFactory.consume(this.firstValue);
+                return _1fz.A00;
+            case 11:
+                MapFactory.consume(this.firstValue);
+                MapFactory.consume(this.secondValue);
+                return _1fz.A00;
+            case 15:
+                ((Function1) this.secondValue).invoke(((ParticipantEntry) this.firstValue).value);
+                return _1fz.A00;
+            case 16:
+                SuggestionsViewModel suggestionsViewModel = (SuggestionsViewModel) this.secondValue;
+                String str = ((ItemUpdate) this.firstValue).itemId;
+                boolean followAll = false;
+                _0Yn.A0D(str, 0);
+                // Linear search for the first item whose id equals the update's id; found stays
+                // null when nothing matches.
+                Iterator it = ((SuggestionsState) suggestionsViewModel.state.getValue()).items.iterator();
+                Object found;
+                do {
+                    if (!it.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = it.next();
+                } while (!_0Yn.areEqual(((ItemModel2) found).getId(), str));
+                ItemModel2 itemModel2 = (ItemModel2) found;
+                _4sk immutableListOf;
+                String itemId;
+                String loggingToken;
+                // A group item is dismissed, while a single item has all its members followed;
+                // followAll records which path ran, for the log.
+                if (itemModel2 instanceof GroupItem) {
+                    GroupItem groupItem = (GroupItem) itemModel2;
+                    List list = groupItem.members;
+                    ArrayList arrayListNewArrayListWithSizeOf = ListFactory.newListWithSizeOf(list);
+                    Iterator it2 = list.iterator();
+                    while (it2.hasNext()) {
+                        NodeChain.addFrom(arrayListNewArrayListWithSizeOf, it2);
+                    }
+                    immutableListOf = ImmutableListFactory.of(arrayListNewArrayListWithSizeOf);
+                    SuggestionsRepository suggestionsRepository = suggestionsViewModel.repository;
+                    itemId = groupItem.itemId;
+                    suggestionsRepository.dismissItem(itemId, "nux");
+                    loggingToken = groupItem.loggingToken;
+                } else {
+                    // A missing item, or any other kind, returns without logging.
+                    if (!(itemModel2 instanceof SingleItem)) {
+                        return _1fz.A00;
+                    }
+                    SingleItem singleItem = (SingleItem) itemModel2;
+                    List list2 = singleItem.members;
+                    ArrayList arrayListNewArrayListWithSizeOf2 = ListFactory.newListWithSizeOf(list2);
+                    Iterator it3 = list2.iterator();
+                    while (it3.hasNext()) {
+                        NodeChain.addFrom(arrayListNewArrayListWithSizeOf2, it3);
+                    }
+                    immutableListOf = ImmutableListFactory.of(arrayListNewArrayListWithSizeOf2);
+                    SuggestionsRepository suggestionsRepository2 = suggestionsViewModel.repository;
+                    itemId = singleItem.itemId;
+                    suggestionsRepository2.followAll(itemId, "text_app_custom_follow_bundle_follow_all", immutableListOf);
+                    loggingToken = singleItem.loggingToken;
+                    followAll = true;
+                }
+                SuggestionsViewModel.logSuggestion(suggestionsViewModel, null, itemId, "destroy", loggingToken, immutableListOf, followAll);
+                return _1fz.A00;
+            case 17:
+                ThreadsContinueLogger threadsContinueLogger = ThreadsContinueLogger.INSTANCE;
+                SuggestionsViewModel suggestionsViewModel2 = (SuggestionsViewModel) this.secondValue;
+                threadsContinueLogger.logContinue(suggestionsViewModel2.analyticsModule, suggestionsViewModel2.userSession);
+                MapFactory.consume(this.firstValue);
+                return _1fz.A00;
+            case 18:
+                ThreadsContinueLogger threadsContinueLogger2 = ThreadsContinueLogger.INSTANCE;
+                SuggestionsViewModel suggestionsViewModel3 = (SuggestionsViewModel) this.secondValue;
+                UserSession userSession = suggestionsViewModel3.userSession;
+                AnalyticsModule analyticsModule = suggestionsViewModel3.analyticsModule;
+                AnalyticsEvent analyticsEventLookupNode = ListFactory.lookupNode(TrackerFactoryKt.createTrackerWithDefaultPolicy(analyticsModule, userSession), "threads_continue_button_tap");
+                // The event is only filled and logged when the sampler admits it.
+                AnalyticsEventOverloads analyticsEventOverloadsCreateIndexedNode = ListFactory.createIndexedNode(analyticsEventLookupNode, 500);
+                if (ListFactory.isSampled(analyticsEventOverloadsCreateIndexedNode)) {
+                    analyticsEventOverloadsCreateIndexedNode.attachContext(AnalyticsParams.buildParams(analyticsEventOverloadsCreateIndexedNode, analyticsModule));
+                    analyticsEventOverloadsCreateIndexedNode.put("waterfall_id", ThreadsContinueLogger.waterfallId);
+                    analyticsEventOverloadsCreateIndexedNode.putSource(NUX.NUX_FOLLOW_BUNDLE, "interaction_source");
+                    analyticsEventOverloadsCreateIndexedNode.log();
+                }
+                MapFactory.consume(this.firstValue);
+                return _1fz.A00;
+            case 19:
+                LazyListState lazyListState = (LazyListState) this.firstValue;
+                if (lazyListState != null) {
+                    Gqm layoutInfo = lazyListState.A03();
+                    if (layoutInfo != null) {
+                        List list3 = ((Gql) layoutInfo).A0D;
+                        AudioTrack2 audioTrack2 = (AudioTrack2) this.secondValue;
+                        // An empty visible list skips the scan and ends in false.
+                        if (!(list3 instanceof Collection) || !list3.isEmpty()) {
+                            for (Object item : list3) {
+                                // True once any visible item's key equals the track's key.
+                                if (_0Yn.areEqual(((Jak) (Jam) item).A0C, audioTrack2.key)) {
+                                    return true;
+                                }
+                            }
+                        }
+                    }
+                }
+                break;
+            case 20:
+                ((ListenerB) this.firstValue).onReset();
+                UserSession userSession2 = ((NavigateAction) this.secondValue).session;
+                NavigationHelper.navigate(userSession2, AiManageMemorySettings.lookupString(446), ((NavigateAction) this.secondValue).url, null, true);
+                return _1fz.A00;
+            case 21:
+                ((SuggestedFollowersViewModel) this.secondValue).logAction("persistent_suggested_followers_continue", null);
+                MapFactory.consume(this.firstValue);
+                return _1fz.A00;
+            case 22:
+                ListUtils.clearAll(this.firstValue);
+                ((SuggestedFollowersViewModel) this.secondValue).dismiss("cancel");
+                return _1fz.A00;
+            case 23:
+                SuggestedFollowersViewModel suggestedFollowersViewModel = (SuggestedFollowersViewModel) this.secondValue;
+                suggestedFollowersViewModel.logAction("suggested_follow_continue", null);
+                suggestedFollowersViewModel.finish();
+                MapFactory.consume(this.firstValue);
+                return _1fz.A00;
+            case 24:
+                _3eZ mutableStateFlow = ((SuggestedFollowersViewModel) this.secondValue).loadStatus;
+                Object value;
+                // Compare-and-set retry loop: it repeats until the flow moves from the value just
+                // read to LOADED, so a concurrent update is not lost.
+                do {
+                    value = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.ACn(value, LoadStatus.LOADED));
+                MapFactory.consume(this.firstValue);
+                return _1fz.A00;
+            case 25:
+                GreatAccountsInterstitial greatAccountsInterstitial = (GreatAccountsInterstitial) this.secondValue;
+                UserSession userSession3 = greatAccountsInterstitial.userSession;
+                AnalyticsModule analyticsModule2 = greatAccountsInterstitial.analyticsModule;
+                AnalyticsEvent analyticsEventLookupNode2 = ListFactory.lookupNode(TrackerFactoryKt.createTrackerWithDefaultPolicy(analyticsModule2, userSession3), "barcelona_great_accounts_interstitial_dismiss_tap");
+                MapFactory.attach(analyticsEventLookupNode2, AnalyticsParams.buildEventParams(analyticsEventLookupNode2, analyticsModule2));
+                analyticsEventLookupNode2.putLong("num_users_followed", ListFactory.intToLong(greatAccountsInterstitial.followedCount));
+                analyticsEventLookupNode2.log();
+                MapFactory.consume(this.firstValue);
+                return _1fz.A00;
+            case 26:
+                GreatAccountsInterstitial greatAccountsInterstitial2 = (GreatAccountsInterstitial) this.secondValue;
+                UserSession userSession4 = greatAccountsInterstitial2.userSession;
+                AnalyticsModule analyticsModule3 = greatAccountsInterstitial2.analyticsModule;
+                AnalyticsEvent analyticsEventLookupNode3 = ListFactory.lookupNode(TrackerFactoryKt.createTrackerWithDefaultPolicy(analyticsModule3, userSession4), "barcelona_great_accounts_interstitial_done_tap");
+                MapFactory.attach(analyticsEventLookupNode3, AnalyticsParams.buildEventParams(analyticsEventLookupNode3, analyticsModule3));
+                analyticsEventLookupNode3.putLong("num_users_followed", ListFactory.intToLong(greatAccountsInterstitial2.followedCount));
+                analyticsEventLookupNode3.log();
+                MapFactory.consume(this.firstValue);
+                return _1fz.A00;
+            case 27:
+                ((Function1) this.firstValue).invoke(MapFactory.wrapValue(StringUtils2.readState((DraftValueState) this.secondValue)));
+                return _1fz.A00;
+            case 28:
+                StringUtils2.openUrl((Context) this.firstValue, (UserSession) this.secondValue, HelpLink.CREATORS_LINK, "https://creators.dalnera.com/threads");
+                return _1fz.A00;
+            case 29:
+                MapFactory.consume(this.firstValue);
+                Function1 function1 = (Function1) this.secondValue;
+                if (function1 != null) {
+                    Object defaultColors = GetReadyButtonColors.defaultColors;
+                    function1.invoke(Float.valueOf(96.0f));
+                }
+                return _1fz.A00;
+            case 31:
+                ((ProfileSheet) this.secondValue).setVisible(false);
+                MapFactory.consume(this.firstValue);
+                return _1fz.A00;
+            case 32:
+                ((ProfileSheet) this.secondValue).setVisible(true);
+                MapFactory.consume(this.firstValue);
+                return _1fz.A00;
+            case 33:
+                MapFactory.consume(this.firstValue);
+                ProfileSheet profileSheet = (ProfileSheet) this.secondValue;
+                ProfileLogger profileLogger = ProfileLogger.INSTANCE;
+                Account2 account2 = profileSheet.account;
+                profileLogger.logEvent(profileSheet.userSession, account2, "update_profile_photo_cancel", "set_up_profile");
+                return _1fz.A00;
+            case 34:
+            case 35:
+            case 36:
+                if (_0Yn.areEqual(ListUtils2.first(LoggedOutOnboardingRepository.onboardingTypes), OnboardingStep.PROFILE.toString())) {
+                    ((ProfileViewModel2) this.secondValue).navigateNext();
+                    return _1fz.A00;
+                }
+                MapFactory.consume(this.firstValue);
+                return _1fz.A00;
+            case 37:
+                MapFactory.consume(this.firstValue);
+                ((ProfileViewModel2) this.secondValue).navigateTo("update_profile_photo");
+                return _1fz.A00;
+            case 38:
+                List list4 = ((ProfileState) ComposeUtils.requireValue(this.firstValue)).sections;
+                // A null or empty section list leaves the state unchanged.
+                if (list4 != null && !list4.isEmpty()) {
+                    _3eZ mutableStateFlow2 = ((ProfileViewModel2) this.secondValue).uiState;
+                    Object currentState;
+                    do {
+                        currentState = mutableStateFlow2.getValue();
+                    } while (!mutableStateFlow2.ACn(currentState, ProfileState.copy$default((ProfileState) currentState, null, null, 262111, true)));
+                }
+                return _1fz.A00;
+            case 39:
+                MapFactory.consume(this.firstValue);
+                ((ProfileViewModel2) this.secondValue).navigateTo("update_privacy");
+                return _1fz.A00;
+            case 40:
+                // Only ordinals 1 and 2 run secondValue; every other step returns without doing
+                // anything.
+                switch (((OnboardingStep) this.firstValue).ordinal()) {
+                    case 1:
+                    case 2:
+                        break;
+                    default:
+                        return _1fz.A00;
+                }
+                MapFactory.consume(this.secondValue);
+                return _1fz.A00;
+            case 41:
+                ((ProfileViewModel2) this.secondValue).onDone();
+                MapFactory.consume(this.firstValue);
+                return _1fz.A00;
+            case 42:
+            case 43:
+                // The callback runs only when the follow state is not DEFAULT.
+                if (((SectionData) ((FollowStateHolder) this.secondValue).followState.getValue()).third == FollowState.DEFAULT) {
+                    // DEFAULT state: nothing to do.
+                    return _1fz.A00;
+                }
+                MapFactory.consume(this.firstValue);
+                return _1fz.A00;
+            case 44:
+                ((SwitchAccountsPresenter) this.secondValue).switchAccount(null, null, "login_with_ig_account", null, "switch_profiles");
+                MapFactory.consume(this.firstValue);
+                return _1fz.A00;
+            case 45:
+            case 49:
+                ((LoginViewModel) this.secondValue).login(null, (Account2) this.firstValue, "login_with_ig_account", null, true);
+                return _1fz.A00;
+            case 46:
+            case 48:
+                ((LoginViewModel) this.secondValue).login(null, (Account2) this.firstValue, "switch_ig_account", null, true);
+                return _1fz.A00;
+            case 47:
+                ((LoginViewModel) this.secondValue).login(null, (Account2) this.firstValue, "create_ig_account", null, true);
+                return _1fz.A00;
+            case 50:
+                ((ContentRowsFunction) this.firstValue).invoke("switch_ig_account", this.secondValue, ExceptionFactory.getFlag(), null, null);
+                return _1fz.A00;
+            case 51:
+                ((ContentRowsFunction) this.firstValue).invoke("create_ig_account", this.secondValue, ExceptionFactory.getFlag(), null, null);
+                return _1fz.A00;
+            case 52:
+                ((ContentRowsFunction) this.firstValue).invoke("login_with_ig_account", this.secondValue, ExceptionFactory.getFlag(), null, null);
+                return _1fz.A00;
+            case 53:
+                ((ContentRowsFunction) this.firstValue).invoke("toa_login", this.secondValue, ExceptionFactory.getFlag(), null, null);
+                return _1fz.A00;
+            case 54:
+                ((ContentRowsFunction) this.firstValue).invoke("toa_login_or_create_account", this.secondValue, ExceptionFactory.getFlag(), null, null);
+                return _1fz.A00;
+            case 55:
+            case 56:
+                ProfileConsentState profileConsentState = (ProfileConsentState) this.secondValue;
+                Account2 account22 = profileConsentState.account;
+                ProfileLogger.INSTANCE.logEvent(profileConsentState.source, account22, "profile_non_consent_go_back", "profile_consent");
+                MapFactory.consume(this.firstValue);
+                return _1fz.A00;
+            case 57:
+                ((Function1) this.secondValue).invoke("");
+                MapFactory.consume(this.firstValue);
+                return _1fz.A00;
+            case 58:
+            case 59:
+                ProfileConsentViewModel profileConsentViewModel = (ProfileConsentViewModel) this.secondValue;
+                Account2 account23 = profileConsentViewModel.account;
+                ProfileLogger.INSTANCE.logEvent(profileConsentViewModel.source, account23, "profile_consent_go_back", "profile_consent");
+                MapFactory.consume(this.firstValue);
+                return _1fz.A00;
+            case 65:
+                ((SwitchAccountsViewModel) this.secondValue).switchAccount(null, null, "login_with_ig_account", null, "switch_profiles");
+                MapFactory.consume(this.firstValue);
+                return _1fz.A00;
+            case 70:
+                _9my navController = ((NavHostState) this.secondValue).navController;
+                NavBinder.bind((BAH) this.firstValue, navController);
+                return _1fz.A00;
+            default:
+                return null;
+        }
+        return false;
+    }
+}

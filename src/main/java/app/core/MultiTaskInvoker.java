@@ -1,0 +1,596 @@
+package app.core;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.BadParcelableException;
+import android.os.BaseBundle;
+import android.os.Build;
+import android.os.Bundle;
+
+import androidx.datastore.core.SingleProcessDataStore;
+import androidx.fragment.app.Fragment;
+import androidx.room.util.DBUtil__DBUtil_androidKt;
+import androidx.work.Worker;
+import androidx.work.impl.WorkDatabase;
+
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+import com.facebook.quicklog.reliability.UserFlowLoggerImpl;
+import com.dalnera.barceloon.messaging.merger.BcnClientMessageFetcher;
+import com.dalnera.barceloon.messaging.merger.BcnMergedDataProvider;
+import com.dalnera.bugreporter.BugReporterUploader;
+import com.dalnera.common.session.UserSession;
+import com.dalnera.crossposting.story.StoryCrosspostingAudienceSettingManager;
+import com.dalnera.direct.aiagent.navigation.AiAgentThreadLauncher;
+import com.dalnera.direct.inbox.notes.data.repository.NotesRepository;
+import com.dalnera.direct.inbox.notes.data.repository.NotesTrayApiFetcher;
+import com.dalnera.direct.inbox.notes.persistence.NotesRoomDbAccessor;
+import com.dalnera.direct.modularsync.contact.ContactService;
+import com.dalnera.direct.modularsync.contact.persistence.database.ContactDatabase;
+import com.dalnera.direct.modularsync.subscriptionservice.impl.MDCoreSubscriptionServiceImpl;
+import com.dalnera.direct.stella.StellaDirectMessagingService;
+import com.dalnera.jobscheduler.bgfetch.scheduler.IgBgFetchSchedulerWorker;
+import com.meta.flytrap.attachment.model.BugReportAttachment;
+
+import dalvik.annotation.optimization.NeverInline;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.json.JSONObject;
+
+/**
+ * One shared invokable that picks its work by taskId; the cast target in each case must match what
+ * the creator passed, or invoke() fails with ClassCastException.
+ */
+public final class MultiTaskInvoker extends LambdaBase implements Invocable {
+   public final int taskId;
+   public final Object target;
+
+   public MultiTaskInvoker(ReportFlowState target, int taskId) {
+      super(0);
+      this.taskId = taskId;
+      this.target = target;
+   }
+
+   public MultiTaskInvoker(ReportPhase phase, int taskId) {
+      super(0);
+      this.taskId = taskId;
+      this.target = phase;
+   }
+
+   @NeverInline
+   public MultiTaskInvoker(Object target, int taskId) {
+      super(0);
+      this.taskId = taskId;
+      this.target = target;
+   }
+
+   /**
+    * Builds a JSON object keyed by item name; a duplicate name collapses into one key, and an
+    * empty list gives an empty object.
+    */
+   public static Object namesToJson(MultiTaskInvoker invoker) {
+      List items = (List)invoker.target;
+      ArrayList names = ListFactory.newListWithSizeOf(items);
+      Iterator iterator = items.iterator();
+
+      while(iterator.hasNext()) {
+         names.add(ParcelBooleanReader.next(iterator).getName());
+      }
+
+      // The map is pre-sized from the names, and LinkedHashMap keeps the keys in list order.
+      LinkedHashMap map = MapFactory.newLinkedHashMap(AdFieldWriterE.toMap(names));
+      Iterator nameIterator = names.iterator();
+
+      while(nameIterator.hasNext()) {
+         JsonArrayFactory.putJsonEntry(nameIterator.next(), map, 1);
+      }
+
+      return new JSONObject(map);
+   }
+
+   public static Object attachStellaSession(MultiTaskInvoker invoker) {
+      StellaDirectMessagingService service = (StellaDirectMessagingService)invoker.target;
+      int uid = UidProvider.get().uid;
+      UrlHandlerConfig config = service.handlerConfig;
+      SessionPool pool = UrlHandlerConfig.forService(service);
+      SessionHandle handle;
+      // The cached handle is only reused for this process's own uid.
+      if(android.os.Process.myUid() == uid) {
+         AtomicReference slot = pool.slot;
+         handle = (SessionHandle)slot.get();
+         if(handle == null) {
+            int sequence = pool.counter.getAndIncrement();
+            SessionFactory factory = SessionFactory.create(pool.context, uid, false);
+            handle = new SessionHandle(factory, sequence);
+            slot.set(handle);
+         }
+      } else {
+         int sequence = pool.counter.getAndIncrement();
+         SessionFactory factory = SessionFactory.create(pool.context, uid, false);
+         handle = new SessionHandle(factory, sequence);
+      }
+
+      UrlHandlerConfig.attachSession(service, null, handle.session, config);
+      return UnitValue.INSTANCE;
+   }
+
+   /**
+    * Runs the worker body inline: the fetch scheduler worker only reads its job id, and any other
+    * worker dumps diagnostics about the WorkManager queue.
+    */
+   public static Object runWorker(MultiTaskInvoker invoker) {
+      Worker worker = (Worker)invoker.target;
+      if(worker instanceof IgBgFetchSchedulerWorker) {
+         IgBgFetchSchedulerWorker fetchWorker = (IgBgFetchSchedulerWorker)worker;
+         WorkerLogger.logCall(fetchWorker, "doWork");
+         InputData inputData = fetchWorker.parameters.A02;
+         Object fallback = JobIdDefaults.missing();
+         Object jobId = inputData.values.get("job_id_key");
+         // A missing or non-Integer job_id_key falls back to the default, so this unboxing never
+         // sees a foreign type.
+         MapFactory.unboxInt(jobId instanceof Integer ? jobId : fallback);
+      } else {
+         WorkerLogger.logCall(worker, "doWork");
+         WorkManagerHolder holder = WorkManagerHolder.getInstance(worker.mAppContext);
+         Checks.checkNotNull(holder);
+         WorkDatabase database = holder.database;
+         Checks.checkNotNull(database);
+         WorkSpecQueries specQueries = database.A0Q();
+         WorkNameQueries nameQueries = database.A0O();
+         WorkTagQueries tagQueries = database.A0R();
+         SystemIdQueries systemIdQueries = database.A0N();
+         // Cutoff is one day back; for example, now = 90,000,000 ms gives 3,600,000 ms.
+         long cutoff = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(1L);
+         QueryDatabase db = ((WorkSpecQueriesImpl)specQueries).db;
+         List completed = (List)DBUtil__DBUtil_androidKt.A03(db, new CutoffQuery(cutoff, 0), true, false);
+         List selected = (List)DBUtil__DBUtil_androidKt.A03(db, new SelectQuery(8), true, false);
+         List pending = (List)DBUtil__DBUtil_androidKt.A03(db, new PendingQuery(0), true, false);
+         // Each non-empty query result is described separately, so an empty queue logs nothing.
+         if(!completed.isEmpty()) {
+            Diagnostics.log();
+            Diagnostics.log();
+            WorkSpecReport.describe(systemIdQueries, nameQueries, tagQueries, completed);
+         }
+
+         if(!selected.isEmpty()) {
+            Diagnostics.log();
+            Diagnostics.log();
+            WorkSpecReport.describe(systemIdQueries, nameQueries, tagQueries, selected);
+         }
+
+         if(!pending.isEmpty()) {
+            Diagnostics.log();
+            Diagnostics.log();
+            WorkSpecReport.describe(systemIdQueries, nameQueries, tagQueries, pending);
+         }
+      }
+
+      SuccessResult success = new SuccessResult();
+      // A success result is always returned; any failure surfaces only as a thrown exception.
+      WorkerLogger.logEnd(worker, (short)467);
+      return success;
+   }
+
+   public static LazyProvider2 lazyOf(Object target, int taskId) {
+      return LazyFactory2.create(new MultiTaskInvoker(target, taskId));
+   }
+
+   public static void enqueue(ReportPhase phase, int taskId) {
+      ReportPhase.enqueue(phase, new MultiTaskInvoker(phase, taskId));
+   }
+
+   /**
+    * Cases that end with break leave their value in result; every other case returns directly.
+    * Exceptions, checked ones included, are rethrown unchanged by the catch block.
+    */
+   @Override
+   public final Object invoke() {
+      try {
+         Object result;
+         switch(this.taskId) {
+         case 0: {
+            Object value = ((MutationContext)this.target).getValue();
+            if(!(value instanceof PendingMarker)) {
+               return value;
+            }
+
+            return null;
+         }
+         case 1:
+            return NamedStorage.open((Context)this.target, "media_performance_class");
+         case 2: {
+            ZeroRunnable block = new ZeroRunnable(this.target, null, 0);
+            return FlowRunner.run(Dispatchers2.IO, block);
+         }
+         case 3: {
+            SingleProcessDataStore store = (SingleProcessDataStore)this.target;
+            File file = (File)store.A03.invoke();
+            String absolutePath = file.getAbsolutePath();
+            // The lock on the shared set makes the check and add one step, so two stores cannot
+            // claim the same absolute path at once.
+            synchronized(SingleProcessDataStore.A09) {
+               Set activeFiles = SingleProcessDataStore.A0A;
+               // A second store on the same file fails fast here instead of corrupting the shared
+               // file.
+               if(activeFiles.contains(absolutePath)) {
+                  String message = new StringBuilder()
+                        .append("There are multiple DataStores active for the same file: ").append(file)
+                        .append(". You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).")
+                        .toString();
+                  throw new IllegalStateException(message);
+               }
+
+               Checks.checkNotNull(absolutePath);
+               activeFiles.add(absolutePath);
+            }
+
+            return file;
+         }
+         case 4: {
+            File file = (File)((Invocable)this.target).invoke();
+            result = file;
+            // Preferences stores accept only files ending in preferences_pb; anything else throws
+            // before the file is used.
+            if(!Checks.areEqual(FileExtensions.getExtension(file), "preferences_pb")) {
+               String message = new StringBuilder().append("File extension for file: ").append(result)
+                     .append(" does not match required extension for Preferences file: ")
+                     .append("preferences_pb").toString();
+               throw new IllegalStateException(message);
+            }
+
+            break;
+         }
+         case 5:
+            throw new IllegalStateException("Expedited WorkRequests require a Worker to provide an implementation for `getForegroundInfo()`");
+         case 6:
+            return runWorker(this);
+         case 7: {
+            WorkManagerHolder holder = (WorkManagerHolder)this.target;
+            WorkDatabase database = holder.database;
+            Checks.checkNotNull(database);
+            database.A0H(new CancelAllWorkRunnable(database, holder));
+            return UnitValue.INSTANCE;
+         }
+         case 8: {
+            VersionProbe probe = (VersionProbe)this.target;
+            TimeTracker clock = probe.clock;
+            // The lookup time is recorded even when the package is missing, and the result is then
+            // -1.
+            long start = clock.now();
+            PackageInfo info = null;
+            try {
+               info = probe.packageManager.getPackageInfo("com.google.android.art",
+                     Build.VERSION.SDK_INT >= 29 ? 1073741824 : 0);
+            } catch (PackageManager.NameNotFoundException e) {
+               // Package is not installed; reported as -1 below.
+            }
+
+            probe.elapsedMillis = clock.now() - start;
+            return info == null ? -1L : info.getLongVersionCode();
+         }
+         case 9: {
+            ResourceHolder holder = ((BundleSource)this.target).get();
+            return new ServiceBundle(null, null, holder);
+         }
+         case 10:
+            return 500L;
+         case 11:
+            return new SessionLoader((UserSession)this.target);
+         case 12:
+            return attachStellaSession(this);
+         case 13:
+            return new SessionDataHolder((UserSession)this.target);
+         case 14: {
+            UserSession session = (UserSession)this.target;
+            MDCoreSubscriptionServiceImpl subscriptionService = SubscriptionFactory.instance.forSession(session);
+            MailboxMutationManager mutationManager = MailboxMutationManager.provider.forSession(session);
+            return new BcnClientMessageFetcher(mutationManager, session, subscriptionService);
+         }
+         case 15: {
+            UserSession session = (UserSession)this.target;
+            MDCoreSubscriptionServiceImpl subscriptionService = SubscriptionFactory.instance.forSession(session);
+            MailboxMutationManager mutationManager = MailboxMutationManager.provider.forSession(session);
+            ContactService contactService = ContactServiceFactory.forSession(session);
+            return new BcnMergedDataProvider(mutationManager, session, contactService, subscriptionService);
+         }
+         case 16: {
+            UserSession session = (UserSession)this.target;
+            Context context = session.deviceSession.getAppContext();
+            String userId = session.userId;
+            Checks.requireNonNull(userId, 0);
+            // Each user gets a separate contact database, named after the user id, which must not
+            // be null.
+            PresenterBinding builder = RoomBuilder.databaseBuilder(context, ContactDatabase.class, Strings.concat("contact_database_", userId));
+            builder.configure();
+            builder.followState = FollowState.DEFAULT;
+            return builder.build();
+         }
+         case 17:
+            return new InboxRepository((UserSession)this.target);
+         case 18:
+            return new ContactRepository((UserSession)this.target);
+         // Cases 22 and 23 are identical: a null session_token gives null instead of a session.
+         case 22: {
+            String token = ((SessionTokenWorker)this.target).mWorkerParams.A02.A01("session_token");
+            if(token == null) {
+               return null;
+            }
+
+            Bundle bundle = BundleFactory2.create(new CachedUserMode("IgSessionManager.SESSION_TOKEN_KEY", token));
+            boolean matches = token.equals(StringTable.lookupString(48));
+            AppContext helper = FragmentHelper.instance;
+            // A token equal to the looked-up table entry loads an existing session; any other
+            // token creates a new one.
+            if(matches) {
+               return helper.loadSession(bundle);
+            }
+
+            return helper.createSession(bundle);
+         }
+         case 23: {
+            String token = ((SessionTokenWorker)this.target).mWorkerParams.A02.A01("session_token");
+            if(token == null) {
+               return null;
+            }
+
+            Bundle bundle = BundleFactory2.create(new CachedUserMode("IgSessionManager.SESSION_TOKEN_KEY", token));
+            boolean matches = token.equals(StringTable.lookupString(48));
+            AppContext helper = FragmentHelper.instance;
+            if(matches) {
+               return helper.loadSession(bundle);
+            }
+
+            return helper.createSession(bundle);
+         }
+         case 24:
+            return namesToJson(this);
+         case 25: {
+            CoroutineContext2 uploadContext = BugReporterUploader.uploadContext;
+            List attachments = (List)this.target;
+            // The capacity comes from the attachment count, falling back to 10 when there is no
+            // size.
+            int capacity = ListUtils.sizeOrDefault(attachments, 10);
+            ArrayList files = new ArrayList(capacity);
+            for(CachedUserMode entry : (List<CachedUserMode>)attachments) {
+               String path = ((BugReportAttachment)entry.value).filePath;
+               files.add(new File(path));
+            }
+
+            JSONObject json = new JSONObject();
+            result = json;
+            Iterator iterator = files.iterator();
+            // Only file names become keys, so attachments that share a name collapse into one
+            // entry.
+            while(iterator.hasNext()) {
+               json.put(((File)iterator.next()).getName(), 1);
+            }
+
+            break;
+         }
+         case 26: {
+            DialogState state = (DialogState)this.target;
+            return new DialogHostViewModel(state.getUserSession(), state.name);
+         }
+         case 27: {
+            BaseFragment fragment = (BaseFragment)this.target;
+            return PrimaryBusinessGate.INSTANCE.resolve(((Fragment)fragment).A05, fragment.getUserSession());
+         }
+         case 28: {
+            BaseFragment fragment = (BaseFragment)this.target;
+            return SecondaryBusinessGate.INSTANCE.resolve(((Fragment)fragment).A05, fragment.getUserSession());
+         }
+         case 29: {
+            BaseFragment fragment = (BaseFragment)this.target;
+            return TertiaryBusinessGate.resolve(((Fragment)fragment).A05, fragment.getUserSession());
+         }
+         case 30:
+            return new CapacityWrapper((CapacityConfig)this.target);
+         case 31: {
+            ReportFlowState state = (ReportFlowState)this.target;
+            UserFlowLoggerImpl flowLogger = state.flowLogger;
+            flowLogger.markPointWithEditor(state.flowId, "checkpoint_end").addPointData("checkpoint_name", "composer")
+                  .markerEditingCompleted();
+            flowLogger.flowMarkPoint(state.flowId, "submit_confirmation");
+            return UnitValue.INSTANCE;
+         }
+         case 32: {
+            ReportFlowState state = (ReportFlowState)this.target;
+            state.flowLogger.flowEndFail(state.flowId, "upload_service_error", "Failed to upload bug report.");
+            return UnitValue.INSTANCE;
+         }
+         case 33: {
+            ReportFlowState state = (ReportFlowState)this.target;
+            state.flowLogger.markPointWithEditor(state.flowId, "checkpoint_end").addPointData("checkpoint_name", "menu")
+                  .markerEditingCompleted();
+            return UnitValue.INSTANCE;
+         }
+         case 34: {
+            ReportFlowState state = (ReportFlowState)this.target;
+            state.flowLogger.markPointWithEditor(state.flowId, "checkpoint_start").addPointData("checkpoint_name", "gdpr")
+                  .markerEditingCompleted();
+            return UnitValue.INSTANCE;
+         }
+         case 35: {
+            ReportFlowState state = (ReportFlowState)this.target;
+            UserFlowLoggerImpl flowLogger = state.flowLogger;
+            flowLogger.flowMarkPoint(state.flowId, "prepare_report_end");
+            flowLogger.flowEndSuccess(state.flowId);
+            return UnitValue.INSTANCE;
+         }
+         case 36: {
+            ReportFlowState state = (ReportFlowState)this.target;
+            state.flowLogger.flowMarkPoint(state.flowId, "prepare_report_start");
+            return UnitValue.INSTANCE;
+         }
+         case 37: {
+            ReportFlowState state = (ReportFlowState)this.target;
+            state.flowLogger.markPointWithEditor(state.flowId, "checkpoint_start")
+                  .addPointData("checkpoint_name", "composer").markerEditingCompleted();
+            return UnitValue.INSTANCE;
+         }
+         case 38: {
+            SubmitFlowState state = (SubmitFlowState)this.target;
+            state.flowLogger.flowEndSuccess(state.flowId);
+            return UnitValue.INSTANCE;
+         }
+         case 39: {
+            ReportPhase phase = (ReportPhase)this.target;
+            phase.logger.markPointWithEditor(phase.flowId, "phase_end").addPointData("phase_name", "collect_attachments")
+                  .markerEditingCompleted();
+            return UnitValue.INSTANCE;
+         }
+         case 40: {
+            ReportPhase phase = (ReportPhase)this.target;
+            phase.logger.markPointWithEditor(phase.flowId, "phase_start")
+                  .addPointData("phase_name", "prepare_attachments").markerEditingCompleted();
+            return UnitValue.INSTANCE;
+         }
+         case 41: {
+            ReportPhase phase = (ReportPhase)this.target;
+            phase.logger.markPointWithEditor(phase.flowId, "phase_end")
+                  .addPointData("phase_name", "prepare_bug_submit_data").markerEditingCompleted();
+            return UnitValue.INSTANCE;
+         }
+         case 42: {
+            ReportPhase phase = (ReportPhase)this.target;
+            phase.logger.markPointWithEditor(phase.flowId, "phase_start")
+                  .addPointData("phase_name", "prepare_bug_submit_data").markerEditingCompleted();
+            return UnitValue.INSTANCE;
+         }
+         case 43: {
+            ReportPhase phase = (ReportPhase)this.target;
+            phase.logger.flowEndCancel(phase.flowId, "gdpr_back_exit");
+            return UnitValue.INSTANCE;
+         }
+         case 44: {
+            ReportPhase phase = (ReportPhase)this.target;
+            phase.logger.flowEndSuccess(phase.flowId);
+            return UnitValue.INSTANCE;
+         }
+         case 45: {
+            ReportPhase phase = (ReportPhase)this.target;
+            phase.logger.markPointWithEditor(phase.flowId, "phase_end").addPointData("phase_name", "prepare_misc_info")
+                  .markerEditingCompleted();
+            return UnitValue.INSTANCE;
+         }
+         case 46: {
+            ReportPhase phase = (ReportPhase)this.target;
+            phase.logger.markPointWithEditor(phase.flowId, "phase_start").addPointData("phase_name", "prepare_misc_info")
+                  .markerEditingCompleted();
+            return UnitValue.INSTANCE;
+         }
+         case 47: {
+            FlowCollector2 source = ((FlowProvider)this.target).owner.asFlow();
+            FlowTransform transform = new FlowTransform(6, null);
+            FlowOperator operator = new FlowOperator(6, source, transform);
+            return FlowUtils.wrap(new FlowWrapper(operator, 2));
+         }
+         case 48:
+            return FragmentHelper.instance.handle(this.target);
+         case 49:
+            ((ResourceHolder)this.target).release();
+            return UnitValue.INSTANCE;
+         case 50: {
+            ((ValueSink)this.target).setValue(EmptyState.INSTANCE);
+            return UnitValue.INSTANCE;
+         }
+         case 51: {
+            // Missing extras, an absent key, or unreadable extras all give false.
+            Boolean flag = null;
+            try {
+               BaseBundle extras = ((Intent)this.target).getExtras();
+               if(extras != null) {
+                  flag = extras.getBoolean("InstagramUrlLaunchConstants.EXTRA_IS_ARMADILLO_EXPRESS_MESSAGE");
+               }
+            } catch (BadParcelableException e) {
+               // Unreadable extras count as false.
+            }
+
+            return flag != null ? flag.booleanValue() : false;
+         }
+         case 52: {
+            MediaViewerSession viewerSession = (MediaViewerSession)this.target;
+            // A null session is allowed and does nothing.
+            if(viewerSession != null) {
+               viewerSession.pendingItems.clear();
+            }
+
+            return UnitValue.INSTANCE;
+         }
+         case 53: {
+            Class<CapacityScopedService> scopedType = CapacityScopedService.class;
+            CapacityConfig config = ((ScopeHolder)this.target).account;
+            return config.getScopedClass(scopedType, new ScopedFactory(config, 26));
+         }
+         case 54:
+            return new SessionConsumer((UserSession)this.target);
+         case 55:
+            return new StoryCrosspostingAudienceSettingManager((UserSession)this.target);
+         case 56:
+            return ((AiAgentThreadLauncher)this.target).session.getScopedClass(AiAgentState.class, AiAgentStateFactory.INSTANCE);
+         case 57:
+            return new AiAgentSessionHolder(((AiAgentThreadLauncher)this.target).session);
+         case 58:
+            return ((AiAgentThreadLauncher)this.target).session.getScopedClass(AiAgentConfig.class, AiAgentConfigFactory.INSTANCE);
+         case 59:
+            AiAgentCleanup.run(((AiAgentThreadLauncher)this.target).session);
+            return null;
+         case 60:
+            return new SessionTracker((UserSession)this.target);
+         case 61:
+            return new SessionConfigHolder((UserSession)this.target);
+         case 62: {
+            UserSession session = ((SessionConfigHolder)this.target).session;
+            Checks.requireNonNull(session, 0);
+            // The config string is split on commas and empty entries are dropped; for example,
+            // "a,,b" gives [a, b].
+            String value = ((MobileConfigUnsafeContext)MobileConfigProvider.forSession(session)).C7l(36882640812507850L);
+            Checks.checkNotNull(value);
+            return StringLists.nonEmptyEntries(StringSplitter.split(value, new String[]{","}, 0));
+         }
+         case 63:
+            return new SessionPrefs((UserSession)this.target);
+         case 64:
+            return new DefaultHolder();
+         case 65:
+            return ((ScopeOwner)this.target).session.getScopedClass(OwnerScopedService.class, ScopeFactory.INSTANCE);
+         case 66:
+            return new SessionRepository((UserSession)this.target);
+         case 67:
+            return new SessionBroker((UserSession)this.target);
+         case 68:
+            return new NotesRepository((UserSession)this.target);
+         case 69: {
+            Class<NotesRoomDbAccessor> accessorType = NotesRoomDbAccessor.class;
+            UserSession session = ((NotesRepository)this.target).userSession;
+            NotesRoomDbAccessor accessor = (NotesRoomDbAccessor)session.getScopedClass(accessorType,
+                  new DispatchSupplier(session, 67));
+            return new NotesDataSource(session, accessor);
+         }
+         case 70:
+            return new NotesTrayApiFetcher((UserSession)this.target);
+         default:
+            // Unlisted ids, including 19 to 21, fall through to a plain ValueSupplier target.
+            return ((ValueSupplier)this.target).get();
+         }
+
+         return result;
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // Rethrows checked exceptions (such as JSONException) without declaring them.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+}

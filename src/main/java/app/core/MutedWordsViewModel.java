@@ -1,0 +1,64 @@
+package app.core;
+
+import com.dalnera.common.session.UserSession;
+import com.dalnera.direct.wellbeing.safetyecosystem.mutedwords.dictionary.data.DictionaryRepository;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public final class MutedWordsViewModel extends StateHolder8 {
+    public final DictionaryRepository repository;
+    public final CoroutineContextLike dispatcher;
+    public final MutedWordsDependency dependency;
+    public final CountListener countListener;
+    public final MutableValue flagState;
+    public final MutableValue entries;
+    public final MutableValue extraState;
+    public final boolean isFeatureEnabled;
+    public int selectedIndex;
+
+    public MutedWordsViewModel(UserSession userSession, DictionaryRepository repository, CountListener countListener, Integer mode, CoroutineContextLike dispatcher, MutedWordsDependency dependency) {
+        super();
+        ListFactory.checkArgs(userSession, mode);
+        this.repository = repository;
+        this.dispatcher = dispatcher;
+        this.dependency = dependency;
+        this.countListener = countListener;
+        Boolean initialFlag = false;
+        this.flagState = new MutableValue(initialFlag);
+        this.entries = new MutableValue();
+        this.extraState = new MutableValue();
+        // Enabled only in Modes.FIRST and when the config flag is on; in any other mode the config
+        // is never read.
+        this.isFeatureEnabled = mode == Modes.FIRST && ListFactory.getBooleanConfig(MobileConfigProvider.getConfig(userSession), 36330269363427350L);
+        // -1 means no entry is selected.
+        this.selectedIndex = -1;
+        ScopeHandle scope = ViewModelScopes.of(this);
+        // Starts the initial work as soon as the model is built, on the given dispatcher.
+        CoroutineLauncher.launch(dispatcher, new SuspendTask(this, null, 45), scope);
+    }
+
+    public static final ArrayList currentEntries(MutedWordsViewModel viewModel) {
+        Collection collection = (Collection) viewModel.entries.getValue();
+        // Always returns a fresh mutable copy, so callers can edit it without touching the stored
+        // value; a missing value becomes an empty list.
+        return CollectionUtils.toMutableList(collection == null ? EmptyLists.INSTANCE : collection);
+    }
+
+    /**
+     * An index outside the current list throws before the stored entries or count change.
+     */
+    public final void removeEntry(int index) {
+        this.selectedIndex = -1;
+        this.flagState.postValue(ExceptionFactory.falseValue());
+        ArrayList list = currentEntries(this);
+        Object removed = list.remove(index);
+        this.entries.setValue(list);
+        // The listener gets the new size only after the shortened list is stored.
+        this.countListener.onCountChanged(list.size());
+        ScopeHandle scope = ViewModelScopes.of(this);
+        // Follow-up work for the removed entry runs asynchronously, after the in-memory list is
+        // already updated.
+        CoroutineLauncher.launch(this.dispatcher, new SuspendPairTask(removed, this, null, 42), scope);
+    }
+}

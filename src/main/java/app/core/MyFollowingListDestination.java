@@ -1,0 +1,28 @@
+package app.core;
+
+public final class MyFollowingListDestination implements DestinationContract {
+   public static final String __redex_internal_original_name = "MyFollowingListDestination";
+   public final ScreenNavigator navigator;
+   public final DestinationRoute spec;
+
+   public MyFollowingListDestination(ScreenNavigator navigator) {
+      this.navigator = navigator;
+      this.spec = FollowingListRoute.INSTANCE;
+   }
+
+   @Override
+   public final ComposableContent createContent(ComposerScope scope) {
+      NullChecks.requireNonNull(scope, 0);
+      ScreenNavigator nav = this.navigator;
+      // "Following" sets the initial tab. The composable key is the same as the follower list,
+      // since the content lambda is identical.
+      FollowGraphContent content = new FollowGraphContent(nav, this, "Following");
+      ComposableBlock block = new ComposableBlock(75716090, true, content);
+      return DestinationFactory.createDestination(scope, this, block);
+   }
+
+   @Override
+   public final DestinationRoute getRoute() {
+      return this.spec;
+   }
+}

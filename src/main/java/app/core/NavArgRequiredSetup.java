@@ -1,0 +1,22 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Declares a nullable string navigation argument, despite the required-sounding name.
+ */
+public final class NavArgRequiredSetup extends LambdaBase implements Function1<ArgBuilder, Unit> {
+    public static final NavArgRequiredSetup INSTANCE = new NavArgRequiredSetup();
+
+    public NavArgRequiredSetup() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(ArgBuilder builder) {
+        Preconditions.requireNonNull(builder, 0);
+        builder.setType(ArgType.STRING);
+        builder.setNullable(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface NavTokens extends ModelMarker {
+  NavTokensCompanion DEFAULT = NavTokensCompanion.INSTANCE;
+}

@@ -1,0 +1,57 @@
+package app.core;
+
+import androidx.compose.foundation.gestures.ScrollableNestedScrollConnection;
+
+import com.meta.compose.material.bottomsheet.ModalBottomSheetKt$ConsumeSwipeWithinBottomSheetBoundsNestedScrollConnection$1;
+
+/**
+ * Continuation whose resume re-enters one of several fling handlers chosen by kind, passing itself
+ * as the continuation.
+ */
+public final class NestedFlingContinuation extends ContinuationBase {
+
+  public int resumeLabel;
+  public long savedLong;
+  public Object result;
+  // 0 drives a ScrollableNestedScrollConnection, any other value the bottom-sheet connection
+  public final int kind;
+  public final Object target;
+
+  public NestedFlingContinuation(
+      Object target, Continuation completion, int kind) {
+    super(completion);
+    this.kind = kind;
+    this.target = target;
+  }
+
+  /**
+   * True only for a continuation of this class created with the same kind, so a caller can reuse
+   * it instead of allocating.
+   */
+  public static boolean matchesTag(int kind, Object object) {
+    return object instanceof NestedFlingContinuation continuation && continuation.kind == kind;
+  }
+
+  @Override
+  public final Object invokeSuspend(final Object $result) {
+    this.result = $result;
+    // Setting the sign bit marks the label as a resumption, so the re-entered method continues
+    // from its saved state rather than starting fresh.
+    this.resumeLabel |= Integer.MIN_VALUE;
+    switch (kind) {
+      case 0:
+        return ((ScrollableNestedScrollConnection) target).DAF(this, 0L, 0L);
+      case 1:
+        return ((ModalBottomSheetKt$ConsumeSwipeWithinBottomSheetBoundsNestedScrollConnection$1) target).DAF(
+            this,
+            0L,
+            0L);
+      // Kinds other than 0 and 1 resume the bottom-sheet connection through its single-long entry
+      // point.
+      default:
+        return ((ModalBottomSheetKt$ConsumeSwipeWithinBottomSheetBoundsNestedScrollConnection$1) target).DAK(
+            this,
+            0L);
+    }
+  }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * Nested scroll callbacks; the long values are packed offsets or velocities.
+ */
+public interface NestedScrollHandler {
+    Object onPostFling(SuspendContinuation continuation, long j, long j2);
+
+    long onPostScroll(long j, long j2, int i);
+
+    Object onPreFling(SuspendContinuation continuation, long j);
+
+    long onPreScroll(long j, int i);
+}

@@ -1,0 +1,33 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The end element of a pair, reachable from its owning chain through the owner field.
+ */
+public final class NestedScrollLink implements ModifierElement {
+    public final NestedScrollChain owner;
+
+    /**
+     * Only NestedScrollChain builds these, so a link never exists without its owner.
+     */
+    public NestedScrollLink(NestedScrollChain chain) {
+        this.owner = chain;
+    }
+
+    @Override
+    public final Object fold(Object obj, Function2 function) {
+        return function.invoke(obj, this);
+    }
+
+    @Override
+    public final boolean any(Function1 function) {
+        return ModifierElementDefaults.any(this, function);
+    }
+
+    @Override
+    public final Modifier2 then(Modifier2 modifier2) {
+        return ModifierChains.then(this, modifier2);
+    }
+}

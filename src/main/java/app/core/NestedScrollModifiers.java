@@ -1,0 +1,14 @@
+package app.core;
+
+import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher;
+import androidx.compose.ui.input.nestedscroll.NestedScrollElement;
+
+public abstract class NestedScrollModifiers {
+    /**
+     * Attaches the handler and dispatcher to the chain as a new element added after the existing
+     * modifier.
+     */
+    public static final Modifier2 nestedScroll(Modifier2 modifier, NestedScrollHandler nestedScrollHandler, NestedScrollDispatcher nestedScrollDispatcher) {
+        return modifier.then(new NestedScrollElement(nestedScrollHandler, nestedScrollDispatcher));
+    }
+}

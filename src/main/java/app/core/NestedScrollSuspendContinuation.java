@@ -1,0 +1,30 @@
+package app.core;
+
+import androidx.compose.ui.input.nestedscroll.NestedScrollNode;
+
+/**
+ * Continuation state for a suspending call on NestedScrollNode; the fields hold values kept across
+ * suspension points.
+ */
+public final class NestedScrollSuspendContinuation extends ContinuationBase {
+    public int label;
+    public long velocity;
+    public long velocity2;
+    public Object capturedValue;
+    public Object result;
+    public final NestedScrollNode node;
+
+    public NestedScrollSuspendContinuation(NestedScrollNode nestedScrollNode, Continuation continuation) {
+        this.node = nestedScrollNode;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit flags this continuation as resumed, so DAF continues from label
+        // instead of starting again; the zero arguments are ignored on that path.
+        this.label |= Integer.MIN_VALUE;
+        return this.node.DAF(this, 0L, 0L);
+    }
+}

@@ -1,0 +1,47 @@
+package app.core;
+
+import kotlin.jvm.functions.Function2;
+
+public final class NewThreadScreenLambda extends LambdaBase implements Function2 {
+    public final String label;
+    public final int variant;
+
+    public NewThreadScreenLambda(String str, int i) {
+        super(2);
+        this.variant = i;
+        this.label = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        ComposeScope composer = (ComposeScope) obj;
+        int changed = Values.toInt(obj2);
+        int i;
+        if (variant != 0) {
+            if (changed != 2 || !composer.isSkipping()) {
+                if (ExternalTraceHooks.isTracing()) {
+                    ExternalTraceHooks.beginTrace("com.dalnera.barceloon.creation.ui.NewThreadScreen.<anonymous>.<anonymous>.<anonymous> (NewThreadScreen.kt:393)", 1124225396);
+                }
+                if (ComposeText.stringResourceText(composer, this.label != null ? 2131888264 : 2131888266)) {
+                    i = -1361588288;
+                    ExternalTraceHooks.endTrace(i);
+                }
+            } else {
+                composer.skipToGroupEnd();
+            }
+        } else if (changed != 2 || !composer.isSkipping()) {
+            if (ExternalTraceHooks.isTracing()) {
+                ExternalTraceHooks.beginTrace("com.dalnera.barceloon.creation.ui.NewThreadScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NewThreadScreen.kt:403)", 889703133);
+            }
+            TextComposables2.text(composer, this.label, MiscUtil.textStyle(composer));
+            if (ExternalTraceHooks.isTracing()) {
+                i = -372851634;
+                ExternalTraceHooks.endTrace(i);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+public final class NextIdLambda extends LambdaBase implements Function0 {
+   public static final NextIdLambda instance = new NextIdLambda();
+
+   @Override
+   public final Object invoke() {
+      // Each call takes the next value of the shared counter, so every handler gets a distinct id.
+      return new FocusHandler(true, SemanticsModifier.idCounter.addAndGet(1));
+   }
+
+   public NextIdLambda() {
+      super(0);
+   }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Ignores its argument and always returns Unit.
+ */
+public final class NoOpAction extends LambdaBase implements Function1 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        return Unit.INSTANCE;
+    }
+
+    public NoOpAction() {
+        super(1);
+    }
+}

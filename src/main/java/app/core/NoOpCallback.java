@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Relies entirely on Callback's default behaviour.
+ */
+public final class NoOpCallback implements Callback {
+}

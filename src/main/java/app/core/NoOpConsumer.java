@@ -1,0 +1,22 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Shared Function1 that applies semantics setting 0 to the given scope. A null scope is rejected.
+ */
+public final class NoOpConsumer extends LambdaBase implements Function1 {
+    public static final NoOpConsumer INSTANCE = new NoOpConsumer();
+
+    public NoOpConsumer() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        Preconditions.requireNonNull(semanticsScope, 0);
+        SemanticsProperties2.apply(semanticsScope, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Error handler that drops every error; use only where failures may be ignored.
+ */
+public final class NoOpErrorHandler implements ErrorHandler {
+    public static final NoOpErrorHandler INSTANCE = new NoOpErrorHandler();
+
+    @Override
+    public final void onError(Throwable th) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Empty implementation of HookProvider.
+ */
+public final class NoOpHookProvider implements HookProvider {
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+import kotlin.jvm.functions.Function2;
+
+public final class NoOpPairAction extends AbstractMapper implements Function2 {
+   public static final NoOpPairAction INSTANCE = new NoOpPairAction();
+
+   public NoOpPairAction() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      // Ignores both arguments and always returns Unit.
+      return UnitValue.INSTANCE;
+   }
+}

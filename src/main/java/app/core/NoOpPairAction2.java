@@ -1,0 +1,17 @@
+package app.core;
+
+import kotlin.jvm.functions.Function2;
+
+public final class NoOpPairAction2 extends AbstractMapper implements Function2 {
+   public static final NoOpPairAction2 INSTANCE = new NoOpPairAction2();
+
+   public NoOpPairAction2() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      // Always returns Unit; neither argument is read.
+      return UnitValue.INSTANCE;
+   }
+}

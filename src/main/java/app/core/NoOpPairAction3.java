@@ -1,0 +1,17 @@
+package app.core;
+
+import kotlin.jvm.functions.Function2;
+
+public final class NoOpPairAction3 extends AbstractMapper implements Function2 {
+   public static final NoOpPairAction3 INSTANCE = new NoOpPairAction3();
+
+   public NoOpPairAction3() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      // Has no effect: always returns Unit.
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * A shared listener that drops every query result it receives.
+ */
+public final class NoOpResultListener implements ResultListener {
+    public static final NoOpResultListener INSTANCE = new NoOpResultListener();
+
+    @Override
+    public final void onResult(QueryResult result) {}
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+/**
+ * Does nothing when run; the controller is kept but never read.
+ */
+public final class NoOpRunnableA implements Runnable {
+    @Override
+    public final void run() {
+    }
+
+    public NoOpRunnableA(TimelineController timelineController) {
+        this.target = timelineController;
+    }
+
+    public final TimelineController target;
+}

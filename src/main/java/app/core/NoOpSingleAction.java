@@ -1,0 +1,17 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+public final class NoOpSingleAction extends AbstractMapper implements Function1 {
+   public static final NoOpSingleAction INSTANCE = new NoOpSingleAction();
+
+   public NoOpSingleAction() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      // Ignores the value and always returns Unit.
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+public final class NoOpSingleAction2 extends AbstractMapper implements Function1 {
+   public static final NoOpSingleAction2 INSTANCE = new NoOpSingleAction2();
+
+   public NoOpSingleAction2() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      // Ignores the value and always returns Unit.
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,71 @@
+package app.core;
+
+/**
+ * Three-argument suspend lambda whose cases do nothing but return Unit. Case 3 also clears
+ * ZeroRatingDefaults.sLoaded.
+ */
+public final class NoOpSuspendLambda extends SuspendLambdaBase implements FeedCallback {
+
+    public final int caseIndex;
+
+    public NoOpSuspendLambda(int caseIndex) {
+        // Arity 3: invoke receives two values and the continuation.
+        super(3, null);
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // The continuation is read only for its context. A null continuation is accepted.
+        switch (this.caseIndex) {
+            case 0:
+            case 2:
+            default:
+                CoroutineCompletion continuation = (CoroutineCompletion) obj3;
+                if (continuation != null) {
+                    continuation.getContext();
+                }
+                UnitValue unit = UnitValue.INSTANCE;
+                ResultChecks.checkResult(unit);
+                return unit;
+            case 1:
+                ((Number) obj2).floatValue();
+                // Case 1 requires obj2 to be a Number, otherwise the cast throws
+                // ClassCastException.
+                CoroutineCompletion continuation2 = (CoroutineCompletion) obj3;
+                if (continuation2 != null) {
+                    continuation2.getContext();
+                }
+                UnitValue unit2 = UnitValue.INSTANCE;
+                ResultChecks.checkResult(unit2);
+                return unit2;
+            case 3:
+                CoroutineCompletion continuation3 = (CoroutineCompletion) obj3;
+                if (continuation3 != null) {
+                    continuation3.getContext();
+                }
+                UnitValue unit3 = UnitValue.INSTANCE;
+                ResultChecks.checkResult(unit3);
+                // Runs after checkResult, so if checkResult throws, the flag stays set.
+                ZeroRatingDefaults.sLoaded = false;
+                return unit3;
+        }
+    }
+
+    /**
+     * The resumed path for case 3 repeats the same reset of sLoaded as the direct invoke path.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.caseIndex) {
+            default:
+                ResultChecks.checkResult(result);
+                break;
+            case 3:
+                ResultChecks.checkResult(result);
+                ZeroRatingDefaults.sLoaded = false;
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

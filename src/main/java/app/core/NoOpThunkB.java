@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * Shared singleton function that does nothing and always returns Unit; callers can reuse INSTANCE.
+ */
+public final class NoOpThunkB extends LambdaBase implements Function0 {
+    public static final NoOpThunkB INSTANCE = new NoOpThunkB();
+
+    public NoOpThunkB() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

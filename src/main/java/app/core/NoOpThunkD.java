@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * Shared singleton function that does nothing and always returns Unit; callers can reuse INSTANCE.
+ */
+public final class NoOpThunkD extends LambdaBase implements Function0 {
+    public static final NoOpThunkD INSTANCE = new NoOpThunkD();
+
+    public NoOpThunkD() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import X._00O;
+import X._1fz;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One-argument callback that ignores its input and always returns the shared _1fz.A00 value.
+ */
+public final class NoOpUnitCallback extends _00O implements Function1 {
+    public static final NoOpUnitCallback INSTANCE = new NoOpUnitCallback();
+
+    public NoOpUnitCallback() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        return _1fz.A00;
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Ignores its argument and always returns _1fz.A00.
+ */
+public final class NoOpUnitFunctionA extends LambdaBase implements Function1 {
+   public static final NoOpUnitFunctionA INSTANCE = new NoOpUnitFunctionA();
+
+   public NoOpUnitFunctionA() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      return _1fz.A00;
+   }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Ignores its argument, accepts null, and always returns Unit.INSTANCE.
+ */
+public final class NoOpUnitFunctionC3 extends Lambda implements Function1 {
+    public static final NoOpUnitFunctionC3 INSTANCE = new NoOpUnitFunctionC3();
+
+    @Override
+    public Object invoke(Object p0) {
+        return Unit.INSTANCE;
+    }
+
+    public NoOpUnitFunctionC3() {
+        super(1);
+    }
+}

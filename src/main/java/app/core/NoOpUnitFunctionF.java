@@ -1,0 +1,20 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stateless function that ignores its argument and always returns Unit; the single INSTANCE is
+ * shared.
+ */
+public final class NoOpUnitFunctionF extends LambdaBase implements Function1 {
+    public static final NoOpUnitFunctionF INSTANCE = new NoOpUnitFunctionF();
+
+    @Override
+    public final Object invoke(Object obj) {
+        return Unit.INSTANCE;
+    }
+
+    public NoOpUnitFunctionF() {
+        super(1);
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Ignores its argument and returns {@link UnitResult#INSTANCE}.
+ */
+public final class NoOpUnitLambdaFive extends LambdaBase implements Function1 {
+    /**
+     * Shared stateless instance; any argument yields the unit result.
+     */
+    public static final NoOpUnitLambdaFive INSTANCE = new NoOpUnitLambdaFive();
+
+    public NoOpUnitLambdaFive() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(final Object o) {
+        return UnitResult.INSTANCE;
+    }
+}

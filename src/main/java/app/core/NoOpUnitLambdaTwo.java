@@ -1,0 +1,22 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Ignores its argument and returns {@link UnitResult#INSTANCE}.
+ */
+public final class NoOpUnitLambdaTwo extends LambdaBase implements Function1 {
+    /**
+     * Shared stateless instance; it returns the unit result for any argument.
+     */
+    public static final NoOpUnitLambdaTwo INSTANCE = new NoOpUnitLambdaTwo();
+
+    public NoOpUnitLambdaTwo() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(final Object o) {
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.core;
+
+import com.facebook.mediastreaming.opt.encoder.video.encoding.VideoEncoderConfig;
+
+import java.nio.ByteBuffer;
+
+/**
+ * Pass-through encoder hook: buffers and configs are returned unchanged, and only the fixed
+ * alignment is supplied.
+ */
+public final class NoOpVideoEncoderHook implements VideoEncoderHook {
+    public NoOpVideoEncoderHook() {}
+
+    @Override
+    public final int getAlignment() {
+        // Reports a 16-unit alignment for the encoder to use.
+        return 16;
+    }
+
+    @Override
+    public final ByteBuffer passBuffer(ByteBuffer byteBuffer) {
+        return byteBuffer;
+    }
+
+    @Override
+    public final VideoEncoderConfig passConfig(VideoEncoderConfig videoEncoderConfig) {
+        return videoEncoderConfig;
+    }
+
+    /**
+     * The int parameter is ignored; this constructor behaves exactly like the no-argument one.
+     */
+    public NoOpVideoEncoderHook(int i) {}
+}

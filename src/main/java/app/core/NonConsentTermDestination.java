@@ -1,0 +1,29 @@
+package app.core;
+
+/**
+ * Navigation destination for the non-consent term screen, keyed by NonConsentTermRoute.
+ */
+public final class NonConsentTermDestination implements DestinationFactory2 {
+    public final NavController2 navigator;
+    public final BloksConfigHolder destinationKey;
+
+    public NonConsentTermDestination(final NavController2 navigator) {
+        super();
+        Preconditions.requireNonNull(navigator, 1);
+        this.navigator = navigator;
+        this.destinationKey = NonConsentTermRoute.INSTANCE;
+    }
+
+    @Override
+    public final BaseLayer createScreen(final DestinationContext context) {
+        Preconditions.requireNonNull(context, 0);
+        // The lambda index 12 and the numeric id are passed on to createLayer unchanged.
+        return ImmutableSetFactory.createLayer(context, this, new DestinationLambda(this, 12), -1168697469);
+    }
+
+
+    @Override
+    public final BloksConfigHolder getDestinationKey() {
+        return this.destinationKey;
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * Each call makes a new state holder starting at OptionState.None.
+ */
+public final class NoneProvider extends Lambda implements NoArgFunction {
+    public static final NoneProvider INSTANCE = new NoneProvider();
+
+    public NoneProvider() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return StateHolders.create(OptionState.None);
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Throws on a null argument; otherwise returns Unit.
+ */
+public final class NullCheckedDiscardFunctionC extends LambdaBase implements Function1 {
+    public static final NullCheckedDiscardFunctionC INSTANCE = new NullCheckedDiscardFunctionC();
+
+    @Override
+    public final Object invoke(Object obj) {
+        MapFactory.checkNotNull(obj);
+        return Unit.INSTANCE;
+    }
+
+    public NullCheckedDiscardFunctionC() {
+        super(1);
+    }
+}

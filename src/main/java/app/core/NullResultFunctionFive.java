@@ -1,0 +1,19 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Shared function that ignores its argument and always returns null to callers.
+ */
+public final class NullResultFunctionFive extends LambdaBase implements Function1 {
+    public static final NullResultFunctionFive INSTANCE = new NullResultFunctionFive();
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        return null;
+    }
+
+    public NullResultFunctionFive() {
+        super(1);
+    }
+}

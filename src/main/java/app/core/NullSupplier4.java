@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * Supplies null on every call, typed as Void.
+ */
+public final class NullSupplier4 extends LambdaBase implements Function0<Void> {
+    public static final NullSupplier4 INSTANCE = new NullSupplier4();
+
+    public NullSupplier4() {
+        super(0);
+    }
+
+    @Override
+    public final Void invoke() {
+        return null;
+    }
+}

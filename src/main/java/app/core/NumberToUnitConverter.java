@@ -1,0 +1,20 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Reads the argument as a Number and always returns _1fz.A00.
+ */
+public final class NumberToUnitConverter extends LambdaBase implements Function1 {
+   public static final NumberToUnitConverter INSTANCE = new NumberToUnitConverter();
+
+   public NumberToUnitConverter() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object number) {
+      ((Number)number).doubleValue();
+      return _1fz.A00;
+   }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+/**
+ * Adapter over a GraphQLObject. All behaviour comes from AbstractObjectAdapter.
+ */
+public final class ObjectBackedModel extends AbstractObjectAdapter {
+    public ObjectBackedModel(GraphQLObject graphQLObject) {
+        super(graphQLObject);
+    }
+}

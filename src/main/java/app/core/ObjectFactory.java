@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * Returns a new ObjectHolder on every call.
+ */
+public final class ObjectFactory extends LambdaBase implements Function0 {
+	public static final app.core.ObjectFactory INSTANCE = new ObjectFactory();
+
+	public ObjectFactory() {
+		super(0);
+	}
+
+	@Override
+	public final Object invoke() {
+		return new ObjectHolder();
+	}
+}

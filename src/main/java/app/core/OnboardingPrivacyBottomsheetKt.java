@@ -1,0 +1,147 @@
+package app.core;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.dalnera.common.session.UserSession;
+
+import kotlin.jvm.functions.Function2;
+
+public abstract class OnboardingPrivacyBottomsheetKt {
+    /**
+     * Bottom sheet showing privacy text with an accept button; when no view model is passed, it
+     * builds one from the current session.
+     */
+    public static final void OnboardingPrivacyBottomsheet(UiComposer composer, PrivacyViewModel privacyViewModel, Callback onDismiss, int changed, int defaults) {
+        PrivacyViewModel privacyViewModel2 = privacyViewModel;
+        NullChecks.requireNonNull(onDismiss, 1);
+        composer.startRestartGroup(2034657134);
+        int i;
+        if ((changed & 6) == 0) {
+            int i2;
+            // A defaulted view model is treated as unchanged (2), since it is resolved below.
+            if ((defaults & 1) == 0) {
+                boolean z = composer.changed(privacyViewModel);
+                i2 = 4;
+                if (!z) {
+                    i2 = 2;
+                }
+            } else {
+                i2 = 2;
+            }
+            i = i2 | changed;
+        } else {
+            i = changed;
+        }
+        if ((defaults & 2) != 0) {
+            i |= 48;
+        } else if ((changed & 48) == 0) {
+            i |= ComposerHelper.changedFunction(composer, onDismiss);
+        }
+        if ((i & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+            // On a restart where defaults are still valid, the earlier default is kept; -15 clears
+            // the view model's slot bits so that slot is not counted as changed.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 1) != 0) {
+                    i &= -15;
+                }
+            } else if ((defaults & 1) != 0) {
+                // Default view model, built from the current session.
+                LocalKey localUserSession = LocalUserSession.INSTANCE;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                UserSession userSession = ListUtils.consumeSession(composerImpl, localUserSession);
+                AnalyticsModule analyticsModule = ComposerHelper.rememberAnalytics(composerImpl);
+                PrivacyViewModelFactory factory = new PrivacyViewModelFactory(analyticsModule, userSession);
+                ViewModelOwner owner = ComposeNavigationUtils.currentOwner(composer);
+                // Building the default view model requires a view model owner in the composition,
+                // and throws without one.
+                if (owner == null) {
+                    throw IteratorUtils.noOwnerException();
+                }
+                privacyViewModel2 = (PrivacyViewModel) ComposeNodes.getViewModel(factory, owner, ComposerHelper.getViewModelKey(owner), PrivacyViewModel.class);
+                i &= -15;
+            }
+            if (ExceptionFactory.shouldTrace(composer)) {
+                ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.onboarding.OnboardingPrivacyBottomsheet (OnboardingPrivacyBottomsheet.kt:54)", 1015328171);
+            }
+            EffectUnit unit = EffectUnit.INSTANCE;
+            boolean z2 = composer.changed(privacyViewModel2);
+            Object it = composer.rememberedValue();
+            // The effect keyed on the unit starts once, and its task is rebuilt only when the view
+            // model instance changes.
+            MapFactory.launchEffect(composer, z2 || it == ComposerEmpty.Empty ? UiActionTask.schedule(composer, privacyViewModel2, 5) : it, unit);
+            LocalKey localKey = AndroidCompositionLocals_androidKt.A01;
+            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Object localValue = ExceptionFactory.consume(composerImpl, localKey);
+            Object recomposeScope = ComposeNodes.getRecomposeScope(composerImpl);
+            ObservedState uiState = EuConsentStateHelper.rememberState(composer, privacyViewModel2.uiState);
+            // payload may be null, so the title and body fall back to empty strings below.
+            PrivacyContent content = (PrivacyContent) ((StateConfig) uiState.getValue()).payload;
+            ModifierCompanion2 companion = Modifier2.Companion;
+            Modifier2 boxModifier = ModifierFactory2.withDefaults(BoxLayout2.boxInit(composer, ListUtils.lazyModifier(composer, companion)));
+            boolean z3 = composer.changed(privacyViewModel2);
+            Object value2 = composer.rememberedValue();
+            Modifier2 modifier = IteratorUtils.withModifier(boxModifier, z3 || value2 == ComposerEmpty.Empty ? ClickActions.remember(composer, privacyViewModel2, 1) : value2);
+            AlignmentHorizontal alignment = Alignment3.Center;
+            LayoutPolicy boxPolicy = StringUtils2.boxPolicy(composer, alignment);
+            int keyHash = CurrentCompositeKeyHash.get(composer);
+            TypedMap localMap = UiComposerImpl.currentLocals(composerImpl);
+            Modifier2 modifierMaterialize = ModifierMaterializer.materialize(composer, modifier);
+            Callback constructor = ComposableSingletons.CONSTRUCTOR;
+            ComposerHelper.createNode(composer, composerImpl, constructor);
+            Function2 setMeasurePolicy = ComposableSingletons.SET_MEASURE_POLICY;
+            Function2 setLocals = StringUtils2.applyPolicyAndLocals(composer, boxPolicy, localMap, setMeasurePolicy);
+            Function2 setKeyHash = ComposableSingletons.SET_KEY_HASH;
+            // The key hash is written on insert or when the stored hash no longer matches.
+            if (composerImpl.inserting || !ListUtils.keyHashMatches(composer, keyHash)) {
+                ComposeNodes.applyKeyHash(composer, setKeyHash, keyHash);
+            }
+            Function2 setModifier = MapFactory.applyModifier(composer, modifierMaterialize);
+            Modifier2 modifierPadding = PaddingModifiers.padding(companion, 0.0f, 24.0f, 0.0f, 24.0f);
+            LayoutPolicy measurePolicyColumnPolicy = IteratorUtils.columnPolicy(Alignments.top(), composer, alignment);
+            int columnKeyHash = CurrentCompositeKeyHash.get(composer);
+            TypedMap columnLocalMap = UiComposerImpl.currentLocals(composerImpl);
+            Modifier2 columnMaterialize = ModifierMaterializer.materialize(composer, modifierPadding);
+            ComposerHelper.createNode(composer, composerImpl, constructor);
+            ComposeNodeSetter.set(composer, measurePolicyColumnPolicy, setMeasurePolicy);
+            // The column node repeats the same policy, locals and key-hash setup as the box.
+            if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, columnLocalMap, setLocals) || !ListUtils.keyHashMatches(composer, columnKeyHash)) {
+                ComposeNodes.applyKeyHash(composer, setKeyHash, columnKeyHash);
+            }
+            ComposeNodeSetter.set(composer, columnMaterialize, setModifier);
+            String title;
+            if (content == null || (title = content.title) == null) {
+                title = "";
+            }
+            long titleFontSizeSp = TextUnits.sp(24);
+            TextComposables.Title(composer, null, null, FontWeights.BOLD, title, 0, 0, 0, 199680, 48, 63446, 0L, titleFontSizeSp, TextUnits.sp(32));
+            String body;
+            if (content == null || (body = content.body) == null) {
+                body = "";
+            }
+            TextComposables.Body(composer, null, null, body, 0, 3072, 63474, IteratorUtils.secondaryTextColor(composer), TextUnits.defaultLineHeight(), IteratorUtils.defaultTextStyle());
+            // Closes the column group; the card and button that follow sit directly in the box.
+            UiComposerImpl.endGroup(composerImpl, true);
+            CornerShape card = ClipShapes.roundedCorners();
+            ThreadHost.Card(ComposeNodes.dimension(composer, 0.5f), composer, PaddingModifiers.padding(companion, 16.0f, 0.0f, 16.0f, 36.0f), card,
+                    ComposableLambdas.composableLambda(composer, new EuConsentContentLambda(10, localValue, uiState, recomposeScope, privacyViewModel2, content), -2045285069), 0.0f, 1572870, 44, 0L);
+            // The accept callback is rebuilt when the view model changes or when the onDismiss
+            // slot is dirty.
+            boolean z4 = composer.changed(privacyViewModel2) | ComposerHelper.dirtyFlag(i);
+            Object value3 = composer.rememberedValue();
+            Callback onAccept = (Callback) (z4 || value3 == ComposerEmpty.Empty ? DeferredTask.schedule(composer, onDismiss, privacyViewModel2, 66) : value3);
+            String acceptText = StringResources.getString(composer, 2131895404);
+            BdsButton.textButton(composer, PaddingModifiers.padding(SizeModifiers2.FillWidth, 16.0f, 0.0f, 16.0f, 0.0f), ButtonDefaults2.defaultColors(composer), acceptText, onAccept);
+            if (IteratorUtils.wasInserting(composerImpl, true)) {
+                ExternalTraceHooks.logEvent(1550271072);
+            }
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionBarScopeUpdate(privacyViewModel2, changed, onDismiss, defaults, 58);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface OpacityTokens extends ModelMarker {
+  OpacityTokensCompanion DEFAULT = OpacityTokensCompanion.INSTANCE;
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Supplies an OptionSet.
+ */
+public interface OptionsProvider {
+    OptionSet getOptions();
+}

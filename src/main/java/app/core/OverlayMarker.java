@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Empty marker interface; it requires no methods from implementers.
+ */
+public interface OverlayMarker {
+}

@@ -1,0 +1,29 @@
+package app.core;
+
+import androidx.compose.ui.unit.Constraints;
+
+/**
+ * Measures one child with 16 dp added to the incoming constraint and lays it out at that size.
+ */
+public final class PaddedPlacementMeasure extends ArityLambda implements ArrangementSpec {
+   public static final PaddedPlacementMeasure INSTANCE = new PaddedPlacementMeasure();
+
+   public PaddedPlacementMeasure() {
+      super(3);
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object measurableArg, Object constraintsArg) {
+      Constraints2 scope = (Constraints2) scopeArg;
+      LayoutMeasureScope measurable = (LayoutMeasureScope) measurableArg;
+      long constraints = ((Constraints) constraintsArg).A00;
+      ListFactory.checkMeasurables(scope, measurable);
+      // The 16 dp pad is converted to pixels and added; for example 100 px plus 16 dp at density 2
+      // gives 132 px.
+      MeasuredResult placeable = ComposerUtils2.layoutWithWidth(measurable, Constraints.A01(constraints) + scope.toPx(16.0F), constraints);
+      int width = placeable.width;
+      int height = placeable.height;
+      // Reports exactly the placeable's measured width and height.
+      return ComposerUtils.layout(scope, new PlacementBlock(placeable, 26), width, height);
+   }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import java.util.List;
+
+/**
+ * Items must be non-null; label may be null; isComplete marks that no more pages follow.
+ */
+public final class PagedItemsState extends ContentState {
+    public final boolean isComplete;
+    public final List items;
+    public final String label;
+
+    public PagedItemsState(String label, List list, boolean z) {
+        super();
+        Preconditions.requireNonNull(list, 1);
+        this.items = list;
+        this.label = label;
+        this.isComplete = z;
+    }
+}

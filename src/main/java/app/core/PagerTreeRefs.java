@@ -1,0 +1,24 @@
+package app.core;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.facebook.litho.ComponentTree;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Keeps the pager and the component tree only weakly, so this listener does not keep either one
+ * alive.
+ */
+public final class PagerTreeRefs extends PageChangeListener {
+    public final WeakReference pagerRef;
+    public final WeakReference treeRef;
+
+    public PagerTreeRefs(ViewPager2 viewPager2, ComponentTree componentTree) {
+        super();
+        // The pager must not be null. The component tree is not checked.
+        Preconditions.requireNonNull(viewPager2, 2);
+        this.treeRef = BundleFactory.newWeakReference(componentTree);
+        this.pagerRef = BundleFactory.newWeakReference(viewPager2);
+    }
+}

@@ -1,0 +1,70 @@
+package app.core;
+
+import com.dalnera.api.schemas.LineType;
+
+public abstract class PaidPartnershipLabelKt {
+    /**
+     * Draws the paid partnership label text inside the post border; bit i2 marks parameters left
+     * at their default, and i carries the caller's change bits.
+     */
+    public static final void paidPartnershipLabel(Composer composer, Modifier2 modifier2, LineType lineType, int i, int i2, boolean z, boolean z2) {
+        Modifier2 modifier22 = modifier2;
+        Preconditions.requireNonNull(lineType, 1);
+        composer.startGroup(920683081);
+        int i3;
+        // Each parameter owns a bit field in i3; a default or already-known parameter is marked as
+        // settled without asking the composer.
+        if ((i2 & 1) != 0) {
+            i3 = i | 6;
+        } else if ((i & 6) == 0) {
+            i3 = i | ComposerHelper.changedFlagA(composer, z);
+        } else {
+            i3 = i;
+        }
+        if ((i2 & 2) != 0) {
+            i3 |= 48;
+        } else if ((i & 48) == 0) {
+            i3 |= ComposerHelper.changedEnum(composer, lineType);
+        }
+        int i4 = i2 & 4;
+        if (i4 != 0) {
+            i3 |= 384;
+        } else if ((i & 384) == 0) {
+            i3 |= ComposerHelper.changedModifier(composer, modifier2);
+        }
+        int i5 = i2 & 8;
+        if (i5 != 0) {
+            i3 |= 3072;
+        } else if ((i & 3072) == 0) {
+            i3 |= ComposerHelper.changedFlagD(composer, z2);
+        }
+        // Skip recomposition when no parameter changed
+        if ((i3 & 1171) == 1170 && composer.canSkip()) {
+            composer.skipCurrentGroup();
+        } else {
+            if (i4 != 0) {
+                modifier22 = Modifier2.companion;
+            }
+            // When z2 was defaulted, the default replaces the passed value before it decides the
+            // bottom padding.
+            z2 = IteratorUtils.flagOrDefault(i5, z2);
+            if (ExternalTraceHooks.isTracingEnabled()) {
+                ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.PaidPartnershipLabel (PaidPartnershipLabel.kt:24)", -2007934029);
+            }
+            String stringResource = StringResources.stringResource(composer, 2131887720);
+            long currentTextColor = IteratorUtils.currentTextColor(composer);
+            TextStyle5 defaultTextStyle = MapFactory.defaultTextStyle(composer);
+            // Bottom padding is 0 when z2 is set and 4 otherwise.
+            TextComposables2.labelText(composer, PaddingModifiers.padding3(PostDenseUfiModifiers.postBorder(modifier22, PostDenseUfiLabels.lineColor(lineType, ReportConstants.defaultState), z, true), 0.0f, 0.0f, z2 ? 0.0f : 4.0f), defaultTextStyle, stringResource, currentTextColor);
+            if (ExternalTraceHooks.isTracingEnabled()) {
+                ExternalTraceHooks.logEvent(-1791584310);
+            }
+        }
+        RecomposeScope endRestartGroup = composer.endGroup();
+        if (endRestartGroup != null) {
+            // The restart lambda captures the resolved modifier, so a recomposition reuses the
+            // default rather than the caller's raw argument.
+            endRestartGroup.updateScope = new ConstraintsSheetRenderer(modifier22, lineType, i, i2, 3, z, z2);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Empty marker interface; adds type identity and nothing more.
+ */
+public interface PanelMarker {
+}

@@ -1,0 +1,193 @@
+package app.core;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.jvm.functions.Function2;
+
+public abstract class PartialMediaPermissionsUiKt {
+    /**
+     * A row with the partial-access message text and an info banner that runs onAction.
+     */
+    public static final void PartialMediaPermissionMessage(Composer composer, Callback onAction, int changed) {
+        composer.startRestartGroup(1704239245);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = ComposerHelper.changedInstanceFirst(composer, onAction) | changed;
+        } else {
+            dirty = changed;
+        }
+        // With one parameter slot, 2 under mask 3 means onAction is unchanged and nothing forces
+        // recomposition.
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ExternalTraceHooks.isTracingEnabled()) {
+                ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.creation.mediapicker.PartialMediaPermissionMessage (PartialMediaPermissionsUi.kt:92)",
+                        -917425028);
+            }
+            ModifierCompanion companion = Modifier2.Companion;
+            LayoutMeasurePolicy rowPolicy = ComposerUtils.rowMeasurePolicy(composer, 0);
+            int currentHash = CurrentCompositeKeyHash.currentHash(composer);
+            ComposerInternals composerImpl = (ComposerInternals) composer;
+            LocalValuesMap compositionLocalMap = ComposerInternals.compositionLocalMap(composerImpl);
+            Modifier2 materialize = ModifierMaterializer.materialize(composer, companion);
+            Callback emptyBlock = ComposableConstants.emptyBlock;
+            ComposerHelper.initNode(composer, composerImpl, emptyBlock);
+            Function2 setBlock = ComposableConstants.setBlock;
+            Function2 wrapUpdate = ComposerUtils.wrapUpdate(composer, rowPolicy, compositionLocalMap, setBlock);
+            Function2 insertBlock = ComposableConstants.insertBlock;
+            if (composerImpl.inserting || !LayoutUtils.hashMatches(composer, currentHash)) {
+                CompositionUtils.updateCompositeKeyHash(composer, insertBlock, currentHash);
+            }
+            Function2 applyModifier = MapFactory.applyModifier(composer, materialize);
+            Dividers.dividerWithModifier(composer, Alignments.paddingBottom(companion, 0.0F));
+            // The column takes the height of its tallest child, so the divider and text stay
+            // aligned.
+            Modifier2 intrinsicHeight = IntrinsicSizes.height(SizeModifiers2.fillElement, IntrinsicModes.DEFAULT);
+            LayoutMeasurePolicy columnPolicy = ExceptionFactory.columnMeasurePolicy(composer);
+            int currentHash2 = CurrentCompositeKeyHash.currentHash(composer);
+            LocalValuesMap compositionLocalMap2 = ComposerInternals.compositionLocalMap(composerImpl);
+            Modifier2 materialize2 = ModifierMaterializer.materialize(composer, intrinsicHeight);
+            ComposerHelper.initNode(composer, composerImpl, emptyBlock);
+            NodeUpdater.set(composer, columnPolicy, setBlock);
+            if (MapFactory.setLocalMapInserting(composer, composerImpl, compositionLocalMap2, wrapUpdate) || !LayoutUtils.hashMatches(composer, currentHash2)) {
+                CompositionUtils.updateCompositeKeyHash(composer, insertBlock, currentHash2);
+            }
+            RowWeightScope rowWeightScope = MapFactory.setModifierInRow(composer, materialize2, applyModifier);
+            String string = StringResources.string(composer, 2131887723);
+            long colorLong = ComposeUtils.currentColorLong(composer);
+            TextAppearance titleStyle = MapFactory.titleStyle(composer);
+            // Text is cut off after 5 lines. The 32 dp baseline offset sets the top of the first
+            // line, and the weight lets the text fill the row beside the banner.
+            TextComposables.textWithLines(composer, rowWeightScope.weightDefault(Alignments.paddingFromBaseline(companion, 0.0F, 32.0F, 0.0F)), titleStyle, string, 5, colorLong);
+            String string2 = StringResources.string(composer, 2131887722);
+            // onAction's change bits are passed on with 0x180 for the static arguments.
+            InfoBanner.render(null, composer, Alignments.paddingInsets(companion, 0.0F, 0.0F, 16.0F, 0.0F), string2, onAction, dirty & 0xe | 0x180, 56, false, false);
+            ComposerInternals.endNode(composerImpl, true);
+            ExceptionFactory.horizontalSpace(composer, companion, 12.0F);
+            if (ComposeUtils.isRecording(composerImpl, true)) {
+                ExternalTraceHooks.logEvent(835046256);
+            }
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            RememberWrapper.wrapScope(restartScope, onAction, changed, 5);
+        }
+    }
+
+    /**
+     * An action sheet with two choices on one rounded card, then a destructive option on its own
+     * card; each calls onAction.
+     */
+    public static final void PartialMediaPermissionsActionSheet(Composer composer, Modifier2 modifier, Callback onAction, int changed, int defaults) {
+        Modifier2 currentModifier = modifier;
+        Preconditions.requireNonNull(onAction, 0);
+        composer.startRestartGroup(-846798253);
+        int dirty;
+        // Bit 1 of defaults means onAction was not passed by the caller, so its slot is marked
+        // static (6) and no comparison is done.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = ComposerHelper.changedInstanceFirst(composer, onAction) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Bit 2 means the caller left out the modifier; Modifier.Companion is put in place later,
+        // only when the body runs.
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= ComposerHelper.changedSecond(composer, modifier);
+        }
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                currentModifier = Modifier2.Companion;
+            }
+            if (ExternalTraceHooks.isTracingEnabled()) {
+                ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.creation.mediapicker.PartialMediaPermissionsActionSheet (PartialMediaPermissionsUi.kt:43)",
+                        -2064183868);
+            }
+            CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.A01;
+            ComposerInternals composerImpl = (ComposerInternals) composer;
+            Object context = ExceptionFactory.consume(composerImpl, contextLocal);
+            Modifier2 paddingAll = Alignments.padding(ModifierStateUtils.stateOf(composer, currentModifier), 16.0F);
+            SpacedArrangement spacedBy = Arrangements.spacedBy(16.0F);
+            HorizontalAlignment startAlignment;
+            HorizontalAlignment start = startAlignment = Alignment3.startAlignment;
+            LayoutMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(spacedBy, composer, startAlignment, 6);
+            int currentHash = CurrentCompositeKeyHash.currentHash(composer);
+            LocalValuesMap compositionLocalMap = ComposerInternals.compositionLocalMap(composerImpl);
+            Modifier2 materialize = ModifierMaterializer.materialize(composer, paddingAll);
+            Callback emptyBlock = ComposableConstants.emptyBlock;
+            ComposerHelper.initNode(composer, composerImpl, emptyBlock);
+            Function2 setBlock = ComposableConstants.setBlock;
+            Function2 wrapUpdate = ComposerUtils.wrapUpdate(composer, columnPolicy, compositionLocalMap, setBlock);
+            Function2 insertBlock = ComposableConstants.insertBlock;
+            if (composerImpl.inserting || !LayoutUtils.hashMatches(composer, currentHash)) {
+                CompositionUtils.updateCompositeKeyHash(composer, insertBlock, currentHash);
+            }
+            Function2 applyModifier = MapFactory.applyModifier(composer, materialize);
+            ModifierCompanion companion = Modifier2.Companion;
+            FillElement element = SizeModifiers2.fillElement;
+            ThemeProvider.readTheme(composer);
+            ClipShape clipShape = ThemeShape.shape;
+            Modifier2 clipped = ClipModifiers.clip(element, clipShape);
+            long backgroundColor = ThemeProvider.colors(composer).backgroundColor;
+            BackgroundShape backgroundShape = BackgroundShapes.DEFAULT;
+            Modifier2 background = Backgrounds.background(clipped, backgroundShape, backgroundColor);
+            LayoutMeasurePolicy columnPolicy2 = BoxLayout.columnMeasurePolicy(Arrangements.top, composer, start, 0);
+            int currentHash2 = CurrentCompositeKeyHash.currentHash(composer);
+            LocalValuesMap compositionLocalMap2 = ComposerInternals.compositionLocalMap(composerImpl);
+            Modifier2 materialize2 = ModifierMaterializer.materialize(composer, background);
+            ComposerHelper.initNode(composer, composerImpl, emptyBlock);
+            NodeUpdater.set(composer, columnPolicy2, setBlock);
+            if (MapFactory.setLocalMapInserting(composer, composerImpl, compositionLocalMap2, wrapUpdate) || !LayoutUtils.hashMatches(composer, currentHash2)) {
+                CompositionUtils.updateCompositeKeyHash(composer, insertBlock, currentHash2);
+            }
+            NodeUpdater.set(composer, materialize2, applyModifier);
+            String firstLabel = StringResources.string(composer, 2131887724);
+            ClickIndication rememberIndication = MapFactory.rememberIndication(0);
+            // Both click lambdas on the first card capture the Android context, so a new context
+            // or a new onAction rebuilds them.
+            boolean contextChanged = composer.changed(context);
+            int callbackFlags = dirty & 0xe;
+            boolean firstChanged = contextChanged | LayoutUtils.slotChanged(callbackFlags);
+            Object rememberedValue = composer.rememberedValue();
+            // Tags 41 and 42 tell the two first-card actions apart inside the shared lambda
+            // factory.
+            Modifier2 firstClickable = MapFactory.clickableModifier(companion, rememberIndication, firstChanged || rememberedValue == ComposerEmpty.EMPTY ? ThreadsActionLambda.createAndStart(composer, context, onAction, 41) : rememberedValue);
+            ButtonVariant defaultVariant = ButtonVariant.Default;
+            ClickableText.clickableLabel(composer, firstClickable, defaultVariant, firstLabel);
+            Dividers.dividerWithModifier(composer, element);
+            String secondLabel = StringResources.string(composer, 2131887721);
+            ClickIndication rememberIndication2 = MapFactory.rememberIndication(0);
+            boolean secondChanged = composer.changed(context) | LayoutUtils.slotChanged(callbackFlags);
+            Object rememberedValue2 = composer.rememberedValue();
+            ClickableText.clickableLabel(composer, MapFactory.clickableModifier(companion, rememberIndication2, secondChanged || rememberedValue2 == ComposerEmpty.EMPTY ? ThreadsActionLambda.createAndStart(composer, context, onAction, 42) : rememberedValue2), defaultVariant, secondLabel);
+            ComposerInternals.endNode(composerImpl, true);
+            String destructiveLabel = StringResources.string(composer, 2131888852);
+            ThemeProvider.readTheme(composer);
+            Modifier2 background2 = Backgrounds.background(ClipModifiers.clip(element, clipShape), backgroundShape, ThemeProvider.colors(composer).backgroundColor);
+            ClickIndication rememberIndication3 = MapFactory.rememberIndication(0);
+            // 4 in the callback slot means onAction was found to have changed; only then, or on
+            // first use, is the destructive-action lambda rebuilt.
+            int callbackChanged = callbackFlags == 4 ? 1 : 0;
+            Object rememberedValue3 = composer.rememberedValue();
+            // This lambda does not use the context, so a new context alone does not rebuild it.
+            ClickableText.clickableLabel(composer, MapFactory.clickableModifier(background2, rememberIndication3, callbackChanged != 0 || rememberedValue3 == ComposerEmpty.EMPTY ? DispatchRunnable2.enqueue(composer, onAction, 48) : rememberedValue3),
+                    ButtonVariant.Destructive, destructiveLabel);
+            if (ComposeUtils.isRecording(composerImpl, true)) {
+                ExternalTraceHooks.logEvent(383601548);
+            }
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = ActionBarScopeUpdate.create(currentModifier, onAction, changed, defaults, 28);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Supplies an untyped payload.
+ */
+public interface PayloadProvider {
+    Object getPayload();
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+/**
+ * Cancels the pending job if the holder still asks for it when this runs.
+ */
+public final class PendingCancelRunnable implements Runnable {
+    public final AnimationHost holder;
+
+    public PendingCancelRunnable(AnimationHost holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final void run() {
+        Cancellable cancellable = this.holder.pendingJob;
+        if (this.holder.cancelPending && cancellable != null) {
+            cancellable.cancel(null);
+        }
+    }
+}

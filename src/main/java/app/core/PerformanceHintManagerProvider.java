@@ -1,0 +1,28 @@
+package app.core;
+
+import android.os.Build;
+import android.os.PerformanceHintManager;
+
+public final class PerformanceHintManagerProvider extends LambdaBase implements Function0 {
+
+    public static final PerformanceHintManagerProvider INSTANCE = new PerformanceHintManagerProvider();
+
+    @Override
+    public final Object invoke() {
+
+        // PerformanceHintManager exists only from API 31; earlier devices get null, so callers
+        // must handle that.
+        if (Build.VERSION.SDK_INT >= 31)
+        {
+            return (PerformanceHintManager) AppContextHolder2.getAppContext().getSystemService(PerformanceHintManager.class);
+        }
+        else
+        {
+            return null;
+        }
+    }
+
+    public PerformanceHintManagerProvider() {
+        super(0);
+    }
+}

@@ -1,0 +1,43 @@
+package app.core;
+
+/**
+ * Destination for the text-post permalink screen; the route spec is always the shared
+ * PermalinkUrlSpec instance.
+ */
+public final class PermalinkDestination implements DestinationContract {
+    public static final String __redex_internal_original_name = "PermalinkDestination";
+    public final MediaLoggingInfo permalinkLoader;
+    public final FeedCallbacks2 linkResolver;
+    public final FeedHeader viewModelFactory;
+    public final NavController2 navigator;
+    public final FeedDataSource sourceResolver;
+    public final DestinationRoute spec;
+
+    /**
+     * Constructor parameters arrive in a different order than the fields are assigned, so match
+     * them by type when calling.
+     */
+    public PermalinkDestination(NavController2 navController, FeedCallbacks2 feedCallbacks, MediaLoggingInfo mediaLoggingInfo, FeedDataSource feedDataSource, FeedHeader feedHeader) {
+        this.permalinkLoader = mediaLoggingInfo;
+        this.linkResolver = feedCallbacks;
+        this.viewModelFactory = feedHeader;
+        this.navigator = navController;
+        this.sourceResolver = feedDataSource;
+        this.spec = PermalinkUrlSpec.INSTANCE;
+    }
+
+    @Override
+    public final ComposableContent load(DestinationContext context) {
+        Preconditions.requireNonNull(context, 0);
+        // The factory receives this destination, so its content can reach the injected
+        // collaborators when the screen is built.
+        DestinationBuilder contentFactory = new DestinationBuilder(this, 32);
+        ComposableLambda3 lambda = new ComposableLambda3(-1044251345, true, contentFactory);
+        return DestinationHost.create(context, this, ScreenKind.SCREEN, lambda);
+    }
+
+    @Override
+    public final DestinationRoute getSpec() {
+        return this.spec;
+    }
+}

@@ -1,0 +1,55 @@
+package app.core;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.dalnera.barceloon.R;
+
+import X._0Yn;
+
+import java.util.AbstractMap;
+
+/**
+ * Shows a permission empty-state view inside the host container, built once and then reused.
+ */
+public final class PermissionEmptyStatePresenter {
+    public final PermissionHost host;
+
+    public PermissionEmptyStatePresenter(PermissionHost callbacks) {
+        this.host = callbacks;
+    }
+
+    /**
+     * Nothing happens if the holder already has a view, so title and message are set only on the
+     * first call.
+     */
+    public final void showPermissionEmptyState(PermissionItem item) {
+        PermissionHost callbacks = this.host;
+        EmptyStateHolder lifecycle = callbacks.emptyStateHolder;
+        Context context = ConfigUtils.requireContext(callbacks);
+        ViewGroup parent = callbacks.container;
+
+        ItemCallback onClick = new ItemCallback(item, 52);
+
+        boolean isRtl = ComposerUtils.isPresent(parent);
+        if (lifecycle.view == null) {
+            String appName = ColorResolver.getAppName(context);
+            PermissionEmptyStateView view = new PermissionEmptyStateView(parent, R.layout.permission_empty_state_view);
+            Logger4 dummyLogger = MapBuilder.create();
+            // The second argument is the RTL flag converted to 0 or 1.
+            _0Yn.A0D(dummyLogger, isRtl ? 1 : 0);
+
+            // Replaces the view's extras completely with the new map, not merging them.
+            AbstractMap extras = view.extras;
+            extras.clear();
+            extras.putAll(dummyLogger);
+
+            view.setTitle(JsonFloatHelper.formatString(context, appName, 2131897505));
+            view.setMessage(JsonFloatHelper.formatString(context, appName, 2131897504));
+            view.setActionText(2131897503);
+            // The click handler keeps the lifecycle holder, the context and the item callback.
+            view.setActionClickListener(new PermissionClickHandler(48, onClick, context, lifecycle));
+            lifecycle.view = view;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Empty marker interface; implementers define nothing beyond the declaration.
+ */
+public interface PickerMarker {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface PillTokens extends ModelMarker {
+  PillTokensCompanion DEFAULT = PillTokensCompanion.INSTANCE;
+}

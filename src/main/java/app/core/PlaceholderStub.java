@@ -1,0 +1,12 @@
+package app.core;
+
+public final class PlaceholderStub {
+    /**
+     * Both constructors do nothing, and the int argument is ignored.
+     */
+    public PlaceholderStub(int i) {
+    }
+
+    public PlaceholderStub() {
+    }
+}

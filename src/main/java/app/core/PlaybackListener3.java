@@ -1,0 +1,5 @@
+package app.core;
+
+public interface PlaybackListener3 {
+    void onPlaybackEvent(PlaybackSnapshot snapshot);
+}

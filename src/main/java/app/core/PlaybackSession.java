@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * prepare, then isReady; destroy ends the session.
+ */
+public interface PlaybackSession {
+    void prepare();
+
+    void destroy();
+
+    SessionController getController();
+
+    boolean isReady();
+}

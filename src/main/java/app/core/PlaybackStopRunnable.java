@@ -1,0 +1,17 @@
+package app.core;
+
+public final class PlaybackStopRunnable implements Runnable {
+    public final PlaybackHost target;
+
+    @Override
+    public final void run() {
+        CameraManager2 cameraManager2 = this.target.cameraHolder.cameraManager;
+        // No camera manager means nothing is playing, so there is nothing to stop.
+        if (cameraManager2 != null) {
+            cameraManager2.stopPlayback();
+        }
+    }
+    public PlaybackStopRunnable(PlaybackHost host) {
+        this.target = host;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Empty marker interface; nothing to implement beyond declaring the type.
+ */
+public interface PlayerMarker {
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+public final class PlayerWrapper extends TrayItemWrapper {
+    /**
+     * Adds nothing to TrayItemWrapper.
+     */
+    public PlayerWrapper(StickerTrayItemO stickerTrayItemO) {
+        super(stickerTrayItemO);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+import com.dalnera.music.common.model.MusicSearchPlaylist;
+
+public interface PlaylistSelectListener {
+    void onPlaylistSelected(MusicSearchPlaylist playlist);
+}

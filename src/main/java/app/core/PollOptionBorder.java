@@ -1,0 +1,39 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class PollOptionBorder {
+    /**
+     * Returns modifier with a 1-unit stroke drawn in the current color and clipped to a 12-unit
+     * rounded shape.
+     */
+    public static final Modifier2 solidBorder(UiComposer composer, Modifier2 modifier) {
+        if (IteratorUtils.checkTraceStart(0, modifier)) {
+            CompositionTracing.traceEventStart("com.dalnera.barceloon.creation.poll.ui.pollOptionSolidBorder (PollOptionBorder.kt:34)",
+                    -1954007996);
+        }
+        long col = IteratorUtils.currentColor(composer);
+        float strokeWidth = ((DensityScope) BitUtils.readProvidedLocal(CompositionLocals.density, composer)).toSp(1.0F);
+        Object brush = composer.rememberedValue();
+        Object empty = EmptyValue.INSTANCE;
+        // The brush is remembered once and never rebuilt, so later density changes do not change
+        // its stroke width.
+        if (brush == empty) {
+            brush = new ArcBrush(null, strokeWidth, 0, 0);
+            composer.updateRememberedValue(brush);
+        }
+        // The draw block is rebuilt when the brush or the color changes, so a new color reaches
+        // the border.
+        boolean changed = IteratorUtils.changedWith(composer, brush, composer.changed(col));
+        Object drawBlock = composer.rememberedValue();
+        if (changed || drawBlock == empty) {
+            drawBlock = new AnimationFrameLambda(brush, col, 2);
+            composer.updateRememberedValue(drawBlock);
+        }
+        Modifier2 modifier2 = ExceptionFactory.clipRounded(DrawModifiers.drawWith(modifier, (Function1) drawBlock), 12.0F);
+        if (CompositionTracing.isTraceInProgress()) {
+            CompositionTracing.traceEventEnd(-564463977);
+        }
+        return modifier2;
+    }
+}

@@ -1,0 +1,403 @@
+package app.core;
+
+import com.dalnera.common.typedurl.ImageUrl;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public abstract class PollVoteRowComposables {
+
+    public static final void pollVoteRowContent(UiComposer composer, UiModifier modifier, UiModifier barModifier,
+            String label, String percentText, Callback onClick, int changed, long textColor, boolean showResults,
+            boolean votedFor) {
+        composer.startRestartGroup(-79847224);
+        int dirty;
+        // If the caller left a parameter's field at zero, its change state is asked of the
+        // composer here; a nonzero field from the caller is taken as it is.
+        if ((changed & 6) == 0) {
+            dirty = InlineHelpers.stringSlot0Flags(composer, label) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= InlineHelpers.booleanSlot1Flags(composer, showResults);
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= InlineHelpers.stringSlot2Flags(composer, percentText);
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= SharedHelpers.longSlot3Flags(composer, textColor);
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= InlineHelpers.booleanSlot4Flags(composer, votedFor);
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= InlineHelpers.objectSlot5Flags(composer, modifier);
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= InlineHelpers.objectSlot6Flags(composer, barModifier);
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= InlineHelpers.objectSlot7Flags(composer, onClick);
+        }
+        // Each parameter owns a bit field in dirty, and this mask compares them all at once; the
+        // group is skipped only when no parameter is flagged as changed and the composer allows
+        // skipping.
+        if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposeTrace.isEnabled()) {
+                ComposeTrace.begin("com.dalnera.barceloon.creation.poll.ui.PollVoteRowContent (PollVoteRow.kt:137)", 1500119734);
+            }
+            LayoutPolicy boxPolicy = BoxPolicies.of(Alignments.TOP_START, false);
+            int keyHash = KeyHashes.current(composer);
+            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            CompositionLocals locals = UiComposerImpl.currentLocals(composerImpl);
+            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Callback constructor = NodeFunctions.CONSTRUCTOR;
+            InlineHelpers.startNode(composer, composerImpl, constructor);
+            Function2 setMeasurePolicy = NodeFunctions.SET_MEASURE_POLICY;
+            Function2 setLocals = CallHelpers.applyPolicyAndLocals(composer, boxPolicy, locals, setMeasurePolicy);
+            Function2 setKeyHash = NodeFunctions.SET_COMPOSITE_KEY_HASH;
+            // The key hash is written on first insertion and whenever the stored value differs, so
+            // state saved under this node stays tied to its position.
+            if (composerImpl.inserting || !SharedHelpers.keyHashMatches(composer, keyHash)) {
+                GroupHelpers.updateCompositeKeyHash(composer, setKeyHash, keyHash);
+            }
+            Function2 setModifier = CommonHelpers.applyModifier(composer, materialized);
+            BoxAligner boxAligner = BoxAligner.INSTANCE;
+            ModifierCompanion modifierCompanion = CommonHelpers.startModifierGroup(composer, -437721586);
+            UiModifier rowModifier = Sizing.fillWidth(Sizing.FILL_WIDTH);
+            // A null onClick leaves the row with no clickable modifier at all, so rows that only
+            // show results take no press.
+            if (onClick != null) {
+                PressEffect pressEffect = SharedHelpers.pressScale(0.98F);
+                ClickRole role = CommonHelpers.roleOf(0);
+                // The click handler is rebuilt only when onClick changed or nothing is remembered
+                // yet; otherwise the remembered one is reused, so the modifier stays stable across
+                // recompositions.
+                boolean clickChanged = CommonHelpers.changedOrForced(composer, onClick, GroupHelpers.slot7Changed(dirty));
+                Object remembered = composer.rememberedValue();
+                rowModifier = rowModifier.then(Clickables.clickable(pressEffect, modifierCompanion, role, null,
+                        (Callback) (clickChanged || remembered == EmptySlot.VALUE ? VoteClick.of(composer, onClick, 2, showResults) : remembered)));
+            }
+            UiComposerImpl.endGroup(composerImpl, false);
+            // The border is applied before barModifier and the 12 padding comes last, so the
+            // result bar draws inside the border and the text sits inset from both.
+            UiModifier paddedRow = Padding.all(PollOptionBorder.solidBorder(composer, rowModifier).then(barModifier), 12.0F);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            HorizontalArrangement start = Arrangements.START;
+            LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, composer, centerVertically);
+            int rowKeyHash = KeyHashes.current(composer);
+            CompositionLocals rowLocals = UiComposerImpl.currentLocals(composerImpl);
+            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, paddedRow);
+            InlineHelpers.startNode(composer, composerImpl, constructor);
+            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            if (CommonHelpers.setLocalsAndCheckInserting(composer, composerImpl, rowLocals, setLocals) || !SharedHelpers.keyHashMatches(composer, rowKeyHash)) {
+                GroupHelpers.updateCompositeKeyHash(composer, setKeyHash, rowKeyHash);
+            }
+            RowLayoutScope rowScope = CommonHelpers.setModifierAndGetRowScope(composer, rowMaterialized, setModifier);
+            TextStyleSpec labelStyle = LayoutHelpers.bodyStyle(composer);
+            UiModifier labelModifier = rowScope.fillWeight(modifierCompanion);
+            // Shifts the showResults bits down into the slot the text call reads, so the label and
+            // percent texts are flagged with the same change state.
+            int percentFlags = dirty >> 3 & 0x380;
+            Texts.text(composer, labelModifier, labelStyle, label, dirty & 0xe | percentFlags, textColor);
+            // The 24 spacer (8 + 16) keeps room for the avatar that is drawn at the end of a
+            // voted-for row.
+            if (votedFor) {
+                // Both branches open a replace group with its own key and share the endGroup
+                // below, so the group structure matches whichever branch ran.
+                composer.startReplaceGroup(1943744955);
+                LayoutHelpers.spacer(composer, modifierCompanion, 8.0F + 16.0F);
+            } else {
+                composer.startReplaceGroup(1943824718);
+            }
+            UiComposerImpl.endGroup(composerImpl, false);
+            if (showResults) {
+                TextStyleSpec percentStyle = LayoutHelpers.typographyInGroup(composer, 1943858353).titleStyle;
+                Texts.text(composer, UiHelpers.paddingStart(modifierCompanion, 8.0F), percentStyle, percentText, CommonHelpers.titleFlags(dirty) | percentFlags, textColor);
+            } else {
+                composer.startReplaceGroup(1944070734);
+            }
+            // The flag is taken before the avatar branch so the nested box can close its group
+            // with it.
+            boolean groupFlag = GroupHelpers.captureGroupFlag(composerImpl);
+            if (votedFor) {
+                composer.startReplaceGroup(-683178110);
+                UiModifier avatarBox = Padding.sides(boxAligner.align(Alignments.CENTER_END, modifierCompanion), 0.0F, 0.0F, 12.0F, 0.0F);
+                LayoutPolicy avatarPolicy = RowPolicies.rowMeasurePolicyAligned(start, composer, Alignments.TOP, 0);
+                int avatarKeyHash = KeyHashes.current(composer);
+                CompositionLocals avatarLocals = UiComposerImpl.currentLocals(composerImpl);
+                UiModifier avatarMaterialized = ModifierMaterializer.materialize(composer, avatarBox);
+                InlineHelpers.startNode(composer, composerImpl, constructor);
+                NodeUpdater.set(composer, avatarPolicy, setMeasurePolicy);
+                if (CommonHelpers.setLocalsAndCheckInserting(composer, composerImpl, avatarLocals, setLocals) || !SharedHelpers.keyHashMatches(composer, avatarKeyHash)) {
+                    GroupHelpers.updateCompositeKeyHash(composer, setKeyHash, avatarKeyHash);
+                }
+                NodeUpdater.set(composer, avatarMaterialized, setModifier);
+                // The avatar shows the current session user's picture, because votedFor marks the
+                // viewer's own choice.
+                ImageUrl url = UserLookup.INSTANCE.getUser(InlineHelpers.currentUserSession(composerImpl)).getProfilePicUrl();
+                UiHelpers.profilePicture(composer, Sizing.avatarSize(Padding.sides(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F)), ClipShapes.CIRCLE, url);
+                // Drawing the percent at alpha 0 keeps the avatar box as wide as a row that shows
+                // the visible percent, so the avatar lines up from row to row.
+                if (showResults) {
+                    // Invisible copy of the percentage keeps the row width stable.
+                    TextStyleSpec hiddenPercentStyle = LayoutHelpers.typographyInGroup(composer, 1944531673).titleStyle;
+                    Texts.text(composer, Alpha.alpha(Padding.sides(modifierCompanion, 8.0F, 0.0F, 0.0F, 0.0F), 0.0F), hiddenPercentStyle, percentText,
+                            CommonHelpers.titleFlags(dirty) | percentFlags, textColor);
+                } else {
+                    composer.startReplaceGroup(1944767118);
+                }
+                UiComposerImpl.endGroup(composerImpl, false);
+                UiComposerImpl.endGroup(composerImpl, groupFlag);
+            } else {
+                composer.startReplaceGroup(-682521747);
+            }
+            if (GroupHelpers.endGroupsAndCheckTrace(composerImpl, false, groupFlag)) {
+                ComposeTrace.end(-1200176020);
+            }
+        }
+        // A non-null restart scope is given a block with the same arguments, so the row can
+        // recompose by itself.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new PollVoteRowContentRestart(modifier, barModifier, label, percentText, onClick, changed, textColor, showResults, votedFor);
+        }
+    }
+
+    public static final void pollVoteRow(UiComposer composer, String optionText, Callback onClick, int totalVotes,
+            int optionVotes, int changed, int defaults, boolean showResults, boolean selected, boolean highlighted,
+            boolean addOwnVote, boolean decorated) {
+        // optionText is required and is checked before any group opens.
+        Checks.checkParameter(optionText, 5);
+        composer.startRestartGroup(1360016697);
+        int dirty;
+        // A set bit in defaults means the argument was omitted; its field is marked static so it
+        // never forces recomposition.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = InlineHelpers.booleanSlot0Flags(composer, showResults) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= InlineHelpers.booleanSlot1Flags(composer, selected);
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= InlineHelpers.booleanSlot2Flags(composer, highlighted);
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= InlineHelpers.booleanSlot3Flags(composer, addOwnVote);
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= CallHelpers.slot4FlagsFor(composer.changed(totalVotes) ? 1 : 0);
+        }
+        if ((defaults & 0x20) != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= InlineHelpers.objectSlot5Flags(composer, optionText);
+        }
+        if ((defaults & 0x40) != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= InlineHelpers.intSlot6Flags(composer, optionVotes);
+        }
+        // The flag value is kept for an omitted onClick too, so it counts as unchanged.
+        int onClickFlags = 12582912;
+        if ((defaults & 0x80) == 0) {
+            if ((changed & 0xc00000) == 0) {
+                onClickFlags = InlineHelpers.objectSlot7Flags(composer, onClick);
+                dirty |= onClickFlags;
+            }
+        } else {
+            dirty |= onClickFlags;
+        }
+        int decoratedDefault = defaults & 0x100;
+        int decoratedFlags = 100663296;
+        if (decoratedDefault == 0) {
+            if ((changed & 0x6000000) == 0) {
+                decoratedFlags = InlineHelpers.booleanSlot8Flags(composer, decorated);
+                dirty |= decoratedFlags;
+            }
+        } else {
+            dirty |= decoratedFlags;
+        }
+        // Same skip test as in pollVoteRowContent, with one more slot for decorated.
+        if ((0x2492493 & dirty) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            decorated = LayoutHelpers.defaultIfMissing(decoratedDefault, decorated);
+            if (ComposeTrace.isEnabled()) {
+                ComposeTrace.begin("com.dalnera.barceloon.creation.poll.ui.PollVoteRow (PollVoteRow.kt:63)", 378921820);
+            }
+            int percent;
+            long overlayTextColor;
+            if (showResults) {
+                int ownVote;
+                // The viewer's own vote is added only when it is selected and still missing from
+                // the counts.
+                if (selected) {
+                    ownVote = 1;
+                    if (!addOwnVote) {
+                        ownVote = 0;
+                    }
+                } else {
+                    ownVote = 0;
+                }
+                // The denominator is clamped to 1, so zero votes give 0% and never divide by zero.
+                // Example: 3 votes of 9 plus an added own vote gives 4 * 100 / 10 = 40.
+                int total = totalVotes + (addOwnVote ? 1 : 0);
+                percent = MathRounding.roundToInt((optionVotes + ownVote) * 100.0F / (total < 1 ? 1 : total));
+                if (!highlighted) {
+                    overlayTextColor = CallHelpers.themedColor(composer, -6007408);
+                } else {
+                    composer.startReplaceGroup(-6008502);
+                    overlayTextColor = ((ColorValue) GroupHelpers.consume(AccentColor.LOCAL, composer)).value;
+                }
+            } else {
+                percent = 0;
+                composer.startReplaceGroup(-6008502);
+                overlayTextColor = ((ColorValue) GroupHelpers.consume(AccentColor.LOCAL, composer)).value;
+            }
+            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            UiComposerImpl.endGroup(composerImpl, false);
+            long textColor;
+            if (showResults && !highlighted) {
+                textColor = CallHelpers.themedColor(composer, -6003056);
+            } else {
+                composer.startReplaceGroup(-6004150);
+                textColor = ((ColorValue) UiHelpers.consume(composerImpl, ContentColor.LOCAL)).value;
+            }
+            UiComposerImpl.endGroup(composerImpl, false);
+            // Highlighted rows animate at once; the others wait 400 before the 600 tween.
+            int delay = highlighted ? 0 : 400;
+            EasingCurve easing = Easings.STANDARD;
+            ValueState animatedPercent = IntAnimations.animateIntAsState(CommonHelpers.tween(easing, 600, delay), composer, percent, 8);
+            Object remembered = composer.rememberedValue();
+            Object empty = EmptySlot.VALUE;
+            // The label state is built once from the animated value, so the text follows the
+            // animation without being remembered again.
+            ValueState percentLabel = (ValueState) (remembered == empty ? CallHelpers.remember(composer, new PercentLabel(animatedPercent, 62)) : remembered);
+            ModifierCompanion modifierCompanion = UiModifier.INSTANCE;
+            int showResultsFlags = dirty << 3 & 0x70;
+            int percentKeyFlags = showResultsFlags | 6;
+            int drawFlags = percentKeyFlags | dirty & 0x380 | dirty >> 12 & 0xe000;
+            UiModifier barModifier = modifierCompanion;
+            Checks.checkParameter(modifierCompanion, 0);
+            boolean unchanged = false;
+            if (ComposeTrace.isEnabled()) {
+                ComposeTrace.begin("com.dalnera.barceloon.creation.poll.ui.animateVotePercentage (PollVoteRow.kt:230)",
+                        -1222520182);
+            }
+            long barBaseColor = ((ColorValue) UiHelpers.consume(composerImpl, ContentColor.LOCAL)).value;
+            long trackColor = LayoutHelpers.trackColor(composer);
+            // The bar fills to the percent only while results are shown and falls back to 0
+            // otherwise.
+            ValueState barFraction = InlineHelpers.animateFloat(easing, composer, showResults ? percent : 0.0F, 300, highlighted ? 600 : 400);
+            boolean layoutFlag = NodeHelpers.layoutFlag(composerImpl);
+            composer.startReplaceGroup(-2050566328);
+            if (showResults) {
+                composer.startReplaceGroup(-2050565845);
+                UiModifier baseModifier = modifierCompanion;
+                if (decorated) {
+                    baseModifier = SharedHelpers.withHighlight(composer, baseModifier);
+                }
+                UiComposerImpl.endGroup(composerImpl, false);
+                Object layer = composer.rememberedValue();
+                if (layer == empty) {
+                    layer = BarLayer.INSTANCE;
+                    composer.updateRememberedValue(layer);
+                }
+                UiModifier layeredModifier = LayoutHelpers.withLayer(baseModifier, layer);
+                // Highlight counts as changed when its flags say uncertain and the composer
+                // reports a change, or when the caller marked it changed.
+                boolean highlightChanged = (drawFlags & 0x380 ^ 0x180) > 256 && composer.changed(highlighted) || (drawFlags & 0x180) == 256 ? true : unchanged;
+                boolean drawerChanged = UiHelpers.changedAny(composer, barFraction, composer.changed(barBaseColor) | highlightChanged | composer.changed(trackColor), composer.changed(layoutFlag));
+                Object drawer = composer.rememberedValue();
+                // The drawer is rebuilt only when fraction, colors, highlight or layout flag
+                // change, which keeps drawBehind from being reinstalled every frame.
+                if (drawerChanged || drawer == empty) {
+                    drawer = new BarDrawer(barFraction, 1, barBaseColor, trackColor, highlighted, layoutFlag);
+                    composer.updateRememberedValue(drawer);
+                }
+                barModifier = DrawModifiers.drawBehind(layeredModifier, (Function1) drawer);
+            }
+            if (LayoutHelpers.endReplaceGroupAndCheckTrace(composerImpl, false)) {
+                ComposeTrace.end(35286849);
+            }
+            UiModifier fillWidth = Sizing.FILL_WIDTH;
+            UiModifier clippedModifier = fillWidth;
+            if (LayoutHelpers.isTracing(0, fillWidth)) {
+                ComposeTrace.begin("com.dalnera.barceloon.creation.poll.ui.clipBar (PollVoteRow.kt:208)", 866804097);
+            }
+            composer.startReplaceGroup(1502288269);
+            if (showResults) {
+                int percentChanged;
+                // The clip is keyed on percent in the same way, so it is only rebuilt when the
+                // shown percent changes.
+                if ((percentKeyFlags & 0x380 ^ 0x180) <= 256 || !composer.changed(percent)) {
+                    percentChanged = 0;
+                    if ((percentKeyFlags & 0x180) == 256) {
+                        percentChanged = 1;
+                    }
+                } else {
+                    percentChanged = 1;
+                }
+                Object clip = composer.rememberedValue();
+                if (percentChanged != 0 || clip == empty) {
+                    clip = new BarClip(percent, 3);
+                    composer.updateRememberedValue(clip);
+                }
+                // The clip cuts the overlay to the filled part of the bar.
+                clippedModifier = fillWidth.then(DrawModifiers.clip(modifierCompanion, (Function1) clip));
+            }
+            if (LayoutHelpers.endReplaceGroupAndCheckTrace(composerImpl, false)) {
+                ComposeTrace.end(-703156976);
+            }
+            LayoutPolicy boxPolicy = LayoutHelpers.boxPolicy(false);
+            int keyHash = KeyHashes.current(composer);
+            CompositionLocals locals = UiComposerImpl.currentLocals(composerImpl);
+            UiModifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+            NodeHelpers.startNode(composer, composerImpl);
+            GroupHelpers.setPolicyAndLocals(composer, boxPolicy, locals);
+            Function2 setKeyHash = NodeFunctions.SET_COMPOSITE_KEY_HASH;
+            if (composerImpl.inserting || !SharedHelpers.keyHashMatches(composer, keyHash)) {
+                GroupHelpers.updateCompositeKeyHash(composer, setKeyHash, keyHash);
+            }
+            CommonHelpers.setModifier(composer, materialized);
+            String percentText = (String) percentLabel.getValue();
+            int labelFlags = dirty >> 15 & 0xe;
+            int selectedFlags = dirty << 9 & 0xe000;
+            int onClickSlotFlags = dirty & 0x1c00000;
+            pollVoteRowContent(composer, fillWidth, barModifier, optionText, percentText, onClick,
+                    labelFlags | 0x30000 | showResultsFlags | selectedFlags | onClickSlotFlags, textColor, showResults, selected);
+            // A highlighted row draws a second copy in the overlay color, clipped to the bar, so
+            // text over the filled part takes the accent color and the rest keeps the normal
+            // color.
+            if (highlighted && showResults) {
+                pollVoteRowContent(composer, clippedModifier, modifierCompanion, optionText, (String) UiHelpers.valueInGroup(composer, percentLabel, 1254160214), onClick,
+                        labelFlags | 0x180000 | showResultsFlags | selectedFlags | onClickSlotFlags, overlayTextColor, showResults, selected);
+            } else {
+                composer.startReplaceGroup(1254508096);
+            }
+            if (SharedHelpers.endGroupAndCheckTrace(composerImpl, false)) {
+                ComposeTrace.end(1135936827);
+            }
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new PollVoteRowRestart(optionText, onClick, totalVotes, optionVotes, changed, defaults, showResults, selected, highlighted, addOwnVote, decorated);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Notified with the source and new position whenever a position changes.
+ */
+public interface PositionListener {
+    void onPositionChanged(PositionSource source, float position, boolean flag);
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+public final class PositionResolver implements RangeResolver {
+    public static final PositionResolver DEFAULT = new PositionResolver();
+
+    @Override
+    public final long getBoundary(EditorState3 editorState, int offset) {
+        return editorState.layoutResult.rangeAt(offset);
+    }
+}

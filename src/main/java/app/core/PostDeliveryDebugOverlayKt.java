@@ -1,0 +1,48 @@
+package app.core;
+
+public abstract class PostDeliveryDebugOverlayKt {
+    /**
+     * Debug overlay showing str; clicking runs function0, and clickability follows the key check
+     * on str and function0.
+     */
+    public static final void postDeliveryDebugOverlay(Composer composer, String str, Function0 function0, int i) {
+        boolean isKeyChanged = ListUtils.isKeyChanged(str, function0);
+        composer.startGroup(2127965213);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = i | ComposerHelper.changedValue(composer, str);
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= ComposerHelper.changedLambda2(composer, function0);
+        }
+        // Skip recomposition when no parameter changed
+        if ((i2 & 19) == 18 && composer.canSkip()) {
+            composer.skipCurrentGroup();
+        } else {
+            if (ExternalTraceHooks.isTracingEnabled()) {
+                ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.PostDeliveryDebugOverlay (PostDeliveryDebugOverlay.kt:19)", -1735044120);
+            }
+            EmptyModifier companion = Modifier2.companion;
+            long j = AccessibilityState.stateColor;
+            // A background is applied with a minimum size of 50 so the overlay stays tappable even
+            // when str is short.
+            Modifier2 sizeIn = ExceptionFactory.sizeIn(IteratorUtils.backgroundSized(companion, 2147483648L << 32), 50.0f);
+            boolean hasChangedBits = ComposeNodes.hasChangedLambdaBits(i2);
+            Object nextSlot = composer.nextSlot();
+            // The click lambda is rebuilt only when function0's bits changed or none was
+            // remembered yet.
+            Modifier2 clickable = ClickableModifiers.clickable(sizeIn, null, null, (Function0) (hasChangedBits || nextSlot == ComposerEmpty.empty ? AvatarComposable.createLambda(composer, function0, 12) : nextSlot), isKeyChanged);
+            long textSecondary = ThemeProvider.current(composer).textSecondary;
+            TextComposables2.debugText(composer, clickable, MapFactory.defaultTextStyle(composer), str, i2 & 14, textSecondary);
+            if (ExternalTraceHooks.isTracingEnabled()) {
+                ExternalTraceHooks.logEvent(1349792121);
+            }
+        }
+        RecomposeScope endRestartGroup = composer.endGroup();
+        if (endRestartGroup != null) {
+            ScopeUpdaters.setUpdater(endRestartGroup, str, function0, i, 2);
+        }
+    }
+}

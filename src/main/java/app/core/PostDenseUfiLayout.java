@@ -1,0 +1,62 @@
+package app.core;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Lays out the dense action row of a post by delegating to the shared dense row with content built
+ * from the params.
+ */
+public abstract class PostDenseUfiLayout {
+    public static final void PostDenseUfiLayout(Composer composer, Modifier2 modifier, PostDenseUfiParams params,
+            UfiContent content, int changed, int defaults) {
+        Modifier2 currentModifier = modifier;
+        composer.startRestartGroup(1653581720);
+        // Changed-flags for each parameter, as the Compose runtime expects them
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = ComposeUtils.changedFlags0(composer, params) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= ComposeUtils.changedFlags1(composer, modifier);
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= ComposeUtils.changedInstanceFlags2(composer, content);
+        }
+        // 0x93 checks the changed bits of the first three slots; 146 means all are unchanged.
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                currentModifier = Modifier2.Companion;
+            }
+            if (ComposeTrace.isTraceInProgress()) {
+                ComposeTrace.traceEventStart("com.dalnera.barceloon.feed.post.ufi.ui.PostDenseUfiLayout (PostDenseUfiLayout.kt:18)",
+                        1021511943);
+            }
+            // The content lambda is rebuilt when params changed or the content instance changed
+            // (flag 256), otherwise the cached lambda is reused.
+            boolean inputsChanged = ComposerUtils.flagEquals(dirty & 0x380, 256) | CoroutineLauncher.isFirstParamChanged(dirty);
+            Object cachedContent = composer.nextSlot();
+            DenseUfiContent.render(composer, currentModifier,
+                    (Function2) (inputsChanged || cachedContent == ComposerEmpty.Empty
+                            ? UfiLambdas.create(composer, params, content, 29) : cachedContent),
+                    dirty >> 3 & 0xe, 0);
+            if (ComposeTrace.isTraceInProgress()) {
+                ComposeTrace.traceEventEnd(-2020082689);
+            }
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchLambda2(changed, defaults, 18, currentModifier, content, params);
+        }
+    }
+}

@@ -1,0 +1,170 @@
+package app.core;
+
+import android.content.res.Resources;
+
+import com.dalnera.barceloon.R;
+
+import kotlin.jvm.functions.Function2;
+
+public abstract class PostFediverseRepliesRowKt {
+    public static final void renderRepliesRow(Composer composer, Modifier2 modifier, Function0 block, ItemList items, int replyCount, int platformCount, int changed, int defaultsMask) {
+        int typeCount = ComposerUtils.computeSize(items, block, 2);
+        composer.startRestartGroup(1060365947);
+
+        int dirty;
+        // Each parameter owns a group of bits in dirty: three bits for replyCount (mask 6), then
+        // 48, 384, 3072 and 24576 for the later ones; a set defaultsMask bit marks that parameter
+        // as unchanged.
+        if ((defaultsMask & 1) != 0) dirty = changed | 6;
+        else if ((changed & 6) == 0) dirty = CollectionFactory.changedInt(composer, replyCount) | changed;
+        else dirty = changed;
+
+        if ((defaultsMask & 2) != 0) dirty |= 48;
+        else if ((changed & 48) == 0) dirty |= CollectionFactory.changedIntFlag(composer, platformCount);
+
+        if ((defaultsMask & 4) != 0) dirty |= 384;
+        else if ((changed & 384) == 0) dirty |= ComposerHelper.changedObject(composer, items);
+
+        if ((defaultsMask & 8) != 0) dirty |= 3072;
+        else if ((changed & 3072) == 0) dirty |= ComposerHelper.changedFunction(composer, block);
+
+        if ((defaultsMask & 16) != 0) dirty |= 24576;
+        else if ((changed & 24576) == 0) dirty |= ComposerHelper.changedModifier(composer, modifier);
+
+        // 9363 keeps the low bit plus one bit of each group; the body is skipped only when the
+        // result is 9362, meaning nothing changed, and the composer allows skipping.
+        if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
+            // Bit 16 of defaultsMask means the caller left modifier out, so the empty modifier is
+            // used.
+            if ((defaultsMask & 16) != 0) modifier = Modifier2.INSTANCE;
+            if (ComposeTracing.isTracingEnabled()) {
+                ComposeTracing.logNamedEvent("com.dalnera.barceloon.feed.post.ui.PostFediverseRepliesRow (PostFediverseRepliesRow.kt:42)", 2004928754);
+            }
+
+            Modifier2 paddedModifier = PaddingModifiers.padding(modifier, 13.0f, 16.0f, 13.0f);
+            Alignment3 contentAlignment = ComposerUtils.alignmentFor(typeCount);
+            // The click handler is rebuilt only when the block bits say the lambda changed, or
+            // when nothing has been remembered yet.
+            boolean changedClickHandler = ComposerUtils.bitsEqual(dirty & 7168, 2048);
+            Object clickHandler = composer.rememberedValue();
+
+            if (changedClickHandler || clickHandler == ComposerEmpty.EMPTY) {
+                clickHandler = FeedLambdaFactoryA.create(composer, block, 13);
+            }
+
+            Modifier2 clickableModifier = ClickableModifiers.clickable(contentAlignment, paddedModifier, (Function0) clickHandler);
+            Alignment4 rowAlignment = Alignments.CenterVertical;
+            MeasurePolicy rowPolicy = CollectionFactory.rememberMeasurePolicy(Alignment2.rowArrangement(), composer, rowAlignment, 432, typeCount);
+
+            int rowKey = ComposerKt.getCompositeKeyHash(composer);
+            ComposerImpl rowComposer = (ComposerImpl) composer;
+            PersistentCompositionLocalMap compLocals = ComposerImpl.currentCompositionLocalMap(rowComposer);
+            Modifier2 materializedMod = ModifierMaterializer.materialize(composer, clickableModifier);
+
+            Function0 rowFactory = ComposableSingletons.lambda1;
+            ComposerHelper.updateComposerBlock(composer, rowComposer, rowFactory);
+
+            Function2 rowMeasureLambda = ComposableSingletons.lambda2;
+            Function2 rowMeasure = ComposerUtils.rememberMeasureUpdater(composer, rowPolicy, compLocals, rowMeasureLambda);
+
+            Function2 rowConstructor = ComposableSingletons.lambda3;
+            // The row node is created on first insertion, or again when the composite key no
+            // longer matches the slot.
+            if (rowComposer.inserting || !CollectionFactory.isSameKey(composer, rowKey)) ComposeNodes.initNode(composer, rowConstructor, rowKey);
+
+            Function2 rowModUpdater = MapFactory.rememberModifierUpdater(composer, materializedMod);
+
+            IconSet iconSet = IconSet.INSTANCE;
+            Modifier2 sizedOuter = SizeModifiers.size(Modifier2.INSTANCE, 36.0f);
+
+            // With fewer items than needed, a bordered fediverse icon is shown instead of the item row.
+            if (items.size() < typeCount) {
+                // The two branches use different group keys, so switching between icon and items
+                // replaces the slot contents instead of reusing them.
+                composer.startReplaceableGroup(1248846579);
+                IconPainter avatarIcon = IconFactory.create(composer, R.drawable.barcelona_fediverse_outline_44, 0);
+
+                long tint = ComposeUtils.contentColor(composer);
+                ActivityFeedColorKey iconPlacement = ColorPalette2.DEFAULT;
+                Modifier2 clipped = ClipModifiers.clip(sizedOuter, iconPlacement);
+
+                long borderColor = AppTheme.currentTheme(composer).outlineColor;
+                BackgroundBrush solidBtn = new BackgroundBrush(borderColor);
+                Modifier2 bordered = BorderModifiers.border(clipped, solidBtn, iconPlacement, 0.5f);
+                IconButton.iconButton(composer, PaddingModifiers.padding(bordered, 4.0f), avatarIcon, tint);
+            } else {
+                composer.startReplaceableGroup(1248732685);
+                // Child change flags are taken from dirty so the item row can skip on its own.
+                ViewUtils.renderItems(composer, sizedOuter, items, MapFactory.childChangedFlags(dirty), 0);
+            }
+            // The recompose flag stays off while the text column is built and is set back to true
+            // only after both strings are emitted.
+            ComposerImpl.setRecomposeFlag(rowComposer, false);
+
+            Modifier2 fillWeight = iconSet.weightDefault(Modifier2.INSTANCE);
+            MeasurePolicy innerColPolicy = ComposerUtils.measurePolicyOf(Alignment2.VERTICAL_CENTER, composer);
+            int innerColKey = ComposerKt.getCompositeKeyHash(composer);
+            PersistentCompositionLocalMap innerCompLocals = ComposerImpl.currentCompositionLocalMap(rowComposer);
+            Modifier2 innerColMod = ModifierMaterializer.materialize(composer, fillWeight);
+
+            ComposerHelper.updateComposerBlock(composer, rowComposer, rowFactory);
+            Updater.set(composer, innerColPolicy, rowMeasureLambda);
+
+            // The inner column node is rebuilt when the locals or measure updater changed, or the
+            // key differs.
+            if (MapFactory.changedAny(composer, rowComposer, innerCompLocals, rowMeasure) || !CollectionFactory.isSameKey(composer, innerColKey)) {
+                ComposeNodes.initNode(composer, rowConstructor, innerColKey);
+            }
+            Updater.set(composer, innerColMod, rowModUpdater);
+
+            Resources res = ComposerHelper.getContext(rowComposer).getResources();
+            Preconditions.checkNotNull(res);
+            Preconditions.requireNonNull(res, 0);
+
+            // Counts are formatted with a cap of one billion before the plural lookup; the plural
+            // form still follows the raw replyCount.
+            String formattedReplies = CollectionFactory.pluralString(res, CountFormatter.formatCount(res, replyCount, 1000000000, true, false), R.plurals.barcelona_replies_from_fediverse_users, replyCount);
+            long replyColor = ComposeUtils.textColor(composer);
+            ComposeTextComposables.styledText(composer, ComposeUtils.textStyle(composer), formattedReplies, replyColor);
+
+            // Same formatting and plural rule as above, applied to platformCount.
+            String formattedPlatforms = CollectionFactory.pluralString(res, CountFormatter.formatCount(res, platformCount, 1000000000, true, false), R.plurals.barcelona_replies_from_fediverse_platforms, platformCount);
+            long platColor = ComposeUtils.platformTextColor(composer);
+            ComposeTextComposables.styledText(composer, MapFactory.platformTextStyle(composer), formattedPlatforms, platColor);
+
+            ComposerImpl.setRecomposeFlag(rowComposer, true);
+
+            boolean inserting = ComposerUtils2.isInserting((ComposerImpl) composer);
+            int arrowResId = ComposerUtils2.useThreadsIcon((ComposerImpl) composer) ? R.drawable.threads_icons_cotton_chevron_right_outline_24 : R.drawable.instagram_chevron_right_outline_24;
+            IconPainter arrowIcon = IconFactory.create(composer, arrowResId, 0);
+
+            Modifier2 sizedMod = SizeModifiers.fillMax(Modifier2.INSTANCE);
+            boolean changedInserting = composer.changed(inserting);
+            Object arrowClickHandler = composer.rememberedValue();
+
+            // The arrow's click handler depends only on inserting, so it is recreated only when
+            // that value changes.
+            if (changedInserting || arrowClickHandler == ComposerEmpty.EMPTY) {
+                arrowClickHandler = BooleanLambdaFactory.create(composer, 9, inserting);
+            }
+
+            Modifier2 arrowMod = ComposeUtils.combineWithObject(sizedMod, arrowClickHandler);
+            ComposeNodes.emitIcon(composer, arrowMod, arrowIcon);
+
+            if (ComposeUtils.shouldTrace((ComposerImpl) composer, true)) {
+                ComposeTracing.logEvent(2078180898);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        // A null scope means nothing read here can trigger recomposition, so no restart block is
+        // stored.
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block captures the original changed and defaultsMask, so a later restart
+            // re-runs with the same default handling.
+            scope.updateBlock = new RenderRepliesRowUpdater(modifier, block, items, replyCount, platformCount, changed, defaultsMask);
+        }
+    }
+}

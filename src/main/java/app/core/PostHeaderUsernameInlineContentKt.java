@@ -1,0 +1,955 @@
+package app.core;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+import com.dalnera.barceloon.R;
+import com.dalnera.common.session.UserSession;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public abstract class PostHeaderUsernameInlineContentKt {
+    /**
+     * Size of each verified or fediverse badge slot, also used to offset the tooltip.
+     */
+    public static final long horizontalGap = TextUnits.sp(14);
+    /**
+     * Height of the chevron slot, and the chevron icon's size.
+     */
+    public static final long chevronPadding = TextUnits.sp(12);
+    /**
+     * Width of the chevron slot, also added to the tooltip offset.
+     */
+    public static final long trailingGap = TextUnits.sp(14);
+
+    // Cuts the text so that the ellipsis and the trailing suffix fit on the last allowed line.
+    public static final AnnotatedText ellipsize(AnnotatedText text, SpanStyleSpec style, TextLayoutState layoutState,
+            String suffix, int maxLines) {
+        TextLayoutLines lines = layoutState.layout;
+        int lineCount = lines.lineCount;
+        // Clamps to the lines that actually exist. For example, maxLines 3 with a 2-line layout
+        // cuts on line index 1.
+        int lastLine = maxLines - 1;
+        int lastAvailableLine = lineCount - 1;
+        if (lastLine > lastAvailableLine) {
+            lastLine = lastAvailableLine;
+        }
+        int lineStart = layoutState.lineStart(lastLine);
+        int lineEnd = lines.lineEnd(lastLine, true);
+        String ellipsisText = StringUtils.concat("\u2026 ", suffix);
+        // Leaves room for the ellipsis and suffix. For example, lineEnd 40 and suffix "2h" give "…
+        // 2h" of length 4, so the cut is at 36. The cut never moves before the start of that line.
+        int cutIndex = lineEnd - (ellipsisText != null ? ellipsisText.length() : 0);
+        if (cutIndex < lineStart) {
+            cutIndex = lineStart;
+        }
+        int lastIndex = text.text.length() - 1;
+        // Keeps the end index inside the text's bounds when the line end reaches the end of the
+        // text.
+        AnnotatedText truncated = text.subSequence(0, cutIndex > lastIndex ? lastIndex : cutIndex);
+        AnnotatedStringBuilder builder = new AnnotatedStringBuilder(16);
+        // The ellipsis gets its own annotation so a click on it can be told apart from a click on
+        // the username or timestamp.
+        int ellipsisAnnotation = builder.pushStringAnnotation("://ellipses", "\u2026");
+        try {
+            builder.append("\u2026 ");
+        } finally {
+            builder.pop(ellipsisAnnotation);
+        }
+        int styleIndex = builder.pushStyle(style);
+        try {
+            // The suffix reuses the "://timestamp" key that buildUsernameText gives the follower
+            // count, so clicks resolve the same way after truncation.
+            int timestampAnnotation = builder.pushStringAnnotation("://timestamp", suffix);
+            try {
+                builder.append(suffix);
+            } finally {
+                builder.pop(timestampAnnotation);
+            }
+        } finally {
+            builder.pop(styleIndex);
+        }
+        return truncated.plus(builder.toAnnotatedString());
+    }
+
+    public static final InlineContentMap buildInlineContent(ComposableContent verifiedContent,
+            ComposableContent fediverseContent, ComposableContent tagChevronContent, boolean isVerified,
+            boolean isFediverse, boolean hasTagChevron) {
+        // Keys must match the ids passed to InlineContentAppender in buildUsernameText. An entry
+        // without a matching placeholder in the text is never drawn.
+        Map map = new LinkedHashMap<>();
+        if (isVerified) {
+            // Badges are square: width and height are both horizontalGap.
+            InlinePlaceholder placeholder = new InlinePlaceholder(horizontalGap, horizontalGap, 7);
+            map.put("://verified", new InlineSlotContent(placeholder, verifiedContent));
+        }
+        if (isFediverse) {
+            InlinePlaceholder placeholder = new InlinePlaceholder(horizontalGap, horizontalGap, 7);
+            map.put("://fediverse", new InlineSlotContent(placeholder, fediverseContent));
+        }
+        if (hasTagChevron) {
+            // The chevron placeholder is trailingGap wide and chevronPadding tall.
+            InlinePlaceholder placeholder = new InlinePlaceholder(trailingGap, chevronPadding, 7);
+            map.put("://tag_chevron", new InlineSlotContent(placeholder, tagChevronContent));
+        }
+        return ImmutableListFactory.toImmutableMap(map);
+    }
+
+    public static final AnnotatedText buildUsernameText(SpanStyleSpec primaryStyle, SpanStyleSpec secondaryStyle,
+            String username, String secondaryUsername, String tagUpsell, String tagLabel, String sponsoredLabel,
+            String followerCountText, String authorBadge, long tagColor, long primaryColor, long secondaryColor,
+            boolean isVerified, boolean isFediverse, boolean useAlternateColor) {
+        AnnotatedStringBuilder builder = new AnnotatedStringBuilder(16);
+        String displayName;
+        // An empty secondary name counts as absent, so the primary segment falls back to username.
+        if (secondaryUsername != null) {
+            displayName = secondaryUsername;
+            if (secondaryUsername.length() == 0) {
+                displayName = username;
+            }
+        } else {
+            displayName = username;
+        }
+        int usernameStyle = builder.pushStyle(SpanStyleSpec.merge(primaryStyle, null, null, 65534,
+                useAlternateColor ? ColorConstants.ALTERNATE : primaryColor, 0L));
+        try {
+            int usernameAnnotation = builder.pushStringAnnotation("://username", displayName);
+            try {
+                builder.append(displayName);
+                builder.append(" ");
+            } finally {
+                builder.pop(usernameAnnotation);
+            }
+        } finally {
+            builder.pop(usernameStyle);
+        }
+        if (isVerified) {
+            // The replacement character is only the alternate text for the inline slot. The drawn
+            // content comes from the "://verified" entry of the inline content map.
+            InlineContentAppender.append(builder, "://verified", "\ufffd");
+            builder.append(" ");
+        }
+        // The secondary segment is added only for a non-empty secondary name, which mirrors the
+        // fallback above.
+        if (secondaryUsername != null && secondaryUsername.length() != 0) {
+            int secondaryStyleIndex = builder.pushStyle(SpanStyleSpec.withColor(secondaryStyle,
+                    useAlternateColor ? ColorConstants.ALTERNATE : secondaryColor));
+            try {
+                int secondaryAnnotation = builder.pushStringAnnotation("://username_secondary", displayName);
+                try {
+                    builder.append(displayName);
+                    builder.append(" ");
+                } finally {
+                    builder.pop(secondaryAnnotation);
+                }
+            } finally {
+                builder.pop(secondaryStyleIndex);
+            }
+        }
+        if (isFediverse) {
+            InlineContentAppender.append(builder, "://fediverse", "\ufffd");
+            builder.append(" ");
+        }
+        // An upsell takes precedence over a tag label. Both branches place the same chevron slot
+        // before their text.
+        if (tagUpsell != null) {
+            InlineContentAppender.append(builder, "://tag_chevron", "\ufffd");
+            int upsellStyle = builder.pushStyle(SpanStyleSpec.merge(secondaryStyle, null, null, 65534, secondaryColor, 0L));
+            try {
+                int upsellAnnotation = builder.pushStringAnnotation("://tag_upsell", tagUpsell);
+                try {
+                    builder.append(tagUpsell);
+                    builder.append(" ");
+                } finally {
+                    builder.pop(upsellAnnotation);
+                }
+            } finally {
+                builder.pop(upsellStyle);
+            }
+        } else if (tagLabel != null && tagLabel.length() > 0) {
+            InlineContentAppender.append(builder, "://tag_chevron", "\ufffd");
+            int tagStyle = builder.pushStyle(SpanStyleSpec.merge(primaryStyle, null, null, 65534, tagColor, 0L));
+            try {
+                // This key has no "://" prefix. It must stay identical to the entry in the
+                // annotation list passed to the renderer, or tag clicks are not reported.
+                int tagAnnotation = builder.pushStringAnnotation("tag_span", tagLabel);
+                try {
+                    builder.append(tagLabel);
+                    builder.append(" ");
+                } finally {
+                    builder.pop(tagAnnotation);
+                }
+            } finally {
+                builder.pop(tagStyle);
+            }
+        }
+        // A sponsored label replaces the follower count. The caller also computes
+        // followerCountText only when no sponsored label exists.
+        if (sponsoredLabel != null) {
+            int sponsoredStyle = builder.pushStyle(SpanStyleSpec.merge(secondaryStyle, null, null, 65534,
+                    useAlternateColor ? ColorConstants.ALTERNATE : secondaryColor, 0L));
+            try {
+                int sponsoredAnnotation = builder.pushStringAnnotation("://sponsored", sponsoredLabel);
+                try {
+                    builder.append(sponsoredLabel);
+                    builder.append(" ");
+                } finally {
+                    builder.pop(sponsoredAnnotation);
+                }
+            } finally {
+                builder.pop(sponsoredStyle);
+            }
+        } else if (followerCountText != null) {
+            int timestampStyle = builder.pushStyle(SpanStyleSpec.merge(secondaryStyle, null, null, 65534,
+                    useAlternateColor ? ColorConstants.ALTERNATE : secondaryColor, 0L));
+            try {
+                int timestampAnnotation = builder.pushStringAnnotation("://timestamp", followerCountText);
+                try {
+                    // Unlike the other segments, no trailing space is added here. The author badge
+                    // adds its own leading space and bullet.
+                    builder.append(followerCountText);
+                } finally {
+                    builder.pop(timestampAnnotation);
+                }
+            } finally {
+                builder.pop(timestampStyle);
+            }
+        }
+        if (authorBadge != null) {
+            int badgeStyle = builder.pushStyle(SpanStyleSpec.merge(secondaryStyle, null, null, 65534,
+                    useAlternateColor ? ColorConstants.ALTERNATE : secondaryColor, 0L));
+            try {
+                int badgeAnnotation = builder.pushStringAnnotation("://author_badge", authorBadge);
+                try {
+                    builder.append(" ");
+                    builder.append("\u2022");
+                    builder.append(" ");
+                    builder.append(authorBadge);
+                } finally {
+                    builder.pop(badgeAnnotation);
+                }
+            } finally {
+                builder.pop(badgeStyle);
+            }
+        }
+        return builder.toAnnotatedString();
+    }
+
+    public static final void TagTooltip(UiComposer composer, UiModifier modifier, TextStyleSpec style, String fullText,
+            String upsellText, Callback onTooltipShown, Callback onTooltipDismiss, int changed, int defaults,
+            boolean isVerified, boolean isFediverse) {
+        Callback dismissCallback = onTooltipDismiss;
+        Callback shownCallback = onTooltipShown;
+        UiModifier actualModifier = modifier;
+        // Restart group keys must stay distinct per composable so the slot table lines up across
+        // recompositions.
+        composer.startRestartGroup(2016073789);
+        // Each argument owns a group of bits: a default bit marks it as omitted, the rest record whether it changed.
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.changed(fullText) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(style) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(upsellText) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedBoolean(isVerified) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedBoolean(isFediverse) ? 16384 : 8192;
+        }
+        int modifierDefault = defaults & 0x20;
+        if (modifierDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.changed(modifier) ? 131072 : 65536;
+        }
+        int shownDefault = defaults & 0x40;
+        if (shownDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composer.changedInstance(onTooltipShown) ? 1048576 : 524288;
+        }
+        int dismissDefault = defaults & 0x80;
+        if (dismissDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changedInstance(onTooltipDismiss) ? 8388608 : 4194304;
+        }
+        // Skips only when every argument's group reports "unchanged" (the mask keeps the low two
+        // bits of each 3-bit group, and 0x492492 is the "unchanged" pattern in all eight) and the
+        // composer allows skipping. Adding an argument means widening both constants.
+        if ((dirty & 0x492493) == 4793490 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                actualModifier = UiModifier.Companion;
+            }
+            if (shownDefault != 0) {
+                // Default callbacks are remembered singletons, so the same instance is seen on
+                // every pass and skipping stays possible.
+                Object remembered = composer.rememberedValue();
+                if (remembered == ComposerSentinels.EMPTY) {
+                    remembered = TooltipShownDefault.INSTANCE;
+                    composer.updateRememberedValue(remembered);
+                }
+                shownCallback = (Callback) remembered;
+            }
+            if (dismissDefault != 0) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == ComposerSentinels.EMPTY) {
+                    remembered = TooltipDismissDefault.INSTANCE;
+                    composer.updateRememberedValue(remembered);
+                }
+                dismissCallback = (Callback) remembered;
+            }
+            if (ExternalTraceHooks.isTracingEnabled()) {
+                ExternalTraceHooks.logNamedEvent(
+                        "com.dalnera.barceloon.feed.post.ui.TagTooltip (PostHeaderUsernameInlineContent.kt:455)",
+                        1390929864);
+            }
+            DensityScope density = (DensityScope) composer.consume(CompositionLocals.localDensity);
+            TextWidthMeasurer measurer = TextMeasurers.remember(composer);
+            Object visibleValue = composer.rememberedValue();
+            Object empty = ComposerSentinels.EMPTY;
+            if (visibleValue == empty) {
+                // The tooltip starts visible. It is remembered once, so it is not reset when the
+                // text changes.
+                Boolean initiallyVisible = true;
+                MutationPolicy policy = SnapshotPolicies.structural();
+                visibleValue = new ParcelableSnapshotMutableState(policy, initiallyVisible);
+                composer.updateRememberedValue(visibleValue);
+            }
+            StateHolder visibleState = (StateHolder) visibleValue;
+            String measuredText = StringHelpers.combine(fullText, upsellText, fullText);
+            boolean textChanged = composer.changed(measuredText) | composer.changed(measurer);
+            Object textWidthValue = composer.rememberedValue();
+            if (textChanged || textWidthValue == empty) {
+                // The measured size packs the width into the upper 32 bits of the long, so the
+                // shift extracts the width in pixels.
+                textWidthValue = (int) (TextWidthMeasurer.measure(measurer, style, measuredText).size >> 32);
+                composer.updateRememberedValue(textWidthValue);
+            }
+            int textWidth = ((Number) textWidthValue).intValue();
+            // (dirty & 0x380) == 256 means upsellText was reported changed, so its width is
+            // measured again.
+            boolean upsellChanged = (dirty & 0x380) == 256 | composer.changed(measurer);
+            Object upsellWidthValue = composer.rememberedValue();
+            if (upsellChanged || upsellWidthValue == empty) {
+                upsellWidthValue = (int) (TextWidthMeasurer.measure(measurer, style, upsellText).size >> 32);
+                composer.updateRememberedValue(upsellWidthValue);
+            }
+            int upsellWidth = ((Number) upsellWidthValue).intValue();
+            float badgeWidth = density.textUnitToDp(horizontalGap);
+            float chevronWidth = density.textUnitToDp(trailingGap);
+            // The anchor sits at the middle of the upsell text. For example, a 200 px text plus an
+            // 80 px upsell gives 200 + 40 = 240 px, converted to dp. Each badge that is present
+            // adds one badge width, and the chevron width is added once. The halving is integer
+            // division, so an odd upsell width loses half a pixel.
+            float offset = density.pixelsToDp(textWidth + upsellWidth / 2) + (isVerified ? badgeWidth : 0.0F)
+                    + (!isFediverse ? 0.0F : badgeWidth) + chevronWidth;
+            AlignmentType alignment = AlignmentType.UP_LEFT;
+            PopupPositioner positioner = new PopupPositioner(density, alignment, offset);
+            String tooltipText = StringResources.get(composer, 2131887231);
+            boolean visible = (Boolean) visibleState.getValue();
+            UiModifier tooltipModifier = PaddingModifiers.symmetric(actualModifier, 24.0F, 0.0F);
+            // The dismiss action is rebuilt only when the dismiss callback group reads "changed".
+            // Otherwise the remembered instance is reused so the popup does not see a new callback
+            // on every pass.
+            boolean dismissChanged = (dirty & 0x1c00000) == 8388608;
+            Object dismissValue = composer.rememberedValue();
+            if (dismissChanged || dismissValue == empty) {
+                dismissValue = new MultiActionLambda3(41, visibleState, dismissCallback);
+                composer.updateRememberedValue(dismissValue);
+            }
+            Callback dismissAction = (Callback) dismissValue;
+            // Same rule for the shown callback, using its group at 0x380000.
+            boolean shownChanged = (dirty & 0x380000) == 1048576;
+            Object shownValue = composer.rememberedValue();
+            if (shownChanged || shownValue == empty) {
+                shownValue = new WrappedCallbackLambda(shownCallback, 20);
+                composer.updateRememberedValue(shownValue);
+            }
+            PostTooltip.show(composer, tooltipModifier, alignment, positioner, tooltipText, dismissAction,
+                    (Callback) shownValue, 12583296, 32, 1000L, visible, false);
+            if (ExternalTraceHooks.isTracingEnabled()) {
+                ExternalTraceHooks.logEvent(31189706);
+            }
+        }
+        RestartScope scope = composer.endRestartGroup();
+        // The restart scope captures the resolved arguments so that the composable can be rerun
+        // alone. Defaults are already applied to them at that point.
+        if (scope != null) {
+            scope.updateBlock = new TagTooltipUpdate(actualModifier, style, fullText, upsellText, shownCallback,
+                    dismissCallback, changed, defaults, isVerified, isFediverse);
+        }
+    }
+
+    /**
+     * Draws the trailing chevron. Only an upsell tag, or a badge tag with a handler, makes the
+     * chevron clickable.
+     */
+    public static final void TagChevron(UiComposer composer, UiModifier modifier, UsernameTag usernameTag,
+            Callback onClick, Function2 tagClickHandler, int changed, int defaults) {
+        Callback clickCallback = onClick;
+        Function2 actualTagClickHandler = tagClickHandler;
+        UiModifier actualModifier = modifier;
+        composer.startRestartGroup(-1123659238);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.changed(usernameTag) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        int handlerDefault = defaults & 4;
+        if (handlerDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(tagClickHandler) ? 256 : 128;
+        }
+        int clickDefault = defaults & 8;
+        if (clickDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
+        }
+        // Skips only when all four argument groups read "unchanged" (0x492) and the composer
+        // allows it.
+        if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                actualModifier = UiModifier.Companion;
+            }
+            if (handlerDefault != 0) {
+                actualTagClickHandler = null;
+            }
+            if (clickDefault != 0) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == ComposerSentinels.EMPTY) {
+                    remembered = ChevronClickDefault.INSTANCE;
+                    composer.updateRememberedValue(remembered);
+                }
+                clickCallback = (Callback) remembered;
+            }
+            if (ExternalTraceHooks.isTracingEnabled()) {
+                ExternalTraceHooks.logNamedEvent(
+                        "com.dalnera.barceloon.feed.post.ui.TagChevron (PostHeaderUsernameInlineContent.kt:395)",
+                        362642108);
+            }
+            DensityContext density = (DensityContext) composer.consume(CompositionLocals.localDensity);
+            float iconSize = density.textUnitToDp(chevronPadding);
+            float endPadding = density.textUnitToDp(TextUnits.sp(2));
+            UiModifier clickModifier;
+            if (usernameTag instanceof UpsellTag) {
+                // Each branch opens a replace group with its own key, so switching tag type
+                // replaces the slots instead of misreading them.
+                composer.startReplaceGroup(166027448);
+                UiComposerImpl.endGroup((UiComposerImpl) composer, false);
+                UiModifierCompanion companion = UiModifier.Companion;
+                clickModifier = ClickableModifiers.clickable(new RippleSpec(null, 0.0F, 0.0F, 3), null, companion,
+                        new SemanticRole(0), null, clickCallback, true);
+            } else if (usernameTag instanceof TagWithBadge) {
+                composer.startReplaceGroup(166292405);
+                clickModifier = UiModifier.Companion;
+                if (actualTagClickHandler != null) {
+                    RippleSpec ripple = new RippleSpec(null, 0.0F, 0.0F, 3);
+                    SemanticRole role = new SemanticRole(0);
+                    // (dirty & 0xe) == 4 means usernameTag changed, so the click lambda binding
+                    // the tag must be rebuilt.
+                    boolean handlerChanged = (dirty & 0xe) == 4 | composer.changed(actualTagClickHandler);
+                    Object tagClick = composer.rememberedValue();
+                    if (handlerChanged || tagClick == ComposerSentinels.EMPTY) {
+                        tagClick = new MultiActionLambda3(40, actualTagClickHandler, usernameTag);
+                        composer.updateRememberedValue(tagClick);
+                    }
+                    clickModifier = ClickableModifiers.clickable(ripple, null, clickModifier, role, null,
+                            (Callback) tagClick, true);
+                }
+                UiComposerImpl.endGroup((UiComposerImpl) composer, false);
+            } else {
+                composer.startReplaceGroup(2083587577);
+                UiComposerImpl.endGroup((UiComposerImpl) composer, false);
+                clickModifier = UiModifier.Companion;
+            }
+            Object layoutDirection = composer.consume(CompositionLocals.localLayoutDirection);
+            UiLayoutDirection rtl = UiLayoutDirection.Rtl;
+            boolean isRtl = false;
+            if (layoutDirection == rtl) {
+                isRtl = true;
+            }
+            PainterRef painter = PainterResources.load(composer,
+                    AppFlavors.usesThreadsIcons((SessionContext) composer.consume(CompositionLocalKeys.localSession))
+                            ? R.drawable.threads_icons_cotton_chevron_right_filled_24
+                            : R.drawable.instagram_chevron_right_filled_24, 0);
+            long tint = AppTheme.getColors(composer).secondaryTextColor;
+            UiModifier iconModifier = SizeModifiers.size(
+                    PaddingModifiers.each(actualModifier, 0.0F, 0.0F, endPadding, 0.0F), iconSize);
+            boolean directionChanged = composer.changedBoolean(isRtl);
+            Object mirror = composer.rememberedValue();
+            if (directionChanged || mirror == ComposerSentinels.EMPTY) {
+                // The lambda mirrors the icon when the layout is right-to-left. It is rebuilt only
+                // when the direction flips.
+                mirror = new RtlMirrorLambda(isRtl);
+                composer.updateRememberedValue(mirror);
+            }
+            IconRenderer.icon(composer, GraphicsLayers.withLayer(iconModifier, (Function1) mirror).then(clickModifier),
+                    painter, null, null, 48, 16, tint);
+            if (ExternalTraceHooks.isTracingEnabled()) {
+                ExternalTraceHooks.logEvent(1021472342);
+            }
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TagChevronUpdate(usernameTag, clickCallback, actualModifier, actualTagClickHandler,
+                    changed, defaults, 2);
+        }
+    }
+
+    public static final void UsernameInlineContent(UiComposer composer, UiModifier modifier, UsernameInfo usernameInfo,
+            Callback onTextClick, Callback onChevronClick, Callback onTooltipShown, Callback onTooltipDismiss,
+            Function1 verifiedBadgeHandler, Function1 federationBadgeHandler, Function2 tagClickHandler, int maxLines,
+            int changed, int changed1, int defaults, boolean clicksEnabled) {
+        UiModifier actualModifier = modifier;
+        Function2 actualTagClickHandler = tagClickHandler;
+        Callback chevronClick = onChevronClick;
+        Callback tooltipShown = onTooltipShown;
+        Callback tooltipDismiss = onTooltipDismiss;
+        // Fails fast on a null federation badge handler before any composition state is touched.
+        Preconditions.checkNotNullParameter(federationBadgeHandler, 4);
+        composer.startRestartGroup(2112836099);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.changed(usernameInfo) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInt(maxLines) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onTextClick) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(verifiedBadgeHandler) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(federationBadgeHandler) ? 16384 : 8192;
+        }
+        int modifierDefault = defaults & 0x20;
+        if (modifierDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.changed(modifier) ? 131072 : 65536;
+        }
+        int tagHandlerDefault = defaults & 0x40;
+        if (tagHandlerDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composer.changedInstance(tagClickHandler) ? 1048576 : 524288;
+        }
+        int chevronDefault = defaults & 0x80;
+        if (chevronDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changedInstance(onChevronClick) ? 8388608 : 4194304;
+        }
+        int shownDefault = defaults & 0x100;
+        if (shownDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changedInstance(onTooltipShown) ? 67108864 : 33554432;
+        }
+        int dismissDefault = defaults & 0x200;
+        if (dismissDefault != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirty |= composer.changedInstance(onTooltipDismiss) ? 536870912 : 268435456;
+        }
+        int clicksDefault = defaults & 0x400;
+        // clicksEnabled is tracked in the second changed word because the first word's groups are
+        // all used.
+        int dirty1 = clicksDefault != 0 ? changed1 | 6
+                : (changed1 & 6) == 0 ? changed1 | (composer.changedBoolean(clicksEnabled) ? 4 : 2) : changed1;
+        // Same skip rule across two words: every group in dirty must read "unchanged"
+        // (0x12492492), and clicksEnabled's group in dirty1 must equal 2.
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                actualModifier = UiModifier.Companion;
+            }
+            if (tagHandlerDefault != 0) {
+                actualTagClickHandler = null;
+            }
+            if (chevronDefault != 0) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == ComposerSentinels.EMPTY) {
+                    remembered = UsernameChevronDefault.INSTANCE;
+                    composer.updateRememberedValue(remembered);
+                }
+                chevronClick = (Callback) remembered;
+            }
+            if (shownDefault != 0) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == ComposerSentinels.EMPTY) {
+                    remembered = UsernameTooltipShownDefault.INSTANCE;
+                    composer.updateRememberedValue(remembered);
+                }
+                tooltipShown = (Callback) remembered;
+            }
+            if (dismissDefault != 0) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == ComposerSentinels.EMPTY) {
+                    remembered = UsernameTooltipDismissDefault.INSTANCE;
+                    composer.updateRememberedValue(remembered);
+                }
+                tooltipDismiss = (Callback) remembered;
+            }
+            if (clicksDefault != 0) {
+                clicksEnabled = true;
+            }
+            if (ExternalTraceHooks.isTracingEnabled()) {
+                ExternalTraceHooks.logNamedEvent(
+                        "com.dalnera.barceloon.feed.post.ui.UsernameInlineContent (PostHeaderUsernameInlineContent.kt:87)",
+                        -765032908);
+            }
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.A01);
+            UserSession userSession = (UserSession) composer.consume(CompositionLocalKeys.localSession);
+            DensityContext density = (DensityContext) composer.consume(CompositionLocals.localDensity);
+            String username = usernameInfo.username;
+            String secondaryUsernameFullyFormatted = usernameInfo.secondaryUsernameFullyFormatted;
+            FederationState federationState = usernameInfo.federation;
+            UsernameTag usernameTag = usernameInfo.tag;
+            String sponsoredLabel = usernameInfo.sponsoredLabel;
+            float badgeSize = density.textUnitToDp(horizontalGap);
+            boolean isVerified = usernameInfo.isVerified;
+            FederationState notFederated = FederationState.NOT_FEDERATED;
+            boolean isFediverse = false;
+            // Anything other than NOT_FEDERATED, including null, counts as federated.
+            if (federationState != notFederated) {
+                isFediverse = true;
+            }
+            // The inline map depends only on these inputs. The handlers captured inside the
+            // lambdas are not compared, so a new handler alone does not rebuild it.
+            boolean inlineChanged = composer.changedBoolean(isVerified) | composer.changedBoolean(isFediverse)
+                    | composer.changed(usernameTag) | composer.changed(federationState);
+            Object inlineValue = composer.rememberedValue();
+            if (inlineChanged || inlineValue == ComposerSentinels.EMPTY) {
+                boolean hasTag = usernameTag != null;
+                inlineValue = buildInlineContent(
+                        ComposableFactory.create(new VerifiedContentLambda(verifiedBadgeHandler, badgeSize),
+                                -1335665764, true),
+                        ComposableFactory.create(
+                                new TextContentLambda(federationBadgeHandler, federationState, badgeSize, 1),
+                                235569019, true),
+                        ComposableFactory.create(
+                                new ChevronContentLambda(2, usernameTag, chevronClick, actualTagClickHandler),
+                                1806803802, true),
+                        isVerified, isFediverse, hasTag);
+                composer.updateRememberedValue(inlineValue);
+            }
+            InlineContentMap inlineContentMap = (InlineContentMap) inlineValue;
+            String authorBadge;
+            UiComposerImpl composerImpl;
+            // Replace groups keep the string-resource lookup from shifting slots when
+            // showAuthorBadge toggles.
+            if (usernameInfo.showAuthorBadge) {
+                composer.startReplaceGroup(345606130);
+                authorBadge = StringResources.get(composer, 2131888065);
+                composerImpl = (UiComposerImpl) composer;
+                UiComposerImpl.endGroup(composerImpl, false);
+            } else {
+                composer.startReplaceGroup(345694851);
+                composerImpl = (UiComposerImpl) composer;
+                UiComposerImpl.endGroup(composerImpl, false);
+                authorBadge = null;
+            }
+            Number followerCount = usernameInfo.followerCount;
+            String followerCountText;
+            // The follower count is only formatted and remembered when no sponsored label exists,
+            // it is non-null, and display is enabled.
+            if (sponsoredLabel == null && followerCount != null && usernameInfo.showFollowerCount) {
+                composer.startReplaceGroup(345863833);
+                boolean countChanged = composer.changed(followerCount);
+                Object countValue = composer.rememberedValue();
+                if (countChanged || countValue == ComposerSentinels.EMPTY) {
+                    countValue = CountFormatter.format(context, userSession, followerCount.doubleValue());
+                    composer.updateRememberedValue(countValue);
+                }
+                followerCountText = (String) countValue;
+                UiComposerImpl.endGroup(composerImpl, false);
+            } else {
+                composer.startReplaceGroup(346069394);
+                UiComposerImpl.endGroup(composerImpl, false);
+                followerCountText = null;
+            }
+            SpanStyleSpec primaryStyle = AppTheme.getTypography(composer).primary.spanStyle;
+            SpanStyleSpec secondaryStyle = AppTheme.getTypography(composer).secondary.spanStyle;
+            long tagColor = AppTheme.getColors(composer).primaryTextColor;
+            long primaryColor = tagColor;
+            long secondaryColor = AppTheme.getColors(composer).secondaryTextColor;
+            boolean isUpsellTag = usernameTag instanceof UpsellTag;
+            String upsellText;
+            String tagLabel;
+            boolean hasBadge;
+            if (isUpsellTag) {
+                composer.startReplaceGroup(346462722);
+                upsellText = StringResources.get(composer, 2131887232);
+                UiComposerImpl.endGroup(composerImpl, false);
+                tagLabel = null;
+                hasBadge = false;
+            } else {
+                TagBadgeInfo badgeInfo;
+                if (usernameTag instanceof TagWithBadge) {
+                    composer.startReplaceGroup(346633501);
+                    UiComposerImpl.endGroup(composerImpl, false);
+                    badgeInfo = ((TagWithBadge) usernameTag).info;
+                } else {
+                    composer.startReplaceGroup(346720394);
+                    UiComposerImpl.endGroup(composerImpl, false);
+                    badgeInfo = null;
+                }
+                upsellText = null;
+                if (badgeInfo != null) {
+                    tagLabel = badgeInfo.label;
+                    if (badgeInfo.badge != null) {
+                        hasBadge = true;
+                        // A badge forces the alternate tag colour and enables the overlay text
+                        // further down.
+                        tagColor = ColorConstants.ALTERNATE;
+                    } else {
+                        hasBadge = false;
+                    }
+                } else {
+                    tagLabel = null;
+                    hasBadge = false;
+                }
+            }
+            boolean textChanged = composer.changed(username) | composer.changed(secondaryUsernameFullyFormatted)
+                    | composer.changedBoolean(isVerified) | composer.changedBoolean(isFediverse)
+                    | composer.changed(upsellText) | composer.changed(tagLabel) | composer.changedLong(tagColor)
+                    | composer.changed(sponsoredLabel) | composer.changed(followerCountText)
+                    | composer.changed(authorBadge);
+            Object textValue = composer.rememberedValue();
+            if (textChanged || textValue == ComposerSentinels.EMPTY) {
+                // Plain pass: alternate colouring is off. The overlay pass below rebuilds the text
+                // with the upsell dropped and alternate colouring on.
+                textValue = buildUsernameText(primaryStyle, secondaryStyle, username, secondaryUsernameFullyFormatted,
+                        upsellText, tagLabel, sponsoredLabel, followerCountText, authorBadge, tagColor, primaryColor,
+                        secondaryColor, isVerified, isFediverse, false);
+                composer.updateRememberedValue(textValue);
+            }
+            // Every annotation key produced by buildUsernameText and ellipsize must appear here,
+            // or clicks on it are not reported.
+            AnnotationTagList annotationTags = ImmutableListFactory.toImmutableList(new String[]{"://username",
+                    "://username_secondary", "://author_badge", "://verified", "://fediverse", "://tag_upsell",
+                    "://tag_chevron", "tag_span", "://sponsored", "://timestamp", "://ellipses"});
+            // A new state holder is created whenever the built text changes. This holder is what
+            // the layout callback receives.
+            boolean annotatedChanged = composer.changed(textValue);
+            Object textStateValue = composer.rememberedValue();
+            if (annotatedChanged || textStateValue == ComposerSentinels.EMPTY) {
+                MutationPolicy policy = SnapshotPolicies.structural();
+                textStateValue = new ParcelableSnapshotMutableState(policy, textValue);
+                composer.updateRememberedValue(textStateValue);
+            }
+            StateHolder textState = (StateHolder) textStateValue;
+            // The click lambda is rebuilt on any change to the handlers it captures (bit tests per
+            // group), the text state, or the tag.
+            boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.changed(textState)
+                    | (dirty & 0x1c00000) == 8388608 | composer.changed(usernameTag)
+                    | (0x380000 & dirty) == 1048576 | (dirty & 0x380) == 256;
+            Object clickValue = composer.rememberedValue();
+            if (clickChanged || clickValue == ComposerSentinels.EMPTY) {
+                clickValue = new TextStateLambda(1, chevronClick, onTextClick, verifiedBadgeHandler, usernameTag,
+                        textState, actualTagClickHandler);
+                composer.updateRememberedValue(clickValue);
+            }
+            Function1 clickHandler = (Function1) clickValue;
+            Object paddingValue = composer.rememberedValue();
+            Object empty = ComposerSentinels.EMPTY;
+            // Bottom padding starts at 0 dp and is read into the box padding below. It is
+            // remembered once and never reset.
+            if (paddingValue == empty) {
+                DpHolder initialPadding = new DpHolder(0.0F);
+                MutationPolicy policy = SnapshotPolicies.structural();
+                paddingValue = new ParcelableSnapshotMutableState(policy, initialPadding);
+                composer.updateRememberedValue(paddingValue);
+            }
+            StateHolder bottomPaddingState = (StateHolder) paddingValue;
+            // maxLinesBits == 32 means maxLines changed, which invalidates both layout callbacks.
+            int maxLinesBits = dirty & 0x70;
+            boolean layoutChanged = maxLinesBits == 32 | composer.changed(followerCountText) | composer.changed(textState)
+                    | composer.changed(secondaryStyle) | composer.changedLong(secondaryColor);
+            Object layoutValue = composer.rememberedValue();
+            if (layoutChanged || layoutValue == empty) {
+                layoutValue = new TextLayoutCallback(bottomPaddingState, textState, secondaryStyle, followerCountText,
+                        maxLines, secondaryColor);
+                composer.updateRememberedValue(layoutValue);
+            }
+            Function1 onTextLayout = (Function1) layoutValue;
+            UiModifier boxModifier = PaddingModifiers.each(actualModifier, 0.0F, 0.0F, 0.0F,
+                    ((DpHolder) bottomPaddingState.getValue()).amount);
+            MeasurePolicySpec measurePolicy = BoxLayouts.measurePolicy(Alignments.DEFAULT, false);
+            int keyHash = CompositeKeys.current(composer);
+            LocalValueMap locals = UiComposerImpl.currentLocals(composerImpl);
+            UiModifier materializedModifier = ModifierMaterializer.materialize(composer, boxModifier);
+            Callback nodeFactory = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composerImpl.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, locals, NodeSetters.SET_LOCALS);
+            Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY;
+            // The composite key is written only on first insert or when it differs, avoiding a
+            // node update on every pass.
+            if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+                Integer key = keyHash;
+                composer.updateRememberedValue(key);
+                composer.apply(key, setKeyHash);
+            }
+            NodeUpdater.set(composer, materializedModifier, NodeSetters.SET_MODIFIER);
+            AnnotatedText text = (AnnotatedText) textState.getValue();
+            TextStyleSpec textStyle = AppTheme.getTypography(composer).secondary;
+            // Passing null as the click handler turns clicks off while keeping the rest of the
+            // rendering the same.
+            InlineAnnotatedText.render(composer, null, text, textStyle, null, null, !clicksEnabled ? null : clickHandler,
+                    onTextLayout, annotationTags, inlineContentMap, 2, maxLines, dirty << 18 & 0x1c00000 | 0x180030, 0,
+                    812, 0L, false);
+            // With a badge tag, a second text is drawn over the first using alternate colours and
+            // the same line limit.
+            if (hasBadge) {
+                composer.startReplaceGroup(16178376);
+                boolean environmentFlag = EnvironmentFlags.current(composer);
+                boolean overlayChanged = composer.changed(username) | composer.changed(secondaryUsernameFullyFormatted)
+                        | composer.changedBoolean(isVerified) | composer.changedBoolean(isFediverse)
+                        | composer.changed(tagLabel) | composer.changed(sponsoredLabel)
+                        | composer.changed(followerCountText) | composer.changed(authorBadge);
+                Object overlayValue = composer.rememberedValue();
+                if (overlayChanged || overlayValue == empty) {
+                    // The overlay uses primaryColor as the tag colour and omits the upsell, so
+                    // only the badge tag differs in colour from the plain text.
+                    overlayValue = buildUsernameText(primaryStyle, secondaryStyle, username,
+                            secondaryUsernameFullyFormatted, null, tagLabel, sponsoredLabel, followerCountText,
+                            authorBadge, primaryColor, primaryColor, secondaryColor, isVerified, isFediverse, true);
+                    composer.updateRememberedValue(overlayValue);
+                }
+                TextBehaviorSpec textBehavior = TextBehaviors.forSession(userSession, environmentFlag);
+                float chevronWidth = density.textUnitToDp(trailingGap);
+                boolean spacersChanged = composer.changedBoolean(isVerified) | composer.changedBoolean(isFediverse);
+                Object spacersValue = composer.rememberedValue();
+                if (spacersChanged || spacersValue == empty) {
+                    // The overlay's inline slots are empty spacers with the badge and chevron
+                    // widths, so its glyphs line up with the text underneath. The chevron slot is
+                    // always present here.
+                    spacersValue = buildInlineContent(
+                            ComposableFactory.create(new BadgeSpacerLambda(badgeSize, 0), 75670074, true),
+                            ComposableFactory.create(new BadgeSpacerLambda(badgeSize, 1), -1856287207, true),
+                            ComposableFactory.create(new BadgeSpacerLambda(chevronWidth, 2), 506722808, true),
+                            isVerified, isFediverse, true);
+                    composer.updateRememberedValue(spacersValue);
+                }
+                InlineContentMap overlayInlineContent = (InlineContentMap) spacersValue;
+                boolean overlayTextChanged = composer.changed(overlayValue);
+                Object overlayStateValue = composer.rememberedValue();
+                if (overlayTextChanged || overlayStateValue == empty) {
+                    MutationPolicy policy = SnapshotPolicies.structural();
+                    overlayStateValue = new ParcelableSnapshotMutableState(policy, overlayValue);
+                    composer.updateRememberedValue(overlayStateValue);
+                }
+                StateHolder overlayState = (StateHolder) overlayStateValue;
+                boolean overlayLayoutChanged = composer.changed(followerCountText) | composer.changed(overlayState)
+                        | composer.changed(secondaryStyle) | maxLinesBits == 32;
+                Object overlayLayoutValue = composer.rememberedValue();
+                if (overlayLayoutChanged || overlayLayoutValue == empty) {
+                    overlayLayoutValue = new TruncationLambda(overlayState, secondaryStyle, followerCountText, maxLines, 1);
+                    composer.updateRememberedValue(overlayLayoutValue);
+                }
+                Function1 overlayOnLayout = (Function1) overlayLayoutValue;
+                AnnotatedText overlayText = (AnnotatedText) overlayState.getValue();
+                UserSession wrappedSession = SessionWrapper.of(userSession).session;
+                Preconditions.checkNotNullParameter(wrappedSession, 0);
+                OverlayText.render(composer, null, overlayText, textStyle, overlayOnLayout, textBehavior,
+                        overlayInlineContent, 0.0F, maxLines, 2, dirty << 12 & 0x70000 | 0xc00000, 0, 336,
+                        ((MobileConfigUnsafeContext) MobileConfigs.forSession(wrappedSession)).AnE(36327361672334638L),
+                        false);
+                UiComposerImpl.endGroup(composerImpl, false);
+            } else {
+                composer.startReplaceGroup(19039273);
+                UiComposerImpl.endGroup(composerImpl, false);
+            }
+            // The tooltip is shown only for an upsell tag that requests it, with its text resolved
+            // above.
+            if (isUpsellTag && ((UpsellTag) usernameTag).showTooltip && upsellText != null) {
+                composer.startReplaceGroup(19177006);
+                String fullText = text.toString();
+                // Shifting by 6 lines up the callback groups with TagTooltip's layout. The shown
+                // group 0x0E000000 becomes 0x380000, and the dismiss group 0x70000000 becomes
+                // 0x1C00000. That lets the tooltip reuse their change state instead of comparing
+                // again.
+                int shiftedDirty = dirty >> 6;
+                TagTooltip(composer, null, textStyle, fullText, upsellText, tooltipShown, tooltipDismiss,
+                        shiftedDirty & 0x380000 | shiftedDirty & 0x1c00000, 32, isVerified, isFediverse);
+            } else {
+                composer.startReplaceGroup(19541225);
+            }
+            UiComposerImpl.endGroup(composerImpl, false);
+            // Closes the box node opened with startReusableNode. Every earlier endGroup closes a
+            // replace group.
+            UiComposerImpl.endGroup(composerImpl, true);
+            if (ExternalTraceHooks.isTracingEnabled()) {
+                ExternalTraceHooks.logEvent(-89362053);
+            }
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new UsernameInlineUpdate(actualModifier, usernameInfo, onTextClick, chevronClick,
+                    tooltipShown, tooltipDismiss, verifiedBadgeHandler, federationBadgeHandler, actualTagClickHandler,
+                    maxLines, changed, changed1, defaults, clicksEnabled);
+        }
+    }
+}

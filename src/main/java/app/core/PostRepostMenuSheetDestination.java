@@ -1,0 +1,29 @@
+package app.core;
+
+public final class PostRepostMenuSheetDestination implements DestinationFactory2 {
+    public static final String __redex_internal_original_name = "PostRepostMenuSheetDestination";
+    public final FeedDataSource navigator;
+    public final DestinationRoute routeConfig;
+
+    /**
+     * Binds this sheet to the repost route; the route is fixed and never changes after
+     * construction.
+     */
+    public PostRepostMenuSheetDestination(FeedDataSource navigator) {
+        this.navigator = navigator;
+        this.routeConfig = PostRepostRoute.INSTANCE;
+    }
+
+    @Override
+    public final DestinationRoute getRouteConfig() {
+        return this.routeConfig;
+    }
+
+    @Override
+    public final BaseLayer buildContent(DestinationContext entry) {
+        Preconditions.requireNonNull(entry, 0);
+        // The numeric key identifies this composable lambda; the builder tag 25 selects the repost
+        // sheet content.
+        return DestinationFactory3.buildDestination(entry, this, null, new ComposableLambda3(-2124732481, true, new DestinationBuilder2(this, 25)));
+    }
+}

@@ -1,0 +1,59 @@
+package app.core;
+
+import android.net.Uri;
+import android.os.BaseBundle;
+
+import java.util.List;
+
+public final class PostShareRoute extends DestinationRoute {
+    public static final PostShareRoute INSTANCE = new PostShareRoute();
+
+    public PostShareRoute() {
+        // Path segments appear in the same order as the argument list; navigateToShare must build
+        // paths in this order.
+        super("post/{postId}/{sourceModule}/{sourceReplyId}/{sourceQuotePostId}/{isContextualPost}/{isToIGD}/{preselectedTargetName}/share", "ig_text_share_extension", ListFactory3.asList(new RouteArgument[]{NavArgFactory.create("postId", SharePostIdArgSetup.INSTANCE), NavArgFactory.create("sourceModule", ShareSourceModuleArgSetup.INSTANCE), NavArgFactory.create("sourceReplyId", ShareReplyIdArgSetup.INSTANCE), NavArgFactory.create("sourceQuotePostId", ShareQuotePostIdArgSetup.INSTANCE), NavArgFactory.create("isContextualPost", ContextualPostArgSetup.INSTANCE), NavArgFactory.create("isToIGD", ToIgdArgSetup.INSTANCE), NavArgFactory.create("preselectedTargetName", PreselectedTargetArgSetup.INSTANCE)}), EmptyList.INSTANCE);
+    }
+
+    /**
+     * Skips navigation when the current entry already shows this post's share sheet with the same
+     * isToIGD value.
+     */
+    public final void navigateToShare(NavController navController, String postId, String sourceModule, String sourceReplyId, String sourceQuotePostId, String preselectedTargetName, boolean isContextualPost, boolean isToIGD) {
+        NavBackStackEntry currentBackStack = navController.getCurrentBackStackEntry();
+        String encodedTargetName = null;
+        if (currentBackStack != null) {
+            BaseLayer baseLayer = currentBackStack.content;
+            Object route = baseLayer != null ? baseLayer.route : null;
+            if (Preconditions.areEqual(route, ROUTE_NAME) && Preconditions.areEqual(getPostId(currentBackStack), postId)) {
+                BaseBundle arguments = currentBackStack.getArguments();
+                // The share sheet for this post and target is already showing
+                if ((arguments != null ? arguments.getBoolean("isToIGD") : true) == isToIGD) {
+                    return;
+                }
+            }
+        }
+        // The target name is URI-encoded so slashes or spaces cannot break the path; a null target
+        // becomes the text "null".
+        if (preselectedTargetName != null) {
+            List list = RouteRegistry.ROUTES;
+            encodedTargetName = Uri.encode(preselectedTargetName);
+        }
+        // Null reply or quote ids are written as the text "null", which the nullable arguments
+        // accept.
+        navController.navigate(null, null, "post/" + postId + '/' + sourceModule + '/' + sourceReplyId + '/' + sourceQuotePostId + '/' + isContextualPost + '/' + isToIGD + '/' + encodedTargetName + "/share");
+    }
+
+    /**
+     * Throws IllegalArgumentException when there are no arguments or no postId in the entry.
+     */
+    public static final String getPostId(NavBackStackEntry entry) {
+        BaseBundle arguments = entry.getArguments();
+        if (arguments != null) {
+            String postId = arguments.getString("postId");
+            if (postId != null) {
+                return postId;
+            }
+        }
+        throw new IllegalArgumentException("Required value was null.");
+    }
+}

@@ -1,0 +1,30 @@
+package app.core;
+
+public final class PostShareSheetDestination implements DestinationFactory2 {
+    public static final String __redex_internal_original_name = "PostShareSheetDestination";
+    public final FeedDataSource navigator;
+    public final SearchSessionKey sheetHost;
+    public final DestinationRoute routeConfig;
+
+    /**
+     * The sheet host is kept alongside the navigator; the route is always the share route.
+     */
+    public PostShareSheetDestination(SearchSessionKey sheetHost, FeedDataSource navigator) {
+        this.navigator = navigator;
+        this.sheetHost = sheetHost;
+        this.routeConfig = PostShareRoute.INSTANCE;
+    }
+
+    @Override
+    public final DestinationRoute getRouteConfig() {
+        return this.routeConfig;
+    }
+
+    @Override
+    public final BaseLayer buildContent(DestinationContext entry) {
+        Preconditions.requireNonNull(entry, 0);
+        // The numeric key identifies this composable lambda; the builder tag 26 selects the share
+        // sheet content.
+        return DestinationFactory3.buildDestination(entry, this, null, new ComposableLambda3(282997441, true, new DestinationBuilder2(this, 26)));
+    }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+public final class PostTextActionMenuSheetDestination implements DestinationFactory2 {
+    public static final String __redex_internal_original_name = "PostTextActionMenuSheetDestination";
+    public final FeedDataSource navigator;
+    public final DestinationRoute routeConfig;
+
+    /**
+     * Binds this sheet to the text action menu route; the route never changes after construction.
+     */
+    public PostTextActionMenuSheetDestination(FeedDataSource navigator) {
+        this.navigator = navigator;
+        this.routeConfig = TextActionMenuRoute.INSTANCE;
+    }
+
+    @Override
+    public final DestinationRoute getRouteConfig() {
+        return this.routeConfig;
+    }
+
+    @Override
+    public final BaseLayer buildContent(DestinationContext entry) {
+        Preconditions.requireNonNull(entry, 0);
+        // The numeric key identifies this composable lambda; the builder tag 27 selects the menu
+        // content.
+        return DestinationFactory3.buildDestination(entry, this, null, new ComposableLambda3(460929471, true, new DestinationBuilder2(this, 27)));
+    }
+}

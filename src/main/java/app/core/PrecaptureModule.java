@@ -1,0 +1,33 @@
+package app.core;
+
+public final class PrecaptureModule implements ContextHolder2 {
+   public static final String __redex_internal_original_name = "MusicPrecaptureControllerImpl$3";
+   /**
+    * The module name is read from the controller on every call.
+    */
+   public final MusicOverlayController controller;
+   public PrecaptureModule(MusicOverlayController controller) {
+      this.controller = controller;
+   }
+   @Override
+   public final Class getModuleClass() {
+      // Reports this class, not the controller's class.
+      return this.getClass();
+   }
+   @Override
+   public final String getModuleName() {
+      return controller.module.getModuleName();
+   }
+   @Override
+   public final String getModuleNameV2() {
+      return null;
+   }
+   @Override
+   public final boolean isNavigationEnabled() {
+      return true;
+   }
+   @Override
+   public final boolean isBackgroundAllowed() {
+      return false;
+   }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+public final class PrefetchFlagApplier extends LambdaBase implements Function1 {
+
+    public static final PrefetchFlagApplier INSTANCE = new PrefetchFlagApplier();
+
+    @Override
+    public final Object invoke(Object obj) {
+        ApiRequestBase request = (ApiRequestBase) obj;
+        Preconditions.requireNonNull(request, 0);
+        request.followState = ReportConstants.DEFAULT;
+        request.addParam("is_prefetch", "1");
+        return request;
+    }
+
+    public PrefetchFlagApplier() {
+        super(1);
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public interface PrepareCallback {
+    void prepare();
+    void release();
+}

@@ -1,0 +1,118 @@
+package app.core;
+
+import com.facebook.presence.model.upi.PresenceDataStatus;
+import com.facebook.presence.model.upi.PresenceResponse;
+
+import java.util.List;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Serializer for PresenceResponse with elements ds, ul, pid and stid.
+ */
+public final class PresenceResponseSerializer implements SerializerInterface {
+    public static final PresenceResponseSerializer INSTANCE;
+    public static final SerialDescriptor descriptor;
+
+    public PresenceResponseSerializer() {
+    }
+
+    public PresenceResponseSerializer(int i) {
+    }
+
+    static {
+        PresenceResponseSerializer presenceResponseSerializer = new PresenceResponseSerializer(0);
+        INSTANCE = presenceResponseSerializer;
+        ClassDescriptorBuilder createClassDescriptor = ListFactory2.createClassDescriptor("com.facebook.presence.model.upi.PresenceResponse", presenceResponseSerializer, 4);
+        createClassDescriptor.addElement("ds");
+        createClassDescriptor.addElement("ul");
+        createClassDescriptor.addElement("pid");
+        createClassDescriptor.addElement("stid");
+        descriptor = createClassDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Serializer2[] typeParametersSerializers() {
+        return EmptySerializers.INSTANCE;
+    }
+
+    @Override
+    public final Serializer2[] childSerializers() {
+        Serializer2[] serializerArr = PresenceResponse.childSerializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // ds and ul use the model's serializers; pid and stid are nullable strings sharing one
+        // StringSerializer.
+        return new Serializer2[]{ExceptionUtils.getSerializer(serializerArr, 0), ExceptionUtils.getSerializer(serializerArr, 1), OptionalSerializers.nullable(stringSerializer), OptionalSerializers.nullable(stringSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Preconditions.requireNonNull(decoder, 0);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        Serializer2[] serializerArr = PresenceResponse.childSerializers;
+        PresenceDataStatus dataStatus = null;
+        List ul = null;
+        String pid = null;
+        String stid = null;
+        // Seen-elements mask: 1 ds, 2 ul, 4 pid, 8 stid; for example ds and stid only gives 9.
+        int i = 0;
+        boolean decoding = true;
+        while (decoding) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            // End of input leaves the loop; the remaining branches each handle one known index.
+            if (decodeElementIndex == -1) {
+                decoding = false;
+            } else if (decodeElementIndex == 0) {
+                dataStatus = (PresenceDataStatus) ExceptionUtils.decodeSerializableElement(serialDescriptor, beginStructure, serializerArr, 0);
+                i |= 1;
+            } else if (decodeElementIndex == 1) {
+                ul = (List) ExceptionUtils.decodeSerializableElement(serialDescriptor, beginStructure, serializerArr, 1);
+                i |= 2;
+            } else if (decodeElementIndex == 2) {
+                pid = MapUtils.decodeStringElement(serialDescriptor, beginStructure, 2);
+                i |= 4;
+            } else if (decodeElementIndex != 3) {
+                throw ListFactory2.createUnknownFieldException(decodeElementIndex);
+            } else {
+                stid = MapUtils.decodeStringElement(serialDescriptor, beginStructure, 3);
+                i |= 8;
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        // Constructor order is ds, pid, stid, ul, differing from descriptor order.
+        return new PresenceResponse(dataStatus, pid, stid, ul, i);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        PresenceResponse presenceResponse = (PresenceResponse) value;
+        boolean needsSelfEncoding = ComposerUtils.needsSelfEncoding(encoder, presenceResponse);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        Serializer2[] serializerArr = PresenceResponse.childSerializers;
+        boolean shouldEncodeDefaults = beginStructure.shouldEncodeDefaults();
+        if (shouldEncodeDefaults || presenceResponse.dataStatus != null) {
+            beginStructure.encodeNullableSerializableElement(presenceResponse.dataStatus, serializerArr[0], serialDescriptor, 0);
+        }
+        // the serializer and index of element 1 follow the needsSelfEncoding result
+        if (shouldEncodeDefaults || presenceResponse.ul != null) {
+            beginStructure.encodeNullableSerializableElement(presenceResponse.ul, serializerArr[needsSelfEncoding ? 1 : 0], serialDescriptor, needsSelfEncoding ? 1 : 0);
+        }
+        // pid and stid are omitted when null unless defaults are requested.
+        if (shouldEncodeDefaults || presenceResponse.pid != null) {
+            beginStructure.encodeNullableSerializableElement(presenceResponse.pid, StringSerializer.INSTANCE, serialDescriptor, 2);
+        }
+        if (shouldEncodeDefaults || presenceResponse.stid != null) {
+            beginStructure.encodeNullableSerializableElement(presenceResponse.stid, StringSerializer.INSTANCE, serialDescriptor, 3);
+        }
+        beginStructure.endStructure(serialDescriptor);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Empty interface with no members; implementing it requires no methods.
+ */
+public interface Presenter2 {
+}

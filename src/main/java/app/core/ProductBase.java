@@ -1,0 +1,16 @@
+package app.core;
+
+/**
+ * Mutable holder for a tool item and title; both start null.
+ */
+public final class ProductBase extends BaseHolder {
+    public CreationToolItem toolItem;
+    public String title;
+
+    public ProductBase() {}
+
+    /**
+     * The int argument is ignored; this builds the same empty holder.
+     */
+    public ProductBase(int unused) {}
+}

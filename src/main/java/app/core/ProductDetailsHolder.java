@@ -1,0 +1,18 @@
+package app.core;
+
+import com.dalnera.user.model.ProductDetailsProductItemDictIntf;
+
+/**
+ * Holds a source together with the product item it had at construction time.
+ */
+public class ProductDetailsHolder {
+    public final ProductDetailsSource source;
+
+    public ProductDetailsHolder(ProductDetailsSource productDetailsSource) {
+        this.source = productDetailsSource;
+        // Read once here, so later changes in the source do not show up.
+        this.productItem = productDetailsSource.getProductItem();
+    }
+
+    public ProductDetailsProductItemDictIntf productItem;
+}

@@ -1,0 +1,1081 @@
+package app.core;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+import com.dalnera.barceloon.profile.multiplelinks.model.UserBioLink;
+import com.dalnera.common.session.UserSession;
+import com.dalnera.common.typedurl.ImageUrl;
+import com.dalnera.common.typedurl.SimpleImageUrl;
+import com.dalnera.user.model.User;
+
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public abstract class ProfileBioKt {
+    public static final StyledText buildBioLinkText(String text, Callback onClick, DisplayOptions links, boolean verified, boolean showLinkCount, boolean placeholder) {
+        boolean multipleLinks;
+        // The extra-links suffix appears only when the flag is on and there are at least two
+        // links. A list of one or zero never shows it.
+        if (showLinkCount && links.size() > 1) {
+            multipleLinks = true;
+        } else {
+            multipleLinks = false;
+        }
+        AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder(16);
+        if (placeholder) {
+            annotatedStringBuilder.append("...");
+        } else {
+            annotatedStringBuilder.append(text);
+            // The link span covers the whole text from 0 to its length. It is not added in
+            // placeholder mode, so "..." cannot be clicked.
+            annotatedStringBuilder.pushStyle(new LinkSpan(new LinkClickHandler(onClick, 1), null, text), 0, text.length());
+        }
+        if (multipleLinks) {
+            // The repeat count is the number of links beyond the first. For example, three links
+            // give a count of 2.
+            annotatedStringBuilder.append(StringUtils.repeat(" + ", ' ', links.size() - 1));
+            // The tag ids "://multiple_links" and "://verified_link" must match the keys of the
+            // inline-content map built in BioLinkWithAddOns. A mismatch leaves the placeholder
+            // character without content.
+            ClickSpanHelper.appendInlineTag(annotatedStringBuilder, "://multiple_links", "\ufffd");
+        } else if (verified) {
+            annotatedStringBuilder.append(" ");
+            ClickSpanHelper.appendInlineTag(annotatedStringBuilder, "://verified_link", "\ufffd");
+        }
+        return annotatedStringBuilder.toAnnotatedString();
+    }
+
+    public static final List parseLinkIds(DisplayOptions options) {
+        // The list is presized from the collection size, with 10 used when the size is unknown.
+        Collection arrayList = new ArrayList(CollectionUtils.sizeOrDefault(options, 10));
+        Iterator it = options.iterator();
+        while (it.hasNext()) {
+            // Every id must be a decimal long. A non-numeric id throws NumberFormatException and
+            // stops the whole list.
+            arrayList.add(Long.valueOf(Long.parseLong(((LinkIdItem) it.next()).id)));
+        }
+        return (List) arrayList;
+    }
+
+    public static final void BioLinkWithAddOns(UiComposer composer, Modifier2 modifier, Callback onLinkClick, DisplayOptions links, int changed, int defaults, long userId, boolean verified) {
+        Modifier2 currentModifier = modifier;
+        composer.startRestartGroup(-448202810);
+        // Change-tracking bits, three per parameter.
+        int dirty;
+        // Each parameter has a three-bit slot in dirty. A set bit in defaults means the caller
+        // left the argument out, so its slot is marked as static (6 in the first slot). Otherwise,
+        // if the caller sent no bits for the slot, the composer is asked: 4 means changed and 2
+        // means same.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onLinkClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.changedLong(userId) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        if (modifierDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= composer.changedBoolean(verified) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= composer.changed(links) ? 16384 : 8192;
+        }
+        RestartScope restartScope;
+        int earlyExit;
+        restart: {
+            // Skipping is allowed only when every parameter's change bits say "unchanged" and the
+            // lowest bit, which forces a rerun, is clear. Changing the parameter list means this
+            // mask and the bit positions in the checks above must change with it.
+            if ((dirty & 9363) == 9362 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = Modifier2.INSTANCE;
+                }
+                if (ExternalTraceHooks.isTracingEnabled()) {
+                    ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.profile.ui.BioLinkWithAddOns (ProfileBio.kt:461)", -1204702340);
+                }
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Context context = (Context) LocalReader.read(AndroidCompositionLocals_androidKt.A01, UiComposerImpl.currentLocals(composerImpl));
+                UserSession session = (UserSession) LocalReader.read(SessionLocal.KEY, UiComposerImpl.currentLocals(composerImpl));
+                // An empty link list has no first element. The group then ends early and nothing
+                // is drawn, and the restart block is still registered with earlyExit 1, so the
+                // composable reruns when its inputs change.
+                UserBioLink userBioLink = (UserBioLink) ListUtils2.first(links);
+                if (userBioLink == null) {
+                    if (ExternalTraceHooks.isTracingEnabled()) {
+                        ExternalTraceHooks.logEvent(1300682431);
+                    }
+                    restartScope = composer.endRestartGroup();
+                    if (restartScope != null) {
+                        earlyExit = 1;
+                        break restart;
+                    }
+                    return;
+                }
+                Preconditions.checkNotNullParameter(session, 0);
+                boolean showLinkCount = ((MobileConfigUnsafeContext) MobileConfigProvider.forSession(session)).AnE(36330290838329375L);
+                boolean formatUrl = ((MobileConfigUnsafeContext) MobileConfigProvider.forSession(session)).AnE(36330290838657059L);
+                boolean linkVerification = ((MobileConfigUnsafeContext) MobileConfigProvider.forSession(session)).AnE(36330290838394912L);
+                // The verification sheet is requested during composition, so it can fire again on
+                // every pass while both gates hold.
+                if (linkVerification) {
+                    LinkVerificationSheetLauncher launcher = LinkVerificationSheetLauncherHolder.INSTANCE;
+                    if (LinkVerificationSheetLauncher.isEnabled(session, true)) {
+                        String linkId = userBioLink.linkId;
+                        Preconditions.checkNotNullParameter(linkId, 0);
+                        // The link id is parsed as base 10. It is checked for null first, so a
+                        // missing id fails here and is not passed on.
+                        launcher.showLinkVerificationSheetAsync(session, NumberParsing.toLong(linkId, 10), userId);
+                    }
+                }
+                String url = userBioLink.url;
+                boolean urlChanged = composer.changed(url);
+                Object rememberedValue = composer.rememberedValue();
+                // The formatted URL is recomputed only when the URL string changes or on the first
+                // composition.
+                if (urlChanged || rememberedValue == ComposerEmpty.VALUE) {
+                    rememberedValue = BioTextBuilder.format(url, formatUrl);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                String displayText = (String) rememberedValue;
+                // The styled text is rebuilt on every pass. The remembered state below is replaced
+                // only when the plain string differs, so a change that touches only spans or
+                // handlers, with the same characters, keeps the old state.
+                StyledText linkText = buildBioLinkText(displayText, onLinkClick, links, verified, showLinkCount, false);
+                boolean textChanged = composer.changed(linkText.toString());
+                Object rememberedValue2 = composer.rememberedValue();
+                if (textChanged || rememberedValue2 == ComposerEmpty.VALUE) {
+                    MutationPolicy policy = MutablePolicies.structuralPolicy();
+                    rememberedValue2 = new ParcelableSnapshotMutableState(policy, linkText);
+                    composer.updateRememberedValue(rememberedValue2);
+                }
+                ValueState textState = (ValueState) rememberedValue2;
+                Object navigator = LocalReader.read(FeedLocal.KEY, UiComposerImpl.currentLocals(composerImpl));
+                // Both inline placeholders are 15sp by 15sp. Their sizes must fit the content
+                // drawn into them, which is scaled by the density-derived fontScale.
+                CachedUserMode[] cachedUserModeArr = new CachedUserMode[2];
+                float fontScale = ((FontScaleScope) LocalReader.read(CompositionLocals.DENSITY, UiComposerImpl.currentLocals(composerImpl))).toDpFromSize(TextUnits.sp(15));
+                long width = TextUnits.sp(15);
+                long height = TextUnits.sp(15);
+                TextShadow2 multipleLinksPlaceholder = new TextShadow2(width, height, 4);
+                ComposableBlock multipleLinksContent = ComposableLambdas.create(composer, new LinkTextContent(onLinkClick, fontScale), 1879094531);
+                TextSpanPair textSpanPair = new TextSpanPair(multipleLinksPlaceholder, multipleLinksContent);
+                cachedUserModeArr[0] = new CachedUserMode("://multiple_links", textSpanPair);
+                long width2 = TextUnits.sp(15);
+                long height2 = TextUnits.sp(15);
+                TextShadow2 verifiedPlaceholder = new TextShadow2(width2, height2, 4);
+                // The verified content captures the session, the link and the userId, so it is
+                // rebuilt together with its lambda key.
+                ComposableBlock verifiedContent = ComposableLambdas.create(composer, new VerifiedLinkContent(context, userBioLink, session, fontScale, userId, linkVerification), 1463767714);
+                TextSpanPair textSpanPair2 = new TextSpanPair(verifiedPlaceholder, verifiedContent);
+                cachedUserModeArr[1] = new CachedUserMode("://verified_link", textSpanPair2);
+                Map of = MapFactory3.of(cachedUserModeArr);
+                StyledText text = (StyledText) textState.getValue();
+                long textColor = AppTheme.colors(composer).textColor;
+                TextStyle5 textStyle = AppTheme.typography(composer).body;
+                // The click handler is rebuilt when the session, the navigator or the first link
+                // changes.
+                boolean clickChanged = composer.changedInstance(session) | composer.changedInstance(navigator) | composer.changed(userBioLink);
+                Object rememberedValue3 = composer.rememberedValue();
+                if (clickChanged || rememberedValue3 == ComposerEmpty.VALUE) {
+                    rememberedValue3 = new ClickHandler4(8, userBioLink, session, navigator);
+                    composer.updateRememberedValue(rememberedValue3);
+                }
+                Modifier2 clickableModifier = ModifierCombiner.withClick(currentModifier, (Callback) rememberedValue3);
+                // These bit tests read the slots of onLinkClick (14 == 4), verified (7168 == 2048)
+                // and links (57344 == 16384) from dirty. Moving a parameter's slot without
+                // updating these masks would leave a stale click handler in place.
+                boolean handlerChanged = (dirty & 14) == 4 | composer.changed(displayText) | (dirty & 7168) == 2048
+                        | (dirty & 57344) == 16384 | composer.changedBoolean(showLinkCount) | composer.changed(textState);
+                Object rememberedValue4 = composer.rememberedValue();
+                if (handlerChanged || rememberedValue4 == ComposerEmpty.VALUE) {
+                    rememberedValue4 = new BioTextClickHandler(textState, displayText, onLinkClick, links, verified, showLinkCount);
+                    composer.updateRememberedValue(rememberedValue4);
+                }
+                TextComposables.styledText(composer, clickableModifier, text, textStyle, null, null, null, of, (Function1) rememberedValue4, 0, 0, 1, 2, 0, 54, 1016, textColor, 0L, false);
+                if (ExternalTraceHooks.isTracingEnabled()) {
+                    ExternalTraceHooks.logEvent(-1119789722);
+                }
+            }
+            // A null restart scope means nothing read here can trigger a recomposition, so no
+            // restart block is needed.
+            restartScope = composer.endRestartGroup();
+            if (restartScope == null) {
+                return;
+            }
+            earlyExit = 0;
+        }
+        // The restarter keeps the resolved modifier but the raw changed and defaults bits, so a
+        // restart decodes the defaults again in the same way.
+        restartScope.block = new ProfileBioRecomposer(currentModifier, onLinkClick, links, changed, defaults, earlyExit, userId, verified);
+    }
+
+    public static final void ProfileBio(UiComposer composer, Modifier2 modifier, ImageUrl profilePictureUrl, Integer count, Integer secondaryCount,
+            String username, String fullName, String biography, String subtitle, String userId, String overrideFullName, String noticeText,
+            Callback onNameClick, Callback onPictureSecondaryClick, Callback onSecondaryCountClick, Callback onEmptyButtonsClick,
+            Callback onPictureClick, Callback onLinkClick, Callback onUsernameClick, Callback onSecondaryCountLabelClick,
+            Function1 onNameAction, Function1 onButtonClick, Function1 onCountClick, Function1 onEditName, Function1 onMentionClick,
+            Function1 onButtonsEvent, Function1 onButtonsAction, Function2 buttonContent, Function2 onBioTextClick,
+            ArrangementSpec buttonSpec, DisplayOptions bioLinks, DisplayOptions buttons, DisplayOptions labelKinds,
+            DisplayOptions countItems, DisplayOptions noticeItems, int changed, int changed1, int changed2, int changed3,
+            int changed4, int defaults, int defaults1, boolean pictureActive, boolean useAlternateDescription, boolean isOwner,
+            boolean nameEditable, boolean pictureEnabled, boolean nameHighlighted, boolean showThreadsBadge) {
+        String currentOverride = overrideFullName;
+        Modifier2 currentModifier = modifier;
+        // The null checks run before the restart group starts. A missing required argument throws
+        // before any slot-table work is done.
+        Preconditions.checkNotNullParameter(username, 0);
+        Preconditions.checkNotNullParameter(onNameAction, 3);
+        Preconditions.checkNotNullParameter(onPictureClick, 10);
+        Preconditions.checkNotNullParameter(buttons, 15);
+        Preconditions.checkNotNullParameter(labelKinds, 16);
+        Preconditions.checkNotNullParameter(countItems, 18);
+        Preconditions.checkNotNullParameter(onCountClick, 20);
+        Preconditions.checkNotNullParameter(onLinkClick, 22);
+        Preconditions.checkNotNullParameter(onBioTextClick, 23);
+        Preconditions.checkNotNullParameter(onMentionClick, 24);
+        Preconditions.checkNotNullParameter(onUsernameClick, 25);
+        Preconditions.checkNotNullParameter(onButtonsAction, 28);
+        Preconditions.checkNotNullParameter(userId, 32);
+        Preconditions.checkNotNullParameter(noticeItems, 40);
+        composer.startRestartGroup(-1803322125);
+        // Change-tracking bits, three per parameter.
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(username) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.changed(profilePictureUrl) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composer.changedBoolean(pictureActive) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= composer.changedInstance(onNameAction) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= composer.changedInstance(onNameClick) ? 16384 : 8192;
+        }
+        if ((defaults & 32) != 0) {
+            dirty |= 196608;
+        } else if ((changed & 196608) == 0) {
+            dirty |= composer.changedInstance(onPictureSecondaryClick) ? 131072 : 65536;
+        }
+        if ((defaults & 64) != 0) {
+            dirty |= 1572864;
+        } else if ((changed & 1572864) == 0) {
+            dirty |= composer.changedInstance(onSecondaryCountClick) ? 1048576 : 524288;
+        }
+        if ((defaults & 128) != 0) {
+            dirty |= 12582912;
+        } else if ((changed & 12582912) == 0) {
+            dirty |= composer.changedInstance(onButtonClick) ? 8388608 : 4194304;
+        }
+        if ((defaults & 256) != 0) {
+            dirty |= 100663296;
+        } else if ((changed & 100663296) == 0) {
+            dirty |= composer.changedInstance(buttonContent) ? 67108864 : 33554432;
+        }
+        if ((defaults & 512) != 0) {
+            dirty |= 805306368;
+        } else if ((changed & 805306368) == 0) {
+            dirty |= composer.changedInstance(onEmptyButtonsClick) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((defaults & 1024) != 0) {
+            dirty1 = changed1 | 6;
+        } else if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.changedInstance(onPictureClick) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((defaults & 2048) != 0) {
+            dirty1 |= 48;
+        } else if ((changed1 & 48) == 0) {
+            dirty1 |= composer.changed(fullName) ? 32 : 16;
+        }
+        if ((defaults & 4096) != 0) {
+            dirty1 |= 384;
+        } else if ((changed1 & 384) == 0) {
+            dirty1 |= composer.changedBoolean(useAlternateDescription) ? 256 : 128;
+        }
+        if ((defaults & 8192) != 0) {
+            dirty1 |= 3072;
+        } else if ((changed1 & 3072) == 0) {
+            dirty1 |= composer.changed(bioLinks) ? 2048 : 1024;
+        }
+        if ((defaults & 16384) != 0) {
+            dirty1 |= 24576;
+        } else if ((changed1 & 24576) == 0) {
+            dirty1 |= composer.changed(biography) ? 16384 : 8192;
+        }
+        if ((defaults & 32768) != 0) {
+            dirty1 |= 196608;
+        } else if ((changed1 & 196608) == 0) {
+            dirty1 |= composer.changed(buttons) ? 131072 : 65536;
+        }
+        if ((defaults & 65536) != 0) {
+            dirty1 |= 1572864;
+        } else if ((changed1 & 1572864) == 0) {
+            dirty1 |= composer.changed(labelKinds) ? 1048576 : 524288;
+        }
+        if ((defaults & 131072) != 0) {
+            dirty1 |= 12582912;
+        } else if ((changed1 & 12582912) == 0) {
+            dirty1 |= composer.changed(count) ? 8388608 : 4194304;
+        }
+        if ((defaults & 262144) != 0) {
+            dirty1 |= 100663296;
+        } else if ((changed1 & 100663296) == 0) {
+            dirty1 |= composer.changed(countItems) ? 67108864 : 33554432;
+        }
+        if ((defaults & 524288) != 0) {
+            dirty1 |= 805306368;
+        } else if ((changed1 & 805306368) == 0) {
+            dirty1 |= composer.changed(secondaryCount) ? 536870912 : 268435456;
+        }
+        int dirty2;
+        if ((defaults & 1048576) != 0) {
+            dirty2 = changed2 | 6;
+        } else if ((changed2 & 6) == 0) {
+            dirty2 = changed2 | (composer.changedInstance(onCountClick) ? 4 : 2);
+        } else {
+            dirty2 = changed2;
+        }
+        if ((defaults & 2097152) != 0) {
+            dirty2 |= 48;
+        } else if ((changed2 & 48) == 0) {
+            dirty2 |= composer.changedInstance(onEditName) ? 32 : 16;
+        }
+        if ((defaults & 4194304) != 0) {
+            dirty2 |= 384;
+        } else if ((changed2 & 384) == 0) {
+            dirty2 |= composer.changedInstance(onLinkClick) ? 256 : 128;
+        }
+        if ((defaults & 8388608) != 0) {
+            dirty2 |= 3072;
+        } else if ((changed2 & 3072) == 0) {
+            dirty2 |= composer.changedInstance(onBioTextClick) ? 2048 : 1024;
+        }
+        if ((defaults & 16777216) != 0) {
+            dirty2 |= 24576;
+        } else if ((changed2 & 24576) == 0) {
+            dirty2 |= composer.changedInstance(onMentionClick) ? 16384 : 8192;
+        }
+        if ((defaults & 33554432) != 0) {
+            dirty2 |= 196608;
+        } else if ((changed2 & 196608) == 0) {
+            dirty2 |= composer.changedInstance(onUsernameClick) ? 131072 : 65536;
+        }
+        if ((defaults & 67108864) != 0) {
+            dirty2 |= 1572864;
+        } else if ((changed2 & 1572864) == 0) {
+            dirty2 |= composer.changedInstance(buttonSpec) ? 1048576 : 524288;
+        }
+        if ((defaults & 134217728) != 0) {
+            dirty2 |= 12582912;
+        } else if ((changed2 & 12582912) == 0) {
+            dirty2 |= composer.changedInstance(onButtonsEvent) ? 8388608 : 4194304;
+        }
+        if ((defaults & 268435456) != 0) {
+            dirty2 |= 100663296;
+        } else if ((changed2 & 100663296) == 0) {
+            dirty2 |= composer.changedInstance(onButtonsAction) ? 67108864 : 33554432;
+        }
+        if ((defaults & 536870912) != 0) {
+            dirty2 |= 805306368;
+        } else if ((changed2 & 805306368) == 0) {
+            dirty2 |= composer.changedInstance(onSecondaryCountLabelClick) ? 536870912 : 268435456;
+        }
+        int modifierDefault = defaults & 1073741824;
+        int dirty3;
+        if (modifierDefault != 0) {
+            dirty3 = changed3 | 6;
+        } else if ((changed3 & 6) == 0) {
+            dirty3 = changed3 | (composer.changed(modifier) ? 4 : 2);
+        } else {
+            dirty3 = changed3;
+        }
+        if ((defaults1 & 1) != 0) {
+            dirty3 |= 48;
+        } else if ((changed3 & 48) == 0) {
+            dirty3 |= composer.changed(subtitle) ? 32 : 16;
+        }
+        if ((defaults1 & 2) != 0) {
+            dirty3 |= 384;
+        } else if ((changed3 & 384) == 0) {
+            dirty3 |= composer.changed(userId) ? 256 : 128;
+        }
+        if ((defaults1 & 4) != 0) {
+            dirty3 |= 3072;
+        } else if ((changed3 & 3072) == 0) {
+            dirty3 |= composer.changedBoolean(isOwner) ? 2048 : 1024;
+        }
+        if ((defaults1 & 8) != 0) {
+            dirty3 |= 24576;
+        } else if ((changed3 & 24576) == 0) {
+            dirty3 |= composer.changedBoolean(nameEditable) ? 16384 : 8192;
+        }
+        if ((defaults1 & 16) != 0) {
+            dirty3 |= 196608;
+        } else if ((changed3 & 196608) == 0) {
+            dirty3 |= composer.changedBoolean(pictureEnabled) ? 131072 : 65536;
+        }
+        if ((defaults1 & 32) != 0) {
+            dirty3 |= 1572864;
+        } else if ((changed3 & 1572864) == 0) {
+            dirty3 |= composer.changedBoolean(nameHighlighted) ? 1048576 : 524288;
+        }
+        if ((defaults1 & 64) != 0) {
+            dirty3 |= 12582912;
+        } else if ((changed3 & 12582912) == 0) {
+            dirty3 |= composer.changedBoolean(showThreadsBadge) ? 8388608 : 4194304;
+        }
+        int overrideDefault = defaults1 & 128;
+        if (overrideDefault != 0) {
+            dirty3 |= 100663296;
+        } else if ((changed3 & 100663296) == 0) {
+            dirty3 |= composer.changed(overrideFullName) ? 67108864 : 33554432;
+        }
+        if ((defaults1 & 256) != 0) {
+            dirty3 |= 805306368;
+        } else if ((changed3 & 805306368) == 0) {
+            dirty3 |= composer.changed(noticeText) ? 536870912 : 268435456;
+        }
+        int dirty4;
+        if ((defaults1 & 512) != 0) {
+            dirty4 = changed4 | 6;
+        } else if ((changed4 & 6) == 0) {
+            dirty4 = changed4 | (composer.changedInstance(noticeItems) ? 4 : 2);
+        } else {
+            dirty4 = changed4;
+        }
+        // All five dirty words must report every slot as unchanged. dirty4 holds only noticeItems,
+        // so it is tested with mask 3 alone.
+        if ((dirty & 306783379) == 306783378 && (dirty1 & 306783379) == 306783378 && (dirty2 & 306783379) == 306783378
+                && (dirty3 & 306783379) == 306783378 && (dirty4 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                currentModifier = Modifier2.INSTANCE;
+            }
+            // When the override name is defaulted it becomes null, so the display name falls back
+            // to fullName.
+            if (overrideDefault != 0) {
+                currentOverride = null;
+            }
+            if (ExternalTraceHooks.isTracingEnabled()) {
+                ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.profile.ui.ProfileBio (ProfileBio.kt:141)", 2096088371);
+            }
+            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Context context = (Context) LocalReader.read(AndroidCompositionLocals_androidKt.A01, UiComposerImpl.currentLocals(composerImpl));
+            // The expanded state is created once, starts false, and lives across recompositions in
+            // this slot.
+            Object expandedValue = composer.rememberedValue();
+            Object empty = ComposerEmpty.VALUE;
+            if (expandedValue == empty) {
+                MutationPolicy policy = MutablePolicies.structuralPolicy();
+                ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState(policy, Boolean.FALSE);
+                expandedValue = state;
+                composer.updateRememberedValue(state);
+            }
+            ValueState expandedState = (ValueState) expandedValue;
+            UserSession session = (UserSession) LocalReader.read(SessionLocal.KEY, UiComposerImpl.currentLocals(composerImpl));
+            Object host = LocalReader.read(HostLocal.KEY, UiComposerImpl.currentLocals(composerImpl));
+            boolean editable = BadgeRepository.forSession(session).isEditable();
+            Preconditions.checkNotNullParameter(session, 0);
+            MobileConfigContext config = MobileConfigProvider.forSession(session);
+            ConfigSourceType sourceType = ConfigSourceType.DEFAULT;
+            boolean showCounts = ((MobileConfigUnsafeContext) config).AnL(sourceType, 36331287271004759L);
+            int descriptionRes;
+            // Each branch opens a group with its own key, so switching branches does not shift the
+            // slots that follow.
+            if (useAlternateDescription) {
+                composer.startReplaceableGroup(1525051987);
+                descriptionRes = 2131888009;
+            } else {
+                composer.startReplaceableGroup(1525054762);
+                descriptionRes = 2131888008;
+            }
+            String pictureDescription = StringResources.getString(composer, descriptionRes);
+            UiComposerImpl.endGroup(composerImpl, false);
+            Modifier2 nameModifier;
+            // The editable click applies only when the name is marked editable, an edit callback
+            // exists and the badge repository allows editing. All three are required.
+            if (nameEditable && onEditName != null && editable) {
+                composer.startReplaceableGroup(32286365);
+                ModifierCompanion companion = Modifier2.INSTANCE;
+                RippleSpec ripple = new RippleSpec(null, 0.0F, 0.0F, 3);
+                // The handler is rebuilt when the slot for onNameAction, onEditName or
+                // nameHighlighted reports a change.
+                int handlerChanged = ((dirty & 7168) == 2048 ? 1 : 0) | ((dirty2 & 112) == 32 ? 1 : 0)
+                        | ((dirty3 & 3670016) == 1048576 ? 1 : 0);
+                Object nameHandler = composer.rememberedValue();
+                if (handlerChanged != 0 || nameHandler == empty) {
+                    nameHandler = new NameClickHandler(3, onEditName, onNameAction, nameHighlighted);
+                    composer.updateRememberedValue(nameHandler);
+                }
+                nameModifier = ClickableModifiers.clickable(ripple, null, companion, null, null, (Callback) nameHandler, true);
+                UiComposerImpl.endGroup(composerImpl, false);
+            } else if (!((MobileConfigUnsafeContext) MobileConfigProvider.forSession(session)).AnE(36317513310936458L)) {
+                composer.startReplaceableGroup(1525094928);
+                UiComposerImpl.endGroup(composerImpl, false);
+                nameModifier = currentModifier;
+            } else {
+                composer.startReplaceableGroup(32697611);
+                // An impression is logged on every composition that takes this branch, because it
+                // is not remembered. userId must be numeric, or parseLong throws.
+                ProfileLabelLogger.INSTANCE.logImpression(context, session, "TextPostAppProfileFullNameLabel", Long.parseLong(userId));
+                ModifierCompanion companion = Modifier2.INSTANCE;
+                RippleSpec ripple = new RippleSpec(null, 0.0F, 0.0F, 3);
+                // The slot bits 896 == 256 mean userId changed.
+                boolean labelChanged = composer.changedInstance(context) | composer.changedInstance(session) | (dirty3 & 896) == 256;
+                Object labelHandler = composer.rememberedValue();
+                if (labelChanged || labelHandler == empty) {
+                    labelHandler = new ProfileActionHandler(context, session, userId, 4);
+                    composer.updateRememberedValue(labelHandler);
+                }
+                nameModifier = ClickableModifiers.clickable(ripple, null, companion, null, null, (Callback) labelHandler, true);
+                UiComposerImpl.endGroup(composerImpl, false);
+            }
+            Modifier2 columnModifier = Paddings.horizontalVertical(currentModifier, 16.0F, 0.0F);
+            VerticalArrangement topArrangement = Arrangements.TOP;
+            HorizontalAlignment startAlignment = Alignments.START;
+            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, composer, startAlignment, 0);
+            int columnHash = CompositeKeys.currentHash(composer);
+            LocalMap columnLocals = UiComposerImpl.currentLocals(composerImpl);
+            Modifier2 materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
+            Callback nodeFactory = NodeSetters.CONSTRUCTOR;
+            // A node is created only while inserting. Otherwise the existing node is reused and
+            // only the setters below update it.
+            composer.startNode();
+            if (composerImpl.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = NodeSetters.SET_LOCALS;
+            NodeUpdater.set(composer, columnLocals, setLocals);
+            Function2 setHash = NodeSetters.SET_HASH;
+            // The composite hash is written only on insert or when it differs from the stored one,
+            // which avoids a redundant node update.
+            if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), columnHash)) {
+                Integer hash = columnHash;
+                composer.updateRememberedValue(hash);
+                composer.apply(hash, setHash);
+            }
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(composer, materializedColumn, setModifier);
+            boolean badgeShown = ProfileBadges.INSTANCE.isShownFor(session, userId);
+            Integer badgePlacement = ProfileBadges.placement(session);
+            // The header badge layout needs both the badge to be shown and the TOP placement. It
+            // adds 10dp of top padding to the row and centres the name column.
+            boolean headerBadge = badgeShown && badgePlacement == BadgePlacement.TOP;
+            Modifier2 base = Modifier2.INSTANCE;
+            Modifier2 rowModifier = headerBadge ? Paddings.padding(base, 0.0F, 10.0F, 0.0F, 0.0F) : base;
+            HorizontalArrangement startArrangement = Arrangements.START;
+            LayoutPolicy rowPolicy = RowLayout.measurePolicy(startArrangement, composer, Alignments.TOP, 0);
+            int rowHash = CompositeKeys.currentHash(composer);
+            LocalMap rowLocals = UiComposerImpl.currentLocals(composerImpl);
+            Modifier2 materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
+            composer.startNode();
+            if (composerImpl.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, rowLocals, setLocals);
+            if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowHash)) {
+                Integer hash = rowHash;
+                composer.updateRememberedValue(hash);
+                composer.apply(hash, setHash);
+            }
+            NodeUpdater.set(composer, materializedRow, setModifier);
+            // The name column takes the remaining row width, with weight 1 and fill, and is capped
+            // at 64dp tall.
+            Modifier2 nameColumnModifier = Sizes.sizeIn(RowScopes.INSTANCE.weight(base, 1.0F, true), Float.NaN, 64.0F);
+            VerticalArrangement nameArrangement = headerBadge ? Arrangements.CENTER : Arrangements.BOTTOM;
+            LayoutPolicy nameColumnPolicy = ColumnLayout.measurePolicy(nameArrangement, composer, startAlignment, 0);
+            int nameColumnHash = CompositeKeys.currentHash(composer);
+            LocalMap nameColumnLocals = UiComposerImpl.currentLocals(composerImpl);
+            Modifier2 materializedNameColumn = ModifierMaterializer.materialize(composer, nameColumnModifier);
+            composer.startNode();
+            if (composerImpl.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, nameColumnPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, nameColumnLocals, setLocals);
+            if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), nameColumnHash)) {
+                Integer hash = nameColumnHash;
+                composer.updateRememberedValue(hash);
+                composer.apply(hash, setHash);
+            }
+            NodeUpdater.set(composer, materializedNameColumn, setModifier);
+            // The debug labels need both the debug-access check and the config flag. Without both,
+            // an empty group is still opened so the slots stay aligned.
+            if (DebugAccess.isAllowed(session) && ((MobileConfigUnsafeContext) MobileConfigProvider.forSession(session)).AnE(2342171436036149707L)) {
+                StringBuilder builder = new StringBuilder();
+                ArrayList labels = new ArrayList<>();
+                Iterator iterator = labelKinds.iterator();
+                while (iterator.hasNext()) {
+                    int kind = ((Number) iterator.next()).intValue();
+                    String label;
+                    // Only kinds 0, 4 and 5 produce a label. Every other kind is skipped.
+                    if (kind != 0) {
+                        if (kind != 4) {
+                            if (kind != 5) {
+                                continue;
+                            }
+                            label = "CRC";
+                        } else {
+                            label = "HFP";
+                        }
+                    } else {
+                        label = "Internal";
+                    }
+                    labels.add(label);
+                }
+                AbstractCollection collection = new ArrayList<>(CollectionUtils.sizeOrDefault(labels, 10));
+                Iterator labelIterator = labels.iterator();
+                int index = 0;
+                while (labelIterator.hasNext()) {
+                    Object next = labelIterator.next();
+                    int nextIndex = index + 1;
+                    // The index is checked for int overflow before it is used, as in an indexed
+                    // iteration.
+                    if (index < 0) {
+                        CollectionErrors.throwIndexOverflow();
+                        throw Errors.createAndThrow();
+                    }
+                    String label = (String) next;
+                    // Labels are joined with " • ", and there is no separator before the first.
+                    // For example, kinds [0, 5] give "Internal • CRC".
+                    if (index > 0) {
+                        builder.append(" \u2022 ");
+                    }
+                    builder.append(label);
+                    collection.add(builder);
+                    index = nextIndex;
+                }
+                String labelText = builder.toString();
+                if (labelText != null) {
+                    composer.startReplaceableGroup(-435202211);
+                    // When the joined text is blank, an empty group is opened and no text is
+                    // shown.
+                    if (!StringUtils2.isBlank(labelText)) {
+                        composer.startReplaceableGroup(856651909);
+                        long labelColor = AppTheme.colors(composer).textColor;
+                        TextStyle5 labelStyle = AppTheme.typography(composer).body;
+                        TextComposables.text(null, composer, Paddings.horizontalVertical(base, 0.0F, 4.0F), labelStyle, null, null, null, labelText, null, 0, 0, 0,
+                                0, 48, 0, 49144, labelColor, 0L, 0L, false);
+                        UiComposerImpl.endGroup(composerImpl, false);
+                    } else {
+                        composer.startReplaceableGroup(856891198);
+                        UiComposerImpl.endGroup(composerImpl, false);
+                    }
+                    UiComposerImpl.endGroup(composerImpl, false);
+                } else {
+                    composer.startReplaceableGroup(-435202212);
+                    UiComposerImpl.endGroup(composerImpl, false);
+                }
+            } else {
+                composer.startReplaceableGroup(-435202212);
+                UiComposerImpl.endGroup(composerImpl, false);
+            }
+            // The name is chosen in this order: a non-empty override, then a non-empty fullName,
+            // then the part of the username after "@". For example, "@abc" gives "abc". A username
+            // with no "@" is used whole.
+            String displayName = currentOverride != null && currentOverride.length() != 0 ? currentOverride
+                    : fullName != null && fullName.length() != 0 ? fullName : StringUtils2.substringAfter(username, "@", username);
+            TextStyle5 headline = AppTheme.typography(composer).headline;
+            long fontSize = TextUnits.sp(24);
+            long lineHeight = TextUnits.sp(30);
+            TextStyle5 nameStyle = headline.merge(new TextStyle5(null, null, null, null, 0, 6160381, 0L, fontSize, 0L, lineHeight));
+            Object expandToggle = composer.rememberedValue();
+            // The toggle is remembered once and writes into expandedState.
+            if (expandToggle == empty) {
+                expandToggle = new SingleArgHandler(expandedState, 40);
+                composer.updateRememberedValue(expandToggle);
+            }
+            Function1 onExpandedChange = (Function1) expandToggle;
+            boolean nameEditEnabled = nameEditable && editable;
+            Modifier2 taggedName = TestTags.testTag(nameModifier, "profile_screen_full_name");
+            int shifted3 = dirty3 >> 9;
+            // The bits passed to ProfileName come from this function's dirty words, shifted into
+            // the callee's slot layout.
+            ProfileNameKt.ProfileName(composer, taggedName, nameStyle, displayName, onNameClick, onExpandedChange, shifted3 & 7168 | 384 | dirty << 3 & 458752, 0, nameHighlighted, nameEditEnabled);
+            // When collapsed, the username row sits inside the name column. When expanded, it
+            // moves below the header row, at 705. Exactly one of the two is drawn.
+            if (!(Boolean) expandedState.getValue()) {
+                composer.startReplaceableGroup(-433778505);
+                // With the header badge the top padding is 6dp instead of 4dp. The alpha here is
+                // 0.7, and the expanded copy at 705 uses 0.8.
+                UsernameRowKt.UsernameRow(composer, Paddings.padding(base, 0.0F, headerBadge ? 6.0F : 4.0F, 0.0F, 0.0F), username, "threads.net", onUsernameClick, 0.7F,
+                        dirty & 14 | 3456 | 57344 & shifted3 | 458752 & dirty2, 0, showThreadsBadge);
+                UiComposerImpl.endGroup(composerImpl, false);
+            } else {
+                composer.startReplaceableGroup(-433403715);
+                UiComposerImpl.endGroup(composerImpl, false);
+            }
+            // This call closes the name column node. The two endGroup calls after the picture
+            // close the picture box and the header row.
+            UiComposerImpl.endGroup(composerImpl, true);
+            Alignment bottomEnd = Alignments.BOTTOM_END;
+            Modifier2 pictureBoxModifier = Sizes.wrapContentSize(bottomEnd, base);
+            Alignment topStart = Alignments.TOP_START;
+            LayoutPolicy pictureBoxPolicy = BoxLayout.measurePolicy(topStart, false);
+            int pictureBoxHash = CompositeKeys.currentHash(composer);
+            LocalMap pictureBoxLocals = UiComposerImpl.currentLocals(composerImpl);
+            Modifier2 materializedPictureBox = ModifierMaterializer.materialize(composer, pictureBoxModifier);
+            composer.startNode();
+            if (composerImpl.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, pictureBoxPolicy, setMeasurePolicy);
+            NodeUpdater.set(composer, pictureBoxLocals, setLocals);
+            if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), pictureBoxHash)) {
+                Integer hash = pictureBoxHash;
+                composer.updateRememberedValue(hash);
+                composer.apply(hash, setHash);
+            }
+            NodeUpdater.set(composer, materializedPictureBox, setModifier);
+            ProfilePictureBoxKt.ProfilePictureBox(null, null, composer, Paddings.padding(base, 16.0F, 0.0F, 0.0F, 0.0F), "profile_picture",
+                    "profile_bio_profile_picture", null, null,
+                    ComposableLambdas.create(composer, new ProfilePictureContent(profilePictureUrl, pictureDescription, userId, onPictureClick, onPictureSecondaryClick, isOwner, pictureActive, useAlternateDescription, pictureEnabled), 1109338429),
+                    0.0F, 100663734, 248);
+            UiComposerImpl.endGroup(composerImpl, true);
+            UiComposerImpl.endGroup(composerImpl, true);
+            if ((Boolean) expandedState.getValue()) {
+                composer.startReplaceableGroup(-1452074055);
+                UsernameRowKt.UsernameRow(composer, Paddings.padding(base, 0.0F, 12.0F, 0.0F, 0.0F), username, "threads.net", onUsernameClick, 0.8F,
+                        dirty2 & 458752 | (dirty & 14 | 3504 | shifted3 & 57344), 0, showThreadsBadge);
+                UiComposerImpl.endGroup(composerImpl, false);
+            } else {
+                composer.startReplaceableGroup(-1451764613);
+                UiComposerImpl.endGroup(composerImpl, false);
+            }
+            // The subtitle is shown only when it is non-null. userId must be numeric, or parseLong
+            // throws.
+            if (subtitle != null) {
+                composer.startReplaceableGroup(-1451722391);
+                ProfileSubtitleKt.ProfileSubtitle(context, composer, Paddings.padding(base, 0.0F, 12.0F, 0.0F, 0.0F), subtitle, dirty3 >> 3 & 14 | 48, 0,
+                        Long.parseLong(userId));
+                UiComposerImpl.endGroup(composerImpl, false);
+            } else {
+                composer.startReplaceableGroup(-1451520581);
+                UiComposerImpl.endGroup(composerImpl, false);
+            }
+            boolean darkTheme = DarkMode.isEnabled(composer);
+            String badgeImageUrl = ProfileBadges.imageUrl(session, darkTheme);
+            // The inline badge needs the badge to be shown, a non-empty image URL and the INLINE
+            // placement. TOP placement only changes the header padding.
+            if (badgeShown && badgeImageUrl.length() > 0 && badgePlacement == BadgePlacement.INLINE) {
+                composer.startReplaceableGroup(-1451255903);
+                Modifier2 badgePadding = Paddings.padding(base, 0.0F, 12.0F, 0.0F, 0.0F);
+                long badgeBackground = ProfileBadges.backgroundColor(session, darkTheme);
+                // The badge is a fixed 36dp by 24dp pill with rounded 12dp corners, drawn after
+                // 12dp of top padding.
+                Modifier2 badgeModifier = Sizes.height(Sizes.width(Backgrounds.background(badgePadding, Shapes.rounded(12.0F), badgeBackground), 36.0F), 24.0F);
+                boolean badgeChanged = composer.changedInstance(session) | composer.changedInstance(host) | (dirty3 & 896) == 256;
+                Object badgeHandler = composer.rememberedValue();
+                if (badgeChanged || badgeHandler == empty) {
+                    badgeHandler = new ProfileActionHandler(host, session, userId, 3);
+                    composer.updateRememberedValue(badgeHandler);
+                }
+                Modifier2 clickableBadge = ModifierCombiner.withClick(badgeModifier, (Callback) badgeHandler);
+                LayoutPolicy badgePolicy = BoxLayout.measurePolicy(topStart, false);
+                int badgeHash = CompositeKeys.currentHash(composer);
+                LocalMap badgeLocals = UiComposerImpl.currentLocals(composerImpl);
+                Modifier2 materializedBadge = ModifierMaterializer.materialize(composer, clickableBadge);
+                composer.startNode();
+                if (composerImpl.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, badgePolicy, setMeasurePolicy);
+                NodeUpdater.set(composer, badgeLocals, setLocals);
+                if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), badgeHash)) {
+                    Integer hash = badgeHash;
+                    composer.updateRememberedValue(hash);
+                    composer.apply(hash, setHash);
+                }
+                NodeUpdater.set(composer, materializedBadge, setModifier);
+                BoxScopes boxScope = BoxScopes.INSTANCE;
+                SimpleImageUrl badgeUrl = new SimpleImageUrl(badgeImageUrl);
+                long iconColor = AppTheme.colors(composer).iconColor;
+                Modifier2 imageModifier = boxScope.align(bottomEnd, Sizes.fillMaxSize(base));
+                long tint = ProfileBadges.tintColor(session, darkTheme);
+                BadgeImageKt.BadgeImage(composer, null, imageModifier, new TintFilter(tint), null, badgeUrl, null, null, null, null, 0.0F, 48, 0, 504, iconColor);
+                UiComposerImpl.endGroup(composerImpl, true);
+                UiComposerImpl.endGroup(composerImpl, false);
+            } else {
+                composer.startReplaceableGroup(-1449908581);
+                UiComposerImpl.endGroup(composerImpl, false);
+            }
+            // Null or blank biographies are not drawn, but an empty group is still opened.
+            if (biography != null && !StringUtils2.isBlank(biography)) {
+                composer.startReplaceableGroup(-1449871195);
+                Modifier2 bioModifier = Paddings.padding(base, 0.0F, 12.0F, 0.0F, 0.0F);
+                int shifted2 = dirty2 >> 3;
+                BioTextKt.BioText(composer, bioModifier, biography, onMentionClick, onBioTextClick, shifted2 & 7168 | (dirty1 >> 12 & 14 | 48 | shifted2 & 896),
+                        0);
+                UiComposerImpl.endGroup(composerImpl, false);
+            } else {
+                composer.startReplaceableGroup(-1449665541);
+                UiComposerImpl.endGroup(composerImpl, false);
+            }
+            User user = UserCache.forSession(session).get(userId);
+            // Links show only when the list is non-empty, the visibility check passes and the
+            // cached user, if one is found, does not hide bio links. A null user does not hide
+            // them.
+            boolean showLinks = !bioLinks.isEmpty() && !LinkVisibility.isHidden(session, user) && (user == null || !user.hidesBioLinks());
+            if (ProfileButtonsGate.isEnabled(session)) {
+                composer.startReplaceableGroup(-1449338584);
+                // The owner with no buttons gets the empty-buttons prompt. Everyone else gets the
+                // button row, even when it is empty.
+                if (isOwner && buttons.isEmpty()) {
+                    composer.startReplaceableGroup(-1449311149);
+                    Modifier2 buttonsModifier = Paddings.padding(Sizes.FILL_WIDTH, 0.0F, 12.0F, 0.0F, 4.0F);
+                    // The slot bits 29360128 == 8388608 mean onButtonsEvent changed.
+                    boolean eventChanged = (dirty2 & 29360128) == 8388608;
+                    Object emptyHandler = composer.rememberedValue();
+                    if (eventChanged || emptyHandler == empty) {
+                        emptyHandler = new CallbackAdapter(onButtonsEvent, 38);
+                        composer.updateRememberedValue(emptyHandler);
+                    }
+                    EmptyButtonsKt.EmptyButtons(composer, buttonsModifier, onEmptyButtonsClick, (Callback) emptyHandler, dirty >> 24 & 112 | 6);
+                    UiComposerImpl.endGroup(composerImpl, false);
+                } else {
+                    composer.startReplaceableGroup(-1449036055);
+                    Modifier2 buttonsModifier = Paddings.padding(Sizes.FILL_WIDTH, 0.0F, 12.0F, 0.0F, 4.0F);
+                    boolean actionChanged = (dirty2 & 234881024) == 67108864;
+                    Object actionHandler = composer.rememberedValue();
+                    if (actionChanged || actionHandler == empty) {
+                        actionHandler = new SingleArgHandler(onButtonsAction, 41);
+                        composer.updateRememberedValue(actionHandler);
+                    }
+                    Function1 onAction = (Function1) actionHandler;
+                    boolean eventChanged = (dirty2 & 29360128) == 8388608;
+                    Object eventHandler = composer.rememberedValue();
+                    if (eventChanged || eventHandler == empty) {
+                        eventHandler = new CallbackAdapter(onButtonsEvent, 39);
+                        composer.updateRememberedValue(eventHandler);
+                    }
+                    Callback onEvent = (Callback) eventHandler;
+                    int shifted = dirty >> 15;
+                    ProfileButtonsKt.ProfileButtons(composer, buttonsModifier, onEvent, onButtonClick, onAction, buttonContent, buttonSpec, buttons,
+                            dirty1 >> 15 & 14 | 48 | shifted & 896 | shifted & 7168 | dirty2 >> 6 & 57344
+                            | dirty3 << 12 & 29360128, 0, isOwner);
+                    UiComposerImpl.endGroup(composerImpl, false);
+                }
+                UiComposerImpl.endGroup(composerImpl, false);
+            } else {
+                composer.startReplaceableGroup(-1448551525);
+                UiComposerImpl.endGroup(composerImpl, false);
+            }
+            if (secondaryCount != null) {
+                composer.startReplaceableGroup(-1448507970);
+                int secondaryValue = secondaryCount.intValue();
+                SecondaryCountKt.SecondaryCount(composer, Paddings.padding(base, 0.0F, 8.0F, 0.0F, 0.0F), onSecondaryCountLabelClick, onSecondaryCountClick, secondaryValue,
+                        dirty >> 12 & 896 | (dirty1 >> 27 & 14 | 3072 | dirty2 >> 24 & 112), 0);
+                UiComposerImpl.endGroup(composerImpl, false);
+            } else {
+                composer.startReplaceableGroup(-1448264837);
+                UiComposerImpl.endGroup(composerImpl, false);
+            }
+            // The count row is drawn only when there is a count or there are links to show.
+            if (count == null && !showLinks) {
+                composer.startReplaceableGroup(-1446604229);
+                UiComposerImpl.endGroup(composerImpl, false);
+            } else {
+                composer.startReplaceableGroup(-1448162971);
+                Modifier2 countRowModifier = Paddings.padding(base, 0.0F, 4.0F, 0.0F, 0.0F);
+                LayoutPolicy countRowPolicy = RowLayout.measurePolicy(startArrangement, composer, Alignments.CENTER_VERTICALLY, 48);
+                int countRowHash = CompositeKeys.currentHash(composer);
+                LocalMap countRowLocals = UiComposerImpl.currentLocals(composerImpl);
+                Modifier2 materializedCountRow = ModifierMaterializer.materialize(composer, countRowModifier);
+                composer.startNode();
+                if (composerImpl.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, countRowPolicy, setMeasurePolicy);
+                NodeUpdater.set(composer, countRowLocals, setLocals);
+                if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), countRowHash)) {
+                    Integer hash = countRowHash;
+                    composer.updateRememberedValue(hash);
+                    composer.apply(hash, setHash);
+                }
+                NodeUpdater.set(composer, materializedCountRow, setModifier);
+                if (count != null) {
+                    composer.startReplaceableGroup(-510505034);
+                    int countValue = count.intValue();
+                    boolean countChanged = (dirty2 & 14) == 4;
+                    Object countHandler = composer.rememberedValue();
+                    if (countChanged || countHandler == empty) {
+                        countHandler = new CallbackAdapter(onCountClick, 40);
+                        composer.updateRememberedValue(countHandler);
+                    }
+                    Callback onCount = (Callback) countHandler;
+                    int shifted1 = dirty1 >> 18;
+                    CountRowKt.CountRow(composer, null, onCount, countItems, countValue, shifted1 & 112 | shifted1 & 896, 16, showCounts);
+                    UiComposerImpl.endGroup(composerImpl, false);
+                    // The "·" separator appears only when both the count and the links are
+                    // present, and it is hidden from accessibility.
+                    if (showLinks) {
+                        composer.startReplaceableGroup(-510159105);
+                        Modifier2 dotModifier = Paddings.horizontalVertical(base, 6.0F, 0.0F);
+                        Object hideSemantics = composer.rememberedValue();
+                        if (hideSemantics == empty) {
+                            hideSemantics = HideFromAccessibility.INSTANCE;
+                            composer.updateRememberedValue(hideSemantics);
+                        }
+                        Modifier2 separatorModifier = Semantics.semantics(dotModifier, (Function1) hideSemantics);
+                        long separatorColor = AppTheme.colors(composer).textColor;
+                        TextComposables.text(null, composer, separatorModifier, AppTheme.typography(composer).body, null, null, null, "\u00b7", null, 0, 0, 0, 0,
+                                6, 0, 49144, separatorColor, 0L, 0L, false);
+                        UiComposerImpl.endGroup(composerImpl, false);
+                    } else {
+                        composer.startReplaceableGroup(-509915972);
+                        UiComposerImpl.endGroup(composerImpl, false);
+                    }
+                } else {
+                    // These two empty groups mirror the two groups opened in the count branch, so
+                    // the link group keeps the same slot position.
+                    composer.startReplaceableGroup(-510222500);
+                    UiComposerImpl.endGroup(composerImpl, false);
+                    composer.startReplaceableGroup(-509915972);
+                    UiComposerImpl.endGroup(composerImpl, false);
+                }
+                UserBioLink firstLink = (UserBioLink) ListUtils2.first(bioLinks);
+                boolean anyVerified = false;
+                if (!(bioLinks instanceof Collection) || !bioLinks.isEmpty()) {
+                    Iterator linkIterator = bioLinks.iterator();
+                    while (linkIterator.hasNext()) {
+                        if (((UserBioLink) linkIterator.next()).isVerified) {
+                            anyVerified = true;
+                            break;
+                        }
+                    }
+                }
+                String linkUrl;
+                String linkTitle;
+                // The first link needs both a non-blank URL and a non-blank title, and the
+                // visibility checks are repeated here. Links beyond the first do not count.
+                if (firstLink != null && (linkUrl = firstLink.url) != null && !StringUtils2.isBlank(linkUrl) && (linkTitle = firstLink.title) != null
+                        && !StringUtils2.isBlank(linkTitle) && !LinkVisibility.isHidden(session, user) && (user == null || !user.hidesBioLinks())) {
+                    composer.startReplaceableGroup(-509423971);
+                    // The verified mark needs at least one verified link and the config flag.
+                    boolean linkVerified = anyVerified && ((MobileConfigUnsafeContext) MobileConfigProvider.forSession(session)).AnE(36321443205951955L);
+                    // A defaults value of 4 marks the modifier as omitted, so BioLinkWithAddOns
+                    // uses the empty modifier.
+                    BioLinkWithAddOns(composer, null, onLinkClick, bioLinks, dirty2 >> 6 & 14 | dirty1 << 3 & 57344, 4, Long.parseLong(userId), linkVerified);
+                    UiComposerImpl.endGroup(composerImpl, false);
+                } else {
+                    composer.startReplaceableGroup(-509055908);
+                    UiComposerImpl.endGroup(composerImpl, false);
+                }
+                UiComposerImpl.endGroup(composerImpl, true);
+                UiComposerImpl.endGroup(composerImpl, false);
+            }
+            // The notice appears only for non-owners when counts are enabled and noticeText is
+            // non-empty.
+            if (showCounts && !isOwner && noticeText != null && noticeText.length() != 0) {
+                composer.startReplaceableGroup(-1446482771);
+                boolean sessionChanged = composer.changedInstance(session);
+                int userIdBits = dirty3 & 896;
+                // The slot bits 896 == 256 mean userId changed, and (dirty2 & 14) == 4 means
+                // onCountClick changed.
+                boolean countHandlerChanged = sessionChanged | userIdBits == 256 | composer.changedInstance(host) | (dirty2 & 14) == 4;
+                Object noticeCountHandler = composer.rememberedValue();
+                if (countHandlerChanged || noticeCountHandler == empty) {
+                    noticeCountHandler = new ProfileNoticeHandler(host, session, onCountClick, userId, 2);
+                    composer.updateRememberedValue(noticeCountHandler);
+                }
+                Callback onNoticeCount = (Callback) noticeCountHandler;
+                boolean dismissChanged = composer.changedInstance(session) | userIdBits == 256 | composer.changedInstance(noticeItems) | composer.changedInstance(host);
+                Object dismissHandler = composer.rememberedValue();
+                if (dismissChanged || dismissHandler == empty) {
+                    dismissHandler = new ProfileNoticeHandler(host, session, noticeItems, userId, 0);
+                    composer.updateRememberedValue(dismissHandler);
+                }
+                Callback onNoticeDismiss = (Callback) dismissHandler;
+                boolean openChanged = composer.changedInstance(session) | userIdBits == 256 | composer.changedInstance(noticeItems) | composer.changedInstance(host);
+                Object openHandler = composer.rememberedValue();
+                if (openChanged || openHandler == empty) {
+                    openHandler = new ProfileNoticeHandler(host, session, noticeItems, userId, 1);
+                    composer.updateRememberedValue(openHandler);
+                }
+                ProfileNoticeKt.ProfileNotice(composer, null, noticeText, onNoticeCount, onNoticeDismiss, (Callback) openHandler, countItems, noticeItems,
+                        dirty1 >> 21 & 112 | dirty4 << 6 & 896 | dirty3 >> 18 & 7168, 16);
+            } else {
+                // Both branches leave one group open, and the endGroup call after them closes it.
+                composer.startReplaceableGroup(-1445239237);
+            }
+            UiComposerImpl.endGroup(composerImpl, false);
+            UiComposerImpl.endGroup(composerImpl, true);
+            if (ExternalTraceHooks.isTracingEnabled()) {
+                ExternalTraceHooks.logEvent(-1240982476);
+            }
+        }
+        // The restart block keeps the resolved override, which is null when defaulted, along with
+        // the raw bit words.
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ProfileBioRestarter(currentModifier, profilePictureUrl, count, secondaryCount, username, fullName, biography, subtitle, userId,
+                    currentOverride, noticeText, onNameClick, onPictureSecondaryClick, onSecondaryCountClick, onEmptyButtonsClick, onPictureClick,
+                    onLinkClick, onUsernameClick, onSecondaryCountLabelClick, onNameAction, onButtonClick, onCountClick, onEditName,
+                    onMentionClick, onButtonsEvent, onButtonsAction, buttonContent, onBioTextClick, buttonSpec, bioLinks, buttons,
+                    labelKinds, countItems, noticeItems, changed, changed1, changed2, changed3, changed4, defaults, defaults1,
+                    pictureActive, useAlternateDescription, isOwner, nameEditable, pictureEnabled, nameHighlighted, showThreadsBadge);
+        }
+    }
+}

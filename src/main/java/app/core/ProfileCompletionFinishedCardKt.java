@@ -1,0 +1,58 @@
+package app.core;
+
+import com.dalnera.barceloon.R;
+
+import kotlin.jvm.functions.Function2;
+
+public abstract class ProfileCompletionFinishedCardKt {
+    /**
+     * Card shown once profile completion is done. It has no parameters, so `changed` is zero when
+     * nothing forces a recompose, and only then can the body be skipped.
+     */
+    public static final void ProfileCompletionFinishedCard(Composer composer, int changed) {
+        composer.startRestartGroup(-672147891);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (CompositionTracing.isTraceEnabled()) {
+                CompositionTracing.logNamedEvent("com.dalnera.barceloon.profilecompletion.ui.ProfileCompletionFinishedCard (ProfileCompletionFinishedCard.kt:25)",
+                        -1539223512);
+            }
+            ModifierCompanion companion = Modifier2.companion;
+            Modifier2 cardModifier = ComposeHelpers.fillWidth(
+                    SizeKt.heightIn(PaddingKt.paddingSymmetric(companion, 0.0F, 16.0F), 282.0F));
+            MeasurePolicy measurePolicy = ComposeCalls.columnMeasurePolicy(composer);
+            int keyHash = ComposerKeys.currentCompositeKeyHash(composer);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            CompositionLocalMap localMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            ComposeShared.startNode(composer, composerImpl);
+            ComposeUtil.setNodeProperties(composer, measurePolicy, localMap);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            if (composerImpl.inserting || !ComposeCalls.hashMatches(composer, keyHash)) {
+                ComposeUtil.applyCompositeKeyHash(composer, setKeyHash, keyHash);
+            }
+            ComposeHelpers.setModifier(composer, materialized);
+            // Check icon on a 60-size surface-coloured background, tinted with the theme's icon
+            // tint.
+            Painter checkIcon = IconFactory.painterResource(composer, R.drawable.barcelona_outline_check_24, 0);
+            long tint = BarceloonTheme.colors(composer).iconTint;
+            IconButton.iconButtonFilled(composer,
+                    ComposeHelpers.background(SizeKt.size(companion, 60.0F), BarceloonTheme.colors(composer).surfaceColor),
+                    checkIcon, IconStyles.STANDARD, null, 24624, 0, tint);
+            String message = StringResources.stringResource(composer, 2131887189);
+            TextStyle5 messageStyle = ComposeSupport.titleTextStyle(composer);
+            LokiCTATextUtils.textWithStyle(composer, PaddingKt.padding(companion, 0.0F, 16.0F, 0.0F, 12.0F),
+                    messageStyle, message);
+            if (ComposeUtil.finishNodeTraced(composerImpl)) {
+                CompositionTracing.endTrace(665681861);
+            }
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Registers a replay of this call carrying the same `changed` value for the next
+            // recomposition.
+            ScopeUpdates.install(scope, changed, 12);
+        }
+    }
+}

@@ -1,0 +1,2268 @@
+package app.core
+
+import android.app.Activity
+import android.graphics.Typeface
+import android.os.Bundle
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.loader.app.LoaderManager
+import java.util.Locale
+
+class ProfileContentFactory(
+    @JvmField val host: Any?,
+    @JvmField val kind: Int,
+) : BaseLambda(4), InstaIntent {
+
+    /**
+     * Kinds are resolved in a chain: 0–7, 9, 15, 20 and 24 are handled here, the rest fall to
+     * renderDispatch, then dispatch, then dispatchSecondary, which returns null for a kind none of
+     * them knows. Handled destination kinds return Unit.
+     */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        // Each branch reads its remembered slots with nextSlot in a fixed order. The composer
+        // matches slots by position, so adding, removing or reordering a slot read inside a branch
+        // shifts every later slot on the next recomposition.
+        when (kind) {
+            0 -> return buildLazyListItem(this, p1, p2, p3, p4)
+            1 -> {
+                val family = p1 as FontFamilyRef
+                val weight = p2 as FontWeightRef
+                val style = (p3 as FontStyleValue).value
+                val synthesis = (p4 as FontSynthesisValue).value
+                val resolver = host as FontFamilyResolver
+                val result = resolver.typefaceLoader.resolve(family, weight, style, synthesis)
+                val typeface: Any?
+                if (result !is ImmutableTypefaceResult) {
+                    val previous = resolver.lastResult
+                    val holder = TypefaceResultHolder(result, previous)
+                    resolver.lastResult = holder
+                    typeface = holder.value
+                } else {
+                    typeface = result.value
+                }
+                return typeface as Typeface
+            }
+            2 -> return createBloksFullscreenDestination(this, p2, p3, p4)
+            3 -> return renderEditAltTextDestination(this, p2, p3, p4)
+            4 -> {
+                val entry = p2 as NavBackStackEntry
+                val composer = p3 as Composer
+                if (TracingHooks.isTracingEnabled()) {
+                    TracingHooks.logNamedEvent(
+                        "com.dalnera.barceloon.creation.navigation.EditPostDestination.createDestination.<anonymous> (EditPostDestination.kt:21)",
+                        -1343287331,
+                    )
+                }
+                val editPost = host as EditPostDeps
+                val changedBack = composer.changed(editPost) or composer.changed(entry)
+                var backSlot = composer.nextSlot()
+                // A callback is rebuilt only when a captured input changed or the slot was never
+                // filled. Otherwise the instance stored in the composition is reused, so the
+                // screen gets a stable reference across recompositions.
+                if (changedBack || backSlot === ComposerEmpty.EMPTY) {
+                    backSlot = CallbackLambda(46, entry, editPost)
+                    composer.updateValue(backSlot)
+                }
+                val onBack = backSlot as UiAction
+                val changedDone = composer.changed(editPost) or composer.changed(entry)
+                var doneSlot = composer.nextSlot()
+                if (changedDone || doneSlot === ComposerEmpty.EMPTY) {
+                    doneSlot = CallbackLambda(47, entry, editPost)
+                    composer.updateValue(doneSlot)
+                }
+                val onDone = doneSlot as UiAction
+                val editState = editPost.editState
+                val changedMedia = composer.changed(editPost)
+                var mediaSlot = composer.nextSlot()
+                if (changedMedia || mediaSlot === ComposerEmpty.EMPTY) {
+                    mediaSlot = ComposeTracing(editPost, 25)
+                    composer.updateValue(mediaSlot)
+                }
+                val onMediaAction = mediaSlot as Function2<*, *, *>
+                val savedState = entry.savedState
+                // A missing postId argument throws here, before the screen is composed.
+                val postId = entry.arguments?.getString("postId")
+                    ?: throw IllegalArgumentException("Required value was null.")
+                EditPostScreen.render(composer, savedState, postId, onBack, onDone, onMediaAction, editState, 0)
+                if (TracingHooks.isTracingEnabled()) {
+                    TracingHooks.logEvent(1047032803)
+                }
+            }
+            5 -> {
+                val entry = p2 as NavBackStackEntry
+                val composer = p3 as Composer
+                if (TracingHooks.isTracingEnabled()) {
+                    TracingHooks.logNamedEvent(
+                        "com.dalnera.barceloon.creation.navigation.GifPickerDestination.createDestination.<anonymous> (GifPickerDestination.kt:18)",
+                        1694336814,
+                    )
+                }
+                val requestKey = entry.arguments?.getString("requestKey")
+                    ?: throw IllegalArgumentException("Required value was null.")
+                // A null arguments bundle throws. A present bundle without the key yields false
+                // from getBoolean.
+                val stickerArgs = entry.arguments
+                    ?: throw IllegalArgumentException("Required value was null.")
+                val enableStickers = stickerArgs.getBoolean("enableStickers")
+                val changedSelect = composer.changed(host) or composer.changed(entry)
+                var selectSlot = composer.nextSlot()
+                if (changedSelect || selectSlot === ComposerEmpty.EMPTY) {
+                    selectSlot = RemoveCallbackFactory(41, entry, host)
+                    composer.updateValue(selectSlot)
+                }
+                val onGifSelected = selectSlot as Function1<*, *>
+                val changedBack = composer.changed(host) or composer.changed(entry)
+                var backSlot = composer.nextSlot()
+                if (changedBack || backSlot === ComposerEmpty.EMPTY) {
+                    backSlot = CallbackLambda(48, entry, host)
+                    composer.updateValue(backSlot)
+                }
+                GifPickerScreen.render(composer, null, requestKey, backSlot as UiAction, onGifSelected, 0, 4, enableStickers)
+                if (TracingHooks.isTracingEnabled()) {
+                    TracingHooks.logEvent(-1041482115)
+                }
+            }
+            6 -> return renderLocationConsentDestination(this, p2, p3, p4)
+            7 -> return createLocationTagPickerDestination(this, p2, p3, p4)
+            9 -> {
+                val entry = p2 as NavBackStackEntry
+                val composer = p3 as Composer
+                if (TracingHooks.isTracingEnabled()) {
+                    TracingHooks.logNamedEvent(
+                        "com.dalnera.barceloon.creation.navigation.MediaPickerDestination.createDestination.<anonymous> (MediaPickerDestination.kt:21)",
+                        1936126318,
+                    )
+                }
+                val key = entry.arguments?.getString("key")
+                val loaderManager = LoaderManager.A00(entry)
+                val changedBack = composer.changed(host) or composer.changed(entry)
+                var backSlot = composer.nextSlot()
+                if (changedBack || backSlot === ComposerEmpty.EMPTY) {
+                    backSlot = CallbackLambda(51, entry, host)
+                    composer.updateValue(backSlot)
+                }
+                val onBack = backSlot as UiAction
+                // The select callback also captures key, so a change in key rebuilds it even when
+                // host and entry are unchanged.
+                val changedSelect = composer.changed(host) or composer.changed(entry) or composer.sourceOf(key)
+                var selectSlot = composer.nextSlot()
+                if (changedSelect || selectSlot === ComposerEmpty.EMPTY) {
+                    selectSlot = MusicFunction(host, entry, key, 2)
+                    composer.updateValue(selectSlot)
+                }
+                val onMediaSelected = selectSlot as Function1<*, *>
+                val changedClose = composer.changed(host)
+                var closeSlot = composer.nextSlot()
+                if (changedClose || closeSlot === ComposerEmpty.EMPTY) {
+                    closeSlot = ButtonCallbackFactory(host, 55)
+                    composer.updateValue(closeSlot)
+                }
+                val onClose = closeSlot as UiAction
+                // A missing or null "selected_media_ids" entry falls back to the empty list, so
+                // the screen always gets a list.
+                val selected = entry.savedState.get("selected_media_ids") as List<*>?
+                val selectedIds = selected ?: EmptyItems.INSTANCE
+                MediaPickerScreen.render(
+                    composer,
+                    null,
+                    loaderManager,
+                    entry.savedState.get("media_picker_config") as MediaPickerConfig?,
+                    selectedIds,
+                    onBack,
+                    onClose,
+                    onMediaSelected,
+                    0,
+                    64,
+                )
+                if (TracingHooks.isTracingEnabled()) {
+                    TracingHooks.logEvent(-1909425690)
+                }
+            }
+            15 -> {
+                val entry = p2 as NavBackStackEntry
+                val composer = p3 as Composer
+                if (TracingHooks.isTracingEnabled()) {
+                    TracingHooks.logNamedEvent(
+                        "com.dalnera.barceloon.creation.navigation.TopicTagPickerDestination.createDestination.<anonymous> (TopicTagPickerDestination.kt:23)",
+                        -24672518,
+                    )
+                }
+                val changedSelect = composer.changed(host) or composer.changed(entry)
+                var selectSlot = composer.nextSlot()
+                if (changedSelect || selectSlot === ComposerEmpty.EMPTY) {
+                    selectSlot = RemoveCallbackFactory(44, entry, host)
+                    composer.updateValue(selectSlot)
+                }
+                val onTopicSelected = selectSlot as Function1<*, *>
+                val changedClose = composer.changed(host)
+                var closeSlot = composer.nextSlot()
+                if (changedClose || closeSlot === ComposerEmpty.EMPTY) {
+                    closeSlot = ButtonCallbackFactory(host, 57)
+                    composer.updateValue(closeSlot)
+                }
+                val onClose = closeSlot as UiAction
+                val changedBack = composer.changed(host) or composer.changed(entry)
+                var backSlot = composer.nextSlot()
+                if (changedBack || backSlot === ComposerEmpty.EMPTY) {
+                    backSlot = CallbackLambda(57, entry, host)
+                    composer.updateValue(backSlot)
+                }
+                val onBack = backSlot as UiAction
+                // This default is kept when no entry point's key equals the argument. The argument
+                // is read inside the loop, so a missing "entryPoint" throws on the first candidate
+                // rather than falling back.
+                var entryPoint = TopicTagEntryPoint.COMPOSER_TOPIC_TAG_PICKER
+                for (candidate in TopicTagEntryPoint.values()) {
+                    val requested = entry.arguments?.getString("entryPoint")
+                        ?: throw IllegalStateException("Required value was null.")
+                    if (candidate.key == requested) {
+                        entryPoint = candidate
+                        break
+                    }
+                }
+                val tagDisplayName = entry.arguments?.getString("tagDisplayName")
+                val tagArgs = entry.arguments
+                TopicTagPickerScreen.render(
+                    composer, null, entryPoint, tagDisplayName, tagArgs?.getString("tagId"),
+                    onClose, onBack, onTopicSelected, 0, 8,
+                )
+                if (TracingHooks.isTracingEnabled()) {
+                    TracingHooks.logEvent(-102851482)
+                }
+            }
+            20 -> {
+                val entry = p2 as NavBackStackEntry
+                val composer = p3 as Composer
+                if (TracingHooks.isTracingEnabled()) {
+                    TracingHooks.logNamedEvent(
+                        "com.dalnera.barceloon.mainactivity.compose.commongraph.destinations.media.MediaSearchDestination.createDestination.<anonymous> (MediaSearchDestination.kt:23)",
+                        1538178873,
+                    )
+                }
+                val mediaId = entry.arguments?.getString("mediaId")
+                    ?: throw IllegalArgumentException("Required value was null.")
+                val deps = host as MediaSearchDeps
+                val navigator = deps.navigator
+                val changedBack = composer.changed(deps) or composer.changed(entry)
+                var backSlot = composer.nextSlot()
+                if (changedBack || backSlot === ComposerEmpty.EMPTY) {
+                    backSlot = ItemCallback2(28, entry, deps)
+                    composer.updateValue(backSlot)
+                }
+                val onBack = backSlot as UiAction
+                val changedOpen = composer.changed(deps) or composer.sourceOf(mediaId)
+                var openSlot = composer.nextSlot()
+                if (changedOpen || openSlot === ComposerEmpty.EMPTY) {
+                    openSlot = ModifierAction(mediaId, deps, 11)
+                    composer.updateValue(openSlot)
+                }
+                MediaSearchScreen.render(composer, navigator, mediaId, onBack, openSlot as Function1<*, *>, 0)
+                if (TracingHooks.isTracingEnabled()) {
+                    TracingHooks.logEvent(2007655144)
+                }
+            }
+            24 -> {
+                val entry = p2 as NavBackStackEntry
+                val composer = p3 as Composer
+                if (TracingHooks.isTracingEnabled()) {
+                    TracingHooks.logNamedEvent(
+                        "com.dalnera.barceloon.mainactivity.compose.commongraph.destinations.postactionmenu.PostActionMenuSheetDestination.createDestination.<anonymous> (PostActionMenuSheetDestination.kt:30)",
+                        -284401316,
+                    )
+                }
+                val sourceModule = entry.arguments?.getString("sourceModule")
+                    ?: throw IllegalArgumentException("Required value was null.")
+                val sourceReplyId = entry.arguments?.getString("sourceReplyId")
+                val sourceQuotePostId = entry.arguments?.getString("sourceQuotePostId")
+                val postId = entry.arguments?.getString("postId")
+                    ?: throw IllegalArgumentException("Required value was null.")
+                val repostArgs = entry.arguments
+                    ?: throw IllegalArgumentException("Required value was null.")
+                val isRepostedBySelf = repostArgs.getBoolean("isRepostedBySelf")
+                val contextualArgs = entry.arguments
+                    ?: throw IllegalArgumentException("Required value was null.")
+                val isContextualPost = contextualArgs.getBoolean("isContextualPost")
+                val pinnedPostContext = entry.arguments?.getString("pinnedPostContext")
+                // "Profile" maps to the profile context and "ParentPost" to a parent-post context.
+                // Any other value, including a missing argument, gives NoPinnedContext.
+                var pinnedContext: PinnedPostContext = ProfilePinnedContext.INSTANCE
+                if (pinnedPostContext != "Profile") {
+                    pinnedContext = if (pinnedPostContext == "ParentPost") {
+                        // Note the lower-case "parentpostId" key. When it is absent the id becomes
+                        // "-1".
+                        val parentPostId = entry.arguments?.getString("parentpostId") ?: "-1"
+                        ParentPostPinnedContext(parentPostId)
+                    } else {
+                        NoPinnedContext.INSTANCE
+                    }
+                }
+                val preferences = entry.arguments?.getString("preferences")
+                // Only the exact string "ExcludeHideUnhide" keeps the exclusion. Null or any other
+                // value selects the default preferences.
+                var menuPreferences: MenuPreferences = ExcludeHideUnhidePreferences.INSTANCE
+                if (preferences != "ExcludeHideUnhide") {
+                    menuPreferences = DefaultMenuPreferences.INSTANCE
+                }
+                val deps = host as PostActionMenuDeps
+                val events = deps.events
+                // Event-sink slots are keyed on the events object alone, so they survive changes
+                // to deps or entry as long as events is the same instance.
+                val changedEvents = composer.sourceOf(events)
+                var eventSlot = composer.nextSlot()
+                if (changedEvents || eventSlot === ComposerEmpty.EMPTY) {
+                    eventSlot = EventSinkLambda(events, 3)
+                    composer.updateValue(eventSlot)
+                }
+                val emitEvent = eventSlot as BoundReference
+                val menuState = deps.menuState
+                val changedSelect = composer.changed(deps) or composer.changed(entry)
+                var selectSlot = composer.nextSlot()
+                if (changedSelect || selectSlot === ComposerEmpty.EMPTY) {
+                    selectSlot = LocationTagPickerRoute(39, entry, deps)
+                    composer.updateValue(selectSlot)
+                }
+                val onItemSelected = selectSlot as Function1<*, *>
+                val changedValue8 = composer.changed(deps)
+                var valueSlot8 = composer.nextSlot()
+                if (changedValue8 || valueSlot8 === ComposerEmpty.EMPTY) {
+                    valueSlot8 = ValueActionLambda(deps, 8)
+                    composer.updateValue(valueSlot8)
+                }
+                val onValueAction = valueSlot8 as Function1<*, *>
+                val menuDefaults = MenuDefaults.INSTANCE
+                val onEvent = emitEvent as Function1<*, *>
+                val changedModule = composer.changed(deps) or composer.sourceOf(sourceModule)
+                var moduleSlot = composer.nextSlot()
+                if (changedModule || moduleSlot === ComposerEmpty.EMPTY) {
+                    moduleSlot = ModifierAction(sourceModule, deps, 12)
+                    composer.updateValue(moduleSlot)
+                }
+                val onModuleAction = moduleSlot as Function1<*, *>
+                val changedValue9 = composer.changed(deps)
+                var valueSlot9 = composer.nextSlot()
+                if (changedValue9 || valueSlot9 === ComposerEmpty.EMPTY) {
+                    valueSlot9 = ValueActionLambda(deps, 9)
+                    composer.updateValue(valueSlot9)
+                }
+                val onSecondaryValueAction = valueSlot9 as Function1<*, *>
+                val changedBack = composer.changed(deps) or composer.changed(entry)
+                var backSlot = composer.nextSlot()
+                if (changedBack || backSlot === ComposerEmpty.EMPTY) {
+                    backSlot = ItemCallback2(33, entry, deps)
+                    composer.updateValue(backSlot)
+                }
+                val onBack = backSlot as UiAction
+                val changedResult = composer.changed(deps) or composer.changed(entry)
+                var resultSlot = composer.nextSlot()
+                if (changedResult || resultSlot === ComposerEmpty.EMPTY) {
+                    resultSlot = LocationTagPickerRoute(40, entry, deps)
+                    composer.updateValue(resultSlot)
+                }
+                PostActionMenuSheet.render(
+                    composer, null, menuState, pinnedContext, menuPreferences, null, postId, sourceModule,
+                    sourceReplyId, sourceQuotePostId, onBack, onItemSelected, onValueAction, onEvent,
+                    onModuleAction, onSecondaryValueAction, resultSlot as Function1<*, *>, menuDefaults,
+                    0, 6, 393216, isRepostedBySelf, isContextualPost,
+                )
+                if (TracingHooks.isTracingEnabled()) {
+                    TracingHooks.logEvent(-1957341757)
+                }
+            }
+            else -> return renderDispatch(kind, this, p1, p2, p3, p4)
+        }
+        return Unit
+    }
+
+    companion object {
+        @JvmStatic
+        fun dispatch(
+            kind: Int,
+            self: Any?,
+            p1: Any?, p2: Any?, p3: Any?, p4: Any?,
+        ): Any? {
+            // Like the other builders in this object, the ones called here take their arguments in
+            // a different order per builder (for example p4, p3, p2, self, or p4, p1, p3, p2, self
+            // for kinds 12 and 14). Keep the argument order in step with each builder's parameter
+            // list. Kinds not listed go on to dispatchSecondary.
+            return when (kind) {
+                8 -> createMarkupScreenDestination(p4, p3, p2, self)
+                10 -> createMusicPickerDestination(p4, p3, p2, self)
+                11 -> createPartialMediaPermissionsDestination(p4, p3, p2, self)
+                12 -> createPhotoTagEditorDestination(p4, p1, p3, p2, self)
+                13 -> createScheduleSelectorDestination(p4, p3, p2, self)
+                14 -> createSnippetsComposerDestination(p4, p1, p3, p2, self)
+                16 -> createVoicePostComposerRecordDestination(p4, p3, p2, self)
+                17 -> createVoicePostComposerReviewDestination(p4, p3, p2, self)
+                18 -> createForYouFeedDestination(p4, p3, p2, self)
+                19 -> createMediaPivotDestination(p4, p3, p2, self)
+                21 -> createMediaUserTagListDestination(p4, p3, p2, self)
+                else -> dispatchSecondary(kind, p4, p1, p3, p2, self)
+            }
+        }
+
+        // ---------- destination builders ----------
+
+        @JvmStatic
+        fun createForYouFeedDestination(
+            key: Any?,
+            changed: Any?,
+            ctx: Any?,
+            factory: Any?,
+        ): Any? {
+            // Parameters arrive permuted by dispatch: key is p4, changed is p3 (the composer), ctx
+            // is p2 and factory is the instance, so every builder here reads the composer from its
+            // second parameter.
+            val f = factory as ProfileContentFactory
+            val composer = changed as Composer
+            if (ListUtils.isSame(key, ctx)) {
+                TracingHooks.logNamedEvent(
+                    "com.dalnera.barceloon.mainactivity.compose.commongraph.destinations.feed.ForYouFeedDestination.createDestination.<anonymous> (ForYouFeedDestination.kt:50)",
+                    436863970,
+                )
+            }
+
+            // Both locals are provided from the same session value, so the feed content and
+            // anything reading DeleteProfileLocal see one shared instance.
+            val provided = arrayOfNulls<ProvidedValue>(2)
+            val session = StringTable.get("ig_text_feed_timeline")
+            provided[0] = FeedLocal.INSTANCE.provide(session)
+            provided[1] = DeleteProfileLocal.INSTANCE.provide(session)
+
+            val host = f.host
+            if (ListUtils.hasChangedProviders(composer, FeedContentLambda(17, ctx, host), provided, -1859320102)) {
+                TracingHooks.logEvent(45404588)
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun createPartialMediaPermissionsDestination(
+            key: Any?,
+            changed: Any?,
+            ctx: Any?,
+            factory: Any?,
+        ): Any? {
+            val f = factory as ProfileContentFactory
+            val composer = changed as Composer
+            if (ListUtils.isSame(key, ctx)) {
+                TracingHooks.logNamedEvent(
+                    "com.dalnera.barceloon.creation.navigation.PartialMediaPermissionsMenuDestination.createDestination.<anonymous> (PartialMediaPermissionsMenuDestination.kt:18)",
+                    877369029,
+                )
+            }
+            val marker = f.host
+            // The dismiss callback captures both the host and ctx, so it is rebuilt when either
+            // changes.
+            val needRebuild = ComposeSupport.changedBoth(composer, marker, ctx)
+            val dismissSlot = composer.nextSlot()
+            val onDismiss = if (needRebuild || dismissSlot === ComposerEmpty.EMPTY) {
+                CallbackLambda.create(composer, ctx, marker, 53)
+            } else dismissSlot
+            PartialMediaPermissionsUiKt.PartialMediaPermissionsActionSheet(
+                composer, null, onDismiss as UiAction, 0, 2,
+            )
+            if (TracingHooks.isTracingEnabled()) {
+                TracingHooks.logEvent(694306782)
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun createMediaUserTagListDestination(
+            key: Any?,
+            changed: Any?,
+            bah: Any?,
+            factory: Any?,
+        ): Any? {
+            val f = factory as ProfileContentFactory
+            val entry = bah as NavBackStackEntry
+            val composer = changed as Composer
+            if (ListUtils.isSame(key, entry)) {
+                TracingHooks.logNamedEvent(
+                    "com.dalnera.barceloon.mainactivity.compose.commongraph.destinations.media.MediaUserTagListSheetDestination.createDestination.<anonymous> (MediaUserTagListSheetDestination.kt:26)",
+                    -953872511,
+                )
+            }
+
+            val postId = entry.arguments?.getString("postId")
+                ?: throw CoroutineLauncher.missingArgument()
+            val mediaId = entry.arguments?.getString("mediaId")
+                ?: throw CoroutineLauncher.missingArgument()
+
+            val contextLocal = AndroidCompositionLocals_androidKt.LocalContext
+            val impl = composer as ComposerImpl
+            // The context and the overlay are read from composition locals. The back callback is
+            // keyed on the context and the owner, not on the host.
+            val ctx = CoroutineLauncher.consumeLocal(impl, contextLocal)
+            val owner = ComposeSupport.currentOwner(impl)
+            val overlay = CoroutineLauncher.consumeLocal(impl, DeleteProfileLocal.INSTANCE)
+            val host = f.host
+
+            val changedPoster = ComposeSupport.changedBoth(composer, host, overlay)
+            val posterSlot = composer.nextSlot()
+            val onOpenPoster = (if (changedPoster || posterSlot === ComposerEmpty.EMPTY) {
+                LocationTagPickerRoute.dispatch(composer, overlay, host, 38)
+            } else posterSlot) as Function1<*, *>
+
+            val changedBack = ComposeSupport.changedBoth(composer, ctx, owner)
+            val backSlot = composer.nextSlot()
+            val onBack = (if (changedBack || backSlot === ComposerEmpty.EMPTY) {
+                ItemCallback2.create(composer, ctx, owner, 29)
+            } else backSlot) as UiAction
+
+            val changedDismiss = ComposeSupport.changedBoth(composer, host, entry)
+            val dismissSlot = composer.nextSlot()
+            val onDismiss = (if (changedDismiss || dismissSlot === ComposerEmpty.EMPTY) {
+                ItemCallback2.create(composer, entry, host, 30)
+            } else dismissSlot) as UiAction
+
+            MediaUserTagListScreen.render(
+                composer, null, postId, mediaId, onBack, onDismiss, onOpenPoster, 0, 32,
+            )
+            if (TracingHooks.isTracingEnabled()) {
+                TracingHooks.logEvent(-599439847)
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun createMediaPivotDestination(
+            key: Any?,
+            changed: Any?,
+            ctx: Any?,
+            factory: Any?,
+        ): Any? {
+            val f = factory as ProfileContentFactory
+            val entry = ctx as NavBackStackEntry
+            val composer = changed as Composer
+            if (ListUtils.isSame(key, entry)) {
+                TracingHooks.logNamedEvent(
+                    "com.dalnera.barceloon.mainactivity.compose.commongraph.destinations.media.MediaPivotDestination.createDestination.<anonymous> (MediaPivotDestination.kt:23)",
+                    1018420392,
+                )
+            }
+
+            val mediaId = entry.arguments?.getString("mediaId")
+            val postId = entry.arguments?.getString("postId")
+            val linkAttachmentFbid = entry.arguments?.getString("linkAttachmentFbid")
+            val deps = f.host as MediaPivotDeps
+            val navigator = deps.navigator
+
+            val changedBack = ComposeSupport.changedBoth(composer, deps, entry)
+            val backSlot = composer.nextSlot()
+            val onBack = (if (changedBack || backSlot === ComposerEmpty.EMPTY) {
+                ItemCallback2.create(composer, entry, deps, 27)
+            } else backSlot) as UiAction
+
+            // The open callback captures postId, which may be null. A change from null to a value,
+            // or back, rebuilds it.
+            val changedOpen = ComposeSupport.changedKeyThenValue(composer, postId, deps)
+            var openSlot = composer.nextSlot()
+            if (changedOpen || openSlot === ComposerEmpty.EMPTY) {
+                openSlot = ModifierAction(postId, deps, 10)
+                composer.updateValue(openSlot)
+            }
+            val onOpenMedia = openSlot as Function1<*, *>
+
+            val changedProfile = composer.changed(deps)
+            val profileSlot = composer.nextSlot()
+            val onOpenProfile = if (changedProfile || profileSlot === ComposerEmpty.EMPTY) {
+                ComposeTracing.lambda(composer, deps, 55)
+            } else profileSlot
+
+            MediaPivotScreenKt.MediaPivotScreen(
+                composer,
+                navigator,
+                mediaId,
+                postId,
+                linkAttachmentFbid,
+                onBack,
+                onOpenMedia,
+                onOpenProfile as Function2<*, *, *>,
+                0,
+            )
+            if (TracingHooks.isTracingEnabled()) {
+                TracingHooks.logEvent(-663115066)
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun createMarkupScreenDestination(
+            key: Any?,
+            changed: Any?,
+            bah: Any?,
+            factory: Any?,
+        ): Any? {
+            val f = factory as ProfileContentFactory
+            val entry = bah as NavBackStackEntry
+            val composer = changed as Composer
+            // Kept as 1 or 0 and captured by the next-step callback, so the value seen at
+            // composition time travels with it.
+            val sameKey = if (ArgChecks.checkEntry(key, entry)) 1 else 0
+            if (TracingHooks.isTracingEnabled()) {
+                TracingHooks.logNamedEvent(
+                    "com.dalnera.barceloon.creation.navigation.MarkupScreenDestination.createDestination.<anonymous> (MarkupScreenDestination.kt:20)",
+                    -1861813630,
+                )
+            }
+
+            val postId = entry.arguments?.getString("postId")
+                ?: throw CoroutineLauncher.missingArgument()
+
+            // An absent creation_source falls back to ScreenType.DEFAULT. A present value goes
+            // through the parser.
+            val srcRaw = entry.arguments?.getString("creation_source")
+            val creationSource = srcRaw?.let { CreationSourceParser.parse(it) }
+                ?: ScreenType.DEFAULT
+
+            val host = f.host
+            val changedBack = ComposeSupport.changedBoth(composer, host, entry)
+            val backSlot = composer.nextSlot()
+            val onBack = (if (changedBack || backSlot === ComposerEmpty.EMPTY) {
+                CallbackLambda.create(composer, entry, host, 50)
+            } else backSlot) as UiAction
+
+            // The next-step callback captures entry, postId, creationSource and host. A change in
+            // any of them rebuilds it.
+            val changedNext = ListUtils.changedAll(
+                composer, entry, postId,
+                composer.sourceOf(creationSource),
+                composer.changed(host),
+            )
+            var onNextSlot = composer.nextSlot()
+            if (changedNext || onNextSlot === ComposerEmpty.EMPTY) {
+                onNextSlot = MarkupFunction(entry, creationSource, host, postId, sameKey)
+                composer.updateValue(onNextSlot)
+            }
+
+            MarkupScreen.render(
+                composer, null, postId, onBack, onNextSlot as Function1<*, *>, 0, 8,
+            )
+            if (TracingHooks.isTracingEnabled()) {
+                TracingHooks.logEvent(1966837307)
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun createVoicePostComposerReviewDestination(
+            key: Any?,
+            changed: Any?,
+            bah: Any?,
+            factory: Any?,
+        ): Any? {
+            val f = factory as ProfileContentFactory
+            val entry = bah as NavBackStackEntry
+            val composer = changed as Composer
+            if (ListUtils.isSame(key, entry)) {
+                TracingHooks.logNamedEvent(
+                    "com.dalnera.barceloon.creation.navigation.VoicePostComposerReviewDestination.createDestination.<anonymous> (VoicePostComposerReviewDestination.kt:19)",
+                    1145226720,
+                )
+            }
+
+            val postId = entry.arguments?.getString("postId")
+                ?: throw CoroutineLauncher.missingArgument()
+
+            val host = f.host
+            val changedBack = composer.changed(host)
+            val backSlot = composer.nextSlot()
+            val onBack = (if (changedBack || backSlot === ComposerEmpty.EMPTY) {
+                ButtonCallbackFactory.create(composer, host, 58)
+            } else backSlot) as UiAction
+
+            val changedSave = ComposeSupport.changedBoth(composer, host, entry)
+            val saveSlot = composer.nextSlot()
+            val onSave = (if (changedSave || saveSlot === ComposerEmpty.EMPTY) {
+                CallbackLambda.create(composer, entry, host, 59)
+            } else saveSlot) as UiAction
+
+            val changedPost = composer.changed(host)
+            val postSlot = composer.nextSlot()
+            val onPost = if (changedPost || postSlot === ComposerEmpty.EMPTY) {
+                EditorActionFunction.create(composer, host, 22)
+            } else postSlot
+
+            VoiceReviewScreen.render(
+                composer,
+                null,
+                postId,
+                onBack,
+                onSave,
+                onPost as Function1<*, *>,
+                0,
+                16,
+            )
+            if (TracingHooks.isTracingEnabled()) {
+                TracingHooks.logEvent(-923052091)
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun createMusicPickerDestination(
+            key: Any?,
+            changed: Any?,
+            bah: Any?,
+            factory: Any?,
+        ): Any? {
+            val f = factory as ProfileContentFactory
+            val entry = bah as NavBackStackEntry
+            val composer = changed as Composer
+            if (ListUtils.isSame(key, entry)) {
+                TracingHooks.logNamedEvent(
+                    "com.dalnera.barceloon.creation.navigation.MusicPickerDestination.createDestination.<anonymous> (MusicPickerDestination.kt:20)",
+                    189756423,
+                )
+            }
+
+            val postId = entry.arguments?.getString("postId")
+                ?: throw CoroutineLauncher.missingArgument()
+
+            val host = f.host
+            val changedTrack = ChangeChecks.changedAll(composer, host, entry, postId)
+            val trackSlot = composer.nextSlot()
+            val onTrackSelected = (if (changedTrack || trackSlot === ComposerEmpty.EMPTY) {
+                MusicFunction.create(composer, host, entry, postId, 3)
+            } else trackSlot) as Function1<*, *>
+
+            val changedBack = ComposeSupport.changedBoth(composer, host, entry)
+            val backSlot = composer.nextSlot()
+            val onBack = if (changedBack || backSlot === ComposerEmpty.EMPTY) {
+                CallbackLambda.create(composer, entry, host, 52)
+            } else backSlot
+
+            MusicPickerScreen.render(
+                composer, null, postId, onBack as UiAction, onTrackSelected, 0, 8,
+            )
+            if (TracingHooks.isTracingEnabled()) {
+                TracingHooks.logEvent(-722570725)
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun createVoicePostComposerRecordDestination(
+            key: Any?,
+            changed: Any?,
+            bah: Any?,
+            factory: Any?,
+        ): Any? {
+            val f = factory as ProfileContentFactory
+            val entry = bah as NavBackStackEntry
+            val composer = changed as Composer
+            // Passed into the back callback together with postId, which is why that slot is keyed
+            // on host and postId rather than entry.
+            val sameKey = if (ArgChecks.checkEntry(key, entry)) 1 else 0
+            if (TracingHooks.isTracingEnabled()) {
+                TracingHooks.logNamedEvent(
+                    "com.dalnera.barceloon.creation.navigation.VoicePostComposerRecordDestination.createDestination.<anonymous> (VoicePostComposerRecordDestination.kt:20)",
+                    917549469,
+                )
+            }
+
+            val postId = entry.arguments?.getString("postId")
+                ?: throw CoroutineLauncher.missingArgument()
+
+            val element = ModifierSpec.FILL
+            val host = f.host
+            val changedBack = ComposeSupport.changedValueThenKey(composer, host, postId)
+            val backSlot = composer.nextSlot()
+            val onBack = (if (changedBack || backSlot === ComposerEmpty.EMPTY) {
+                ComposeLayouts.lambda(composer, host, postId, sameKey)
+            } else backSlot) as UiAction
+
+            val changedNext = ComposeSupport.changedBoth(composer, host, entry)
+            val nextSlot = composer.nextSlot()
+            val onNext = if (changedNext || nextSlot === ComposerEmpty.EMPTY) {
+                CallbackLambda.create(composer, entry, host, 58)
+            } else nextSlot
+
+            VoicePostRecordScreen.render(
+                composer,
+                element,
+                postId,
+                onBack,
+                onNext as UiAction,
+                3072,
+                0,
+            )
+            if (TracingHooks.isTracingEnabled()) {
+                TracingHooks.logEvent(620796675)
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun createScheduleSelectorDestination(
+            key: Any?,
+            changed: Any?,
+            ctx: Any?,
+            factory: Any?,
+        ): Any? {
+            val f = factory as ProfileContentFactory
+            val entry = ctx as NavBackStackEntry
+            val composer = changed as Composer
+            if (ListUtils.isSame(key, entry)) {
+                TracingHooks.logNamedEvent(
+                    "com.dalnera.barceloon.creation.navigation.ScheduleSelectorDestination.createDestination.<anonymous> (ScheduleSelectorDestination.kt:25)",
+                    1985332799,
+                )
+            }
+
+            // An absent argument leaves the time null. A present one is parsed as a base-10 long.
+            val currentScheduledTimeMs = entry.arguments?.getString("scheduledPostTimeMs")
+                ?.let { ListFactory.parseLongRadix10(it) }
+
+            val host = f.host
+            val changedSelect = ComposeSupport.changedBoth(composer, host, entry)
+            val selectSlot = composer.nextSlot()
+            val onSelect = (if (changedSelect || selectSlot === ComposerEmpty.EMPTY) {
+                RemoveCallbackFactory.create(composer, entry, host, 42)
+            } else selectSlot) as Function1<*, *>
+
+            val changedBack = ComposeSupport.changedBoth(composer, host, entry)
+            val backSlot = composer.nextSlot()
+            val onBack = if (changedBack || backSlot === ComposerEmpty.EMPTY) {
+                CallbackLambda.create(composer, entry, host, 56)
+            } else backSlot
+
+            ScheduleSelectorScreen.render(
+                composer, currentScheduledTimeMs, onBack as UiAction, onSelect, 0,
+            )
+            if (TracingHooks.isTracingEnabled()) {
+                TracingHooks.logEvent(2076177202)
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun createBloksFullscreenDestination(
+            factory: Any?,
+            bah: Any?,
+            changed: Any?,
+            key: Any?,
+        ): Any? {
+            val f = factory as ProfileContentFactory
+            val entry = bah as NavBackStackEntry
+            val composer = changed as Composer
+            // Used as the trace flag for the container block further down.
+            val sameKey = if (ArgChecks.checkEntry(key, entry)) 1 else 0
+            if (TracingHooks.isTracingEnabled()) {
+                TracingHooks.logNamedEvent(
+                    "com.dalnera.barceloon.bloks.navigation.BloksFullscreenDestination.createDestination.<anonymous> (BloksFullscreenDestination.kt:32)",
+                    -1450314951,
+                )
+            }
+
+            val contextLocal = AndroidCompositionLocals_androidKt.LocalContext
+            val impl = composer as ComposerImpl
+            val activity = ActivityFinder.findFragmentActivity(ComposeSupport.consumeContext(impl, contextLocal))
+            val owner = ComposeSupport.currentOwner(impl)
+            val destination = f.host as BloksFullscreenDestination
+
+            // The config builder captures the activity, the destination and the owner, and is
+            // rebuilt if any one of them changes.
+            val changedConfig = ChangeChecks.changedAny(composer, destination, owner, activity)
+            var configSlot = composer.nextSlot()
+            if (changedConfig || configSlot === ComposerEmpty.EMPTY) {
+                configSlot = DispatchLambda3(0, activity, destination, owner)
+                composer.updateValue(configSlot)
+            }
+            val buildConfig = configSlot as Function1<Any?, Any?>
+
+            // This handler is stored once on first composition and never rebuilt, so the same
+            // instance is kept for the life of the composition.
+            var dialogSlot = composer.nextSlot()
+            val empty = ComposerEmpty.EMPTY
+            if (dialogSlot === empty) {
+                dialogSlot = NoOpDialogHandler.INSTANCE
+                composer.updateValue(dialogSlot)
+            }
+            val onDismissDialog = dialogSlot as Function2<*, *, *>
+
+            if (ComposeUtils.shouldTrace(sameKey, buildConfig)) {
+                TracingHooks.logNamedEvent("com.bloks.navigation.rememberBloksScreenContainer (BloksScreen.kt:50)", 855324003)
+            }
+            val appContext = ComposeSupport.consumeContext(impl, contextLocal)
+            // The view model is scoped to the back stack entry. Its screenArgs therefore outlive
+            // this composition and are reused when the destination is composed again.
+            val viewModel = ComposeSupport.obtainViewModel(
+                ViewModelFactory(0),
+                entry,
+                if (entry is HasDefaultExtras) entry.defaultExtras() else EmptyExtras.INSTANCE,
+                BloksScreenViewModel::class.java,
+            ) as BloksScreenViewModel
+
+            // Reuses the screen args kept by the view model, else restores or builds them from the entry.
+            var stateSlot = composer.nextSlot()
+            if (stateSlot === empty) {
+                val holder = ValueHolder(0)
+                holder.value = viewModel.screenArgs
+                if (holder.value == null) {
+                    // Saved state takes precedence over the navigation arguments. A destination
+                    // with neither throws.
+                    var args = entry.savedState.get("bloks_screen_state") as Bundle?
+                    if (args == null) {
+                        args = entry.arguments
+                            ?: throw MapFactory.illegalArgument("Arguments should be provided for a Bloks destination.")
+                    }
+                    val screenConfig = buildConfig(DeepLinkPatterns.DEFAULT.parseBundle(args)) as BloksScreenConfig
+                    val lifecycle = entry.host
+                    holder.value = BloksScreenArgs(
+                        appContext,
+                        args,
+                        lifecycle,
+                        screenConfig,
+                        onDismissDialog,
+                    )
+                    // A provider is registered under the same key read above, so the args can be
+                    // restored from saved state next time instead of being rebuilt from the
+                    // arguments.
+                    val savedState = entry.savedState
+                    val provider = SavedStateProviderLambda(holder, 0)
+                    savedState.registry.providers.put("bloks_screen_state", provider)
+                }
+                val restored = holder.value as BloksScreenArgs
+                stateSlot = restored
+                viewModel.screenArgs = restored
+                composer.updateValue(stateSlot)
+            }
+            val bloksScreenArgs = stateSlot as BloksScreenArgs
+
+            // The effect is keyed on the entry and the view model and is disposed and re-run when
+            // either changes.
+            val changedState = ComposeSupport.changedBoth(composer, entry, viewModel)
+            var stateEffect = composer.nextSlot()
+            if (changedState || stateEffect === empty) {
+                stateEffect = LocalBeforeAfterAction(0, entry, viewModel)
+                composer.updateValue(stateEffect)
+            }
+            MapFactory.disposableEffect(composer, stateEffect, Unit)
+
+            if (TracingHooks.isTracingEnabled()) {
+                TracingHooks.logEvent(-1359648701)
+            }
+            BloksScreenKt.renderContainer(composer, destination.transition, bloksScreenArgs, 0)
+
+            // The slot below stores Unit. Its only purpose is to run the key bookkeeping once per
+            // distinct route key.
+            val hashSet = SafeAreaHolder.of(activity)
+            val routeKey = entry.key
+            val changedRoute = composer.sourceOf(routeKey)
+            val routeSlot = composer.nextSlot()
+            if (changedRoute || routeSlot === empty) {
+                val mergedArgs = entry.arguments
+                // The route key is added only when arguments exist and the looked-up flag is
+                // false. The contains check keeps the key from being added twice.
+                if (mergedArgs != null && !mergedArgs.getBoolean(StringTable2.get(344))) {
+                    val keys = hashSet.keys
+                    if (!keys.contains(routeKey)) {
+                        keys.add(routeKey)
+                    }
+                }
+                composer.updateValue(Unit)
+            }
+
+            BloksFullScreenKt.renderBloksFullScreen(composer, bloksScreenArgs, 0)
+            // The effect is keyed on the entry and the set, so it is re-registered when either
+            // changes.
+            val changedVisited = ComposeSupport.changedBoth(composer, entry, hashSet)
+            var visitedEffect = composer.nextSlot()
+            if (changedVisited || visitedEffect === empty) {
+                visitedEffect = LocalBeforeAfterAction(2, entry, hashSet)
+                composer.updateValue(visitedEffect)
+            }
+            MapFactory.disposableEffect(composer, visitedEffect, Unit)
+
+            if (TracingHooks.isTracingEnabled()) {
+                TracingHooks.logEvent(1989541747)
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun createLocationTagPickerDestination(
+            factory: Any?,
+            bah: Any?,
+            changed: Any?,
+            key: Any?,
+        ): Any? {
+            val f = factory as ProfileContentFactory
+            val entry = bah as NavBackStackEntry
+            val composer = changed as Composer
+            val sameKey = ArgChecks.checkEntry(key, entry)
+            if (TracingHooks.isTracingEnabled()) {
+                TracingHooks.logNamedEvent(
+                    "com.dalnera.barceloon.creation.navigation.LocationTagPickerDestination.createDestination.<anonymous> (LocationTagPickerDestination.kt:19)",
+                    -1469920705,
+                )
+            }
+
+            val postId = entry.arguments?.getString("postId")
+                ?: throw CoroutineLauncher.missingArgument()
+            val selectedLocationId = entry.savedState.get("selected_location_id") as Long?
+            val exifLatitude = entry.arguments?.getString("exifLatitude")
+            val exifLongitude = entry.arguments?.getString("exifLongitude")
+            val consentArgs = entry.arguments
+            // This is true only when arguments exist and the stored flag equals sameKey. Null
+            // arguments give false.
+            val navigateFromConsent = consentArgs != null && consentArgs.getBoolean("navigateFromConsent") == sameKey
+
+            val host = f.host
+            val changedBack = ComposeSupport.changedBoth(composer, host, entry)
+            val backSlot = composer.nextSlot()
+            val onBack = if (changedBack || backSlot === ComposerEmpty.EMPTY) {
+                LazyLambdaFactory.buildLazyLambda(composer, entry, host, 21)
+            } else backSlot
+
+            LocationTagPickerScreen.render(
+                composer,
+                null,
+                selectedLocationId,
+                postId,
+                exifLatitude,
+                exifLongitude,
+                onBack as Function2<*, *, *>,
+                0,
+                64,
+                navigateFromConsent,
+            )
+            if (TracingHooks.isTracingEnabled()) {
+                TracingHooks.logEvent(-2063554051)
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun renderLocationConsentDestination(
+            factory: Any?,
+            ctx: Any?,
+            changed: Any?,
+            key: Any?,
+        ): Any? {
+            val f = factory as ProfileContentFactory
+            val composer = changed as Composer
+            if (ListUtils.isSame(key, ctx)) {
+                TracingHooks.logNamedEvent(
+                    "com.dalnera.barceloon.creation.navigation.LocationConsentScreenDestination.createDestination.<anonymous> (LocationConsentScreenDestination.kt:22)",
+                    -1143924625,
+                )
+            }
+
+            val modifier = LayoutWrapper.wrap(composer, ColorScheme.of(ModifierSpec.FILL))
+            val host = f.host
+            val changedEnabled = ComposeSupport.changedBoth(composer, host, ctx)
+            val enabledSlot = composer.nextSlot()
+            val onLocationEnabled = if (changedEnabled || enabledSlot === ComposerEmpty.EMPTY) {
+                CallbackLambda.create(composer, ctx, host, 49)
+            } else enabledSlot
+
+            LocationConsentScreenKt.LocationConsentScreen(
+                composer, modifier, onLocationEnabled as UiAction, 0,
+            )
+            if (TracingHooks.isTracingEnabled()) {
+                TracingHooks.logEvent(1588277130)
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun renderEditAltTextDestination(
+            factory: Any?,
+            bah: Any?,
+            changed: Any?,
+            key: Any?,
+        ): Any? {
+            val f = factory as ProfileContentFactory
+            val entry = bah as NavBackStackEntry
+            val composer = changed as Composer
+            if (ListUtils.isSame(key, entry)) {
+                TracingHooks.logNamedEvent(
+                    "com.dalnera.barceloon.creation.navigation.EditAltTextDestination.createDestination.<anonymous> (EditAltTextDestination.kt:18)",
+                    1836845041,
+                )
+            }
+
+            val postId = entry.arguments?.getString("postId")
+                ?: throw CoroutineLauncher.missingArgument()
+            val mediaId = entry.arguments?.getString("mediaId")
+                ?: throw CoroutineLauncher.missingArgument()
+
+            val host = f.host
+            val changedDismiss = ComposeSupport.changedBoth(composer, host, entry)
+            val dismissSlot = composer.nextSlot()
+            val onDismiss = if (changedDismiss || dismissSlot === ComposerEmpty.EMPTY) {
+                CallbackLambda.create(composer, entry, host, 45)
+            } else dismissSlot
+
+            EditAltTextScreen.render(
+                composer, null, postId, mediaId, onDismiss as UiAction, 0, 8,
+            )
+            if (TracingHooks.isTracingEnabled()) {
+                TracingHooks.logEvent(-1464873524)
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun createPhotoTagEditorDestination(
+            key: Any?,
+            p1: Any?,
+            changed: Any?,
+            bah: Any?,
+            factory: Any?,
+        ): Any? {
+            val f = factory as ProfileContentFactory
+            val entry = bah as NavBackStackEntry
+            val composer = changed as Composer
+            // Computed from key and p1 and passed both to the done callback and to the screen.
+            val sameKey = if (ArgChecks.checkParams(key, p1)) 1 else 0
+            if (ComposeUtils.shouldTrace(1, entry)) {
+                TracingHooks.logNamedEvent(
+                    "com.dalnera.barceloon.creation.navigation.PhotoTagEditorDestination.createDestination.<anonymous> (PhotoTagEditorDestination.kt:29)",
+                    1928025930,
+                )
+            }
+
+            val postId = entry.arguments?.getString("postId")
+                ?: throw CoroutineLauncher.missingArgument()
+            val mediaId = entry.arguments?.getString("mediaId")
+                ?: throw CoroutineLauncher.missingArgument()
+
+            val screenLocal = ScreenLocal.INSTANCE
+            val impl = composer as ComposerImpl
+            val screen = CoroutineLauncher.consumeLocal(impl, screenLocal)
+            val overlay = CoroutineLauncher.consumeLocal(impl, DeleteProfileLocal.INSTANCE)
+            val ctx = CoroutineLauncher.consumeLocal(impl, AndroidCompositionLocals_androidKt.LocalContext)
+
+            val changedBack = ComposeSupport.changedBoth(composer, ctx, screen)
+            val backSlot = composer.nextSlot()
+            val onBack = (if (changedBack || backSlot === ComposerEmpty.EMPTY) {
+                CallbackLambda.create(composer, ctx, screen, 54)
+            } else backSlot) as UiAction
+
+            val screenChanged = composer.changed(screen)
+            val host = f.host
+            // The done callback captures entry, host, ctx, overlay and screen. Any change among
+            // them rebuilds it.
+            val changedDone = ComposeUtils.changedOr(
+                composer, entry, ChangeChecks.changedWithFlag(composer, host, ctx, overlay, screenChanged),
+            )
+            var doneSlot = composer.nextSlot()
+            if (changedDone || doneSlot === ComposerEmpty.EMPTY) {
+                doneSlot = PhotoTagDoneAction(sameKey, ctx, entry, host, overlay, screen)
+                composer.updateValue(doneSlot)
+            }
+            val onDone = doneSlot as UiAction
+
+            val changedClose = composer.changed(host)
+            val closeSlot = composer.nextSlot()
+            val onClose = (if (changedClose || closeSlot === ComposerEmpty.EMPTY) {
+                ButtonCallbackFactory.create(composer, host, 56)
+            } else closeSlot) as UiAction
+
+            val changedCancel = ComposeSupport.changedBoth(composer, host, entry)
+            val cancelSlot = composer.nextSlot()
+            val onCancel = (if (changedCancel || cancelSlot === ComposerEmpty.EMPTY) {
+                CallbackLambda.create(composer, entry, host, 55)
+            } else cancelSlot) as UiAction
+
+            // The save callback captures screen, postId and mediaId besides host and entry, so
+            // switching media rebuilds it.
+            val changedSave = ArgChecks.changedWith(
+                composer, host, entry, ChangeChecks.changedValueAndKeys(composer, screen, postId, mediaId),
+            )
+            var saveSlot = composer.nextSlot()
+            if (changedSave || saveSlot === ComposerEmpty.EMPTY) {
+                saveSlot = PhotoTagSaveAction(entry, screen, host, postId, mediaId, 1)
+                composer.updateValue(saveSlot)
+            }
+
+            PhotoTagEditorScreen.render(
+                composer, null, postId, mediaId, onBack, onDone, onClose, onCancel,
+                saveSlot as Function1<*, *>, sameKey, 128,
+            )
+            if (TracingHooks.isTracingEnabled()) {
+                TracingHooks.logEvent(1553580981)
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun createSnippetsComposerDestination(
+            key: Any?,
+            p1: Any?,
+            changed: Any?,
+            bah: Any?,
+            factory: Any?,
+        ): Any? {
+            val f = factory as ProfileContentFactory
+            val entry = bah as NavBackStackEntry
+            // The composer is obtained from changed together with key rather than by a plain cast.
+            val composer = ListFactory.asComposer(changed, key)
+            ComposerUtils.checkArgs(p1, 0, entry)
+            if (TracingHooks.isTracingEnabled()) {
+                TracingHooks.logNamedEvent(
+                    "com.dalnera.barceloon.creation.navigation.SnippetsComposerDestination.createDestination.<anonymous> (SnippetsComposerDestination.kt:19)",
+                    -1431563665,
+                )
+            }
+
+            val postId = entry.arguments?.getString("postId")
+                ?: throw CoroutineLauncher.missingArgument()
+            // Only postId is required. The link preview fields may each be null and are passed
+            // through as is.
+            val snippetModelId = entry.arguments?.getString("snippetModelId")
+            val displayUrl = entry.arguments?.getString("linkPreviewDisplayUrl")
+            val imageUrl = entry.arguments?.getString("linkPreviewImageUrl")
+            val title = entry.arguments?.getString("linkPreviewTitle")
+            val previewUrl = entry.arguments?.getString("linkPreviewUrl")
+            val faviconUrl = entry.arguments?.getString("linkPreviewFaviconUrl")
+
+            val host = f.host
+            val changedBack = ComposeSupport.changedBoth(composer, host, entry)
+            val backSlot = composer.nextSlot()
+            val onBack = if (changedBack || backSlot === ComposerEmpty.EMPTY) {
+                RemoveCallbackFactory.create(composer, entry, host, 43)
+            } else backSlot
+
+            SnippetsComposerScreen.render(
+                composer,
+                null,
+                postId,
+                snippetModelId,
+                displayUrl,
+                imageUrl,
+                title,
+                previewUrl,
+                faviconUrl,
+                onBack as Function1<*, *>,
+                0,
+                256,
+            )
+            if (TracingHooks.isTracingEnabled()) {
+                TracingHooks.logEvent(442361507)
+            }
+            return Unit
+        }
+
+        // ---------- LazyListIntervalContent item lambda ----------
+
+        @JvmStatic
+        fun buildLazyListItem(
+            factory: Any?,
+            item: Any?,
+            itemScope: Any?,
+            changed: Any?,
+            changedBits: Any?,
+        ): Any? {
+            val f = factory as ProfileContentFactory
+            MapFactory.checkNotNull(itemScope)
+            val composer = changed as Composer
+            // When the caller's bits carry no state for item (mask and 6 is 0), the item is
+            // compared here and its bits are merged into mask.
+            var mask = ComposeUtils.bits(changedBits)
+            if ((mask and 6) == 0) {
+                mask = mask or ListUtils.changedBits(composer, item)
+            }
+            // When nothing relevant changed and the composer may skip, the whole item group is
+            // skipped instead of re-rendered.
+            if (ComposeUtils.shouldRender(composer, mask, ComposerUtils.differs(mask and 0x83, 130))) {
+                if (TracingHooks.isTracingEnabled()) {
+                    TracingHooks.logNamedEvent(
+                        "androidx.compose.foundation.lazy.LazyListIntervalContent.item.<anonymous> (LazyListIntervalContent.kt:59)",
+                        1936675074,
+                    )
+                }
+                // Only the item's change bits (mask and 0xe) are forwarded.
+                ComposeUtils.renderItem(item, composer, f.host as UiCallback, mask and 0xe)
+                if (TracingHooks.isTracingEnabled()) {
+                    TracingHooks.logEvent(1404572560)
+                }
+            } else {
+                composer.skipToGroupEnd()
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun dispatchSecondary(kind: Int, key: Any?, p1: Any?, changed: Any?, bah: Any?, factory: Any?): Any? {
+            // Unknown kinds return null, not Unit, which is the end of the dispatch chain.
+            when (kind) {
+                22 -> {
+                    val f = factory as ProfileContentFactory
+                    val entry = bah as NavBackStackEntry
+                    val composer = changed as Composer
+                    if (TracingHooks.isTracingEnabled()) {
+                        TracingHooks.logNamedEvent(
+                            "com.dalnera.barceloon.mainactivity.compose.commongraph.destinations.media.SnippetsViewerDestination.createDestination.<anonymous> (SnippetsViewerDestination.kt:23)",
+                            1844634082,
+                        )
+                    }
+                    val postId = entry.arguments?.getString("postId")
+                        ?: throw IllegalArgumentException("Required value was null.")
+                    val deps = f.host as SnippetsViewerDeps
+                    val changedBack = composer.changed(deps) or composer.changed(entry)
+                    var backSlot = composer.nextSlot()
+                    if (changedBack || backSlot === ComposerEmpty.EMPTY) {
+                        backSlot = ItemCallback2(31, entry, deps)
+                        composer.updateValue(backSlot)
+                    }
+                    val onBack = backSlot as UiAction
+                    val navigator = deps.navigator
+                    val changedNavigator = composer.sourceOf(navigator)
+                    var eventSlot = composer.nextSlot()
+                    if (changedNavigator || eventSlot === ComposerEmpty.EMPTY) {
+                        eventSlot = SnippetsEventLambda(navigator, 0)
+                        composer.updateValue(eventSlot)
+                    }
+                    SnippetsViewerScreen.render(
+                        composer, null, postId, onBack, (eventSlot as BoundReference) as UiObserver, 0, 4,
+                    )
+                    if (TracingHooks.isTracingEnabled()) {
+                        TracingHooks.logEvent(-2098126449)
+                    }
+                }
+                23 -> {
+                    val f = factory as ProfileContentFactory
+                    val entry = bah as NavBackStackEntry
+                    val composer = changed as Composer
+                    if (TracingHooks.isTracingEnabled()) {
+                        TracingHooks.logNamedEvent(
+                            "com.dalnera.barceloon.mainactivity.compose.commongraph.destinations.postactionmenu.MediaAltTextSheetDestination.createDestination.<anonymous> (MediaAltTextSheetDestination.kt:20)",
+                            211006503,
+                        )
+                    }
+                    val mediaId = entry.arguments?.getString("mediaId")
+                        ?: throw IllegalArgumentException("Required value was null.")
+                    val host = f.host
+                    val changedBack = composer.changed(host) or composer.changed(entry)
+                    var backSlot = composer.nextSlot()
+                    if (changedBack || backSlot === ComposerEmpty.EMPTY) {
+                        backSlot = ItemCallback2(32, entry, host)
+                        composer.updateValue(backSlot)
+                    }
+                    MediaAltTextSheet.render(composer, null, null, mediaId, backSlot as UiAction, 0, 12)
+                    if (TracingHooks.isTracingEnabled()) {
+                        TracingHooks.logEvent(-627258860)
+                    }
+                }
+                29 -> {
+                    val f = factory as ProfileContentFactory
+                    val entry = bah as NavBackStackEntry
+                    val composer = changed as Composer
+                    if (TracingHooks.isTracingEnabled()) {
+                        TracingHooks.logNamedEvent(
+                            "com.dalnera.barceloon.mainactivity.compose.commongraph.destinations.postactionmenu.ReplyControlSheetDestination.createDestination.<anonymous> (ReplyControlSheetDestination.kt:20)",
+                            -1357184503,
+                        )
+                    }
+                    val postId = entry.arguments?.getString("postId")
+                        ?: throw IllegalArgumentException("Required value was null.")
+                    val host = f.host
+                    val changedBack = composer.changed(host) or composer.changed(entry)
+                    var backSlot = composer.nextSlot()
+                    if (changedBack || backSlot === ComposerEmpty.EMPTY) {
+                        backSlot = ItemCallback2(39, entry, host)
+                        composer.updateValue(backSlot)
+                    }
+                    ReplyControlSheet.render(composer, null, null, postId, backSlot as UiAction, 0, 12)
+                    if (TracingHooks.isTracingEnabled()) {
+                        TracingHooks.logEvent(-2031600188)
+                    }
+                }
+                32 -> {
+                    val f = factory as ProfileContentFactory
+                    val entry = bah as NavBackStackEntry
+                    val composer = changed as Composer
+                    if (TracingHooks.isTracingEnabled()) {
+                        TracingHooks.logNamedEvent(
+                            "com.dalnera.barceloon.mainactivity.compose.commongraph.destinations.postfeedbackhub.PostFeedbackHubOrderPickerDestination.createDestination.<anonymous> (PostFeedbackHubOrderPickerDestination.kt:19)",
+                            -1761816507,
+                        )
+                    }
+                    val postId = entry.arguments?.getString("postId")
+                        ?: throw IllegalArgumentException("Required value was null.")
+                    // The postId, cellType, arguments and sourceModule are all required. A missing
+                    // one throws before the sheet is composed.
+                    val cellType = entry.arguments?.getString("cellType")
+                        ?: throw IllegalArgumentException("Required value was null.")
+                    val orderArgs = entry.arguments
+                        ?: throw IllegalArgumentException("Required value was null.")
+                    // A missing orderValue key reads as 0 from the Bundle.
+                    val orderValue = orderArgs.getInt("orderValue")
+                    val sourceModule = entry.arguments?.getString("sourceModule")
+                        ?: throw IllegalArgumentException("Required value was null.")
+                    val host = f.host
+                    val changedSelect = composer.changed(host) or composer.changed(entry)
+                    var selectSlot = composer.nextSlot()
+                    if (changedSelect || selectSlot === ComposerEmpty.EMPTY) {
+                        selectSlot = LocationTagPickerRoute(43, entry, host)
+                        composer.updateValue(selectSlot)
+                    }
+                    FeedbackOrderPickerSheet.render(
+                        composer, null, null, postId, cellType, sourceModule,
+                        selectSlot as Function1<*, *>, orderValue, 0, 96,
+                    )
+                    if (TracingHooks.isTracingEnabled()) {
+                        TracingHooks.logEvent(-1529793439)
+                    }
+                }
+                34 -> {
+                    val f = factory as ProfileContentFactory
+                    val entry = bah as NavBackStackEntry
+                    val composer = changed as Composer
+                    if (TracingHooks.isTracingEnabled()) {
+                        TracingHooks.logNamedEvent(
+                            "com.dalnera.barceloon.mainactivity.compose.commongraph.destinations.profile.AppIconSwitchConfirmDestination.createDestination.<anonymous> (AppIconSwitchConfirmDestination.kt:21)",
+                            -1885841452,
+                        )
+                    }
+                    val iconName = entry.arguments?.getString("iconName")
+                        ?: throw IllegalArgumentException("Required value was null.")
+                    val host = f.host
+                    val changedConfirm = composer.changed(host)
+                    var confirmSlot = composer.nextSlot()
+                    if (changedConfirm || confirmSlot === ComposerEmpty.EMPTY) {
+                        confirmSlot = ValueActionLambda(host, 12)
+                        composer.updateValue(confirmSlot)
+                    }
+                    val onConfirm = confirmSlot as Function1<*, *>
+                    val changedBack = composer.changed(host) or composer.changed(entry)
+                    var backSlot = composer.nextSlot()
+                    if (changedBack || backSlot === ComposerEmpty.EMPTY) {
+                        backSlot = ItemCallback2(43, entry, host)
+                        composer.updateValue(backSlot)
+                    }
+                    AppIconSwitchConfirmDialog.render(composer, iconName, backSlot as UiAction, onConfirm, 0)
+                    if (TracingHooks.isTracingEnabled()) {
+                        TracingHooks.logEvent(-1895590275)
+                    }
+                }
+                35 -> {
+                    val f = factory as ProfileContentFactory
+                    val entry = bah as NavBackStackEntry
+                    val composer = changed as Composer
+                    if (TracingHooks.isTracingEnabled()) {
+                        TracingHooks.logNamedEvent(
+                            "com.dalnera.barceloon.mainactivity.compose.commongraph.destinations.profile.DeactivatedUsersScreenDestination.createDestination.<anonymous> (DeactivatedUsersScreenDestination.kt:29)",
+                            -1144470804,
+                        )
+                    }
+                    val savedState = entry.savedState
+                    val element = ModifierSpec.FILL
+                    val host = f.host
+                    val changedBack = composer.changed(host) or composer.changed(entry)
+                    var backSlot = composer.nextSlot()
+                    if (changedBack || backSlot === ComposerEmpty.EMPTY) {
+                        backSlot = ItemCallback2(44, entry, host)
+                        composer.updateValue(backSlot)
+                    }
+                    DeactivatedUsersScreen.render(composer, element, savedState, null, backSlot as UiAction, 48, 8)
+                    if (TracingHooks.isTracingEnabled()) {
+                        TracingHooks.logEvent(1592078236)
+                    }
+                }
+                36 -> {
+                    val f = factory as ProfileContentFactory
+                    val entry = bah as NavBackStackEntry
+                    val composer = changed as Composer
+                    if (TracingHooks.isTracingEnabled()) {
+                        TracingHooks.logNamedEvent(
+                            "com.dalnera.barceloon.mainactivity.compose.commongraph.destinations.profile.FollowingGraphScreenDestination.createDestination.<anonymous> (FollowingGraphScreenDestination.kt:22)",
+                            1716731167,
+                        )
+                    }
+                    val userId = entry.arguments?.getString("userId")
+                        ?: throw IllegalArgumentException("Required value was null.")
+                    val savedState = entry.savedState
+                    val entryTrigger = entry.arguments?.getString("entryTrigger")
+                    val element = ModifierSpec.FILL
+                    val host = f.host
+                    val changedBack = composer.changed(host) or composer.changed(entry)
+                    var backSlot = composer.nextSlot()
+                    if (changedBack || backSlot === ComposerEmpty.EMPTY) {
+                        backSlot = ItemCallback2(45, entry, host)
+                        composer.updateValue(backSlot)
+                    }
+                    val onBack = backSlot as UiAction
+                    val changedValue = composer.changed(host)
+                    var valueSlot = composer.nextSlot()
+                    if (changedValue || valueSlot === ComposerEmpty.EMPTY) {
+                        valueSlot = ValueActionLambda(host, 13)
+                        composer.updateValue(valueSlot)
+                    }
+                    val onValueAction = valueSlot as Function1<*, *>
+                    val changedFirst = composer.changed(host)
+                    var firstSlot = composer.nextSlot()
+                    if (changedFirst || firstSlot === ComposerEmpty.EMPTY) {
+                        firstSlot = ProfileActionLambda(host, 9)
+                        composer.updateValue(firstSlot)
+                    }
+                    val onProfileAction = firstSlot as UiAction
+                    val changedSecond = composer.changed(host)
+                    var secondSlot = composer.nextSlot()
+                    if (changedSecond || secondSlot === ComposerEmpty.EMPTY) {
+                        secondSlot = ProfileActionLambda(host, 10)
+                        composer.updateValue(secondSlot)
+                    }
+                    FollowingGraphScreen.render(
+                        composer, element, savedState, null, userId, entryTrigger, null, onBack, onProfileAction,
+                        null, secondSlot as UiAction, onValueAction, null, 3072, 0, 3456,
+                    )
+                    if (TracingHooks.isTracingEnabled()) {
+                        TracingHooks.logEvent(297176561)
+                    }
+                }
+                37 -> {
+                    val f = factory as ProfileContentFactory
+                    val entry = bah as NavBackStackEntry
+                    val composer = changed as Composer
+                    if (TracingHooks.isTracingEnabled()) {
+                        TracingHooks.logNamedEvent(
+                            "com.dalnera.barceloon.mainactivity.compose.commongraph.destinations.profile.FollowingGraphSortOrderPickerDestination.createDestination.<anonymous> (FollowingGraphSortOrderPickerDestination.kt:19)",
+                            1294794735,
+                        )
+                    }
+                    val orderArgs = entry.arguments
+                        ?: throw IllegalArgumentException("Required value was null.")
+                    val orderValue = orderArgs.getInt("orderValue")
+                    val host = f.host
+                    val changedSelect = composer.changed(host) or composer.changed(entry)
+                    var selectSlot = composer.nextSlot()
+                    if (changedSelect || selectSlot === ComposerEmpty.EMPTY) {
+                        selectSlot = LocationTagPickerRoute(44, entry, host)
+                        composer.updateValue(selectSlot)
+                    }
+                    FollowingGraphSortOrderPicker.render(composer, null, selectSlot as Function1<*, *>, orderValue, 0, 4)
+                    if (TracingHooks.isTracingEnabled()) {
+                        TracingHooks.logEvent(-1276569841)
+                    }
+                }
+                39 -> {
+                    val f = factory as ProfileContentFactory
+                    val entry = bah as NavBackStackEntry
+                    val composer = changed as Composer
+                    if (TracingHooks.isTracingEnabled()) {
+                        TracingHooks.logNamedEvent(
+                            "com.dalnera.barceloon.mainactivity.compose.commongraph.destinations.profile.ProfileMultipleLinksAddEditLinkDestination.createDestination.<anonymous> (ProfileMultipleLinksAddEditLinkDestination.kt:26)",
+                            931106526,
+                        )
+                    }
+                    val url = entry.arguments?.getString("url")
+                    val title = entry.arguments?.getString("title")
+                    val linkId = entry.arguments?.getString("link_id")
+                    val deps = f.host as ProfileLinkEditDeps
+                    val changedSave = composer.changed(deps) or composer.changed(entry)
+                    var saveSlot = composer.nextSlot()
+                    if (changedSave || saveSlot === ComposerEmpty.EMPTY) {
+                        saveSlot = LocationTagPickerRoute(45, entry, deps)
+                        composer.updateValue(saveSlot)
+                    }
+                    val onSave = saveSlot as Function1<*, *>
+                    ProfileLinkEditScreen.render(composer, null, deps.navigator, url, title, linkId, onSave, 0, 32)
+                    if (TracingHooks.isTracingEnabled()) {
+                        TracingHooks.logEvent(2061993296)
+                    }
+                }
+                40 -> {
+                    val f = factory as ProfileContentFactory
+                    val entry = bah as NavBackStackEntry
+                    val composer = changed as Composer
+                    if (TracingHooks.isTracingEnabled()) {
+                        TracingHooks.logNamedEvent(
+                            "com.dalnera.barceloon.mainactivity.compose.commongraph.destinations.profile.ProfileMultipleLinksBottomsheetDestination.createDestination.<anonymous> (ProfileMultipleLinksBottomsheetDestination.kt:22)",
+                            -1294109842,
+                        )
+                    }
+                    val userId = entry.arguments?.getString("user_id")
+                        ?: throw IllegalArgumentException("Required value was null.")
+                    ProfileLinksBottomSheet.render(
+                        composer, null, (f.host as ProfileLinksBottomSheetDeps).navigator, userId, 0, 4,
+                    )
+                    if (TracingHooks.isTracingEnabled()) {
+                        TracingHooks.logEvent(820472855)
+                    }
+                }
+                41 -> {
+                    val f = factory as ProfileContentFactory
+                    val entry = bah as NavBackStackEntry
+                    val composer = changed as Composer
+                    if (TracingHooks.isTracingEnabled()) {
+                        TracingHooks.logNamedEvent(
+                            "com.dalnera.barceloon.mainactivity.compose.commongraph.destinations.profile.ProfileMultipleLinksEditorDestination.createDestination.<anonymous> (ProfileMultipleLinksEditorDestination.kt:22)",
+                            1773756331,
+                        )
+                    }
+                    val savedState = entry.savedState
+                    val host = f.host
+                    val changedBack = composer.changed(host) or composer.changed(entry)
+                    var backSlot = composer.nextSlot()
+                    if (changedBack || backSlot === ComposerEmpty.EMPTY) {
+                        backSlot = ItemCallback2(47, entry, host)
+                        composer.updateValue(backSlot)
+                    }
+                    val onBack = backSlot as UiAction
+                    val changedProfile = composer.changed(host)
+                    var profileSlot = composer.nextSlot()
+                    if (changedProfile || profileSlot === ComposerEmpty.EMPTY) {
+                        profileSlot = ProfileActionLambda(host, 12)
+                        composer.updateValue(profileSlot)
+                    }
+                    val onProfileAction = profileSlot as UiAction
+                    val changedValue = composer.changed(host)
+                    var valueSlot = composer.nextSlot()
+                    if (changedValue || valueSlot === ComposerEmpty.EMPTY) {
+                        valueSlot = ValueActionLambda(host, 16)
+                        composer.updateValue(valueSlot)
+                    }
+                    ProfileLinksEditorScreen.render(
+                        composer, null, savedState, onBack, onProfileAction, valueSlot as Function1<*, *>, 0, 16,
+                    )
+                    if (TracingHooks.isTracingEnabled()) {
+                        TracingHooks.logEvent(1395249183)
+                    }
+                }
+                else -> return null
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun renderDispatch(kind: Int, receiver: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+            when (kind) {
+                25 -> {
+                    val f = receiver as ProfileContentFactory
+                    val entry = p2 as NavBackStackEntry
+                    val composer = p3 as Composer
+                    if (TracingHooks.isTracingEnabled()) {
+                        TracingHooks.logNamedEvent(
+                            "com.dalnera.barceloon.mainactivity.compose.commongraph.destinations.postactionmenu.PostRepostMenuSheetDestination.createDestination.<anonymous> (PostRepostMenuSheetDestination.kt:21)",
+                            1982863085,
+                        )
+                    }
+                    val postId = entry.arguments?.getString("postId")
+                        ?: throw IllegalArgumentException("Required value was null.")
+                    val sourceReplyId = entry.arguments?.getString("sourceReplyId")
+                    val sourceQuotePostId = entry.arguments?.getString("sourceQuotePostId")
+                    val sourceModule = entry.arguments?.getString("sourceModule")
+                        ?: throw IllegalArgumentException("Required value was null.")
+                    val host = f.host
+                    val changedBack = composer.changed(host) or composer.changed(entry)
+                    var backSlot = composer.nextSlot()
+                    if (changedBack || backSlot === ComposerEmpty.EMPTY) {
+                        backSlot = ItemCallback2(34, entry, host)
+                        composer.updateValue(backSlot)
+                    }
+                    val onBack = backSlot as UiAction
+                    val changedRepost = composer.changed(host) or composer.changed(entry)
+                    var repostSlot = composer.nextSlot()
+                    if (changedRepost || repostSlot === ComposerEmpty.EMPTY) {
+                        repostSlot = LocationTagPickerRoute(41, entry, host)
+                        composer.updateValue(repostSlot)
+                    }
+                    val onRepost = repostSlot as Function1<*, *>
+                    val changedQuote = composer.changed(host) or composer.changed(entry)
+                    var quoteSlot = composer.nextSlot()
+                    if (changedQuote || quoteSlot === ComposerEmpty.EMPTY) {
+                        quoteSlot = LazyLambdaFactory(42, entry, host)
+                        composer.updateValue(quoteSlot)
+                    }
+                    val onQuote = quoteSlot as Function2<*, *, *>
+                    val changedUndo = composer.changed(host) or composer.changed(entry)
+                    var undoSlot = composer.nextSlot()
+                    if (changedUndo || undoSlot === ComposerEmpty.EMPTY) {
+                        undoSlot = LocationTagPickerRoute(42, entry, host)
+                        composer.updateValue(undoSlot)
+                    }
+                    val onUndo = undoSlot as Function1<*, *>
+                    val changedTracing = composer.changed(host)
+                    var tracingSlot = composer.nextSlot()
+                    if (changedTracing || tracingSlot === ComposerEmpty.EMPTY) {
+                        tracingSlot = ComposeTracing(host, 56)
+                        composer.updateValue(tracingSlot)
+                    }
+                    PostRepostMenuSheet.render(
+                        composer, null, null, postId, sourceReplyId, sourceQuotePostId, sourceModule, onBack,
+                        onRepost, onUndo, onQuote, tracingSlot as Function2<*, *, *>, 0, 0, 1536,
+                    )
+                    if (TracingHooks.isTracingEnabled()) {
+                        TracingHooks.logEvent(-1004954338)
+                    }
+                }
+                26 -> {
+                    val f = receiver as ProfileContentFactory
+                    val entry = p2 as NavBackStackEntry
+                    val composer = p3 as Composer
+                    if (TracingHooks.isTracingEnabled()) {
+                        TracingHooks.logNamedEvent(
+                            "com.dalnera.barceloon.mainactivity.compose.commongraph.destinations.postactionmenu.PostShareSheetDestination.createDestination.<anonymous> (PostShareSheetDestination.kt:22)",
+                            -1162146963,
+                        )
+                    }
+                    // The post id is taken through ShareArgs rather than read from the arguments
+                    // directly.
+                    val sharedPostId = ShareArgs.postIdOf(entry)
+                    val sourceModule = entry.arguments?.getString("sourceModule")
+                        ?: throw IllegalArgumentException("Required value was null.")
+                    val sourceReplyId = entry.arguments?.getString("sourceReplyId")
+                    val sourceQuotePostId = entry.arguments?.getString("sourceQuotePostId")
+                    val contextualArgs = entry.arguments
+                    // The defaults differ when the bundle is null: isContextualPost falls back to
+                    // false but isToIGD to true. When a bundle exists but lacks the key,
+                    // getBoolean returns false in both cases.
+                    val isContextualPost = if (contextualArgs != null) contextualArgs.getBoolean("isContextualPost") else false
+                    val directArgs = entry.arguments
+                    val isToIGD = if (directArgs != null) directArgs.getBoolean("isToIGD") else true
+                    val deps = f.host as PostShareDeps
+                    val navigator = deps.navigator
+                    val preselectedTargetName = entry.arguments?.getString("preselectedTargetName")
+                    val changedBack = composer.changed(deps) or composer.changed(entry)
+                    var backSlot = composer.nextSlot()
+                    if (changedBack || backSlot === ComposerEmpty.EMPTY) {
+                        backSlot = ItemCallback2(35, entry, deps)
+                        composer.updateValue(backSlot)
+                    }
+                    PostShareSheet.render(
+                        composer, null, navigator, sharedPostId, sourceModule, sourceReplyId, sourceQuotePostId,
+                        preselectedTargetName, backSlot as UiAction, 0, 256, isContextualPost, isToIGD,
+                    )
+                    if (TracingHooks.isTracingEnabled()) {
+                        TracingHooks.logEvent(807934763)
+                    }
+                }
+                27 -> {
+                    val f = receiver as ProfileContentFactory
+                    val entry = p2 as NavBackStackEntry
+                    val composer = p3 as Composer
+                    if (TracingHooks.isTracingEnabled()) {
+                        TracingHooks.logNamedEvent(
+                            "com.dalnera.barceloon.mainactivity.compose.commongraph.destinations.postactionmenu.PostTextActionMenuSheetDestination.createDestination.<anonymous> (PostTextActionMenuSheetDestination.kt:21)",
+                            326827280,
+                        )
+                    }
+                    val postId = entry.arguments?.getString("postId")
+                        ?: throw IllegalArgumentException("Required value was null.")
+                    val repostId = entry.arguments?.getString("repostId")
+                    val clickPointName = entry.arguments?.getString("clickPoint")
+                        ?: throw IllegalArgumentException("Required value was null.")
+                    // valueOf throws IllegalArgumentException if clickPoint names no constant.
+                    val clickPoint = ClickPoint.valueOf(clickPointName)
+                    val deps = f.host as PostTextActionMenuDeps
+                    val events = deps.events
+                    val changedEvents = composer.sourceOf(events)
+                    var eventSlot = composer.nextSlot()
+                    if (changedEvents || eventSlot === ComposerEmpty.EMPTY) {
+                        eventSlot = EventSinkLambda(events, 4)
+                        composer.updateValue(eventSlot)
+                    }
+                    val onEvent = (eventSlot as BoundReference) as Function1<*, *>
+                    val changedFirst = composer.changed(deps)
+                    var firstSlot = composer.nextSlot()
+                    if (changedFirst || firstSlot === ComposerEmpty.EMPTY) {
+                        firstSlot = ComposeTracing(deps, 57)
+                        composer.updateValue(firstSlot)
+                    }
+                    val onTextAction = firstSlot as Function2<*, *, *>
+                    val changedValue = composer.changed(deps)
+                    var valueSlot = composer.nextSlot()
+                    if (changedValue || valueSlot === ComposerEmpty.EMPTY) {
+                        valueSlot = ValueActionLambda(deps, 10)
+                        composer.updateValue(valueSlot)
+                    }
+                    val onValueAction = valueSlot as Function1<*, *>
+                    val changedSecond = composer.changed(deps)
+                    var secondSlot = composer.nextSlot()
+                    if (changedSecond || secondSlot === ComposerEmpty.EMPTY) {
+                        secondSlot = ComposeTracing(deps, 58)
+                        composer.updateValue(secondSlot)
+                    }
+                    val onSecondaryTextAction = secondSlot as Function2<*, *, *>
+                    val changedBack = composer.changed(deps) or composer.changed(entry)
+                    var backSlot = composer.nextSlot()
+                    if (changedBack || backSlot === ComposerEmpty.EMPTY) {
+                        backSlot = ItemCallback2(36, entry, deps)
+                        composer.updateValue(backSlot)
+                    }
+                    PostTextActionMenuSheet.render(
+                        composer, null, null, clickPoint, postId, repostId, backSlot as UiAction, onEvent,
+                        onValueAction, onTextAction, onSecondaryTextAction, 0, 768,
+                    )
+                    if (TracingHooks.isTracingEnabled()) {
+                        TracingHooks.logEvent(1799884181)
+                    }
+                }
+                28 -> {
+                    val f = receiver as ProfileContentFactory
+                    val entry = p2 as NavBackStackEntry
+                    val composer = p3 as Composer
+                    if (TracingHooks.isTracingEnabled()) {
+                        TracingHooks.logNamedEvent(
+                            "com.dalnera.barceloon.mainactivity.compose.commongraph.destinations.postactionmenu.PrivateReplyConstraintsSheetDestination.createDestination.<anonymous> (PrivateReplyConstraintsSheetDestination.kt:22)",
+                            -1162740061,
+                        )
+                    }
+                    val sourceModule = entry.arguments?.getString("sourceModule")
+                        ?: throw IllegalArgumentException("Required value was null.")
+                    val postId = entry.arguments?.getString("postId")
+                        ?: throw IllegalArgumentException("Required value was null.")
+                    val host = f.host
+                    val changedBack = composer.changed(host) or composer.changed(entry)
+                    var backSlot = composer.nextSlot()
+                    if (changedBack || backSlot === ComposerEmpty.EMPTY) {
+                        backSlot = ItemCallback2(37, entry, host)
+                        composer.updateValue(backSlot)
+                    }
+                    val onBack = backSlot as UiAction
+                    val changedFinish = composer.changed(host) or composer.changed(entry)
+                    var finishSlot = composer.nextSlot()
+                    if (changedFinish || finishSlot === ComposerEmpty.EMPTY) {
+                        finishSlot = ItemCallback2(38, entry, host)
+                        composer.updateValue(finishSlot)
+                    }
+                    val onFinish = finishSlot as UiAction
+                    val finishArgs = entry.arguments
+                    // This is false when arguments are null or the key is absent.
+                    val navToComposerOnFinish = finishArgs != null && finishArgs.getBoolean("navToComposerOnFinish")
+                    val extraArgs = entry.arguments
+                    PrivateReplyConstraintsSheet.render(
+                        composer, sourceModule, postId,
+                        extraArgs?.getString(ArgKeys.extraKey()), onBack, onFinish, 0, navToComposerOnFinish,
+                    )
+                    if (TracingHooks.isTracingEnabled()) {
+                        TracingHooks.logEvent(526860679)
+                    }
+                }
+                30 -> {
+                    val f = receiver as ProfileContentFactory
+                    val entry = p2 as NavBackStackEntry
+                    val composer = p3 as Composer
+                    if (TracingHooks.isTracingEnabled()) {
+                        TracingHooks.logNamedEvent(
+                            "com.dalnera.barceloon.mainactivity.compose.commongraph.destinations.postactionmenu.ShareToFoASheetDestination.createDestination.<anonymous> (ShareToFoASheetDestination.kt:21)",
+                            -1837208246,
+                        )
+                    }
+                    val sharedPostId = ShareArgs.postIdOf(entry)
+                    val host = f.host
+                    val changedBack = composer.changed(host) or composer.changed(entry)
+                    var backSlot = composer.nextSlot()
+                    if (changedBack || backSlot === ComposerEmpty.EMPTY) {
+                        backSlot = ItemCallback2(40, entry, host)
+                        composer.updateValue(backSlot)
+                    }
+                    ShareToFoASheet.render(composer, null, sharedPostId, backSlot as UiAction, 0, 4)
+                    if (TracingHooks.isTracingEnabled()) {
+                        TracingHooks.logEvent(901759777)
+                    }
+                }
+                31 -> {
+                    val f = receiver as ProfileContentFactory
+                    val entry = p2 as NavBackStackEntry
+                    val composer = p3 as Composer
+                    if (TracingHooks.isTracingEnabled()) {
+                        TracingHooks.logNamedEvent(
+                            "com.dalnera.barceloon.mainactivity.compose.commongraph.destinations.postfeedbackhub.PostFeedbackHubDestination.createDestination.<anonymous> (PostFeedbackHubDestination.kt:24)",
+                            551528398,
+                        )
+                    }
+                    val routeSpec = PostFeedbackHubRouteSpec.SPEC
+                    val postId = entry.arguments?.getString("postId")
+                        ?: throw IllegalArgumentException("Required value was null.")
+                    val route = routeSpec.route
+                    val savedState = entry.savedState
+                    val deps = f.host as PostFeedbackHubDeps
+                    val navigator = deps.navigator
+                    // The open callback captures postId and the route besides deps, so each is
+                    // part of its key.
+                    val changedOpen = composer.changed(deps) or composer.sourceOf(postId) or composer.sourceOf(route)
+                    var openSlot = composer.nextSlot()
+                    if (changedOpen || openSlot === ComposerEmpty.EMPTY) {
+                        openSlot = FeedbackHubLambda(deps, route, postId, 4)
+                        composer.updateValue(openSlot)
+                    }
+                    val onOpen = openSlot as Function1<*, *>
+                    val events = deps.events
+                    val changedEvents = composer.sourceOf(events)
+                    var eventSlot = composer.nextSlot()
+                    if (changedEvents || eventSlot === ComposerEmpty.EMPTY) {
+                        eventSlot = EventSinkLambda(events, 5)
+                        composer.updateValue(eventSlot)
+                    }
+                    val onEvent = (eventSlot as BoundReference) as Function1<*, *>
+                    val changedBack = composer.changed(deps) or composer.changed(entry)
+                    var backSlot = composer.nextSlot()
+                    if (changedBack || backSlot === ComposerEmpty.EMPTY) {
+                        backSlot = ItemCallback2(41, entry, deps)
+                        composer.updateValue(backSlot)
+                    }
+                    val onBack = backSlot as UiAction
+                    val changedRoute = composer.changed(deps) or composer.sourceOf(route)
+                    var routeSlot = composer.nextSlot()
+                    if (changedRoute || routeSlot === ComposerEmpty.EMPTY) {
+                        routeSlot = ModifierAction(route, deps, 13)
+                        composer.updateValue(routeSlot)
+                    }
+                    val onRouteAction = routeSlot as Function1<*, *>
+                    PostFeedbackHubScreen.render(
+                        composer, ModifierSpec.FILL, savedState, navigator, null, null, null, postId, "default",
+                        onBack, onOpen, onEvent, onRouteAction, 100663296, 0, 3584,
+                    )
+                    if (TracingHooks.isTracingEnabled()) {
+                        TracingHooks.logEvent(1363782542)
+                    }
+                }
+                33 -> {
+                    val f = receiver as ProfileContentFactory
+                    val entry = p2 as NavBackStackEntry
+                    val composer = p3 as Composer
+                    if (TracingHooks.isTracingEnabled()) {
+                        TracingHooks.logNamedEvent(
+                            "com.dalnera.barceloon.mainactivity.compose.commongraph.destinations.postfeedbackhub.PostFeedbackHubTabDestination.createDestination.<anonymous> (PostFeedbackHubTabDestination.kt:25)",
+                            1995998062,
+                        )
+                    }
+                    val routeSpec = PostFeedbackHubTabRouteSpec.SPEC
+                    val postId = entry.arguments?.getString("postId")
+                        ?: throw IllegalArgumentException("Required value was null.")
+                    val cellTypeName = entry.arguments?.getString("cellType")
+                        ?: throw IllegalArgumentException("Required value was null.")
+                    val route = routeSpec.route
+                    val savedState = entry.savedState
+                    // Upper-cased with Locale.ROOT, so the enum lookup does not depend on the
+                    // device locale. An unknown name makes valueOf throw. The slots below are
+                    // keyed on the raw cellTypeName.
+                    val upperCellType = cellTypeName.uppercase(Locale.ROOT)
+                    val cellType = FeedbackCellType.valueOf(upperCellType)
+                    val deps = f.host as PostFeedbackHubTabDeps
+                    val navigator = deps.navigator
+                    val changedOpen = composer.changed(deps) or composer.sourceOf(postId) or
+                        composer.sourceOf(cellTypeName) or composer.sourceOf(route)
+                    var openSlot = composer.nextSlot()
+                    if (changedOpen || openSlot === ComposerEmpty.EMPTY) {
+                        openSlot = FeedbackTabLambda(deps, cellTypeName, route, postId, 1)
+                        composer.updateValue(openSlot)
+                    }
+                    val onOpen = openSlot as Function1<*, *>
+                    val events = deps.events
+                    val changedEvents = composer.sourceOf(events)
+                    var eventSlot = composer.nextSlot()
+                    if (changedEvents || eventSlot === ComposerEmpty.EMPTY) {
+                        eventSlot = EventSinkLambda(events, 6)
+                        composer.updateValue(eventSlot)
+                    }
+                    val onEvent = (eventSlot as BoundReference) as Function1<*, *>
+                    val changedBack = composer.changed(deps) or composer.changed(entry)
+                    var backSlot = composer.nextSlot()
+                    if (changedBack || backSlot === ComposerEmpty.EMPTY) {
+                        backSlot = ItemCallback2(42, entry, deps)
+                        composer.updateValue(backSlot)
+                    }
+                    val onBack = backSlot as UiAction
+                    val changedRoute = composer.changed(deps) or composer.sourceOf(route)
+                    var routeSlot = composer.nextSlot()
+                    if (changedRoute || routeSlot === ComposerEmpty.EMPTY) {
+                        routeSlot = ModifierAction(route, deps, 14)
+                        composer.updateValue(routeSlot)
+                    }
+                    val onRouteAction = routeSlot as Function1<*, *>
+                    PostFeedbackHubTabScreen.render(
+                        composer, ModifierSpec.FILL, savedState, navigator, null, cellType, null, null, postId,
+                        "default", onBack, onOpen, onEvent, onRouteAction, 805306368, 0, 7168,
+                    )
+                    if (TracingHooks.isTracingEnabled()) {
+                        TracingHooks.logEvent(-1749934085)
+                    }
+                }
+                38 -> {
+                    val f = receiver as ProfileContentFactory
+                    val entry = p2 as NavBackStackEntry
+                    val composer = p3 as Composer
+                    if (TracingHooks.isTracingEnabled()) {
+                        TracingHooks.logNamedEvent(
+                            "com.dalnera.barceloon.mainactivity.compose.commongraph.destinations.profile.ProfileDestination.createDestination.<anonymous> (ProfileDestination.kt:33)",
+                            -48337921,
+                        )
+                    }
+                    val screenLocal = ScreenLocal.INSTANCE
+                    val impl = composer as ComposerImpl
+                    // Both locals are read from the current scope. The context is kept only when
+                    // it is an Activity, otherwise the share callback receives null.
+                    val screen = CompositionLocalReader.read(screenLocal, ComposerImpl.currentScope(impl))
+                    var activity: Any? = CompositionLocalReader.read(
+                        AndroidCompositionLocals_androidKt.LocalContext, ComposerImpl.currentScope(impl),
+                    )
+                    if (activity !is Activity) {
+                        activity = null
+                    }
+                    val routeSpec = ProfileRouteSpec.SPEC
+                    val userId = entry.arguments?.getString("userId")
+                    val extra = entry.arguments?.getString(ArgKeys.extraKey())
+                    val sourcePostId = entry.arguments?.getString("sourcePostId")
+                    val sourceReplyId = entry.arguments?.getString("sourceReplyId")
+                    val sourceQuotePostId = entry.arguments?.getString("sourceQuotePostId")
+                    // Set when any deep link matcher accepts the entry's URI with the route's argument types.
+                    var openedFromDeepLink = false
+                    val uri = DeepLinkMatchers.uriOf(entry)
+                    if (uri != null) {
+                        val matchers = DeepLinkMatchers.MATCHERS.iterator()
+                        while (matchers.hasNext()) {
+                            val matcher = matchers.next() as DeepLinkMatcher
+                            val arguments = routeSpec.arguments
+                            // The map is sized from the argument count (10 when the count is
+                            // unknown) and never below 16. For example, 3 arguments still get
+                            // capacity 16.
+                            var capacity = MapSizing.capacity(CollectionSizing.sizeOrDefault(arguments, 10))
+                            if (capacity < 16) {
+                                capacity = 16
+                            }
+                            // The name-to-type map is rebuilt for each matcher. The first matcher
+                            // that accepts the URI ends the search, and with no URI the flag stays
+                            // false.
+                            val argumentTypes = LinkedHashMap<Any?, Any?>(capacity)
+                            for (argument in arguments as List<RouteArgument>) {
+                                argumentTypes.put(argument.name, argument.type)
+                            }
+                            if (matcher.match(uri, argumentTypes) != null) {
+                                openedFromDeepLink = true
+                                break
+                            }
+                        }
+                    }
+                    val entryTrigger = entry.arguments?.getString("entryTrigger")
+                    val sourceModule = entry.arguments?.getString("sourceModule")
+                    val deps = f.host as ProfileDeps
+                    val events = deps.events
+
+                    // Every profile callback below is keyed on the events instance only, except
+                    // actionSlot (actions), the profile action and refresh (deps), share
+                    // (activity, deps, screen) and back (deps, entry).
+                    val changed12 = composer.sourceOf(events)
+                    var slot12 = composer.nextSlot()
+                    if (changed12 || slot12 === ComposerEmpty.EMPTY) {
+                        slot12 = ProfileEventLambda(events, 12)
+                        composer.updateValue(slot12)
+                    }
+                    val profileEvent12 = slot12 as BoundReference
+                    val navigator = deps.navigator
+                    val profileState = deps.profileState
+                    val changedTap6 = composer.sourceOf(events)
+                    var tapSlot6 = composer.nextSlot()
+                    if (changedTap6 || tapSlot6 === ComposerEmpty.EMPTY) {
+                        tapSlot6 = ProfileTapLambda(events, 6)
+                        composer.updateValue(tapSlot6)
+                    }
+                    val profileTap6 = tapSlot6 as BoundReference
+                    val changed14 = composer.sourceOf(events)
+                    var slot14 = composer.nextSlot()
+                    if (changed14 || slot14 === ComposerEmpty.EMPTY) {
+                        slot14 = ProfileEventLambda(events, 14)
+                        composer.updateValue(slot14)
+                    }
+                    val profileEvent14 = slot14 as BoundReference
+                    val changed15 = composer.sourceOf(events)
+                    var slot15 = composer.nextSlot()
+                    if (changed15 || slot15 === ComposerEmpty.EMPTY) {
+                        slot15 = ProfileEventLambda(events, 15)
+                        composer.updateValue(slot15)
+                    }
+                    val profileEvent15 = slot15 as BoundReference
+                    val changedTap7 = composer.sourceOf(events)
+                    var tapSlot7 = composer.nextSlot()
+                    if (changedTap7 || tapSlot7 === ComposerEmpty.EMPTY) {
+                        tapSlot7 = ProfileTapLambda(events, 7)
+                        composer.updateValue(tapSlot7)
+                    }
+                    val profileTap7 = tapSlot7 as BoundReference
+                    val changedRef9 = composer.sourceOf(events)
+                    var refSlot9 = composer.nextSlot()
+                    if (changedRef9 || refSlot9 === ComposerEmpty.EMPTY) {
+                        refSlot9 = ProfileRefLambda(events, 9)
+                        composer.updateValue(refSlot9)
+                    }
+                    val profileRef9 = refSlot9 as BoundReference
+                    val changedSink10 = composer.sourceOf(events)
+                    var sinkSlot10 = composer.nextSlot()
+                    if (changedSink10 || sinkSlot10 === ComposerEmpty.EMPTY) {
+                        sinkSlot10 = EventSinkLambda(events, 10)
+                        composer.updateValue(sinkSlot10)
+                    }
+                    val eventSink10 = sinkSlot10 as BoundReference
+                    val changed16 = composer.sourceOf(events)
+                    var slot16 = composer.nextSlot()
+                    if (changed16 || slot16 === ComposerEmpty.EMPTY) {
+                        slot16 = ProfileEventLambda(events, 16)
+                        composer.updateValue(slot16)
+                    }
+                    val profileEvent16 = slot16 as BoundReference
+                    val changedSink11 = composer.sourceOf(events)
+                    var sinkSlot11 = composer.nextSlot()
+                    if (changedSink11 || sinkSlot11 === ComposerEmpty.EMPTY) {
+                        sinkSlot11 = EventSinkLambda(events, 11)
+                        composer.updateValue(sinkSlot11)
+                    }
+                    val eventSink11 = sinkSlot11 as BoundReference
+                    val changedTap5 = composer.sourceOf(events)
+                    var tapSlot5 = composer.nextSlot()
+                    if (changedTap5 || tapSlot5 === ComposerEmpty.EMPTY) {
+                        tapSlot5 = ProfileTapLambda(events, 5)
+                        composer.updateValue(tapSlot5)
+                    }
+                    val profileTap5 = tapSlot5 as BoundReference
+                    val changed13 = composer.sourceOf(events)
+                    var slot13 = composer.nextSlot()
+                    if (changed13 || slot13 === ComposerEmpty.EMPTY) {
+                        slot13 = ProfileEventLambda(events, 13)
+                        composer.updateValue(slot13)
+                    }
+                    val profileEvent13 = slot13 as BoundReference
+                    val changedLink2 = composer.sourceOf(events)
+                    var linkSlot2 = composer.nextSlot()
+                    if (changedLink2 || linkSlot2 === ComposerEmpty.EMPTY) {
+                        linkSlot2 = ProfileLinkLambda(events, 2)
+                        composer.updateValue(linkSlot2)
+                    }
+                    val profileLink2 = linkSlot2 as BoundReference
+                    val changedSink7 = composer.sourceOf(events)
+                    var sinkSlot7 = composer.nextSlot()
+                    if (changedSink7 || sinkSlot7 === ComposerEmpty.EMPTY) {
+                        sinkSlot7 = EventSinkLambda(events, 7)
+                        composer.updateValue(sinkSlot7)
+                    }
+                    val eventSink7 = sinkSlot7 as BoundReference
+                    val changedSink8 = composer.sourceOf(events)
+                    var sinkSlot8 = composer.nextSlot()
+                    if (changedSink8 || sinkSlot8 === ComposerEmpty.EMPTY) {
+                        sinkSlot8 = EventSinkLambda(events, 8)
+                        composer.updateValue(sinkSlot8)
+                    }
+                    val eventSink8 = sinkSlot8 as BoundReference
+                    val changedLink3 = composer.sourceOf(events)
+                    var linkSlot3 = composer.nextSlot()
+                    if (changedLink3 || linkSlot3 === ComposerEmpty.EMPTY) {
+                        linkSlot3 = ProfileLinkLambda(events, 3)
+                        composer.updateValue(linkSlot3)
+                    }
+                    val profileLink3 = linkSlot3 as BoundReference
+                    val changedSink9 = composer.sourceOf(events)
+                    var sinkSlot9 = composer.nextSlot()
+                    if (changedSink9 || sinkSlot9 === ComposerEmpty.EMPTY) {
+                        sinkSlot9 = EventSinkLambda(events, 9)
+                        composer.updateValue(sinkSlot9)
+                    }
+                    val eventSink9 = sinkSlot9 as BoundReference
+                    val actions = deps.actions
+                    val changedActions = composer.changed(actions)
+                    var actionSlot = composer.nextSlot()
+                    if (changedActions || actionSlot === ComposerEmpty.EMPTY) {
+                        actionSlot = ProfileRefLambda(actions, 8)
+                        composer.updateValue(actionSlot)
+                    }
+                    val actionRef8 = actionSlot as BoundReference
+                    val element = ModifierSpec.FILL
+                    val onEvent12 = profileEvent12 as UiAction
+                    val onTap6 = profileTap6 as UiCallback
+                    val onEvent14 = profileEvent14 as UiAction
+                    val onEvent15 = profileEvent15 as UiAction
+                    val onTap7 = profileTap7 as UiCallback
+                    val onEvent16 = profileEvent16 as UiAction
+                    val onRef9 = profileRef9 as Function2<*, *, *>
+                    val onSink10 = eventSink10 as Function1<*, *>
+                    val onSink11 = eventSink11 as Function1<*, *>
+                    val onTap5 = profileTap5 as UiCallback
+                    val onEvent13 = profileEvent13 as UiAction
+                    val changedProfileAction = composer.changed(deps)
+                    var profileActionSlot = composer.nextSlot()
+                    if (changedProfileAction || profileActionSlot === ComposerEmpty.EMPTY) {
+                        profileActionSlot = ProfileActionLambda(deps, 11)
+                        composer.updateValue(profileActionSlot)
+                    }
+                    val onProfileAction = profileActionSlot as UiAction
+                    val onLink2 = profileLink2 as UiHandler
+                    val onSink7 = eventSink7 as Function1<*, *>
+                    val onSink8 = eventSink8 as Function1<*, *>
+                    val onLink3 = profileLink3 as UiHandler
+                    val onAction8 = actionRef8 as Function2<*, *, *>
+                    val changedRefresh = composer.changed(deps)
+                    var refreshSlot = composer.nextSlot()
+                    if (changedRefresh || refreshSlot === ComposerEmpty.EMPTY) {
+                        refreshSlot = ProfileRefreshLambda(deps, 22)
+                        composer.updateValue(refreshSlot)
+                    }
+                    val onRefresh = refreshSlot as UiCallback
+                    val changedShare = composer.changed(activity) or composer.changed(deps) or composer.changed(screen)
+                    var shareSlot = composer.nextSlot()
+                    if (changedShare || shareSlot === ComposerEmpty.EMPTY) {
+                        shareSlot = ProfileShareLambda(29, activity, screen, deps)
+                        composer.updateValue(shareSlot)
+                    }
+                    val onShare = shareSlot as Function1<*, *>
+                    val onSink9 = eventSink9 as Function1<*, *>
+                    val changedBack = composer.changed(deps) or composer.changed(entry)
+                    var backSlot = composer.nextSlot()
+                    if (changedBack || backSlot === ComposerEmpty.EMPTY) {
+                        backSlot = ItemCallback2(46, entry, deps)
+                        composer.updateValue(backSlot)
+                    }
+                    ProfileScreen.render(
+                        composer, null, element, navigator, profileState, null, userId, extra, sourcePostId,
+                        sourceReplyId, sourceQuotePostId, sourceModule, null, entryTrigger, onEvent12, onEvent14,
+                        onEvent15, onEvent16, onEvent13, onProfileAction, backSlot as UiAction, onSink10, onSink11,
+                        null, onSink7, onSink8, onShare, onSink9, onRef9, onAction8, onTap6, onTap7, onTap5,
+                        onRefresh, onLink2, onLink3, 0, 12582912, 100663296, 54, 0, 154,
+                        false, true, false, openedFromDeepLink,
+                    )
+                    if (TracingHooks.isTracingEnabled()) {
+                        TracingHooks.logEvent(912615975)
+                    }
+                }
+                42 -> {
+                    val f = receiver as ProfileContentFactory
+                    val entry = p2 as NavBackStackEntry
+                    val composer = p3 as Composer
+                    if (TracingHooks.isTracingEnabled()) {
+                        TracingHooks.logNamedEvent(
+                            "com.dalnera.barceloon.mainactivity.compose.commongraph.destinations.profile.ProfileTagsEditDestination.createDestination.<anonymous> (ProfileTagsEditDestination.kt:20)",
+                            -417867245,
+                        )
+                    }
+                    val savedState = entry.savedState
+                    val searchArgs = entry.arguments
+                    // When the arguments are null this is false. It is also false when the key is
+                    // absent.
+                    val openTagSearch = if (searchArgs != null) searchArgs.getBoolean("openTagSearch") else false
+                    val host = f.host
+                    val changedBack = composer.changed(host) or composer.changed(entry)
+                    var backSlot = composer.nextSlot()
+                    if (changedBack || backSlot === ComposerEmpty.EMPTY) {
+                        backSlot = ItemCallback2(48, entry, host)
+                        composer.updateValue(backSlot)
+                    }
+                    val onBack = backSlot as UiAction
+                    val changedProfile = composer.changed(host)
+                    var profileSlot = composer.nextSlot()
+                    if (changedProfile || profileSlot === ComposerEmpty.EMPTY) {
+                        profileSlot = ProfileActionLambda(host, 13)
+                        composer.updateValue(profileSlot)
+                    }
+                    val onProfileAction = profileSlot as UiAction
+                    val changedTags = composer.changed(host)
+                    var tagsSlot = composer.nextSlot()
+                    if (changedTags || tagsSlot === ComposerEmpty.EMPTY) {
+                        tagsSlot = TagsEditLambda(host, 2)
+                        composer.updateValue(tagsSlot)
+                    }
+                    ProfileTagsEditScreen.render(
+                        composer, savedState, onBack, onProfileAction, tagsSlot as UiHandler, 0, openTagSearch,
+                    )
+                    if (TracingHooks.isTracingEnabled()) {
+                        TracingHooks.logEvent(-1330720215)
+                    }
+                }
+                else -> return dispatch(kind, receiver, p1, p2, p3, p4)
+            }
+            return Unit
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.core;
+
+import X._0Yn;
+
+/**
+ * Profile screen destination; holds the collaborators its content builder needs and serves
+ * ProfileRoute.
+ */
+public final class ProfileDestination implements DestinationFactory2 {
+    public final BloksConfigHolder route = ProfileRoute.INSTANCE;
+    public final ActivityFeedSource sessionHolder;
+    public final FeedNavigator menuBuilder;
+    public final FeedDataSource profileFactory;
+    public final SearchSessionKey sheetOpener;
+    public final ProfileActionHandler2 actionHandler;
+
+    public ProfileDestination(ActivityFeedSource sessionHolder, ProfileActionHandler2 actionHandler, SearchSessionKey sheetOpener, FeedDataSource profileFactory, FeedNavigator menuBuilder) {
+        this.sessionHolder = sessionHolder;
+        this.actionHandler = actionHandler;
+        this.sheetOpener = sheetOpener;
+        this.profileFactory = profileFactory;
+        this.menuBuilder = menuBuilder;
+    }
+
+    @Override
+    public final BaseLayer buildContent(DestinationContext context) {
+        _0Yn.A0D(context, 0);
+        // The builder receives this destination, so the content can reach the fields set in the
+        // constructor.
+        return DestinationHost.create(context, this, ScreenKind.DEFAULT, new ComposableLambda3(416612219, true, new DestinationBuilder2(this, 38)));
+    }
+
+    @Override
+    public final BloksConfigHolder getRoute() {
+        return this.route;
+    }
+}

@@ -1,0 +1,111 @@
+package app.core;
+
+import kotlin.jvm.functions.Function2;
+
+public abstract class ProfileDisplayNameRowItemKt {
+   /**
+    * i2 bits 0–3 mark onClick, displayName, subtitle and modifier as defaulted, with slot masks 6,
+    * 48, 384 and 3072.
+    */
+   public static final void ProfileDisplayNameRowItem(Composer composer, Modifier2 modifier, String displayName, String subtitle, Function0 onClick, int i, int i2) {
+      Modifier2 modifier2 = modifier;
+      boolean checkResult = ChangedBits.checkNotNullParameters(onClick, displayName, subtitle);
+      composer.startRestartGroup(-842836407);
+      int dirty;
+      if ((i2 & 1) != 0) {
+         dirty = i | 6;
+      } else if ((i & 6) == 0) {
+         dirty = ChangedBits.changedInstanceBits0(composer, onClick) | i;
+      } else {
+         dirty = i;
+      }
+
+      if ((i2 & 2) != 0) {
+         dirty |= 48;
+      } else if ((i & 48) == 0) {
+         dirty |= ChangedBits.changedBits1(composer, displayName);
+      }
+
+      if ((i2 & 4) != 0) {
+         dirty |= 384;
+      } else if ((i & 384) == 0) {
+         dirty |= ChangedBits.changedBits2(composer, subtitle);
+      }
+
+      int defaultModifier = i2 & 8;
+      if (defaultModifier != 0) {
+         dirty |= 3072;
+      } else if ((i & 3072) == 0) {
+         dirty |= ChangedBits.changedBits3(composer, modifier);
+      }
+
+      // Mask 1171 covers the four slots plus bit 0; 1170 means every slot is unchanged, so
+      // skipping is allowed.
+      if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         if (defaultModifier != 0) {
+            modifier2 = Modifier2.companion;
+         }
+
+         if (ExternalTraceHooks.isTracingEnabled()) {
+            ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.profile.editor.ProfileDisplayNameRowItem (ProfileDisplayNameRowItem.kt:29)", 1937688364);
+         }
+
+         // Bits 7–9 with value 256 mark subtitle as changed; only then is the annotated text
+         // rebuilt instead of reused.
+         boolean subtitleChanged = StringUtils2.flagEquals(dirty & 896, 256);
+         Object remembered = composer.rememberedValue();
+         if (subtitleChanged || remembered == Companion.EMPTY) {
+            remembered = ListUtils.textBuilder(subtitle).build();
+            composer.updateValue(remembered);
+         }
+
+         AnnotatedString2 annotatedSubtitle = (AnnotatedString2)remembered;
+         // The row is fixed at 50 in height with 14 top padding before the click handler is
+         // applied.
+         Modifier2 paddedModifier = PaddingModifiers.padding(SizeModifiers2.withHeight(modifier2, 50.0F), 0.0F, 14.0F, 0.0F, 0.0F);
+         boolean clickChanged = ExceptionFactory.hasChangedClick(dirty);
+         Object rememberedClick = composer.rememberedValue();
+         Modifier2 clickableModifier = DimClickables.bdsDimClickable(composer, paddedModifier, null, (Function0)(clickChanged || rememberedClick == Companion.EMPTY ? UiActionTask.scheduleAndStore(composer, onClick, 44) : rememberedClick), 15);
+         MeasurePolicy measurePolicy = StringUtils2.measurePolicy(composer, 0);
+         int compositeKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
+         ComposerImpl composer2 = (ComposerImpl)composer;
+         LocalMap localMap = ComposerImpl.currentLocals(composer2);
+         Modifier2 materializedModifier = ComposedModifier.materialize(composer, clickableModifier);
+         IteratorUtils2.prepareNode(composer, composer2);
+         BitUtils.initNode(composer, measurePolicy, localMap);
+         Function2 setNodeBlock = ComposableConstants.setNodeBlock;
+         // The key hash is written when the node is new or its stored hash differs, keeping the
+         // saved state keyed to this position.
+         if (composer2.inserting || !ListUtils.changedNodeHash(composer, compositeKeyHash)) {
+            BitUtils.applyCompositeKeyHash(composer, setNodeBlock, compositeKeyHash);
+         }
+
+         MapFactory.setModifierNode(composer, materializedModifier);
+         long titleSize = TextUnits.defaultEmSize();
+         // dirty >> 3 & 14 moves the displayName slot (bits 4–6) into the first slot of the text
+         // call.
+         TextComposables2.textWithStyle(composer, MapFactory.currentContentColor(composer), displayName, dirty >> 3 & 14 | 3072, titleSize);
+         ModifierCompanion companion = Modifier2.companion;
+         Modifier2 fullWidthModifier = ExceptionFactory.fillMaxWidth(companion);
+         TextStyle5 bodyStyle = IteratorUtils.currentBodyStyle(composer);
+         long secondaryColor = IteratorUtils.currentSecondaryColor(composer);
+         long subtitleSize = TextUnits.defaultEmSize();
+         TextComposablesB.annotatedText(null, composer, fullWidthModifier, annotatedSubtitle, bodyStyle.merge(new TextStyle5(null, null, null, null, 0, 6291452, secondaryColor, subtitleSize, 0L, 0L)),
+                 null, null, 0, 0, 0, 805306416, 0, 1528, false);
+         // The trailing 14 spacer balances the 14 top padding.
+         ExceptionFactory.addSpacer(composer, companion, 14.0F);
+         if (IteratorUtils.shouldEndTrace(composer2, checkResult)) {
+            ExternalTraceHooks.logEvent(79693598);
+         }
+      }
+
+      ScopeUpdateScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         // The restart keeps the resolved modifier, so a defaulted modifier stays the companion.
+         scope.updater = new ProfileDisplayNameRowItemUpdate(modifier2, displayName, subtitle, onClick, i, i2, 6);
+      }
+
+   }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+public interface ProfileSource {
+
+    /**
+     * Profile data and its stats are fetched separately.
+     */
+    ProfileData getProfile();
+
+    ProfileStats getProfileStats();
+}

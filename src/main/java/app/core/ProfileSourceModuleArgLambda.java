@@ -1,0 +1,26 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+import X._0Yn;
+import X._1fz;
+
+/**
+ * Declares sourceModule as a nullable string, although the navigators always append the key.
+ */
+public final class ProfileSourceModuleArgLambda extends LambdaBase implements Function1 {
+    public static final ProfileSourceModuleArgLambda INSTANCE = new ProfileSourceModuleArgLambda();
+
+    public ProfileSourceModuleArgLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ArgBuilder create = (ArgBuilder) obj;
+        _0Yn.A0D(create, 0);
+        create.setType(ArgType.STRING);
+        create.setNullable(true);
+        return _1fz.A00;
+    }
+}

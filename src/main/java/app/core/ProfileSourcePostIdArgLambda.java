@@ -1,0 +1,26 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+import X._0Yn;
+import X._1fz;
+
+/**
+ * Declares sourcePostId as a nullable string; the profile navigators never set it.
+ */
+public final class ProfileSourcePostIdArgLambda extends LambdaBase implements Function1 {
+    public static final ProfileSourcePostIdArgLambda INSTANCE = new ProfileSourcePostIdArgLambda();
+
+    public ProfileSourcePostIdArgLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ArgBuilder create = (ArgBuilder) obj;
+        _0Yn.A0D(create, 0);
+        create.setType(ArgType.STRING);
+        create.setNullable(true);
+        return _1fz.A00;
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+import X._0Yn;
+
+/**
+ * Profile tags edit destination; its content reads menuBuilder through the builder.
+ */
+public final class ProfileTagsEditDestination implements DestinationFactory2 {
+    public final BloksConfigHolder route = ProfileTagsEditRoute.INSTANCE;
+    public final FeedDataSource menuBuilder;
+
+    public ProfileTagsEditDestination(FeedDataSource menuBuilder) {
+        this.menuBuilder = menuBuilder;
+    }
+
+    @Override
+    public final BaseLayer buildContent(DestinationContext context) {
+        _0Yn.A0D(context, 0);
+        // The builder receives this destination to reach menuBuilder.
+        return DestinationHost.create(context, this, ScreenKind.DEFAULT, new ComposableLambda3(-256453119, true, new DestinationBuilder2(this, 42)));
+    }
+
+    @Override
+    public final BloksConfigHolder getRoute() {
+        return this.route;
+    }
+}

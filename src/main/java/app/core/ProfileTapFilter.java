@@ -1,0 +1,32 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Filter that matches PROFILE_TAP signals for a specific item.
+ */
+public final class ProfileTapFilter implements SignalFilter {
+    public final Integer itemId;
+
+    public ProfileTapFilter(Integer itemId) {
+        this.itemId = itemId;
+    }
+
+    /**
+     * Keeps signals whose type is PROFILE_TAP and whose itemId matches, in input order.
+     */
+    @Override
+    public final List filter(List signals) {
+        ArrayList results = ExceptionUtils.newListFor(signals);
+        for (Object item : signals) {
+            Object signal = item;
+            SignalInfo bundle = (SignalInfo) ((SignalBundle) signal).metadata;
+            // Integer ids are compared with ==, which is object identity.
+            if (bundle.type == SignalType.PROFILE_TAP && bundle.itemId == itemId) {
+                results.add(signal);
+            }
+        }
+        return results;
+    }
+}

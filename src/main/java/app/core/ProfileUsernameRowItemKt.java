@@ -1,0 +1,145 @@
+package app.core;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable row showing a label and the username, with an inline badge when verified.
+ */
+public abstract class ProfileUsernameRowItemKt {
+    public static final void ProfileUsernameRowItem(UiComposer composer, UiModifier modifier, Boolean badgeEnabled,
+            String label, String username, Action onClick, int changed, int defaults, boolean isVerified) {
+        UiModifier rowModifier = modifier;
+        boolean paramsChecked = ComposeHelpers.requireParams(onClick, label, username);
+        composer.startRestartGroup(-1918406297);
+        // Each parameter owns a bit group in the dirty mask that records whether it changed.
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = ComposeHelpers.changedInstanceSlot0(composer, onClick) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= ComposeHelpers.changedSlot1(composer, label);
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= ComposeHelpers.changedSlot2(composer, username);
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= ComposeHelpers.changedBooleanSlot3(composer, isVerified);
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= ComposeHelpers.changedSlot4(composer, badgeEnabled);
+        }
+        int modifierDefault = defaults & 0x20;
+        int modifierFlag = 196608;
+        if (modifierDefault == 0) {
+            if ((changed & 0x30000) == 0) {
+                modifierFlag = ComposeHelpers.changedSlot5(composer, modifier);
+                dirty |= modifierFlag;
+            }
+        } else {
+            dirty |= modifierFlag;
+        }
+        // All groups reporting "same" (74898 under mask 0x12493) allows skipping the body.
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                rowModifier = UiModifier.EMPTY;
+            }
+            if (TraceHelper.isTracing()) {
+                TraceHelper.beginTrace(
+                        "com.dalnera.barceloon.profile.editor.ProfileUsernameRowItem (ProfileUsernameRowItem.kt:39)",
+                        1193370324);
+            }
+            String badgeDescription = ResourceStrings.load(composer, 2131887714);
+            int changedFlag = 1;
+            // The formatted text contains the "://verified" marker where the badge may go.
+            String usernameText = ComposeSupport.formatString(composer, username, "://verified", 2131887704);
+            boolean textChanged = composer.changed(usernameText);
+            Object remembered = composer.rememberedValue();
+            // The rich text is rebuilt only when the formatted string changes; otherwise the
+            // remembered one is reused.
+            if (textChanged || remembered == RememberSentinel.EMPTY) {
+                // The marker in the formatted text is replaced by the inline badge.
+                String before = TextSplitter.substringBefore(usernameText, "://verified", usernameText);
+                String after = TextSplitter.substringAfter(usernameText, "://verified", usernameText);
+                RichTextBuilder builder = LayoutSupport.newBuilder(before);
+                // The badge span is added when isVerified is true or badgeEnabled matches
+                // paramsChecked; if not, the marker is dropped and only before and after remain.
+                if (isVerified || ComposeSupport.matches(badgeEnabled, paramsChecked)) {
+                    InlineContentAppender.appendSpan(builder, "://verified", badgeDescription);
+                }
+                builder.append(after);
+                remembered = builder.build();
+                composer.updateRememberedValue(remembered);
+            }
+            RichText text = (RichText) remembered;
+            Object rememberedContent = composer.rememberedValue();
+            Object emptyMarker = RememberSentinel.EMPTY;
+            // The inline content map is built once and remembered; its key must equal the marker
+            // used in the span.
+            if (rememberedContent == emptyMarker) {
+                long width = TextUnits.unspecified();
+                long height = TextUnits.unspecified();
+                InlinePlaceholder placeholder = new InlinePlaceholder(width, height, 4);
+                ComposableBlock badge = BadgeContent.BLOCK;
+                rememberedContent = LayoutHelpers.singletonMap("://verified", new InlineContent(placeholder, badge));
+                composer.updateRememberedValue(rememberedContent);
+            }
+            java.util.Map inlineContent = (java.util.Map) rememberedContent;
+            UiModifier paddedModifier = PaddingHelper.padding(SizeHelper.height(rowModifier, 50.0F), 0.0F, 14.0F, 0.0F, 0.0F);
+            // Slot-0 bits equal to 4 mean onClick changed, which forces a new click lambda.
+            int onClickChanged = (dirty & 0xe) != 4 ? 0 : changedFlag;
+            Object rememberedClick = composer.rememberedValue();
+            UiModifier clickableModifier = BdsDimClickableKt.bdsDimClickable(composer, paddedModifier, null,
+                    (Action) (onClickChanged != 0 || rememberedClick == emptyMarker
+                            ? IndexedLambda.rememberNew(composer, onClick, 19) : rememberedClick), 15);
+            LayoutPolicy measurePolicy = LayoutHelpers.defaultMeasurePolicy(composer, 0);
+            int keyHash = KeyHash.current(composer);
+            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            LocalValues locals = UiComposerImpl.currentLocals(composerImpl);
+            UiModifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
+            ComposerUtils2.beginNode(composer, composerImpl);
+            Module.setPolicyAndLocals(composer, measurePolicy, locals);
+            Function2 setKeyHash = ComposableSingletons.SET_INT;
+            if (composerImpl.inserting || !LayoutSupport.hashMatches(composer, keyHash)) {
+                Module.applyKeyHash(composer, setKeyHash, keyHash);
+            }
+            NodeSupport.setModifier(composer, materialized);
+            long unspecified = TextUnits.unspecified();
+            // dirty >> 3 moves the label group (0x30) to 0x6 for the callee.
+            TextComposables.LabelText(composer, NodeSupport.currentTextStyle(composer), label, dirty >> 3 & 0xe | 0xc00,
+                    unspecified);
+            ModifierRoot baseModifier = UiModifier.EMPTY;
+            UiModifier textModifier = ComposeSupport.rowWeight(baseModifier);
+            TextStyling defaultStyle = SharedHelpers.defaultTextStyle(composer);
+            long secondaryColor = SharedHelpers.secondaryColor(composer);
+            long unspecifiedSize = TextUnits.unspecified();
+            RichTextComposable.show(null, composer, textModifier, text,
+                    defaultStyle.merge(new TextStyling(null, null, null, null, 0, 6291452, secondaryColor, unspecifiedSize,
+                            0L, 0L)),
+                    inlineContent, null, 0, 0, 0, 805306416, 0, 1272, false);
+            ComposeSupport.spacer(composer, baseModifier, 14.0F);
+            if (SharedHelpers.endNodeTracing(composerImpl, paramsChecked)) {
+                TraceHelper.endTrace(-130188742);
+            }
+        }
+        // A non-null scope means the call can be restarted with the same arguments.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new UsernameRowRecompose(rowModifier, badgeEnabled, onClick, label, username, changed,
+                    defaults, 5, isVerified);
+        }
+    }
+}

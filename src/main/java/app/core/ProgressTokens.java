@@ -1,0 +1,5 @@
+package app.core;
+
+public interface ProgressTokens extends ModelMarker {
+  ProgressTokensCompanion DEFAULT = ProgressTokensCompanion.INSTANCE;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface ProgressUpdater {
+  void onProgress(AudioTrackInfo track, float fraction);
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public interface Provider4 {
+    /**
+     * Returns an untyped value that callers cast.
+     */
+    Object get();
+}

@@ -1,0 +1,47 @@
+package app.core;
+
+/**
+ * Draws a pulse centered on the content whose alpha comes from alphaState. The pulse starts
+ * invisible at 0.
+ */
+public final class PulseDrawer extends DelegatingNode implements TouchRegion {
+    public final SpringSpec drawScope;
+    public final NodeDelegate sizeSpec;
+    public final Animatable2 alphaState;
+    public final long radius;
+
+    public PulseDrawer(SpringSpec drawScope, NodeDelegate sizeSpec, long radius) {
+        Preconditions.requireNonNull(drawScope, 2);
+        this.radius = radius;
+        this.drawScope = drawScope;
+        this.sizeSpec = sizeSpec;
+        this.alphaState = AnimatableFactory.createAnimatable(0.0f);
+    }
+
+    /**
+     * The animation runs in the node's coroutine context, so it lasts only while the node is
+     * attached.
+     */
+    @Override
+    public final void onAttach() {
+        CoroutineContext2 coroutineContext = getCoroutineContext();
+        ExceptionFactory.launchIn(new PagerLaunchEffect(this, null), coroutineContext);
+    }
+
+    @Override
+    public final void draw(ContentDrawScope cds) {
+        Preconditions.requireNonNull(cds, 0);
+        float aValue = ((Number) this.alphaState.valueState.getValue()).floatValue();
+        // The layer is drawn only when alpha is positive. Its color alpha is the radius value's
+        // alpha times the animated value, and the content is always drawn on top.
+        if (aValue > 0) {
+            float size = AccessibilityState.alphaOf(this.radius);
+            LayerDrawOverloads.drawLayerWithOffset(null, cds, 0.0f, 122, AccessibilityState.withAlpha(size * aValue, this.radius), 0L, cds.getCenter());
+        }
+        cds.drawContent();
+    }
+
+    @Override
+    public final void onStop() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public abstract class PushRule {
+    public abstract PushFilterResult evaluate(PushFilterInput pushFilterInput);
+}

@@ -1,0 +1,53 @@
+package app.core;
+
+import com.dalnera.creation.capture.quickcapture.abtest.qccmodularization.QccModularizationQeUtil;
+
+/**
+ * Keeps track of the current QCC view mode and active view model.
+ */
+public final class QccModeHolder {
+    public final LazyValue2 legacyViewModel;
+    public final LazyValue2 modularViewModel;
+
+    /**
+     * Both view models are lazy. Only the one that matches the starting mode is created here, and
+     * only when the capture-controller experiment is on.
+     */
+    public QccModeHolder(ViewModelOwner fm, FragmentHost host) {
+        this.legacyViewModel = LazyFactory.create(host, 36);
+        this.modularViewModel = LazyFactory2.lazy(LegacyViewModelFactory.INSTANCE);
+        CaptureSessionState captureSessionState = ((CaptureHost) fm).sessionState;
+        this.mode = captureSessionState.mode;
+        if (QccModularizationQeUtil.isEnabled(FollowState.CAPTURE_CONTROLLER)) {
+            if (this.mode.ordinal() != 0) {
+                modularViewModel.getValue();
+            } else {
+                // The legacy path needs its event listener registered with the device bus. When no
+                // device is set yet, nothing is registered.
+                CaptureViewModel viewModel = (CaptureViewModel) legacyViewModel.getValue();
+                CaptureStateController controller = viewModel.stateController;
+                CaptureEventListener listener = viewModel.eventListener;
+                Preconditions.checkNotNullParameter(listener, 1);
+                CaptureDevice device = controller.device;
+                if (device != null) {
+                    device.getEventBus().register(controller.listenerKey, listener);
+                }
+            }
+            // Lets later mode changes reach this holder.
+            captureSessionState.listeners.add(new ModeChangeListener(this, 0));
+        }
+    }
+
+    /**
+     * Copied from the session state at construction. From then on it changes only through the
+     * listener added above.
+     */
+    public CaptureMode mode;
+
+    public final ViewModelBase getActiveViewModel() {
+        // The first mode keeps using the legacy view model.
+        return (ViewModelBase) (QccModularizationQeUtil.isEnabled(FollowState.CAPTURE_CONTROLLER) && mode.ordinal() != 0
+                ? modularViewModel
+                : legacyViewModel).getValue();
+    }
+}

@@ -1,0 +1,34 @@
+package app.core;
+
+import android.view.View;
+
+import com.dalnera.common.session.UserSession;
+import com.dalnera.creation.capture.quickcapture.aspectratioutil.targetviewsizeprovider.TargetViewSizeProvider;
+
+// Holds the session, the target view size provider and four helpers
+// created from the view and from this holder.
+public final class QuickCaptureTargetHolder {
+    public final AnalyticsModule owner;
+    public final TargetViewSizeProvider targetViewSizeProvider;
+    public final UserSession session;
+    public final TargetListener listener;
+    public final ActivityScope alphaAnimator;
+    public final ActivityScope widthAnimator;
+    public final ActivityScope scaleAnimator;
+    public final ActivityScope heightAnimator;
+
+    /**
+     * Fields are assigned before the helpers are made, since three get this as an argument.
+     */
+    public QuickCaptureTargetHolder(View screen, AnalyticsModule module, UserSession session, TargetViewSizeProvider targetViewSizeProvider, TargetListener spec) {
+        this.session = session;
+        this.targetViewSizeProvider = targetViewSizeProvider;
+        this.owner = module;
+        this.listener = spec;
+        // Only this helper is created from the view; the others take this holder.
+        this.alphaAnimator = AnimatorFactory.createAnimator (screen, 35);
+        this.widthAnimator = AnimatorFactory.createAnimator (this, 33);
+        this.scaleAnimator = AnimatorFactory.createAnimator (this, 36);
+        this.heightAnimator = AnimatorFactory.createAnimator (this, 34);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public interface RangeProvider {
+    RangeInfo getRange();
+    int getStart();
+    int getEnd();
+}

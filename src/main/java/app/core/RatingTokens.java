@@ -1,0 +1,5 @@
+package app.core;
+
+public interface RatingTokens extends TokenGroup {
+  RatingTokensCompanion DEFAULT = RatingTokensCompanion.INSTANCE;
+}

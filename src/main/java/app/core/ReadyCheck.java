@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Reports whether the implementing object is ready for use.
+ */
+public interface ReadyCheck {
+    boolean isReady();
+}

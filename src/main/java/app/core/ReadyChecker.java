@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Reports whether something is ready.
+ */
+public interface ReadyChecker {
+    boolean isReady();
+}

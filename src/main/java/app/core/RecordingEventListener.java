@@ -1,0 +1,100 @@
+package app.core;
+
+import android.os.SystemClock;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Records first sample timestamps into muxer metadata and stops the muxer once the shared
+ * pending-track count reaches zero.
+ */
+public final class RecordingEventListener implements RecordingCallbacks {
+    public final IrisDeltaState videoTimestamp;
+    public final IrisDeltaState videoLagMs;
+    public final IrisDeltaState audioTimestamp;
+    public final AtomicInteger pendingTrackCount;
+    public final MuxerHolder muxerHolder;
+    public final StartListener startListener;
+
+    public RecordingEventListener(StartListener startListener, MuxerHolder muxerHolder, AtomicInteger pendingTrackCount, IrisDeltaState videoTimestamp, IrisDeltaState videoLagMs, IrisDeltaState audioTimestamp) {
+        this.videoTimestamp = videoTimestamp;
+        this.videoLagMs = videoLagMs;
+        this.audioTimestamp = audioTimestamp;
+        this.pendingTrackCount = pendingTrackCount;
+        this.muxerHolder = muxerHolder;
+        this.startListener = startListener;
+    }
+
+    @Override
+    public final boolean onSampleTimestamp(TrackType trackType, long timestampNs) {
+        Preconditions.requireNonNull(trackType, 0);
+        SystemClock.elapsedRealtimeNanos();
+        System.nanoTime();
+        SystemClock.elapsedRealtimeNanos();
+        System.nanoTime();
+        // Video stores the raw timestamp and, separately, a millisecond value derived from the
+        // epoch conversion.
+        if (trackType == TrackType.VIDEO) {
+            videoTimestamp.timestampNanos = timestampNs;
+            videoLagMs.timestampNanos = DateFormatUtils.toEpochNanos(timestampNs) / 1000000L;
+        }
+        if (trackType == TrackType.AUDIO) {
+            audioTimestamp.timestampNanos = timestampNs;
+        }
+        return true;
+    }
+
+    @Override
+    public final void onTrackStopped(TrackType trackType) {
+        Preconditions.requireNonNull(trackType, 0);
+        // The counter is shared with other tracks; whichever decrement reaches zero stops and
+        // finishes the muxer exactly once.
+        if (trackType == TrackType.VIDEO && pendingTrackCount.decrementAndGet() == 0) {
+            MuxerHolder muxerHolder = this.muxerHolder;
+            Muxer muxer = muxerHolder.muxer;
+            if (muxer != null) {
+                muxer.stopMuxer();
+            }
+            MuxerHolder.finish(muxerHolder);
+        }
+    }
+
+    @Override
+    public final void onTrackEnded(TrackType trackType) {
+        Preconditions.requireNonNull(trackType, 0);
+        // A video end only writes metadata and returns without decrementing; video is counted down
+        // in onTrackStopped instead.
+        if (trackType == TrackType.VIDEO) {
+            IrisDeltaState irisDeltaState = this.videoTimestamp;
+            MuxerMetadata metadata = this.muxerHolder.metadata;
+            metadata.put("first_encoded_video_ts_us", String.valueOf(ListUtils3.toMicros(irisDeltaState.timestampNanos)));
+            metadata.put("first_encoded_video_on_data_flowing_lag_ms", String.valueOf(this.videoLagMs.timestampNanos));
+            return;
+        }
+        // Non-video tracks are counted down here when they end.
+        if (this.pendingTrackCount.decrementAndGet() == 0) {
+            MuxerHolder muxerHolder = this.muxerHolder;
+            Muxer muxer = muxerHolder.muxer;
+            if (muxer != null) {
+                muxer.stopMuxer();
+            }
+            MuxerHolder.finish(muxerHolder);
+        }
+    }
+
+    @Override
+    public final void onError(EncodeError encodeError) {
+        MuxerHolder muxerHolder = this.muxerHolder;
+        ErrorHandler errorHandler = muxerHolder.errorHandler;
+        if (errorHandler != null) {
+            errorHandler.reporter.report(encodeError);
+        }
+        // The error is reported first; if a handler exists the start listener is notified and an
+        // exception is always thrown.
+        ErrorHandler errorHandler2 = muxerHolder.errorHandler;
+        if (errorHandler2 != null) {
+            errorHandler2.handle(startListener);
+            throw ThrowHelper.createAndThrow();
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+public final class RecyclerAdapter2 extends RecyclerAdapterBase {
+   /**
+    * Hands the recycler holder to the base adapter and adds nothing.
+    */
+   public RecyclerAdapter2(RecyclerHolder src) {
+      super(src);
+   }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+import android.content.Context;
+
+public final class ReleasePrefsProvider extends LambdaBase implements NoArgFunction {
+    public static final ReleasePrefsProvider INSTANCE = new ReleasePrefsProvider();
+
+    public ReleasePrefsProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        Context context = AppContextHolder2.context;
+        Context resolved = context == null ? AppContextHolder2.resolveContext() : context;
+        return new ReleasePrefsStore(resolved);
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface RenderRootHost extends Finishable {
+    void setRenderTree(RenderRoot root);
+}

@@ -1,0 +1,32 @@
+package app.core;
+
+/**
+ * Destination that renders through DestinationHost and keeps its host, callbacks and reply config
+ * for the factory lambda.
+ */
+public final class ReplyDestination implements DestinationFactory2 {
+    public static final String __redex_internal_original_name = "ReplyDestination";
+    public final BloksConfigHolder defaultState = DefaultReplyState.INSTANCE;
+    public final CallbackFunction callbacks;
+    public final Controller host;
+    public final ReplyConfig router;
+
+    public ReplyDestination(Controller host, CallbackFunction callbacks, ReplyConfig replyConfig) {
+        this.host = host;
+        this.router = replyConfig;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final BaseLayer compose(DestinationContext destinationContext) {
+        NullChecks.requireNonNull(destinationContext, 0);
+        // The key passed to ComposableLambda3 and the factory variant 2 select this destination's
+        // content. Changing either changes what is composed.
+        return DestinationHost.create(destinationContext, this, new ComposableLambda3(-2022530915, true, new DestinationFactory(this, 2)));
+    }
+
+    @Override
+    public final BloksConfigHolder getDefaultState() {
+        return defaultState;
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The post id is a required string; it is never nullable in the repost route.
+ */
+public final class RepostPostIdArgSetup extends LambdaBase implements Function1<ArgBuilder, Unit> {
+    public static final RepostPostIdArgSetup INSTANCE = new RepostPostIdArgSetup();
+
+    public RepostPostIdArgSetup() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(ArgBuilder builder) {
+        Preconditions.requireNonNull(builder, 0);
+        builder.setType(ArgType.STRING);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The quote post id is optional, so it is declared nullable and may be absent.
+ */
+public final class RepostQuotePostIdArgSetup extends LambdaBase implements Function1<ArgBuilder, Unit> {
+    public static final RepostQuotePostIdArgSetup INSTANCE = new RepostQuotePostIdArgSetup();
+
+    public RepostQuotePostIdArgSetup() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(ArgBuilder builder) {
+        Preconditions.requireNonNull(builder, 0);
+        builder.setType(ArgType.STRING);
+        builder.setNullable(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The reply id is optional, so it is declared nullable and may arrive as null.
+ */
+public final class RepostReplyIdArgSetup extends LambdaBase implements Function1<ArgBuilder, Unit> {
+    public static final RepostReplyIdArgSetup INSTANCE = new RepostReplyIdArgSetup();
+
+    public RepostReplyIdArgSetup() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(ArgBuilder builder) {
+        Preconditions.requireNonNull(builder, 0);
+        builder.setType(ArgType.STRING);
+        builder.setNullable(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Chooses one representation from a list ordered with the lowest bitrate last.
+ */
+public interface RepresentationSelector {
+    SelectionResult selectRepresentation(
+            AudioFormat currentFormat, AbrRequest request, MediaInfo mediaInfo, AudioFormat[] representations, int conservativeBitrateCeiling, int perCdnBitrateCeiling);
+    boolean isSystemicRisk();
+    boolean isForced();
+}

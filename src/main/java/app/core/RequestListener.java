@@ -1,0 +1,5 @@
+package app.core;
+
+public interface RequestListener {
+    void onRequest(RequestPayload payload);
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Has no members or behaviour.
+ */
+public final class ReservedHolder {
+}

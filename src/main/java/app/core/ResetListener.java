@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Notified on reset.
+ */
+public interface ResetListener {
+    void onReset();
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * Holds resources with registered listeners; clear and destroy are separate steps.
+ */
+public interface ResourceHolder {
+    void register(ResourceListener listener);
+
+    void clear();
+
+    void unregister(ResourceListener listener);
+
+    void destroy();
+}

@@ -1,0 +1,30 @@
+package app.core;
+
+/**
+ * Reports a long click with model and index taken from a clip or post item.
+ */
+public final class ResultForwarder implements Runnable {
+
+	public final ItemViewBinder owner;
+	public final FeedItem event;
+	public final ItemTarget target;
+
+	public ResultForwarder(ItemViewBinder owner, FeedItem event, ItemTarget target) {
+		this.owner = owner;
+		this.event = event;
+		this.target = target;
+	}
+
+	@Override
+	public final void run() {
+		ItemLongClickListener listener = owner.listener;
+		// Any item that is not a clip is cast as a post item; other types fail the cast.
+		boolean clip = event instanceof ClipItem;
+
+		listener.onItemLongClicked(
+				clip ? ((ClipItem) event).model : ((PostItem) event).model,
+				target,
+				clip ? ((ClipItem) event).index : ((PostItem) event).index
+		);
+	}
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface ResultListener4 {
+    void onResultReady(ProcessingResult result);
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+/**
+ * Marker type with no members of its own, used to tag a DbAction.
+ */
+public interface ResultMarkerC extends DbAction {}

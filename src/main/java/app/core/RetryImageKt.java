@@ -1,0 +1,84 @@
+package app.core;
+
+import com.dalnera.barceloon.R;
+
+public abstract class RetryImageKt {
+    /**
+     * Bits 1, 2 and 4 of defaults mark onClick, modifier and tint as defaulted. Each one's change
+     * state occupies its own slot in dirty.
+     */
+    public static final void drawRetryImage(UiComposer composer, Modifier2 modifier, ClickAction onClick, int changed, int defaults, long tint) {
+        Modifier2 imageModifier = modifier;
+        composer.startRestartGroup(-978104369);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = ChangedFlags.changedInstanceSlot0(composer, onClick) | changed;
+        } else {
+            dirty = changed;
+        }
+        int defaultModifier = defaults & 2;
+        if (defaultModifier != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= ChangedFlags.changedSlot1(composer, modifier);
+        }
+        int defaultTint = defaults & 4;
+        if (defaultTint != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= ListUtils.changedLongSlot2(composer, tint);
+        }
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (defaultModifier != 0) {
+                imageModifier = Modifier2.Companion;
+            }
+            if (defaultTint != 0) {
+                // AccessibilityState.NONE marks "no tint". It is checked again below to drop the
+                // color filter.
+                tint = AccessibilityState.NONE;
+            }
+            if (ExternalTraceHooks.isTracingEnabled()) {
+                ExternalTraceHooks.logNamedEvent(
+                        "com.dalnera.compose.ui.loading.RetryImage (RetryImage.kt:26)",
+                        1474083035
+                );
+            }
+            ClickState clickState = (ClickState) IteratorUtils2.rememberClickState(composer);
+            // The pressed state of the shared clickState chooses the drawable, so the icon swaps
+            // while a touch is held.
+            ImagePainter painter = DrawableLoader.loadDrawable(composer,
+                    ComposeNodes.isPressed(RememberState.get(clickState, composer, 6))
+                            ? R.drawable.loadmore_icon_refresh_pressed
+                            : R.drawable.loadmore_icon_refresh,
+                    0);
+            String s = StringResources.getString(composer, 2131896649);
+            // An unspecified tint means no color filter.
+            ColorTokenWrapper tintWrapper = tint == AccessibilityState.NONE ? null : new ColorTokenWrapper(tint);
+            PictureStyle style = ProfilePictureDefaults.DEFAULT_STYLE;
+            IgdsAvatar.drawAvatar(
+                    composer,
+                    null,
+                    BorderModifiers.create(null, clickState, imageModifier, MapFactory.paddingOf(0), null, onClick, true),
+                    tintWrapper,
+                    painter,
+                    style,
+                    s,
+                    0.0F,
+                    24576,
+                    40
+            );
+            if (ExternalTraceHooks.isTracingEnabled()) {
+                ExternalTraceHooks.logEvent(-626596230);
+            }
+        }
+        final RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart uses the resolved modifier and tint with the original flags.
+            endRestartGroup.updateBlock = new ClickableRestartLambda(imageModifier, onClick, changed, defaults, 2, tint);
+        }
+    }
+}

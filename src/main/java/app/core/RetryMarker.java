@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Empty marker interface; declares no members for implementers.
+ */
+public interface RetryMarker {
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+public final class RetryPolicyProvider extends LambdaBase implements Function0 {
+
+    public static final RetryPolicyProvider INSTANCE = new RetryPolicyProvider();
+
+    @Override
+    public final Object invoke() {
+
+        // Passes the cache owner, a null second argument and a fixed integer key to formatWith.
+        return DateFormatUtils.formatWith(CacheOwner.getCacheOwner(), null, 1427238641);
+    }
+
+    public RetryPolicyProvider() {
+        super(0);
+    }
+}

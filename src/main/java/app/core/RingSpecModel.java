@@ -1,0 +1,12 @@
+package app.core;
+
+import com.dalnera.api.schemas.RingSpec;
+
+public final class RingSpecModel extends RingSpecModelBase {
+    /**
+     * Passes the ring spec to the base model unchanged.
+     */
+    public RingSpecModel(RingSpec spec) {
+        super(spec);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Empty marker interface; implementers gain type identity only.
+ */
+public interface RowMarker {
+}

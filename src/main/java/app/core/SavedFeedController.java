@@ -1,0 +1,145 @@
+package app.core;
+
+import com.dalnera.api.schemas.TextAppInlineExpansionType;
+import com.dalnera.barceloon.feed.common.data.BcnFeedRepository;
+import com.dalnera.barceloon.save.data.SavedFeedNetworkSource;
+import com.dalnera.common.session.UserSession;
+
+/**
+ * Feed controller for saved posts; every operation goes to a single repository.
+ */
+public final class SavedFeedController implements FeedController {
+    public final SessionIdentifier stateStore;
+    public final MainThreadEventBus networkClient;
+    public final BcnFeedRepository repository;
+    public final FlowCollector2 pagination;
+    public final Bindable loadingEvents;
+    public final Bindable errorEvents;
+
+    public SavedFeedController(UserSession userSession) {
+        ParameterChecks.checkNotNull(userSession, 1);
+        this.stateStore = Barresback.createSession();
+        this.networkClient = ScopedEventBusProvider.getEventBus(userSession);
+        // The integer here must stay in step with getFeedId below.
+        this.repository = new BcnFeedRepository(
+                new FeedDataProvider(userSession),
+                new SavedFeedNetworkSource(userSession),
+                null,
+                userSession,
+                ReportConstants.SAVE_FEED,
+                "barcelona_save",
+                1012965519,
+                144);
+        // Reads repository.paginationState, so it depends on the repository already being
+        // assigned.
+        this.pagination = PaginationFactory.create(
+                this.networkClient, userSession, this.repository.paginationState);
+        this.loadingEvents = this.repository.loadingEvents;
+        this.errorEvents = this.repository.errorEvents;
+    }
+
+    @Override
+    public Bindable getStateFlow() {
+        return this.errorEvents;
+    }
+
+    @Override
+    public FlowCollector2 getCacheState() {
+        return this.pagination;
+    }
+
+    @Override
+    public Bindable getFlow() {
+        return this.loadingEvents;
+    }
+
+    @Override
+    public void applyInlineExpansion(
+            TextAppInlineExpansionType textAppInlineExpansionType,
+            String mediaId,
+            String toViewpointId) {
+        // Feed state is updated before the repository so both hold the same expansion.
+        FeedState.applyInlineExpansion3(
+                mediaId, toViewpointId, textAppInlineExpansionType);
+        this.repository.applyInlineExpansion(textAppInlineExpansionType, mediaId, toViewpointId);
+    }
+
+    @Override
+    public void loadFeed(FeedPosition feedPosition) {
+        ParameterChecks.checkNotNull(feedPosition, 0);
+        this.repository.loadFeed(feedPosition, this.repository.scope);
+    }
+
+    @Override
+    public String getPagingToken() {
+        // Always null; this feed gives out no paging token.
+        return null;
+    }
+
+    @Override
+    public void insertItem(
+            ColdStartReason coldStartReason, FeedPosition feedPosition) {
+        ListFactory.checkFirstTwoArgs(coldStartReason, feedPosition);
+        this.repository.fetch(
+                coldStartReason, feedPosition, null, this.repository.scope);
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.repository.getItemCount();
+    }
+
+    @Override
+    public boolean containsItem(String mediaId) {
+        ParameterChecks.checkNotNull(mediaId, 0);
+        return this.repository.containsItem(mediaId);
+    }
+
+    @Override
+    public FeedMedia getItem(String mediaId) {
+        ParameterChecks.checkNotNull(mediaId, 0);
+        return this.repository.getItem(mediaId);
+    }
+
+    @Override
+    public int indexOfItem(String mediaId) {
+        ParameterChecks.checkNotNull(mediaId, 0);
+        return this.repository.indexOfItem(mediaId);
+    }
+
+    @Override
+    public void hideItem(String str) {
+        ParameterChecks.checkNotNull(str, 0);
+        this.repository.hideItem(str);
+    }
+
+    @Override
+    public void unhideItem(String str) {
+        ParameterChecks.checkNotNull(str, 0);
+        this.repository.unhideItem(str);
+    }
+
+    @Override
+    public void refresh() {
+        this.repository.refresh();
+    }
+
+    @Override
+    public int getFeedId() {
+        // Same value as the one passed to the repository constructor.
+        return 1012965519;
+    }
+
+    @Override
+    public SessionIdentifier getFeedSource() {
+        return this.stateStore;
+    }
+
+    @Override
+    public void loadTopFeed(FeedPosition feedPosition) {
+        ParameterChecks.checkNotNull(feedPosition, 0);
+        // Unlike the archive and media pivot controllers, this honours the given position and
+        // rejects null.
+        this.repository.loadTopFeed(feedPosition, this.repository.scope);
+    }
+}

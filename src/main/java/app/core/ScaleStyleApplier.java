@@ -1,0 +1,29 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+import X._0Tw;
+import X._1fz;
+
+public final class ScaleStyleApplier extends LambdaBase implements Function1 {
+    public final float scale;
+    public final _0Tw unit;
+
+    public ScaleStyleApplier(_0Tw floatRange, float f) {
+        super(1);
+        this.scale = f;
+        this.unit = floatRange;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        PanelScope panelScope = (PanelScope) obj;
+        TextSticker textSticker = TextSticker.DEFAULT;
+        _0Tw floatRange = this.unit;
+        // The scale is clamped into the range before it is stored, so a value outside the range is
+        // pulled to its nearest end.
+        TextSticker textSticker2 = new TextSticker(floatRange, ListFactory.toFloat(Interpolators3.clampToRange(Float.valueOf(this.scale), floatRange)));
+        panelScope.set(PanelKeys.STICKER, textSticker2);
+        return _1fz.A00;
+    }
+}

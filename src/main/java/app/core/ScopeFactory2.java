@@ -1,0 +1,39 @@
+package app.core;
+
+/**
+ * Provides one coroutine scope per view model, created on demand.
+ */
+public abstract class ScopeFactory2 {
+    public static final MutexLock LOCK = new MutexLock(0);
+
+    // Returns the scope stored under the job key, creating and storing it on first use.
+    public static final CoroutineScope2 getViewModelScope(BaseViewModel baseViewModel) {
+        Preconditions.requireNonNull(baseViewModel, 0);
+        CoroutineScope2 coroutineScope2;
+        // The global lock makes check-then-create atomic, so concurrent callers cannot create two
+        // scopes for one view model.
+        synchronized (LOCK) {
+            CloseableRegistry registry = baseViewModel.registry;
+            AutoCloseable closeable;
+            synchronized (registry.lock) {
+                closeable = (AutoCloseable) registry.closeables.get("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            }
+            coroutineScope2 = (CoroutineScope2) closeable;
+            if (coroutineScope2 == null) {
+                CoroutineContext mainImmediate;
+                try {
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+                    mainImmediate = ((MainDispatcher) MainDispatcherLoader.DISPATCHER).immediate;
+                } catch (IllegalStateException | NotImplementedException unused) {
+                    mainImmediate = CoroutineDispatchers.MAIN;
+                }
+                // A supervisor job keeps one failing child from cancelling the other coroutines in
+                // the scope.
+                CoroutineContext scopeContext = mainImmediate.plus(new SupervisorJobImpl(null));
+                coroutineScope2 = new CoroutineScope2(scopeContext);
+                baseViewModel.setTag(coroutineScope2, "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            }
+        }
+        return coroutineScope2;
+    }
+}

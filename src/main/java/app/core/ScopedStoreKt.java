@@ -1,0 +1,11 @@
+package app.core;
+
+import com.dalnera.common.session.UserSession;
+
+public abstract class ScopedStoreKt {
+    public static final UserStore getStore(UserSession $this$getStore) {
+        // Returns the session-scoped store; the task passed in builds it when the session does not
+        // hold one yet.
+        return (UserStore) $this$getStore.getScopedClass(UserStore.class, new InboxActionTask($this$getStore, 66));
+    }
+}

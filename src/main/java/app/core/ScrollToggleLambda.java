@@ -1,0 +1,60 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Sets accessibility scroll actions on one axis only: up and down when vertical, left and right
+ * otherwise.
+ */
+public final class ScrollToggleLambda extends LambdaBase implements Function1 {
+
+    public final boolean isVertical;
+
+    public final FeedRequestHandler requestHandler;
+
+    public final CoroutineContext2 context;
+
+    public ScrollToggleLambda(FeedRequestHandler requestHandler,
+                              CoroutineContext2 context, boolean isVertical) {
+        super(1);
+
+        this.isVertical = isVertical;
+        this.requestHandler = requestHandler;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object semantics) {
+
+        SemanticsScope scope = (SemanticsScope) semantics;
+
+        boolean isVertical = this.isVertical;
+
+        FeedRequestHandler requestHandler = this.requestHandler;
+
+        CoroutineContext2 context = this.context;
+        // Only one axis is registered, so actions for the other axis stay unset.
+        if (isVertical) {
+
+            // The first argument picks the direction: 2 up, 3 down, 4 left, 5 right; each shares
+            // the context and handler.
+            MultiActionLambda3 action = new MultiActionLambda3(2, context, requestHandler);
+
+            scope.set(SemanticsActions.SCROLL_UP, new TranslationCallbackHolder(null, action));
+
+            action = new MultiActionLambda3(3, context, requestHandler);
+
+            scope.set(SemanticsActions.SCROLL_DOWN, new TranslationCallbackHolder(null, action));
+        } else {
+
+            MultiActionLambda3 action = new MultiActionLambda3(4, context, requestHandler);
+
+            scope.set(SemanticsActions.SCROLL_LEFT, new TranslationCallbackHolder(null, action));
+
+            action = new MultiActionLambda3(5, context, requestHandler);
+
+            scope.set(SemanticsActions.SCROLL_RIGHT, new TranslationCallbackHolder(null, action));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.core;
+
+import androidx.compose.foundation.ScrollingContainerElement;
+
+/**
+ * Clips to the scroll axis, then adds the scrolling container element.
+ */
+public abstract class ScrollingContainerHelper {
+
+    public static final Modifier2 scrollingContainer(ScrollState state, ScrollFlingBehavior flingBehavior,
+                                                      OverscrollEffect orientation, Orientation2 mutableInteractionSource,
+                                                      MutableInteractionSource hoverState, HoverState factoryResult,
+                                                      Modifier2 modifier, boolean childPointerEventHandlers, boolean needIndirectPointerEvents, boolean reverseScrolling) {
+
+        Orientation2 vertical = Orientation2.Vertical;
+
+        // Parameter names are shifted: this argument is the orientation checked against Vertical;
+        // horizontal content gets the extended edge shape.
+        ClipShape clipShape = (mutableInteractionSource == vertical)
+                ? RectEdgeShape.INSTANCE
+                : ScrollEdgeEffectShape.instance;
+
+        Modifier2 companion = Modifier2.Companion;
+
+        Modifier2 clipModifier = ClipModifier.clip(companion, clipShape);
+
+        // The clip comes before the container element, so content is clipped before scrolling is
+        // handled.
+        return modifier.then(clipModifier).then(new ScrollingContainerElement(
+                state, flingBehavior, orientation,
+                mutableInteractionSource, hoverState, factoryResult,
+                childPointerEventHandlers, needIndirectPointerEvents, reverseScrolling));
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+public final class SearchContextFactory extends LambdaBase implements Function0 {
+    public static final SearchContextFactory FACTORY = new SearchContextFactory();
+
+    @Override
+    public final Object invoke() {
+        return new SearchContextHolder(0);
+    }
+
+    public SearchContextFactory() {
+        super(0);
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+/**
+ * Screen destination for the date filter picker sheet, backed by the shared route spec.
+ */
+public final class SearchDateFilterPickerDestination implements ScreenDestination {
+    public static final String __redex_internal_original_name = "SearchDateFilterPickerSheetDestination";
+    public final FeedDataSource provider;
+    public final DestinationRoute routeSpec;
+
+    public SearchDateFilterPickerDestination(FeedDataSource feedDataSource) {
+        this.provider = feedDataSource;
+        this.routeSpec = SearchDateFilterPickerRouteSpec.instance;
+    }
+
+    @Override
+    public final BaseLayer createDestination(ComposerScope composerScope) {
+        NullChecks.requireNonNull(composerScope, 0);
+        // The content is wrapped with a back reference to this destination.
+        return DestinationBuilder.buildDestination(composerScope, this, null, new KeyedComposableContent(-1312973085, true, new TopicPostsContent(this, 2)));
+    }
+
+    @Override
+    public final DestinationRoute getRoute() {
+        return this.routeSpec;
+    }
+}

@@ -1,0 +1,38 @@
+package app.core;
+
+import X._6rX;
+import X._7oa;
+import X._8vn;
+
+import android.app.Application;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import com.dalnera.common.session.UserSession;
+
+public final class SearchQueryViewModel extends AppBaseViewModel {
+    public final DraftValueState queryState;
+    public final DraftValueState selectionState;
+
+    public final UserSession userSession;
+    public _8vn textFieldValue;
+
+    public SearchQueryViewModel(Application application, UserSession userSession, String str) {
+        super(application);
+        ListFactory.checkArgs(application, userSession);
+        this.userSession = userSession;
+        // A null initial query becomes an empty string.
+        if (str == null) {
+            str = "";
+        }
+        long defaultSelection = TextSelection.DEFAULT;
+        _8vn annotatedString = _6rX.A00(new _8vn(str, defaultSelection));
+        _7oa policy = MutablePolicies.structuralPolicy();
+        DraftValueState draftValueState = MapFactory.createMutableState(policy, annotatedString);
+        this.queryState = draftValueState;
+        // Selection starts as the same value as the query.
+        this.selectionState = MapFactory.createMutableState(policy, ((ParcelableSnapshotMutableState) draftValueState).getValue());
+        // textFieldValue starts empty with the default selection, independent of str.
+        this.textFieldValue = new _8vn("", defaultSelection);
+    }
+}

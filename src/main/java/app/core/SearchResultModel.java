@@ -1,0 +1,13 @@
+package app.core;
+
+import org.json.JSONObject;
+
+public final class SearchResultModel extends GrowthContainer implements ModelMarker
+{
+	public SearchResultModel(JSONObject raw)
+	{
+		// The raw JSON is checked for null before the superclass sees it.
+		Preconditions.requireNonNull(raw, 1);
+		super(raw);
+	}
+}

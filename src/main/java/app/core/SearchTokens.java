@@ -1,0 +1,5 @@
+package app.core;
+
+public interface SearchTokens extends ModelMarker {
+  SearchTokensCompanion DEFAULT = SearchTokensCompanion.INSTANCE;
+}

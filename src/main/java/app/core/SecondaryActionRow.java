@@ -1,0 +1,22 @@
+package app.core;
+
+import android.view.View;
+
+/**
+ * List row model whose item type is always the secondary type, carrying its click listener and
+ * position.
+ */
+public final class SecondaryActionRow implements IntegerProvider2 {
+   public final int position;
+   public final View.OnClickListener listener;
+
+   public SecondaryActionRow(View.OnClickListener listener, int position) {
+      this.position = position;
+      this.listener = listener;
+   }
+
+   @Override
+   public final Integer getItemType() {
+      return FollowState.SECONDARY;
+   }
+}

@@ -1,0 +1,87 @@
+package app.core;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+/**
+ * Adds outer spacing at the start and end of a carousel, skipped for single-item, header-led or
+ * single-page sections.
+ */
+public final class SectionEdgeDecoration extends ItemDecorationBase {
+
+    public final MediaCarouselController host;
+
+    public final int spacing;
+
+    public SectionEdgeDecoration(MediaCarouselController controller, int i) {
+        this.host = controller;
+        this.spacing = i;
+    }
+
+    @Override
+    public final void getItemOffsets(Rect rect, View view, RecyclerState state, RecyclerView recyclerView) {
+        MediaCarouselController host = this.host;
+        if (host.compactMode) {
+            SectionData sectionData = host.sectionData;
+            if (sectionData != null && sectionData.items.size() == 1) {
+                return;
+            }
+        }
+        if (!host.compactMode) {
+            SectionData sectionData2 = host.sectionData;
+            if (sectionData2 != null) {
+                List list2 = sectionData2.items;
+                // A header as the first item means no edge spacing; an empty item list would throw
+                // here.
+                if (list2.get(0) != null && (list2.get(0) instanceof SectionHeaderModel)) {
+                    return;
+                }
+            }
+        }
+        if (!host.compactMode) {
+            SectionData sectionData3 = host.sectionData;
+            if (sectionData3 != null) {
+                List list3 = sectionData3.items;
+                if (list3.size() == 1 && list3.get(0) != null && (list3.get(0) instanceof SectionMediaModel) && sectionData3.itemTypes[0] == 1) {
+                    return;
+                }
+            }
+        }
+        if (!host.compactMode) {
+            PagerHolder pagerHolder = host.pagerHolder;
+            if (pagerHolder != null) {
+                PagedAdapter pagedAdapter = pagerHolder.adapter;
+                if (pagedAdapter != null && pagedAdapter.isReady() && pagedAdapter.getItemCount() == 1) {
+                    return;
+                }
+            }
+        }
+        int position = RecyclerView.A03(view);
+        int offset;
+        if (position == 0) {
+            offset = this.spacing;
+            if (!host.isRtl) {
+                rect.left = offset;
+                return;
+            }
+        } else {
+            ItemAdapter adapter = recyclerView.A0J;
+            Preconditions3.checkNotNull(adapter);
+            if (position != adapter.getItemCount() - 1) {
+                return;
+            }
+            // The end item gets one pixel more than the start item.
+            offset = this.spacing + 1;
+            // In RTL the end item's offset is on the left, and the first item's on the right.
+            if (host.isRtl) {
+                rect.left = offset;
+                return;
+            }
+        }
+        rect.right = offset;
+    }
+}

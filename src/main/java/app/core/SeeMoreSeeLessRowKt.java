@@ -1,0 +1,136 @@
+package app.core;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import kotlin.jvm.functions.Function2;
+
+public abstract class SeeMoreSeeLessRowKt {
+
+    /**
+     * Each parameter takes a 3-bit slot in the changed mask: bits 0-2 for onMore, 3-5 for onLess,
+     * 6-8 for onClick, 9-11 for the modifier, 12-14 for visible and 15-17 for expanded. A set bit
+     * in defaults means use the default value, which counts as unchanged.
+     */
+    public static final void render(Composer composer, Modifier2 modifier, Func0 onMore, Func0 onLess, Func0 onClick, int changed, int defaults, boolean visible, boolean expanded) {
+        Modifier2 resolvedModifier = modifier;
+        Preconditions.requireNonNull(onMore, 0);
+        Preconditions.requireNonNull(onLess, 1);
+        Preconditions.requireNonNull(onClick, 2);
+        composer.startGroup(1111963951);
+        int i2;
+        if ((defaults & 1) != 0) {
+            i2 = changed | 6;
+        } else if ((changed & 6) == 0) {
+            i2 = (composer.changedFunc(onMore) ? 4 : 2) | changed;
+        } else {
+            i2 = changed;
+        }
+        if ((defaults & 2) != 0) {
+            i2 |= 48;
+        } else if ((changed & 48) == 0) {
+            i2 |= composer.changedFunc(onLess) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            i2 |= 384;
+        } else if ((changed & 384) == 0) {
+            i2 |= composer.changedFunc(onClick) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        if (modifierDefault != 0) {
+            i2 |= 3072;
+        } else if ((changed & 3072) == 0) {
+            i2 |= composer.changedModifier(modifier) ? 2048 : 1024;
+        }
+        int visibleDefault = defaults & 16;
+        if (visibleDefault != 0) {
+            i2 |= 24576;
+        } else if ((changed & 24576) == 0) {
+            i2 |= composer.changedBoolean(visible) ? 16384 : 8192;
+        }
+        int expandedDefault = defaults & 32;
+        if (expandedDefault != 0) {
+            i2 |= 196608;
+        } else if ((changed & 196608) == 0) {
+            i2 |= composer.changedBoolean(expanded) ? 131072 : 65536;
+        }
+        // Skips only when every slot reports unchanged and the composer allows skipping.
+        if (((i2 & 74899) == 74898) && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Defaults apply only when composing: an empty modifier, visible true and expanded
+            // false.
+            if (modifierDefault != 0) {
+                resolvedModifier = Modifier2.EMPTY;
+            }
+            if (visibleDefault != 0) {
+                visible = true;
+            }
+            if (expandedDefault != 0) {
+                expanded = false;
+            }
+            if (ExternalTraceHooks.isTracingEnabled()) {
+                ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.SeeMoreSeeLessRow (SeeMoreSeeLessRow.kt:55)", 935071614);
+            }
+            LocalKey themeKey = CompositionLocals.localTheme;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            FeedTheme theme = (FeedTheme) LocalValues.read(themeKey, ComposerImpl.currentLocals(composerImpl));
+            // The line count is remembered across recompositions, starting at 2.
+            Object lineCountState = composer.nextSlotValue();
+            Object empty = ComposerEmpty.EMPTY;
+            if (lineCountState == empty) {
+                Integer initialLineCount = 2;
+                StatePolicy policy = MutableStateFactory.defaultPolicy();
+                lineCountState = new ParcelableSnapshotMutableState(policy, initialLineCount);
+                composer.updateSlotValue(lineCountState);
+            }
+            DraftValueState draftValue = (DraftValueState) lineCountState;
+            Modifier2 paddedModifier = PostDenseUfiPadding.apply(resolvedModifier, 0.0f, false);
+            // The click wrapper is rebuilt only when onClick changed or on first composition.
+            boolean z = (i2 & 896) == 256;
+            Object instance = composer.nextSlotValue();
+            if (z || instance == empty) {
+                instance = new DispatchInvoker(onClick, 27);
+                composer.updateSlotValue(instance);
+            }
+            Modifier2 clickableModifier = ClickModifiers.onClick(paddedModifier, (Func0) instance);
+            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignment3.contentAlignment, false);
+            int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
+            TypedMap localMap = ComposerImpl.currentLocals(composerImpl);
+            Modifier2 materializedModifier = ComposedModifier.materialize(composer, clickableModifier);
+            Func0 constructor = ComposableConstants.constructor;
+            composer.startNode();
+            if (composerImpl.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter.set(composer, boxPolicy, ComposableConstants.setMeasurePolicy);
+            ComposeNodeSetter.set(composer, localMap, ComposableConstants.setLocalMap);
+            Function2 setKeyHash = ComposableConstants.setCompositeKeyHash;
+            // The key hash is written only when inserting or when it differs from the stored
+            // value.
+            if (composerImpl.inserting || !Preconditions.areEqual(composer.nextSlotValue(), compositeKeyHash)) {
+                Integer keyHash = compositeKeyHash;
+                composer.updateSlotValue(keyHash);
+                composer.apply(keyHash, setKeyHash);
+            }
+            ComposeNodeSetter.set(composer, materializedModifier, ComposableConstants.setModifier);
+            EasingCurve easing = Easings.defaultEasing;
+            // Shows and hides with a 200 ms fade combined with expand or shrink. The visible bits
+            // are shifted down from slot 12 into the first slot of the callee's mask.
+            CarouselRenderer.renderAnimated(Transitions.fadeIn(new TweenAnimation(easing, 200, 0)).plus(Transitions.expandIn(null, 11)),
+                    Transitions.fadeOut(new TweenAnimation(easing, 200, 0)).plus(Transitions.shrinkOut(null, 11)), composer, null, null,
+                    KotlinLambdaLite.wrap(composer, new SeeMoreSeeLessContent(draftValue, theme, onMore, onLess, expanded), 1307547281),
+                    i2 >> 12 & 0xe | 0x30d80, 18, visible);
+            ComposerImpl.endNodeGroup(composerImpl, true);
+            if (ExternalTraceHooks.isTracingEnabled()) {
+                ExternalTraceHooks.logEvent(1044812485);
+            }
+        }
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            // The row recomposes with the original masks and with the resolved defaults.
+            scopeUpdateScope.updateBlock = new SeeMoreSeeLessRowRestart(resolvedModifier, onMore, onLess, onClick, changed, defaults, visible, expanded);
+        }
+    }
+}

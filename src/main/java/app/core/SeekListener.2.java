@@ -1,0 +1,6 @@
+package app.core;
+
+public interface SeekListener {
+    void onSeek(long j);
+    void onSeekDone();
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+public final class SelectAwaitRegFunction extends FunctionReferenceBase implements ArrangementSpec {
+   public static final SelectAwaitRegFunction INSTANCE = new SelectAwaitRegFunction();
+
+   public SelectAwaitRegFunction() {
+      // Arity 3 matches invoke's three arguments; the third is never used.
+      super(3, NotesPostProcessor.class, "onAwaitInternalRegFunc", "onAwaitInternalRegFunc(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
+   }
+
+   @Override
+   public Object invoke(Object receiver, Object select, Object ignored) {
+      // Only the receiver and select are passed on; the select argument must be a ChildJobGroup.
+      NotesPostProcessor.onAwaitInternalRegFunc((NotesPostProcessor)receiver, (ChildJobGroup)select);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,90 @@
+package app.core;
+
+import androidx.compose.foundation.layout.SizeElement;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Draws a selection handle, either inside a row sized from the packed size value or directly on
+ * the given modifier.
+ */
+public final class SelectionHandleContent extends LambdaBase implements Function2 {
+   public final DurationProvider callback;
+   public final long color;
+   public final boolean isLeft;
+   public final Modifier2 modifier;
+
+   public SelectionHandleContent(DurationProvider callback, Modifier2 modifier, long color, boolean isLeft) {
+      super(2);
+      this.color = color;
+      this.isLeft = isLeft;
+      this.modifier = modifier;
+      this.callback = callback;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
+      int changed = IteratorUtils.toInt(changedArg);
+      // Composition runs unless the low two bits of changed equal 2 and the composer can skip.
+      if (IteratorUtils.shouldCompose(composer, changed, StringUtils2.differs(changed & 3, 2))) {
+         if (ComposeTracing.isTracingEnabled()) {
+            ComposeTracing.logNamedEvent("androidx.compose.foundation.text.selection.SelectionHandle.<anonymous>.<anonymous> (AndroidSelectionHandles.android.kt:86)", 1403892287);
+         }
+
+         long size = this.color;
+         // Both packed halves NaN means the size is unspecified.
+         if (size != 9205357640488583168L) {
+            // The two branches use different replaceable group keys so that switching between
+            // sized and unsized layouts does not reuse the wrong slots.
+            composer.startReplaceableGroup(-837626688);
+            boolean left = this.isLeft;
+            HorizontalArrangement arrangement = left ? HandleArrangements.left : HandleArrangements.right;
+            Modifier2 modifier = this.modifier;
+            float width = BitUtils.getWidth(size);
+            float height = ListUtils.getHeight(size);
+            Function1 inspectorInfo = InspectorDefaults.noInspectorInfo;
+            // Width and height come from the two packed halves of the size; the NaN maximum bounds
+            // leave the size unconstrained above.
+            Modifier2 sized = modifier.then(new SizeElement(inspectorInfo, width, height, Float.NaN, Float.NaN, false));
+            DurationProvider callback = this.callback;
+            MeasurePolicy policy = RowLayouts.rowPolicy(arrangement, composer, AlignmentValues.top, 0);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            ComposerImpl impl = (ComposerImpl) composer;
+            TypedMap locals = ComposerImpl.currentLocalMap(impl);
+            Modifier2 materialized = ComposedModifier.materialize(composer, sized);
+            LayoutNodes.start(composer, impl);
+            BitUtils.setPolicyAndLocals(composer, policy, locals);
+            Function2 setKeyHash = LayoutNodeCompanion.setCompositeKeyHash;
+            if (impl.inserting || !ListUtils.keyHashMatches(composer, keyHash)) {
+               BitUtils.setCompositeKeyHash(composer, setKeyHash, keyHash);
+            }
+
+            MapFactory.setModifier(composer, materialized);
+            ModifierCompanion companion = Modifier2.Companion;
+            // The draw lambda is recreated only when the callback instance changes or nothing was
+            // remembered yet.
+            boolean callbackChanged = composer.changedInstance(callback);
+            Object remembered = composer.rememberedValue();
+            HandleIcons.draw(composer, companion, (Function0) (callbackChanged || remembered == ComposerEmpty.EMPTY ? LambdaFactory.create(composer, callback, 15) : remembered), 6, left);
+            ComposerImpl.endGroup(impl, true);
+         } else {
+            composer.startReplaceableGroup(-836697680);
+            Modifier2 modifier = this.modifier;
+            DurationProvider callback = this.callback;
+            boolean callbackChanged = composer.changedInstance(callback);
+            Object remembered = composer.rememberedValue();
+            HandleIcons.draw(composer, modifier, (Function0) (callbackChanged || remembered == ComposerEmpty.EMPTY ? LambdaFactory.create(composer, callback, 16) : remembered), 0, this.isLeft);
+         }
+
+         if (StringUtils2.endRestartGroupIf(composer, false)) {
+            ComposeTracing.logEvent(1201407438);
+         }
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

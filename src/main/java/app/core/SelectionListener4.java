@@ -1,0 +1,5 @@
+package app.core;
+
+public interface SelectionListener4 {
+    void onSelected(SelectableItem item);
+}

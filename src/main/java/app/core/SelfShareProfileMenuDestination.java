@@ -1,0 +1,28 @@
+package app.core;
+
+import X._0Yn;
+
+/**
+ * Self-share profile menu destination; its content reads the data source kept here through the
+ * builder.
+ */
+public final class SelfShareProfileMenuDestination implements DestinationFactory2 {
+    public final BloksConfigHolder route = SelfShareProfileMenuRoute.INSTANCE;
+    public final FeedDataSource profileFactory;
+
+    public SelfShareProfileMenuDestination(FeedDataSource profileFactory) {
+        this.profileFactory = profileFactory;
+    }
+
+    @Override
+    public final BaseLayer buildContent(DestinationContext context) {
+        _0Yn.A0D(context, 0);
+        // The builder receives this destination to reach profileFactory.
+        return DestinationFactory3.buildDestination(context, this, null, new ComposableLambda3(435219635, true, new DestinationBuilder(this, 2)));
+    }
+
+    @Override
+    public final BloksConfigHolder getRoute() {
+        return this.route;
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import dalvik.annotation.optimization.NeverInline;
+
+import X._003;
+import X._0vp;
+
+/**
+ * Fixed route with no arguments and no deep links.
+ */
+public final class SelfShareProfileMenuRoute extends BloksConfigHolder {
+    public static final SelfShareProfileMenuRoute INSTANCE = new SelfShareProfileMenuRoute();
+
+    public SelfShareProfileMenuRoute() {
+        super("selfshareprofilemenu", "self_share_profile_menu", _0vp.A00, _0vp.A00);
+    }
+
+    @NeverInline
+    public static final void navigateToSelfShareProfileMenu(NavController2 navController) {
+        navController.navigate(_003.A0A("selfshareprofilemenu"));
+    }
+}

@@ -1,0 +1,32 @@
+package app.core;
+
+import android.hardware.SensorManager;
+
+public final class SensorRegistrationTask extends PriorityTask {
+    public final SensorComponent component;
+
+    /**
+     * The field is assigned before the super call, so it is already set if the superclass
+     * constructor calls back into run paths.
+     */
+    public SensorRegistrationTask(final SensorComponent component) {
+        this.component = component;
+        super(660565823, 3, false, false);
+    }
+
+    @Override
+    public final void run() {
+        // The lazy value is read twice; both reads must return the same manager for the sensor and
+        // manager to match.
+        LazyValue2 lazy = component.sensorManagerLazy;
+        SensorManager sensorManager = (SensorManager) lazy.getValue();
+
+        // Sensor type 1 is the accelerometer.
+        SensorRegistrar.register(
+            ((SensorManager) lazy.getValue()).getDefaultSensor(1),
+            component.listener,
+            sensorManager,
+            2
+        );
+    }
+}

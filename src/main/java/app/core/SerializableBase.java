@@ -1,0 +1,8 @@
+package app.core;
+
+import java.io.Serializable;
+
+/**
+ * Marker base that only adds Serializable to subclasses.
+ */
+public abstract class SerializableBase implements Serializable {}

@@ -1,0 +1,19 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SerializerFunction extends LambdaBase implements Function1 {
+    public static final SerializerFunction INSTANCE = new SerializerFunction();
+
+    public SerializerFunction() {
+        super(1);
+    }
+
+    /**
+     * Passes its argument to StickerTraySurfaceParser.parse and returns the result unchanged.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        return StickerTraySurfaceParser.parse(obj);
+    }
+}

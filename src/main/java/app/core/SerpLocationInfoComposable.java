@@ -1,0 +1,42 @@
+package app.core;
+
+import android.os.BaseBundle;
+
+/**
+ * Content lambda for the location info screen; reads locationId from the navigation arguments and
+ * renders the screen.
+ */
+public final class SerpLocationInfoComposable extends LambdaBase implements ComposableContent {
+    public static final SerpLocationInfoComposable instance = new SerpLocationInfoComposable();
+
+    public SerpLocationInfoComposable() {
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        NavEntry navEntry = (NavEntry) obj2;
+        ComposerHandle composer = (ComposerHandle) obj3;
+        ((Number) obj4).intValue();
+        NullChecks.requireNonNull(navEntry, 1);
+        if (ExternalTraceHooks.isTracingEnabled()) {
+            ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.mainactivity.compose.commongraph.destinations.search.ComposableSingletons$SerpLocationInfoDestinationKt.lambda-1.<anonymous> (SerpLocationInfoDestination.kt:20)", -1836471764);
+        }
+        SerpLocationInfoRouteSpec serpLocationInfoRouteSpec = SerpLocationInfoRouteSpec.instance;
+        BaseBundle arguments = navEntry.getArguments();
+        if (arguments != null) {
+            // The route declares locationId as a string, so it is read as one and parsed here.
+            String string = arguments.getString("locationId");
+            if (string != null) {
+                // Long.parseLong throws NumberFormatException if the id is not a decimal long.
+                SerpLocationInfoScreen.render(composer, 0, Long.parseLong(string));
+                if (ExternalTraceHooks.isTracingEnabled()) {
+                    ExternalTraceHooks.logEvent(-141457442);
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+        // Reached when there are no arguments or locationId is absent.
+        throw new IllegalArgumentException("Required value was null.");
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Argument configurator that declares a navigation argument as a nullable string; the shared
+ * instance is passed wherever such an argument is declared.
+ */
+public final class SerpLocationInfoConfigD extends LambdaBase implements Function1 {
+    public static final SerpLocationInfoConfigD instance = new SerpLocationInfoConfigD();
+
+    public SerpLocationInfoConfigD() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ArgBuilder builder = (ArgBuilder) obj;
+        NullChecks.requireNonNull(builder, 0);
+        builder.setType(ArgType.STRING);
+        builder.setNullable(true);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Argument configurator that declares a navigation argument as a non-nullable string.
+ */
+public final class SerpLocationInfoConfigF extends LambdaBase implements Function1 {
+    public static final SerpLocationInfoConfigF instance = new SerpLocationInfoConfigF();
+
+    public SerpLocationInfoConfigF() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ArgBuilder builder = (ArgBuilder) obj;
+        NullChecks.requireNonNull(builder, 0);
+        builder.setType(ArgType.STRING);
+        builder.setNullable(false);
+        return UnitValue.INSTANCE;
+    }
+}

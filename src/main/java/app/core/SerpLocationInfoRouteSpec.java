@@ -1,0 +1,18 @@
+package app.core;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Route for location info with one required string argument, locationId, and no deep links.
+ */
+public final class SerpLocationInfoRouteSpec extends DestinationRoute {
+    public static final SerpLocationInfoRouteSpec instance = new SerpLocationInfoRouteSpec();
+
+    public SerpLocationInfoRouteSpec() {
+        List list = Collections.singletonList(NamedArgFactory.namedArg("locationId", SerpLocationInfoConfigF.instance));
+        NullChecks.checkNotNull(list);
+        // The placeholder name in the route must match the declared argument name exactly.
+        super("serp_location_info?locationId={locationId}", "serp_location_info", list, EmptyItemList.INSTANCE);
+    }
+}

@@ -1,0 +1,30 @@
+package app.core;
+
+/**
+ * Destination for the profile search results screen, fixed to SerpProfilesRoute and shown with the
+ * SEARCH layer style.
+ */
+public final class SerpProfilesDestination implements DestinationContract {
+    public final DestinationDependencies dependencies;
+    public final DestinationNavigator navigator;
+    public final DestinationRoute route;
+
+    public SerpProfilesDestination(DestinationNavigator navigator, DestinationDependencies dependencies) {
+        this.dependencies = dependencies;
+        this.navigator = navigator;
+        this.route = SerpProfilesRoute.INSTANCE;
+    }
+
+    @Override
+    public final BaseLayer buildLayer(DestinationContext destinationContext) {
+        // Selector 6 picks this screen's content inside the shared DestinationContentLambda.
+        DestinationContentLambda content = new DestinationContentLambda(this, 6);
+        ComposableContent composable = new ComposableContent(70583792, true, content);
+        return LayerFactory.createWithStyle(destinationContext, this, LayerStyle.SEARCH, composable);
+    }
+
+    @Override
+    public final DestinationRoute getRoute() {
+        return this.route;
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+import com.dalnera.barceloon.search.serp.profile.viewmodel.SerpProfilesUseCase$special$$inlined$map$1$2;
+
+/**
+ * Wraps the upstream item flow and maps each value through the view model before passing it down.
+ */
+public final class SerpProfilesFlow implements FlowCollector2 {
+    public final FlowCollector2 upstream;
+    public final SerpProfilesViewModel viewModel;
+
+    public SerpProfilesFlow(SerpProfilesViewModel serpProfilesViewModel, FlowCollector2 flowCollector2) {
+        this.upstream = flowCollector2;
+        this.viewModel = serpProfilesViewModel;
+    }
+
+    @Override
+    public final Object collect(FlowCollector3 flowCollector3, Continuation continuation) {
+        Object collect = this.upstream.collect(new SerpProfilesUseCase$special$$inlined$map$1$2(this.viewModel, flowCollector3), continuation);
+        // Must return the suspend marker as is so the caller can resume; otherwise the collection
+        // has finished.
+        if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return collect;
+        }
+        return Unit.INSTANCE;
+    }
+}

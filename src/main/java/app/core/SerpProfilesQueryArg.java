@@ -1,0 +1,19 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SerpProfilesQueryArg extends LambdaBase implements Function1 {
+    public static final SerpProfilesQueryArg INSTANCE = new SerpProfilesQueryArg();
+
+    public SerpProfilesQueryArg() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        // Only the type is set, so nullability stays at the builder's default.
+        ArgBuilder argBuilder = (ArgBuilder) obj;
+        argBuilder.setType(ArgType.STRING);
+        return Unit.INSTANCE;
+    }
+}

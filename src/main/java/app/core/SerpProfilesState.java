@@ -1,0 +1,44 @@
+package app.core;
+
+import com.dalnera.barceloon.paging.BcnPager;
+import com.dalnera.barceloon.search.serp.profile.data.SerpProfilesPagingSource;
+import com.dalnera.common.session.UserSession;
+
+/**
+ * Builds the paging pipeline once per instance: one paging source feeds the pager, and results
+ * state and query are read straight from that source.
+ */
+public final class SerpProfilesState implements SerpProfilesPresenter {
+    public final MainThreadEventBus eventBus;
+    public final SerpProfilesPagingSource pagingSource;
+    public final BcnPager pager;
+    public final Bindable resultsState;
+    public final String query;
+    public final FlowCollector2 itemsFlow;
+    public final Bindable pagerLoadState;
+
+    public SerpProfilesState(UserSession userSession) {
+        this.eventBus = ScopedEventBusProvider.getEventBus(userSession);
+        SerpProfilesPagingSource serpProfilesPagingSource = new SerpProfilesPagingSource(userSession);
+        this.pagingSource = serpProfilesPagingSource;
+        this.pager = new BcnPager(serpProfilesPagingSource);
+        this.resultsState = serpProfilesPagingSource.resultsState;
+        this.query = serpProfilesPagingSource.query;
+        Bindable pagingData = this.pager.pagingData;
+        // Item flow is created from the pager data and the event bus of this session.
+        ColdFlow flow = FlowFactory.create(new TextInputSessionLambda(this.eventBus, null, pagingData, 7));
+        // A buffer argument of -1 is passed with the default context.
+        this.itemsFlow = FlowBuffersKt.flowWithContextAndBuffer(ReportConstants.DEFAULT, flow, -1);
+        this.pagerLoadState = this.pager.loadState;
+    }
+
+    @Override
+    public final Bindable getResultsState() {
+        return this.resultsState;
+    }
+
+    @Override
+    public final String getQuery() {
+        return this.query;
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+import java.util.Map;
+
+/**
+ * Clears its map when the session ends.
+ */
+public final class SessionCache implements SessionListener2 {
+    public final Map cache = MapFactory.newHashMap();
+
+    @Override
+    public final void onSessionWillEnd() {
+        this.cache.clear();
+    }
+}

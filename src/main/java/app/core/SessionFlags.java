@@ -1,0 +1,18 @@
+package app.core;
+
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+import com.dalnera.common.session.UserSession;
+
+/**
+ * Config values read once at construction; later config changes are not seen by this instance.
+ */
+public final class SessionFlags {
+    public final boolean featureEnabled;
+    public final int thresholdValue;
+
+    public SessionFlags(UserSession userSession) {
+        this.featureEnabled = ((MobileConfigUnsafeContext) MobileConfigProvider.getConfig(userSession)).AnE(36318977894392805L);
+        // The config value is narrowed to int, so bits above 32 are dropped.
+        this.thresholdValue = (int) ((MobileConfigUnsafeContext) MobileConfigProvider.getConfig(userSession)).BVD(36600452871164440L);
+    }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+import java.util.List;
+
+/**
+ * Holds a per-session list that starts as the shared empty list.
+ */
+public final class SessionHolder {
+    public List items = EmptyList.INSTANCE;
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+import com.dalnera.common.session.UserSession;
+
+import java.lang.ref.WeakReference;
+import java.util.List;
+
+/**
+ * Holds per-session state; creating one replaces the global bridge instance, so the most recently
+ * built holder wins.
+ */
+public final class SessionHolder3 {
+    public final LazyValue2 lazyState;
+    public final UserSession userSession;
+    public final List pendingItems;
+    public WeakReference ownerRef;
+    public ViewHolderProvider bridge;
+
+    public SessionHolder3(UserSession userSession) {
+        this.userSession = userSession;
+        // Starts with no owner until one is assigned later.
+        this.ownerRef = BundleFactory.createWeakRef(null);
+        this.pendingItems = ListFactory.newList();
+        this.lazyState = LazyFactory.create(FollowState.DEFAULT, new ScopedLambda(this, 1));
+        GlobalBridge.instance = new BridgeImpl(this);
+    }
+}

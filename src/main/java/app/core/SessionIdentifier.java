@@ -1,0 +1,8 @@
+package app.core;
+
+public interface SessionIdentifier {
+    /**
+     * Returns the id string that identifies a session.
+     */
+    String getSessionId();
+}

@@ -1,0 +1,36 @@
+package app.core;
+
+import com.facebook.models.IgModelLoader;
+import com.dalnera.common.session.UserSession;
+import com.dalnera.service.tigon.IGTigonService;
+
+import java.util.Map;
+
+public final class SessionModelLoader {
+    public final Map cache;
+    public final LazyValue2 lazyValue;
+    public final UserSession session;
+    public final ModelLoaderHolder loaderHolder;
+
+    /**
+     * The lazy value is forced here, so its initializer runs inside the constructor; this must
+     * stay assigned before loaderHolder.
+     */
+    public SessionModelLoader(UserSession session) {
+        this.session = session;
+        this.lazyValue = LazyValues.create(new InitializerLambda(this, 2));
+        this.loaderHolder = new ModelLoaderHolder((LoaderSource) ((LazyValueImpl) lazyValue).getValue());
+        this.cache = MapFactory.createMap();
+    }
+
+    /**
+     * Each call builds a new IgModelLoader for the session and str; nothing is stored in cache
+     * here.
+     */
+    public static final ModelLoaderHandle createModelLoader(SessionModelLoader sessionModelLoader, String str) {
+        Class tag = IgModelLoader.TAG;
+        TigonServiceCompanion companion = IGTigonService.Companion;
+        IgModelLoader loader = ModelLoaderFactory.create(sessionModelLoader.session, companion, str);
+        return new ModelLoaderHandle(loader);
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Supplies a HistoryPair.
+ */
+public interface SessionProvider {
+   HistoryPair getHistoryPair();
+}

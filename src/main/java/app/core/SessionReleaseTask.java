@@ -1,0 +1,22 @@
+package app.core;
+
+/**
+ * Releases the holder's session when one is present.
+ */
+public final class SessionReleaseTask
+implements Runnable {
+
+    public final SessionHolder holder;
+
+    public SessionReleaseTask(SessionHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final void run() {
+        ReleasableSession session = this.holder.session;
+        if (session != null) {
+            session.release();
+        }
+    }
+}

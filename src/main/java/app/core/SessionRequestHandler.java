@@ -1,0 +1,45 @@
+package app.core;
+
+import android.content.Context;
+
+import com.dalnera.common.session.UserSession;
+
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+/**
+ * Runs a permission-style request through a ResultHandler and suspends the caller until its
+ * callback resumes.
+ */
+public final class SessionRequestHandler {
+    public final UserSession session;
+    public final AnalyticsModule pendingStore;
+
+    public SessionRequestHandler(AnalyticsModule analyticsModule, UserSession userSession) {
+        Preconditions.requireNonNull(userSession, 1);
+        Preconditions.requireNonNull(analyticsModule, 2);
+        this.session = userSession;
+        this.pendingStore = analyticsModule;
+    }
+
+    public final Object requestPermission(Context context, Continuation continuation, Function0 callback, int i, boolean z, boolean z2) {
+        // Without z2 (forcing), returns true at once when i mismatches z: i != 1 when z is set, i
+        // == 1 when not.
+        if (!z2 && (z ? i != 1 : i == 1)) {
+            return true;
+        }
+        AtomicIntegerFieldUpdater decisionUpdater = CancellableContinuation.DECISION_UPDATER;
+        // Mode 1 makes the continuation cancellable, so cancelling the caller cancels the wait.
+        CancellableContinuation cancellableContinuation = new CancellableContinuation(1, ContinuationIntercepts.intercepted(continuation));
+        cancellableContinuation.initCancellability();
+        UserSession userSession = this.session;
+        AnalyticsModule analyticsModule = this.pendingStore;
+        TaskScheduler taskScheduler = TaskSchedulers.get();
+        RequestOptions requestOptions = new RequestOptions(0);
+        ResultCallback resultCallback = new ResultCallback(this, callback, cancellableContinuation);
+        Preconditions.requireNonNull(context, 1);
+        Preconditions.requireNonNull(taskScheduler, 3);
+        // Suspends until the result callback resumes the continuation.
+        new ResultHandler(context, null, analyticsModule, userSession, taskScheduler, requestOptions, resultCallback).start();
+        return cancellableContinuation.getResult();
+    }
+}

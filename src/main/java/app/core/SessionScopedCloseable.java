@@ -1,0 +1,29 @@
+package app.core;
+
+import java.io.Closeable;
+
+/**
+ * Ties a coroutine scope to the user session; the scope is cancelled on close or when the session
+ * ends.
+ */
+public abstract class SessionScopedCloseable implements Closeable, AppForegroundObserver {
+    public final CoroutineContext2 scope;
+    public final String name;
+
+    public SessionScopedCloseable(String name, CoroutineContext2 coroutineContext2) {
+        this.scope = coroutineContext2;
+        this.name = name;
+    }
+
+    @Override
+    public void close() {
+        // Cancelling an already cancelled scope is expected to be harmless, since close can run
+        // twice.
+        CoroutineContextUtils.cancel(null, this.scope);
+    }
+
+    @Override
+    public void onUserSessionWillEnd(boolean z) {
+        close();
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Holds the session's context factory as a state holder.
+ */
+public final class SessionStateHolder implements StateHolder {
+    public final QpContextFactory sessionState;
+
+    public SessionStateHolder(QpContextFactory sessionState) {
+        this.sessionState = sessionState;
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * Constructor reference producing a new SessionStateHolder on every call.
+ */
+public final class SessionStateHolderFactory extends FunctionReferenceBase implements Function0 {
+    public static final SessionStateHolderFactory INSTANCE = new SessionStateHolderFactory();
+
+    @Override
+    public final Object invoke() {
+        return new SessionStateHolder();
+    }
+
+    public SessionStateHolderFactory() {
+        super(0, SessionStateHolder.class, "<init>", "<init>()V", 0);
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Returns ColorUtils.getDefault() each time; no token state is kept here.
+ */
+public final class SessionTokenProvider extends LambdaBase implements Function0 {
+
+    public static final SessionTokenProvider INSTANCE = new SessionTokenProvider();
+
+    @Override
+    public final Object invoke() {
+        return ColorUtils.getDefault();
+    }
+
+    public SessionTokenProvider() {
+        super(0);
+    }
+}

@@ -1,0 +1,41 @@
+package app.core;
+
+import X._3eX;
+import X._3eZ;
+
+import android.app.Application;
+
+import com.dalnera.common.session.UserSession;
+
+public final class SessionViewModel extends AppBaseViewModel {
+    public final Bindable state;
+    public final _3eZ mutableState;
+
+    public final UserSession userSession;
+
+    public SessionViewModel(Application application, UserSession userSession) {
+        super(application);
+        ListFactory.checkArgs(application, userSession);
+        this.userSession = userSession;
+        this.mutableState = MapFactory.createMutableStateFlow(
+                new TypeKeyedFlags(
+                        false, false,
+                        3
+                )
+        );
+        this.state = this.mutableState;
+        boolean enabled = FlagChecker.isEnabled(getApplication(), userSession);
+        // Compare-and-set retry: reread the value and try again until no other writer has changed
+        // it in between.
+        while (true) {
+            _3eX mutableState = (_3eX) this.state;
+            Object value = mutableState.getValue();
+            // Only the first flag takes the enabled value; flagFirst is carried over from the
+            // current value.
+            if (mutableState.ACn(value, new TypeKeyedFlags(enabled, ((TypeKeyedFlags) value).flagFirst, 3
+                    ))) {
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Argument configurer that sets the string type only, so the argument stays non-nullable.
+ */
+public final class SetDefaultOptionConfigurer extends LambdaBase implements Function1 {
+    public static final SetDefaultOptionConfigurer INSTANCE = new SetDefaultOptionConfigurer();
+
+    public SetDefaultOptionConfigurer() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        ArgBuilder builder = (ArgBuilder) obj;
+        Checks.requireNonNull(builder, 0);
+        builder.setType(ArgNavType.STRING);
+        return UnitValue.INSTANCE;
+    }
+}

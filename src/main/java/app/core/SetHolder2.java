@@ -1,0 +1,38 @@
+package app.core;
+
+import java.util.Set;
+
+public final class SetHolder2 extends ValueState {
+    public final Set values;
+
+    public SetHolder2(Set set) {
+        this.values = set;
+    }
+
+    public SetHolder2() {
+        this(EmptySet.INSTANCE);
+    }
+
+    /**
+     * Equality and hash depend only on the set, so two holders with equal sets are
+     * interchangeable.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof SetHolder2)) {
+                return false;
+            }
+            SetHolder2 updateSelectionBannerState = (SetHolder2) obj;
+            if (!Preconditions.areEqual(this.values, updateSelectionBannerState.values)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.values.hashCode();
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+public abstract class SettingsItemsFactory {
+    /**
+     * Builds two sections: push and email toggles first, then the in-app toggle alone. The second
+     * argument of each toggle identifies its kind.
+     */
+    public static final FeedbackHubItemList buildSettingsItems(NotificationState notificationState) {
+        FeedbackHubItemList[] sections = new FeedbackHubItemList[2];
+        SettingsItem[] firstSection = new SettingsItem[2];
+        boolean pushOn = notificationState.pushOn;
+        firstSection[0] = new SettingsToggle(pushOn, 2);
+        boolean emailOn = notificationState.emailOn;
+        firstSection[1] = new SettingsToggle(emailOn, 1);
+        sections[0] = ItemLists.of(firstSection);
+        SettingsToggle[] secondSection = new SettingsToggle[1];
+        boolean inAppOn = notificationState.inAppOn;
+        secondSection[0] = new SettingsToggle(inAppOn, 0);
+        sections[1] = ItemLists.of(secondSection);
+        return ItemLists.of(sections);
+    }
+}

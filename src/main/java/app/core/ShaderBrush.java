@@ -1,0 +1,21 @@
+package app.core;
+
+import android.graphics.Shader;
+
+public final class ShaderBrush extends Brush {
+
+    public final Shader shader;
+
+    /**
+     * The shader is returned unchanged for every size.
+     */
+    public ShaderBrush(Shader paint) {
+        super();
+        shader = paint;
+    }
+
+    @Override
+    public final Shader createShader(long size) {
+        return shader;
+    }
+}

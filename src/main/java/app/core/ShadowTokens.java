@@ -1,0 +1,5 @@
+package app.core;
+
+public interface ShadowTokens extends ModelMarker {
+  ShadowTokensCompanion DEFAULT = ShadowTokensCompanion.INSTANCE;
+}

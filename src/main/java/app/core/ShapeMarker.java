@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Empty marker interface; implementers define no methods at all.
+ */
+public interface ShapeMarker {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface ShapeTokens extends ModelMarker {
+  ShapeTokensCompanion DEFAULT = ShapeTokensCompanion.INSTANCE;
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+/**
+ * Holds a nullable text value in snapshot state; writing an equal value causes no recomposition.
+ */
+public final class ShareHolderText {
+    public final DraftValueState state;
+
+    public ShareHolderText() {
+        StructuralEqualityPolicy structuralEqualityPolicy = StructuralEqualityPolicy.INSTANCE;
+        this.state = new ParcelableSnapshotMutableState(structuralEqualityPolicy, null);
+    }
+}

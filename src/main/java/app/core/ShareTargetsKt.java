@@ -1,0 +1,60 @@
+package app.core;
+
+import android.os.Parcelable;
+
+import com.dalnera.common.typedurl.ImageUrl;
+import com.dalnera.common.typedurl.SimpleImageUrl;
+import com.dalnera.model.direct.DirectShareTarget;
+import com.dalnera.pendingmedia.model.recipients.PendingRecipient;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class ShareTargetsKt {
+    /**
+     * Maps the three candidate kinds to a share target; any other subtype throws.
+     */
+    public static final DirectShareTarget toDirectShareTarget(ShareCandidateRef shareCandidateRef) {
+        boolean isRecipient = shareCandidateRef instanceof ShareRecipientCandidate;
+        String fallbackUsername = "";
+        PendingRecipient recipientCreate;
+        // A single recipient becomes a one-element recipient list.
+        if (isRecipient) {
+            ShareRecipientCandidate shareRecipientCandidate = (ShareRecipientCandidate) shareCandidateRef;
+            String str = shareRecipientCandidate.id;
+            String str2 = shareRecipientCandidate.username;
+            ImageUrl imageUrl = shareRecipientCandidate.imageUrl;
+            recipientCreate = new PendingRecipient(imageUrl, str, str2);
+        } else {
+            // Groups keep their thread id and name, with one pending recipient per member in
+            // member order; an empty member list yields an empty recipient list.
+            if (shareCandidateRef instanceof ShareGroupCandidate) {
+                ShareGroupCandidate shareGroupCandidate = (ShareGroupCandidate) shareCandidateRef;
+                List list = shareGroupCandidate.members;
+                ArrayList listNewArrayList = MiscSupport.newArrayListFor(list);
+                for (ShareRecipientCandidate shareRecipientCandidate2 : (List<ShareRecipientCandidate>) list) {
+                    String str3 = shareRecipientCandidate2.id;
+                    String str4 = shareRecipientCandidate2.username;
+                    ImageUrl imageUrl2 = shareRecipientCandidate2.imageUrl;
+                    listNewArrayList.add(new PendingRecipient(imageUrl2, str3, str4));
+                }
+                return new DirectShareTarget(new ThreadTargetKey(shareGroupCandidate.groupId), shareGroupCandidate.groupName, listNewArrayList, false);
+            }
+            // Candidates wrapping a contact are handled last.
+            if (!(shareCandidateRef instanceof ShareCandidate)) {
+                throw WhenErrors.noBranch();
+            }
+            Parcelable.Creator creator = PendingRecipient.CREATOR;
+            ShareContact contact = ((ShareCandidate) shareCandidateRef).contact;
+            String id = contact.getId();
+            // A missing contact id or username falls back to an empty string so the recipient can
+            // still be built.
+            String recipientId = id == null ? "" : id;
+            String username = contact.getUsername();
+            String recipientName = username != null ? username : fallbackUsername;
+            SimpleImageUrl imageUrl = MixedSupport.profileImageUrl(contact);
+            recipientCreate = new PendingRecipient(imageUrl, recipientId, recipientName);
+        }
+        return new DirectShareTarget(new RecipientList(CoreSupport.listOf(recipientCreate)), recipientCreate);
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Shared clock reference.
+ */
+public abstract class SharedLogHolder {
+    
+    public static MonotonicClock logger;
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Returns the lazily created value held by LogSink, shared across calls.
+ */
+public final class SharedValueProvider extends LambdaBase implements Function0 {
+
+    public static final SharedValueProvider INSTANCE = new SharedValueProvider();
+
+    @Override
+    public final Object invoke() {
+        return LogSink.lazyValue.getValue();
+    }
+
+    public SharedValueProvider() {
+        super(0);
+    }
+}

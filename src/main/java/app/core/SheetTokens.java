@@ -1,0 +1,5 @@
+package app.core;
+
+public interface SheetTokens extends ModelMarker {
+  SheetTokensCompanion DEFAULT = SheetTokensCompanion.INSTANCE;
+}

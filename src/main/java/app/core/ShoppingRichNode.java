@@ -1,0 +1,184 @@
+package app.core;
+
+import com.facebook.pando.TreeUpdaterJNI;
+import com.google.common.collect.ImmutableList;
+
+import java.util.Set;
+
+/**
+ * Read-only tree model whose one readable field is the nested incentive model.
+ */
+public final class ShoppingRichNode extends TreeModelBase2 implements ShoppingRichModel {
+    public ShoppingRichNode() {
+        super(0);
+    }
+
+    @Override
+    public final ImmutableList getFieldList(int i) {
+        return FieldAccessors.getFieldList(this, i);
+    }
+
+    @Override
+    public final ImmutableList getFlagList(int i) {
+        return FieldAccessors.getFlagList(this, i);
+    }
+
+    @Override
+    public final ImmutableList getRelatedList(int i) {
+        return FieldAccessors.getRelatedList(this, i);
+    }
+
+    @Override
+    public final ShoppingRichWrapper getRoot() {
+        return new ShoppingRichWrapper(this);
+    }
+
+    @Override
+    public final ShoppingIncentiveModel getIncentiveModel() {
+        return (ShoppingIncentiveModel) getTypedModelField(ShoppingIncentiveNode.class, -1703305877);
+    }
+
+    @Override
+    public final ShoppingNetegoStyle getRootStats() {
+        ShoppingIncentiveModel incentiveModel = getIncentiveModel();
+        // When the incentive is absent the style is still built, wrapping null stats.
+        ShoppingNetegoInStoryIncentive incentiveStats = incentiveModel != null ? incentiveModel.getIncentiveStats() : null;
+        return new ShoppingNetegoStyle(incentiveStats);
+    }
+
+    @Override
+    public final TreeUpdaterJNI createTreeUpdaterForKeys(Set set) {
+        // An empty key set is rejected before a map is built.
+        TreeUtils.requireNonEmpty(set);
+        return ListFactory.createTreeUpdater(this, ShoppingNetegoRichHelper.buildRichMap(this, set));
+    }
+
+    @Override
+    public final Object getFieldByTag(int i) {
+        // Only the incentive tag is readable; any other tag throws.
+        if (i != -1703305877) {
+            throw TreeUtils.unknownTagException(i);
+        }
+        return getIncentiveModel();
+    }
+
+    @Override
+    public final String getTypeName() {
+        return "XDTShoppingNetegoInStoryRichDestination";
+    }
+
+    @Override
+    public final Enum getEnumField(Enum value, int fieldTag) {
+        return TreeUtils.getEnumField(this, value, fieldTag);
+    }
+
+    @Override
+    public final TreeNode2 getNestedModel(int tag) {
+        return FieldAccessors.getNestedModel(this, tag);
+    }
+
+    @Override
+    public final TreeResult getFieldAsModel(String key, int tag) {
+        // Looks up a single field by building an updater over a one-key set.
+        return TreeUtils.toTreeResult(createTreeUpdaterForKeys(TreeUtils.createKey(key, tag)));
+    }
+
+    @Override
+    public final boolean getCoercedBooleanField(int i) {
+        // No field on this node supports coercion, so every tag throws.
+        throw UnsupportedFields.createAndThrow();
+    }
+
+    @Override
+    public final double getCoercedDoubleField(int i) {
+        throw UnsupportedFields.createAndThrow();
+    }
+
+    @Override
+    public final int getCoercedIntField(int i) {
+        throw UnsupportedFields.createAndThrow();
+    }
+
+    @Override
+    public final long getCoercedLongField(int i) {
+        throw UnsupportedFields.createAndThrow();
+    }
+
+    @Override
+    public final Boolean getOptionalBooleanField(int i) {
+        return FieldAccessors.getOptionalBoolean(this, i);
+    }
+
+    @Override
+    public final Integer getOptionalIntField(int i) {
+        return FieldAccessors.getOptionalInt(this, i);
+    }
+
+    @Override
+    public final String getOptionalStringField(int i) {
+        return FieldAccessors.getOptionalString(this, i);
+    }
+
+    @Override
+    public final Long getOptionalLongField(int i) {
+        return FieldAccessors.getOptionalLong(this, i);
+    }
+
+    @Override
+    public final boolean getRequiredBooleanField(int i) {
+        return FieldAccessors.getRequiredBoolean(this, i);
+    }
+
+    @Override
+    public final ImmutableList getRequiredEnumListField(Enum value, int i) {
+        throw UnsupportedFields.createAndThrow();
+    }
+
+    @Override
+    public final ImmutableList getRequiredIntListField(int i) {
+        throw UnsupportedFields.createAndThrow();
+    }
+
+    @Override
+    public final ImmutableList getRequiredDoubleListField(int i) {
+        throw UnsupportedFields.createAndThrow();
+    }
+
+    @Override
+    public final double getRequiredDoubleField(int i) {
+        throw UnsupportedFields.createAndThrow();
+    }
+
+    @Override
+    public final Enum getRequiredEnumField(Enum value, int i) {
+        return TreeUtils.getRequiredEnumField(this, value, i);
+    }
+
+    @Override
+    public final int getRequiredIntField(int i) {
+        throw UnsupportedFields.createAndThrow();
+    }
+
+    @Override
+    public final String getRequiredStringField(int i) {
+        return FieldAccessors.getRequiredString(this, i);
+    }
+
+    @Override
+    public final long getRequiredLongField(int i) {
+        throw UnsupportedFields.createAndThrow();
+    }
+
+    /**
+     * The node returns itself for any tag, so the argument is ignored.
+     */
+    @Override
+    public final TreeNode2 asNestedModel(int i) {
+        return this;
+    }
+
+    @Override
+    public final TreeNode2 asRequiredNestedModel(int i) {
+        return this;
+    }
+}

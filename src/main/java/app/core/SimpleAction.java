@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * A parameterless action with no result.
+ */
+public interface SimpleAction {
+    void run();
+}

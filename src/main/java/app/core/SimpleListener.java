@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Notified of an event.
+ */
+public interface SimpleListener {
+    void onEvent();
+}

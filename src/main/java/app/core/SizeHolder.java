@@ -1,0 +1,18 @@
+package app.core;
+
+import android.util.Size;
+
+/**
+ * Mutable size and flags, shared as the EMPTY instance, so writes to EMPTY are seen by every user.
+ */
+public final class SizeHolder {
+
+  public static final SizeHolder EMPTY = new SizeHolder();
+
+  public Size size = null;
+  public int flags = 0;
+
+  public SizeHolder() {}
+
+  public SizeHolder(int i) {}
+}

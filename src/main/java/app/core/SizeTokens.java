@@ -1,0 +1,5 @@
+package app.core;
+
+public interface SizeTokens extends ModelMarker {
+  SizeTokensCompanion DEFAULT = SizeTokensCompanion.INSTANCE;
+}

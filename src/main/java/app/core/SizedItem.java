@@ -1,0 +1,7 @@
+package app.core;
+
+public interface SizedItem {
+    float getAspectRatio();
+    int getHeight();
+    int getWidth();
+}

@@ -1,0 +1,46 @@
+package app.core;
+
+import kotlin.jvm.functions.Function2;
+
+public abstract class SlideSearchProfileNotFoundHolderKt {
+    /**
+     * Full-size box showing a single not-found message at its center. The only parameter is
+     * changed, so with nothing forced it may skip.
+     */
+    public static final void SlideSearchProfileNotFoundHolder(Composer composer, int changed) {
+        composer.startRestartGroup(-929117052);
+        // A zero changed means the caller forced nothing, so the previous output can be kept.
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ExternalTraceHooks.isTracingEnabled()) {
+                ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.createchat.ui.SlideSearchProfileNotFoundHolder (SlideSearchProfileNotFoundHolder.kt:16)", 157942356);
+            }
+            ModifierCompanion companion = Modifier2.Companion;
+            Modifier2 boxModifier = InsetModifiers.withInsets(SizeModifiers2.fillMaxSize);
+            MeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(AlignmentValues.TopStart, false);
+            int hash = CurrentCompositeKeyHash.currentKeyHash(composer);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            TypedMap locals = ComposerImpl.currentCompositionLocalMap(composerImpl);
+            Modifier2 materialized = ComposedModifier.materialize(composer, boxModifier);
+            StateSupport.createNode(composer, composerImpl);
+            GroupSupport.setPolicyAndLocals(composer, boxPolicy, locals);
+            Function2 setKeyHash = ComposableConstants.SetKeyHash;
+            if (composerImpl.inserting || !RememberSupport.rememberedEquals(composer, hash)) {
+                GroupSupport.applyKeyHash(composer, setKeyHash, hash);
+            }
+            NodeSupport.setModifier(composer, materialized);
+            BoxScope box = BoxScope.INSTANCE;
+            String message = StringResources.getString(composer, 2131897377);
+            TextComposables.text(composer, NodeSupport.boxAlign(box, companion), message, 0, 65528, ComposeSupport.defaultTextStyle(composer));
+            if (GroupSupport.endNode(composerImpl)) {
+                ExternalTraceHooks.logEvent(-783188937);
+            }
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block reinvokes this composable with the same changed value.
+            ScopeUpdater.update(scope, changed, 5);
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package app.core;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class SlideSearchResultListKt {
+    /**
+     * Lazy list of search results. The config, clear-all and item-click parameters are optional.
+     * Omitted callbacks become no-op lambdas, and an omitted config becomes an empty list.
+     */
+    public static final void SlideSearchResultList(Composer composer, Modifier2 modifier, Callback onClearAll, Function1 onItemClick, FeedCallback feedCallback, ItemList itemList, ItemList searchConfig, int changed, int defaults) {
+        Object itemClick = onItemClick;
+        Object clearAll = onClearAll;
+        ItemList config = searchConfig;
+        Modifier2 modifier2 = modifier;
+        LayoutSupport.checkListParams(itemList, 0, feedCallback);
+        composer.startRestartGroup(-1150230377);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = ChangeSupport.changed0(composer, itemList) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= ChangeSupport.changedInstance1(composer, feedCallback);
+        }
+        int modifierDefault = defaults & 4;
+        if (modifierDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= ChangeSupport.changed2(composer, modifier);
+        }
+        int configDefault = defaults & 8;
+        if (configDefault != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= ChangeSupport.changed3(composer, searchConfig);
+        }
+        int clearAllDefault = defaults & 16;
+        if (clearAllDefault != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= ChangeSupport.changed4(composer, onClearAll);
+        }
+        int itemClickDefault = defaults & 32;
+        // For the sixth slot, an omitted argument forces the unchanged bits 196608. Otherwise the
+        // composer compares the value, unless the caller already knew it.
+        int itemClickFlags = 196608;
+        if (itemClickDefault == 0) {
+            if ((changed & 196608) == 0) {
+                itemClickFlags = ChangeSupport.changed5(composer, onItemClick);
+                dirty |= itemClickFlags;
+            }
+        } else {
+            dirty |= itemClickFlags;
+        }
+        // Mask 74899 covers the low bit and all six slots. Skipping needs every slot unchanged.
+        if ((74899 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                modifier2 = Modifier2.Companion;
+            }
+            if (configDefault != 0) {
+                config = ItemLists.EMPTY;
+            }
+            // A default no-op lambda is kept in a remembered slot, so the same instance is seen on
+            // every recomposition. This keeps the content from being rebuilt needlessly.
+            if (clearAllDefault != 0) {
+                clearAll = composer.rememberedValue();
+                if (clearAll == ComposerEmpty.EMPTY) {
+                    clearAll = EmptyClearLambda.INSTANCE;
+                    composer.updateRememberedValue(clearAll);
+                }
+            }
+            if (itemClickDefault != 0) {
+                itemClick = composer.rememberedValue();
+                if (itemClick == ComposerEmpty.EMPTY) {
+                    itemClick = EmptyItemLambda.INSTANCE;
+                    composer.updateRememberedValue(itemClick);
+                }
+            }
+            if (ExternalTraceHooks.isTracingEnabled()) {
+                ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.createchat.ui.SlideSearchResultList (SlideSearchResultList.kt:30)", 818196058);
+            }
+            LazyListState lazyListState = ComposeSupport.rememberListState(composer, 0);
+            Modifier2 listModifier = NodeSupport.toModifier(TestTags.testTag(modifier2, "messaging_search_result_list"));
+            // The content is rebuilt when config, feedCallback, clearAll or itemClick are known
+            // changed, or when itemList is flagged as changed (slot value 4).
+            boolean invalid = RememberSupport.changedSlot3(dirty) | GroupSupport.changedSlot1(dirty) | GroupSupport.changedBits(57344, dirty, 16384) | GroupSupport.changedBits(458752, dirty, 131072)
+                    | (dirty & 14) == 4;
+            Object content = composer.rememberedValue();
+            if (invalid || content == ComposerEmpty.EMPTY) {
+                content = new SwitchingLambda3(11, clearAll, itemClick, config, feedCallback, itemList);
+                composer.updateRememberedValue(content);
+            }
+            SearchResultLists.LazyList(lazyListState, composer, listModifier, "slide_search_create_chat", (Function1) content);
+            if (ExternalTraceHooks.isTracingEnabled()) {
+                ExternalTraceHooks.logEvent(298235894);
+            }
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new MultiCaseFunction2(modifier2, clearAll, itemList, config, feedCallback, itemClick, changed, defaults, 0);
+        }
+    }
+}

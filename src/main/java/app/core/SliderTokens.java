@@ -1,0 +1,5 @@
+package app.core;
+
+public interface SliderTokens extends ModelMarker {
+  SliderTokensCompanion DEFAULT = SliderTokensCompanion.INSTANCE;
+}

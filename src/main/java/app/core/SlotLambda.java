@@ -1,0 +1,508 @@
+package app.core;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.facebook.primitive.textinput.TextInputView;
+import com.dalnera.common.session.UserSession;
+import com.dalnera.user.model.User;
+
+import dalvik.annotation.optimization.NeverInline;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One three-argument lambda class shared by fifteen Compose bodies; kind picks the body, and the
+ * two captured values mean different things per kind.
+ */
+public final class SlotLambda extends LambdaBase implements FeedCallback {
+    // Selects which body invoke() runs
+    public final int kind;
+
+    /**
+     * First captured value; its type depends on kind and is cast inside each branch.
+     */
+    public final Object captured0;
+
+    /**
+     * Second captured value; its type also depends on kind.
+     */
+    public final Object captured1;
+
+    @NeverInline
+    public SlotLambda(int kind, Object capture0, Object capture1) {
+        // Arity 3 matches invoke(arg0, arg1, arg2).
+        super(3);
+        this.kind = kind;
+        this.captured1 = capture1;
+        this.captured0 = capture0;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+        // Any kind above 14 falls to the default branch, so a new body needs its own case before
+        // default.
+        switch (this.kind) {
+            case 0: {
+                SlotComposer composer = (SlotComposer) arg1;
+                ((Number) arg2).intValue();
+                // The group opened here is closed by endGroup just before the return; the slot
+                // reads in between must stay in the same order on every composition.
+                composer.startGroup(-102778667);
+                if (CompositionTrace.isActive()) {
+                    CompositionTrace.start("androidx.compose.foundation.text.tapPressTextFieldModifier.<anonymous> (TextFieldPressGestureFilter.kt:40)",
+                            2054982366);
+                }
+                // Slot reads are positional: each nextSlot pairs with the value stored at the same
+                // position last time, so reordering these blocks mixes up remembered values.
+                Object scope = composer.nextSlot();
+                Object empty = SlotMarkers.EMPTY;
+                // EMPTY marks a slot never written, so the coroutine scope is created once and
+                // then reused.
+                if (scope == empty) {
+                    scope = ComposeEffects.createScope(composer, EmptyContext.INSTANCE);
+                    composer.storeSlot(scope);
+                }
+                Object isTouched = composer.nextSlot();
+                // The touched flag lives in its own remembered state so it survives recomposition.
+                if (isTouched == empty) {
+                    StateValue initialValue = StateValues.initial();
+                    isTouched = new ParcelableSnapshotMutableState(initialValue, null);
+                    composer.storeSlot(isTouched);
+                }
+                TrackedState tapState = TrackedStates.remember(composer, this.captured1);
+                Object key = this.captured0;
+                boolean keyChanged = composer.hasChanged(key);
+                Object effect = composer.nextSlot();
+                // The effect is rebuilt when the key changes, so it never holds a stale key.
+                if (keyChanged || effect == empty) {
+                    effect = new FlowPair(14, key, isTouched);
+                    composer.storeSlot(effect);
+                }
+                ComposeEffects.runEffect(composer, key, (Function1) effect);
+                UiModifierRoot root = UiModifier.ROOT;
+                // Non-short-circuit | makes every hasChanged call run, because each one moves
+                // through the composer's change tracking; || would skip some of them.
+                boolean inputsChanged = composer.hasInstanceChanged(scope) | composer.hasChanged(key) | composer.hasChanged(tapState);
+                Object handler = composer.nextSlot();
+                // The pointer handler is rebuilt when the scope instance, the key or the tap state
+                // changes.
+                if (inputsChanged || handler == empty) {
+                    handler = new EffectFunction(0, key, isTouched, tapState, scope);
+                    composer.storeSlot(handler);
+                }
+                UiModifier modifier = PointerInputModifiers.pointerInput(root, (PointerInputEventHandler) handler, key);
+                if (CompositionTrace.isActive()) {
+                    CompositionTrace.end(1724854915);
+                }
+                SlotComposerImpl.endGroup((SlotComposerImpl) composer);
+                return modifier;
+            }
+            case 1: {
+                ((Number) arg1).intValue();
+                // Only a TextInputView runs the action; any other view returns false so the event
+                // goes on to other handlers.
+                boolean isTextInput = arg0 instanceof TextInputView;
+                boolean handled = false;
+                if (isTextInput) {
+                    ArgumentsBuilder builder = new ArgumentsBuilder();
+                    ComponentModel model = (ComponentModel) this.captured1;
+                    builder.put(model, 0);
+                    ActionContext context = (ActionContext) this.captured0;
+                    builder.append(context);
+                    // Property 46 of the model is passed as the action to run.
+                    ActionExecutor.execute(context, model, builder.build(), model.getProperty(46));
+                    handled = true;
+                }
+                return handled;
+            }
+            case 2: {
+                SlotComposer composer = (SlotComposer) arg1;
+                // Skip when nothing changed and the composer allows skipping
+                if ((((Number) arg2).intValue() & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipGroup();
+                } else {
+                    if (CompositionTrace.isActive()) {
+                        CompositionTrace.start("com.dalnera.barceloon.activityfeed.ui.ActivityFeedContentRows.<anonymous>.<anonymous>.<anonymous> (ActivityFeedContent.kt:699)",
+                                -2011583087);
+                    }
+                    Object status = ((FeedLoadState) ((ObservedState) this.captured0).getValue()).status;
+                    Integer loading = Statuses.LOADING;
+                    boolean isLoading = false;
+                    // Identity comparison with the shared LOADING constant, not equals.
+                    if (status == loading) {
+                        isLoading = true;
+                    }
+                    Object target = this.captured1;
+                    boolean targetChanged = composer.hasChanged(target);
+                    Object action = composer.nextSlot();
+                    // The action is rebuilt only when the target changes, so the callback passed
+                    // down stays the same between frames.
+                    if (targetChanged || action == SlotMarkers.EMPTY) {
+                        action = new FeedAction(target, 56);
+                        composer.storeSlot(action);
+                    }
+                    NoArgFunction onAction = (NoArgFunction) action;
+                    FeedRows.render(composer, Sizing.wrapped(Sizing.FILL_WIDTH), onAction, isLoading);
+                    if (CompositionTrace.isActive()) {
+                        CompositionTrace.end(2017473483);
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                SlotComposer composer = (SlotComposer) arg1;
+                if ((((Number) arg2).intValue() & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipGroup();
+                } else {
+                    if (CompositionTrace.isActive()) {
+                        CompositionTrace.start("com.dalnera.barceloon.permalink.ui.component.PermalinkContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PermalinkContent.kt:326)",
+                                -1732772630);
+                    }
+                    // An item count of 0 or less still shows 1 placeholder, and 7 shows 4.
+                    int count = ((PermalinkState) this.captured0).itemCount;
+                    // Keep the count between 1 and 4
+                    if (count < 1) {
+                        count = 1;
+                    } else if (count > 4) {
+                        count = 4;
+                    }
+                    FillElement element = Sizing.FILL_WIDTH;
+                    float size = DimensionProvider.INSTANCE.getSize((UserSession) this.captured1);
+                    PlaceholderList.render(composer, element, new SizeSpec(size), null, null, count, 0, 48, 28);
+                    if (CompositionTrace.isActive()) {
+                        CompositionTrace.end(666980758);
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                SlotComposer composer = (SlotComposer) arg1;
+                if ((((Number) arg2).intValue() & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipGroup();
+                } else {
+                    if (CompositionTrace.isActive()) {
+                        CompositionTrace.start("com.dalnera.barceloon.permalink.ui.component.PermalinkContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PermalinkContent.kt:335)",
+                                -121259394);
+                    }
+                    // A Unit key means the effect is keyed only by the constant, and its callback
+                    // is swapped when onShown changes.
+                    UnitValue effectKey = UnitValue.INSTANCE;
+                    Object onShown = this.captured0;
+                    boolean shownChanged = composer.hasChanged(onShown);
+                    Object effect = composer.nextSlot();
+                    if (shownChanged || effect == SlotMarkers.EMPTY) {
+                        effect = new ProfileActionHandler2(onShown, 18);
+                        composer.storeSlot(effect);
+                    }
+                    ComposeEffects.runEffect(composer, effectKey, (Function1) effect);
+                    Object onRetry = this.captured1;
+                    // Instance comparison: only a different retry object triggers a rebuild.
+                    boolean retryChanged = composer.hasInstanceChanged(onRetry);
+                    Object retry = composer.nextSlot();
+                    if (retryChanged || retry == SlotMarkers.EMPTY) {
+                        retry = new ItemCallback2(onRetry, 21);
+                        composer.storeSlot(retry);
+                    }
+                    NoArgFunction retryAction = (NoArgFunction) (ComposeFunctionBase) retry;
+                    ErrorWithRetryViewKt.ErrorWithRetryView(composer, Sizing.height(Sizing.FILL_WIDTH, 120.0F), retryAction, 48, 0);
+                    if (CompositionTrace.isActive()) {
+                        CompositionTrace.end(1921220813);
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                SlotComposer composer = (SlotComposer) arg1;
+                if ((((Number) arg2).intValue() & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipGroup();
+                } else {
+                    if (CompositionTrace.isActive()) {
+                        CompositionTrace.start("com.dalnera.barceloon.permalink.ui.component.PermalinkContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PermalinkContent.kt:351)",
+                                1189909990);
+                    }
+                    Function1 onToggle = (Function1) this.captured0;
+                    String title = ((PermalinkState) this.captured1).title;
+                    HiddenRepliesVisibilityMessageKt.HiddenRepliesVisibilityMessage(composer, Sizing.FILL_WIDTH, title, onToggle, 384, 0);
+                    if (CompositionTrace.isActive()) {
+                        CompositionTrace.end(-1398350313);
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                SlotComposer composer = (SlotComposer) arg1;
+                if ((((Number) arg2).intValue() & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipGroup();
+                } else {
+                    if (CompositionTrace.isActive()) {
+                        CompositionTrace.start("com.dalnera.barceloon.permalink.ui.component.PermalinkContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PermalinkContent.kt:367)",
+                                -128525289);
+                    }
+                    FillElement element = Sizing.FILL_WIDTH;
+                    Object second = this.captured1;
+                    boolean secondChanged = composer.hasInstanceChanged(second);
+                    Object first = this.captured0;
+                    // | rather than || so both instance checks always run.
+                    boolean anyChanged = secondChanged | composer.hasInstanceChanged(first);
+                    Object task = composer.nextSlot();
+                    if (anyChanged || task == SlotMarkers.EMPTY) {
+                        task = new ActionTask2(8, first, second);
+                        composer.storeSlot(task);
+                    }
+                    AppReviewPromptKt.AppReviewPrompt(composer, element, (NoArgFunction) task, 6);
+                    if (CompositionTrace.isActive()) {
+                        CompositionTrace.end(-725430666);
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                SlotComposer composer = (SlotComposer) arg1;
+                ((Number) arg2).intValue();
+                if (CompositionTrace.isActive()) {
+                    CompositionTrace.start("com.dalnera.barceloon.permalink.ui.component.TopThreadContinuation.<anonymous> (PermalinkContent.kt:451)",
+                            -605904096);
+                }
+                NoArgFunction onClick = (NoArgFunction) this.captured0;
+                DisplayOptions options = (DisplayOptions) this.captured1;
+                TopThreadKt.AccessOverTopThread(composer, Padding.applyDefault(UiModifier.ROOT), onClick, options, 3120, true);
+                if (CompositionTrace.isActive()) {
+                    CompositionTrace.end(-729892874);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                TagRowScope scope = (TagRowScope) arg0;
+                SlotComposer composer = (SlotComposer) arg1;
+                int changed = ((Number) arg2).intValue();
+                // When the caller did not report whether scope changed (bits 0x6 clear), it is
+                // worked out here: 4 means changed and 2 means unchanged.
+                if ((changed & 6) == 0) {
+                    changed |= composer.hasChanged(scope) ? 4 : 2;
+                }
+                // Skippable only when the masked value is 18, meaning scope is unchanged (2) and
+                // the 0x10 bit is set.
+                if ((changed & 0x13) == 18 && composer.isSkipping()) {
+                    composer.skipGroup();
+                } else {
+                    if (CompositionTrace.isActive()) {
+                        CompositionTrace.start("com.dalnera.barceloon.profile.profiletags.ui.ProfileTags.<anonymous> (ProfileTags.kt:44)",
+                                1462424123);
+                    }
+                    // Example: 7 tags with 3 visible gives "+4"; the label can be "+0" or negative
+                    // if getVisibleCount exceeds the size.
+                    String label = new StringBuilder().append('+').append(((List) this.captured1).size() - scope.getVisibleCount()).toString();
+                    Object onTagClick = this.captured0;
+                    NoArgFunction onClick;
+                    if (onTagClick != null) {
+                        // The null and non-null branches use different group keys so the composer
+                        // can tell them apart when onTagClick changes between null and non-null.
+                        composer.startGroup(-1159541354);
+                        // (changed & 0xe) == 4 means the scope changed, which also forces a new
+                        // callback.
+                        boolean clickChanged = (changed & 0xe) == 4 | composer.hasChanged(onTagClick);
+                        Object callback = composer.nextSlot();
+                        if (clickChanged || callback == SlotMarkers.EMPTY) {
+                            callback = new ActionCallback(47, onTagClick, scope);
+                            composer.storeSlot(callback);
+                        }
+                        onClick = (NoArgFunction) callback;
+                        SlotComposerImpl.endBranchGroup((SlotComposerImpl) composer, false);
+                    } else {
+                        composer.startGroup(-1159435335);
+                        SlotComposerImpl.endBranchGroup((SlotComposerImpl) composer, false);
+                        onClick = null;
+                    }
+                    TagsKt.TagText(composer, null, label, onClick, 0, 2);
+                    if (CompositionTrace.isActive()) {
+                        CompositionTrace.end(948387597);
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 9: {
+                SlotComposer composer = (SlotComposer) arg1;
+                if ((((Number) arg2).intValue() & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipGroup();
+                } else {
+                    if (CompositionTrace.isActive()) {
+                        CompositionTrace.start("com.dalnera.barceloon.profile.ui.ProfileFeedContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ProfileFeedContent.kt:202)",
+                                -958606608);
+                    }
+                    User user = (User) this.captured0;
+                    FillElement element = Sizing.FILL_WIDTH;
+                    Object target = this.captured1;
+                    boolean targetChanged = composer.hasChanged(target);
+                    Object handler = composer.nextSlot();
+                    if (targetChanged || handler == SlotMarkers.EMPTY) {
+                        handler = new ClickHandler3(target, 49);
+                        composer.storeSlot(handler);
+                    }
+                    ProfileNullStatePlaceHolderKt.gatedProfilePlaceHolder(composer, SizeModifiers.combine(element, (NoArgFunction) handler), user, 0);
+                    if (CompositionTrace.isActive()) {
+                        CompositionTrace.end(-1342509351);
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 10: {
+                SlotComposer composer = (SlotComposer) arg1;
+                ((Number) arg2).intValue();
+                if (CompositionTrace.isActive()) {
+                    CompositionTrace.start("com.dalnera.barceloon.profile.ui.ProfileScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ProfileScreen.kt:576)",
+                            -1103729427);
+                }
+                ObservedState profileState = (ObservedState) this.captured0;
+                ProfileState state = (ProfileState) profileState.getValue();
+                // Both branches open a group that is closed by the single endGroup after the if.
+                if (state != null && state.statusText != null) {
+                    composer.startGroup(1924873298);
+                    ProfileState current = (ProfileState) profileState.getValue();
+                    String statusText;
+                    // The state is read again here; if it became null since the check above, this
+                    // throws rather than rendering without text.
+                    if (current == null || (statusText = current.statusText) == null) {
+                        throw new IllegalStateException("Required value was null.");
+                    }
+                    ProfileState latest = (ProfileState) profileState.getValue();
+                    boolean isPending = false;
+                    if (latest != null && latest.pending) {
+                        isPending = true;
+                    }
+                    // Accept and decline callbacks each use their own slot, so both calls below
+                    // must stay in this order.
+                    boolean stateChanged = composer.hasChanged(profileState);
+                    Object target = this.captured1;
+                    boolean acceptChanged = stateChanged | composer.hasChanged(target);
+                    Object accept = composer.nextSlot();
+                    if (acceptChanged || accept == SlotMarkers.EMPTY) {
+                        accept = new ActionCallback(54, profileState, target);
+                        composer.storeSlot(accept);
+                    }
+                    NoArgFunction onAccept = (NoArgFunction) accept;
+                    boolean declineChanged = composer.hasChanged(profileState) | composer.hasChanged(target);
+                    Object decline = composer.nextSlot();
+                    if (declineChanged || decline == SlotMarkers.EMPTY) {
+                        decline = new ActionCallback(55, profileState, target);
+                        composer.storeSlot(decline);
+                    }
+                    NoArgFunction onDecline = (NoArgFunction) decline;
+                    UserFollowRequestBannerKt.renderFollowRequestBanner(composer, Padding.padding(Sizing.FILL_WIDTH, 16.0F, 12.0F, 16.0F, 16.0F), statusText, onAccept, onDecline, 0, 0, isPending);
+                } else {
+                    composer.startGroup(1925743003);
+                }
+                SlotComposerImpl.endGroup((SlotComposerImpl) composer);
+                if (CompositionTrace.isActive()) {
+                    CompositionTrace.end(-668396883);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 11: {
+                ((NoArgFunction) this.captured1).invoke();
+                ((FeedCallback) this.captured0).invoke(arg0, arg1, arg2);
+                return UnitValue.INSTANCE;
+            }
+            case 12: {
+                List tabs = (List) arg0;
+                SlotComposer composer = (SlotComposer) arg1;
+                int changed = ((Number) arg2).intValue();
+                if (CompositionTrace.isActive()) {
+                    CompositionTrace.start("com.dalnera.barceloon.profile.ui.ProfileScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ProfileScreen.kt:784)",
+                            231890817);
+                }
+                ObservedState flagsState = (ObservedState) this.captured1;
+                // indexOf gives -1 when the selected tab is not in the tab list, and that -1 is
+                // passed on.
+                int selectedIndex = ((List) ((ProfileFlags) flagsState.getValue()).tabs).indexOf(((ProfileFlags) flagsState.getValue()).selectedTab);
+                StaticList list = (StaticList) this.captured0;
+                int itemCount = list.items.count();
+                boolean listChanged = composer.hasChanged(list);
+                Object handler = composer.nextSlot();
+                if (listChanged || handler == SlotMarkers.EMPTY) {
+                    handler = new ClickHandler3(list, 50);
+                    composer.storeSlot(handler);
+                }
+                // Only the low changed bits for tabs (0xe) are forwarded.
+                ThreadListKt.ThreadList(composer, tabs, (NoArgFunction) handler, selectedIndex, itemCount, changed & 0xe);
+                if (CompositionTrace.isActive()) {
+                    CompositionTrace.end(1901955201);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 13: {
+                SlotComposer composer = (SlotComposer) arg1;
+                ((Number) arg2).intValue();
+                if (CompositionTrace.isActive()) {
+                    CompositionTrace.start("com.dalnera.barceloon.profile.ui.components.AnimatePresenceAndVerifiedBadges.<anonymous> (ProfilePictureBadges.kt:81)",
+                            -1941198367);
+                }
+                ProfileBadges.PresenceBadge((BadgeScope) this.captured1, composer, (Alignment) this.captured0, 0);
+                if (CompositionTrace.isActive()) {
+                    CompositionTrace.end(-1674435483);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 14: {
+                SlotComposer composer = (SlotComposer) arg1;
+                ((Number) arg2).intValue();
+                if (CompositionTrace.isActive()) {
+                    CompositionTrace.start("com.dalnera.barceloon.profile.ui.components.AnimatePresenceAndVerifiedBadges.<anonymous> (ProfilePictureBadges.kt:89)",
+                            -1480267821);
+                }
+                ProfileBadges.VerifiedBadge((BadgeScope) this.captured1, composer, (Alignment) this.captured0, 0);
+                if (CompositionTrace.isActive()) {
+                    CompositionTrace.end(2072645626);
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                SlotComposer composer = (SlotComposer) arg1;
+                if ((((Number) arg2).intValue() & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipGroup();
+                } else {
+                    if (CompositionTrace.isActive()) {
+                        CompositionTrace.start("com.dalnera.barceloon.search.discovery.ui.DiscoveryContent.<anonymous>.<anonymous>.<anonymous> (DiscoveryContent.kt:69)",
+                                -781555354);
+                    }
+                    // Host and service come from composition locals, so they are read from the
+                    // current composer's locals.
+                    CompositionKey hostKey = HostLocal.KEY;
+                    SlotComposerImpl impl = (SlotComposerImpl) composer;
+                    Object host = Locals.current(hostKey, SlotComposerImpl.localsOf(impl));
+                    Object service = Locals.current(ServiceLocal.KEY, SlotComposerImpl.localsOf(impl));
+                    DiscoveryState state = (DiscoveryState) this.captured0;
+                    DiscoveryItems content = state.content;
+                    boolean stateChanged = composer.hasChanged(state);
+                    Object target = this.captured1;
+                    // Locals are compared by instance, so a new host or service object also
+                    // rebuilds the callback.
+                    boolean callbackChanged = stateChanged | composer.hasChanged(target) | composer.hasInstanceChanged(host) | composer.hasInstanceChanged(service);
+                    Object callback = composer.nextSlot();
+                    if (callbackChanged || callback == SlotMarkers.EMPTY) {
+                        callback = new DiscoveryCallback(23, service, target, host, state);
+                        composer.storeSlot(callback);
+                    }
+                    NoArgFunction onSelect = (NoArgFunction) callback;
+                    // The handler does not depend on target, so target is left out of its change
+                    // check.
+                    boolean handlerChanged = composer.hasChanged(state) | composer.hasInstanceChanged(host) | composer.hasInstanceChanged(service);
+                    Object handler = composer.nextSlot();
+                    if (handlerChanged || handler == SlotMarkers.EMPTY) {
+                        handler = new DiscoveryHandler(17, service, host, state);
+                        composer.storeSlot(handler);
+                    }
+                    DiscoveryView.render(composer, content, onSelect, (NoArgFunction) handler, 0);
+                    if (CompositionTrace.isActive()) {
+                        CompositionTrace.end(-1147068731);
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface SnackbarTokens extends ModelMarker {
+  SnackbarTokensCompanion DEFAULT = SnackbarTokensCompanion.INSTANCE;
+}

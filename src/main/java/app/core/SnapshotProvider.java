@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Supplies the current SnapshotState.
+ */
+public interface SnapshotProvider {
+    SnapshotState getSnapshot();
+}

@@ -1,0 +1,39 @@
+package app.core;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+public final class SnapshotStateHolder extends LocalValueMap {
+    public final LocalKey key;
+    public final DraftValueState value;
+
+    public SnapshotStateHolder(final LocalKey key) {
+        this.key = key;
+        // Starts null and uses structural equality, so writing an equal value causes no
+        // recomposition.
+        this.value = new ParcelableSnapshotMutableState(StructuralEqualityPolicy.INSTANCE, null);
+    }
+
+    @Override
+    public final Object get(final LocalKey localKey) {
+        // Keys match by identity; only the one key given at construction is served.
+        if (localKey == this.key) {
+            final Object value = this.value.getValue();
+            Object o;
+            if (value == null) {
+                o = null;
+            }
+            else {
+                o = value;
+            }
+            return o;
+        }
+        // Any other key is an illegal-state error, so callers should check contains first.
+        ErrorHelper.throwIllegalState("Check failed.");
+        throw ThrowHelper.createAndThrow();
+    }
+
+    @Override
+    public final boolean contains(final LocalKey localKey) {
+        return localKey == this.key;
+    }
+}

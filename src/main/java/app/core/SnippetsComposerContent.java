@@ -1,0 +1,166 @@
+package app.core;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Alignment;
+
+import com.dalnera.common.typedurl.ImageUrlBase;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Content body of the snippets composer screen: a centered box holds a column with the navigation
+ * bar, a weighted text field and optional link preview, and then the styling bar.
+ */
+public final class SnippetsComposerContent extends LambdaBase implements Function2 {
+    public final FlowController colors;
+    public final Function1 onClick;
+    public final ValueState uiState;
+    public final String title;
+    public final String subtitle;
+    public final String imageUrl;
+    public final String contentDescription;
+    public final String caption;
+
+    public SnippetsComposerContent(ValueState uiState, FlowController colors, String title, String subtitle,
+                                   String imageUrl, String contentDescription, String caption, Function1 onClick) {
+        super(2);
+        this.colors = colors;
+        this.onClick = onClick;
+        this.uiState = uiState;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.imageUrl = imageUrl;
+        this.contentDescription = contentDescription;
+        this.caption = caption;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // When the second argument reads 2 and the composer reports it can skip, nothing changed,
+        // so the whole group is skipped.
+        if (ExceptionFactory.toInt(obj2) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Trace logging runs only when tracing is on, so normal runs pay nothing for it.
+            if (ExternalTraceHooks.isTracingEnabled()) {
+                ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.creation.snippets.SnippetsComposerScreen.<anonymous> (SnippetsComposerScreen.kt:133)",
+                        1460963484);
+            }
+            Alignment alignment = AlignmentConstants.CENTER;
+            FlowController colors = this.colors;
+            Function1 onClick = this.onClick;
+            ValueState uiState = this.uiState;
+            String title = this.title;
+            String subtitle = this.subtitle;
+            String imageUrl = this.imageUrl;
+            String contentDescription = this.contentDescription;
+            String caption = this.caption;
+            UiModifierCompanion modifier = UiModifier.COMPANION;
+
+            // Root box node
+            MeasurePolicy boxPolicy = BoxAlignment.rememberBoxMeasurePolicy(alignment, false);
+            int boxKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            TypedMap boxLocalMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
+            UiModifier boxModifier = ComposedModifier.materialize(composer, modifier);
+            Function0 nodeFactory = ComposableConstants.NODE_FACTORY;
+            ComposerHelper.setRecomposeScope(composer, composerImpl, nodeFactory);
+            Function2 setMeasurePolicy = ComposableConstants.SET_MEASURE_POLICY;
+            Function2 setLocalMap = NodeUpdates.setMeasurePolicy(composer, boxPolicy, boxLocalMap, setMeasurePolicy);
+            Function2 setKeyHash = ComposableConstants.SET_KEY_HASH;
+            // The key hash is written when the node is being inserted or when changedKey reports
+            // false for this hash.
+            if (composerImpl.inserting || !ListUtils.changedKey(composer, boxKeyHash)) {
+                BitUtils.createNode(composer, setKeyHash, boxKeyHash);
+            }
+            Function2 setModifier = ComposableConstants.SET_MODIFIER;
+            ComposeNodeSetter.set(composer, boxModifier, setModifier);
+
+            // Full-size child node
+            FillElement fillElement = SizeModifiers.FILL_WIDTH;
+            // The child node and the weighted node below both use this start alignment.
+            HorizontalAlignment start = Alignments.START;
+            MeasurePolicy fillPolicy = MapFactory.rowMeasurePolicy(start, composer, 0);
+            int fillKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
+            TypedMap fillLocalMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
+            UiModifier fillModifier = ComposedModifier.materialize(composer, fillElement);
+            ComposerHelper.setRecomposeScope(composer, composerImpl, nodeFactory);
+            ComposeNodeSetter.set(composer, fillPolicy, setMeasurePolicy);
+            // The node is refreshed when the local map needs an update or when changedKey reports
+            // false, the same rule as the root box.
+            if (MapFactory.shouldUpdate(composer, composerImpl, fillLocalMap, setLocalMap) || !ListUtils.changedKey(composer, fillKeyHash)) {
+                BitUtils.createNode(composer, setKeyHash, fillKeyHash);
+            }
+            ComposeNodeSetter.set(composer, fillModifier, setModifier);
+            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
+            // The navigation bar reads the current uiState value at this point, so it redraws when
+            // that state changes.
+            SnippetsComposerKt.NavigationBar(composer, null, (SnippetsComposerUiState) uiState.getValue(), colors, onClick, 0, 8);
+
+            // Weighted content node
+            UiModifier weightedModifier = NodeUpdates.ensureModifier(composer, buttonDefaults.weight(modifier, true));
+            MeasurePolicy contentPolicy = BoxLayout.measure(start, composer, AlignmentConstants.CENTER_START, 48);
+            int contentKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
+            TypedMap contentLocalMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
+            UiModifier contentModifier = ComposedModifier.materialize(composer, weightedModifier);
+            ComposerHelper.setRecomposeScope(composer, composerImpl, nodeFactory);
+            ComposeNodeSetter.set(composer, contentPolicy, setMeasurePolicy);
+            if (MapFactory.shouldUpdate(composer, composerImpl, contentLocalMap, setLocalMap) || !ListUtils.changedKey(composer, contentKeyHash)) {
+                BitUtils.createNode(composer, setKeyHash, contentKeyHash);
+            }
+            // The text field state is read through rememberState together with the materialized
+            // content modifier.
+            SnippetsComposerUiState textFieldState = (SnippetsComposerUiState) ExceptionFactory.rememberState(composer, uiState, contentModifier, setModifier);
+            SnippetsComposerKt.TextField(composer, PaddingModifiers.padding(modifier, 24.0F, 24.0F, 24.0F, 0.0F), textFieldState, colors, 0, 0);
+            // The preview shows only when there is a title and the current state has an image;
+            // otherwise an empty group with its own key is emitted.
+            if (title != null && ((SnippetsComposerUiState) uiState.getValue()).hasImage) {
+                // Each branch uses a different group key so the composer can tell them apart when
+                // the condition flips.
+                composer.startReplaceableGroup(-1385551165);
+                BadgeLayoutParams urls;
+                // With no subtitle, only imageUrl is used and the second URL is null. With a
+                // subtitle, it becomes the first URL and imageUrl the second.
+                if (subtitle == null) {
+                    urls = MapFactory.createBadge(MapFactory.toImageUrl(imageUrl), null);
+                } else {
+                    urls = MapFactory.createBadge(MapFactory.toImageUrl(subtitle), MapFactory.toImageUrl(imageUrl));
+                }
+                ImageUrlBase primaryUrl = (ImageUrlBase) urls.first;
+                ImageUrlBase secondaryUrl = (ImageUrlBase) urls.second;
+                UiModifier previewModifier = ExceptionFactory.applyFloat(MapFactory.decorate(SizeModifiers.sized(PaddingModifiers.padding(modifier, 24.0F, 24.0F, 24.0F, 64.0F), 72.0F)), 22.0F);
+                // The no-op click action is created once and then kept in composition, so the
+                // clickable modifier does not change on recomposition.
+                Object clickAction = composer.rememberedValue();
+                Object empty = ComposerEmpty.EMPTY;
+                if (clickAction == empty) {
+                    clickAction = EmptyClickAction.INSTANCE;
+                    composer.updateRememberedValue(clickAction);
+                }
+                UiModifier clickableModifier = BorderModifiers.clickable(previewModifier, null, null, (Function0) clickAction, true);
+                // The click lambda is rebuilt when colors change or when nothing is remembered
+                // yet; otherwise the remembered one is reused.
+                boolean colorsChanged = composer.changed(colors);
+                Object rememberedClick = composer.rememberedValue();
+                ComposeImage.renderCondensedLinkPreview(composer, clickableModifier, null, primaryUrl, secondaryUrl, contentDescription, caption, title,
+                        (Function0) (colorsChanged || rememberedClick == empty ? DispatchRunnables.enqueueCopy(composer, colors, 70) : rememberedClick), 0.0F, 805306368, 0, 1408, true, false);
+                // Closes the replaceable group opened for the preview branch.
+                ComposerImpl.endGroup(composerImpl, false);
+            } else {
+                composer.startReplaceableGroup(-1384401809);
+                ComposerImpl.endGroup(composerImpl, false);
+            }
+            // Closes the weighted content node before the styling bar, so the bar is laid out
+            // below it.
+            ComposerImpl.endGroup(composerImpl, true);
+            SnippetsComposerKt.StylingOptionsBar(composer, null, (SnippetsComposerUiState) IteratorUtils.readValue(composerImpl, uiState, true), colors, 0, 4);
+            // The restart event is logged only when endGroupRestart returns true.
+            if (IteratorUtils.endGroupRestart(composerImpl, true)) {
+                ExternalTraceHooks.logEvent(-1331788313);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * sourceNamespace argument: nullable string. navigateWithOptions adds it only when it is non-null.
+ */
+public final class SourceNamespaceArgSetter extends LambdaBase implements Function1 {
+   public static final SourceNamespaceArgSetter INSTANCE = new SourceNamespaceArgSetter();
+
+   public SourceNamespaceArgSetter() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      NavArgBuilder builder = (NavArgBuilder) o;
+      NullChecks.requireNonNull(builder, 0);
+      builder.type(NavArgType.STRING);
+      builder.setNullable(true);
+      return UnitResult.INSTANCE;
+   }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * Reads the source's current text on every call, so later edits are visible.
+ */
+public final class SourceTextProvider implements StringProvider {
+    public final KeywordState source;
+
+    @Override
+    public final String getText() {
+        return (((KeywordState) this.source).text);
+    }
+
+    public SourceTextProvider(KeywordState source) {
+        this.source = source;
+    }
+}

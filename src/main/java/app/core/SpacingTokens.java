@@ -1,0 +1,5 @@
+package app.core;
+
+public interface SpacingTokens extends ModelMarker {
+  SpacingTokensCompanion DEFAULT = SpacingTokensCompanion.INSTANCE;
+}

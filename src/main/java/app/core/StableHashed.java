@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Implementations must override hashCode rather than inherit the default.
+ */
+public interface StableHashed {
+    @Override
+    int hashCode();
+}

@@ -1,0 +1,86 @@
+package app.core;
+
+import kotlin.jvm.functions.Function2;
+
+public abstract class StandaloneFeedNavBarActionsKt {
+    /**
+     * Row of navigation-bar actions; the single action button is shown only when visible is true.
+     * Bits in defaults mark parameters left at their default.
+     */
+    public static final void StandaloneFeedNavBarActions(Composer composer, Modifier2 modifier, FeedNavAction action, Function0 onClick,
+            int changed, int defaults, boolean visible) {
+        Modifier2 resolvedModifier = modifier;
+        boolean argsValid = StringUtils2.requireArgs(action, onClick);
+        composer.startRestartGroup(-1000243055);
+        int dirty;
+        // A set defaults bit marks that parameter as static, so it is never compared.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = ComposerHelper.changedBits0(composer, action) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= ComposerHelper.instanceChangedBits1(composer, onClick);
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= ComposerHelper.booleanChangedBits2(composer, visible);
+        }
+        int modifierDefault = defaults & 8;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= ComposerHelper.changedBits3(composer, modifier);
+        }
+        // Skipped only when action, onClick, visible and modifier all report unchanged and
+        // skipping is allowed.
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The default modifier is resolved after the skip check so a skipped call keeps the
+            // caller's value.
+            if (modifierDefault != 0) {
+                resolvedModifier = Modifier2.COMPANION;
+            }
+            if (ExternalTraceHooks.isTraceInProgress()) {
+                ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.feed.ui.StandaloneFeedNavBarActions (StandaloneFeedNavBarActions.kt:19)",
+                        -2093133332);
+            }
+            AlignmentSpec alignment = Alignment3.CENTER_VERTICAL;
+            // The modifier's change bits are shifted down into the slot the row policy expects,
+            // combined with fixed flags.
+            LayoutPolicy rowPolicy = ListUtils.defaultRowPolicy(Alignments.DEFAULT, composer, alignment, dirty >> 9 & 0xe | 0x180);
+            int keyHash = CurrentCompositeKeyHash.of(composer);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            TypedMap locals = ComposerImpl.currentLocals(composerImpl);
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, resolvedModifier);
+            IteratorUtils2.startNode(composer, composerImpl);
+            BitUtils.setPolicyAndLocals(composer, rowPolicy, locals);
+            Function2 setKeyHash = ComposableConstants.SET_COMPOSITE_KEY_HASH;
+            if (composerImpl.inserting || !ListUtils.keyMatches(composer, keyHash)) {
+                BitUtils.setCompositeKeyHash(composer, setKeyHash, keyHash);
+            }
+            MapFactory.applyModifier(composer, materialized);
+            // Both branches open a replace group so toggling visible swaps groups instead of
+            // corrupting slot order.
+            if (visible) {
+                composer.startReplaceGroup(-1988092362);
+                NavBarActionButton.render(composer, null, action, StringResources.getString(composer, 2131898974), onClick, MapFactory.shiftFlags(dirty), 8);
+            } else {
+                composer.startReplaceGroup(-1987914577);
+            }
+            if (BitUtils.endNodeAndTrace(composerImpl, false, argsValid)) {
+                ExternalTraceHooks.traceEventEnd(1980230609);
+            }
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.restartBlock = new ScopeRestartLambda(action, resolvedModifier, onClick, changed, defaults, 5, visible);
+        }
+    }
+}

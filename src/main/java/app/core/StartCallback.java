@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Invoked once starting completes; carries no arguments.
+ */
+public interface StartCallback {
+    void onStarted();
+}

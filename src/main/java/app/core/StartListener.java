@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Notified on start.
+ */
+public interface StartListener {
+    void onStart();
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * Shared instance, but each call builds a new StateCache, so callers never share one.
+ */
+public final class StateCacheProvider extends LambdaBase implements NoArgFunction {
+    public static final StateCacheProvider INSTANCE = new StateCacheProvider();
+
+    public StateCacheProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new StateCache();
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Shared stateless function that builds an ItemState from a numeric argument, truncated to int.
+ */
+public final class StateFactory extends FunctionBase implements Function1 {
+
+    public static final StateFactory instance = new StateFactory();
+
+    public StateFactory() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        int bucket = ((Number) p1).intValue();
+        return new ItemState(bucket);
+    }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+import dalvik.annotation.optimization.NeverInline;
+
+/**
+ * Holds an animatable whose value starts at the value made from 0L, using the default animation
+ * spec.
+ */
+public final class StateHolder6 {
+    public final CoroutineContext2 owner;
+    public final Animatable2 state;
+
+    public StateHolder6(CoroutineContext2 coroutineContext2) {
+        Preconditions.requireNonNull(coroutineContext2, 1);
+        this.owner = coroutineContext2;
+        FloatAnimationValue floatValue = MapFactory.createFloatValue(0L);
+        AnimationSpec animationSpec = AnimationSpecs.DEFAULT;
+        this.state = new Animatable2(animationSpec, floatValue, null);
+    }
+
+    /**
+     * Reads the value currently held in the animation state.
+     */
+    @NeverInline
+    public final long currentValue() {
+        return ((FloatAnimationValue) this.state.valueState.getValue()).value;
+    }
+}

@@ -1,0 +1,486 @@
+package app.core;
+
+import android.animation.Animator;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.room.util.DBUtil__DBUtil_androidKt;
+
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+import com.facebook.stash.core.Stash;
+import com.dalnera.barceloon.yourfeeds.data.YourFeedsRepository;
+import com.dalnera.common.session.UserSession;
+import com.dalnera.compose.ui.pulltorefresh.PullRefreshState$animateIndicatorTo$1;
+import com.dalnera.notifications.persistence.room.IgNotificationsDatabase;
+import com.dalnera.user.model.User;
+
+import dalvik.annotation.optimization.NeverInline;
+
+import java.io.FileNotFoundException;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Each instance runs one of several coroutine bodies chosen by tag, all sharing one Function2
+ * entry point. Any tag not listed in a switch takes the default branch, so unknown tags behave
+ * like 17.
+ */
+public final class StateLambda extends SuspendLambdaBase implements Function2
+{
+    // Selects which of the merged coroutine bodies this instance runs.
+    public final int tag;
+    public final Object target;
+
+    @NeverInline
+    public StateLambda(final Object target, final Continuation continuation, final int tag) {
+        // Arity 2 matches Function2: a value plus the continuation.
+        super(2, continuation);
+        this.tag = tag;
+        this.target = target;
+    }
+
+    @Override
+    public final Continuation create(final Object o, final Continuation continuation) {
+        // Copies keep the same target and tag, so a body can be restarted with a fresh
+        // continuation. Any unlisted tag is rebuilt as 17.
+        switch (this.tag) {
+            default: {
+                return new StateLambda(this.target, continuation, 17);
+            }
+            case 16: {
+                return new StateLambda(this.target, continuation, 16);
+            }
+            case 15: {
+                return new StateLambda(this.target, continuation, 15);
+            }
+            case 14: {
+                return new StateLambda(this.target, continuation, 14);
+            }
+            case 13: {
+                return new StateLambda(this.target, continuation, 13);
+            }
+            case 12: {
+                return new StateLambda(this.target, continuation, 12);
+            }
+            case 11: {
+                return new StateLambda(this.target, continuation, 11);
+            }
+            case 10: {
+                return new StateLambda(this.target, continuation, 10);
+            }
+            case 9: {
+                return new StateLambda(this.target, continuation, 9);
+            }
+            case 8: {
+                return new StateLambda(this.target, continuation, 8);
+            }
+            case 7: {
+                return new StateLambda(this.target, continuation, 7);
+            }
+            case 6: {
+                return new StateLambda(this.target, continuation, 6);
+            }
+            case 5: {
+                return new StateLambda(this.target, continuation, 5);
+            }
+            case 4: {
+                return new StateLambda(this.target, continuation, 4);
+            }
+            case 3: {
+                return new StateLambda(this.target, continuation, 3);
+            }
+            case 2: {
+                return new StateLambda(this.target, continuation, 2);
+            }
+            case 1: {
+                return new StateLambda(this.target, continuation, 1);
+            }
+            case 0: {
+                return new StateLambda(this.target, continuation, 0);
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object continuation) {
+        // Every tag except 2 builds a fresh instance and runs its body, so a body never shares
+        // state with an earlier call.
+        switch (this.tag) {
+            default: {
+                return ((StateLambda)this.create(o, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+            }
+            case 12: {
+                // The incoming value is unboxed to a float here. A non-Number argument fails at
+                // this cast.
+                final float floatValue = ((Number)o).floatValue();
+                return ((StateLambda)this.create(floatValue, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+            }
+            case 2: {
+                // Runs the callback directly instead of going through invokeSuspend.
+                final Continuation continuation2 = (Continuation)continuation;
+                // Tag 2 calls the Function0 synchronously and returns Unit. The context read on
+                // the continuation has no other effect here.
+                final Function0 function0 = (Function0)this.target;
+                if (continuation2 != null) {
+                    continuation2.getContext();
+                }
+                final Unit instance = Unit.INSTANCE;
+                ResultHolder.throwOnFailure(instance);
+                function0.invoke();
+                return instance;
+            }
+            case 1: {
+                return ((StateLambda)this.create(o, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+            }
+            case 0: {
+                return ((StateLambda)this.create(o, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        switch (this.tag) {
+            case 0: {
+                // A Failure result is rethrown before any state changes, so a failed resume never
+                // touches the registry.
+                if (o instanceof Failure) {
+                    ResultHolder.throwOnFailure(o);
+                }
+                final ObserverRegistry observerRegistry = (ObserverRegistry)this.target;
+                // Adds at most one event. A second call while an event is active does nothing.
+                if (observerRegistry.activeEvent == null) {
+                    final AddEvent addEvent = new AddEvent(0);
+                    final ClickState clickState = observerRegistry.clickState;
+                    if (clickState != null) {
+                        final ChannelConfig channelConfig = observerRegistry.channelConfig();
+                        final FeedEffectSuspend feedEffectSuspend = new FeedEffectSuspend(addEvent, clickState, null, 0);
+                        init.launch$default(EmptyContext.INSTANCE, feedEffectSuspend, channelConfig, CoroutineStart.DEFAULT);
+                        observerRegistry.activeEvent = addEvent;
+                        break;
+                    }
+                    // With no click state the event is still recorded as active, so a later remove
+                    // (tag 1) still clears it.
+                    observerRegistry.activeEvent = addEvent;
+                }
+                break;
+            }
+            case 1: {
+                if (o instanceof Failure) {
+                    ResultHolder.throwOnFailure(o);
+                }
+                final ObserverRegistry observerRegistry = (ObserverRegistry)this.target;
+                // Tag 1 mirrors tag 0: the remove event is sent only when an add is active, and
+                // the active slot is cleared either way.
+                final AddEvent activeEvent = observerRegistry.activeEvent;
+                if (activeEvent != null) {
+                    final RemoveByKeyEvent removeByKeyEvent = new RemoveByKeyEvent(activeEvent);
+                    final ClickState clickState = observerRegistry.clickState;
+                    if (clickState != null) {
+                        final ChannelConfig channelConfig = observerRegistry.channelConfig();
+                        final FeedEffectSuspend feedEffectSuspend = new FeedEffectSuspend(removeByKeyEvent, clickState, null, 1);
+                        init.launch$default(EmptyContext.INSTANCE, feedEffectSuspend, channelConfig, CoroutineStart.DEFAULT);
+                        observerRegistry.activeEvent = null;
+                        break;
+                    }
+                    observerRegistry.activeEvent = null;
+                }
+                break;
+            }
+            case 9: {
+                // Tag 9 falls through into tag 2 on failure, where throwOnFailure rethrows. On
+                // success it only runs the callback.
+                if (!(o instanceof Failure)) {
+                    ((Function0)this.target).invoke();
+                    break;
+                }
+            }
+            case 2: {
+                ResultHolder.throwOnFailure(o);
+                ((Function0)this.target).invoke();
+                break;
+            }
+            case 3: {
+                if (o instanceof Failure) {
+                    ResultHolder.throwOnFailure(o);
+                }
+                ((BarcelonaFeedViewModel)this.target).markFeedAsRead(FeedReadSource.INSTANCE);
+                break;
+            }
+            case 4: {
+                if (o instanceof Failure) {
+                    ResultHolder.throwOnFailure(o);
+                }
+                final BarcelonaFeedViewModel barcelonaFeedViewModel2 = (BarcelonaFeedViewModel)this.target;
+                final SharedPrefsHolder secondaryPreferences = barcelonaFeedViewModel2.secondaryPreferences;
+                final String userId = barcelonaFeedViewModel2.currentUser.getUserId();
+                // The preference key is per user, e.g. "show_follow_bundles_nux_for_fb_connected_"
+                // plus "42". It defaults to false when absent.
+                if (secondaryPreferences.preferences.getBoolean(StringUtils.concat("show_follow_bundles_nux_for_fb_connected_", userId), false)) {
+                    final AtomicState feedUiState = barcelonaFeedViewModel2.feedUiState;
+                    Object value3;
+                    // CAS retry loop: it recomputes from the latest value until no other writer
+                    // got in between, so concurrent updates are not lost.
+                    while (!feedUiState.compareAndSet(value3 = feedUiState.getValue(), FeedUiState.copyForFollowBundlesNux((FeedUiState)value3))) {
+                    }
+                }
+                break;
+            }
+            case 5: {
+                if (o instanceof Failure) {
+                    ResultHolder.throwOnFailure(o);
+                }
+                final BarcelonaFeedViewModel barcelonaFeedViewModel = (BarcelonaFeedViewModel)this.target;
+                final FeedAnalyticsHelper feedAnalyticsHelper = barcelonaFeedViewModel.feedAnalyticsHelper;
+                final CoroutineScope viewModelScope2 = ScopeFactory2.getViewModelScope(barcelonaFeedViewModel);
+                feedAnalyticsHelper.track(viewModelScope2);
+                break;
+            }
+            case 6: {
+                ResultHolder.throwOnFailure(o);
+                final ActivityBadgeState badgeState2 = (ActivityBadgeState)this.target;
+                final Context applicationContext = badgeState2.requireActivity().getApplicationContext();
+                Preconditions.checkNotNull(applicationContext);
+                final UserSession userSession = badgeState2.userSession;
+                // 335544320 is passed through unchanged as the intent flag argument.
+                final Intent intent = MainIntentFactory.PROVIDER.get().createIntent(applicationContext, 335544320);
+                final AccountSwitcher accountSwitcher = AccountSwitcherProvider.get(userSession);
+                final UserLookup userLookup = UserLookups.INSTANCE;
+                final User user = userLookup.getUser(userSession);
+                // The session is prepared before the user is updated and the switch runs, and this
+                // order is kept.
+                SessionRegistry.getInstance().prepareSwitch(userSession);
+                SessionRegistry.getInstance().updateUser(null, user);
+                accountSwitcher.switchAccount(applicationContext, intent, userSession, userLookup.getUser(userSession), "barcelona_account_switch", true, true);
+                break;
+            }
+            case 7: {
+                ResultHolder.throwOnFailure(o);
+                final BaseViewModel baseViewModel = (BaseViewModel)this.target;
+                final CoroutineScope viewModelScope = ScopeFactory2.getViewModelScope(baseViewModel);
+                final ScopedBlock scopedBlock = new ScopedBlock(baseViewModel, null, 60);
+                init.launch$default(EmptyContext.INSTANCE, scopedBlock, viewModelScope, CoroutineStart.DEFAULT);
+                break;
+            }
+            case 8: {
+                ResultHolder.throwOnFailure(o);
+                final ActivityBadgeState badgeState = (ActivityBadgeState)this.target;
+                final BadgeSource badgeSource = badgeState.badgeSource;
+                final String key = badgeSource.getKey();
+                final ScheduledJob job = ((BadgeSourceState)badgeSource.state.getValue()).job;
+                // A null or blank key resets the badge instead of updating it.
+                if (key != null && !StringUtils2.isBlank(key)) {
+                    boolean b;
+                    // The flag is true only when a job has a scheduled time and the controller
+                    // state has no tertiary value.
+                    if (job != null && job.scheduledTime != null) {
+                        final UiStateModel uiStateModel = (UiStateModel)((BadgeControllerState)badgeState.badgeController.state.getValue()).value;
+                        if (uiStateModel == null || uiStateModel.tertiaryValue == null) {
+                            b = true;
+                        }
+                        else {
+                            b = false;
+                        }
+                    }
+                    else {
+                        b = false;
+                    }
+                    badgeState.badgeController.update(null, badgeState.badgeKey, key, b, ((MobileConfigUnsafeContext)MobileConfigProvider.getConfig(badgeState.userSession)).AnE(36319411686156115L));
+                    break;
+                }
+                badgeState.badgeController.reset(null, badgeState.badgeKey, ((MobileConfigUnsafeContext)MobileConfigProvider.getConfig(badgeState.userSession)).AnE(36319411686156115L));
+                break;
+            }
+            case 10: {
+                ResultHolder.throwOnFailure(o);
+                // Any exception while building tabs is swallowed, so nothing is stored and the
+                // previous local value stays.
+                try {
+                    final YourFeedsRepository yourFeedsRepository = (YourFeedsRepository)this.target;
+                    final List list2 = (ItemList)((FeedStateRepository)yourFeedsRepository.feedState.getValue()).items;
+                    final ArrayList<FeedTabModel> list3 = new ArrayList<FeedTabModel>();
+                    for (final FeedConfig feedConfig : (List<FeedConfig>)list2) {
+                        FeedTabModel feedTabModel;
+                        // Matcher 1 maps to the for-you tab, matcher 0 to the following tab. Each
+                        // gets empty lists and default fields.
+                        if (FeedRowMatcher.matches(1, feedConfig)) {
+                            feedTabModel = new FeedTabModel(null, "for_you_feed", "", "", null, null, null, null, EmptyList.INSTANCE, EmptyList.INSTANCE, null, 0, 0, 0, 0, false, false, false, false, false, false, false, false, false, false);
+                        }
+                        else if (FeedRowMatcher.matches(0, feedConfig)) {
+                            feedTabModel = new FeedTabModel(null, "following_feed", "", "", null, null, null, null, EmptyList.INSTANCE, EmptyList.INSTANCE, null, 0, 0, 0, 0, false, false, false, false, false, false, false, false, false, false);
+                        }
+                        else {
+                            // A config that matches neither built-in feed and is not custom
+                            // throws, which the catch below swallows and so skips the whole store.
+                            if (!(feedConfig instanceof CustomFeedConfig)) {
+                                throw new ExceptionFactory2(0);
+                            }
+                            final CustomFeedConfig customFeedConfig = (CustomFeedConfig)feedConfig;
+                            final String id = customFeedConfig.id;
+                            // Custom feeds with a null or empty id are dropped rather than stored.
+                            if (id != null && id.length() != 0) {
+                                final List sections = customFeedConfig.sections;
+                                final String title = customFeedConfig.title;
+                                final String subtitle = customFeedConfig.subtitle;
+                                final String description = customFeedConfig.description;
+                                final ArrayList list4 = new ArrayList();
+                                // Sections are split by type into account items and topic items,
+                                // and other types are discarded.
+                                for (final Object next : sections) {
+                                    if (next instanceof FeedAccountItem) {
+                                        list4.add(next);
+                                    }
+                                }
+                                final ArrayList list5 = new ArrayList();
+                                for (final Object next2 : sections) {
+                                    if (next2 instanceof FeedTopicItem) {
+                                        list5.add(next2);
+                                    }
+                                }
+                                final int priority = customFeedConfig.priority;
+                                final int position = customFeedConfig.position;
+                                final int rowCount = customFeedConfig.rowCount;
+                                final int flags = customFeedConfig.flags;
+                                final ItemList itemList = customFeedConfig.itemList;
+                                final String iconUrl = customFeedConfig.iconUrl;
+                                final String imageUrl = customFeedConfig.imageUrl;
+                                final String badgeUrl = customFeedConfig.badgeUrl;
+                                final boolean isPinned = customFeedConfig.isPinned;
+                                final boolean isHidden = customFeedConfig.isHidden;
+                                final boolean isEnabled = customFeedConfig.isEnabled;
+                                final boolean isVisible = customFeedConfig.isVisible;
+                                final boolean isLocked = customFeedConfig.isLocked;
+                                final boolean isDefault = customFeedConfig.isDefault;
+                                final boolean isExpanded = customFeedConfig.isExpanded;
+                                final boolean isSelected = customFeedConfig.isSelected;
+                                final boolean isFeatured = customFeedConfig.isFeatured;
+                                final boolean isMuted = customFeedConfig.isMuted;
+                                final TagCommunityInfo tagCommunityInfo = customFeedConfig.tagCommunityInfo;
+                                feedTabModel = new FeedTabModel(tagCommunityInfo, id, title, subtitle, description, iconUrl, imageUrl, badgeUrl, list4, list5, itemList, priority, position, rowCount, flags, isPinned, isHidden, isEnabled, isVisible, isLocked, isDefault, isExpanded, isSelected, isFeatured, isMuted);
+                            }
+                            else {
+                                feedTabModel = null;
+                            }
+                        }
+                        if (feedTabModel != null) {
+                            list3.add(feedTabModel);
+                        }
+                    }
+                    // The list is written only if every config converted without throwing.
+                    yourFeedsRepository.localStore.put("barcelona_local_feed_tabs", new FeedStateRepository(list3));
+                }
+                catch (final Exception ex2) {
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                ResultHolder.throwOnFailure(o);
+                final TooltipController tooltipController = ((TextStyleHolder)this.target).tooltipController;
+                if (tooltipController != null) {
+                    tooltipController.dismiss();
+                }
+                break;
+            }
+            case 12: {
+                if (o instanceof Failure) {
+                    ResultHolder.throwOnFailure(o);
+                }
+                final PullToRefreshState pullToRefreshState = (PullToRefreshState)this.target;
+                // On release, if no refresh is running, it refreshes past the threshold, otherwise
+                // it animates back to 0. The offsets are reset in both cases.
+                if (!(Boolean)pullToRefreshState.isRefreshing.getValue()) {
+                    if (((Number)pullToRefreshState.offset.getValue()).floatValue() > pullToRefreshState.threshold) {
+                        ((Function0)pullToRefreshState.onRefresh.getValue()).invoke();
+                    }
+                    else {
+                        final ChannelConfig channelConfig = pullToRefreshState.channelConfig;
+                        final PullRefreshState$animateIndicatorTo$1 animateIndicatorTo = new PullRefreshState$animateIndicatorTo$1(pullToRefreshState, null, 0.0f);
+                        init.launch$default(EmptyContext.INSTANCE, animateIndicatorTo, channelConfig, CoroutineStart.DEFAULT);
+                    }
+                }
+                pullToRefreshState.indicatorOffset.setValue(0.0f);
+                pullToRefreshState.isAnimating.setValue(false);
+                break;
+            }
+            case 13: {
+                ResultHolder.throwOnFailure(o);
+                try {
+                    if (false) {
+                        throw (FileNotFoundException)null;
+                    }
+                    final MediaUploadStore mediaUploadStore = (MediaUploadStore)this.target;
+                    final ActivityScope stash = mediaUploadStore.stash;
+                    // Entries that are missing or fail to parse are skipped. Any exception aborts
+                    // the rest of the loop and is logged.
+                    for (final String s12 : (Set<String>)((Stash)stash.getValue()).getAllKeys()) {
+                        final byte[] readResourceToMemory = ((Stash)stash.getValue()).readResourceToMemory(s12);
+                        CacheEntry cacheEntry = null;
+                        String content;
+                        if (readResourceToMemory != null) {
+                            final Charset charset = Encodings.UTF8;
+                            content = new String(readResourceToMemory, charset);
+                        }
+                        else {
+                            content = null;
+                        }
+                        if (content != null) {
+                            cacheEntry = CacheEntryParser.parseFromJson(JsonReaderFactory.create(content));
+                        }
+                        if (content != null && cacheEntry != null) {
+                            mediaUploadStore.cache.put(s12, cacheEntry);
+                        }
+                    }
+                    break;
+                }
+                catch (final Exception ex) {
+                    MediaUploadStore.logError((MediaUploadStore)this.target, "extract_uploaded_media_list_from_file", ex);
+                    break;
+                }
+            }
+            case 14: {
+                if (o instanceof Failure) {
+                    ResultHolder.throwOnFailure(o);
+                }
+                ((Runnable)this.target).run();
+                break;
+            }
+            case 15: {
+                if (o instanceof Failure) {
+                    ResultHolder.throwOnFailure(o);
+                }
+                final SectionController controller = ((ControllerHolder)this.target).holder.controller;
+                controller.reset();
+                controller.refresh();
+                break;
+            }
+            case 16: {
+                ResultHolder.throwOnFailure(o);
+                final NotificationDeleteTask notificationDeleteTask = (NotificationDeleteTask)this.target;
+                final NotificationDao notificationDao = ((IgNotificationsDatabase)notificationDeleteTask.databaseProvider.get()).notificationDao();
+                final String userId = notificationDeleteTask.session.userId;
+                // Deletes the notifications stored for this session's user id.
+                DBUtil__DBUtil_androidKt.A05(notificationDao.roomDatabase, new DeleteByUserIdBlock(userId, 26));
+                break;
+            }
+            default: {
+                if (o instanceof Failure) {
+                    ResultHolder.throwOnFailure(o);
+                }
+                // Ends any running animator and always clears the reference, so ending twice is
+                // harmless.
+                final MutableHolder mutableHolder = (MutableHolder)this.target;
+                final Animator animator = (Animator)mutableHolder.animator;
+                if (animator != null) {
+                    animator.end();
+                }
+                mutableHolder.animator = null;
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

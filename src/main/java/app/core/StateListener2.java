@@ -1,0 +1,5 @@
+package app.core;
+
+public interface StateListener2 {
+  void onStateChanged(ViewState state);
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.dalnera.barceloon.R;
+
+public final class StatusBarColorRunnable implements Runnable {
+    public final FocusableFragment target;
+
+    public StatusBarColorRunnable(FocusableFragment fragment) {
+        this.target = fragment;
+    }
+
+    @Override
+    public final void run() {
+        // Colors the status bar from the theme attribute resolved with the fragment's context.
+        Fragment fragment = this.target;
+        FragmentActivity activity = fragment.A18();
+        Context context = fragment.A11();
+        StatusBarHelper.setColor(activity, ColorUtils.resolveAttr(fragment.A11(), context, R.attr.statusBarBackgroundColor));
+    }
+}

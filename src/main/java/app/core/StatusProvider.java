@@ -1,0 +1,7 @@
+package app.core;
+
+public interface StatusProvider {
+    ProviderStatus getState();
+    boolean isActive();
+    boolean isReady();
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public interface StepController {
+    void finish();
+    void reset();
+    void setStep(int i);
+}

@@ -1,0 +1,65 @@
+package app.core;
+
+import com.facebook.pando.TreeUpdaterJNI;
+import com.dalnera.api.schemas.StickerTraySurface;
+import com.dalnera.api.schemas.SubscriptionStickerDictIntf;
+
+import java.util.Set;
+
+public interface StickerDictVariantEj extends GraphQlUnion {
+    StickerDictVariantEjCompanion COMPANION = StickerDictVariantEjCompanion.INSTANCE;
+
+    StickerAnimationEj getAnimation();
+
+    String getStickerLabel();
+
+    String getStickerType();
+
+    String getStickerUrl();
+
+    String getStickerTapState();
+
+    Float getStickerHeight();
+
+    String getStickerColor();
+
+    Float getStickerScale();
+
+    String getStickerDisplayType();
+
+    String getStickerFont();
+
+    Float getStickerRotation();
+
+    Float getStickerOpacity();
+
+    Integer getStickerLayer();
+
+    SubscriptionStickerDictIntf getSubscriptionStickerDict();
+
+    StickerTraySurface getStickerTraySurface();
+
+    Float getStickerWidth();
+
+    Float getStickerX();
+
+    Float getStickerY();
+
+    Float getStickerZ();
+
+    Integer getStickerStartTime();
+
+    Integer getStickerEndTime();
+
+    Integer getStickerPinnedState();
+
+    Integer getStickerHiddenState();
+
+    void setStickerState(ParcelSerializer parcelSerializer);
+
+    TreeUpdaterJNI createTreeUpdater(TreeUpdateSource source);
+
+    TreeUpdaterJNI createTreeUpdaterForFields(Set fields);
+
+    String getId();
+}

@@ -1,0 +1,70 @@
+package app.core;
+
+import com.facebook.pando.TreeUpdaterJNI;
+import com.dalnera.api.schemas.StickerTraySurface;
+import com.dalnera.api.schemas.SubscriptionStickerDictIntf;
+
+import java.util.List;
+import java.util.Set;
+
+public interface StickerDictVariantEp extends GraphQlUnion {
+    StickerDictVariantEpCompanion COMPANION = StickerDictVariantEpCompanion.INSTANCE;
+
+    StickerAnimationEp getAnimation();
+
+    String getStickerLabel();
+
+    String getStickerType();
+
+    String getStickerUrl();
+
+    String getStickerTapState();
+
+    Float getStickerHeight();
+
+    Float getStickerScale();
+
+    String getStickerDisplayType();
+
+    String getStickerName();
+
+    List getStickerItems();
+
+    String getStickerSource();
+
+    Float getStickerRotation();
+
+    Float getStickerOpacity();
+
+    Integer getStickerLayer();
+
+    String getStickerTitle();
+
+    SubscriptionStickerDictIntf getSubscriptionStickerDict();
+
+    StickerTraySurface getStickerTraySurface();
+
+    Float getStickerWidth();
+
+    Float getStickerX();
+
+    Float getStickerY();
+
+    Float getStickerZ();
+
+    Integer getStickerStartTime();
+
+    Integer getStickerEndTime();
+
+    Integer getStickerPinnedState();
+
+    Integer getStickerHiddenState();
+
+    void setStickerState(ParcelSerializer parcelSerializer);
+
+    TreeUpdaterJNI createTreeUpdater(TreeUpdateSource source);
+
+    TreeUpdaterJNI createTreeUpdaterForFields(Set fields);
+
+    String getId();
+}

@@ -1,0 +1,63 @@
+package app.core;
+
+import com.facebook.pando.TreeUpdaterJNI;
+import com.dalnera.api.schemas.StickerTraySurface;
+import com.dalnera.api.schemas.SubscriptionStickerDictIntf;
+
+import java.util.Set;
+
+public interface StickerDictVariantK extends GraphQlUnion {
+    StickerDictVariantKCompanion COMPANION = StickerDictVariantKCompanion.INSTANCE;
+
+    StickerAnimationK getAnimation();
+
+    String getStickerLabel();
+
+    String getStickerType();
+
+    String getStickerId();
+
+    String getStickerUrl();
+
+    String getStickerTapState();
+
+    Float getStickerHeight();
+
+    Float getStickerScale();
+
+    String getStickerDisplayType();
+
+    Float getStickerRotation();
+
+    Float getStickerOpacity();
+
+    Integer getStickerLayer();
+
+    SubscriptionStickerDictIntf getSubscriptionStickerDict();
+
+    StickerTraySurface getStickerTraySurface();
+
+    Float getStickerWidth();
+
+    Float getStickerX();
+
+    Float getStickerY();
+
+    Float getStickerZ();
+
+    Integer getStickerStartTime();
+
+    Integer getStickerEndTime();
+
+    Integer getStickerPinnedState();
+
+    Integer getStickerHiddenState();
+
+    void setStickerState(ParcelSerializer parcelSerializer);
+
+    TreeUpdaterJNI createTreeUpdater(TreeUpdateSource source);
+
+    TreeUpdaterJNI createTreeUpdaterForFields(Set fields);
+
+    String getId();
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+import com.dalnera.api.schemas.ClipsStickerInfo;
+
+/**
+ * Wraps a ClipsStickerInfo and adds nothing to StickerInfoModel.
+ */
+public final class StickerInfoHolder extends StickerInfoModel {
+    public StickerInfoHolder(ClipsStickerInfo clipsStickerInfo) {
+        super(clipsStickerInfo);
+    }
+}

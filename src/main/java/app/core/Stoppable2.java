@@ -1,0 +1,14 @@
+package app.core;
+
+import java.util.List;
+
+/**
+ * Receives an untyped item list, and a stop callback separate from the lifecycle onStop.
+ */
+public interface Stoppable2 extends ConnectableSource3 {
+    public static final ConnectionKey3 DEFAULT = new ConnectionKey3(0);
+
+    void onItems(List items);
+
+    void onStop2();
+}

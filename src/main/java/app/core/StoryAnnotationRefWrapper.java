@@ -1,0 +1,7 @@
+package app.core;
+
+public final class StoryAnnotationRefWrapper extends AbstractAdapter {
+    public StoryAnnotationRefWrapper(TreeResult treeResult) {
+        super(treeResult);
+    }
+}

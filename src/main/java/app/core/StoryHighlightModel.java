@@ -1,0 +1,13 @@
+package app.core;
+
+import org.json.JSONObject;
+
+public final class StoryHighlightModel extends GrowthContainer implements ModelMarker
+{
+	public StoryHighlightModel(JSONObject raw)
+	{
+		// The raw JSON is checked for null before the superclass sees it.
+		Preconditions.requireNonNull(raw, 1);
+		super(raw);
+	}
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+public interface StreamInfo {
+
+    /**
+     * Debug stats are free-form text.
+     */
+    String getDebugStats();
+
+    int getStreamId();
+}

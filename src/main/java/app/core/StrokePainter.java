@@ -1,0 +1,30 @@
+package app.core;
+
+public final class StrokePainter extends Painter {
+
+    public final float strokeWidth;
+    public final long offset;
+    public final long intrinsicSize;
+
+    public StrokePainter(long offset, float strokeWidth) {
+        this.strokeWidth = strokeWidth;
+        this.offset = offset;
+        // The intrinsic size is a square whose side is twice the stroke width.
+        intrinsicSize = IteratorUtils2.packSquare(strokeWidth * 2.0f);
+    }
+
+    @Override
+    public final long getIntrinsicSize() {
+        return intrinsicSize;
+    }
+
+    @Override
+    public final void draw(DrawScope drawScope) {
+        Preconditions.requireNonNull(drawScope, 0);
+        long arcSize = offset;
+        float radius = strokeWidth;
+        long packed = IteratorUtils2.packUniform(radius);
+        // The arc is drawn with the stroke width as its radius.
+        drawScope.drawArc(DefaultSpec.INSTANCE, radius, 1.0f, 3, arcSize, packed);
+    }
+}

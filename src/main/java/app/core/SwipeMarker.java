@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Empty marker interface; carries type identity only, no behaviour.
+ */
+public interface SwipeMarker {
+}

@@ -1,0 +1,657 @@
+package app.core;
+
+import android.graphics.RectF;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
+import androidx.compose.ui.layout.SubcomposeSlotReusePolicy;
+import androidx.compose.ui.unit.Constraints;
+
+import com.dalnera.barceloon.bds.components.header.ScrollAwayHeaderState;
+import com.dalnera.barceloon.mainactivity.BarcelonaActivity;
+import com.dalnera.common.session.UserSession;
+import com.meta.compose.material.bottomsheet.AnchoredDraggableState;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One Function2 class whose switchId picks the behaviour; captured is cast to a different type in
+ * each case, so a case and its id must stay paired.
+ */
+public final class SwitchFunction2 extends LambdaBase implements Function2 {
+    public final int switchId;
+    public final Object captured;
+
+    public SwitchFunction2(Object obj, int i) {
+        super(2);
+        this.switchId = i;
+        this.captured = obj;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        switch (this.switchId) {
+            case 0: {
+                // True only when both arguments are PostExit and the transition state is not
+                // suppressed.
+                if (arg1 == ExitPhase.PostExit && arg2 == ExitPhase.PostExit) {
+                    TransitionState state = ((ExitTransition) this.captured).state;
+                    return Boolean.valueOf(!state.suppressed);
+                }
+                return false;
+            }
+            case 1: {
+                float velocityDelta = ((Number) arg1).floatValue();
+                float concurrentInvocation = ((Number) arg2).floatValue();
+                DelegatingNode node = (DelegatingNode) this.captured;
+                TaskScope scope = node.getCoroutineScope();
+                // The scroll work runs as a coroutine on Main; invoke returns true at once,
+                // without waiting for it.
+                ScrollJobLambda job = new ScrollJobLambda(node, null, velocityDelta, concurrentInvocation, 0);
+                CoroutineLauncher.launch(CoroutineDispatchers.Main, job, scope, CoroutineStartMode.DEFAULT);
+                return true;
+            }
+            case 2: {
+                int anchorDelta = ((Number) arg1).intValue();
+                LayoutDirection layoutDirection = (LayoutDirection) arg2;
+                CompositionLocalKey delegate = (CompositionLocalKey) this.captured;
+                return Integer.valueOf(delegate.align(layoutDirection, 0, anchorDelta));
+            }
+            case 3: {
+                int anchor = ((Number) arg1).intValue();
+                return Integer.valueOf(
+                        ((Alignment4) this.captured).align(0, anchor));
+            }
+            case 4: {
+                // The low 32 bits of the packed size are used as the anchor passed to align.
+                int anchor = (int) (((PackedSize) arg1).packedValue & 4294967295L);
+                return new IntOffset(
+                        ((long) ((Alignment4) this.captured).align(0, anchor)) & 4294967295L);
+            }
+            case 5:
+                return new IntOffset(
+                        ((Alignment) this.captured).A7K((LayoutDirection) arg2, 0L, ((PackedSize) arg1).packedValue));
+            case 6: {
+                // The high 32 bits of the packed size give the target value.
+                int targetPackedValue = (int) (((PackedSize) arg1).packedValue >> 32);
+                return new IntOffset(
+                        ((long) ((CompositionLocalKey) this.captured).align((LayoutDirection) arg2, 0,
+                                targetPackedValue)) << 32);
+            }
+            case 7: {
+                long userId = ((Number) arg2).longValue();
+                // Returns the user id boxed when the host allows it, otherwise null.
+                return HostChecks.isAllowed((Host2) this.captured, userId) ? Long.valueOf(userId) : null;
+            }
+            case 8: {
+                Set changed = (Set) arg1;
+                // Notifies only when some changed object is not a state object or has flag 4 set.
+                notify: {
+                    // Fast path over the hash set's control words, with no iterator allocated.
+                    if (changed instanceof SetView) {
+                        HashStorage storage = ((SetView) changed).storage;
+                        Object[] keys = storage.keys;
+                        long[] control = storage.control;
+                        // The last control word is not scanned as a group; lastIndex is the final
+                        // group index.
+                        int lastIndex = control.length - 2;
+                        if (lastIndex >= 0) {
+                            int groupIndex = 0;
+                            while (true) {
+                                long group = control[groupIndex];
+                                // The mask test is true when the group holds at least one full
+                                // slot; groups with no full slot are skipped.
+                                if (((0xFFFFFFFFFFFFFFFFL ^ group) << 7 & group & 0x8080808080808080L)
+                                        != 0x8080808080808080L) {
+                                    // Gives 8 slots for every group except the last, where the
+                                    // sign trick subtracts 1, giving 7.
+                                    int count = 8 - (~(groupIndex - lastIndex) >>> 31);
+                                    for (int slotOffset = 0; slotOffset < count; ++slotOffset) {
+                                        // A control byte below 128 marks a full slot.
+                                        if ((group & 255L) < 128L) {
+                                            // Slot index is groupIndex * 8 + slotOffset; for
+                                            // example group 2, offset 3 reads keys[19].
+                                            Object element = keys[(groupIndex << 3) + slotOffset];
+                                            if (!(element instanceof Ref2) || (((Ref2) element).flags.get() & 4) != 0) {
+                                                break notify;
+                                            }
+                                        }
+                                        group >>= 8;
+                                    }
+                                    // A partial group can only be the last one, so scanning stops
+                                    // there.
+                                    if (count != 8)
+                                        break;
+                                }
+                                if (groupIndex == lastIndex)
+                                    break;
+                                ++groupIndex;
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                    // An empty set never notifies.
+                    if (changed instanceof Collection && changed.isEmpty()) {
+                        return Unit.INSTANCE;
+                    }
+                    Iterator iterator = changed.iterator();
+                    while (true) {
+                        if (iterator.hasNext()) {
+                            Object item = iterator.next();
+                            // Skips state objects with flag 4 clear; any other element breaks the
+                            // loop and falls through to emit.
+                            if (item instanceof Ref2 && (((Ref2) item).flags.get() & 4) == 0) {
+                                continue;
+                            }
+                            break;
+                        }
+                        return Unit.INSTANCE;
+                    }
+                }
+                ((StateFlowCollector) this.captured).emit(changed);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                List candidates = (List) ((Function2) this.captured).invoke((SaveScope) arg1, arg2);
+                int candidateIndex = 0;
+                int candidateSize = candidates.size();
+                while (candidateIndex < candidateSize) {
+                    Object candidate = candidates.get(candidateIndex);
+                    // Null candidates are not validated.
+                    if (candidate != null) {
+                        SaveScope saveScope = (SaveScope) arg1;
+                        SaveValidator validator = ((SaveScopeImpl) saveScope).validator;
+                        boolean isValid = true;
+                        // A missing validator accepts every candidate.
+                        if (validator != null) {
+                            isValid = validator.isValid(candidate);
+                        }
+                        if (!isValid) {
+                            throw new IllegalArgumentException("item can't be saved");
+                        }
+                    }
+                    candidateIndex++;
+                }
+                // An empty list is saved as null; otherwise a copy of the list is saved.
+                return candidates.isEmpty() ? null : new ArrayList(candidates);
+            }
+            case 10: {
+                Modifier2 acc = (Modifier2) arg1;
+                Modifier2 element = (ModifierElement) arg2;
+                // Lambda modifiers are materialized with the captured composer before chaining;
+                // others are chained as given.
+                if (element instanceof LambdaModifier) {
+                    TriFunction factory = ((LambdaModifier) element).factory;
+                    ModifierCompanion outerModifier = Modifier2.Companion;
+                    Composer materializeComposer = (Composer) this.captured;
+                    element = ComposedModifier.materialize(
+                            materializeComposer,
+                            (Modifier2) factory.invoke(outerModifier, materializeComposer, 0));
+                }
+                return acc.then(element);
+            }
+            case 11:
+                AndroidContentCaptureManager.A03((AndroidContentCaptureManager) this.captured,
+                        (TranslationSessionData) arg2, ((Number) arg1).intValue());
+                return Unit.INSTANCE;
+            case 12: {
+                SubcompositionsState subcomposeState = ((SubcomposeHolder) this.captured).state;
+                // The holder must already carry a state; this case cannot create one.
+                if (subcomposeState == null) {
+                    throw new IllegalArgumentException("SubcomposeLayoutState is not attached to SubcomposeLayout");
+                }
+                subcomposeState.measurePolicy = (SubcomposeMeasure) arg2;
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                FocusHandler focusHandler = (FocusHandler) arg1;
+                Function2 slot = (Function2) arg2;
+                SubcompositionsState subcomposeState2 = ((SubcomposeHolder) this.captured).state;
+                if (subcomposeState2 == null) {
+                    throw new IllegalArgumentException("SubcomposeLayoutState is not attached to SubcomposeLayout");
+                }
+                focusHandler.setContent(new ComposeCallback(subcomposeState2, slot));
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                FocusHandler focusNode = (FocusHandler) arg1;
+                SubcomposeHolder holder = (SubcomposeHolder) this.captured;
+                // Reuses the node's state or creates one on first attach, then publishes it to the
+                // holder.
+                SubcompositionsState subcomposeState3 = focusNode.subcomposeState;
+                if (subcomposeState3 == null) {
+                    SubcomposeSlotReusePolicy reusePolicy = holder.reusePolicy;
+                    subcomposeState3 = new SubcompositionsState(reusePolicy, focusNode);
+                    focusNode.subcomposeState = subcomposeState3;
+                }
+                holder.state = subcomposeState3;
+                if (subcomposeState3 == null) {
+                    throw new IllegalArgumentException("SubcomposeLayoutState is not attached to SubcomposeLayout");
+                }
+                subcomposeState3.prepare();
+                SubcompositionsState subcomposeState4 = holder.state;
+                if (subcomposeState4 == null) {
+                    throw new IllegalArgumentException("SubcomposeLayoutState is not attached to SubcomposeLayout");
+                }
+                SubcomposeSlotReusePolicy policy = holder.reusePolicy;
+                // A changed reuse policy marks the state dirty and asks the layout node to
+                // remeasure.
+                if (subcomposeState4.reusePolicy != policy) {
+                    subcomposeState4.reusePolicy = policy;
+                    SubcompositionsState.markDirty(subcomposeState4, false);
+                    subcomposeState4.layoutNode.requestRemeasure(false, true, true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                Composer composer = (Composer) arg1;
+                int changedFlags = ((Number) arg2).intValue();
+                // Runs the content when the composer says to execute; otherwise the group is
+                // skipped.
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x3) != 2)) {
+                    if (ExternalTraceHooks.isTracingEnabled()) {
+                        ExternalTraceHooks.logNamedEvent("androidx.compose.ui.platform.AbstractComposeView.ensureCompositionCreated.<anonymous> (ComposeView.android.kt:249)", -172315664);
+                    }
+                    ((CallbackHolder3) this.captured).run(composer);
+                    if (ExternalTraceHooks.isTracingEnabled())
+                        ExternalTraceHooks.logEvent(1286599732);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                RectF oldRectForCompare = (RectF) arg1;
+                RectF item = (RectF) arg2;
+                return ((ItemComparator) this.captured).areEquivalent(
+                        FocusRectConverter.convert(oldRectForCompare),
+                        FocusRectConverter.convert(item));
+            }
+            case 17: {
+                float maxOffset = ((Number) arg1).floatValue();
+                ((Number) arg2).floatValue();
+                ScrollAwayHeaderState header = (ScrollAwayHeaderState) this.captured;
+                header.updateOffset(maxOffset);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                Composer composer2 = (Composer) arg1;
+                // Low bits equal to 2 with a skipping composer mean the group is skipped.
+                if ((((Number) arg2).intValue() & 0x3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    if (ExternalTraceHooks.isTracingEnabled())
+                        ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.bds.core.BdsLoginRoot.<anonymous> (BdsRoot.kt:62)", 186544441);
+                    BdsThemeKt.bdsTheme(composer2,
+                            (Function2) this.captured, 0, 1,
+                            false);
+                    if (ExternalTraceHooks.isTracingEnabled())
+                        ExternalTraceHooks.logEvent(-726113271);
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                Composer composer3 = (Composer) arg1;
+                if ((((Number) arg2).intValue() & 0x3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    if (ExternalTraceHooks.isTracingEnabled())
+                        ExternalTraceHooks.logNamedEvent(
+                                "com.dalnera.barceloon.bds.theme.ForceBdsDarkTheme.<anonymous> (BdsTheme.kt:42)",
+                                1558112811);
+                    BdsTheme theme = ThemeProvider.current(composer3);
+                    IgdsThemeTokens themeTokens = ThemeTokens.INSTANCE.fromTheme(ThemeMapper.toTheme(theme));
+                    CompositionLocalKt.provideComposeCallback(
+                            composer3,
+                            themeTokens,
+                            (Function2) this.captured,
+                            8);
+                    if (ExternalTraceHooks.isTracingEnabled())
+                        ExternalTraceHooks.logEvent(-993292278);
+                }
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                String traceKey = (String) arg1;
+                int traceValue = ((Number) arg2).intValue();
+                traceKey.getClass();
+                TabState tabState = (TabState) this.captured;
+                // The null value passed here is the third argument to put.
+                tabState.store.put(traceKey, traceValue, null);
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                ParticipantEntry activity = (ParticipantEntry) arg1;
+                int slotIndex = ((Number) arg2).intValue();
+                // getClass() throws on a null argument before any state changes.
+                activity.getClass();
+                TabState tabState2 = (TabState) this.captured;
+                tabState2.logSlotChange(StartupType.SU_KICKSTART_FOLLOW, activity, slotIndex);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                FeedController controller = (FeedController) arg2;
+                controller.getClass();
+                // Refreshes before starting the load from the top.
+                controller.refresh();
+                controller.startLoad((ColdStartReason) this.captured, FeedPosition.Top);
+                return Unit.INSTANCE;
+            }
+            case 23:
+                // Ignores the first argument and forwards only the second.
+                return ((Function1) this.captured).invoke(arg2);
+            case 24: {
+                KeyedItem key = (KeyedItem) arg2;
+                key.getClass();
+                return StringUtils.concatWith(
+                        ((FeedLoadState) this.captured).viewModel.feedConfig,
+                        key.getKey(), '_');
+            }
+            case 25: {
+                ParticipantEntry activity2 = (ParticipantEntry) arg1;
+                int participantId = ((Number) arg2).intValue();
+                activity2.getClass();
+                BarcelonaFeedViewModel viewModel = (BarcelonaFeedViewModel) this.captured;
+                viewModel.logSlotChange(activity2, participantId);
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                FlowCollector01 state = (FlowCollector01) arg2;
+                state.getClass();
+                return new PagingDataPair(
+                        new FeedActionSuspendLambda(this.captured, null, 7), state, 6);
+            }
+            case 27: {
+                String id = (String) arg1;
+                String afterUid = (String) arg2;
+                id.getClass();
+                afterUid.getClass();
+                ((BarcelonaActivity) this.captured).eventBus.post(new UrlAction(id, afterUid, 1));
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                String mediaShortcode = (String) arg1;
+                String reason = (String) arg2;
+                mediaShortcode.getClass();
+                reason.getClass();
+                BarcelonaActivity activity2 = (BarcelonaActivity) this.captured;
+                UserSession contextItem = activity2.userSession;
+                UrlActionExecutor tabInitializers = new UrlActionExecutor(activity2, contextItem, mediaShortcode, 19);
+                // Needs a session and an id that requires validation to go through the validation
+                // dispatch; all other cases invoke the action directly.
+                if (contextItem != null && ActivityExecutor4.requiresValidation(contextItem, mediaShortcode)) {
+                    ActivityExecutor4.dispatchWithUserValidation(
+                            activity2, activity2,
+                            contextItem,
+                            mediaShortcode,
+                            tabInitializers);
+                } else {
+                    tabInitializers.invoke();
+                }
+                // Logged after dispatch, whether or not validation was needed.
+                BarcelonaSession session = BarcelonaActivity.getBarcelonaSession(activity2);
+                UserSession activator = session.userSession;
+                ShareLogger.logShareEvent(
+                        activator,
+                        session.tracker,
+                        null,
+                        mediaShortcode, reason,
+                        ActivityFeedGate.INSTANCE.isEnabled(activator));
+                return Unit.INSTANCE;
+            }
+            case 29: {
+                String contextId = (String) arg1;
+                long delayMs = ((Number) arg2).longValue();
+                contextId.getClass();
+                BarcelonaActivity activity2 = (BarcelonaActivity) this.captured;
+                DelayedUrlAction activityExecutor = new DelayedUrlAction(activity2, contextId, 0, delayMs);
+                UserSession contextItem = activity2.userSession;
+                if (contextItem != null && ActivityExecutor4.requiresValidation(contextItem, contextId)) {
+                    ActivityExecutor4.dispatchWithUserValidation(
+                            activity2, activity2,
+                            contextItem,
+                            contextId,
+                            activityExecutor);
+                } else {
+                    activityExecutor.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            case 30: {
+                String activeUserId = (String) arg1;
+                boolean activeTabOnly = ((Boolean) arg2).booleanValue();
+                activeUserId.getClass();
+                BarcelonaSession session = BarcelonaActivity.getBarcelonaSession((BarcelonaActivity) this.captured);
+                ViewModelCoroutineScope scope = BridgeDetails.getViewModelScope(session);
+                SessionTask task = new SessionTask(session, activeUserId, null, 2, activeTabOnly);
+                CoroutineLauncher.launch(CoroutineDispatchers.Main, task, scope, CoroutineStartMode.DEFAULT);
+                return Unit.INSTANCE;
+            }
+            case 31: {
+                String tabId = (String) arg1;
+                String destination = (String) arg2;
+                tabId.getClass();
+                BarcelonaSession session = BarcelonaActivity.getBarcelonaSession((BarcelonaActivity) this.captured);
+                Account tab = session.userSession;
+                ((SessionScopedService) tab.getScopedClass(SessionScopedService.class, new SwitchLambda2(tab, 69)))
+                        .record(
+                                session.tracker,
+                                tabId,
+                                destination);
+                return Unit.INSTANCE;
+            }
+            case 32: {
+                NavigationTab navigationTab = (NavigationTab) arg1;
+                navigationTab.getClass();
+                arg2.getClass();
+                ShareFlowState event = (ShareFlowState) this.captured;
+                BadgeStyle style;
+                int badgeCount;
+                // Only dot and no-badge states are accepted; any other state throws.
+                if (arg2 instanceof DotBadgeState) {
+                    style = BadgeStyle.DOT_BADGE;
+                    badgeCount = 1;
+                } else {
+                    if (!(arg2 instanceof NoBadgeState)) {
+                        throw new IllegalStateFactory(0);
+                    }
+                    style = BadgeStyle.NO_BADGE;
+                    badgeCount = 0;
+                }
+                BadgeLocation type = BadgeLocation.BOTTOM_NAVIGATION_BAR;
+                BadgeLogger.INSTANCE.logImpression(
+                        style,
+                        type,
+                        ShareFlowState.tabName(navigationTab),
+                        event.analytics,
+                        event.userSession,
+                        badgeCount);
+                return Unit.INSTANCE;
+            }
+            case 33: {
+                AnalyticsEvent2 analyticsEvent = (AnalyticsEvent2) arg1;
+                analyticsEvent.getClass();
+                arg2.getClass();
+                ShareFlowState flowState = (ShareFlowState) this.captured;
+                if (Objects.equals(analyticsEvent.getType(), ShareEventType.TARGET_SELECTED)) {
+                    MutableStateFlow selectionState = flowState.selection.state;
+                    // Retries compareAndSet until it succeeds, so a concurrent writer cannot be
+                    // silently overwritten.
+                    while (!selectionState.compareAndSet(selectionState.getValue(), arg2)) {
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 34: {
+                String postId = (String) arg1;
+                String mediaId = (String) arg2;
+                postId.getClass();
+                mediaId.getClass();
+                ((FeedDataSource) this.captured).postEvent(postId, mediaId, null);
+                return Unit.INSTANCE;
+            }
+            case 35: {
+                String postId = (String) arg1;
+                boolean visible = ((Boolean) arg2).booleanValue();
+                postId.getClass();
+                ((FeedDataSource) this.captured).postFlaggedEvent(
+                        LinkShareType.TOPIC, postId, null, visible);
+                return Unit.INSTANCE;
+            }
+            case 36: {
+                Composer composer4 = (Composer) arg1;
+                if ((((Number) arg2).intValue() & 0x3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    if (ExternalTraceHooks.isTracingEnabled())
+                        ExternalTraceHooks.logNamedEvent(
+                                "com.dalnera.compose.core.merlin.ProvideMerlinNodeRegistry.<anonymous> (LocalMerlinNodeRegistry.kt:118)",
+                                -869596476);
+                    ((Function2) this.captured).invoke(composer4, 0);
+                    if (ExternalTraceHooks.isTracingEnabled())
+                        ExternalTraceHooks.logEvent(-2055167746);
+                }
+                return Unit.INSTANCE;
+            }
+            case 37: {
+                Composer composer5 = (Composer) arg1;
+                if ((((Number) arg2).intValue() & 0x3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
+                } else {
+                    if (ExternalTraceHooks.isTracingEnabled())
+                        ExternalTraceHooks.logNamedEvent(
+                                "com.dalnera.compose.igds.theme.IgdsTheme.<anonymous> (IgdsTheme.kt:47)",
+                                -753992684);
+                    TextComposables2.provideTheme(composer5, IgdsTokens.INSTANCE.theme, (Function2) this.captured, 0);
+                    if (ExternalTraceHooks.isTracingEnabled())
+                        ExternalTraceHooks.logEvent(431250349);
+                }
+                return Unit.INSTANCE;
+            }
+            case 38: {
+                Composer composer6 = (Composer) arg1;
+                if ((((Number) arg2).intValue() & 0x3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
+                } else {
+                    if (ExternalTraceHooks.isTracingEnabled())
+                        ExternalTraceHooks.logNamedEvent(
+                                "com.meta.compose.material.bottomsheet.ModalBottomSheetLayout.<anonymous>.<anonymous> (ModalBottomSheet.kt:448)",
+                                809408572);
+                    TriFunction content = (TriFunction) this.captured;
+                    ModifierCompanion companion = Modifier2.Companion;
+                    BoxMeasurePolicy boxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(
+                            Alignment3.TopStart,
+                            composer6,
+                            LayoutDefaults.DEFAULT,
+                            0);
+                    int compositeHash = CurrentCompositeKeyHash.current(composer6);
+                    ComposerImpl baseComposer = (ComposerImpl) composer6;
+                    CompositionLocalMap localMap = ComposerImpl.currentLocalMap(baseComposer);
+                    Modifier2 modifier = ComposedModifier.materializeModifier(composer6,
+                            companion);
+                    NodeFactory nodeFactory = ComposableConstants.CONSTRUCTOR;
+                    // The node is created when inserting and reused otherwise, and must be paired
+                    // with endNode below.
+                    composer6.startReusableNode();
+                    if (baseComposer.inserting) {
+                        composer6.createNode(nodeFactory);
+                    } else {
+                        composer6.useNode();
+                    }
+                    ComposeNodeSetter.set(composer6, boxMeasurePolicy,
+                            ComposableConstants.SET_MEASURE_POLICY);
+                    ComposeNodeSetter.set(composer6, localMap,
+                            ComposableConstants.SET_LOCAL_MAP);
+                    Function2 setCompositeKeyHash = ComposableConstants.SET_COMPOSITE_KEY;
+                    boolean hashChanged = baseComposer.inserting;
+                    // The key hash is written on insert or when it differs from the stored hash,
+                    // skipping needless updates.
+                    if (hashChanged || !Objects.equals(composer6.getCompoundKeyHash(), Integer.valueOf(compositeHash))) {
+                        Integer hashValue = compositeHash;
+                        composer6.updateCompoundKeyHash(hashValue);
+                        composer6.apply(hashValue, setCompositeKeyHash);
+                    }
+                    ComposeNodeSetter.set(composer6, modifier,
+                            ComposableConstants.SET_MODIFIER);
+                    // The constant 6 is passed through unchanged as the content's flags.
+                    content.invoke(
+                            BoxContentScope.INSTANCE,
+                            composer6,
+                            6);
+                    ComposerImpl.endNode(baseComposer, true);
+                    if (ExternalTraceHooks.isTracingEnabled())
+                        ExternalTraceHooks.logEvent(-235470117);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                // The low 32 bits of the packed size give the sheet content height.
+                int anchor = (int) (((PackedSize) arg1).packedValue & 4294967295L);
+                float containerHeight = Constraints.A00(((Constraints) arg2).A00);
+                SheetAnchorConfig info = (SheetAnchorConfig) this.captured;
+                SheetValueBuilder sheetValueBuilder = new SheetValueBuilder();
+                SheetValue sheetValue = SheetValue.Hidden;
+                Map anchorFractions = sheetValueBuilder.anchors;
+                // Hidden always sits at the container height, below the visible area.
+                anchorFractions.put(sheetValue, Float.valueOf(containerHeight));
+                Number ratio = info.ratio;
+                if (ratio != null) {
+                    // Example: height 1000, offset 200, ratio 0.5 gives a half-expanded offset of
+                    // 400.
+                    float halfExpandedOffset = (containerHeight - ((Number) info.offset.getValue()).floatValue())
+                            * (1.0f - ratio.floatValue());
+                    // Half-expanded is added only when the content is taller than that visible
+                    // part.
+                    if (anchor > containerHeight - halfExpandedOffset) {
+                        anchorFractions.put(SheetValue.HalfExpanded, Float.valueOf(halfExpandedOffset));
+                    }
+                }
+                // Zero-height content gets no Expanded anchor.
+                if (anchor != 0) {
+                    // Clamped so a sheet taller than the container expands to offset 0.
+                    anchorFractions.put(SheetValue.Expanded, Float.valueOf(Math.max(0.0f, containerHeight - anchor)));
+                }
+                SheetAnchors anchors = new SheetAnchors(anchorFractions);
+                AnchoredDraggableState state2 = info.draggableState;
+                boolean hasAnchors = state2.getAnchorStore().entries.size() > 0;
+                Object targetValue = state2.currentValue.getValue();
+                resolve: {
+                    // Keeps the current value only if no anchors existed yet and the new anchors
+                    // contain it.
+                    if (hasAnchors || !anchors.anchors.containsKey(targetValue)) {
+                        // The chosen target falls back from HalfExpanded to Expanded to Hidden as
+                        // anchors go missing; an unknown ordinal throws.
+                        int i = ((SheetValue) state2.targetValue.getValue()).ordinal();
+                        if (i != 0) {
+                            if (i != 1) {
+                                if (i != 2) {
+                                    throw new IllegalStateFactory(0);
+                                }
+                                targetValue = SheetValue.HalfExpanded;
+                                if (anchors.anchors.containsKey(targetValue)) {
+                                    break resolve;
+                                }
+                            }
+                            targetValue = SheetValue.Expanded;
+                            if (!anchors.anchors.containsKey(targetValue)) {
+                                targetValue = sheetValue;
+                            }
+                        } else {
+                            targetValue = sheetValue;
+                        }
+                    }
+                }
+                return new CachedUserMode(anchors, targetValue);
+            }
+        }
+    }
+}

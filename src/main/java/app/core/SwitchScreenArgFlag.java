@@ -1,0 +1,21 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SwitchScreenArgFlag extends LambdaBase implements Function1 {
+    public static final SwitchScreenArgFlag INSTANCE = new SwitchScreenArgFlag();
+
+    /**
+     * Declares the isFromSwitchAccountsScreen route argument as BOOLEAN so the path segment parses
+     * back into a flag.
+     */
+    public final Object invoke(Object builder) {
+        Preconditions.requireNonNull((ArgBuilder) builder, 0);
+        ((ArgBuilder) builder).setType(ArgType.BOOLEAN);
+        return Unit.INSTANCE;
+    }
+
+    public SwitchScreenArgFlag() {
+        super(1);
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface SwitchTokens extends ModelMarker {
+  SwitchTokensCompanion DEFAULT = SwitchTokensCompanion.INSTANCE;
+}

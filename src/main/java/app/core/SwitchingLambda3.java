@@ -1,0 +1,666 @@
+package app.core;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.compose.foundation.gestures.MouseWheelScrollingLogic;
+import androidx.compose.foundation.gestures.ScrollingLogic;
+
+import com.dalnera.common.session.UserSession;
+import com.dalnera.user.model.User;
+
+import dalvik.annotation.optimization.NeverInline;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One Function1 whose behaviour is chosen by kind; the five Object slots are reused with a
+ * different meaning per kind, and each case casts them to the types it expects. Passing the wrong
+ * objects for a kind fails with a ClassCastException only when that case runs.
+ */
+public final class SwitchingLambda3 extends LambdaBase implements Function1 {
+    public final int kind;
+    public final Object scope;
+    public final Object dependencyA;
+    public final Object dependencyB;
+    public final Object dependencyC;
+    public final Object state;
+
+    @NeverInline
+    public SwitchingLambda3(int i, Object a, Object b, Object state, Object d, Object scope) {
+        super(1);
+        this.kind = i;
+        this.state = state;
+        this.scope = scope;
+        this.dependencyA = a;
+        this.dependencyB = b;
+        this.dependencyC = d;
+    }
+
+    // Handles the kinds that invoke() does not handle itself; returns null for unknown kinds.
+    public static Object invokeRemaining(int kind, Object self, Object arg) {
+        switch (kind) {
+            case 6: {
+                SwitchingLambda3 lambda = (SwitchingLambda3) self;
+                FilteredListLoader observeFiltered3 = (FilteredListLoader) arg;
+                Checks.checkNotNullParameter(observeFiltered3, 0);
+                ItemList itemList3 = (ItemList) ((StickerEntry) ((MutableState2) lambda.state).getValue()).items;
+                ItemKeyFunction itemKeyFunction = ItemKeyFunction.INSTANCE;
+                Object obj2 = lambda.scope;
+                Object obj = lambda.dependencyA;
+                Object obj3 = lambda.dependencyB;
+                ComposableLambda composableLambda5 = ComposableLambdas.composableLambda(new ScreenContentLambda6(1, obj, obj3, obj2), 1417925640);
+                observeFiltered3.observeFiltered("ig_graph_enriched", itemKeyFunction, ItemTypeFunction.INSTANCE, composableLambda5, itemList3);
+                MutableState2 loadState = (MutableState2) lambda.dependencyC;
+                // The end-of-content row is added only once paging reports there is nothing more
+                // to load.
+                if (!((PagingUiState) loadState.getValue()).hasMore) {
+                    observeFiltered3.observe("end_of_content", "end_of_content", "end_of_content",
+                            ComposableLambdas.composableLambda(new ComposeLambda5(22, loadState, obj2), 361953783));
+                }
+                break;
+            }
+            case 7: {
+                SwitchingLambda3 lambda = (SwitchingLambda3) self;
+                ModernOffsetMapper it2 = (ModernOffsetMapper) arg;
+                Checks.checkNotNullParameter(it2, 0);
+                Number numOffsetAt;
+                // With no previous and no next, numOffsetAt stays null and no offset cutoff
+                // applies. Otherwise spans must start before the end offset of the last line.
+                if (!it2.hasPrev() && !it2.hasNext()) {
+                    numOffsetAt = null;
+                } else {
+                    TextLayout layout = it2.layout;
+                    numOffsetAt = layout.offsetAt(layout.lineCount - 1, true);
+                }
+                List spans = it2.model.content.spans;
+                List list = spans == null ? EmptyLists.INSTANCE : spans;
+                ArrayList arrayList = new ArrayList<>();
+                for (Object obj4 : list) {
+                    TextSpan textSpan = (TextSpan) obj4;
+                    // Spans whose resolved colour is NONE are dropped and get neither a highlight
+                    // path nor markers.
+                    if (((AccessibilityState) textSpan.style).color.resolve() != ContentColor.NONE && (numOffsetAt == null || textSpan.start < numOffsetAt.intValue())) {
+                        arrayList.add(obj4);
+                    }
+                }
+                DraftValueState draftValueState = (DraftValueState) lambda.dependencyB;
+                HighlightPath builder = null;
+                for (Object obj5 : arrayList) {
+                    TextSpan textSpan2 = (TextSpan) obj5;
+                    HighlightPath builderPathBetween = it2.pathBetween(textSpan2.start, textSpan2.end);
+                    if (builder != null) {
+                        builder.addPath(builderPathBetween);
+                    } else {
+                        builder = builderPathBetween;
+                    }
+                }
+                // With no qualifying spans, builder stays null and the stored rect is cleared to
+                // null.
+                draftValueState.setValue(builder != null ? builder.toRect() : null);
+                MarkerGroup markerGroup = (MarkerGroup) lambda.state;
+                if (markerGroup != null) {
+                    DensityScope density = (DensityScope) lambda.dependencyA;
+                    TextStyle5 prefs = (TextStyle5) lambda.scope;
+                    List arrayList2 = new ArrayList<>();
+                    // One entry per visible line that a span covers: its horizontal extent and line top.
+                    for (TextSpan span : (ArrayList<TextSpan>) arrayList) {
+                        int start = span.start;
+                        TextLayout layout = it2.layout;
+                        int iLineIndexOf = layout.lineIndexOf(start);
+                        int end = span.end;
+                        int iLineIndexOf2 = layout.lineIndexOf(end);
+                        int lineCount = layout.lineCount;
+                        Iterable lineEntries;
+                        // An end line past lineCount yields no entries for this span. Lines inside
+                        // the range are also clamped to 0..lineCount-1 below.
+                        if (iLineIndexOf2 > lineCount) {
+                            lineEntries = EmptyLists.INSTANCE;
+                        } else {
+                            Iterable intRange = new IndexRange(iLineIndexOf, iLineIndexOf2);
+                            ArrayList arrayList3 = new ArrayList<>();
+                            lineEntries = arrayList3;
+                            Iterator it4 = intRange.iterator();
+                            while (it4.hasNext()) {
+                                int next = ((IndexIterator) it4).nextInt();
+                                if (next >= 0 && next < lineCount) {
+                                    int lineStart = it2.lineStart(next);
+                                    int startOffset = start;
+                                    // On a continuation line the span's start is clamped to that
+                                    // line's start, so the entry begins at the left of the line.
+                                    if (start < lineStart) {
+                                        startOffset = lineStart;
+                                    }
+                                    float cursorX = it2.cursorX(startOffset, true);
+                                    // When the span reaches or passes the end of this line, the
+                                    // entry runs to the line's end x. Otherwise it stops at the
+                                    // span's own end cursor.
+                                    float cursorX2 = end >= layout.offsetAt(next, false) ? it2.lineEndX(next) : it2.cursorX(end, true);
+                                    float lineTop;
+                                    if (next == 0) {
+                                        lineTop = layout.lineTop(0);
+                                    } else {
+                                        // Every line after the first is shifted down by
+                                        // firstLine.lineHeight minus lastLine.spacing, in raw
+                                        // units.
+                                        float lineGap = FloatToRawValue.toRawValue(prefs.firstLine.lineHeight) - FloatToRawValue.toRawValue(prefs.lastLine.spacing);
+                                        lineTop = layout.lineTop(next) + lineGap;
+                                    }
+                                    DpValue lower = new DpValue(density.toDp(cursorX));
+                                    DpValue upper = new DpValue(density.toDp(cursorX2));
+                                    SizeRange sizeRange = new SizeRange(lower, upper);
+                                    float topDp = density.toDp(lineTop);
+                                    arrayList3.add(new RangeEntry(sizeRange, topDp));
+                                }
+                            }
+                        }
+                        CollectionUtils.addAll(lineEntries, arrayList2);
+                    }
+                    ArrayList arrayList4 = new ArrayList<>();
+                    Iterator it3 = arrayList2.iterator();
+                    int index;
+                    // Spread at least two markers across each entry, inset by 7 on both ends.
+                    while (true) {
+                        boolean hasNext = it3.hasNext();
+                        index = 0;
+                        if (!hasNext) {
+                            break;
+                        }
+                        RangeEntry rangeEntry = (RangeEntry) it3.next();
+                        ValueRange range = rangeEntry.range;
+                        float f8 = ((DpValue) range.getUpper()).value;
+                        float f9 = ((DpValue) range.getLower()).value;
+                        // Marker count is the entry width divided by 25, rounded, with a floor of
+                        // 2. Example: a span from 10 to 110 gives 100 / 25 = 4 markers.
+                        int iRoundToInt = MathUtils.roundToInt((f8 - f9) / 25.0F);
+                        if (iRoundToInt < 2) {
+                            iRoundToInt = 2;
+                        }
+                        // The markers are spread between lower + 7 and upper - 7. Example: 10..110
+                        // becomes 17..103, so four markers sit at fractions 0, 1/3, 2/3 and 1, at
+                        // about 17, 45.7, 74.3 and 103.
+                        SizeRange sizeRange2 = new SizeRange(new DpValue(f9 + 7.0F), new DpValue(f8 - 7.0F));
+                        do {
+                            // The count is at least 2, so iRoundToInt - 1 is never zero. The first
+                            // marker lands at fraction 0 and the last at fraction 1.
+                            float fraction = (float) index / (iRoundToInt - 1);
+                            float fLerp = RangeInterpolator.lerp(sizeRange2, fraction);
+                            float halfWidth = 15.0F / 2.0F;
+                            // Each marker is 15 wide and centred on the interpolated position, so
+                            // it spans 7.5 on either side.
+                            SizeRange markerRange = new SizeRange(new DpValue(fLerp - halfWidth), new DpValue(fLerp + halfWidth));
+                            // The last value tilts linearly from -4 at the first marker to +4 at
+                            // the last.
+                            arrayList4.add(new Marker(markerRange, rangeEntry.weight, 4.0F * (fraction * 2.0F - 1.0F)));
+                        } while (++index < iRoundToInt);
+                    }
+                    // When the while loop above exits, index has been reset to 0, so this loop
+                    // counts positions in the new list from zero.
+                    for (Object obj6 : arrayList4) {
+                        int nextIndex = index + 1;
+                        // The index only goes negative when the int counter wraps past
+                        // Integer.MAX_VALUE.
+                        if (index < 0) {
+                            ListFactory3.throwIndexOverflow();
+                            throw ThrowHelper.createAndThrow();
+                        }
+                        Marker marker = (Marker) obj6;
+                        // A marker keeps the height of the old marker at the same position.
+                        // Markers beyond the old list's length get a default height.
+                        Marker marker2 = (Marker) ListUtils2.getOrNull(markerGroup.markers, index);
+                        marker.height = marker2 != null ? marker2.height : markerGroup.spacing.getWidth() + 1.75F * MarkerDefaults.INSTANCE.getOffset();
+                        index = nextIndex;
+                    }
+                    // The old markers are read in the loop above, so the replacement must come
+                    // after it.
+                    markerGroup.markers = arrayList4;
+                }
+                // The optional callback runs last, after the highlight and the markers have been
+                // updated.
+                Function1 function1 = (Function1) lambda.dependencyC;
+                if (function1 != null) {
+                    function1.invoke(it2);
+                }
+                break;
+            }
+            case 8: {
+                SwitchingLambda3 lambda = (SwitchingLambda3) self;
+                FilteredListLoader observeFiltered4 = (FilteredListLoader) arg;
+                Checks.checkNotNullParameter(observeFiltered4, 0);
+                MutableState2 feedState = (MutableState2) lambda.state;
+                ItemList itemList = (ItemList) ((FeedStateData) feedState.getValue()).items;
+                observeFiltered4.observeFiltered("media_pivot_post", PostKeyFunction.INSTANCE, PostTypeFunction.INSTANCE,
+                        ComposableLambdas.composableLambda(new ScreenContentLambda6(3, lambda.dependencyA, lambda.dependencyB, lambda.dependencyC), -1909851936), itemList);
+                ComposableContent content;
+                String key;
+                // The footer is either an end row or a spacer, keyed differently so the list can
+                // tell them apart when the state flips.
+                if (!((FeedLoadState2) ((FeedStateData) feedState.getValue()).loadState).hasMore) {
+                    content = ComposableLambdas.composableLambda(new ComposeLambda5(30, feedState, lambda.scope), 271690563);
+                    key = "end_content_row";
+                } else {
+                    content = SpacerCallback.INSTANCE;
+                    key = "spacer";
+                }
+                observeFiltered4.observe(key, key, key, content);
+                break;
+            }
+            case 9: {
+                SwitchingLambda3 lambda = (SwitchingLambda3) self;
+                LazyBuilder listItems = (LazyBuilder) arg;
+                Checks.checkNotNullParameter(listItems, 0);
+                User user = CurrentUserProvider.INSTANCE.getUser((UserSession) lambda.state);
+                Map map = (Map) lambda.scope;
+                Object dependencyA = lambda.dependencyA;
+                Object dependencyC = lambda.dependencyC;
+                Object dependencyB = lambda.dependencyB;
+                for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                    ContactInfo contactInfo = (ContactInfo) entry.getKey();
+                    String str3 = (String) entry.getValue();
+                    String id = contactInfo.getId();
+                    // Contacts with a null id are skipped, because the id is also used as the item
+                    // key.
+                    if (id != null) {
+                        listItems.item(id, id, id, null, ComposableLambdas.composableLambda(new ContactRowContent(user, dependencyC, dependencyA, contactInfo, dependencyB, str3, 2), 934233446));
+                    }
+                }
+                break;
+            }
+            case 10: {
+                SwitchingLambda3 lambda = (SwitchingLambda3) self;
+                DestinationContext destinationContext = (DestinationContext) arg;
+                Checks.checkNotNullParameter(destinationContext, 0);
+                ComposeFactory.compose(destinationContext, ContentKeyA.INSTANCE, ComposableLambdas.composableLambda(new ComposeContent1(5, lambda.dependencyB, lambda.state, lambda.scope), 680598089));
+                ComposeFactory.compose(destinationContext, ContentKeyB.INSTANCE, ComposableLambdas.composableLambda(new ProgressCallback(5, lambda.dependencyA, lambda.dependencyC), -1703219904));
+                break;
+            }
+            case 16: {
+                SwitchingLambda3 lambda = (SwitchingLambda3) self;
+                FilteredListLoader observeFiltered8 = (FilteredListLoader) arg;
+                Checks.checkNotNullParameter(observeFiltered8, 0);
+                MutableState2 dataState = (MutableState2) lambda.state;
+                ItemList itemList6 = (ItemList) ((DeactivatedFollowersData) dataState.getValue()).items;
+                TopicPostsRowFunction rowFunction = TopicPostsRowFunction.INSTANCE;
+                TopicPostsTypeFunction typeFunction = TopicPostsTypeFunction.INSTANCE;
+                observeFiltered8.observeIndexed("topic_posts", typeFunction, rowFunction,
+                        ComposableLambdas.composableLambda(new ScreenContentLambda6(10, lambda.dependencyA, lambda.dependencyB, lambda.dependencyC), -1155605213), itemList6);
+                if (!((FeedLoadState2) ((DeactivatedFollowersData) dataState.getValue()).loadState).hasMore) {
+                    observeFiltered8.observe("end_of_content", "end_of_content", "end_of_content",
+                            ComposableLambdas.composableLambda(new ComposeLambda5(45, dataState, lambda.scope), 958476230));
+                }
+                break;
+            }
+            case 19: {
+                SwitchingLambda3 lambda = (SwitchingLambda3) self;
+                FilteredListLoader observeFiltered11 = (FilteredListLoader) arg;
+                Checks.checkNotNullParameter(observeFiltered11, 0);
+                MutableState2 dataState = (MutableState2) lambda.state;
+                ItemList itemList9 = (ItemList) ((DeactivatedFollowersData) dataState.getValue()).items;
+                RepliedFeedRowFunction m = RepliedFeedRowFunction.INSTANCE;
+                RepliedFeedTypeFunction me = RepliedFeedTypeFunction.INSTANCE;
+                observeFiltered11.observeIndexed("replied_feed", me, m,
+                        ComposableLambdas.composableLambda(new ScreenContentLambda6(15, lambda.dependencyA, lambda.dependencyB, lambda.dependencyC), -1757635178), itemList9);
+                if (!((FeedLoadState2) ((DeactivatedFollowersData) dataState.getValue()).loadState).hasMore) {
+                    observeFiltered11.observe("end_of_content", "end_of_content", "end_of_content",
+                            ComposableLambdas.composableLambda(new ComposeLambda5(58, dataState, lambda.scope), -495920967));
+                }
+                observeFiltered11.observe("spacer", "spacer", "spacer", SpacerCallback4.INSTANCE);
+                break;
+            }
+            case 20: {
+                SwitchingLambda3 lambda = (SwitchingLambda3) self;
+                LazyBuilder sendThreadFilePicker = (LazyBuilder) arg;
+                Checks.checkNotNullParameter(sendThreadFilePicker, 0);
+                ItemList presetItems = (ItemList) lambda.dependencyC;
+                PresetsTypeFunction presetsTypeFunction = PresetsTypeFunction.INSTANCE;
+                ComposableLambda presetsContent = ComposableLambdas.composableLambda(new PresetsContent(3, lambda.dependencyB, lambda.scope, lambda.state, lambda.dependencyA), -1258368991);
+                sendThreadFilePicker.listItems("presets", presetsTypeFunction, PresetsKeyFunction.INSTANCE, presetsContent, presetItems);
+                break;
+            }
+            case 21: {
+                SwitchingLambda3 lambda = (SwitchingLambda3) self;
+                SwipeCardState cardState = (SwipeCardState) ((MutableState2) lambda.dependencyA).getValue();
+                Object choice = lambda.scope;
+                Function2 onSwipeLeft = (Function2) lambda.dependencyB;
+                Function2 onSwipeRight = (Function2) lambda.dependencyC;
+                Action0 onSettled = (Action0) lambda.state;
+                Checks.checkNotNullParameter(cardState, 0);
+                Checks.checkNotNullParameter(onSettled, 5);
+                // Any choice other than the two Interested values swipes left. The card is moved
+                // 500 off-screen in that direction before the callback receives the new offset.
+                if (choice != InterestChoice.Interested && choice != InterestChoice.InterestedRev1) {
+                    cardState.setOffset(-400.0F - 100.0F);
+                    onSwipeLeft.invoke(cardState.item, cardState.offset);
+                } else {
+                    cardState.setOffset(400.0F + 100.0F);
+                    onSwipeRight.invoke(cardState.item, cardState.offset);
+                }
+                Looper mainLooper = Looper.getMainLooper();
+                // onSettled runs on the main thread 100 ms later, giving the card time to move off
+                // before it is cleared.
+                new Handler(mainLooper).postDelayed(new InvokeRunnable(onSettled), 100L);
+                break;
+            }
+            case 22: {
+                SwitchingLambda3 lambda = (SwitchingLambda3) self;
+                DraftValueState busyState = (DraftValueState) lambda.dependencyB;
+                // When not busy, a coroutine is started and dependencyA is marked true. When busy,
+                // only the scope flag is set, so no second job is launched.
+                if (!(Boolean) busyState.getValue()) {
+                    DraftValueState draftValueState2 = (DraftValueState) lambda.dependencyA;
+                    draftValueState2.setValue(true);
+                    CoroutineContext2 coroutineScope = (CoroutineContext2) lambda.state;
+                    CoroutineStateMachine job = new CoroutineStateMachine(lambda.dependencyC, draftValueState2, busyState, null, 30);
+                    CoroutineLauncher.launch(CoroutineDispatchers.main, job, coroutineScope, StartMode.DEFAULT);
+                    break;
+                }
+                ((DraftValueState) lambda.scope).setValue(true);
+                break;
+            }
+            default:
+                return null;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        FilteredListLoader filteredListLoader;
+        ComposableContent content;
+        String str2;
+        FilteredListLoader filteredListLoader2;
+        ItemList items;
+        Function2 function2;
+        Function1 typeFunction;
+        ComposableLambda composableLambda;
+        String str;
+        switch (this.kind) {
+            case 0: {
+                float f = ((Number) arg).floatValue();
+                MouseWheelScrollingLogic mouseWheelScrollingLogic = (MouseWheelScrollingLogic) this.scope;
+                ScrollDelta delta = MouseWheelScrollingLogic.A01(mouseWheelScrollingLogic.A05);
+                // A null delta means there is nothing to scroll, so false is returned and none of
+                // the refs are touched.
+                if (delta == null) {
+                    return false;
+                }
+                MouseWheelScrollingLogic.A05(delta, mouseWheelScrollingLogic);
+                FilterState2 pending = (FilterState2) this.dependencyB;
+                // The new delta is merged into the pending one before the distance is recomputed,
+                // so the refs reflect the total, not just this step.
+                ScrollDelta preview = ((ScrollDelta) pending.value).merge(delta);
+                pending.value = preview;
+                FloatHolder xr = (FloatHolder) this.dependencyC;
+                ScrollingLogic scrollingLogic = (ScrollingLogic) this.state;
+                float float1 = xr.value = scrollingLogic.A01(scrollingLogic.A03(preview.distance));
+                ((BooleanRef) this.dependencyA).value = !FloatUtils.isNearZero(float1 - f);
+                return true;
+            }
+            case 1: {
+                DrawContentScope contentDrawScope = (DrawContentScope) arg;
+                contentDrawScope.drawContent();
+                float width = ((BorderStyle) this.dependencyA).width.getWidth();
+                // A zero-width border draws nothing beyond the content.
+                if (width != 0.0f) {
+                    // The high 32 bits of the packed range hold the position that is mapped to the
+                    // cursor offset.
+                    int offset = ((OffsetTranslator) this.dependencyC).getOffset((int) (((PackedRange) this.scope).packed >> 32));
+                    LayoutResult value = (LayoutResult) ((TextState) this.state).layoutState.getValue();
+                    ComposeFocusDirection cursorRect;
+                    if (value != null) {
+                        cursorRect = value.layout.getCursorRect(offset);
+                    } else {
+                        // Without a layout yet, the cursor falls back to an empty rect at the
+                        // origin.
+                        cursorRect = new ComposeFocusDirection(0.0f, 0.0f, 0.0f, 0.0f);
+                    }
+                    // The stroke is floor(2 converted to sp) wide and never thinner than 1.
+                    // Example: 2 converting to 2.6 gives a width of 2.
+                    float minimumSize = (float) Math.floor(contentDrawScope.toSp(2.0f));
+                    if (minimumSize < 1.0f) {
+                        minimumSize = 1.0f;
+                    }
+                    float left = cursorRect.left;
+                    float halfSize = minimumSize / 2.0f;
+                    float lineX = left + halfSize;
+                    // The line's x is kept inside [halfSize, centerX - halfSize]. The center's x
+                    // is read from the high 32 bits.
+                    float maxX = Float.intBitsToFloat((int) (contentDrawScope.getCenter() >> 32)) - halfSize;
+                    if (lineX > maxX) {
+                        lineX = maxX;
+                    }
+                    float coerceIn = lineX < halfSize ? halfSize : lineX;
+                    int parity = (int) minimumSize % 2;
+                    double d = coerceIn;
+                    // Odd stroke widths sit on half pixels so the line stays crisp.
+                    float snappedX = parity == 1 ? (float) Math.floor(d) + 0.5f : (float) Math.rint(d);
+                    float top = cursorRect.top;
+                    long xBits = Float.floatToRawIntBits(snappedX);
+                    long topBits = Float.floatToRawIntBits(top);
+                    long packedX = xBits << 32;
+                    // Both points are packed with x in the high 32 bits and y in the low 32 bits.
+                    // The line runs from the cursor top to the cursor bottom at the same x.
+                    long endPoint = Float.floatToRawIntBits(cursorRect.bottom) & 0xffffffffL | packedX;
+                    contentDrawScope.drawOval((DrawBrush) this.dependencyB, minimumSize, width, packedX | topBits & 0xffffffffL, endPoint);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                ActivityFeedFilter it = (ActivityFeedFilter) arg;
+                Checks.checkNotNullParameter(it, 0);
+                ActivityFeedViewModel activityFeedViewModel = (ActivityFeedViewModel) this.scope;
+                MutableState2 sectionState = (MutableState2) this.state;
+                ActivityFeedFilter activityFeedFilter = (ActivityFeedFilter) ((SectionData) sectionState.getValue()).first;
+                // The tab index comes from the filter list and is -1 when the tapped filter is not
+                // in that list.
+                int indexOf = ((List) ((SectionData) sectionState.getValue()).second).indexOf(it);
+                Checks.checkNotNullParameter(activityFeedFilter, 0);
+                UserSession userSession = activityFeedViewModel.userSession;
+                AnalyticsModule analyticsModule = activityFeedViewModel.feedNavigator;
+                Checks.checkNotNullParameter(analyticsModule, 1);
+                ImpressionLogger impressionLogger = TrackerFactoryKt.createTrackerWithDefaultPolicy(analyticsModule, userSession);
+                AnalyticsEvent analyticsEventTrackEvent = impressionLogger.trackEvent(impressionLogger.policy, "threads_newsfeed_tab_tap");
+                FeedTabType feedTabTypeTabType = FeedItemLogger.tabType(activityFeedFilter);
+                FeedTabType feedTabTypeTabType2 = FeedItemLogger.tabType(it);
+                analyticsEventTrackEvent.putString("module", analyticsModule.getModuleName());
+                String strCurrentChain = NavigationChainTracker.INSTANCE.currentChain();
+                // A null nav chain is logged as an empty string.
+                analyticsEventTrackEvent.putString("nav_chain", strCurrentChain == null ? "" : strCurrentChain);
+                analyticsEventTrackEvent.putType(feedTabTypeTabType, "source_tab_type");
+                analyticsEventTrackEvent.putType(feedTabTypeTabType2, "dest_tab_type");
+                analyticsEventTrackEvent.putLong("tab_ix", (long) indexOf);
+                analyticsEventTrackEvent.send();
+                // The tap event is sent before the filter changes, so the source tab still
+                // reflects the filter in place before the tap.
+                activityFeedViewModel.selectFilter(it);
+                CoroutineContext2 coroutineScope = (CoroutineContext2) this.dependencyC;
+                FeedActionHandler2 handler = new FeedActionHandler2(it, this.dependencyB, this.dependencyA, null, 10);
+                CoroutineLauncher.launch(CoroutineDispatchers.main, handler, coroutineScope, StartMode.DEFAULT);
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                filteredListLoader = (FilteredListLoader) arg;
+                Checks.checkNotNullParameter(filteredListLoader, 0);
+                MutableState2 dataState = (MutableState2) this.state;
+                ItemList itemList = (ItemList) ((DeactivatedFollowersData) dataState.getValue()).items;
+                FeedPostRowFunction rowFunction = FeedPostRowFunction.INSTANCE;
+                ComposableLambda rowContent = ComposableLambdas.composableLambda(new ScreenContentLambda6(0, this.dependencyA, this.dependencyB, this.dependencyC), -1354886492);
+                filteredListLoader.observeIndexed("feed_post_row", FeedPostTypeFunction.INSTANCE, rowFunction, rowContent, itemList);
+                if (!((FeedLoadState2) ((DeactivatedFollowersData) dataState.getValue()).loadState).hasMore) {
+                    content = ComposableLambdas.composableLambda(new ComposeLambda5(5, dataState, this.scope), 531123591);
+                    str2 = "end_of_content";
+                    filteredListLoader.observe(str2, str2, str2, content);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                filteredListLoader2 = (FilteredListLoader) arg;
+                Checks.checkNotNullParameter(filteredListLoader2, 0);
+                filteredListLoader2.observe("photo_user_tag_title", "photo_user_tag_title", "photo_user_tag_title", PhotoUserTagTitleCallback.INSTANCE);
+                MutableState2 dataState = (MutableState2) this.state;
+                items = (ItemList) ((DeactivatedFollowersData) dataState.getValue()).items;
+                function2 = UserTagKeyFunction.INSTANCE;
+                typeFunction = UserTagTypeFunction.INSTANCE;
+                composableLambda = ComposableLambdas.composableLambda(new ComposeContentLambda4(3, this.dependencyA, this.dependencyC, dataState, this.scope, this.dependencyB), -1488767088);
+                str = "media_user_tag_list";
+                filteredListLoader2.observeIndexed(str, typeFunction, function2, composableLambda, items);
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                long packedValue = ((FloatAnimationValue) arg).packedValue;
+                ((DraftValueState) this.dependencyA).setValue(true);
+                ((DraftValueState) this.state)
+                        .setValue(Float.intBitsToFloat((int) (packedValue >> 32))
+                        - ((Number) ((MutableState2) this.dependencyC).getValue()).floatValue() * (int) (((PointerInputHandlerState) (PointerInputNode) this.scope).size >> 32));
+                ((Action0) this.dependencyB).invoke();
+                return UnitValue.INSTANCE;
+            }
+            case 11: {
+                filteredListLoader2 = (FilteredListLoader) arg;
+                Checks.checkNotNullParameter(filteredListLoader2, 0);
+                List list2 = (List) this.state;
+                // The recent-searches section is shown only when the list is non-empty; the chat
+                // list is always added.
+                if (!list2.isEmpty()) {
+                    filteredListLoader2.observe("recent_searches_section", "recent_searches_section", "recent_searches_section",
+                            ComposableLambdas.composableLambda(new ComposeSwitchLambda(12, this.dependencyA, this.dependencyB, list2, this.dependencyC), -1976271983));
+                }
+                items = (ItemList) this.scope;
+                function2 = ChatKeyFunction.INSTANCE;
+                typeFunction = ChatTypeFunction.INSTANCE;
+                composableLambda = ComposableLambdas.composableLambda(new ModifierAction(this.dependencyC, 6), -895563970);
+                str = "slide_search_create_chat_list";
+                filteredListLoader2.observeIndexed(str, typeFunction, function2, composableLambda, items);
+                return UnitValue.INSTANCE;
+            }
+            case 12: {
+                filteredListLoader = (FilteredListLoader) arg;
+                Checks.checkNotNullParameter(filteredListLoader, 0);
+                MutableState2 feedState = (MutableState2) this.state;
+                ItemList itemList4 = ((FeedUiStateData) feedState.getValue()).items;
+                QuotedKeyFunction iy = QuotedKeyFunction.INSTANCE;
+                QuotedTypeFunction iz = QuotedTypeFunction.INSTANCE;
+                filteredListLoader.observeFiltered("quoted_media_post", iy, iz,
+                        ComposableLambdas.composableLambda(new ScreenContentLambda6(7, this.dependencyA, this.dependencyB, this.dependencyC), 684870673), itemList4);
+                // Exactly one footer follows the list: the end row when loading is finished,
+                // otherwise a spacer.
+                if (!((FeedUiStateData) feedState.getValue()).loadState.hasMore) {
+                    content = ComposableLambdas.composableLambda(new ComposeLambda5(40, feedState, this.scope), -597068594);
+                    str2 = "end_content_row";
+                    filteredListLoader.observe(str2, str2, str2, content);
+                    return UnitValue.INSTANCE;
+                }
+                content = SpacerCallback2.INSTANCE;
+                str2 = "spacer";
+                filteredListLoader.observe(str2, str2, str2, content);
+                return UnitValue.INSTANCE;
+            }
+            case 13: {
+                filteredListLoader = (FilteredListLoader) arg;
+                Checks.checkNotNullParameter(filteredListLoader, 0);
+                MutableState2 dataState = (MutableState2) this.state;
+                ItemList itemList5 = (ItemList) ((DeactivatedFollowersData) dataState.getValue()).items;
+                FeedPostRowsFunction rowsFunction = FeedPostRowsFunction.INSTANCE;
+                FeedPostRowsTypeFunction rowsTypeFunction = FeedPostRowsTypeFunction.INSTANCE;
+                filteredListLoader.observeIndexed("feed_post_rows", rowsTypeFunction, rowsFunction,
+                        ComposableLambdas.composableLambda(new ScreenContentLambda6(8, this.dependencyA, this.dependencyB, this.dependencyC), -1777734818), itemList5);
+                if (!((FeedLoadState2) ((DeactivatedFollowersData) dataState.getValue()).loadState).hasMore) {
+                    filteredListLoader.observe("end_of_content_row", "end_of_content_row", "end_of_content_row",
+                            ComposableLambdas.composableLambda(new ComposeLambda5(41, dataState, this.scope), -1181241983));
+                }
+                content = SpacerCallback3.INSTANCE;
+                str2 = "spacer";
+                filteredListLoader.observe(str2, str2, str2, content);
+                return UnitValue.INSTANCE;
+            }
+            case 14: {
+                SemanticsState result = (SemanticsState) arg;
+                Checks.checkNotNullParameter(result, 0);
+                // Nothing happens unless the result is a success.
+                if (result.isSuccess()) {
+                    ((Action0) this.dependencyA).invoke();
+                    PowerSearchViewModel powerSearchViewModel = (PowerSearchViewModel) this.scope;
+                    DraftValueState showFilters = powerSearchViewModel.showFilters;
+                    NavEntry currentLayer = ((NavController2) this.dependencyB).getCurrentLayer();
+                    // Filters are shown only when the current route equals the default search
+                    // route. A missing layer counts as a mismatch.
+                    showFilters.setValue(Checks.areEqual(currentLayer != null ? currentLayer.route : null, SearchRoutes.INSTANCE.DEFAULT_ROUTE));
+                    SearchMode mode = ((SearchState) ((MutableState2) this.state).getValue()).mode;
+                    SearchMode typeahead = SearchMode.TYPEAHEAD;
+                    // The repository is reset and the mode switched only when the search is not
+                    // already in typeahead, so repeated successes do not reset it again.
+                    if (mode != typeahead) {
+                        powerSearchViewModel.searchRepository.reset();
+                        ((SearchHost) this.dependencyC).searchViewModel.setQueryText("search_typeahead");
+                        powerSearchViewModel.setSearchState(typeahead, SearchResultsTab.KEYWORD);
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 15: {
+                LayerScope graphicsLayer = (LayerScope) arg;
+                Checks.checkNotNullParameter(graphicsLayer, 0);
+                graphicsLayer.setBlendMode(GraphicsLayerDefaults.DEFAULT);
+                AnimationState scale = ((Animatable2) this.dependencyB).state;
+                graphicsLayer.setScaleX(((Number) scale.getValue()).floatValue());
+                graphicsLayer.setScaleY(((Number) scale.getValue()).floatValue());
+                graphicsLayer.setTranslationX(((Number) ((Animatable2) this.dependencyC).state.getValue()).floatValue());
+                graphicsLayer.setTranslationY(((Number) ((Animatable2) this.state).state.getValue()).floatValue());
+                graphicsLayer.setRotationZ(((Number) ((Animatable2) this.scope).state.getValue()).floatValue());
+                // The elevation of 8 is converted to sp, the same way the corner radius below is.
+                graphicsLayer.setShadowElevation(graphicsLayer.toSp(8.0f));
+                graphicsLayer.setSize(PinSize.DEFAULT);
+                graphicsLayer.setClip(true);
+                float sp = graphicsLayer.toSp(((DpValue) ((Animatable2) this.dependencyA).state.getValue()).value);
+                // A radius of zero or less removes the shape instead of creating a zero-radius
+                // one.
+                graphicsLayer.setShape(sp > 0.0f ? new RoundedShape(0, sp, sp) : null);
+                return UnitValue.INSTANCE;
+            }
+            case 17: {
+                filteredListLoader = (FilteredListLoader) arg;
+                Checks.checkNotNullParameter(filteredListLoader, 0);
+                MutableState2 dataState = (MutableState2) this.state;
+                ItemList itemList7 = (ItemList) ((DeactivatedFollowersData) dataState.getValue()).items;
+                RestrictUsersKeyFunction keyFunction = RestrictUsersKeyFunction.INSTANCE;
+                RestrictUsersTypeFunction restrictTypeFunction = RestrictUsersTypeFunction.INSTANCE;
+                Object scope = this.scope;
+                filteredListLoader.observeFiltered("restrict_users", keyFunction, restrictTypeFunction,
+                        ComposableLambdas.composableLambda(new RestrictUsersContent(5, this.dependencyA, this.dependencyB, scope, this.dependencyC), 1670802964), itemList7);
+                if (!((PagingUiState) ((DeactivatedFollowersData) dataState.getValue()).loadState).hasMore) {
+                    content = ComposableLambdas.composableLambda(new ComposeLambda5(51, dataState, scope), -81472617);
+                    str2 = "end_of_content";
+                    filteredListLoader.observe(str2, str2, str2, content);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 18: {
+                filteredListLoader = (FilteredListLoader) arg;
+                Checks.checkNotNullParameter(filteredListLoader, 0);
+                MutableState2 dataState = (MutableState2) this.state;
+                ItemList itemList8 = (ItemList) ((DeactivatedFollowersData) dataState.getValue()).items;
+                LikesRowFunction rowFunction = LikesRowFunction.INSTANCE;
+                LikesTypeFunction likesTypeFunction = LikesTypeFunction.INSTANCE;
+                filteredListLoader.observeIndexed("your_likes", likesTypeFunction, rowFunction,
+                        ComposableLambdas.composableLambda(new ScreenContentLambda6(14, this.dependencyA, this.dependencyB, this.dependencyC), -1367650585), itemList8);
+                if (!((FeedLoadState2) ((DeactivatedFollowersData) dataState.getValue()).loadState).hasMore) {
+                    filteredListLoader.observe("end_of_content_row", "end_of_content_row", "end_of_content_row",
+                            ComposableLambdas.composableLambda(new ComposeLambda5(57, dataState, this.scope), 224566244));
+                }
+                content = SpacerCallback5.INSTANCE;
+                str2 = "spacer";
+                filteredListLoader.observe(str2, str2, str2, content);
+                return UnitValue.INSTANCE;
+            }
+            default:
+                return invokeRemaining(this.kind, this, arg);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface TabTokens extends ModelMarker {
+  TabTokensCompanion DEFAULT = TabTokensCompanion.INSTANCE;
+}

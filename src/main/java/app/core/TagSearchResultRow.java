@@ -1,0 +1,155 @@
+package app.core;
+
+import kotlin.jvm.functions.Function2;
+
+public abstract class TagSearchResultRow {
+    /**
+     * Renders one 60-unit-high search result row with an optional trailing preDivider and an
+     * optional 16-unit spacer below.
+     */
+    public static final void renderSearchResult(UiComposer composer, Modifier2 modifier, ItemData result, NoArgFunction onResultSelected, FeedCallback preDivider, int changed, int defaults, boolean showDividerBelow) {
+        Modifier2 modifier3 = modifier;
+        boolean enabled = StringUtils2.checkNonNullPair(result, onResultSelected);
+        composer.startRestartGroup(1009508511);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = ComposerHelper.changedBits0(composer, result) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= ComposerHelper.instanceChangedBits1(composer, onResultSelected);
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= ComposerHelper.instanceChangedBits2(composer, preDivider);
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= ComposerHelper.booleanChangedBits3(composer, showDividerBelow);
+        }
+        int modifierDefault = defaults & 0x10;
+        if (modifierDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= ComposerHelper.changedBits4(composer, modifier);
+        }
+        // 0x2493 equal to 9362 means all five parameter slots are unchanged; only then, while
+        // skipping, is the body skipped.
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                modifier3 = Modifier2.COMPANION;
+            }
+            if (CompositionTracing.isTraceInProgress()) {
+                CompositionTracing.traceEventStart("com.dalnera.barceloon.creation.typeahead.ui.TagSearchResultRow (TagSearchResultRow.kt:36)",
+                        1553943756);
+            }
+            CompositionLocalKey sessionLocal = UserSessionLocalKt.localUserSession;
+            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            UserAccountHolder accountHolder = BitUtils.consumeLocal(composerImpl, sessionLocal);
+            Modifier2 sizedModifier = SizeModifiers2.height(MapFactory.wrapModifier(modifier3), 60.0F);
+            Object interactionSource = composer.rememberedValue();
+            Object empty = EmptyValue.INSTANCE;
+            if (interactionSource == empty) {
+                interactionSource = SearchStateDefault.INSTANCE;
+                composer.updateRememberedValue(interactionSource);
+            }
+            // The row reacts to touches only when enabled is true.
+            Modifier2 modifier4 = IteratorUtils.withInteractions(sizedModifier, interactionSource, enabled);
+            boolean callbackChanged = ExceptionFactory.flagSet(dirty);
+            Object selectAction = composer.rememberedValue();
+            Modifier2 modifier5 = PaddingModifiers.paddingAll(ClickableModifiers.clickable(modifier4, null, null, (NoArgFunction) (callbackChanged || selectAction == empty ? ThreadActionFactory.createAction(composer, onResultSelected, 3) : selectAction), enabled));
+            LayoutPolicy rowPolicy = StringUtils2.columnPolicyOf(composer, Alignment3.CENTER_VERTICAL);
+            int compositeKeyHash = CompositeKeyHash.currentHash(composer);
+            LocalValues localMap = UiComposerImpl.currentLocals(composerImpl);
+            Modifier2 materialized = ModifierWrapping.wrap(composer, modifier5);
+            NoArgFunction constructor = ComposableConstants.CONSTRUCTOR;
+            ComposerHelper.startLayoutNode(composer, composerImpl, constructor);
+            Function2 setMeasurePolicy = ComposableConstants.SET_MEASURE_POLICY;
+            Function2 setResolvedLocals = StringUtils2.applyPolicyAndLocals(composer, rowPolicy, localMap, setMeasurePolicy);
+            Function2 setCompositeKeyHash = ComposableConstants.SET_COMPOSITE_KEY_HASH;
+            if (composerImpl.inserting || !LocalAccess.hashMatches(composer, compositeKeyHash)) {
+                BitUtils.setNodeKey(composer, setCompositeKeyHash, compositeKeyHash);
+            }
+            Function2 setModifier = MapFactory.materializeModifier(composer, materialized);
+            WeightModifiers rowScope = WeightModifiers.INSTANCE;
+            ModifierCompanion companion = Modifier2.COMPANION;
+            Modifier2 columnModifier = rowScope.fillWeight(companion);
+            LayoutPolicy columnPolicy = StringUtils2.rememberColumnPolicy(composer, 0);
+            int innerKeyHash = CompositeKeyHash.currentHash(composer);
+            LocalValues innerLocalMap = UiComposerImpl.currentLocals(composerImpl);
+            Modifier2 innerMaterialized = ModifierWrapping.wrap(composer, columnModifier);
+            ComposerHelper.startLayoutNode(composer, composerImpl, constructor);
+            NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+            if (MapFactory.needsKeyUpdate(composer, composerImpl, innerLocalMap, setResolvedLocals) || !LocalAccess.hashMatches(composer, innerKeyHash)) {
+                BitUtils.setNodeKey(composer, setCompositeKeyHash, innerKeyHash);
+            }
+            NodeUpdater.set(composer, innerMaterialized, setModifier);
+            String title = result.text;
+            long titleColor = IteratorUtils.currentTextColor(composer);
+            TextComposables2.textNode(composer, IteratorUtils.currentTextStyle(composer), title, titleColor);
+            String subtitle;
+            // Only SearchTextResult and SearchEmptyResult are handled; any other result type
+            // throws.
+            if (result instanceof SearchTextResult) {
+                composer.startReplaceGroup(-1484330703);
+                UiComposerImpl.endReplaceGroup(composerImpl, false);
+                subtitle = ((SearchTextResult) result).subtitle;
+            } else {
+                if (!(result instanceof SearchEmptyResult)) {
+                    throw GroupErrors.unknownBranch(composer, composerImpl, -1484333047, false);
+                }
+                composer.startReplaceGroup(-1484328312);
+                subtitle = IteratorUtils.stringResource(composer, composerImpl, 2131888297);
+            }
+            // A null or empty subtitle draws no second line, but the group is still opened to keep
+            // the group structure the same.
+            if (subtitle != null && subtitle.length() != 0) {
+                long subtitleColor = StringUtils2.currentColorKey(composer, 1230646509);
+                // The account flag switches the subtitle style to a 12sp version of the local
+                // style.
+                UiTextStyle textStyle = ListFactory.hasFlag(ListFactory.readAccount(accountHolder), 36328057455661202L)
+                        ? UiTextStyle.withFontSize(IteratorUtils.readStyleLocal(composer, -1484310593).style, TextUnits.sp(12)) : StringUtils2.defaultTextStyle(composer, -1484308594);
+                UiComposerImpl.endReplaceGroup(composerImpl, false);
+                TextComposables2.textSized(composer, ExceptionFactory.offset(companion, 2.0F), textStyle, subtitle, subtitleColor);
+            } else {
+                composer.startReplaceGroup(1231150073);
+            }
+            UiComposerImpl.endReplaceGroup(composerImpl, false);
+            UiComposerImpl.endReplaceGroup(composerImpl, enabled);
+            if (preDivider != null) {
+                composer.startReplaceGroup(-1950787106);
+                // Shifting dirty right by 3 and masking with 0x70 moves preDivider's change bits
+                // into the callee's second slot; the 6 marks its first argument as static.
+                IteratorUtils.renderInRow(rowScope, composer, preDivider, dirty >> 3 & 0x70 | 6);
+            } else {
+                composer.startReplaceGroup(-1950762120);
+            }
+            UiComposerImpl.endReplaceGroup(composerImpl, false);
+            UiComposerImpl.endReplaceGroup(composerImpl, enabled);
+            // The spacer is added only below rows asked to show a divider.
+            if (showDividerBelow) {
+                composer.startReplaceGroup(1166379386);
+                ExceptionFactory.spacer(composer, companion, 16.0F);
+            } else {
+                composer.startReplaceGroup(1166438007);
+            }
+            if (IteratorUtils.endAndCheckTracing(composerImpl, false)) {
+                CompositionTracing.traceEventEnd(1481228304);
+            }
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // The restart block keeps the resolved modifier3 and the original flags.
+            restartScope.updateBlock = new SearchResultRestarter(preDivider, modifier3, result, onResultSelected, changed, defaults, 3, showDividerBelow);
+        }
+    }
+}

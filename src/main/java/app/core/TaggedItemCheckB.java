@@ -1,0 +1,20 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Predicate true only for TaggedItem instances; the argument is checked first.
+ */
+public final class TaggedItemCheckB extends LambdaBase implements Function1 {
+   public static final TaggedItemCheckB INSTANCE = new TaggedItemCheckB();
+
+   public TaggedItemCheckB() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object item) {
+      _0Yn.A0D(item, 0);
+      return item instanceof TaggedItem;
+   }
+}

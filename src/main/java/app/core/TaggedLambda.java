@@ -1,0 +1,942 @@
+package app.core;
+
+import android.content.Context;
+
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.pager.PagerWrapperFlingBehavior;
+import androidx.compose.ui.Alignment;
+
+import com.dalnera.barceloon.feedmenu.ui.CustomDrawerState;
+import com.dalnera.common.session.UserSession;
+import com.dalnera.user.model.User;
+import com.meta.compose.material.bottomsheet.AnchoredDraggableState;
+
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Single-argument lambda whose behaviour is selected by {@code tag}; the captured values are held in
+ * {@code captureA} and {@code captureB}.
+ */
+public final class TaggedLambda extends LambdaBase implements Function1 {
+    public final int tag;
+    public final Object captureB;
+    public final Object captureA;
+
+    @Override
+    public final Object invoke(Object arg)
+     {
+        int tag = this.tag;
+        switch (tag) {
+            case 0: {
+                int offset = ((Number) arg).intValue();
+                Function1 callback = (Function1) captureA;
+                AlignedLayout layout = (AlignedLayout) captureB;
+                // The high 32 bits of the packed size are the width, and the low 32 bits are the
+                // height. Cases 0, 1, 4 and 5 read the high half with ">> 32". Cases 2, 3 and 6
+                // read the low half with "& 0xFFFFFFFFL".
+                int width = (int) (AlignedLayout.size(layout) >> 32);
+                // the offset is packed into both halves of the size value
+                long packed = offset;
+                long size = AlignedLayout.size(layout);
+                // The mask on the low half is required. Without it, a negative offset would
+                // sign-extend and overwrite the high half. For example, offset 5 packs to
+                // 0x0000000500000005, and offset -1 packs to 0xFFFFFFFFFFFFFFFF.
+                long aligned = layout.alignment.A7K(LayoutDirectionMode.Ltr, packed << 32 | packed & 0xFFFFFFFFL, size) >> 32;
+                // The result is the width minus the aligned x. For example, width 100 with aligned
+                // x 30 gives 70.
+                return callback.invoke(width - (int) aligned);
+            }
+
+            case 1: {
+                int offset = ((Number) arg).intValue();
+                Function1 callback = (Function1) captureA;
+                AlignedLayout layout = (AlignedLayout) captureB;
+                long packed = offset;
+                long packedOffset = packed << 32 | packed & 0xFFFFFFFFL;
+                long size = AlignedLayout.size(layout);
+                Alignment alignment = layout.alignment;
+                long aligned = alignment.A7K(LayoutDirectionMode.Ltr, packedOffset, size) >> 32;
+                // The offset is subtracted after negating the aligned x. For example, aligned x 30
+                // and offset 5 give -35.
+                return callback.invoke(-(int) aligned - offset);
+            }
+
+            case 2: {
+                int offset = ((Number) arg).intValue();
+                Function1 callback = (Function1) captureA;
+                AlignedLayout layout = (AlignedLayout) captureB;
+                // The height is the low 32 bits of the size. The cast to int keeps its sign.
+                int height = (int) (AlignedLayout.size(layout) & 0xFFFFFFFFL);
+                long packed = offset;
+                long size = AlignedLayout.size(layout);
+                // The OR operands are in the reverse order from the other cases, but the packed
+                // value is the same. Only the low (y) half of the result is used.
+                long aligned = layout.alignment.A7K(LayoutDirectionMode.Ltr, 0xFFFFFFFFL & packed | packed << 32, size) & 0xFFFFFFFFL;
+                return callback.invoke(height - (int) aligned);
+            }
+
+            case 3: {
+                int offset = ((Number) arg).intValue();
+                Function1 callback = (Function1) captureA;
+                AlignedLayout layout = (AlignedLayout) captureB;
+                long packed = offset;
+                long size = AlignedLayout.size(layout);
+                long aligned = layout.alignment.A7K(LayoutDirectionMode.Ltr, packed << 32 | packed & 0xFFFFFFFFL, size) & 0xFFFFFFFFL;
+                return callback.invoke(-(int) aligned - offset);
+            }
+
+            case 4: {
+                int offset = ((Number) arg).intValue();
+                AlignedLayout layout = (AlignedLayout) captureB;
+                // The size comes from the current anchor's entry in the lookup, not from the
+                // layout itself.
+                ValueState measured = (ValueState) layout.getWindowInsetsSources.lookup(layout.scope.anchor.getValue());
+                // If there is no measured entry for the anchor, the size is treated as 0.
+                // Alignment then runs against an empty area.
+                long size = measured != null ? ((PackedSize) measured.getValue()).packed : 0L;
+                Function1 callback = (Function1) captureA;
+                long packed = offset;
+                long packedOffset = packed << 32 | packed & 0xFFFFFFFFL;
+                Alignment alignment = layout.alignment;
+                long aligned = alignment.A7K(LayoutDirectionMode.Ltr, packedOffset, size) >> 32;
+                return callback.invoke(-(int) aligned - offset);
+            }
+
+            case 5: {
+                int offset = ((Number) arg).intValue();
+                AlignedLayout layout = (AlignedLayout) captureB;
+                ValueState measured = (ValueState) layout.getWindowInsetsSources.lookup(layout.scope.anchor.getValue());
+                long size;
+                if (measured != null) {
+                    size = ((PackedSize) measured.getValue()).packed;
+                } else {
+                    size = 0L;
+                }
+                Function1 callback = (Function1) captureA;
+                long packed = offset;
+                int aligned = -(int) (layout.alignment.A7K(LayoutDirectionMode.Ltr, packed << 32 | packed & 0xFFFFFFFFL, size) >> 32);
+                // The measured width (the high half) is added back to the negated aligned x. With
+                // a size of 0 the result is just the negated aligned x.
+                return callback.invoke(aligned + (int) (size >> 32));
+            }
+
+            case 6: {
+                int offset = ((Number) arg).intValue();
+                AlignedLayout layout = (AlignedLayout) captureB;
+                ValueState measured = (ValueState) layout.getWindowInsetsSources.lookup(layout.scope.anchor.getValue());
+                long size;
+                if (measured != null) {
+                    size = ((PackedSize) measured.getValue()).packed;
+                } else {
+                    size = 0L;
+                }
+                Function1 callback = (Function1) captureA;
+                long packed = offset;
+                int aligned = -(int) (layout.alignment.A7K(LayoutDirectionMode.Ltr, packed << 32 | packed & 0xFFFFFFFFL, size) & 0xFFFFFFFFL);
+                // This is the same as case 5, but it uses the low (y) halves of both the aligned
+                // result and the size.
+                return callback.invoke(aligned + (int) (size & 0xFFFFFFFFL));
+            }
+
+            case 7: {
+                TransitionTarget transition = (TransitionTarget) arg;
+                VisibilityPhase preEnter = VisibilityPhase.PreEnter;
+                VisibilityPhase visible = VisibilityPhase.Visible;
+                TransitionParams params;
+                // The enter spec is chosen for the PreEnter to Visible change, and the exit spec
+                // for the Visible to PostExit change. Any other change falls back to the default
+                // spec.
+                if (transition.hasTransition(preEnter, visible)) {
+                    params = ((EnterTransitionData) (EnterTransitionSpec) captureA).params;
+                } else {
+                    if (!transition.hasTransition(visible, VisibilityPhase.PostExit)) {
+                        return AnimationSpecs.DEFAULT;
+                    }
+                    params = ((ExitTransitionData) (ExitTransitionSpec) captureB).params;
+                }
+                FadeParams fade = params.fade;
+                if (fade != null) {
+                    return fade.animationSpec;
+                }
+                return AnimationSpecs.DEFAULT;
+            }
+
+            case 8: {
+                int ordinal = ((VisibilityPhase) arg).ordinal();
+                float alpha = 1.0F;
+                TransitionParams params;
+                // Ordinal 0 reads the enter spec, ordinal 1 is fully visible and always returns 1,
+                // and ordinal 2 reads the exit spec. Any other ordinal throws.
+                if (ordinal != 0) {
+                    if (ordinal == 1) {
+                        return alpha;
+                    }
+                    if (ordinal != 2) {
+                        throw new UnmatchedBranchException(0);
+                    }
+                    params = ((ExitTransitionData) (ExitTransitionSpec) captureB).params;
+                } else {
+                    params = ((EnterTransitionData) (EnterTransitionSpec) captureA).params;
+                }
+                if (params.fade != null) {
+                    // Alpha starts at 0 only when a fade is configured for that side. Without a
+                    // fade the alpha stays at 1.
+                    alpha = 0.0F;
+                }
+                return alpha;
+            }
+
+            case 9: {
+                TransitionTarget transition = (TransitionTarget) arg;
+                VisibilityPhase preEnter = VisibilityPhase.PreEnter;
+                VisibilityPhase visible = VisibilityPhase.Visible;
+                TransitionParams params;
+                if (transition.hasTransition(preEnter, visible)) {
+                    params = ((EnterTransitionData) (EnterTransitionSpec) captureA).params;
+                } else {
+                    if (!transition.hasTransition(visible, VisibilityPhase.PostExit)) {
+                        return AnimationSpecs.DEFAULT;
+                    }
+                    params = ((ExitTransitionData) (ExitTransitionSpec) captureB).params;
+                }
+                ScaleParams scale = params.scale;
+                // Both the scale params and their animation spec may be null. Either one being
+                // null falls back to the default spec.
+                if (scale != null) {
+                    Object spec = scale.animationSpec;
+                    if (spec != null) {
+                        return spec;
+                    }
+                }
+                return AnimationSpecs.DEFAULT;
+            }
+
+            case 10: {
+                int ordinal = ((VisibilityPhase) arg).ordinal();
+                float scaleValue = 1.0F;
+                TransitionParams params;
+                if (ordinal != 0) {
+                    if (ordinal == 1) {
+                        return scaleValue;
+                    }
+                    if (ordinal != 2) {
+                        throw new UnmatchedBranchException(0);
+                    }
+                    params = ((ExitTransitionData) (ExitTransitionSpec) captureB).params;
+                } else {
+                    params = ((EnterTransitionData) (EnterTransitionSpec) captureA).params;
+                }
+                ScaleParams scale = params.scale;
+                if (scale != null) {
+                    // Without scale params the value stays at 1, which means no scaling.
+                    scaleValue = scale.initialScale;
+                }
+                return scaleValue;
+            }
+
+            case 11: {
+                AnimationUpdate update = (AnimationUpdate) arg;
+                ((Function2) captureA).invoke(update.state.getValue(), ((AnimationConverterImpl) (AnimationConverter) captureB).convert.invoke(update.rawValue));
+                break;
+            }
+
+            case 12: {
+                ChannelConfig scope = (ChannelConfig) captureA;
+                LaunchStart start = LaunchStart.UNDISPATCHED;
+                ModelBinding binding = (ModelBinding) captureB;
+                // The job is started undispatched, so it begins running in the caller's frame
+                // before the first suspension. The returned disposable is created with tag 0.
+                ModelBindingJob modelBindingJob = new ModelBindingJob(binding, null);
+                CoroutineLauncher2.launch(Dispatchers2.INSTANCE, modelBindingJob, scope, start);
+                return new NoOpDisposable(0);
+            }
+
+            case 13: {
+                ContentDrawingScope contentDrawScope = (ContentDrawingScope) arg;
+                // The content is drawn first so that the shape is painted on top of it.
+                contentDrawScope.drawContent();
+                ShapeBrush brush = ((OutlineHolder) captureB).brush;
+                contentDrawScope.drawShape((PaintPair) captureA, brush, DefaultSpec.INSTANCE, 1.0F, 3);
+                break;
+            }
+
+            case 14:
+                ((ClickState) captureB).handle((ListEvent) captureA);
+                break;
+
+            case 15: {
+                float velocity = ((Number) arg).floatValue();
+                FeedRequestHandler pager = ((PagerWrapperFlingBehavior) captureB).A00;
+                // A page size of 0 would divide by zero, so the velocity then counts as 0 pages.
+                // The target is the current page plus the rounded page delta, coerced into range.
+                // For example, velocity 250 with page size 100 and current page 3 gives 3 +
+                // round(2.5).
+                int page = FeedRequestHandler.coercePage(pager, MathUtils.roundToInt(pager.pageSize() != 0 ? velocity / pager.pageSize() : 0.0F) + pager.currentPage());
+                pager.scrollTarget.setIntValue(page);
+                break;
+            }
+
+            case 16: {
+                SpanSelection selection = (SpanSelection) captureB;
+                // Either capture may be null. Each one is skipped on its own.
+                if (selection != null) {
+                    selection.layoutResult.setValue(arg);
+                }
+                Function1 callback = (Function1) captureA;
+                if (callback != null) {
+                    callback.invoke(arg);
+                }
+                break;
+            }
+
+            case 17: {
+                SpanSelection selection = (SpanSelection) captureB;
+                SelectionSet selectionSet = selection.selections;
+                Object item = captureA;
+                selectionSet.add(item);
+                // The item is added to the selection set before the returned value is built. That
+                // value is created with tag 2 and holds the same selection and item.
+                return new TaggedValue(2, selection, item);
+            }
+
+            case 18: {
+                LayerPropertiesScope layer = (LayerPropertiesScope) arg;
+                SpanSelection selection = (SpanSelection) captureB;
+                TextSpan span = (TextSpan) captureA;
+                AnnotatedText text = selection.text;
+                MutableValueState layoutState = selection.layoutResult;
+                TextLayout layout = (TextLayout) layoutState.getValue();
+                // The highlight is drawn only while the stored layout belongs to the same text. A
+                // stale or missing layout leaves the layer unchanged.
+                if (Checks.areEqual(text, layout != null ? layout.layoutInput.text : null)) {
+                    TextLayout current = (TextLayout) layoutState.getValue();
+                    if (current != null) {
+                        TextSpan clamped = SpanSelection.clampRange(span, current);
+                        if (clamped != null) {
+                            int start = clamped.start;
+                            int end = clamped.end;
+                            DrawPath path = current.getPathForRange(start, end);
+                            BoxRect startBox = current.getBoundingBox(start);
+                            // The end is exclusive, so the last character sits at end - 1. An
+                            // empty range would make this index fall before the start.
+                            int last = end - 1;
+                            BoxRect endBox = current.getBoundingBox(last);
+                            LineLayout lines = current.lines;
+                            // The left edge is the smaller of the two box lefts only when the
+                            // range sits on a single line. Across lines it is 0, so the shape
+                            // starts at the line start.
+                            float left = lines.getLineForOffset(start) == lines.getLineForOffset(last) ? Math.min(endBox.left, startBox.left) : 0.0F;
+                            // The XOR flips the sign bit of both packed floats, negating them. For
+                            // example, left 3.0 and top 10.0 move the path by (-3.0, -10.0).
+                            float top = startBox.top;
+                            // move the path by the negated top-left corner of the selection
+                            path.translate(((long) Float.floatToRawIntBits(left) << 32
+                                    | Float.floatToRawIntBits(top) & 0xFFFFFFFFL) ^ 0x8000000080000000L);
+                            layer.setShape(new HighlightShape(path));
+                            // Clipping to the highlight shape keeps drawing inside the selected
+                            // range.
+                            layer.setClip(true);
+                        }
+                    }
+                }
+                break;
+            }
+
+            case 19: {
+                LayoutMeasure placement = (LayoutMeasure) arg;
+                List before = (List) captureA;
+                // The index starts at 0 and is used only by the second loop. The first loop counts
+                // with its own variable.
+                int index = 0;
+                // Either list may be null and is then skipped. Every placeable is placed with a
+                // z-index of 0.
+                if (before != null) {
+                    int size = before.size();
+                    for (int i = 0; i < size; i++) {
+                        CachedUserMode entry = (CachedUserMode) before.get(i);
+                        placement.placeAt((PlaceableResult) entry.first, 0.0F, ((PackedOffset) entry.second).packed);
+                    }
+                }
+                List after = (List) captureB;
+                if (after != null) {
+                    int size = after.size();
+                    for (; index < size; index++) {
+                        CachedUserMode entry = (CachedUserMode) after.get(index);
+                        PlaceableResult placeable = (PlaceableResult) entry.first;
+                        OffsetProvider provider = (OffsetProvider) entry.second;
+                        // Entries with a null offset provider are placed at packed offset 0.
+                        placement.placeAt(placeable, 0.0F, provider != null ? ((PackedOffset) provider.invoke()).packed : 0L);
+                    }
+                }
+                break;
+            }
+
+            case 21: {
+                ListenerPool pool = (ListenerPool) captureB;
+                Object lock = pool.lock;
+                Object listener = captureA;
+                // The removal is done while holding the pool's lock.
+                synchronized (lock) {
+                    pool.listeners.remove(listener);
+                    break;
+                }
+            }
+
+            case 32: {
+                LayoutMetrics metrics = (LayoutMetrics) arg;
+                Checks.requireNonNull(metrics, 0);
+                MutableValueState state = (MutableValueState) captureA;
+                // The height is stored only once. A non-null value is never overwritten.
+                if (state.getValue() == null) {
+                    // The low 32 bits of the packed size are the height in pixels, and that height
+                    // is converted to dp.
+                    Object height = (int) ((DensityScope) captureB).toDpFromPixels((int) (metrics.getPackedSize() & 0xFFFFFFFFL));
+                    state.setValue(height);
+                }
+                break;
+            }
+
+            case 33: {
+                String value = (String) arg;
+                ((AnalyticsListener) captureA).onValue(((ListItem) captureB).getState().key, value);
+                break;
+            }
+
+            case 37:
+            case 38:
+                // The new value is written before the flag is cleared.
+                Checks.requireNonNull(arg, 0);
+                ((MutableValueState) captureA).setValue(arg);
+                ((MutableValueState) captureB).setValue(Boolean.FALSE);
+                break;
+
+            case 40:
+                Checks.requireNonNull(arg, 0);
+                ((Function2) captureB).invoke(((ItemScaleA) (ScaleItemBase) captureA).name, arg);
+                break;
+
+            case 41:
+                Checks.requireNonNull(arg, 0);
+                ((Function2) captureB).invoke(((ItemScaleB) (ScaleItemBase) captureA).name, arg);
+                break;
+
+            case 43: {
+                String text = (String) arg;
+                Checks.requireNonNull(text, 0);
+                ((BarcelonaFeedViewModel) captureB).updateText((FeedLoadState) captureA, text);
+                break;
+            }
+
+            case 47: {
+                String id = (String) arg;
+                Checks.requireNonNull(id, 0);
+                FeedItem item = ((BarcelonaFeedViewModel) captureB).findItem(id);
+                SharingSession session = (SharingSession) captureA;
+                String label;
+                boolean enabled;
+                if (item != null) {
+                    label = item.label;
+                    enabled = item.enabled;
+                } else {
+                    label = null;
+                    enabled = false;
+                }
+                session.onSelect.invoke(new FeedFilterArgs(id, label, enabled));
+                break;
+            }
+
+            case 48: {
+                ThreadsEvent event = (ThreadsEvent) arg;
+                Checks.requireNonNull(event, 0);
+                FeedFilterController controller = ((FeedFilter) captureB).controller;
+                FeedRef ref = ((FeedRefHolder) captureA).ref;
+                Checks.requireNonNull(ref, 0);
+                // The dispatch is passed a non-null ref and a null third argument.
+                controller.dispatcher.dispatch(event, ref, null);
+                break;
+            }
+
+            case 51: {
+                String value = (String) arg;
+                Checks.requireNonNull(value, 0);
+                AccountSwitcher.open((UserSession) captureA, (Context) captureB, value);
+                break;
+            }
+
+            case 53: {
+                String value = (String) arg;
+                Checks.requireNonNull(value, 0);
+                ProfileRoute route = ProfileRoute.INSTANCE;
+                // The route is taken from the captured contract's destination.
+                ProfileRoute.navigate((NavigationHost) captureA, value, ((DestinationRoute) ((DestinationContract) captureB).getDestination()).route, null);
+                break;
+            }
+
+            case 61: {
+                CallTracker tracker = (CallTracker) captureB;
+                Object call = captureA;
+                Checks.requireNonNull(call, 0);
+                tracker.pending.remove(call);
+                break;
+            }
+
+            default:
+                // Tags not handled in this method fall through to invokeCase. That method returns
+                // null for tags that neither switch knows.
+                return invokeCase(tag, this, arg);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public static Object invokeCase(int tag, Object receiver, Object arg) {
+        switch (tag) {
+            case 20: {
+                TaggedLambda self = (TaggedLambda) receiver;
+                ResourcePool pool = (ResourcePool) self.captureB;
+                Object lock = pool.lock;
+                Object key = self.captureA;
+                synchronized (lock) {
+                    pool.map.remove(key);
+                    // The counter is reset to 0 only when the last key has been removed.
+                    if (pool.map.isEmpty()) {
+                        pool.count.set(0);
+                    }
+                    break;
+                }
+            }
+
+            case 22:
+            case 23: {
+                TaggedLambda self = (TaggedLambda) receiver;
+                ((Function1) self.captureB).invoke(arg);
+                ((Function1) self.captureA).invoke(arg);
+                break;
+            }
+
+            case 24: {
+                TaggedLambda self = (TaggedLambda) receiver;
+                ((LayoutMeasure) arg).place((PlaceableResult) self.captureA, ((OffsetNode) self.captureB).offset, 0, 0);
+                break;
+            }
+
+            case 25: {
+                TaggedLambda self = (TaggedLambda) receiver;
+                LayoutMeasure placement = (LayoutMeasure) arg;
+                PlaceableResult placeable = (PlaceableResult) self.captureA;
+                Function1 layerBlock = ((LayerNode) self.captureB).layerBlock;
+                placement.placeWithLayer(placeable, layerBlock, 0.0F, 0, 0);
+                break;
+            }
+
+            case 26: {
+                TaggedLambda self = (TaggedLambda) receiver;
+                LayoutMeasure placement = (LayoutMeasure) arg;
+                PlaceableResult placeable = (PlaceableResult) self.captureA;
+                Function1 layerBlock = ((LayerModifier) self.captureB).layerBlock;
+                placement.placeWithLayer(placeable, layerBlock, 0.0F, 0, 0);
+                break;
+            }
+
+            case 27: {
+                TaggedLambda self = (TaggedLambda) receiver;
+                Context context = (Context) self.captureB;
+                Context applicationContext = context.getApplicationContext();
+                ComponentCallbacksListener callbacks = (ComponentCallbacksListener) self.captureA;
+                // The callbacks are registered on the application context. The returned value,
+                // created with tag 3, keeps the original context and the callbacks.
+                applicationContext.registerComponentCallbacks(callbacks);
+                return new TaggedValue(3, context, callbacks);
+            }
+
+            case 28: {
+                TaggedLambda self = (TaggedLambda) receiver;
+                Context context = (Context) self.captureB;
+                Context applicationContext = context.getApplicationContext();
+                ConfigCallbacksListener callbacks = (ConfigCallbacksListener) self.captureA;
+                // This is the same as case 27, but the returned value is created with tag 4.
+                applicationContext.registerComponentCallbacks(callbacks);
+                return new TaggedValue(4, context, callbacks);
+            }
+
+            case 29: {
+                TaggedLambda self = (TaggedLambda) receiver;
+                ActionSource source = (ActionSource) self.captureA;
+                Object value = self.captureB;
+                ValueLambda valueLambda = new ValueLambda(value, 28);
+                return new ActionWrapper(source, valueLambda);
+            }
+
+            case 30: {
+                TaggedLambda self = (TaggedLambda) receiver;
+                DrawScope2 scope = (DrawScope2) arg;
+                Checks.requireNonNull(scope, 0);
+                DrawBrush brush = ((BrushFactory) self.captureA).create(scope);
+                // The stroke width is converted from dp to pixels and then packed into both
+                // halves.
+                long strokeBits = Float.floatToRawIntBits(scope.dpToPx(((BorderStyle) self.captureB).width));
+                long area = OffsetMath.shift(scope.getSize(), 0L);
+                // The drawing starts at offset 0 and covers the full size. The last argument
+                // carries the stroke width in both halves.
+                scope.drawRectWith(brush, DefaultSpec.INSTANCE, 1.0F, 0L, area, strokeBits << 32 | strokeBits & 0xFFFFFFFFL);
+                break;
+            }
+
+            case 31: {
+                TaggedLambda self = (TaggedLambda) receiver;
+                Checks.requireNonNull(arg, 0);
+                Function2 function = (Function2) self.captureB;
+                Object first = self.captureA;
+                function.invoke(first, arg);
+                break;
+            }
+
+            case 34: {
+                TaggedLambda self = (TaggedLambda) receiver;
+                int index = ((Number) arg).intValue();
+                // The index must lie within the captured list, otherwise get throws.
+                return ((Function2) self.captureB).invoke(index, ((List) self.captureA).get(index));
+            }
+
+            case 35:
+            case 36: {
+                TaggedLambda self = (TaggedLambda) receiver;
+                Checks.requireNonNull(arg, 0);
+                ((FeedCallback) self.captureA).invoke(arg, ((CallbackContext) self.captureB).value, null);
+                break;
+            }
+
+            case 39: {
+                TaggedLambda self = (TaggedLambda) receiver;
+                AnalyticsStore store = (AnalyticsStore) self.captureA;
+                PrefsEditor prefsEditor = store.prefs.edit();
+                prefsEditor.putBoolean("has_seen_community_notes_post_action_menu_tooltip", true);
+                // The flag is saved with apply before the result is built. The returned value is
+                // created with tag 14.
+                prefsEditor.apply();
+                Object host = self.captureB;
+                return new TaggedValue(14, host, store);
+            }
+
+            case 42: {
+                TaggedLambda self = (TaggedLambda) receiver;
+                FeedLoadState state = (FeedLoadState) arg;
+                Checks.requireNonNull(state, 0);
+                ((BarcelonaFeedViewModel) self.captureB).setLoadState(state);
+                ((Function1) self.captureA).invoke(state);
+                break;
+            }
+
+            case 44: {
+                TaggedLambda self = (TaggedLambda) receiver;
+                float value = ((DpValue) arg).value;
+                MutableValueState state = (MutableValueState) self.captureB;
+                ExitTransitionSpec exitSpec = MainFeedScreenKt.defaultExit;
+                // The dp value is stored first, and then the flag is set to true.
+                state.setValue(new DpValue(value));
+                ((MutableValueState) self.captureA).setValue(true);
+                break;
+            }
+
+            case 45: {
+                TaggedLambda self = (TaggedLambda) receiver;
+                String text = (String) arg;
+                Checks.requireNonNull(text, 0);
+                ((BarcelonaFeedViewModel) self.captureB).submitText((FeedLoadState) self.captureA, text);
+                break;
+            }
+
+            case 46: {
+                TaggedLambda self = (TaggedLambda) receiver;
+                long timestamp = ((Number) arg).longValue();
+                String itemId = FeedItemFinder.findVisibleId(((LazyListState) self.captureB).A03(), FeedType.FEED);
+                // A null or empty id skips reporting.
+                if (itemId != null && itemId.length() != 0) {
+                    ((SharingSession) self.captureA).reportItem(itemId, timestamp);
+                }
+                break;
+            }
+
+            case 49: {
+                TaggedLambda self = (TaggedLambda) receiver;
+                Checks.requireNonNull(arg, 0);
+                ChannelConfig scope = (ChannelConfig) self.captureB;
+                Object target = self.captureA;
+                FeedEffectSuspend effect = new FeedEffectSuspend(target, arg, null, 42);
+                // The effect uses the default start, unlike case 12, which starts undispatched.
+                CoroutineLauncher2.launch(Dispatchers2.INSTANCE, effect, scope, LaunchStart.DEFAULT);
+                break;
+            }
+
+            case 50: {
+                TaggedLambda self = (TaggedLambda) receiver;
+                ((Function1) self.captureB).invoke(((CustomDrawerState) self.captureA).getCurrentValue());
+                break;
+            }
+
+            case 52: {
+                TaggedLambda self = (TaggedLambda) receiver;
+                NavigationHost host = (NavigationHost) arg;
+                Checks.requireNonNull(host, 0);
+                ((NavigationRegistry) self.captureB).register(host, (RouteArgs) self.captureA);
+                break;
+            }
+
+            case 54: {
+                TaggedLambda self = (TaggedLambda) receiver;
+                Checks.requireNonNull(arg, 0);
+                Function2 function = (Function2) self.captureA;
+                Object first = self.captureB;
+                function.invoke(first, arg);
+                break;
+            }
+
+            case 55: {
+                TaggedLambda self = (TaggedLambda) receiver;
+                ComposerRef ref = (ComposerRef) arg;
+                Checks.requireNonNull(ref, 0);
+                ActionContext actionContext = (ActionContext) self.captureB;
+                MutableValueState state = ((ActionHost) self.captureA).inbox.state;
+                ComposeFactory.apply(ref, new InboxState(state, actionContext));
+                break;
+            }
+
+            case 56: {
+                TaggedLambda self = (TaggedLambda) receiver;
+                LayerPropertiesScope layer = (LayerPropertiesScope) arg;
+                Checks.requireNonNull(layer, 0);
+                Object mode = self.captureA;
+                if (mode == ToolbarMode.VisibleOnScroll) {
+                    FloatAnimationState progress = (FloatAnimationState) self.captureB;
+                    // The scale runs from 0.75 at progress 0 to 1.0 at progress 1. The translation
+                    // runs from 12 dp down to 0 over the same progress.
+                    float scale = progress.currentValue() * 0.25F + 0.75F;
+                    layer.setTranslationY((1.0F - progress.currentValue()) * layer.toPixels(12.0F));
+                    layer.setScaleX(scale);
+                    layer.setScaleY(scale);
+                    break;
+                }
+                if (mode == ToolbarMode.Persistent) {
+                    // In persistent mode the layer moves up by 56 dp at progress 0 and has no
+                    // offset at progress 1. Any other mode leaves the layer unchanged.
+                    layer.setTranslationY((((FloatAnimationState) self.captureB).currentValue() - 1.0F) * layer.toPixels(56.0F));
+                }
+                break;
+            }
+
+            case 57: {
+                TaggedLambda self = (TaggedLambda) receiver;
+                Checks.requireNonNull(arg, 0);
+                // Arguments that are not switch events are ignored after the null check.
+                if (arg instanceof SwitchEvent) {
+                    ShareFlowState flow = (ShareFlowState) self.captureB;
+                    Context context = (Context) self.captureA;
+                    Checks.requireNonNull(context, 0);
+                    UserSession session = flow.session;
+                    AccountStore store = AccountStoreFactory.get(session);
+                    String userId = session.userId;
+                    AccountStoreImpl storeImpl = (AccountStoreImpl) store;
+                    Checks.requireNonNull(userId, 0);
+                    User user = (User) ListUtils2.firstOrNull(storeImpl.cache.findUsers(userId));
+                    // The switch happens only when a cached user exists for the session's id.
+                    if (user != null) {
+                        SessionTracker.INSTANCE.onAccountSwitch(flow.source, session, session.userId);
+                        store.switchAccount(context, null, session, user, "barcelona_account_switch");
+                    }
+                }
+                break;
+            }
+
+            case 58: {
+                TaggedLambda self = (TaggedLambda) receiver;
+                LayerPropertiesScope layer = (LayerPropertiesScope) arg;
+                Checks.requireNonNull(layer, 0);
+                // The transform origin is fixed at (0.5, 0.8) before alpha and scale are read.
+                layer.setTransformOrigin(EasingFactory.createEasing(0.5F, 0.8F));
+                layer.setAlpha(((Number) ((ValueState) self.captureA).getValue()).floatValue());
+                ValueState scale = (ValueState) self.captureB;
+                layer.setScaleX(((Number) scale.getValue()).floatValue());
+                // The same state value drives both the X and Y scale.
+                layer.setScaleY(((Number) scale.getValue()).floatValue());
+                break;
+            }
+
+            case 59: {
+                TaggedLambda self = (TaggedLambda) receiver;
+                NavigationHost host = (NavigationHost) self.captureB;
+                LifecycleHost owner = (LifecycleHost) self.captureA;
+                Checks.requireNonNull(owner, 0);
+                // Re-attaching the same owner is a no-op. Otherwise the observer is removed from
+                // the previous lifecycle before it is added to the new one, so it never observes
+                // two lifecycles at once.
+                if (!owner.equals(host.lifecycleHost)) {
+                    LifecycleHost previous = host.lifecycleHost;
+                    if (previous != null) {
+                        LifecycleRef lifecycle = previous.getLifecycle();
+                        if (lifecycle != null) {
+                            lifecycle.removeObserver(host.lifecycleObserver);
+                        }
+                    }
+                    host.lifecycleHost = owner;
+                    owner.getLifecycle().addObserver(host.lifecycleObserver);
+                }
+                return new NoOpDisposable(18);
+            }
+
+            case 60: {
+                TaggedLambda self = (TaggedLambda) receiver;
+                return new TaggedValue(22, self.captureB, self.captureA);
+            }
+
+            case 62: {
+                TaggedLambda self = (TaggedLambda) receiver;
+                SemanticsTarget semantics = (SemanticsTarget) arg;
+                Checks.requireNonNull(semantics, 0);
+                List list = (List) self.captureB;
+                Object callback = self.captureA;
+                // The list's size, or 10 when it is not a sized collection, is used as the initial
+                // capacity.
+                int capacity = CollectionUtils.sizeOrDefault(list, 10);
+                AbstractCollection arrayList = new ArrayList<>(capacity);
+                for (TextSpan span : (List<TextSpan>) list) {
+                    String type = (String) span.item;
+                    // Each span gets its own action created with tag 65, which captures that span
+                    // and the callback.
+                    LambdaFactory action = new LambdaFactory(65, span, callback);
+                    arrayList.add(new TitledAction(type, action));
+                }
+                // The custom actions keep the list's order.
+                semantics.set(SlotType.CUSTOM_ACTIONS, arrayList);
+                break;
+            }
+
+            case 63: {
+                TaggedLambda self = (TaggedLambda) receiver;
+                Checks.requireNonNull(arg, 0);
+                ((MutableValueState) self.captureB).setValue(arg);
+                Function1 callback = (Function1) self.captureA;
+                // A null callback is skipped, but the state is set regardless.
+                if (callback != null) {
+                    callback.invoke(arg);
+                }
+                break;
+            }
+
+            case 64: {
+                TaggedLambda self = (TaggedLambda) receiver;
+                Checks.requireNonNull(arg, 0);
+                ((MutableValueState) self.captureA).setValue(arg);
+                Function1 callback = (Function1) self.captureB;
+                callback.invoke(arg);
+                break;
+            }
+
+            case 65:
+            case 66:
+            case 67: {
+                TaggedLambda self = (TaggedLambda) receiver;
+                int index = ((Number) arg).intValue();
+                return ((Function1) self.captureA).invoke(((List) self.captureB).get(index));
+            }
+
+            case 68: {
+                TaggedLambda self = (TaggedLambda) receiver;
+                SemanticsTarget semantics = (SemanticsTarget) arg;
+                Checks.requireNonNull(semantics, 0);
+                Loader sheet = (Loader) self.captureB;
+                // No semantics are added while the sheet is hidden.
+                if (sheet.isVisible()) {
+                    Object scope = self.captureA;
+                    PresetLambda dismiss = new PresetLambda(32, scope, sheet);
+                    semantics.set(SlotType.DISMISS, new TranslationCallbackHolder(null, dismiss));
+                    AnchoredDraggableState state = sheet.draggableState;
+                    Object value = state.A05.getValue();
+                    SheetPosition halfExpanded = SheetPosition.HalfExpanded;
+                    // A half-expanded sheet offers expand. Otherwise collapse is offered only when
+                    // a half-expanded anchor exists.
+                    if (value == halfExpanded) {
+                        PresetLambda expand = new PresetLambda(33, scope, sheet);
+                        semantics.set(SlotType.EXPAND, new TranslationCallbackHolder(null, expand));
+                    } else if (state.A04().A00.containsKey(halfExpanded)) {
+                        PresetLambda collapse = new PresetLambda(34, scope, sheet);
+                        semantics.set(SlotType.COLLAPSE, new TranslationCallbackHolder(null, collapse));
+                    }
+                }
+                break;
+            }
+
+            default:
+                return null;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public TaggedLambda(int tag, Object first, Object second) {
+        super(1);
+        this.tag = tag;
+        // With this constructor the first argument always goes to captureB and the second to
+        // captureA.
+        this.captureB = first;
+        this.captureA = second;
+    }
+
+
+    public TaggedLambda(MutableValueState captureA, Function1 captureB, int tag) {
+        super(1);
+        this.tag = tag;
+        // For tag 63 the state is stored in captureB and the callback in captureA. Every other tag
+        // stores them the other way round.
+        if(tag == 63){
+            this.captureB = captureA;
+            this.captureA = captureB;
+        }else{
+            this.captureA = captureA;
+            this.captureB = captureB;
+        }
+    }
+
+    public TaggedLambda(int tag, List list, Function1 function) {
+        super(1);
+        this.tag = tag;
+        // Both branches store the list in captureB and the function in captureA.
+        if(tag != 62){
+            this.captureA = function;
+            this.captureB = list;
+        }else {
+            this.captureB = list;
+            this.captureA = function;
+        }
+    }
+
+
+    public TaggedLambda(MutableValueState first, MutableValueState second, int tag) {
+        super(1);
+        this.tag = tag;
+        // Tags 37 and 38 keep the first state in captureA. All other tags put it in captureB.
+        if(tag != 37 && tag != 38){
+            this.captureB = first;
+            this.captureA = second;
+        } else {
+            this.captureA = first;
+            this.captureB = second;
+        }
+    }
+
+    public TaggedLambda(AlignedLayout layout, Function1 callback, int tag) {
+        super(1);
+        this.tag = tag;
+        // Both branches store the callback in captureA and the layout in captureB.
+        if(tag != 0 && tag != 1 && tag != 2 && tag != 3){
+            this.captureB = layout;
+            this.captureA = callback;
+        }else {
+            this.captureA = callback;
+            this.captureB = layout;
+        }
+    }
+
+}

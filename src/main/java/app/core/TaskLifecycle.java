@@ -1,0 +1,7 @@
+package app.core;
+
+public interface TaskLifecycle {
+    void onCancel();
+    void onDestroy();
+    void onFinish();
+}

@@ -1,0 +1,232 @@
+package app.core;
+
+import androidx.fragment.app.Fragment;
+
+import com.dalnera.common.session.UserSession;
+
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function2;
+
+public abstract class TextComposerToolsMenu {
+    /**
+     * Renders a horizontal row of text tools from the view model's layers and marks the one
+     * matching the current selection.
+     */
+    public static final void renderToolsMenu(UiComposer composer, Modifier2 modifier2, Fragment fragment, int i2, int i3, boolean z) {
+        Modifier2 modifier = modifier2;
+        composer.startGroup(702199102);
+        int i4;
+        if ((i3 & 1) != 0) {
+            i4 = i2 | 6;
+        } else if ((i2 & 6) == 0) {
+            i4 = ComposerHelper.changedFlags0(composer, fragment) | i2;
+        } else {
+            i4 = i2;
+        }
+        if ((i3 & 2) != 0) {
+            i4 |= 0x30;
+        } else if ((i2 & 0x30) == 0) {
+            i4 |= ComposerHelper.booleanChangedFlags1(composer, z);
+        }
+        int modifierDefault = i3 & 4;
+        if (modifierDefault != 0) {
+            i4 |= 0x180;
+        } else if ((i2 & 0x180) == 0) {
+            i4 |= ComposerHelper.modifierChangedFlags2(composer, modifier2);
+        }
+        // Skips only when all three slots are unchanged and the composer allows skipping.
+        if ((i4 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipCurrentGroup();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = Modifier2.EMPTY;
+            }
+            if (ExternalTraceHooks.isTracingEnabled()) {
+                ExternalTraceHooks.logNamedEvent("com.dalnera.basel.text.composer.ui.compose.TextComposerToolsMenu (TextComposerToolsMenu.kt:47)",
+                        1458843292);
+            }
+            CompositionLocalKey sessionLocal = UserSessionLocalKt.LocalUserSession;
+            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            UserSession session = ComposerSupport.consumeSession(composerImpl, sessionLocal);
+            TextToolViewModelFactory factory = new TextToolViewModelFactory(fragment, session);
+            StoreOwner owner = StoreOwners.current(composer);
+            // A view model store owner is required; composing this outside one throws.
+            if (owner == null) {
+                throw IteratorUtils.newStoreException();
+            }
+            // The view model is scoped to the current store owner and its key, so repeated
+            // compositions share one instance.
+            TextToolViewModel viewModel = (TextToolViewModel) ViewModelFactory4.viewModel(factory, owner, ComposerHelper.getKey(owner), null, MapFactory.viewModelClass(TextToolViewModel.class));
+            ValueState layers = EuConsentStateHelper.collectAsState(composer, viewModel.layers);
+            ValueState selection = EuConsentStateHelper.collectAsState(composer, viewModel.selection);
+            Modifier2 baseModifier = MapFactory.toModifier(modifier);
+            Alignment4 alignment = VerticalAlignments.DEFAULT;
+            Modifier2 rowModifier = PaddingModifiers.paddingXY(SizeModifiers2.sizeModifier(alignment, baseModifier), 20.0F, 8.0F);
+            RowMeasurePolicy measurePolicy = ComposerSupport.rowMeasurePolicy(Alignments.START, composer, alignment, 432, 3);
+            int keyHash = CompositeKeys.current(composer);
+            LocalValueMap localValueMap = UiComposerImpl.getCurrentLocalMap(composerImpl);
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            IteratorUtils2.updateComposer(composer, composerImpl);
+            BitUtils.setMeasurePolicy(composer, measurePolicy, localValueMap);
+            Function2 setKeyHash = NodeUpdaters.SET_KEY_HASH;
+            // The composite key hash is written only on insertion or when it differs, which avoids
+            // a redundant node update.
+            if (composerImpl.inserting || !ComposerSupport.isKeyCurrent(composer, keyHash)) {
+                BitUtils.setCompositeKeyHash(composer, setKeyHash, keyHash);
+            }
+            MapFactory.setModifier(composer, materialized);
+            Iterator iterator = MapFactory.toIterator(ExceptionFactory.collectState(composer, layers, -542230474));
+            while (iterator.hasNext()) {
+                LayerItem layerItem = (LayerItem) iterator.next();
+                SelectionEvent event = layerItem.event;
+                // A tool is selected when its event has the same type as the current selection
+                boolean cmpEquals;
+                // The match is by runtime class, not by equals. Events of the same type but with
+                // different fields still count as selected, and the none event is never selected.
+                if (!ObjectsUtils.areEqual(event, SelectionNone.INSTANCE)) {
+                    Class eventClass = event.getClass();
+                    Class selectedClass = selection.getValue().getClass();
+                    cmpEquals = true;
+                    if (eventClass != selectedClass) {
+                        cmpEquals = false;
+                    }
+                } else {
+                    cmpEquals = false;
+                }
+                boolean clickChanged = BitUtils.changedPair(composer, viewModel, layerItem);
+                Object onClick = composer.rememberedValue();
+                if (clickChanged || onClick == ComposerEmpty.EMPTY) {
+                    onClick = new ToolClickLambda(3, layerItem, viewModel);
+                    composer.updateRememberedValue(onClick);
+                }
+                ClickHandler clickHandler = (ClickHandler) onClick;
+                // The toggle handler also depends on the z flag through slot 1, so a change to z
+                // rebuilds it while the click handler is kept.
+                boolean toggleChanged = BitUtils.changedPair(composer, viewModel, layerItem) | ComposerHelper.hasSlot1Flags(i4);
+                Object onToggle = composer.rememberedValue();
+                if (toggleChanged || onToggle == ComposerEmpty.EMPTY) {
+                    onToggle = ToggleLambda.remember(composer, layerItem, viewModel, 11, z);
+                }
+                // 64 marks the layer item slot as known, and 1 leaves the modifier at its default.
+                renderToolItem(composer, null, layerItem, clickHandler, (ClickHandler) onToggle, 64, 1, cmpEquals);
+            }
+            UiComposerImpl.endNode(composerImpl);
+            if (BitUtils.endGroupIsTracing(composerImpl)) {
+                ExternalTraceHooks.logEvent(-524783878);
+            }
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new MultiplexLambdaB(i2, i3, 23, modifier, fragment, z);
+        }
+    }
+
+    /**
+     * Renders one tool tile with a border when selected and a click action plus state description
+     * for every event except the none event.
+     */
+    public static final void renderToolItem(UiComposer composer, Modifier2 modifier2, LayerItem layerItem, ClickHandler function0, ClickHandler function02, int i5, int i6, boolean selected) {
+        Modifier2 modifier22 = modifier2;
+        // Both handlers are checked before composition starts, so a missing one fails before any
+        // group is opened.
+        StringUtils2.checkFunctions(function0, 3, function02);
+        composer.startGroup(3562081);
+        int modifierDefault = i6 & 1;
+        int i14;
+        if (modifierDefault != 0) {
+            i14 = i5 | 6;
+        } else if ((i5 & 6) == 0) {
+            i14 = ComposerHelper.modifierChangedFlags0(composer, modifier2) | i5;
+        } else {
+            i14 = i5;
+        }
+        if ((i6 & 2) != 0) {
+            i14 |= 0x30;
+        } else if ((i5 & 0x30) == 0) {
+            i14 |= StringUtils2.toChangedBits(ComposerHelper.isItemChanged(composer, layerItem, i5) ? 1 : 0);
+        }
+        int selectedDefault = i6 & 4;
+        if (selectedDefault != 0) {
+            i14 |= 0x180;
+        } else if ((i5 & 0x180) == 0) {
+            i14 |= ComposerHelper.booleanChangedFlags2(composer, selected);
+        }
+        if ((i6 & 8) != 0) {
+            i14 |= 0xc00;
+        } else if ((i5 & 0xc00) == 0) {
+            i14 |= ComposerHelper.changedFlags3(composer, function0);
+        }
+        if ((i6 & 0x10) != 0) {
+            i14 |= 0x6000;
+        } else if ((i5 & 0x6000) == 0) {
+            i14 |= ComposerHelper.changedFlags4(composer, function02);
+        }
+        // 0x2493 masks the five slots plus the force bit; 9362 means every slot is unchanged.
+        if ((i14 & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipCurrentGroup();
+        } else {
+            if (modifierDefault != 0) {
+                modifier22 = Modifier2.EMPTY;
+            }
+            selected = IteratorUtils.resolveBoolean(selectedDefault, selected);
+            if (ExternalTraceHooks.isTracingEnabled()) {
+                ExternalTraceHooks.logNamedEvent("com.dalnera.basel.text.composer.ui.compose.TextComposerToolItem (TextComposerToolsMenu.kt:80)",
+                        -1647206412);
+            }
+            CompositionLocalKey colorsLocal = LocalTypographyKt.LOCAL;
+            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            ToolColors currentProvider = (ToolColors) ExceptionFactory.currentValue(composerImpl, colorsLocal);
+            composer.startReplaceableGroup(-285057140);
+            composer.startReplaceableGroup(-285084666);
+            String string = null;
+            Modifier2 wrapModifier = IteratorUtils.wrapModifier(modifier22);
+            if (selected) {
+                ModifierCompanion companion = Modifier2.EMPTY;
+                long borderColor;
+                // The border color comes from the provided tool colors when present, otherwise
+                // from the typography accent color.
+                if (currentProvider != null) {
+                    borderColor = currentProvider.borderColor;
+                    long defaultColor = AccessibilityState.DEFAULT_COLOR;
+                    composer.startReplaceableGroup(564277416);
+                } else {
+                    borderColor = IteratorUtils.currentTypography(composer, 564279183).accentColor;
+                }
+                UiComposerImpl.endGroup(composerImpl, false);
+                wrapModifier = wrapModifier.then(StringUtils2.borderOf(companion, 8.0F, borderColor));
+            }
+            UiComposerImpl.endGroup(composerImpl, false);
+            BorderParams alignmentOf = StringUtils2.alignmentOf(3);
+            SelectionEvent event = layerItem.event;
+            SelectionNone none = SelectionNone.INSTANCE;
+            // Only real events get a click label; for the none event the label stays null.
+            if (!ObjectsUtils.areEqual(event, none)) {
+                composer.startReplaceableGroup(-285068167);
+                string = IteratorUtils.getString(composer, composerImpl, 2131888373);
+            } else {
+                composer.startReplaceableGroup(-247039208);
+                UiComposerImpl.endGroup(composerImpl, false);
+            }
+            Modifier2 borderModifier = BorderModifiers.border(alignmentOf, wrapModifier, MapFactory.zeroDp(0), string, function0);
+            // The padding on both axes equals the item's spec size.
+            float f = layerItem.getSpec().size;
+            Modifier2 itemModifier = PaddingModifiers.paddingXY(borderModifier, f, f);
+            if (!ObjectsUtils.areEqual(event, none)) {
+                ModifierCompanion companion = Modifier2.EMPTY;
+                boolean flagChanged = BitUtils.changedFlagsX(i14);
+                Object remembered = composer.rememberedValue();
+                itemModifier = itemModifier.then(IteratorUtils.composeModifier(companion, flagChanged || remembered == ComposerEmpty.EMPTY ? MultiScreenFlagLambda.create(composer, 22, selected) : remembered, false));
+            }
+            UiComposerImpl.endGroup(composerImpl, false);
+            BsldsSurfaceKt.renderBsldsSurface(composer, itemModifier, ComposableLambdas2.lambda(composer, new ToolItemContent(3, layerItem, currentProvider, modifier22, function02, selected), -1786915914), 196608);
+            if (ExternalTraceHooks.isTracingEnabled()) {
+                ExternalTraceHooks.logEvent(-1361222867);
+            }
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ToolItemRestarter(layerItem, modifier22, function0, function02, i5, i6, 16, selected);
+        }
+    }
+}

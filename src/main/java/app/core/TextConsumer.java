@@ -1,0 +1,5 @@
+package app.core;
+
+public interface TextConsumer {
+    void onText(String text);
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+/**
+ * Value that wraps one string argument checked for null.
+ */
+public final class TextPayload extends ValueBase {
+  public final String text;
+
+  public TextPayload(final String s) {
+    // Argument check runs before the field is set.
+    Intrinsics.A0D(s, 1);
+    this.text = s;
+  }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Supplies text.
+ */
+public interface TextProvider2 {
+    String getText();
+}

@@ -1,0 +1,48 @@
+package app.core;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Saves text with its span lists as a list of converted values.
+ */
+public final class TextSpanMapper extends AbstractMapper implements Function2 {
+   public static final TextSpanMapper INSTANCE = new TextSpanMapper();
+
+   public TextSpanMapper() {
+      super(2); // Defines two input arguments (Scope and the text/spans object)
+   }
+
+   @Override
+   public final Object invoke(Object anyScope, Object textSpansObj) {
+      ConverterScope scope = (ConverterScope)anyScope;
+      DraftValueState state = (DraftValueState)textSpansObj;
+      
+      // Decides whether the last character is left out of the third value
+      int hasNullTerminator = StringUtils2.shouldTrimLast(scope, state) ? 1 : 0;
+      // Both the text and the style lists come from the same snapshot of the state value.
+      AnnotatedString2 compositeText = (AnnotatedString2)state.getValue();
+      
+      String plainText = compositeText.text;
+      
+      // Span styles, empty when missing
+      List spanStyles = compositeText.spanStyles;
+      List rawSpans = spanStyles != null ? spanStyles : EmptyLists.INSTANCE;
+      // Null span lists are replaced by an empty list, so the converter never receives null.
+      Object mappedRawSpans = ConverterRegistry.convert(ConverterRegistry.ARG_DECODER, scope, rawSpans);
+
+      // Paragraph styles, empty when missing
+      List paragraphStyles = compositeText.paragraphStyles;
+      List paragraphSpans = paragraphStyles != null ? paragraphStyles : EmptyLists.INSTANCE;
+      // Paragraph styles are defaulted the same way and converted the same way as span styles.
+      Object mappedParagraphSpans = ConverterRegistry.convert(ConverterRegistry.ARG_DECODER, scope, paragraphSpans);
+
+      // Range from 0 to the text length, one shorter when trimming
+      Object cleanedText = compositeText.substring(0, plainText.length() - hasNullTerminator);
+      Object mappedCleanedText = ConverterRegistry.convert(ConverterRegistry.ARG_DECODER, scope, cleanedText);
+      
+      // Result structured as: [plainText, spans, paragraphs, trimmed range]
+      return ListFactory3.listOf(plainText, mappedRawSpans, mappedParagraphSpans, mappedCleanedText);
+   }
+}

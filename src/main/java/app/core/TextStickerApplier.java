@@ -1,0 +1,33 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TextStickerApplier extends LambdaBase implements Function1 {
+    public final String text;
+    public final float shadowX;
+    public final float shadowY;
+    public final float shadowRadius;
+    public final String fontName;
+
+    public TextStickerApplier(String str, String str2, float f, float f2, float f3) {
+        super(1);
+        this.text = str;
+        this.shadowX = f;
+        this.shadowY = f2;
+        this.shadowRadius = f3;
+        this.fontName = str2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsScope asSemanticsScope = StringUtils2.asSemanticsScope(obj);
+        SemanticsProperties2.setTag(asSemanticsScope, this.text);
+        TextSticker textSticker = TextSticker.DEFAULT;
+        asSemanticsScope.set(SemanticsProperties.KEY_STICKER, new TextSticker(new FloatRange(this.shadowY, this.shadowRadius), this.shadowX));
+        String str = this.fontName;
+        if (str != null) {
+            asSemanticsScope.set(SemanticsProperties.KEY_VALUE, str);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface TextTokens extends ModelMarker {
+  TextTokensCompanion DEFAULT = TextTokensCompanion.INSTANCE;
+}

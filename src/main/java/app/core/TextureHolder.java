@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Holds a GL texture together with its size and ID.
+ */
+public interface TextureHolder extends TextureBase {
+    TextureSize getSize();
+
+    GlTexture getTexture();
+
+    int getTextureId();
+}

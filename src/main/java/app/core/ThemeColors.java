@@ -1,0 +1,102 @@
+package app.core;
+
+/**
+ * Holds the default color scheme, built once when this class is first loaded.
+ */
+public abstract class ThemeColors {
+
+    /**
+     * The constructor takes these tokens by position, so the order of this list is the contract:
+     * inserting, removing or swapping an entry silently reassigns every role after it. Several
+     * roles share a token on purpose of the data, and some entries come from PressedColorToken and
+     * AccentColorTokens rather than the base set.
+     */
+    public static final ColorScheme defaultColors = new ColorScheme(
+            BaseColorTokens.baseColor35,
+            BaseColorTokens.baseColor34,
+            BaseColorTokens.baseColor33,
+            BaseColorTokens.baseColor33,
+            BaseColorTokens.baseColor35,
+            BaseColorTokens.baseColor36,
+            BaseColorTokens.baseColor23,
+            BaseColorTokens.baseColor35,
+            BaseColorTokens.baseColor31,
+            BaseColorTokens.baseColor31,
+
+            BaseColorTokens.baseColor31,
+            BaseColorTokens.baseColor40,
+            BaseColorTokens.baseColor28,
+            BaseColorTokens.baseColor35,
+            BaseColorTokens.baseColor37,
+            BaseColorTokens.baseColor35,
+            BaseColorTokens.baseColor06,
+            BaseColorTokens.baseColor09,
+            BaseColorTokens.baseColor37,
+            BaseColorTokens.baseColor35,
+
+            BaseColorTokens.baseColor40,
+            BaseColorTokens.baseColor28,
+            BaseColorTokens.baseColor35,
+            BaseColorTokens.baseColor35,
+            BaseColorTokens.baseColor10,
+            BaseColorTokens.baseColor35,
+            BaseColorTokens.baseColor20,
+            BaseColorTokens.baseColor27,
+            BaseColorTokens.baseColor03,
+            BaseColorTokens.baseColor19,
+
+            BaseColorTokens.baseColor43,
+            BaseColorTokens.baseColor16,
+            BaseColorTokens.baseColor04,
+            BaseColorTokens.baseColor35,
+            BaseColorTokens.baseColor05,
+            BaseColorTokens.baseColor10,
+            BaseColorTokens.baseColor18,
+            BaseColorTokens.baseColor14,
+            BaseColorTokens.baseColor37,
+            BaseColorTokens.baseColor42,
+
+            BaseColorTokens.baseColor45,
+            BaseColorTokens.baseColor43,
+            BaseColorTokens.baseColor18,
+            PressedColorToken.pressedColor,
+            BaseColorTokens.baseColor07,
+            BaseColorTokens.baseColor08,
+            BaseColorTokens.baseColor01,
+            BaseColorTokens.baseColor02,
+            BaseColorTokens.baseColor05,
+            BaseColorTokens.baseColor18,
+
+            BaseColorTokens.baseColor10,
+            BaseColorTokens.baseColor15,
+            BaseColorTokens.baseColor47,
+            AccentColorTokens.accentColor38,
+            BaseColorTokens.baseColor40,
+            BaseColorTokens.baseColor40,
+            BaseColorTokens.baseColor42,
+            BaseColorTokens.baseColor40,
+            BaseColorTokens.baseColor19,
+            BaseColorTokens.baseColor12,
+
+            BaseColorTokens.baseColor10,
+            BaseColorTokens.baseColor31,
+            BaseColorTokens.baseColor41,
+            BaseColorTokens.baseColor10,
+            AccentColorTokens.accentColor37,
+            BaseColorTokens.baseColor33,
+            BaseColorTokens.baseColor13,
+            AccentColorTokens.accentColor36,
+            BaseColorTokens.baseColor33,
+            BaseColorTokens.baseColor10,
+
+            BaseColorTokens.baseColor31,
+            BaseColorTokens.baseColor32,
+            BaseColorTokens.baseColor11,
+            BaseColorTokens.baseColor35,
+            BaseColorTokens.baseColor34,
+            BaseColorTokens.baseColor46,
+            BaseColorTokens.baseColor33,
+            AccentColorTokens.accentColor15,
+            AccentColorTokens.accentColor11
+    );
+}

@@ -1,0 +1,47 @@
+package app.core;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ThreadDetailsMapper extends AbstractMapper implements Function2 {
+   public static final ThreadDetailsMapper INSTANCE = new ThreadDetailsMapper();
+
+   public ThreadDetailsMapper() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object value) {
+      ConverterScope scopev = (ConverterScope)scope;
+      TextStyle6 textStyle = (TextStyle6)value;
+      // Scope and style are checked first, so no converter runs on a null argument.
+      ListFactory.checkFirstTwoArgs(scopev, textStyle);
+      // Color is unwrapped with getValue() and then boxed, because the COLOR converter takes the
+      // boxed form.
+      AccessibilityState colorBoxed = MapFactory.toAccessibilityState(textStyle.color.getValue());
+      Object colorConverted = ConverterRegistry.convert(ConverterRegistry.COLOR, scopev, colorBoxed);
+      // Font size and line height are wrapped so that the FLOAT_RAW converter can save them.
+      FloatToRawValue fontSizeFlat = new FloatToRawValue(textStyle.fontSize);
+      Object fontSizeConverted = ConverterRegistry.convert(ConverterRegistry.FLOAT_RAW, scopev, fontSizeFlat);
+      Object fontWeightConverted = ConverterRegistry.convert(ConverterRegistry.FONT_WEIGHT, scopev, textStyle.fontWeight);
+      Object fontStyle = textStyle.fontStyle;
+      Object fontSynthesis = textStyle.fontSynthesis;
+      // Fixed value stored at index 5. It does not come from the style.
+      int letterSpacingPlaceholder = -1;
+      Object fontFeatureSettingsMapped = textStyle.fontFeatureSettings;
+      FloatToRawValue lineHeightFlat = new FloatToRawValue(textStyle.lineHeight);
+      Object lineHeightConverted = ConverterRegistry.convert(ConverterRegistry.FLOAT_RAW, scopev, lineHeightFlat);
+      Object letterSpacingConverted = ConverterRegistry.convert(ConverterRegistry.SCALE, scopev, textStyle.letterSpacing);
+      Object shadowOffsetConverted = ConverterRegistry.convert(ConverterRegistry.POINT, scopev, textStyle.shadowOffset);
+      Object fontFamilyConverted = ConverterRegistry.convert(ConverterRegistry.FONT, scopev, textStyle.fontFamily);
+      AccessibilityState background = MapFactory.toAccessibilityState(textStyle.backgroundColor);
+      Object backgroundConverted = ConverterRegistry.convert(ConverterRegistry.COLOR, scopev, background);
+      Object textAlignConverted = ConverterRegistry.convert(ConverterRegistry.ALIGNMENT, scopev, textStyle.textAlign);
+      Object shadowConverted = ConverterRegistry.convert(ConverterRegistry.SHADOW, scopev, textStyle.shadow);
+      // Fourteen entries in a fixed order. Index 5 is always -1. Font style, synthesis and feature
+      // settings are stored unconverted.
+      return ListFactory3.listOf(
+         colorConverted, fontSizeConverted, fontWeightConverted, fontStyle, fontSynthesis, letterSpacingPlaceholder, fontFeatureSettingsMapped,
+         lineHeightConverted, letterSpacingConverted, shadowOffsetConverted, fontFamilyConverted, backgroundConverted, textAlignConverted, shadowConverted
+      );
+   }
+}

@@ -1,0 +1,62 @@
+package app.core;
+
+import com.dalnera.barceloon.messaging.merger.BcnMergedDataProvider;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Subscribes to the thread list by scheduling a lazily started pagination job and suspending until
+ * it delivers a result.
+ */
+public final class ThreadListSubscription implements ThreadListSubscriptionContract {
+    public final BcnMergedDataProvider mergedDataProvider;
+    public final PaginationSource paginationSource;
+    public final JobScope jobScope;
+    public final MessageScope mainScope;
+    public final MessageScope threadScope;
+    public final Function2 fetchFunction;
+    public final ChannelConfig dispatcher;
+
+    public ThreadListSubscription(BcnMergedDataProvider bcnMergedDataProvider, PaginationSource paginationSource, JobScope jobScope, MessageScope threadScope, Function2 fetchFunction, ChannelConfig dispatcher) {
+        this.mergedDataProvider = bcnMergedDataProvider;
+        this.paginationSource = paginationSource;
+        this.jobScope = jobScope;
+        this.threadScope = threadScope;
+        this.fetchFunction = fetchFunction;
+        this.dispatcher = dispatcher;
+        // mainScope and threadScope are the same object, so cancelling in unsubscribe cancels the
+        // scope the pagination job was queued on.
+        this.mainScope = threadScope;
+    }
+
+    @Override
+    public Object subscribe(Continuation continuation) {
+        DeferredResult result = new NotesPostProcessorImpl();
+        MessageScope messageScope = this.threadScope;
+        BcnMergedDataProvider bcnMergedDataProvider = this.mergedDataProvider;
+        PaginationSource source = this.paginationSource;
+        PaginationJob paginationJob = new PaginationJob(1, bcnMergedDataProvider, result, source);
+        messageScope.logger.log("MDCoreThreadListSubscriptionImpl", "pagination job scheduled");
+        JobQueue jobQueue = messageScope.jobQueue;
+        ChannelConfig config = messageScope.config;
+        CoroutineStart start = CoroutineStart.LAZY;
+        CoroutineBlock block = new CoroutineBlock(paginationJob, messageScope, null, 23);
+        Dispatchers2 dispatchers = Dispatchers2.INSTANCE;
+        jobQueue.enqueue(CoroutineStarter.start(dispatchers, block, config, start));
+        ScopeBridge.bridge(messageScope, dispatchers, config, 26);
+        return result.await(continuation);
+    }
+
+    @Override
+    public void unsubscribe() {
+        // Cancel first so the pagination job stops before the job reference is cleared.
+        this.mainScope.cancel();
+        JobScope jobScope = this.jobScope;
+        jobScope.job.set(null);
+        BcnMergedDataProvider bcnMergedDataProvider = this.mergedDataProvider;
+        Logger logger = bcnMergedDataProvider.logger;
+        String className = "BcnMergedDataProvider";
+        String message = "inbox subscription unsubscribe";
+        logger.log(className, message);
+    }
+}

@@ -1,0 +1,341 @@
+package app.core;
+
+import X._00P;
+import X._03n;
+import X._07y;
+import X._0Yn;
+import X._1fz;
+import X._1ia;
+import X._1if;
+import X._3eZ;
+import X.Bho;
+import X.Ca9;
+
+import android.content.Context;
+
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+import com.dalnera.barceloon.creation.viewmodel.NewThreadViewModel;
+import com.dalnera.barceloon.mainactivity.BarcelonaActivity;
+import com.dalnera.common.session.UserSession;
+import com.dalnera.user.model.User;
+
+import dalvik.annotation.optimization.NeverInline;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body shared by many settings screens; caseId selects which, and the four object fields
+ * mean different things per case.
+ */
+public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase implements Function2 {
+    public final Object dispatcher;
+    public Object settingsValue;
+    public Object state;
+    public final Object viewModel;
+
+    public final int caseId;
+
+    public ThreadSettingsSuspendLambda(Object settingsValue, Object viewModel, Object dispatcher, _03n continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.settingsValue = settingsValue;
+        this.viewModel = viewModel;
+        this.dispatcher = dispatcher;
+    }
+
+    @NeverInline
+    public ThreadSettingsSuspendLambda(Object dispatcher, Object viewModel, Object state, _03n continuation, int caseId, int marker) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.dispatcher = dispatcher;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @NeverInline
+    public ThreadSettingsSuspendLambda(Object viewModel, Object settingsValue, Object dispatcher, Object state, _03n continuation, int caseId) {
+        super(2, continuation);
+        this.caseId = caseId;
+        this.viewModel = viewModel;
+        this.settingsValue = settingsValue;
+        this.dispatcher = dispatcher;
+        this.state = state;
+    }
+
+    @NeverInline
+    public ThreadSettingsSuspendLambda(Ca9 pagerState, DraftValueState draftValueState, _03n continuation, _00P function0, ItemList itemList, int i) {
+        super(2, continuation);
+        this.caseId = i;
+        // Cases 1 and 4 store fields in one layout and every other case in a second; create must
+        // hand arguments back in the matching order.
+        if (i == 1 || i == 4) {
+            this.state = function0;
+            this.dispatcher = itemList;
+            this.viewModel = pagerState;
+            this.settingsValue = draftValueState;
+            return;
+        }
+        this.settingsValue = itemList;
+        this.state = pagerState;
+        this.dispatcher = draftValueState;
+        this.viewModel = function0;
+    }
+
+    @Override
+    public final _03n create(Object obj, _03n continuation) {
+        switch (this.caseId) {
+            case 0:
+                // Cases 0 and 8 take the scope as settingsValue from obj; cases 5 and 9 take obj
+                // as state.
+                ThreadSettingsSuspendLambda lambda = new ThreadSettingsSuspendLambda(this.dispatcher, this.viewModel, this.state, continuation, 0, 42);
+                lambda.settingsValue = obj;
+                return lambda;
+            case 1:
+                return new ThreadSettingsSuspendLambda((Ca9) this.viewModel, (DraftValueState) this.settingsValue, continuation, (_00P) this.state, (ItemList) this.dispatcher, 1);
+            case 2:
+                return new ThreadSettingsSuspendLambda(this.viewModel, this.settingsValue, this.dispatcher, this.state, continuation, 2);
+            case 3:
+                return new ThreadSettingsSuspendLambda(this.viewModel, this.settingsValue, this.dispatcher, this.state, continuation, 3);
+            case 4:
+                return new ThreadSettingsSuspendLambda((Ca9) this.viewModel, (DraftValueState) this.settingsValue, continuation, (_00P) this.state, (ItemList) this.dispatcher, 4);
+            case 5:
+                ThreadSettingsSuspendLambda eventLambda = new ThreadSettingsSuspendLambda(this.settingsValue, this.viewModel, this.dispatcher, continuation, 5);
+                eventLambda.state = obj;
+                return eventLambda;
+            case 6:
+                return new ThreadSettingsSuspendLambda(this.viewModel, this.settingsValue, this.dispatcher, this.state, continuation, 6);
+            case 7:
+                return new ThreadSettingsSuspendLambda(this.viewModel, this.settingsValue, this.dispatcher, this.state, continuation, 7);
+            case 8:
+                ThreadSettingsSuspendLambda setLambda = new ThreadSettingsSuspendLambda(this.dispatcher, this.viewModel, this.state, continuation, 8, 42);
+                setLambda.settingsValue = obj;
+                return setLambda;
+            case 9:
+                ThreadSettingsSuspendLambda listLambda = new ThreadSettingsSuspendLambda(this.settingsValue, this.viewModel, this.dispatcher, continuation, 9);
+                listLambda.state = obj;
+                return listLambda;
+            case 10:
+                return new ThreadSettingsSuspendLambda(this.viewModel, this.settingsValue, this.dispatcher, this.state, continuation, 10);
+            case 11:
+                return new ThreadSettingsSuspendLambda(this.viewModel, this.settingsValue, this.dispatcher, this.state, continuation, 11);
+            case 12:
+                // Reverses the layout of the four-argument constructor so the fields land where
+                // case 12 reads them.
+                return new ThreadSettingsSuspendLambda((Ca9) this.state, (DraftValueState) this.dispatcher, continuation, (_00P) this.viewModel, (ItemList) this.settingsValue, 12);
+            default:
+                return new ThreadSettingsSuspendLambda(this.viewModel, this.settingsValue, this.dispatcher, this.state, continuation, 13);
+        }
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ThreadSettingsSuspendLambda) create(obj, (_03n) obj2)).invokeSuspend(_1fz.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.caseId) {
+            case 0:
+                if (obj instanceof _1if) {
+                    _1ia.A01(obj);
+                }
+                CoroutineContext2 scope = (CoroutineContext2) this.settingsValue;
+                _07y coroutineStart = _07y.UNDISPATCHED;
+                Object target = this.state;
+                // Both children start UNDISPATCHED in the same scope and share the same target.
+                CoroutineLauncher.launch(CoroutineDispatchers.INSTANCE, new SuspendLambdaBase2(this.dispatcher, target, null, 8), scope, coroutineStart);
+                CoroutineLauncher.launch(CoroutineDispatchers.INSTANCE, new SuspendLambdaBase2(this.viewModel, target, null, 9), scope, coroutineStart);
+                return _1fz.A00;
+            case 2:
+            case 3:
+                _1ia.A01(obj);
+                // A 12-hour picker index times 12 plus the hour index gives hour of day, for
+                // example index 1 and 3 give 15.
+                int hours = ((Ca9) this.viewModel).A03() * 12;
+                int hourOfDay = hours + ((Ca9) this.dispatcher).A03();
+                Calendar calendar = (Calendar) ((DraftValueState) this.settingsValue).getValue();
+                _0Yn.A08(calendar);
+                // Field 11 is Calendar.HOUR_OF_DAY; the callback runs after the draft calendar is
+                // changed.
+                calendar.set(11, hourOfDay);
+                ((_00P) this.state).invoke();
+                return _1fz.A00;
+            case 5:
+                _1ia.A01(obj);
+                ActivityStoryEvent event = (ActivityStoryEvent) this.state;
+                String id = event.author.getId();
+                NewThreadViewModel newThreadViewModel = (NewThreadViewModel) this.settingsValue;
+                User user = newThreadViewModel.currentUser;
+                // Returns early unless the author matches the current user by id or by display
+                // handle.
+                if (!_0Yn.areEqual(id, user.getId()) && !_0Yn.areEqual(event.author.getDisplayHandle(), user.getDisplayHandle())) {
+                    return _1fz.A00;
+                }
+                boolean limitReplies = _0Yn.areEqual(NewThreadViewModel.shouldLimitReplies((FeedMedia) this.viewModel, (User) this.dispatcher), true);
+                _3eZ uiState = newThreadViewModel.uiState;
+                Object current;
+                ThreadUiState threadUiState;
+                ReplyTarget replyTarget;
+                Audience audience;
+                ReplyControl replyControl;
+                // Compare-and-set loop that retries until no other writer changed the state
+                // between read and write.
+                do {
+                    current = uiState.getValue();
+                    threadUiState = (ThreadUiState) current;
+                    replyTarget = event.author.toReplyTarget();
+                    // When replies are limited, only the parent post author may reply; otherwise
+                    // anyone can.
+                    if (limitReplies) {
+                        audience = Audience.ParentPostAuthorOnly;
+                        replyControl = ReplyControl.REPLY_CONTROL;
+                    } else {
+                        audience = Audience.Anyone;
+                        replyControl = ReplyControl.DEFAULT;
+                    }
+                } while (!uiState.ACn(current,
+                        ThreadUiState.copyWith(null, replyControl, null, audience, null, threadUiState, replyTarget, limitReplies, null, null, null, null, null, null,
+                        null, 0, 0, -2052, -33554433, 3, false, false, false, false, false, false, false, false,
+                        false, false, false, false, false, false, false, false, false, false, false, false, false,
+                        false, false)));
+                return _1fz.A00;
+            case 6:
+                if (obj instanceof _1if) {
+                    _1ia.A01(obj);
+                }
+                // Warm-start handling is skipped while the cold start marker is active.
+                if (!Analytics.forKey(ColdStartKey.INSTANCE).isActive()) {
+                    if (_0Yn.areEqual(this.viewModel, FeedLoadStateFirst.INSTANCE)) {
+                        CapacityConfig config = (CapacityConfig) this.state;
+                        SessionTimeoutPolicy policy = SessionTimeoutPolicy.DEFAULT;
+                        _0Yn.A0D(config, 0);
+                        // On the first feed load, this config flag suppresses warm-start handling.
+                        if (((MobileConfigUnsafeContext) MobileConfigProvider.forSession(config)).AnE(36324501223129473L)) {
+                            return _1fz.A00;
+                        }
+                    }
+                    ((BarcelonaFeedViewModel) this.settingsValue).handleWarmStart((FeedLoadState) this.dispatcher);
+                }
+                return _1fz.A00;
+            case 7:
+                if (obj instanceof _1if) {
+                    _1ia.A01(obj);
+                }
+                if (!Analytics.forKey(ColdStartKey.INSTANCE).isActive()) {
+                    // Same as case 6, but the load state comes from the current feed UI state and
+                    // the fields swap roles.
+                    ValueState feedState = (ValueState) this.dispatcher;
+                    Bho fadeSpec = MainFeedScreenKt.fadeAnimationSpec;
+                    if (_0Yn.areEqual(((FeedUiState) feedState.getValue()).loadState, FeedLoadStateFirst.INSTANCE)) {
+                        CapacityConfig warmConfig = (CapacityConfig) this.state;
+                        SessionTimeoutPolicy warmPolicy = SessionTimeoutPolicy.DEFAULT;
+                        _0Yn.A0D(warmConfig, 0);
+                        if (((MobileConfigUnsafeContext) MobileConfigProvider.forSession(warmConfig)).AnE(36324501223129473L)) {
+                            return _1fz.A00;
+                        }
+                    }
+                    ((BarcelonaFeedViewModel) this.settingsValue).handleWarmStart((FeedLoadState) this.viewModel);
+                }
+                return _1fz.A00;
+            case 8:
+                if (obj instanceof _1if) {
+                    _1ia.A01(obj);
+                }
+                CoroutineContext2 launchScope = (CoroutineContext2) this.settingsValue;
+                Set set = (Set) this.dispatcher;
+                Object stateValue = this.state;
+                Object modelValue = this.viewModel;
+                // Launches one coroutine per key; an empty set launches nothing.
+                for (String key : (Set<String>) set) {
+                    FeedView feedView = new FeedView(modelValue, stateValue, set, key, null, 1);
+                    CoroutineLauncher.launch(CoroutineDispatchers.INSTANCE, feedView, launchScope, _07y.DEFAULT);
+                }
+                return _1fz.A00;
+            case 9:
+                if (obj instanceof _1if) {
+                    _1ia.A01(obj);
+                }
+                // One logging coroutine per list item, all in the same scope.
+                Iterator iterator = ((List) this.state).iterator();
+                while (iterator.hasNext()) {
+                    CoroutineContext2 itemScope = (CoroutineContext2) this.viewModel;
+                    CoroutineLauncher.launch(CoroutineDispatchers.INSTANCE, new LoggingSuspend(this.dispatcher, iterator.next(), null, 21), itemScope, _07y.DEFAULT);
+                }
+                _3eZ keyedState = BarcelonaActivity.getActivityViewModel((BarcelonaActivity) this.settingsValue).keyedState;
+                Object currentValue;
+                KeyedState next;
+                do {
+                    currentValue = keyedState.getValue();
+                    KeyedState previous = (KeyedState) currentValue;
+                    // Keeps items, extras and tag but resets the list to the default, retrying on
+                    // concurrent change.
+                    next = KeyedState.create((ItemSource) previous.items, (ComposeSession) previous.extras, previous.tag, DefaultList.DEFAULT);
+                } while (!keyedState.ACn(currentValue, next));
+                return _1fz.A00;
+            case 10:
+                if (obj instanceof _1if) {
+                    _1ia.A01(obj);
+                }
+                NavigationHelper navigationHelper = NavigationHelper.INSTANCE;
+                Context context = (Context) this.viewModel;
+                FollowingGraphState graphState = (FollowingGraphState) this.settingsValue;
+                UserSession userSession = graphState.userSession;
+                User profileUser = (User) this.state;
+                FollowingGraphGroup group = (FollowingGraphGroup) this.dispatcher;
+                java.util.Map map = graphState.moduleProviders;
+                Object provider = map.get(group);
+                // Creates a module name provider on first use and caches it per group in the
+                // shared map.
+                if (provider == null) {
+                    provider = new ModuleNameProvider(graphState, group);
+                    map.put(group, provider);
+                }
+                navigationHelper.openProfile(context, MediaItem2.FOLLOW_LIST, null, userSession, null, profileUser, null, ((AnalyticsModule) provider).getModuleName(), graphState.entryPoint);
+                return _1fz.A00;
+            case 11:
+                if (obj instanceof _1if) {
+                    _1ia.A01(obj);
+                }
+                CoroutineContext2 suggestionScope = (CoroutineContext2) this.state;
+                CoroutineLauncher.launch(CoroutineDispatchers.INSTANCE, new SuggestedUsersCoroutine(this.viewModel, this.settingsValue, null, 38), suggestionScope, _07y.DEFAULT);
+                ((DraftValueState) this.dispatcher).setValue(false);
+                return _1fz.A00;
+            case 12:
+                _1ia.A01(obj);
+                // The list is indexed by the pager's current page; field 1 is Calendar.YEAR.
+                int intValue = ((Number) ((List) this.settingsValue).get(((Ca9) this.state).A03())).intValue();
+                ((Calendar) ((DraftValueState) this.dispatcher).getValue()).set(1, intValue);
+                ((_00P) this.viewModel).invoke();
+                return _1fz.A00;
+            case 13:
+                _1ia.A01(obj);
+                CoroutineContext2 menuScope = (CoroutineContext2) this.settingsValue;
+                CoroutineLauncher.launch(CoroutineDispatchers.INSTANCE, new FeedMenuEffect(this.state, this.viewModel, this.dispatcher, null, 28), menuScope, _07y.DEFAULT);
+                return _1fz.A00;
+            default:
+                _1ia.A01(obj);
+                // The pager index must be within the date list.
+                Object selectedDate = ((List) this.dispatcher).get(((Ca9) this.viewModel).A03());
+                Calendar instance = Calendar.getInstance();
+                instance.setTime((Date) selectedDate);
+                int dayOfYear = instance.get(6);
+                int year = instance.get(1);
+                Calendar calendar2 = (Calendar) ((DraftValueState) this.settingsValue).getValue();
+                _0Yn.A08(calendar2);
+                // Day of year is set before year, so a day that does not fit the old year may roll
+                // over before the year is corrected.
+                calendar2.set(6, dayOfYear);
+                Calendar calendar3 = (Calendar) ((DraftValueState) this.settingsValue).getValue();
+                _0Yn.A08(calendar3);
+                calendar3.set(1, year);
+                ((_00P) this.state).invoke();
+                return _1fz.A00;
+        }
+    }
+}

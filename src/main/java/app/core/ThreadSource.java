@@ -1,0 +1,11 @@
+package app.core;
+
+public interface ThreadSource {
+
+    /**
+     * Two lookups: one without an argument and one by String id.
+     */
+    ThreadInfo getThread();
+
+    ThreadInfo getThreadById(String threadId);
+}

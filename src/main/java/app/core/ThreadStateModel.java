@@ -1,0 +1,25 @@
+package app.core;
+
+import com.facebook.pando.TreeUpdaterJNI;
+
+import java.util.Set;
+
+/**
+ * Exposes thread state and metadata, plus a way to attach a resolver.
+ */
+public interface ThreadStateModel extends GraphQLModel {
+    FallbackHolder DEFAULT = FallbackHolder.FALLBACK;
+
+    ThreadStateInfo getState();
+
+    StickerDictVariantFk getMetadata();
+
+    void attachResolver(MediaUserResolver resolver);
+
+    /**
+     * Returns a tree updater for the given field context.
+     */
+    TreeUpdaterJNI updateTreeWithParam(FieldContext fieldContext);
+
+    TreeUpdaterJNI updateTree(Set set);
+}

@@ -1,0 +1,48 @@
+package app.core;
+
+import androidx.compose.ui.unit.Constraints;
+
+import java.util.List;
+
+public final class ThreeSlotRowMeasurePolicy implements MeasurePolicy2 {
+    public static final ThreeSlotRowMeasurePolicy INSTANCE = new ThreeSlotRowMeasurePolicy();
+
+    @Override
+    public final MeasureResult measure(Constraints2 measure, List measurables, long constraints) {
+        // Children are icon (0), content (1) and trailing slot (2); icon and trailing are measured
+        // first at full constraints so the content gets whatever width remains.
+        boolean rtl = BitUtils.isRtl(measure, measurables);
+        PlaceableResult placeable = ((LayoutMeasureScope) measurables.get(0)).measure(constraints);
+        PlaceableResult placeable2 = ((LayoutMeasureScope) measurables.get(2)).measure(constraints);
+            // In RTL the content is measured from child 1, otherwise child 0. The content width is
+            // max width minus both side widths, e.g. 360 - 48 - 40 = 272.
+            PlaceableResult placeable3 = ListUtils.measureMeasurable((LayoutMeasureScope) measurables.get(rtl ? 1 : 0), Constraints.A01(constraints) - placeable.width - placeable2.width, constraints);
+            // Content taller than the icon pins everything to the top; otherwise the content is
+            // centered against the row height.
+            Alignment4 alignment = placeable3.height > placeable.height ? Alignments.TOP : Alignments.CENTER_VERTICALLY;
+
+            int finalRowHeight = Math.max(Math.max(placeable.height, placeable3.height), placeable2.height);
+            return BitUtils.layout(measure, new ThreeSlotRowPlacementBlock(alignment, placeable, placeable3, placeable2, finalRowHeight, constraints), Constraints.A01(constraints), finalRowHeight);
+        }
+
+
+    @Override
+    public final int minIntrinsicWidth(IntrinsicChild intrinsicState, List child, int state) {
+        return IntrinsicMeasureHelper.minIntrinsicWidth(intrinsicState, this, child, state);
+    }
+
+    @Override
+    public final int minIntrinsicHeight(IntrinsicChild intrinsicState, List child, int state) {
+        return IntrinsicMeasureHelper.minIntrinsicHeight(intrinsicState, this, child, state);
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(IntrinsicChild intrinsicState, List child, int state) {
+        return IntrinsicMeasureHelper.maxIntrinsicWidth(intrinsicState, this, child, state);
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(IntrinsicChild intrinsicState, List child, int state) {
+        return IntrinsicMeasureHelper.maxIntrinsicHeight(intrinsicState, this, child, state);
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+public final class ThrottleDelay implements FlowCollector2 {
+    public static final ThrottleDelay INSTANCE = new ThrottleDelay();
+
+    @Override // app.core.FlowCollector2
+    public Object emit(Object obj, Continuation continuation) {
+        // Each emission throttles with a 50 ms argument.
+        Throttler.get().throttle(50L, false);
+        return KotlinUtils.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+/**
+ * Failure result carrying the throwable as it was given.
+ */
+public final class ThrowableFailure extends Result {
+    public final Throwable throwable;
+
+    public ThrowableFailure(Throwable th) {
+        this.throwable = th;
+    }
+}

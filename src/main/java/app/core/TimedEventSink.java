@@ -1,0 +1,35 @@
+package app.core;
+
+import android.os.SystemClock;
+
+/**
+ * Produces the tap result for the current session once.
+ */
+public final class TimedEventSink implements FlowCollector3 {
+    public static final TimedEventSink INSTANCE = new TimedEventSink();
+
+    @Override
+    public final Object emit(Object event, Continuation continuation) {
+        TimedEvent newEvent = (TimedEvent) event;
+        TouchEventTracker current = GestureSessionHolder.current;
+        if (current != null) {
+            Preconditions.requireNonNull(newEvent, 0);
+            // The result is computed once. Later events are ignored while cachedResult is set.
+            if (current.cachedResult == null) {
+                AudioFocusInfo initialEvent = current.initialEvent;
+                // Only an event strictly after the session's first event completes the tap.
+                if (newEvent.timestampMs > initialEvent.timestampMs) {
+                    // Converts the uptime-based timestamp to wall-clock time. For example, a
+                    // current time of 1,000,000 ms, an uptime of 600,000 ms and an event timestamp
+                    // of 550,000 ms give 950,000.
+                    long screenTime = (System.currentTimeMillis() - SystemClock.uptimeMillis()) + initialEvent.timestampMs;
+                    current.cachedResult = new ShortTapResult(screenTime, initialEvent.name, newEvent.pointerId, newEvent.name);
+                    if (TouchEventTracker.gestureCallback != null) {
+                        TouchEventTracker.notifyGestureListener(current);
+                    }
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,112 @@
+package app.core;
+
+public final class TimelineLayoutCursor implements SelectionSource {
+    public final Function0 layoutProvider;
+    public final Function0 sessionProvider;
+    public final long baseTime;
+    public final Object lock = this;
+    public Lifecycle3 cachedLayout;
+    public int cachedIndex = -1;
+
+    public TimelineLayoutCursor(Function0 sessionProvider, Function0 layoutProvider, long baseTime) {
+        this.baseTime = baseTime;
+        this.sessionProvider = sessionProvider;
+        this.layoutProvider = layoutProvider;
+    }
+
+    // Finds the last visible line of the layout and caches the offset at its end.
+    public static final int lookupLineIndex(TimelineLayoutCursor cursor, Lifecycle3 layout) {
+        // Cache reads and writes happen under the lock, so cachedLayout and cachedIndex always
+        // change together.
+        synchronized (cursor.lock) {
+            if (cursor.cachedLayout != layout) {
+                TextLayoutLines textLayoutLines;
+                int i;
+                // With no overflow, or when the line limit was hit, the last line is used;
+                // otherwise the last line whose top is above the visible height is used.
+                if (!layout.hasOverflow() || layout.lines.exceededMaxLines) {
+                    textLayoutLines = layout.lines;
+                    i = textLayoutLines.lineCount - 1;
+                } else {
+                    float xToLineIndexMap = CoroutineLauncher.heightOf(layout.size);
+                    textLayoutLines = layout.lines;
+                    int lineIndex = textLayoutLines.lineForY(xToLineIndexMap);
+                    int i2 = textLayoutLines.lineCount - 1;
+                    // Clamps the line found at the height to the last existing line.
+                    if (lineIndex > i2) {
+                        lineIndex = i2;
+                    }
+                    int startOffset = lineIndex;
+                    while (true) {
+                        // Steps upward past lines that start at or below the cut-off; when none
+                        // remain, it falls back to line 0.
+                        if (startOffset >= 0) {
+                            if (!(textLayoutLines.lineTop(startOffset) >= xToLineIndexMap)) {
+                                i = startOffset;
+                                break;
+                            } else {
+                                startOffset--;
+                                continue;
+                            }
+                        } else {
+                            i = 0;
+                            break;
+                        }
+                    }
+                }
+                // Caches the end offset of the chosen line, which bounds handle offsets in
+                // getHandlePosition.
+                cursor.cachedIndex = textLayoutLines.lineEnd(i, true);
+                cursor.cachedLayout = layout;
+            }
+            return cursor.cachedIndex;
+        }
+    }
+
+    @Override
+    public final long getHandlePosition(SelectionRange selection, boolean isStart) {
+        // Computes a position only for the anchor that belongs to this source and only while its
+        // frame is attached.
+        if ((isStart ? selection.start.sourceId == this.baseTime : selection.end.sourceId == this.baseTime) && getAttachedFrame() != null) {
+            Lifecycle3 layout = (Lifecycle3) this.layoutProvider.invoke();
+            if (layout != null) {
+                // Clamps the anchor offset to the range 0 to the end of the last visible line, so
+                // a handle never lands in clipped text.
+                return HandlePositions.compute(layout, Interpolators3.clamp((isStart ? selection.start : selection.end).offset, 0, lookupLineIndex(this, layout)), isStart, selection.reversed);
+            }
+        }
+        // Both coordinates packed as NaN: no position.
+        return 9205357640488583168L;
+    }
+
+    @Override
+    public final Frame getAttachedFrame() {
+        Frame frame = (Frame) this.sessionProvider.invoke();
+        if (frame == null) {
+            return null;
+        }
+        return frame.isAttached() ? frame : null;
+    }
+
+    @Override
+    public final SelectionRange selectAll() {
+        Lifecycle3 layout = (Lifecycle3) this.layoutProvider.invoke();
+        if (layout == null) {
+            return null;
+        }
+        int length = layout.layoutInput.text.length();
+        SelectionAnchor startAnchor = new SelectionAnchor(layout.directionAt(0), 0, this.baseTime);
+        // For an empty text, the direction is read at index 0 rather than -1.
+        SelectionAnchor endAnchor = new SelectionAnchor(layout.directionAt(Math.max(length - 1, 0)), length, this.baseTime);
+        return new SelectionRange(startAnchor, endAnchor, false);
+    }
+
+    @Override
+    public final AnnotatedString2 getText() {
+        Lifecycle3 textLayoutResult = (Lifecycle3) this.layoutProvider.invoke();
+        if (textLayoutResult == null) {
+            return new AnnotatedString2("", EmptyList.INSTANCE);
+        }
+        return textLayoutResult.layoutInput.text;
+    }
+}

@@ -1,0 +1,164 @@
+package app.core;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Row of countdown choices; the style and size parameters have defaults resolved inside the
+ * defaults block.
+ */
+public abstract class TimerClipsCountDownPickerContentKt {
+    public static final void TimerClipsCountDownPickerContent(
+            Composer2 $composer,
+            Modifier2 modifier,
+            TextStyleSpec textStyle,
+            Function1 dispatcher,
+            DisplayOptions onSelect,
+            int changed,
+            int defaultsFlags,
+            long size) {
+        TextStyleSpec value = textStyle;
+        Modifier2 flag = modifier;
+        // Computed before the restart group starts and reused when closing groups and in the
+        // restart lambda.
+        int flag2 = ComposerUtils.checkArgs(onSelect, dispatcher) ? 1 : 0;
+        $composer.startRestartGroup(1776163995);
+        int flags;
+        if ((defaultsFlags & 1) != 0) {
+            flags = changed | 6;
+        } else if ((changed & 6) == 0) {
+            flags = ComposerHelper.changedInstanceSlot0($composer, onSelect) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((defaultsFlags & 2) != 0) {
+            flags |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            flags |= ComposerHelper.changedSlot1($composer, dispatcher);
+        }
+        int modifierDefault = defaultsFlags & 4;
+        if (modifierDefault != 0) {
+            flags |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            flags |= ComposerHelper.changedModifierSlot2($composer, modifier);
+        }
+        // Style and size slots use 2048 or 16384 for "changed" and 1024 or 8192 for "same"; a
+        // defaulted value always counts as same.
+        if ((changed & 0xc00) == 0) {
+            int styleMask;
+            if ((defaultsFlags & 8) == 0) {
+                boolean styleChanged = $composer.changed(textStyle);
+                styleMask = 2048;
+                if (!styleChanged) {
+                    styleMask = 1024;
+                }
+            } else {
+                styleMask = 1024;
+            }
+            flags |= styleMask;
+        }
+        if ((changed & 0x6000) == 0) {
+            int sizeMask;
+            if ((defaultsFlags & 0x10) == 0) {
+                boolean sizeChanged = $composer.changedLong(size);
+                sizeMask = 16384;
+                if (!sizeChanged) {
+                    sizeMask = 8192;
+                }
+            } else {
+                sizeMask = 8192;
+            }
+            flags |= sizeMask;
+        }
+        // Skip requires all five slots unchanged (mask 0x2493 gives 9362) plus permission to skip.
+        if ((flags & 0x2493) == 9362 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            $composer.startDefaults();
+            // On a recompose with valid defaults, the previously resolved style and size are kept.
+            if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
+            } else {
+                if (modifierDefault != 0) {
+                    flag = Modifier2.Companion;
+                }
+                if ((defaultsFlags & 8) != 0) {
+                    value = TextStyleSpec.Default;
+                }
+                if ((defaultsFlags & 0x10) != 0) {
+                    // Default size is read from the composer only when the caller did not supply
+                    // one.
+                    size = IteratorUtils.defaultSize($composer);
+                }
+            }
+            if (ExceptionFactory.shouldTrace($composer)) {
+                ComposeTracing.logNamedEvent("com.dalnera.creation.timer.ui.TimerClipsCountDownPickerContent (TimerClipsCountDownPickerContent.kt:39)", 2015539031);
+            }
+            FillElement element = SizeModifiers.FillSize;
+            Modifier2 then = flag.then(element);
+            MeasurePolicy2 measurePolicyRowMeasurePolicy = ComposerUtils.rowMeasurePolicy($composer, 0);
+            int int1 = CurrentCompositeKeyHash.getCurrentHash($composer);
+            ComposerImpl2 composerImpl = (ComposerImpl2) $composer;
+            TypedMap typedMap = ComposerImpl2.currentLocalMap(composerImpl);
+            Modifier2 modifierMaterialize = ModifierMaterializer.materialize($composer, then);
+            Action constructor = UiNodeSetters.constructor;
+            ComposerHelper.createNode($composer, composerImpl, constructor);
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 maybeCache2 = ComposerUtils.measureBlock($composer, measurePolicyRowMeasurePolicy, typedMap, setMeasurePolicy);
+            Function2 setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+            if (composerImpl.inserting || !ListUtils.isKeySame($composer, int1)) {
+                BitUtils.initNode($composer, setCompositeKeyHash, int1);
+            }
+            Function2 modifierSetter = MapFactory.modifierSetter($composer, modifierMaterialize);
+            ModifierCompanion companion2 = Modifier2.Companion;
+            MeasurePolicy2 measurePolicyRowMeasurePolicy2 = ExceptionFactory.rowMeasurePolicy($composer, 0);
+            int int3 = CurrentCompositeKeyHash.getCurrentHash($composer);
+            TypedMap typedMap2 = ComposerImpl2.currentLocalMap(composerImpl);
+            Modifier2 modifierMaterialize2 = ModifierMaterializer.materialize($composer, element);
+            ComposerHelper.createNode($composer, composerImpl, constructor);
+            NodeUpdater.set($composer, measurePolicyRowMeasurePolicy2, setMeasurePolicy);
+            if (MapFactory.isNodeInitialized($composer, composerImpl, typedMap2, maybeCache2) || !ListUtils.isKeySame($composer, int3)) {
+                BitUtils.initNode($composer, setCompositeKeyHash, int3);
+            }
+            NodeUpdater.set($composer, modifierMaterialize2, modifierSetter);
+            ComposerUtils2.pushTextToken($composer, 2131898924);
+            // Two groups are closed here, matching the two nested row nodes opened above.
+            ComposerImpl2.endGroup(composerImpl, flag2 != 0);
+            ComposerImpl2.endGroup(composerImpl, flag2 != 0);
+            // The option row is at least 40 high with 8 padding and sized by size, then fills the
+            // width.
+            Modifier2 optionsModifier = IteratorUtils.sizeIn(ExceptionFactory.padding(SizeModifiers.heightIn(PaddingModifiers.start(companion2), 40.0F), 8.0F), size).then(element);
+            HorizontalAlignableElement horizontalAlignableElement = Alignments.TopStart;
+            MeasurePolicy2 measurePolicyRowMeasurePolicy3 = ChipRow.rowMeasurePolicy(ChipRowAlignment.Start, $composer, horizontalAlignableElement);
+            int int5 = CurrentCompositeKeyHash.getCurrentHash($composer);
+            TypedMap typedMap3 = ComposerImpl2.currentLocalMap(composerImpl);
+            Modifier2 modifierMaterialize3 = ModifierMaterializer.materialize($composer, optionsModifier);
+            ComposerHelper.createNode($composer, composerImpl, constructor);
+            NodeUpdater.set($composer, measurePolicyRowMeasurePolicy3, setMeasurePolicy);
+            if (MapFactory.isNodeInitialized($composer, composerImpl, typedMap3, maybeCache2) || !ListUtils.isKeySame($composer, int5)) {
+                BitUtils.initNode($composer, setCompositeKeyHash, int5);
+            }
+            WeightModifiers weightModifiers = MapFactory.weightModifiers($composer, modifierMaterialize3, modifierSetter);
+            // One styled item is emitted per option; each gets the dispatcher and the row weight
+            // modifiers.
+            Iterator iterator = ExceptionFactory.iteratorFor($composer, onSelect, 1444779929);
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                BitUtils.provideTextStyle($composer, TextStyle2.merge(MapFactory.currentContentColor($composer), value), new LambdaWrapper(7, next, dispatcher, weightModifiers), -1448170245);
+            }
+            if (BitUtils.shouldTraceRecompose(composerImpl, false, flag2 != 0)) {
+                ComposeTracing.logEvent(1979728464);
+            }
+        }
+        RecomposeScope2 endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Restart captures resolved defaults so a recompose reproduces the same style and
+            // size.
+            endRestartGroup.updateScope = new PickerContentRestartLambda(flag, value, dispatcher, onSelect, changed, defaultsFlags, flag2, size);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface TimerTokens extends TokenGroup {
+  TimerTokensCompanion DEFAULT = TimerTokensCompanion.INSTANCE;
+}

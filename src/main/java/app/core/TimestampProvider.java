@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Supplies a long timestamp.
+ */
+public interface TimestampProvider {
+    long getTimestamp();
+}

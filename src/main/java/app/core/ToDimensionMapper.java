@@ -1,0 +1,46 @@
+package app.core;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ToDimensionMapper extends LambdaBase implements Function1 {
+    public static final ToDimensionMapper INSTANCE = new ToDimensionMapper();
+
+    /**
+     * A saved Boolean false stands for the default palette value. Any other input must be a list
+     * holding a number and a FloatValue.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        NullChecks.requireNonNull(obj, 0);
+        long packed;
+        if (obj.equals(false)) {
+            packed = ColorPalette.DEFAULT;
+        } else {
+            List list = (List) obj;
+            Object firstEntry = list.get(0);
+            FloatValue floatHolder = null;
+            Number number;
+            if (firstEntry != null) {
+                number = (Number) firstEntry;
+            } else {
+                number = null;
+            }
+            NullChecks.checkNotNull(number);
+            float floatValue = number.floatValue();
+            Object secondEntry = list.get(1);
+            if (secondEntry != null) {
+                floatHolder = (FloatValue) secondEntry;
+            }
+            NullChecks.checkNotNull(floatHolder);
+            // Packs the float and the holder's value into one long with UnitPacking.
+            packed = UnitPacking.pack(floatValue, floatHolder.value);
+        }
+        return new ColorPalette(packed);
+    }
+
+    public ToDimensionMapper() {
+        super(1);
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Declares a boolean argument that defaults to true, which navigateToShare also assumes.
+ */
+public final class ToIgdArgSetup extends LambdaBase implements Function1<ArgBuilder, Unit> {
+    public static final ToIgdArgSetup INSTANCE = new ToIgdArgSetup();
+
+    public ToIgdArgSetup() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(ArgBuilder builder) {
+        Preconditions.requireNonNull(builder, 0);
+        builder.setType(ArgType.BOOLEAN);
+        builder.setDefaultValue(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+public final class ToaAccountSwitchDestination extends BloksConfigHolder {
+    /**
+     * Shared singleton route whose argument lists are both empty.
+     */
+    public static final ToaAccountSwitchDestination INSTANCE = new ToaAccountSwitchDestination();
+
+    public ToaAccountSwitchDestination() {
+        super("toaaccountswitch", "toa_account_switch", EmptyArgumentList.INSTANCE, EmptyArgumentList.INSTANCE);
+    }
+}

@@ -1,0 +1,30 @@
+package app.core;
+
+/**
+ * Navigation destination for the add-profile-creation screen, keyed by ToaAddProfileCreationRoute.
+ */
+public final class ToaAddProfileCreationDestination implements DestinationFactory2 {
+    public final NavController2 navigator;
+    public final BloksConfigHolder destinationKey;
+
+    public ToaAddProfileCreationDestination(final NavController2 navigator) {
+        super();
+        Preconditions.requireNonNull(navigator, 1);
+        this.navigator = navigator;
+        this.destinationKey = ToaAddProfileCreationRoute.INSTANCE;
+    }
+
+
+    @Override
+    public final BaseLayer createScreen(final DestinationContext context) {
+        Preconditions.requireNonNull(context, 0);
+        // The lambda index 13 and the numeric id are passed on to createLayer unchanged.
+        return ImmutableSetFactory.createLayer(context, this, new DestinationLambda(this, 13), -1044194497);
+    }
+
+
+    @Override
+    public final BloksConfigHolder getDestinationKey() {
+        return this.destinationKey;
+    }
+}

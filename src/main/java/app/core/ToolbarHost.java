@@ -1,0 +1,18 @@
+package app.core;
+
+import android.view.Menu;
+import android.view.Window;
+
+/**
+ * Hosts window title, window callback and menu for a toolbar.
+ */
+public interface ToolbarHost {
+
+  boolean isMenuShowing();
+
+  void setWindowTitle(CharSequence charSequence);
+
+  void setWindowCallback(Window.Callback callback);
+
+  void setMenu(Menu menu, MenuCallback buildRnc);
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Empty marker interface; no members to implement or call.
+ */
+public interface ToolbarMarker {
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface ToolbarTokens extends ModelMarker {
+  ToolbarTokensCompanion DEFAULT = ToolbarTokensCompanion.INSTANCE;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface TooltipTokens extends ModelMarker {
+  TooltipTokensCompanion DEFAULT = TooltipTokensCompanion.INSTANCE;
+}

@@ -1,0 +1,65 @@
+package app.core;
+
+import kotlin.jvm.functions.Function2;
+
+public abstract class TopRowMenuButtonKt {
+    /**
+     * Round button with an icon and a label below it.
+     */
+    public static final void TopRowMenuButton(Composer composer, Modifier2 modifier, Painter icon, String label,
+            int changed) {
+        // All three arguments must be non-null before the restart group starts.
+        ComposeShared.requireAllNonNull(label, icon, modifier);
+        composer.startRestartGroup(-445844401);
+        // Per-parameter change bits, in the layout the Compose compiler uses.
+        int dirty;
+        // Slots, three bits each: label 0x6, icon 0x30, modifier 0x180. The body is skipped only
+        // when all three read unchanged (0x93 equals 146) and skipping is allowed.
+        if ((changed & 6) == 0) {
+            dirty = ComposeFlags.changedFlag0(composer, label) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ComposeFlags.changedInstanceFlag1(composer, icon);
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ComposeFlags.changedFlag2(composer, modifier);
+        }
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (CompositionTracing.isTraceEnabled()) {
+                CompositionTracing.logNamedEvent("com.dalnera.barceloon.profile.usermenu.TopRowMenuButton (TopRowMenuOption.kt:25)",
+                        1934131796);
+            }
+            Modifier2 backgroundModifier = ComposeSupport.withBackground(ClipKt.clip(modifier, Shapes.circle()),
+                    BarceloonTheme.colors(composer).backgroundColor);
+            MeasurePolicy measurePolicy = ComposeSupport.arrangedMeasurePolicy(
+                    Arrangement2.spacedBy(Alignment7.CenterVertically, 8.0F), composer, Alignment7.Center);
+            int keyHash = ComposerKeys.currentCompositeKeyHash(composer);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            CompositionLocalMap localMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
+            ComposeShared.startNode(composer, composerImpl);
+            ComposeUtil.setNodeProperties(composer, measurePolicy, localMap);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            if (composerImpl.inserting || !ComposeCalls.hashMatches(composer, keyHash)) {
+                ComposeUtil.applyCompositeKeyHash(composer, setKeyHash, keyHash);
+            }
+            ComposeHelpers.setModifier(composer, materialized);
+            // Moves the icon slot down into the first slot position iconButton uses, and adds
+            // constant bits for the literal arguments.
+            IconButton.iconButton(composer, null, icon, dirty >> 3 & 0xe | 0x30, 28, 0L);
+            // The label slot already sits at 0xe, so it is passed on unshifted.
+            LokiCTATextUtils.textLabel(composer, label, dirty & 0xe);
+            if (ComposeUtil.finishNodeTraced(composerImpl)) {
+                CompositionTracing.endTrace(408210648);
+            }
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new MenuButtonUpdate(modifier, icon, label, changed, 9);
+        }
+    }
+}

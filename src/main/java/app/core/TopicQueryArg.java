@@ -1,0 +1,20 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TopicQueryArg extends LambdaBase implements Function1 {
+    public static final TopicQueryArg INSTANCE = new TopicQueryArg();
+
+    public TopicQueryArg() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        // query is a required, non-null string.
+        ArgBuilder argBuilder = (ArgBuilder) obj;
+        argBuilder.setType(ArgType.STRING);
+        argBuilder.setNullable(false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,95 @@
+package app.core;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.dalnera.barceloon.R;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public abstract class TopicsForYouSectionKt {
+    /**
+     * Titled two-column grid of topics with a "see all" icon. i2 holds change bits only; no
+     * argument has a default.
+     */
+    public static final void renderTopicsForYouSection(UiComposer composer, TopicsSection topicsSection, Callback onSeeAll, Function2 onTopicClick, int i2) {
+        ParamChecks.requireNonNull(onTopicClick, 1);
+        composer.startGroup(1521854785);
+        // Record which arguments changed since the previous composition.
+        int iChanged;
+        // Slots: topicsSection bits 0-2, onTopicClick 3-5, onSeeAll 6-8. 147 masks the changed
+        // bits plus the stability bit, and 146 means none changed.
+        if ((i2 & 6) == 0) {
+            iChanged = ComposerHelper.changedSlot0(composer, topicsSection) | i2;
+        } else {
+            iChanged = i2;
+        }
+        if ((i2 & 48) == 0) {
+            iChanged |= ComposerHelper.changedInstanceSlot1(composer, onTopicClick);
+        }
+        if ((i2 & 384) == 0) {
+            iChanged |= ComposerHelper.changedInstanceSlot2(composer, onSeeAll);
+        }
+        if ((iChanged & 147) != 146 || !composer.getSkipping()) {
+            if (ComposeTracing.isTracingEnabled()) {
+                ComposeTracing.logNamedEvent("com.dalnera.barceloon.search.typeahead.ui.TopicsForYouSection (TopicsForYouSection.kt:34)", -1487259953);
+            }
+            ModifierCompanion companion = UiModifier.companion;
+            FillElement fillWidth = SizeModifiers2.fillWidth;
+            // Full width with a minimum height of 40. NaN leaves the minimum width unconstrained.
+            // Horizontal padding is 16.
+            UiModifier modifierPaddingHV = PaddingModifiers.paddingHV(SizeModifiers2.sizeIn(fillWidth, Float.NaN, 40.0f), 16.0f, 0.0f);
+            LayoutPolicy layoutPolicy = IteratorUtils.columnPolicy(false);
+            int iCurrentKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
+            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            TypedMap current_composite_locals = UiComposerImpl.localsOf(composerImpl);
+            UiModifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierPaddingHV);
+            IteratorUtils2.pushComposeGroup(composer, composerImpl);
+            BitUtils.setComposerState(composer, layoutPolicy, current_composite_locals);
+            Function2 setCompositeKeyHash = ComposableConstants.setCompositeKeyHash;
+            if (composerImpl.inserting || !ListUtils.isGroupCompatible(composer, iCurrentKeyHash)) {
+                BitUtils.updateKeyedGroup(composer, setCompositeKeyHash, iCurrentKeyHash);
+            }
+            MapFactory.setModifierOnComposer(composer, modifierMaterialize);
+            BoxContentScope boxScope = BoxContentScope.INSTANCE;
+            String title = topicsSection.title;
+            UiModifier titleModifier = MapFactory.alignInBox(boxScope, companion);
+            TextWeight fontWeight = TextWeight.normal;
+            TextComposables2.renderText(composer, titleModifier, IteratorUtils.defaultTextStyle(composer), fontWeight, title, 196608, 49116);
+            // The arrow icon is 16 units wide, sits 4 units after the title and is aligned to the
+            // end edge; tapping it calls onSeeAll.
+            IconPainter iconPainter = IconFactory.iconPainter(composer, R.drawable.instagram_arrow_cw_outline_24, 0);
+            UiModifier modifierWidth = SizeModifiers2.width(PaddingModifiers.paddingStart(companion, 4.0f, 0.0f, 0.0f, 0.0f), 16.0f);
+            UiModifier modifierAlign = boxScope.align(Alignment3.endAlignment, modifierWidth);
+            ClickableIndication clickableIndicationCreateClickableIndication = MapFactory.createClickableIndication(0);
+            // The see-all handler is rebuilt only when onSeeAll's slot changes.
+            boolean zChanged = ComposerHelper.hasChangedSlot2(iChanged);
+            Object objRememberedValue = composer.rememberedValue();
+            BitUtils.renderIcon(composer, BorderModifiers.clickable(null, modifierAlign, clickableIndicationCreateClickableIndication, (Callback) (zChanged || objRememberedValue == ComposerEmpty.EMPTY ? StateActionTask.create(composer, onSeeAll, 27) : objRememberedValue)), iconPainter);
+            // Closes the header group before the grid, so the grid is a sibling of the header row
+            // rather than its child.
+            UiComposerImpl.endGroup(composerImpl, true);
+            // The grid needs at least 112 units of height. Columns are fixed at 2, with 10 units
+            // of spacing and insets of 16/12/16/16.
+            UiModifier gridModifier = SizeModifiers2.heightIn(fillWidth, Float.NaN, 112.0f);
+            Insets insets = new Insets(16.0f, 12.0f, 16.0f, 16.0f);
+            SpacedArrangement spacing = Alignments.spacedBy(10.0f);
+            FixedGridSize gridSize = new FixedGridSize(2);
+            // The item builder captures both onTopicClick and topicsSection, so it is rebuilt when
+            // either one's change bits are set.
+            boolean zChanged2 = ComposerHelper.hasChangedLambdaSlot(iChanged) | BitUtils.hasChangedSectionBits(iChanged);
+            Object objRememberedValue2 = composer.rememberedValue();
+            ListItemRowComposables.renderItemRow(null, null, spacing, insets, null, gridSize, composer, gridModifier, (Function1) (zChanged2 || objRememberedValue2 == ComposerEmpty.EMPTY ? ScreenLambda3.create(composer, onTopicClick, topicsSection, 35) : objRememberedValue2), 8.0f, 1769520, 0, 916, false, false);
+            if (ComposeTracing.isTracingEnabled()) {
+                ComposeTracing.logEvent(920350314);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Re-run this function with the same arguments on recomposition.
+            endRestartGroup.updateBlock = DispatchLambda9.create(onTopicClick, topicsSection, onSeeAll, i2, 23);
+        }
+    }
+}

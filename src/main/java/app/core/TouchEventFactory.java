@@ -1,0 +1,38 @@
+package app.core;
+
+import android.view.MotionEvent;
+
+public abstract class TouchEventFactory {
+    /**
+     * Maps a MotionEvent to a touch record; returns null for actions other than down or up kinds.
+     */
+    public static final AudioFocusInfo createTouchEvent(MotionEvent motionEvent, TouchStyle touchStyle, String str) {
+        AudioFocusInfo touchDownEvent;
+        switch (motionEvent.getActionMasked()) {
+            // Primary and extra pointer down both give a down record.
+            case 0:
+            case 5:
+                long eventTime = motionEvent.getEventTime();
+                int actionIndex = motionEvent.getActionIndex();
+                int pointerCount = motionEvent.getPointerCount();
+                return new TouchDownEvent(touchStyle, str, motionEvent.getRawX(), motionEvent.getRawY(), actionIndex, pointerCount, eventTime);
+            // Up, cancel and extra pointer up share one path.
+            case 1:
+            case MotionEvent.ACTION_CANCEL:
+            case 6:
+                long eventTime2 = motionEvent.getEventTime();
+                long downTime = motionEvent.getDownTime();
+                int actionIndex2 = motionEvent.getActionIndex();
+                int pointerCount2 = motionEvent.getPointerCount();
+                float rawX = motionEvent.getRawX();
+                float rawY = motionEvent.getRawY();
+                // Only ACTION_CANCEL (3) sets the last flag to true.
+                if (motionEvent.getActionMasked() != 3) {
+                    return new TouchUpEvent(str, rawX, rawY, actionIndex2, pointerCount2, eventTime2, downTime, false);
+                }
+                return new TouchUpEvent(str, rawX, rawY, actionIndex2, pointerCount2, eventTime2, downTime, true);
+            default:
+                return null;
+        }
+    }
+}

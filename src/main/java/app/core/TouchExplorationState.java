@@ -1,0 +1,21 @@
+package app.core;
+
+import android.view.accessibility.AccessibilityManager;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+/**
+ * Snapshot state with touch exploration seeded from the current system setting.
+ */
+public final class TouchExplorationState {
+    public final MutableValue touchExplorationEnabled;
+
+    public TouchExplorationState(AccessibilityManager accessibilityManager) {
+        ParameterChecks.checkNotNull(accessibilityManager, 1);
+        Boolean enabled = accessibilityManager.isTouchExplorationEnabled();
+        // Structural equality means that writing the same Boolean again does not invalidate
+        // readers.
+        EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
+        this.touchExplorationEnabled = new ParcelableSnapshotMutableState(policy, enabled);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+import android.view.View;
+
+public interface TouchHandler extends TouchDispatcher {
+    void onTouch(View view, TouchContext touchContext, ItemIdHolder obj, FeedMedia media);
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+import com.dalnera.api.schemas.TrackData;
+
+/**
+ * Concrete model that only forwards its data to the base.
+ */
+public final class TrackDataModel extends TrackDataModelBase {
+    public TrackDataModel(TrackData trackData) {
+        super(trackData);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+import com.google.common.collect.ImmutableList;
+
+public interface TrackListSelector {
+  ImmutableList selectTracks(TrackSource rendererCapabilities, int[] trackIndices, int groupIndex);
+}

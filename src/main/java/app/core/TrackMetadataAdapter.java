@@ -1,0 +1,13 @@
+package app.core;
+
+import com.dalnera.api.schemas.TrackMetadata;
+
+/**
+ * Wraps TrackMetadata in the shared adapter base.
+ */
+public final class TrackMetadataAdapter extends TrackMetadataAdapterBase {
+    public TrackMetadataAdapter(TrackMetadata metadata) {
+        super(metadata);
+    }
+
+}

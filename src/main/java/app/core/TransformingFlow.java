@@ -1,0 +1,63 @@
+package app.core;
+
+import X._03n;
+import X._0hr;
+import X._1fz;
+import X._3fD;
+import X._3fF;
+
+/**
+ * One flow class for several operators chosen by kind. Kinds 0 to 2 map the source, with mapping
+ * modes 0, 1 and 3. Kind 3 combines an array of flows. Kind 4 forwards from extra. Kinds 5 and
+ * above forward from source, kind 5 in mode 1 and the rest in mode 3.
+ */
+public final class TransformingFlow implements _3fD {
+    public final Object arg;
+    public final Object extra;
+    public final int kind;
+    public final Object source;
+
+    public TransformingFlow(int i, Object obj, Object obj2, Object obj3) {
+        this.kind = i;
+        this.source = obj3;
+        this.extra = obj2;
+        this.arg = obj;
+    }
+
+    @Override
+    public final Object collect(_3fF collector, _03n continuation) {
+        int i = this.kind;
+        int i2 = 0;
+        if (i != 0) {
+            i2 = 1;
+            if (i != 1) {
+                i2 = 3;
+                if (i != 2) {
+                    if (i != 3) {
+                        if (i == 4) {
+                            _3fF forwarding = new ForwardingCollector(0, this.arg, collector, this.source);
+                            Object collected = ((_3fD) this.extra).collect(forwarding, continuation);
+                            // A suspension marker is passed up unchanged, and any other result
+                            // becomes the unit value.
+                            return collected != _0hr.COROUTINE_SUSPENDED ? _1fz.A00 : collected;
+                        }
+                        Object obj = this.extra;
+                        Object obj2 = this.arg;
+                        int mode = i != 5 ? 3 : 1;
+                        _3fF forwarding2 = new ForwardingCollector(mode, obj2, obj, collector);
+                        Object collected2 = ((_3fD) this.source).collect(forwarding2, continuation);
+                        return collected2 != _0hr.COROUTINE_SUSPENDED ? _1fz.A00 : collected2;
+                    }
+                    _3fD[] flows = (_3fD[]) this.arg;
+                    // Kind 3 requires arg to be a flow array; its provider sizes the per-flow
+                    // value array.
+                    Object combined = FlowMerger.combine(continuation, SwitchingProvider2.create(flows, 1), new CombineTransform(this.extra, this.source, null, 2), collector, flows);
+                    return combined != _0hr.COROUTINE_SUSPENDED ? _1fz.A00 : combined;
+                }
+            }
+        }
+        _3fF mapping = new MappingCollector(i2, this.extra, this.arg, collector);
+        Object collected3 = ((_3fD) this.source).collect(mapping, continuation);
+        return collected3 != _0hr.COROUTINE_SUSPENDED ? _1fz.A00 : collected3;
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface TransitionListener2 {
+  void onTransition(TransitionSubject view, ViewState state);
+}

@@ -1,0 +1,46 @@
+package app.core;
+
+import com.facebook.pando.TreeJNI;
+import com.dalnera.common.session.UserSession;
+
+import dalvik.annotation.optimization.NeverInline;
+
+/**
+ * Deferred reader of one field of a tree node, chosen by kind; the read happens on each invoke,
+ * not at construction.
+ */
+public final class TreeValueReader extends LambdaBase implements ValueProducer {
+   public final int kind;
+   public final Object node;
+   public final int nodeHash;
+
+   @NeverInline
+   public TreeValueReader(Object node, int nodeHash, int kind) {
+      super(0);
+      this.kind = kind;
+      this.node = node;
+      this.nodeHash = nodeHash;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch(this.kind) {
+      case 0:
+         double value = ((TreeJNI)this.node).getDoubleValueByHashCode(this.nodeHash);
+         // The double field is narrowed to float, so precision beyond float is lost.
+         return (float)value;
+      case 1:
+      case 4:
+      // Kinds 1, 4 and any unknown kind all read an optional time value.
+      default:
+         return ((TreeJNI)this.node).getOptionalTimeValueByHashCode(this.nodeHash);
+      case 2:
+         return ((TreeJNI)this.node).getOptionalBooleanValueByHashCode(this.nodeHash);
+      case 3:
+         return ((TreeJNI)this.node).getOptionalDoubleListByHashCode(this.nodeHash);
+      case 5:
+         // For kind 5 node must be a UserSession; no tree read occurs.
+         return new SessionValueHolder((UserSession)this.node, this.nodeHash);
+      }
+   }
+}

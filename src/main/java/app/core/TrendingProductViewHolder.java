@@ -1,0 +1,115 @@
+package app.core;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.dalnera.barceloon.R;
+import com.dalnera.common.ui.base.IgTextView;
+import com.dalnera.common.ui.widget.imageview.IgImageView;
+import com.dalnera.discovery.ui.FixedAspectRatioVideoLayout;
+import com.dalnera.igds.components.imagebutton.IgImageButton;
+
+/**
+ * Holder for a trending product tile; many child views are resolved lazily through scoped lambdas
+ * instead of at bind time.
+ */
+public final class TrendingProductViewHolder extends BaseViewHolder implements PreviewHost, TrendingBadgeHost, ViewHolderMarker {
+
+    public final ActivityScope containerView;
+    public final FixedAspectRatioVideoLayout layoutContainer;
+    public BoundView clientBrandingIconStub;
+    public final BoundView playCountStub;
+    public final IgImageButton imagePreview;
+    public final ImageView iconView;
+    public final ConstraintLayout overlay;
+    public final TextView textView;
+    public final ImageView trendingBadge;
+    public final TextView trendingBadgeLabel;
+
+    public final ActivityScope primaryTextView;
+    public final ActivityScope secondaryTextView;
+    public final ActivityScope thumbnailView;
+    public final ActivityScope lazyViewA;
+    public final ActivityScope lazyViewB;
+    public final ActivityScope lazyViewC;
+    public final ActivityScope lazyViewD;
+    public final ActivityScope lazyViewE;
+    public final ActivityScope lazyViewF;
+    public final ActivityScope lazyViewG;
+    public final ActivityScope lazyViewH;
+    public final ActivityScope lazyViewI;
+    public final ActivityScope lazyViewJ;
+    public final ActivityScope lazyViewNine;
+
+    public TrendingProductViewHolder(final View view) {
+        super(view);
+        // Eager lookups fail at construction if the layout lacks the id, so every inflated layout
+        // must contain these views.
+        layoutContainer = (FixedAspectRatioVideoLayout) ActivityUtils.requireViewById(view, R.id.layout_container);
+        // The overlay, texts and thumbnail are created on first getValue, so their cost is paid
+        // only when used.
+        containerView = ScopedLambda.of(view, 17);
+        lazyViewD = ScopedLambda.of(view, 24);
+        thumbnailView = ScopedLambda.of(view, 26);
+        primaryTextView = ScopedLambda.of(view, 22);
+        secondaryTextView = ScopedLambda.of(view, 23);
+        imagePreview = (IgImageButton) ActivityUtils.requireViewById(view, R.id.image_preview);
+        overlay = (ConstraintLayout) ActivityUtils.requireViewById(view, R.id.overlay);
+        iconView = (ImageView) ActivityUtils.requireViewById(view, R.id.icon);
+        textView = JsonFloatHelper.findTextView(view, R.id.text);
+        trendingBadge = (ImageView) ActivityUtils.requireViewById(view, R.id.trending_badge);
+        trendingBadgeLabel = JsonFloatHelper.findTextView(view, R.id.trending_badge_label);
+        clientBrandingIconStub = GeneralUtils.bindStub(view, R.id.client_branding_icon_stub);
+        playCountStub = GeneralUtils.bindStub(view, R.id.play_count_stub);
+        lazyViewC = ScopedLambda.of(view, 21);
+        lazyViewI = ScopedLambda.of(view, 30);
+        // Some lazy values are keyed on the holder itself rather than the root view, so they can
+        // reach its other fields.
+        lazyViewF = ScopedLambda.of(this, 27);
+        lazyViewG = ScopedLambda.of(view, 28);
+        lazyViewE = ScopedLambda.of(this, 25);
+        lazyViewA = ScopedLambda.of(this, 19);
+        lazyViewB = ScopedLambda.of(this, 20);
+        lazyViewNine = ScopedLambda.of(this, 18);
+        lazyViewJ = ScopedLambda.of(this, 31);
+        lazyViewH = ScopedLambda.of(this, 29);
+        // The tag lets code holding only the view get back to this holder; it is set last, once
+        // every field is assigned.
+        view.setTag(this);
+    }
+
+    @Override
+    public final IgImageButton getImagePreviewButton() {
+        return imagePreview;
+    }
+
+    @Override
+    public final FixedAspectRatioVideoLayout getLayoutContainer() {
+        return layoutContainer;
+    }
+
+    @Override
+    public final ViewGroup getOverlay() {
+        // The cast needs the lazy value for this slot to be a ViewGroup.
+        return (ViewGroup)containerView.getValue();
+    }
+
+    @Override
+    public final IgTextView getPrimaryText() {
+        return (IgTextView)primaryTextView.getValue();
+    }
+
+    @Override
+    public final IgTextView getSecondaryText() {
+        return (IgTextView)secondaryTextView.getValue();
+    }
+
+    @Override
+    public final IgImageView getThumbnail() {
+        return (IgImageView)thumbnailView.getValue();
+    }
+}

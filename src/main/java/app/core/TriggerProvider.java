@@ -1,0 +1,19 @@
+package app.core;
+
+import com.meta.casper.model.Trigger;
+
+public final class TriggerProvider extends LambdaBase implements Function0 {
+
+    public static final TriggerProvider INSTANCE = new TriggerProvider();
+
+    @Override
+    public final Object invoke() {
+
+        // Wraps every Trigger constant under its fully qualified class name.
+        return EnumCatalog.of("com.meta.casper.model.Trigger", Trigger.values());
+    }
+
+    public TriggerProvider() {
+        super(0);
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Source of trigger events for a single listener.
+ */
+public interface TriggerTarget {
+    void clear();
+    void setListener(TriggerListener listener);
+}

@@ -1,0 +1,63 @@
+package app.core;
+
+import com.dalnera.barceloon.R;
+
+import kotlin.jvm.functions.Function2;
+
+/* compiled from: TwoTimesSpeedOverlay.kt */
+public final class TwoTimesSpeedOverlayComposable extends ArityLambda implements ArrangementSpec {
+   public static final TwoTimesSpeedOverlayComposable INSTANCE = new TwoTimesSpeedOverlayComposable();
+
+   public TwoTimesSpeedOverlayComposable() {
+      super(3);
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
+      // Stored as 1 or 0 and later passed to the icon painter as its flags argument.
+      int unchanged = ComposeArgs.argsUnchanged(changedArg, scopeArg) ? 1 : 0;
+      if (ComposeTracing.isTraceInProgress()) {
+         ComposeTracing.traceEventStart("com.dalnera.barceloon.feed.mediaviewer.ui.ComposableSingletons$TwoTimesSpeedOverlayKt.lambda-1.<anonymous> (TwoTimesSpeedOverlay.kt:33)", 1679424266);
+      }
+
+      VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+      HorizontalArrangement arrangement = Arrangements.END;
+      BaseModifier baseModifier = Modifier.Companion;
+      // The row fills the width with 4 bottom padding.
+      Modifier rowModifier = Paddings.padding(SizeModifiers.FILL_MAX_WIDTH, 0.0F, 0.0F, 0.0F, 4.0F);
+      // Row content is centered vertically and pushed to the end horizontally.
+      MeasurePolicy measurePolicy = MenuKt.rememberFavoritesBackNavMeasurePolicy(arrangement, composer, alignment);
+      int keyHash = CompositeKeyHash_androidKt.getCurrentCompositeKeyHash(composer);
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      CompositionLocalMap localMap = ComposerImpl.getCurrentCompositionLocalMap(composerImpl);
+      Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+      // The reusable layout node is started before its measure policy and locals are set; this
+      // order matches what the composer expects.
+      ComposerUtils2.startReusableNode(composer, composerImpl);
+      ComposeNodes.updateMeasurePolicyAndLocals(composer, measurePolicy, localMap);
+      Function2 setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+      // The key hash is written only on insertion or when it differs from the remembered value,
+      // avoiding needless node updates.
+      if (composerImpl.inserting || !ComposeArgs.rememberedEquals(composer, keyHash)) {
+         ComposeNodes.applyCompositeKeyHash(composer, setKeyHash, keyHash);
+      }
+
+      // The materialized modifier is applied after the node is set up.
+      MapFactory.setModifier(composer, materialized);
+      String label = StringResources_androidKt.stringResource(composer, 2131887559);
+      TextStyle textStyle = MapFactory.getTextStyle(composer);
+      long textColor = ComposeUtils.getContentColor(composer);
+      // Label padded 16 at start and 8 at top and end.
+      TextComposables.overlayText(composer, Paddings.paddingStartTopEnd(baseModifier, 16.0F, 8.0F, 8.0F), textStyle, label, textColor);
+      Painter icon = IconFactory.createPainter(composer, R.drawable.instagram_fast_forward_pano_filled_24, unchanged);
+      // Icon is 10 in size with 16 end padding and tinted with the content color.
+      IconButton.iconButton(composer, SizeModifiers.size(Paddings.padding(baseModifier, 0.0F, 0.0F, 16.0F, 0.0F), 10.0F), icon, ComposeUtils.getContentColor(composer));
+      // Ends the node; the trace event closes only when the helper reports tracing.
+      if (ComposeNodes.endNodeAndCheckTrace(composerImpl)) {
+         ComposeTracing.traceEventEnd(1320367878);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public interface TypedHandleFactory {
+    CleanableHandle createHandle(Object takingSurface);
+    Class getType();
+}

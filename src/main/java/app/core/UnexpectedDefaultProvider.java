@@ -1,0 +1,21 @@
+package app.core;
+
+/**
+ * Default provider that must never be called; it reports the call and throws.
+ */
+public final class UnexpectedDefaultProvider extends AbstractMapper implements NullaryFunction {
+   public static final UnexpectedDefaultProvider INSTANCE = new UnexpectedDefaultProvider();
+
+   public UnexpectedDefaultProvider() {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      // The failure is reported first; the throw that follows ensures this method never returns
+      // normally.
+      Preconditions4.fail("Unexpected call to default provider");
+      // Every call ends with an exception.
+      throw ThrowHelper.createAndThrow();
+   }
+}

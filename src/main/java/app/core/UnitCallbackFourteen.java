@@ -1,0 +1,20 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stateless singleton callback that hands its argument to consumeOne and returns Unit.
+ */
+public final class UnitCallbackFourteen extends LambdaBase implements Function1 {
+    public static final UnitCallbackFourteen INSTANCE = new UnitCallbackFourteen();
+
+    public UnitCallbackFourteen() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        CollectionFactory.consumeOne(obj);
+        return UnitValue.INSTANCE;
+    }
+}

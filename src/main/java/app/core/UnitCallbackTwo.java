@@ -1,0 +1,20 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stateless singleton callback that hands its argument to consumeOne and returns Unit.
+ */
+public final class UnitCallbackTwo extends LambdaBase implements Function1 {
+    public static final UnitCallbackTwo INSTANCE = new UnitCallbackTwo();
+
+    public UnitCallbackTwo() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        CollectionFactory.consumeOne(obj);
+        return UnitValue.INSTANCE;
+    }
+}

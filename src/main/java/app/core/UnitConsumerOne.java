@@ -1,0 +1,21 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Passes its argument to DeltaCountCalculator.accumulate and returns Unit, so it suits use as a
+ * side effect.
+ */
+public final class UnitConsumerOne extends LambdaBase implements Function1 {
+    public static final UnitConsumerOne INSTANCE = new UnitConsumerOne();
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        DeltaCountCalculator.accumulate(obj);
+        return UnitValue.INSTANCE;
+    }
+
+    public UnitConsumerOne() {
+        super(1);
+    }
+}

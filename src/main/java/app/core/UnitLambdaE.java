@@ -1,0 +1,16 @@
+package app.core;
+
+/**
+ * Shared no-arg function that only returns Unit.
+ */
+public final class UnitLambdaE extends Lambda implements Function0 {
+
+   public static final UnitLambdaE INSTANCE = new UnitLambdaE();
+
+   public UnitLambdaE() {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() { return Unit.INSTANCE; };
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import X._00P;
+import X._1fz;
+
+/**
+ * Zero-argument callback that does nothing and returns the shared _1fz.A00 result.
+ */
+public final class UnitLambdaK2 extends LambdaBase implements _00P {
+    public static final UnitLambdaK2 INSTANCE = new UnitLambdaK2();
+
+    public UnitLambdaK2() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return _1fz.A00;
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Passes its argument to the composer helper, then returns the unit result.
+ */
+public final class UnitReturningLambdaThree extends LambdaBase implements Function1 {
+
+  public static final UnitReturningLambdaThree INSTANCE = new UnitReturningLambdaThree();
+
+  public UnitReturningLambdaThree() {
+    super(1);
+  }
+
+  @Override
+  public final Object invoke(Object o) {
+    ComposerHelper.consume(o);
+    return UnitResult.INSTANCE;
+  }
+}

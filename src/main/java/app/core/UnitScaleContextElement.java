@@ -1,0 +1,50 @@
+package app.core;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Context element with a fixed scale of 1, combined through the standard key-based context
+ * operations.
+ */
+public final class UnitScaleContextElement implements ContextElement {
+
+  @Override
+  public final Object fold(
+      final Object initial,
+      final Function2 operation) {
+    // Argument check on the operation, performed before it is applied.
+    Intrinsics.A0D(operation, 2);
+    // A single element folds once: operation(initial, this).
+    return operation.invoke(initial, this);
+  }
+
+  @Override
+  public final ElementValue get(
+      final Callback2 callback2) {
+    return ContextOps.getElement(this, callback2);
+  }
+
+  @Override
+  public final Callback2 getKey() {
+    // Shared key, so adding another element with this key replaces this one.
+    return ContextElement.KEY;
+  }
+
+  @Override
+  public final CoroutineContextLike minusKey(
+      final Callback2 callback2) {
+    return ContextOps.minusKey(this, callback2);
+  }
+
+  @Override
+  public final CoroutineContextLike plus(
+      final CoroutineContextLike context) {
+    return ContextOps.plusContext(this, context);
+  }
+
+  @Override
+  public final float getScale() {
+    // Constant scale, so scaling by this element leaves values unchanged.
+    return 1.0f;
+  }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * Shared no-op callback that does nothing and returns Unit.
+ */
+public final class UnitSupplierA2 extends LambdaBase implements Function0<Unit> {
+    public static final UnitSupplierA2 INSTANCE = new UnitSupplierA2();
+
+    public UnitSupplierA2() {
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * Shared no-op callback that does nothing and returns Unit.
+ */
+public final class UnitSupplierB2 extends LambdaBase implements Function0<Unit> {
+    public static final UnitSupplierB2 INSTANCE = new UnitSupplierB2();
+
+    public UnitSupplierB2() {
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

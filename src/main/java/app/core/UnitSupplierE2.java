@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * Shared no-op callback that does nothing and returns Unit.
+ */
+public final class UnitSupplierE2 extends LambdaBase implements Function0<Unit> {
+    public static final UnitSupplierE2 INSTANCE = new UnitSupplierE2();
+
+    public UnitSupplierE2() {
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * Shared no-op callback that does nothing and returns Unit.
+ */
+public final class UnitSupplierH extends LambdaBase implements Function0<Unit> {
+    public static final UnitSupplierH INSTANCE = new UnitSupplierH();
+
+    public UnitSupplierH() {
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

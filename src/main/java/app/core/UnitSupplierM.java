@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * Shared no-op callback that does nothing and returns Unit.
+ */
+public final class UnitSupplierM extends LambdaBase implements Function0<Unit> {
+    public static final UnitSupplierM INSTANCE = new UnitSupplierM();
+
+    public UnitSupplierM() {
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

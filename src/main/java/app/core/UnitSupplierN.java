@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * Shared no-op callback that does nothing and returns Unit.
+ */
+public final class UnitSupplierN extends LambdaBase implements Function0<Unit> {
+    public static final UnitSupplierN INSTANCE = new UnitSupplierN();
+
+    public UnitSupplierN() {
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

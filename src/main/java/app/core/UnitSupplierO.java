@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * Shared no-op callback that does nothing and returns Unit.
+ */
+public final class UnitSupplierO extends LambdaBase implements Function0<Unit> {
+    public static final UnitSupplierO INSTANCE = new UnitSupplierO();
+
+    public UnitSupplierO() {
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

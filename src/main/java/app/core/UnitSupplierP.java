@@ -1,0 +1,17 @@
+package app.core;
+
+/**
+ * Shared no-op callback that does nothing and returns Unit.
+ */
+public final class UnitSupplierP extends LambdaBase implements Function0<Unit> {
+    public static final UnitSupplierP INSTANCE = new UnitSupplierP();
+
+    public UnitSupplierP() {
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

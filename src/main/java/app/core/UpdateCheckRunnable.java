@@ -1,0 +1,44 @@
+package app.core;
+
+import android.content.Context;
+
+import com.dalnera.common.session.UserSession;
+
+/**
+ * Tells the user they are up to date, or starts an update in one of two modes.
+ */
+public final class UpdateCheckRunnable extends LambdaBase implements _00P {
+   public final Context context;
+   public final MutableState2 stateHolder;
+   public final MessageNotifier notifier;
+   public final UserSession session;
+
+   public UpdateCheckRunnable(Context context, MutableState2 stateHolder, MessageNotifier notifier, UserSession session) {
+      super(0);
+      this.notifier = notifier;
+      this.session = session;
+      this.context = context;
+      this.stateHolder = stateHolder;
+   }
+
+   @Override
+   public final Object invoke() {
+      // State ORDINAL_0 means no update, so only the message is shown.
+      if (((UpdateStatus)((StateBox)this.stateHolder.getValue()).value).state == FollowState.ORDINAL_0) {
+         this.notifier.show("You're up to date");
+      } else {
+         UpdateLauncher launcher = UpdateLauncherProvider.get(this.session);
+         // The state is read again here, so this branch sees the value at this moment.
+         boolean immediate = ((UpdateStatus)((StateBox)this.stateHolder.getValue()).value).immediate;
+         Context context = this.context;
+         // An immediate update uses the primary launch; any other uses the secondary.
+         if (immediate) {
+            launcher.launchPrimary(context);
+         } else {
+            launcher.launchSecondary(context);
+         }
+      }
+
+      return _1fz.A00;
+   }
+}

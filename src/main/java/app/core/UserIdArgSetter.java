@@ -1,0 +1,23 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Declares userId as a string argument. It is left non-nullable, unlike the profile deep-link
+ * arguments.
+ */
+public final class UserIdArgSetter extends LambdaBase implements Function1 {
+   public static final UserIdArgSetter INSTANCE = new UserIdArgSetter();
+
+   public UserIdArgSetter() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      NavArgBuilder builder = (NavArgBuilder) o;
+      NullChecks.requireNonNull(builder, 0);
+      builder.type(NavArgType.STRING);
+      return UnitResult.INSTANCE;
+   }
+}

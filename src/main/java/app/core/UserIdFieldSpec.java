@@ -1,0 +1,23 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Argument configurator for "user_id": a nullable string, since navigateToMedia never appends it.
+ */
+public final class UserIdFieldSpec extends LambdaBase implements Function1 {
+    public static final UserIdFieldSpec INSTANCE = new UserIdFieldSpec();
+
+    @Override
+    public final Object invoke(Object builder) {
+        ArgBuilder configureArg = (ArgBuilder) builder;
+        Preconditions.requireNonNull(configureArg, 0);
+        configureArg.setType(ArgNavType.STRING);
+        configureArg.setNullable(true);
+        return UnitValue.INSTANCE;
+    }
+
+    public UserIdFieldSpec() {
+        super(1);
+    }
+}

@@ -1,0 +1,60 @@
+package app.core;
+
+import com.google.common.collect.ImmutableList;
+import com.dalnera.common.typedurl.ImageUrl;
+import com.dalnera.user.model.FollowStatus;
+import com.dalnera.user.model.User;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Maps a user model onto the flat UI element the list and profile views consume.
+ */
+public abstract class UserItemMapper {
+    public static final UiElement map(User user) {
+        // A null user fails here rather than partway through field access.
+        Preconditions.requireNonNull(user, 0);
+        String id = user.getId();
+        String username = user.getUsername();
+        String fullName = user.getFullName();
+        String secondaryName = user.getSecondaryName();
+        String displayName = user.profile.getDisplayName();
+        ImageUrl profilePicture = user.getProfilePicture();
+        boolean isVerified = BitUtils.toBoolean(user.getVerifiedFlag());
+        boolean isPrivate = user.isPrivate();
+        boolean isBusiness = user.isBusiness();
+        boolean isFollowing = user.isFollowing();
+        boolean isSupervised = BitUtils.toBoolean(user.profile.isSupervised());
+        Integer badgeCount = user.profile.getBadgeCount();
+        String secondaryName2 = user.getSecondaryName();
+        FollowStatus followStatus = user.getFollowStatus();
+        // Follow button state is derived from follow status, following and muted; the final
+        // argument is always false here.
+        FollowButtonState followButtonState = ImageLoaderFactory.create(user.getFollowStatus(), user.isFollowing(), BitUtils.toBoolean(user.profile.getIsMuted()), false);
+        boolean isEligible = user.isEligible();
+        ImmutableList reelsList = user.getReelsList();
+        // A missing reels list stays null for the hub list, while the chunked form below uses an
+        // empty list instead.
+        FeedbackHubItemList feedbackHubItemList = reelsList != null ? ImmutableListFactory.fromList(reelsList) : null;
+        Iterable reelsIterable = user.getReelsList();
+        // Reels are grouped in pairs; an odd count leaves a last chunk of one, so five reels give
+        // three chunks.
+        List chunks = ListUtils2.chunked(reelsIterable == null ? EmptyList.INSTANCE : reelsIterable, 2);
+        ArrayList chunkLists = ListUtils.newArrayListFrom(chunks);
+        Iterator iterator = chunks.iterator();
+        // Each chunk is copied into its own list before being frozen into the immutable result.
+        while (iterator.hasNext()) {
+            ComposeHelpers.addNextAsList(chunkLists, iterator);
+        }
+        ChunkedItemList chunkedItems = ImmutableListFactory.fromArrayList(chunkLists);
+        String location = user.profile.getLocation();
+        String bio = user.profile.getBio();
+        boolean isMuted = BitUtils.toBoolean(user.profile.getIsMuted());
+        String realName = user.getRealName();
+        Integer followerCount = user.profile.getFollowerCount();
+        return new UiElement(followButtonState, profilePicture, followStatus, badgeCount, followerCount, id, username, fullName, secondaryName, displayName, secondaryName2, location, bio, realName, feedbackHubItemList, chunkedItems, isVerified, isPrivate, isBusiness, isFollowing,
+                isSupervised, isEligible, isMuted);
+    }
+}

@@ -1,0 +1,100 @@
+package app.core;
+
+import X._07y;
+import X._3eX;
+import X._3eZ;
+
+import android.app.Application;
+
+import com.dalnera.common.session.UserSession;
+import com.dalnera.common.typedurl.ImageUrl;
+import com.dalnera.user.model.User;
+
+import java.util.AbstractCollection;
+import java.util.Iterator;
+import java.util.List;
+
+public final class UserListViewModel extends AppBaseViewModel {
+    public final String query;
+    public final Bindable state;
+    public final _3eZ mutableState;
+
+    public final UserSession userSession;
+    public final AnalyticsModule repository;
+
+    public UserListViewModel(Application application, AnalyticsModule analyticsModule, UserSession userSession, String str) {
+        super(application);
+        IteratorUtils2.checkArgs(1, application, userSession, analyticsModule, str);
+        this.userSession = userSession;
+        this.repository = analyticsModule;
+        this.query = str;
+
+        _3eZ mutableState =
+              MapFactory.createMutableStateFlow(new TaggedVariant(0));
+
+        // Set mutable and exposed states
+        this.mutableState = mutableState;
+        this.state = MapFactory.asStateFlow(mutableState);
+
+        // Initialize coroutine scope
+        CoroutineJob viewModelScope = ViewModelCoroutineScopes.getViewModelScope(this);
+        // The list job below is launched as a child of this job, so cancelling it stops both.
+        CoroutineJob launchedJob =
+                ExceptionFactory.launchScope(
+                        this,
+                        CoroutineDispatchers.INSTANCE,
+                        new EffectCallback(this, null, 10),
+                        viewModelScope,
+                        _07y.DEFAULT);
+
+        CoroutineLauncher.launch(
+                        CoroutineDispatchers.INSTANCE,
+                        new UserListBlock(this, null, 0),
+                        launchedJob,
+                        _07y.DEFAULT);
+        // Fills the state once with the account's current users; later updates come from the
+        // launched jobs.
+        List users = AccountStoreFactory.get(userSession).getUsers();
+
+        Object oldState;
+        DisplayOptions listItems;
+        boolean flagTwo;
+        boolean flagOne;
+        boolean flagThree;
+        do {
+            // Replace the current state with a new state built from the account's users
+            oldState = ((_3eX) mutableState).getValue();
+            TaggedVariant taggedVariant = (TaggedVariant) oldState;
+            // The list is created from users, and each user is then added again in the loop, so
+            // each user may appear twice.
+            AbstractCollection items = ListFactory.newArrayList(users);
+            Iterator iterator = users.iterator();
+            while (iterator.hasNext()) {
+                User user = MapFactory.nextUser(iterator);
+                String id = user.getId();
+                String username = user.getUsername();
+                String fullName = user.getFullName();
+                ImageUrl profilePicUrl = user.getProfilePicUrl();
+                boolean verified = user.isVerified();
+                // Following status is read once per pass, so a retry of the loop reads it again.
+                boolean following = UserRelations.isFollowing(this.userSession, user.getId());
+                int accountType = user.accountType;
+                items.add(new UserListItem(profilePicUrl, id, username, fullName, accountType, verified, following));
+            }
+            listItems = ImmutableListFactory.of(items);
+
+            flagTwo = taggedVariant.flagTwo;
+            flagOne = taggedVariant.flagOne;
+            flagThree = taggedVariant.flagThree;
+
+            Preconditions.requireNonNull(listItems, 0);
+        } while (!((_3eX) mutableState).ACn(
+                oldState,
+                new TaggedVariant(
+                        listItems,
+                        0,
+                        flagTwo,
+                        flagOne,
+                        flagThree)));
+    }
+}

@@ -1,0 +1,30 @@
+package app.core;
+
+import X._0Yn;
+
+/**
+ * Profile menu destination; its builder reads the data source and navigator kept here.
+ */
+public final class UserProfileMenuDestination implements DestinationFactory2 {
+    public final BloksConfigHolder route = UserProfileMenuRoute.INSTANCE;
+    public final FeedNavigator menuBuilder;
+    public final FeedDataSource profileFactory;
+
+    public UserProfileMenuDestination(FeedDataSource profileFactory, FeedNavigator menuBuilder) {
+        this.profileFactory = profileFactory;
+        this.menuBuilder = menuBuilder;
+    }
+
+    @Override
+    public final BaseLayer buildContent(DestinationContext context) {
+        _0Yn.A0D(context, 0);
+        // The builder gets this destination, so the content can read profileFactory and
+        // menuBuilder.
+        return DestinationFactory3.buildDestination(context, this, null, new ComposableLambda3(-1504663253, true, new DestinationBuilder(this, 3)));
+    }
+
+    @Override
+    public final BloksConfigHolder getRoute() {
+        return this.route;
+    }
+}

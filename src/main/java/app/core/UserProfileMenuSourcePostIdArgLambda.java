@@ -1,0 +1,26 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+import X._0Yn;
+import X._1fz;
+
+/**
+ * Only optional argument of the menu route, matching the navigator that skips it when empty.
+ */
+public final class UserProfileMenuSourcePostIdArgLambda extends LambdaBase implements Function1 {
+    public static final UserProfileMenuSourcePostIdArgLambda INSTANCE = new UserProfileMenuSourcePostIdArgLambda();
+
+    public UserProfileMenuSourcePostIdArgLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ArgBuilder create = (ArgBuilder) obj;
+        _0Yn.A0D(create, 0);
+        create.setType(ArgType.STRING);
+        create.setNullable(true);
+        return _1fz.A00;
+    }
+}

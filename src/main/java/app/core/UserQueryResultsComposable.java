@@ -1,0 +1,33 @@
+package app.core;
+
+/* compiled from: UserQueryResults.kt */
+public final class UserQueryResultsComposable extends ArityLambda implements ArrangementSpec {
+   public static final UserQueryResultsComposable INSTANCE = new UserQueryResultsComposable();
+
+   public UserQueryResultsComposable() {
+      super(3);
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
+      // Same skip rule as other singletons: masked flags 16 plus composer skipping.
+      if ((ComposeArgs.changedFlags(changedArg, scopeArg) & 17) == 16 && composer.getSkipping()) {
+         composer.skipCurrentGroup();
+      } else {
+         if (ComposeTracing.isTraceInProgress()) {
+            ComposeTracing.traceEventStart("com.dalnera.barceloon.creation.phototag.ui.ComposableSingletons$UserQueryResultsKt.lambda-1.<anonymous> (UserQueryResults.kt:32)", -1644530181);
+         }
+
+         UserQueryCallback callback = new UserQueryCallback();
+         // Image fills its parent; the trailing integers are changed and default masks for the
+         // image call.
+         ComposeImage.image(composer, ComposeUtils.modifierWith(SizeModifiers.FILL_MAX_SIZE, MapFactory.getLocalContext(composer)), null, callback, null, 15, 1, 390, 48);
+         if (ComposeTracing.isTraceInProgress()) {
+            ComposeTracing.traceEventEnd(-1484445506);
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,32 @@
+package app.core;
+
+import com.dalnera.common.session.UserSession;
+import com.dalnera.user.model.User;
+
+public abstract class UserUtils {
+
+    /**
+     * Only a UserSession yields a user; any other RegionSettings gives null.
+     */
+    public static final User getUser(RegionSettings regionSettings) {
+        Preconditions.requireNonNull(regionSettings, 0);
+        if (regionSettings instanceof UserSession) {
+            return InboxSetting.instance.getUser((UserSession)regionSettings);
+        }
+        return null;
+    }
+
+    /**
+     * Never returns null: a missing user or account type maps to UNKNOWN.
+     */
+    public static final AgentSettings getUserType(RegionSettings regionSettings) {
+        User user = getUser(regionSettings);
+        AgentSettings accountType;
+        if (user != null && (accountType = user.getAccountType()) != null) {
+            
+        } else {
+            accountType = AgentSettings.UNKNOWN;
+        }
+        return accountType;
+    }
+}

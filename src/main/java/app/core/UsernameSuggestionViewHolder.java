@@ -1,0 +1,21 @@
+package app.core;
+
+import X._0Yn;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.dalnera.barceloon.R;
+
+/**
+ * Holds the username text view looked up once from the item view, which is checked before use.
+ */
+public final class UsernameSuggestionViewHolder extends BaseViewHolder {
+    public final TextView usernameText;
+
+    public UsernameSuggestionViewHolder(View view) {
+        super(view);
+        _0Yn.A0D(view, 1);
+        this.usernameText = JsonFloatHelper.findTextView(view, R.id.username_suggestion_text);
+    }
+}

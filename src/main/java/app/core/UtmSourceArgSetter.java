@@ -1,0 +1,23 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * utm_source argument: nullable string, optional in both app and web links.
+ */
+public final class UtmSourceArgSetter extends LambdaBase implements Function1 {
+   public static final UtmSourceArgSetter INSTANCE = new UtmSourceArgSetter();
+
+   public UtmSourceArgSetter() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      NavArgBuilder builder = (NavArgBuilder) o;
+      NullChecks.requireNonNull(builder, 0);
+      builder.type(NavArgType.STRING);
+      builder.setNullable(true);
+      return UnitResult.INSTANCE;
+   }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stateless; INSTANCE can be shared across callers.
+ */
+public final class ValidatingNoOpFunctionD extends Lambda implements Function1 {
+    public static final ValidatingNoOpFunctionD INSTANCE = new ValidatingNoOpFunctionD();
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        // Runs validate only for its effect; the return value is always Unit.INSTANCE regardless.
+        DeltaCountCalculator.validate(obj);
+        return Unit.INSTANCE;
+    }
+
+    public ValidatingNoOpFunctionD() {
+        super(1);
+    }
+}

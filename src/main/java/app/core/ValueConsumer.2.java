@@ -1,0 +1,5 @@
+package app.core;
+
+public interface ValueConsumer {
+    void accept(Object value);
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ValueDiscarder extends LambdaBase implements Function1 {
+    public static final ValueDiscarder INSTANCE = new ValueDiscarder();
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Passes the value on and always returns Unit, so callers get no result.
+        DeltaCountCalculator.consume(obj);
+        return UnitValue.INSTANCE;
+    }
+
+    public ValueDiscarder() {
+        super(1);
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Returns the value field of a ValueHolder after checking the holder argument.
+ */
+public final class ValueFieldExtractor extends LambdaBase implements Function1 {
+   public static final ValueFieldExtractor INSTANCE = new ValueFieldExtractor();
+
+   public ValueFieldExtractor() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      ValueHolder holder = (ValueHolder)arg;
+      _0Yn.A0D(holder, 0);
+      return holder.value;
+   }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface ValueMapper4 {
+    Object apply(Object input);
+}

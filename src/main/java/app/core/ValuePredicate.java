@@ -1,0 +1,5 @@
+package app.core;
+
+public interface ValuePredicate {
+    boolean test(Object arg);
+}

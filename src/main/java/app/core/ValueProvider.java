@@ -1,0 +1,14 @@
+package app.core;
+
+public interface ValueProvider {
+
+    /**
+     * The boxed Long key may be null.
+     */
+    Object getValueFor(Long key);
+
+    /**
+     * Reports presence without taking a key.
+     */
+    boolean hasValue();
+}

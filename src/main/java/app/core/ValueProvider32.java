@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Supplier that defers to QplInitializer.get() on every call, so the value is looked up when
+ * invoked, not when built.
+ */
+public final class ValueProvider32 extends LambdaBase implements Function0 {
+    public static final ValueProvider32 INSTANCE = new ValueProvider32();
+
+    public ValueProvider32() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return QplInitializer.get();
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+/**
+ * Supplier that defers to QplInitializer.get() on every call, so the value is looked up when
+ * invoked, not when built.
+ */
+public final class ValueProvider6 extends LambdaBase implements Function0 {
+    public static final ValueProvider6 INSTANCE = new ValueProvider6();
+
+    public ValueProvider6() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return QplInitializer.get();
+    }
+}

@@ -1,0 +1,126 @@
+package app.core;
+
+import com.dalnera.common.gallery.Medium;
+import com.dalnera.common.session.UserSession;
+
+/**
+ * Drives either a feed video player or a gallery playback controller, chosen by isVideoMode; only
+ * one side is set up at a time.
+ */
+public final class VideoPlaybackViewModel extends StateHolder8 {
+    public final UserSession session;
+    public final MutableValueState stateFlow;
+    public VideoPlayerHolder player = null;
+    public PlaybackControllerHolder playbackController = null;
+    public FeedMedia pendingMedium = null;
+    public Medium selectedMedium = null;
+    public boolean isVideoMode = false;
+    public final EventChannel mutableFlow = new BufferedEventChannel(0);
+    public final FlowCollector2 flow = EventChannels.asFlow(mutableFlow);
+
+    public VideoPlaybackViewModel(UserSession userSession) {
+        super();
+        MutableValueState state;
+        // A null session is rejected before any field is set.
+        if (userSession == null) {
+            throw null;
+        }
+        this.session = userSession;
+        state = MapFactory.newValueState(FontStyleCatalog.DEFAULT);
+        this.stateFlow = state;
+    }
+
+    /**
+     * Pauses whichever of the two players exists; null holders or players are skipped.
+     */
+    public final void pausePlayback() {
+        VideoPlayer videoPlayer;
+        PlaybackController controller;
+        VideoPlayerHolder playerHolder = this.player;
+        if (playerHolder != null && (videoPlayer = playerHolder.player) != null) {
+            videoPlayer.pause("auto");
+        }
+        PlaybackControllerHolder controllerHolder = this.playbackController;
+        if (controllerHolder == null || (controller = controllerHolder.controller) == null) {
+            return;
+        }
+        controller.pause();
+    }
+
+    /**
+     * Releases both players and clears the holders so the next resume builds new ones, then resets
+     * the published state to null.
+     */
+    public final void releasePlayback() {
+        VideoPlayer videoPlayer;
+        PlaybackController controller;
+        VideoPlayerHolder playerHolder = this.player;
+        if (playerHolder != null && (videoPlayer = playerHolder.player) != null) {
+            videoPlayer.release("auto");
+            // The inner reference is cleared too, so a holder that is kept elsewhere cannot
+            // release the same player twice.
+            playerHolder.player = null;
+        }
+        PlaybackControllerHolder controllerHolder = this.playbackController;
+        if (controllerHolder != null && (controller = controllerHolder.controller) != null) {
+            controller.release();
+            controllerHolder.controller = null;
+        }
+        this.player = null;
+        this.playbackController = null;
+        this.stateFlow.setValue(null);
+    }
+
+    /**
+     * Pauses first, then resumes the existing player for the current mode, or builds a new one
+     * from the stored medium when none exists.
+     */
+    public final void resumePlayback() {
+        this.pausePlayback();
+        if (this.isVideoMode) {
+            PlaybackControllerHolder controllerHolder = this.playbackController;
+            if (controllerHolder != null) {
+                PlaybackController controller = controllerHolder.controller;
+                if (controller != null) {
+                    controller.resume();
+                    return;
+                }
+                return;
+            }
+            // releasePlayback does not touch the media fields, but the mode and media are
+            // reassigned after it so the new setup sees a consistent state.
+            Medium medium = this.selectedMedium;
+            if (medium != null) {
+                this.releasePlayback();
+                this.isVideoMode = true;
+                CoroutineJob job = ViewModelCoroutineScopes.scopeOf(this);
+                ExceptionFactory.launch(new PlaybackSetupBlock(medium, this, null, 22), job);
+                this.pendingMedium = null;
+                this.selectedMedium = medium;
+                return;
+            }
+            return;
+        }
+        VideoPlayerHolder playerHolder = this.player;
+        if (playerHolder != null) {
+            VideoPlayer videoPlayer = playerHolder.player;
+            if (videoPlayer != null) {
+                videoPlayer.play("auto", false);
+                return;
+            }
+            return;
+        }
+        // With no pending medium there is nothing to play and the call does nothing after the
+        // pause.
+        FeedMedia feedMedia = this.pendingMedium;
+        if (feedMedia == null) {
+            return;
+        }
+        this.releasePlayback();
+        this.isVideoMode = false;
+        CoroutineJob job2 = ViewModelCoroutineScopes.scopeOf(this);
+        ExceptionFactory.launch(new PlaybackSetupBlock(feedMedia, this, null, 21), job2);
+        this.pendingMedium = feedMedia;
+        this.selectedMedium = null;
+    }
+}

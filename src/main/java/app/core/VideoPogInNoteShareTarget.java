@@ -1,0 +1,147 @@
+package app.core;
+
+import android.content.Context;
+
+import com.dalnera.common.gallery.metadata.MediaUploadMetadata;
+import com.dalnera.common.session.UserSession;
+import com.dalnera.pendingmedia.model.constants.ShareType;
+
+import java.io.IOException;
+import java.util.List;
+
+import org.json.JSONException;
+
+public final class VideoPogInNoteShareTarget implements ShareTarget2 {
+    public boolean enabled;
+    public final ShareType shareType = ShareType.VIDEO_IN_NOTE_POG;
+
+    public static final TargetFactory factory = new IndexedTargetFactory(2);
+
+    public VideoPogInNoteShareTarget() {}
+
+    @Override
+    public final void setEnabled(boolean flag) {
+        enabled = flag;
+    }
+
+    @Override
+    public final void onShared(ShareOutcome outcome,
+                               UserSession userSession,
+                               CacheEntry cacheEntry) {
+        // no-op
+    }
+
+    @Override
+    public final UploadResult buildUpload(
+            Context context,
+            UploadConfig uploadConfig,
+            MediaUploadMetadata metadata,
+            UserSession userSession,
+            ShareType shareType,
+            Integer width,
+            Integer height,
+            Object model,
+            String url,
+            String trackId,
+            String caption,
+            String audioPath,
+            String attribution,
+            String thumbPath,
+            List musicStartMs,
+            long musicOffsetUs,
+            boolean isVideo,
+            boolean addToStory,
+            boolean addToProfile,
+            boolean allowWebUrl,
+            boolean isPoster) throws IOException, JSONException {
+
+        // The cast comes before the null checks because casting null succeeds; a model of another
+        // type fails here with ClassCastException instead.
+        PogModel pogModel = (PogModel) model;
+        // Each required argument is checked with the fixed second number shown; a null in any of
+        // them stops the build before a request is started.
+        Preconditions.requireNonNull(context, 0);
+        Preconditions.requireNonNull(userSession, 1);
+        Preconditions.requireNonNull(pogModel, 2);
+        Preconditions.requireNonNull(url, 4);
+        Preconditions.requireNonNull(trackId, 5);
+        Preconditions.requireNonNull(caption, 6);
+        Preconditions.requireNonNull(shareType, 9);
+        Preconditions.requireNonNull(metadata, 12);
+
+        ShareKind shareKind = ShareKind.VIDEO_IN_NOTE_POG;
+        String clientId = ClientIdProvider.getClientId(context);
+        // A null client id ends the build here, so the request is never created without one.
+        Preconditions.checkNotNull(clientId);
+
+        // The last argument is always false here, whatever allowWebUrl or isPoster hold.
+        RequestBuilder rb = UploadRequests.create(
+                uploadConfig, metadata, userSession, shareKind, width, height,
+                url, audioPath, clientId, thumbPath, musicStartMs, isVideo, addToStory,
+                addToProfile, false);
+
+        // The target id comes from the media held by the model built in createModel.
+        UploadRequests.applyTarget(rb, userSession, TargetIdResolver.resolve(pogModel.media), musicOffsetUs, isVideo);
+
+        // A video upload sends media_type 2 and anything else sends 1.
+        rb.add("media_type", isVideo ? 2 : 1);
+
+        return rb.build();
+    }
+
+    @Override
+    public final Object createModel(CacheEntry cacheEntry) {
+        Preconditions.requireNonNull(cacheEntry, 0);
+        return new PogModel(cacheEntry);
+    }
+
+    @Override
+    public final ShareTaskConfig createTask(ShareParams shareParams,
+                                            UserSession userSession) {
+        Preconditions.requireNonNull(userSession, 0);
+        Preconditions.requireNonNull(shareParams, 1);
+
+        // This target builds a fresh queue of 5 and a fresh gateway on every call; nothing is
+        // shared between calls.
+        TaskQueue taskQueue = new TaskQueue(5);
+        SessionGateway sessionGateway = new SessionGateway(userSession);
+
+        ShareTaskConfig config = (ShareTaskConfig) new ShareExecutor(sessionGateway, taskQueue)
+                .execute(shareParams);
+        return config;
+    }
+
+    @Override
+    public final boolean isEnabled() { return enabled; }
+
+    @Override
+    public final ShareType getShareType() {
+        return shareType;
+    }
+
+    @Override
+    public final void publish(UserSession userSession,
+                              CacheEntry cacheEntry,
+                              PublisherController publisherController) {
+        // userSession is not checked here; only the cache entry and the controller must be
+        // non-null.
+        Preconditions.requireNonNull(cacheEntry, 1);
+        Preconditions.requireNonNull(publisherController, 2);
+        publisherController.dispatch(cacheEntry.media, cacheEntry, cacheEntry.getKey());
+    }
+
+    @Override
+    public final MediaItem attachMedia(Context context, UserSession userSession, MediaItem mediaItem, CacheEntry cacheEntry) {
+        Preconditions.requireNonNull(userSession, 0);
+        // Announce the attached media on the session's event bus
+        if (mediaItem != null) {
+            SessionEventBus.get(userSession).post(new MediaAttachedEvent(mediaItem));
+        }
+        return mediaItem;
+    }
+
+    @Override
+    public final String getTypeName() {
+        return "VideoPogInNoteShareTarget";
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Adds nothing to ViewController.
+ */
+public interface ViewCallbacks extends ViewController {
+
+}

@@ -1,0 +1,49 @@
+package app.core;
+
+import android.view.View;
+
+import java.util.Arrays;
+
+public final class ViewEnabler {
+    public static final ViewEnabler INSTANCE = new ViewEnabler(0);
+
+    public ViewEnabler() {}
+
+    /**
+     * An active holder is always updated; one that is not active is updated only when z is true.
+     */
+    public final void applyToView(ViewStubHolder2 holder, boolean z) {
+        Preconditions.requireNonNull(holder, 1);
+        View view;
+        if (z || holder.isActive()) {
+            view = holder.getView();
+            AnimationUtils2.animateTransition(view, this, z, false);
+        }
+    }
+
+    public final void applyToViews(View[] viewArr, boolean z) {
+        // Only the first view is kept. An empty array gives one null entry, which the loop skips.
+        applyToViewsAnimated(Arrays.copyOf(viewArr, 1), z, false);
+    }
+
+    public final void applyToViewsAnimated(View[] viewArr, boolean z, boolean z2) {
+        Preconditions.requireNonNull(viewArr, 2);
+        // Iterates over a copy, so changes to the caller's array during the loop have no effect.
+        View[] copy = Arrays.copyOf(viewArr, viewArr.length);
+        Preconditions.requireNonNull(copy, 3);
+        for (View view : copy) {
+            if (view != null) {
+                // Enabling turns the view on and moves it between layers. Disabling only clears
+                // the primary layer and leaves setEnabled alone.
+                if (z) {
+                    view.setEnabled(true);
+                    ActivityUtils.setLayer(view, LayerTag.SECONDARY, LayerTag.PRIMARY, z2);
+                } else {
+                    ActivityUtils.clearLayer(view, LayerTag.PRIMARY, z2);
+                }
+            }
+        }
+    }
+
+    public ViewEnabler(int i) {}
+}

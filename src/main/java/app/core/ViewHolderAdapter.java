@@ -1,0 +1,10 @@
+package app.core;
+
+public final class ViewHolderAdapter extends ViewAdapterBase {
+   /**
+    * Hands the view holder source to the base adapter and adds nothing.
+    */
+   public ViewHolderAdapter(ViewHolderSource src) {
+      super(src);
+   }
+}

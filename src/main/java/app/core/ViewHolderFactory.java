@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Creates a view holder for a given display item.
+ */
+public interface ViewHolderFactory {
+    ViewHolderBase createViewHolder(DisplayItem item);
+}

@@ -1,0 +1,56 @@
+package app.core;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class ViewMarkerEmitter implements FlowCollector3 {
+    public final ViewEventBuffer buffer;
+
+    public ViewMarkerEmitter(ViewEventBuffer buffer) {
+        this.buffer = buffer;
+    }
+
+    @Override
+    public final Object emit(Object obj, TaskContinuation continuation) {
+        ViewEventInfo event = (ViewEventInfo) obj;
+        ViewInteractionLogger viewInteractionLogger = ViewInteractionLogger.INSTANCE;
+        QplInstanceProvider.getQplLogger().markerStart(688599589);
+        QplInstanceProvider.getQplLogger().markerAnnotate(688599589, "view_id", event.viewId);
+        QplInstanceProvider.getQplLogger().markerAnnotate(688599589, "handler_class", event.handlerClass);
+        QplInstanceProvider.getQplLogger().markerAnnotate(688599589, "view_class", event.viewClass);
+        QplInstanceProvider.getQplLogger().markerAnnotate(688599589, "field_to_deobfuscate", "handler_class");
+        QplInstanceProvider.getQplLogger().markerAnnotate(688599589, "current_module", event.currentModule);
+        QplInstanceProvider.getQplLogger().markerEnd(688599589, (short) 2);
+        ViewEventBuffer eventBuffer = this.buffer;
+        List list = eventBuffer.events;
+        // The filter is applied to the buffer before the new event is appended, so the event is
+        // always present in the list when counting.
+        CollectionHelpers.applyFilter(list, new EventFilter(event, eventBuffer));
+        list.add(event);
+        Collection collection = list instanceof Collection ? (Collection) list : null;
+        boolean z = false;
+        if (collection != null && collection.isEmpty()) {
+            return UnitResult.VALUE;
+        }
+        int i = 0;
+        for (Object element : list) {
+            if (NullChecks.areEqual(element, event)) {
+                i++;
+                // Guards int overflow of the match count.
+                if (i < 0) {
+                    ListFactory3.countOverflow();
+                    throw ThrowHelper.createAndThrow();
+                }
+            }
+        }
+        // A count of 3 or more identical events triggers the retry log.
+        if (i > 2) {
+            z = true;
+        }
+        if (z) {
+            ViewInteractionLogger.logGestureRetry(event, viewInteractionLogger, i);
+            return UnitResult.VALUE;
+        }
+        return UnitResult.VALUE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public final class ViewStateHolder {
+   /**
+    * Starts null until a state is assigned.
+    */
+   public ViewState state = null;
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Supplies the player view state.
+ */
+public interface ViewStateProvider {
+    PlayerViewState getViewState();
+}

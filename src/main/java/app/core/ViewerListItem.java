@@ -1,0 +1,30 @@
+package app.core;
+
+import java.util.List;
+
+/**
+ * Item wrapping one list; equality and hash follow that list's contents.
+ */
+public final class ViewerListItem extends ViewerItemBase {
+    public final List items;
+
+    public ViewerListItem(List list) {
+        // The list must be non-null; this check runs before the superclass sees it.
+        Preconditions.requireNonNull(list, 1);
+        super(list);
+        this.items = list;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof ViewerListItem) && Preconditions.areEqual(this.items, ((ViewerListItem) obj).items);
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.items.hashCode();
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+public final class Vp9EncoderSupportProvider extends LambdaBase implements Function0 {
+
+    public static final Vp9EncoderSupportProvider INSTANCE = new Vp9EncoderSupportProvider();
+
+    @Override
+    public final Object invoke() {
+        CodecSupport codecSupport = CodecSupport.INSTANCE;
+        // No API-level gate here, unlike the AV1 and HEVC checks; checks five values from 8 to
+        // 32768.
+        return CodecSupport.isSupportedSize("video/x-vnd.on2.vp9", SetFactories.setOf(new Integer[]{Integer.valueOf(4096), Integer.valueOf(16384), Integer.valueOf(8), Integer.valueOf(8192), Integer.valueOf(32768)}));
+    }
+
+    public Vp9EncoderSupportProvider() {
+        super(0);
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+public final class WeakCallbackRunnable implements Runnable{
+    public final CallbackHolder callbackRef;
+
+    public WeakCallbackRunnable(CallbackHolder holder) {
+        callbackRef = holder;
+    }
+
+    @Override
+    public final void run() {
+        CallbackHolder holder = callbackRef;
+        // The callback is held weakly; once it has been collected the snapshot is never taken or
+        // delivered.
+        ValueCallback callback = (ValueCallback) holder.callbackReference.get();
+        if (callback != null) {
+            callback.onValue(holder.source.snapshot());
+        }
+    }
+}

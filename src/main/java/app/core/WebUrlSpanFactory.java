@@ -1,0 +1,39 @@
+package app.core;
+
+public final class WebUrlSpanFactory extends LambdaBase implements ArrangementSpec {
+
+    public final AnnotatedBuilder spanBuilder;
+    public final long timestamp;
+
+    @Override
+    public final Object invoke(Object urlValue, Object startValue, Object endValue) {
+        String url = (String) urlValue;
+        int start = ((Number) startValue).intValue();
+        int end = ((Number) endValue).intValue();
+        Preconditions.requireNonNull(url, 0);
+
+        AnnotatedBuilder spanBuilder = this.spanBuilder;
+        long paletteDefault = ColorPalette.DEFAULT;
+        long tokenDefault = ColorTokens.DEFAULT;
+        // Only the timestamp and default palette and token colors are set; other style fields stay
+        // null.
+        TextSpanStyle spanStyle =
+                new TextSpanStyle(null, null, null, null, null, null, null, null, null, null, timestamp, paletteDefault, paletteDefault, tokenDefault);
+        // The same start..end range gets a string annotation, a style and a LinkUrl annotation, in
+        // that order.
+        spanBuilder.addStringAnnotation("web_url_span", url, start, end);
+        spanBuilder.addStyle(spanStyle, start, end);
+        LinkUrl linkUrl = new LinkUrl(url);
+        spanBuilder.annotations.add(new AnnotatedRange(linkUrl, "", start, end));
+        return UnitResult.INSTANCE;
+    }
+
+
+    public WebUrlSpanFactory(AnnotatedBuilder annotatedBuilder, long spanStartTime) {
+        // Passes 3 to the base class, matching the three arguments invoke takes.
+        super(3);
+        this.spanBuilder = annotatedBuilder;
+        this.timestamp = spanStartTime;
+
+    }
+}

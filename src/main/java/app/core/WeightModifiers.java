@@ -1,0 +1,35 @@
+package app.core;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.VerticalAlignElement;
+
+public final class WeightModifiers implements RowScope {
+    public static final WeightModifiers INSTANCE = new WeightModifiers(0);
+
+    public WeightModifiers() {
+    }
+
+    public WeightModifiers(int i) {
+    }
+
+    @Override
+    public Modifier2 weight(Modifier2 modifier, float weight, boolean fill) {
+        // The negated test also rejects NaN, besides zero and negative weights.
+        if (!(weight > 0.0)) {
+            throw new IllegalArgumentException("invalid weight; must be greater than zero");
+        }
+        // Positive infinity is clamped to Float.MAX_VALUE so the element holds a finite weight.
+        float weightFloat = weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight;
+        return modifier.then(new LayoutWeightElement(weightFloat, fill));
+    }
+
+    @Override
+    public Modifier2 alignVertical(Alignment4 alignment, Modifier2 modifier) {
+        return modifier.then(new VerticalAlignElement(alignment));
+    }
+
+    public final Modifier2 weightDefault(Modifier2 modifier) {
+        // A weight of 1 that fills its share of the space.
+        return weight(modifier, 1f, true);
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+/**
+ * Wire field kinds with their default values; ENUM and MESSAGE have no default and hold null.
+ */
+public enum WireFieldType {
+    INT(0),
+    LONG(BoxedNumbers.longDefault()),
+    FLOAT(BoxedFloats.floatDefault()),
+    DOUBLE(BoxedNumbers.doubleDefault()),
+    BOOLEAN(Boolean.FALSE),
+    STRING(""),
+    BYTE_STRING(UnknownFieldValue.EMPTY),
+    ENUM(null),
+    MESSAGE(null);
+
+    public final Object defaultValue;
+
+    WireFieldType(Object def) {
+        this.defaultValue = def;
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+/**
+ * Same defaults as WireFieldType except for the empty byte string constant.
+ */
+public enum WireFieldTypeLite {
+    INT(0),
+    LONG(BoxedNumbers.longDefault()),
+    FLOAT(BoxedFloats.floatDefault()),
+    DOUBLE(BoxedNumbers.doubleDefault()),
+    BOOLEAN(Boolean.FALSE),
+    STRING(""),
+    BYTE_STRING(ByteStringDefaultsLite.EMPTY),
+    ENUM(null),
+    MESSAGE(null);
+
+    public final Object defaultValue;
+
+    WireFieldTypeLite(Object def) {
+        this.defaultValue = def;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class WrappedCollection extends DelegatingCollection {
+   public WrappedCollection(BaseCollection delegate) {
+      super(delegate);
+   }
+}

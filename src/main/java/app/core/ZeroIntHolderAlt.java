@@ -1,0 +1,12 @@
+package app.core;
+
+public final class ZeroIntHolderAlt {
+
+    public static final ZeroIntHolderAlt INSTANCE = new ZeroIntHolderAlt(0);
+
+    public ZeroIntHolderAlt() {
+    }
+
+    public ZeroIntHolderAlt(int marker) {
+    }
+}

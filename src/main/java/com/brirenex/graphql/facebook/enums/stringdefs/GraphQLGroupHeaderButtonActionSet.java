@@ -1,0 +1,23 @@
+package com.brirenex.graphql.facebook.enums.stringdefs;
+
+import app.core.ArgsFactory;
+
+import java.util.Set;
+
+public final class GraphQLGroupHeaderButtonActionSet {
+   /**
+    * Two header actions, built once at class load.
+    */
+   public static final Set VALUES =
+         ArgsFactory.setOfTwo(
+               "INVITE",
+               "SHARE"
+         );
+
+   /**
+    * Returns the same shared set on every call.
+    */
+   public static final Set getSet() {
+      return VALUES;
+   }
+}

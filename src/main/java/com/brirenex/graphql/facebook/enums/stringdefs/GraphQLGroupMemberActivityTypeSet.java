@@ -1,0 +1,19 @@
+package com.brirenex.graphql.facebook.enums.stringdefs;
+
+import app.core.ArgsFactory;
+
+import java.util.Set;
+
+public final class GraphQLGroupMemberActivityTypeSet {
+   /**
+    * Two activity kinds, built once at class load.
+    */
+   public static final Set VALUES = ArgsFactory.setOfTwo("COMMENT", "LIKE");
+
+   /**
+    * Returns the same shared set on every call.
+    */
+   public static final Set getSet() {
+      return VALUES;
+   }
+}

@@ -1,0 +1,19 @@
+package com.brirenex.graphql.facebook.enums.stringdefs;
+
+import app.core.ArgsFactory;
+
+import java.util.Set;
+
+public final class GraphQLHashtagTypeaheadCategorySet {
+   /**
+    * Two categories, built once at class load.
+    */
+   public static final Set VALUES = ArgsFactory.setOfTwo("CHALLENGE", "HASHTAG");
+
+   /**
+    * Returns the same shared set on every call.
+    */
+   public static final Set getSet() {
+      return VALUES;
+   }
+}

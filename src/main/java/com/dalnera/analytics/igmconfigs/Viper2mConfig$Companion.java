@@ -1,0 +1,18 @@
+package com.dalnera.analytics.igmconfigs;
+
+import app.core.Serializer2;
+import app.core.Viper2mConfigSerializer;
+
+public final class Viper2mConfig$Companion {
+    public Viper2mConfig$Companion() {}
+
+    public Viper2mConfig$Companion(int key) {
+    }
+
+    /**
+     * Returns the generated serializer for this config type.
+     */
+    public final Serializer2 serializer() {
+        return Viper2mConfigSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package com.dalnera.analytics.sampling;
+
+import app.core.CallInputBuilder;
+import app.core.FragmentHelper;
+import core.Preconditions;
+import core.SessionHelper;
+import core.CurrentUserProvider;
+import core.SessionHolder;
+
+import android.content.Context;
+
+import com.dalnera.common.analytics.sampling.BaseAnalytics2SamplingPolicyConfig;
+import com.dalnera.common.session.UserSession;
+
+public final class IgAnalytics2SamplingPolicyConfig extends BaseAnalytics2SamplingPolicyConfig {
+    public String userId;
+
+    /**
+     * The user id falls back to "0" when there is no session or the session is not a UserSession.
+     */
+    public IgAnalytics2SamplingPolicyConfig(final Context context) {
+        Preconditions.requireNonNull(context, 1);
+        super(context);
+        final SessionHolder session = FragmentHelper.sessionProvider.getSession(this);
+        this.userId = session == null || !(session instanceof UserSession) ? "0" : CurrentUserProvider.INSTANCE.provideCurrentUser(SessionHelper.toUserSession(session)).getId();
+    }
+
+    @Override
+    public final void populateInput(final CallInputBuilder callInput) {
+        super.populateInput(callInput);
+        // Adds the qpl_config_version entry on top of whatever the base config puts in the call
+        // input.
+        CallInputBuilder.put(callInput, "v7", "qpl_config_version");
+    }
+}

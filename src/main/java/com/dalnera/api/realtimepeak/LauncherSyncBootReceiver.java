@@ -1,0 +1,49 @@
+package com.dalnera.api.realtimepeak;
+
+import app.core.BackupStatusViewProvider;
+import core.ListFactory;
+import app.core.ListFactory2;
+import app.core.PrefsEditor;
+import core.Preconditions;
+import app.core.RegexPattern;
+import core.SessionHolder;
+import app.core.StringTable;
+import app.core.Trace4;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.dalnera.common.session.UserSession;
+
+public final class LauncherSyncBootReceiver extends BroadcastReceiver {
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        int start = ListFactory.finishReceive(this, context, intent, -237503784);
+        ListFactory.checkFirstTwoArgs(context, intent);
+        String action = intent.getAction();
+        int traceId;
+        // Accept the boot action as well as its app-prefixed variant
+        if (action != null && ("android.intent.action.BOOT_COMPLETED".equals(action) || Preconditions.areEqual(new RegexPattern("android\\.").replace("android.intent.action.BOOT_COMPLETED", "com.dalnera.android."), action))) {
+            SessionHolder sessionHolder = ListFactory2.getSessionHolder(this);
+            // The zero is written only for a UserSession. Other or absent sessions end with the
+            // same trace id as a null session.
+            if (sessionHolder instanceof UserSession) {
+                UserSession session = (UserSession) sessionHolder;
+                if (session != null) {
+                    PrefsEditor edit = BackupStatusViewProvider.get(session).prefs.edit();
+                    edit.putLong(StringTable.lookupString(261), 0L);
+                    edit.apply();
+                    traceId = 469249524;
+                } else {
+                    traceId = -8011186;
+                }
+            } else {
+                traceId = -8011186;
+            }
+        } else {
+            traceId = -458661443;
+        }
+        Trace4.exit(traceId, start, intent);
+    }
+}

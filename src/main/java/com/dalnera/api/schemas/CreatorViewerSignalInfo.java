@@ -1,0 +1,31 @@
+package com.dalnera.api.schemas;
+
+import X.InfoAdapter;
+import X.InfoFactory;
+import X.GraphQlUnion;
+
+import android.os.Parcelable;
+
+import com.facebook.pando.TreeUpdaterJNI;
+
+import java.util.Set;
+
+/**
+ * Union-style schema for a signal carrying a type and a text.
+ */
+public interface CreatorViewerSignalInfo extends Parcelable, GraphQlUnion {
+    /**
+     * Shared singleton factory for this schema.
+     */
+    public static final InfoFactory FACTORY = InfoFactory.INSTANCE;
+
+    InfoAdapter createAdapter();
+
+    String getText();
+
+    CreatorViewerSignalType getType();
+
+    TreeUpdaterJNI toTreeFiltered(Set fields);
+
+    TreeUpdaterJNI toTreeUpdater();
+}

@@ -1,0 +1,19 @@
+package com.dalnera.api.schemas;
+
+import core.GuidanceTipResponseCompanion;
+import core.GraphQlUnion;
+
+import android.os.Parcelable;
+
+/**
+ * Contract for a tip response with a title, a message and an icon asset.
+ */
+public interface GuidanceTipResponse extends Parcelable, GraphQlUnion {
+    public static final GuidanceTipResponseCompanion FACTORY = GuidanceTipResponseCompanion.FACTORY;
+
+    String getTitle();
+
+    String getMessage();
+
+    GuidanceTipIconAsset getIcon();
+}

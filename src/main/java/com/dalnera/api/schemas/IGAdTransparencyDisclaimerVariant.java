@@ -1,0 +1,28 @@
+package com.dalnera.api.schemas;
+
+import app.core.AdTransparencyDisclaimerState;
+import app.core.GraphQLModel;
+import app.core.IGAdTransparencyDisclaimerVariantFactory;
+
+import android.os.Parcelable;
+
+import com.facebook.pando.TreeUpdaterJNI;
+
+import java.util.Set;
+
+/**
+ * Parcelable GraphQL model holding disclaimer text and its data variant; both may be null.
+ */
+public interface IGAdTransparencyDisclaimerVariant extends Parcelable, GraphQLModel {
+    IGAdTransparencyDisclaimerVariantFactory FACTORY = IGAdTransparencyDisclaimerVariantFactory.FACTORY;
+
+    AdTransparencyDisclaimerState asTreeModel();
+
+    IGAdTransparencyDisclaimerDataVariants getDataVariants();
+
+    String getText();
+
+    TreeUpdaterJNI toTreeUpdater();
+
+    TreeUpdaterJNI toTreeUpdaterFiltered(Set filterSet);
+}

@@ -1,0 +1,255 @@
+package com.dalnera.api.schemas;
+
+import app.core.ThrowHelper;
+import core.ListFactory;
+import app.core.TreeUtils;
+import app.core.FieldAccessors;
+import core.CreatorFactory;
+import core.ParcelableCreator;
+import core.TreeNode;
+import core.TreeModelBase;
+import core.TreeUpdaterCompanion;
+import app.core.TreeResult;
+import core.FillableMusicStickerDictAccessor;
+import core.FillableMusicStickerUpdaterFactory;
+
+import android.os.Parcel;
+
+import com.facebook.pando.TreeUpdaterJNI;
+import com.google.common.collect.ImmutableList;
+
+import java.util.Set;
+
+/**
+ * Read-only tree model for a music sticker slot in a story template; it holds the same geometry as
+ * the gallery sticker plus an audio asset id.
+ */
+public final class ImmutablePandoStoryTemplateFillableMusicStickerDict extends TreeModelBase
+        implements StoryTemplateFillableMusicStickerDict {
+    /**
+     * Creator index 64 must stay distinct from the sibling tree types' indexes.
+     */
+    public static final ParcelableCreator CREATOR = CreatorFactory.create(64);
+
+    public ImmutablePandoStoryTemplateFillableMusicStickerDict() {
+        super(0);
+    }
+
+    @Override
+    public final TreeResult createFieldUpdate(String fieldName, int valueHashCode) {
+        // A single field change goes through the same validated set path as a multi-field update.
+        return TreeUtils.toTreeResult(createTreeUpdaterForFields(TreeUtils.fieldSetOf(fieldName, valueHashCode)));
+    }
+
+    @Override
+    public final FillableMusicStickerDictAccessor createMusicStickerAccessor() {
+        return new FillableMusicStickerDictAccessor(this);
+    }
+
+    @Override
+    public final boolean getCoercedBooleanField(int i) {
+        // No coerced fields exist on this type, so these getters always throw.
+        throw ThrowHelper.createAndThrow();
+    }
+
+    @Override
+    public final double getCoercedDoubleField(int i) {
+        throw ThrowHelper.createAndThrow();
+    }
+
+    @Override
+    public final int getCoercedIntField(int i) {
+        throw ThrowHelper.createAndThrow();
+    }
+
+    @Override
+    public final long getCoercedLongField(int i) {
+        throw ThrowHelper.createAndThrow();
+    }
+
+    @Override
+    public final String getAudioAssetId() {
+        // May be null when the asset id was not sent.
+        return getAudioAssetIdValue();
+    }
+
+    @Override
+    public final Float getHeight() {
+        return getHeightValue();
+    }
+
+    @Override
+    public final Boolean getOptionalBooleanField(int i) {
+        return FieldAccessors.getOptionalBoolean(this, i);
+    }
+
+    @Override
+    public final ImmutableList getOptionalListField(int i) {
+        return FieldAccessors.getOptionalList(this, i);
+    }
+
+    @Override
+    public final ImmutableList getOptionalTreeListField(int i) {
+        return FieldAccessors.getOptionalTreeList(this, i);
+    }
+
+    @Override
+    public final Enum getOptionalEnumField(Enum e, int i) {
+        return TreeUtils.getOptionalEnum(this, e, i);
+    }
+
+    @Override
+    public final Integer getOptionalIntField(int i) {
+        return FieldAccessors.getOptionalInt(this, i);
+    }
+
+    @Override
+    public final String getOptionalStringField(int i) {
+        return FieldAccessors.getOptionalString(this, i);
+    }
+
+    @Override
+    public final Long getOptionalLongField(int i) {
+        return FieldAccessors.getOptionalLong(this, i);
+    }
+
+    @Override
+    public final TreeNode getOptionalTreeField(int i) {
+        return FieldAccessors.getOptionalTree(this, i);
+    }
+
+    @Override
+    public final boolean getRequiredBooleanField(int i) {
+        return FieldAccessors.getRequiredBoolean(this, i);
+    }
+
+    @Override
+    public final ImmutableList getRequiredEnumListField(Enum e, int i) {
+        // Typed list and numeric required getters are outside this schema and throw on any index.
+        throw ThrowHelper.createAndThrow();
+    }
+
+    @Override
+    public final ImmutableList getRequiredIntListField(int i) {
+        throw ThrowHelper.createAndThrow();
+    }
+
+    @Override
+    public final ImmutableList getRequiredDoubleListField(int i) {
+        throw ThrowHelper.createAndThrow();
+    }
+
+    @Override
+    public final ImmutableList getRequiredListField(int i) {
+        return FieldAccessors.getRequiredList(this, i);
+    }
+
+    @Override
+    public final double getRequiredDoubleField(int i) {
+        throw ThrowHelper.createAndThrow();
+    }
+
+    @Override
+    public final Enum getRequiredEnumField(Enum e, int i) {
+        return TreeUtils.getRequiredEnum(this, e, i);
+    }
+
+    @Override
+    public final int getRequiredIntField(int i) {
+        throw ThrowHelper.createAndThrow();
+    }
+
+    @Override
+    public final String getRequiredStringField(int i) {
+        return FieldAccessors.getRequiredString(this, i);
+    }
+
+    @Override
+    public final long getRequiredLongField(int i) {
+        throw ThrowHelper.createAndThrow();
+    }
+
+    @Override
+    public final Float getRotation() {
+        return getRotationValue();
+    }
+
+    @Override
+    public final Float getWidth() {
+        return getWidthValue();
+    }
+
+    @Override
+    public final Float getX() {
+        return getXValue();
+    }
+
+    @Override
+    public final Float getY() {
+        return getYValue();
+    }
+
+    @Override
+    public final Integer getZIndex() {
+        // Same z-index hash as the gallery sticker; null means not sent.
+        return getOptionalIntValueByHashCode(-573585203);
+    }
+
+    @Override
+    public final StoryTemplateFillableMusicStickerDictImpl toMusicStickerDictImpl() {
+        String audioAssetId = getAudioAssetIdValue();
+        Float height = getHeightValue();
+        Float rotation = getRotationValue();
+        Float width = getWidthValue();
+        Float x = getXValue();
+        Float y = getYValue();
+        Integer zIndex = getOptionalIntValueByHashCode(-573585203);
+        // The constructor takes the audio asset id last, although it is read first here; keep this
+        // order when editing.
+        return new StoryTemplateFillableMusicStickerDictImpl(height, rotation, width, x, y, zIndex, audioAssetId);
+    }
+
+    @Override
+    public final TreeUpdaterJNI createTreeUpdater() {
+        TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
+        return ListFactory.createTreeUpdater(this, FillableMusicStickerUpdaterFactory.createFullUpdate(this));
+    }
+
+    @Override
+    public final TreeUpdaterJNI createTreeUpdaterForFields(Set set) {
+        TreeUtils.checkFieldSet(set);
+        // The set is checked before the native updater is built.
+        return ListFactory.createTreeUpdater(this, FillableMusicStickerUpdaterFactory.createUpdate(this, set));
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final String getTypeName() {
+        return "XDTStoryTemplateFillableMusicStickerDict";
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        TreeUtils.writeTreeToParcel(parcel, this);
+    }
+
+    @Override
+    public final Object getFieldValue(int i) {
+        return FillableMusicStickerUpdaterFactory.getFieldValue(this, i);
+    }
+
+    @Override
+    public final TreeNode asTreeNode(int i) {
+        // Already resolved, so both views return this instance.
+        return this;
+    }
+
+    @Override
+    public final TreeNode asResolvedTreeNode(int i) {
+        return this;
+    }
+}

@@ -1,0 +1,23 @@
+package com.dalnera.api.schemas;
+
+import X.GraphQlUnion;
+import X.ProductTileLabelFactory;
+
+import android.os.Parcelable;
+
+import com.facebook.pando.TreeUpdaterJNI;
+
+import java.util.Set;
+
+/**
+ * Union interface for a tile label: a required type and optional layout content.
+ */
+public interface ProductTileLabel extends Parcelable, GraphQlUnion {
+   ProductTileLabelFactory FACTORY = ProductTileLabelFactory.INSTANCE;
+
+   ProductTileLayoutContent getContent();
+
+   ProductTileLabelType getType();
+
+   TreeUpdaterJNI toTreeUpdater(Set set);
+}

@@ -1,0 +1,48 @@
+package com.dalnera.api.schemas;
+
+import core.GraphQlUnion;
+import core.TrackMetadataBuilder;
+import core.TrackMetadataSchema;
+
+import android.os.Parcelable;
+
+import com.facebook.pando.TreeUpdaterJNI;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Parcelable GraphQL union view of per-track metadata; the boxed getters may return null.
+ */
+public interface TrackMetadata extends Parcelable, GraphQlUnion {
+    TrackMetadataSchema SCHEMA_FACTORY = TrackMetadataSchema.INSTANCE;
+
+    Integer getPopularity();
+
+    Integer getRank();
+
+    String getSourceId();
+
+    List getTags();
+
+    Long getUpdatedAtTime();
+
+    MusicUserNotesInfoIntf getUserNotesInfo();
+
+    Boolean getIsLiked();
+
+    /**
+     * Primitive flags always have a value, unlike getIsLiked.
+     */
+    boolean isEligible();
+
+    boolean isMuted();
+
+    TrackMetadataImpl toTrackMetadataImpl();
+
+    TreeUpdaterJNI toTreeUpdater();
+
+    TreeUpdaterJNI toTreeUpdaterWithFields(Set set);
+
+    TrackMetadataBuilder toBuilder();
+}

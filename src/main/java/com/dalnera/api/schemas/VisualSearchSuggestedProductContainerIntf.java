@@ -1,0 +1,17 @@
+package com.dalnera.api.schemas;
+
+import X.GraphQLModel;
+import X.VisualSearchSuggestedProductContainerFactory;
+
+import android.os.Parcelable;
+
+/**
+ * Interface for a model that exposes two long values, with a shared default factory.
+ */
+public interface VisualSearchSuggestedProductContainerIntf extends Parcelable, GraphQLModel {
+    public static final VisualSearchSuggestedProductContainerFactory FACTORY = VisualSearchSuggestedProductContainerFactory.DEFAULT_INSTANCE;
+
+    long getFirstValue();
+
+    long getSecondValue();
+}

@@ -1,0 +1,111 @@
+package com.dalnera.barceloon.activationbadge.data
+
+import app.core.AbstractAdapter
+import app.core.AccessTokenSessions
+import core.ActivationBadgeEligibilityTree
+import core.ActivationBadgeVisibilityTree
+import app.core.ApiSuccess
+import app.core.ContactDict
+import core.DataHolder
+import app.core.FailureResult2
+import app.core.GraphQLParamsBuilder
+import app.core.GraphQLRequestFactory
+import app.core.InboxSetting
+import app.core.TreeNode2
+import com.facebook.pando.PandoGraphQLRequest
+import com.facebook.pando.TreeWithGraphQL
+import com.dalnera.common.session.UserSession
+import java.util.ArrayList
+
+/**
+ * Reads and changes the activation badge through GraphQL calls made with this session's access
+ * token.
+ */
+class ActivationBadgeRepository(val session: UserSession) {
+
+    /**
+     * Reports false when the request fails or no adapter comes back, so "not eligible" and
+     * "unknown" look the same to callers.
+     */
+    suspend fun isEligible(userId: String): Boolean {
+        val variables = GraphQLParamsBuilder().apply { put("user_id", userId) }
+        val response = AccessTokenSessions.get(session).execute(
+            PandoGraphQLRequest(
+                GraphQLRequestFactory.create(),
+                "ActivationBadgeEligibilityQuery",
+                variables.params.build(),
+                GraphQLParamsBuilder().params.build(),
+                TreeWithGraphQL::class.java,
+                ActivationBadgeEligibilityTree,
+                false,
+                null,
+                0,
+                null,
+                "xdt_users__info",
+                ArrayList()
+            )
+        )
+        return when (response) {
+            is ApiSuccess -> {
+                val holder = response.data as DataHolder<*>
+                val adapter = holder.adapter as AbstractAdapter?
+                if (adapter != null) {
+                    // Walks from the user info node to its settings node and reads the eligibility
+                    // flag from there.
+                    val info = (adapter.innerData as ContactDict).getField<ContactDict>(1032210911)
+                    val allSettings = info.getField<TreeNode2>(3599307)
+                    allSettings.getBoolean(-1158361844)
+                } else {
+                    false
+                }
+            }
+            is FailureResult2 -> false
+        }
+    }
+
+    /**
+     * Asks the server to hide or show the badge and returns true only when the server reports that
+     * it succeeded.
+     */
+    suspend fun setVisibility(hide: Boolean): Boolean {
+        val variables = GraphQLParamsBuilder().apply { putBoolean("hide", hide) }
+        // The true flag marks this request as a mutation, unlike the query in isEligible.
+        val response = AccessTokenSessions.get(session).execute(
+            PandoGraphQLRequest(
+                GraphQLRequestFactory.create(),
+                "ActivationBadgeVisibilityMutation",
+                variables.params.build(),
+                GraphQLParamsBuilder().params.build(),
+                TreeWithGraphQL::class.java,
+                ActivationBadgeVisibilityTree,
+                true,
+                null,
+                0,
+                null,
+                "xdt_text_app_set_text_app_activation_badge_visibility",
+                ArrayList()
+            )
+        )
+        return when (response) {
+            is ApiSuccess -> {
+                val holder = response.data as DataHolder<*>
+                val adapter = holder.adapter as AbstractAdapter?
+                if (adapter != null) {
+                    // getBooleanValue is used here, while isEligible uses getBoolean.
+                    val success = (adapter.innerData as ContactDict).getField<TreeNode2>(2081096573)
+                        .getBooleanValue(-1867169789)
+                    // A false result, a failure, or a missing adapter leaves the local setting as
+                    // it was, so it keeps matching the server.
+                    if (success) {
+                        // Keep the locally stored badge visibility in sync with the server
+                        InboxSetting.get(session).setting.value = hide
+                    }
+                    success
+                } else {
+                    false
+                }
+            }
+            is FailureResult2 -> false
+        }
+    }
+}

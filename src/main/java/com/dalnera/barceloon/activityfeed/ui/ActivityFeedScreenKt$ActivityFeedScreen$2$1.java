@@ -1,0 +1,104 @@
+package com.dalnera.barceloon.activityfeed.ui;
+
+import android.content.Context;
+
+import app.core.ActivityFeedViewModel;
+import app.core.AsyncRunner;
+import app.core.CallbackLambda;
+import app.core.Continuation;
+import app.core.ContextLambda;
+import app.core.CoroutineContext2;
+import app.core.CoroutineSingletons;
+import app.core.Curve;
+import app.core.DispatchingInvokable;
+import app.core.DraftValueState;
+import app.core.EventSource3;
+import app.core.FeedStateCollector;
+import app.core.FlowForwarder;
+import app.core.FlowWrapper;
+import app.core.HeaderSyncLambda;
+import app.core.IndexedFlow;
+import app.core.PagingDataPair;
+import app.core.ResultKt;
+import app.core.SuspendLambda;
+import app.core.TextLayout;
+import app.core.Unit;
+import app.core.ValueState;
+
+import com.dalnera.barceloon.bds.components.header.ScrollAwayHeaderState;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Screen-level coroutine that wires every feed observer into the scope passed as L$0 and then
+ * suspends while collecting view-model state.
+ */
+public final class ActivityFeedScreenKt$ActivityFeedScreen$2$1 extends SuspendLambda implements Function2 {
+    public final DraftValueState $feedHost;
+    public final Curve $listStateProvider;
+    public final CoroutineContext2 $coroutineScope;
+    public final ActivityFeedViewModel $navigator;
+    public final TextLayout $scrollController;
+    public final ValueState $viewModel;
+    public final Context $context;
+    public final ValueState $detailViewModel;
+    public final EventSource3 $eventSink;
+    public final ScrollAwayHeaderState $headerState;
+    public Object L$0;
+    public int label;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ActivityFeedScreenKt$ActivityFeedScreen$2$1) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (this.label != 0) {
+            ResultKt.throwOnFailure(obj);
+        } else {
+            ResultKt.throwOnFailure(obj);
+            // L$0 is the scope handed to create; each observer below is started in that scope, so
+            // they are all cancelled together with it.
+            CoroutineContext2 coroutineContext2 = (CoroutineContext2) this.L$0;
+            // A feedHost emission triggers the scroll-to-top-or-refresh handler; the index
+            // arguments 0, 1 and 2 tag the three observers apart.
+            AsyncRunner.observe(coroutineContext2, new PagingDataPair(new ActivityFeedScreenKt$ActivityFeedScreen$2$1$3(this.$feedHost, this.$viewModel, this.$scrollController, this.$listStateProvider, this.$navigator, this.$headerState, null, this.$coroutineScope), new IndexedFlow(FlowWrapper.wrap(new DispatchingInvokable(this.$feedHost, 34)), 0), 6));
+            // Changes in the detail view model are synced into the header state.
+            AsyncRunner.observe(coroutineContext2, new PagingDataPair(new HeaderSyncLambda(this.$headerState, null, 8), new IndexedFlow(FlowWrapper.wrap(new DispatchingInvokable(this.$detailViewModel, 35)), 1), 6));
+            // The third observer watches the list-state provider together with the view model.
+            AsyncRunner.observe(coroutineContext2, new PagingDataPair(new ContextLambda(this.$listStateProvider, this.$viewModel, this.$navigator, this.$headerState, null, 2), new IndexedFlow(FlowWrapper.wrap(new CallbackLambda(12, this.$listStateProvider, this.$viewModel)), 2), 6));
+            FlowForwarder flowForwarder = new FlowForwarder(FlowWrapper.wrap(new DispatchingInvokable(this.$viewModel, 33)), 5);
+            // The label is set before collect; the collection keeps this coroutine suspended until
+            // the flow ends or the scope is cancelled.
+            this.label = 1;
+            if (flowForwarder.collect(new FeedStateCollector(this.$context, this.$navigator, this.$eventSink, this.$coroutineScope), this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ActivityFeedScreenKt$ActivityFeedScreen$2$1(Context context, DraftValueState draftValueState, ValueState valueState, ValueState valueState2, TextLayout textLayout, Curve curve, ActivityFeedViewModel activityFeedViewModel, ScrollAwayHeaderState scrollAwayHeaderState, EventSource3 eventSource3, Continuation continuation, CoroutineContext2 coroutineContext2) {
+        super(2, continuation);
+        this.$feedHost = draftValueState;
+        this.$listStateProvider = curve;
+        this.$coroutineScope = coroutineContext2;
+        this.$navigator = activityFeedViewModel;
+        this.$scrollController = textLayout;
+        this.$viewModel = valueState;
+        this.$headerState = scrollAwayHeaderState;
+        this.$detailViewModel = valueState2;
+        this.$eventSink = eventSource3;
+        this.$context = context;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ActivityFeedScreenKt$ActivityFeedScreen$2$1 activityFeedScreenKt$ActivityFeedScreen$2$1 = new ActivityFeedScreenKt$ActivityFeedScreen$2$1(this.$context, this.$feedHost, this.$viewModel, this.$detailViewModel, this.$scrollController, this.$listStateProvider, this.$navigator, this.$headerState, this.$eventSink, continuation, this.$coroutineScope);
+        // The receiver scope is stored so invokeSuspend can read it back from L$0.
+        activityFeedScreenKt$ActivityFeedScreen$2$1.L$0 = obj;
+        return activityFeedScreenKt$ActivityFeedScreen$2$1;
+    }
+}

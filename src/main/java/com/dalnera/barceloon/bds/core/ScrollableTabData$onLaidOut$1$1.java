@@ -1,0 +1,65 @@
+package com.dalnera.barceloon.bds.core;
+
+import app.core.AnimationSpec2;
+import app.core.Continuation;
+import app.core.CoroutineHelpers;
+import app.core.CoroutineSingletons;
+import app.core.ItemState;
+import app.core.ResultKt;
+import app.core.ScrollHost;
+import app.core.SuspendLambda;
+import app.core.TabIndicator;
+import app.core.Unit;
+
+import androidx.compose.foundation.gestures.ScrollExtensionsKt;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend lambda that animates the scroll host so its position lands on targetPosition, using the
+ * tab indicator's animation spec.
+ */
+public final class ScrollableTabData$onLaidOut$1$1 extends SuspendLambda implements Function2 {
+    public final int $targetPosition;
+    public final ScrollHost $this_apply;
+    public int label;
+
+    public ScrollableTabData$onLaidOut$1$1(ScrollHost scrollHost, Continuation continuation, int targetPosition) {
+        super(2, continuation);
+        this.$this_apply = scrollHost;
+        this.$targetPosition = targetPosition;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i != 0) {
+            ResultKt.throwOnFailure(obj);
+        } else {
+            ResultKt.throwOnFailure(obj);
+            ItemState itemState = this.$this_apply.itemState;
+            // Scroll by the remaining distance, not to an absolute position: target 300 with
+            // position 120 scrolls by 180.
+            float f = this.$targetPosition - itemState.scrollState.getPosition();
+            AnimationSpec2 animationSpec = TabIndicator.animationSpec;
+            // Set before the suspending call so a resume goes to the label 1 branch and just
+            // returns.
+            this.label = 1;
+            if (ScrollExtensionsKt.A00(animationSpec, itemState, this, f) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ScrollableTabData$onLaidOut$1$1(this.$this_apply, continuation, this.$targetPosition);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ScrollableTabData$onLaidOut$1$1) CoroutineHelpers.createLambda(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+    }
+}

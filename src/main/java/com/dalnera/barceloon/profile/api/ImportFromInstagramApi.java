@@ -1,0 +1,91 @@
+package com.dalnera.barceloon.profile.api;
+
+import X.ApiCall;
+import X.ApiErrorResponse;
+import X.ApiHelpers;
+import X.ApiResult;
+import X.Continuation;
+import X.ConvertibleResponse;
+import X.CoroutineSingletons;
+import X.DispatchingContinuation;
+import X.ExceptionFactory;
+import X.Failure;
+import X.RequestBuilder;
+import X.RequestBuilders;
+import X.ResultChecks;
+import X.ResultFactory;
+import X.Success;
+import X.ViewerInfoResponse;
+
+import com.dalnera.common.session.UserSession;
+
+public final class ImportFromInstagramApi {
+    public final UserSession userSession;
+
+    public ImportFromInstagramApi(UserSession userSession2) {
+        this.userSession = userSession2;
+    }
+
+    /**
+     * Fetches the viewer's Instagram user info with an authenticated request and returns the
+     * converted response wrapped in a new Success.
+     */
+    public final Object getViewerIgUserInfo(Continuation completion) {
+        DispatchingContinuation continuation;
+        // Reuse the caller's continuation when resuming, otherwise start a new one
+        if (DispatchingContinuation.isResumableWith(32, completion)) {
+            continuation = (DispatchingContinuation) completion;
+            int label = continuation.label;
+            if ((label & 0x80000000) != 0) {
+                continuation.label = label - Integer.MIN_VALUE;
+            } else {
+                continuation = DispatchingContinuation.create(this, completion, 32);
+            }
+        } else {
+            continuation = DispatchingContinuation.create(this, completion, 32);
+        }
+        Object result = continuation.result;
+        Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int label = continuation.label;
+        if (label != 0) {
+            if (label != 1) {
+                throw ApiHelpers.callToResumeException();
+            }
+            ResultChecks.throwOnFailure(result);
+        } else {
+            ResultChecks.throwOnFailure(result);
+            RequestBuilder builder = RequestBuilders.newBuilder(userSession);
+            // The endpoint is only requested with auth, so the builder is flagged before the path
+            // is set and the call is created.
+            builder.needsAuth = true;
+            builder.setPath("api/v1/text_feed/viewer_ig_user_info/");
+            ApiCall call = ApiHelpers.createApiCall(builder, ViewerInfoResponse.class, ApiErrorResponse.class);
+            // Set before execute so that resuming after suspension enters the label 1 branch
+            // instead of issuing a second request.
+            continuation.label = 1;
+            result = call.execute(149216794, continuation);
+            if (result == outcome) {
+                return outcome;
+            }
+        }
+        // First pass keeps Success as is and replaces any Failure with a generic failure, so error
+        // details are dropped.
+        outcome = (ApiResult) result;
+        if (!(outcome instanceof Success)) {
+            if (!(outcome instanceof Failure)) {
+                throw ExceptionFactory.noWhenBranchMatched();
+            }
+            outcome = ResultFactory.genericFailure();
+        }
+        if (outcome instanceof Success) {
+            // The success value is assumed to be a ConvertibleResponse; a different type would
+            // throw ClassCastException here.
+            Object converted = ((ConvertibleResponse) ((Success) outcome).value).convert();
+            return new Success(converted);
+        }
+        if (!(outcome instanceof Failure)) {
+            throw ExceptionFactory.noWhenBranchMatched();
+        }
+        return outcome;
+    }
+}

@@ -1,0 +1,126 @@
+package com.dalnera.barceloon.profile.editor
+
+import android.net.Uri
+import app.core.ApiSuccess
+import app.core.DefaultProfileSource
+import app.core.EditorScopeKey
+import app.core.EventDispatcher
+import app.core.FailureResult
+import app.core.GroupPayload
+import app.core.PictureUploader
+import app.core.ProfileAction
+import app.core.ProfileEditSuccess
+import app.core.ReportConstants
+import app.core.ScopedEditor
+import app.core.SearchBarState
+import com.dalnera.common.session.UserSession
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class EditProfilePictureUseCase(
+    private val profileRepository: SearchBarState,
+    private val pictureUploader: PictureUploader,
+    private val eventDispatcher: EventDispatcher,
+    session: UserSession,
+    scope: CoroutineScope
+) {
+    private val scopedEditor: ScopedEditor = session.getScopedClass(
+        ScopedEditor::class.java,
+        EditorScopeKey
+    )
+
+    private val mutableUiState = MutableStateFlow(GroupPayload())
+
+    val uiState: StateFlow<GroupPayload> = mutableUiState.asStateFlow()
+
+    init {
+        // Each call is launched separately in the given scope, so none of them waits for another.
+        scope.launch { scopedEditor.runEditProfilePictureModal() }
+        scope.launch { scopedEditor.getAction() }
+        scope.launch { scopedEditor.uriRef() }
+    }
+
+    suspend fun handleAction(userState: ProfileAction?) {
+        if (userState == null) return
+        when (userState) {
+            ProfileAction.REMOVE -> uploadProfilePicture(null)
+            ProfileAction.MARK_PENDING -> mutableUiState.update { current ->
+                current.copy(pending = true)
+            }
+            ProfileAction.AWAIT_RESULT -> {
+                val transformResult = eventDispatcher.awaitResult()
+                // A null result is dropped and nothing is dispatched.
+                if (transformResult != null) {
+                    eventDispatcher.dispatch(transformResult)
+                }
+            }
+        }
+    }
+
+    // Status of this upload is kept in `first`
+    private suspend fun uploadProfilePicture(nonce: Uri?) {
+        if (nonce == null) {
+            // A null Uri dispatches DefaultProfileSource, sets first to NONE and uploads nothing.
+            eventDispatcher.dispatch(DefaultProfileSource)
+            mutableUiState.update { current ->
+                current.copy(first = ReportConstants.NONE)
+            }
+            return
+        }
+
+        // The current time in milliseconds is the edit nonce; the same string goes to the
+        // dispatched event and to the upload.
+        val currentNonce = System.currentTimeMillis().toString()
+        eventDispatcher.dispatch(ProfileEditSuccess(currentNonce, nonce))
+        // The dispatched event carries the new picture before the upload; first is IDLE until the
+        // result arrives.
+        mutableUiState.update { currentSnapshot ->
+            currentSnapshot.copy(first = ReportConstants.IDLE)
+        }
+
+        val uploadResult = pictureUploader.upload(imageUri = nonce, editNonce = currentNonce)
+        // On failure this stores LOADING and on success NONE, the same mapping uploadPicture uses
+        // for second.
+        val targetState = when (uploadResult) {
+            is FailureResult -> ReportConstants.LOADING
+            is ApiSuccess -> ReportConstants.NONE
+        }
+
+        mutableUiState.update { currentSnapshot ->
+            currentSnapshot.copy(first = targetState)
+        }
+    }
+
+    // Status of this upload is kept in `second`
+    suspend fun uploadPicture(uri: Uri?) {
+        if (uri == null) {
+            // This path uses post rather than dispatch and records its status in second, not
+            // first.
+            eventDispatcher.post(DefaultProfileSource)
+            mutableUiState.update { current ->
+                current.copy(second = ReportConstants.NONE)
+            }
+            return
+        }
+
+        val currentNonce = System.currentTimeMillis().toString()
+        eventDispatcher.post(ProfileEditSuccess(currentNonce, uri))
+        mutableUiState.update { currentSnapshot ->
+            currentSnapshot.copy(second = ReportConstants.IDLE)
+        }
+
+        val uploadResult = pictureUploader.upload(imageUri = uri, editNonce = currentNonce)
+        val targetState = when (uploadResult) {
+            is FailureResult -> ReportConstants.LOADING
+            is ApiSuccess -> ReportConstants.NONE
+        }
+
+        mutableUiState.update { currentSnapshot ->
+            currentSnapshot.copy(second = targetState)
+        }
+    }
+}

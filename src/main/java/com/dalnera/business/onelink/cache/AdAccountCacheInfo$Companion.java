@@ -1,0 +1,20 @@
+package com.dalnera.business.onelink.cache;
+
+import app.core.AdAccountCacheInfoSerializer;
+import app.core.Serializer2;
+
+/**
+ * Gives access to the generated serializer for AdAccountCacheInfo.
+ */
+public final class AdAccountCacheInfo$Companion {
+    public final Serializer2 serializer() {
+        return AdAccountCacheInfoSerializer.INSTANCE;
+    }
+
+    public AdAccountCacheInfo$Companion() {}
+
+    /**
+     * The int argument is ignored.
+     */
+    public AdAccountCacheInfo$Companion(int marker) {}
+}

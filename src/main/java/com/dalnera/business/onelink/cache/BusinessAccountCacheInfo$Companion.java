@@ -1,0 +1,20 @@
+package com.dalnera.business.onelink.cache;
+
+import app.core.BusinessAccountCacheInfoSerializer;
+import app.core.Serializer2;
+
+/**
+ * Gives access to the generated serializer for BusinessAccountCacheInfo.
+ */
+public final class BusinessAccountCacheInfo$Companion {
+    public final Serializer2 serializer() {
+        return BusinessAccountCacheInfoSerializer.INSTANCE;
+    }
+
+    public BusinessAccountCacheInfo$Companion() {}
+
+    /**
+     * The int argument is ignored.
+     */
+    public BusinessAccountCacheInfo$Companion(int marker) {}
+}

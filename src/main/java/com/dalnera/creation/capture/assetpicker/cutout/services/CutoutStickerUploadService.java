@@ -1,0 +1,116 @@
+package com.dalnera.creation.capture.assetpicker.cutout.services;
+
+import X.BitmapSourceFactory;
+import X.ComposeSession;
+import X.ComposeSessionFactory;
+import X.UploadEvent;
+import X.IrisSnapshotListener;
+import X.ResumableDispatchContinuation;
+import X.ListFactory;
+import X.IteratorUtils;
+import X.Continuation;
+import X.Preconditions;
+import X.CoroutineSingletons;
+import X.SuspendResultHolder;
+import X.StringFormatter;
+import X.ResultKt;
+import X.ResultWrapper;
+import X.ScopedEventBusProvider;
+import X.EditorState2;
+import X.DraftStore;
+import X.MediaStore;
+import X.MediaUploadCallback;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import com.dalnera.common.session.UserSession;
+import com.dalnera.pendingmedia.model.constants.ShareType;
+
+import java.util.List;
+
+/**
+ * Uploads a cutout sticker bitmap as pending media and suspends until an upload event resolves it.
+ */
+public final class CutoutStickerUploadService implements MediaUploadCallback {
+    public final Context context;
+    public final List pendingUploads;
+    public final UserSession session;
+
+    public CutoutStickerUploadService(UserSession userSession, Context context) {
+        this.session = userSession;
+        this.context = context;
+        this.pendingUploads = ListFactory.newArrayList();
+    }
+
+    public final Object upload(Bitmap bitmap, EditorState2 editorState, String str, String str2, Continuation continuation) {
+        ResumableDispatchContinuation cutoutStickerUploadService$upload$1;
+        resume:
+        {
+            if (ResumableDispatchContinuation.isInstance(10, continuation)) {
+                cutoutStickerUploadService$upload$1 = (ResumableDispatchContinuation) continuation;
+                // The high bit marks a resumed continuation; it is cleared so the label holds just
+                // the state number.
+                if ((cutoutStickerUploadService$upload$1.label & Integer.MIN_VALUE) != 0) {
+                    cutoutStickerUploadService$upload$1.label -= Integer.MIN_VALUE;
+                    break resume;
+                }
+            }
+            cutoutStickerUploadService$upload$1 = new ResumableDispatchContinuation(this, continuation, 10);
+        }
+        Object obj = cutoutStickerUploadService$upload$1.result;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = cutoutStickerUploadService$upload$1.label;
+        if (i != 0) {
+            if (i != 1) {
+                throw IteratorUtils.resumeBeforeInvoke();
+            }
+            ResultKt.throwOnFailure(obj);
+        } else {
+            ResultKt.throwOnFailure(obj);
+            // Builds the pending media for the sticker before anything is saved, so save and flush
+            // see the full share type and media type.
+            ComposeSession create = ComposeSessionFactory.create(str2, false);
+            create.bitmapSource = BitmapSourceFactory.fromBitmap(bitmap);
+            create.sourceMediaId = str;
+            create.setShareType(ShareType.CUTOUT_STICKER);
+            create.mediaType = 6;
+            UserSession userSession = this.session;
+            // The media is saved and drafts are flushed before the listener is registered, so the
+            // upload pipeline can find it.
+            MediaStore.forSession(userSession).save(create, true);
+            DraftStore.forSession(userSession).flush();
+            ResumableDispatchContinuation.saveState(this, editorState, create, cutoutStickerUploadService$upload$1, 1);
+            SuspendResultHolder suspendResultHolder = StringFormatter.createHolder(cutoutStickerUploadService$upload$1);
+            MediaStore.forSession(userSession).attachContext(this.context);
+            IrisSnapshotListener irisSnapshotListener = new IrisSnapshotListener(1, editorState, this, suspendResultHolder, create);
+            ScopedEventBusProvider.getEventBus(userSession).registerSubscriber(irisSnapshotListener, UploadEvent.class);
+            // Keeps a reference to the listener so it is not dropped while the upload is pending.
+            this.pendingUploads.add(irisSnapshotListener);
+            editorState.registerCallback(this);
+            editorState.setSession(create);
+            // Suspends until the listener completes the holder; the resumed value is a
+            // ResultWrapper whose value is returned.
+            obj = suspendResultHolder.await();
+            if (obj == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        return ((ResultWrapper) obj).value;
+    }
+
+    @Override
+    public final void onStateChanged(ComposeSession composeSession) {
+        Preconditions.requireNonNull(composeSession, 0);
+        // Completed sessions need nothing here; any other state change is reported as a failed
+        // upload so the waiting call resumes.
+        if (composeSession.isComplete()) {
+            return;
+        }
+        ScopedEventBusProvider.getEventBus(this.session).postEvent(new UploadEvent(composeSession.media, null, "upload failed"));
+    }
+
+    @Override
+    public final void onMediaRemoved(ComposeSession composeSession) {
+    }
+}

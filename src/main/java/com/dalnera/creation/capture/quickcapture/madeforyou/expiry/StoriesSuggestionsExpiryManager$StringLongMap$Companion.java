@@ -1,0 +1,23 @@
+package com.dalnera.creation.capture.quickcapture.madeforyou.expiry;
+
+import app.core.Serializer2;
+import app.core.StringLongMapSerializer;
+
+public final class StoriesSuggestionsExpiryManager$StringLongMap$Companion {
+    /**
+     * Every call returns the same shared serializer instance.
+     */
+    public final Serializer2 serializer() {
+        return StringLongMapSerializer.INSTANCE;
+    }
+
+    public StoriesSuggestionsExpiryManager$StringLongMap$Companion() {
+    }
+
+    /**
+     * The int argument is ignored.
+     */
+    public StoriesSuggestionsExpiryManager$StringLongMap$Companion(int i) {
+        this();
+    }
+}

@@ -1,0 +1,21 @@
+package com.dalnera.filterkit.impl.videoeffect.datadrivenlibrary;
+
+import core.EffectDefinitionSerializer;
+import app.core.Serializer2;
+
+public final class EffectDefinition$Companion {
+    /**
+     * Returns the shared serializer for EffectDefinition.
+     */
+    public final Serializer2 serializer() {
+        return EffectDefinitionSerializer.INSTANCE;
+    }
+
+    public EffectDefinition$Companion() {}
+
+    /**
+     * The int parameter is ignored. It only gives a second constructor to call from the static
+     * field.
+     */
+    public EffectDefinition$Companion(int i) {}
+}

@@ -1,0 +1,41 @@
+package com.dalnera.filterkit.impl.videoeffect.datadrivenlibrary;
+
+import core.AbstractAdapter;
+import app.core.DateFormatUtils;
+import core.MapSerializer;
+import core.PassSerializer;
+import core.SerializationHelper;
+import app.core.Serializer2;
+import app.core.StringSerializer;
+import app.core.ThrowHelper;
+import core.UniformSerializer;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class Pass extends AbstractAdapter {
+    public static final Pass$Companion Companion = new Pass$Companion(0);
+    /**
+     * Uniforms are read as a map from string keys to Uniform values. The passes field has a
+     * nullable string serializer.
+     */
+    public static final Serializer2[] childSerializers = new Serializer2[]{null, DateFormatUtils.nullable(StringSerializer.INSTANCE), new MapSerializer(StringSerializer.INSTANCE, UniformSerializer.INSTANCE)};
+    public final String name;
+    public final List passes;
+    public final Map uniforms;
+
+    public Pass(String name, List passes, Map uniforms, int seen) {
+        super(0);
+        // all three fields are required
+        if (7 != (seen & 7)) {
+            SerializationHelper.throwMissingField(PassSerializer.descriptor, seen, 7);
+            throw ThrowHelper.createAndThrow();
+        }
+        this.name = name;
+        this.passes = passes;
+        this.uniforms = uniforms;
+    }
+}

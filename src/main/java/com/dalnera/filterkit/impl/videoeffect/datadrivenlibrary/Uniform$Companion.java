@@ -1,0 +1,20 @@
+package com.dalnera.filterkit.impl.videoeffect.datadrivenlibrary;
+
+import app.core.Serializer2;
+import core.UniformSerializer;
+
+public final class Uniform$Companion {
+    /**
+     * Returns the shared serializer for Uniform.
+     */
+    public final Serializer2 serializer() {
+        return UniformSerializer.INSTANCE;
+    }
+
+    public Uniform$Companion() {}
+
+    /**
+     * The int parameter is ignored.
+     */
+    public Uniform$Companion(int i) {}
+}

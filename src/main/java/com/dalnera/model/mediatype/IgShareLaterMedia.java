@@ -1,0 +1,11 @@
+package com.dalnera.model.mediatype;
+
+import app.core.MediaItem;
+
+import android.os.Parcelable;
+
+/**
+ * Media item that can also be passed through an Android Parcel.
+ */
+public interface IgShareLaterMedia extends Parcelable, MediaItem {
+}

@@ -1,0 +1,35 @@
+package com.dalnera.model.shopping.reels;
+
+import core.GraphQlUnion;
+import core.ParcelSerializer;
+import core.ReelMultiProductLinkAdapterBase;
+import core.ReelMultiProductLinkIntfCompanion;
+import core.TreeContext;
+
+import android.os.Parcelable;
+
+import com.facebook.pando.TreeUpdaterJNI;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Union member interface for the multi-product link. The tree can be built with a context or
+ * limited to a field set.
+ */
+public interface ReelMultiProductLinkIntf extends Parcelable, GraphQlUnion {
+   ReelMultiProductLinkIntfCompanion Companion = ReelMultiProductLinkIntfCompanion.Companion;
+
+   ReelMultiProductLinkAdapterBase getMultiProductLinkAdapter();
+
+   List getProductLinks();
+
+   /**
+    * The shown implementation writes nothing here.
+    */
+   void serializeMultiProductLinkFields(ParcelSerializer serializer);
+
+   TreeUpdaterJNI toTreeUpdater(TreeContext context);
+
+   TreeUpdaterJNI toTreeWithFields(Set fields);
+}

@@ -1,0 +1,31 @@
+package com.dalnera.model.shopping.reels;
+
+import core.GraphQlUnion;
+import core.ParcelSerializer;
+import core.ReelProductLinkAdapterBase;
+import core.ReelProductLinkIntfCompanion;
+import core.TreeContext;
+
+import android.os.Parcelable;
+
+import com.facebook.pando.TreeUpdaterJNI;
+import com.dalnera.user.model.ProductDetailsProductItemDictIntf;
+
+import java.util.Set;
+
+/**
+ * Union member interface for a single product link.
+ */
+public interface ReelProductLinkIntf extends Parcelable, GraphQlUnion {
+    ReelProductLinkIntfCompanion Companion = ReelProductLinkIntfCompanion.Companion;
+
+    ReelProductLinkAdapterBase getProductLinkAdapter();
+
+    ProductDetailsProductItemDictIntf getProduct();
+
+    void serializeProductLinkFields(ParcelSerializer serializer);
+
+    TreeUpdaterJNI toTreeUpdater(TreeContext context);
+
+    TreeUpdaterJNI toTreeWithFields(Set fields);
+}

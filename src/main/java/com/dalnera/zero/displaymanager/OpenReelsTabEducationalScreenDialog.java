@@ -1,0 +1,187 @@
+package com.dalnera.zero.displaymanager;
+
+import app.core.EligibilityData;
+import app.core.DisplayState;
+import app.core.DisplayManagerContext;
+import app.core.SuspendDispatchContinuation;
+import app.core.IteratorUtils;
+import app.core.Continuation;
+import app.core.CoroutineLauncher2;
+import app.core.ReportConstants;
+import app.core.BooleanRef;
+import app.core.Preconditions;
+import app.core.CoroutineSingletons;
+import app.core.ResultKt;
+import app.core.ScreenActionBlock;
+import app.core.CoroutineContext;
+import app.core.FeatureFlags4;
+import app.core.DisplayAction;
+import app.core.ZeroLogger;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Shows the reels-tab education screen once and records it by setting educationScreenShown and
+ * lastAction.
+ */
+public final class OpenReelsTabEducationalScreenDialog extends DisplayAction {
+    public OpenReelsTabEducationalScreenDialog() {
+        super(ReportConstants.ACTION_REELS_TAB_EDUCATION);
+    }
+
+    @Override
+    public final boolean canExecute(EligibilityData $this$canExecute) {
+        Preconditions.checkNotNull($this$canExecute, 0);
+        DisplayState state = $this$canExecute.displayState;
+        boolean result;
+        // Needs opt-in with no prior action this round, the screen not yet shown, and the feature
+        // enabled, the reels tab visible and the user eligible.
+        if (!state.educationScreenShown && state.optedIn && state.lastAction == null && $this$canExecute.educationScreenEnabled && $this$canExecute.reelsTabVisible && $this$canExecute.educationScreenEligible) {
+            result = true;
+        } else {
+            result = false;
+        }
+
+        return result;
+    }
+
+    @Override
+    public final Object execute(EligibilityData adx, DisplayManagerContext lMb, Continuation continuation) {
+        try {
+            SuspendDispatchContinuation frame;
+            resolveFrame: {
+                // Reuses the caller's frame only when it is this method's frame with the top bit
+                // set; clearing that bit gives the state label.
+                if (SuspendDispatchContinuation.matches(6, continuation)) {
+                    frame = (SuspendDispatchContinuation) continuation;
+                    int label = frame.label;
+                    if ((label & 0x80000000) != 0) {
+                        frame.label = label - Integer.MIN_VALUE;
+                        break resolveFrame;
+                    }
+                }
+
+                frame = new SuspendDispatchContinuation(this, continuation, 6);
+            }
+
+            Object $result = frame.result;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            int label = frame.label;
+            ZeroLogger logger;
+            BooleanRef shownRef;
+            DisplayState state;
+            finish: {
+                Throwable error;
+                failed: {
+                    CancellationException cancellation;
+                    // Label 0 is the first entry and label 1 resumes after the block; any other
+                    // label is a resume error.
+                    if (label != 0) {
+                        if (label != 1) {
+                            error = IteratorUtils.resumeError();
+                            throw error;
+                        }
+
+                        logger = (ZeroLogger) frame.savedThird;
+                        shownRef = (BooleanRef) frame.savedSecond;
+                        adx = (EligibilityData) frame.savedFirst;
+
+                        try {
+                            try {
+                                ResultKt.throwOnFailure($result);
+                                break finish;
+                            } catch (CancellationException e) {
+                                cancellation = e;
+                            }
+                        } catch (Throwable e) {
+                            error = e;
+                            break failed;
+                        }
+                    } else {
+                        ResultKt.throwOnFailure($result);
+                        shownRef = new BooleanRef(0);
+                        logger = DisplayManagerContext.loggerRegistry.loggerFor(adx);
+
+                        try {
+                            try {
+                                CoroutineContext context = FeatureFlags4.INSTANCE.dispatcher;
+                                ScreenActionBlock block = new ScreenActionBlock(lMb, logger, null, shownRef, 51);
+                                // Data, shown flag and logger are saved under label 1 so a resumed
+                                // call can restore them.
+                                SuspendDispatchContinuation.saveFields(adx, shownRef, logger, frame, 1);
+                                if (CoroutineLauncher2.withContext(frame, context, block) == suspended) {
+                                    return suspended;
+                                }
+                                break finish;
+                            } catch (CancellationException e) {
+                                cancellation = e;
+                            }
+                        } catch (Throwable e) {
+                            error = e;
+                            break failed;
+                        }
+                    }
+
+                    // After a cancellation the outcome is still applied from the shown flag and
+                    // the state is returned, not rethrown.
+                    try {
+                        logger.markPoint("educational_screen_action_cancelled");
+                    } catch (Throwable e) {
+                        error = e;
+                        break failed;
+                    }
+
+                    if (shownRef.element) {
+                        logger.markSuccess("education_screen_shown");
+                        state = adx.displayState;
+                        adx.displayState = DisplayState.copyWith(state, ReportConstants.ACTION_REELS_TAB_EDUCATION, state.optInShown, state.optedIn, true);
+                        return adx.displayState;
+                    }
+
+                    logger.markFailure("education_screen_was_not_shown");
+                    return adx.displayState;
+                }
+
+                // On an error a screen that was shown is still recorded before the error is
+                // rethrown.
+                if (shownRef.element) {
+                    if (logger != null) {
+                        logger.markSuccess("education_screen_shown");
+                    }
+                    DisplayState current = adx.displayState;
+                    adx.displayState = DisplayState.copyWith(current, ReportConstants.ACTION_REELS_TAB_EDUCATION, current.optInShown, current.optedIn, true);
+                    throw error;
+                }
+
+                if (logger != null) {
+                    logger.markFailure("education_screen_was_not_shown");
+                    throw error;
+                }
+
+                throw error;
+            }
+
+            // Normal finish updates the state only when the block reported the screen was shown.
+            if (!shownRef.element) {
+                if (logger != null) {
+                    logger.markFailure("education_screen_was_not_shown");
+                }
+            } else {
+                if (logger != null) {
+                    logger.markSuccess("education_screen_shown");
+                }
+                state = adx.displayState;
+                adx.displayState = DisplayState.copyWith(state, ReportConstants.ACTION_REELS_TAB_EDUCATION, state.optInShown, state.optedIn, true);
+            }
+
+            return adx.displayState;
+        } catch (Throwable failure) {
+            throw rethrow(failure);
+        }
+    }
+
+    // Rethrows checked throwables from the suspend state machine without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,21 @@
+package com.facebook.wearable.common.comms.hera.host;
+
+import app.core.ContinuationBase;
+import core.CoroutineContinuation;
+
+public final class ExtensionsKt$dispatchTo$1 extends ContinuationBase {
+   public Object L$0;
+   public int label;
+   public Object result;
+
+   public ExtensionsKt$dispatchTo$1(CoroutineContinuation completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object it) {
+      this.result = it;
+      this.label |= Integer.MIN_VALUE;
+      return ExtensionsKt.dispatchTo(null, null, this);
+   }
+}

@@ -1,0 +1,75 @@
+package com.meta.casper;
+
+import app.core.ActivityScope;
+import app.core.CasperAppScopedProvider;
+import app.core.Continuation;
+import app.core.CoroutineSingletons;
+import app.core.FollowState;
+import app.core.IteratorUtils;
+import app.core.LazyFactory;
+import app.core.MediaPipelineContinuation;
+import app.core.Mutex;
+import app.core.MutexImpl;
+import app.core.ResultKt;
+
+/**
+ * Process-wide holder of a one-shot initialized flag guarded by a suspending mutex; sharedState is
+ * created lazily on first access.
+ */
+public final class CasperAppScoped {
+    public static final ActivityScope sharedState = LazyFactory.lazy(FollowState.DEFAULT, CasperAppScopedProvider.INSTANCE);
+    public boolean initialized;
+    public final Mutex mutex = new MutexImpl();
+
+    /* Sets the initialized flag under the mutex and returns its previous value. */
+    public final Object markInitialized(Continuation continuation) {
+        MediaPipelineContinuation mediaPipelineContinuation;
+        if (MediaPipelineContinuation.matches(45, continuation)) {
+            mediaPipelineContinuation = (MediaPipelineContinuation) continuation;
+            int i = mediaPipelineContinuation.stateFlags;
+            // A set high bit marks a re-entry into this same call after a suspension; clearing it
+            // recovers the resume state, otherwise a fresh continuation is built.
+            if ((i & 0x80000000) != 0) {
+                mediaPipelineContinuation.stateFlags = i - Integer.MIN_VALUE;
+            } else {
+                mediaPipelineContinuation = MediaPipelineContinuation.create(this, continuation, 45);
+            }
+        } else {
+            mediaPipelineContinuation = MediaPipelineContinuation.create(this, continuation, 45);
+        }
+        Object obj = mediaPipelineContinuation.savedSuspendResult;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i2 = mediaPipelineContinuation.stateFlags;
+        Mutex mutex;
+        CasperAppScoped casperAppScoped;
+        if (i2 != 0) {
+            // Only state 1 (resumed after waiting for the lock) is valid here; any other state
+            // means the continuation is corrupt.
+            if (i2 != 1) {
+                throw IteratorUtils.createIllegalStateException();
+            }
+            mutex = (Mutex) mediaPipelineContinuation.savedSecondArg;
+            casperAppScoped = (CasperAppScoped) mediaPipelineContinuation.savedFirstArg;
+            ResultKt.throwOnFailure(obj);
+        } else {
+            ResultKt.throwOnFailure(obj);
+            mutex = this.mutex;
+            MediaPipelineContinuation.saveArgs(this, mutex, mediaPipelineContinuation, 1);
+            // If the lock is contended the call suspends here and resumes in state 1 already
+            // holding the lock.
+            if (mutex.lock(mediaPipelineContinuation) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+            casperAppScoped = this;
+        }
+        try {
+            // Read-then-set under the lock makes exactly one caller see false, so only the first
+            // caller runs one-time setup.
+            boolean z = casperAppScoped.initialized;
+            casperAppScoped.initialized = true;
+            return Boolean.valueOf(z);
+        } finally {
+            mutex.unlock(null);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.meta.flytrap.attachment.model;
+
+import app.core.FailedSerializer;
+import app.core.Serializer2;
+
+/**
+ * Companion whose only job is to hand out the serializer for Failed; both constructors do nothing.
+ */
+public final class BugReportAttachmentResult$Failed$Companion {
+   public final Serializer2 serializer() {
+      return FailedSerializer.INSTANCE;
+   }
+
+   public BugReportAttachmentResult$Failed$Companion() {
+   }
+
+   public BugReportAttachmentResult$Failed$Companion(int marker) {
+   }
+}

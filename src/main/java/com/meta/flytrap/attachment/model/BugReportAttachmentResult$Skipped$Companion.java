@@ -1,0 +1,20 @@
+package com.meta.flytrap.attachment.model;
+
+import app.core.Serializer2;
+import app.core.SkippedSerializer;
+
+/**
+ * Companion whose only job is to hand out the serializer for Skipped; both constructors do
+ * nothing.
+ */
+public final class BugReportAttachmentResult$Skipped$Companion {
+   public final Serializer2 serializer() {
+      return SkippedSerializer.INSTANCE;
+   }
+
+   public BugReportAttachmentResult$Skipped$Companion() {
+   }
+
+   public BugReportAttachmentResult$Skipped$Companion(int marker) {
+   }
+}
