@@ -1,6 +1,7 @@
 package app.core;
 
 import com.dalnera.common.session.UserSession;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AREffectRemover {
     /**

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Route for the about settings screen, with no arguments or deep links.
  */
@@ -7,6 +9,6 @@ public final class AboutRoute extends BloksConfigHolder {
    public static final AboutRoute INSTANCE = new AboutRoute();
 
    public AboutRoute() {
-      super("settings/about", "settings_about", EmptyLists.EMPTY, EmptyLists.EMPTY);
+      super("settings/about", "settings_about", EmptyList.INSTANCE, EmptyList.INSTANCE);
    }
 }

@@ -1,8 +1,13 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 
 import com.dalnera.common.session.UserSession;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders the About settings screen.
@@ -11,7 +16,7 @@ public abstract class AboutSettingsScreenKt {
     public static final void AboutSettingsScreen(
             final Context context,
             final Composer composer,
-            final Modifier2 modifier,
+            final Modifier modifier,
             final Provider2 provider,
             final UserSession session,
             final Function0 function0,
@@ -45,7 +50,7 @@ public abstract class AboutSettingsScreenKt {
         if ((defaultsMask & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= ComposerHelper.changedModifier(composer, modifier);
+            dirty |= ComposerHelper.changedSlot2(composer, modifier);
         }
         // Slots 3 to 5 (provider, context, session) mark changed (2048, 16384, 131072) only when
         // the argument is not defaulted and differs; otherwise they mark same (1024, 8192, 65536).
@@ -112,7 +117,7 @@ public abstract class AboutSettingsScreenKt {
         if (scope != null) {
             // The restart lambda takes the resolved defaults, so recomposition reuses the same
             // provider, context and session.
-            scope.block = new MultiCaseFunction2(currentContext, modifier, provider2, currentSession, function0, function1, changed, defaultsMask, 4);
+            scope.updateScope(new MultiCaseFunction2(currentContext, modifier, provider2, currentSession, function0, function1, changed, defaultsMask, 4));
         }
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.EmptyList;
 
 /**
  * Describes a map as a flat sequence of alternating key and value elements, so any non-negative
@@ -22,7 +23,7 @@ public abstract class AbstractMapEntryDescriptor implements SerialDescriptor {
     @Override
     public final List getElementAnnotations(int index) {
         if (index >= 0) {
-            return EmptyList2.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         throw new IllegalArgumentException(StringUtils.concatWithIndex(index, "Illegal index ", ", ", this.serialName, " expects only non-negative indices"));
     }
@@ -112,7 +113,7 @@ public abstract class AbstractMapEntryDescriptor implements SerialDescriptor {
 
     @Override
     public final List getAnnotations() {
-        return EmptyList2.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,13 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function1;
@@ -88,9 +96,9 @@ public abstract class AccessibilitySettingsComposables {
 
       // The restart scope re-invokes this function with the same arguments and masks, so the
       // resolved modifier and view model must be the values stored.
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new DispatchLambda2(changed, defaults, 51, modifier, viewModel, onBack);
+         scope.updateScope(new DispatchLambda2(changed, defaults, 51, modifier, viewModel, onBack));
       }
 
    }
@@ -117,7 +125,7 @@ public abstract class AccessibilitySettingsComposables {
       if ((defaults & 2) != 0) {
          dirty |= 48;
       } else if ((changed & 48) == 0) {
-         dirty |= ComposerHelper.changedInstanceAt1(composer, onCheckedChange);
+         dirty |= ComposerHelper.changedInstanceSlot1(composer, onCheckedChange);
       }
 
       int modifierDefault = defaults & 4;
@@ -173,7 +181,7 @@ public abstract class AccessibilitySettingsComposables {
 
          Function2 setModifier = MapFactory.modifierUpdater(composer, materializedRow);
          WeightModifiers weightModifiers = WeightModifiers.INSTANCE;
-         ModifierCompanion companion = Modifier.Companion;
+         Modifier.Companion companion = Modifier.Companion;
          Modifier columnModifier = weightModifiers.weightDefault(companion);
          MeasurePolicy columnPolicy = ComposerUtils.layoutPolicy(composer, 0);
          int columnKeyHash = CurrentCompositeKeyHash.get(composer);
@@ -208,9 +216,9 @@ public abstract class AccessibilitySettingsComposables {
          }
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new MultiplexLambdaB(changed, defaults, 15, itemModifier, onCheckedChange, checked);
+         scope.updateScope(new MultiplexLambdaB(changed, defaults, 15, itemModifier, onCheckedChange, checked));
       }
 
    }

@@ -2,6 +2,8 @@ package app.core;
 
 import com.facebook.common.time.AwakeTimeSinceBootClock;
 import com.facebook.quicklog.QuickPerformanceLogger;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Records timing of account session stages as QuickPerformanceLogger marker points.
@@ -14,7 +16,7 @@ public final class AccountSessionPerfTracer implements PerfMarkerProvider, Sessi
     public boolean started;
     public final boolean usingIgnition;
 
-    public AccountSessionPerfTracer(CoroutineContext2 context, int markerId, int markerCode, boolean usingIgnition) {
+    public AccountSessionPerfTracer(CoroutineScope context, int markerId, int markerCode, boolean usingIgnition) {
         // Bit 4 replaces the given marker id with a default, and bit 8 supplies the default
         // logger.
         if ((markerCode & 4) != 0) {

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function2;
@@ -9,8 +13,8 @@ import kotlin.jvm.functions.Function2;
  * one-line label; onClick must be non-null.
  */
 public abstract class AccountSwitchAddProfileRowKt {
-    public static final void AccountSwitchAddProfileRow(UiComposer composer, Modifier2 modifier, Callback onClick, int changed, int defaults) {
-        Modifier2 actualModifier = modifier;
+    public static final void AccountSwitchAddProfileRow(Composer composer, Modifier modifier, Callback onClick, int changed, int defaults) {
+        Modifier actualModifier = modifier;
         Preconditions.requireNonNull(onClick, 0);
         composer.startRestartGroup(1331313888);
         // Collect the changed-state bits for each parameter.
@@ -30,29 +34,29 @@ public abstract class AccountSwitchAddProfileRowKt {
         }
         // Skipping needs every parameter bit pair to report "same". With two slots the mask 0x13
         // keeps the stable flag and both low bits, and 18 means both slots are unchanged.
-        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = Modifier2.Companion;
+                actualModifier = Modifier.Companion;
             }
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.accountswitch.ui.AccountSwitchAddProfileRow (AccountSwitchAddProfileRow.kt:31)",
                         2089632595);
             }
             CompositionLocalKey densityKey = ConfigKey.DENSITY;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             DensityScope density = CollectionFactory.currentDensity(composerImpl, densityKey);
             // Both sizes pass through the current density and are cut to whole numbers, so the box
             // and icon sizes follow the font scale rather than fixed pixels.
             int size = (int) density.toSp(44.0F);
             int iconSize = (int) density.toSp(16.0F);
-            Modifier2 fillWidth = MapFactory.fillMaxWidth(actualModifier);
+            Modifier fillWidth = MapFactory.fillMaxWidth(actualModifier);
             boolean clickChanged = ComposeNodes.isBitSet(dirty, 4);
             Object rememberedClick = composer.rememberedValue();
             // The click wrapper is rebuilt only when onClick's changed bit is set or nothing is
             // remembered yet, so recomposition reuses the same callback instance.
-            Modifier2 clickable = ClickableModifiers.clickable(fillWidth, null, null,
+            Modifier clickable = ClickableModifiers.clickable(fillWidth, null, null,
                     (Callback) (clickChanged || rememberedClick == ComposerEmpty.EMPTY ? OnClickLambda.create(composer, onClick, 38) : rememberedClick), true);
             Object semantics = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
@@ -60,26 +64,26 @@ public abstract class AccountSwitchAddProfileRowKt {
                 semantics = AddProfileSemantics.INSTANCE;
                 composer.updateRememberedValue(semantics);
             }
-            Modifier2 padded = PaddingModifiers.padding(ComposeUtils.focusable(clickable, semantics, true), 16.0F);
+            Modifier padded = PaddingModifiers.padding(ComposeUtils.focusable(clickable, semantics, true), 16.0F);
             LayoutPolicy rowPolicy = CoroutineLauncher.rowMeasurePolicy(composer, Alignments.CENTER_VERTICAL, 16.0F);
             int keyHash = CompositeKeyHash.compositeKeyHash(composer);
-            LocalValueMap localMap = UiComposerImpl.compositionLocalMap(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
+            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             ComposerUtils2.setCurrentCompositionLocalMap(composer, composerImpl);
             ComposeNodes.setMeasureAndDensity(composer, rowPolicy, localMap);
             Function2 setKeyHash = ComposableSingletons.setCompositeKeyHashLambda;
             // The composite key is written on first insertion or when the stored key differs,
             // which keeps saved state tied to this row's position.
-            if (composerImpl.inserting || !CollectionFactory.changedKey(composer, keyHash)) {
+            if (composerImpl.getInserting() || !CollectionFactory.changedKey(composer, keyHash)) {
                 ComposeNodes.setCompositeKey(composer, setKeyHash, keyHash);
             }
             MapFactory.setModifier(composer, materialized);
             IconPainter iconPainter = IconFactory.load(composer, R.drawable.instagram_add_filled_24, 0);
             long current = ComposeUtils.currentContentColor(composer);
-            Modifier2 iconBox = CollectionFactory.materializeModifier(composer, ClipModifiers.clip(Modifier2.Companion, ColorPalette2.DEFAULT));
+            Modifier iconBox = CollectionFactory.materializeModifier(composer, ClipModifiers.clip(Modifier.Companion, ColorPalette2.DEFAULT));
             // The layout block captures both sizes, so it is recreated whenever either integer
             // changes; reusing an old block would keep stale dimensions.
-            boolean sizeChanged = MapFactory.changedPair(composer, iconSize, composer.changedInt(size));
+            boolean sizeChanged = MapFactory.changedPair(composer, iconSize, composer.changed(size));
             Object layoutBlock = composer.rememberedValue();
             if (sizeChanged || layoutBlock == empty) {
                 layoutBlock = new IconLayoutBlock(size, iconSize);
@@ -95,9 +99,9 @@ public abstract class AccountSwitchAddProfileRowKt {
         }
         // A null restart scope means nothing read here can trigger recomposition, so no restart
         // block is stored.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = ActionBarScopeUpdate.update(actualModifier, onClick, changed, defaults, 5);
+            restartScope.updateScope(ActionBarScopeUpdate.update(actualModifier, onClick, changed, defaults, 5));
         }
     }
 }

@@ -6,6 +6,7 @@ import com.dalnera.bugreporter.source.BugReportSource;
 import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Click handler whose eight captured objects mean different things per kind; the field names fit

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.app.Application;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -11,10 +15,10 @@ import com.dalnera.common.session.UserSession;
  * callbacks to the sheet content.
  */
 public abstract class AccountSwitchSheetKt {
-    public static final void AccountSwitchSheet(UiComposer composer, Modifier2 modifier, UserListViewModel viewModel, String source,
+    public static final void AccountSwitchSheet(Composer composer, Modifier modifier, UserListViewModel viewModel, String source,
             Callback firstAction, Callback secondAction, Callback thirdAction, Callback fourthAction, int changed, int defaults) {
         UserListViewModel actualViewModel = viewModel;
-        Modifier2 actualModifier = modifier;
+        Modifier actualModifier = modifier;
         Preconditions.requireNonNull(firstAction, 0);
         ComposerUtils2.requireAll(secondAction, thirdAction, fourthAction);
         composer.startRestartGroup(-2045929977);
@@ -76,24 +80,24 @@ public abstract class AccountSwitchSheetKt {
         }
         // The seven slots give the mask 0x92493. 599186 means every pair reads "same", and only
         // then may the whole body be skipped.
-        if ((0x92493 & dirty) == 599186 && composer.isSkipping()) {
+        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
             // Bit 1 of changed marks a call made with defaults already applied. If the defaults
             // are still valid, building them again, including the view model, is skipped.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = Modifier2.Companion;
+                    actualModifier = Modifier.Companion;
                 }
                 // With the view model defaulted, one is built from the application, session,
                 // analytics module and source. The instance comes from the current store owner, so
                 // it survives recomposition.
                 if ((defaults & 0x40) != 0) {
                     CompositionLocalKey contextKey = AndroidCompositionLocals_androidKt.A01;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     Application application = ComposerUtils2.readLocal(composerImpl, contextKey);
                     UserSession userSession = ComposerHelper.getUserSession(composerImpl);
                     AnalyticsModule analyticsModule = ComposerHelper.getAnalyticsModule(composerImpl);
@@ -117,11 +121,11 @@ public abstract class AccountSwitchSheetKt {
                 ComposeTracing.logEvent(-1187925939);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block receives the resolved modifier and view model, so a restart reuses
             // them and does not build them again.
-            restartScope.block = new SheetRestartBlock(secondAction, actualModifier, actualViewModel, firstAction, fourthAction, thirdAction, source, changed, defaults, 0);
+            restartScope.updateScope(new SheetRestartBlock(secondAction, actualModifier, actualViewModel, firstAction, fourthAction, thirdAction, source, changed, defaults, 0));
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.barceloon.R;
 import com.dalnera.common.typedurl.ImageUrl;
 
@@ -11,9 +15,9 @@ import kotlin.jvm.functions.Function2;
  * when selected or a count badge.
  */
 public abstract class AccountSwitchUserRowKt {
-    public static final void AccountSwitchUserRow(UiComposer composer, Modifier2 modifier, ImageUrl imageUrl, String title, String subtitle,
+    public static final void AccountSwitchUserRow(Composer composer, Modifier modifier, ImageUrl imageUrl, String title, String subtitle,
             Callback onClick, Function1 onBadgeClick, int badgeCount, int changed, int defaults, boolean showDivider, boolean isSelected) {
-        Modifier2 actualModifier = modifier;
+        Modifier actualModifier = modifier;
         // namesMatch is reused as the enabled flag for click and focus, as the text flag for the
         // subtitle, and as the group-end flag. Changing how it is computed affects all of them.
         int namesMatch = ComposerUtils.namesEqual(title, subtitle) ? 1 : 0;
@@ -87,11 +91,11 @@ public abstract class AccountSwitchUserRowKt {
         }
         // The nine slots give the mask 0x2492493. 38347922 is the value where every slot reports
         // unchanged and the stable bit is set.
-        if ((dirty & 0x2492493) == 38347922 && composer.isSkipping()) {
+        if ((dirty & 0x2492493) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = Modifier2.Companion;
+                actualModifier = Modifier.Companion;
             }
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.accountswitch.ui.AccountSwitchUserRow (AccountSwitchUserRow.kt:45)",
@@ -101,7 +105,7 @@ public abstract class AccountSwitchUserRowKt {
             String unselectedLabel = StringResources.stringResource(composer, 2131888310);
             boolean clickChanged = ComposerUtils2.isChangedBits(dirty);
             Object rememberedClick = composer.rememberedValue();
-            Modifier2 clickable = ClickableModifiers.clickable(actualModifier, null, null,
+            Modifier clickable = ClickableModifiers.clickable(actualModifier, null, null,
                     (Callback) (clickChanged || rememberedClick == ComposerEmpty.EMPTY ? OnClickLambda.create(composer, onClick, 40) : rememberedClick), namesMatch != 0);
             Object semantics = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
@@ -109,29 +113,29 @@ public abstract class AccountSwitchUserRowKt {
                 semantics = UserRowSemantics.INSTANCE;
                 composer.updateRememberedValue(semantics);
             }
-            Modifier2 padded = PaddingModifiers.padding(ComposeUtils.focusable(clickable, semantics, namesMatch != 0), 16.0F);
+            Modifier padded = PaddingModifiers.padding(ComposeUtils.focusable(clickable, semantics, namesMatch != 0), 16.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICAL;
             BoxMeasurePolicy arrangement = Alignment2.CENTER_VERTICAL;
             LayoutPolicy rowPolicy = ActivityFeedRowLayout.measurePolicy(arrangement, composer, centerVertically);
             int rowKeyHash = CompositeKeyHash.compositeKeyHash(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            LocalValueMap rowLocalMap = UiComposerImpl.compositionLocalMap(composerImpl);
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, padded);
+            Composer composerImpl = (Composer) composer;
+            LocalValueMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, padded);
             Callback nodeInit = ComposableSingletons.setCompositionInit;
             ComposerHelper.applyUpdate(composer, composerImpl, nodeInit);
             Function2 setMeasurePolicy = ComposableSingletons.setLayoutDirectionLambda;
             Function2 setLocalMap = ComposerUtils.setCompositionLocalsLambda(composer, rowPolicy, rowLocalMap, setMeasurePolicy);
             Function2 setKeyHash = ComposableSingletons.setCompositeKeyHashLambda;
-            if (composerImpl.inserting || !CollectionFactory.changedKey(composer, rowKeyHash)) {
+            if (composerImpl.getInserting() || !CollectionFactory.changedKey(composer, rowKeyHash)) {
                 ComposeNodes.setCompositeKey(composer, setKeyHash, rowKeyHash);
             }
             Function2 setModifier = MapFactory.setModifierLambda(composer, rowMaterialized);
             IconSet rowScope = IconSet.INSTANCE;
-            ModifierCompanion companion = Modifier2.Companion;
-            Modifier2 avatarBase = ComposeUtils.emptyModifier(companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier avatarBase = ComposeUtils.emptyModifier(companion);
             ClipShape circle = ColorPalette2.DEFAULT;
             ActivityFeedIconRow.display(composer, ClipModifiers.clip(avatarBase, circle), imageUrl, MapFactory.scaleFlags(dirty));
-            Modifier2 textColumn = PaddingModifiers.paddingLTRB(rowScope.alignVertical(centerVertically, rowScope.weightDefault(companion)), 16.0F, 0.0F, 0.0F, 0.0F);
+            Modifier textColumn = PaddingModifiers.paddingLTRB(rowScope.alignVertical(centerVertically, rowScope.weightDefault(companion)), 16.0F, 0.0F, 0.0F, 0.0F);
             // The state semantics hold both labels and isSelected, so they are rebuilt when a
             // label or the selection bits change.
             boolean labelsChanged = CollectionFactory.changedStrings(composer, selectedLabel, unselectedLabel, ComposerUtils2.changedParamBits(dirty));
@@ -140,11 +144,11 @@ public abstract class AccountSwitchUserRowKt {
                 stateSemantics = new FlagSetter(selectedLabel, unselectedLabel, 0, isSelected);
                 composer.updateRememberedValue(stateSemantics);
             }
-            Modifier2 textSemantics = ComposeUtils.focusable(textColumn, stateSemantics, false);
+            Modifier textSemantics = ComposeUtils.focusable(textColumn, stateSemantics, false);
             LayoutPolicy columnPolicy = MapFactory.spacedBy(Alignment2.spacedBy(4.0F), composer, 6);
             int columnKeyHash = CompositeKeyHash.compositeKeyHash(composer);
-            LocalValueMap columnLocalMap = UiComposerImpl.compositionLocalMap(composerImpl);
-            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, textSemantics);
+            LocalValueMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, textSemantics);
             ComposerHelper.applyUpdate(composer, composerImpl, nodeInit);
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             // Column and title nodes set the composite key again when their locals changed or the
@@ -155,8 +159,8 @@ public abstract class AccountSwitchUserRowKt {
             NodeUpdater.set(composer, columnMaterialized, setModifier);
             LayoutPolicy titlePolicy = ActivityFeedRowLayout.measurePolicy(arrangement, composer, centerVertically);
             int titleKeyHash = CompositeKeyHash.compositeKeyHash(composer);
-            LocalValueMap titleLocalMap = UiComposerImpl.compositionLocalMap(composerImpl);
-            Modifier2 titleMaterialized = ModifierMaterializer.materialize(composer, companion);
+            LocalValueMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier titleMaterialized = ModifierMaterializer.materialize(composer, companion);
             ComposerHelper.applyUpdate(composer, composerImpl, nodeInit);
             NodeUpdater.set(composer, titlePolicy, setMeasurePolicy);
             if (MapFactory.changedCompositionLocals(composer, composerImpl, titleLocalMap, setLocalMap) || !CollectionFactory.changedKey(composer, titleKeyHash)) {
@@ -170,17 +174,17 @@ public abstract class AccountSwitchUserRowKt {
             if (showDivider) {
                 composer.startReplaceableGroup(-1762585408);
                 Dividers.divider(composer, PaddingModifiers.paddingHV(companion, 4.0F, 0.0F), 0.0F, 6, 6, 0L);
-                UiComposerImpl.endReplaceableGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1762502762);
-                UiComposerImpl.endReplaceableGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
-            UiComposerImpl.endReplaceableGroup(composerImpl, namesMatch != 0);
+            if (namesMatch != 0) composerImpl.endNode(); else composerImpl.endReplaceGroup();
             long secondaryColor = ComposeUtils.currentTextSecondaryColor(composer);
             long subtitleSize = TextUnits.sp(16);
             TextComposables.textRich(composer, null, ComposeUtils.currentTextColorStyle(composer), subtitle, namesMatch, 0, dirty >> 3 & 0xe | 0xc00, 6, 48114,
                     secondaryColor, subtitleSize);
-            UiComposerImpl.endReplaceableGroup(composerImpl, namesMatch != 0);
+            if (namesMatch != 0) composerImpl.endNode(); else composerImpl.endReplaceGroup();
             // The selected state wins: a selected row never shows a badge, even if badgeCount is
             // nonzero.
             if (!isSelected) {
@@ -194,18 +198,18 @@ public abstract class AccountSwitchUserRowKt {
                     // stays short.
                     if (badgeCount <= 9) {
                         composer.startReplaceableGroup(1661382981);
-                        UiComposerImpl.endReplaceableGroup(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                         badgeText = String.valueOf(badgeCount);
                     } else {
                         composer.startReplaceableGroup(1661438254);
                         Integer maxCount = 9;
                         badgeText = CoroutineLauncher.formatString(composer, maxCount, 2131887102);
-                        UiComposerImpl.endReplaceableGroup(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                     }
                     long badgeColor = ComposeUtils.currentColorDefault(composer);
                     long lineHeight = ComposeUtils.defaultLineHeight();
                     TextStyle2 badgeStyle = ComposeUtils.currentTextStyle(composer);
-                    Modifier2 badgeModifier = LayoutModifiers.layout(
+                    Modifier badgeModifier = LayoutModifiers.layout(
                             PaddingModifiers.padding(Backgrounds.background(companion, circle, ThemeColors.current(composer).badgeColor), 2.0F),
                             BadgeLayout.INSTANCE);
                     // The badge click is rebuilt when the callback bits or the count's "changed"
@@ -234,10 +238,10 @@ public abstract class AccountSwitchUserRowKt {
                 ComposeTracing.logEvent(50330055);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new UserRowRestartBlock(actualModifier, imageUrl, title, subtitle, onClick, onBadgeClick, badgeCount, changed, defaults,
-                    showDivider, isSelected);
+            restartScope.updateScope(new UserRowRestartBlock(actualModifier, imageUrl, title, subtitle, onClick, onBadgeClick, badgeCount, changed, defaults,
+                    showDivider, isSelected));
         }
     }
 }

@@ -1,9 +1,17 @@
 package app.core;
 
+import androidx.compose.runtime.ComposablesKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One two-argument composable lambda shared by several screens; the kind field picks which body
@@ -38,12 +46,12 @@ public final class ActionButtonContent extends LambdaBase implements Function2 {
                if (kind != 3) {
                   // A changed value of exactly 2 with a skipping composer means nothing relevant
                   // changed, so the whole group is skipped instead of recomposed.
-                  if (changed != 2 || !composer.isSkipping()) {
+                  if (changed != 2 || !composer.getSkipping()) {
                      if (ComposeTracing.isTracingEnabled()) {
                         ComposeTracing.logNamedEvent("com.dalnera.basel.common.ui.buttons.BsldsSegmentedButton.<anonymous> (BsldsSegmentedButton.kt:76)", -1499938044);
                      }
 
-                     Modifier2 modifier = MapFactory.currentModifier(composer, -1817349737);
+                     Modifier modifier = MapFactory.currentModifier(composer, -1817349737);
                      String title = this.title;
                      // With a null title the text is shown without a click handler.
                      if (title != null) {
@@ -63,7 +71,7 @@ public final class ActionButtonContent extends LambdaBase implements Function2 {
                   } else {
                      composer.skipToGroupEnd();
                   }
-               } else if (changed != 2 || !composer.isSkipping()) {
+               } else if (changed != 2 || !composer.getSkipping()) {
                   if (ComposeTracing.isTracingEnabled()) {
                      ComposeTracing.logNamedEvent("com.dalnera.barceloon.search.gamescore.ui.GameScoreCard.<anonymous>.<anonymous>.<anonymous> (GameScoreSerpHeader.kt:106)", 1437920210);
                   }
@@ -77,7 +85,7 @@ public final class ActionButtonContent extends LambdaBase implements Function2 {
                } else {
                   composer.skipToGroupEnd();
                }
-            } else if (changed != 2 || !composer.isSkipping()) {
+            } else if (changed != 2 || !composer.getSkipping()) {
                if (ComposeTracing.isTracingEnabled()) {
                   ComposeTracing.logNamedEvent("com.dalnera.barceloon.search.gamescore.ui.GameScoreCard.<anonymous>.<anonymous>.<anonymous> (GameScoreSerpHeader.kt:92)", 790897531);
                }
@@ -91,23 +99,23 @@ public final class ActionButtonContent extends LambdaBase implements Function2 {
             } else {
                composer.skipToGroupEnd();
             }
-         } else if (changed != 2 || !composer.isSkipping()) {
+         } else if (changed != 2 || !composer.getSkipping()) {
             if (ComposeTracing.isTracingEnabled()) {
                ComposeTracing.logNamedEvent("com.dalnera.barceloon.login.ui.ToaSignUpButton.<anonymous> (ToaSignUpButton.kt:44)", 1951695807);
             }
 
-            ModifierCompanion companion = Modifier2.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // Padding order is start, top, end, bottom: 24, 20, 24, 24.
-            Modifier2 padded = PaddingModifiers.padding(companion, 24.0F, 20.0F, 24.0F, 24.0F);
+            Modifier padded = PaddingModifiers.padding(companion, 24.0F, 20.0F, 24.0F, 24.0F);
             ArrangementHelpers arrangement = Alignments.getCenter();
             String title = this.title;
             String subtitle = this.subtitle;
             VerticalAlignment verticalAlignment = AlignmentValues.centerVertically;
             MeasurePolicy rowPolicy = LinearLayouts.measurePolicy(arrangement, composer, verticalAlignment, 6);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
-            ComposerImpl impl = (ComposerImpl) composer;
-            TypedMap rowLocals = ComposerImpl.currentLocalMap(impl);
-            Modifier2 rowModifier = ComposedModifier.materialize(composer, padded);
+            Composer impl = (Composer) composer;
+            TypedMap rowLocals = impl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifier.materialize(composer, padded);
             Function0 constructor = LayoutNodeCompanion.constructor;
             NodeCreation.startNode(composer, impl, constructor);
             Function2 setMeasurePolicy = LayoutNodeCompanion.setMeasurePolicy;
@@ -115,15 +123,15 @@ public final class ActionButtonContent extends LambdaBase implements Function2 {
             Function2 setKeyHash = LayoutNodeCompanion.setCompositeKeyHash;
             // The key hash is written on first insertion and again whenever the stored hash
             // differs from the current one.
-            if (impl.inserting || !ListUtils.keyHashMatches(composer, rowKeyHash)) {
+            if (impl.getInserting() || !ListUtils.keyHashMatches(composer, rowKeyHash)) {
                BitUtils.setCompositeKeyHash(composer, setKeyHash, rowKeyHash);
             }
 
             Function2 setModifier = MapFactory.applyModifier(composer, rowModifier);
             MeasurePolicy boxPolicy = MapFactory.rememberMeasurePolicy(Alignments.getTopStart(), composer);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
-            TypedMap boxLocals = ComposerImpl.currentLocalMap(impl);
-            Modifier2 boxModifier = ComposedModifier.materialize(composer, companion);
+            TypedMap boxLocals = impl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifier.materialize(composer, companion);
             NodeCreation.startNode(composer, impl, constructor);
             NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
             if (MapFactory.applyLocals(composer, impl, boxLocals, setLocals) || !ListUtils.keyHashMatches(composer, boxKeyHash)) {
@@ -139,11 +147,11 @@ public final class ActionButtonContent extends LambdaBase implements Function2 {
             long tint = IteratorUtils.iconTint(composer);
             IconComposables.icon(composer, SizeModifiers.size(companion, 24.0F), painter, tint);
             // The column takes the remaining row width after the fixed 24 by 24 icon.
-            Modifier2 columnBase = rowScope.weighted(companion);
+            Modifier columnBase = rowScope.weighted(companion);
             MeasurePolicy columnPolicy = LinearLayouts.measurePolicy(Alignments.getStart(), composer, verticalAlignment, 6);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
-            TypedMap columnLocals = ComposerImpl.currentLocalMap(impl);
-            Modifier2 columnModifier = ComposedModifier.materialize(composer, columnBase);
+            TypedMap columnLocals = impl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifier.materialize(composer, columnBase);
             NodeCreation.startNode(composer, impl, constructor);
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             if (MapFactory.applyLocals(composer, impl, columnLocals, setLocals) || !ListUtils.keyHashMatches(composer, columnKeyHash)) {
@@ -154,9 +162,9 @@ public final class ActionButtonContent extends LambdaBase implements Function2 {
             StringUtils2.bodyText(composer, subtitle);
             // Each endGroup closes the node started just before it; the two calls here close the
             // column and then the box, so their order must mirror the startNode calls.
-            ComposerImpl.endGroup(impl, true);
+            impl.endNode();
             RowSpacers.spacer(rowScope, composer, null, 6, 1);
-            ComposerImpl.endGroup(impl, true);
+            impl.endNode();
             long textColor = IteratorUtils.getAccentColor(composer);
             TextComposables2.coloredText(composer, MapFactory.rememberTextModifier(composer), title, textColor);
             // This closes the row and reports whether tracing is on, so the end event is logged
@@ -167,35 +175,35 @@ public final class ActionButtonContent extends LambdaBase implements Function2 {
          } else {
             composer.skipToGroupEnd();
          }
-      } else if (changed != 2 || !composer.isSkipping()) {
+      } else if (changed != 2 || !composer.getSkipping()) {
          if (ComposeTracing.isTracingEnabled()) {
             ComposeTracing.logNamedEvent("com.dalnera.barceloon.login.ui.LoggedOutWebViewEntryButton.<anonymous> (LoggedOutWebViewEntryButton.kt:40)", 1104874963);
          }
 
-         ModifierCompanion companion = Modifier2.Companion;
-         Modifier2 padded = PaddingModifiers.paddingAll(companion, 24.0F);
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier padded = PaddingModifiers.paddingAll(companion, 24.0F);
          ArrangementHelpers arrangement = Alignments.spacedBy(10.0F);
          String title = this.title;
          String subtitle = this.subtitle;
          MeasurePolicy rowPolicy = LinearLayouts.measurePolicy(arrangement, composer, AlignmentValues.centerVertically, 6);
          int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
-         ComposerImpl impl = (ComposerImpl) composer;
-         TypedMap rowLocals = ComposerImpl.currentLocalMap(impl);
-         Modifier2 rowModifier = ComposedModifier.materialize(composer, padded);
+         Composer impl = (Composer) composer;
+         TypedMap rowLocals = impl.getCurrentCompositionLocalMap();
+         Modifier rowModifier = ComposedModifier.materialize(composer, padded);
          Function0 constructor = LayoutNodeCompanion.constructor;
          NodeCreation.startNode(composer, impl, constructor);
          Function2 setMeasurePolicy = LayoutNodeCompanion.setMeasurePolicy;
          Function2 setLocals = StringUtils2.applyMeasurePolicy(composer, rowPolicy, rowLocals, setMeasurePolicy);
          Function2 setKeyHash = LayoutNodeCompanion.setCompositeKeyHash;
-         if (impl.inserting || !ListUtils.keyHashMatches(composer, rowKeyHash)) {
+         if (impl.getInserting() || !ListUtils.keyHashMatches(composer, rowKeyHash)) {
             BitUtils.setCompositeKeyHash(composer, setKeyHash, rowKeyHash);
          }
 
          Function2 setModifier = MapFactory.applyModifier(composer, rowModifier);
          MeasurePolicy boxPolicy = MapFactory.rememberMeasurePolicy(Alignments.getCenter(), composer);
          int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
-         TypedMap boxLocals = ComposerImpl.currentLocalMap(impl);
-         Modifier2 boxModifier = ComposedModifier.materialize(composer, companion);
+         TypedMap boxLocals = impl.getCurrentCompositionLocalMap();
+         Modifier boxModifier = ComposedModifier.materialize(composer, companion);
          NodeCreation.startNode(composer, impl, constructor);
          NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
          if (MapFactory.applyLocals(composer, impl, boxLocals, setLocals) || !ListUtils.keyHashMatches(composer, boxKeyHash)) {
@@ -207,7 +215,7 @@ public final class ActionButtonContent extends LambdaBase implements Function2 {
          TextComposables2.styledText(composer, rowScope.weighted(companion), style, subtitle);
          RowSpacers.spacer(rowScope, composer, null, 6, 1);
          // Only the box is closed here; the row is closed by the final call below.
-         ComposerImpl.endGroup(impl, true);
+         impl.endNode();
          long textColor = IteratorUtils.getAccentColor(composer);
          long textSize = TextUnits.defaultSize();
          TextComposables2.sizedText(composer, MapFactory.rememberTextModifier(composer), title, 3072, 49138, textColor, textSize);

@@ -24,10 +24,12 @@ import com.dalnera.ui.widget.audiobar.AudioBar;
 
 import instagram.core.camera.CaptureState;
 
-import X._00P;
+import kotlin.jvm.functions.Function0;
 
 import java.util.AbstractCollection;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Shared click listener; {@code type} selects which action runs on {@code target}.
@@ -137,7 +139,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 {
                     token = Trace4.begin(-535800742);
                     PromptFragment promptFragment = (PromptFragment) target;
-                    LazyValue2 scope = promptFragment.scope;
+                    Lazy scope = promptFragment.scope;
                     PromptState promptState = (PromptState) ExceptionUtils.getViewModel(scope).stateHolder.getValue();
                     if (promptState != null) {
                         // Only ordinals 1 and 2 do anything here; any other state, or a null
@@ -147,7 +149,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             if (ordinal == 1) {
                                 ExceptionUtils.getViewModel(scope).dispatch(RetryAction.INSTANCE);
                                 PhotosViewModel viewModel = ExceptionUtils.getViewModel(scope);
-                                BooleanRef flag = new BooleanRef(0);
+                                BooleanRef flag = new BooleanRef();
                                 // The pending flag is set before the callback is registered, so
                                 // the view model is already marked as waiting when a result
                                 // arrives.
@@ -398,7 +400,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                     // The view pager takes focus before navigation starts.
                     viewPager.requestFocus();
-                    LazyValue2 scope = fragment.scopeHolder;
+                    Lazy scope = fragment.scopeHolder;
                     ClipsEventLogger.getLogger(ViewUtils.getUserSession(scope)).setEventType(SectionEvent.GENERAL);
                     AbstractCollection collection = fragment.audioTrackTypesToExclude;
                     if (collection != null) {
@@ -676,7 +678,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     token = Trace4.begin(-2105022291);
                     AccountSettingsFragment settings = (AccountSettingsFragment) target;
                     FragmentActivity activity = settings.A18();
-                    LazyValue2 scope = settings.scope;
+                    Lazy scope = settings.scope;
                     Account2 account = ListUtils3.getAccount(scope);
                     ProfileNavigator navigator = new ProfileNavigator(activity, account);
                     Account2 bundleAccount = ListUtils3.getAccount(scope);
@@ -699,7 +701,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     token = Trace4.begin(1136884212);
                     AccountSettingsFragment settings = (AccountSettingsFragment) target;
                     FragmentActivity activity = settings.A18();
-                    LazyValue2 scope = settings.scope;
+                    Lazy scope = settings.scope;
                     Account2 account = ListUtils3.getAccount(scope);
                     ProfileNavigator navigator = new ProfileNavigator(activity, account);
                     Account2 bundleAccount = ListUtils3.getAccount(scope);
@@ -765,7 +767,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     token = Trace4.begin(1600602348);
                     AudioBar bar = (AudioBar) target;
                     int intValue = bar.state.intValue();
-                    _00P callback;
+                    Function0 callback;
                     String logMessage;
                     // State 2 pauses playback (only if it is playing) and state 3 resumes it.
                     // States 0 and 1 do nothing, and any other value throws.
@@ -820,7 +822,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     AudioBarListener listener = ((AudioBar) target).listener;
                     if (listener != null) {
                         MusicBrowserFragment browserFragment = ((AudioBarListenerImpl) listener).browser;
-                        LazyValue2 audioScope = browserFragment.audioScope;
+                        Lazy audioScope = browserFragment.audioScope;
                         AudioTrackInfo trackInfo = PlaybackHolder.getTrackInfo(ExceptionUtils.getPlaybackState(audioScope));
                         // When no track is loaded, a warning is logged and an error toast shown,
                         // and nothing is confirmed.
@@ -829,7 +831,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             ToastHelper.show(browserFragment.A11(), "music_browser_use_audio_error", 2131894983, 1);
                         } else {
                             MusicLoggerCallbacks musicLogger = MusicBrowseLogger.getLogger(ViewUtils.getUserSession(browserFragment.scope));
-                            _00P callback = musicLogger.onSelectLogged;
+                            Function0 callback = musicLogger.onSelectLogged;
                             if (callback != null) {
                                 callback.invoke();
                             } else {

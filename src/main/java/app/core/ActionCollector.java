@@ -1,5 +1,10 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One collector shared by several flows; kind picks the behaviour and fixes what target and each
  * emitted value must be cast to, so a mismatched pair fails with a ClassCastException at the first

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 import com.dalnera.model.direct.DirectShareTarget;
 
 import kotlin.jvm.functions.Function1;
@@ -25,7 +27,7 @@ public final class ActionContinuation extends LambdaBase implements Function2 {
      * Kinds 4, 8, 15 and 16 store the receiver as the scope and the callback as the target; both
      * branches store the same fields, so the order of assignment has no effect.
      */
-    public ActionContinuation(Modifier2 $receiver, ActionCallback $navigateBack,
+    public ActionContinuation(Modifier $receiver, ActionCallback $navigateBack,
             int $changed, int $default, int _kind) {
         super(2);
         this.kind = _kind;
@@ -44,7 +46,7 @@ public final class ActionContinuation extends LambdaBase implements Function2 {
      * Only kinds 29 and 30 keep the receiver as the scope; every other kind stores the share
      * target as the scope.
      */
-    public ActionContinuation(Modifier2 $receiver, DirectShareTarget $group,
+    public ActionContinuation(Modifier $receiver, DirectShareTarget $group,
             int $changed, int $default, int _kind) {
         super(2);
         this.kind = _kind;
@@ -102,7 +104,7 @@ public final class ActionContinuation extends LambdaBase implements Function2 {
             case 2:
                 TrayActionHandler.render(
                         composer,
-                        (Modifier2) this.actionScope,
+                        (Modifier) this.actionScope,
                         (ParticipantEntry) this.actionTarget,
                         getArgCount(this),
                         this.defaultFlags);
@@ -110,7 +112,7 @@ public final class ActionContinuation extends LambdaBase implements Function2 {
             case 3:
                 SuggestedUsersShimmer.renderCardShimmer(
                         composer,
-                        (Modifier2) this.actionScope,
+                        (Modifier) this.actionScope,
                         (DrawableFactory) this.actionTarget,
                         getArgCount(this),
                         this.defaultFlags);
@@ -118,7 +120,7 @@ public final class ActionContinuation extends LambdaBase implements Function2 {
             case 4:
                 CreateNewListCardKt.CreateNewListCard(
                         composer,
-                        (Modifier2) this.actionScope,
+                        (Modifier) this.actionScope,
                         (ActionCallback) this.actionTarget,
                         getArgCount(this),
                         this.defaultFlags);
@@ -126,7 +128,7 @@ public final class ActionContinuation extends LambdaBase implements Function2 {
             case 5:
                 MediaActionHandlerB.render(
                         composer,
-                        (Modifier2) this.actionScope,
+                        (Modifier) this.actionScope,
                         (ActionCallback) this.actionTarget,
                         getArgCount(this),
                         this.defaultFlags);
@@ -143,7 +145,7 @@ public final class ActionContinuation extends LambdaBase implements Function2 {
             case 7:
                 DeniedMediaPermissionsKt.DeniedMediaPermissionsState(
                         composer,
-                        (Modifier2) this.actionScope,
+                        (Modifier) this.actionScope,
                         (ActionCallback) this.actionTarget,
                         getArgCount(this),
                         this.defaultFlags);
@@ -151,7 +153,7 @@ public final class ActionContinuation extends LambdaBase implements Function2 {
             case 8:
                 CommentActionHandler.render(
                         composer,
-                        (Modifier2) this.actionScope,
+                        (Modifier) this.actionScope,
                         (ActionCallback) this.actionTarget,
                         getArgCount(this),
                         this.defaultFlags);
@@ -159,7 +161,7 @@ public final class ActionContinuation extends LambdaBase implements Function2 {
             case 9:
                 FeedActionHandler.render(
                         composer,
-                        (Modifier2) this.actionScope,
+                        (Modifier) this.actionScope,
                         (FeedActionParams) this.actionTarget,
                         getArgCount(this),
                         this.defaultFlags);
@@ -178,7 +180,7 @@ public final class ActionContinuation extends LambdaBase implements Function2 {
                 // Here the receiver is read from the target.
                 FeatureLauncherI.render(
                         composer,
-                        (Modifier2) this.actionTarget,
+                        (Modifier) this.actionTarget,
                         (DirectThreadParams) this.actionScope,
                         getArgCount(this),
                         this.defaultFlags);
@@ -187,7 +189,7 @@ public final class ActionContinuation extends LambdaBase implements Function2 {
                 // Here the receiver is read from the target.
                 DirectActionHandlerB.renderWithParams(
                         composer,
-                        (Modifier2) this.actionTarget,
+                        (Modifier) this.actionTarget,
                         (DirectActionParams) this.actionScope,
                         getArgCount(this),
                         this.defaultFlags);
@@ -195,7 +197,7 @@ public final class ActionContinuation extends LambdaBase implements Function2 {
             case 14:
                 DirectActionHandlerB.renderWithOptions(
                         composer,
-                        (Modifier2) this.actionScope,
+                        (Modifier) this.actionScope,
                         (DisplayOptions) this.actionTarget,
                         getArgCount(this),
                         this.defaultFlags);
@@ -205,7 +207,7 @@ public final class ActionContinuation extends LambdaBase implements Function2 {
             case 16:
                 StoryActionHandler.render(
                         composer,
-                        (Modifier2) this.actionScope,
+                        (Modifier) this.actionScope,
                         (ActionCallback) this.actionTarget,
                         getArgCount(this),
                         this.defaultFlags);
@@ -214,7 +216,7 @@ public final class ActionContinuation extends LambdaBase implements Function2 {
                 // Here the receiver is read from the target.
                 StoryActionHandlerB.render(
                         composer,
-                        (Modifier2) this.actionTarget,
+                        (Modifier) this.actionTarget,
                         (StoryParams) this.actionScope,
                         getArgCount(this),
                         this.defaultFlags);
@@ -222,7 +224,7 @@ public final class ActionContinuation extends LambdaBase implements Function2 {
             case 18:
                 RenderAligner.render(
                         composer,
-                        (Modifier2) this.actionScope,
+                        (Modifier) this.actionScope,
                         (DraftBinderCallback) this.actionTarget,
                         getArgCount(this),
                         this.defaultFlags);
@@ -231,7 +233,7 @@ public final class ActionContinuation extends LambdaBase implements Function2 {
                 // Here the receiver is read from the target.
                 CreationGenAILegibilityGradientKt.CreationGenAILegibilityGradient(
                         composer,
-                        (Modifier2) this.actionTarget,
+                        (Modifier) this.actionTarget,
                         (NotifParams) this.actionScope,
                         getArgCount(this),
                         this.defaultFlags);
@@ -249,7 +251,7 @@ public final class ActionContinuation extends LambdaBase implements Function2 {
             case 21:
                 ShareActionHandlerB.renderTagged(
                         composer,
-                        (Modifier2) this.actionScope,
+                        (Modifier) this.actionScope,
                         (TaggedRecord) this.actionTarget,
                         getArgCount(this),
                         this.defaultFlags);
@@ -257,7 +259,7 @@ public final class ActionContinuation extends LambdaBase implements Function2 {
             case 22:
                 ShareActionHandlerB.renderPost(
                         composer,
-                        (Modifier2) this.actionScope,
+                        (Modifier) this.actionScope,
                         (PostParams) this.actionTarget,
                         getArgCount(this),
                         this.defaultFlags);
@@ -265,7 +267,7 @@ public final class ActionContinuation extends LambdaBase implements Function2 {
             case 23:
                 ShareActionHandlerB.renderPostSecondary(
                         composer,
-                        (Modifier2) this.actionScope,
+                        (Modifier) this.actionScope,
                         (PostParams) this.actionTarget,
                         getArgCount(this),
                         this.defaultFlags);
@@ -273,7 +275,7 @@ public final class ActionContinuation extends LambdaBase implements Function2 {
             case 24:
                 ShareActionHandlerB.renderWithOptions(
                         composer,
-                        (Modifier2) this.actionScope,
+                        (Modifier) this.actionScope,
                         (DisplayOptions) this.actionTarget,
                         getArgCount(this),
                         this.defaultFlags);
@@ -281,7 +283,7 @@ public final class ActionContinuation extends LambdaBase implements Function2 {
             case 25:
                 MenuActionHandler.render(
                         composer,
-                        (Modifier2) this.actionScope,
+                        (Modifier) this.actionScope,
                         (MenuParams) this.actionTarget,
                         getArgCount(this),
                         this.defaultFlags);
@@ -289,7 +291,7 @@ public final class ActionContinuation extends LambdaBase implements Function2 {
             case 26:
                 MenuActionHandlerB.render(
                         composer,
-                        (Modifier2) this.actionScope,
+                        (Modifier) this.actionScope,
                         (MenuParams) this.actionTarget,
                         getArgCount(this),
                         this.defaultFlags);
@@ -297,7 +299,7 @@ public final class ActionContinuation extends LambdaBase implements Function2 {
             case 27:
                 MenuActionHandlerC.render(
                         composer,
-                        (Modifier2) this.actionScope,
+                        (Modifier) this.actionScope,
                         (MenuParams) this.actionTarget,
                         getArgCount(this),
                         this.defaultFlags);
@@ -305,7 +307,7 @@ public final class ActionContinuation extends LambdaBase implements Function2 {
             case 28:
                 MenuActionHandlerD.render(
                         composer,
-                        (Modifier2) this.actionScope,
+                        (Modifier) this.actionScope,
                         (ContentPadding) this.actionTarget,
                         getArgCount(this),
                         this.defaultFlags);
@@ -314,7 +316,7 @@ public final class ActionContinuation extends LambdaBase implements Function2 {
                 // Kind 31 reads the receiver from the target and the share target from the scope.
                 DirectTargetHandler.renderTargetRow(
                         composer,
-                        (Modifier2) this.actionTarget,
+                        (Modifier) this.actionTarget,
                         (DirectShareTarget) this.actionScope,
                         getArgCount(this),
                         this.defaultFlags);
@@ -324,7 +326,7 @@ public final class ActionContinuation extends LambdaBase implements Function2 {
                 // as the receiver.
                 DirectTargetHandler.renderTarget(
                         composer,
-                        (Modifier2) this.actionScope,
+                        (Modifier) this.actionScope,
                         (DirectShareTarget) this.actionTarget,
                         getArgCount(this),
                         this.defaultFlags);

@@ -4,25 +4,26 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.widget.TextView;
+import kotlin.Lazy;
 
 /**
  * Same layout as the details dialog but its texts, and the second option color, come from
  * stateCode.
  */
 public final class ActionDialogFragment extends DialogFragmentBase {
-    public final LazyValue2 sessionViewModel;
-    public final LazyValue2 detailsViewModel;
+    public final Lazy sessionViewModel;
+    public final Lazy detailsViewModel;
 
     public ActionDialogFragment() {
         // Provider codes differ from the other dialogs so each fragment resolves its own owners.
         ProviderFactory2 sessionProvider = ProviderFactory2.forFragment(this, 49);
         Integer scope = ReportConstants.SCOPE_NONE;
-        LazyValue2 sessionOwner = ProviderFactory2.scoped(scope, sessionProvider, 51);
+        Lazy sessionOwner = ProviderFactory2.scoped(scope, sessionProvider, 51);
         ClassReference sessionClass = MapFactory.classOf(PhotosViewModel.class);
         IndexedFunction sessionStore = new IndexedFunction(sessionOwner, 27);
         IndexedFunction sessionExtras = new IndexedFunction(sessionOwner, 28);
         this.sessionViewModel = MapFactory2.viewModelProvider(sessionStore, new SwitchTask2(12, sessionOwner, this), sessionExtras, sessionClass);
-        LazyValue2 detailsOwner = ProviderFactory2.scoped(scope, ProviderFactory2.forFragment(this, 50), 52);
+        Lazy detailsOwner = ProviderFactory2.scoped(scope, ProviderFactory2.forFragment(this, 50), 52);
         ClassReference detailsClass = MapFactory.classOf(OpenAppViewModel.class);
         IndexedFunction detailsStore = new IndexedFunction(detailsOwner, 29);
         IndexedFunction detailsExtras = new IndexedFunction(detailsOwner, 30);
@@ -32,7 +33,7 @@ public final class ActionDialogFragment extends DialogFragmentBase {
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {
         Context requireContext = requireContext();
-        LazyValue2 lazyValue2 = this.detailsViewModel;
+        Lazy lazyValue2 = this.detailsViewModel;
         DialogViewHolder dialogViewHolder = new DialogViewHolder(requireContext, OpenAppViewModel.getConfig(lazyValue2).configHolder);
         // Tells the session view model the action dialog is shown before texts are set.
         ExceptionUtils.viewModelOf(this.sessionViewModel).dispatch(ActionViewAction.INSTANCE);

@@ -6,6 +6,7 @@ import android.os.BaseBundle;
 import com.dalnera.common.session.UserSession;
 
 import dalvik.annotation.optimization.NeverInline;
+import kotlin.Unit;
 
 /**
  * Navigation actions selected by tag. The target is usually the back-stack entry, and extra is the
@@ -65,7 +66,7 @@ public final class ActionDispatchTask extends LambdaBase implements NoArgCallbac
             case 26: {
                 RouteController navController = ((NavHolder) this.extra).navController;
                 NavigationBinder.bind((ComposeBackStackEntry) this.target, navController);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 RouteController navController2 = ((NavHolder) this.extra).navController;
@@ -74,14 +75,14 @@ public final class ActionDispatchTask extends LambdaBase implements NoArgCallbac
                 // still goes through bind before this check throws.
                 NullChecks.requireNonNull(navController2, 0);
                 navController2.navigateToRoute("settings/takeabreak");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12:
             case 20:
             case 21:
             case 22:
                 ((NavHolder) this.extra).navigator.navigate((ComposeBackStackEntry) this.target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 screenNavigator = ((NavHolder27) this.extra).navigator;
                 break;
@@ -90,7 +91,7 @@ public final class ActionDispatchTask extends LambdaBase implements NoArgCallbac
                 break;
             case 29:
                 AppIconSwitch.INSTANCE.launch((Context) this.target, (UserSession) this.extra);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 30:
                 screenNavigator = ((NavHolder30) this.extra).navigator;
                 break;
@@ -129,7 +130,7 @@ public final class ActionDispatchTask extends LambdaBase implements NoArgCallbac
                         BaseBundle arguments2 = composeBackStackEntry.getArguments();
                         String string2 = arguments2 != null ? arguments2.getString("repostId") : null;
                         feedCallbacks2.openPost(null, string, string2, null, null, null);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 throw CoroutineLauncher.createException();
@@ -170,7 +171,7 @@ public final class ActionDispatchTask extends LambdaBase implements NoArgCallbac
                 // navigated to.
                 navigator.navigate((ComposeBackStackEntry) this.target);
                 navigator.setTagType(TagType.PROFILE_TAG);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 50:
                 screenNavigator = ((NavHolder50) this.extra).navigator;
@@ -221,29 +222,29 @@ public final class ActionDispatchTask extends LambdaBase implements NoArgCallbac
             case 66:
                 navigationHost = ((NavHolder65) this.extra).navigationHost;
                 NavigationBinder.bind((ComposeBackStackEntry) this.target, navigationHost.navController);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 67:
                 navigationHost = ((NavHolder67) this.extra).navigationHost;
                 NavigationBinder.bind((ComposeBackStackEntry) this.target, navigationHost.navController);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 68:
                 navigationHost = ((NavHolder68) this.extra).navigationHost;
                 NavigationBinder.bind((ComposeBackStackEntry) this.target, navigationHost.navController);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 69:
                 navigationHost = ((NavHolder69) this.extra).navigationHost;
                 NavigationBinder.bind((ComposeBackStackEntry) this.target, navigationHost.navController);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 70:
                 navigationHost = ((NavHolder70) this.extra).navigationHost;
                 NavigationBinder.bind((ComposeBackStackEntry) this.target, navigationHost.navController);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Unknown tags return null instead of UnitValue.INSTANCE and have no effect.
             default:
                 return null;
         }
         // Reached only by tags that assigned screenNavigator and broke out of the switch.
         screenNavigator.navigate((ComposeBackStackEntry) this.target);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.foundation.gestures.AnchoredDraggableState;
@@ -23,6 +25,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Single-argument callback whose behaviour is selected by {@link #kind}.
@@ -58,15 +61,15 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
      * Builds a callback, passes it to the composer to remember, and returns it. Its body is the
      * same as createAndRegister.
      */
-    public static ActionDispatcher createAndRegisterCopy(UiComposer composer, Object target, int kind) {
+    public static ActionDispatcher createAndRegisterCopy(Composer composer, Object target, int kind) {
         ActionDispatcher created = new ActionDispatcher(target, kind);
-        composer.rememberValue(created);
+        composer.updateRememberedValue(created);
         return created;
     }
 
-    public static ActionDispatcher createAndRegister(UiComposer composer, Object target, int kind) {
+    public static ActionDispatcher createAndRegister(Composer composer, Object target, int kind) {
         ActionDispatcher created = new ActionDispatcher(target, kind);
-        composer.rememberValue(created);
+        composer.updateRememberedValue(created);
         return created;
     }
 
@@ -84,12 +87,12 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     // The last argument is a fixed source tag attached to this profile navigation.
                     // Kinds 2, 3, 22 and 32 pass null there instead.
                     ProfileRoute.navigateToProfile(((NavigationHolder) target).navigator, id, ((DestinationRoute) StrongStartsRoute.INSTANCE).route, "strong_starts_su");
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     String mediaId = LambdaUtils.asString(obj);
                     ((NavigationHolder) target).opener.open(mediaId, null, ((DestinationRoute) MediaViewerRoute.INSTANCE).route);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Kinds 2 and 3 behave the same way.
                 case 2:
@@ -97,23 +100,23 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     String id = LambdaUtils.asString(obj);
                     ProfileRoute profileRoute = ProfileRoute.INSTANCE;
                     ProfileRoute.navigateToProfile(((NavigationHolder) target).navigator, id, ((DestinationRoute) OtherProfileRoute.INSTANCE).route, null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     String id = LambdaUtils.asString(obj);
                     ChatSettingsRoute.navigate(((NavigationHolder) target).navigator, id, null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     String id = LambdaUtils.asString(obj);
                     CreationSource source = CreationSource.STANDARD;
                     ThreadNavigation.openChat(((NavigationHolder) target).navigator, source, id);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     boolean value = BoxUtils.unboxBoolean(obj);
                     ToggleRoute.navigate(((NavigationHolder) target).navigator, value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     ProfileInfoType infoType = (ProfileInfoType) obj;
@@ -134,7 +137,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                                 // For example, a constant named BIO produces the route
                                 // "my_profile/edit/BIO".
                                 fieldNavigator.navigate(StringUtils.concat("my_profile/edit/", name));
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                             navigator = ((NavigationHolder) target).navigator;
                             Checks.checkParameter(navigator, 0);
@@ -150,67 +153,67 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                         route = "my_profile/edit/fullname";
                     }
                     navigator.navigateWithOptions(null, null, route);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     String id = LambdaUtils.asString(obj);
                     ((ProfileActionHolder) target).actions.openBlockSheet(id);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     String id = LambdaUtils.asString(obj);
                     ((ProfileActionHolder) target).actions.navigateTo(id);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     String id = LambdaUtils.asString(obj);
                     ((PostTextActionMenuSheetDestination) target).navigator.openSheet(CreationSource.STANDARD, id);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11:
                     // The target here is the value being stored, not a navigator. The argument is
                     // the builder that receives it under the key "order_value". Kind 14 does the
                     // same.
                     ArgUtils.toArgumentBuilder(obj).put("order_value", target);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 12: {
                     String id = LambdaUtils.asString(obj);
                     AppIconSwitchConfirmDestination destination = (AppIconSwitchConfirmDestination) target;
                     destination.sheetOpener.openConfirmSheet(id, ((DestinationRoute) destination.route).route);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     String id = LambdaUtils.asString(obj);
                     FollowingGraphScreenDestination destination = (FollowingGraphScreenDestination) target;
                     destination.navigator.navigateWithRoute(id, null, ((DestinationRoute) destination.spec).route);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 14:
                     ArgUtils.toArgumentBuilder(obj).put("order_value", target);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 15:
                     // Same pattern as kinds 11 and 14, but under the key "multiple_link_result".
                     ArgUtils.toArgumentBuilder(obj).put("multiple_link_result", target);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 16: {
                     UserBioLink link = (UserBioLink) obj;
                     ((ProfileLinksHolder) unwrapTarget(link, this)).navigator.openLinks(link.linkUrl, link.sourceName, link.linkKey);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     ProfileTag tag = (ProfileTag) obj;
                     ((ProfileTagsHolder) unwrapTarget(tag, this)).navigator.openFilter(tag.filterValue, "profile_tags", tag.pageId, null, null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     String text = LambdaUtils.asString(obj);
                     ((SearchResultsState) target).navigator.updateQuery(text);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     String id = LambdaUtils.asString(obj);
                     ((ThreadSheetDestination) target).navigator.showSheet(id, null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     String threadId = LambdaUtils.asString(obj);
@@ -219,18 +222,18 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     // Builds the route by wrapping the thread id. For example, thread "42" gives
                     // "chat_inbox/42/action_menu_sheet".
                     inboxNavigator.navigate(StringUtils.concat3("chat_inbox/", threadId, "/action_menu_sheet"));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     String id = LambdaUtils.asString(obj);
                     ((PermalinkDestination) target).sourceResolver.navigateTo(id);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     String id = LambdaUtils.asString(obj);
                     FollowingGraphDestination destination = (FollowingGraphDestination) target;
                     ProfileRoute.navigateToProfile(destination.navigator, id, ((DestinationRoute) destination.spec).route, null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     int index = BoxUtils.unboxInt(obj);
@@ -238,31 +241,31 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     FollowingGraphSortOrderPickerRoute pickerRoute = FollowingGraphSortOrderPickerRoute.INSTANCE;
                     // For example, index 2 gives "following_graph_order_picker/2".
                     navigator.navigate(StringUtils.concatInt("following_graph_order_picker/", index));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     String sourceId = LambdaUtils.asString(obj);
                     AppNavigator navigator = ((ProfileDeepLinkDestination) target).navigator;
                     ProfileConfigHolder profileConfigHolder = ProfileConfigHolder.INSTANCE;
                     navigator.navigate(StringUtils.concat("fediversepromise/", sourceId));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     boolean toggle = BoxUtils.unboxBoolean(obj);
                     ProfileTagsEditRoute.navigateToProfileTagsEdit(((ProfileDeepLinkDestination) target).navigator, toggle);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     String userId = LambdaUtils.asString(obj);
                     AppNavigator navigator = ((ProfileDeepLinkDestination) target).navigator;
                     ProfileTagsViewConfig profileTagsViewConfig = ProfileTagsViewConfig.INSTANCE;
                     navigator.navigate(StringUtils.concat("profile_tags_view/", userId));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     String source = LambdaUtils.asString(obj);
                     CreateRoute.INSTANCE.launch(((ProfileDeepLinkDestination) target).navigator, source);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     String userId = LambdaUtils.asString(obj);
@@ -271,23 +274,23 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     // The user id is passed as a query parameter, not a path segment. An empty id
                     // gives "...?user_id=".
                     navigator.navigate(StringUtils.concat("profile_multiple_links_bottom_sheet?user_id=", userId));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 29: {
                     String userId = LambdaUtils.asString(obj);
                     SharedFeedState state = (SharedFeedState) target;
                     state.navigator.navigateWithRoute(userId, null, ((DestinationRoute) state.route).route);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 30: {
                     String postId = LambdaUtils.asString(obj);
                     ((SharedFeedState) target).navigator.openShareSheet(postId);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 31: {
                     String id = LambdaUtils.asString(obj);
                     ((SharedFeedState) target).navigator.dismiss(id);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 32: {
                     String userId = LambdaUtils.asString(obj);
@@ -295,12 +298,12 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     ActivityNavigator activityNavigator = state.navigator;
                     String route = ((DestinationRoute) state.route).route;
                     ProfileRoute.navigateToProfile(activityNavigator.navigator, userId, route, null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 33: {
                     String text = LambdaUtils.asString(obj);
                     ((InboxSearchState) target).search.updateQuery(text);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 34: {
                     LazyListState listState = (LazyListState) obj;
@@ -309,7 +312,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     LazyLayoutSnapshot snapshot = listState.A03();
                     Checks.checkParameter(snapshot, 0);
                     handler.scrollState.observe(snapshot);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 35: {
                     // The keys of the incoming map replace the state's key set. The thread state,
@@ -328,7 +331,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                         model = (UiStateModel) current;
                         keys = map.keySet();
                     } while (!uiState.compareAndSet(current, UiStateModel.createWithSet((ThreadState) model.primaryValue, keys, (InlineContentMap) model.tertiaryValue, model.isSelected)));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 36: {
                     ThreadState threadState = (ThreadState) obj;
@@ -446,7 +449,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     if (logger != null) {
                         logger.annotateMissingContactsCount(missingContacts.size());
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 37: {
                     List members = (List) obj;
@@ -501,7 +504,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                         // matching content.
                         snapshot = ImmutableListFactory.toImmutableSnapshot(MessageCache.getOrCreate(cache, stateThreadId));
                     } while (!uiState.compareAndSet(current, UiStateModel.createWithSet(state, (Set) model.secondaryValue, snapshot, model.isSelected)));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 38: {
                     AnchoredDraggableState state = (AnchoredDraggableState) target;
@@ -519,7 +522,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     if (function != null) {
                         function.invoke(obj);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 40: {
                     LayoutInfo layout = (LayoutInfo) obj;
@@ -527,7 +530,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     long size = layout.getPackedSize();
                     SizeSpec sizeSpec = SizeSpecs.DEFAULT;
                     sizeState.setValue(new PackedSize(size));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 41: {
                     LayerScope scope = (LayerScope) obj;
@@ -536,7 +539,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     // diagonal.
                     scope.setTranslationX(StateUtils.readFloat(animatedValue));
                     scope.setTranslationY(StateUtils.readFloat(animatedValue));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 42: {
                     LayoutInfo layout = (LayoutInfo) obj;
@@ -544,7 +547,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     float extent = LayoutNodes.nodeOf(layout).measureExtent(layout, true).value;
                     SizeSpec sizeSpec = SizeSpecs.DEFAULT;
                     heightCell.setFloat(extent);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 43: {
                     LayoutInfo layout = (LayoutInfo) obj;
@@ -552,7 +555,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     int height = LambdaUtils.unpackInt(layout.getPackedSize());
                     SizeSpec sizeSpec = SizeSpecs.DEFAULT;
                     BoxUtils.setInt(sizeState, height);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 44:
                     ((IGNUXScreenItem) target).update(LambdaUtils.emptyValue());
@@ -564,7 +567,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                 // Kinds 45 and 47 store the argument itself into the captured state.
                 case 47:
                     ((ValueState) unwrapTarget(obj, this)).setValue(obj);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 46: {
                     MapFactory.discard(obj);
                     CallbackFunction callback = (CallbackFunction) target;
@@ -572,7 +575,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     if (callback != null) {
                         callback.invoke();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 48: {
                     SemanticsState semanticsState = (SemanticsState) obj;
@@ -582,7 +585,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     if (semanticsState.isActive()) {
                         BoxUtils.setBoolean((ValueState) target, false);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 49:
                     LambdaUtils.release(target);
@@ -594,7 +597,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     AnimatedValue offset = ((AnimatedOffsetHolder) unwrapTarget(scope, this)).offset;
                     scope.setTranslationX(InlineUtils.toFloat(offset.getValue()));
                     scope.setTranslationY(InlineUtils.toFloat(offset.getValue()));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 51: {
                     int setting = BoxUtils.unboxInt(obj);
@@ -612,7 +615,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     repository.eventBus.post(new ChatEvent(setting));
                     // The key is built from the thread id alone, with null as the first id.
                     ThreadOpener.updateSetting(repository.userSession, new DirectThreadKey(null, threadId), setting);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 52: {
                     LayoutInfo layout = (LayoutInfo) obj;
@@ -623,7 +626,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     int second = (int) (0xffffffffL & layout.getPackedSize());
                     Function2 callback = (Function2) target;
                     LambdaUtils.invokeWithInts(first, callback, second);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 54: {
                     GestureEvent event = (GestureEvent) obj;
@@ -643,12 +646,12 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                 case 56: {
                     long packedSize = ((PackedSize) obj).value;
                     ((AnimatableInt) target).setValue(LambdaUtils.unpackInt(packedSize));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 57: {
                     long packedSize = ((PackedSize) obj).value;
                     BoxUtils.setInt((ValueState) target, LambdaUtils.unpackInt(packedSize));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 59: {
                     int choice = StateUtils.ordinalOf((ThreeWayChoice) obj);
@@ -673,7 +676,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     }
                     callback.invoke();
                     actionSet.onComplete.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 60: {
                     ValueState state = (ValueState) target;
@@ -776,7 +779,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     if (fbid != null) {
                         TagLambda.launch(repository, fbid, ((SessionScopedCloseable) repository).scope, 28);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 67:
                     query = LambdaUtils.asString(obj);
@@ -808,16 +811,16 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                         displayOptions = chatState.displayOptions;
                         filter = chatState.filter;
                     } while (!mutableState.compareAndSet(current, CreateChatState.copyWith(chatState.loading, filter, chatState.mode, currentQuery, options, displayOptions, items)));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 69:
                     ((ValueState) target).setValue(obj);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     // Used by kinds with no explicit case. It compares the argument against the
                     // captured target.
                     MapFactory.requireSame(unwrapTarget(obj, this), obj);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
             // Cases 64, 65 and 67: store the new query in the create-chat state.
             Object current;
@@ -834,7 +837,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                 items = chatState.items;
                 filter = chatState.filter;
             } while (!queryState.compareAndSet(current, CreateChatState.copyWith(chatState.loading, filter, chatState.mode, query, options, displayOptions, items)));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         return new NoOpDisposable(disposableKind);
     }

@@ -15,12 +15,14 @@ import com.dalnera.direct.model.sharesheetactions.WhatsAppStatusShareSheetAction
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several actions selected by kind; the meanings of target, arg and flag depend on
  * that kind.
  */
-public final class ActionDispatcher2 extends LambdaBase implements NoArgFunction {
+public final class ActionDispatcher2 extends LambdaBase implements Function0 {
     public final int kind;
     public final Object arg;
     public final boolean flag;
@@ -58,10 +60,10 @@ public final class ActionDispatcher2 extends LambdaBase implements NoArgFunction
                         listener.onAnimationStart(animator);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((GalleryCallback) this.arg).onItemSelected((GalleryItem) this.target, false, this.flag);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // A set flag suppresses the draft click entirely.
                 if (!this.flag) {
@@ -88,7 +90,7 @@ public final class ActionDispatcher2 extends LambdaBase implements NoArgFunction
                             // before the draft is opened.
                             if (draftById.isEditable() || draftById.isPending()) {
                                 CreationSessionLogger sessionLogger = SessionLogger.forSession(userSession);
-                                FlowTracker flowTracker = sessionLogger.flowTracker;
+                                ClipsFlowTracker flowTracker = sessionLogger.flowTracker;
                                 FlowEvents.onFlowStarted(flowTracker, sessionLogger.flowId = flowTracker.startFlow(288425357));
                             }
                             if (draftById.isPending()) {
@@ -101,13 +103,13 @@ public final class ActionDispatcher2 extends LambdaBase implements NoArgFunction
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 if (this.flag) {
                     ((View) this.arg).performHapticFeedback(1);
                 }
                 MapFactory.dispose(this.target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 DirectThreadThemeInfo directThreadThemeInfo = (DirectThreadThemeInfo) this.arg;
                 boolean z = this.flag;
@@ -162,7 +164,7 @@ public final class ActionDispatcher2 extends LambdaBase implements NoArgFunction
             default:
                 // Kinds 5, 6 and any above 8 all bind the share sheet action.
                 WhatsAppStatusShareSheetAction.bindAction((View) this.target, (WhatsAppStatusShareSheetAction) this.arg, this.flag);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Zero-argument callback whose behaviour is picked by kind; each kind registers one fixed key into
  * one of ExperimentLoader's three sets, using the store passed in.

@@ -1,16 +1,18 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Dispatches on a coroutine scope. The sink is created here and exposed read-only through store.
  */
-public final class ActionDispatcher4 implements ActionHandler {
+public final class ActionDispatcher4 implements ActionDispatchHandler {
     public final ClipsEventChannel sink;
     public final FlowCollectorSource store;
-    public final CoroutineContext2 scope;
+    public final CoroutineScope scope;
 
-    public ActionDispatcher4(CoroutineContext2 coroutineContext2) {
+    public ActionDispatcher4(CoroutineScope coroutineContext2) {
         this.scope = coroutineContext2;
         this.sink = ConfigReader.create(ReportConstants.FIRST, 0, 0);
         this.store = new ReadOnlyFlow(null, this.sink);
@@ -19,7 +21,7 @@ public final class ActionDispatcher4 implements ActionHandler {
     @Override
     public final void dispatch(Dispatchable action) {
         Preconditions.requireNonNull(action, 0);
-        CoroutineContext2 coroutineContext2 = this.scope;
+        CoroutineScope coroutineContext2 = this.scope;
         DispatchActionLambda suspendLambda = new DispatchActionLambda(action, this, null, 3);
         // Returns immediately. The action runs later on the default dispatcher, so callers must
         // not expect it to have happened yet.
@@ -28,7 +30,7 @@ public final class ActionDispatcher4 implements ActionHandler {
 
     @Override
     public final void dispatchWithCallback(Function1 function1, ModelType f) {
-        CoroutineContext2 coroutineContext2 = this.scope;
+        CoroutineScope coroutineContext2 = this.scope;
         CallbackActionLambda suspendLambda = new CallbackActionLambda(function1, f, this, null, 6);
         CoroutineLauncher.launch(CoroutineDispatchers.DEFAULT, suspendLambda, coroutineContext2, CoroutineStart.DEFAULT);
     }

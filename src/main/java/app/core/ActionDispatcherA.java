@@ -1,6 +1,8 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 
 import java.util.AbstractCollection;
 import java.util.Iterator;
@@ -9,11 +11,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ActionDispatcherA {
-    public static final void BulkFollowSuggestedUsersRow(ComposerApi composer, Modifier2 modifier, Integer iconRes,
+    public static final void BulkFollowSuggestedUsersRow(ComposerApi composer, Modifier modifier, Integer iconRes,
             String title, String header, String subtitle, Callback onShown, Function1 onFollowAllClick,
             Function1 onSecondaryClick, Function2 onRowClick, ItemList users, int changed, int changed1, int defaults,
             boolean followingAll, boolean loading) {
-        Modifier2 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         Integer currentIconRes = iconRes;
         String currentHeader = header;
         String currentSubtitle = subtitle;
@@ -129,7 +131,7 @@ public abstract class ActionDispatcherA {
             // Defaults are resolved only on the non-skipping path; the restart lambda below
             // receives the resolved values so a restart reproduces the same call.
             if (modifierDefault != 0) {
-                currentModifier = Modifier2.Companion;
+                currentModifier = Modifier.Companion;
             }
             loading = ComposeUtils.resolveDefault(loadingDefault, loading);
             String resolvedSubtitle = null;
@@ -146,8 +148,8 @@ public abstract class ActionDispatcherA {
                 ComposeTracing.traceEventStart("com.dalnera.barceloon.suggestedusers.ui.BulkFollowSuggestedUsersRow (BulkFollowSuggestedUsersRow.kt:58)",
                         -740576298);
             }
-            FillElement element = SizeModifiers.fillElement;
-            Modifier2 rowModifier = ModifierCallbacks.withCallback(PaddingModifiers.paddingSymmetric(
+            Modifier element = SizeModifiers.fillElement;
+            Modifier rowModifier = ModifierCallbacks.withCallback(PaddingModifiers.paddingSymmetric(
                     SurfaceModifiers.surface(currentModifier.then(element), 0.0F, false), 12.0F, 16.0F), onShown);
             VerticalArrangement arrangement = Arrangements.top;
             HorizontalAlignment alignment = Alignments.start;
@@ -155,7 +157,7 @@ public abstract class ActionDispatcherA {
             int rowKeyHash = CompositeKeys.currentHash(composer);
             ComposerCore core = (ComposerCore) composer;
             LocalMap rowLocalMap = ComposerCore.currentLocalMap(core);
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             Callback constructor = NodeSetters.constructor;
             ChangedBits.startNode(composer, core, constructor);
             Function2 setPolicy = NodeSetters.setMeasurePolicy;
@@ -172,7 +174,7 @@ public abstract class ActionDispatcherA {
             } else {
                 TextStyleSpec headerStyle = ComposeUtils.startGroupWithTypography(composer, -216014668).body;
                 long headerColor = ComposeUtils.headerColor(composer);
-                Modifier2 headerModifier = PaddingModifiers.padding(Modifier2.Companion, 0.0F, 0.0F, 0.0F, 16.0F);
+                Modifier headerModifier = PaddingModifiers.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 16.0F);
                 // The heading semantics object is remembered once per slot so the modifier keeps
                 // the same instance across recompositions.
                 Object headerSemantics = composer.rememberedValue();
@@ -184,13 +186,13 @@ public abstract class ActionDispatcherA {
                         currentHeader, headerColor);
             }
             ComposerCore.endGroup(core, false);
-            ModifierCompanion companion = Modifier2.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Themes.current(composer);
             ShapeSpec shape = Shapes.rounded;
-            Modifier2 clipped = ClipModifiers.clip(element, shape);
+            Modifier clipped = ClipModifiers.clip(element, shape);
             long backgroundColor = NodeUtils.backgroundColor(composer);
             Themes.current(composer);
-            Modifier2 backgroundModifier = BackgroundModifiers.background(clipped, new ColorValue(backgroundColor), shape, 0.0F);
+            Modifier backgroundModifier = BackgroundModifiers.background(clipped, new ColorValue(backgroundColor), shape, 0.0F);
             SemanticRole role = NodeUtils.role(3);
             ClickIndication indication = NodeUtils.indication(0);
             boolean rowClickChanged = ChangedKeys.slot6Changed(dirty);
@@ -202,14 +204,14 @@ public abstract class ActionDispatcherA {
             // them must rebuild it instead of reusing the remembered one.
             boolean clickKeysChanged = titleOrRowClickChanged | ComposeOutlines.isChanged(usersBits, changedKey);
             Object rememberedClick = composer.rememberedValue();
-            Modifier2 clickableModifier = ComposeUtils.clickable(role, backgroundModifier, indication,
+            Modifier clickableModifier = ComposeUtils.clickable(role, backgroundModifier, indication,
                     clickKeysChanged || rememberedClick == RememberSentinel.EMPTY
                             ? RememberedClickLambda.remember(composer, users, onRowClick, title, 41)
                             : rememberedClick);
             LayoutPolicy cardPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, composer, alignment, 0);
             int cardKeyHash = CompositeKeys.currentHash(composer);
             LocalMap cardLocalMap = ComposerCore.currentLocalMap(core);
-            Modifier2 cardMaterialized = ModifierMaterializer.materialize(composer, clickableModifier);
+            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, clickableModifier);
             ChangedBits.startNode(composer, core, constructor);
             NodeUpdates.set(composer, cardPolicy, setPolicy);
             if (NodeUtils.updateLocalMap(composer, core, cardLocalMap, setLocalMap)
@@ -243,11 +245,11 @@ public abstract class ActionDispatcherA {
                 composer.startReplaceableGroup(-987990577);
             }
             ComposerCore.endGroup(core, false);
-            Modifier2 textModifier = ComposeUtils.combineModifiers(element, ComposeUtils.contentInsets(composer));
+            Modifier textModifier = ComposeUtils.combineModifiers(element, ComposeUtils.contentInsets(composer));
             LayoutPolicy textPolicy = RowColumnUtils.columnPolicy(arrangement, composer, alignment, 0, 3);
             int textKeyHash = CompositeKeys.currentHash(composer);
             LocalMap textLocalMap = ComposerCore.currentLocalMap(core);
-            Modifier2 textMaterialized = ModifierMaterializer.materialize(composer, textModifier);
+            Modifier textMaterialized = ModifierMaterializer.materialize(composer, textModifier);
             ChangedBits.startNode(composer, core, constructor);
             NodeUpdates.set(composer, textPolicy, setPolicy);
             if (NodeUtils.updateLocalMap(composer, core, textLocalMap, setLocalMap)
@@ -262,7 +264,7 @@ public abstract class ActionDispatcherA {
             TextStyleSpec subtitleStyle = NodeUtils.subtitleStyle(composer);
             FollowAllCardSubtitleKt.FollowAllCardSubtitle(composer, PaddingModifiers.paddingSymmetric(companion, 16.0F, 0.0F),
                     subtitleStyle, resolvedSubtitle, users, usersBits | 0x30 | dirty1 << 6 & 0x1c00, 0);
-            Modifier2 buttonModifier = SizeModifiers.height(PaddingModifiers.padding(element, 16.0F, 12.0F, 16.0F, 16.0F), 36.0F);
+            Modifier buttonModifier = SizeModifiers.height(PaddingModifiers.padding(element, 16.0F, 12.0F, 16.0F, 16.0F), 36.0F);
             boolean followAllChanged = ChangedKeys.slot4Changed(dirty);
             boolean followAllKeysChanged = ComposeOutlines.isChanged(usersBits, changedKey) | followAllChanged;
             Object rememberedFollowAll = composer.rememberedValue();
@@ -286,11 +288,11 @@ public abstract class ActionDispatcherA {
         }
         // A null scope means nothing read here can trigger a restart, so no update block is
         // installed.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new BulkFollowRowRestartLambda(currentModifier, currentIconRes, title, currentHeader,
+            restartScope.updateScope(new BulkFollowRowRestartLambda(currentModifier, currentIconRes, title, currentHeader,
                     currentSubtitle, onShown, onFollowAllClick, onSecondaryClick, onRowClick, users, changed, changed1,
-                    defaults, followingAll, loading);
+                    defaults, followingAll, loading));
         }
     }
 
@@ -326,13 +328,13 @@ public abstract class ActionDispatcherA {
                 ComposeTracing.traceEventStart("com.dalnera.barceloon.suggestedusers.ui.SuggestedUserFacepiles (BulkFollowSuggestedUsersRow.kt:156)",
                         -436371400);
             }
-            ModifierCompanion companion = Modifier2.Companion;
-            Modifier2 boxModifier = SizeModifiers.width(SizeModifiers.fillElement, 144.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier boxModifier = SizeModifiers.width(SizeModifiers.fillElement, 144.0F);
             LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.centerAlignment, false);
             int keyHash = CompositeKeys.currentHash(composer);
             ComposerCore core = (ComposerCore) composer;
             LocalMap localMap = ComposerCore.currentLocalMap(core);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             ChangedKeys.startLayoutNode(composer, core);
             ComposeNodes.setMeasurePolicy(composer, boxPolicy, localMap);
             Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
@@ -367,10 +369,10 @@ public abstract class ActionDispatcherA {
                 ComposeTracing.traceEventEnd(2123654696);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Captures the resolved icon so a restart reuses it rather than the raw argument.
-            restartScope.updateBlock = new SharedRestartLambda(avatars, defaults, currentIconRes, changed, 1);
+            restartScope.updateScope(new SharedRestartLambda(avatars, defaults, currentIconRes, changed, 1));
         }
     }
 }

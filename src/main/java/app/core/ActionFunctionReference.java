@@ -26,12 +26,18 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.collections.EmptyList;
 
 /**
  * One callable per referenced member: actionId picks both the metadata passed to the base class
  * and the body run by invoke, so the two switches must stay in step for every id.
  */
-public final class ActionFunctionReference extends FunctionReferenceBase implements Function0 {
+public final class ActionFunctionReference extends FunctionReferenceImpl implements Function0 {
     public final int actionId;
 
     /**
@@ -385,7 +391,7 @@ public final class ActionFunctionReference extends FunctionReferenceBase impleme
     @Override
     public final Object invoke() {
         RevealBlock revealBlock;
-        CoroutineContext2 scope;
+        CoroutineScope scope;
         Object lastItems;
         StateFlow stateFlow;
         Unit unit = Unit.INSTANCE;

@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Kind values:
 // 0: reports the throwable under the captured name
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 // 2: checks whether a suggested-user key carries the captured user id
 // 3: copies the state with the captured string
 // other: removes the first entry whose id equals the captured id
-public final class ActionLambda extends BaseLambda implements Function1<Object, Object> {
+public final class ActionLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final String name;
 
@@ -108,6 +110,6 @@ public final class ActionLambda extends BaseLambda implements Function1<Object, 
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * One Function1 shared by several call sites: switchId picks the body in invoke, and each case
@@ -97,7 +100,7 @@ public final class ActionLambda2 extends LambdaBase implements Function1 {
                 BooleanRef booleanRef = (BooleanRef) this.capture1;
                 // The flag is set before reportRtpLevel runs, so the report sees this result as
                 // delivered.
-                booleanRef.value = true;
+                booleanRef.element = true;
                 PredictionSource predictionSource = (PredictionSource) this.capture0;
                 FilterState2 previousState = (FilterState2) this.capture3;
                 BgFetchScheduler.reportRtpLevel(predictionSource, dataFilter, booleanRef, previousState, resultState);
@@ -121,8 +124,8 @@ public final class ActionLambda2 extends LambdaBase implements Function1 {
                 // Counts items whose first-level node has the nested tree present; this size feeds
                 // only the first-load log below.
                 for (Object item : items) {
-                    TreeNode node = FilterModelUtils.getNode(((AbstractAdapter) item).innerData, -308271631);
-                    if (node != null && node.getTree(1377113429) != null) {
+                    TreeNode2 node = FilterModelUtils.getNode(((AbstractAdapter) item).innerData, -308271631);
+                    if (node != null && node.getGraphQlTree(1377113429) != null) {
                         arrayList.add(item);
                     }
                 }
@@ -133,13 +136,13 @@ public final class ActionLambda2 extends LambdaBase implements Function1 {
                 // with its tree is present; items with neither are skipped by continue.
                 for (Object item1 : items2) {
                     AbstractAdapter wrapper = (AbstractAdapter) item1;
-                    TreeNode node = FilterModelUtils.getNode(wrapper.innerData, 1920183283);
+                    TreeNode2 node = FilterModelUtils.getNode(wrapper.innerData, 1920183283);
                     TreeWithGraphQL tree;
-                    if (node != null && (tree = node.getTree(766305367)) != null) {
+                    if (node != null && (tree = node.getGraphQlTree(766305367)) != null) {
                         new ResultItemModel(tree);
                     } else {
-                        TreeNode fallbackNode = FilterModelUtils.getNode(wrapper.innerData, 585928834);
-                        if (fallbackNode == null || fallbackNode.getTree(-1469048614) == null) {
+                        TreeNode2 fallbackNode = FilterModelUtils.getNode(wrapper.innerData, 585928834);
+                        if (fallbackNode == null || fallbackNode.getGraphQlTree(-1469048614) == null) {
                             continue;
                         }
                     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.geometry.Offset;
+
 import android.content.Context;
 import android.graphics.Rect;
 
@@ -8,6 +10,9 @@ import com.dalnera.creation.base.cropinfo.CropInfo;
 import java.io.File;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionLambda4 extends LambdaBase implements Function0 {
    public final int kind;
@@ -42,7 +47,7 @@ public final class ActionLambda4 extends LambdaBase implements Function0 {
                break;
             }
 
-            CoroutineContext2 owner = holder.owner;
+            CoroutineScope owner = holder.owner;
             // Otherwise the holder is updated asynchronously in its own coroutine context.
             ExceptionFactory.launch(new StateUpdateAction(holder, null, 4, rounded), owner);
             break;
@@ -88,7 +93,7 @@ public final class ActionLambda4 extends LambdaBase implements Function0 {
             ItemTransformer transformer = new ItemTransformer(this.arg3, 18);
             int concurrency = this.intArg;
             AppEvent event = (AppEvent)this.arg2;
-            CoroutineContext2 context = (CoroutineContext2)this.arg1;
+            CoroutineScope context = (CoroutineScope)this.arg1;
             AppEventFlow source = new AppEventFlow(event, null, context);
             // Forces the holder class to be initialized.
             InitHolder initHolder = InitHolder.INIT_TRIGGER;

@@ -12,12 +12,14 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One lambda class serving many callbacks; kind picks the behaviour and fixes the expected runtime
  * type of target.
  */
-public final class ActionRunnable extends LambdaBase implements NoArgFunction {
+public final class ActionRunnable extends LambdaBase implements Function0 {
     public final Object target;
     public final int kind;
 
@@ -58,7 +60,7 @@ public final class ActionRunnable extends LambdaBase implements NoArgFunction {
         NavController2 navController2;
         CoroutineJob viewModelScope;
         Function2 newInstance;
-        NoArgFunction function0;
+        Function0 function0;
         BaseViewModel baseViewModel;
         int i;
         KeyValueStore2 keyValueStore2;
@@ -69,12 +71,12 @@ public final class ActionRunnable extends LambdaBase implements NoArgFunction {
         switch (kind) {
             case 0:
                 ProfileRefresher.refresh((ProfileRefresher) this.target, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return StringUtils2.withStatus(((ViewState) ComposeUtils.unwrap(target)).status, LoadStatus.LOADING);
             case 2:
                 ((DraftValueState) target).setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 StateHolder stateFlow = ((SuggestionsViewModel) this.target).stateFlow;
                 // Compare-and-set retry loop: recompute from the latest value until no concurrent
@@ -89,7 +91,7 @@ public final class ActionRunnable extends LambdaBase implements NoArgFunction {
                     boolean isLoading = state.loading;
                     Integer currentContentIndex = (Integer) state.count;
                     Object newStateObject = SuggestionsState.copyWith(currentContentIndex, moduleName, sourceId, feedId, state.bundleId, items, isLoading, false);
-                    if (stateFlow.compareAndSet(currentValue, newStateObject)) return UnitValue.INSTANCE;
+                    if (stateFlow.compareAndSet(currentValue, newStateObject)) return Unit.INSTANCE;
                 }
             case 4:
                 SuggestionsViewModel suggestionsViewModel = (SuggestionsViewModel) target;
@@ -110,7 +112,7 @@ public final class ActionRunnable extends LambdaBase implements NoArgFunction {
                 ImpressionSource source = AnalyticsHelper.createSource(null, suggestionsViewModel.sourceId);
                 withId = ListFactory.withId(ListFactory.lookupNode(BitUtils.createNode(module, analyticsSession, source), "threads_suggested_bundle_profile_sheet_impression"), 564);
                 // Unsampled events return early, skipping id parsing and sending.
-                if (!ListFactory.isSampled(withId)) return UnitValue.INSTANCE;
+                if (!ListFactory.isSampled(withId)) return Unit.INSTANCE;
 
                 ArrayList participantsOrNull = null;
                 if (usernamesList != null) {
@@ -132,7 +134,7 @@ public final class ActionRunnable extends LambdaBase implements NoArgFunction {
                 // times_shown is always sent as null here.
                 withId.putLong("times_shown", null);
                 withId.send();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 SuggestionsViewModel suggestionsViewModel2 = (SuggestionsViewModel) target;
                 StateHolder stateFlow3 = suggestionsViewModel2.stateFlow;
@@ -161,7 +163,7 @@ public final class ActionRunnable extends LambdaBase implements NoArgFunction {
                 String source3 = suggestionsViewModel2.sourceId;
                 MediaItem2 mediaItem2 = SuggestionsViewModel.createMediaItem(source3, isFollowEnabled);
                 AnalyticsLogger.logEvent(AnalyticsHelper.createSource(null, source3), mediaItem2, module2, analyticsSession2, null, "create", source2, ((SuggestionsState) stateFlow3.getValue()).bundleId, null, null, null, usernamesList2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 SuggestionsViewModel suggestionsViewModel3 = (SuggestionsViewModel) target;
                 String source4 = suggestionsViewModel3.feedId;
@@ -186,7 +188,7 @@ public final class ActionRunnable extends LambdaBase implements NoArgFunction {
 
                 AnalyticsLogger logger2 = AnalyticsLogger.INSTANCE;
                 AnalyticsLogger.logEvent(AnalyticsHelper.createSource(null, suggestionsViewModel3.sourceId), SuggestionsViewModel.createMediaItem(suggestionsViewModel3.sourceId, suggestionsViewModel3.followEnabled), suggestionsViewModel3.analytics, suggestionsViewModel3.session, null, "attempt_destroy", content, ((SuggestionsState) stateFlow4.getValue()).bundleId, null, null, null, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
             case 14:
             case 15:
@@ -217,8 +219,8 @@ public final class ActionRunnable extends LambdaBase implements NoArgFunction {
             case 61:
             case 62:
             case 66:
-                ((NoArgFunction) target).invoke();
-                return UnitValue.INSTANCE;
+                ((Function0) target).invoke();
+                return Unit.INSTANCE;
             case 8:
                 return ((FollowBundleState) ComposeUtils.unwrap(target)).bundleIds;
             case 9:
@@ -233,7 +235,7 @@ public final class ActionRunnable extends LambdaBase implements NoArgFunction {
                     // Clears the nux-seen field to null and sets the follow state to none, keeping
                     // the other fields.
                     Object newStateObject3 = FollowBundleState.copyWith(null, variant, state2.bundleIds, currentNuxFlow, FollowState.STATE_NONE, currentSet, currentOptions, state2.flagValue);
-                    if (stateFlow5.compareAndSet(currentValue3, newStateObject3)) return UnitValue.INSTANCE;
+                    if (stateFlow5.compareAndSet(currentValue3, newStateObject3)) return Unit.INSTANCE;
                 }
             case 10:
                 FollowBundleViewModel followBundles = (FollowBundleViewModel) target;
@@ -255,7 +257,7 @@ public final class ActionRunnable extends LambdaBase implements NoArgFunction {
 
                 // The flag is set on every call, even when it was already true.
                 BitUtils.setBooleanFlag(keyValueStore2, key, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 FollowBundleViewModel module4 = (FollowBundleViewModel) target;
                 UserSession module_session = module4.session;
@@ -267,7 +269,7 @@ public final class ActionRunnable extends LambdaBase implements NoArgFunction {
                     withId.putSource(source_module, "source");
                     withId.send();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 StateHolder stateFlow6 = ((FollowBundleViewModel) target).stateFlow;
                 while (true) {
@@ -280,7 +282,7 @@ public final class ActionRunnable extends LambdaBase implements NoArgFunction {
                     Integer currentFollowStatus = state3.followStatus;
                     // Marks the follow state as loading while keeping nux-seen and follow status.
                     Object newStateObject3 = FollowBundleState.copyWith(state3.nuxSeen, variant, bundleIds, FollowState.STATE_LOADING, currentFollowStatus, currentSet, currentOptions, state3.flagValue);
-                    if (stateFlow6.compareAndSet(currentValue4, newStateObject3)) return UnitValue.INSTANCE;
+                    if (stateFlow6.compareAndSet(currentValue4, newStateObject3)) return Unit.INSTANCE;
                 }
             case 13:
                 StateHolder stateFlow7 = ((FollowBundleViewModel) target).stateFlow;
@@ -293,7 +295,7 @@ public final class ActionRunnable extends LambdaBase implements NoArgFunction {
                     BundleIds bundleIds = state4.bundleIds;
                     Integer currentFollowStatus = state4.followStatus;
                     Object newStateObject3 = FollowBundleState.copyWith(state4.nuxSeen, variant, bundleIds, FollowState.STATE_DONE, currentFollowStatus, currentSet, currentOptions, state4.flagValue);
-                    if (stateFlow7.compareAndSet(currentValue5, newStateObject3)) return UnitValue.INSTANCE;
+                    if (stateFlow7.compareAndSet(currentValue5, newStateObject3)) return Unit.INSTANCE;
                 }
             case 17:
                 return new ImportUpsellConfig((UserSession) this.target);
@@ -304,7 +306,7 @@ public final class ActionRunnable extends LambdaBase implements NoArgFunction {
                 // The action string comes from a lookup table entry rather than a literal.
                 String navActionStr = StringLookup2.lookupString(445);
                 DeepLinkNavigator.navigate(navigationTarget, navActionStr, navDestination, null, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ImportBottomSheet importSheet = (ImportBottomSheet) target;
                 importSheet.logImpression("nux_suggested_ig_follows_view", null);
@@ -320,12 +322,12 @@ public final class ActionRunnable extends LambdaBase implements NoArgFunction {
                         withId.send();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
             case 23:
             case 26:
                 ((ImportBottomSheet) target).setVisible(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ImportBottomSheet graphBottomSheet = (ImportBottomSheet) target;
                 // Other sheet types ignore this action.
@@ -353,7 +355,7 @@ public final class ActionRunnable extends LambdaBase implements NoArgFunction {
                     UserSession analyticsAccount = selectAllSheet.session;
                     analytics_temp.logAction(selectAllSheet.analytics, analyticsAccount, "clear_all", "graph_import");
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
             case 29:
                 baseViewModel = (BaseViewModel) target;
@@ -361,7 +363,7 @@ public final class ActionRunnable extends LambdaBase implements NoArgFunction {
                 i = 16;
                 newInstance = CoroutineBlock.newInstance(baseViewModel, null, i);
                 ExceptionFactory.launch(newInstance, viewModelScope);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 IgEnrichedNuxViewModel nuxViewModel = (IgEnrichedNuxViewModel) target;
                 keyValueStore2 = nuxViewModel.prefsHolder.prefs;
@@ -384,7 +386,7 @@ public final class ActionRunnable extends LambdaBase implements NoArgFunction {
                     analytics_helper.logNuxSeen(source7, nuxAnalytics, nuxAccount, currentSeenCount2);
                 }
                 BitUtils.setBooleanFlag(keyValueStore2, key, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 31:
                 ProfileSetupViewModel profileViewModel = (ProfileSetupViewModel) target;
                 // Work only launches when the source is blank, avoiding a repeat load.
@@ -395,7 +397,7 @@ public final class ActionRunnable extends LambdaBase implements NoArgFunction {
                     newInstance = CoroutineBlock.newInstance(baseViewModel, null, i);
                     ExceptionFactory.launch(newInstance, viewModelScope);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 32:
                 ProfileSetupViewModel profileSetupViewModel = (ProfileSetupViewModel) target;
                 UserSession doneSession = profileSetupViewModel.session;
@@ -405,16 +407,16 @@ public final class ActionRunnable extends LambdaBase implements NoArgFunction {
                 MapFactory.attachSession(rz, IteratorUtils2.sessionInfoNew(rz, doneModule));
                 rz.putLong("num_users_followed", ListFactory.intToLong(numUsersFollowed));
                 rz.send();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 34:
             case 41:
             case 43:
-                function0 = (NoArgFunction) target;
+                function0 = (Function0) target;
                 // Unlike the plain delegation kinds, a null target is tolerated here.
                 if (function0 != null) {
                     function0.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 36:
                 return ((ThreadsState) ComposeUtils.unwrap(target)).payload;
             case 37:
@@ -427,32 +429,32 @@ public final class ActionRunnable extends LambdaBase implements NoArgFunction {
                 viewModelScope = ScopeFactory2.getViewModelScope(baseViewModel2);
                 newInstance = new ContinuationWorker(baseViewModel2, null, 54);
                 ExceptionFactory.launch(newInstance, viewModelScope);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 51:
                 return new LocationRepository((UserSession) this.target);
             case 63:
                 // Kinds 63 and 64 both navigate up, on different handler types.
                 navController2 = ((NavUpHandler) this.target).navController;
                 navController2.navigateUp();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 64:
                 navController2 = ((NavBackHandler) this.target).navController;
                 navController2.navigateUp();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 65:
             case 69:
             case 70:
                 ((ProfileViewModel2) target).refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 67:
                 ProfileViewModel2 undoViewModel = (ProfileViewModel2) target;
                 SelectionAnalytics analytics2 = SelectionAnalytics.INSTANCE;
                 Account2 undoSession = undoViewModel.session;
                 analytics2.logScreenAction(undoViewModel.analytics, undoSession, "set_up_profile_view", "set_up_profile");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 68:
                 ((ProfileViewModel2) target).reset();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Unknown kinds return null rather than throwing.
                 return null;

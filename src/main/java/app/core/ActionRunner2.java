@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 
 import com.facebook.tigon.TigonError;
@@ -10,6 +12,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionRunner2 extends LambdaBase implements Function0 {
     public final int kind;
@@ -56,7 +61,7 @@ public final class ActionRunner2 extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                CoroutineContext2 coroutineContext = (CoroutineContext2) fourth;
+                CoroutineScope coroutineContext = (CoroutineScope) fourth;
                 CoroutineBlock.launchIn(second, coroutineContext, 66);
                 // Takes element 0 and throws if the list is empty.
                 Object result = ((List) third).get(0);
@@ -69,7 +74,7 @@ public final class ActionRunner2 extends LambdaBase implements Function0 {
                 // When the experiment is enabled the search effect is launched instead of
                 // navigating; the search state is set to true in both cases.
                 if (ExperimentUtils.INSTANCE.isEnabledFor(flowState.userSession)) {
-                    CoroutineContext2 coroutineContext = (CoroutineContext2) fourth;
+                    CoroutineScope coroutineContext = (CoroutineScope) fourth;
                     EffectCallback.launch(second, coroutineContext, 41);
                     return Unit.INSTANCE;
                 }
@@ -114,7 +119,7 @@ public final class ActionRunner2 extends LambdaBase implements Function0 {
                     tapEvent.addString("interaction_source", "button_tap");
                     tapEvent.log();
                 }
-                CoroutineContext2 coroutineContext = (CoroutineContext2) fourth;
+                CoroutineScope coroutineContext = (CoroutineScope) fourth;
                 return ComposerUtils.launch(EffectCallback.create(first, null, 42), coroutineContext);
             }
             case 7: {

@@ -1,12 +1,16 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders a text with an enabled flag: kind 0 as a title, kind 1 as a label, any other kind as a
  * caption.
  */
-public final class ActionSheetLambda extends BaseLambda implements Function2 {
+public final class ActionSheetLambda extends Lambda implements Function2 {
     public final int $kind;
     public final String $title;
     public final boolean $enabled;
@@ -24,7 +28,7 @@ public final class ActionSheetLambda extends BaseLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$kind) {
             case 0: {
-                UiComposer composer = ListFactory.composerOf(obj, obj2);
+                Composer composer = ListFactory.composerOf(obj, obj2);
                 String str = this.$title;
                 boolean z = this.$enabled;
                 // The stored changed bits are passed through changedFlags before the call, so
@@ -33,20 +37,20 @@ public final class ActionSheetLambda extends BaseLambda implements Function2 {
                 break;
             }
             case 1: {
-                UiComposer composer = ListFactory.composerOf(obj, obj2);
+                Composer composer = ListFactory.composerOf(obj, obj2);
                 String str = this.$title;
                 boolean z = this.$enabled;
                 LabelTexts.Label(composer, str, ListFactory.changedFlags(this.$changed), z);
                 break;
             }
             default: {
-                UiComposer composer = ListFactory.composerOf(obj, obj2);
+                Composer composer = ListFactory.composerOf(obj, obj2);
                 String str = this.$title;
                 boolean z = this.$enabled;
                 LabelTexts.Caption(composer, str, ListFactory.changedFlags(this.$changed), z);
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

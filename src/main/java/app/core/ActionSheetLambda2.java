@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one SharedFeedAttributionHeader call so the call can be replayed later
@@ -43,6 +44,6 @@ public final class ActionSheetLambda2 extends LambdaBase implements Function2 {
                 this.$optionIndex,
                 this.$y,
                 ListFactory.toOddValue(this.$changed));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

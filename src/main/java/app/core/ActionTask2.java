@@ -26,6 +26,9 @@ import java.util.Map;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.Lazy;
 
 /**
  * Deferred action whose behaviour is chosen by kind; target and input are the two captured values,
@@ -572,7 +575,7 @@ public final class ActionTask2 extends LambdaBase implements Function0 {
                 long flagId42 = 36323135422741230L;
                 // Shows only when the flag is on and the lazy value is not "DO_NOT_SHOW"; the flag
                 // is checked first, so the lazy value is read only when the flag is on.
-                if (ListFactory.hasFlag(flags42, flagId42) && !Preconditions.areEqual(((LazyValue2) this.target).getValue(), "DO_NOT_SHOW")) {
+                if (ListFactory.hasFlag(flags42, flagId42) && !Preconditions.areEqual(((Lazy) this.target).getValue(), "DO_NOT_SHOW")) {
                     return true;
                 }
                 return false;

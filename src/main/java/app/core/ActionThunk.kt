@@ -26,7 +26,7 @@ class ActionThunk(
     val arg4: Any?,
     val arg0: Any?,
     val arg3: Any?,
-) : LambdaBase(0), Function0<Any?> {
+) : LambdaBase<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any? {
         when (kind) {

@@ -1,10 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one of several actions chosen by kind against target and arg; invoke casts target to the
  * type that kind expects, so a mismatched pair fails with ClassCastException.
  */
-public final class ActionThunk2 extends LambdaBase implements NoArgFunction {
+public final class ActionThunk2 extends LambdaBase implements Function0 {
     public final int kind;
     public final Object target;
     public final String arg;
@@ -26,16 +29,16 @@ public final class ActionThunk2 extends LambdaBase implements NoArgFunction {
         switch (i) {
             case 0:
                 ValueSelectionHandler.applyValue((ValueSelectionHandler) obj, str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ValueSelectionHandler.submitValue((ValueSelectionHandler) obj, str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 GatedContentLogContext logContext = ((FormWrapper) obj).form.helper;
                 LeadGenEventLogger logger = logContext.logger;
                 String str2 = logContext.sessionId;
                 logger.logEvent(GatedContentLogContext.buildLogContext(logContext, str), str2, "lead_gen_gated_content_confirmation_bottom_sheet", "bottom_sheet_primary_cta_click", "click");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Every kind other than 0, 1 and 2 falls here and returns the formatted value
                 // rather than UnitValue.

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import com.dalnera.common.session.UserSession;
 import com.dalnera.common.typedurl.SimpleImageUrl;
 
@@ -10,8 +13,8 @@ import kotlin.jvm.functions.Function1;
  * the session has no profile picture URL for the current dark-mode setting.
  */
 public abstract class ActivationBadgeKt {
-    public static final Modifier2 activationBadge(UiComposer composer, Modifier2 modifier, String str, float f, float f2, int i) {
-        Modifier2 badgedModifier = modifier;
+    public static final Modifier activationBadge(Composer composer, Modifier modifier, String str, float f, float f2, int i) {
+        Modifier badgedModifier = modifier;
         Preconditions.requireNonNull(modifier, 0);
         long j = IteratorUtils.getColors(composer, -1408120791).accentColor;
         boolean tracing = ExternalTraceHooks.isTracingEnabled();
@@ -19,7 +22,7 @@ public abstract class ActivationBadgeKt {
             ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.activationbadge.ui.activationBadge (ActivationBadge.kt:42)", 141658405);
         }
         LocalKey localSession = UserSessionLocalKt.LocalUserSession;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         UserSession userSession = ListUtils.consume(composerImpl, localSession);
         boolean dark = DarkModeKt.isDarkMode(composer);
         String url = ProfileFollowHelper.getProfilePicUrl(userSession, dark);
@@ -47,10 +50,10 @@ public abstract class ActivationBadgeKt {
             // A null str leaves the caller's modifier untouched; only a tagged badge gets the
             // focus handler.
             if (str != null) {
-                ModifierCompanion companion = Modifier2.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 boolean changedInstance = IteratorUtils2.isTagChanged(composer, userSession, consume, str);
                 value = composer.rememberedValue();
-                Modifier2 focus = IteratorUtils.modifierOf(companion, changedInstance || value == obj ? TaggedAction.create(composer, userSession, consume, str, 0) : value);
+                Modifier focus = IteratorUtils.modifierOf(companion, changedInstance || value == obj ? TaggedAction.create(composer, userSession, consume, str, 0) : value);
                 Object onFocusChanged = composer.rememberedValue();
                 if (onFocusChanged == obj) {
                     onFocusChanged = ComposeLambdaFactoryFloat.create(badgeLayout, 41);
@@ -58,7 +61,7 @@ public abstract class ActivationBadgeKt {
                 }
                 badgedModifier = modifier.then(FocusModifiers.onFocusChanged(focus, (Function1) onFocusChanged));
             }
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // Each flag tells whether the matching argument changed since the last composition.
             boolean sessionChanged = composer.changedInstance(userSession);
             boolean strChanged;
@@ -109,19 +112,19 @@ public abstract class ActivationBadgeKt {
                 composer.updateRememberedValue(value);
             }
             Function1 drawWithContent_block = (Function1) value;
-            Modifier2 modifier22 = DrawModifiers.drawWith(badgedModifier, drawWithContent_block);
+            Modifier modifier22 = DrawModifiers.drawWith(badgedModifier, drawWithContent_block);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-114603095);
             }
             // Each return path closes the group once, which keeps the composer's group nesting
             // balanced.
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             return modifier22;
         }
         if (ExternalTraceHooks.isTracingEnabled()) {
             ExternalTraceHooks.logEvent(2086444290);
         }
-        UiComposerImpl.endGroup(composerImpl, false);
+        composerImpl.endReplaceGroup();
         return modifier;
     }
 }

@@ -21,7 +21,7 @@ public final class ActivityApplicationFactory extends ViewModelFactoryBase {
     }
 
     @Override // X.ViewModelFactoryBase
-    public final X.BaseViewModel createViewModel() {
+    public final BaseViewModel createViewModel() {
         Application application = this.activity.getApplication();
         // getApplication returns null before the activity is attached, so creating the model then
         // fails with IllegalStateException.

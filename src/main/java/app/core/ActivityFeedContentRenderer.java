@@ -1,9 +1,13 @@
 package app.core;
 
+import androidx.compose.animation.ExitTransition;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.barceloon.feed.viewpoint.ActivityFeedRowMerlinModifierElement;
@@ -13,6 +17,8 @@ import com.dalnera.common.typedurl.ImageUrl;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Composable item renderer for activity feed rows, invoked with (scope, index, item, composer,
@@ -47,7 +53,7 @@ public final class ActivityFeedContentRenderer extends LambdaBase implements Con
         // Bits 4-6 of the flags describe the index: 32 means changed, 16 means unchanged. They are
         // computed only when the caller left them unset.
         if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.changedInt(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // Bits 7-9 do the same for the item: 256 means changed, 128 means unchanged. The item is
         // compared by instance, not by equals.
@@ -55,7 +61,7 @@ public final class ActivityFeedContentRenderer extends LambdaBase implements Con
             intValue2 |= composer.changedInstance(feedItemBase) ? 256 : 128;
         }
         // Skip when neither the index nor the item changed
-        if ((intValue2 & 1169) != 1168 || !composer.skipping()) {
+        if ((intValue2 & 1169) != 1168 || !composer.getSkipping()) {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.activityfeed.ui.ActivityFeedContentRows.<anonymous>.<anonymous>.<anonymous> (ActivityFeedContent.kt:198)", -1413940250);
             }
@@ -97,14 +103,14 @@ public final class ActivityFeedContentRenderer extends LambdaBase implements Con
                 // This outer group is closed by the endGroup after the switch. The group opened
                 // inside the chosen case is closed by the common endGroup near the end of the
                 // method.
-                composer.startGroup(-1146365066);
+                composer.startReplaceGroup(-1146365066);
                 FeedItemRow feedItemRow = (FeedItemRow) feedItemBase;
                 // Only ordinals 2, 4 and 16 render content. Any other type opens an empty group,
                 // which keeps the start and end calls balanced.
                 switch (feedItemRow.type.ordinal()) {
                     case 2:
                     case 4: {
-                        composer.startGroup(-1146463212);
+                        composer.startReplaceGroup(-1146463212);
                         String str = feedItemRow.title;
                         DisplayOptions displayOptions = feedItemRow.titleStyle;
                         DisplayOptions displayOptions2 = feedItemRow.bodyStyle;
@@ -114,7 +120,7 @@ public final class ActivityFeedContentRenderer extends LambdaBase implements Con
                         Double d = feedItemRow.ratio;
                         DisplayOptions displayOptions4 = feedItemRow.trailingStyle;
                         ActivityKind activityKind = feedItemRow.activityKind;
-                        FillElement fillElement = SizeModifiers.fillElement;
+                        Modifier fillElement = SizeModifiers.fillElement;
                         Object rememberedValue = composer.rememberedValue();
                         Object composerEmpty = ComposerEmpty.EMPTY;
                         // Stateless lambdas are stored once on first composition and never
@@ -123,7 +129,7 @@ public final class ActivityFeedContentRenderer extends LambdaBase implements Con
                             rememberedValue = ActivityFeedSetupAction.INSTANCE;
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Modifier2 clickable = SemanticsModifier.clickable(fillElement, (Function1) rememberedValue, false);
+                        Modifier clickable = SemanticsModifier.clickable(fillElement, (Function1) rememberedValue, false);
                         ActivityFeedViewModel activityFeedViewModel = this.viewModel;
                         boolean changed = composer.changedInstance(activityFeedViewModel);
                         // i2 == 32 means the index changed, and i4 == 256 means the item changed.
@@ -138,7 +144,7 @@ public final class ActivityFeedContentRenderer extends LambdaBase implements Con
                             rememberedValue2 = new FeedItemTapAction(intValue, 5, feedItemBase, activityFeedViewModel, userSession);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        Modifier2 combine = ModifierCombiner.combine(clickable, (Function0) rememberedValue2);
+                        Modifier combine = ModifierCombiner.combine(clickable, (Function0) rememberedValue2);
                         FacepileStyle facepileStyle = new FacepileStyle(62, num);
                         boolean z3 = composer.changedInstance(activityFeedViewModel) | i2 == 32 | i4 == 256 | composer.changed(userSession);
                         FeedCallbacks feedCallbacks = this.callbacks;
@@ -178,14 +184,14 @@ public final class ActivityFeedContentRenderer extends LambdaBase implements Con
                         break;
                     }
                     case 16: {
-                        composer.startGroup(-1139049283);
+                        composer.startReplaceGroup(-1139049283);
                         ActivityDetails activityDetails = feedItemRow.details;
                         String key;
-                        Modifier2 merlinLogging;
+                        Modifier merlinLogging;
                         // Merlin logging needs a non-null details key. Without one the row keeps
                         // the plain modifier.
                         if (activityDetails != null && (key = activityDetails.key) != null) {
-                            merlinLogging = Modifier2.INSTANCE;
+                            merlinLogging = Modifier.Companion;
                             Integer surface = ReportConstants.ROW_SURFACE;
                             UserSession loggingSession = this.userSession;
                             String feedName = this.feedConfig.name;
@@ -199,7 +205,7 @@ public final class ActivityFeedContentRenderer extends LambdaBase implements Con
                                 merlinLogging = new ActivityFeedRowMerlinModifierElement(feedItemBase, loggingSession, surface, key, feedName, intValue);
                             }
                         } else {
-                            merlinLogging = Modifier2.INSTANCE;
+                            merlinLogging = Modifier.Companion;
                         }
                         String str = feedItemRow.title;
                         DisplayOptions displayOptions = feedItemRow.titleStyle;
@@ -213,7 +219,7 @@ public final class ActivityFeedContentRenderer extends LambdaBase implements Con
                         ActivityKind activityKind = feedItemRow.activityKind;
                         // The logging modifier is chained after the fill element, so both apply to
                         // the same row.
-                        Modifier2 filled = SizeModifiers.fillElement.Dw0(merlinLogging);
+                        Modifier filled = SizeModifiers.fillElement.Dw0(merlinLogging);
                         Object rememberedValue = composer.rememberedValue();
                         Object composerEmpty = ComposerEmpty.EMPTY;
                         if (rememberedValue == composerEmpty) {
@@ -221,7 +227,7 @@ public final class ActivityFeedContentRenderer extends LambdaBase implements Con
                             composer.updateRememberedValue(rememberedValue);
                         }
                         // Unlike the case 2/4 rows, this row is built with the flag set to true.
-                        Modifier2 semantics = SemanticsModifier.clickable(filled, (Function1) rememberedValue, true);
+                        Modifier semantics = SemanticsModifier.clickable(filled, (Function1) rememberedValue, true);
                         ActivityFeedViewModel activityFeedViewModel = this.viewModel;
                         boolean changed = composer.changedInstance(activityFeedViewModel);
                         int i2 = intValue2 & 112;
@@ -234,7 +240,7 @@ public final class ActivityFeedContentRenderer extends LambdaBase implements Con
                             rememberedValue2 = new FeedItemTapAction(intValue, 0, feedItemBase, activityFeedViewModel, userSession);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        Modifier2 combine = ModifierCombiner.combine(semantics, (Function0) rememberedValue2);
+                        Modifier combine = ModifierCombiner.combine(semantics, (Function0) rememberedValue2);
                         FacepileStyle facepileStyle = new FacepileStyle(62, num);
                         boolean isNew = feedItemRow.isNew;
                         boolean isSeen = feedItemRow.isSeen;
@@ -297,22 +303,22 @@ public final class ActivityFeedContentRenderer extends LambdaBase implements Con
                     default:
                         // Gives the unhandled ordinals a group of their own, so the start/end
                         // pairs stay balanced with the endGroup below.
-                        composer.startGroup(-1837641599);
+                        composer.startReplaceGroup(-1837641599);
                         break;
                 }
-                ComposerImpl.endGroup((ComposerImpl) composer, false);
+                composer.endReplaceGroup();
             } else if (feedItemBase instanceof DividerRowItem) {
-                composer.startGroup(-1132228105);
+                composer.startReplaceGroup(-1132228105);
                 String str4 = ((DividerRowItem) feedItemBase).label;
                 AppTextStyle textStyleHeadline = ThemeProvider.typography(composer).headline;
                 long labelPrimary = ThemeProvider.colors(composer).labelPrimary;
                 // Horizontal padding is 16 and vertical padding is 8. Only the label text changes
                 // from row to row.
-                TextComposables.Text(null, composer, PaddingModifiers.padding(Modifier2.INSTANCE, 16.0f, 8.0f), textStyleHeadline, null, null, null, str4, null, 0, 0, 1, 2, 48, 390, 44024, labelPrimary, 0L, 0L, false);
+                TextComposables.Text(null, composer, PaddingModifiers.padding(Modifier.Companion, 16.0f, 8.0f), textStyleHeadline, null, null, null, str4, null, 0, 0, 1, 2, 48, 390, 44024, labelPrimary, 0L, 0L, false);
             } else if (feedItemBase instanceof FeedPromoRow) {
                 return renderSectionHeader(composer, this, feedItemBase, intValue, intValue2);
             } else if (feedItemBase instanceof EmptyStateItem) {
-                composer.startGroup(-1130977565);
+                composer.startReplaceGroup(-1130977565);
                 UserSession userSession = this.userSession;
                 ActivityFeedViewModel activityFeedViewModel = this.viewModel;
                 boolean changed = composer.changedInstance(activityFeedViewModel);
@@ -327,7 +333,7 @@ public final class ActivityFeedContentRenderer extends LambdaBase implements Con
                 // renderer.
                 EmptyStateRenderer.render(composer, null, null, null, userSession, "activity_feed", (Function1) rememberedValue, EmptyStateConfig.DEFAULT, 25008, 96);
             } else if (feedItemBase instanceof CarouselRowItem) {
-                composer.startGroup(-1837578680);
+                composer.startReplaceGroup(-1837578680);
                 CarouselRowItem carouselRowItem = (CarouselRowItem) feedItemBase;
                 AnimationState animationState = CarouselDefaults.animationState;
                 ExitTransition exitTransition = CarouselDefaults.exitTransition;
@@ -335,14 +341,14 @@ public final class ActivityFeedContentRenderer extends LambdaBase implements Con
                 // carousel is passed false.
                 CarouselRenderer.render(animationState, exitTransition, composer, null, null, ComposableLambdas.composableLambda(composer, new CarouselLambda(1, this.context, feedItemBase, this.callbacks, this.viewModel), 806553359), 196608, 18, !carouselRowItem.items.isEmpty());
             } else if (feedItemBase instanceof FeedCampaignItem) {
-                composer.startGroup(-1128440649);
+                composer.startReplaceGroup(-1128440649);
                 FeedCampaignItem feedCampaignItem = (FeedCampaignItem) feedItemBase;
                 DisplayOptions displayOptions5 = feedCampaignItem.primaryOptions;
                 DisplayOptions displayOptions6 = feedCampaignItem.secondaryOptions;
                 ImageUrl imageUrl2 = feedCampaignItem.image;
                 Uri uri = feedCampaignItem.uri;
                 Double d2 = feedCampaignItem.ratio;
-                ModifierCompanionHolder modifierCompanion = Modifier2.INSTANCE;
+                ModifierCompanionHolder modifierCompanion = Modifier.Companion;
                 ActivityFeedViewModel activityFeedViewModel2 = this.viewModel;
                 boolean changed = composer.changedInstance(activityFeedViewModel2);
                 int i2 = intValue2 & 112;
@@ -355,7 +361,7 @@ public final class ActivityFeedContentRenderer extends LambdaBase implements Con
                     rememberedValue6 = new FeedItemTapAction(intValue, 3, feedItemBase, activityFeedViewModel2, userSession2);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                Modifier2 combine2 = ModifierCombiner.combine(modifierCompanion, (Function0) rememberedValue6);
+                Modifier combine2 = ModifierCombiner.combine(modifierCompanion, (Function0) rememberedValue6);
                 boolean z7 = composer.changedInstance(activityFeedViewModel2) | i2 == 32 | i4 == 256 | composer.changed(userSession2);
                 FeedCallbacks feedCallbacks = this.callbacks;
                 boolean z8 = z7 | composer.changed(feedCallbacks);
@@ -375,12 +381,12 @@ public final class ActivityFeedContentRenderer extends LambdaBase implements Con
             } else {
                 // The group is opened and closed before the throw so that the composer's group
                 // stack stays balanced when the exception unwinds.
-                composer.startGroup(-1838183431);
-                ComposerImpl.endGroup((ComposerImpl) composer, false);
+                composer.startReplaceGroup(-1838183431);
+                composer.endReplaceGroup();
                 throw new IllegalStateFactory(0);
             }
             // Closes the group opened by each non-delegating branch above.
-            ComposerImpl.endGroup((ComposerImpl) composer, false);
+            composer.endReplaceGroup();
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(722422554);
             }
@@ -413,7 +419,7 @@ public final class ActivityFeedContentRenderer extends LambdaBase implements Con
      * because the caller returns directly after calling it.
      */
     public static Object renderFeedItem(Composer composer, FeedItemBase feedItemBase, ActivityFeedContentRenderer activityFeedContentRenderer, Integer num, int i, int i2) {
-        composer.startGroup(-1149049170);
+        composer.startReplaceGroup(-1149049170);
         FeedIconItem feedIconItem = (FeedIconItem) feedItemBase;
         String str = feedIconItem.text;
         Uri uri = feedIconItem.uri;
@@ -438,21 +444,21 @@ public final class ActivityFeedContentRenderer extends LambdaBase implements Con
         ActivityKind activityKind = feedIconItem.kind;
         ImageUrl imageUrl = feedIconItem.image;
         Uri uri2 = feedIconItem.secondaryUri;
-        FillElement fillElement = SizeModifiers.fillElement;
+        Modifier fillElement = SizeModifiers.fillElement;
         Object rememberedValue2 = composer.rememberedValue();
         Object composerEmpty = ComposerEmpty.EMPTY;
         if (rememberedValue2 == composerEmpty) {
             rememberedValue2 = NoOpFunction1.INSTANCE;
             composer.updateRememberedValue(rememberedValue2);
         }
-        Modifier2 clickable = SemanticsModifier.clickable(fillElement, (Function1) rememberedValue2, false);
+        Modifier clickable = SemanticsModifier.clickable(fillElement, (Function1) rememberedValue2, false);
         boolean z4 = composer.changedInstance(activityFeedViewModel) | i3 == 32 | i4 == 256 | composer.changed(userSession);
         Object rememberedValue3 = composer.rememberedValue();
         if (z4 || rememberedValue3 == composerEmpty) {
             rememberedValue3 = new FeedItemTapAction(i, 4, feedItemBase, activityFeedViewModel, userSession);
             composer.updateRememberedValue(rememberedValue3);
         }
-        Modifier2 combine = ModifierCombiner.combine(clickable, (Function0) rememberedValue3);
+        Modifier combine = ModifierCombiner.combine(clickable, (Function0) rememberedValue3);
         FacepileStyle facepileStyle = new FacepileStyle(62, num);
         boolean z5 = composer.changed(feedCallbacks) | i4 == 256;
         Object rememberedValue4 = composer.rememberedValue();
@@ -461,7 +467,7 @@ public final class ActivityFeedContentRenderer extends LambdaBase implements Con
             composer.updateRememberedValue(rememberedValue4);
         }
         ActivityFeedIconWithActionRowKt.ActivityFeedIconWithActionRow(uri2, composer, combine, activityKind, facepileStyle, imageUrl, null, (Function0) rememberedValue4, function1, ComposableLambdas.composableLambda(composer, new RenderRowLambda(uri, function1, str, 0), 1184475678), displayOptions, null, 805330944, 0, 1024);
-        ComposerImpl.endGroup((ComposerImpl) composer, false);
+        composer.endReplaceGroup();
         if (ExternalTraceHooks.isTracingEnabled()) {
             ExternalTraceHooks.logEvent(722422554);
         }
@@ -473,7 +479,7 @@ public final class ActivityFeedContentRenderer extends LambdaBase implements Con
      * content lambda captures the dispatcher and the view model.
      */
     public static Object renderSpinnerRow(Composer composer, ActivityFeedContentRenderer activityFeedContentRenderer, Object obj) {
-        composer.startGroup(-1838203510);
+        composer.startReplaceGroup(-1838203510);
         FeedAdRow feedAdRow = (FeedAdRow) obj;
         DisplayOptions displayOptions = feedAdRow.options;
         ActivityKind activityKind = feedAdRow.kind;
@@ -493,7 +499,7 @@ public final class ActivityFeedContentRenderer extends LambdaBase implements Con
         ActivityFeedViewModel activityFeedViewModel = activityFeedContentRenderer.viewModel;
         FeedDispatcher feedDispatcher = activityFeedContentRenderer.dispatcher;
         ActivityFeedIconWithActionRowKt.ActivityFeedIconWithActionRow(null, composer, null, activityKind, null, null, null, function0, function1, ComposableLambdas.composableLambda(composer, new MultiScreenLambda(4, feedDispatcher, activityFeedViewModel), 89077927), displayOptions, null, 807103872, 0, 1408);
-        ComposerImpl.endGroup((ComposerImpl) composer, false);
+        composer.endReplaceGroup();
         if (ExternalTraceHooks.isTracingEnabled()) {
             ExternalTraceHooks.logEvent(722422554);
         }
@@ -505,7 +511,7 @@ public final class ActivityFeedContentRenderer extends LambdaBase implements Con
      * session, the row style and the callbacks. It ignores the item's own change bits.
      */
     public static Object renderSectionHeader(Composer composer, ActivityFeedContentRenderer activityFeedContentRenderer, Object obj, int i, int i2) {
-        composer.startGroup(-1131838869);
+        composer.startReplaceGroup(-1131838869);
         UserSession userSession = activityFeedContentRenderer.userSession;
         boolean changed = composer.changed(userSession);
         ClipsSource clipsSource = activityFeedContentRenderer.rowStyle;
@@ -520,7 +526,7 @@ public final class ActivityFeedContentRenderer extends LambdaBase implements Con
             composer.updateRememberedValue(rememberedValue);
         }
         Function0 function0 = (Function0) rememberedValue;
-        ModifierCompanionHolder modifierCompanion = Modifier2.INSTANCE;
+        ModifierCompanionHolder modifierCompanion = Modifier.Companion;
         ActivityFeedViewModel activityFeedViewModel = activityFeedContentRenderer.viewModel;
         boolean z4 = composer.changedInstance(activityFeedViewModel) | i3 == 32 | (i2 & 896) == 256 | composer.changed(userSession);
         Object rememberedValue2 = composer.rememberedValue();
@@ -529,7 +535,7 @@ public final class ActivityFeedContentRenderer extends LambdaBase implements Con
             composer.updateRememberedValue(rememberedValue2);
         }
         ActivityFeedGoToFeedRowKt.ActivityFeedGoToFeedRow(composer, ModifierCombiner.combine(modifierCompanion, (Function0) rememberedValue2), function0, 0, 0);
-        ComposerImpl.endGroup((ComposerImpl) composer, false);
+        composer.endReplaceGroup();
         if (ExternalTraceHooks.isTracingEnabled()) {
             ExternalTraceHooks.logEvent(722422554);
         }

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.common.typedurl.ImageUrl;
 
 import java.util.List;
@@ -11,8 +15,8 @@ public abstract class ActivityFeedFacepileKt {
      * Renders four images as an overlapping facepile. In changed and defaults, bit 1 covers images
      * and bit 2 covers modifier.
      */
-    public static final void renderFacepile(UiComposer composer, UiModifier modifier, List images, int changed, int defaults) {
-        UiModifier modifier2 = modifier;
+    public static final void renderFacepile(Composer composer, Modifier modifier, List images, int changed, int defaults) {
+        Modifier modifier2 = modifier;
         composer.startRestartGroup(1459160102);
         int i3;
         // Bits in mask 6 record images' change state: 4 means changed, 2 means unchanged, 6 means
@@ -31,7 +35,7 @@ public abstract class ActivityFeedFacepileKt {
         } else if ((changed & 48) == 0) {
             i3 |= composer.changed(modifier) ? 32 : 16;
         }
-        RestartScope scope;
+        ScopeUpdateScope scope;
         int lambdaKind;
         body: {
             // 19 masks the force bit plus each "unchanged" bit; 18 means both inputs are
@@ -40,7 +44,7 @@ public abstract class ActivityFeedFacepileKt {
                 composer.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = UiModifier.EMPTY;
+                    modifier2 = Modifier.Companion;
                 }
                 if (ExternalTraceLogger.isActivityFlowTracingEnabled()) {
                     ExternalTraceLogger.logActivityFlowSpanMarker("com.dalnera.barceloon.activityfeed.row.ui.ActivityFeedFacepile (ActivityFeedFacepile.kt:20)", -1267393268);
@@ -61,14 +65,14 @@ public abstract class ActivityFeedFacepileKt {
                 }
                 LayoutMeasurePolicy rememberBoxMeasurePolicy = BoxAlignment.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
                 int compositeKeyHash = ComposerKeys.currentCompositeKeyHash(composer);
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                LocalValueMap localMap = UiComposerImpl.currentLocalMap(composerImpl);
-                UiModifier materializedModifier = ModifierMaterializer.materialize(composer, modifier2);
+                Composer composerImpl = (Composer) composer;
+                LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier2);
                 NodeFactory nodeFactory = ComposableSingletons.lambda;
                 composer.startReusableNode();
                 // A new node is created only while inserting; otherwise the existing node is
                 // reused.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -78,17 +82,17 @@ public abstract class ActivityFeedFacepileKt {
                 Function2 function2 = ComposableSingletons.updaterLambda;
                 // The composite key hash is reapplied only when inserting or when it differs from
                 // the stored value.
-                if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     Integer valueOf = compositeKeyHash;
                     composer.updateRememberedValue(valueOf);
                     composer.apply(valueOf, function2);
                 }
                 NodeUpdater.set(composer, materializedModifier, ComposableSingletons.setModifier);
                 ImageUrl imageUrl = (ImageUrl) images.get(0);
-                EmptyUiModifier emptyModifier = UiModifier.EMPTY;
+                EmptyUiModifier emptyModifier = Modifier.Companion;
                 // Each avatar has its own size and offset in dp, for example the first is 11 at
                 // (0, 2) and the last is 10 at (22, 23).
-                UiModifier firstModifier = OffsetModifiers.offset(SizeModifiers.size(emptyModifier, 11.0F), 0.0F, 2.0F);
+                Modifier firstModifier = OffsetModifiers.offset(SizeModifiers.size(emptyModifier, 11.0F), 0.0F, 2.0F);
                 ShapeSpec shape = ClipShapes.roundedRect;
                 ImageContent.render(composer, null, ClipModifier.clip(firstModifier, shape), null, null, imageUrl, null, null, null, null, 0.0F, 48, 0, 2040, 0L);
                 ImageUrl imageUrl2 = (ImageUrl) images.get(1);
@@ -97,7 +101,7 @@ public abstract class ActivityFeedFacepileKt {
                 ImageContent.render(composer, null, ClipModifier.clip(OffsetModifiers.offset(SizeModifiers.size(emptyModifier, 16.0F), 1.0F, 19.0F), shape), null, null, imageUrl3, null, null, null, null, 0.0F, 48, 0, 2040, 0L);
                 ImageUrl imageUrl4 = (ImageUrl) images.get(3);
                 ImageContent.render(composer, null, ClipModifier.clip(OffsetModifiers.offset(SizeModifiers.size(emptyModifier, 10.0F), 22.0F, 23.0F), shape), null, null, imageUrl4, null, null, null, null, 0.0F, 48, 0, 2040, 0L);
-                UiComposerImpl.end(composerImpl, true);
+                composerImpl.endNode();
                 if (ExternalTraceLogger.isActivityFlowTracingEnabled()) {
                     ExternalTraceLogger.logActivityFlowEvent(-640723665);
                 }
@@ -110,6 +114,6 @@ public abstract class ActivityFeedFacepileKt {
         }
         // The restart lambda captures the original arguments, so the next recomposition re-runs
         // with the same inputs.
-        scope.updateBlock = new FacepileRestartLambda(modifier2, changed, images, defaults, lambdaKind);
+        scope.updateScope(new FacepileRestartLambda(modifier2, changed, images, defaults, lambdaKind));
     }
 }

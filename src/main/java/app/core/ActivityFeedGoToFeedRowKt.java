@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function2;
@@ -9,8 +13,8 @@ import kotlin.jvm.functions.Function2;
  * function0.
  */
 public abstract class ActivityFeedGoToFeedRowKt {
-    public static final void ActivityFeedGoToFeedRow(UiComposer composer, Modifier2 modifier, Callback function0, int i, int i2) {
-        Modifier2 modifier3 = modifier;
+    public static final void ActivityFeedGoToFeedRow(Composer composer, Modifier modifier, Callback function0, int i, int i2) {
+        Modifier modifier3 = modifier;
         Preconditions.requireNonNull(function0, 0);
         composer.startRestartGroup(-1035125678);
         // Change flags: 0x6 covers function0, 0x30 covers modifier.
@@ -34,44 +38,44 @@ public abstract class ActivityFeedGoToFeedRowKt {
             composer.skipToGroupEnd();
         } else {
             if (i5 != 0) {
-                modifier3 = Modifier2.Companion;
+                modifier3 = Modifier.Companion;
             }
             boolean tracing = ExternalTraceHooks.isTracingEnabled();
             if (tracing) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.activityfeed.row.ui.ActivityFeedGoToFeedRow (ActivityFeedGoToFeedRow.kt:32)", 314792656);
             }
-            Modifier2 modifier2 = IteratorUtils.applyModifier(modifier3, IteratorUtils.getIndication(composer));
+            Modifier modifier2 = IteratorUtils.applyModifier(modifier3, IteratorUtils.getIndication(composer));
             boolean changed = BitUtils.hasChangedBit(dirty, 4);
             Object value = composer.rememberedValue();
             // The click lambda is cached and rebuilt only when function0's change bit is set.
-            Modifier2 rowModifier = PaddingModifiers.paddingXy(ClickableModifiers.clickable(modifier2, null, null,
+            Modifier rowModifier = PaddingModifiers.paddingXy(ClickableModifiers.clickable(modifier2, null, null,
                     (Callback) (changed || value == ComposerEmpty.Empty ? ComposeLambdaFactory2.create(composer, function0, 47) : value),
                     true), 16.0f, 24.0f);
             Alignment4 alignment4 = Alignment3.centerVertically;
             LayoutMeasurePolicy rowMeasurePolicy = ChipRow.rowMeasurePolicyWithFlags(Alignments.start, composer, alignment4, 48);
             int rowHash = CurrentCompositeKeyHash.getCompositeKeyHash(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            LocalValueMap map = UiComposerImpl.getCompositionLocalMap(composerImpl);
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Composer composerImpl = (Composer) composer;
+            LocalValueMap map = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             Callback ctor = ComposableConstants.createNode;
             ComposerHelper.startNode(composer, composerImpl, ctor);
             Function2 setMeasurePolicy = ComposableConstants.setMeasurePolicy;
             Function2 setLocals = StringUtils2.setPolicyAndLocals(composer, rowMeasurePolicy, map, setMeasurePolicy);
             Function2 setter_4 = ComposableConstants.setCompositeKeyHash;
-            if (composerImpl.inserting || !ListUtils.slotMatches(composer, rowHash)) {
+            if (composerImpl.getInserting() || !ListUtils.slotMatches(composer, rowHash)) {
                 BitUtils.applyCompositeKeyHash(composer, setter_4, rowHash);
             }
             Function2 setModifier = MapFactory.setModifierAndGetSetter(composer, rowMaterialized);
             WeightModifiers rowScopeInstance = WeightModifiers.INSTANCE;
             IconPainter painter = DrawableLoader.loadPainter(composer, R.drawable.instagram_check_pano_outline_16, 0);
-            ModifierCompanion companion = Modifier2.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             IconButton.Icon(composer, MapFactory.applyTint(SizeModifiers2.size(companion, 36.0f), MapFactory.getTint(composer)), painter,
                     ProfilePictureDefaults.iconColors, null, 24624, 0, IteratorUtils.getInteractionSource(composer));
-            Modifier2 columnModifier = PaddingModifiers.paddingXy(rowScopeInstance.weightDefault(companion), 16.0f, 0.0f);
+            Modifier columnModifier = PaddingModifiers.paddingXy(rowScopeInstance.weightDefault(companion), 16.0f, 0.0f);
             LayoutMeasurePolicy measurePolicy = StringUtils2.createMeasurePolicy(composer, 0);
             int columnHash = CurrentCompositeKeyHash.getCompositeKeyHash(composer);
-            LocalValueMap map2 = UiComposerImpl.getCompositionLocalMap(composerImpl);
-            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            LocalValueMap map2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposerHelper.startNode(composer, composerImpl, ctor);
             ComposeNodeSetter.set(composer, measurePolicy, setMeasurePolicy);
             // The column updates its locals and hash only when they changed, the same way the row
@@ -110,14 +114,14 @@ public abstract class ActivityFeedGoToFeedRowKt {
             // The content is limited to 3 lines.
             TextComposables2.TextLimited(composer, ExceptionFactory.getTextModifier(companion), MapFactory.getColorSecondary(composer), content, 3, 48, 390, 44024,
                     IteratorUtils.getLetterSpacing(composer));
-            UiComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endNode();
             boolean isInserting = IteratorUtils2.isInserting(composerImpl);
             // A feature check on the session chooses between the 24 dp and 16 dp chevron
             // drawables, but the icon is always sized to 16 dp.
             IconPainter chevron = DrawableLoader.loadPainter(composer,
                     ComposerHelper.isFeatureEnabled(composerImpl, localSession) ? R.drawable.threads_icons_cotton_chevron_right_outline_24
                     : R.drawable.instagram_chevron_right_pano_outline_16, 0);
-            Modifier2 chevronModifier = rowScopeInstance.align(alignment4, SizeModifiers2.size(companion, 16.0f));
+            Modifier chevronModifier = rowScopeInstance.align(alignment4, SizeModifiers2.size(companion, 16.0f));
             boolean insertingChanged = composer.changed(isInserting);
             Object layerBlock = composer.rememberedValue();
             // The layer block depends only on isInserting and is rebuilt when that value changes.
@@ -128,9 +132,9 @@ public abstract class ActivityFeedGoToFeedRowKt {
                 ExternalTraceHooks.logEvent(1792166816);
             }
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = ActionBarScopeUpdate.updateScope(modifier3, function0, i, i2, 7);
+            endRestartGroup.updateScope(ActionBarScopeUpdate.updateScope(modifier3, function0, i, i2, 7));
         }
     }
 }

@@ -1,19 +1,23 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalnera.common.typedurl.ImageUrl;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ActivityFeedIconWithActionRowKt {
     public static final void ActivityFeedIconWithActionRow(
             Uri unreadCount,
             Composer composer,
-            Modifier2 modifier,
+            Modifier modifier,
             ActivityKind activityKind,
             FacepileStyle style,
             ImageUrl imageUrl,
@@ -28,7 +32,7 @@ public abstract class ActivityFeedIconWithActionRowKt {
             int changed1,
             int defaultFlags
     ) {
-        Modifier2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         FacepileStyle facepileStyle = style;
         Function2 trailingContent2 = trailingContent;
         DisplayOptions gradientSpans2 = gradientSpans;
@@ -44,65 +48,65 @@ public abstract class ActivityFeedIconWithActionRowKt {
         if ((defaultFlags & 1) != 0) {
             changed4 = changed | 6;
         } else if ((changed & 6) == 0) {
-            changed4 = ComposerHelper.changed(composer, activityFeedRowTitleConfig) | changed;
+            changed4 = ComposerHelper.changedSlot0(composer, activityFeedRowTitleConfig) | changed;
         } else {
             changed4 = changed;
         }
         if ((defaultFlags & 2) != 0) {
             changed4 |= 48;
         } else if ((changed & 48) == 0) {
-            changed4 |= ComposerHelper.changed(composer, activityKind);
+            changed4 |= ComposerHelper.changedSlot1(composer, activityKind);
         }
         if ((defaultFlags & 4) != 0) {
             changed4 |= 384;
         } else if ((changed & 384) == 0) {
-            changed4 |= ComposerHelper.changed(composer, imageUrl);
+            changed4 |= ComposerHelper.changedSlot2(composer, imageUrl);
         }
         if ((defaultFlags & 8) != 0) {
             changed4 |= 3072;
         } else if ((changed & 3072) == 0) {
-            changed4 |= ComposerHelper.changed(composer, unreadCount);
+            changed4 |= ComposerHelper.changedSlot3(composer, unreadCount);
         }
         if ((defaultFlags & 16) != 0) {
             changed4 |= 24576;
         } else if ((changed & 24576) == 0) {
-            changed4 |= ComposerHelper.changed(composer, notificationId);
+            changed4 |= ComposerHelper.changedSlot4(composer, notificationId);
         }
         if ((defaultFlags & 32) != 0) {
             changed4 |= 196608;
         } else if ((changed & 196608) == 0) {
-            changed4 |= ComposerHelper.changed(composer, contextMenuItemListener);
+            changed4 |= ComposerHelper.changedSlot5(composer, contextMenuItemListener);
         }
         if ((defaultFlags & 64) != 0) {
             changed4 |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            changed4 |= ComposerHelper.changed(composer, clickListener);
+            changed4 |= ComposerHelper.changedSlot6(composer, clickListener);
         }
         if ((defaultFlags & 128) != 0) {
             changed4 |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            changed4 |= ComposerHelper.changedModifier(composer, modifier);
+            changed4 |= ComposerHelper.changedSlot7(composer, modifier);
         }
         if ((defaultFlags & 256) != 0) {
             changed4 |= 100663296;
         } else if ((changed & 100663296) == 0) {
-            changed4 |= ComposerHelper.changed(composer, style);
+            changed4 |= ComposerHelper.changedSlot8(composer, style);
         }
         if ((defaultFlags & 512) != 0) {
             changed4 |= 805306368;
         } else if ((changed & 805306368) == 0) {
-            changed4 |= ComposerHelper.changed(composer, trailingContent);
+            changed4 |= ComposerHelper.changedSlot9(composer, trailingContent);
         }
         // gradientSpans is the eleventh parameter, so it spills into the second changed word,
         // changed1.
-        int changed2 = (defaultFlags & 1024) != 0 ? changed1 | 6 : (changed1 & 6) == 0 ? changed1 | ComposerHelper.changed(composer, gradientSpans) : changed1;
+        int changed2 = (defaultFlags & 1024) != 0 ? changed1 | 6 : (changed1 & 6) == 0 ? changed1 | ComposerHelper.changedSlot0(composer, gradientSpans) : changed1;
         // The body is skipped only when every field reports unchanged (each pair equal to 2 under
         // the mask) and the composer allows skipping.
         if ((changed4 & 306783379) != 306783378 || (changed2 & 3) != 2 || !composer.getSkipping()) {
             // Defaults are applied only after the skip check, so a skipped call keeps the values
             // it recorded earlier.
             if ((defaultFlags & 128) != 0) {
-                modifier2 = Modifier2.EMPTY;
+                modifier2 = Modifier.Companion;
             }
             if ((defaultFlags & 256) != 0) {
                 facepileStyle = new FacepileStyle(63, null);
@@ -140,12 +144,12 @@ public abstract class ActivityFeedIconWithActionRowKt {
             }
             Function0 onLongClickWrapper = (Function0) thisRef2;
 
-            Modifier2 combinedModifier = ColumnLayout.bdsDimCombinedClickable(composer, modifier2, onClickWrapper, onLongClickWrapper);
+            Modifier combinedModifier = ColumnLayout.bdsDimCombinedClickable(composer, modifier2, onClickWrapper, onLongClickWrapper);
             float margin = facepileStyle.margin;
             Integer variant = facepileStyle.variant;
             Integer noDivider = ReportConstants.DIVIDER_NONE;
             // the bottom margin is only applied when no divider follows the row
-            Modifier2 rootRowModifier = PaddingModifiers.paddingOf(combinedModifier, 0.0f, margin, 0.0f, variant == noDivider ? margin : 0.0f);
+            Modifier rootRowModifier = PaddingModifiers.paddingOf(combinedModifier, 0.0f, margin, 0.0f, variant == noDivider ? margin : 0.0f);
 
             VerticalArrangement arrangement = Alignment2.TOP;
             HorizontalAlignment startAlignment = Alignments.START;
@@ -154,7 +158,7 @@ public abstract class ActivityFeedIconWithActionRowKt {
             int i = CurrentCompositeKeyHash.get(composer);
             Impl rootRowLayout = (Impl) composer;
             TypedMap localMap = Impl.currentLocalMap(rootRowLayout);
-            Modifier2 childModifier = ComposedModifier.materialize(composer, rootRowModifier);
+            Modifier childModifier = ComposedModifier.materialize(composer, rootRowModifier);
 
             Function0 function0 = ComposableConstants.NODE_FACTORY;
             ComposerHelper.createNode(composer, rootRowLayout, function0);
@@ -166,8 +170,8 @@ public abstract class ActivityFeedIconWithActionRowKt {
             }
             Function2 updateModifier = MapFactory.createUpdater(composer, childModifier);
 
-            Modifier2.Companion companion = Modifier2.EMPTY;
-            Modifier2 paddedModifier = PaddingModifiers.paddingXY(companion, width, 0.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier paddedModifier = PaddingModifiers.paddingXY(companion, width, 0.0f);
 
             // The three-slot measure policy has no state, so it is remembered once and reused on
             // every recomposition.
@@ -178,7 +182,7 @@ public abstract class ActivityFeedIconWithActionRowKt {
             }
             int currentHash = CurrentCompositeKeyHash.get(composer);
             TypedMap curMap = Impl.currentLocalMap(rootRowLayout);
-            Modifier2 nestedModifier = ComposedModifier.materialize(composer, paddedModifier);
+            Modifier nestedModifier = ComposedModifier.materialize(composer, paddedModifier);
 
             ComposerHelper.createNode(composer, rootRowLayout, function0);
             ComposeNodeSetter.set(composer, measurePolicey, function2);
@@ -187,7 +191,7 @@ public abstract class ActivityFeedIconWithActionRowKt {
             }
             ComposeNodeSetter.set(composer, nestedModifier, updateModifier);
 
-            Modifier2 iconModifier = SizeModifiers2.heightOf(companion, height);
+            Modifier iconModifier = SizeModifiers2.heightOf(companion, height);
             // An activity kind takes priority; the image URL is only drawn when no kind is given.
             if (activityKind != null) {
                 composer.startReplaceGroup(1385683171);
@@ -199,11 +203,11 @@ public abstract class ActivityFeedIconWithActionRowKt {
                 Impl.endGroup(rootRowLayout, false);
             }
 
-            FillElement fillModifier = SizeModifiers2.FILL_ELEMENT;
+            Modifier fillModifier = SizeModifiers2.FILL_ELEMENT;
             MeasurePolicy2 contentMeasurePolicy = ArrangementUtils.measurePolicy(Alignment2.centered(), composer, startAlignment, 6);
             int i2 = CurrentCompositeKeyHash.get(composer);
             TypedMap map2 = Impl.currentLocalMap(rootRowLayout);
-            Modifier2 modifier4 = ComposedModifier.materialize(composer, fillModifier);
+            Modifier modifier4 = ComposedModifier.materialize(composer, fillModifier);
             ComposerHelper.createNode(composer, rootRowLayout, function0);
             ComposeNodeSetter.set(composer, contentMeasurePolicy, function2);
             if (MapFactory.changedFactory(composer, rootRowLayout, map2, function22) || !CompositionUtils.isCompatible(composer, i2)) {
@@ -235,7 +239,7 @@ public abstract class ActivityFeedIconWithActionRowKt {
                 MeasurePolicy2 measurePolicy2 = IteratorUtils.rowMeasurePolicy(false);
                 int currentHash3 = CurrentCompositeKeyHash.get(composer);
                 TypedMap localMap3 = Impl.currentLocalMap(rootRowLayout);
-                Modifier2 nestedModifier3 = ComposedModifier.materialize(composer, companion);
+                Modifier nestedModifier3 = ComposedModifier.materialize(composer, companion);
                 ComposerHelper.createNode(composer, rootRowLayout, function0);
                 ComposeNodeSetter.set(composer, measurePolicy2, function2);
                 if (MapFactory.changedFactory(composer, rootRowLayout, localMap3, function22) || !CompositionUtils.isCompatible(composer, currentHash3)) {
@@ -266,9 +270,9 @@ public abstract class ActivityFeedIconWithActionRowKt {
         }
         // The restart block captures the resolved defaults so a recomposition restarted from here
         // reuses the same arguments.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconRowRecompose(unreadCount, modifier2, activityKind, facepileStyle, imageUrl, notificationId, clickListener, contextMenuItemListener, trailingContent2, activityFeedRowTitleConfig, gradientSpans2, changed, changed1, defaultFlags);
+            scope.updateScope(new IconRowRecompose(unreadCount, modifier2, activityKind, facepileStyle, imageUrl, notificationId, clickListener, contextMenuItemListener, trailingContent2, activityFeedRowTitleConfig, gradientSpans2, changed, changed1, defaultFlags));
         }
     }
 }

@@ -1,6 +1,13 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 
 import com.dalnera.api.schemas.LineType;
 import com.dalnera.barceloon.R;
@@ -11,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class ActivityFeedRichContentRowKt {
     public static final void renderRichContentRow(
-            Composer composer, Modifier2 modifier, RowHeader rowHeader, ActivityKind activityKind,
+            Composer composer, Modifier modifier, RowHeader rowHeader, ActivityKind activityKind,
             FacepileStyle rowStyle, AnalyticsListener analyticsListener,
             InvokableHolder invokableHolder, ImageUrl imageUrl,
             Boolean hasMedia, Boolean showMedia, Double timestamp,
@@ -28,7 +35,7 @@ public abstract class ActivityFeedRichContentRowKt {
         InvokableHolder holderFinal = invokableHolder;
         Boolean hasMediaFinal = hasMedia;
         Callback menuFinal = onMenuClick;
-        Modifier2 modifierFinal = modifier;
+        Modifier modifierFinal = modifier;
         AnalyticsListener analyticsFinal = analyticsListener;
         RowHeader headerFinal = rowHeader;
         FeedCallback trailingFinal = trailingContent;
@@ -136,7 +143,7 @@ public abstract class ActivityFeedRichContentRowKt {
 
         int expandedDefault = defaultFlags & 8388608;
         if (expandedDefault != 0) bodyChanged |= 3072;
-        else if ((changedFlags3 & 3072) == 0) bodyChanged |= composer.changedBoolean(isExpanded) ? 2048 : 1024;
+        else if ((changedFlags3 & 3072) == 0) bodyChanged |= composer.changed(isExpanded) ? 2048 : 1024;
 
         int menuDefault = defaultFlags & 16777216;
         if (menuDefault != 0) bodyChanged |= 24576;
@@ -156,7 +163,7 @@ public abstract class ActivityFeedRichContentRowKt {
             composer.skipToGroupEnd();
         } else {
             // Apply default values for parameters that were not supplied
-            if (modifierDefault != 0) modifierFinal = Modifier2.EMPTY;
+            if (modifierDefault != 0) modifierFinal = Modifier.Companion;
             // 63 is passed through to the constructor as given. The rest of this method reads
             // width, margin, gap, padding, minSize and variant from this style.
             if (styleDefault != 0) styleFinal = new FacepileStyle(63, null);
@@ -206,13 +213,13 @@ public abstract class ActivityFeedRichContentRowKt {
                 composer.updateRememberedValue(rememberedCallback2);
             }
 
-            Modifier2 combinedInteractionModifier = ColumnLayout.bdsDimCombinedClickable(composer, modifierFinal, rowActionHandler, (Callback) rememberedCallback2);
+            Modifier combinedInteractionModifier = ColumnLayout.bdsDimCombinedClickable(composer, modifierFinal, rowActionHandler, (Callback) rememberedCallback2);
             float spacingDp = styleFinal.padding;
             Integer variant = styleFinal.variant;
             // The variant is compared by reference with the constants. Bottom padding equal to the
             // spacing is added only for the state where no divider is drawn below.
             Integer hiddenVariant = ReportConstants.STATE_ACTIVE;
-            Modifier2 paddingModifier = PaddingModifiers.paddingEach(combinedInteractionModifier,
+            Modifier paddingModifier = PaddingModifiers.paddingEach(combinedInteractionModifier,
                     0.0f, spacingDp, 0.0f, variant == hiddenVariant ? spacingDp : 0.0f);
 
             // Outer column node
@@ -223,15 +230,15 @@ public abstract class ActivityFeedRichContentRowKt {
             int columnPolicyFlags = 0 >> 3 & 0xe;
             MeasurePolicy contentBoxPolicy = BoxLayout.measurePolicy(topArrangement, composer, startAlignment, columnPolicyFlags);
             int contentRevision = CompositeKeyHash.currentKeyHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap localMap = ComposerImpl.compositionLocalMap(composerImpl);
-            Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, paddingModifier);
+            Composer composerImpl = (Composer) composer;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddingModifier);
             Callback factory = ComposableSingletons.CONSTRUCTOR;
             // Every startNode is followed by createNode while inserting and by useNode otherwise.
             // Each must be matched by exactly one endGroup(…, true) further down, or the slot
             // table becomes misaligned.
             composer.startNode();
-            if (composerImpl.inserting) composer.createNode(factory);
+            if (composerImpl.getInserting()) composer.createNode(factory);
             else composer.useNode();
 
             Function2 setMeasurePolicy = ComposableSingletons.SET_MEASURE_POLICY;
@@ -241,7 +248,7 @@ public abstract class ActivityFeedRichContentRowKt {
             Function2 setRevision = ComposableSingletons.SET_KEY_HASH;
             // The key hash is written only when the node is new or the hash changed. This avoids a
             // node update on every recomposition.
-            if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), contentRevision)) {
+            if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), contentRevision)) {
                 Integer boxedRevision = contentRevision;
                 composer.updateRememberedValue(boxedRevision);
                 composer.apply(boxedRevision, setRevision);
@@ -253,8 +260,8 @@ public abstract class ActivityFeedRichContentRowKt {
             int columnScopeFlags = 0 >> 6 & 0x70 | 6;
 
             // Inner column with horizontal padding
-            ModifierCompanion emptyModifier = Modifier2.EMPTY;
-            Modifier2 horizontalColumnModifier = PaddingModifiers.paddingSymmetric(emptyModifier, horizontalPadding, 0.0f);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier horizontalColumnModifier = PaddingModifiers.paddingSymmetric(emptyModifier, horizontalPadding, 0.0f);
             Object semanticsProperties = composer.rememberedValue();
             // The semantics block is created once and then never replaced, because it captures
             // nothing.
@@ -263,19 +270,19 @@ public abstract class ActivityFeedRichContentRowKt {
                 composer.updateRememberedValue(semanticsProperties);
             }
 
-            Modifier2 semanticsColumnModifier = SemanticsModifier.semantics(horizontalColumnModifier, (Function1) semanticsProperties, false);
+            Modifier semanticsColumnModifier = SemanticsModifier.semantics(horizontalColumnModifier, (Function1) semanticsProperties, false);
 
             MeasurePolicy columnBoxPolicy = BoxLayout.measurePolicy(topArrangement, composer, startAlignment, columnPolicyFlags);
             int columnRevision = CompositeKeyHash.currentKeyHash(composer);
-            CompositionLocalMap columnLocalMap = ComposerImpl.compositionLocalMap(composerImpl);
-            Modifier2 materializedColumnModifier = ModifierMaterializer.materialize(composer, semanticsColumnModifier);
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedColumnModifier = ModifierMaterializer.materialize(composer, semanticsColumnModifier);
             composer.startNode();
-            if (composerImpl.inserting) composer.createNode(factory);
+            if (composerImpl.getInserting()) composer.createNode(factory);
             else composer.useNode();
 
             ComposeNodeSetter.set(composer, columnBoxPolicy, setMeasurePolicy);
             ComposeNodeSetter.set(composer, columnLocalMap, setLocalMap);
-            if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), columnRevision)) {
+            if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), columnRevision)) {
                 Integer boxedColumnRevision = columnRevision;
                 composer.updateRememberedValue(boxedColumnRevision);
                 composer.apply(boxedColumnRevision, setRevision);
@@ -283,21 +290,21 @@ public abstract class ActivityFeedRichContentRowKt {
             ComposeNodeSetter.set(composer, materializedColumnModifier, setModifier);
 
             // Main row: avatar and content
-            Modifier2 rowSizeModifier = SizeModifiers2.sizeIn(emptyModifier, styleFinal.minSize, Float.NaN);
+            Modifier rowSizeModifier = SizeModifiers2.sizeIn(emptyModifier, styleFinal.minSize, Float.NaN);
             VerticalAlignment topAlignment = Alignments.TOP;
             HorizontalArrangement startArrangement = Arrangements.START;
             int rowPolicyFlags = 384 >> 3;
             MeasurePolicy rowPolicy = ChipRow.rowMeasurePolicy(startArrangement, composer, topAlignment, rowPolicyFlags & 0xe | rowPolicyFlags & 0x70);
             int rowRevision = CompositeKeyHash.currentKeyHash(composer);
-            CompositionLocalMap rowLocalMap = ComposerImpl.compositionLocalMap(composerImpl);
-            Modifier2 materializedRowModifier = ModifierMaterializer.materialize(composer, rowSizeModifier);
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedRowModifier = ModifierMaterializer.materialize(composer, rowSizeModifier);
             composer.startNode();
-            if (composerImpl.inserting) composer.createNode(factory);
+            if (composerImpl.getInserting()) composer.createNode(factory);
             else composer.useNode();
 
             ComposeNodeSetter.set(composer, rowPolicy, setMeasurePolicy);
             ComposeNodeSetter.set(composer, rowLocalMap, setLocalMap);
-            if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowRevision)) {
+            if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), rowRevision)) {
                 Integer boxedRowRevision = rowRevision;
                 composer.updateRememberedValue(boxedRowRevision);
                 composer.apply(boxedRowRevision, setRevision);
@@ -306,7 +313,7 @@ public abstract class ActivityFeedRichContentRowKt {
 
             RowContentScope rowScope = RowContentScope.INSTANCE;
             int rowScopeFlags = 384 >> 6 & 0x70 | 6;
-            Modifier2 bannerModifier = SizeModifiers2.width(emptyModifier, servicePreviewMargin);
+            Modifier bannerModifier = SizeModifiers2.width(emptyModifier, servicePreviewMargin);
             BorderParams bannerBorderParams = new BorderParams(null, 0.0f, 0.0f, 3);
 
             // 4 in the lowest slot of actionChanged means onAvatarClick changed.
@@ -317,7 +324,7 @@ public abstract class ActivityFeedRichContentRowKt {
                 composer.updateRememberedValue(bannerClickHandler);
             }
 
-            Modifier2 bannerClickModifier = BorderModifiers.border(bannerBorderParams, null,
+            Modifier bannerClickModifier = BorderModifiers.border(bannerBorderParams, null,
                     bannerModifier, null, null, (Callback) bannerClickHandler, true);
 
             Painter bannerImagePainter;
@@ -326,20 +333,20 @@ public abstract class ActivityFeedRichContentRowKt {
             // iconType switches between them. Any other non-null type gives no painter.
             if (iconType == null) {
                 composer.startReplaceableGroup(-313707398);
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 bannerImagePainter = null;
             } else {
                 composer.startReplaceableGroup(-313707397);
                 if (iconType.equals("fediverse_like")) {
                     composer.startReplaceableGroup(2099511445);
                     bannerImagePainter = DrawableLoader.loadDrawable(composer, R.drawable.barcelona_fediverse_outline_44, 0);
-                    ComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(660429862);
-                    ComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                     bannerImagePainter = null;
                 }
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
 
             int shiftedPublisherBits = publisherBit >> 18;
@@ -351,7 +358,7 @@ public abstract class ActivityFeedRichContentRowKt {
                             | publisherBit >> 12 & 0x380 | shiftedPublisherBits & 0x1c00, 0);
 
             // Content column next to the avatar
-            Modifier2 contentColumnModifier = PaddingModifiers.paddingEach(
+            Modifier contentColumnModifier = PaddingModifiers.paddingEach(
                     rowScope.weight(emptyModifier, 1.0f, true), contentStartPadding, 0.0f, 0.0f, 0.0f);
 
             SpacedArrangement contentSpacing = Arrangements.spacedBy(4.0f);
@@ -359,15 +366,15 @@ public abstract class ActivityFeedRichContentRowKt {
             int contentColumnPolicyFlags = contentColumnFlags & 0xe;
             MeasurePolicy contentColumnPolicy = BoxLayout.measurePolicy(contentSpacing, composer, startAlignment, contentColumnPolicyFlags);
             int contentColumnRevision = CompositeKeyHash.currentKeyHash(composer);
-            CompositionLocalMap contentColumnLocalMap = ComposerImpl.compositionLocalMap(composerImpl);
-            Modifier2 materializedContentColumnModifier = ModifierMaterializer.materialize(composer, contentColumnModifier);
+            CompositionLocalMap contentColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedContentColumnModifier = ModifierMaterializer.materialize(composer, contentColumnModifier);
             composer.startNode();
-            if (composerImpl.inserting) composer.createNode(factory);
+            if (composerImpl.getInserting()) composer.createNode(factory);
             else composer.useNode();
 
             ComposeNodeSetter.set(composer, contentColumnPolicy, setMeasurePolicy);
             ComposeNodeSetter.set(composer, contentColumnLocalMap, setLocalMap);
-            if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), contentColumnRevision)) {
+            if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), contentColumnRevision)) {
                 Integer boxedRevision = contentColumnRevision;
                 composer.updateRememberedValue(boxedRevision);
                 composer.apply(boxedRevision, setRevision);
@@ -375,19 +382,19 @@ public abstract class ActivityFeedRichContentRowKt {
             ComposeNodeSetter.set(composer, materializedContentColumnModifier, setModifier);
 
             // Title row
-            FillElement fillWidth = SizeModifiers2.FILL_MAX_WIDTH;
+            Modifier fillWidth = SizeModifiers2.FILL_MAX_WIDTH;
             int titleRowFlags = 390 >> 3;
             MeasurePolicy titleRowPolicy = ChipRow.rowMeasurePolicy(startArrangement, composer, topAlignment, titleRowFlags & 0xe | titleRowFlags & 0x70);
             int titleRevision = CompositeKeyHash.currentKeyHash(composer);
-            CompositionLocalMap titleLocalMap = ComposerImpl.compositionLocalMap(composerImpl);
-            Modifier2 materializedTitleModifier = ModifierMaterializer.materialize(composer, fillWidth);
+            CompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedTitleModifier = ModifierMaterializer.materialize(composer, fillWidth);
             composer.startNode();
-            if (composerImpl.inserting) composer.createNode(factory);
+            if (composerImpl.getInserting()) composer.createNode(factory);
             else composer.useNode();
 
             ComposeNodeSetter.set(composer, titleRowPolicy, setMeasurePolicy);
             ComposeNodeSetter.set(composer, titleLocalMap, setLocalMap);
-            if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), titleRevision)) {
+            if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), titleRevision)) {
                 Integer boxedTitleRevision = titleRevision;
                 composer.updateRememberedValue(boxedTitleRevision);
                 composer.apply(boxedTitleRevision, setRevision);
@@ -404,15 +411,15 @@ public abstract class ActivityFeedRichContentRowKt {
             MeasurePolicy floatRowPolicy = ChipRow.rowMeasurePolicy(Arrangements.spacedBy(6.0f), composer, Alignments.CENTER_VERTICALLY,
                     contentColumnPolicyFlags | contentColumnFlags & 0x70);
             int floatRowRevision = CompositeKeyHash.currentKeyHash(composer);
-            CompositionLocalMap floatRowLocalMap = ComposerImpl.compositionLocalMap(composerImpl);
-            Modifier2 materializedFloatRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            CompositionLocalMap floatRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedFloatRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startNode();
-            if (composerImpl.inserting) composer.createNode(factory);
+            if (composerImpl.getInserting()) composer.createNode(factory);
             else composer.useNode();
 
             ComposeNodeSetter.set(composer, floatRowPolicy, setMeasurePolicy);
             ComposeNodeSetter.set(composer, floatRowLocalMap, setLocalMap);
-            if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), floatRowRevision)) {
+            if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), floatRowRevision)) {
                 Integer boxedFloatRowRevision = floatRowRevision;
                 composer.updateRememberedValue(boxedFloatRowRevision);
                 composer.apply(boxedFloatRowRevision, setRevision);
@@ -433,15 +440,15 @@ public abstract class ActivityFeedRichContentRowKt {
                 }
 
                 Painter lockIconPainter = DrawableLoader.loadDrawable(composer, R.drawable.instagram_lock_outline_24, 0);
-                Modifier2 lockIconModifier = SizeModifiers2.width(emptyModifier, 16.0f);
+                Modifier lockIconModifier = SizeModifiers2.width(emptyModifier, 16.0f);
 
                 IconComposables.icon(composer, BorderModifiers.border(new BorderParams(null, 0.0f, 0.0f, 3), null,
                         lockIconModifier, new ClickableIndication(0), null, (Callback) lockClickHandler, true), lockIconPainter,
                         null, null, 0, 18, ThemeProvider.current(composer).primary);
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1882601869);
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
 
             if (menuFinal != null) {
@@ -458,12 +465,12 @@ public abstract class ActivityFeedRichContentRowKt {
                 composer.startReplaceableGroup(1882759597);
             }
             // This single endGroup closes whichever of the two menu groups above was opened.
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
 
             // The first close ends the trailing-icons row and the second ends the title row. Their
             // order must mirror the startNode calls.
-            ComposerImpl.endGroup(composerImpl, true);
-            ComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endNode();
+            composerImpl.endNode();
 
             // Only the first subtitle span is shown. Further spans are ignored, and an empty list
             // renders nothing.
@@ -474,18 +481,18 @@ public abstract class ActivityFeedRichContentRowKt {
                         ThemeProvider.currentMaterial(composer).surface,
                         null, null, null, subtitleText, null, 0, 0,
                         2, 2, 0, 390, 44026, ThemeProvider.current(composer).secondary, 0L, 0L, false);
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(662874027);
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
 
-            ComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endNode();
             // The trailing content is invoked inside the avatar row, after the content column is
             // closed and before the row itself is closed. The trailingContent slot is shifted down
             // into position 0x70 for it.
             trailingFinal.invoke(rowScope, composer, rowScopeFlags & 0xe | bodyChanged >> 12 & 0x70);
-            ComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endNode();
 
             // Only the first body span is rendered. While collapsed it is limited to three lines;
             // when expanded there is no line limit.
@@ -498,17 +505,17 @@ public abstract class ActivityFeedRichContentRowKt {
             } else {
                 composer.startReplaceableGroup(-2140567639);
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // This closes the inner padded column. The UFI, media and divider below go into the
             // outer column.
-            ComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endNode();
 
             String analyticsKey;
             // The UFI is drawn only when there is a header with a non-null id and also an
             // analytics listener. Without them none of the logging handlers below are created.
             if (headerFinal != null && (analyticsKey = headerFinal.id) != null && analyticsFinal != null) {
                 composer.startReplaceableGroup(1865868167);
-                Object insightsHost = CompositionLocalConsumer.consume(InsightsHostKt.LocalInsightsHost, ComposerImpl.compositionLocalMap(composerImpl));
+                Object insightsHost = CompositionLocalConsumer.consume(InsightsHostKt.LocalInsightsHost, composerImpl.getCurrentCompositionLocalMap());
 
                 boolean isCompact = headerFinal.isCompact;
                 // In compact mode all counts and offsets are zero, and only the secondary count is
@@ -596,7 +603,7 @@ public abstract class ActivityFeedRichContentRowKt {
             } else {
                 composer.startReplaceableGroup(1869190344);
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
 
             // The carousel is drawn only when showMedia and both media callbacks are non-null. A
             // missing one hides the whole carousel.
@@ -609,22 +616,22 @@ public abstract class ActivityFeedRichContentRowKt {
             } else {
                 composer.startReplaceableGroup(1869803400);
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
 
             // No divider is drawn for the variant that got extra bottom padding. The STATE_NONE
             // variant is inset by mediaColumnWidth, and all other variants run full width.
             if (variant != hiddenVariant) {
                 composer.startReplaceableGroup(1869863571);
                 float dividerStart = variant == ReportConstants.STATE_NONE ? mediaColumnWidth : 0.0f;
-                Modifier2 dividerModifier = PaddingModifiers.paddingEach(emptyModifier, dividerStart, spacingDp, 0.0f, 0.0f);
+                Modifier dividerModifier = PaddingModifiers.paddingEach(emptyModifier, dividerStart, spacingDp, 0.0f, 0.0f);
                 DividerComposable.divider(composer, dividerModifier, 0.0f, 0, 6, 0L);
             } else {
                 composer.startReplaceableGroup(1870099016);
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
 
             // This closes the outer column opened first in this branch.
-            ComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endNode();
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(845888839);
             }
@@ -634,11 +641,11 @@ public abstract class ActivityFeedRichContentRowKt {
         // The restart lambda captures the resolved values and the original flags, so a
         // recomposition of this scope alone replays the same call.
         if (updateScope != null) {
-            updateScope.updateBlock = new RowParamsSnapshot(modifierFinal, headerFinal, activityKind, styleFinal, analyticsFinal,
+            updateScope.updateScope(new RowParamsSnapshot(modifierFinal, headerFinal, activityKind, styleFinal, analyticsFinal,
                     holderFinal, imageUrl, hasMediaFinal, mediaVisible, timestamp, publisher, iconType, body,
                     onAvatarClick, onRowClick, onRowAction, mediaActionFinal, menuFinal, onTitleClick, mediaClickFinal,
                     trailingFinal, titleSpans, subtitleSpans, bodySpans, profileSpans,
-                    changedFlags, changedFlags2, changedFlags3, defaultFlags, isExpanded);
+                    changedFlags, changedFlags2, changedFlags3, defaultFlags, isExpanded));
         }
     }
 }

@@ -1,19 +1,24 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Composable tab row for the activity feed; the selected tab is the position of section inside
  * items, so items must contain section for a valid index.
  */
 public abstract class ActivityFeedTabsKt {
-    public static final void ActivityFeedSegmentedTabs(Composer composer, Modifier2 modifier, ActivityFeedFilter section, BannerState bannerState, Function1 onSelected, DisplayOptions items, int changed, int defaults) {
-        Modifier2 modifier2 = modifier;
+    public static final void ActivityFeedSegmentedTabs(Composer composer, Modifier modifier, ActivityFeedFilter section, BannerState bannerState, Function1 onSelected, DisplayOptions items, int changed, int defaults) {
+        Modifier modifier2 = modifier;
         Preconditions.requireNonNull(items, 0);
         StringUtils2.checkParameters(section, 1, onSelected);
-        composer.startGroup(1025471773);
+        composer.startReplaceGroup(1025471773);
         // Collect the changed bits for each parameter
         int dirty;
         // Each parameter owns a three-bit group in dirty: items 0-2, section 3-5, bannerState 6-8,
@@ -53,12 +58,12 @@ public abstract class ActivityFeedTabsKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier2.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.activityfeed.ui.ActivityFeedSegmentedTabs (ActivityFeedSegmentedTabs.kt:30)", -74103599);
             }
-            UnitKey unitKey = UnitKey.INSTANCE;
+            Unit unitKey = Unit.INSTANCE;
             // The remembered handler is rebuilt when bannerState, or the groups tested by the two
             // helpers, report a change; otherwise the prior instance is reused so the effect keeps
             // its identity.
@@ -86,7 +91,7 @@ public abstract class ActivityFeedTabsKt {
         // with the same arguments and flags.
         ScopeUpdateScope scopeUpdateScopeAwsUserAttributeManagerLambda = composer.endRestartGroup();
         if (scopeUpdateScopeAwsUserAttributeManagerLambda != null) {
-            scopeUpdateScopeAwsUserAttributeManagerLambda.block = new TermsScreenLambdaHolder(section, modifier2, onSelected, items, bannerState, defaults, changed, 1);
+            scopeUpdateScopeAwsUserAttributeManagerLambda.updateScope(new TermsScreenLambdaHolder(section, modifier2, onSelected, items, bannerState, defaults, changed, 1));
         }
     }
 
@@ -94,7 +99,7 @@ public abstract class ActivityFeedTabsKt {
      * Emits one tab per entry of items, marking the one equal to section as selected.
      */
     public static final void ActivityFeedTabList(Composer composer, ActivityFeedFilter section, BannerState bannerState, DisplayOptions items, int changed) {
-        composer.startGroup(1636850044);
+        composer.startReplaceGroup(1636850044);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = ComposerHelper.changedSlot0(composer, items) | changed;
@@ -143,7 +148,7 @@ public abstract class ActivityFeedTabsKt {
                 String str2 = StringResources.getString(composer, labelRes);
                 boolean zIsSameSection = StringUtils2.isSameSection(sectionItem, section);
                 // Every tab is given a fixed 44 dp height before default padding.
-                Modifier2 tabModifier = PaddingModifiers.defaultPadding(SizeModifiers2.height(Modifier2.INSTANCE, 44.0f));
+                Modifier tabModifier = PaddingModifiers.defaultPadding(SizeModifiers2.height(Modifier.Companion, 44.0f));
                 boolean zIsFlagSet = StringUtils2.isFlagSet(bannerStateBits, 256);
                 Object objRememberedValue3 = composer.rememberedValue();
                 if (zIsFlagSet || objRememberedValue3 == empty) {
@@ -158,7 +163,7 @@ public abstract class ActivityFeedTabsKt {
         }
         ScopeUpdateScope scopeUpdateScopeAwsUserAttributeManagerLambda = composer.endRestartGroup();
         if (scopeUpdateScopeAwsUserAttributeManagerLambda != null) {
-            scopeUpdateScopeAwsUserAttributeManagerLambda.block = DeleteEmptyListHandler.create(bannerState, items, section, changed, 1);
+            scopeUpdateScopeAwsUserAttributeManagerLambda.updateScope(DeleteEmptyListHandler.create(bannerState, items, section, changed, 1));
         }
     }
 }

@@ -8,6 +8,7 @@ import com.dalnera.common.session.UserSession
 import com.dalnera.newsfeed.data.ActivityFeedRepository
 import com.dalnera.user.model.User
 import dalvik.annotation.optimization.NeverInline
+import kotlinx.coroutines.CoroutineStart
 
 class ActivityFeedViewModel(
     application: Application,
@@ -280,7 +281,7 @@ class ActivityFeedViewModel(
                 CoroutineDispatchers.defaultDispatcher,
                 ContinuationWorker(filterUseCase, null, 4),
                 useCaseScope,
-                LaunchMode.DEFAULT
+                CoroutineStart.DEFAULT
             )
         }
 

@@ -9,13 +9,14 @@ import android.graphics.drawable.Drawable;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.model.mediatype.ProductType;
+import kotlin.Lazy;
 
 /**
  * Animated activity icon drawable; the animator is built lazily on first use and receives all
  * drawing, bounds, alpha and color filter calls.
  */
 public final class ActivityIconDrawable extends BaseActivityDrawable implements RangeSelectable {
-    public final LazyValue2 lazyAnimator;
+    public final Lazy lazyAnimator;
 
     public ActivityIconDrawable(Context context, Drawable iconDrawable, UserSession userSession, ImageUrl imageUrl, ActivityIconConfig config, MediaKind mediaKind, IconListener listener, ProductType productType) {
         super(context, iconDrawable, null, null, userSession, imageUrl, config, mediaKind, listener, productType, null, ReportConstants.DRAWABLE_MODE);

@@ -12,6 +12,7 @@ import com.dalnera.model.androidlink.AndroidLink;
 import java.util.AbstractCollection;
 import java.util.EnumSet;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class AdDisplayUtils {
    /**
@@ -325,7 +326,7 @@ public abstract class AdDisplayUtils {
 
        List links = selfMedia.details.getAndroidLinks();
        if(links == null)  {
-           links = EmptyList.EMPTY;
+           links = EmptyList.INSTANCE;
        }
 
        AndroidLink link = (AndroidLink) ListUtils2.firstOrNull(links);
@@ -487,7 +488,7 @@ public abstract class AdDisplayUtils {
                   if(!AdLinkChecker.isAllowed(userSession, selectedMedia)) {
                       List androidLinks = selectedMedia.details.getAndroidLinks();
                       if(androidLinks == null) {
-                          androidLinks = EmptyList.EMPTY;
+                          androidLinks = EmptyList.INSTANCE;
                       }
                       AndroidLink linkToEval = (AndroidLink) ListUtils2.firstItemOrNull(androidLinks);
                       String androidLinkDest = linkToEval.getLinkUrl();
@@ -567,7 +568,7 @@ public abstract class AdDisplayUtils {
        if (selectedMedia != null) {
            List links = selectedMedia.details.getAndroidLinks();
            if(links == null) {
-               links = EmptyList.EMPTY;
+               links = EmptyList.INSTANCE;
            }
            if (!links.isEmpty()) {
                return true;
@@ -583,7 +584,7 @@ public abstract class AdDisplayUtils {
    public static final boolean isLeadAd(AndroidLink androidLink) {
       Object destination = null;
       if(androidLink != null) {
-          Preconditions.requireNonNull(EmptyList.EMPTY, 3);
+          Preconditions.requireNonNull(EmptyList.INSTANCE, 3);
           String androidLinkType = androidLink.getTypeName();
           // The link's type name must match the looked-up string, otherwise this throws
           // IllegalStateException.

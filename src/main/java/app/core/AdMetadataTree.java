@@ -211,7 +211,7 @@ public final class AdMetadataTree
   @Override
   public final TreeUpdaterJNI toTreeUpdater()
   {
-    TreeUpdaterJNI.Companion companion = TreeUpdaterJNI.Companion;
+    TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
     return MapFactory.createTreeUpdater("XDTAdMetadata", AdMetadataFieldsHelper.buildUpdater(this));
   }
   

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.api.schemas.LineType;
 
 import kotlin.jvm.functions.Function1;
@@ -10,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * link, all sharing one link-click handler.
  */
 public abstract class AdTransparencyDisclaimerRow {
-    public static final void render(ComposerApi composer, Modifier2 modifier, LineType line, Function1 onLinkClick, DisplayOptions disclaimers, int i2, boolean isTextBold) {
+    public static final void render(ComposerApi composer, Modifier modifier, LineType line, Function1 onLinkClick, DisplayOptions disclaimers, int i2, boolean isTextBold) {
         ParameterChecks.checkNotNull(line, 0);
         ComposeNodes.requireNonNullArgs(2, modifier, onLinkClick, disclaimers);
         composer.beginRestartGroup(938986238);
@@ -51,19 +54,19 @@ public abstract class AdTransparencyDisclaimerRow {
                 // Equality against the last element, not the index, so an earlier disclaimer equal
                 // to the last one also loses its trailing padding.
                 boolean isLast = disclaimer.equals(CollectionHelpers.last(disclaimers));
-                Modifier2 lineModifier = PostDenseUfiModifiers.lineModifier(modifier, PostDenseUfiLabels.forLineType(line, ReportConstants.DISCLAIMER), isTextBold, true);
+                Modifier lineModifier = PostDenseUfiModifiers.lineModifier(modifier, PostDenseUfiLabels.forLineType(line, ReportConstants.DISCLAIMER), isTextBold, true);
                 float trailingPadding = 12.0f;
                 // The last row gets no trailing padding, so the block ends flush with what
                 // follows; the others keep 12.
                 if (isLast) {
                     trailingPadding = 0.0f;
                 }
-                Modifier2 paddedModifier = PaddingModifiers.padding3(lineModifier, 0.0f, 12.0f, trailingPadding);
+                Modifier paddedModifier = PaddingModifiers.padding3(lineModifier, 0.0f, 12.0f, trailingPadding);
                 LayoutPolicy boxPolicy = IteratorUtils.boxPolicy(false);
                 int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
                 ComposerCore composerImpl = (ComposerCore) composer;
                 TypedMap locals = ComposerCore.currentLocals(composerImpl);
-                Modifier2 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                 IteratorUtils2.beginNode(composer, composerImpl);
                 BitUtils.setPolicyAndLocals(composer, boxPolicy, locals);
                 Function2 setHash = ComposableConstants.SET_COMPOSITE_HASH;
@@ -147,9 +150,9 @@ public abstract class AdTransparencyDisclaimerRow {
         }
         // The restart block reruns render with the original i2 so that recomposition repeats the
         // same change checks.
-        RestartScope restartScope = composer.finishRestartGroup();
+        ScopeUpdateScope restartScope = composer.finishRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new EditScreenLambda(i2, 3, modifier, line, onLinkClick, disclaimers, isTextBold);
+            restartScope.updateScope(new EditScreenLambda(i2, 3, modifier, line, onLinkClick, disclaimers, isTextBold));
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function2;
@@ -9,7 +13,7 @@ public abstract class AddTopicCard {
      * Renders a full-width, bordered, clickable card with an add label and icon, coloured by
      * selected.
      */
-    public static final void addTopicCard(UiComposer composer, UiModifier modifier, UiAction onClick, int changed, boolean selected) {
+    public static final void addTopicCard(Composer composer, Modifier modifier, UiAction onClick, int changed, boolean selected) {
         // enabled is passed both to clickable and as the end-node flag, so it controls both
         // whether the card is clickable and how its node is closed.
         boolean enabled = ComposeSupport.requireBoth(modifier, onClick);
@@ -43,23 +47,23 @@ public abstract class AddTopicCard {
             } else {
                 contentColor = ComposeSupport.normalColor(composer, -1253275034);
             }
-            UiComposerImpl composerImpl = ComposeShared.implOf(composer, false);
-            UiModifier borderedModifier = CardRoundedBorder.cardRoundedBorderModifier(composer, ComposeShared.fillMaxWidth(modifier));
+            Composer composerImpl = ComposeShared.implOf(composer, false);
+            Modifier borderedModifier = CardRoundedBorder.cardRoundedBorderModifier(composer, ComposeShared.fillMaxWidth(modifier));
             // The click action is rebuilt only when onClick changes; otherwise the remembered
             // wrapper is reused.
             boolean clickChanged = ComposeUtil.slot1Changed(dirty);
             Object remembered = composer.rememberedValue();
-            UiModifier cardModifier = Paddings.cardPadding(Clickables.clickable(borderedModifier, null, null,
+            Modifier cardModifier = Paddings.cardPadding(Clickables.clickable(borderedModifier, null, null,
                     (UiAction) (clickChanged || remembered == RememberSentinel.EMPTY ? RememberedActions.rememberAction(composer, onClick, 41) : remembered),
                     enabled));
             LayoutPolicy policy = ComposeShared.simpleRowPolicy(Arrangements.ROW_CENTER, composer);
             int key = CompoundKeys.currentCompoundKey(composer);
-            LocalMap locals = UiComposerImpl.currentLocalMap(composerImpl);
-            UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             ComposeHelpers.startDefaultNode(composer, composerImpl);
             ComposeNodes.applyPolicyAndLocalMap(composer, policy, locals);
             Function2 setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composerImpl.inserting || !LayoutKit.compoundKeyMatches(composer, key)) {
+            if (composerImpl.getInserting() || !LayoutKit.compoundKeyMatches(composer, key)) {
                 ComposeNodes.updateCompoundKey(composer, setKeyHash, key);
             }
             ComposeShared.applyMaterializedModifier(composer, materialized);
@@ -70,10 +74,10 @@ public abstract class AddTopicCard {
                 ComposeTracing.endTrace(-448191686);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda re-invokes this composable with the same arguments.
-            scope.restartBlock = new RestartLambdas(modifier, onClick, changed, 8, selected);
+            scope.updateScope(new RestartLambdas(modifier, onClick, changed, 8, selected));
         }
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import com.dalnera.api.schemas.IGAdsCardBackgroundTypeEnum;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a raw value to a IGAdsCardBackgroundTypeEnum enum constant.

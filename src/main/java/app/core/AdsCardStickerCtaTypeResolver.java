@@ -3,6 +3,7 @@ package app.core;
 import com.dalnera.api.schemas.IGAdsCardStickerCTATypeEnum;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function1 implementation that resolves a raw value to an enum constant.

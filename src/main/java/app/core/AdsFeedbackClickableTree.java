@@ -223,7 +223,7 @@ public final class AdsFeedbackClickableTree
   @Override
   public final TreeUpdaterJNI toTreeUpdater()
   {
-    TreeUpdaterJNI.Companion companion = TreeUpdaterJNI.Companion;
+    TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
     return MapFactory.createTreeUpdater("XDTAdsFeedbackInterfaceClickable", AdsFeedbackFieldsHelper.buildUpdater(this));
   }
   

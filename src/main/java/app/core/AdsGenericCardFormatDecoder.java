@@ -3,6 +3,7 @@ package app.core;
 import com.dalnera.api.schemas.IGAdsGenericCardFormatEnum;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a raw value to a IGAdsGenericCardFormatEnum enum constant.

@@ -5,7 +5,7 @@ import com.dalnera.api.schemas.IGAdsAdvertiserTypeEnum;
 import kotlin.jvm.functions.Function1;
 
 // Looks up an IGAdsAdvertiserTypeEnum by its value, falling back to UNRECOGNIZED
-public final class AdvertiserTypeLookup extends LambdaBase implements Function1<Object, IGAdsAdvertiserTypeEnum> {
+public final class AdvertiserTypeLookup extends LambdaBase<IGAdsAdvertiserTypeEnum> implements Function1<Object, IGAdsAdvertiserTypeEnum> {
   public static final AdvertiserTypeLookup INSTANCE = new AdvertiserTypeLookup();
 
   public AdvertiserTypeLookup() {

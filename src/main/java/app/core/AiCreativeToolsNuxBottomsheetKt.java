@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -126,12 +129,12 @@ public abstract class AiCreativeToolsNuxBottomsheetKt {
                 linkUrls.put("ai_terms", termsUrl);
                 linkUrls.put("ai_at_meta", "https://privacy.photos.example/privacy/genai");
             }
-            Modifier2 columnModifier = ComposeUtils2.paddingWithInset(CoroutineLauncher.padding(ModifierMaterializer.composed(Modifier2.Companion, InspectorInfos.NONE, new ComposedModifierFactory(0)), 24.0f, 16.0f), 40.0f,
+            Modifier columnModifier = ComposeUtils2.paddingWithInset(CoroutineLauncher.padding(ModifierMaterializer.composed(Modifier.Companion, InspectorInfos.NONE, new ComposedModifierFactory(0)), 24.0f, 16.0f), 40.0f,
                     MapFactory.bottomInset(composer));
             LayoutPolicy columnPolicy = CollectionFactory.measurePolicy(composer);
             int keyHash = KeyHashes.current(composer);
             LocalValues localValues = ComposeContextImpl.currentLocalMap(composerImpl);
-            Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, columnModifier);
             ReusableNodes.start(composer, composerImpl);
             ComposeNodes.applyPolicyAndLocals(composer, columnPolicy, localValues);
             Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
@@ -169,7 +172,7 @@ public abstract class AiCreativeToolsNuxBottomsheetKt {
                 ComposeTracing.endEvent(-193791204);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block re-runs this function with the same callbacks and the original
             // changed flags when the scope is invalidated.

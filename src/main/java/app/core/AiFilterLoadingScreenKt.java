@@ -1,8 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.jvm.functions.Function2;
 
@@ -11,11 +14,11 @@ public abstract class AiFilterLoadingScreenKt {
      * Masks are src 6 and bitmap 48. 18 in the 19 field means both are unchanged and the low bit
      * is clear.
      */
-    public static final void AiFilterLoadingScreen(Bitmap originalBitmap, UiComposer composer, AiFilterState src, int changed) {
+    public static final void AiFilterLoadingScreen(Bitmap originalBitmap, Composer composer, AiFilterState src, int changed) {
         int dirty;
         composer.startRestartGroup(490739142);
         if ((changed & 6) == 0) {
-            dirty = changed | ComposerHelper.changedObject(composer, src);
+            dirty = changed | ComposerHelper.changedSlot0(composer, src);
         } else {
             dirty = changed;
         }
@@ -35,12 +38,12 @@ public abstract class AiFilterLoadingScreenKt {
                 overlay = null;
                 bitmap = null;
             }
-            FillElement modifier = SizeModifiers2.FillMaxSize;
+            Modifier modifier = SizeModifiers2.FillMaxSize;
             LayoutPolicy boxPolicy = ComposerUtils2.boxPolicy(false);
             int keyHash = CompositeKeyHash.compositeKeyHash(composer);
             ComposerImplementation composerImpl = (ComposerImplementation) composer;
             LocalValues locals = ComposerImplementation.currentCompositionLocalMap(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             LayoutHelper.startNode(composer, composerImpl);
             ComposeNodes.setMeasurePolicy(composer, boxPolicy, locals);
             Function2 setKeyHash = ComposableConstants.SetCompositeKeyHash;
@@ -54,7 +57,7 @@ public abstract class AiFilterLoadingScreenKt {
                 ExternalTraceHooks.logEvent(751603075);
             }
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restarter gets the original bitmap, not the nulled local, so a restart evaluates
             // the kind again.

@@ -1,5 +1,13 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.graphics.drawable.Drawable;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -8,6 +16,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
 
 public abstract class AiFontsSuggestionsBarKt {
     /**
@@ -37,12 +46,12 @@ public abstract class AiFontsSuggestionsBarKt {
         Drawable drawable2;
         // Skips when both explicit slots report unchanged. The stored drawable2 keeps the incoming
         // drawable so that a later restart passes the same value.
-        if ((ir & 145) == 144 && composer.isSkipping()) {
+        if ((ir & 145) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             drawable2 = drawable;
         } else {
             if ((i2 & 1) != 0) {
-                modifier2 = Modifier.companion;
+                modifier2 = Modifier.Companion;
             }
             drawable2 = null;
             if (i3 != 0) {
@@ -67,13 +76,13 @@ public abstract class AiFontsSuggestionsBarKt {
             long color = ComposeUtils.contentColor(composer);
             // Vertical padding of 6 on top and bottom with wrap-content size keeps the icon from
             // stretching to the pill's height.
-            if (CoroutineLauncher.renderIcon(composer, SizeModifiers.wrapContentSize(PaddingModifiers.padding(Modifier.companion, 0.0F, 6.0F, 0.0F, 6.0F)), painter, color)) {
+            if (CoroutineLauncher.renderIcon(composer, SizeModifiers.wrapContentSize(PaddingModifiers.padding(Modifier.Companion, 0.0F, 6.0F, 0.0F, 6.0F)), painter, color)) {
                 ComposeTracing.endEvent(498096852);
             }
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PillIconUpdate(i, i2, 64, drawable2, modifier2, iconRes);
+            endRestartGroup.updateScope(new PillIconUpdate(i, i2, 64, drawable2, modifier2, iconRes));
         }
     }
 
@@ -109,7 +118,7 @@ public abstract class AiFontsSuggestionsBarKt {
         } else if ((i & 3072) == 0) {
             ir |= ComposerHelper.changedInstanceSlot3(composer, onClick);
         }
-        if ((ir & 1171) == 1170 && composer.isSkipping()) {
+        if ((ir & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (i3 != 0) {
@@ -142,14 +151,14 @@ public abstract class AiFontsSuggestionsBarKt {
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             MeasurePolicy measurePolicy = CollectionFactory.rowMeasurePolicy(Alignment2.rowStart, composer, verticalAlignment, 384, 3);
             int keyHash = CompositeKeyHash.compositeKeyHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap localMap = ComposerImpl.currentLocalMap(composerImpl);
+            Composer composerImpl = (Composer) composer;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposerUtils2.createNode(composer, composerImpl);
             LayoutUpdaters.setLayout(composer, measurePolicy, localMap);
             Function2 setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The composite key is written on insertion, and also when keyChanged returns false.
-            if (composerImpl.inserting || !CollectionFactory.keyChanged(composer, keyHash)) {
+            if (composerImpl.getInserting() || !CollectionFactory.keyChanged(composer, keyHash)) {
                 LayoutUpdaters.setCompositeKey(composer, setKeyHash, keyHash);
             }
             MapFactory.setModifier(composer, modifierMaterialize);
@@ -158,11 +167,11 @@ public abstract class AiFontsSuggestionsBarKt {
                 // Only the drawable slot bits (ir & 896) are forwarded. The value 3 defaults the
                 // child's modifier and iconRes, so only the drawable is used.
                 renderPillIcon(drawable2, composer, null, null, ir & 896, 3);
-                ComposeUtils.horizontalSpacer(composer, Modifier.companion, 8.0F);
+                ComposeUtils.horizontalSpacer(composer, Modifier.Companion, 8.0F);
             } else {
                 composer.startReplaceableGroup(363273903);
             }
-            ComposerImpl.endReplaceableGroup(composerImpl);
+            composerImpl.endReplaceGroup();
             // Shifting by 3 moves this call's str slot (bits 3-5) into the child's first slot
             // (bits 0-2).
             renderPillText(composer, str, ir >> 3 & 14);
@@ -172,7 +181,7 @@ public abstract class AiFontsSuggestionsBarKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SuggestedPromptPillUpdate(drawable2, modifier, onClick, str, i, i2, 19);
+            endRestartGroup.updateScope(new SuggestedPromptPillUpdate(drawable2, modifier, onClick, str, i, i2, 19));
         }
     }
 
@@ -211,7 +220,7 @@ public abstract class AiFontsSuggestionsBarKt {
         } else if ((i & 3072) == 0) {
             ir |= ComposerHelper.changedInstanceSlot3(composer, function2);
         }
-        if ((ir & 1171) == 1170 && composer.isSkipping()) {
+        if ((ir & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (i3 != 0) {
@@ -223,7 +232,7 @@ public abstract class AiFontsSuggestionsBarKt {
             }
             List list;
             if (suggestionsState instanceof EmptySuggestions) {
-                list = EmptyLists.INSTANCE;
+                list = EmptyList.INSTANCE;
             } else {
                 if (!(suggestionsState instanceof LoadedSuggestions)) {
                     throw WhenErrors.noBranch();
@@ -254,7 +263,7 @@ public abstract class AiFontsSuggestionsBarKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SuggestionsBarUpdate(modifier, suggestionsState, function2, f, i, i2, variant);
+            endRestartGroup.updateScope(new SuggestionsBarUpdate(modifier, suggestionsState, function2, f, i, i2, variant));
         }
     }
 
@@ -270,13 +279,13 @@ public abstract class AiFontsSuggestionsBarKt {
         } else {
             ir = i;
         }
-        if ((ir & 3) == 2 && composer.isSkipping()) {
+        if ((ir & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracing.isEnabled()) {
                 ComposeTracing.startEvent("com.dalnera.creation.genai.aifonts.ui.PillText (AiFontsSuggestionsBar.kt:140)", 1770494436);
             }
-            TextComposables.renderStyledText(composer, SizeModifiers.height(Modifier.companion, 18.0F), ComposeUtils.textStyle(composer), str, 5, 1, 2, ir & 14 | 48, 390, 43896,
+            TextComposables.renderStyledText(composer, SizeModifiers.height(Modifier.Companion, 18.0F), ComposeUtils.textStyle(composer), str, 5, 1, 2, ir & 14 | 48, 390, 43896,
                     ComposeUtils.textColor(composer));
             if (ComposeTracing.isEnabled()) {
                 ComposeTracing.endEvent(1977509004);

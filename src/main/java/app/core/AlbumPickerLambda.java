@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import com.dalnera.common.session.UserSession;
@@ -11,6 +15,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * caseIndex 0 draws one album's contents; any other value builds a PlayerController from a
@@ -70,7 +76,7 @@ public final class AlbumPickerLambda extends LambdaBase implements Function2 {
             );
         }
         Composer composer = (Composer) first;
-        if (ExceptionFactory.getChangedFlags(second) == 2 && composer.isSkipping()) {
+        if (ExceptionFactory.getChangedFlags(second) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -158,7 +164,7 @@ public final class AlbumPickerLambda extends LambdaBase implements Function2 {
                     16
             );
         }
-        ComposerImpl.endGroup((ComposerImpl) composer, false);
+        composer.endReplaceGroup();
         if (ExternalTraceHooks.isTracingEnabled()) {
             ExternalTraceHooks.logEvent(-1505068389);
         }

@@ -1,5 +1,17 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -85,7 +97,7 @@ public abstract class AltTextFieldKt {
         if (scope != null) {
             // The restart block captures the resolved modifier and placeholder along with the
             // original i and defaults. A restart then takes the same default path again.
-            scope.updateBlock = new ComposeRestartLambda(currentModifier, onValueChange, value, currentPlaceholder, i, defaults, 4);
+            scope.updateScope(new ComposeRestartLambda(currentModifier, onValueChange, value, currentPlaceholder, i, defaults, 4));
         }
     }
 
@@ -119,13 +131,13 @@ public abstract class AltTextFieldKt {
             EmptyModifier companion = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap localMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
+            Composer composerImpl = (Composer) composer;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, companion);
             ComposeState.startReusableNode(composer, composerImpl);
             ComposeNodes.setMeasurePolicyAndLocals(composer, measurePolicy, localMap);
             Function2 function = ComposeUiNode.setCompositeKeyHash;
-            if (composerImpl.inserting || !ComposeSupport.compositeKeyHashMatches(composer, keyHash)) {
+            if (composerImpl.getInserting() || !ComposeSupport.compositeKeyHashMatches(composer, keyHash)) {
                 ComposeNodes.updateCompositeKeyHash(composer, function, keyHash);
             }
             ComposeUtils.setModifier(composer, materialized);
@@ -140,7 +152,7 @@ public abstract class AltTextFieldKt {
             }
             // Closes the group opened by either branch above, so the slot table stays balanced
             // whether or not the placeholder text is drawn.
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // The inner text field is drawn after the placeholder, inside the same top-start box.
             // dirty >> 9 carries its change bits to the callee.
             if (ComposeState.endNodeWithContent(composerImpl, composer, innerTextField, dirty >> 9)) {
@@ -149,7 +161,7 @@ public abstract class AltTextFieldKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextDecorationRestart(textStyle, innerTextField, text, i, 1, hideText);
+            scope.updateScope(new TextDecorationRestart(textStyle, innerTextField, text, i, 1, hideText));
         }
     }
 }

@@ -1,6 +1,9 @@
 package app.core;
 
-public final class AnalyticsRangeAction extends LambdaBase implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class AnalyticsRangeAction extends LambdaBase implements Function0 {
    public final int kind;
    public final Object listener;
    public final String first;
@@ -33,6 +36,6 @@ public final class AnalyticsRangeAction extends LambdaBase implements NoArgFunct
          holder.logRangeReverse(this.second, this.first);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,9 +1,12 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Logs tracked or animated-tracked analytics for an item that must be a DividerRowModel.
  */
-public final class AnalyticsTrackingAction extends LambdaBase implements NoArgFunction {
+public final class AnalyticsTrackingAction extends LambdaBase implements Function0 {
    public final int kind;
    public final Object listener;
    public final String first;
@@ -29,6 +32,6 @@ public final class AnalyticsTrackingAction extends LambdaBase implements NoArgFu
          ((AnalyticsListener)this.listener).logTracked(this.first, this.second, this.third, ((DividerRowModel)(ListItem)this.item).model.id);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -6,6 +6,8 @@ import androidx.compose.ui.platform.ComposeView;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class AnchorPositioner implements FlowCollector2 {
     public final boolean flag;

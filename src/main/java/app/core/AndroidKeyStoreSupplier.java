@@ -1,11 +1,12 @@
 package app.core;
 
 import java.security.KeyStore;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument function that opens the Android key store, loaded without a parameter.
  */
-public final class AndroidKeyStoreSupplier extends LambdaBase implements NoArgFunction {
+public final class AndroidKeyStoreSupplier extends LambdaBase implements Function0 {
 
 	public static final AndroidKeyStoreSupplier INSTANCE = new AndroidKeyStoreSupplier();
 	

@@ -1,5 +1,14 @@
 package app.core;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function1;
 
 public abstract class AnimatableLineKt {
@@ -36,7 +45,7 @@ public abstract class AnimatableLineKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.search.gamescore.ui.AnimatableLine (AnimatableLine.kt:23)", -636576404);
             }
-            ModifierCompanion groupModifier = MapFactory.beginGroup(composer, -1051805489);
+            Modifier.Companion groupModifier = MapFactory.beginGroup(composer, -1051805489);
             Modifier modifierSizeModifier = SizeModifiers2.sizeModifier(groupModifier, 16.0f, 5.0f);
             Object objRememberedValue = composer.rememberedValue();
             Object composerEmpty = ComposerEmpty.EMPTY;
@@ -74,9 +83,9 @@ public abstract class AnimatableLineKt {
                 ExternalTraceHooks.logEvent(-1867340826);
             }
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new AnimatableLineRecompose(changed, defaults, color, animated);
+            recomposeScopeEndRestartGroup.updateScope(new AnimatableLineRecompose(changed, defaults, color, animated));
         }
     }
 }

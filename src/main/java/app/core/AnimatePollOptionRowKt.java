@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class AnimatePollOptionRowKt {
     /**
      * Both springs share damping 1.0 and stiffness 1500; thresholdSpring also carries a visibility
@@ -18,8 +22,8 @@ public abstract class AnimatePollOptionRowKt {
      * Shows serpItem with spring-based enter and exit animations, centered on the row;
      * feedCallback builds the content.
      */
-    public static final void AnimatePollOptionRow(SerpItem serpItem, UiComposer composer, Modifier2 modifier2, FeedCallback feedCallback, int i, int i2) {
-        Modifier2 modifier22 = modifier2;
+    public static final void AnimatePollOptionRow(SerpItem serpItem, Composer composer, Modifier modifier2, FeedCallback feedCallback, int i, int i2) {
+        Modifier modifier22 = modifier2;
         ParamChecks.checkParameterNotNull(serpItem, 0);
         composer.startRestartGroup(107333141);
         int i3;
@@ -36,7 +40,7 @@ public abstract class AnimatePollOptionRowKt {
         if (i4 != 0) {
             i3 |= 0x30;
         } else if ((i & 0x30) == 0) {
-            i3 |= ComposerHelper.changedModifier2(composer, modifier2);
+            i3 |= ComposerHelper.changedSlot1(composer, modifier2);
         }
         if ((i2 & 4) != 0) {
             i3 |= 0x180;
@@ -48,7 +52,7 @@ public abstract class AnimatePollOptionRowKt {
             composer.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                modifier22 = Modifier2.Companion;
+                modifier22 = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.creation.poll.ui.AnimatePollOptionRow (AnimatePollOptionRow.kt:25)", 81626319);
@@ -68,9 +72,9 @@ public abstract class AnimatePollOptionRowKt {
             }
         }
         // When the scope restarts it recomposes with the same arguments.
-        RestartScope scopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.updateBlock = new DispatchLambda2(i, i2, 13, feedCallback, serpItem, modifier22);
+            scopeEndRestartGroup.updateScope(new DispatchLambda2(i, i2, 13, feedCallback, serpItem, modifier22));
         }
     }
 }

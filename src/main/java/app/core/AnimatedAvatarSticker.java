@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -13,8 +17,8 @@ import kotlin.jvm.functions.Function1;
  * Composable that renders an animated avatar sticker sized as a square of `size`.
  */
 public abstract class AnimatedAvatarSticker {
-	public static final void showAnimatedSticker(UiComposer composer, UiModifier modifier, ImageUrl url, float size, int changed, int defaults) {
-		UiModifier actualModifier = modifier;
+	public static final void showAnimatedSticker(Composer composer, Modifier modifier, ImageUrl url, float size, int changed, int defaults) {
+		Modifier actualModifier = modifier;
 		composer.startRestartGroup(-760521013);
 		// Collect the per-parameter change flags
 		int defaultModifier = defaults & 1;
@@ -42,7 +46,7 @@ public abstract class AnimatedAvatarSticker {
 			composer.skipToGroupEnd();
 		} else {
 			if (defaultModifier != 0) {
-				actualModifier = UiModifier.EMPTY;
+				actualModifier = Modifier.Companion;
 			}
 			if (defaultSize != 0) {
 				// With bit 4 of `defaults` set, the size argument is ignored and 100 is used.
@@ -53,7 +57,7 @@ public abstract class AnimatedAvatarSticker {
 						-1363343660);
 			}
 			LocalKey contextKey = AndroidCompositionLocals_androidKt.LocalContext;
-			UiComposerImpl composerImpl = (UiComposerImpl) composer;
+			Composer composerImpl = (Composer) composer;
 			Context context = RuntimeOps.consumeContext(composerImpl, contextKey);
 			UserSession session = ComposeOps.currentUserSession(composerImpl);
 			String urlString = url.getUrl();
@@ -87,9 +91,9 @@ public abstract class AnimatedAvatarSticker {
 				CompositionTrace.end(455321278);
 			}
 		}
-		RestartScope scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateBlock = new AnimatedStickerRestart(actualModifier, url, size, changed, defaults, 0);
+			scope.updateScope(new AnimatedStickerRestart(actualModifier, url, size, changed, defaults, 0));
 		}
 	}
 }

@@ -3,6 +3,7 @@ package app.core;
 import com.dalnera.model.reelassets.ReelAsset;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Animated collage sticker state; equality and hash cover both indices, the item list and the

@@ -1,27 +1,40 @@
 package app.core;
 
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalnera.barceloon.feed.post.ui.animation.PostAnimatedCountKt$AnimatedCountLabel$2$2$1;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgression;
 
 public abstract class AnimatedCountComposables {
-   public static final void PostAnimatedCount(Composer composer, Modifier2 modifier, FontWeight fontWeight, int count, int abbreviationThreshold, int changed, int defaults, long fontSize, long color, boolean hideWhenZero) {
+   public static final void PostAnimatedCount(Composer composer, Modifier modifier, FontWeight fontWeight, int count, int abbreviationThreshold, int changed, int defaults, long fontSize, long color, boolean hideWhenZero) {
       FontWeight currentFontWeight = fontWeight;
-      Modifier2 currentModifier = modifier;
+      Modifier currentModifier = modifier;
       composer.startRestartGroup(705270670);
       // Each argument owns a group of bits in dirty that records whether it changed.
       int dirty;
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
       } else if ((changed & 6) == 0) {
-         dirty = (composer.changedInt(count) ? 4 : 2) | changed;
+         dirty = (composer.changed(count) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -37,21 +50,21 @@ public abstract class AnimatedCountComposables {
       if (thresholdDefaulted != 0) {
          dirty |= 0x180;
       } else if ((changed & 0x180) == 0) {
-         dirty |= composer.changedInt(abbreviationThreshold) ? 256 : 128;
+         dirty |= composer.changed(abbreviationThreshold) ? 256 : 128;
       }
 
       int hideDefaulted = defaults & 8;
       if (hideDefaulted != 0) {
          dirty |= 0xc00;
       } else if ((changed & 0xc00) == 0) {
-         dirty |= composer.changedBoolean(hideWhenZero) ? 2048 : 1024;
+         dirty |= composer.changed(hideWhenZero) ? 2048 : 1024;
       }
 
       int fontSizeDefaulted = defaults & 0x10;
       if (fontSizeDefaulted != 0) {
          dirty |= 0x6000;
       } else if ((changed & 0x6000) == 0) {
-         dirty |= composer.changedLong(fontSize) ? 16384 : 8192;
+         dirty |= composer.changed(fontSize) ? 16384 : 8192;
       }
 
       int fontWeightDefaulted = defaults & 0x20;
@@ -73,7 +86,7 @@ public abstract class AnimatedCountComposables {
       if ((0x180000 & changed) == 0) {
          int colorBits;
          if ((defaults & 0x40) == 0) {
-            boolean colorChanged = composer.changedLong(color);
+            boolean colorChanged = composer.changed(color);
             colorBits = 1048576;
             if (!colorChanged) {
                colorBits = 524288;
@@ -87,13 +100,13 @@ public abstract class AnimatedCountComposables {
 
       // Every argument's changed bits must read "unchanged" and the composer must be skipping
       // before the whole body is skipped; otherwise it runs again.
-      if ((0x92493 & dirty) == 599186 && composer.isSkipping()) {
+      if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          composer.startDefaults();
          // On a recomposition where the defaults are known valid, the defaulted values are reused
          // as they are, so only the dirty bits tied to the theme color are cleared.
-         if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
             if ((defaults & 0x40) != 0) {
                // A color taken from the theme may differ from the last run, so its changed bits
@@ -102,7 +115,7 @@ public abstract class AnimatedCountComposables {
             }
          } else {
             if (modifierDefaulted != 0) {
-               currentModifier = Modifier2.EMPTY;
+               currentModifier = Modifier.Companion;
             }
 
             if (thresholdDefaulted != 0) {
@@ -165,7 +178,7 @@ public abstract class AnimatedCountComposables {
          if (previousCountSlot == empty) {
             Integer boxedCount = count;
             MutationPolicy policy = MutableStateFactory.defaultPolicy();
-            previousCountSlot = new ParcelableSnapshotMutableState(policy, boxedCount);
+            previousCountSlot = SnapshotStateKt.mutableStateOf(boxedCount, policy);
             composer.updateRememberedValue(previousCountSlot);
          }
 
@@ -173,7 +186,7 @@ public abstract class AnimatedCountComposables {
          Object previousLabelSlot = composer.rememberedValue();
          if (previousLabelSlot == empty) {
             MutationPolicy policy = MutableStateFactory.defaultPolicy();
-            previousLabelSlot = new ParcelableSnapshotMutableState(policy, label);
+            previousLabelSlot = SnapshotStateKt.mutableStateOf(label, policy);
             composer.updateRememberedValue(previousLabelSlot);
          }
 
@@ -182,7 +195,7 @@ public abstract class AnimatedCountComposables {
          if (animatingSlot == empty) {
             Boolean notAnimating = false;
             MutationPolicy policy = MutableStateFactory.defaultPolicy();
-            animatingSlot = new ParcelableSnapshotMutableState(policy, notAnimating);
+            animatingSlot = SnapshotStateKt.mutableStateOf(notAnimating, policy);
             composer.updateRememberedValue(animatingSlot);
          }
 
@@ -200,12 +213,12 @@ public abstract class AnimatedCountComposables {
             // Box holding the outgoing and the incoming label on top of each other.
             MeasurePolicy measurePolicy = BoxAlignment.create(Alignment3.BOX_ALIGNMENT, false);
             int keyHash = CurrentCompositeKeyHash.get(composer);
-            ComposerImpl composerImpl = (ComposerImpl)composer;
-            TypedMap locals = ComposerImpl.currentCompositionLocals(composerImpl);
-            Modifier2 materialized = ComposedModifier.materialize(composer, currentModifier);
+            Composer composerImpl = (Composer)composer;
+            TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifier.materialize(composer, currentModifier);
             Callback constructor = ComposableConstants.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
@@ -216,7 +229,7 @@ public abstract class AnimatedCountComposables {
             Function2 setKeyHash = ComposableConstants.SET_KEY_HASH;
             // The key hash is written to the node only when the node is new or the hash has
             // changed since the last composition.
-            if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
                Integer boxedKeyHash = keyHash;
                composer.updateRememberedValue(boxedKeyHash);
                composer.apply(boxedKeyHash, setKeyHash);
@@ -257,23 +270,23 @@ public abstract class AnimatedCountComposables {
             // The incoming copy starts 90 ms later than the outgoing one and carries the callback
             // that ends the animation.
             AnimatedCountLabel(composer, (TextStyle5)null, currentFontWeight, label, incomingPrevious, incomingKey, (Callback)onSettled, fontSizeFlags | 0xd80c00 | fontWeightFlags, colorFlags, 2048, 90L, 60L, fontSize, color, false, countIncreased);
-            ComposerImpl.end(composerImpl, true);
+            composerImpl.endNode();
          } else {
             composer.startReplaceGroup(1095040553);
             TextComposables2.text(null, composer, currentModifier, null, null, null, currentFontWeight, label, null, 0, 0, 1, 2, dirty & 0x70 | dirty >> 12 & 0x380 | dirty >> 3 & 0x1c00 | dirty & 0x70000, 390, 60368, color, fontSize, 0L, false);
          }
 
-         ComposerImpl.end((ComposerImpl)composer, false);
+         composer.endReplaceGroup();
          if (ExternalTraceHooks.isTracingEnabled()) {
             ExternalTraceHooks.logEvent(2029310154);
          }
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart block holds the resolved modifier and font weight, so a recomposition
          // started from here reuses those values.
-         scope.updateBlock = new PostAnimatedCountRestart(currentModifier, currentFontWeight, count, abbreviationThreshold, changed, defaults, fontSize, color, hideWhenZero);
+         scope.updateScope(new PostAnimatedCountRestart(currentModifier, currentFontWeight, count, abbreviationThreshold, changed, defaults, fontSize, color, hideWhenZero));
       }
 
    }
@@ -313,13 +326,13 @@ public abstract class AnimatedCountComposables {
       if ((defaults & 8) != 0) {
          dirty |= 0xc00;
       } else if ((changed & 0xc00) == 0) {
-         dirty |= composer.changedBoolean(outgoing) ? 2048 : 1024;
+         dirty |= composer.changed(outgoing) ? 2048 : 1024;
       }
 
       if ((defaults & 0x10) != 0) {
          dirty |= 0x6000;
       } else if ((changed & 0x6000) == 0) {
-         dirty |= composer.changedBoolean(countIncreased) ? 16384 : 8192;
+         dirty |= composer.changed(countIncreased) ? 16384 : 8192;
       }
 
       int onFinishedDefaulted = defaults & 0x20;
@@ -342,7 +355,7 @@ public abstract class AnimatedCountComposables {
       int startDelayBits = 1572864;
       if (startDelayDefaulted == 0) {
          if ((changed & 0x180000) == 0) {
-            boolean startDelayChanged = composer.changedLong(startDelay);
+            boolean startDelayChanged = composer.changed(startDelay);
             startDelayBits = 524288;
             if (startDelayChanged) {
                startDelayBits = 1048576;
@@ -358,7 +371,7 @@ public abstract class AnimatedCountComposables {
       int charDelayBits = 12582912;
       if (charDelayDefaulted == 0) {
          if ((0xc00000 & changed) == 0) {
-            boolean charDelayChanged = composer.changedLong(charDelay);
+            boolean charDelayChanged = composer.changed(charDelay);
             charDelayBits = 4194304;
             if (charDelayChanged) {
                charDelayBits = 8388608;
@@ -374,7 +387,7 @@ public abstract class AnimatedCountComposables {
       int fontSizeBits = 100663296;
       if (fontSizeDefaulted == 0) {
          if ((0x6000000 & changed) == 0) {
-            boolean fontSizeChanged = composer.changedLong(fontSize);
+            boolean fontSizeChanged = composer.changed(fontSize);
             fontSizeBits = 33554432;
             if (fontSizeChanged) {
                fontSizeBits = 67108864;
@@ -406,7 +419,7 @@ public abstract class AnimatedCountComposables {
       if ((changed1 & 6) == 0) {
          int colorBits;
          if ((defaults & 0x400) == 0) {
-            boolean colorChanged = composer.changedLong(color);
+            boolean colorChanged = composer.changed(color);
             colorBits = 4;
             if (!colorChanged) {
                colorBits = 2;
@@ -439,11 +452,11 @@ public abstract class AnimatedCountComposables {
       AnimatedCountLabelRestart restart;
       // All ten groups in dirty and both groups in dirty1 have to read "unchanged" before this
       // label can be skipped.
-      if ((0x12492493 & dirty) == 306783378 && (dirty1 & 0x13) == 18 && composer.isSkipping()) {
+      if ((0x12492493 & dirty) == 306783378 && (dirty1 & 0x13) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          composer.startDefaults();
-         if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
             if ((defaults & 0x400) != 0) {
                dirty1 &= ~0xe;
@@ -505,16 +518,16 @@ public abstract class AnimatedCountComposables {
          SpringSpec enterSpring = new SpringSpec(null, 0.6F, 109.66227F);
          SpringSpec bounceSpring = new SpringSpec(null, 0.825F, 986.96045F);
          SpringSpec exitSpring = new SpringSpec(null, 0.6F, 109.66227F);
-         EmptyModifier emptyModifier = Modifier2.EMPTY;
+         EmptyModifier emptyModifier = Modifier.Companion;
          // Row holding one Text per character.
          MeasurePolicy rowPolicy = ChipRow.rowMeasurePolicy(Alignments.HORIZONTAL, composer, Alignment3.ROW_ALIGNMENT, 0);
          int keyHash = CurrentCompositeKeyHash.get(composer);
-         ComposerImpl composerImpl = (ComposerImpl)composer;
-         TypedMap locals = ComposerImpl.currentCompositionLocals(composerImpl);
-         Modifier2 materialized = ComposedModifier.materialize(composer, emptyModifier);
+         Composer composerImpl = (Composer)composer;
+         TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifier.materialize(composer, emptyModifier);
          Callback constructor = ComposableConstants.CONSTRUCTOR;
          composer.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -523,7 +536,7 @@ public abstract class AnimatedCountComposables {
          ComposeNodeSetter.set(composer, rowPolicy, ComposableConstants.SET_MEASURE_POLICY);
          ComposeNodeSetter.set(composer, locals, ComposableConstants.SET_LOCALS);
          Function2 setKeyHash = ComposableConstants.SET_KEY_HASH;
-         if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
             Integer boxedKeyHash = keyHash;
             composer.updateRememberedValue(boxedKeyHash);
             composer.apply(boxedKeyHash, setKeyHash);
@@ -542,7 +555,7 @@ public abstract class AnimatedCountComposables {
             indices = MathClamp.reversed(indices);
          }
 
-         ComposerImpl.end(composerImpl, false);
+         composerImpl.endReplaceGroup();
          // Empty text has no characters to animate, so the finish callback runs at once and the
          // groups are closed early.
          if (indices.isEmpty()) {
@@ -557,7 +570,7 @@ public abstract class AnimatedCountComposables {
                // The 0 passed here, compared with 1 on the normal path, tells the restart which
                // exit route was taken.
                restart = new AnimatedCountLabelRestart(currentStyle, currentFontWeight, text, previousText, animationKey, currentOnFinished, changed, changed1, defaults, 0, startDelay, charDelay, fontSize, color, outgoing, countIncreased);
-               scope.updateBlock = restart;
+               scope.updateScope(restart);
                return;
             }
 
@@ -635,7 +648,7 @@ public abstract class AnimatedCountComposables {
                   startDelayChanged = true;
                }
 
-               boolean effectInputsChanged = startDelayChanged | composer.changedLong(charStartDelay) | composer.changedInstance(translationY) | composer.changedInt(index);
+               boolean effectInputsChanged = startDelayChanged | composer.changed(charStartDelay) | composer.changedInstance(translationY) | composer.changed(index);
                boolean textChanged = false;
                if ((dirty & 0xe) == 4) {
                   textChanged = true;
@@ -665,7 +678,7 @@ public abstract class AnimatedCountComposables {
                   outgoingChanged = true;
                }
 
-               boolean layerInputsChanged = composer.changedFloat(offset) | outgoingChanged | composer.changedInstance(translationY) | composer.changedInstance(scale) | composer.changedInstance(alpha);
+               boolean layerInputsChanged = composer.changed(offset) | outgoingChanged | composer.changedInstance(translationY) | composer.changedInstance(scale) | composer.changedInstance(alpha);
                // The bit 16384 means countIncreased changed; the flag was set to true earlier and
                // is cleared here when it did not change.
                if ((0xe000 & dirty) != 16384) {
@@ -695,9 +708,9 @@ public abstract class AnimatedCountComposables {
 
          // These calls close the per-character group, the outer replace group and the Row node, in
          // that order.
-         ComposerImpl.end(composerImpl, false);
-         ComposerImpl.end(composerImpl, false);
-         ComposerImpl.end(composerImpl, true);
+         composerImpl.endReplaceGroup();
+         composerImpl.endReplaceGroup();
+         composerImpl.endNode();
          if (ExternalTraceHooks.isTracingEnabled()) {
             ExternalTraceHooks.logEvent(-2025023716);
          }
@@ -709,6 +722,6 @@ public abstract class AnimatedCountComposables {
       }
 
       restart = new AnimatedCountLabelRestart(currentStyle, currentFontWeight, text, previousText, animationKey, currentOnFinished, changed, changed1, defaults, 1, startDelay, charDelay, fontSize, color, outgoing, countIncreased);
-      scope.updateBlock = restart;
+      scope.updateScope(restart);
    }
 }

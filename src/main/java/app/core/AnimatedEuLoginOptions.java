@@ -1,5 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -81,28 +86,28 @@ public abstract class AnimatedEuLoginOptions {
         }
         // Skipping is allowed only when every slot reads "unchanged"; 306783379 checks ten slots
         // plus bit 0, and 306783378 is that value with bit 0 cleared.
-        if (($dirty & 306783379) == 306783378 && ($dirty1 & 3) == 2 && $composer.skipping()) {
+        if (($dirty & 306783379) == 306783378 && ($dirty1 & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             // The default Modifier is applied only after the skip test, so a skipped call never
             // replaces the caller's modifier.
             if (($default & 1024) != 0) {
-                modifier = Modifier.DEFAULT;
+                modifier = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.login.ui.AnimatedEuLoginOptions (AnimatedEuLoginOptions.kt:30)", 642566407);
             }
             MeasurePolicy measurePolicy = AlignmentBoxFactory.boxMeasurePolicy(Alignments.CENTER, false);
             int $changed2 = CurrentCompositeKeyHash.currentHash($composer);
-            ComposerImpl $this$cache$iv = (ComposerImpl) $composer;
-            TypedMap currentCompositionLocalMap = ComposerImpl.currentCompositionLocalMap($this$cache$iv);
+            Composer $this$cache$iv = (Composer) $composer;
+            TypedMap currentCompositionLocalMap = $this$cache$iv.getCurrentCompositionLocalMap();
             Modifier it = ModifierMaterializer.materialize($composer, modifier);
             ComposeUtils2.initComposer($composer, $this$cache$iv);
             ComposeNodes.initNode($composer, measurePolicy, currentCompositionLocalMap);
             Function2 setCompositeKeyHash = ComposableSingletons.lambda2;
             // The composite key hash is rewritten only on first insert or when it differs from the
             // stored one, which avoids a node update on every recomposition.
-            if ($this$cache$iv.inserting || !CollectionFactory.isCurrentKey($composer, $changed2)) {
+            if ($this$cache$iv.getInserting() || !CollectionFactory.isCurrentKey($composer, $changed2)) {
                 ComposeNodes.updateNode($composer, setCompositeKeyHash, $changed2);
             }
             MapFactory.applyModifier($composer, it);
@@ -118,7 +123,7 @@ public abstract class AnimatedEuLoginOptions {
         // replays the same default choices.
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new RestartLambda(modifier, state, adState, function03, function1, function04, function02, function0, displayOptions, $changed, $changed1, $default, 2, extra, hidden);
+            endRestartGroup.updateScope(new RestartLambda(modifier, state, adState, function03, function1, function04, function02, function0, displayOptions, $changed, $changed1, $default, 2, extra, hidden));
         }
     }
 }

@@ -1,5 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -89,7 +94,7 @@ public abstract class AnimatedLoginOptions {
         if (($default & 8192) != 0) {
             $dirty1 |= 3072;
         } else if (($changed1 & 3072) == 0) {
-            $dirty1 |= ComposeNodes.changedBoolean($composer, secondExtra);
+            $dirty1 |= ComposeNodes.changedSlot3($composer, secondExtra);
         }
         if (($default & 16384) != 0) {
             $dirty1 |= 24576;
@@ -98,26 +103,26 @@ public abstract class AnimatedLoginOptions {
         }
         // 9363 covers five slots of $changed1 plus bit 0, so all 15 tracked parameters must be
         // unchanged before the call can skip.
-        if (($dirty & 306783379) == 306783378 && ($dirty1 & 9363) == 9362 && $composer.skipping()) {
+        if (($dirty & 306783379) == 306783378 && ($dirty1 & 9363) == 9362 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             // Bit 16384 of $default belongs to modifier, which is the fifteenth parameter, not to
             // any bit in $changed.
             if ((16384 & $default) != 0) {
-                modifier = Modifier.DEFAULT;
+                modifier = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.login.ui.AnimatedLoginOptions (AnimatedLoginOptions.kt:36)", -2132503092);
             }
             MeasurePolicy measurePolicy = AlignmentBoxFactory.boxMeasurePolicy(Alignments.CENTER, false);
             int $changed2 = CurrentCompositeKeyHash.currentHash($composer);
-            ComposerImpl $this$cache$iv = (ComposerImpl) $composer;
-            TypedMap currentCompositionLocalMap = ComposerImpl.currentCompositionLocalMap($this$cache$iv);
+            Composer $this$cache$iv = (Composer) $composer;
+            TypedMap currentCompositionLocalMap = $this$cache$iv.getCurrentCompositionLocalMap();
             Modifier it = ModifierMaterializer.materialize($composer, modifier);
             ComposerHelper.setComposerLambda($composer, $this$cache$iv, ComposableSingletons.lambda1);
             ComposeNodes.initNode($composer, measurePolicy, currentCompositionLocalMap);
             Function2 setCompositeKeyHash = ComposableSingletons.lambda2;
-            if ($this$cache$iv.inserting || !CollectionFactory.isCurrentKey($composer, $changed2)) {
+            if ($this$cache$iv.getInserting() || !CollectionFactory.isCurrentKey($composer, $changed2)) {
                 ComposeNodes.updateNode($composer, setCompositeKeyHash, $changed2);
             }
             MapFactory.applyModifier($composer, it);
@@ -133,7 +138,7 @@ public abstract class AnimatedLoginOptions {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new AnimatedLoginOptionsRestart(modifier, state, adState, function0, function02, function03, function04, function05, function06, function07, function1, displayOptions, $changed, $changed1, $default, hidden, extra, secondExtra);
+            endRestartGroup.updateScope(new AnimatedLoginOptionsRestart(modifier, state, adState, function0, function02, function03, function04, function05, function06, function07, function1, displayOptions, $changed, $changed1, $default, hidden, extra, secondExtra));
         }
     }
 }

@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One lambda class serving three jobs chosen by branch: 0 places by alignment, 1 sizes particles,
@@ -70,6 +71,6 @@ public final class AnimatedOffsetLambda extends LambdaBase implements Function1 
             final long size = (long) layoutResult.width << 32 | layoutResult.height & 0xffffffffL;
             layoutMeasure.place(layoutResult, 0.0f, alignment.A7K(LayoutDirection2.Ltr, size, value));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,13 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.node.DrawModifierNode;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Layout node that holds a scale animatable starting at 1.0, with a pressed value of 0.7.
  */
@@ -23,7 +31,7 @@ public final class AnimatedScaleModifier extends DelegatingNode implements DrawM
 
     @Override
     public final void onAttach() {
-        CoroutineContext2 coroutineScope = getCoroutineScope();
+        CoroutineScope coroutineScope = getCoroutineScope();
         SuspendActionLambda suspendActionLambda = new SuspendActionLambda(this, null, 6);
         CoroutineLauncher.launch(CoroutineDispatchers.DEFAULT, suspendActionLambda, coroutineScope, CoroutineStart.DEFAULT);
     }

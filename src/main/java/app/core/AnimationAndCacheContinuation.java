@@ -8,12 +8,13 @@ import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompa
 import com.dalnera.barceloon.feed.data.cache.BarcelonaFeedCache;
 
 import dalvik.annotation.optimization.NeverInline;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Shared frame for animation, drag, list and feed cache suspend functions, with three spill slots
  * for saved locals.
  */
-public final class AnimationAndCacheContinuation extends ContinuationBase {
+public final class AnimationAndCacheContinuation extends ContinuationImpl {
 
     // Selects which suspend call this shared continuation resumes.
     public final int caseIndex;

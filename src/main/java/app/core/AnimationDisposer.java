@@ -1,12 +1,15 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class AnimationDisposer implements DisposableResult {
     public final CoroutineScope scope;
     public final LifecycleListener owner;
-    public final CoroutineContext2 job;
+    public final CoroutineScope job;
     public final FloatAnimationState animationState;
 
-    public AnimationDisposer(final LifecycleListener owner, final CoroutineScope scope, final FloatAnimationState animationState, final CoroutineContext2 job) {
+    public AnimationDisposer(final LifecycleListener owner, final CoroutineScope scope, final FloatAnimationState animationState, final CoroutineScope job) {
         this.scope = scope;
         this.owner = owner;
         this.job = job;

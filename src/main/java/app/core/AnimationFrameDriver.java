@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function6;
+
 /**
  * Drives host callbacks from frame events, tracking elapsed time and deltas that are not yet
  * committed.

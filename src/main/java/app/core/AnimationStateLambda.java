@@ -3,6 +3,9 @@ package app.core;
 import androidx.compose.foundation.gestures.UpdatableAnimationState;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One invoke shared by several lambdas; kind selects which body runs, and owner, state and amount
@@ -63,7 +66,7 @@ public final class AnimationStateLambda extends LambdaBase implements Function1 
                      float currentValue = ((Number)animatable.valueState.getValue()).floatValue();
                      float target = this.amount;
                      if (currentValue != target) {
-                        CoroutineContext2 scope = (CoroutineContext2) this.state;
+                        CoroutineScope scope = (CoroutineScope) this.state;
                         AnimateValueContinuation block = new AnimateValueContinuation(animatable, null, target, 9);
                         CoroutineLauncher.launch(CoroutineDispatchers.MAIN, block, scope, CoroutineStart.DEFAULT);
                      }

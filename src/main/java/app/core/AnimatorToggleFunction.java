@@ -1,11 +1,12 @@
 package app.core;
 
 import android.animation.ValueAnimator;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 computes a visibility Boolean; any other kind starts a 200 ms fade animation.
  */
-public final class AnimatorToggleFunction extends LambdaBase implements NoArgFunction {
+public final class AnimatorToggleFunction extends LambdaBase implements Function0 {
     public final int kind;
     public final boolean showFrom;
     public final boolean reverse;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * True for a MatchedItem, a flagged FlaggableItem, a MarkedItem, a TaggedItem or a ResultState.
@@ -14,7 +15,7 @@ public final class AnyMediaTypeCheck extends LambdaBase implements Function1 {
 
    @Override
    public final Object invoke(Object item) {
-      _0Yn.A0D(item, 0);
+      Intrinsics.A0D(item, 0);
       boolean matches;
       // A FlaggableItem counts only while isFlagged is set.
       if (!(item instanceof MatchedItem) && (!(item instanceof FlaggableItem) || !((FlaggableItem)item).isFlagged) && !(item instanceof MarkedItem) && !(item instanceof TaggedItem)) {

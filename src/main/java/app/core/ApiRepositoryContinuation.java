@@ -26,12 +26,14 @@ import com.dalnera.share.facebook.api.ReelsXARApiUtil;
 import com.dalnera.share.facebook.cxpnotice.noticestate.internal.CXPNoticeStateRepository;
 import com.dalnera.user.userlist.data.LikesListRemoteDataSource;
 import com.dalnera.user.userlist.data.LikesListRepository;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame shared by many unrelated suspending calls, with one kind per call site. Only
  * one slot is kept, so the functions resumed here hold at most one local across suspension.
  */
-public final class ApiRepositoryContinuation extends ContinuationBase {
+public final class ApiRepositoryContinuation extends ContinuationImpl {
     public int label;
     public Object slot1;
     public Object result;

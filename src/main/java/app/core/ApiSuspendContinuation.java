@@ -17,6 +17,7 @@ import com.dalnera.settings2.core.session.AbstractValueResolverImpl;
 import com.dalnera.settings2.core.viewmodel.ScreenModelExtensionsKt;
 import com.dalnera.settings2.core.viewmodel.SettingsScreenViewModel;
 import com.dalnera.stickersearch.api.AvatarStickerSearchRepository;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for API, cache and settings suspend functions.
@@ -38,7 +39,7 @@ public final class ApiSuspendContinuation extends _0Of {
      * This constructor always gives type 19, which builds the screen and keeps its resumed value
      * in target.
      */
-    public ApiSuspendContinuation(_03n B) {
+    public ApiSuspendContinuation(Continuation B) {
         super(B);
         this.type = 19;
     }
@@ -217,7 +218,7 @@ public final class ApiSuspendContinuation extends _0Of {
         }
     }
 
-    public ApiSuspendContinuation(Object arg, _03n B, int typeCode) {
+    public ApiSuspendContinuation(Object arg, Continuation B, int typeCode) {
         super(B);
         this.type = typeCode;
         this.target = arg;
@@ -227,7 +228,7 @@ public final class ApiSuspendContinuation extends _0Of {
      * The fourth argument only picks this overload, which puts the value in arg1 instead of
      * target.
      */
-    public ApiSuspendContinuation(Object arg, _03n B, int typeCode, int unused) {
+    public ApiSuspendContinuation(Object arg, Continuation B, int typeCode, int unused) {
         super(B);
         this.type = typeCode;
         this.arg1 = arg;

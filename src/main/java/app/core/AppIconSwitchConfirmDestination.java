@@ -1,6 +1,6 @@
 package app.core;
 
-import X._0Yn;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirmation sheet for an icon switch; its content reads both fields through the builder.
@@ -17,7 +17,7 @@ public final class AppIconSwitchConfirmDestination implements DestinationFactory
 
     @Override
     public final BaseLayer buildContent(DestinationContext context) {
-        _0Yn.A0D(context, 0);
+        Intrinsics.A0D(context, 0);
         // The builder receives this destination to reach sheetOpener and profileFactory.
         return DestinationFactory3.buildDestination(context, this, null, new ComposableLambda3(1179799571, true, new DestinationBuilder2(this, 34)));
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-import X._0vp;
+import kotlin.collections.EmptyList;
 
 /**
  * Route with no arguments and no deep links.
@@ -9,6 +9,6 @@ public final class AppIconSwitcherRoute extends BloksConfigHolder {
     public static final AppIconSwitcherRoute INSTANCE = new AppIconSwitcherRoute();
 
     public AppIconSwitcherRoute() {
-        super("app_icon_switcher", "app_icon_switcher", _0vp.A00, _0vp.A00);
+        super("app_icon_switcher", "app_icon_switcher", EmptyList.INSTANCE, EmptyList.INSTANCE);
     }
 }

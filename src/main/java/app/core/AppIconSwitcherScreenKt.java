@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.app.Application;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -9,6 +13,7 @@ import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable screen pieces for choosing an app icon. Each function takes a Composer, a
@@ -21,10 +26,10 @@ public abstract class AppIconSwitcherScreenKt {
      * Otherwise it draws the icon image, which is clickable unless showScratchOff is true; in that
      * case a ScratchOffOverlay is drawn on top.
      */
-    public static final void AppIcon(Composer composer, Modifier2 modifier2, AppIconSwitcherState appIconSwitcherState,
+    public static final void AppIcon(Composer composer, Modifier modifier2, AppIconSwitcherState appIconSwitcherState,
             AppIconRevealState appIconRevealState, Function1 onIconClick, Function1 onScratchOff,
             int changedFlags, int defaultFlags, boolean showScratchOff) {
-        Modifier2 modifier = modifier2;
+        Modifier modifier = modifier2;
         composer.startRestartGroup(-478614282);
         // Each parameter owns a slot of bits recording whether it changed since the last composition.
         int dirty;
@@ -79,17 +84,17 @@ public abstract class AppIconSwitcherScreenKt {
             // The default modifier is applied after the skip test, so a skipped pass never builds
             // it.
             if (modifierDefault != 0) {
-                modifier = Modifier2.EMPTY;
+                modifier = Modifier.Companion;
             }
             if (Trace.isTracingEnabled()) {
                 Trace.traceEventStart("com.dalnera.barceloon.appiconswitcher.AppIcon (AppIconSwitcherScreen.kt:295)", -739720368);
             }
-            Modifier2 sizedModifier = LayoutSizes.size(modifier, 80.0F);
+            Modifier sizedModifier = LayoutSizes.size(modifier, 80.0F);
             LayoutPolicy measurePolicy = LayoutSupport.boxMeasurePolicy(false);
             int keyHash = CompositeKeys.currentHash(composer);
             ComposerImplementation composerImpl = (ComposerImplementation) composer;
             LocalValues localValues = ComposerImplementation.currentLocals(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, sizedModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, sizedModifier);
             NodeHelpers.startLayoutNode(composer, composerImpl);
             ComposeNodes.setPolicyAndLocals(composer, measurePolicy, localValues);
             Function2 setKeyHash = LayoutNodeSetters.setCompositeKeyHash;
@@ -108,7 +113,7 @@ public abstract class AppIconSwitcherScreenKt {
                 composer.startReplaceGroup(1911455002);
                 ImagePainter painter = PainterResources.painterResource(composer, AppIconMapper.toIcon(appIconSwitcherState), 0);
                 ModifierRoot root = ComposeEffects.startGroupWithModifier(composer, 1447139071);
-                Modifier2 iconModifier = boxScope.matchParentSize(root);
+                Modifier iconModifier = boxScope.matchParentSize(root);
                 if (!showScratchOff) {
                     PressSpec spec = ComposeValues.pressSpec(0.9F);
                     // The click callback is rebuilt when slot 3 (onIconClick) changed or the
@@ -144,10 +149,10 @@ public abstract class AppIconSwitcherScreenKt {
         }
         // A non-null scope means the runtime may recompose this function alone. The update block
         // re-invokes it with the original flags and the last modifier.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AppIconRestartLambda(appIconSwitcherState, appIconRevealState, onScratchOff, modifier,
-                    onIconClick, changedFlags, defaultFlags, 0, showScratchOff);
+            scope.updateScope(new AppIconRestartLambda(appIconSwitcherState, appIconRevealState, onScratchOff, modifier,
+                    onIconClick, changedFlags, defaultFlags, 0, showScratchOff));
         }
     }
 
@@ -155,9 +160,9 @@ public abstract class AppIconSwitcherScreenKt {
      * Draws a scratch-off layer over the icon and collects scratched points through pointer input.
      * The point list is remembered across recompositions, so scratching progress survives them.
      */
-    public static final void ScratchOffOverlay(Composer composer, Modifier2 modifier2, AppIconSwitcherState appIconSwitcherState,
+    public static final void ScratchOffOverlay(Composer composer, Modifier modifier2, AppIconSwitcherState appIconSwitcherState,
             Function1 onScratchOff, int changedFlags, int defaultFlags) {
-        Modifier2 modifier = modifier2;
+        Modifier modifier = modifier2;
         composer.startRestartGroup(1373816561);
         int modifierDefault = defaultFlags & 1;
         int dirty;
@@ -184,7 +189,7 @@ public abstract class AppIconSwitcherScreenKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier2.EMPTY;
+                modifier = Modifier.Companion;
             }
             if (Trace.isTracingEnabled()) {
                 Trace.traceEventStart("com.dalnera.barceloon.appiconswitcher.ScratchOffOverlay (AppIconSwitcherScreen.kt:375)",
@@ -234,7 +239,7 @@ public abstract class AppIconSwitcherScreenKt {
                 layerSetup = GraphicsLayerSetup.INSTANCE;
                 composer.updateRememberedValue(layerSetup);
             }
-            Modifier2 layered = LayoutSupport.withLayer(modifier, layerSetup);
+            Modifier layered = LayoutSupport.withLayer(modifier, layerSetup);
             // The draw lambda is rebuilt when the bitmap, the stops or the measured text change.
             // The points list is the same remembered instance, so it is not part of this key.
             boolean drawChanged = NodeHelpers.changedAny(composer, overlayBitmap, gradientStops, measuredText);
@@ -243,8 +248,8 @@ public abstract class AppIconSwitcherScreenKt {
                 drawLambda = new DrawOverlayLambda(8, overlayBitmap, gradientStops, measuredText, scratchedPoints);
                 composer.updateRememberedValue(drawLambda);
             }
-            Modifier2 drawn = DrawModifiers.drawWithContent(layered, (Function1) drawLambda);
-            UnitValue unit = UnitValue.INSTANCE;
+            Modifier drawn = DrawModifiers.drawWithContent(layered, (Function1) drawLambda);
+            Unit unit = Unit.INSTANCE;
             // The gesture handler is rebuilt when the context, onScratchOff or the state slot
             // changes. This keeps it from calling a stale callback.
             boolean gestureChanged = composer.changed(localValue) | ChangeFlags.instanceFlagChanged(dirty);
@@ -258,9 +263,9 @@ public abstract class AppIconSwitcherScreenKt {
                 Trace.traceEventEnd(-1729749515);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StateRestartLambda(changedFlags, defaultFlags, 8, appIconSwitcherState, onScratchOff, modifier);
+            scope.updateScope(new StateRestartLambda(changedFlags, defaultFlags, 8, appIconSwitcherState, onScratchOff, modifier));
         }
     }
 
@@ -269,9 +274,9 @@ public abstract class AppIconSwitcherScreenKt {
      * its UI state, starts a keyed effect and composes the content lambda inside the screen
      * modifier.
      */
-    public static final void AppIconSwitcherScreen(Composer composer, Modifier2 modifier2, Callback callback, Function1 listener,
+    public static final void AppIconSwitcherScreen(Composer composer, Modifier modifier2, Callback callback, Function1 listener,
             Function2 messageHandler, int changedFlags, int defaultFlags) {
-        Modifier2 modifier = modifier2;
+        Modifier modifier = modifier2;
         composer.startRestartGroup(2146892177);
         int modifierDefault = defaultFlags & 1;
         int dirty;
@@ -303,7 +308,7 @@ public abstract class AppIconSwitcherScreenKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier2.EMPTY;
+                modifier = Modifier.Companion;
             }
             if (Trace.isTracingEnabled()) {
                 Trace.traceEventStart("com.dalnera.barceloon.appiconswitcher.AppIconSwitcherScreen (AppIconSwitcherScreen.kt:97)",
@@ -333,7 +338,7 @@ public abstract class AppIconSwitcherScreenKt {
             String screenText = StringResources.stringResource(composer, 2131887156);
             String firstMessage = StringResources.stringResource(composer, 2131887159);
             String secondMessage = StringResources.stringResource(composer, 2131887160);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // The effect is relaunched when the strings, the view model, the holder, the collected
             // state or the message handler's flag change.
             boolean effectChanged = ComposeValues.changedPairOr(composer, screenText, appIconSwitcherViewModel,
@@ -352,9 +357,9 @@ public abstract class AppIconSwitcherScreenKt {
                 Trace.traceEventEnd(-1864510196);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CallbackRestartLambda(listener, messageHandler, callback, modifier, changedFlags, defaultFlags, 3);
+            scope.updateScope(new CallbackRestartLambda(listener, messageHandler, callback, modifier, changedFlags, defaultFlags, 3));
         }
     }
 
@@ -374,7 +379,7 @@ public abstract class AppIconSwitcherScreenKt {
         if ((changedFlags & 0x30) == 0) {
             dirty |= ChangeFlags.changedInstanceSlot1(composer, callback);
         }
-        RestartScope scope;
+        ScopeUpdateScope scope;
         register: {
             // 0x13 covers bit 0 and the low bits of slots 0 and 1. The value 18 (0x12) means
             // revealTime and the callback are unchanged.
@@ -422,7 +427,7 @@ public abstract class AppIconSwitcherScreenKt {
                 String text = ComposeUtils.formattedString(composer, remainingText.getValue(), 2131887164);
                 long textColor = LayoutSupport.secondaryTextColor(composer);
                 TextStyleSpec textStyle = ComposeEffects.bodyTextStyle(composer);
-                Texts.text(composer, ComposeUtils.padding(Modifier2.EMPTY, 4.0F), textStyle, text, textColor);
+                Texts.text(composer, ComposeUtils.padding(Modifier.Companion, 4.0F), textStyle, text, textColor);
                 if (Trace.isTracingEnabled()) {
                     Trace.traceEventEnd(-14451351);
                 }
@@ -432,6 +437,6 @@ public abstract class AppIconSwitcherScreenKt {
                 return;
             }
         }
-        scope.updateBlock = new TimerRestartLambda(callback, changedFlags, lambdaIndex, revealTime);
+        scope.updateScope(new TimerRestartLambda(callback, changedFlags, lambdaIndex, revealTime));
     }
 }

@@ -1,12 +1,14 @@
 package app.core;
 
 import com.dalnera.preferences.device.AppRestartLoggerPrefs;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.dalnera.preferences.device.AppRestartLoggerPrefs$model$2$invoke$$inlined$map$1$2;
 
 /**
  * One class serves two suspended calls; type picks which resume path runs.
  */
-public final class AppRestartLoggerContinuation extends ContinuationBase {
+public final class AppRestartLoggerContinuation extends ContinuationImpl {
     public int labelState;
     public Object collector;
     public Object prefs;

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function2;
 
 public abstract class AppReviewPromptKt {
@@ -7,7 +10,7 @@ public abstract class AppReviewPromptKt {
      * Shows a centered title and message, and calls onShown when the prompt is registered as seen
      * through the impression modifier.
      */
-    public static final void AppReviewPrompt(SlotComposer composer, Modifier2 modifier, Callback onShown, int changed) {
+    public static final void AppReviewPrompt(SlotComposer composer, Modifier modifier, Callback onShown, int changed) {
         boolean traceFlag = NodeSupport.checkArgs(modifier, onShown);
         composer.startRestartGroup(-305191923);
         int dirty;
@@ -26,15 +29,15 @@ public abstract class AppReviewPromptKt {
                         1480055972);
             }
             AlignmentValue alignment = Alignments.CENTER_HORIZONTAL;
-            Modifier2 padded = Paddings.paddingEach(modifier, 0.0F, 32.0F, 0.0F, 20.0F);
+            Modifier padded = Paddings.paddingEach(modifier, 0.0F, 32.0F, 0.0F, 20.0F);
             // The impression tracking wraps the padded modifier, so the padding area counts toward
             // visibility.
-            Modifier2 tracked = NodeSupport.onImpression(EffectSupport.impressionConfig(3), padded, onShown, 0);
+            Modifier tracked = NodeSupport.onImpression(EffectSupport.impressionConfig(3), padded, onShown, 0);
             LayoutPolicy columnPolicy = StateSupport.columnMeasurePolicy(Arrangements.TOP, composer, alignment, 384);
             int keyHash = CompoundKeys.current(composer);
             SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
             LocalMap locals = SlotComposerImpl.currentLocals(composerImpl);
-            Modifier2 materialized = Materializer.materialize(composer, tracked);
+            Modifier materialized = Materializer.materialize(composer, tracked);
             LocalSupport.beginNode(composer, composerImpl);
             StateSupport.setMeasurePolicyAndLocals(composer, columnPolicy, locals);
             Function2 setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
@@ -47,14 +50,14 @@ public abstract class AppReviewPromptKt {
             long color = ThemeColors.PRIMARY_TEXT;
             // Title and body share the primary text color; the only spacing between them is the
             // title's 4 dp bottom padding.
-            TextViews.text(composer, Paddings.paddingEach(Modifier2.Companion, 0.0F, 0.0F, 0.0F, 4.0F), titleStyle, title, color);
+            TextViews.text(composer, Paddings.paddingEach(Modifier.Companion, 0.0F, 0.0F, 0.0F, 4.0F), titleStyle, title, color);
             String message = StringResources.get(composer, 2131887165);
             TextViews.bodyText(composer, TraceSupport.bodyTextStyle(composer), message, color);
             if (TraceSupport.endGroupAndTrace(composerImpl, traceFlag)) {
                 CompositionTracer.traceEnd(979994606);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             RestartScopes.updateModifierCallback(scope, modifier, onShown, changed, 37);
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.common.uigraph.UiGraph;
@@ -7,6 +9,7 @@ import com.dalnera.common.uigraph.UiGraph;
 import dalvik.annotation.optimization.NeverInline;
 
 import java.util.List;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * UI graph scoped to a user session with an "app_start" start point.

@@ -2,6 +2,7 @@ package app.core;
 
 import com.facebook.realtime.common.appstate.AppStateGetter;
 import com.facebook.realtime.common.appstate.AppStateSyncer;
+import kotlin.Lazy;
 
 // Forwards app foreground/background changes to the realtime AppStateSyncer
 public final class AppStateBridge implements AppStateListener {
@@ -9,7 +10,7 @@ public final class AppStateBridge implements AppStateListener {
      * Created lazily by AppStateBridgeFactory, which also registers the bridge for app state
      * events.
      */
-    public static LazyValue2 instance = LazyFactory2.create(AppStateBridgeFactory.instance);
+    public static Lazy instance = LazyFactory2.create(AppStateBridgeFactory.instance);
     public final AppStateGetter stateGetter;
     public final AppStateSyncer stateSyncer;
 

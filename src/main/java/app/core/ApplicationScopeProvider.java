@@ -1,6 +1,7 @@
 package app.core;
 
 import com.dalnera.common.coroutines.dispatchers.IgApplicationScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Creates the application coroutine scope with fixed arguments.

@@ -21,7 +21,7 @@ public final class ApplicationSessionFactory extends ViewModelFactoryBase {
     }
 
     @Override // X.ViewModelFactoryBase
-    public final X.BaseViewModel createViewModel() {
+    public final BaseViewModel createViewModel() {
         Application application = ResourceUtils.getApplication(this.activity);
         return new ApplicationSessionViewModel(application, this.session);
     }

@@ -20,7 +20,7 @@ public final class ApplicationSessionProvider extends ViewModelFactoryBase {
     }
 
     @Override // X.ViewModelFactoryBase
-    public final X.BaseViewModel createViewModel() {
+    public final BaseViewModel createViewModel() {
         return new ApplicationSessionProviderViewModel(this.application, this.session);
     }
 }

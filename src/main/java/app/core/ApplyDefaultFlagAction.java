@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ApplyDefaultFlagAction extends LambdaBase implements Function1 {
     public static final ApplyDefaultFlagAction INSTANCE = new ApplyDefaultFlagAction();
@@ -10,7 +11,7 @@ public final class ApplyDefaultFlagAction extends LambdaBase implements Function
         ArgBuilder argBuilder = (ArgBuilder) obj;
         NullChecks.requireNonNull(argBuilder, 0);
         argBuilder.setNavType(ArgType.DEFAULT);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ApplyDefaultFlagAction() {

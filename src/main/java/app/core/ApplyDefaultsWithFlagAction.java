@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ApplyDefaultsWithFlagAction extends LambdaBase implements Function1 {
     public static final ApplyDefaultsWithFlagAction INSTANCE = new ApplyDefaultsWithFlagAction();
@@ -11,7 +12,7 @@ public final class ApplyDefaultsWithFlagAction extends LambdaBase implements Fun
         NullChecks.requireNonNull(argBuilder, 0);
         argBuilder.setNavType(ArgType.DEFAULT);
         argBuilder.setNullable(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ApplyDefaultsWithFlagAction() {

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Sets the invisible-to-user semantics key on its argument.
@@ -21,7 +22,7 @@ public final class ApplyFlagLambda extends LambdaBase implements Function1 {
             StringUtils2.asSemanticsScope(o);
         InvisibleToUserKey key = SemanticsKeys.INVISIBLE_TO_USER;
 
-        UnitResult marker = UnitResult.INSTANCE;
+        Unit marker = Unit.INSTANCE;
         scope.set(key, marker);
 
         return marker;

@@ -205,7 +205,7 @@ public final class AppreciationCommentEntryTree
   @Override
   public final TreeUpdaterJNI toTreeUpdater()
   {
-    TreeUpdaterJNI.Companion companion = TreeUpdaterJNI.Companion;
+    TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
     LinkedHashMap write = MapFactory.newLinkedHashMap();
     if (getActionType() != null) {
       Assertions.putEnumEntry(getActionType(), write);

@@ -3,8 +3,9 @@ package app.core;
 import dalvik.annotation.optimization.NeverInline;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class ArrayFactory implements FunctionDelegate, NoArgFunction {
+public final class ArrayFactory implements FunctionDelegate, Function0 {
     public final int variant;
     public final Object source;
     

@@ -1,11 +1,12 @@
 package app.core;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Factory whose invoke returns a new empty ArrayList on every call, never a shared one.
  */
-public final class ArrayListFactory extends LambdaBase implements NoArgFunction {
+public final class ArrayListFactory extends LambdaBase implements Function0 {
     public static final ArrayListFactory INSTANCE = new ArrayListFactory();
 
     @Override

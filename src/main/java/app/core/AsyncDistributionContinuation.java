@@ -1,12 +1,14 @@
 package app.core;
 
 import com.dalnera.pendingmedia.service.asyncdistribution.AsyncDistributionPoller;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Shared continuation for the poller (index 0) and three UploadWorker steps; it holds up to five
  * saved references across suspension points.
  */
-public final class AsyncDistributionContinuation extends ContinuationBase {
+public final class AsyncDistributionContinuation extends ContinuationImpl {
     public int suspendLabel;
     public Object savedValue1;
     public Object savedValue2;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * attachmentRequest argument: nullable string. It appears in no deep link pattern here.
@@ -18,6 +19,6 @@ public final class AttachmentRequestArgSetter extends LambdaBase implements Func
       NullChecks.requireNonNull(builder, 0);
       builder.type(NavArgType.STRING);
       builder.setNullable(true);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

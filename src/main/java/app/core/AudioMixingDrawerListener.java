@@ -23,6 +23,7 @@ import com.dalnera.music.common.model.MusicDataSource;
 import com.dalnera.reels.musicpick.model.MusicPickStickerModel;
 
 import instagram.features.creation.capture.quickcapture.sundial.ClipsAudioMixingDrawerController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes shared drawer and audio callbacks to one of three controllers chosen by kind; target must

@@ -5,6 +5,7 @@ import com.dalnera.common.session.UserSession;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Merges local, remote and supplied audio results, dropping any whose key is in excludedItems.
@@ -15,8 +16,8 @@ public final class AudioSearchResults implements FolderCallbacks {
      */
     public boolean enabled;
     public final List excludedItems;
-    public final LazyValue2 localResults;
-    public final LazyValue2 remoteResults;
+    public final Lazy localResults;
+    public final Lazy remoteResults;
 
     public AudioSearchResults(
             List excludedItems, boolean enabled, UserSession userSession) {

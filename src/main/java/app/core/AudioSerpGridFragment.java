@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Lazy;
+
 /**
  * Search results grid for audio, logged under module "serp_audio".
  */
@@ -8,7 +10,7 @@ public final class AudioSerpGridFragment extends ResultBinder {
     /**
      * Unlike the other search grids, this uses the scoped view-model factory.
      */
-    public final LazyValue2 viewModel = FragmentViewModels.lazyScopedViewModel(this, 6);
+    public final Lazy viewModel = FragmentViewModels.lazyScopedViewModel(this, 6);
 
     public final ModuleConfig moduleConfig = AudioSerpConfig.INSTANCE;
 

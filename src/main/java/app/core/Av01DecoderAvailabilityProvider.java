@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Build;
+import kotlin.jvm.functions.Function0;
 
 public final class Av01DecoderAvailabilityProvider extends LambdaBase implements Function0 {
 

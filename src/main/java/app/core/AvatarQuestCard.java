@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.avatars.unlockables.data.model.QuestProgress;
 import com.dalnera.avatars.unlockables.data.model.QuestReward;
 import com.dalnera.common.typedurl.ImageUrl;
@@ -11,9 +15,9 @@ import kotlin.jvm.functions.Function2;
  * as a whole.
  */
 public abstract class AvatarQuestCard {
-	public static final void showQuestCard(UiComposer composer, UiModifier modifier, QuestProgress progress, QuestReward reward, String title, String description, Action onClick, int changed, int defaults) {
+	public static final void showQuestCard(Composer composer, Modifier modifier, QuestProgress progress, QuestReward reward, String title, String description, Action onClick, int changed, int defaults) {
 		Object clickAction = onClick;
-		UiModifier actualModifier = modifier;
+		Modifier actualModifier = modifier;
 		composer.startRestartGroup(-30857902);
 		// Collect the per-parameter change flags
 		int defaultModifier = defaults & 1;
@@ -62,7 +66,7 @@ public abstract class AvatarQuestCard {
 			composer.skipToGroupEnd();
 		} else {
 			if (defaultModifier != 0) {
-				actualModifier = UiModifier.EMPTY;
+				actualModifier = Modifier.Companion;
 			}
 			if (defaultClick != 0) {
 				// The default click is a no-op remembered once, so the lambda below stays stable
@@ -78,7 +82,7 @@ public abstract class AvatarQuestCard {
 						-18363308);
 			}
 			CornerShape shape = Shapes.rounded(16.0F);
-			UiModifier cardModifier = Backgrounds.apply(Shadows.apply(Paddings.each(WidgetOps.fillWidth(actualModifier), 0.0F, 0.0F, 0.0F, 16.0F), shape, 24.0F, 12, 0L,
+			Modifier cardModifier = Backgrounds.apply(Shadows.apply(Paddings.each(WidgetOps.fillWidth(actualModifier), 0.0F, 0.0F, 0.0F, 16.0F), shape, 24.0F, 12, 0L,
 					Themes.colors(composer).shadow), shape, WidgetOps.surfaceColor(composer));
 			// A value of 0x20000 in slot 5 means onClick changed, which rebuilds the click
 			// handler. Otherwise the remembered one is kept.
@@ -88,37 +92,37 @@ public abstract class AvatarQuestCard {
 				clickHandler = new ClickLambda(clickAction, 37);
 				composer.updateRememberedValue(clickHandler);
 			}
-			UiModifier clickableModifier = Clickables.apply(cardModifier, null, null, (Action) clickHandler, true);
+			Modifier clickableModifier = Clickables.apply(cardModifier, null, null, (Action) clickHandler, true);
 			LayoutPolicy boxPolicy = ModifierOps.boxPolicy(false);
 			int hash = CompositeKeys.current(composer);
-			UiComposerImpl composerImpl = (UiComposerImpl) composer;
-			LocalValues locals = UiComposerImpl.currentLocals(composerImpl);
-			UiModifier boxModifier = ModifierMaterializer.materialize(composer, clickableModifier);
+			Composer composerImpl = (Composer) composer;
+			LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+			Modifier boxModifier = ModifierMaterializer.materialize(composer, clickableModifier);
 			Action constructor = UiNodeOps.CONSTRUCTOR;
 			ComposeOps.startNode(composer, composerImpl, constructor);
 			Function2 setPolicy = UiNodeOps.SET_MEASURE_POLICY;
 			Function2 setLocals = UiSupport.applyPolicyAndLocals(composer, boxPolicy, locals, setPolicy);
 			Function2 setHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
-			if (composerImpl.inserting || !SlotOps.hashMatches(composer, hash)) {
+			if (composerImpl.getInserting() || !SlotOps.hashMatches(composer, hash)) {
 				RuntimeOps.updateCompositeHash(composer, setHash, hash);
 			}
 			Function2 setModifier = WidgetOps.applyModifier(composer, boxModifier);
-			EmptyModifier empty = UiModifier.EMPTY;
-			UiModifier rowModifier = Paddings.symmetric(empty, 16.0F, 24.0F);
+			EmptyModifier empty = Modifier.Companion;
+			Modifier rowModifier = Paddings.symmetric(empty, 16.0F, 24.0F);
 			LayoutPolicy rowPolicy = LocalOps.rowPolicy(composer, Alignments.CENTER_VERTICALLY, 24.0F);
 			int rowHash = CompositeKeys.current(composer);
-			LocalValues rowLocals = UiComposerImpl.currentLocals(composerImpl);
-			UiModifier rowNodeModifier = ModifierMaterializer.materialize(composer, rowModifier);
+			LocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
+			Modifier rowNodeModifier = ModifierMaterializer.materialize(composer, rowModifier);
 			ComposeOps.startNode(composer, composerImpl, constructor);
 			NodeUpdater.set(composer, rowPolicy, setPolicy);
 			if (WidgetOps.applyLocals(composer, composerImpl, rowLocals, setLocals) || !SlotOps.hashMatches(composer, rowHash)) {
 				RuntimeOps.updateCompositeHash(composer, setHash, rowHash);
 			}
-			UiModifier columnModifier = RuntimeOps.setModifierAndNext(composer, empty, rowNodeModifier, setModifier);
+			Modifier columnModifier = RuntimeOps.setModifierAndNext(composer, empty, rowNodeModifier, setModifier);
 			LayoutPolicy columnPolicy = UiSupport.columnPolicy(Arrangements.CENTER, composer);
 			int columnHash = CompositeKeys.current(composer);
-			LocalValues columnLocals = UiComposerImpl.currentLocals(composerImpl);
-			UiModifier columnNodeModifier = ModifierMaterializer.materialize(composer, columnModifier);
+			LocalValues columnLocals = composerImpl.getCurrentCompositionLocalMap();
+			Modifier columnNodeModifier = ModifierMaterializer.materialize(composer, columnModifier);
 			ComposeOps.startNode(composer, composerImpl, constructor);
 			NodeUpdater.set(composer, columnPolicy, setPolicy);
 			if (WidgetOps.applyLocals(composer, composerImpl, columnLocals, setLocals) || !SlotOps.hashMatches(composer, columnHash)) {
@@ -141,7 +145,7 @@ public abstract class AvatarQuestCard {
 				throw WidgetOps.newIllegalArgument("Progress value must be between 0 and 100");
 			}
 			QuestProgressBar.show(composer, null, TextJoin.join('/', current, total), percent, 0, 57, 0L, 0L, 0L);
-			UiComposerImpl.endNode(composerImpl, true);
+			composerImpl.endNode();
 			ImageUrl stickerUrl = reward.sticker.imageUrl;
 			if (stickerUrl == null) {
 				composer.startReplaceGroup(1046107575);
@@ -155,9 +159,9 @@ public abstract class AvatarQuestCard {
 				CompositionTrace.end(-319016198);
 			}
 		}
-		RestartScope scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateBlock = new AvatarQuestCardRestart(actualModifier, progress, reward, clickAction, title, description, changed, defaults, 0);
+			scope.updateScope(new AvatarQuestCardRestart(actualModifier, progress, reward, clickAction, title, description, changed, defaults, 0));
 		}
 	}
 }

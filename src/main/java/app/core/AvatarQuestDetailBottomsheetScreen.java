@@ -1,6 +1,9 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalnera.avatars.unlockables.data.model.QuestProgress;
@@ -15,8 +18,8 @@ import kotlin.jvm.functions.Function2;
  * means parameter i takes its default.
  */
 public abstract class AvatarQuestDetailBottomsheetScreen {
-	public static final void showQuestDetail(UiComposer composer, UiModifier modifier, QuestDetailHost host, QuestProgress progress, QuestReward reward, QuestDetailCallback callback, String title, String description, String buttonPayload, int changed, int defaults) {
-		UiModifier actualModifier = modifier;
+	public static final void showQuestDetail(Composer composer, Modifier modifier, QuestDetailHost host, QuestProgress progress, QuestReward reward, QuestDetailCallback callback, String title, String description, String buttonPayload, int changed, int defaults) {
+		Modifier actualModifier = modifier;
 		composer.startRestartGroup(-930119033);
 		// Collect the per-parameter change flags
 		int defaultModifier = defaults & 1;
@@ -86,37 +89,37 @@ public abstract class AvatarQuestDetailBottomsheetScreen {
 			composer.skipToGroupEnd();
 		} else {
 			if (defaultModifier != 0) {
-				actualModifier = UiModifier.EMPTY;
+				actualModifier = Modifier.Companion;
 			}
 			if (CompositionTrace.isEnabled()) {
 				CompositionTrace.begin("com.dalnera.avatars.unlockables.ui.AvatarQuestDetailBottomsheetScreen (AvatarQuestDetailBottomsheetScreen.kt:52)",
 						-1329072745);
 			}
 			LocalKey contextKey = AndroidCompositionLocals_androidKt.LocalContext;
-			UiComposerImpl composerImpl = (UiComposerImpl) composer;
+			Composer composerImpl = (Composer) composer;
 			Object context = LocalOps.consume(composerImpl, contextKey);
 			Object otherLocal = RuntimeOps.consumeOtherLocal(composerImpl);
 			VerticalArrangement top = Arrangements.TOP;
 			HorizontalAlignment start = Alignments.START;
 			LayoutPolicy columnPolicy = ColumnLayout.policy(top, composer, start, UiSupport.shiftChangedFlags(flags & 0xe));
 			int hash = CompositeKeys.current(composer);
-			LocalValues locals = UiComposerImpl.currentLocals(composerImpl);
-			UiModifier columnModifier = ModifierMaterializer.materialize(composer, actualModifier);
+			LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+			Modifier columnModifier = ModifierMaterializer.materialize(composer, actualModifier);
 			Action constructor = UiNodeOps.CONSTRUCTOR;
 			ComposeOps.startNode(composer, composerImpl, constructor);
 			Function2 setPolicy = UiNodeOps.SET_MEASURE_POLICY;
 			Function2 setLocals = UiSupport.applyPolicyAndLocals(composer, columnPolicy, locals, setPolicy);
 			Function2 setHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
-			if (composerImpl.inserting || !SlotOps.hashMatches(composer, hash)) {
+			if (composerImpl.getInserting() || !SlotOps.hashMatches(composer, hash)) {
 				RuntimeOps.updateCompositeHash(composer, setHash, hash);
 			}
 			Function2 setModifier = WidgetOps.applyModifier(composer, columnModifier);
-			EmptyModifier empty = UiModifier.EMPTY;
-			FillElement fillWidth = Sizes.FILL_MAX_WIDTH;
+			EmptyModifier empty = Modifier.Companion;
+			Modifier fillWidth = Sizes.FILL_MAX_WIDTH;
 			LayoutPolicy boxPolicy = WidgetOps.boxPolicy(false);
 			int boxHash = CompositeKeys.current(composer);
-			LocalValues boxLocals = UiComposerImpl.currentLocals(composerImpl);
-			UiModifier boxModifier = ModifierMaterializer.materialize(composer, fillWidth);
+			LocalValues boxLocals = composerImpl.getCurrentCompositionLocalMap();
+			Modifier boxModifier = ModifierMaterializer.materialize(composer, fillWidth);
 			ComposeOps.startNode(composer, composerImpl, constructor);
 			NodeUpdater.set(composer, boxPolicy, setPolicy);
 			if (WidgetOps.applyLocals(composer, composerImpl, boxLocals, setLocals) || !SlotOps.hashMatches(composer, boxHash)) {
@@ -133,11 +136,11 @@ public abstract class AvatarQuestDetailBottomsheetScreen {
 				AnimatedAvatarSticker.showAnimatedSticker(composer, null, previewUrl, 200.0F, 384, 1);
 			}
 			int closed = RuntimeOps.closeGroup(composerImpl) ? 1 : 0;
-			UiModifier contentModifier = Paddings.symmetric(fillWidth, 16.0F, 24.0F);
+			Modifier contentModifier = Paddings.symmetric(fillWidth, 16.0F, 24.0F);
 			LayoutPolicy contentPolicy = ColumnLayout.policy(Arrangements.spacedBy(8.0F), composer, start, 6);
 			int contentHash = CompositeKeys.current(composer);
-			LocalValues contentLocals = UiComposerImpl.currentLocals(composerImpl);
-			UiModifier contentNodeModifier = ModifierMaterializer.materialize(composer, contentModifier);
+			LocalValues contentLocals = composerImpl.getCurrentCompositionLocalMap();
+			Modifier contentNodeModifier = ModifierMaterializer.materialize(composer, contentModifier);
 			ComposeOps.startNode(composer, composerImpl, constructor);
 			NodeUpdater.set(composer, contentPolicy, setPolicy);
 			if (WidgetOps.applyLocals(composer, composerImpl, contentLocals, setLocals) || !SlotOps.hashMatches(composer, contentHash)) {
@@ -149,7 +152,7 @@ public abstract class AvatarQuestDetailBottomsheetScreen {
 			// The title is from a string resource, independent of any parameter.
 			String sectionTitle = StringRes.get(composer, 2131887028);
 			UiSupport.sectionText(composer, WidgetOps.labelStyle(composer), sectionTitle);
-			UiModifier descriptionModifier = ModifierOps.paddingTop(empty, 8.0F);
+			Modifier descriptionModifier = ModifierOps.paddingTop(empty, 8.0F);
 			// A null description renders as empty text rather than failing.
 			String descriptionText = description == null ? "" : descriptionValue;
 			Texts.withModifier(composer, descriptionModifier, WidgetOps.bodyStyle(composer), descriptionText);
@@ -164,7 +167,7 @@ public abstract class AvatarQuestDetailBottomsheetScreen {
 				throw WidgetOps.newIllegalArgument("Progress value must be between 0 and 100");
 			}
 			QuestProgressBar.show(composer, null, TextJoin.join('/', current, total), percent, 0, 57, 0L, 0L, 0L);
-			UiComposerImpl.endNode(composerImpl, closed != 0);
+			if (closed != 0) composerImpl.endNode(); else composerImpl.endReplaceGroup();
 			// The divider and button exist only for incomplete quests; completed quests open an
 			// empty replace group so the slot structure stays balanced.
 			if (!progress.isComplete()) {
@@ -172,7 +175,7 @@ public abstract class AvatarQuestDetailBottomsheetScreen {
 				Dividers.show(composer, fillWidth, 1.0F, 390, 2, 0L);
 				String buttonText = StringRes.get(composer, 2131887025);
 				ButtonStyleSpec buttonStyle = ButtonStyles.INSTANCE.secondary(composer, closed, false);
-				UiModifier buttonModifier = Paddings.all(empty, 16.0F).then(fillWidth);
+				Modifier buttonModifier = Paddings.all(empty, 16.0F).then(fillWidth);
 				// The click action is rebuilt whenever the context, the other local, the callback
 				// or the host changed. Otherwise the remembered instance is reused, so the button
 				// keeps a stable lambda.
@@ -191,11 +194,11 @@ public abstract class AvatarQuestDetailBottomsheetScreen {
 				CompositionTrace.end(-263455089);
 			}
 		}
-		RestartScope scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			// Reruns this function with the original `changed` and `defaults` masks on
 			// recomposition, not the computed flags.
-			scope.updateBlock = new QuestDetailRestart(actualModifier, host, reward, progress, callback, title, description, buttonPayload, changed, defaults, 0);
+			scope.updateScope(new QuestDetailRestart(actualModifier, host, reward, progress, callback, title, description, buttonPayload, changed, defaults, 0));
 		}
 	}
 }

@@ -1,6 +1,9 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function2;
@@ -9,9 +12,9 @@ import kotlin.jvm.functions.Function2;
  * Top bar with a back icon at the start and a centered title, followed by a divider.
  */
 public abstract class AvatarQuestsActionBar {
-	public static final void showActionBar(UiComposer composer, UiModifier modifier, ActionBarConfig config, int changed, int defaults) {
+	public static final void showActionBar(Composer composer, Modifier modifier, ActionBarConfig config, int changed, int defaults) {
 		ActionBarConfig actualConfig = config;
-		UiModifier actualModifier = modifier;
+		Modifier actualModifier = modifier;
 		composer.startRestartGroup(1012707480);
 		// Collect the per-parameter change flags
 		int defaultModifier = defaults & 1;
@@ -34,7 +37,7 @@ public abstract class AvatarQuestsActionBar {
 			composer.skipToGroupEnd();
 		} else {
 			if (defaultModifier != 0) {
-				actualModifier = UiModifier.EMPTY;
+				actualModifier = Modifier.Companion;
 			}
 			if (defaultConfig != 0) {
 				// The default config is built fresh on each run that uses it.
@@ -44,18 +47,18 @@ public abstract class AvatarQuestsActionBar {
 				CompositionTrace.begin("com.dalnera.avatars.unlockables.ui.components.AvatarQuestsActionBar (AvatarQuestsActionBar.kt:34)",
 						933267292);
 			}
-			FillElement fillWidth = Sizes.FILL_MAX_WIDTH;
+			Modifier fillWidth = Sizes.FILL_MAX_WIDTH;
 			// Fills the width, insets for system bars, then fixes the height at 56.
-			UiModifier barModifier = Sizes.height(Paddings.systemBars(actualModifier.then(fillWidth)), 56.0F);
+			Modifier barModifier = Sizes.height(Paddings.systemBars(actualModifier.then(fillWidth)), 56.0F);
 			LayoutPolicy boxPolicy = Boxes.policy(Alignments.CENTER, false);
 			int hash = CompositeKeys.current(composer);
-			UiComposerImpl composerImpl = (UiComposerImpl) composer;
-			LocalValues locals = UiComposerImpl.currentLocals(composerImpl);
-			UiModifier boxModifier = ModifierMaterializer.materialize(composer, barModifier);
+			Composer composerImpl = (Composer) composer;
+			LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+			Modifier boxModifier = ModifierMaterializer.materialize(composer, barModifier);
 			RememberOps.createNode(composer, composerImpl);
 			RuntimeOps.setPolicyAndLocals(composer, boxPolicy, locals);
 			Function2 setHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
-			if (composerImpl.inserting || !SlotOps.hashMatches(composer, hash)) {
+			if (composerImpl.getInserting() || !SlotOps.hashMatches(composer, hash)) {
 				RuntimeOps.updateCompositeHash(composer, setHash, hash);
 			}
 			WidgetOps.setModifier(composer, boxModifier);
@@ -63,9 +66,9 @@ public abstract class AvatarQuestsActionBar {
 			BackHandlerOwner backOwner = BackHandlerOwners.resolve(composer, LocalOps.consume(composerImpl, AndroidCompositionLocals_androidKt.LocalContext));
 			IconPainter painter = IconPainters.load(composer, actualConfig.icon, 0);
 			String iconDescription = StringRes.get(composer, actualConfig.contentDescriptionRes);
-			EmptyModifier empty = UiModifier.EMPTY;
-			UiModifier iconModifier = Sizes.requiredSize(Paddings.edges(empty, 0.0F, 0.0F, 0.0F), 24.0F);
-			UiModifier alignedIcon = boxScope.align(Alignments.CENTER_START, iconModifier);
+			EmptyModifier empty = Modifier.Companion;
+			Modifier iconModifier = Sizes.requiredSize(Paddings.edges(empty, 0.0F, 0.0F, 0.0F), 24.0F);
+			Modifier alignedIcon = boxScope.align(Alignments.CENTER_START, iconModifier);
 			InteractionTracker interactions = UiSupport.newInteractionSource();
 			IndicationSpec indication = WidgetOps.indication(0);
 			// The back handler is rebuilt when the back owner or the config changes.
@@ -76,17 +79,17 @@ public abstract class AvatarQuestsActionBar {
 			String titleText = StringRes.get(composer, 2131887029);
 			TextStyleSpec titleStyle = Themes.typography(composer).title;
 			Texts.styled(composer, WidgetOps.alignCenter(boxScope, empty), titleStyle, titleText);
-			UiComposerImpl.endNode(composerImpl, true);
+			composerImpl.endNode();
 			Dividers.show(composer, fillWidth, 1.0F, 390, 2, 0L);
 			if (CompositionTrace.isEnabled()) {
 				CompositionTrace.end(661622569);
 			}
 		}
-		RestartScope scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			// The restart captures the resolved config, so a defaulted config becomes a concrete
 			// one after the first run.
-			scope.updateBlock = new ActionBarRestart(actualConfig, changed, actualModifier, defaults, 4);
+			scope.updateScope(new ActionBarRestart(actualConfig, changed, actualModifier, defaults, 4));
 		}
 	}
 }

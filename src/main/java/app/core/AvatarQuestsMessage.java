@@ -1,13 +1,17 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function2;
 
 /**
  * Centered column showing a headline title over a body message, both in the primary color.
  */
 public abstract class AvatarQuestsMessage {
-	public static final void showMessage(UiComposer composer, UiModifier modifier, String title, String message, int changed, int defaults) {
-		UiModifier actualModifier = modifier;
+	public static final void showMessage(Composer composer, Modifier modifier, String title, String message, int changed, int defaults) {
+		Modifier actualModifier = modifier;
 		composer.startRestartGroup(-1399874781);
 		// Collect the per-parameter change flags
 		int defaultModifier = defaults & 1;
@@ -34,37 +38,37 @@ public abstract class AvatarQuestsMessage {
 			composer.skipToGroupEnd();
 		} else {
 			if (defaultModifier != 0) {
-				actualModifier = UiModifier.EMPTY;
+				actualModifier = Modifier.Companion;
 			}
 			if (CompositionTrace.isEnabled()) {
 				CompositionTrace.begin("com.dalnera.avatars.unlockables.ui.components.AvatarQuestsMessage (AvatarQuestsMessage.kt:22)",
 						728972246);
 			}
-			UiModifier columnModifier = LocalOps.paddingAll(WidgetOps.fillWidth(actualModifier), 32.0F);
+			Modifier columnModifier = LocalOps.paddingAll(WidgetOps.fillWidth(actualModifier), 32.0F);
 			LayoutPolicy columnPolicy = ModifierOps.columnPolicy(Arrangements.CENTER, composer, Alignments.CENTER_HORIZONTALLY);
 			int hash = CompositeKeys.current(composer);
-			UiComposerImpl composerImpl = (UiComposerImpl) composer;
-			LocalValues locals = UiComposerImpl.currentLocals(composerImpl);
-			UiModifier nodeModifier = ModifierMaterializer.materialize(composer, columnModifier);
+			Composer composerImpl = (Composer) composer;
+			LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+			Modifier nodeModifier = ModifierMaterializer.materialize(composer, columnModifier);
 			RememberOps.createNode(composer, composerImpl);
 			RuntimeOps.setPolicyAndLocals(composer, columnPolicy, locals);
 			Function2 setHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
-			if (composerImpl.inserting || !SlotOps.hashMatches(composer, hash)) {
+			if (composerImpl.getInserting() || !SlotOps.hashMatches(composer, hash)) {
 				RuntimeOps.updateCompositeHash(composer, setHash, hash);
 			}
 			WidgetOps.setModifier(composer, nodeModifier);
 			// Shifting moves the title's and message's flag pairs into slot-0 position, so the
 			// text call can reuse their change state.
 			Texts.withColor(composer, WidgetOps.headlineStyle(composer), title, flags >> 3 & 0xe, ModifierOps.primaryColor(composer));
-			Spacers.show(composer, Sizes.size(UiModifier.EMPTY, 8.0F));
+			Spacers.show(composer, Sizes.size(Modifier.Companion, 8.0F));
 			Texts.withColor(composer, WidgetOps.bodyStyle(composer), message, flags >> 6 & 0xe, ModifierOps.primaryColor(composer));
 			if (RuntimeOps.finishColumn(composerImpl)) {
 				CompositionTrace.end(-43059598);
 			}
 		}
-		RestartScope scope = composer.endRestartGroup();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateBlock = new MessageRestart(actualModifier, title, message, changed, defaults, 0);
+			scope.updateScope(new MessageRestart(actualModifier, title, message, changed, defaults, 0));
 		}
 	}
 }

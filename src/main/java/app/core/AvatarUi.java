@@ -1,5 +1,15 @@
 package app.core;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.BoxScope;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.Alignment;
 
 import kotlin.jvm.functions.Function1;
@@ -13,7 +23,7 @@ public abstract class AvatarUi {
      * Draws a small filled circle in the theme's active color, ringed by a 2-unit border in the
      * background color so it stands apart from the avatar under it.
      */
-    public static final void ActiveBadge(Composer composer, Modifier2 modifier, int changed) {
+    public static final void ActiveBadge(Composer composer, Modifier modifier, int changed) {
         composer.startRestartGroup(425148867);
         // Skips only when the modifier is known unchanged and the composer allows skipping; bits 6
         // of changed hold the modifier's change state.
@@ -31,7 +41,7 @@ public abstract class AvatarUi {
                 ComposerKt3.traceEventEnd(1264738174);
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers the restart block so this badge can recompose alone with the same modifier
             // and changed bits.
@@ -43,9 +53,9 @@ public abstract class AvatarUi {
      * Lays out one, two or three avatar images in a box. Horizontal direction with a secondary
      * image gives a row, a lone primary fills the box, otherwise two scaled circles overlap.
      */
-    public static final void CircularAvatar(Composer composer, Modifier2 modifier, Painter primary, Painter secondary, Painter tertiary, GradientDirection gradientDirection, float size, float borderWidth,
+    public static final void CircularAvatar(Composer composer, Modifier modifier, Painter primary, Painter secondary, Painter tertiary, GradientDirection gradientDirection, float size, float borderWidth,
             float innerScale, float badgeSize, float extraWidth, int changed, int changed1, int defaults, long borderColor, long placeholderColor, boolean staggered, boolean showBadge, boolean stacked) {
-        Modifier2 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         Painter currentSecondary = secondary;
         Painter currentTertiary = tertiary;
         GradientDirection currentDirection = gradientDirection;
@@ -193,7 +203,7 @@ public abstract class AvatarUi {
                 dirty = Updater.clearDefaultedHighBits(defaults, Updater.clearDefaultedBits(defaults, dirty));
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier2.EMPTY;
+                    currentModifier = Modifier.Companion;
                 }
                 if (secondaryDefault != 0) {
                     currentSecondary = null;
@@ -241,7 +251,7 @@ public abstract class AvatarUi {
             if (ImageHelpers.endDefaultsAndCheckTracing(composer)) {
                 ComposerKt3.traceEventStart("com.dalnera.compose.ui.avatar.IgCircularAvatar (IgAvatar.kt:53)", 704630494);
             }
-            ComposerImpl composerImpl;
+            Composer composerImpl;
             // The row layout needs both a horizontal direction and a secondary image; without a
             // secondary it falls through to the box layout.
             if (currentDirection == GradientDirection.HORIZONTAL && currentSecondary != null) {
@@ -249,26 +259,26 @@ public abstract class AvatarUi {
                 composer.startReplaceGroup(1674472734);
                 // Width grows by extraWidth at the end so the row can hold side-by-side circles;
                 // height stays at size.
-                Modifier2 boxModifier = SizeModifiers2.height(SizeModifiers2.padEnd(currentModifier, extraWidth), size);
+                Modifier boxModifier = SizeModifiers2.height(SizeModifiers2.padEnd(currentModifier, extraWidth), size);
                 MeasurePolicy measurePolicy = BoxAlignment.measurePolicy(Alignment3.TOP_START, false);
                 int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
-                composerImpl = (ComposerImpl) composer;
-                TypedMap locals = ComposerImpl.currentLocals(composerImpl);
-                Modifier2 materialized = ComposedModifier.materialize(composer, boxModifier);
+                composerImpl = (Composer) composer;
+                TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifier.materialize(composer, boxModifier);
                 ComposerHelper.startNode(composer, composerImpl, NodeOps.CONSTRUCTOR);
                 Updater.setMeasurePolicy(composer, measurePolicy, locals);
                 Function2 setHash = NodeOps.SET_COMPOSITE_KEY_HASH;
                 // The composite key hash is written on first insertion or when it differs from the
                 // stored one, keeping saved state tied to this node.
-                if (composerImpl.inserting || !ComposerChecks.hashMatches(composer, compositeKeyHash)) {
+                if (composerImpl.getInserting() || !ComposerChecks.hashMatches(composer, compositeKeyHash)) {
                     Updater.setCompositeKeyHash(composer, setHash, compositeKeyHash);
                 }
                 MapFactory.setModifier(composer, materialized);
                 BoxScope boxScope = BoxScope.INSTANCE;
-                ModifierCompanion emptyModifier = Modifier2.EMPTY;
-                Modifier2 avatarSize = SizeModifiers2.size(emptyModifier, size);
+                Modifier.Companion emptyModifier = Modifier.Companion;
+                Modifier avatarSize = SizeModifiers2.size(emptyModifier, size);
                 Shape shape = ClipShapes.CIRCLE;
-                Modifier2 avatarModifier = ClipModifier.clip(PaddingModifiers.padding(BorderModifier.border(avatarSize, new BorderStroke(borderColor), shape, borderWidth), borderWidth), shape);
+                Modifier avatarModifier = ClipModifier.clip(PaddingModifiers.padding(BorderModifier.border(avatarSize, new BorderStroke(borderColor), shape, borderWidth), borderWidth), shape);
                 // The dirty shifts line each image's change bits up with slot 0 of the draw call:
                 // primary is slot 1, secondary slot 3, tertiary slot 4.
                 ImageHelpers.drawImage(composer, boxScope.align(Alignment3.CENTER_START, avatarModifier), primary, dirty >> 3);
@@ -283,49 +293,49 @@ public abstract class AvatarUi {
                 } else {
                     composer.startReplaceGroup(1341441645);
                 }
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 if (showBadge) {
                     composer.startReplaceGroup(1341471808);
                     ActiveBadge(composer, boxScope.align(Alignment3.BOTTOM_END, emptyModifier), 0);
                 } else {
                     composer.startReplaceGroup(1341545805);
                 }
-                ComposerImpl.endGroup(composerImpl, false);
-                ComposerImpl.endGroup(composerImpl, true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
             } else {
                 composer.startReplaceGroup(1675403044);
-                Modifier2 boxModifier = SizeModifiers2.size(currentModifier, size);
+                Modifier boxModifier = SizeModifiers2.size(currentModifier, size);
                 Alignment alignment = Alignment3.TOP_START;
                 MeasurePolicy measurePolicy = BoxAlignment.measurePolicy(alignment, false);
                 int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
-                composerImpl = (ComposerImpl) composer;
-                TypedMap locals = ComposerImpl.currentLocals(composerImpl);
-                Modifier2 materialized = ComposedModifier.materialize(composer, boxModifier);
+                composerImpl = (Composer) composer;
+                TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifier.materialize(composer, boxModifier);
                 ComposerUtils2.startNode(composer, composerImpl);
                 Updater.setMeasurePolicy(composer, measurePolicy, locals);
                 Function2 setHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-                if (composerImpl.inserting || !ComposerChecks.hashMatches(composer, compositeKeyHash)) {
+                if (composerImpl.getInserting() || !ComposerChecks.hashMatches(composer, compositeKeyHash)) {
                     Updater.setCompositeKeyHash(composer, setHash, compositeKeyHash);
                 }
                 MapFactory.setModifier(composer, materialized);
                 BoxScope boxScope = BoxScope.INSTANCE;
-                ModifierCompanion emptyModifier;
+                Modifier.Companion emptyModifier;
                 // A lone avatar is drawn at full size with a fixed 0.5-unit border and ignores
                 // borderWidth and innerScale.
                 if (currentSecondary == null && !stacked) {
                     // Single avatar filling the whole box.
                     emptyModifier = MapFactory.startGroupWithModifier(composer, 1342770088);
-                    Modifier2 avatarSize = SizeModifiers2.size(emptyModifier, size);
+                    Modifier avatarSize = SizeModifiers2.size(emptyModifier, size);
                     Shape shape = ClipShapes.CIRCLE;
                     ImageHelpers.drawImage(composer, ClipModifier.clip(BorderModifier.border(avatarSize, new BorderStroke(borderColor), shape, 0.5F), shape), primary, dirty >> 3);
-                    ComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     // Two overlapping avatars, each scaled down by innerScale.
                     composer.startReplaceGroup(1341693179);
-                    emptyModifier = Modifier2.EMPTY;
-                    Modifier2 avatarSize = SizeModifiers2.size(emptyModifier, size * innerScale);
+                    emptyModifier = Modifier.Companion;
+                    Modifier avatarSize = SizeModifiers2.size(emptyModifier, size * innerScale);
                     Shape shape = ClipShapes.CIRCLE;
-                    Modifier2 avatarModifier = ClipModifier.clip(PaddingModifiers.padding(BorderModifier.border(avatarSize, new BorderStroke(borderColor), shape, borderWidth), borderWidth), shape);
+                    Modifier avatarModifier = ClipModifier.clip(PaddingModifiers.padding(BorderModifier.border(avatarSize, new BorderStroke(borderColor), shape, borderWidth), borderWidth), shape);
                     // With no secondary image, a circle filled with the placeholder color stands
                     // in for it so the overlap keeps its shape.
                     if (currentSecondary != null) {
@@ -335,7 +345,7 @@ public abstract class AvatarUi {
                         ImageHelpers.drawImage(composer, boxScope.align(staggered ? Alignment3.TOP_END : alignment, avatarModifier), currentSecondary, dirty >> 9);
                     } else {
                         composer.startReplaceGroup(1342261254);
-                        Modifier2 placeholderModifier = boxScope.align(staggered ? Alignment3.TOP_END : alignment, avatarModifier);
+                        Modifier placeholderModifier = boxScope.align(staggered ? Alignment3.TOP_END : alignment, avatarModifier);
                         // The placeholder color counts as changed when its slot says changed, or
                         // when the slot is uncertain and the composer sees a new value; the fill
                         // lambda is rebuilt only then.
@@ -348,9 +358,9 @@ public abstract class AvatarUi {
                         }
                         CanvasUi.drawCanvas(composer, placeholderModifier, (Function1) fill, 0);
                     }
-                    ComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                     ImageHelpers.drawImage(composer, boxScope.align(staggered ? Alignment3.BOTTOM_START : Alignment3.BOTTOM_END, avatarModifier), primary, dirty >> 3);
-                    ComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 }
                 if (showBadge) {
                     composer.startReplaceGroup(1343051754);
@@ -362,16 +372,16 @@ public abstract class AvatarUi {
                 }
                 StringUtils2.endReplaceGroup(composerImpl);
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             if (ComposerKt3.isTraceInProgress()) {
                 ComposerKt3.traceEventEnd(-1562157215);
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the resolved values, not the raw arguments, so later
             // recompositions do not re-resolve defaults.
-            scope.updateBlock = new CircularAvatarRestart(currentModifier, primary, currentSecondary, currentTertiary, currentDirection, size, borderWidth, innerScale, badgeSize, extraWidth, changed, changed1, defaults, borderColor, placeholderColor, staggered, showBadge, stacked);
+            scope.updateScope(new CircularAvatarRestart(currentModifier, primary, currentSecondary, currentTertiary, currentDirection, size, borderWidth, innerScale, badgeSize, extraWidth, changed, changed1, defaults, borderColor, placeholderColor, staggered, showBadge, stacked));
         }
     }
 }

@@ -7,7 +7,7 @@ import dalvik.annotation.optimization.NeverInline;
 
 import java.util.concurrent.TimeUnit;
 
-import X._0Yn;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AvatarUtils {
     /**
@@ -27,7 +27,7 @@ public abstract class AvatarUtils {
         }
         // Needs a non-empty menu config and the gate; an empty-spec config disables it even when
         // the flag is set.
-        if ((_0Yn.areEqual(((ContextMenuItemBase) avatarStore.menuItem).config, EmptyViewerSpecOne.INSTANCE) ^ true) && ListFactory.hasFlag(MobileConfigProvider.getConfig(userSession), 36324076021366672L)) {
+        if ((Intrinsics.areEqual(((ContextMenuItemBase) avatarStore.menuItem).config, EmptyViewerSpecOne.INSTANCE) ^ true) && ListFactory.hasFlag(MobileConfigProvider.getConfig(userSession), 36324076021366672L)) {
             return true;
         }
         return false;

@@ -25,13 +25,22 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Result.Failure;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * One coroutine body shared by ten unrelated background jobs; taskType picks the job, owner is the
  * object it acts on and query is its single string input. label records the resume point: 0 means
  * not started, higher values mean a suspension already happened.
  */
-public final class BackgroundSearchTask extends SuspendLambda implements Function2 {
+public final class BackgroundSearchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final int taskType;
     public final Object owner;

@@ -21,6 +21,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Several merged suspend blocks; {@link #kind} selects which body runs.
@@ -226,10 +229,10 @@ public final class BackgroundTaskContinuation extends SuspendBlock implements Fu
                 block.receiver = value;
                 // For kind 18 the result of invokeSuspend is the Boolean comparison against
                 // LifecycleStage.START, not Unit.
-                return block.invokeSuspend(UnitValue.INSTANCE);
+                return block.invokeSuspend(Unit.INSTANCE);
         }
         block = new BackgroundTaskContinuation(captured, continuation, newKind);
-        return block.invokeSuspend(UnitValue.INSTANCE);
+        return block.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -403,7 +406,7 @@ public final class BackgroundTaskContinuation extends SuspendBlock implements Fu
                                     // Kind 8 returns Unit straight from this case. It never
                                     // reaches done.
                                     task.execute();
-                                    value = UnitValue.INSTANCE;
+                                    value = Unit.INSTANCE;
                                 } catch (Throwable e) {
                                     if (Systrace.A0E(1L)) {
                                         TraceSection.end(2113816396);
@@ -645,7 +648,7 @@ public final class BackgroundTaskContinuation extends SuspendBlock implements Fu
                     Checks.requireNonNull(userSession, 1);
                     SessionCoroutineScope sessionScope = SessionScopes.get(userSession);
                     ZeroMainTask task = new ZeroMainTask(null, main, 47);
-                    CoroutineLauncher.launch(DefaultContext.INSTANCE, task, sessionScope, LaunchStart.DEFAULT);
+                    CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, task, sessionScope, CoroutineStart.DEFAULT);
                     break done;
                 }
                 // Only kinds 12 and 13 reach this point, and always with a report that is not
@@ -655,7 +658,7 @@ public final class BackgroundTaskContinuation extends SuspendBlock implements Fu
             }
             EventSink.send(event, eventSink);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @NeverInline

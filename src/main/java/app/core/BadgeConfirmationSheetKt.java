@@ -1,6 +1,9 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 
 import com.dalnera.common.session.UserSession;
 import com.dalnera.common.typedurl.ImageUrl;
@@ -12,8 +15,8 @@ import kotlin.jvm.functions.Function2;
  * and a non-following variant.
  */
 public abstract class BadgeConfirmationSheetKt {
-    public static final void BadgeConfirmationSheet(UiComposer composer, Modifier2 modifier, Callback function0, int i, int i2) {
-        Modifier2 modifier3 = modifier;
+    public static final void BadgeConfirmationSheet(Composer composer, Modifier modifier, Callback function0, int i, int i2) {
+        Modifier modifier3 = modifier;
         Preconditions.requireNonNull(function0, 0);
         composer.startRestartGroup(1315800844);
         // Change flags: 0x6 covers function0, 0x30 covers modifier.
@@ -39,14 +42,14 @@ public abstract class BadgeConfirmationSheetKt {
             composer.skipToGroupEnd();
         } else {
             if (i7 != 0) {
-                modifier3 = Modifier2.Companion;
+                modifier3 = Modifier.Companion;
             }
             boolean traceInProgress = ExternalTraceHooks.isTracingEnabled();
             if (traceInProgress) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.activationbadge.ui.BadgeConfirmationSheet (BadgeConfirmationSheet.kt:43)", -1421033425);
             }
             LocalKey localSession = UserSessionLocalKt.LocalUserSession;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             UserSession userSession = ListUtils.consume(composerImpl, localSession);
             ViewModelFactory2 viewModelFactory = new ViewModelFactory2(userSession);
             ViewModelHost viewModelHost = ComposeNavigationUtils.getViewModelStoreOwner(composer);
@@ -87,7 +90,7 @@ public abstract class BadgeConfirmationSheetKt {
             } else {
                 composer.startReplaceableGroup(-2031545839);
             }
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             String subtitleTemplate = ((BadgeUiState) collectAsState.getValue()).subtitleTemplate;
             String subtitle;
             // A template has its literal END_DATE replaced by the formatted date; without one, the
@@ -107,33 +110,33 @@ public abstract class BadgeConfirmationSheetKt {
                     formatArgs = new Object[]{((BadgeUiState) collectAsState.getValue()).formatArg, str};
                 }
                 subtitle = StringResources.getFormattedString(composer, formatArgs, subtitleRes);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             float badgeSizeDp = 24.0f;
             if (isFollowing) {
                 badgeSizeDp = 30.0f;
             }
-            Modifier2 modifier4 = BoxLayout2.boxModifier(composer, ModifierFactory2.forColorScheme(modifier3));
-            FillElement fillMax = SizeModifiers2.fillElement;
-            Modifier2 modifier2 = PaddingModifiers.paddingLtrb(modifier4.then(fillMax), 0.0f, 8.0f, 0.0f, 12.0f);
+            Modifier modifier4 = BoxLayout2.boxModifier(composer, ModifierFactory2.forColorScheme(modifier3));
+            Modifier fillMax = SizeModifiers2.fillElement;
+            Modifier modifier2 = PaddingModifiers.paddingLtrb(modifier4.then(fillMax), 0.0f, 8.0f, 0.0f, 12.0f);
             LayoutMeasurePolicy measurePolicy = StringUtils2.createMeasurePolicy(composer, 0);
             int hash = CurrentCompositeKeyHash.getCompositeKeyHash(composer);
-            LocalValueMap map = UiComposerImpl.getCompositionLocalMap(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier2);
+            LocalValueMap map = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier2);
             Callback ctor = ComposableConstants.createNode;
             ComposerHelper.startNode(composer, composerImpl, ctor);
             Function2 setMeasurePolicy = ComposableConstants.setMeasurePolicy;
             Function2 setLocals = StringUtils2.setPolicyAndLocals(composer, measurePolicy, map, setMeasurePolicy);
             Function2 setter_4 = ComposableConstants.setCompositeKeyHash;
             // The composite key hash is written on first insert, or when the stored hash differs.
-            if (composerImpl.inserting || !ListUtils.slotMatches(composer, hash)) {
+            if (composerImpl.getInserting() || !ListUtils.slotMatches(composer, hash)) {
                 BitUtils.applyCompositeKeyHash(composer, setter_4, hash);
             }
             Function2 setModifier = ComposableConstants.setModifier;
             ImageUrl imageUrl = ((BadgeUiState) ExceptionFactory.useImageUrlState(composer, collectAsState, materialized, setModifier)).imageUrl;
-            ModifierCompanion companion = Modifier2.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // The badge size is passed as both f and f2, and 6 as the change flags.
-            Modifier2 sized = ListUtils.circleClip(BitUtils.sizeModifier(ActivationBadgeKt.activationBadge(composer, PaddingModifiers.padding(companion, 16.0f), ((BadgeUiState) collectAsState.getValue()).badgeLabel, badgeSizeDp, badgeSizeDp, 6), 64.0f));
+            Modifier sized = ListUtils.circleClip(BitUtils.sizeModifier(ActivationBadgeKt.activationBadge(composer, PaddingModifiers.padding(companion, 16.0f), ((BadgeUiState) collectAsState.getValue()).badgeLabel, badgeSizeDp, badgeSizeDp, 6), 64.0f));
             ImageContent.render(composer, sized, imageUrl);
             long primaryColor = MapFactory.getColorPrimary(composer);
             long size = TextUnits.sp(20);
@@ -150,11 +153,11 @@ public abstract class BadgeConfirmationSheetKt {
                 composer.startReplaceableGroup(785419705);
                 ArrangementHelpers arrangement = Alignments.spacedBy(8.0f);
                 Alignment4 vertical = Alignment3.centerVertically;
-                Modifier2 p = PaddingModifiers.paddingXy(fillMax, 16.0f, 12.0f);
+                Modifier p = PaddingModifiers.paddingXy(fillMax, 16.0f, 12.0f);
                 LayoutMeasurePolicy measure = ChipRow.rowMeasurePolicy(arrangement, composer, vertical);
                 int hash2 = CurrentCompositeKeyHash.getCompositeKeyHash(composer);
-                LocalValueMap map2 = UiComposerImpl.getCompositionLocalMap(composerImpl);
-                Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, p);
+                LocalValueMap map2 = composerImpl.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, p);
                 ComposerHelper.startNode(composer, composerImpl, ctor);
                 ComposeNodeSetter.set(composer, measure, setMeasurePolicy);
                 if (MapFactory.updateLocals(composer, composerImpl, map2, setLocals) || !ListUtils.slotMatches(composer, hash2)) {
@@ -168,14 +171,14 @@ public abstract class BadgeConfirmationSheetKt {
                 } else {
                     composer.startReplaceableGroup(1349242080);
                 }
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 // Both buttons share the isDisabled flag, so they are enabled and disabled
                 // together.
                 boolean isEnabled = !((BadgeUiState) collectAsState.getValue()).isDisabled;
                 TextStyle5 primaryTextStyle = IteratorUtils.getTextStyle(composer);
                 ButtonSize primaryColors = ButtonDefaults2.defaultColors(composer, 1, 0L);
                 ButtonSizeEnum buttonSize = ButtonSizeEnum.LARGE;
-                Modifier2 primaryModifier = rowScope.weightDefault(companion);
+                Modifier primaryModifier = rowScope.weightDefault(companion);
                 boolean changed2 = composer.changed(confirmationViewModel);
                 Object onPrimaryClick = composer.rememberedValue();
                 BdsButton.button(composer, primaryModifier, primaryTextStyle, buttonSize, primaryColors, primaryButtonText,
@@ -188,11 +191,11 @@ public abstract class BadgeConfirmationSheetKt {
                 } else {
                     composer.startReplaceableGroup(1349257310);
                 }
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 boolean isEnabled2 = !((BadgeUiState) collectAsState.getValue()).isDisabled;
                 TextStyle5 secondaryTextStyle = IteratorUtils.getTextStyle(composer);
                 ButtonSize secondaryColors = ButtonDefaults2.defaultSize(composer);
-                Modifier2 secondaryModifier = rowScope.weightDefault(companion);
+                Modifier secondaryModifier = rowScope.weightDefault(companion);
                 // The 0xe bits equal to 4 mean function0 changed, so the cached dismiss lambda is
                 // rebuilt only then.
                 int changed3 = (dirty & 0xe) == 4 ? 1 : 0;
@@ -202,7 +205,7 @@ public abstract class BadgeConfirmationSheetKt {
                     composer.updateRememberedValue(obj3);
                 }
                 BdsButton.button(composer, secondaryModifier, secondaryTextStyle, buttonSize, secondaryColors, secondaryButtonText, (Callback) obj3, 1572864, 1416, isEnabled2);
-                UiComposerImpl.endGroup(composerImpl, true);
+                composerImpl.endNode();
             } else {
                 composer.startReplaceableGroup(786547919);
             }
@@ -210,10 +213,10 @@ public abstract class BadgeConfirmationSheetKt {
                 ExternalTraceHooks.logEvent(-1505438777);
             }
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block recomposes the sheet with the same arguments and default mask.
-            endRestartGroup.block = ActionBarScopeUpdate.updateScope(modifier3, function0, i, i2, 6);
+            endRestartGroup.updateScope(ActionBarScopeUpdate.updateScope(modifier3, function0, i, i2, 6));
         }
     }
 }

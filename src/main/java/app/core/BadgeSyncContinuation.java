@@ -21,6 +21,17 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlin.Result.Failure;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One coroutine state machine shared by four bodies, chosen by caseIndex. Cases 0 and 3 run a
@@ -28,7 +39,7 @@ import kotlin.jvm.functions.Function2;
  * quick-promotion flow. The untyped fields hold different values in each case and are reused to
  * keep locals across suspensions.
  */
-public final class BadgeSyncContinuation extends SuspendLambda implements Function2 {
+public final class BadgeSyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point within the current case. 0 means not started; higher values mean resumed after
      * that numbered suspension.
@@ -70,7 +81,7 @@ public final class BadgeSyncContinuation extends SuspendLambda implements Functi
      * Used only for case 2. Each argument is parked in a field that invokeSuspend reads back when
      * label is 0.
      */
-    public BadgeSyncContinuation(Context context, QpLogger logger, QpPromotionStore userSession, QpListener callback, InstagramQpSdkModule qpModel, java.util.Map map, Continuation continuation, CoroutineContext2 scope) {
+    public BadgeSyncContinuation(Context context, QpLogger logger, QpPromotionStore userSession, QpListener callback, InstagramQpSdkModule qpModel, java.util.Map map, Continuation continuation, CoroutineScope scope) {
         super(2, continuation);
         this.caseIndex = 2;
         this.collector = logger;
@@ -92,7 +103,7 @@ public final class BadgeSyncContinuation extends SuspendLambda implements Functi
             case 1:
                 return new BadgeSyncContinuation((SignalBundle) this.receiver, (BadgeManager) this.manager, continuation);
             case 2:
-                return new BadgeSyncContinuation((Context) this.context, (QpLogger) this.collector, (QpPromotionStore) this.mutation, (QpListener) this.receiver, (InstagramQpSdkModule) this.manager, (java.util.Map) this.snapshot, continuation, (CoroutineContext2) this.scope);
+                return new BadgeSyncContinuation((Context) this.context, (QpLogger) this.collector, (QpPromotionStore) this.mutation, (QpListener) this.receiver, (InstagramQpSdkModule) this.manager, (java.util.Map) this.snapshot, continuation, (CoroutineScope) this.scope);
             default:
                 BadgeSyncContinuation continuation2 = new BadgeSyncContinuation(this.manager, this.context, this.receiver, continuation, 3);
                 continuation2.scope = token;
@@ -151,7 +162,7 @@ public final class BadgeSyncContinuation extends SuspendLambda implements Functi
                                 if ($result instanceof Failure) {
                                     ResultKt.throwOnFailure($result);
                                 }
-                                CoroutineContext2 coroutineScope = (CoroutineContext2) this.scope;
+                                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                                 Integer priority = (Integer) this.context;
                                 ContextElement element = coroutineScope.getCoroutineContext().get(CancellableJob.KEY);
                                 if (element == null) {
@@ -524,9 +535,9 @@ public final class BadgeSyncContinuation extends SuspendLambda implements Functi
                                         if (refreshJob != null) {
                                             refreshJob.cancel(null);
                                         }
-                                        CoroutineContext2 cacheScope = cacheState.scope;
+                                        CoroutineScope cacheScope = cacheState.scope;
                                         SuspendBlock refreshBlock = new SuspendBlock(cacheState, null, 26);
-                                        cacheState.refreshJob = CoroutineLauncher.launch(EmptyContext.INSTANCE, refreshBlock, cacheScope, LaunchMode.DEFAULT);
+                                        cacheState.refreshJob = CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, refreshBlock, cacheScope, CoroutineStart.DEFAULT);
                                         // Sets the last fetch time to the smallest long value on
                                         // success only. The error paths leave it unchanged.
                                         manager.fetchTimer.lastFetchTime = Long.MIN_VALUE;
@@ -585,10 +596,10 @@ public final class BadgeSyncContinuation extends SuspendLambda implements Functi
                         QpPromotionStore promotionStore = (QpPromotionStore) this.mutation;
                         QpListener listener = (QpListener) this.receiver;
                         QpSdkController controller = module.controller;
-                        CoroutineContext2 coroutineScope = (CoroutineContext2) this.scope;
+                        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                         // Adds an extra context element on top of the caller's scope for the flow.
                         // The caller's scope itself is unchanged.
-                        CoroutineContext2 startScope = ScopeUtils.plus(ContextFactory.INSTANCE.create(773960647, 3), coroutineScope);
+                        CoroutineScope startScope = ScopeUtils.plus(ContextFactory.INSTANCE.create(773960647, 3), coroutineScope);
                         this.label = 1;
                         if (InstagramQpSdkModule.runQpFlow(appContext, logger, promotionStore, listener, controller, module, map, this, startScope)
                                 == suspended) {
@@ -633,7 +644,7 @@ public final class BadgeSyncContinuation extends SuspendLambda implements Functi
                                 if ($result instanceof Failure) {
                                     ResultKt.throwOnFailure($result);
                                 }
-                                CoroutineContext2 coroutineScope = (CoroutineContext2) this.scope;
+                                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                                 MutationPriority priority = (MutationPriority) this.context;
                                 ContextElement element = coroutineScope.getCoroutineContext().get(CancellableJob.KEY);
                                 if (element == null) {

@@ -1,5 +1,14 @@
 package app.core;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -47,7 +56,7 @@ public abstract class BarcelonaBloksScreenKt {
         }
         // The restart group must be closed even when skipped; a non-null scope gets a recompose
         // callback with the same arguments.
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             BloksScreenUpdates.attach(endRestartGroup, bloksScreenArgs, changed, 0);
         }
@@ -64,7 +73,7 @@ public abstract class BarcelonaBloksScreenKt {
         // Each parameter owns three bits of dirty (navbarConfig 0x6, renderContext 0x30, onClick
         // 0x180, callback 0xc00); a slot is only queried when the caller left it uncertain.
         if ((changed & 6) == 0) {
-            dirty = ComposerHelper.changedFlags0(composer, navbarConfig) | changed;
+            dirty = ComposerHelper.changedSlot0(composer, navbarConfig) | changed;
         } else {
             dirty = changed;
         }
@@ -89,7 +98,7 @@ public abstract class BarcelonaBloksScreenKt {
             ComposableLambda navigationIcon = null;
             BloksModel bloksModel = navbarConfig != null ? navbarConfig.title : null;
             CompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.LocalConfiguration;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Number number;
             // Night mode picks the dark background color
             if ((((Configuration) ComposerReads.consume(composerImpl, localConfiguration)).uiMode & 0x30) == 32) {
@@ -136,7 +145,7 @@ public abstract class BarcelonaBloksScreenKt {
             } else {
                 composer.startReplaceGroup(-716860531);
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             BloksNavbarComposable.render(composer, modifier, null, direction, onClick, navigationIcon,
                     ComposableLambdas.composableLambda(composer, NavbarLambdas.create(renderContext, navbarConfig, bloksModel, 9), -1323428410),
                     ComposableLambdas.composableLambda(composer, new DispatchLambda5(navbarConfig, 20), -1069039003),
@@ -146,9 +155,9 @@ public abstract class BarcelonaBloksScreenKt {
                 ExternalTraceHooks.logEvent(977967534);
             }
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new BloksNavbarUpdate(renderContext, navbarConfig, onClick, callback, changed, 0);
+            endRestartGroup.updateScope(new BloksNavbarUpdate(renderContext, navbarConfig, onClick, callback, changed, 0));
         }
     }
 
@@ -161,7 +170,7 @@ public abstract class BarcelonaBloksScreenKt {
         composer.startRestartGroup(-2106224335);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = ComposerHelper.changedFlags0(composer, navbarButtonModel) | changed;
+            dirty = ComposerHelper.changedSlot0(composer, navbarButtonModel) | changed;
         } else {
             dirty = changed;
         }
@@ -187,10 +196,10 @@ public abstract class BarcelonaBloksScreenKt {
                 TextStyle textStyle = style == ColorSpecJsonHelper.FOLLOWING
                         ? ComposeShortcuts.typography(composer, -1290970009).boldStyle
                         : ComposeShortcuts.typography(composer, -1290968655).regularStyle;
-                ComposerImpl composerImpl = ComposeDefaults.asImpl(composer, false);
+                Composer composerImpl = ComposeDefaults.asImpl(composer, false);
                 long color = style.intValue() == 2 ? ComposeShortcuts.colors(composer, -1290964239).highlight
                         : ComposeUtils.defaultTextColor(composer, -1290962547);
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 Modifier wrapped = LayoutModifiers.wrapContentSize(Modifier.Companion);
                 boolean buttonChanged = composer.changedInstance(navbarButtonModel);
                 Object rememberedValue = composer.rememberedValue();
@@ -215,7 +224,7 @@ public abstract class BarcelonaBloksScreenKt {
                 composer.startReplaceGroup(-1364560938);
                 Painter painter = Painters.painterResource(composer, AccountParserHelpers.toIconRes(iconRes), 0);
                 String contentDescription = StringResources.stringResource(composer, AccountParserHelpers.toStringRes(iconRes));
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 Modifier sizeModifier = SizeModifiers.size(companion, 60.0F);
                 boolean enabled = navbarButtonModel.enabled;
                 // A disabled icon is dimmed as well as made non-clickable.
@@ -238,9 +247,9 @@ public abstract class BarcelonaBloksScreenKt {
                 ExternalTraceHooks.logEvent(1374180796);
             }
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = NavbarButtonUpdates.create(navbarButtonModel, callback, renderContext, changed, 2);
+            endRestartGroup.updateScope(NavbarButtonUpdates.create(navbarButtonModel, callback, renderContext, changed, 2));
         }
     }
 
@@ -252,7 +261,7 @@ public abstract class BarcelonaBloksScreenKt {
         composer.startRestartGroup(-1598835360);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = ComposerHelper.changedFlags0(composer, bloksModel) | changed;
+            dirty = ComposerHelper.changedSlot0(composer, bloksModel) | changed;
         } else {
             dirty = changed;
         }
@@ -292,7 +301,7 @@ public abstract class BarcelonaBloksScreenKt {
                 ExternalTraceHooks.logEvent(-1253325307);
             }
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ComposableRestartUpdate.attach(endRestartGroup, renderContext, bloksModel, changed, 3);
         }

@@ -6,6 +6,7 @@ import android.os.MessageQueue;
 
 import com.dalnera.barceloon.feed.data.repository.BarcelonaFeedRepository;
 import com.dalnera.common.session.UserSession;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class BarcelonaFeedRequestInitializer extends AppInitializer {
     public final ProviderHolder provider;
@@ -188,7 +189,7 @@ public final class BarcelonaFeedRequestInitializer extends AppInitializer {
                         ChannelConfig channelConfig = closeable.scope;
                         SuspendLambdaState suspendState =
                                 new SuspendLambdaState(closeable, null, 17);
-                        CoroutineLauncher.launch(DispatcherProvider.INSTANCE, suspendState, channelConfig, CoroutineStartMode.DEFAULT);
+                        CoroutineLauncher.launch(DispatcherProvider.INSTANCE, suspendState, channelConfig, CoroutineStart.DEFAULT);
                     }
                 }
             }

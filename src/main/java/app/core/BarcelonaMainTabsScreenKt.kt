@@ -10,6 +10,7 @@ import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext
 import com.dalnera.barceloon.feedmenu.ui.CustomDrawerState
 import com.dalnera.common.session.UserSession
 import dalvik.annotation.optimization.NeverInline
+import kotlin.coroutines.EmptyCoroutineContext
 
 fun navigation(graphBuilder: NavGraphBuilder, analyticsEvent: AnalyticsEvent2, builder: Function1<NavGraphBuilder, Unit>) {
     val startDestination = analyticsEvent.startDestination
@@ -347,7 +348,7 @@ fun BarcelonaMainTabsScreen(
         val menuNavigationCallbacks = rememberedMenuCallbacks as MenuNavigationCallbacks
 
         val host = CompositionLocals.read(HostLocals.HOST, ComposerImpl.currentLocals(composerImpl))
-        val unitKey = UnitKey.INSTANCE
+        val unitKey = Unit
         val hostChanged = composer.changedInstance(host) or composer.changed(viewModel)
         var rememberedHostEffect = composer.rememberedValue()
         if (hostChanged || rememberedHostEffect === empty) {
@@ -370,7 +371,7 @@ fun BarcelonaMainTabsScreen(
 
         var rememberedScope = composer.rememberedValue()
         if (rememberedScope === empty) {
-            rememberedScope = Effects.createCoroutineScope(composer, EmptyContext.INSTANCE)
+            rememberedScope = Effects.createCoroutineScope(composer, EmptyCoroutineContext)
             composer.updateRememberedValue(rememberedScope)
         }
         val coroutineScope = rememberedScope as ComposeCoroutineScope
@@ -393,7 +394,7 @@ fun BarcelonaMainTabsScreen(
             composer.updateRememberedValue(rememberedPageCount)
         }
         // Both the initial page and the initial offset are 0, so the pager opens on FEED.
-        val pagerState = PagerStates.rememberPagerState(composer, rememberedPageCount as NoArgFunction, 0, 0, 3)
+        val pagerState = PagerStates.rememberPagerState(composer, rememberedPageCount as Function0<Any?>, 0, 0, 3)
 
         var pendingPageState = composer.rememberedValue()
         if (pendingPageState === empty) {
@@ -468,7 +469,7 @@ fun BarcelonaMainTabsScreen(
             rememberedScrollToPage = TripleCaptureLambda(11, pagerState, pageAnimation, coroutineScope)
             composer.updateRememberedValue(rememberedScrollToPage)
         }
-        val scrollToPage = rememberedScrollToPage as NoArgFunction
+        val scrollToPage = rememberedScrollToPage as Function0<Any?>
 
         var rememberedReselect = composer.rememberedValue()
         if (rememberedReselect === empty) {
@@ -603,7 +604,7 @@ fun BarcelonaMainTabsScreen(
             rememberedToggle = QuadCaptureLambda(6, drawerState, menuState, drawerHelper, coroutineScope)
             composer.updateRememberedValue(rememberedToggle)
         }
-        val toggleDrawer = rememberedToggle as NoArgFunction
+        val toggleDrawer = rememberedToggle as Function0<Any?>
 
         val menuValue1 = menuState.value
         val drawerChanged1 = composer.changed(drawerState)
@@ -657,7 +658,7 @@ fun BarcelonaMainTabsScreen(
         }
         // Registered on every composition with the current enabled flag; the lambda captures the
         // page-scroll function and the drawer state.
-        BackHandlers.backHandler(composer, rememberedBack as NoArgFunction, 0, 0, backEnabled)
+        BackHandlers.backHandler(composer, rememberedBack as Function0<Any?>, 0, 0, backEnabled)
 
         val drawerEnabled = drawerEnabledState.value as Boolean
         CustomDrawer.customDrawer(

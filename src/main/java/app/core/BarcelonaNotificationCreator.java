@@ -13,6 +13,7 @@ import com.dalnera.user.model.User;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds "barcelona_message" notifications, showing up to six of the newest payloads as a

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for BarcelonaParams with 24 optional elements; element indices here, the descriptor,

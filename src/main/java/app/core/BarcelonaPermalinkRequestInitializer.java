@@ -10,6 +10,7 @@ import com.dalnera.barceloon.permalink.data.BarcelonaPermalinkPrefetchRepository
 import com.dalnera.common.session.UserSession;
 
 import java.util.Iterator;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class BarcelonaPermalinkRequestInitializer extends AppInitializer {
     public final ProviderHolder provider;
@@ -136,7 +137,7 @@ public final class BarcelonaPermalinkRequestInitializer extends AppInitializer {
                                 BarcelonaPermalinkPrefetchRepository$fetchPermalinkReplies$1 suspendState =
                                         new BarcelonaPermalinkPrefetchRepository$fetchPermalinkReplies$1(prefetcher, mediaId, loggingInfo, null, isIgTifuLanding, isFbTifuLanding);
 
-                                CoroutineLauncher.launch(DispatcherProvider.INSTANCE, suspendState, channelConfig, CoroutineStartMode.DEFAULT);
+                                CoroutineLauncher.launch(DispatcherProvider.INSTANCE, suspendState, channelConfig, CoroutineStart.DEFAULT);
                             } else {
                                 AnalyticsLogger skipAnalytics = Analytics.forKey(coldStartScope);
                                 skipAnalytics.markEvent(skipAnalytics.baseEvent, "PERMALINK_REQUEST_PREFETCH_SKIP");

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.util.Base64;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Decodes a Base64 payload and wraps the bytes in a binary JSON parser.

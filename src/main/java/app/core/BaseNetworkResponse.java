@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.HashMap;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Mutable response holder; both times start at -1 until set, and the response must be assigned
@@ -28,7 +29,7 @@ public abstract class BaseNetworkResponse extends NetworkResponseBase {
         this.timestampMs = -1L;
         this.expiryTimeMs = -1L;
         // Warnings start as a shared empty list, never null.
-        this.warnings = EmptyList2.EMPTY;
+        this.warnings = EmptyList.INSTANCE;
         AudioResultBuilder audioBuilder = AudioModel.INSTANCE.newBuilder(false);
         // The audio result is built with its source cleared, so a new response never carries a
         // source.

@@ -1,18 +1,26 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class BasicButtonKt {
     /**
      * Composable body for a clickable box that stacks an optional overlay, an optional loading
      * slot and a padded row. Bit n of defaults means argument n takes its default value.
      */
-    public static final void BasicButton(ButtonBorder border, IndicationMarker indicationMarker, HoverState hoverState, Modifier3 padding, Composer composer, Modifier2 modifier, ClipShape clipShape, NoArgFunction onClick, NoArgFunction onLongClick, NoArgFunction onSecondaryClick, Function2 content, Function2 function2, float minHeight, int changed, int changed1, int defaults, long backgroundColor, boolean enabled, boolean loading) {
-        Modifier2 modifierValue = modifier;
-        NoArgFunction onLongClickValue = onLongClick;
+    public static final void BasicButton(ButtonBorder border, IndicationMarker indicationMarker, HoverState hoverState, Modifier3 padding, Composer composer, Modifier modifier, ClipShape clipShape, Function0 onClick, Function0 onLongClick, Function0 onSecondaryClick, Function2 content, Function2 function2, float minHeight, int changed, int changed1, int defaults, long backgroundColor, boolean enabled, boolean loading) {
+        Modifier modifierValue = modifier;
+        Function0 onLongClickValue = onLongClick;
         ButtonBorder borderValue = border;
-        NoArgFunction onSecondaryClickValue = onSecondaryClick;
+        Function0 onSecondaryClickValue = onSecondaryClick;
         Preconditions.requireNonNull(onClick, 0);
         Preconditions.requireNonNull(hoverState, 7);
         Preconditions.requireNonNull(function2, 14);
@@ -32,17 +40,17 @@ public abstract class BasicButtonKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 32 : 16;
+            dirty |= composer.changed(enabled) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(loading) ? 256 : 128;
+            dirty |= composer.changed(loading) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedFloat(minHeight) ? 2048 : 1024;
+            dirty |= composer.changed(minHeight) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
@@ -59,7 +67,7 @@ public abstract class BasicButtonKt {
         if ((defaults & 0x40) != 0) {
             dirty |= 1572864;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.changedLong(backgroundColor) ? 1048576 : 524288;
+            dirty |= composer.changed(backgroundColor) ? 1048576 : 524288;
         }
         if ((defaults & 0x80) != 0) {
             dirty |= 12582912;
@@ -116,7 +124,7 @@ public abstract class BasicButtonKt {
             // Defaults are filled in only when the body runs, so a skipped composition keeps what
             // the caller passed.
             if (modifierDefault != 0) {
-                modifierValue = Modifier2.EMPTY;
+                modifierValue = Modifier.Companion;
             }
             if (onLongClickDefault != 0) {
                 onLongClickValue = null;
@@ -135,27 +143,27 @@ public abstract class BasicButtonKt {
                 clickEnabled = false;
             }
             // NaN for the width means only a minimum height is applied.
-            Modifier2 clickableModifier = SizeModifiers.defaultMinSize(ClickableModifiers.clickable(indicationMarker, hoverState, modifierValue, new ClickableIndication(0), null, onLongClickValue, null, onClick, clickEnabled), Float.NaN, minHeight);
+            Modifier clickableModifier = SizeModifiers.defaultMinSize(ClickableModifiers.clickable(indicationMarker, hoverState, modifierValue, new ClickableIndication(0), null, onLongClickValue, null, onClick, clickEnabled), Float.NaN, minHeight);
             Object semantics = composer.rememberedValue();
             // The semantics lambda is created once per slot and reused in later compositions.
             if (semantics == CompositionSentinel.EMPTY) {
                 semantics = ButtonSemanticsSetter.INSTANCE;
                 composer.updateRememberedValue(semantics);
             }
-            Modifier2 semanticsModifier = ClickableModifier.semantics(clickableModifier, (Function1) semantics, true);
+            Modifier semanticsModifier = ClickableModifier.semantics(clickableModifier, (Function1) semantics, true);
             // Modifier order runs semantics, then an optional border, then background, then clip,
             // and every step uses the same clipShape.
-            Modifier2 boxModifier = ClipModifiers.clip(BackgroundModifier.background(borderValue != null ? semanticsModifier.then(BorderModifiers.border(borderValue, Modifier2.EMPTY, clipShape)) : semanticsModifier, clipShape, backgroundColor), clipShape);
+            Modifier boxModifier = ClipModifiers.clip(BackgroundModifier.background(borderValue != null ? semanticsModifier.then(BorderModifiers.border(borderValue, Modifier.Companion, clipShape)) : semanticsModifier, clipShape, backgroundColor), clipShape);
             MeasurePolicy boxPolicy = AlignmentBoxFactory.measurePolicy(Alignments.BOX_ALIGNMENT, true);
             int keyHash = CompositeKeyHash.of(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap localMap = ComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 materializedBox = ModifierMaterializer.materialize(composer, boxModifier);
-            NoArgFunction nodeFactory = ComposableSingletons.NODE_FACTORY;
+            Composer composerImpl = (Composer) composer;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedBox = ModifierMaterializer.materialize(composer, boxModifier);
+            Function0 nodeFactory = ComposableSingletons.NODE_FACTORY;
             // Node setup is emitted inline. A new node is created only while inserting, otherwise
             // the existing one is reused.
             composer.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -167,7 +175,7 @@ public abstract class BasicButtonKt {
             Function2 setKeyHash = ComposableSingletons.SET_KEY_HASH;
             // The key hash is written only on first insert or when it changes, which avoids
             // redundant node updates.
-            if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
                 Integer keyHashValue = keyHash;
                 composer.updateRememberedValue(keyHashValue);
                 composer.apply(keyHashValue, setKeyHash);
@@ -178,12 +186,12 @@ public abstract class BasicButtonKt {
             // A disabled button with a secondary handler still catches clicks through an overlay.
             if (onSecondaryClickValue != null && !enabled) {
                 composer.startReplaceGroup(-675478247);
-                AlignmentBoxFactory.box(composer, boxScope.matchParentSize(ClickableModifiers.clickableArea(Modifier2.EMPTY, null, null, onSecondaryClickValue, true)), 0);
+                AlignmentBoxFactory.box(composer, boxScope.matchParentSize(ClickableModifiers.clickableArea(Modifier.Companion, null, null, onSecondaryClickValue, true)), 0);
             } else {
                 composer.startReplaceGroup(-675388874);
             }
             // Both branches open a replace group, so this end call is always balanced.
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             if (loading) {
                 composer.startReplaceGroup(-675368104);
                 // Shifting by 27 moves content's slot bits (bits 28-29) down to bits 1-2, where
@@ -192,25 +200,25 @@ public abstract class BasicButtonKt {
             } else {
                 composer.startReplaceGroup(-675339274);
             }
-            ComposerImpl.endGroup(composerImpl, false);
-            EmptyModifier emptyModifier = Modifier2.EMPTY;
-            Modifier2 paddedModifier = PaddingModifiers.padding(padding, emptyModifier);
+            composerImpl.endReplaceGroup();
+            EmptyModifier emptyModifier = Modifier.Companion;
+            Modifier paddedModifier = PaddingModifiers.padding(padding, emptyModifier);
             // While loading, the regular content stays in place but is invisible.
-            Modifier2 rowModifier = loading ? paddedModifier.then(Alpha.alpha(emptyModifier, 0.0F)) : paddedModifier;
+            Modifier rowModifier = loading ? paddedModifier.then(Alpha.alpha(emptyModifier, 0.0F)) : paddedModifier;
             // 54 is a packed changed mask passed to the row measure policy factory.
             MeasurePolicy rowPolicy = ChipRow.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, composer, Alignments.ROW_ALIGNMENT, 54);
             int rowKeyHash = CompositeKeyHash.of(composer);
-            CompositionLocalMap rowLocalMap = ComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, rowPolicy, setMeasurePolicy);
             Updater.set(composer, rowLocalMap, setLocalMap);
-            if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Integer rowKeyHashValue = rowKeyHash;
                 composer.updateRememberedValue(rowKeyHashValue);
                 composer.apply(rowKeyHashValue, setKeyHash);
@@ -219,8 +227,8 @@ public abstract class BasicButtonKt {
             // Shifting by 12 moves function2's slot bits (bits 13-14) to bits 1-2.
             function2.invoke(composer, dirty1 >> 12 & 0xe);
             // The first call closes the row node and the second closes the outer box node.
-            ComposerImpl.endGroup(composerImpl, true);
-            ComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(1520957745);
             }
@@ -228,7 +236,7 @@ public abstract class BasicButtonKt {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets the runtime recompose this button with the same arguments.
-            endRestartGroup.updateBlock = new BasicButtonRestarter(borderValue, indicationMarker, hoverState, padding, modifierValue, clipShape, onClick, onLongClickValue, onSecondaryClickValue, content, function2, minHeight, changed, changed1, defaults, backgroundColor, enabled, loading);
+            endRestartGroup.updateScope(new BasicButtonRestarter(borderValue, indicationMarker, hoverState, padding, modifierValue, clipShape, onClick, onLongClickValue, onSecondaryClickValue, content, function2, minHeight, changed, changed1, defaults, backgroundColor, enabled, loading));
         }
     }
 

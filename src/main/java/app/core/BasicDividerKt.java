@@ -1,11 +1,16 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public abstract class BasicDividerKt {
     /**
      * Each bit of defaults marks a parameter left at its default; changed carries two bits per
      * parameter telling whether the caller already knows it changed.
      */
-    public static final void BasicDivider(Composer composer, Modifier2 modifier2, float thickness, int changed, int defaults, long color, boolean horizontal) {
+    public static final void BasicDivider(Composer composer, Modifier modifier2, float thickness, int changed, int defaults, long color, boolean horizontal) {
         ParamChecks.requireNonNull(modifier2, 0);
         composer.startRestartGroup(-1968128800);
         int dirty;
@@ -56,33 +61,33 @@ public abstract class BasicDividerKt {
                 // For example, at density 2.0 the line is 0.5 dp thick, which is one physical
                 // pixel.
                 f2 = 1.0F / ((DensityScope) composer.consume(CompositionLocals.LOCAL_DENSITY)).getDensity();
-                ComposerImpl.endGroup((ComposerImpl) composer, false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-488016514);
-                ComposerImpl.endGroup((ComposerImpl) composer, false);
+                composer.endReplaceGroup();
                 f2 = thickness;
             }
 
-            Modifier2 size;
+            Modifier size;
             if (horizontal) {
                 size = SizeModifiers2.fillIn(SizeModifiers2.FILL, f2);
             } else {
                 size = SizeModifiers2.fitIn(SizeModifiers2.MIN, f2);
             }
-            Modifier2 sizedModifier = modifier2.then(size);
-            Modifier2 backgroundModifier = BackgroundModifier.background(sizedModifier, ColorSpec.DEFAULT, color);
+            Modifier sizedModifier = modifier2.then(size);
+            Modifier backgroundModifier = BackgroundModifier.background(sizedModifier, ColorSpec.DEFAULT, color);
             BoxAlignment.Box(composer, backgroundModifier, 0);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(1492407075);
             }
         }
 
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         // Re-runs with the original arguments on recomposition, so defaulted values are resolved
         // again.
         if (recomposeScope != null) {
             DividerRecomposeCallback callback = new DividerRecomposeCallback(modifier2, thickness, changed, defaults, color, horizontal);
-            recomposeScope.block = callback;
+            recomposeScope.updateScope(callback);
         }
     }
 }

@@ -1,10 +1,13 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 import com.dalnera.common.typedurl.ImageUrl;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /* Two-argument lambda that forwards to one of several binders, chosen by kind. */
 public final class BatchActionFunction extends LambdaBase implements Function2 {
@@ -35,15 +38,15 @@ public final class BatchActionFunction extends LambdaBase implements Function2 {
                 // List binders take rawQuantity before the converted totalSpent; the other binders
                 // take them in the reverse order.
                 ThreadList.bind(composer, (List) this.payload, (NoArgCallback) this.target, this.rawQuantity, ListFactory.toOddValue(this.totalSpent));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ComposeScope composer2 = ListFactory.composer(obj, obj2);
-                UsernameBinder.bind(composer2, (Modifier2) this.target, (UsernameInfo) this.payload, ListFactory.toOddValue(this.totalSpent), this.rawQuantity);
-                return UnitValue.INSTANCE;
+                UsernameBinder.bind(composer2, (Modifier) this.target, (UsernameInfo) this.payload, ListFactory.toOddValue(this.totalSpent), this.rawQuantity);
+                return Unit.INSTANCE;
             case 2:
                 ComposeScope composer3 = ListFactory.composer(obj, obj2);
-                ImageBinder.bind(composer3, (Modifier2) this.target, (ImageUrl) this.payload, ListFactory.toOddValue(this.totalSpent), this.rawQuantity);
-                return UnitValue.INSTANCE;
+                ImageBinder.bind(composer3, (Modifier) this.target, (ImageUrl) this.payload, ListFactory.toOddValue(this.totalSpent), this.rawQuantity);
+                return Unit.INSTANCE;
             default:
                 ComposeScope composer4 = ListFactory.composer(obj, obj2);
                 Object obj3 = this.payload;
@@ -51,12 +54,12 @@ public final class BatchActionFunction extends LambdaBase implements Function2 {
                 // action sheet with a nav controller payload.
                 if (this.kind == 3) {
                     NoArgCallback callback = (NoArgCallback) obj3;
-                    MenuBinder.bind(composer4, (Modifier2) this.target, callback, ListFactory.toOddValue(this.totalSpent), this.rawQuantity);
+                    MenuBinder.bind(composer4, (Modifier) this.target, callback, ListFactory.toOddValue(this.totalSpent), this.rawQuantity);
                 } else {
                     // Here target is an arrangement spec, not a modifier, unlike kinds 1 to 3.
                     ActionSheetBinder.bind(composer4, (BloksNavController) obj3, (ArrangementSpec) this.target, ListFactory.toOddValue(this.totalSpent), this.rawQuantity);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,12 @@
 package app.core;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import com.dalnera.settings2.core.model.FbtModel;
 import com.dalnera.settings2.core.viewmodel.SettingsScreenViewModel;
 
@@ -34,10 +41,10 @@ public abstract class BcnNavigationRowKt {
             // An invisible row emits only an empty group, so the group structure stays stable
             // whichever branch is taken.
             if (settingsRow.visible) {
-                Modifier2 modifier = TestTags.testTag(MapFactory.startGroupWithModifier(composer, 905905547), "SettingsNavigationRow");
+                Modifier modifier = TestTags.testTag(MapFactory.startGroupWithModifier(composer, 905905547), "SettingsNavigationRow");
                 String title = TextResolver.resolve(composer, settingsRow.title);
                 FbtModel fbtModel = settingsRow.subtitle;
-                ComposerImpl composerImpl;
+                Composer composerImpl;
                 String subtitle;
                 // Each branch opens a group with its own key so that switching between null and
                 // non-null subtitles does not mix their remembered state.
@@ -52,27 +59,27 @@ public abstract class BcnNavigationRowKt {
                 // A read-only row keeps the plain modifier and gets no click handler.
                 if (settingsRow.readOnly) {
                     composer.startReplaceGroup(-524957168);
-                    ComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-524954949);
-                    Modifier2 rowModifier = MapFactory.rowModifier(modifier);
+                    Modifier rowModifier = MapFactory.rowModifier(modifier);
                     ClickableIndication indication = MapFactory.indication(0);
                     // The click handler is rebuilt when the row or the click function changes;
                     // otherwise the remembered handler is reused.
                     boolean clickChanged = IteratorUtils.changedOr(composer, settingsRow, ExceptionFactory.isChangedAt1(dirty));
                     Object onPress = composer.rememberedValue();
                     modifier = MapFactory.clickable(rowModifier, indication, clickChanged || onPress == ComposerEmpty.EMPTY ? SwitchRunnable.createAndRegister(composer, function2, settingsRow, 9) : onPress);
-                    ComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 }
                 Integer iconRes = settingsRow.iconRes;
                 Painter painter;
                 if (iconRes == null) {
                     composer.startReplaceGroup(906415930);
-                    ComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                     painter = null;
                 } else {
                     painter = DrawableLoader.load(composer, IteratorUtils.startGroupAndUnbox(composer, iconRes, 906415931), 0);
-                    ComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 }
                 FbtModel fbtModel2 = settingsRow.value;
                 RenderConfig renderConfig;
@@ -80,14 +87,14 @@ public abstract class BcnNavigationRowKt {
                 // callback, so the row layout keeps the same shape.
                 if (fbtModel2 == null) {
                     composer.startReplaceGroup(906498142);
-                    ComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                     FeedCallback feedCallback = DefaultFeedCallbacks.DEFAULT;
                     renderConfig = new EmptyRenderConfig(feedCallback);
                 } else {
                     composer.startReplaceGroup(906498143);
                     String valueText = TextResolver.resolve(composer, fbtModel2);
                     renderConfig = new TextRenderConfig(valueText);
-                    ComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 }
                 ClickableText.render(composer, null, modifier, painter, null, renderConfig, null, title, null, subtitle, 0, 0, 5366, 0L, false, false, false);
                 ItemActions itemActions = settingsRow.itemActions;
@@ -103,11 +110,11 @@ public abstract class BcnNavigationRowKt {
                 ExternalTraceHooks.traceEventEnd(337976967);
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the current arguments and flags so that this row can
             // recompose on its own.
-            scope.block = DeleteEmptyListHandler.create(function2, settingsRow, settingsScreenViewModel, i, 29);
+            scope.updateScope(DeleteEmptyListHandler.create(function2, settingsRow, settingsScreenViewModel, i, 29));
         }
     }
 }

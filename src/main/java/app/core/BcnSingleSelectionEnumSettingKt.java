@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import com.dalnera.settings2.core.model.FbtModel;
 import com.dalnera.settings2.core.viewmodel.SettingsScreenViewModel;
 
@@ -40,7 +46,7 @@ public abstract class BcnSingleSelectionEnumSettingKt {
                 ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.settings2.ui.BcnSingleSelectionEnumSetting (BcnSingleSelectionEnumSetting.kt:30)", 763546131);
             }
             FbtModel fbtModel = enumSettingModel.description;
-            ComposerImpl composerImpl;
+            Composer composerImpl;
             String description;
             if (fbtModel == null) {
                 composerImpl = BitUtils.startReplaceGroupImpl(composer, -1229879209, false);
@@ -50,19 +56,19 @@ public abstract class BcnSingleSelectionEnumSettingKt {
                 description = TextResolver.resolve(composer, fbtModel);
                 composerImpl = MapFactory.endGroupAndGetImpl(composer, false);
             }
-            ModifierCompanion companion = Modifier2.EMPTY;
+            Modifier.Companion companion = Modifier.Companion;
             // This gives 24 of vertical padding around the header and the option list.
-            Modifier2 paddedModifier = PaddingModifiers.padding(companion, 0.0f, 24.0f, 0.0f);
+            Modifier paddedModifier = PaddingModifiers.padding(companion, 0.0f, 24.0f, 0.0f);
             MeasurePolicy measurePolicy = StringUtils2.defaultMeasurePolicy(composer, 0);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
-            TypedMap localMap = ComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 materialized = ComposedModifier.materialize(composer, paddedModifier);
+            TypedMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifier.materialize(composer, paddedModifier);
             IteratorUtils2.emitNode(composer, composerImpl);
             BitUtils.applyMeasurePolicy(composer, measurePolicy, localMap);
             Function2 setCompositeKeyHash = ComposableConstants.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written on first insertion or when it differs, which keeps
             // saved state tied to this node's position.
-            if (composerImpl.inserting || !ListUtils.compositeKeyHashMatches(composer, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.compositeKeyHashMatches(composer, compositeKeyHash)) {
                 BitUtils.updateCompositeKeyHash(composer, setCompositeKeyHash, compositeKeyHash);
             }
             MapFactory.setNodeModifier(composer, materialized);
@@ -86,10 +92,10 @@ public abstract class BcnSingleSelectionEnumSettingKt {
                 if (fbtModel2 != null) {
                     composer.startReplaceGroup(-818197583);
                     subtitle = TextResolver.resolve(composer, fbtModel2);
-                    ComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(405694390);
-                    ComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                     subtitle = null;
                 }
                 Collection values = (Collection) option.values;
@@ -106,13 +112,13 @@ public abstract class BcnSingleSelectionEnumSettingKt {
                         break;
                     }
                 }
-                Modifier2 optionModifier = TestTags.testTag(companion, "SettingsSingleSelectionEnumSettingOption");
+                Modifier optionModifier = TestTags.testTag(companion, "SettingsSingleSelectionEnumSettingOption");
                 String title = TextResolver.resolve(composer, (FbtModel) option.title);
                 // While the model is disabled, every option is drawn disabled but is still listed.
                 boolean disabled = enumSettingModel.isDisabled;
                 // The selection state is part of the key, so the click callback is rebuilt
                 // whenever the option toggles between selected and not selected.
-                boolean changed = IteratorUtils2.changedAll(composer, settingsItem, enumSettingModel, option, composer.changedBoolean(isSelected));
+                boolean changed = IteratorUtils2.changedAll(composer, settingsItem, enumSettingModel, option, composer.changed(isSelected));
                 Object onClick = composer.rememberedValue();
                 if (changed || onClick == ComposerEmpty.EMPTY) {
                     onClick = new OptionClickCallback(6, settingsItem, enumSettingModel, option, isSelected);
@@ -134,9 +140,9 @@ public abstract class BcnSingleSelectionEnumSettingKt {
                 ExternalTraceHooks.traceEventEnd(1447800367);
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BloksNavbarUpdate(settingsItem, function1, settingsScreenViewModel, enumSettingModel, i, 13);
+            scope.updateScope(new BloksNavbarUpdate(settingsItem, function1, settingsScreenViewModel, enumSettingModel, i, 13));
         }
     }
 }

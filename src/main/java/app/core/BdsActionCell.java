@@ -1,11 +1,16 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+
 public abstract class BdsActionCell {
-    public static final void BdsActionCell(HoverState hoverState, Composer composer, Modifier2 modifier,
+    public static final void BdsActionCell(HoverState hoverState, Composer composer, Modifier modifier,
             ActionCellStyle style, String label, Function0 onClick, int icon, int changed, int defaults,
             long contentColor) {
         HoverState currentHoverState = hoverState;
-        Modifier2 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         // The cell counts as enabled only when ComposerUtils.hasAction accepts onClick and label.
         int enabled = ComposerUtils.hasAction(onClick, label) ? 1 : 0;
         composer.startRestartGroup(1946683511);
@@ -79,7 +84,7 @@ public abstract class BdsActionCell {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier2.Companion;
+                    currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 0x20) != 0) {
                     // A defaulted content color comes from the style, so the style must be
@@ -97,12 +102,12 @@ public abstract class BdsActionCell {
             }
             // The indication is cached in the slot table so the same instance is reused across
             // recompositions.
-            Object indication = composer.nextSlot();
+            Object indication = composer.rememberedValue();
             if (indication == ComposerEmpty.Empty) {
                 indication = CellIndication.Default;
-                composer.updateCachedValue(indication);
+                composer.updateRememberedValue(indication);
             }
-            Modifier2 cellModifier = IteratorUtils.oneParamRemember(currentModifier, indication, enabled != 0);
+            Modifier cellModifier = IteratorUtils.oneParamRemember(currentModifier, indication, enabled != 0);
             ActivityFeedColorKey colors = ColorPalette2.defaults();
             long containerColor = style.containerColor;
             BdsButtonComposable.render(null, LayoutUtils.cellPadding(3), currentHoverState, composer, cellModifier, colors,
@@ -116,8 +121,8 @@ public abstract class BdsActionCell {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BdsActionCellRestart(currentHoverState, currentModifier, style, label, onClick, icon, changed,
-                    defaults, contentColor);
+            scope.updateScope(new BdsActionCellRestart(currentHoverState, currentModifier, style, label, onClick, icon, changed,
+                    defaults, contentColor));
         }
     }
 }

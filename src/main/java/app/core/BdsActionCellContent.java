@@ -1,12 +1,17 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose content for an action cell: kind 0 draws the row, kind 1 wraps it in the current text
  * style.
  */
-public final class BdsActionCellContent extends BaseLambda implements Function2 {
+public final class BdsActionCellContent extends Lambda implements Function2 {
     public final int $kind;
     public final String $text;
     public final long $color;
@@ -25,31 +30,31 @@ public final class BdsActionCellContent extends BaseLambda implements Function2 
         int traceKey;
         switch (this.$kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // A changed value of 2 means no inputs changed; the group is skipped only when the
                 // composer also allows skipping.
-                if (Boxing.asInt(obj2) != 2 || !composer.isSkipping()) {
+                if (Boxing.asInt(obj2) != 2 || !composer.getSkipping()) {
                     if (ExternalTraceHooks.isTracingEnabled()) {
                         ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.repostmenu.BdsActionCell.<anonymous>.<anonymous> (BottomSheetButton.kt:53)", 92663875);
                     }
                     HorizontalArrangement arrangement = Arrangements.HORIZONTAL;
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    ModifierCompanion companion = UiModifier.COMPANION;
-                    UiModifier padding = PaddingModifiers.paddingHorizontal(companion);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier padding = PaddingModifiers.paddingHorizontal(companion);
                     String str = this.$text;
                     long j = this.$color;
                     int i = this.$leadingIconRes;
                     LayoutPolicy measurePolicy = RowLayouts.measurePolicy(arrangement, composer, centerVertically);
                     int compositeKeyHash = CurrentCompositeKeyHash.getCompositeKeyHash(composer);
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    LocalMap localMap = UiComposerImpl.currentLocalMap(composerImpl);
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, padding);
+                    Composer composerImpl = (Composer) composer;
+                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, padding);
                     NodeHelpers.startNode(composer, composerImpl);
                     ComposeHelpers.setPolicyAndLocals(composer, measurePolicy, localMap);
                     Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insert or when it differs, so recomposition
                     // does not rewrite the node.
-                    if (composerImpl.inserting || !ListUtils.isKeyMatching(composer, compositeKeyHash)) {
+                    if (composerImpl.getInserting() || !ListUtils.isKeyMatching(composer, compositeKeyHash)) {
                         ComposeHelpers.applyKeyHash(composer, setKeyHash, compositeKeyHash);
                     }
                     MapFactory.setModifier(composer, materialized);
@@ -65,10 +70,10 @@ public final class BdsActionCellContent extends BaseLambda implements Function2 
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
-                if (Boxing.asInt(obj2) != 2 || !composer2.isSkipping()) {
+                Composer composer2 = (Composer) obj;
+                if (Boxing.asInt(obj2) != 2 || !composer2.getSkipping()) {
                     if (ExternalTraceHooks.isTracingEnabled()) {
                         ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.repostmenu.BdsActionCell.<anonymous> (BottomSheetButton.kt:52)", 1106470700);
                     }
@@ -86,7 +91,7 @@ public final class BdsActionCellContent extends BaseLambda implements Function2 
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return null;
         }

@@ -1,5 +1,12 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function2;
 
 public abstract class BdsBannerKt {
@@ -7,12 +14,12 @@ public abstract class BdsBannerKt {
      * Column with optional top divider, title, body text and optional bottom divider. Groups:
      * modifier 0-2, title 3-5, style 6-8, text 9-11, top divider 12-14, bottom divider 15-17.
      */
-    public static final void BdsBanner(Composer composer, Modifier2 modifier, TextStyle5 primaryTextStyle, CharSequence charSequence, String str, int changed, int defaults, boolean showTopDivider, boolean showBottomDivider) {
+    public static final void BdsBanner(Composer composer, Modifier modifier, TextStyle5 primaryTextStyle, CharSequence charSequence, String str, int changed, int defaults, boolean showTopDivider, boolean showBottomDivider) {
         CharSequence charSequence2 = charSequence;
         TextStyle5 textStyle5 = primaryTextStyle;
         String str2 = str;
-        Modifier2 modifier2 = modifier;
-        composer.startGroup(1483736132);
+        Modifier modifier2 = modifier;
+        composer.startReplaceGroup(1483736132);
         // Collect the changed bits for each parameter
         int modifierDefault = defaults & 1;
         int dirty;
@@ -80,7 +87,7 @@ public abstract class BdsBannerKt {
                 bottomDivider = showBottomDivider;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier2.INSTANCE;
+                    modifier2 = Modifier.Companion;
                 }
                 if (titleDefault != 0) {
                     str2 = null;
@@ -109,18 +116,18 @@ public abstract class BdsBannerKt {
             }
             VerticalArrangement verticalArrangement = Alignments.DEFAULT;
             HorizontalAlignment alignment = Alignment3.DEFAULT;
-            ModifierElement baseModifier = Modifier2.INSTANCE;
+            ModifierElement baseModifier = Modifier.Companion;
             MeasurePolicy measurePolicyA00 = BoxLayout.measurePolicy(verticalArrangement, composer, alignment, 54);
             int iCurrentCompositeKeyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap compositionLocalMapA02 = ComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 modifierA01 = ModifierMaterializer.materialize(composer, baseModifier);
+            Composer composerImpl = (Composer) composer;
+            CompositionLocalMap compositionLocalMapA02 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierA01 = ModifierMaterializer.materialize(composer, baseModifier);
             Callback constructor = ComposableConstants.Constructor;
             ComposerHelper.emitNode(composer, composerImpl, constructor);
             Function2 function2 = ComposableConstants.SetMeasurePolicy;
             Function2 function21 = StringUtils2.setPolicyAndLocals(composer, measurePolicyA00, compositionLocalMapA02, function2);
             Function2 function22 = ComposableConstants.SetDensity;
-            if (composerImpl.inserting || !ListUtils.changedNode(composer, iCurrentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.changedNode(composer, iCurrentCompositeKeyHash)) {
                 BitUtils.initNode(composer, function22, iCurrentCompositeKeyHash);
             }
             Function2 function23 = ComposableConstants.SetModifier;
@@ -131,15 +138,15 @@ public abstract class BdsBannerKt {
             } else {
                 composer.startReplaceableGroup(-615314843);
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             ArrangementHelpers arrangement = Alignments.spacedArrangement();
             // Padding is 22 dp horizontally and 16 dp vertically around the text column; the
             // caller's modifier applies to this inner column, not the outer one.
-            Modifier2 modifierA0H = PaddingModifiers.padding(modifier2, 22.0f, 16.0f, 22.0f, 16.0f);
+            Modifier modifierA0H = PaddingModifiers.padding(modifier2, 22.0f, 16.0f, 22.0f, 16.0f);
             MeasurePolicy measurePolicyA002 = BoxLayout.measurePolicy(arrangement, composer, alignment, 54);
             int iCurrentCompositeKeyHash2 = CompositeKeyHash.currentCompositeKeyHash(composer);
-            CompositionLocalMap compositionLocalMapA022 = ComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 modifierA012 = ModifierMaterializer.materialize(composer, modifierA0H);
+            CompositionLocalMap compositionLocalMapA022 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierA012 = ModifierMaterializer.materialize(composer, modifierA0H);
             ComposerHelper.emitNode(composer, composerImpl, constructor);
             ComposeNodeSetter.set(composer, measurePolicyA002, function2);
             if (MapFactory.changedPolicyMap(composer, composerImpl, compositionLocalMapA022, function21) || !ListUtils.changedNode(composer, iCurrentCompositeKeyHash2)) {
@@ -153,7 +160,7 @@ public abstract class BdsBannerKt {
             } else {
                 composer.startReplaceableGroup(1995714726);
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             if (charSequence2 != null && charSequence2.length() != 0) {
                 composer.startReplaceableGroup(1995768046);
                 // Annotated text keeps its spans; any other CharSequence is flattened with
@@ -165,7 +172,7 @@ public abstract class BdsBannerKt {
                     composer.startReplaceableGroup(1996041683);
                     TextComposables.SimpleText(composer, charSequence2.toString(), ComposeUtils.defaultTextColor2(composer));
                 }
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1996221638);
             }
@@ -182,7 +189,7 @@ public abstract class BdsBannerKt {
         }
         ScopeUpdateScope scopeUpdateScopeAwsUserAttributeManagerLambda = composer.endRestartGroup();
         if (scopeUpdateScopeAwsUserAttributeManagerLambda != null) {
-            scopeUpdateScopeAwsUserAttributeManagerLambda.block = new BdsBannerLambda(charSequence2, modifier2, textStyle5, str2, changed, defaults, 0, bottomDivider, showTopDivider);
+            scopeUpdateScopeAwsUserAttributeManagerLambda.updateScope(new BdsBannerLambda(charSequence2, modifier2, textStyle5, str2, changed, defaults, 0, bottomDivider, showTopDivider));
         }
     }
 

@@ -1,6 +1,14 @@
 package app.core;
 
+import androidx.compose.ui.text.LinkAnnotation;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable showcase screens for banner text samples; each function brackets its body in a
@@ -13,7 +21,7 @@ public abstract class BdsBannerShowcaseKt {
         // Bits 0..1 of the flags carry the change state of str; they are only computed here when
         // the caller left them unset (i & 6 == 0).
         if ((i & 6) == 0) {
-            i2 = ComposerHelper.changedString(composer, str) | i;
+            i2 = ComposerHelper.changedSlot0(composer, str) | i;
         } else {
             i2 = i;
         }
@@ -25,14 +33,14 @@ public abstract class BdsBannerShowcaseKt {
             }
             // Only the low change bits (i2 & 14) are forwarded, so the text call sees whether str
             // changed without the caller's other flags.
-            TextComposables2.Text(composer, ModifierChains.sectionHeader(MapFactory.fillMaxWidth(IteratorUtils.padBy(Modifier2.INSTANCE, IteratorUtils.currentSpacing(composer)))), MapFactory.headerTextStyle(composer), str, i2 & 14);
+            TextComposables2.Text(composer, ModifierChains.sectionHeader(MapFactory.fillMaxWidth(IteratorUtils.padBy(Modifier.Companion, IteratorUtils.currentSpacing(composer)))), MapFactory.headerTextStyle(composer), str, i2 & 14);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(197284946);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers a restart lambda with the original flags i, so a later recompose calls
             // this header again with the same str.
@@ -49,7 +57,7 @@ public abstract class BdsBannerShowcaseKt {
         NullChecks.checkParameter(function0, 0);
         composer.startRestartGroup(-45344042);
         if ((i & 6) == 0) {
-            i2 = ComposerHelper.changedFunction(composer, function0) | i;
+            i2 = ComposerHelper.changedInstanceSlot0(composer, function0) | i;
         } else {
             i2 = i;
         }
@@ -57,10 +65,10 @@ public abstract class BdsBannerShowcaseKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.settings.internal.InternalBdsBannerShowcase (InternalBdsBannerShowcase.kt:43)", -935089553);
             }
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Object readCompositionLocal = ExceptionFactory.readCompositionLocal(composerImpl, AndroidCompositionLocals_androidKt.A01);
-            ModifierCompanion companion = Modifier2.INSTANCE;
-            Modifier2 padding = ExceptionFactory.padding(companion, 22.0f, 16.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier padding = ExceptionFactory.padding(companion, 22.0f, 16.0f);
             // The click action is rebuilt only when the composition-local value changes, so the
             // same instance is reused across recompositions.
             boolean changed = composer.changed(readCompositionLocal);
@@ -113,14 +121,14 @@ public abstract class BdsBannerShowcaseKt {
             }
             AnnotatedString2 build = annotatedStringBuilder.build();
             // Insertion mode is switched off before the content group is remembered.
-            ComposerImpl.setInserting(composerImpl, false);
+            composerImpl.endReplaceGroup();
             if (ListUtils.rememberContent(composer, ContentKeys.forModifier(composer, companion), new ShowcaseContentLambda(21, padding, build, function03, function0), 1619288792)) {
                 ExternalTraceHooks.logEvent(-1259512019);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             RememberWrapper.updateScope(endRestartGroup, function0, i, 30);
         }

@@ -1,12 +1,16 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
 public abstract class BdsDimClickableKt {
     /**
      * Builds a clickable modifier whose indication and hover state are kept across recompositions.
      * Bits of i select defaults: bit 1 remembers a hover state, bit 2 enables the click, bit 8
      * drops the passed indication.
      */
-    public static final Modifier2 bdsDimClickable(Composer composer, Modifier2 modifier2, ClickableIndication clickableIndication, Function0 function0, int i) {
+    public static final Modifier bdsDimClickable(Composer composer, Modifier modifier2, ClickableIndication clickableIndication, Function0 function0, int i) {
         HoverState hoverState;
         ClickableIndication clickableIndication2;
         Preconditions.requireNonNull(modifier2, 0);
@@ -45,7 +49,7 @@ public abstract class BdsDimClickableKt {
             rememberedIndication = DefaultNodeFactory.INSTANCE;
             composer.updateRememberedValue(rememberedIndication);
         }
-        Modifier2 clickableModifier = BorderModifiers.clickable((Indication) rememberedIndication, hoverState, modifier2, clickableIndication2, null, function0, z);
+        Modifier clickableModifier = BorderModifiers.clickable((Indication) rememberedIndication, hoverState, modifier2, clickableIndication2, null, function0, z);
         if (ExternalTraceHooks.isTracingEnabled()) {
             ExternalTraceHooks.logEvent(-1805371203);
         }
@@ -56,7 +60,7 @@ public abstract class BdsDimClickableKt {
      * Combined variant: always remembers a hover state and always builds an enabled modifier, so
      * it uses two remembered slots on every call.
      */
-    public static final Modifier2 bdsDimCombinedClickable(Composer composer, Modifier2 modifier2, Function0 function0, Function0 function02) {
+    public static final Modifier bdsDimCombinedClickable(Composer composer, Modifier modifier2, Function0 function0, Function0 function02) {
         Preconditions.requireNonNull(modifier2, 0);
         // Only the last callback is checked; function0 may be null and is passed through as is.
         Preconditions.requireNonNull(function02, 8);
@@ -78,7 +82,7 @@ public abstract class BdsDimClickableKt {
         }
         // The trailing true is the enabled flag; the null arguments leave the other callbacks and
         // labels unset.
-        Modifier2 combinedModifier = BorderModifiers.combinedClickable((Indication) rememberedIndication, hoverState, modifier2, null, null, function0, null, function02, true);
+        Modifier combinedModifier = BorderModifiers.combinedClickable((Indication) rememberedIndication, hoverState, modifier2, null, null, function0, null, function02, true);
         if (ExternalTraceHooks.isTracingEnabled()) {
             ExternalTraceHooks.logEvent(894030621);
         }

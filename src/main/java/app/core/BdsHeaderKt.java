@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.jvm.functions.Function2;
 
 public abstract class BdsHeaderKt {
@@ -7,9 +13,9 @@ public abstract class BdsHeaderKt {
      * Header row with one weighted text; i4 marks defaulted parameters, and i2 has no static
      * default, so its changed bits are always computed unless supplied by the caller.
      */
-    public static final void renderBdsHeader(Composer composer, Modifier2 modifier2, String str, String str2, int i, int i2, int i3, int i4) {
+    public static final void renderBdsHeader(Composer composer, Modifier modifier2, String str, String str2, int i, int i2, int i3, int i4) {
         String str3 = str2;
-        Modifier2 modifier22 = modifier2;
+        Modifier modifier22 = modifier2;
         Preconditions.requireNonNull(str, 0);
         composer.startRestartGroup(-1280742942);
         // Each parameter owns a bit field in the changed mask; bits of i4 mark parameters left at their defaults.
@@ -48,7 +54,7 @@ public abstract class BdsHeaderKt {
             }
             i5 |= iChanged;
         }
-        if ((i5 & 9363) == 9362 && composer.isSkipping()) {
+        if ((i5 & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
@@ -63,7 +69,7 @@ public abstract class BdsHeaderKt {
                 }
             } else {
                 if (i6 != 0) {
-                    modifier22 = Modifier2.Companion;
+                    modifier22 = Modifier.Companion;
                 }
                 if (i7 != 0) {
                     str3 = null;
@@ -80,33 +86,33 @@ public abstract class BdsHeaderKt {
             if (CoroutineLauncher.isTracing(composer)) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.common.ui.textcell.BdsHeader (BdsHeader.kt:26)", -2086944943);
             }
-            Modifier2 modifier2A06 = PaddingModifiers.withPadding(modifier22);
+            Modifier modifier2A06 = PaddingModifiers.withPadding(modifier22);
             Alignment3 alignment = VerticalAlignments.ROW_ALIGNMENT;
             MeasurePolicy measurePolicyA00 = ChipRow.rowMeasurePolicy(Alignments.ROW_ARRANGEMENT, composer, alignment);
             int iCompositeKeyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            TypedMap compositionLocalMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
-            Modifier2 modifierMaterialize = ModifierMaterializer.materialize(composer, modifier2A06);
+            Composer composerImpl = (Composer) composer;
+            TypedMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifier2A06);
             ComposerUtils2.updateComposerRef(composer, composerImpl);
             BitUtils.setMeasurePolicy(composer, measurePolicyA00, compositionLocalMap);
             Function2 function2 = ComposableConstants.composableLambda;
-            if (composerImpl.inserting || !ListUtils.hasKey(composer, iCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.hasKey(composer, iCompositeKeyHash)) {
                 BitUtils.setComposedSlot(composer, function2, iCompositeKeyHash);
             }
             MapFactory.setModifier(composer, modifierMaterialize);
-            Modifier2 modifier2WeightDefault = WeightModifiers.INSTANCE.weightDefault(Modifier2.Companion);
+            Modifier modifier2WeightDefault = WeightModifiers.INSTANCE.weightDefault(Modifier.Companion);
             // The semantics modifier is rebuilt whenever any parameter in the mask changed, or on
             // first composition.
             boolean z = BitUtils.hasChangedMask(i5);
-            Object objNextSlot = composer.nextSlot();
+            Object objNextSlot = composer.rememberedValue();
             TextComposables2.renderStyledText(composer, IteratorUtils.modifierWith(modifier2WeightDefault, z || objNextSlot == ComposerEmpty.EMPTY ? SemanticsLambdas.create(composer, str3, 2) : objNextSlot, false), TextStyle5.withColor(MapFactory.getFontScale(composer), IteratorUtils.getLocalColor(composer)), str, i2, i, 2, CoroutineLauncher.packFlags(i5 << 9, i5 & 14), ((i5 >> 9) & 14) | 384, 43900);
             if (BitUtils.shouldTraceEnd(composerImpl)) {
                 ExternalTraceHooks.logEvent(-868919269);
             }
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updater = new BdsHeaderRecompose(modifier22, str, str3, i, i2, i3, i4);
+            recomposeScopeEndRestartGroup.updateScope(new BdsHeaderRecompose(modifier22, str, str3, i, i2, i3, i4));
         }
     }
 }

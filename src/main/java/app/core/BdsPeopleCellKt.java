@@ -1,6 +1,8 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.common.typedurl.ImageUrl;
@@ -8,10 +10,11 @@ import com.dalnera.common.typedurl.SimpleImageUrl;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class BdsPeopleCellKt {
-    public static final void renderPeopleCellWithActions(Modifier1 composer, Modifier2 modifier, AvatarStyle style,
-            ImageUrl imageUrl, String title, String label, String socialContext, NoArgFunction onClick,
+    public static final void renderPeopleCellWithActions(Modifier1 composer, Modifier modifier, AvatarStyle style,
+            ImageUrl imageUrl, String title, String label, String socialContext, Function0 onClick,
             FeedCallback trailingContent, SocialContextItems socialItems, int changed, int defaults,
             boolean textOptionFirst) {
         renderPeopleCell(composer, modifier, null, null, style, imageUrl, title, null, label, null, socialContext, null,
@@ -19,16 +22,16 @@ public abstract class BdsPeopleCellKt {
                 textOptionFirst, false, false, false, false, false);
     }
 
-    public static final void renderPeopleCellWithBadge(Modifier1 composer, Modifier2 modifier, AvatarStyle style,
-            ImageUrl imageUrl, String title, String label, NoArgFunction onClick, FeedCallback trailingContent,
+    public static final void renderPeopleCellWithBadge(Modifier1 composer, Modifier modifier, AvatarStyle style,
+            ImageUrl imageUrl, String title, String label, Function0 onClick, FeedCallback trailingContent,
             int changed, int changed1, int changed2, int defaults, boolean textOptionFirst, boolean showDivider) {
         renderPeopleCell(composer, modifier, null, null, style, imageUrl, title, null, label, null, null, null, onClick,
                 null, null, null, trailingContent, null, 0, changed, changed1, changed2, defaults, textOptionFirst,
                 false, false, false, showDivider, false);
     }
 
-    public static final void renderPeopleCellWithSubtitle(Modifier1 composer, Modifier2 modifier, AvatarStyle style,
-            ImageUrl imageUrl, String title, String label, NoArgFunction onClick, FeedCallback avatarContent,
+    public static final void renderPeopleCellWithSubtitle(Modifier1 composer, Modifier modifier, AvatarStyle style,
+            ImageUrl imageUrl, String title, String label, Function0 onClick, FeedCallback avatarContent,
             FeedCallback trailingContent, int changed, int changed1, int changed2, int defaults,
             boolean textOptionFirst, boolean textOptionSecond, boolean showDivider) {
         renderPeopleCell(composer, modifier, null, null, style, imageUrl, title, null, label, null, null, null, onClick,
@@ -36,21 +39,21 @@ public abstract class BdsPeopleCellKt {
                 textOptionFirst, textOptionSecond, false, false, showDivider, false);
     }
 
-    public static final void renderPeopleCell(Modifier1 composer, Modifier2 modifier, Modifier2 textModifier,
+    public static final void renderPeopleCell(Modifier1 composer, Modifier modifier, Modifier textModifier,
             TypeStyle titleStyle, AvatarStyle style, ImageUrl imageUrl, String title, String avatarDescription,
-            String label, String subtitle, String socialContext, String contentDescription, NoArgFunction onClick,
-            NoArgFunction onTextClick, Function1 onAvatarClick, FeedCallback avatarContent,
+            String label, String subtitle, String socialContext, String contentDescription, Function0 onClick,
+            Function0 onTextClick, Function1 onAvatarClick, FeedCallback avatarContent,
             FeedCallback trailingContent, SocialContextItems socialItems, int subtitleMaxLines, int changed,
             int changed1, int changed2, int defaults, boolean textOptionFirst, boolean textOptionSecond,
             boolean textOptionThird, boolean dimmed, boolean showDivider, boolean avatarOption) {
         FeedCallback trailing = trailingContent;
         FeedCallback avatar = avatarContent;
-        NoArgFunction textClick = onTextClick;
+        Function0 textClick = onTextClick;
         Function1 avatarClick = onAvatarClick;
-        NoArgFunction click = onClick;
-        Modifier2 currentTextModifier = textModifier;
+        Function0 click = onClick;
+        Modifier currentTextModifier = textModifier;
         TypeStyle currentTitleStyle = titleStyle;
-        Modifier2 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         String currentAvatarDescription = avatarDescription;
         String currentLabel = label;
         String currentSubtitle = subtitle;
@@ -316,7 +319,7 @@ public abstract class BdsPeopleCellKt {
             } else {
                 // Fill in defaults for arguments that were not passed
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier2.Companion;
+                    currentModifier = Modifier.Companion;
                 }
                 if (avatarDescriptionDefault != 0) {
                     currentAvatarDescription = null;
@@ -365,7 +368,7 @@ public abstract class BdsPeopleCellKt {
                     dirty1 &= ~0x380000;
                 }
                 if (textModifierDefault != 0) {
-                    currentTextModifier = Modifier2.Companion;
+                    currentTextModifier = Modifier.Companion;
                 }
                 if (styleDefault != 0) {
                     currentStyle = AvatarStyle.DEFAULT;
@@ -394,14 +397,14 @@ public abstract class BdsPeopleCellKt {
                         "com.dalnera.barceloon.common.ui.peoplecell.BdsPeopleCell (BdsPeopleCell.kt:150)",
                         -904347391);
             }
-            Modifier2 baseModifier;
-            Modifier2 clickModifier;
+            Modifier baseModifier;
+            Modifier clickModifier;
             ComposerState state;
             // Only when onClick is set does the whole row become clickable. Without it the row
             // gets a plain modifier.
             if (click != null) {
                 composer.startReplaceGroup(1602127743);
-                baseModifier = Modifier2.Companion;
+                baseModifier = Modifier.Companion;
                 // The click wrapper is rebuilt only when onClick changed (slot value 0x20000000)
                 // or nothing has been remembered yet. Otherwise the same instance is reused and
                 // the clickable modifier stays stable.
@@ -411,17 +414,17 @@ public abstract class BdsPeopleCellKt {
                     remembered = new ActionLambda(click, 43);
                     composer.updateRememberedValue(remembered);
                 }
-                clickModifier = BorderModifiers.clickable(baseModifier, null, null, (NoArgFunction) remembered, true);
+                clickModifier = BorderModifiers.clickable(baseModifier, null, null, (Function0) remembered, true);
                 state = (ComposerState) composer;
                 ComposerState.endGroup(state, false);
             } else {
                 composer.startReplaceGroup(1602128656);
                 state = (ComposerState) composer;
                 ComposerState.endGroup(state, false);
-                clickModifier = Modifier2.Companion;
+                clickModifier = Modifier.Companion;
                 baseModifier = clickModifier;
             }
-            Modifier2 avatarSemantics;
+            Modifier avatarSemantics;
             // With no avatar click, the avatar's semantics are cleared, which hides it from
             // accessibility. With a click, the avatar is labelled with avatarDescription instead.
             if (avatarClick == null) {
@@ -449,8 +452,8 @@ public abstract class BdsPeopleCellKt {
             AvatarSize avatarSize = currentStyle.avatarSize;
             // Start inset of the text lines below the title, aligned past the avatar
             float textStart = avatarGap + avatarSize.getSizeDp();
-            FillElement fillWidth = SizeModifiers.fillMaxWidth;
-            Modifier2 rowModifier = currentModifier.then(fillWidth).then(clickModifier);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth;
+            Modifier rowModifier = currentModifier.then(fillWidth).then(clickModifier);
             // The row's semantics description is rebuilt only when contentDescription changed, or
             // on first composition.
             int rowDescriptionChanged = (dirty1 & 0x1c00) == 2048 ? 1 : 0;
@@ -459,15 +462,15 @@ public abstract class BdsPeopleCellKt {
                 rowRemembered = new DescriptionSemantics(currentContentDescription, 1);
                 composer.updateRememberedValue(rowRemembered);
             }
-            Modifier2 semanticRow = SemanticsModifier.semantics(rowModifier, (Function1) rowRemembered, true);
+            Modifier semanticRow = SemanticsModifier.semantics(rowModifier, (Function1) rowRemembered, true);
             OuterRowArrangement outerArrangement = Arrangements.OUTER_ROW;
             RowAlignment alignment;
             RowAlignment innerAlignment = alignment = Alignments.ROW_ALIGNMENT;
             PropertiesProvider outerPolicy = BoxInfo.measurePolicy(outerArrangement, composer, alignment, 0);
             int outerHash = CompositeKeys.currentHash(composer);
             TypedMap outerLocals = ComposerState.currentLocals(state);
-            Modifier2 outerMaterialized = ModifierMaterializer.materialize(composer, semanticRow);
-            NoArgFunction nodeFactory = NodeOps.NODE_FACTORY;
+            Modifier outerMaterialized = ModifierMaterializer.materialize(composer, semanticRow);
+            Function0 nodeFactory = NodeOps.NODE_FACTORY;
             composer.startReusableNode();
             // While inserting, a new layout node is created. On later passes the existing node is
             // reused and only its policy, locals, hash and modifier are set again.
@@ -492,15 +495,15 @@ public abstract class BdsPeopleCellKt {
             NodeUpdater.set(composer, outerMaterialized, setModifier);
             // The minimum height comes from the avatar style. NaN leaves the maximum height
             // unbounded.
-            Modifier2 sizedModifier = SizeModifiers.heightIn(baseModifier, currentStyle.minHeight, Float.NaN);
-            Modifier2 paddedModifier = PaddingModifiers.applyPadding(currentStyle.contentPadding, sizedModifier);
+            Modifier sizedModifier = SizeModifiers.heightIn(baseModifier, currentStyle.minHeight, Float.NaN);
+            Modifier paddedModifier = PaddingModifiers.applyPadding(currentStyle.contentPadding, sizedModifier);
             ContentRowArrangement contentArrangement = Arrangements.CONTENT_ROW;
             int rowFlags = 48 >> 3;
             PropertiesProvider contentPolicy = BoxInfo.measurePolicy(contentArrangement, composer, innerAlignment,
                     rowFlags & 0xe | rowFlags & 0x70);
             int contentHash = CompositeKeys.currentHash(composer);
             TypedMap contentLocals = ComposerState.currentLocals(state);
-            Modifier2 contentMaterialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier contentMaterialized = ModifierMaterializer.materialize(composer, paddedModifier);
             composer.startReusableNode();
             if (state.inserting) {
                 composer.createNode(nodeFactory);
@@ -522,7 +525,7 @@ public abstract class BdsPeopleCellKt {
                     columnFlags & 0xe | columnFlags & 0x70);
             int columnHash = CompositeKeys.currentHash(composer);
             TypedMap columnLocals = ComposerState.currentLocals(state);
-            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
             composer.startReusableNode();
             if (state.inserting) {
                 composer.createNode(nodeFactory);
@@ -572,7 +575,7 @@ public abstract class BdsPeopleCellKt {
                             510, 0L, false);
                 }
                 ComposerState.endGroup(state, false);
-                Modifier2 fadedModifier = AlphaModifiers.alpha(baseModifier, floatValue);
+                Modifier fadedModifier = AlphaModifiers.alpha(baseModifier, floatValue);
                 // Avatar semantics are attached only when the row has no contentDescription. When
                 // the row has one, the row's own description covers the avatar.
                 PeopleCellAvatar.show(composer,
@@ -638,7 +641,7 @@ public abstract class BdsPeopleCellKt {
                     ComposerState.endGroup(state, false);
                     color = AccessibilityState.TextSecondary;
                 }
-                Modifier2 socialModifier = PaddingModifiers.padding(fillWidth, textStart, 5.0F, 0.0F, 0.0F);
+                Modifier socialModifier = PaddingModifiers.padding(fillWidth, textStart, 5.0F, 0.0F, 0.0F);
                 int shiftedDirty = dirty1 >> 3;
                 SocialContextLine.show(composer, socialModifier, currentSocialContext, items,
                         shiftedDirty & 0xe | shiftedDirty & 0x70, 16, color, 0L);
@@ -665,17 +668,17 @@ public abstract class BdsPeopleCellKt {
         }
         // Restarting re-runs the cell with the resolved values and the original changed and
         // defaults masks, so defaults are filled in the same way each time.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.restartBlock = new PeopleCellRestart(currentModifier, currentTextModifier, currentTitleStyle,
+            restartScope.updateScope(new PeopleCellRestart(currentModifier, currentTextModifier, currentTitleStyle,
                     currentStyle, imageUrl, title, currentAvatarDescription, currentLabel, currentSubtitle,
                     currentSocialContext, currentContentDescription, click, textClick, avatarClick, avatar, trailing,
                     items, subtitleMaxLines, changed, changed1, changed2, defaults, textOptionFirst, textOptionSecond,
-                    textOptionThird, dimmed, showDivider, avatarOption);
+                    textOptionThird, dimmed, showDivider, avatarOption));
         }
     }
 
-    public static final void renderPeopleCellMinimal(Modifier1 composer, Modifier2 modifier, AvatarStyle style,
+    public static final void renderPeopleCellMinimal(Modifier1 composer, Modifier modifier, AvatarStyle style,
             ImageUrl imageUrl, String title, String label, FeedCallback trailingContent, int changed,
             boolean textOptionFirst) {
         // The defaults mask marks every argument this variant does not pass, so those arguments

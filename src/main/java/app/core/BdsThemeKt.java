@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function2;
 
 public abstract class BdsThemeKt {
@@ -20,9 +22,9 @@ public abstract class BdsThemeKt {
                 ComposeTrace.end(1855792120);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentRestartLambda(content, changed, 5);
+            scope.updateScope(new ContentRestartLambda(content, changed, 5));
         }
     }
 
@@ -64,11 +66,11 @@ public abstract class BdsThemeKt {
                 ComposeTrace.end(279900827);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the original changed and defaults so that a restart repeats the same
             // defaulting.
-            scope.updateBlock = new ThemeRestartLambda(content, changed, defaults, 1, enabled);
+            scope.updateScope(new ThemeRestartLambda(content, changed, defaults, 1, enabled));
         }
     }
 }

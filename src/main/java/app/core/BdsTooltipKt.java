@@ -1,15 +1,18 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public abstract class BdsTooltipKt {
-    public static final void BdsTooltip(UiComposer composer, Modifier2 modifier, AnchorPosition anchorPosition,
+    public static final void BdsTooltip(Composer composer, Modifier modifier, AnchorPosition anchorPosition,
             PopupPositioner popupPositioner, String text, Action onClick, Action onDismiss, int changedFlags,
             int defaultFlags, long timeoutMs, boolean visible, boolean enabled) {
         Action dismissAction = onDismiss;
         PopupPositioner positioner = popupPositioner;
-        Modifier2 tooltipModifier = modifier;
+        Modifier tooltipModifier = modifier;
         Preconditions.checkNotNullParameter(text, 0);
         Preconditions.checkNotNullParameter(onClick, 3);
-        composer.startGroup(43996811);
+        composer.startReplaceGroup(43996811);
         int dirty;
         // Each parameter owns a group of bits in dirty. A default or already-known value is OR-ed
         // in as is, otherwise the composer is asked whether the value changed. For text, 4 means
@@ -17,7 +20,7 @@ public abstract class BdsTooltipKt {
         if ((defaultFlags & 1) != 0) {
             dirty = changedFlags | 6;
         } else if ((changedFlags & 6) == 0) {
-            dirty = (composer.hasChangedObject(text) ? 4 : 2) | changedFlags;
+            dirty = (composer.changed(text) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
@@ -29,18 +32,18 @@ public abstract class BdsTooltipKt {
         if ((defaultFlags & 4) != 0) {
             dirty |= 0x180;
         } else if ((changedFlags & 0x180) == 0) {
-            dirty |= composer.hasChangedObject(anchorPosition) ? 256 : 128;
+            dirty |= composer.changed(anchorPosition) ? 256 : 128;
         }
         if ((defaultFlags & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changedFlags & 0xc00) == 0) {
-            dirty |= composer.hasChangedInstance(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         int modifierDefault = defaultFlags & 0x10;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
         } else if ((changedFlags & 0x6000) == 0) {
-            dirty |= composer.hasChangedObject(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         int enabledDefault = defaultFlags & 0x20;
         int enabledBits = 196608;
@@ -59,7 +62,7 @@ public abstract class BdsTooltipKt {
         if ((0x180000 & changedFlags) == 0) {
             int positionerBits;
             if ((defaultFlags & 0x40) == 0) {
-                boolean changed = composer.hasChangedObject(popupPositioner);
+                boolean changed = composer.changed(popupPositioner);
                 positionerBits = 1048576;
                 if (!changed) {
                     positionerBits = 524288;
@@ -87,7 +90,7 @@ public abstract class BdsTooltipKt {
         int dismissBits = 100663296;
         if (dismissDefault == 0) {
             if ((changedFlags & 0x6000000) == 0) {
-                boolean changed = composer.hasChangedInstance(onDismiss);
+                boolean changed = composer.changedInstance(onDismiss);
                 dismissBits = 33554432;
                 if (changed) {
                     dismissBits = 67108864;
@@ -99,26 +102,26 @@ public abstract class BdsTooltipKt {
         }
         // 38347922 is the pattern where every tracked group reports unchanged. In that case, and
         // while the composer is skipping, the whole body is skipped.
-        if ((0x2492493 & dirty) == 38347922 && composer.isSkipping()) {
+        if ((0x2492493 & dirty) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
             // When defaults are still valid from an earlier pass, they are kept and not
             // recomputed.
-            if ((changedFlags & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaultFlags & 0x40) != 0) {
                     dirty &= ~0x380000;
                 }
             } else {
                 if (modifierDefault != 0) {
-                    tooltipModifier = Modifier2.DEFAULT;
+                    tooltipModifier = Modifier.Companion;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
                 if ((defaultFlags & 0x40) != 0) {
-                    DensityScope density = (DensityScope) LocalReader.read(CompositionLocals.localDensity, UiComposerImpl.currentLocals((UiComposerImpl) composer));
+                    DensityScope density = (DensityScope) LocalReader.read(CompositionLocals.localDensity, composer.getCurrentCompositionLocalMap());
                     // The default positioner places the tooltip 12 units from the anchor, using
                     // the current density.
                     positioner = new PopupPositioner(density, anchorPosition, 12.0F);

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function2;
@@ -10,7 +14,7 @@ public abstract class BetaFeatureNoticeKt {
      * text, and an optional close button. Bits in i2 mark parameters left at their default, and i
      * carries the caller's change bits for each parameter slot.
      */
-    public static final void BetaFeatureNotice(UiComposer composer, Modifier2 modifier2, ImagePainter painter, String text, Callback function0, Callback function02, Callback function03, FeedCallback feedCallback, int i, int i2, long j, long j2) {
+    public static final void BetaFeatureNotice(Composer composer, Modifier modifier2, ImagePainter painter, String text, Callback function0, Callback function02, Callback function03, FeedCallback feedCallback, int i, int i2, long j, long j2) {
         int i3;
         int i4;
         int i5;
@@ -20,7 +24,7 @@ public abstract class BetaFeatureNoticeKt {
         Callback function05;
         Callback function06;
         FeedCallback feedCallback2;
-        Modifier2 modifier22 = modifier2;
+        Modifier modifier22 = modifier2;
         long j3 = j;
         long j4 = j2;
         ImagePainter painter3 = painter;
@@ -56,11 +60,11 @@ public abstract class BetaFeatureNoticeKt {
         // theme and can still change; a defaulted color is recorded as "uncertain" (128 or 1024)
         // rather than static.
         if ((i & 384) == 0) {
-            i3 |= i10 == 0 ? composer.changedLong(j3) ? 256 : 128 : 128;
+            i3 |= i10 == 0 ? composer.changed(j3) ? 256 : 128 : 128;
         }
         int i11 = i2 & 8;
         if ((i & 3072) == 0) {
-            i3 |= i11 == 0 ? composer.changedLong(j4) ? 2048 : 1024 : 1024;
+            i3 |= i11 == 0 ? composer.changed(j4) ? 2048 : 1024 : 1024;
         }
         int i12 = i2 & 16;
         if (i12 != 0) {
@@ -117,13 +121,13 @@ public abstract class BetaFeatureNoticeKt {
             i5 = i4;
         }
         // Skip the body when nothing changed and the composer allows skipping.
-        if ((38347923 & i5) != 38347922 || !composer.isSkipping()) {
+        if ((38347923 & i5) != 38347922 || !composer.getSkipping()) {
             composer.startDefaults();
             // Defaults are filled only on a fresh call or when the composer says they are invalid.
             // On the other path the theme colors stay as they were, so only their mask bits are
             // cleared.
-            if ((i & 1) == 0 || composer.isDefaultsInvalid()) {
-                modifier22 = i9 != 0 ? Modifier2.Companion : modifier22;
+            if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
+                modifier22 = i9 != 0 ? Modifier.Companion : modifier22;
                 if (i10 != 0) {
                     j3 = ThemeProvider.colors(composer).contentColor;
                     // Clearing the color slot bits (-897 for content, -7169 for background) stops
@@ -172,10 +176,10 @@ public abstract class BetaFeatureNoticeKt {
             composer.startReplaceGroup(-1353564980);
             // The background is drawn before the click and border modifiers are chained on, so
             // they cover the rounded, filled area.
-            Modifier2 containerModifier = BackgroundModifier.background(modifier22, ClipShapes.roundedCorner(8.0f), j4);
+            Modifier containerModifier = BackgroundModifier.background(modifier22, ClipShapes.roundedCorner(8.0f), j4);
             // Optional handlers are remembered so the wrapping object stays stable across recompositions.
             if (function06 != null) {
-                ModifierCompanion modifierCompanion = Modifier2.Companion;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 // The remembered wrapper is rebuilt only when this callback's slot reports a
                 // change (8388608) or nothing was stored yet; otherwise the same instance is
                 // reused and the modifier chain stays equal across recompositions.
@@ -187,10 +191,10 @@ public abstract class BetaFeatureNoticeKt {
                 }
                 containerModifier = containerModifier.then(ModifierCombiner.combine(modifierCompanion, (Callback) remembered));
             }
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            UiComposerImpl.endGroup(composerImpl, false);
+            Composer composerImpl = (Composer) composer;
+            composerImpl.endReplaceGroup();
             if (function05 != null) {
-                ModifierCompanion modifierCompanion2 = Modifier2.Companion;
+                Modifier.Companion modifierCompanion2 = Modifier.Companion;
                 // Same rule for the second callback, using its own slot bits (1048576).
                 boolean invalid2 = (i6 & 3670016) == 1048576;
                 Object remembered2 = composer.rememberedValue();
@@ -200,19 +204,19 @@ public abstract class BetaFeatureNoticeKt {
                 }
                 containerModifier = containerModifier.then(BorderModifiers.withCallback(modifierCompanion2, null, (Callback) remembered2));
             }
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // Padding is applied after the background so the fill reaches the rounded edge: 12
             // horizontal, then 8 vertical.
-            Modifier2 modifier4 = PaddingModifiers.paddingHV(PaddingModifiers.paddingHV(containerModifier, 12.0f, 0.0f), 0.0f, 8.0f);
+            Modifier modifier4 = PaddingModifiers.paddingHV(PaddingModifiers.paddingHV(containerModifier, 12.0f, 0.0f), 0.0f, 8.0f);
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(spacing, composer, rowVertical, 432 >> 3 & 14 | 48);
             int compositeHash = CurrentCompositeKeyHash.get(composer);
-            TypedMap currentCompositionLocalMap = UiComposerImpl.currentLocals(composerImpl);
-            Modifier2 modifier3 = ComposedModifier.materialize(composer, modifier4);
+            TypedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier3 = ComposedModifier.materialize(composer, modifier4);
             Callback constructor = ComposableConstants.nodeFactory;
             composer.startReusableNode();
             // A new layout node is created only while inserting; on recomposition the existing
             // node is reused and only its properties are updated.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -222,7 +226,7 @@ public abstract class BetaFeatureNoticeKt {
             Function2 setCompositeKeyHash = ComposableConstants.setCompositeKeyHash;
             // The key hash is written to the node only when it is new or differs from the
             // remembered value, which avoids redundant node updates.
-            if (composerImpl.inserting || !CheckUtils.areEqual(composer.rememberedValue(), Integer.valueOf(compositeHash))) {
+            if (composerImpl.getInserting() || !CheckUtils.areEqual(composer.rememberedValue(), Integer.valueOf(compositeHash))) {
                 Integer valueOf = Integer.valueOf(compositeHash);
                 composer.updateRememberedValue(valueOf);
                 composer.apply(valueOf, setCompositeKeyHash);
@@ -235,34 +239,34 @@ public abstract class BetaFeatureNoticeKt {
                 composer.startReplaceGroup(-879743580);
                 // The icon is tinted with the content color. (i6 >> 12) & 14 moves the painter
                 // slot bits into the slot the avatar call expects.
-                IgdsAvatar.render(composer, null, SizeModifiers2.size(Modifier2.Companion, 16.0f), new ActivityFeedTint(j3), painter2, null, null, 0.0f, (i6 >> 12) & 14 | 432, 56);
-                UiComposerImpl.endGroup(composerImpl, false);
+                IgdsAvatar.render(composer, null, SizeModifiers2.size(Modifier.Companion, 16.0f), new ActivityFeedTint(j3), painter2, null, null, 0.0f, (i6 >> 12) & 14 | 432, 56);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-879558107);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
-            ModifierCompanion modifier5;
+            Modifier.Companion modifier5;
             // When custom content is given, it replaces the text and takes the weighted space, so
             // text is never shown in that case.
             if (feedCallback2 != null) {
                 composer.startReplaceGroup(-879529990);
-                modifier5 = Modifier2.Companion;
+                modifier5 = Modifier.Companion;
                 feedCallback2.invoke(weightModifiers.weightDefault(modifier5), composer, (i6 >> 21) & 112);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-879477166);
                 TypeStyle bodyStyle = ThemeProvider.typography(composer).bodyStyle;
-                modifier5 = Modifier2.Companion;
+                modifier5 = Modifier.Companion;
                 // Only the text and content-color slot bits are forwarded; the weight with
                 // fill=true keeps the close button pushed to the end of the row.
                 TextComposables2.text(null, composer, weightModifiers.weight(modifier5, 1.0f, true), bodyStyle, null, null, null, text, null, 0, 0, 0, 0, i6 & 14 | i6 & 896, 0, 49144, j3, 0L, 0L, false);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             if (function04 != null) {
                 composer.startReplaceGroup(-879253129);
                 ImagePainter closeIcon = DrawableLoader.load(composer, R.drawable.instagram_x_pano_outline_12, 0);
                 String contentDescription = StringResources.getString(composer, 2131887177);
-                Modifier2 modifier6 = PaddingModifiers.paddingAll(SizeModifiers2.size(modifier5, 24.0f), 4.0f);
+                Modifier modifier6 = PaddingModifiers.paddingAll(SizeModifiers2.size(modifier5, 24.0f), 4.0f);
                 // The close button is a 24-unit target with 4 units of padding around the icon and
                 // uses the content color.
                 IconComposables.iconButton(composer, BorderModifiers.clickable(new BorderParams(null, 0.0f, 0.0f, 3), null, modifier6, null, null, function04, true), closeIcon, null, contentDescription, (i6 << 3) & 7168, 16, j3);
@@ -271,8 +275,8 @@ public abstract class BetaFeatureNoticeKt {
             }
             // One endGroup serves both branches above; the final endGroup(true) closes the node
             // opened by startReusableNode.
-            UiComposerImpl.endGroup(composerImpl, false);
-            UiComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.traceEventEnd(1371768843);
             }
@@ -280,9 +284,9 @@ public abstract class BetaFeatureNoticeKt {
             composer.skipToGroupEnd();
         }
         // Register how to recompose this call with the same arguments.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new BetaFeatureNoticeRestart(modifier22, painter2, text, function04, function05, function06, feedCallback2, i, i2, j3, j4);
+            restartScope.updateScope(new BetaFeatureNoticeRestart(modifier22, painter2, text, function04, function05, function06, feedCallback2, i, i2, j3, j4));
         }
     }
 }

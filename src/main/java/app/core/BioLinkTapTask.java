@@ -7,8 +7,10 @@ import com.dalnera.common.session.UserSession;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class BioLinkTapTask extends LambdaBase implements NoArgFunction {
+public final class BioLinkTapTask extends LambdaBase implements Function0 {
     public final BioLinkEntry bioLink;
     public final UserSession userSession;
     public final Function1 onResult;
@@ -41,7 +43,7 @@ public final class BioLinkTapTask extends LambdaBase implements NoArgFunction {
                 null
             );
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public BioLinkTapTask(SearchSessionKey searchSessionKey, BioLinkEntry bioLink, UserSession userSession, String sourceModule, Function1 onResult) {

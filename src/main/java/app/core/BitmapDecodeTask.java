@@ -2,7 +2,7 @@ package app.core;
 
 import android.graphics.BitmapFactory;
 
-import X._0Yn;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -49,7 +49,7 @@ public final class BitmapDecodeTask extends PriorityTask {
             sampleSize *= 2;
         }
         Map map = ScaledBitmapLoader.sampleSizes;
-        _0Yn.A09(map);
+        Intrinsics.A09(map);
         // The sample size is stored under the cache key before decoding, so later requests for the
         // same image can reuse it.
         JsonArrayFactory.putInt(ScaledBitmapLoader.cacheKey(loader, drawableCacheImageServiceImpl), map, sampleSize);

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.graphics.Bitmap;
 
 public abstract class BitmapPreviewKt {
@@ -7,9 +11,9 @@ public abstract class BitmapPreviewKt {
      * Draws a bitmap through a painter with an optional text; the bitmap must not be null and is
      * checked before composition starts.
      */
-    public static final void renderBitmapPreview(Bitmap bitmap, Composer composer, Modifier2 modifier, String text, int changed, int defaults) {
+    public static final void renderBitmapPreview(Bitmap bitmap, Composer composer, Modifier modifier, String text, int changed, int defaults) {
         String currentText = text;
-        Modifier2 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         ParamChecks.checkNotNull(bitmap, 0);
         composer.startRestartGroup(-239907262);
         int dirty;
@@ -38,7 +42,7 @@ public abstract class BitmapPreviewKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier2.Companion;
+                currentModifier = Modifier.Companion;
             }
             if (textDefault != 0) {
                 currentText = null;
@@ -60,7 +64,7 @@ public abstract class BitmapPreviewKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts with the resolved modifier and text and the original defaults bits.
-            scope.block = new RestartLambdaWithDefaults(bitmap, currentModifier, currentText, changed, defaults, 23);
+            scope.updateScope(new RestartLambdaWithDefaults(bitmap, currentModifier, currentText, changed, defaults, 23));
         }
     }
 }

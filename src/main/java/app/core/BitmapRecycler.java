@@ -3,6 +3,7 @@ package app.core;
 import android.graphics.Bitmap;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Action: Recycles a Bitmap and signals completion.
 public final class BitmapRecycler extends AbstractMapper implements Function1 {
@@ -20,6 +21,6 @@ public final class BitmapRecycler extends AbstractMapper implements Function1 {
         // again.
         bitmap.recycle();
         // Returns Unit so the action fits a Function1 slot.
-        return UnitValue.INSTANCE; 
+        return Unit.INSTANCE; 
     }
 }

@@ -1,7 +1,10 @@
 package app.core;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ranges.IntProgression;
 
 public abstract class BlankLineCollapser {
    /**

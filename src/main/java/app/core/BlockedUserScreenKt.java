@@ -1,18 +1,25 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.lazy.LazyListState;
 
 import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class BlockedUserScreenKt {
     /**
      * i2 is the default mask: bit 1 function0, bit 2 function2, bit 4 modifier, bit 8 view model.
      */
-    public static final void renderBlockedUserScreen(Composer composer, Modifier2 modifier2, BlockedUserViewModel blockedUserViewModel, Function0 function0, Function2 function2, int i, int i2) {
+    public static final void renderBlockedUserScreen(Composer composer, Modifier modifier2, BlockedUserViewModel blockedUserViewModel, Function0 function0, Function2 function2, int i, int i2) {
         BlockedUserViewModel viewModel = blockedUserViewModel;
-        Modifier2 modifier = modifier2;
+        Modifier modifier = modifier2;
         ComposerUtils.requireNonNullPair(function0, 0, function2);
         composer.startRestartGroup(-2100946677);
         int i3;
@@ -60,13 +67,13 @@ public abstract class BlockedUserScreenKt {
                 i3 = ComposeNodes.skipDefaults(composer, i2, i3);
             } else {
                 if (modifierDefault != 0) {
-                    modifier = Modifier2.INSTANCE;
+                    modifier = Modifier.Companion;
                 }
                 if ((i2 & 8) != 0) {
                     // The default view model is built from the session local twice, once for the
                     // factory and once for the actions.
                     CompositionLocal compositionLocal = UserSessionLocalKt.LocalUserSession;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     UserSession userSession = CollectionFactory.consumeLocal(composerImpl, compositionLocal);
                     UserSession actionsSession = CollectionFactory.consumeLocal(composerImpl, compositionLocal);
                     ContextHolder rememberContextHolder = ComposerHelper.rememberContextHolder(composerImpl);
@@ -107,7 +114,7 @@ public abstract class BlockedUserScreenKt {
         if (endRestartGroup != null) {
             // Restart replays with the resolved view model and modifier, not the caller's
             // originals.
-            endRestartGroup.updateBlock = new ListLambda(viewModel, function2, function0, modifier, i, i2, 30);
+            endRestartGroup.updateScope(new ListLambda(viewModel, function2, function0, modifier, i, i2, 30));
         }
     }
 }

@@ -1,20 +1,24 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function2;
 
 public abstract class BlockingInterstitialKt {
     /**
      * Column with a title, an optional description and one button that calls onClick.
      */
-    public static final void BlockingInterstitial(UiComposer composer, Modifier2 modifier, Callback onClick, int changed, int defaults) {
-        Modifier2 modifier2 = modifier;
+    public static final void BlockingInterstitial(Composer composer, Modifier modifier, Callback onClick, int changed, int defaults) {
+        Modifier modifier2 = modifier;
         NullChecks.requireNonNull(onClick, 0);
         composer.startRestartGroup(1301995264);
         int i;
         if ((defaults & 1) != 0) {
             i = changed | 6;
         } else if ((changed & 6) == 0) {
-            i = ComposerHelper.changedFunction0(composer, onClick) | changed;
+            i = ComposerHelper.changedInstanceSlot0(composer, onClick) | changed;
         } else {
             i = changed;
         }
@@ -22,7 +26,7 @@ public abstract class BlockingInterstitialKt {
         if (modifierDefault != 0) {
             i |= 48;
         } else if ((changed & 48) == 0) {
-            i |= ComposerHelper.changedModifier(composer, modifier);
+            i |= ComposerHelper.changedSlot1(composer, modifier);
         }
         // 19 covers the forced bit plus the onClick and modifier slots; 18 means neither argument
         // changed.
@@ -30,7 +34,7 @@ public abstract class BlockingInterstitialKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier2.Companion;
+                modifier2 = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.nux.BlockingInterstitial (BlockingInterstitial.kt:21)", -1796417131);
@@ -39,15 +43,15 @@ public abstract class BlockingInterstitialKt {
             // The column's child items sit 16 units apart.
             LayoutPolicy measurePolicyColumnPolicy = ListUtils.columnPolicy(Alignments.spacedBy(16.0f), composer, alignment, ((i >> 3) & 14) | 432);
             int keyHash = CurrentCompositeKeyHash.get(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            TypedMap localMap = UiComposerImpl.currentLocals(composerImpl);
-            Modifier2 modifierMaterialize = ModifierMaterializer.materialize(composer, modifier2);
+            Composer composerImpl = (Composer) composer;
+            TypedMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifier2);
             IteratorUtils2.useNode(composer, composerImpl);
             ComposeNodes.setNodeState(composer, measurePolicyColumnPolicy, localMap);
             Function2 setKeyHash = ComposableSingletons.SET_KEY_HASH;
             // The key hash is written when the node is first inserted or when its stored hash
             // differs, which keeps saved state tied to this position.
-            if (composerImpl.inserting || !ListUtils.keyHashMatches(composer, keyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.keyHashMatches(composer, keyHash)) {
                 ComposeNodes.applyKeyHash(composer, setKeyHash, keyHash);
             }
             MapFactory.setModifier(composer, modifierMaterialize);
@@ -63,7 +67,7 @@ public abstract class BlockingInterstitialKt {
                 composer.startReplaceGroup(-258489393);
             }
             // Closes whichever group the description branch opened.
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             String title2 = StringResources.getString(composer, 2131897272);
             ButtonSize buttonSizeDefaultSize = ButtonDefaults2.defaultSize(composer);
             // i & 14 passes only the onClick slot bits on to the button.
@@ -72,9 +76,9 @@ public abstract class BlockingInterstitialKt {
                 ExternalTraceHooks.logEvent(-1666812818);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = ActionBarScopeUpdate.create(modifier2, onClick, changed, defaults, 55);
+            scope.updateScope(ActionBarScopeUpdate.create(modifier2, onClick, changed, defaults, 55));
         }
     }
 }

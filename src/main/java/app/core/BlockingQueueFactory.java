@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.concurrent.ArrayBlockingQueue;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Makes a bounded queue with capacity 10.

@@ -6,11 +6,13 @@ import com.dalnera.common.session.UserSession;
 import com.dalnera.zero.main.IgZeroMain;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One two-argument function type that calls one of six target methods, chosen by dispatchIndex.
  */
-public final class BloksFunctionReference extends FunctionReferenceBase implements Function2 {
+public final class BloksFunctionReference extends FunctionReferenceImpl implements Function2 {
     public final int dispatchIndex;
 
     public BloksFunctionReference(Object target, int i) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.collections.EmptyList;
+
 public final class BloksRoute extends BloksConfigHolder {
     public static final BloksRoute INSTANCE = new BloksRoute();
 

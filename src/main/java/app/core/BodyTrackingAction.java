@@ -34,6 +34,10 @@ import kotlin.jvm.functions.Function1;
 
 import org.pytorch.IValue;
 import org.pytorch.Tensor;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.collections.EmptyList;
 
 /**
  * One Function1 shared by several unrelated callbacks, chosen by kind. What owner, second and
@@ -352,7 +356,7 @@ public final class BodyTrackingAction extends LambdaBase implements Function1 {
                     // of being thrown.
                     if (bitmap == null) {
                         Throwable th = MapFactory.createThrowable("Unable to get bitmap");
-                        ResultWrapper error = new ResultWrapper(ResultKt.failure(th));
+                        ResultWrapper error = new ResultWrapper(ResultKt.createFailure(th));
                         callback.invoke(error);
                         return Unit.INSTANCE;
                     }
@@ -518,7 +522,7 @@ public final class BodyTrackingAction extends LambdaBase implements Function1 {
                                     str = ((Any4)failure).code;
                                 }
                                 Throwable throwable2 = ListFactory2.toThrowable(str);
-                                resultWrapper3 = new ResultWrapper(ResultKt.failure(throwable2));
+                                resultWrapper3 = new ResultWrapper(ResultKt.createFailure(throwable2));
                                 callback.invoke(resultWrapper3);
 
                                 return Unit.INSTANCE;

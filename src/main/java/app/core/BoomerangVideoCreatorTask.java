@@ -5,6 +5,7 @@ import android.util.Pair;
 import java.io.IOException;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Selects a boomerang segment and either reuses its existing video or starts building a new one.
@@ -59,7 +60,7 @@ public final class BoomerangVideoCreatorTask extends PriorityTask {
                 }
             } else {
                 try {
-                    NoArgFunction creation = null;
+                    Function0 creation = null;
 
                     // Trimmed clip: only when the trim differs from the full range.
                     if (pair != null && (!Preconditions.floatEquals(pair.first, 0.0f) || !Preconditions.floatEquals(pair.second, 1.0f))) {

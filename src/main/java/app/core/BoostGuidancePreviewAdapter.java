@@ -13,6 +13,7 @@ import com.dalnera.common.session.UserSession;
 import com.dalnera.common.typedurl.SimpleImageUrl;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class BoostGuidancePreviewAdapter extends RecyclerAdapter {
     public final AnalyticsModule analyticsModule;

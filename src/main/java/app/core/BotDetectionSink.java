@@ -3,6 +3,8 @@ package app.core;
 import android.os.SystemClock;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Routes input records into gesture sessions and saves finished samples. It cancels the collecting

@@ -1,5 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -11,14 +16,15 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class BottomSheetContentKt {
     /**
      * In i2, bits 1, 2 and 4 mark title, items and modifier as defaulted; i holds change bits, two
      * per parameter.
      */
-    public static final void BottomSheetContent(Composer composer, Modifier2 modifier, String titleText, ItemList items, int i, int i2) {
-        Modifier2 composedModifier = modifier;
+    public static final void BottomSheetContent(Composer composer, Modifier modifier, String titleText, ItemList items, int i, int i2) {
+        Modifier composedModifier = modifier;
         composer.startRestartGroup(414390785);
         int dirty;
         // A defaulted parameter counts as static, so its slot is set and no comparison is made.
@@ -48,30 +54,30 @@ public abstract class BottomSheetContentKt {
             if (modifierDefault != 0) {
                 // The default modifier is only chosen after the skip check, so a skipped pass
                 // keeps the caller's value.
-                composedModifier = Modifier2.ModifierCompanion;
+                composedModifier = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.settings2.core.ui.BottomSheetContent (BottomSheetContent.kt:37)", 1901702864);
             }
             ProvidableLocal compositionLocal = AndroidCompositionLocals_androidKt.LocalContext;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Context context = BitUtils.consumeContext(composerImpl, compositionLocal);
             Object localValue = BitUtils.currentCompositionObject(composerImpl);
             boolean itemsChanged = composer.changedInstance(items);
             Object remembered = composer.rememberedValue();
-            Modifier2 sheetModifier = SemanticsModifiers.semantics(composedModifier,
+            Modifier sheetModifier = SemanticsModifiers.semantics(composedModifier,
                     (Function1) (itemsChanged || remembered == ComposerEmpty.EMPTY ? FilterLambda.remember(composer, items, 41) : remembered), false);
             MeasurePolicy columnPolicy = StringUtils2.createMeasurePolicy(composer, 0);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
-            TypedMap localMap = ComposerImpl.A02(composerImpl);
-            Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, sheetModifier);
+            TypedMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, sheetModifier);
             NodeConstructor constructor = ComposableSingletons.LAMBDA_1;
             ComposerHelper.initNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = ComposableSingletons.LAMBDA_2;
             Function2 updateCheck = StringUtils2.createUpdateCheck(composer, columnPolicy, localMap, setMeasurePolicy);
             Function2 setCompositeKeyHash = ComposableSingletons.LAMBDA_3;
             // The key hash is written on insertion or when it differs from the one stored.
-            if (composerImpl.inserting || !ListUtils.areEqual(composer, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.areEqual(composer, compositeKeyHash)) {
                 BitUtils.startGroup(composer, setCompositeKeyHash, compositeKeyHash);
             }
             Function2 setModifier = MapFactory.setModifierUpdater(composer, materializedModifier);
@@ -82,11 +88,11 @@ public abstract class BottomSheetContentKt {
             } else {
                 // Horizontal padding is 24 and vertical padding is 12 on each side, and the title
                 // fills the width.
-                Modifier2 titleModifier = MapFactory.fillWidth(Paddings.padding(MapFactory.beginGroup(composer, -1099904759), 24.0f, 12.0f, 24.0f, 12.0f));
+                Modifier titleModifier = MapFactory.fillWidth(Paddings.padding(MapFactory.beginGroup(composer, -1099904759), 24.0f, 12.0f, 24.0f, 12.0f));
                 MeasurePolicy titlePolicy = ExceptionFactory.createMeasurePolicy(composer, 0);
                 int titleKeyHash = CurrentCompositeKeyHash.get(composer);
-                TypedMap titleLocalMap = ComposerImpl.A02(composerImpl);
-                Modifier2 titleMaterialized = ModifierMaterializer.materialize(composer, titleModifier);
+                TypedMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier titleMaterialized = ModifierMaterializer.materialize(composer, titleModifier);
                 ComposerHelper.initNode(composer, composerImpl, constructor);
                 ComposeNodeSetter.set(composer, titlePolicy, setMeasurePolicy);
                 if (MapFactory.updateNodeProperties(composer, composerImpl, titleLocalMap, updateCheck) || !ListUtils.areEqual(composer, titleKeyHash)) {
@@ -95,10 +101,10 @@ public abstract class BottomSheetContentKt {
                 ComposeNodeSetter.set(composer, titleMaterialized, setModifier);
                 // Passes only the title's change bits (mask 14) down to the text.
                 TextComposables2.renderTitle(composer, titleText, dirty & 14);
-                ComposerImpl.A0I(composerImpl, true);
+                composerImpl.endNode();
             }
             // Closes the outer title group opened in either branch.
-            ComposerImpl.A0I(composerImpl, false);
+            composerImpl.endReplaceGroup();
             if (items == null) {
                 composer.startReplaceGroup(-1099686489);
             } else {
@@ -116,7 +122,7 @@ public abstract class BottomSheetContentKt {
                         throw ThrowHelper.createAndThrow();
                     }
                     Item item = (Item) next;
-                    EmptyModifier modifierCompanion = Modifier2.ModifierCompanion;
+                    EmptyModifier modifierCompanion = Modifier.Companion;
                     boolean indexChanged = composer.changed(index);
                     Object indexRemembered = composer.rememberedValue();
                     // Each row's click lambda is remembered per index and rebuilt only when the
@@ -125,11 +131,11 @@ public abstract class BottomSheetContentKt {
                         indexRemembered = new ItemIndexLambda(index, 11);
                         composer.updateRememberedValue(indexRemembered);
                     }
-                    Modifier2 rowModifier = IteratorUtils.clickable(modifierCompanion, indexRemembered, false);
+                    Modifier rowModifier = IteratorUtils.clickable(modifierCompanion, indexRemembered, false);
                     MeasurePolicy rowPolicy = IteratorUtils.createRowPolicy(false);
                     int rowKeyHash = CurrentCompositeKeyHash.get(composer);
-                    TypedMap rowLocalMap = ComposerImpl.A02(composerImpl);
-                    Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    TypedMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                     ComposerHelper.initNode(composer, composerImpl, constructor);
                     ComposeNodeSetter.set(composer, rowPolicy, setMeasurePolicy);
                     if (MapFactory.updateNodeProperties(composer, composerImpl, rowLocalMap, updateCheck) || !ListUtils.areEqual(composer, rowKeyHash)) {
@@ -171,11 +177,11 @@ public abstract class BottomSheetContentKt {
                 ExternalTraceHooks.logEvent(86977359);
             }
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores how to rerun this call with the same arguments when recomposition restarts
             // it.
-            endRestartGroup.block = new ExistingTagCallback(composedModifier, titleText, items, i, i2, 27);
+            endRestartGroup.updateScope(new ExistingTagCallback(composedModifier, titleText, items, i, i2, 27));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Composable for a navigation destination. Kind 0 renders a plain composable destination and any
  * other kind renders a bottom-sheet destination. Both show the content under the label.
@@ -44,6 +46,6 @@ public final class BottomSheetDestinationComposable extends LambdaBase implement
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,9 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -10,11 +13,11 @@ public abstract class BottomSheetGridItemKt {
      * Grid cell with its label shown below the preview; up to eight parameters can be omitted,
      * each by one bit of defaults in declaration order, from content upward.
      */
-    public static final void renderBottomSheetLabelOutsideGridItem(Composer composer, Modifier2 modifier, String label,
+    public static final void renderBottomSheetLabelOutsideGridItem(Composer composer, Modifier modifier, String label,
             Function2 content, int changed, int defaults, boolean orangeBorder, boolean showNoneItem, boolean selected,
             boolean showBadge, boolean useLabelSemantics) {
         String currentLabel = label;
-        Modifier2 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         composer.startRestartGroup(2057032080);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -86,7 +89,7 @@ public abstract class BottomSheetGridItemKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier2.Companion;
+                currentModifier = Modifier.Companion;
             }
             if (labelDefault != 0) {
                 currentLabel = null;
@@ -106,7 +109,7 @@ public abstract class BottomSheetGridItemKt {
                         1786743034);
             }
             String displayLabel;
-            ComposerImpl group;
+            Composer group;
             // The none item replaces the caller's label with a string resource and replaces the
             // content with the none icon below.
             if (showNoneItem) {
@@ -119,12 +122,12 @@ public abstract class BottomSheetGridItemKt {
             }
             composer.startReplaceGroup(-1743338138);
             composer.startReplaceGroup(-1743345557);
-            FillElement fillElement = SizeModifiers.fillMaxSize;
-            Modifier2 itemModifier = currentModifier.then(fillElement);
+            Modifier fillElement = SizeModifiers.fillMaxSize;
+            Modifier itemModifier = currentModifier.then(fillElement);
             // Clickable lambda is rebuilt when the label or the tracked dirty slot changes;
             // otherwise the remembered one is reused.
             if (useLabelSemantics) {
-                ModifierCompanion companion = Modifier2.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 boolean labelChanged = composer.changed(displayLabel);
                 boolean invalid = ComposerUtils2.changedBits4(dirty) | labelChanged;
                 Object remembered = composer.rememberedValue();
@@ -133,11 +136,11 @@ public abstract class BottomSheetGridItemKt {
                                 ? OutsideLabelClickHandler.create(composer, displayLabel, 0, selected)
                                 : remembered)));
             }
-            ComposerImpl.endGroupScope(group, false);
+            group.endReplaceGroup();
             // Without label semantics the cell uses a plain click or toggle modifier that depends
             // only on the selected state.
             if (!useLabelSemantics) {
-                ModifierCompanion companion = Modifier2.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 boolean invalid = ComposerUtils2.changedBits3(dirty);
                 Object remembered = composer.rememberedValue();
                 itemModifier = itemModifier.then(ComposeUtils.clickableOrToggle(companion,
@@ -146,12 +149,12 @@ public abstract class BottomSheetGridItemKt {
                                 : remembered,
                         false));
             }
-            ComposerImpl.endGroupScope(group, false);
+            group.endReplaceGroup();
             LayoutPolicy columnPolicy = ComposeUtils.measurePolicy(Alignment2.padded(Alignments.CENTER, 12.0F), composer,
                     Alignments.START);
             int columnKey = CompositeKeyHash.get(composer);
-            LocalValues columnLocals = ComposerImpl.currentLocalMap(group);
-            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, itemModifier);
+            LocalValues columnLocals = group.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, itemModifier);
             Action constructor = ComposableSingletons.constructor;
             ComposerHelper.initNode(composer, group, constructor);
             Function2 setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
@@ -159,11 +162,11 @@ public abstract class BottomSheetGridItemKt {
             Function2 setCompositeKeyHash = ComposableSingletons.setCompositeKeyHash;
             // The composite key hash is written when the node is first inserted or when the stored
             // hash no longer matches.
-            if (group.inserting || !CollectionFactory.isCompositeKeyEqual(composer, columnKey)) {
+            if (group.getInserting() || !CollectionFactory.isCompositeKeyEqual(composer, columnKey)) {
                 ComposeNodes.updateCompositeKeyHash(composer, setCompositeKeyHash, columnKey);
             }
             Function2 setModifier = MapFactory.applyModifier(composer, columnModifier);
-            Modifier2 borderModifier = MapFactory.startModifierGroup(composer, 1503029030);
+            Modifier borderModifier = MapFactory.startModifierGroup(composer, 1503029030);
             // A border is drawn only around selected items; orangeBorder picks the orange rounded
             // border instead of the default selected border.
             if (selected) {
@@ -189,13 +192,13 @@ public abstract class BottomSheetGridItemKt {
                     ComposeTracing.logEvent(175857947);
                 }
             }
-            ComposerImpl.endGroupScope(group, false);
-            Modifier2 previewModifier = BottomSheetItemComposables.outline(composer,
+            group.endReplaceGroup();
+            Modifier previewModifier = BottomSheetItemComposables.outline(composer,
                     AspectRatioModifiers.aspectRatio(borderModifier.then(fillElement), 0.74647886F, false));
             LayoutPolicy boxPolicy = MapFactory.boxPolicy(false);
             int boxKey = CompositeKeyHash.get(composer);
-            LocalValues boxLocals = ComposerImpl.currentLocalMap(group);
-            Modifier2 boxModifier = ModifierMaterializer.materialize(composer, previewModifier);
+            LocalValues boxLocals = group.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, previewModifier);
             ComposerHelper.initNode(composer, group, constructor);
             NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
             if (MapFactory.updateLocals(composer, group, boxLocals, setLocals)
@@ -217,7 +220,7 @@ public abstract class BottomSheetGridItemKt {
                 } else {
                     composer.startReplaceGroup(-1906936460);
                 }
-                ComposerImpl.endGroupScope(group, false);
+                group.endReplaceGroup();
             }
             int nodesEnded = ComposeNodes.endNodes(group) ? 1 : 0;
             // A null label is shown as empty text so that the text row is always laid out.
@@ -232,8 +235,8 @@ public abstract class BottomSheetGridItemKt {
         if (scope != null) {
             // Stores the resolved modifier and label but the original defaults, so omitted
             // arguments stay omitted when the scope restarts.
-            scope.block = new GridItemRestartLambda(currentModifier, currentLabel, content, changed, defaults, orangeBorder,
-                    showNoneItem, selected, showBadge, useLabelSemantics);
+            scope.updateScope(new GridItemRestartLambda(currentModifier, currentLabel, content, changed, defaults, orangeBorder,
+                    showNoneItem, selected, showBadge, useLabelSemantics));
         }
     }
 }

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 /**
  * Adapter whose view types are indexes into CardTypeRegistry.VIEW_TYPES; items starts empty and is

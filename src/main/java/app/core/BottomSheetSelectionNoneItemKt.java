@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.graphics.Typeface;
 
 public abstract class BottomSheetSelectionNoneItemKt {
@@ -7,11 +11,11 @@ public abstract class BottomSheetSelectionNoneItemKt {
      * Shows the "none" choice in a bottom sheet; selected defaults to false and is passed as 0 or
      * 1.
      */
-    public static final void renderBottomSheetSelectionNoneItem(Composer composer, Modifier2 modifier, int changed, int defaults, boolean selected) {
+    public static final void renderBottomSheetSelectionNoneItem(Composer composer, Modifier modifier, int changed, int defaults, boolean selected) {
         // Kept as an int so that the resolved value, not the raw argument, reaches the restart
         // lambda.
         int selectedFlag = selected ? 1 : 0;
-        Modifier2 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         composer.startRestartGroup(1844087300);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -34,7 +38,7 @@ public abstract class BottomSheetSelectionNoneItemKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier2.Companion;
+                currentModifier = Modifier.Companion;
             }
             selectedFlag = ComposeUtils.resolveDefaultFalse(selectedDefault, selected) ? 1 : 0;
             if (ComposeTracing.isTracingEnabled()) {
@@ -43,9 +47,9 @@ public abstract class BottomSheetSelectionNoneItemKt {
             }
             composer.startReplaceGroup(1812076759);
             TypefaceStyle typefaceStyle = null;
-            Modifier2 itemModifier = ArgsFactory.applySelection(composer, currentModifier, selectedFlag);
-            ComposerImpl composerImpl = MapFactory.rememberComposer(composer, false);
-            Modifier2 textModifier = PaddingModifiers.paddingDefault(MapFactory.wrapContent(BottomSheetItemComposables.outline(composer, itemModifier)));
+            Modifier itemModifier = ArgsFactory.applySelection(composer, currentModifier, selectedFlag);
+            Composer composerImpl = MapFactory.rememberComposer(composer, false);
+            Modifier textModifier = PaddingModifiers.paddingDefault(MapFactory.wrapContent(BottomSheetItemComposables.outline(composer, itemModifier)));
             String str = StringResources.getString(composer, 2131898142);
             FontIcon fontIcon = FontIcon.IG_CLASSIC;
             // The classic font is looked up through the current context; if it cannot be resolved
@@ -64,7 +68,7 @@ public abstract class BottomSheetSelectionNoneItemKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts with the resolved selected value and the original defaults bits.
-            scope.block = new RestartLambda(currentModifier, changed, defaults, 4, selectedFlag != 0);
+            scope.updateScope(new RestartLambda(currentModifier, changed, defaults, 4, selectedFlag != 0));
         }
     }
 }

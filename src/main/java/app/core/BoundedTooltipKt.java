@@ -1,5 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function1;
 
 public abstract class BoundedTooltipKt {
@@ -51,7 +56,7 @@ public abstract class BoundedTooltipKt {
             iChanged |= ComposerHelper.changedSlot5(composer, tooltipAction);
         }
         // Skipped only when every field is unchanged and the composer allows skipping.
-        if ((74899 & iChanged) == 74898 && composer.isSkipping()) {
+        if ((74899 & iChanged) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (i3 != 0) {
@@ -62,7 +67,7 @@ public abstract class BoundedTooltipKt {
             // The default callback is remembered once so the instance stays stable across
             // recompositions.
             if (i5 != 0) {
-                Object objNextSlot = composer.nextSlot();
+                Object objNextSlot = composer.rememberedValue();
                 if (objNextSlot == ComposerEmpty.EMPTY) {
                     objNextSlot = NoOpTooltipCallback.INSTANCE;
                     composer.updateRememberedValue(objNextSlot);
@@ -76,14 +81,14 @@ public abstract class BoundedTooltipKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.common.ui.tooltip.BoundedTooltip (BoundedTooltip.kt:30)", 1982389103);
             }
             boolean z5 = BitUtils.hasChangedMask(iChanged);
-            Object objNextSlot2 = composer.nextSlot();
+            Object objNextSlot2 = composer.rememberedValue();
             // The state holding j is recreated whenever any parameter changed, resetting it to the
             // current j.
             DraftValueState draftValueState = (DraftValueState) (z5 || objNextSlot2 == ComposerEmpty.EMPTY ? ComposerHelper.rememberValue(composer, MapFactory.boxLong(j)) : objNextSlot2);
-            Object objNextSlot3 = composer.nextSlot();
+            Object objNextSlot3 = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             DraftValueState draftValueState2 = (DraftValueState) (objNextSlot3 == empty ? ComposerHelper.rememberValue(composer, AnchorPosition.DOWN_CENTER) : objNextSlot3);
-            SerpItem serpItem = (SerpItem) ComposerHelper.rememberOrDefault(composer, composer.nextSlot(), empty);
+            SerpItem serpItem = (SerpItem) ComposerHelper.rememberOrDefault(composer, composer.rememberedValue(), empty);
             ItemCallbacks itemCallbacks = new ItemCallbacks(0);
             ItemCallbacks itemCallbacks2 = new ItemCallbacks(0);
             serpItem.setEnabled(z);
@@ -94,14 +99,14 @@ public abstract class BoundedTooltipKt {
             } else {
                 composer.startReplaceableGroup(-479260372);
                 AnchorPosition anchorPosition = (AnchorPosition) draftValueState2.getValue();
-                ModifierCompanion modifierCompanion = MapFactory.rememberCompanion(composer, -2093581560);
-                Modifier2 modifier2 = ModifierChain.buildModifier(ModifierBuilders.buildable(modifierCompanion, new ComposeSwitchLambda(1, itemCallbacks2, itemCallbacks, draftValueState2, draftValueState)), new TooltipTapHandler(draftValueState, function12, itemCallbacks, itemCallbacks2, z2), str);
+                Modifier.Companion modifierCompanion = MapFactory.rememberCompanion(composer, -2093581560);
+                Modifier modifier2 = ModifierChain.buildModifier(ModifierBuilders.buildable(modifierCompanion, new ComposeSwitchLambda(1, itemCallbacks2, itemCallbacks, draftValueState2, draftValueState)), new TooltipTapHandler(draftValueState, function12, itemCallbacks, itemCallbacks2, z2), str);
                 if (tooltipAction2 != null && z) {
                     BorderParams borderParams = MapFactory.createBorder(3);
                     // 131072 in the tooltipAction field means "changed"; the action wrapper is
                     // then re-enqueued, otherwise the remembered one is reused.
                     int i9 = (458752 & iChanged) == 131072 ? 1 : i8;
-                    Object objNextSlot4 = composer.nextSlot();
+                    Object objNextSlot4 = composer.rememberedValue();
                     modifier2 = modifier2.then(IteratorUtils.borderParams(borderParams, modifierCompanion, i9 != 0 || objNextSlot4 == empty ? DispatchRunnable2.enqueue(composer, tooltipAction2, 19) : objNextSlot4));
                 }
                 if (StringUtils2.shouldTraceBlock(composer, false)) {
@@ -119,9 +124,9 @@ public abstract class BoundedTooltipKt {
                 ExternalTraceHooks.logEvent(-1901189482);
             }
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updater = new BoundedTooltipRecompose(tooltipAction2, function12, str, i, i2, 0, j, z, z2);
+            recomposeScopeEndRestartGroup.updateScope(new BoundedTooltipRecompose(tooltipAction2, function12, str, i, i2, 0, j, z, z2));
         }
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Lazy;
 
 public final class BroadcastReceiverGate {
     /**
@@ -14,8 +15,8 @@ public final class BroadcastReceiverGate {
     public static final BroadcastReceiverGate INSTANCE = new BroadcastReceiverGate(0);
     public static final List pendingIntents = Collections.synchronizedList(new ArrayList());
     public static final AtomicBoolean warmedUp = new AtomicBoolean(false);
-    public static final LazyValue2 lazyPackageName = LazyFactory2.create(PackageNameFunction.INSTANCE);
-    public static final LazyValue2 lazyScope = LazyFactory2.create(CoroutineScopeFunction.INSTANCE);
+    public static final Lazy lazyPackageName = LazyFactory2.create(PackageNameFunction.INSTANCE);
+    public static final Lazy lazyScope = LazyFactory2.create(CoroutineScopeFunction.INSTANCE);
 
     public BroadcastReceiverGate() {}
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.view.accessibility.AccessibilityManager;
 
 import kotlin.jvm.functions.Function2;
@@ -70,7 +72,7 @@ public abstract class BsldsAccessibilityStateKt {
                 ExternalTraceHooks.logEvent(204638147);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             RememberWrapper.install(scope, content, flags, 41);
         }

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Default for an absent colors local; always throws so a missing BsldsRoot fails loudly.
  */
-public final class BsldsColorsMissingSupplier extends LambdaBase implements Function0<BSLDSColors> {
+public final class BsldsColorsMissingSupplier extends LambdaBase<BSLDSColors> implements Function0<BSLDSColors> {
     public static final BsldsColorsMissingSupplier INSTANCE = new BsldsColorsMissingSupplier();
 
     public BsldsColorsMissingSupplier() {

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+
 import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function2;
@@ -35,7 +39,7 @@ public abstract class BsldsRootKt {
         } else if ((changed & 3072) == 0) {
             dirty |= ComposerHelper.changedInstanceSlot3(composer, content);
         }
-        if ((dirty & 1171) != 1170 || !composer.isSkipping()) {
+        if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
             if (defaultEnabled != 0) {
                 // When "enabled" is defaulted, it resolves to false, whatever value the caller
                 // passed.
@@ -61,11 +65,11 @@ public abstract class BsldsRootKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The raw "changed" and "defaults" values go to the restart scope, so defaulting is
             // applied again on restart.
-            endRestartGroup.updateBlock = new BsldsRootRestartLambda(content, userSession, key, changed, defaults, 6, enabled);
+            endRestartGroup.updateScope(new BsldsRootRestartLambda(content, userSession, key, changed, defaults, 6, enabled));
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +21,7 @@ public abstract class BsldsSegmentedButtonKt {
         Modifier currentModifier = modifier;
         // onClick and text are required; only the other parameters have defaults.
         ComposeUtils.checkNotNullParams(onClick, 0, text);
-        composer.startGroup(1118708386);
+        composer.startReplaceGroup(1118708386);
         int dirty;
         if ((defaultFlags & 1) != 0) {
             dirty = changedFlags | 6;
@@ -103,7 +107,7 @@ public abstract class BsldsSegmentedButtonKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.EMPTY;
+                currentModifier = Modifier.Companion;
             }
             // A defaulted enabled becomes true and a defaulted loading becomes false; explicit
             // values pass through.
@@ -133,10 +137,10 @@ public abstract class BsldsSegmentedButtonKt {
                 ComposeTracing.logEvent(-456446876);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SegmentedRestartBlock(currentHoverState, currentModifier, shareTarget, colors, text, label,
-                    onClick, changedFlags, defaultFlags, selected, enabled, loading);
+            scope.updateScope(new SegmentedRestartBlock(currentHoverState, currentModifier, shareTarget, colors, text, label,
+                    onClick, changedFlags, defaultFlags, selected, enabled, loading));
         }
     }
 
@@ -149,7 +153,7 @@ public abstract class BsldsSegmentedButtonKt {
             int changedFlags, int defaultFlags, boolean selected, boolean enabled, boolean loading) {
         HoverState currentHoverState = hoverState;
         Modifier currentModifier = modifier;
-        composer.startGroup(-515371961);
+        composer.startReplaceGroup(-515371961);
         int dirty;
         if ((defaultFlags & 1) != 0) {
             dirty = changedFlags | 6;
@@ -223,7 +227,7 @@ public abstract class BsldsSegmentedButtonKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.EMPTY;
+                currentModifier = Modifier.Companion;
             }
             enabled = ComposeDefaults.defaultTrueIfUnset(enabledDefault, enabled);
             loading = ComposeDefaults.defaultFalseIfUnset(loadingDefault, loading);
@@ -253,10 +257,10 @@ public abstract class BsldsSegmentedButtonKt {
                 ComposeTracing.logEvent(771752647);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SegmentedContentRestartBlock(currentHoverState, currentModifier, shareTarget, colors, onClick,
-                    content, changedFlags, defaultFlags, 1, selected, enabled, loading);
+            scope.updateScope(new SegmentedContentRestartBlock(currentHoverState, currentModifier, shareTarget, colors, onClick,
+                    content, changedFlags, defaultFlags, 1, selected, enabled, loading));
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function2;
 
 public abstract class BsldsSurfaceKt {
@@ -8,7 +11,7 @@ public abstract class BsldsSurfaceKt {
      * color, then hands the content to the button renderer with the caller's changed bits shifted
      * into its slots.
      */
-    public static final void renderBsldsSurface(Composer composer, Modifier2 modifier, Function2 content, int changed) {
+    public static final void renderBsldsSurface(Composer composer, Modifier modifier, Function2 content, int changed) {
         ShapeSpec shape = DefaultShape.clip;
         long color = ColorTokens.surface;
         long contentColor = ComposeUtils.contentColor(composer);

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -47,7 +50,7 @@ public abstract class BsldsThemeKt {
         if (scope != null) {
             // The restart block reuses the original changed and defaults bits so a recomposition
             // resolves defaults the same way again.
-            scope.block = new RestartLambda(content, changed, defaults, 3, alternateTheme);
+            scope.updateScope(new RestartLambda(content, changed, defaults, 3, alternateTheme));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.RecomposeScope;
+
 public final class BufferRangeCompactor extends BufferOperation {
     public static final BufferRangeCompactor INSTANCE = new BufferRangeCompactor();
 

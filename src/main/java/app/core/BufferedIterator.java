@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BufferedIterator implements java.util.Iterator, Resettable3 {
 
     public final TrieBuilderIterator delegate;
 
     public BufferedIterator(MapBuilder iterator) {
-        _0Yn.A0D(iterator, 1);
+        Intrinsics.A0D(iterator, 1);
 
         // Sets up eight path-level iterators for the trie walk, presumably one per trie depth.
         ArrayIterator2[] listItrStates = new ArrayIterator2[8];

@@ -1,7 +1,7 @@
 package app.core;
 
-import X._00O;
-import X._00P;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import X._7fk;
 
 import com.meta.flytrap.attachment.model.BugReportAttachmentMediaSource;
@@ -10,7 +10,7 @@ import com.meta.flytrap.attachment.model.BugReportAttachmentMediaSource;
  * Supplier that passes the fully qualified enum name with all BugReportAttachmentMediaSource
  * constants to _7fk.A00.
  */
-public final class BugReportMediaSourceValuesSupplier extends _00O implements _00P {
+public final class BugReportMediaSourceValuesSupplier extends Lambda implements Function0 {
     public static final BugReportMediaSourceValuesSupplier INSTANCE = new BugReportMediaSourceValuesSupplier();
 
     public BugReportMediaSourceValuesSupplier() {

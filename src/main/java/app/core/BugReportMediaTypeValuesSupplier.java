@@ -1,7 +1,7 @@
 package app.core;
 
-import X._00O;
-import X._00P;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import X._7fk;
 
 import com.meta.flytrap.attachment.model.BugReportAttachmentMediaType;
@@ -10,7 +10,7 @@ import com.meta.flytrap.attachment.model.BugReportAttachmentMediaType;
  * Supplier that passes the fully qualified enum name with all BugReportAttachmentMediaType
  * constants to _7fk.A00.
  */
-public final class BugReportMediaTypeValuesSupplier extends _00O implements _00P {
+public final class BugReportMediaTypeValuesSupplier extends Lambda implements Function0 {
     public static final BugReportMediaTypeValuesSupplier INSTANCE = new BugReportMediaTypeValuesSupplier();
 
     public BugReportMediaTypeValuesSupplier() {

@@ -1,6 +1,9 @@
 package app.core;
 
 import com.dalnera.bugreporter.model.BugReport;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.EmptyFlow;
 
 /**
  * Callbacks that ignore every report and expose an empty report flow.

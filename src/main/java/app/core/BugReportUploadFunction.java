@@ -3,6 +3,7 @@ package app.core;
 import com.dalnera.bugreporter.BugReporterUploader;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Uploads the error to the bug reporter and returns Unit so it fits a Kotlin callback.
@@ -13,7 +14,7 @@ public final class BugReportUploadFunction extends LambdaBase implements Functio
     @Override
     public final Object invoke(Object error) {
         BugReporterUploader.upload(ExceptionFactory.toThrowable(error), null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public BugReportUploadFunction() {

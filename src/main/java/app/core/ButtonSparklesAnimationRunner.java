@@ -3,12 +3,18 @@ package app.core;
 import com.dalnera.barceloon.interactive.ButtonSparklesAnimationState;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Result;
 
 /**
  * One suspend lambda shared by five tasks; branch picks which, and label records whether the task
  * has already suspended once (0 = fresh start, 1 = resumed).
  */
-public final class ButtonSparklesAnimationRunner extends SuspendLambda implements Function2 {
+public final class ButtonSparklesAnimationRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final int branch;
     public final Object capturedState;

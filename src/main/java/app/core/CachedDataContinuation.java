@@ -4,12 +4,14 @@ import com.dalnera.barceloon.messaging.merger.BcnMergedDataProvider;
 import com.dalnera.creation.capture.assetpicker.cutout.store.CutoutBitmapStore;
 import com.dalnera.flashcache.FlashMediaStorage;
 import com.dalnera.mainfeed.network.flashfeed.FlashFeedCache;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Shared continuation for cache and data loaders; index 0 to 3 pick a specific store, and any
  * other index goes to DataSource.
  */
-public final class CachedDataContinuation extends ContinuationBase {
+public final class CachedDataContinuation extends ContinuationImpl {
     public int suspendLabel;
     public Object savedValue1;
     public Object savedValue2;

@@ -1,9 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-arity supplier that always returns the shared analytics logger instance.
  */
-public final class CachedValueSupplier extends ArityLambda implements NoArgFunction {
+public final class CachedValueSupplier extends Lambda implements Function0 {
   public static final CachedValueSupplier INSTANCE = new CachedValueSupplier();
 
   public CachedValueSupplier() {

@@ -1,6 +1,11 @@
 package app.core;
 
 import com.facebook.wearable.common.comms.hera.shared.callmanager.HeraCallManager;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow whose behaviour is chosen by type. Type 0 emits first and then forwards the flow held in

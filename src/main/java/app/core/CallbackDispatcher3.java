@@ -1,12 +1,14 @@
 package app.core;
 
 import com.facebook.mqtt.service.ipc.IMqttPublishListener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Passes value on according to variant: 0 to the network listener, 3 into a Releasable field, any
  * other to a publish listener.
  */
-public final class CallbackDispatcher3 extends LambdaBase implements _00P {
+public final class CallbackDispatcher3 extends LambdaBase implements Function0 {
    public final int value;
    public final Object target;
    public final int variant;
@@ -40,6 +42,6 @@ public final class CallbackDispatcher3 extends LambdaBase implements _00P {
          }
       }
 
-      return _1fz.A00;
+      return Unit.INSTANCE;
    }
 }

@@ -16,6 +16,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of many small no-argument actions chosen by tag. The target's runtime type must match
@@ -73,7 +75,7 @@ public final class CallbackFactory2 extends LambdaBase implements NoArgCallback 
                 settableState = (SettableState) this.target;
                 valueOf = null;
                 settableState.setValue(valueOf);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
             case 8: {
                 // Tags 5 and 8 launch the same coroutine block on the view model's own scope, so
@@ -81,8 +83,8 @@ public final class CallbackFactory2 extends LambdaBase implements NoArgCallback 
                 BaseViewModel baseViewModel = (BaseViewModel) this.target;
                 viewModelScope = ScopeFactory2.getViewModelScope(baseViewModel);
                 coroutineBlock = new CoroutineBlock2(baseViewModel, null, 68);
-                CoroutineLauncher2.launch(Dispatchers2.DEFAULT, coroutineBlock, viewModelScope, StartMode.DEFAULT);
-                return UnitValue.INSTANCE;
+                CoroutineLauncher2.launch(Dispatchers2.DEFAULT, coroutineBlock, viewModelScope, CoroutineStart.DEFAULT);
+                return Unit.INSTANCE;
             }
             case 6: {
                 SearchState searchState = (SearchState) this.target;
@@ -105,23 +107,23 @@ public final class CallbackFactory2 extends LambdaBase implements NoArgCallback 
                 }
                 // Stops after logging when the history check is off, so the tap is still recorded.
                 if (!SearchHistoryCheck.isEnabled(userSession)) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 List list = searchState.candidateSource.getCandidates(CurrentUserProvider.userRepository.getUser(userSession));
                 // Adds nothing once the candidate count has reached the session-config limit. With
                 // a limit of 5, a list of 5 or more returns here.
                 if (list.size() >= (int) ((MobileConfigUnsafeContext) MobileConfigProvider.getSessionConfig(userSession)).getInt(36609867439479863L)) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Filter2 filter = FilterFactory.create(userSession, query, tagId);
                 // A null filter means there is nothing to add, so no coroutine is launched.
                 if (filter != null) {
                     viewModelScope = ScopeFactory2.getViewModelScope(searchState);
                     coroutineBlock = new SharedFeedTabsEffect(filter, searchState, list, null, 7);
-                    CoroutineLauncher2.launch(Dispatchers2.DEFAULT, coroutineBlock, viewModelScope, StartMode.DEFAULT);
-                    return UnitValue.INSTANCE;
+                    CoroutineLauncher2.launch(Dispatchers2.DEFAULT, coroutineBlock, viewModelScope, CoroutineStart.DEFAULT);
+                    return Unit.INSTANCE;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 AtomicState mutableStateFlow = ((SearchState) this.target).stateFlow;
@@ -134,19 +136,19 @@ public final class CallbackFactory2 extends LambdaBase implements NoArgCallback 
                     value = mutableStateFlow.getValue();
                     searchUiState = (SearchUiState) value;
                 } while (!mutableStateFlow.compareAndSet(value, SearchUiState.copy(searchUiState.followInfo, searchUiState.resultsState, searchUiState.flagA, searchUiState.items, searchUiState.generation, true, searchUiState.flagC, searchUiState.flagB)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 SearchState searchState3 = (SearchState) this.target;
                 UserSession userSession2 = searchState3.userSession;
                 if (!SearchHistoryCheck.isEnabled(userSession2)) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The filter is built before the candidates are fetched. A null filter ends the
                 // action early.
                 Filter2 filter2 = FilterFactory.create(userSession2, searchState3.query, searchState3.tagId);
                 if (filter2 == null) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 List list2 = searchState3.candidateSource.getCandidates(CurrentUserProvider.userRepository.getUser(userSession2));
                 // keeps every candidate except the one matching the current filter
@@ -159,12 +161,12 @@ public final class CallbackFactory2 extends LambdaBase implements NoArgCallback 
                 // If no candidate matched the filter id, the filtered list is as long as the
                 // original. Nothing was removed, so no update is launched.
                 if (listFilter.size() >= list2.size()) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 viewModelScope = ScopeFactory2.getViewModelScope(searchState3);
                 coroutineBlock = new SuggestedUsersCoroutine(listFilter, searchState3, null, 48);
-                CoroutineLauncher2.launch(Dispatchers2.DEFAULT, coroutineBlock, viewModelScope, StartMode.DEFAULT);
-                return UnitValue.INSTANCE;
+                CoroutineLauncher2.launch(Dispatchers2.DEFAULT, coroutineBlock, viewModelScope, CoroutineStart.DEFAULT);
+                return Unit.INSTANCE;
             }
             case 10: {
                 AtomicState mutableStateFlow2 = ((SearchState) this.target).stateFlow;
@@ -175,14 +177,14 @@ public final class CallbackFactory2 extends LambdaBase implements NoArgCallback 
                     value2 = mutableStateFlow2.getValue();
                     searchUiState2 = (SearchUiState) value2;
                 } while (!mutableStateFlow2.compareAndSet(value2, SearchUiState.copy(searchUiState2.followInfo, searchUiState2.resultsState, searchUiState2.flagA, searchUiState2.items, searchUiState2.generation, false, searchUiState2.flagC, searchUiState2.flagB)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 BaseViewModel baseViewModel2 = (BaseViewModel) this.target;
                 viewModelScope = ScopeFactory2.getViewModelScope(baseViewModel2);
                 coroutineBlock = new SuspendLambdaTask(baseViewModel2, null, 9, true);
-                CoroutineLauncher2.launch(Dispatchers2.DEFAULT, coroutineBlock, viewModelScope, StartMode.DEFAULT);
-                return UnitValue.INSTANCE;
+                CoroutineLauncher2.launch(Dispatchers2.DEFAULT, coroutineBlock, viewModelScope, CoroutineStart.DEFAULT);
+                return Unit.INSTANCE;
             }
             case 12: {
                 MutableState2 mutableState2 = (MutableState2) this.target;
@@ -192,15 +194,15 @@ public final class CallbackFactory2 extends LambdaBase implements NoArgCallback 
             }
             case 13:
                 ((ProfileFlowState4) this.target).refresher.loader.reset();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
             case 15:
                 ((ProfileFlowState4) this.target).refresher.refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
             case 17:
                 ((ProfileFlowState4) this.target).refresher.load(ColdStartReason.PULL_TO_REFRESH);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18: {
                 Enum status = ((FeedTabState) ((ChangeTracker) ((MutableState2) this.target).getValue()).feedTabState).status;
                 return Boolean.valueOf(status == EmptyRowsKind.Loading);
@@ -210,10 +212,10 @@ public final class CallbackFactory2 extends LambdaBase implements NoArgCallback 
                 return new ConnectContactsState((UserSession) this.target);
             case 22:
                 ((Function1) this.target).invoke(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 ((Function1) this.target).invoke(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 29:
             case 32: {
                 TypeaheadScreenViewModel typeaheadScreenViewModel = (TypeaheadScreenViewModel) this.target;
@@ -227,13 +229,13 @@ public final class CallbackFactory2 extends LambdaBase implements NoArgCallback 
                 // Clears the suggestion source before reloading the null state, so the reload
                 // cannot show the old suggestions.
                 TypeaheadScreenViewModel.loadNullState(typeaheadScreenViewModel);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 30: {
                 TypeaheadScreenViewModel typeaheadScreenViewModel2 = (TypeaheadScreenViewModel) this.target;
                 // A null paging cursor means there is no further page, so the call does nothing.
                 if (typeaheadScreenViewModel2.pagingCursor == null) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Cancels any prefetch or search still running before changing the status to
                 // LOADING_MORE and starting a new search. Otherwise an older job could finish and
@@ -254,14 +256,14 @@ public final class CallbackFactory2 extends LambdaBase implements NoArgCallback 
                     typeaheadUiState = (TypeaheadUiState) value3;
                 } while (!mutableStateFlow3.compareAndSet(value3, TypeaheadUiState.copy(null, TypeaheadLoadStatus.LOADING_MORE, null, typeaheadUiState, null, null, 1791, false)));
                 TypeaheadScreenViewModel.startSearch(typeaheadScreenViewModel2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 33: {
                 BaseViewModel baseViewModel3 = (BaseViewModel) this.target;
                 viewModelScope = ScopeFactory2.getViewModelScope(baseViewModel3);
                 coroutineBlock = new EffectState(baseViewModel3, null, 2);
-                CoroutineLauncher2.launch(Dispatchers2.DEFAULT, coroutineBlock, viewModelScope, StartMode.DEFAULT);
-                return UnitValue.INSTANCE;
+                CoroutineLauncher2.launch(Dispatchers2.DEFAULT, coroutineBlock, viewModelScope, CoroutineStart.DEFAULT);
+                return Unit.INSTANCE;
             }
             case 34:
                 return Boolean.valueOf(((TypeaheadUiState) ((MutableState2) this.target).getValue()).loadStatus == TypeaheadLoadStatus.LOADING_MORE);
@@ -280,18 +282,18 @@ public final class CallbackFactory2 extends LambdaBase implements NoArgCallback 
                     value4 = mutableStateFlow4.getValue();
                     flagSecond = ((TypeKeyedFlags) value4).flagSecond;
                 } while (!mutableStateFlow4.compareAndSet(value4, new TypeKeyedFlags(flagSecond, false, 3)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 42:
                 ActivityStarter.start((Activity) this.target, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 43: {
                 Function2 openDestination = (Function2) this.target;
                 // The destination reads this boolean argument under this exact key string.
                 BaseBundle bundle = new Bundle();
                 bundle.putBoolean("ExplorePeopleFragment.ARGUMENT_ONLY_ALLOW_CONNECT_CONTACTS_UPSELL", true);
                 openDestination.invoke("discover_connect_contacts", bundle);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 45:
             case 46:
@@ -300,13 +302,13 @@ public final class CallbackFactory2 extends LambdaBase implements NoArgCallback 
                 settableState = (SettableState) this.target;
                 valueOf = Boolean.valueOf(false);
                 settableState.setValue(valueOf);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 47: {
                 BaseViewModel baseViewModel4 = (BaseViewModel) this.target;
                 viewModelScope = ScopeFactory2.getViewModelScope(baseViewModel4);
                 coroutineBlock = new SuspendLambdaTask(baseViewModel4, null, 10, false);
-                CoroutineLauncher2.launch(Dispatchers2.DEFAULT, coroutineBlock, viewModelScope, StartMode.DEFAULT);
-                return UnitValue.INSTANCE;
+                CoroutineLauncher2.launch(Dispatchers2.DEFAULT, coroutineBlock, viewModelScope, CoroutineStart.DEFAULT);
+                return Unit.INSTANCE;
             }
             case 51: {
                 AtomicState mutableStateFlow5 = ((FlagsViewModel) this.target).stateFlow;
@@ -317,19 +319,19 @@ public final class CallbackFactory2 extends LambdaBase implements NoArgCallback 
                     value5 = mutableStateFlow5.getValue();
                     flagSecond2 = ((TypeKeyedFlags) value5).flagSecond;
                 } while (!mutableStateFlow5.compareAndSet(value5, new TypeKeyedFlags(flagSecond2, false, 4)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Tags 54 to 56 differ only in which pooled string is passed as the destination. None
             // of them passes arguments.
             case 54:
                 ((Function2) this.target).invoke(StringPool.get(59), null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 55:
                 ((Function2) this.target).invoke(StringPool.get(132), null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 56:
                 ((Function2) this.target).invoke(StringPool.get(100), null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 58: {
                 InboxViewModel inboxViewModel = (InboxViewModel) this.target;
                 UserSession userSession3 = inboxViewModel.userSession;
@@ -359,7 +361,7 @@ public final class CallbackFactory2 extends LambdaBase implements NoArgCallback 
                         value8 = mutableStateFlow8.getValue();
                     } while (!mutableStateFlow8.compareAndSet(value8, InboxUiState.copy((InboxUiState) value8, 111, false, true, false, false)));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 59: {
                 AtomicState mutableStateFlow9 = ((InboxViewModel) this.target).stateFlow;
@@ -367,7 +369,7 @@ public final class CallbackFactory2 extends LambdaBase implements NoArgCallback 
                 do {
                     value9 = mutableStateFlow9.getValue();
                 } while (!mutableStateFlow9.compareAndSet(value9, InboxUiState.copy((InboxUiState) value9, 111, false, false, false, false)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 62: {
                 AtomicState mutableStateFlow10 = ((ProfileViewModel3) this.target).stateFlow;
@@ -387,13 +389,13 @@ public final class CallbackFactory2 extends LambdaBase implements NoArgCallback 
                     subtitle = madeForYouItem.subtitle;
                     ArgumentChecks.checkAll(imageUrl, title, subtitle);
                 } while (!mutableStateFlow10.compareAndSet(value10, new MadeForYouItem(emptyValue, imageUrl, title, subtitle)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 63:
                 settableState = (SettableState) this.target;
                 valueOf = Boolean.valueOf(true);
                 settableState.setValue(valueOf);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 64: {
                 AtomicState mutableStateFlow11 = ((SheetViewModel) this.target).uiState;
                 Object value11;
@@ -413,7 +415,7 @@ public final class CallbackFactory2 extends LambdaBase implements NoArgCallback 
                     NullChecks.requireNonNull(title2, 0);
                     ArgumentChecks.checkAll(avatarUrl, searchText, emptyValue2);
                 } while (!mutableStateFlow11.compareAndSet(value11, new ProfileUiState(searchText, emptyValue2, avatarUrl, title2)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 65: {
                 SheetViewModel sheetViewModel = (SheetViewModel) this.target;
@@ -458,7 +460,7 @@ public final class CallbackFactory2 extends LambdaBase implements NoArgCallback 
                     } while (!mutableStateFlow12.compareAndSet(value12, new ProfileUiState(searchText2, submittedValue, avatarUrl2, title3)));
                     viewModelScope = ScopeFactory2.getViewModelScope(sheetViewModel);
                     coroutineBlock = new EffectState(sheetViewModel, null, 9);
-                    CoroutineLauncher2.launch(Dispatchers2.DEFAULT, coroutineBlock, viewModelScope, StartMode.DEFAULT);
+                    CoroutineLauncher2.launch(Dispatchers2.DEFAULT, coroutineBlock, viewModelScope, CoroutineStart.DEFAULT);
                 } else {
                     AtomicState mutableStateFlow13 = sheetViewModel.uiState;
                     Object value13;
@@ -477,7 +479,7 @@ public final class CallbackFactory2 extends LambdaBase implements NoArgCallback 
                         ArgumentChecks.checkAll(avatarUrl3, searchText3, missingInputValue);
                     } while (!mutableStateFlow13.compareAndSet(value13, new ProfileUiState(searchText3, missingInputValue, avatarUrl3, title4)));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 66:
                 // Assumes the raw text is non-null. A null text throws here instead of returning
@@ -485,7 +487,7 @@ public final class CallbackFactory2 extends LambdaBase implements NoArgCallback 
                 return Boolean.valueOf(((SearchText) this.target).raw.text.length() > 0);
             default:
                 ((NoArgCallback) this.target).invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

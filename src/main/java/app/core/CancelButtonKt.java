@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.barceloon.R;
 
 public abstract class CancelButtonKt {
@@ -7,9 +11,9 @@ public abstract class CancelButtonKt {
      * Icon button showing the cancel glyph; onClick is required and is checked for null first,
      * while modifier and text may be omitted.
      */
-    public static final void renderCancelButton(Composer composer, Modifier2 modifier, String text, Action onClick, int changed, int defaults) {
+    public static final void renderCancelButton(Composer composer, Modifier modifier, String text, Action onClick, int changed, int defaults) {
         String currentText = text;
-        Modifier2 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         ParamChecks.checkNotNull(onClick, 1);
         composer.startRestartGroup(-693197494);
         int modifierDefault = defaults & 1;
@@ -38,7 +42,7 @@ public abstract class CancelButtonKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier2.Companion;
+                currentModifier = Modifier.Companion;
             }
             if (textDefault != 0) {
                 currentText = null;
@@ -48,7 +52,7 @@ public abstract class CancelButtonKt {
             }
             IconPainter iconPainter = IconFactory.create(composer, R.drawable.basel_icons_svg_cancel, 0);
             long defaultColor = ComposeUtils.defaultColor(composer);
-            Modifier2 buttonModifier = SizeModifiers.minSize(PaddingModifiers.padding(currentModifier));
+            Modifier buttonModifier = SizeModifiers.minSize(PaddingModifiers.padding(currentModifier));
             IndicationSpec indication = ComposerUtils.defaultAlignment();
             AlignmentSpec interactionSource = MapFactory.createSpec(0);
             // The remembered click wrapper is rebuilt only when the onClick slot is dirty, so an
@@ -68,7 +72,7 @@ public abstract class CancelButtonKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambdaWithDefaults(currentModifier, currentText, onClick, changed, defaults, 24);
+            scope.updateScope(new RestartLambdaWithDefaults(currentModifier, currentText, onClick, changed, defaults, 24));
         }
     }
 }

@@ -1,11 +1,14 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public abstract class CardRoundedBorder {
     /**
      * Applies a zero-width stroke border in the default card shape, then clips to that same shape
      * so content stays within the rounded corners.
      */
-    public static final UiModifier cardRoundedBorderModifier(UiComposer composer, UiModifier modifier) {
+    public static final Modifier cardRoundedBorderModifier(Composer composer, Modifier modifier) {
         // The trace begins only if tracing is active; the end check at the bottom reads the same
         // global tracing state.
         if (ComposeNodes.isTracingWith(modifier)) {
@@ -13,7 +16,7 @@ public abstract class CardRoundedBorder {
                     -654830120);
         }
         CardShape shape = CardShapes.defaultShape();
-        UiModifier bordered = Clipping.clip(ComposeKit.border(ComposeNodes.borderStroke(composer, 0.0F), composer, modifier, shape), shape);
+        Modifier bordered = Clipping.clip(ComposeKit.border(ComposeNodes.borderStroke(composer, 0.0F), composer, modifier, shape), shape);
         if (ComposeTracing.isTracing()) {
             ComposeTracing.endTrace(-1943086993);
         }

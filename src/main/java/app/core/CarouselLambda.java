@@ -1,11 +1,20 @@
 package app.core;
 
+import androidx.compose.ui.graphics.Brush;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import com.dalnera.api.schemas.TextPostAppAYSFButton;
 import com.dalnera.barceloon.R;
 import com.dalnera.barceloon.interactive.ButtonSparklesAnimationState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CarouselLambda extends Lambda implements FeedCallback {
     public final Object flag;
@@ -20,17 +29,17 @@ public final class CarouselLambda extends Lambda implements FeedCallback {
         // order must match the kind used.
         switch (this.kind) {
             case 0: {
-                Modifier2 modifier2 = (Modifier2) receiver;
+                Modifier modifier2 = (Modifier) receiver;
                 Composer composer = (Composer) composerValue;
                 ((Number) changedValue).intValue();
-                composer.DuR(-84507373);
+                composer.startReplaceGroup(-84507373);
                 boolean hasVisibleColor = false;
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventStart("androidx.compose.foundation.text.cursor.<anonymous> (TextFieldCursor.kt:46)", 1620636687);
                 }
                 CompositionLocalKey blinkLocal = CompositionLocals.blinkFlag;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean booleanValue = ((Boolean) CompositionLocalConsumer.current(blinkLocal, ComposerImpl.A02(composerImpl))).booleanValue();
+                Composer composerImpl = (Composer) composer;
+                boolean booleanValue = ((Boolean) CompositionLocalConsumer.current(blinkLocal, composerImpl.getCurrentCompositionLocalMap())).booleanValue();
                 boolean blinkChanged = composer.changed(booleanValue);
                 Object cursorBlinkState = composer.rememberedValue();
                 // The blink state is rebuilt whenever the blink flag changes, so the cursor
@@ -49,14 +58,14 @@ public final class CarouselLambda extends Lambda implements FeedCallback {
                 // The cursor is drawn only when selection is active, the handle is selectable, the
                 // selection is collapsed and the brush can paint; otherwise the modifier is
                 // returned unchanged.
-                if (!((SelectionStatus) CompositionLocalConsumer.current(CompositionLocals.selectionStatus, ComposerImpl.A02(composerImpl))).isActive() || !((SelectionHandle) this.arg2).isSelectable() || !PackedSizeSpec.isCollapsed((selection = ((SearchText) this.flag).selection)) || !hasVisibleColor) {
-                    composer.DuR(810474750);
+                if (!((SelectionStatus) CompositionLocalConsumer.current(CompositionLocals.selectionStatus, composerImpl.getCurrentCompositionLocalMap())).isActive() || !((SelectionHandle) this.arg2).isSelectable() || !PackedSizeSpec.isCollapsed((selection = ((SearchText) this.flag).selection)) || !hasVisibleColor) {
+                    composer.startReplaceGroup(810474750);
                     // The group started just above is closed on this branch too, so both branches
                     // end with balanced groups.
-                    ComposerImpl.A0F(composerImpl);
-                    result = Modifier2.EMPTY;
+                    composerImpl.endReplaceGroup();
+                    result = Modifier.Companion;
                 } else {
-                    composer.DuR(808460990);
+                    composer.startReplaceGroup(808460990);
                     AnnotatedText annotatedText = ((SearchText) this.flag).text;
                     PackedSizeSpec packedSizeSpec = new PackedSizeSpec(selection);
                     boolean stateChanged = composer.changedInstance(cursorBlinkState);
@@ -84,13 +93,13 @@ public final class CarouselLambda extends Lambda implements FeedCallback {
                         composer.updateRememberedValue(drawCursor);
                     }
                     result = DrawModifiers.drawWithContent(modifier2, (Function1) drawCursor);
-                    ComposerImpl.A0F(composerImpl);
+                    composerImpl.endReplaceGroup();
                 }
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventEnd(-634904039);
                 }
                 // This closes the outer group started at the top of this kind.
-                ComposerImpl.A0F(composerImpl);
+                composerImpl.endReplaceGroup();
                 return result;
             }
             case 1: {
@@ -167,7 +176,7 @@ public final class CarouselLambda extends Lambda implements FeedCallback {
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventStart("com.dalnera.barceloon.profile.profiletags.ui.ProfileTagNuxPill.<anonymous> (ProfileTagNuxPill.kt:66)", -1584735139);
                 }
-                Modifier2 pillModifier = (Modifier2) this.state;
+                Modifier pillModifier = (Modifier) this.state;
                 Object clickTarget = this.arg2;
                 boolean targetChanged = composer4.changed(clickTarget);
                 Object pillClick = composer4.rememberedValue();
@@ -175,18 +184,18 @@ public final class CarouselLambda extends Lambda implements FeedCallback {
                     pillClick = new NuxPillLambda(clickTarget, 42);
                     composer4.updateRememberedValue(pillClick);
                 }
-                Modifier2 clickModifier = ClickModifiers.onClick(pillModifier, (Function0) pillClick);
+                Modifier clickModifier = ClickModifiers.onClick(pillModifier, (Function0) pillClick);
                 Function0 onClick = (Function0) this.modifierAction;
                 DraftValueState sparkleState = (DraftValueState) this.flag;
                 RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.HORIZONTAL, composer4, Alignments.VERTICAL, 0);
                 int keyHash = CompositionKeys.currentHash(composer4);
-                ComposerImpl composerImpl2 = (ComposerImpl) composer4;
-                LocalValueMap localMap = ComposerImpl.A02(composerImpl2);
-                Modifier2 materialized = ModifierMaterializer.materialize(composer4, clickModifier);
+                Composer composerImpl2 = (Composer) composer4;
+                LocalValueMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+                Modifier materialized = ModifierMaterializer.materialize(composer4, clickModifier);
                 Function0 nodeFactory = NodeSetters.constructor;
                 composer4.startReusableNode();
                 // A node is created on first insertion and reused on later recompositions.
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composer4.createNode(nodeFactory);
                 } else {
                     composer4.useNode();
@@ -196,14 +205,14 @@ public final class CarouselLambda extends Lambda implements FeedCallback {
                 Function2 setKeyHash = NodeSetters.setKeyHash;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // one, which avoids redundant node updates.
-                if (composerImpl2.inserting || !Preconditions.areEqual(composer4.rememberedValue(), keyHash)) {
+                if (composerImpl2.getInserting() || !Preconditions.areEqual(composer4.rememberedValue(), keyHash)) {
                     Integer integer = keyHash;
                     composer4.updateRememberedValue(integer);
                     composer4.apply(integer, setKeyHash);
                 }
                 NodeUpdater.set(composer4, materialized, NodeSetters.setModifier);
-                composer4.DuR(1365822028);
-                Modifier2 sparkleModifier = Modifier2.EMPTY;
+                composer4.startReplaceGroup(1365822028);
+                Modifier sparkleModifier = Modifier.Companion;
                 // The sparkle modifier is built only while the sparkle state is true; otherwise
                 // the pill gets the empty modifier.
                 if ((Boolean) sparkleState.getValue()) {
@@ -220,7 +229,7 @@ public final class CarouselLambda extends Lambda implements FeedCallback {
                         scopeValue = EffectRunner.rememberScope(composer4, ContextDefaults.EMPTY);
                         composer4.updateRememberedValue(scopeValue);
                     }
-                    CoroutineContext2 sparkleScope = (CoroutineContext2) scopeValue;
+                    CoroutineScope sparkleScope = (CoroutineScope) scopeValue;
                     IconPainter painter = IconPainters.load(composer4, R.drawable.barcelona_sparkle_filled_24);
                     Object animationState = composer4.rememberedValue();
                     if (animationState == empty) {
@@ -251,9 +260,9 @@ public final class CarouselLambda extends Lambda implements FeedCallback {
                     }
                 }
                 // These two calls bracket the pill render and must stay in this order.
-                ComposerImpl.A0I(composerImpl2, false);
+                composerImpl2.endReplaceGroup();
                 PillButtons.render(composer4, sparkleModifier, StringResources.get(composer4, 2131888039), onClick, 0, 0);
-                ComposerImpl.A0I(composerImpl2, true);
+                composerImpl2.endNode();
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventEnd(-1457552176);
                 }

@@ -3,6 +3,7 @@ package app.core;
 import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Records a pinch toggle and logs it only when the state actually changes.

@@ -1,6 +1,8 @@
 package app.core;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+
 
 import com.dalnera.barceloon.feed.data.cache.BarcelonaFeedCache;
 import com.dalnera.barceloon.feed.data.cache.BarcelonaFeedCacheHandler;
@@ -18,6 +20,9 @@ import java.util.Collection;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlowImpl;
 
 // Shared lambda body; caseId selects which lambda runs, source is its captured value
 public final class CaseSupplier extends LambdaBase implements Function0 {
@@ -187,7 +192,7 @@ public final class CaseSupplier extends LambdaBase implements Function0 {
                 // missing pref counts as unseen.
                 Boolean valueOf2 = Boolean.valueOf(!((FeedScope) this.source).feedPrefs.prefs.getBoolean("has_seen_feed_created_by_profile_tag_nux", false));
                 MutationPolicy mutationPolicy = MutablePolicies.defaultPolicy();
-                return new ParcelableSnapshotMutableState(mutationPolicy, valueOf2);
+                return SnapshotStateKt.mutableStateOf(valueOf2, mutationPolicy);
             case 40:
                 return StateFlows.of(((FeedScope) this.source).userSession);
             case 41:

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.meta.casper.CasperAppScoped;
+import kotlin.jvm.functions.Function0;
 
 public final class CasperAppScopedProvider extends LambdaBase implements Function0 {
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.meta.casper.model.CasperExampleCreationReason;
+import kotlin.jvm.functions.Function0;
 
 public final class CasperExampleCreationReasonProvider extends LambdaBase implements Function0 {
 

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.jvm.functions.Function1;
@@ -23,7 +27,7 @@ public abstract class CategoryTabBarKt {
         FeedCallback callback = feedCallback;
         Modifier currentModifier = modifier;
         int flag = ComposeUtils.checkArgument(displayOptions) ? 1 : 0;
-        composer.startGroup(1796321851);
+        composer.startReplaceGroup(1796321851);
         int dirty;
         // A defaulted parameter is reported as unchanged (slot value 0b011), so the composer only
         // compares the non-default arguments.
@@ -94,7 +98,7 @@ public abstract class CategoryTabBarKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.EMPTY;
+                    currentModifier = Modifier.Companion;
                 }
                 if (callbackDefault != 0) {
                     callback = null;
@@ -160,10 +164,10 @@ public abstract class CategoryTabBarKt {
         // The restart block re-invokes this composable with the original changedFlags and
         // defaultFlags, so default evaluation repeats on restart. It still captures the
         // already-resolved state and modifier.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateModifierRestartBlock(state, currentModifier, onSelect, callback, displayOptions, str,
-                    changedFlags, defaultFlags, 2);
+            scope.updateScope(new StateModifierRestartBlock(state, currentModifier, onSelect, callback, displayOptions, str,
+                    changedFlags, defaultFlags, 2));
         }
     }
 
@@ -176,7 +180,7 @@ public abstract class CategoryTabBarKt {
             boolean selected) {
         ClickCallback action = onClick;
         Modifier currentModifier = modifier;
-        composer.startGroup(1169236811);
+        composer.startReplaceGroup(1169236811);
         int modifierDefault = defaultFlags & 1;
         int dirty;
         if (modifierDefault != 0) {
@@ -222,7 +226,7 @@ public abstract class CategoryTabBarKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.EMPTY;
+                currentModifier = Modifier.Companion;
             }
             if (selectedDefault != 0) {
                 // A defaulted selected is false, so tabs without an explicit value render
@@ -248,19 +252,19 @@ public abstract class CategoryTabBarKt {
             LayoutPolicy layoutPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, composer, alignment,
                     rowFlags >> 3 & 0x70 | rowFlags >> 3 & 0xe);
             int keyHash = CompositeKeys.currentCompositeKeyHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            LocalValues localValues = ComposerImpl.currentLocalValues(composerImpl);
+            Composer composerImpl = (Composer) composer;
+            LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, currentModifier);
             NodeSupport.startNode(composer, composerImpl);
             NodeApplier.setLayoutPolicyAndLocals(composer, layoutPolicy, localValues);
             Function2 setKeyHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written on insert, or when the node's stored hash is
             // stale, so saved state keyed by position stays consistent.
-            if (composerImpl.inserting || !ComposerSupport.isCompositeKeyHashCurrent(composer, keyHash)) {
+            if (composerImpl.getInserting() || !ComposerSupport.isCompositeKeyHashCurrent(composer, keyHash)) {
                 NodeApplier.applyCompositeKeyHash(composer, setKeyHash, keyHash);
             }
             ModifierSupport.setModifier(composer, materialized);
-            ModifierCompanion companion = ModifierSupport.companionModifier(composer, 1038663425);
+            Modifier.Companion companion = ModifierSupport.companionModifier(composer, 1038663425);
             ClickRole role = ModifierSupport.role(3);
             String clickLabel = StringResources.stringResource(composer, 2131888373);
             Modifier itemModifier = Clickables.clickable(role, companion, ModifierSupport.nullIndication(0), clickLabel, action);
@@ -281,7 +285,7 @@ public abstract class CategoryTabBarKt {
                 }
                 itemModifier = itemModifier.then(borderModifier);
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             Modifier paddedModifier = Paddings.padding(itemModifier, 0.0F, 13.0F);
             // Semantics are rebuilt when the description text or the selected bit changes, so
             // accessibility reports the current selection.
@@ -296,10 +300,10 @@ public abstract class CategoryTabBarKt {
             // color path ran last.
             if (selected) {
                 textColor = ComposeUtils.themeColorInGroup(composer, 1038676487);
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1038677538);
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 textColor = Colors.UNSELECTED_TEXT;
             }
             TextComposables.text(composer, semanticsModifier, textAppearance, label, 3, 1, 0, 0, 6, 47992, textColor);
@@ -316,10 +320,10 @@ public abstract class CategoryTabBarKt {
                 ComposeTracing.logEvent(2064386393);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierContentRestartBlock(currentModifier, trailingContent, action, labelRes, descriptionRes,
-                    changedFlags, defaultFlags, 1, selected);
+            scope.updateScope(new ModifierContentRestartBlock(currentModifier, trailingContent, action, labelRes, descriptionRes,
+                    changedFlags, defaultFlags, 1, selected));
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.core;
 
-import X._00P;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared supplier of the error message used when popping from an empty sheet or full screen.
  */
-public final class CdsPopErrorMessage extends LambdaBase implements _00P {
+public final class CdsPopErrorMessage extends LambdaBase implements Function0 {
 
     public static final CdsPopErrorMessage INSTANCE = new CdsPopErrorMessage();
 

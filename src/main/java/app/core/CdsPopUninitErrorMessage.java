@@ -1,11 +1,11 @@
 package app.core;
 
-import X._00P;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared supplier of the error message used when popping before the bottom sheet is initialized.
  */
-public final class CdsPopUninitErrorMessage extends LambdaBase implements _00P {
+public final class CdsPopUninitErrorMessage extends LambdaBase implements Function0 {
 
     public static final CdsPopUninitErrorMessage INSTANCE = new CdsPopUninitErrorMessage();
 

@@ -1,12 +1,12 @@
 package app.core;
 
-import X._00P;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared supplier of the error message used when content is pushed before the bottom sheet is
  * initialized.
  */
-public final class CdsPushErrorMessage extends LambdaBase implements _00P {
+public final class CdsPushErrorMessage extends LambdaBase implements Function0 {
 
     public static final CdsPushErrorMessage INSTANCE = new CdsPushErrorMessage();
 

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function2;
 
 public abstract class CenteredThreeItemRowKt {
@@ -7,9 +10,9 @@ public abstract class CenteredThreeItemRowKt {
      * Row of three slots; the center takes the remaining width, so the leading and trailing slots
      * keep their own size.
      */
-    public static final void CenteredThreeItemRow(ComposeContext composer, Alignment4 verticalAlignment, Modifier2 modifier, Function2 leading, Function2 center, Function2 trailing, int changed, int defaults) {
+    public static final void CenteredThreeItemRow(ComposeContext composer, Alignment4 verticalAlignment, Modifier modifier, Function2 leading, Function2 center, Function2 trailing, int changed, int defaults) {
         Alignment4 alignment4 = verticalAlignment;
-        Modifier2 rowModifier = modifier;
+        Modifier rowModifier = modifier;
         composer.startRestartGroup(709745039);
         int dirty;
         // Each defaults bit marks its parameter as static (3 in that slot's pair of bits), so no
@@ -49,7 +52,7 @@ public abstract class CenteredThreeItemRowKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                rowModifier = Modifier2.Companion;
+                rowModifier = Modifier.Companion;
             }
             if (alignmentDefault != 0) {
                 alignment4 = Alignments.CENTER_VERTICALLY;
@@ -66,7 +69,7 @@ public abstract class CenteredThreeItemRowKt {
             int rowKeyHash = KeyHashes.current(composer);
             ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
             LocalValues rowLocals = ComposeContextImpl.currentLocalMap(composerImpl);
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             Callback nodeFactory = NodeSetters.CONSTRUCTOR;
             ChangeFlags.startNode(composer, composerImpl, nodeFactory);
             Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
@@ -81,11 +84,11 @@ public abstract class CenteredThreeItemRowKt {
             // so each slot reads its own change bits.
             ComposeNodes.invokeContent(composer, leading, dirty);
             // The center item sits in a box that takes the remaining row width.
-            Modifier2 centerModifier = rowScope.weightFill(Modifier2.Companion);
+            Modifier centerModifier = rowScope.weightFill(Modifier.Companion);
             LayoutPolicy boxPolicy = ComposeUtils.layoutPolicy(false);
             int boxKeyHash = KeyHashes.current(composer);
             LocalValues boxLocals = ComposeContextImpl.currentLocalMap(composerImpl);
-            Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, centerModifier);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, centerModifier);
             ChangeFlags.startNode(composer, composerImpl, nodeFactory);
             NodeUpdater.apply(composer, boxPolicy, setMeasurePolicy);
             if (MapFactory.applyLocals(composer, composerImpl, boxLocals, setLocals) || !CollectionFactory.keyMatches(composer, boxKeyHash)) {
@@ -101,9 +104,9 @@ public abstract class CenteredThreeItemRowKt {
                 ComposeTracing.endEvent(309641908);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RowRestartBlock(center, leading, rowModifier, alignment4, trailing, defaults, changed, 23);
+            restartScope.updateScope(new RowRestartBlock(center, leading, rowModifier, alignment4, trailing, defaults, changed, 23));
         }
     }
 }

@@ -19,6 +19,8 @@ import com.dalnera.direct.magicmediaremix.store.MagicMediaDraftsStore;
 import dalvik.annotation.optimization.NeverInline;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One zero-argument callback whose behaviour is picked by kind. The target is cast per kind, so a

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,10 +11,10 @@ import kotlin.jvm.functions.Function1;
  * itemList.
  */
 public abstract class ChatMentionsTypeaheadListKt {
-    public static final void showChatMentionsTypeaheadList(UiComposer composer, Function1 function1, ItemList itemList, int i, int i2, int i3) {
+    public static final void showChatMentionsTypeaheadList(Composer composer, Function1 function1, ItemList itemList, int i, int i2, int i3) {
         ItemList itemList2 = itemList;
         NullChecks.requireNonNull(function1, 1);
-        composer.startGroup(2102403391);
+        composer.startReplaceGroup(2102403391);
         int i4;
         // A defaulted argument is marked with both of its slot bits set (6, 48, 384), so it is
         // never compared.
@@ -31,7 +35,7 @@ public abstract class ChatMentionsTypeaheadListKt {
         } else if ((i2 & 384) == 0) {
             i4 |= ComposeNodes.changedItemList(ComposerHelper.changedItemList(composer, itemList, i2) ? 1 : 0);
         }
-        if ((i4 & 147) == 146 && composer.isSkipping()) {
+        if ((i4 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if ((i3 & 4) != 0) {
@@ -51,7 +55,7 @@ public abstract class ChatMentionsTypeaheadListKt {
             AvatarStyle avatarStyle2 = new AvatarStyle(feedPadding, shape, 60.0f, 16.0f, 4.0f);
             // The bottom padding follows the i argument converted to dp plus 16; for example, i =
             // 40 px gives toDp(56). The height is capped at 320 with no minimum (NaN).
-            Modifier2 modifier = SizeModifiers.heightIn(ClipModifiers.clipContent(ComposerUtils.background(Surfaces.surface(PaddingModifiers.padding(SizeModifiers.FILL_WIDTH, 12.0f, 0.0f, 12.0f, ((DensityScope) ComposeNodes.consume(CompositionLocals.DENSITY, composer)).toDp(i + 16)), ColorPalette2.roundedShape(16.0f), 20.0f, 4, ColorTokens2.DEFAULT, AppTheme.colors(composer).shadowColor), 16.0f, AppTheme.colors(composer).backgroundColor)), Float.NaN, 320.0f);
+            Modifier modifier = SizeModifiers.heightIn(ClipModifiers.clipContent(ComposerUtils.background(Surfaces.surface(PaddingModifiers.padding(SizeModifiers.FILL_WIDTH, 12.0f, 0.0f, 12.0f, ((DensityScope) ComposeNodes.consume(CompositionLocals.DENSITY, composer)).toDp(i + 16)), ColorPalette2.roundedShape(16.0f), 20.0f, 4, ColorTokens2.DEFAULT, AppTheme.colors(composer).shadowColor), 16.0f, AppTheme.colors(composer).backgroundColor)), Float.NaN, 320.0f);
             // The row lambda is rebuilt when the style changes, when the list's slot is marked
             // changed (256), or when its bits are uncertain (512) and the instance differs.
             boolean changed = ComposeUtils.changedOr(composer, avatarStyle2, (i4 & 896) == 256 || ((i4 & 512) != 0 && composer.changedInstance(itemList2))) | ComposeNodes.changedBits(i4);
@@ -61,9 +65,9 @@ public abstract class ChatMentionsTypeaheadListKt {
                 ComposeTracing.logEvent(-213877691);
             }
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ChatMentionsUpdate(i, i2, i3, 0, function1, itemList2);
+            endRestartGroup.updateScope(new ChatMentionsUpdate(i, i2, i3, 0, function1, itemList2));
         }
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import com.dalnera.reels.chat.model.ChatStickerChannelType;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a raw value to a ChatStickerChannelType through its lookup map.

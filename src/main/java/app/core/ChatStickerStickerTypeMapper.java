@@ -3,6 +3,7 @@ package app.core;
 import com.dalnera.reels.chat.model.ChatStickerStickerType;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a raw value to ChatStickerStickerType through its lookup map.

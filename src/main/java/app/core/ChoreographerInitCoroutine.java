@@ -5,6 +5,7 @@ import android.view.Choreographer;
 import com.facebook.systrace.Systrace;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One coroutine class serves four tasks chosen by taskId; create() passes the id through, and any
@@ -40,7 +41,7 @@ public final class ChoreographerInitCoroutine extends SuspendTask implements Fun
                   continuation.getContext();
                }
 
-               UnitValue unit = UnitValue.INSTANCE;
+               Unit unit = Unit.INSTANCE;
                ResultChecks.checkFailure(unit);
                return unit;
             }
@@ -50,7 +51,7 @@ public final class ChoreographerInitCoroutine extends SuspendTask implements Fun
 
          // Ids 1 and 2 run through a fresh instance so that invokeSuspend gets the continuation;
          // id 0 and ids of 3 or more return directly.
-         return new ChoreographerInitCoroutine(nextId, continuation).invokeSuspend(UnitValue.INSTANCE);
+         return new ChoreographerInitCoroutine(nextId, continuation).invokeSuspend(Unit.INSTANCE);
       }
 
       TaskContinuation continuation = (TaskContinuation)continuationArg;
@@ -58,7 +59,7 @@ public final class ChoreographerInitCoroutine extends SuspendTask implements Fun
          continuation.getContext();
       }
 
-      ResultChecks.checkFailure(UnitValue.INSTANCE);
+      ResultChecks.checkFailure(Unit.INSTANCE);
       return Choreographer.getInstance();
    }
 
@@ -70,7 +71,7 @@ public final class ChoreographerInitCoroutine extends SuspendTask implements Fun
             Object value;
             if(id != 2) {
                ResultChecks.checkFailure(result);
-               value = UnitValue.INSTANCE;
+               value = Unit.INSTANCE;
             } else {
                // Task 2 builds the persister; the trace section is closed on failure before the
                // error is rethrown.

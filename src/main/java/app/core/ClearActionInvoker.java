@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ClearActionInvoker extends LambdaBase implements Function1 {
     public static final ClearActionInvoker instance = new ClearActionInvoker();
@@ -11,7 +12,7 @@ public final class ClearActionInvoker extends LambdaBase implements Function1 {
         // Fails before clear when the argument is null; the result is always Unit.
         Preconditions.requireNonNull(baseCallback, 0);
         baseCallback.clear();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ClearActionInvoker() {

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Clears the render tree provider of a {@link LazyRenderTree}.
@@ -20,6 +21,6 @@ public final class ClearLazyRenderTree extends LambdaBase implements Function1 {
         ParamChecks.requireNonNull((Object)lazyRenderTree, 0);
         // A null provider detaches the tree's provider.
         lazyRenderTree.setLazyRenderTreeProvider((Function1)null);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Shared instance whose behaviour matches ResetStateWithFlagLambda: type NONE and flag true.

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 import android.util.Patterns;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -10,6 +12,10 @@ import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Zero-argument callback whose action is selected by {@code type}. */
 public final class ClearTextLambda extends LambdaBase implements Function0 {

@@ -35,6 +35,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.regex.Matcher;
+import kotlin.Lazy;
 
 /**
  * One click listener handles many actions. The action is chosen by an integer kind, and target is
@@ -100,7 +101,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 case 0: {
                     traceToken = Trace4.begin(74948107);
                     TranslateController controller = (TranslateController) target;
-                    LazyValue2 lastValue = controller.scope;
+                    Lazy lastValue = controller.scope;
                     TranslateAnalytics.log(controller,
                             ViewUtils.getValue(lastValue),
                             "translate_to_settings_entered"

@@ -22,6 +22,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
 
 /**
  * One click listener serving many buttons: the kind chosen at construction selects the branch in
@@ -185,7 +186,7 @@ public final class ClickDispatcher5 implements View.OnClickListener {
          case 22: {
             startToken = Trace4.start(1340706622);
             LeadAdsFragment fragment = (LeadAdsFragment)this.target;
-            LazyValue2 scope = fragment.activityScope;
+            Lazy scope = fragment.activityScope;
             FormContext fc = LoggingSession.getFormState(scope).formContext;
             LeadGenEventLogger logger = fc.logger;
             String screenName = fc.screenName;
@@ -206,7 +207,7 @@ public final class ClickDispatcher5 implements View.OnClickListener {
          case 23: {
             startToken = Trace4.start(1722914410);
             LeadAdsFragment fragment = (LeadAdsFragment)this.target;
-            LazyValue2 scope = fragment.activityScope;
+            Lazy scope = fragment.activityScope;
             FormContext fc = LoggingSession.getFormState(scope).formContext;
             LeadGenEventLogger logger = fc.logger;
             String screenName = fc.screenName;
@@ -382,7 +383,7 @@ public final class ClickDispatcher5 implements View.OnClickListener {
          case 37: {
             startToken = Trace4.start(483996490);
             LeadGenFragment leadGenFragment = (LeadGenFragment)this.target;
-            LazyValue2 scope = leadGenFragment.activityScope;
+            Lazy scope = leadGenFragment.activityScope;
             List adModels = LoggingSession.getSessionData(scope).adModels;
             if (leadGenFragment.useStateFlow) {
                LeadAdsPostClickEntryViewModel entryViewModel = (LeadAdsPostClickEntryViewModel)leadGenFragment.entryViewModel.getValue();
@@ -440,7 +441,7 @@ public final class ClickDispatcher5 implements View.OnClickListener {
          case 39: {
             startToken = Trace4.start(-1840998268);
             CreativesContextCardFragment cardFragment = (CreativesContextCardFragment)this.target;
-            LazyValue2 scope = cardFragment.activityScope;
+            Lazy scope = cardFragment.activityScope;
             CardLogContext logContext = CreativesStateHelper.getState(scope).logContext;
             LeadGenEventLogger logger = logContext.logger;
             if (logger != null) {

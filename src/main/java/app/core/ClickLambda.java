@@ -24,12 +24,14 @@ import com.dalnera.modal.ModalActivity;
 import com.dalnera.settings2.core.services.Settings2Service;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Deferred factory whose kind picks one of many unrelated bodies; source is cast to a different
  * type per kind, so a kind and source mismatch fails with ClassCastException only when invoked.
  */
-public final class ClickLambda extends LambdaBase implements NoArgFunction {
+public final class ClickLambda extends LambdaBase implements Function0 {
     // Selects which body invoke() runs.
     public final int kind;
     public final Object source;
@@ -105,11 +107,11 @@ public final class ClickLambda extends LambdaBase implements NoArgFunction {
             }
             case 10:
                 LoginActivity.startLoginFlow((LoginActivity) this.source);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11: {
                 DialogRequest request = (DialogRequest) this.source;
                 DialogShowHook.showDialog(DialogFactory.create(request.title, request.message));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 UserSession session = (UserSession) this.source;
@@ -132,25 +134,25 @@ public final class ClickLambda extends LambdaBase implements NoArgFunction {
             }
             case 15:
                 ((Function1) this.source).invoke("copy_link");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ((Function1) this.source).invoke("share_to_ig_feed");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ((Function1) this.source).invoke("messenger");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ((Function1) this.source).invoke("line");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ((Function1) this.source).invoke("kakaotalk");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 ((Function1) this.source).invoke("whatsapp_status");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 ((Function1) this.source).invoke("add_to_your_story");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 22: {
                 UserSession session = ViewUtils.getSession(((UserSessionHolder) this.source).session);
                 return new PresenceController(session);
@@ -349,7 +351,7 @@ public final class ClickLambda extends LambdaBase implements NoArgFunction {
             case 47: {
                 LifecycleState state = LifecycleStates.DEFAULT;
                 StringFormatter.attach(((Fragment) this.source).Aek(), state);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 48: {
                 Object mediaType = ((Fragment) this.source).A12().getSerializable("media_type");

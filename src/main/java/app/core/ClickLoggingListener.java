@@ -5,6 +5,7 @@ import android.os.SystemClock;
 import android.view.View;
 
 import com.dalnera.barceloon.R;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Wraps a click listener so each click can be logged before being forwarded to the delegate.

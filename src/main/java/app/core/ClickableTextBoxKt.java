@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import com.dalnera.compose.core.ui.IgClickableTextKt;
 
 import java.util.Iterator;
@@ -14,9 +20,9 @@ public abstract class ClickableTextBoxKt {
      * parameters take their defaults; the composer records groups and remembered slots in call
      * order.
      */
-    public static final void renderClickableTextBox(Composer composer, Modifier2 modifier2, AnnotatedString2 annotatedString, TextStyle5 textStyle5, String str, Function1 function1, int i, int i2, int i3, int i4, boolean z, boolean z2) {
+    public static final void renderClickableTextBox(Composer composer, Modifier modifier2, AnnotatedString2 annotatedString, TextStyle5 textStyle5, String str, Function1 function1, int i, int i2, int i3, int i4, boolean z, boolean z2) {
         TextStyle5 textStyle52 = textStyle5;
-        Modifier2 modifier22 = modifier2;
+        Modifier modifier22 = modifier2;
         StringUtils2.checkTextLength(annotatedString, 0, str);
         Preconditions.requireNonNull(function1, 8);
         composer.startRestartGroup(-1480766204);
@@ -77,11 +83,11 @@ public abstract class ClickableTextBoxKt {
         }
         // The mask keeps the low bit of each 3-bit field; a match means every checked field
         // reports "unchanged", so the body can be skipped when the composer also allows skipping.
-        if ((38347923 & i5) == 38347922 && composer.isSkipping()) {
+        if ((38347923 & i5) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (i6 != 0) {
-                modifier22 = Modifier2.Companion;
+                modifier22 = Modifier.Companion;
             }
             if (i7 != 0) {
                 textStyle52 = TextStyle5.DEFAULT;
@@ -99,16 +105,16 @@ public abstract class ClickableTextBoxKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.common.ui.text.ClickableTextBox (ClickableTextBox.kt:38)", 1822704183);
             }
-            ComposerImpl composerImpl;
+            Composer composerImpl;
             boolean z6;
             // The flag lookup runs only when z2 is set and a session account is present; otherwise
             // z6 stays false and the lookup group is still opened and closed so group structure
             // matches across recompositions.
             if (z2) {
                 composer.startReplaceableGroup(1449376193);
-                composerImpl = (ComposerImpl) composer;
+                composerImpl = (Composer) composer;
                 Account2 account2 = BitUtils.getCompositionLocal(composerImpl, LocalUserSession.LocalUserSession);
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 z6 = account2 != null ? ListFactory.hasFlag(MobileConfigProvider.forAccount(account2), 36332403962305742L) : false;
             } else {
                 composerImpl = BitUtils.startAndEndGroup(composer, 1981001827, false);
@@ -116,20 +122,20 @@ public abstract class ClickableTextBoxKt {
             }
             // Remembered state holder, created once with null; later passes read the same slot, so
             // this call must stay at this position in the call order.
-            Object objNextSlot = composer.nextSlot();
+            Object objNextSlot = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             DraftValueState draftValueState = (DraftValueState) (objNextSlot == empty ? ComposerHelper.rememberValue(composer, null) : objNextSlot);
-            ModifierCompanion companion = Modifier2.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = IteratorUtils.boxMeasurePolicy(false);
             int iCompositeKeyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);
-            TypedMap compositionLocalMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
-            Modifier2 modifierMaterialize = ModifierMaterializer.materialize(composer, companion);
+            TypedMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, companion);
             ComposerUtils2.updateComposerRef(composer, composerImpl);
             BitUtils.setMeasurePolicy(composer, measurePolicy, compositionLocalMap);
             Function2 function2 = ComposableConstants.composableLambda;
             // The composed slot is written on first insertion or when the composite key hash is no
             // longer recorded, keeping the node's key current.
-            if (composerImpl.inserting || !ListUtils.hasKey(composer, iCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.hasKey(composer, iCompositeKeyHash)) {
                 BitUtils.setComposedSlot(composer, function2, iCompositeKeyHash);
             }
             MapFactory.setModifier(composer, modifierMaterialize);
@@ -154,7 +160,7 @@ public abstract class ClickableTextBoxKt {
                 // The click lambda is rebuilt when the text, the second slot (str) or function1
                 // changed, so it never captures stale values.
                 boolean z9 = ListUtils.isUnstable(i12) | ComposerHelper.hasSecondSlotChanged(i5) | StringUtils2.hasBit(i13, 67108864);
-                Object objNextSlot4 = composer.nextSlot();
+                Object objNextSlot4 = composer.rememberedValue();
                 if (z9 || objNextSlot4 == empty) {
                     objNextSlot4 = new ClickableTextLambda(function1, annotatedString, str, 0);
                     composer.updateRememberedValue(objNextSlot4);
@@ -193,20 +199,20 @@ public abstract class ClickableTextBoxKt {
                         float topDp = ListUtils.getDensity(composerImpl, CompositionLocals.localDensity).toDp(top);
                         float widthDp = ListUtils.getDensity(composerImpl, CompositionLocals.localDensity).toDp(boundingRange.right - left);
                         float heightDp = ListUtils.getDensity(composerImpl, CompositionLocals.localDensity).toDp(boundingRange.bottom - top);
-                        Modifier2 modifier2OffsetSize = SizeModifiers.offsetSize(ModifierFactory.offset(companion, leftDp, topDp), widthDp, heightDp);
+                        Modifier modifier2OffsetSize = SizeModifiers.offsetSize(ModifierFactory.offset(companion, leftDp, topDp), widthDp, heightDp);
                         // The per-span lambda is rebuilt when the span, its text or function1
                         // changed.
                         boolean zChangedString = CoroutineLauncher.changedAny(composer, textSpan, composer.changedString(string), StringUtils2.hasBit(i13, 67108864));
-                        Object objNextSlot6 = composer.nextSlot();
+                        Object objNextSlot6 = composer.rememberedValue();
                         if (zChangedString || objNextSlot6 == empty) {
                             objNextSlot6 = new ClickableTextLambda(function1, textSpan, string, 1);
                             composer.updateRememberedValue(objNextSlot6);
                         }
                         BoxAlignment.boxWith(composer, IteratorUtils.modifierWith(modifier2OffsetSize, objNextSlot6, false), 0);
                     }
-                    ComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 }
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             if (ListUtils.shouldTraceEnd(composerImpl, false)) {
                 ExternalTraceHooks.logEvent(1262424573);
@@ -214,9 +220,9 @@ public abstract class ClickableTextBoxKt {
         }
         // On recomposition the recorded scope calls back with the same arguments and the original
         // masks.
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updater = new ClickableTextBoxRecompose(modifier22, annotatedString, textStyle52, str, function1, i, i2, i3, i4, z, z2);
+            recomposeScopeEndRestartGroup.updateScope(new ClickableTextBoxRecompose(modifier22, annotatedString, textStyle52, str, function1, i, i2, i3, i4, z, z2));
         }
     }
 }

@@ -9,6 +9,7 @@ import com.dalnera.api.schemas.TimeBasedInsertionGapHpRulesClientDict;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for client gap rules; every field is nullable, and null means the field was

@@ -164,7 +164,7 @@ public final class ClientInvalidationConditionDict extends AbstractGraphQlObject
 
     @Override
     public final TreeUpdaterJNI toTreeUpdater() {
-        Companion companion = TreeUpdaterJNI.Companion;
+        TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         // Maps all fields; the filtered variant below keeps only those requested.
         TreeUpdaterJNI updater = ListFactory.createTreeUpdater(this, ComparisonMapper.toMap(this));
         return updater;

@@ -185,7 +185,7 @@ public final class ClientInvalidationInstructionDict extends AbstractGraphQlObje
 
     @Override
     public final TreeUpdaterJNI toTreeUpdater() {
-        Companion companion = TreeUpdaterJNI.Companion;
+        TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         // Maps all fields; the filtered variant keeps only those requested.
         TreeUpdaterJNI updater = ListFactory.createTreeUpdater(this, ClientInvalidationInstructionMapper.toMap(this));
         return updater;

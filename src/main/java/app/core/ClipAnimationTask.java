@@ -3,7 +3,7 @@ package app.core;
 import android.animation.ValueAnimator;
 import android.view.View;
 
-import X._0Yn;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable that animates the clipped width of a view from 0 to a given percent of the reference
@@ -35,7 +35,7 @@ public final class ClipAnimationTask implements Runnable {
         array[1] = value;
 
         ValueAnimator animator = ValueAnimator.ofInt(array);
-        _0Yn.A08(animator);
+        Intrinsics.A08(animator);
 
         // The listener receives the fixed height, so only the width changes while the animation
         // runs.

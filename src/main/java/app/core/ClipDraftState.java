@@ -9,6 +9,7 @@ import com.dalnera.creation.capture.quickcapture.model.Captions;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Mutable draft state for a clip; equals and hashCode cover only some fields.
@@ -48,8 +49,8 @@ public final class ClipDraftState {
     public List effectList;
     public List filterList;
     public List overlayList;
-    public LazyValue2 primarySupplier;
-    public LazyValue2 secondarySupplier;
+    public Lazy primarySupplier;
+    public Lazy secondarySupplier;
     public List tagList;
 
     public ClipDraftState() {

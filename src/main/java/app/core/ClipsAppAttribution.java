@@ -180,7 +180,7 @@ public final class ClipsAppAttribution extends AbstractGraphQlObject implements 
 
     @Override
     public final TreeUpdaterJNI toTreeUpdater(TreeContext context) {
-        TreeUpdaterFactory companion = TreeUpdaterJNI.Companion;
+        TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         return MapFactory.createTreeUpdater(this, TreeUpdates.fromContext(context, this));
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ClipsCompositionLogger extends AbstractMapper implements Function1 {
    public static final ClipsCompositionLogger INSTANCE = new ClipsCompositionLogger();
@@ -13,6 +14,6 @@ public final class ClipsCompositionLogger extends AbstractMapper implements Func
    public final Object invoke(Object value) {
       // The value is logged through describe(), so any type is accepted, including null.
       Logger7.log("ClipsMediaCompositionUtil", ExceptionFactory.describe(value));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import com.dalnera.creation.drafts.model.datasource.clips.ClipsDraftLocalDataSource;
 import com.dalnera.settings2.core.viewmodel.UiStateKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for the Clips draft local data source and UI state suspend calls.
@@ -23,7 +24,7 @@ public final class ClipsDraftContinuation extends _0Of {
     /**
      * This constructor always gives type 1, which resumes UI state collection.
      */
-    public ClipsDraftContinuation(_03n B) {
+    public ClipsDraftContinuation(Continuation B) {
         super(B);
         this.type = 1;
     }
@@ -52,7 +53,7 @@ public final class ClipsDraftContinuation extends _0Of {
     /**
      * Type 0 needs this receiver in owner, because saveDraft reads it from there.
      */
-    public ClipsDraftContinuation(ClipsDraftLocalDataSource receiver, _03n B) {
+    public ClipsDraftContinuation(ClipsDraftLocalDataSource receiver, Continuation B) {
         super(B);
         this.type = 0;
         this.owner = receiver;

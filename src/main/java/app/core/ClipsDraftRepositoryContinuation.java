@@ -1,12 +1,14 @@
 package app.core;
 
 import com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.repository.ClipsDraftRepository;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for ClipsDraftRepository.persistDraft, including two boolean locals kept across
  * suspension points.
  */
-public final class ClipsDraftRepositoryContinuation extends ContinuationBase {
+public final class ClipsDraftRepositoryContinuation extends ContinuationImpl {
     public int suspendLabel;
     public Object savedValue1;
     public Object savedValue2;

@@ -114,7 +114,7 @@ public final class ClipsExternalMediaInfo extends TreeModelBase implements Effec
 
     @Override
     public TreeUpdaterJNI buildMediaInfo() {
-        Companion companion = TreeUpdaterJNI.Companion;
+        TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         // The type name passed here must match getTypeName, so updaters and readers agree on the
         // type.
         return MapFactory.createUpdater("XDTClipsExternalMediaInfo", ClipsFieldSets.allFields(this));

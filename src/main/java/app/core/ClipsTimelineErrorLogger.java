@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One-argument callback that wraps its argument and logs it as a timeline editor error.
@@ -16,6 +17,6 @@ public final class ClipsTimelineErrorLogger extends LambdaBase implements Functi
     public Object invoke(Object p1) {
         ErrorLogger.logError("ClipsTimelineEditorViewModelUtil", ExceptionFactory.wrap(p1), null);
         // Returns Unit, so the callback always has a result.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

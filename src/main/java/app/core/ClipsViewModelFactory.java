@@ -23,7 +23,7 @@ public final class ClipsViewModelFactory extends ViewModelFactoryBase {
     }
 
     @Override // X.ViewModelFactoryBase
-    public final X.BaseViewModel createViewModel() {
+    public final BaseViewModel createViewModel() {
         UserSession userSession = this.session;
         FragmentActivity activity = this.activity;
         Application application = ResourceUtils.getApplication(activity);

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.graphics.drawable.Drawable;
 
 import kotlin.jvm.functions.Function2;
@@ -8,7 +12,7 @@ public abstract class ColorPickerButtonKt {
     /**
      * The style is required. Slot 0 tracks the style and slot 1 tracks the drawable.
      */
-    public static final void drawColorPickerButton(Drawable drawable, UiComposer composer2, ToolbarButtonStyle toolbarButtonStyle3, int changed) {
+    public static final void drawColorPickerButton(Drawable drawable, Composer composer2, ToolbarButtonStyle toolbarButtonStyle3, int changed) {
         PreconditionsRequireNonNull.requireNonNull(toolbarButtonStyle3, 0);
         composer2.startRestartGroup(-18047755);
         int dirty;
@@ -17,7 +21,7 @@ public abstract class ColorPickerButtonKt {
         } else {
             dirty = changed;
         }
-        RestartScope endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         LambdaBase restartBlock;
         if ((((changed & 0x30) == 0 ? dirty | ChangedFlags.changedInstanceSlot1(composer2, drawable) : dirty) & 0x13) == 18
                 && composer2.getSkipping()) {
@@ -39,16 +43,16 @@ public abstract class ColorPickerButtonKt {
                 endRestartGroup = composer2.endRestartGroup();
                 if (endRestartGroup != null) {
                     restartBlock = new RememberWrapper(toolbarButtonStyle3, changed, 48);
-                    endRestartGroup.updateBlock = (Function2) restartBlock;
+                    endRestartGroup.updateScope((Function2) restartBlock);
                     return;
                 }
                 return;
             }
             ImagePainter painter = DrawablePainters.rememberPainter(drawable, composer2);
-            Modifier2 modifier3 = ButtonModifierFactory.create(composer2, toolbarButtonStyle3);
+            Modifier modifier3 = ButtonModifierFactory.create(composer2, toolbarButtonStyle3);
             // Only ICON_ONLY adds 8.5 of padding, appended after the style modifier.
-            Modifier2 modifier2 = toolbarButtonStyle3 == ToolbarButtonStyle.ICON_ONLY
-                    ? modifier3.then(PaddingModifiers.padding(Modifier2.Companion, 8.5F))
+            Modifier modifier2 = toolbarButtonStyle3 == ToolbarButtonStyle.ICON_ONLY
+                    ? modifier3.then(PaddingModifiers.padding(Modifier.Companion, 8.5F))
                     : modifier3;
             long color = ThemeProvider.getColors(composer2).surfaceColor;
             ShapeSpec shape = ColorPalette2.DEFAULT;
@@ -69,6 +73,6 @@ public abstract class ColorPickerButtonKt {
         }
         // Kind 65 is the normal restart. Kind 48 above covers the null-drawable exit.
         restartBlock = new ComposableRestartUpdate(changed, 65, drawable, toolbarButtonStyle3);
-        endRestartGroup.updateBlock = (Function2) restartBlock;
+        endRestartGroup.updateScope((Function2) restartBlock);
     }
 }

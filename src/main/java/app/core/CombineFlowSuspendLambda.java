@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Combine step: passes the five latest flow values to the transform and emits its result to the
  * collector.
@@ -21,7 +23,7 @@ public final class CombineFlowSuspendLambda extends SuspendLambdaBase implements
         CombineFlowSuspendLambda combineFlowSuspendLambda = new CombineFlowSuspendLambda((CoroutineContinuation) continuation, this.transform);
         combineFlowSuspendLambda.collector = collectorArg;
         combineFlowSuspendLambda.flowArgs = argsArg;
-        return combineFlowSuspendLambda.invokeSuspend(UnitValue.INSTANCE);
+        return combineFlowSuspendLambda.invokeSuspend(Unit.INSTANCE);
     }
 
     // State machine: 0 runs the transform on the five latest values, 1 emits its result, 2 is done.
@@ -60,7 +62,7 @@ public final class CombineFlowSuspendLambda extends SuspendLambdaBase implements
                 break;
             default:
                 ResultChecks.throwOnFailure(obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
         // The collector reference is cleared before emitting, so a finished lambda does not keep
         // it.
@@ -69,6 +71,6 @@ public final class CombineFlowSuspendLambda extends SuspendLambdaBase implements
         if (flowCollector3.emit(obj, this) == coroutineSingletons) {
             return coroutineSingletons;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * A three-argument lambda: two values plus the continuation. Tag 0 pairs a cached user with a
  * value, and other tags gate the second value on the first.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.content.Context;
 
 import com.dalnera.api.schemas.RepostRestrictedReason;
@@ -13,6 +15,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Wraps a SharingSession and forwards each listener call to it after null-checking the required
@@ -107,7 +110,7 @@ public final class CommentActionRouter implements AnalyticsListener {
             // owner's scope.
             OwnerAction dialogAction = new OwnerAction(context, owner, (kotlin.coroutines.Continuation) null, 5);
 
-            CoroutineLauncher.launch(CoroutineDispatchers.DEFAULT, dialogAction, dispatchers, StartMode.DEFAULT);
+            CoroutineLauncher.launch(CoroutineDispatchers.DEFAULT, dialogAction, dispatchers, CoroutineStart.DEFAULT);
             return;
         }
 
@@ -137,7 +140,7 @@ public final class CommentActionRouter implements AnalyticsListener {
         // Swaps in a copy of the hidden-id set without this id, so hideComment takes the id out of
         // hiddenIds and unhideComment puts it back in. A maintainer reading the names alone would
         // expect the opposite.
-        StateCell hidden = vm.state.hiddenIds;
+        MutableStateFlow hidden = vm.state.hiddenIds;
         // Retry until the set is swapped without a concurrent change
         while (true) {
             Object current = hidden.getValue();
@@ -283,7 +286,7 @@ public final class CommentActionRouter implements AnalyticsListener {
         NullChecks.requireNonNull(id, 0);
 
         PermalinkViewModel vm = (PermalinkViewModel) this.host;
-        StateCell hidden = vm.state.hiddenIds;
+        MutableStateFlow hidden = vm.state.hiddenIds;
         // Retry until the set is swapped without a concurrent change
         while (true) {
             Object current = hidden.getValue();
@@ -336,7 +339,7 @@ public final class CommentActionRouter implements AnalyticsListener {
         PermalinkViewModel vm = (PermalinkViewModel) this.host;
 
         // Retry until the set is swapped without a concurrent change
-        StateCell muted = vm.state.hiddenIds;
+        MutableStateFlow muted = vm.state.hiddenIds;
         while (true) {
             Object current = muted.getValue();
             Set set = (Set) current;
@@ -352,7 +355,7 @@ public final class CommentActionRouter implements AnalyticsListener {
         // The third argument is the null continuation a fresh coroutine body takes before it is
         // launched.
         PermalinkViewModel$unhushReply$1 unhushReply = new PermalinkViewModel$unhushReply$1(vm, replyId, null);
-        CoroutineLauncher.launch(CoroutineDispatchers.DEFAULT, unhushReply, scope, StartMode.DEFAULT);
+        CoroutineLauncher.launch(CoroutineDispatchers.DEFAULT, unhushReply, scope, CoroutineStart.DEFAULT);
     }
 
     @Override

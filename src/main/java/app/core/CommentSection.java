@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class CommentSection extends BaseHolder implements ItemsPage {
     public String caption;
@@ -52,7 +53,7 @@ public final class CommentSection extends BaseHolder implements ItemsPage {
             }
         } else {
             // A null entries list yields the shared empty list.
-            result = EmptyList2.INSTANCE;
+            result = EmptyList.INSTANCE;
         }
         return result;
     }

@@ -4,6 +4,7 @@ import com.dalnera.api.schemas.CommonCurrencyConsumptionCostImpl;
 import com.dalnera.api.schemas.CommonCurrencyInsertionRuleImpl;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CommonCurrencyInsertionRuleParser {
     public static CommonCurrencyInsertionRuleImpl parseFromJson(JsonParser jsonParser) {

@@ -1,13 +1,16 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.api.schemas.LineType;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class CommunityNoteLabelView {
-    public static final void render(ComposerApi composer, Modifier2 modifier2, LineType line, Scope2 state, String labelText, Action0 onClick, int i2, int i3, boolean isTextBold) {
-        Modifier2 modifier = modifier2;
+    public static final void render(ComposerApi composer, Modifier modifier2, LineType line, Scope2 state, String labelText, Action0 onClick, int i2, int i3, boolean isTextBold) {
+        Modifier modifier = modifier2;
         int nullCheckMask = FlagUtils.checkArgsMask(line, state, 3);
         ParameterChecks.checkNotNull(onClick, 5);
         composer.beginRestartGroup(-1116998326);
@@ -60,7 +63,7 @@ public abstract class CommunityNoteLabelView {
             // The default is substituted only after the skip check so a skipped group keeps the
             // caller's value for the restart block.
             if (modifierDefault != 0) {
-                modifier = Modifier2.EMPTY;
+                modifier = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.CommunityNoteLabelView (CommunityNoteLabelView.kt:40)", -801731230);
@@ -73,17 +76,17 @@ public abstract class CommunityNoteLabelView {
             // modifier is checked again because it may come from the caller or from the default
             // substitution above.
             ParameterChecks.checkNotNull(modifier, 0);
-            Modifier2 backgroundModifier = BitUtils.withBackground(composer, PostDenseUfiModifiers.lineModifier(PaddingModifiers.padding3(modifier, 0.0f, 16.0f, 0.0f), PostDenseUfiLabels.forLineType(line, ReportConstants.LABEL), isTextBold, true), MapFactory.surfaceColor(composer));
+            Modifier backgroundModifier = BitUtils.withBackground(composer, PostDenseUfiModifiers.lineModifier(PaddingModifiers.padding3(modifier, 0.0f, 16.0f, 0.0f), PostDenseUfiLabels.forLineType(line, ReportConstants.LABEL), isTextBold, true), MapFactory.surfaceColor(composer));
             // The click lambda is recreated only when the onClick slot reads changed (bits 131072
             // within mask 458752).
             boolean clickChanged = BitUtils.maskEquals(458752, i4, 131072);
             Object storedClick = composer.storedValue();
-            Modifier2 clickableModifier = MapFactory.finishModifier(BorderModifiers.clickableWith(backgroundModifier, null, null,
+            Modifier clickableModifier = MapFactory.finishModifier(BorderModifiers.clickableWith(backgroundModifier, null, null,
                     (Action0) (clickChanged || storedClick == ComposerEmpty.EMPTY ? ActionFactory.remember(composer, onClick, 68) : storedClick), true));
             LayoutPolicy layoutPolicy = ActivityFeedRowLayout.measurePolicy(arrangement, composer, alignment4);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
             TypedMap locals = ComposerCore.currentLocals(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, clickableModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
             IteratorUtils2.beginNode(composer, composerImpl);
             BitUtils.setPolicyAndLocals(composer, layoutPolicy, locals);
             Function2 function2 = ComposableConstants.SET_COMPOSITE_HASH;
@@ -100,9 +103,9 @@ public abstract class CommunityNoteLabelView {
                 ExternalTraceHooks.logEvent(-471444411);
             }
         }
-        RestartScope restartScope = composer.finishRestartGroup();
+        ScopeUpdateScope restartScope = composer.finishRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new NoteLabelScopeUpdate(modifier, onClick, line, state, labelText, i2, i3, 1, isTextBold);
+            restartScope.updateScope(new NoteLabelScopeUpdate(modifier, onClick, line, state, labelText, i2, i3, 1, isTextBold));
         }
     }
 }

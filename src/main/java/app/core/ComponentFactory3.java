@@ -16,15 +16,16 @@ import com.dalnera.zero.errors.IgZeroExceptionHandlerKt$igZeroExceptionHandler$$
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import X._00P;
+import kotlin.jvm.functions.Function0;
 import X._07y;
-import X._1fz;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * No-argument factory whose tag picks one of thirty bodies; tags 4 and 23 return the unit value,
  * the rest return a built object.
  */
-public final class ComponentFactory3 extends LambdaBase implements _00P {
+public final class ComponentFactory3 extends LambdaBase implements Function0 {
     // Selects which of the merged factory bodies invoke() runs.
     public final int tag;
     public final Object context;
@@ -174,7 +175,7 @@ public final class ComponentFactory3 extends LambdaBase implements _00P {
             case 20:
                 {
                     UserSession session = (UserSession) dependency;
-                    _00P factory = (_00P) this.context;
+                    Function0 factory = (Function0) this.context;
                     return new SessionTaskRunner(session, factory);
                 }
             case 21:
@@ -252,7 +253,7 @@ public final class ComponentFactory3 extends LambdaBase implements _00P {
                     UserSession mbSession = instance.session;
                     Preconditions.requireNonNull(mbSession, 0);
                     if (((MobileConfigUnsafeContext) MobileConfigProvider.get(mbSession)).getBoolean(2342168274943034612L)) {
-                        CoroutineContext2 coroutineContext = ChannelConfigFactory.get(session);
+                        CoroutineScope coroutineContext = ChannelConfigFactory.get(session);
                         ContextElementKey key = CoroutineExceptionHandler.Key;
                         // The exception handler is tagged "uiman" and runs on the shared
                         // background context.
@@ -262,7 +263,7 @@ public final class ComponentFactory3 extends LambdaBase implements _00P {
                     return instance;
                 }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 
     /**

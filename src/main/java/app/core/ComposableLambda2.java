@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -11,6 +13,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One composable lambda class; branch picks which render call runs with first and second as its
@@ -66,7 +70,7 @@ public final class ComposableLambda2 extends LambdaBase implements Function2 {
                                                 ((Number)flags).intValue();
                                                 // Second and first are passed in swapped order for
                                                 // this render.
-                                                MainFeedScreenKt.render((ComposeContext)composer, (NoArgFunction)second, (NoArgFunction)first, ChangedFlags.update(changed | 0x1));
+                                                MainFeedScreenKt.render((ComposeContext)composer, (Function0)second, (Function0)first, ChangedFlags.update(changed | 0x1));
                                                 break;
                                             }
                                             case 12: {
@@ -153,8 +157,8 @@ public final class ComposableLambda2 extends LambdaBase implements Function2 {
         }
         else {
             ((Number)flags).intValue();
-            ImageBox.render((ComposeContext)composer, (Modifier2)second, (Function1)first, ChangedFlags.update(changed | 0x1));
+            ImageBox.render((ComposeContext)composer, (Modifier)second, (Function1)first, ChangedFlags.update(changed | 0x1));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

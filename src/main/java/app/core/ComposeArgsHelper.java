@@ -1,8 +1,18 @@
 package app.core;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasureScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.graphics.Typeface;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.Constraints;
@@ -24,6 +34,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // Three-argument lambda whose body is chosen by {@code kind}; {@code receiver} is the captured value.
 public final class ComposeArgsHelper extends LambdaBase implements FeedCallback {
@@ -225,7 +239,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                 if (ExternalTraceHooks.isTracingEnabled()) {
                     ExternalTraceHooks.logEvent(-1538482788);
                 }
-                ComposerImpl.endComposerGroup((ComposerImpl) composer2);
+                composer2.endReplaceGroup();
                 return month;
             }
             case 48: {
@@ -243,7 +257,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                 if (ExternalTraceHooks.isTracingEnabled()) {
                     ExternalTraceHooks.logEvent(1653327994);
                 }
-                ComposerImpl.endComposerGroup((ComposerImpl) composer2);
+                composer2.endReplaceGroup();
                 return valueOf;
             }
             case 49:
@@ -279,7 +293,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                 composer = (Composer) obj3;
                 // Skip only when unchanged and the composer allows it; see the rule on the case 3
                 // skip check.
-                if ((((Number) obj2).intValue() & 17) == 16 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -303,7 +317,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changedInstance(function2) ? 4 : 2;
                 }
-                if ((intValue & 19) == 18 && composer.isSkipping()) {
+                if ((intValue & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -312,15 +326,15 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                 }
                 Alignment alignment = Alignment3.CENTER;
                 Object receiver = composeArgsHelper.receiver;
-                ModifierCompanion companion = Modifier2.EMPTY;
+                Modifier.Companion companion = Modifier.Companion;
                 MeasurePolicy measurePolicy = BoxAlignment.measurePolicy(alignment, false);
                 int compositeKey = CompositeKeyHash.current(composer);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                TypedMap locals = ComposerImpl.currentCompositionLocals(composerImpl);
-                Modifier2 materialized = ModifierMaterializer.materialize(composer, companion);
+                Composer composerImpl = (Composer) composer;
+                TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ModifierMaterializer.materialize(composer, companion);
                 Function0 factory = ComposableConstants.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -330,7 +344,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                 Function2 setBlock = ComposableConstants.SET_BLOCK;
                 // The composite key is applied only on insert or when it differs from the
                 // remembered one.
-                if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKey)) {
+                if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), compositeKey)) {
                     Integer integer = compositeKey;
                     composer.updateRememberedValue(integer);
                     composer.apply(integer, setBlock);
@@ -356,9 +370,9 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                     composer.startReplaceableGroup(-1658015594);
                 }
                 // Skipping is disabled so the passed-in content always runs, then re-enabled.
-                ComposerImpl.setSkipping(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 function2.invoke(composer, intValue & 14);
-                ComposerImpl.setSkipping(composerImpl, true);
+                composerImpl.endNode();
                 if (ExternalTraceHooks.isTracingEnabled()) {
                     ExternalTraceHooks.logEvent(-433918520);
                 }
@@ -369,7 +383,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
             case 69: {
                 ComposeArgsHelper composeArgsHelper = (ComposeArgsHelper) obj4;
                 composer = (Composer) obj3;
-                if ((((Number) obj2).intValue() & 17) == 16 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -395,7 +409,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
     public static Object renderDeleteProfileHelpLink(Object obj, Object obj2, Object obj3) {
         ComposeArgsHelper composeArgsHelper = (ComposeArgsHelper) obj3;
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 17) == 16 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ExternalTraceHooks.isTracingEnabled()) {
@@ -429,7 +443,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
     public static Object renderBlockedUserScreen(Object obj, Object obj2, Object obj3) {
         ComposeArgsHelper composeArgsHelper = (ComposeArgsHelper) obj3;
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 17) == 16 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ExternalTraceHooks.isTracingEnabled()) {
@@ -464,30 +478,30 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
         if (ComposeUtils.shouldTrace(obj)) {
             ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.createchat.ui.RecentSearchUserCell.<anonymous>.<anonymous>.<anonymous> (RecentSearchUserCell.kt:82)", -944228781);
         }
-        ModifierCompanion companion = Modifier2.EMPTY;
-        Modifier2 filled = SizeModifiers2.fill(companion);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier filled = SizeModifiers2.fill(companion);
         long backgroundColor = IteratorUtils.backgroundColor(composer);
         ShapeSpec shape = ClipShapes.CIRCLE;
-        Modifier2 withBackground = BackgroundModifiers.background(filled, shape, backgroundColor);
+        Modifier withBackground = BackgroundModifiers.background(filled, shape, backgroundColor);
         long borderColor = IteratorUtils.borderColor(composer);
-        Modifier2 withBorder = BorderModifiers.border(withBackground, new BackgroundBrush(borderColor), shape, 0.0f);
+        Modifier withBorder = BorderModifiers.border(withBackground, new BackgroundBrush(borderColor), shape, 0.0f);
         RippleSpec rippleSpec = IteratorUtils.rippleSpec(0);
         Object receiver = composeArgsHelper.receiver;
         boolean changed = composer.changed(receiver);
         Object rememberedValue = composer.rememberedValue();
         // The click action is remembered keyed on the receiver and rebuilt when the receiver
         // changes.
-        Modifier2 clickable = ClickableModifiers.clickable(null, withBorder, rippleSpec, (Function0) (changed || rememberedValue == ComposerEmpty.EMPTY ? ActionRemember.remember(composer, receiver, 21) : rememberedValue));
+        Modifier clickable = ClickableModifiers.clickable(null, withBorder, rippleSpec, (Function0) (changed || rememberedValue == ComposerEmpty.EMPTY ? ActionRemember.remember(composer, receiver, 21) : rememberedValue));
         MeasurePolicy measurePolicy = LayoutShortcuts.boxPolicy(false);
         int compositeKey = CompositeKeyHash.current(composer);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        TypedMap locals = ComposerImpl.currentCompositionLocals(composerImpl);
-        Modifier2 materialized = ModifierMaterializer.materialize(composer, clickable);
+        Composer composerImpl = (Composer) composer;
+        TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
         ArrangementSpec.startNode(composer, composerImpl);
         BitUtils.setPolicyAndLocals(composer, measurePolicy, locals);
         Function2 function2 = ComposableConstants.SET_BLOCK;
         // Same key rule: write only on insert or mismatch.
-        if (composerImpl.inserting || !ListUtils.keyMatches(composer, compositeKey)) {
+        if (composerImpl.getInserting() || !ListUtils.keyMatches(composer, compositeKey)) {
             BitUtils.setCompositeKey(composer, function2, compositeKey);
         }
         IteratorUtils.setModifier(composer, materialized);
@@ -507,21 +521,21 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
             ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.profile.editor.ProfileEditPic.<anonymous>.<anonymous> (ProfileNameRowItem.kt:258)", -1593826665);
         }
         AlignScope alignScope = (AlignScope) composeArgsHelper.receiver;
-        ModifierCompanion companion = Modifier2.EMPTY;
+        Modifier.Companion companion = Modifier.Companion;
         // A 50-unit box is aligned bottom-end inside the caller's scope. The 40-unit icon is
         // centered at the same corner within it.
-        Modifier2 sized = BitUtils.sizeOf(companion, 50.0f);
+        Modifier sized = BitUtils.sizeOf(companion, 50.0f);
         Alignment alignment = Alignment3.BOTTOM_END;
-        Modifier2 withBackground = LayoutShortcuts.background(alignScope.align(alignment, sized), ThemeProvider.colors(composer).secondaryBackground);
+        Modifier withBackground = LayoutShortcuts.background(alignScope.align(alignment, sized), ThemeProvider.colors(composer).secondaryBackground);
         MeasurePolicy measurePolicy = LayoutShortcuts.boxPolicy(false);
         int compositeKey = CompositeKeyHash.current(composer);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        TypedMap locals = ComposerImpl.currentCompositionLocals(composerImpl);
-        Modifier2 materialized = ModifierMaterializer.materialize(composer, withBackground);
+        Composer composerImpl = (Composer) composer;
+        TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier materialized = ModifierMaterializer.materialize(composer, withBackground);
         ArrangementSpec.startNode(composer, composerImpl);
         BitUtils.setPolicyAndLocals(composer, measurePolicy, locals);
         Function2 function2 = ComposableConstants.SET_BLOCK;
-        if (composerImpl.inserting || !ListUtils.keyMatches(composer, compositeKey)) {
+        if (composerImpl.getInserting() || !ListUtils.keyMatches(composer, compositeKey)) {
             BitUtils.setCompositeKey(composer, function2, compositeKey);
         }
         IteratorUtils.setModifier(composer, materialized);
@@ -538,7 +552,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
     public static Object renderFediverseLikesRow(Object obj, Object obj2, Object obj3) {
         ComposeArgsHelper composeArgsHelper = (ComposeArgsHelper) obj;
         Composer composer = (Composer) obj2;
-        if (ExceptionFactory.changedFlags(obj3) == 16 && composer.isSkipping()) {
+        if (ExceptionFactory.changedFlags(obj3) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ExternalTraceHooks.isTracingEnabled()) {
@@ -549,10 +563,10 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
             if (composeArgsHelper.receiver != null) {
                 composer.startReplaceableGroup(-927906888);
                 CompositionLocal compositionLocal = CompositionLocals.LOCAL_LAYOUT_DIRECTION;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean isRtl = ComposeUtils.isEqual(ExceptionFactory.currentValue(composerImpl, compositionLocal), LayoutDirection2.Rtl);
                 Painter painter = IconFactory.painterResource(composer, ArrangementSpec.useAltIcons(composerImpl) ? R.drawable.threads_icons_cotton_chevron_right_outline_24 : R.drawable.instagram_chevron_right_outline_24, 0);
-                Modifier2 sized = SizeModifiers2.wrapContent(Modifier2.EMPTY);
+                Modifier sized = SizeModifiers2.wrapContent(Modifier.Companion);
                 // The RTL transform is remembered per layout direction, so flipping direction
                 // rebuilds it.
                 boolean changed = composer.changed(isRtl);
@@ -571,7 +585,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
     public static Object renderTagTypeaheadIcon(Object obj, Object obj2, Object obj3) {
         ComposeArgsHelper composeArgsHelper = (ComposeArgsHelper) obj;
         Composer composer = (Composer) obj2;
-        if (ExceptionFactory.changedFlags(obj3) == 16 && composer.isSkipping()) {
+        if (ExceptionFactory.changedFlags(obj3) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ExternalTraceHooks.isTracingEnabled()) {
@@ -600,7 +614,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
     public static Object renderFeedbackHubScreen(Object obj, Object obj2, Object obj3) {
         ComposeArgsHelper composeArgsHelper = (ComposeArgsHelper) obj;
         Composer composer = (Composer) obj2;
-        if (ExceptionFactory.changedFlags(obj3) == 16 && composer.isSkipping()) {
+        if (ExceptionFactory.changedFlags(obj3) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ExternalTraceHooks.isTracingEnabled()) {
@@ -626,7 +640,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
     public static Object renderFeedbackHubTabScreen(Object obj, Object obj2, Object obj3) {
         ComposeArgsHelper composeArgsHelper = (ComposeArgsHelper) obj;
         Composer composer = (Composer) obj2;
-        if (ExceptionFactory.changedFlags(obj3) == 16 && composer.isSkipping()) {
+        if (ExceptionFactory.changedFlags(obj3) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ExternalTraceHooks.isTracingEnabled()) {
@@ -658,7 +672,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
         // The action is remembered once with no key. A later change of receiver does not replace
         // it.
         Function0 onClick = (Function0) (rememberedValue == ComposerEmpty.EMPTY ? DispatchRunnable2.enqueue(composer, receiver, 39) : rememberedValue);
-        LocationSearchBar.render(composer, PaddingModifiers.paddingAll(Modifier2.EMPTY, 0.0f), onClick, 54, 0);
+        LocationSearchBar.render(composer, PaddingModifiers.paddingAll(Modifier.Companion, 0.0f), onClick, 54, 0);
         if (ExternalTraceHooks.isTracingEnabled()) {
             ExternalTraceHooks.logEvent(-1724787219);
         }
@@ -674,7 +688,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(color) ? 4 : 2;
         }
-        if ((intValue & 19) == 18 && composer.isSkipping()) {
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ExternalTraceHooks.isTracingEnabled()) {
@@ -682,15 +696,15 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
             }
             VerticalAlignment verticalAlignment = Alignment3.CENTER_VERTICALLY;
             Account2 account2 = (Account2) composeArgsHelper.receiver;
-            ModifierCompanion companion = Modifier2.EMPTY;
+            Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Alignments.START, composer, verticalAlignment);
             int compositeKey = CompositeKeyHash.current(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            TypedMap locals = ComposerImpl.currentCompositionLocals(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, companion);
+            Composer composerImpl = (Composer) composer;
+            TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, companion);
             Function0 factory = ComposableConstants.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -698,7 +712,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
             ComposeNodeSetter.set(composer, measurePolicy, ComposableConstants.SET_MEASURE_POLICY);
             ComposeNodeSetter.set(composer, locals, ComposableConstants.SET_COMPOSITION_LOCALS);
             Function2 setBlock = ComposableConstants.SET_BLOCK;
-            if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), compositeKey)) {
                 Integer integer = compositeKey;
                 composer.updateRememberedValue(integer);
                 composer.apply(integer, setBlock);
@@ -712,7 +726,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
             // The toggle reflects a per-account config value read on each composition; the account
             // must be non-null.
             FediverseToggle.render(composer, ((MobileConfigUnsafeContext) MobileConfigProvider.forAccount(account2)).AnE(36321589234512452L));
-            ComposerImpl.setSkipping(composerImpl, true);
+            composerImpl.endNode();
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(1282027469);
             }
@@ -726,7 +740,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
         int intValue = ((Number) obj2).intValue();
         // The first argument is only null-checked and not used otherwise.
         Preconditions.requireNonNull(obj3, 0);
-        if ((intValue & 17) == 16 && composer.isSkipping()) {
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ExternalTraceHooks.isTracingEnabled()) {
@@ -737,7 +751,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
             TextStyle body = ThemeProvider.typography(composer).body;
             long color = ThemeProvider.colors(composer).primaryText;
             TextStyle merged = body.merge(new TextStyle(null, null, null, null, 0, 6291454, color, 0L, 0L, 0L));
-            TextComposables2.renderStyledText(composer, PaddingModifiers.padding(Modifier2.EMPTY, 0.0f, 10.0f, 0.0f, 0.0f), merged, title);
+            TextComposables2.renderStyledText(composer, PaddingModifiers.padding(Modifier.Companion, 0.0f, 10.0f, 0.0f, 0.0f), merged, title);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(298945006);
             }
@@ -750,7 +764,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         Preconditions.requireNonNull(obj3, 0);
-        if ((intValue & 17) == 16 && composer.isSkipping()) {
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ExternalTraceHooks.isTracingEnabled()) {
@@ -760,7 +774,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
             TextStyle headline = ThemeProvider.typography(composer).headline;
             long color = ThemeProvider.colors(composer).secondaryText;
             // Top 20 and bottom 16 padding are applied before the full-width fill.
-            Modifier2 modifier = PaddingModifiers.padding(Modifier2.EMPTY, 0.0f, 20.0f, 0.0f, 16.0f).then(SizeModifiers2.FILL_WIDTH);
+            Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 0.0f, 20.0f, 0.0f, 16.0f).then(SizeModifiers2.FILL_WIDTH);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = FollowAllSemantics.INSTANCE;
@@ -779,7 +793,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         Preconditions.requireNonNull(obj3, 0);
-        if ((intValue & 17) == 16 && composer.isSkipping()) {
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ExternalTraceHooks.isTracingEnabled()) {
@@ -790,7 +804,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
             long color = ThemeProvider.colors(composer).primaryText;
             // The title padding is built on the receiver's modifier, so the caller controls the
             // base.
-            Modifier2 modifier = PaddingModifiers.paddingDefault((Modifier2) composeArgsHelper.receiver);
+            Modifier modifier = PaddingModifiers.paddingDefault((Modifier) composeArgsHelper.receiver);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = ShareTitleSemantics.INSTANCE;
@@ -841,7 +855,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
         if ((intValue & 6) == 0) {
             intValue |= composer.changedInstance(function2) ? 4 : 2;
         }
-        if ((intValue & 19) == 18 && composer.isSkipping()) {
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ExternalTraceHooks.isTracingEnabled()) {
@@ -866,20 +880,20 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
         if (ExternalTraceHooks.isTracingEnabled()) {
             ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.login.ui.LoggedOutOnboardingProfileScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LoggedOutOnboardingProfileScreen.kt:232)", 1202251143);
         }
-        FillElement element = SizeModifiers2.FILL_WIDTH;
-        Modifier2 columnModifier = LayoutShortcuts.height(IteratorUtils.withFillWidth(element), 60.0f);
+        Modifier element = SizeModifiers2.FILL_WIDTH;
+        Modifier columnModifier = LayoutShortcuts.height(IteratorUtils.withFillWidth(element), 60.0f);
         VerticalArrangement arrangement = Alignments.SPACE_BETWEEN;
         Alignment4 alignment4 = Alignment3.CENTER_HORIZONTALLY;
         ValueState valueState = (ValueState) composeArgsHelper.receiver;
         MeasurePolicy measurePolicy = BitUtils.rowPolicy(arrangement, composer, alignment4, 438);
         int compositeKey = CompositeKeyHash.current(composer);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        TypedMap locals = ComposerImpl.currentCompositionLocals(composerImpl);
-        Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+        Composer composerImpl = (Composer) composer;
+        TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
         ArrangementSpec.startNode(composer, composerImpl);
         BitUtils.setPolicyAndLocals(composer, measurePolicy, locals);
         Function2 function2 = ComposableConstants.SET_BLOCK;
-        if (composerImpl.inserting || !ListUtils.keyMatches(composer, compositeKey)) {
+        if (composerImpl.getInserting() || !ListUtils.keyMatches(composer, compositeKey)) {
             BitUtils.setCompositeKey(composer, function2, compositeKey);
         }
         IteratorUtils.setModifier(composer, materialized);
@@ -888,36 +902,36 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
         // column's slot structure stable whether or not the text exists.
         if (str == null) {
             composer.startReplaceableGroup(1644878054);
-            ComposerImpl.setSkipping(composerImpl, i != 0);
+            if (i != 0) composerImpl.endNode(); else composerImpl.endReplaceGroup();
         } else {
             composer.startReplaceableGroup(1644878055);
-            Modifier2 padded = PaddingModifiers.paddingStartTopEnd(element, 20.0f, 20.0f, 10.0f);
+            Modifier padded = PaddingModifiers.paddingStartTopEnd(element, 20.0f, 20.0f, 10.0f);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = TitleSemantics.INSTANCE;
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier2 withSemantics = LayoutShortcuts.semantics(padded, rememberedValue, i != 0);
+            Modifier withSemantics = LayoutShortcuts.semantics(padded, rememberedValue, i != 0);
             // The title is drawn at 28sp with a 32sp line height and semibold weight.
             long fontSize = TextUnits.sp(28);
             FontWeight fontWeight = FontWeight.SEMIBOLD;
             TextStyle titleStyle = LayoutShortcuts.titleStyle(composer);
             long lineHeight = TextUnits.sp(32);
             TextComposables2.renderWeightedText(composer, withSemantics, titleStyle.merge(new TextStyle(null, null, null, null, i, 6160383, 0L, 0L, 0L, lineHeight)), fontWeight, str, fontSize);
-            ComposerImpl.setSkipping(composerImpl, i != 0);
+            if (i != 0) composerImpl.endNode(); else composerImpl.endReplaceGroup();
         }
         String str2 = ((LoggedOutOnboardingState) valueState.getValue()).subtitle;
         if (str2 == null) {
             composer.startReplaceableGroup(1645711520);
         } else {
             composer.startReplaceableGroup(1645711521);
-            Modifier2 padded = PaddingModifiers.padding(element, 20.0f, 2.0f, 20.0f, 37.0f);
+            Modifier padded = PaddingModifiers.padding(element, 20.0f, 2.0f, 20.0f, 37.0f);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == ComposerEmpty.EMPTY) {
                 rememberedValue2 = SubtitleSemantics.INSTANCE;
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Modifier2 withSemantics = LayoutShortcuts.semantics(padded, rememberedValue2, i != 0);
+            Modifier withSemantics = LayoutShortcuts.semantics(padded, rememberedValue2, i != 0);
             long color = LayoutShortcuts.textColor(composer);
             TextStyle bodyStyle = IteratorUtils.bodyStyle(composer);
             long letterSpacing = TextUnits.zero();
@@ -937,16 +951,16 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
         if (ExternalTraceHooks.isTracingEnabled()) {
             ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.login.ui.GetReadyFooter.<anonymous> (GetReadyFooter.kt:31)", -1700652215);
         }
-        Modifier2 padded = ExceptionFactory.padding((Modifier2) composeArgsHelper.receiver, 16.0f);
+        Modifier padded = ExceptionFactory.padding((Modifier) composeArgsHelper.receiver, 16.0f);
         MeasurePolicy measurePolicy = LayoutShortcuts.columnPolicy(Alignments.spacedBy(16.0f), composer, Alignment3.CENTER_HORIZONTALLY);
         int compositeKey = CompositeKeyHash.current(composer);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        TypedMap locals = ComposerImpl.currentCompositionLocals(composerImpl);
-        Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
+        Composer composerImpl = (Composer) composer;
+        TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier materialized = ModifierMaterializer.materialize(composer, padded);
         ArrangementSpec.startNode(composer, composerImpl);
         BitUtils.setPolicyAndLocals(composer, measurePolicy, locals);
         Function2 function2 = ComposableConstants.SET_BLOCK;
-        if (composerImpl.inserting || !ListUtils.keyMatches(composer, compositeKey)) {
+        if (composerImpl.getInserting() || !ListUtils.keyMatches(composer, compositeKey)) {
             BitUtils.setCompositeKey(composer, function2, compositeKey);
         }
         IteratorUtils.setModifier(composer, materialized);
@@ -999,7 +1013,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
         Composer composer = (Composer) obj3;
         // The skip check uses the flags derived from both arguments; the rule is the same as in
         // other cases.
-        if ((ListUtils.toIntChecked(obj2, obj) & 17) == 16 && composer.isSkipping()) {
+        if ((ListUtils.toIntChecked(obj2, obj) & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ExternalTraceHooks.isTracingEnabled()) {
@@ -1009,7 +1023,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
             TextStyle style = LayoutShortcuts.labelStyle(composer);
             long color = LayoutShortcuts.textColor(composer);
             long lineHeight = TextUnits.zero();
-            TextComposables2.renderTextWithLineHeight(composer, ExceptionFactory.padding(Modifier2.EMPTY, 8.0f), style, title, color, lineHeight);
+            TextComposables2.renderTextWithLineHeight(composer, ExceptionFactory.padding(Modifier.Companion, 8.0f), style, title, color, lineHeight);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-2103060174);
             }
@@ -1020,7 +1034,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
     public static Object renderMessageRequestsNullState(Object obj, Object obj2, Object obj3, Object obj4) {
         ComposeArgsHelper composeArgsHelper = (ComposeArgsHelper) obj4;
         Composer composer = (Composer) obj3;
-        if ((ListUtils.toIntChecked(obj2, obj) & 17) == 16 && composer.isSkipping()) {
+        if ((ListUtils.toIntChecked(obj2, obj) & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ExternalTraceHooks.isTracingEnabled()) {
@@ -1030,7 +1044,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
             ButtonStyle buttonStyle = ButtonDefaults2.secondary(composer);
             TextStyle textStyle = LayoutShortcuts.labelStyle(composer);
             // The receiver is the button's click action.
-            TextButtons.renderLinkButton(composer, ExceptionFactory.horizontalPadding(Modifier2.EMPTY, 24.0f), textStyle, buttonStyle, label, (Function0) composeArgsHelper.receiver, 384);
+            TextButtons.renderLinkButton(composer, ExceptionFactory.horizontalPadding(Modifier.Companion, 24.0f), textStyle, buttonStyle, label, (Function0) composeArgsHelper.receiver, 384);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(1620917912);
             }
@@ -1043,7 +1057,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
         Composer composer = (Composer) obj3;
         int flags = LayoutShortcuts.toInt(obj2);
         Preconditions.requireNonNull(obj, 0);
-        if ((flags & 17) == 16 && composer.isSkipping()) {
+        if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ExternalTraceHooks.isTracingEnabled()) {
@@ -1085,13 +1099,13 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
 
     public static Object renderSelectionMagnifierAdapter(Object obj, Object obj2, Object obj3, Object obj4) {
         ComposeArgsHelper composeArgsHelper = (ComposeArgsHelper) obj;
-        Modifier2 modifier = (Modifier2) obj2;
+        Modifier modifier = (Modifier) obj2;
         Composer composer = ListFactory.composerFrom(obj3, obj4);
         if (LayoutShortcuts.startGroupTraced(composer, -1914520728)) {
             ExternalTraceHooks.logNamedEvent("androidx.compose.foundation.text.selection.selectionMagnifier.<anonymous> (SelectionManager.android.kt:49)", -920967383);
         }
         CompositionLocal densityLocal = CompositionLocals.LOCAL_DENSITY;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object density = ExceptionFactory.currentValue(composerImpl, densityLocal);
         // The magnifier size state is created once and never rekeyed. The center is rekeyed on the
         // receiver and the position on screen density.
@@ -1111,17 +1125,17 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
         LambdaPair factory = LambdaPair.of(center, position, 2);
         // The remembered center and position are wrapped into a composed modifier on top of the
         // caller's modifier.
-        Modifier2 result = ModifierMaterializer.composed(modifier, NoInspectorInfo.INSTANCE, factory);
+        Modifier result = ModifierMaterializer.composed(modifier, NoInspectorInfo.INSTANCE, factory);
         if (ExternalTraceHooks.isTracingEnabled()) {
             ExternalTraceHooks.logEvent(-1139905830);
         }
-        ComposerImpl.endComposerGroup(composerImpl);
+        composerImpl.endReplaceGroup();
         return result;
     }
 
     public static Object buildTabIndicatorOffset(Object obj, Object obj2, Object obj3, Object obj4) {
         ComposeArgsHelper composeArgsHelper = (ComposeArgsHelper) obj;
-        Modifier2 modifier = (Modifier2) obj2;
+        Modifier modifier = (Modifier) obj2;
         Composer composer = (Composer) obj3;
         int i = ListUtils.readFlags(obj4, modifier) ? 1 : 0;
         if (LayoutShortcuts.startGroupTraced(composer, 1005178525)) {
@@ -1136,10 +1150,10 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
         ValueState width = AnimateAsState.animate(IteratorUtils.tween(easing, 250, i), converter, composer, widthTarget, null, 24576, 40);
         DpTarget leftTarget = IteratorUtils.toDpTarget(tabPosition.left);
         ValueState left = AnimateAsState.animate(IteratorUtils.tween(easing, 250, i), converter, composer, leftTarget, null, 24576, 40);
-        Modifier2 filled = IteratorUtils.fillMaxWidth(modifier);
+        Modifier filled = IteratorUtils.fillMaxWidth(modifier);
         // The modifier fills the width, aligns to bottom-start, offsets by the animated left, then
         // fixes the animated width.
-        Modifier2 result = SizeModifiers2.width(OffsetModifiers.offset(SizeModifiers2.wrapContentWidth(Alignment3.BOTTOM_START, filled), ExceptionFactory.floatValue(left), 0.0f), ExceptionFactory.floatValue(width));
+        Modifier result = SizeModifiers2.width(OffsetModifiers.offset(SizeModifiers2.wrapContentWidth(Alignment3.BOTTOM_START, filled), ExceptionFactory.floatValue(left), 0.0f), ExceptionFactory.floatValue(width));
         if (ExternalTraceHooks.isTracingEnabled()) {
             ExternalTraceHooks.logEvent(219116534);
         }
@@ -1157,7 +1171,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
         if (ExceptionFactory.maskedFlags(function2, flags) == 0) {
             flags |= ComposerHelper.changedFlag(composer, function2);
         }
-        if ((flags & 19) == 18 && composer.isSkipping()) {
+        if ((flags & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ExternalTraceHooks.isTracingEnabled()) {
@@ -1251,16 +1265,16 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                 // clear, bit 4 is set, and the composer reports it may skip. For example, flags 16
                 // skips while flags 17 or 0 recompose. Skipping must call skipToGroupEnd so the
                 // slot table stays aligned.
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
                 if (ExternalTraceHooks.isTracingEnabled()) {
                     ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.creation.inlinecomposer.InlineComposerContextBanner.<anonymous> (InlineComposerContextBanner.kt:63)", -1650196634);
                 }
-                Painter painter = IconFactory.painterResource(composer, FeatureGate4.isEnabled((UserSession) CompositionLocalReader2.read(CompositionLocalKeys.LocalUserSession, ComposerImpl.currentCompositionLocals((ComposerImpl) composer))) ? R.drawable.barcelona_fediverse_svg_outline_24 : R.drawable.barcelona_fediverse_outline_20, 0);
-                ModifierCompanion companion = Modifier2.EMPTY;
-                Modifier2 iconModifier = SizeModifiers2.size(companion, 14.0f);
+                Painter painter = IconFactory.painterResource(composer, FeatureGate4.isEnabled((UserSession) CompositionLocalReader2.read(CompositionLocalKeys.LocalUserSession, composer.getCurrentCompositionLocalMap())) ? R.drawable.barcelona_fediverse_svg_outline_24 : R.drawable.barcelona_fediverse_outline_20, 0);
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier iconModifier = SizeModifiers2.size(companion, 14.0f);
                 // Packed color value shared by the icon tint and both text runs, so all three
                 // always match.
                 long color = 4287985843L << 32;
@@ -1310,7 +1324,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                 if (ExternalTraceHooks.isTracingEnabled()) {
                     ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.creation.voiceclips.PreviewKaraokeCaptions.<anonymous>.<anonymous> (PreviewKaraokeCaptions.kt:99)", -701205999);
                 }
-                Spacer.render(composer3, BackgroundModifiers.brushBackground(Modifier2.EMPTY, (BrushSpec) this.receiver, DefaultShape.INSTANCE));
+                Spacer.render(composer3, BackgroundModifiers.brushBackground(Modifier.Companion, (BrushSpec) this.receiver, DefaultShape.INSTANCE));
                 if (ExternalTraceHooks.isTracingEnabled()) {
                     ExternalTraceHooks.logEvent(-188619629);
                 }
@@ -1353,12 +1367,12 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                 DismissableMediaBoxState$transform$1 transform = new DismissableMediaBoxState$transform$1(scrollState2, null, scale, offset, j3);
                 // The transform runs in a coroutine on the state's scope, so this call returns
                 // before the animation finishes.
-                CoroutineLauncher.launch(EmptyContext.INSTANCE, transform, scope, CoroutineStart2.DEFAULT);
+                CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, transform, scope, CoroutineStart.DEFAULT);
                 break;
             }
             case 11: {
                 composer = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 17) != 16 || !composer.isSkipping()) {
+                if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     if (ExternalTraceHooks.isTracingEnabled()) {
                         ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.ui.MainFeedContent.<anonymous>.<anonymous>.<anonymous> (MainFeedContent.kt:727)", -800422041);
                     }
@@ -1379,11 +1393,11 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                 return renderFeedbackHubTabScreen(this, obj2, obj3);
             case 15: {
                 Composer composer4 = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 17) != 16 || !composer4.isSkipping()) {
+                if ((((Number) obj3).intValue() & 17) != 16 || !composer4.getSkipping()) {
                     if (ExternalTraceHooks.isTracingEnabled()) {
                         ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.graphimport.ui.GraphImportContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (GraphImportContent.kt:137)", -467198557);
                     }
-                    FillElement element = SizeModifiers2.FILL_WIDTH;
+                    Modifier element = SizeModifiers2.FILL_WIDTH;
                     BorderParams borderParams = new BorderParams(null, 0.0f, 0.0f, 3);
                     RippleSpec rippleSpec = new RippleSpec(0);
                     Object receiver = this.receiver;
@@ -1404,7 +1418,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
             }
             case 16: {
                 Composer composer5 = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 17) != 16 || !composer5.isSkipping()) {
+                if ((((Number) obj3).intValue() & 17) != 16 || !composer5.getSkipping()) {
                     if (ExternalTraceHooks.isTracingEnabled()) {
                         ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.graphimport.ui.GraphImportContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (GraphImportContent.kt:167)", 796867766);
                     }
@@ -1454,7 +1468,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
             }
             case 33: {
                 Composer composer6 = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 17) != 16 || !composer6.isSkipping()) {
+                if ((((Number) obj3).intValue() & 17) != 16 || !composer6.getSkipping()) {
                     if (ExternalTraceHooks.isTracingEnabled()) {
                         ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.inbox.ui.InboxScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (InboxScreen.kt:267)", -1952690724);
                     }
@@ -1476,7 +1490,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                 }
                 Object value = ((MutableState) this.receiver).getValue();
                 PermalinkNavState permalinkNavState = new PermalinkNavState(value, 0);
-                ImageContent.renderImageModel(composer2, ClipModifiers.clip(SizeModifiers2.size(PaddingModifiers.padding(Modifier2.EMPTY, 0.0f, 0.0f, 16.0f, 0.0f), 36.0f), ClipShapes.CIRCLE), null, permalinkNavState, null, 0.0f, 384, 4082);
+                ImageContent.renderImageModel(composer2, ClipModifiers.clip(SizeModifiers2.size(PaddingModifiers.padding(Modifier.Companion, 0.0f, 0.0f, 16.0f, 0.0f), 36.0f), ClipShapes.CIRCLE), null, permalinkNavState, null, 0.0f, 384, 4082);
                 if (ExternalTraceHooks.isTracingEnabled()) {
                     ExternalTraceHooks.logEvent(455705375);
                 }
@@ -1490,7 +1504,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                     ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.profile.editor.AnimatedProfileEditContent.<anonymous>.<anonymous> (ProfileEditRowItem.kt:109)", 285140581);
                 }
                 String str19 = ((ProfileEditRowState) this.receiver).subtitle;
-                Modifier2 padded = PaddingModifiers.padding(Modifier2.EMPTY, 0.0f, 4.0f, 0.0f, 0.0f);
+                Modifier padded = PaddingModifiers.padding(Modifier.Companion, 0.0f, 4.0f, 0.0f, 0.0f);
                 long j = ThemeProvider.colors(composer3).primaryText;
                 long lineHeight = TextUnits.unspecified();
                 TextComposables2.renderClampedText(composer3, padded, ThemeProvider.typography(composer3).bodyStrong, str19, 5, 3120, 49008, j, lineHeight);
@@ -1557,7 +1571,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
             }
             case 42: {
                 Composer composer4 = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 17) == 16 && composer4.isSkipping()) {
+                if ((((Number) obj3).intValue() & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                     break;
                 }
@@ -1565,7 +1579,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                     ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.profile.ui.FocusedProfilePictureScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FocusedProfilePictureScreen.kt:93)", 985417539);
                 }
                 ImageUrl imageUrl = (ImageUrl) ((ValueState) this.receiver).getValue();
-                ImageContent.renderImage(composer4, ClipModifiers.clip(ScaleModifier.scale(SizeModifiers2.size(Modifier2.EMPTY, 250.0f), 1.0f, false), ClipShapes.CIRCLE), imageUrl);
+                ImageContent.renderImage(composer4, ClipModifiers.clip(ScaleModifier.scale(SizeModifiers2.size(Modifier.Companion, 250.0f), 1.0f, false), ClipShapes.CIRCLE), imageUrl);
                 if (ExternalTraceHooks.isTracingEnabled()) {
                     ExternalTraceHooks.logEvent(412526170);
                 }
@@ -1581,7 +1595,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
             }
             case 50: {
                 Composer composer7 = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 17) == 16 && composer7.isSkipping()) {
+                if ((((Number) obj3).intValue() & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                     break;
                 }
@@ -1589,7 +1603,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                     ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.search.typeahead.ui.RecentUserSearchRow.<anonymous> (RecentUserSearchRow.kt:34)", -663456189);
                 }
                 Painter painter = IconFactory.painterResource(composer7, R.drawable.instagram_x_outline_24, 0);
-                Modifier2 sized = SizeModifiers2.wrapContent(Modifier2.EMPTY);
+                Modifier sized = SizeModifiers2.wrapContent(Modifier.Companion);
                 RippleSpec rippleSpec = new RippleSpec(0);
                 Object receiver = this.receiver;
                 boolean changed = composer7.changed(receiver);
@@ -1606,7 +1620,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
             }
             case 51: {
                 Composer composer8 = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 17) == 16 && composer8.isSkipping()) {
+                if ((((Number) obj3).intValue() & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                     break;
                 }
@@ -1621,7 +1635,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
             }
             case 52: {
                 Composer composer9 = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 17) == 16 && composer9.isSkipping()) {
+                if ((((Number) obj3).intValue() & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                     break;
                 }
@@ -1739,7 +1753,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                 if ((intValue5 & 6) == 0) {
                     intValue5 |= composer8.changedInstance(function22) ? 4 : 2;
                 }
-                if ((intValue5 & 19) == 18 && composer8.isSkipping()) {
+                if ((intValue5 & 19) == 18 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                     break;
                 }
@@ -1748,18 +1762,18 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                 }
                 Alignment alignment2 = Alignment3.CENTER;
                 Object receiver2 = this.receiver;
-                ModifierCompanion companion2 = Modifier2.EMPTY;
+                Modifier.Companion companion2 = Modifier.Companion;
                 MeasurePolicy measurePolicy = BoxAlignment.measurePolicy(alignment2, false);
                 int compositeKey = CompositeKeyHash.current(composer8);
-                ComposerImpl composerImpl2 = (ComposerImpl) composer8;
-                TypedMap locals = ComposerImpl.currentCompositionLocals(composerImpl2);
-                Modifier2 materialized = ModifierMaterializer.materialize(composer8, companion2);
+                Composer composerImpl2 = (Composer) composer8;
+                TypedMap locals = composerImpl2.getCurrentCompositionLocalMap();
+                Modifier materialized = ModifierMaterializer.materialize(composer8, companion2);
                 Function0 factory = ComposableConstants.CONSTRUCTOR;
                 // Box node setup: a new node is created only while inserting; otherwise the
                 // existing node is reused. The measure policy and locals are then applied to
                 // whichever node is current.
                 composer8.startReusableNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composer8.createNode(factory);
                 } else {
                     composer8.useNode();
@@ -1769,7 +1783,7 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                 Function2 function23 = ComposableConstants.SET_BLOCK;
                 // The composite key is written only on insert or when the remembered key differs,
                 // which avoids redundant node updates.
-                if (composerImpl2.inserting || !Preconditions.areEqual(composer8.rememberedValue(), compositeKey)) {
+                if (composerImpl2.getInserting() || !Preconditions.areEqual(composer8.rememberedValue(), compositeKey)) {
                     Integer integer = compositeKey;
                     composer8.updateRememberedValue(integer);
                     composer8.apply(integer, function23);
@@ -1793,10 +1807,10 @@ public final class ComposeArgsHelper extends LambdaBase implements FeedCallback 
                 }
                 // Skipping is turned off around the caller's content lambda so it always runs. It
                 // is turned back on afterwards for the rest of the group.
-                ComposerImpl.setSkipping(composerImpl2, false);
+                composerImpl2.endReplaceGroup();
                 // Only the content lambda's own change bits (mask 14) are forwarded.
                 function22.invoke(composer8, intValue5 & 14);
-                ComposerImpl.setSkipping(composerImpl2, true);
+                composerImpl2.endNode();
                 if (ExternalTraceHooks.isTracingEnabled()) {
                     ExternalTraceHooks.logEvent(1674470958);
                 }

@@ -1,9 +1,10 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalnera.api.schemas.LineType;
 import com.dalnera.barceloon.R;
@@ -16,6 +17,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Synthesized lambda implementing Function2 (composable content).
 public final class ComposeContentLambda extends LambdaBase implements Function2 {
@@ -65,7 +67,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                         // This traces only; nothing in the layout depends on it.
                         ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.bloks.nestedthreadspost.NestedThreadsPostRenderUnit.fillComposable.<anonymous>.<anonymous> (NestedThreadsPostRenderUnit.kt:114)", -1264096702);
                     }
-                    FillElement modifierFillMaxSize = SizeModifiers2.fillMaxSize;
+                    Modifier modifierFillMaxSize = SizeModifiers2.fillMaxSize;
                     BloksModel bloks = (BloksModel) this.f$2;
                     MediaSource2 promoModel = (MediaSource2) this.f$4;
                     Object obj5 = this.f$3;
@@ -78,7 +80,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     int currentKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
                     ComposerImpl2 composerImpl = (ComposerImpl2) composer;
                     CompositionLocalMap2 currentLocals = ComposerImpl2.currentLocals(composerImpl);
-                    Modifier2 modifierMaterialized = ModifierMaterializer.materialize(composer, modifierFillMaxSize);
+                    Modifier modifierMaterialized = ModifierMaterializer.materialize(composer, modifierFillMaxSize);
                     IteratorUtils2.startRestartGroupHelper(composer, composerImpl);
                     BitUtils.setMeasureLayout(composer, maybeCachedBoxMeasurePolicy, currentLocals);
                     Function2 function2 = ComposableConstants.composableSetter;
@@ -108,7 +110,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                         next = FlowPair.create(composer, obj6, obj5, 31);
                     }
 
-                    Modifier2 modifierWith = MapFactory.modifierWith(modifierFillMaxSize, next);
+                    Modifier modifierWith = MapFactory.modifierWith(modifierFillMaxSize, next);
                     boolean changedObjects = BitUtils.changedObjects(composer, obj7, promoModel);
                     Object next2 = composer.nextSlot();
                     // The callback is rebuilt only when obj7 or promoModel changed, so
@@ -283,7 +285,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                         ExternalTraceHooks.logEvent(1969137862);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer2 composer = (Composer2) obj;
@@ -301,12 +303,12 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     CommentsViewModel focus = (CommentsViewModel) this.f$2;
                     MutableState2 musicState = (MutableState2) this.f$4;
                     Object player = this.f$1;
-                    ModifierCompanion modifierCompanion = Modifier2.companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     MeasurePolicy2 maybeCachedBoxMeasurePolicy2 = BoxAlignment.boxMeasurePolicy(Alignment3.centerAlignment, false);
                     int currentKeyHash2 = CurrentCompositeKeyHash.currentKeyHash(composer);
                     ComposerImpl2 composerImpl = (ComposerImpl2) composer;
                     CompositionLocalMap2 currentLocals2 = ComposerImpl2.currentLocals(composerImpl);
-                    Modifier2 modifierMaterialized2 = ModifierMaterializer.materialize(composer, modifierCompanion);
+                    Modifier modifierMaterialized2 = ModifierMaterializer.materialize(composer, modifierCompanion);
                     Action function0 = ComposableConstants.composableDefault;
                     // From here the layout node is opened: the factory first, then the measure
                     // policy and locals, then the key hash, then the modifier. This order has to
@@ -327,7 +329,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     MeasurePolicy2 measurePolicy = ExceptionFactory.rowMeasurePolicy(Alignments.startDirection, composer, Alignment3.topAlignment, 0, 3);
                     int currentKeyHash3 = CurrentCompositeKeyHash.currentKeyHash(composer);
                     CompositionLocalMap2 currentLocals3 = ComposerImpl2.currentLocals(composerImpl);
-                    Modifier2 modifierMaterialized3 = ModifierMaterializer.materialize(composer, modifierCompanion);
+                    Modifier modifierMaterialized3 = ModifierMaterializer.materialize(composer, modifierCompanion);
                     ComposerHelper.recordUsage(composer, composerImpl, function0);
                     ComposeNodeSetter.set(composer, measurePolicy, function2);
                     // A changed local map or key hash causes the key to be written again on this
@@ -337,7 +339,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     }
                     ComposeNodeSetter.set(composer, modifierMaterialized3, function24);
                     ArrowDirection arrowDirection = ArrowDirection.Cancel;
-                    FillElement modifierFillMaxSize = SizeModifiers2.fillMaxSize;
+                    Modifier modifierFillMaxSize = SizeModifiers2.fillMaxSize;
                     boolean changedKey10 = composer.changedKey(onClose);
                     Object next23 = composer.nextSlot();
                     // The close action is rebuilt only when onClose changed.
@@ -367,14 +369,14 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     ComposerImpl2.endGroup(composerImpl, true);
                     // The carousel is clickable only when booleanValueOf(selection) is true.
                     boolean clickable = StringUtils2.booleanValueOf(selection);
-                    Modifier2 weightedModifier = MapFactory.weightedModifier(boxScope, modifierCompanion);
+                    Modifier weightedModifier = MapFactory.weightedModifier(boxScope, modifierCompanion);
                     CarouselRenderer.renderCarousel(AnimationSpecs.enterSpec(), AnimationSpecs.exitSpec(), composer, weightedModifier, null, ComposableLambdas2.rememberLambda(composer, new ComposeSwitchLambda(2, selection, player, onQuery, musicState), -1041993880), 200064, 16, clickable);
 
                     if (IteratorUtils.isTracing(composerImpl, true)) {
                         ExternalTraceHooks.logEvent(303249092);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer2 composer = (Composer2) obj;
@@ -454,7 +456,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                         ExternalTraceHooks.logEvent(1638600728);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer2 composer = (Composer2) obj;
@@ -465,13 +467,13 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                         ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.profile.usermenu.SelfShareProfileMenu.<anonymous>.<anonymous> (SelfShareProfileMenu.kt:133)", -183114205);
                     }
                     Arrangement2 arrangementDefaultArrangement = Alignments.defaultArrangement();
-                    Modifier2 modifier2 = (Modifier2) this.f$5;
+                    Modifier modifier2 = (Modifier) this.f$5;
                     MutableState2 mutableState = (MutableState2) this.f$4;
                     Object obj9 = this.f$1;
                     Object obj10 = this.f$3;
                     Object obj11 = this.f$2;
                     Object obj12 = this.f$0;
-                    ModifierCompanion modifierCompanion = Modifier2.companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     AlignmentValue topAlignment = Alignment3.topAlignment;
                     // An outer column-like box holds the row of top buttons, and below it the list
                     // of share items.
@@ -479,7 +481,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     int currentKeyHash4 = CurrentCompositeKeyHash.currentKeyHash(composer);
                     ComposerImpl2 composerImpl = (ComposerImpl2) composer;
                     CompositionLocalMap2 currentLocals4 = ComposerImpl2.currentLocals(composerImpl);
-                    Modifier2 modifierMaterialized4 = ModifierMaterializer.materialize(composer, modifierCompanion);
+                    Modifier modifierMaterialized4 = ModifierMaterializer.materialize(composer, modifierCompanion);
                     Action function02 = ComposableConstants.composableDefault;
                     ComposerHelper.recordUsage(composer, composerImpl, function02);
 
@@ -490,14 +492,14 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                         BitUtils.setNodeKey(composer, function24, currentKeyHash4);
                     }
                     Function2 function25 = MapFactory.modifierUpdater(composer, modifierMaterialized4);
-                    FillElement modifierFillMaxSize = SizeModifiers2.fillMaxSize;
+                    Modifier modifierFillMaxSize = SizeModifiers2.fillMaxSize;
                     // The row has a fixed width of 74 applied to a fill-max-size base, and is then
                     // wrapped with a content-size setting.
-                    Modifier2 rowModifier = ContentSizeModifiers.wrap(SizeModifiers2.width(modifierFillMaxSize, 74.0f), ReportConstants.STATE_ALT);
+                    Modifier rowModifier = ContentSizeModifiers.wrap(SizeModifiers2.width(modifierFillMaxSize, 74.0f), ReportConstants.STATE_ALT);
                     MeasurePolicy2 measurePolicyRowMeasurePolicy = ChipRow.chipMeasurePolicy(Alignments.defaultArrangement(), composer, Alignment3.startAlignment, 6);
                     int currentKeyHash5 = CurrentCompositeKeyHash.currentKeyHash(composer);
                     CompositionLocalMap2 currentLocals5 = ComposerImpl2.currentLocals(composerImpl);
-                    Modifier2 modifierMaterialized5 = ModifierMaterializer.materialize(composer, rowModifier);
+                    Modifier modifierMaterialized5 = ModifierMaterializer.materialize(composer, rowModifier);
                     ComposerHelper.recordUsage(composer, composerImpl, function02);
                     ComposeNodeSetter.set(composer, measurePolicyRowMeasurePolicy, function22);
                     if (MapFactory.changedWithLocals(composer, composerImpl, currentLocals5, function23) || !ListUtils.changedInt(composer, currentKeyHash5)) {
@@ -516,7 +518,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                                 composer.startReplaceGroup(835541648);
                                 String stringResource = StringResources.stringResource(composer, 2131887948);
                                 Painter2 painterLoadPainter = DrawableLoader.loadPainter(composer, R.drawable.instagram_download_outline_24, 0);
-                                Modifier2 weightDefault = MapFactory.expanded(weightScope.weightDefault(modifierCompanion));
+                                Modifier weightDefault = MapFactory.expanded(weightScope.weightDefault(modifierCompanion));
                                 ClickableIndication indication = MapFactory.indicationOf(0);
                                 // The click handler depends on three values, and a change in any
                                 // one of them rebuilds it.
@@ -533,7 +535,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                                 composer.startReplaceGroup(836162423);
                                 String stringResource2 = StringResources.stringResource(composer, 2131888024);
                                 Painter2 painterLoadPainter2 = DrawableLoader.loadPainter(composer, R.drawable.instagram_scan_qr_outline_24, 0);
-                                Modifier2 weightDefault2 = MapFactory.expanded(weightScope.weightDefault(modifierCompanion));
+                                Modifier weightDefault2 = MapFactory.expanded(weightScope.weightDefault(modifierCompanion));
 
                                 ClickableIndication indication2 = MapFactory.indicationOf(0);
                                 boolean changedPair = BitUtils.changedPair(composer, obj10, obj11);
@@ -554,11 +556,11 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     // reverse order they were opened.
                     ComposerImpl2.endGroup(composerImpl, false);
                     ComposerImpl2.endGroup(composerImpl, true);
-                    Modifier2 modifier3 = ClickableText.clickableLayout(composer, modifier2);
+                    Modifier modifier3 = ClickableText.clickableLayout(composer, modifier2);
                     MeasurePolicy2 measurePolicyBoxLayout2 = BoxLayout.measurePolicy(Alignments.startDirection, composer, topAlignment, 0);
                     int currentKeyHash6 = CurrentCompositeKeyHash.currentKeyHash(composer);
                     CompositionLocalMap2 currentLocals6 = ComposerImpl2.currentLocals(composerImpl);
-                    Modifier2 modifierMaterialized6 = ModifierMaterializer.materialize(composer, modifier3);
+                    Modifier modifierMaterialized6 = ModifierMaterializer.materialize(composer, modifier3);
                     ComposerHelper.recordUsage(composer, composerImpl, function02);
                     ComposeNodeSetter.set(composer, measurePolicyBoxLayout2, function22);
                     if (MapFactory.changedWithLocals(composer, composerImpl, currentLocals6, function23) || !ListUtils.changedInt(composer, currentKeyHash6)) {
@@ -623,7 +625,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer2 composer = (Composer2) obj;
@@ -634,7 +636,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                         ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.settings.AboutSettingsScreen.<anonymous> (AboutSettingsScreen.kt:42)", -1206714642);
                     }
 
-                    FillElement modifierFillMaxWidth = SizeModifiers2.fillMaxWidth;
+                    Modifier modifierFillMaxWidth = SizeModifiers2.fillMaxWidth;
                     Action function0 = (Action) this.f$5;
                     MutableState2 mutableState2 = (MutableState2) this.f$1;
                     Context context = (Context) this.f$0;
@@ -645,7 +647,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     int currentKeyHash7 = CurrentCompositeKeyHash.currentKeyHash(composer);
                     ComposerImpl2 composerImpl = (ComposerImpl2) composer;
                     CompositionLocalMap2 currentLocals7 = ComposerImpl2.currentLocals(composerImpl);
-                    Modifier2 modifierMaterialized7 = ModifierMaterializer.materialize(composer, modifierFillMaxWidth);
+                    Modifier modifierMaterialized7 = ModifierMaterializer.materialize(composer, modifierFillMaxWidth);
                     IteratorUtils2.startRestartGroupHelper(composer, composerImpl);
                     BitUtils.setMeasureLayout(composer, measurePolicyBoxLayout3, currentLocals7);
                     Function2 function26 = ComposableConstants.composableSetter;
@@ -654,7 +656,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     }
                     MapFactory.setModifier(composer, modifierMaterialized7);
 
-                    FillElement modifierFillMaxSize2 = SizeModifiers2.fillMaxSize;
+                    Modifier modifierFillMaxSize2 = SizeModifiers2.fillMaxSize;
                     BloksNavbarComposable.render(composer, modifierFillMaxSize2, function0, NoOpFunction1B.INSTANCE);
                     // Each entry renders one settings row, chosen by ordinal. An ordinal above 7
                     // throws in the default case.
@@ -775,7 +777,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                         ExternalTraceHooks.logEvent(-434858751);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer2 composer = (Composer2) obj;
@@ -786,7 +788,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                         ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.settings.ContactsSyncSettingsScreen.<anonymous> (ContactsSyncSettingsScreen.kt:79)", -265943848);
                     }
 
-                    FillElement modifierFillMaxWidth = SizeModifiers2.fillMaxWidth;
+                    Modifier modifierFillMaxWidth = SizeModifiers2.fillMaxWidth;
                     Action onBack = (Action) this.f$5;
                     Object obj16 = this.f$3;
                     Object obj17 = this.f$0;
@@ -797,7 +799,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     int currentKeyHash8 = CurrentCompositeKeyHash.currentKeyHash(composer);
                     ComposerImpl2 composerImpl = (ComposerImpl2) composer;
                     CompositionLocalMap2 currentLocals8 = ComposerImpl2.currentLocals(composerImpl);
-                    Modifier2 modifierMaterialized8 = ModifierMaterializer.materialize(composer, modifierFillMaxWidth);
+                    Modifier modifierMaterialized8 = ModifierMaterializer.materialize(composer, modifierFillMaxWidth);
                     IteratorUtils2.startRestartGroupHelper(composer, composerImpl);
                     BitUtils.setMeasureLayout(composer, measurePolicyBoxLayout4, currentLocals8);
                     Function2 function27 = ComposableConstants.composableSetter;
@@ -805,7 +807,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                         BitUtils.setNodeKey(composer, function27, currentKeyHash8);
                     }
                     MapFactory.setModifier(composer, modifierMaterialized8);
-                    FillElement modifierFillMaxSize3 = SizeModifiers2.fillMaxSize;
+                    Modifier modifierFillMaxSize3 = SizeModifiers2.fillMaxSize;
                     BloksNavbarComposable.render(composer, modifierFillMaxSize3, onBack, NoOpFunction1C.INSTANCE);
                     String stringResource12 = StringResources.stringResource(composer, 2131887276);
                     // The row's checked state comes from flagSecond, read from the state, so a
@@ -818,7 +820,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     }
                     ClickableText.clickableTextRow(composer, modifierFillMaxSize3, new ClickAction3((Function1) next43, z), stringResource12);
 
-                    Modifier2 modifierWithDefaultPadding = PaddingModifiers.withDefaultPadding(modifierFillMaxSize3);
+                    Modifier modifierWithDefaultPadding = PaddingModifiers.withDefaultPadding(modifierFillMaxSize3);
                     TextStyle5 currentStyle = MapFactory.currentTextStyle(composer);
                     long color = IteratorUtils.currentLong(composer);
                     // Only the color is overridden. Every other style attribute comes from the
@@ -834,7 +836,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                         ExternalTraceHooks.logEvent(1863960765);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer2 composer = (Composer2) obj;
@@ -844,8 +846,8 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     if (ExternalTraceHooks.isTracingEnabled()) {
                         ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.yourfeeds.ui.EditFeedsSheet.<anonymous> (EditFeedsSheet.kt:64)", -2011797575);
                     }
-                    ModifierCompanion modifierCompanion2 = Modifier2.companion;
-                    FillElement modifierFillMaxWidth2 = SizeModifiers2.fillMaxWidth;
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
+                    Modifier modifierFillMaxWidth2 = SizeModifiers2.fillMaxWidth;
                     Action onDismiss = (Action) this.f$5;
                     Object obj18 = this.f$3;
                     Object obj19 = this.f$4;
@@ -858,7 +860,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     int currentKeyHash9 = CurrentCompositeKeyHash.currentKeyHash(composer);
                     ComposerImpl2 composerImpl = (ComposerImpl2) composer;
                     CompositionLocalMap2 currentLocals9 = ComposerImpl2.currentLocals(composerImpl);
-                    Modifier2 modifierMaterialized9 = ModifierMaterializer.materialize(composer, modifierFillMaxWidth2);
+                    Modifier modifierMaterialized9 = ModifierMaterializer.materialize(composer, modifierFillMaxWidth2);
                     Action function03 = ComposableConstants.composableDefault;
                     ComposerHelper.recordUsage(composer, composerImpl, function03);
 
@@ -870,11 +872,11 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     }
 
                     Function2 updater = MapFactory.modifierUpdater(composer, modifierMaterialized9);
-                    FillElement modifierFillMaxSize4 = SizeModifiers2.fillMaxSize;
+                    Modifier modifierFillMaxSize4 = SizeModifiers2.fillMaxSize;
                     BloksNavbarComposable.renderSheet(composer, modifierFillMaxSize4, onDismiss, NoOpFunction1D.INSTANCE, ComposableLambdas2.rememberLambda(composer, FeedHeaderLambdas.create(feedUiState, obj18, 23), -185103828), 1597830, 8104);
                     DividerComposables.divider(composer);
 
-                    Modifier2 modifierWithPaddingEdges = PaddingModifiers.withPaddingEdges(modifierCompanion2, 16.0f, 24.0f, 16.0f, 12.0f);
+                    Modifier modifierWithPaddingEdges = PaddingModifiers.withPaddingEdges(modifierCompanion2, 16.0f, 24.0f, 16.0f, 12.0f);
                     // The create-card action is rebuilt when obj19, obj20, obj21 or obj18 changes.
                     // obj18 is compared by key.
                     boolean changedAll2 = IteratorUtils2.changedAllOr(composer, obj19, obj20, obj21, composer.changedKey(obj18));
@@ -890,11 +892,11 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     // stays consistent.
                     if (((FeedUiState) feedUiState.getValue()).showBetaToggles) {
                         composer.startReplaceGroup(1036957405);
-                        Modifier2 then2 = PaddingModifiers.withPaddingHv(modifierFillMaxSize4, 16.0f, 12.0f).then(CardRoundedBorderKt.cardRoundedBorder(composer, modifierCompanion2));
+                        Modifier then2 = PaddingModifiers.withPaddingHv(modifierFillMaxSize4, 16.0f, 12.0f).then(CardRoundedBorderKt.cardRoundedBorder(composer, modifierCompanion2));
                         MeasurePolicy2 measurePolicyBoxLayout6 = BoxLayout.measurePolicy(arrangement, composer, alignment, 0);
                         int currentKeyHash10 = CurrentCompositeKeyHash.currentKeyHash(composer);
                         CompositionLocalMap2 currentLocals10 = ComposerImpl2.currentLocals(composerImpl);
-                        Modifier2 modifierMaterialized10 = ModifierMaterializer.materialize(composer, then2);
+                        Modifier modifierMaterialized10 = ModifierMaterializer.materialize(composer, then2);
                         ComposerHelper.recordUsage(composer, composerImpl, function03);
                         ComposeNodeSetter.set(composer, measurePolicyBoxLayout6, function28);
                         if (MapFactory.changedWithLocals(composer, composerImpl, currentLocals10, applied2) || !ListUtils.changedInt(composer, currentKeyHash10)) {
@@ -910,11 +912,11 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                         composer.startReplaceGroup(1037465774);
                         ComposerImpl2.endGroup(composerImpl, false);
                     }
-                    Modifier2 modifierWithPaddingTop = PaddingModifiers.withPaddingTop(modifierFillMaxSize4);
+                    Modifier modifierWithPaddingTop = PaddingModifiers.withPaddingTop(modifierFillMaxSize4);
                     MeasurePolicy2 measurePolicyBoxLayout7 = BoxLayout.measurePolicy(arrangement, composer, alignment, 0);
                     int currentKeyHash11 = CurrentCompositeKeyHash.currentKeyHash(composer);
                     CompositionLocalMap2 currentLocals11 = ComposerImpl2.currentLocals(composerImpl);
-                    Modifier2 modifierMaterialized11 = ModifierMaterializer.materialize(composer, modifierWithPaddingTop);
+                    Modifier modifierMaterialized11 = ModifierMaterializer.materialize(composer, modifierWithPaddingTop);
                     ComposerHelper.recordUsage(composer, composerImpl, function03);
                     ComposeNodeSetter.set(composer, measurePolicyBoxLayout7, function28);
                     if (MapFactory.changedWithLocals(composer, composerImpl, currentLocals11, applied2) || !ListUtils.changedInt(composer, currentKeyHash11)) {
@@ -986,7 +988,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                         ExternalTraceHooks.logEvent(304704202);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer2 composer = (Composer2) obj;
@@ -1006,7 +1008,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                         ExternalTraceHooks.logEvent(2054964645);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer2 composer2 = (Composer2) obj;
@@ -1063,7 +1065,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                         ExternalTraceHooks.logEvent(990016600);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer2 composer3 = (Composer2) obj;
@@ -1151,7 +1153,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                         ExternalTraceHooks.logEvent(1136227250);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer2 composer = (Composer2) obj;
@@ -1161,7 +1163,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     if (ExternalTraceHooks.isTracingEnabled()) {
                         ExternalTraceHooks.logNamedEvent("com.dalnera.creation.genai.aiedit.screen.AiEditScreen.<anonymous>.<anonymous> (AiEditScreen.kt:274)", 2048463793);
                     }
-                    FillElement modifierFillMaxWidth3 = SizeModifiers2.fillMaxWidth;
+                    Modifier modifierFillMaxWidth3 = SizeModifiers2.fillMaxWidth;
                     AiEditState aiEditState = (AiEditState) this.f$3;
                     LoggerBase loggerBase = (LoggerBase) this.f$2;
                     EditableState editState = (EditableState) this.f$4;
@@ -1172,7 +1174,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     int currentKeyHash12 = CurrentCompositeKeyHash.currentKeyHash(composer);
                     ComposerImpl2 composerImpl = (ComposerImpl2) composer;
                     CompositionLocalMap2 currentLocals12 = ComposerImpl2.currentLocals(composerImpl);
-                    Modifier2 modifierMaterialized12 = ModifierMaterializer.materialize(composer, modifierFillMaxWidth3);
+                    Modifier modifierMaterialized12 = ModifierMaterializer.materialize(composer, modifierFillMaxWidth3);
                     IteratorUtils2.startRestartGroupHelper(composer, composerImpl);
                     BitUtils.setMeasureLayout(composer, measurePolicyBoxMeasurePolicy, currentLocals12);
                     Function2 function211 = ComposableConstants.composableSetter;
@@ -1194,7 +1196,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                         ExternalTraceHooks.logEvent(-949024003);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 InputItem inputItem = (InputItem) obj;
@@ -1231,7 +1233,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                         tagValue = ((TaggedItem) inputItem).tagValue;
                     }
                     onSubmit.invoke(new GenAIImageToVideoMetadata(currentText, tagValue, 20));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // In other cases, a tagged item with a non-null tag still submits and then clears
                 // the input held in f$2.
@@ -1242,7 +1244,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                         String currentText = IteratorUtils.getSnapshot(textState).annotatedString.text;
                         onSubmit.invoke(new GenAIImageToVideoMetadata(currentText, tagValue, 20));
                         ExceptionFactory.clearInput(this.f$2);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -1253,7 +1255,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                 if (navController != null) {
                     navController.release();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,16 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.lazy.LazyListState;
 
 import com.dalnera.settings2.core.model.FbtModel;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Each instance serves one composable chosen by caseIndex; the five Object slots are cast to
@@ -53,7 +58,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements Function2
                 boolean arg8 = flag;
                 Function1 arg6 = (Function1) slot5;
                 Function1 arg7 = (Function1) slot6;
-                AppIconSwitcherScreenKt.AppIcon(composer, (Modifier2) slot4,
+                AppIconSwitcherScreenKt.AppIcon(composer, (Modifier) slot4,
                         arg1,
                         arg2,
                         arg6,
@@ -72,7 +77,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements Function2
                 boolean arg7 = flag;
                 // The target takes the slot5 function before the slot4 function, so the locals are
                 // passed out of their declared order.
-                SsoLoginOptionsKt.SsoLoginOptions(composer2, (Modifier2) slot3, arg3, arg5, arg4, arg6,
+                SsoLoginOptionsKt.SsoLoginOptions(composer2, (Modifier) slot3, arg3, arg5, arg4, arg6,
                         ListFactory.toOddValue(count), this.offset, arg7);
                 break;
             }
@@ -83,7 +88,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements Function2
                 DisplayOptions arg3 = (DisplayOptions) slot6;
                 Function0 arg4 = (Function0) slot5;
                 Function0 arg5 = (Function0) slot4;
-                ProfileMenuSheet.showSheet(composer3, (Modifier2) slot3, arg4, arg5, arg2, arg3,
+                ProfileMenuSheet.showSheet(composer3, (Modifier) slot3, arg4, arg5, arg2, arg3,
                         ListFactory.toOddValue(count), this.offset, arg1);
                 break;
             }
@@ -94,7 +99,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements Function2
                 Function1 arg2 = (Function1) slot5;
                 Function1 arg4 = (Function1) slot4;
                 boolean arg5 = flag;
-                FollowingUserRowKt.FollowingUserRow(composer4, (Modifier2) slot2, arg3,
+                FollowingUserRowKt.FollowingUserRow(composer4, (Modifier) slot2, arg3,
                         arg1,
                         arg2,
                         arg4,
@@ -109,7 +114,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements Function2
                 Function0 arg2 = (Function0) slot3;
                 Function0 arg3 = (Function0) slot4;
                 Function0 arg5 = (Function0) slot5;
-                TopicMemberRowKt.TopicMemberRow(composer5, (Modifier2) slot2, (TopicMember) slot6,
+                TopicMemberRowKt.TopicMemberRow(composer5, (Modifier) slot2, (TopicMember) slot6,
                         arg2, arg3, arg5,
                         ListFactory.toOddValue(count),
                         this.offset,
@@ -118,7 +123,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements Function2
             }
             case 5: {
                 Composer composer6 = ListFactory.asComposer(first, second);
-                Modifier2 arg1 = (Modifier2) slot3;
+                Modifier arg1 = (Modifier) slot3;
                 ItemModel arg2 = (ItemModel) slot6;
                 boolean arg3 = flag;
                 Function1 arg4 = (Function1) slot4;
@@ -135,7 +140,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements Function2
             case 6:
             case 7: {
                 Composer composer = ListFactory.asComposer(first, second);
-                Modifier2 modifier = (Modifier2) slot4;
+                Modifier modifier = (Modifier) slot4;
                 SentinelBase sentinel = (SentinelBase) slot2;
                 CollectionState state = (CollectionState) slot6;
                 boolean disabled = flag;
@@ -147,7 +152,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements Function2
             }
             case 8: {
                 Composer composer8 = ListFactory.asComposer(first, second);
-                Modifier2 arg3 = (Modifier2) slot5;
+                Modifier arg3 = (Modifier) slot5;
                 LazyListState arg4 = (LazyListState) slot4;
                 StickerEntry arg7 = (StickerEntry) slot3;
                 ListState arg8 = (ListState) slot2;
@@ -165,7 +170,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements Function2
                 CellsHolder arg4 = (CellsHolder) slot6;
                 PickerState arg5 = (PickerState) slot2;
                 boolean arg7 = flag;
-                PickerKt.Picker(composer, (Modifier2) slot3, arg5, arg4, arg2, arg3,
+                PickerKt.Picker(composer, (Modifier) slot3, arg5, arg4, arg2, arg3,
                         ListFactory.toOddValue(count), offset, arg7);
                 break;
             }
@@ -177,7 +182,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements Function2
                 AppIconEntry icon = (AppIconEntry) slot3;
                 ReplyConfig reply = (ReplyConfig) slot2;
                 int flags = ListFactory.toOddValue(count);
-                SettingFooterKt.SettingFooter(composer, (Modifier2) slot6, model, onClick, icon, reply, flags, offset,
+                SettingFooterKt.SettingFooter(composer, (Modifier) slot6, model, onClick, icon, reply, flags, offset,
                         disabled);
                 break;
             }

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 
 import com.dalnera.barceloon.R;
@@ -14,6 +17,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One lambda class serves six list-row bodies, picked by kind; each case reads the five captured
@@ -54,7 +58,7 @@ public final class ComposeContentLambda4 extends LambdaBase implements ContentRo
             case 0: {
                 int index = IteratorUtils.toInt(indexArg);
                 ItemData item = (ItemData) itemArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = IteratorUtils.toInt(changedArg);
                 ListUtils.checkNotNull(scope, item);
                 int dirty;
@@ -69,12 +73,12 @@ public final class ComposeContentLambda4 extends LambdaBase implements ContentRo
                 // Bits 384 cover the item argument in the same way; item state is checked only
                 // when the caller did not already supply it.
                 if ((changed & 384) == 0) {
-                    dirty |= ComposerHelper.changedValue(composer, item);
+                    dirty |= ComposerHelper.changedSlot2(composer, item);
                 }
                 // Masking with 1169 and comparing with 1168 asks whether index and item are both
                 // known unchanged with no forced bit; only then, and only while the composer is
                 // skipping, is the whole row skipped.
-                if ((dirty & 1169) != 1168 || !composer.isSkipping()) {
+                if ((dirty & 1169) != 1168 || !composer.getSkipping()) {
                     if (ExternalTraceHooks.isTracingEnabled()) {
                         ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.creation.typeahead.ui.TagTypeaheadList.<anonymous>.<anonymous>.<anonymous> (TagTypeaheadList.kt:68)", 168858105);
                     }
@@ -125,7 +129,7 @@ public final class ComposeContentLambda4 extends LambdaBase implements ContentRo
             case 1: {
                 int index = IteratorUtils.toInt(indexArg);
                 MentionTypeaheadItem item = (MentionTypeaheadItem) itemArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = IteratorUtils.toInt(changedArg);
                 ListUtils.checkNotNull(scope, item);
                 int dirty;
@@ -135,11 +139,11 @@ public final class ComposeContentLambda4 extends LambdaBase implements ContentRo
                     dirty = changed;
                 }
                 if ((changed & 384) == 0) {
-                    dirty |= ComposerHelper.changedValue(composer, item);
+                    dirty |= ComposerHelper.changedSlot2(composer, item);
                 }
                 // This case uses the same skip test as case 0: rows are skipped only when index
                 // and item are known stable and the composer allows skipping.
-                if ((dirty & 1169) != 1168 || !composer.isSkipping()) {
+                if ((dirty & 1169) != 1168 || !composer.getSkipping()) {
                     if (ExternalTraceHooks.isTracingEnabled()) {
                         ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.creation.typeahead.ui.UserTypeaheadList.<anonymous>.<anonymous>.<anonymous> (UserTypeaheadList.kt:51)", 506546354);
                     }
@@ -175,7 +179,7 @@ public final class ComposeContentLambda4 extends LambdaBase implements ContentRo
             case 2: {
                 int index = IteratorUtils.toInt(indexArg);
                 StateConfig row = (StateConfig) itemArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = IteratorUtils.toInt(changedArg);
                 // validateArgs checks the scope and row before any field of the row is read.
                 StringUtils2.validateArgs(scope, 0, row);
@@ -186,13 +190,13 @@ public final class ComposeContentLambda4 extends LambdaBase implements ContentRo
                     dirty = changed;
                 }
                 if ((changed & 384) == 0) {
-                    dirty |= ComposerHelper.changedValue(composer, row);
+                    dirty |= ComposerHelper.changedSlot2(composer, row);
                 }
-                if ((dirty & 1169) != 1168 || !composer.isSkipping()) {
+                if ((dirty & 1169) != 1168 || !composer.getSkipping()) {
                     if (ExternalTraceHooks.isTracingEnabled()) {
                         ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.mentionedusers.ui.MentionedUserRows.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MentionedUserRows.kt:88)", 1971751467);
                     }
-                    Modifier2 modifier = (Modifier2) this.slotC;
+                    Modifier modifier = (Modifier) this.slotC;
                     ClickableIndication alignment = MapFactory.createAlignment(0);
                     boolean changedTargets = ComposeNodes.changedTargets(dirty);
                     Object clickOwner = this.slotB;
@@ -203,7 +207,7 @@ public final class ComposeContentLambda4 extends LambdaBase implements ContentRo
                     // The click callback is created fresh when any captured input changed or
                     // nothing is remembered yet; otherwise the remembered callback is passed
                     // straight into clickable.
-                    Modifier2 then = BorderModifiers.clickable(modifier, alignment, null,
+                    Modifier then = BorderModifiers.clickable(modifier, alignment, null,
                             (NoArgCallback) (invalid || rememberedValue == ComposerEmpty.EMPTY ? DispatchLambda8.create(composer, function1, clickOwner, row, 22) : rememberedValue), true);
                     List list = (List) this.slotD;
                     Function2 function2 = (Function2) this.slotE;
@@ -212,19 +216,19 @@ public final class ComposeContentLambda4 extends LambdaBase implements ContentRo
                     // setBlock runs only while inserting or when the stored key hash differs, so
                     // re-compositions do not rewrite an unchanged key.
                     int currentKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    TypedMap currentCompositionLocals = UiComposerImpl.currentCompositionLocals(composerImpl);
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, then);
+                    Composer composerImpl = (Composer) composer;
+                    TypedMap currentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, then);
                     IteratorUtils2.updateComposer(composer, composerImpl);
                     ComposeNodes.setPolicyAndLocals(composer, measurePolicy, currentCompositionLocals);
                     Function2 setKeyHash = ComposableConstants.lambda;
-                    if (composerImpl.inserting || !ListUtils.hasCompositeKey(composer, currentKeyHash)) {
+                    if (composerImpl.getInserting() || !ListUtils.hasCompositeKey(composer, currentKeyHash)) {
                         ComposeNodes.setBlock(composer, setKeyHash, currentKeyHash);
                     }
                     MapFactory.setModifier(composer, materialized);
                     AvatarStyle avatarStyle = AvatarStyle.COMPACT;
-                    BaseModifier baseModifier = Modifier2.BASE;
-                    Modifier2 borderModifier = BorderModifierFactory.borderModifier(baseModifier, IconFactory.painterResource(composer, R.drawable.icon_app_instagram, 0), ThemeProvider.theme(composer).borderColor);
+                    BaseModifier baseModifier = Modifier.Companion;
+                    Modifier borderModifier = BorderModifierFactory.borderModifier(baseModifier, IconFactory.painterResource(composer, R.drawable.icon_app_instagram, 0), ThemeProvider.theme(composer).borderColor);
                     UiElement uiElement = (UiElement) row.payload;
                     ImageUrl imageUrl = uiElement.imageUrl;
                     SlotContent avatarContent;
@@ -233,14 +237,14 @@ public final class ComposeContentLambda4 extends LambdaBase implements ContentRo
                     if (!uiElement.hasPlaceholder) {
                         composer.startReplaceableGroup(1362210560);
                         avatarContent = ComposableLambdas.composableLambda(composer, new ComposeSlotLambda(5, borderModifier, avatarStyle, row), 845222451);
-                        UiComposerImpl.endNode(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1362662881);
-                        UiComposerImpl.endNode(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                         avatarContent = null;
                     }
                     String title = uiElement.title;
-                    Modifier2 paddingSize = CoroutineLauncher.paddingSize(SizeModifiers2.spacingModifier, 12.0f);
+                    Modifier paddingSize = CoroutineLauncher.paddingSize(SizeModifiers2.spacingModifier, 12.0f);
                     String subtitle = uiElement.subtitle;
                     String caption = uiElement.caption;
                     boolean isHighlighted = uiElement.isHighlighted;
@@ -269,7 +273,7 @@ public final class ComposeContentLambda4 extends LambdaBase implements ContentRo
             case 3: {
                 int index = IteratorUtils.toInt(indexArg);
                 ResultUserInfo info = (ResultUserInfo) itemArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = IteratorUtils.toInt(changedArg);
                 StringUtils2.validateArgs(scope, 0, info);
                 int dirty;
@@ -279,9 +283,9 @@ public final class ComposeContentLambda4 extends LambdaBase implements ContentRo
                     dirty = changed;
                 }
                 if ((changed & 384) == 0) {
-                    dirty |= ComposerHelper.changedValue(composer, info);
+                    dirty |= ComposerHelper.changedSlot2(composer, info);
                 }
-                if ((dirty & 1169) != 1168 || !composer.isSkipping()) {
+                if ((dirty & 1169) != 1168 || !composer.getSkipping()) {
                     if (ExternalTraceHooks.isTracingEnabled()) {
                         ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.MediaUserTagListScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MediaUserTagListScreen.kt:104)", -1860342951);
                     }
@@ -325,7 +329,7 @@ public final class ComposeContentLambda4 extends LambdaBase implements ContentRo
             case 4: {
                 int index = IteratorUtils.toInt(indexArg);
                 MessageInfo item = (MessageInfo) itemArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = IteratorUtils.toInt(changedArg);
                 ListUtils.checkNotNull(scope, item);
                 if (ExternalTraceHooks.isTracingEnabled()) {
@@ -340,8 +344,8 @@ public final class ComposeContentLambda4 extends LambdaBase implements ContentRo
                     composer.startReplaceableGroup(1430638715);
                     String label = section.label;
                     boolean isRefreshing = ((FeedSessionState) this.slotE).isRefreshing;
-                    BaseModifier baseModifier = Modifier2.BASE;
-                    Modifier2 modifierWithPadding = IteratorUtils.modifierWithPadding(baseModifier, 6.0f);
+                    BaseModifier baseModifier = Modifier.Companion;
+                    Modifier modifierWithPadding = IteratorUtils.modifierWithPadding(baseModifier, 6.0f);
                     // Padding of 6 is applied only to the last row; every other row gets the base
                     // modifier.
                     if (index != MapFactory.sizeOf(this.slotD) - 1 || modifierWithPadding == null) {
@@ -374,7 +378,7 @@ public final class ComposeContentLambda4 extends LambdaBase implements ContentRo
             case 5: {
                 int index = IteratorUtils.toInt(indexArg);
                 ShareTarget target = (ShareTarget) itemArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = IteratorUtils.toInt(changedArg);
                 // checkedCount validates its arguments and returns the minimum number of images
                 // needed before the multi-image avatar is shown.
@@ -391,9 +395,9 @@ public final class ComposeContentLambda4 extends LambdaBase implements ContentRo
                     dirty |= ListUtils.changedIndex(composer, index);
                 }
                 if ((changed & 384) == 0) {
-                    dirty |= ComposerHelper.changedValue(composer, target);
+                    dirty |= ComposerHelper.changedSlot2(composer, target);
                 }
-                if ((dirty & 1171) == 1170 && composer.isSkipping()) {
+                if ((dirty & 1171) == 1170 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     if (ExternalTraceHooks.isTracingEnabled()) {
@@ -426,7 +430,7 @@ public final class ComposeContentLambda4 extends LambdaBase implements ContentRo
                     List imageUrls = target.imageUrls;
                     ImageUrl imageUrl = (ImageUrl) ListUtils2.firstOrNull(imageUrls);
                     SlotContent avatarContent;
-                    UiComposerImpl composerImpl;
+                    Composer composerImpl;
                     // When the target has at least minImageCount images, a stacked avatar built
                     // from all of them is used; otherwise only the first image is shown.
                     if (imageUrls.size() >= minImageCount) {
@@ -440,12 +444,12 @@ public final class ComposeContentLambda4 extends LambdaBase implements ContentRo
                     Context context = (Context) this.slotD;
                     String titleFor = ShareTextResolver.titleFor(context, target);
                     String subtitleFor = ShareTextResolver.subtitleFor(context, target);
-                    Modifier2 tagged = TestTags.testTag(ListUtils.rememberOf(composer, ModifierUtils.create(null, Modifier2.BASE, 7)),
+                    Modifier tagged = TestTags.testTag(ListUtils.rememberOf(composer, ModifierUtils.create(null, Modifier.Companion, 7)),
                             "post_share_sheet_ig_direct_suggestion");
                     Object pressHandler = this.slotE;
                     boolean changedHandler = composer.changed(pressHandler) | StringUtils2.hasChangedBit(targetBits, 256) | StringUtils2.hasChangedBit(indexBits, 32);
                     Object rememberedValue4 = composer.rememberedValue();
-                    Modifier2 withModifier = IteratorUtils.withModifier(tagged, changedHandler || rememberedValue4 == empty ? ThreadDialogFactory.create(composer, pressHandler, target, index, 25) : rememberedValue4);
+                    Modifier withModifier = IteratorUtils.withModifier(tagged, changedHandler || rememberedValue4 == empty ? ThreadDialogFactory.create(composer, pressHandler, target, index, 25) : rememberedValue4);
                     AvatarStyle avatarStyle = AvatarStyle.DEFAULT;
                     // The cell is disabled once the second state holds a value.
                     boolean enabled = !ComposeNodes.isValueSet(mappedValueState2);
@@ -455,10 +459,10 @@ public final class ComposeContentLambda4 extends LambdaBase implements ContentRo
                     if (ComposeNodes.isValueSet(mappedValueState)) {
                         composer.startReplaceableGroup(2120763913);
                         stringResource = CoroutineLauncher.stringResource(composer, ShareTextResolver.titleFor(context, target), 2131887875);
-                        UiComposerImpl.endNode(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1319379347);
-                        UiComposerImpl.endNode(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                         stringResource = null;
                     }
                     BdsPeopleCellKt.renderPeopleCell(composer, withModifier, null, null, avatarStyle, imageUrl, titleFor, null, subtitleFor, null, null, stringResource, onClick, null, null,
@@ -474,7 +478,7 @@ public final class ComposeContentLambda4 extends LambdaBase implements ContentRo
             default: {
                 int index = IteratorUtils.toInt(indexArg);
                 SuggestedUser user = (SuggestedUser) itemArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = IteratorUtils.toInt(changedArg);
                 StringUtils2.validateArgs(scope, 0, user);
                 int dirty;
@@ -487,18 +491,18 @@ public final class ComposeContentLambda4 extends LambdaBase implements ContentRo
                     dirty |= ListUtils.changedIndex(composer, index);
                 }
                 if ((changed & 384) == 0) {
-                    dirty |= ComposerHelper.changedValue(composer, user);
+                    dirty |= ComposerHelper.changedSlot2(composer, user);
                 }
                 // The default case holds every kind above 5; it uses the same three-argument skip
                 // test as case 5.
-                if ((dirty & 1171) == 1170 && composer.isSkipping()) {
+                if ((dirty & 1171) == 1170 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     if (ExternalTraceHooks.isTracingEnabled()) {
                         ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.suggestedusers.ui.SuggestedUsersRow.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SuggestedUsersRow.kt:123)",
                                 -2092843200);
                     }
-                    Modifier2 modifier = ModifierUtils.create(null, Modifier2.BASE, 7);
+                    Modifier modifier = ModifierUtils.create(null, Modifier.Companion, 7);
                     Function2 function2 = (Function2) this.slotB;
                     Object listener = this.slotE;
                     boolean changedListener = composer.changed(listener);
@@ -531,6 +535,6 @@ public final class ComposeContentLambda4 extends LambdaBase implements ContentRo
                 break;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,18 @@
 package app.core;
 
+import androidx.compose.animation.ExitTransition;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import com.dalnera.common.session.UserSession;
 
 import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ComposeContentRenderer extends LambdaBase implements ArrangementSpec {
     public final int kind;
@@ -27,7 +34,7 @@ public final class ComposeContentRenderer extends LambdaBase implements Arrangem
     public Object invoke(Object input, Object composerObject, Object changedFlags) {
         switch (kind) {
             case 0: {
-                Modifier2 modifier = (Modifier2) input;
+                Modifier modifier = (Modifier) input;
                 Composer composer = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
                 composer.startReplaceGroup(1840112047);
@@ -35,11 +42,11 @@ public final class ComposeContentRenderer extends LambdaBase implements Arrangem
                     ComposeTracing.logNamedEvent("androidx.compose.animation.AnimatedVisibilityScope.animateEnterExit.<anonymous> (AnimatedVisibility.kt:654)", -315044373);
                 }
                 BoolTransitionState transition = ((VisibilityScope) second).getTransition();
-                Modifier2 result = modifier.then(AnimationSpecs.enterExitModifier((AnimationState) first, (ExitTransition) third, transition, composer, "animateEnterExit", 0));
+                Modifier result = modifier.then(AnimationSpecs.enterExitModifier((AnimationState) first, (ExitTransition) third, transition, composer, "animateEnterExit", 0));
                 if (ComposeTracing.isTracingEnabled()) {
                     ComposeTracing.logEvent(1317086757);
                 }
-                ComposerImpl.endGroup((ComposerImpl) composer, false);
+                composer.endReplaceGroup();
                 return result;
             }
             case 1: {
@@ -161,7 +168,7 @@ public final class ComposeContentRenderer extends LambdaBase implements Arrangem
                             composer5.updateRememberedValue(remembered);
                         }
                         SelectedTabHeader.render(composer5, null, label, (Function0) remembered, 0, 4);
-                        ComposerImpl.endGroup((ComposerImpl) composer5, false);
+                        composer5.endReplaceGroup();
                     } else {
                         composer5.startReplaceGroup(-2136089416);
                         String label = StringResources.getString(composer5, 2131888259);
@@ -173,7 +180,7 @@ public final class ComposeContentRenderer extends LambdaBase implements Arrangem
                             composer5.updateRememberedValue(remembered);
                         }
                         TabHeader.render(composer5, null, label, (Function1) remembered, 0, 4);
-                        ComposerImpl.endGroup((ComposerImpl) composer5, false);
+                        composer5.endReplaceGroup();
                     }
                     if (ComposeTracing.isTracingEnabled()) {
                         ComposeTracing.logEvent(608118628);
@@ -207,10 +214,10 @@ public final class ComposeContentRenderer extends LambdaBase implements Arrangem
                             composer6.updateRememberedValue(gatedRemembered);
                         }
                         onTabAction = (Function0) gatedRemembered;
-                        ComposerImpl.endGroup((ComposerImpl) composer6, false);
+                        composer6.endReplaceGroup();
                     } else {
                         composer6.startReplaceGroup(-2132063571);
-                        ComposerImpl.endGroup((ComposerImpl) composer6, false);
+                        composer6.endReplaceGroup();
                         onTabAction = null;
                     }
                     Object owner = second;

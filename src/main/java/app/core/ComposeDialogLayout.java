@@ -1,10 +1,14 @@
 package app.core;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.view.View;
 import android.view.Window;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +30,7 @@ public final class ComposeDialogLayout extends CallbackHolder3 implements Dialog
       Function2 initialContent = DialogComposables.defaultContent;
       SnapshotStateFactory policy = MutablePolicies.structuralPolicy();
       // Content is snapshot state, so replacing it makes renderContent recompose.
-      this.content = new ParcelableSnapshotMutableState(policy, initialContent);
+      this.content = SnapshotStateKt.mutableStateOf(initialContent, policy);
       ViewTreeOwners.setInsetsListener(this, this);
       WindowInsetsHelper.setAnimationCallback(this, new InsetsListener(this));
    }
@@ -127,7 +131,7 @@ public final class ComposeDialogLayout extends CallbackHolder3 implements Dialog
 
    @Override
    public void renderContent(Composer composer) {
-      composer.startGroup(1735448596);
+      composer.startReplaceGroup(1735448596);
       if (ComposeTracing.isTracingEnabled()) {
          ComposeTracing.logNamedEvent("androidx.compose.ui.window.DialogLayout.Content (AndroidDialog.android.kt:410)", -459809751);
       }
@@ -137,7 +141,7 @@ public final class ComposeDialogLayout extends CallbackHolder3 implements Dialog
          ComposeTracing.logEvent(1922593350);
       }
 
-      ComposerImpl.endGroup((ComposerImpl)composer, false);
+      composer.endReplaceGroup();
    }
 
    @Override

@@ -1,9 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import android.app.Activity;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalnera.barceloon.R;
 import com.dalnera.common.gallery.Medium;
@@ -14,6 +16,8 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each variant reads the same three captured fields but casts them to different types, so a
@@ -57,21 +61,21 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 ImportButtonState state = (ImportButtonState) this.subject;
                 ImportActionHandler handler = (ImportActionHandler) this.dependency;
                 String str = this.text;
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 // The outer box centers its single child row.
                 LayoutPolicy boxPolicy = BoxAlignment.policyFor(Alignment3.CENTER, true);
                 int boxHash = CompositeKeyHash.current(composer);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                LocalValueMap boxLocalMap = ComposerImpl.currentLocalMap(composerImpl);
+                Composer composerImpl = (Composer) composer;
+                LocalValueMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ModifierMaterializer.materialize(composer, companion);
-                NoArgFunction constructor = ComposableSingletons.CONSTRUCTOR;
+                Function0 constructor = ComposableSingletons.CONSTRUCTOR;
                 ComposerHelper.emitNode(composer, composerImpl, constructor);
                 Function2 setPolicy = ComposableSingletons.SET_MEASURE_POLICY;
                 Function2 setLocals = ComposerUtils.applyPolicyAndLocals(composer, boxPolicy, boxLocalMap, setPolicy);
                 Function2 setHash = ComposableSingletons.SET_COMPOSITE_KEY_HASH;
                 // The composite key hash is written only when the node is new or the remembered
                 // hash differs. This avoids redundant writes on recomposition.
-                if (composerImpl.inserting || !CollectionFactory.rememberedEquals(composer, boxHash)) {
+                if (composerImpl.getInserting() || !CollectionFactory.rememberedEquals(composer, boxHash)) {
                     ComposeNodes.updateCompositeKeyHash(composer, setHash, boxHash);
                 }
                 Function2 setModifier = MapFactory.modifierSetter(composer, boxModifier);
@@ -81,7 +85,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 Alignment4 verticalAlignment = Alignment3.CENTER_VERTICALLY;
                 LayoutPolicy rowPolicy = ComposeNodes.rowPolicy(arrangement, composer, verticalAlignment, 438, 3);
                 int rowHash = CompositeKeyHash.current(composer);
-                LocalValueMap rowLocalMap = ComposerImpl.currentLocalMap(composerImpl);
+                LocalValueMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 ComposerHelper.emitNode(composer, composerImpl, constructor);
                 Updater.set(composer, rowPolicy, setPolicy);
@@ -117,7 +121,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                             str = ComposeUtils.stringResourceInGroup(composer, composerImpl, 2131887662);
                         } else {
                             composer.startReplaceGroup(-1098387842);
-                            ComposerImpl.endGroup(composerImpl, false);
+                            composerImpl.endReplaceGroup();
                         }
                     }
                     TextComposables.buttonText(composer, str);
@@ -192,7 +196,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 Object remembered = composer.rememberedValue();
                 // The click lambda is rebuilt only when the dependency instance changed or nothing
                 // has been remembered yet. Otherwise the remembered lambda is reused.
-                Modifier clickable = BorderModifiers.clickable(modifier, null, null, (NoArgFunction) (changed || remembered == ComposerEmpty.EMPTY ? TermsLambda.create(composer, obj3, 35) : remembered), true);
+                Modifier clickable = BorderModifiers.clickable(modifier, null, null, (Function0) (changed || remembered == ComposerEmpty.EMPTY ? TermsLambda.create(composer, obj3, 35) : remembered), true);
                 Object semanticsValue = composer.rememberedValue();
                 // The semantics object is stored once and then reused on every recomposition.
                 if (semanticsValue == ComposerEmpty.EMPTY) {
@@ -204,26 +208,26 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 String str = this.text;
                 LayoutPolicy rowPolicy = CoroutineLauncher.rowPolicyFor(composer, 0);
                 int rowHash = CompositeKeyHash.current(composer);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                LocalValueMap rowLocalMap = ComposerImpl.currentLocalMap(composerImpl);
+                Composer composerImpl = (Composer) composer;
+                LocalValueMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, padded);
-                NoArgFunction constructor = ComposableSingletons.CONSTRUCTOR;
+                Function0 constructor = ComposableSingletons.CONSTRUCTOR;
                 ComposerHelper.emitNode(composer, composerImpl, constructor);
                 Function2 setPolicy = ComposableSingletons.SET_MEASURE_POLICY;
                 Function2 setLocals = ComposerUtils.applyPolicyAndLocals(composer, rowPolicy, rowLocalMap, setPolicy);
                 Function2 setHash = ComposableSingletons.SET_COMPOSITE_KEY_HASH;
-                if (composerImpl.inserting || !CollectionFactory.rememberedEquals(composer, rowHash)) {
+                if (composerImpl.getInserting() || !CollectionFactory.rememberedEquals(composer, rowHash)) {
                     ComposeNodes.updateCompositeKeyHash(composer, setHash, rowHash);
                 }
                 Function2 setModifier = MapFactory.modifierSetter(composer, rowMaterialized);
                 WeightModifiers rowScope = WeightModifiers.INSTANCE;
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 Modifier iconHeight = ComposeNodes.requiredHeight(companion, 44.0f);
                 Alignment4 verticalAlignment = Alignment3.CENTER_VERTICALLY;
                 Modifier iconContainer = ComposeUtils.background(rowScope.align(verticalAlignment, iconHeight), ComposeUtils.backgroundShape(composer));
                 LayoutPolicy boxPolicy = ComposeUtils.boxPolicy(false);
                 int boxHash = CompositeKeyHash.current(composer);
-                LocalValueMap boxLocalMap = ComposerImpl.currentLocalMap(composerImpl);
+                LocalValueMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconContainer);
                 ComposerHelper.emitNode(composer, composerImpl, constructor);
                 Updater.set(composer, boxPolicy, setPolicy);
@@ -239,13 +243,13 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 ComposeNodes.icon(composer, MapFactory.alignInBox(boxScope, SizeModifiers.size(companion, 20.0f)), painter);
                 // This closes the icon box before the text box is opened. Moving it would nest the
                 // text inside the icon container.
-                ComposerImpl.endGroup(composerImpl, true);
+                composerImpl.endNode();
                 // The text takes the remaining row weight, so the chevron that follows stays at
                 // the row's end.
                 Modifier textModifier = CoroutineLauncher.paddingStart(rowScope.align(verticalAlignment, rowScope.fillWeight(companion)), 20.0f);
                 LayoutPolicy textPolicy = ComposerUtils.defaultBoxPolicy(composer, 0);
                 int textHash = CompositeKeyHash.current(composer);
-                LocalValueMap textLocalMap = ComposerImpl.currentLocalMap(composerImpl);
+                LocalValueMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier textMaterialized = ModifierMaterializer.materialize(composer, textModifier);
                 ComposerHelper.emitNode(composer, composerImpl, constructor);
                 Updater.set(composer, textPolicy, setPolicy);
@@ -256,7 +260,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 long unspecified = TextUnits.unspecified();
                 long lineHeight = ComposeUtils.defaultLineHeight();
                 TextComposables.text(composer, null, ComposeUtils.textStyle(composer), str, 1, 3072, 54, 46070, 0L, unspecified, lineHeight);
-                ComposerImpl.endGroup(composerImpl, true);
+                composerImpl.endNode();
                 LoginButtonChevron.render(rowScope, composer, null, 6, 1);
                 if (ComposeUtils.endGroupTraced(composerImpl, true)) {
                     i = -1148245966;
@@ -274,7 +278,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                     ComposeTracing.traceEventStart("com.dalnera.barceloon.messaging.chat.ui.message.MessageThreadPostShare.<anonymous> (MessageThreadPostShare.kt:26)", 615689785);
                 }
                 LocalKey contextKey = CompositionLocalKeys.CONTEXT;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // A session config flag chooses between rendering reaction content and rendering a
                 // shared post container. Each choice sits in its own replace group.
                 if (ListFactory.configBoolean(CoroutineLauncher.sessionFrom(ComposeNodes.consume(composerImpl, contextKey), 0), 36333585078181612L)) {
@@ -304,22 +308,22 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                     ComposeTracing.traceEventStart("com.dalnera.barceloon.messaging.internal.MessageInfoDebugSheet.<anonymous> (MessageInfoDebugSheet.kt:45)", 626701972);
                 }
                 Modifier modifier = (Modifier) this.subject;
-                FillElement element = SizeModifiers.FILL_MAX_SIZE;
+                Modifier element = SizeModifiers.FILL_MAX_SIZE;
                 Modifier columnModifier = PaddingModifiers.defaultPadding(ModifierStateUtils.scrollable(composer, modifier.then(element)));
                 ArrangementHelpers arrangement = CoroutineLauncher.spacedArrangement();
                 String threadId = this.text;
                 ObservedState messageState = (ObservedState) this.dependency;
                 LayoutPolicy columnPolicy = MapFactory.columnPolicy(arrangement, composer, 6);
                 int columnHash = CompositeKeyHash.current(composer);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                LocalValueMap columnLocalMap = ComposerImpl.currentLocalMap(composerImpl);
+                Composer composerImpl = (Composer) composer;
+                LocalValueMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-                NoArgFunction constructor = ComposableSingletons.CONSTRUCTOR;
+                Function0 constructor = ComposableSingletons.CONSTRUCTOR;
                 ComposerHelper.emitNode(composer, composerImpl, constructor);
                 Function2 setPolicy = ComposableSingletons.SET_MEASURE_POLICY;
                 Function2 setLocals = ComposerUtils.applyPolicyAndLocals(composer, columnPolicy, columnLocalMap, setPolicy);
                 Function2 setHash = ComposableSingletons.SET_COMPOSITE_KEY_HASH;
-                if (composerImpl.inserting || !CollectionFactory.rememberedEquals(composer, columnHash)) {
+                if (composerImpl.getInserting() || !CollectionFactory.rememberedEquals(composer, columnHash)) {
                     ComposeNodes.updateCompositeKeyHash(composer, setHash, columnHash);
                 }
                 Function2 setModifier = ComposableSingletons.SET_MODIFIER;
@@ -355,7 +359,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                     Modifier boxModifier = modifier.then(element);
                     LayoutPolicy boxPolicy = MapFactory.boxPolicyOf(false);
                     int boxHash = CompositeKeyHash.current(composer);
-                    LocalValueMap boxLocalMap = ComposerImpl.currentLocalMap(composerImpl);
+                    LocalValueMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                     ComposerHelper.emitNode(composer, composerImpl, constructor);
                     Updater.set(composer, boxPolicy, setPolicy);
@@ -364,7 +368,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                     }
                     Updater.set(composer, boxMaterialized, setModifier);
                     LoadingIndicator.show(composer, null, 7);
-                    ComposerImpl.endGroup(composerImpl, true);
+                    composerImpl.endNode();
                 }
                 if (CollectionFactory.endScopeTraced(composerImpl, false)) {
                     i = 984427539;
@@ -505,6 +509,6 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

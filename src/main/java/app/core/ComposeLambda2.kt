@@ -19,7 +19,7 @@ import dalvik.annotation.optimization.NeverInline
 /**
  * Two-argument lambda shared by many screens; [tag] selects which body [invoke] runs.
  */
-class ComposeLambda2 : LambdaBase, Function2<Any?, Any?, Any?> {
+class ComposeLambda2 : LambdaBase<Any?>, Function2<Any?, Any?, Any?> {
     @JvmField
     val tag: Int
 
@@ -397,7 +397,7 @@ class ComposeLambda2 : LambdaBase, Function2<Any?, Any?, Any?> {
             }
             else -> return dispatch(kind, this, p1, p2)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     companion object {
@@ -543,7 +543,7 @@ class ComposeLambda2 : LambdaBase, Function2<Any?, Any?, Any?> {
                 42 -> return settingsScreenContent(p2, p1, lambda)
                 else -> return null
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -630,7 +630,7 @@ class ComposeLambda2 : LambdaBase, Function2<Any?, Any?, Any?> {
                     TraceHelper.traceEnd(1446084409)
                 }
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -729,7 +729,7 @@ class ComposeLambda2 : LambdaBase, Function2<Any?, Any?, Any?> {
                     TraceHelper.traceEnd(1132333165)
                 }
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -759,7 +759,7 @@ class ComposeLambda2 : LambdaBase, Function2<Any?, Any?, Any?> {
                     TraceHelper.traceEnd(-128520518)
                 }
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -785,7 +785,7 @@ class ComposeLambda2 : LambdaBase, Function2<Any?, Any?, Any?> {
                     TraceHelper.traceEnd(-1457136791)
                 }
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -815,7 +815,7 @@ class ComposeLambda2 : LambdaBase, Function2<Any?, Any?, Any?> {
                     TraceHelper.traceEnd(271621092)
                 }
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -838,7 +838,7 @@ class ComposeLambda2 : LambdaBase, Function2<Any?, Any?, Any?> {
                     TraceHelper.traceEnd(-775014231)
                 }
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -904,7 +904,7 @@ class ComposeLambda2 : LambdaBase, Function2<Any?, Any?, Any?> {
                     TraceHelper.traceEnd(-350094679)
                 }
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -956,7 +956,7 @@ class ComposeLambda2 : LambdaBase, Function2<Any?, Any?, Any?> {
                     TraceHelper.traceEnd(-1321946444)
                 }
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -999,7 +999,7 @@ class ComposeLambda2 : LambdaBase, Function2<Any?, Any?, Any?> {
                     TraceHelper.traceEnd(-1122660892)
                 }
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1045,7 +1045,7 @@ class ComposeLambda2 : LambdaBase, Function2<Any?, Any?, Any?> {
                     TraceHelper.traceEnd(1312488952)
                 }
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1081,7 +1081,7 @@ class ComposeLambda2 : LambdaBase, Function2<Any?, Any?, Any?> {
                     TraceHelper.traceEnd(-1196671271)
                 }
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1115,7 +1115,7 @@ class ComposeLambda2 : LambdaBase, Function2<Any?, Any?, Any?> {
                     TraceHelper.traceEnd(1223675588)
                 }
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1151,7 +1151,7 @@ class ComposeLambda2 : LambdaBase, Function2<Any?, Any?, Any?> {
                     TraceHelper.traceEnd(1261248478)
                 }
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1177,7 +1177,7 @@ class ComposeLambda2 : LambdaBase, Function2<Any?, Any?, Any?> {
                     TraceHelper.traceEnd(-1785929010)
                 }
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         /**
@@ -1317,7 +1317,7 @@ class ComposeLambda2 : LambdaBase, Function2<Any?, Any?, Any?> {
                     TraceHelper.traceEnd(341280680)
                 }
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1401,7 +1401,7 @@ class ComposeLambda2 : LambdaBase, Function2<Any?, Any?, Any?> {
                     TraceHelper.traceEnd(1428435510)
                 }
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1437,7 +1437,7 @@ class ComposeLambda2 : LambdaBase, Function2<Any?, Any?, Any?> {
                     TraceHelper.traceEnd(-1925339563)
                 }
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1471,7 +1471,7 @@ class ComposeLambda2 : LambdaBase, Function2<Any?, Any?, Any?> {
                     TraceHelper.traceEnd(997192392)
                 }
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1498,7 +1498,7 @@ class ComposeLambda2 : LambdaBase, Function2<Any?, Any?, Any?> {
                     TraceHelper.traceEnd(1629476377)
                 }
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1530,7 +1530,7 @@ class ComposeLambda2 : LambdaBase, Function2<Any?, Any?, Any?> {
                 while (!uiState.compareAndSet(uiState.value, PushPromptUiState(false, permanentlyDenied, 3))) {
                 }
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         /**

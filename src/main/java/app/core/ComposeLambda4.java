@@ -1,8 +1,11 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.lazy.ParentSizeElement;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.ui.unit.Constraints;
 
 import com.dalnera.barceloon.profile.data.ProfileFeedDataSource;
@@ -14,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Three-argument lambda shared by several call sites; kind selects which body runs.
 public final class ComposeLambda4 extends LambdaBase implements FeedCallback {
@@ -93,7 +97,7 @@ public final class ComposeLambda4 extends LambdaBase implements FeedCallback {
                 if (timer != null) {
                     timer.logNamedEvent(tag, elapsedMs);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every kind not listed above lands here, so a new kind must get its own case or it
             // will be treated as a video play duration log.
@@ -111,15 +115,15 @@ public final class ComposeLambda4 extends LambdaBase implements FeedCallback {
                     String moduleName = threadState.module.getModuleName();
                     eventLogger.logVideoPlayDuration(state.threadId, moduleName, durationMs, id);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
 
     public static Object composeTopNotice(Object owner, Object unusedA, Object unusedB, Object unusedC) {
         ComposeLambda4 self = (ComposeLambda4) owner;
-        Modifier2 modifier = (Modifier2) unusedA;
-        UiComposer composer = (UiComposer) unusedB;
+        Modifier modifier = (Modifier) unusedA;
+        Composer composer = (Composer) unusedB;
         int changed = IteratorUtils.toInt(unusedC);
         // When the caller gave no change bits for the modifier, they are inferred from the
         // composer before the skip test.
@@ -128,7 +132,7 @@ public final class ComposeLambda4 extends LambdaBase implements FeedCallback {
         }
         // Bits 0x13 equal to 0x12 mean nothing changed and the caller forces no recomposition, so
         // the group may be skipped.
-        if ((changed & 19) == 18 && composer.skipping()) {
+        if ((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
@@ -142,12 +146,12 @@ public final class ComposeLambda4 extends LambdaBase implements FeedCallback {
                 ComposeTracing.logEvent(-997918104);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object renderSearchBar(Object owner, Object unusedA, Object unusedB, Object unusedC) {
         ComposeLambda4 self = (ComposeLambda4) owner;
-        UiComposer composer = (UiComposer) unusedB;
+        Composer composer = (Composer) unusedB;
         if (ComposerHelper.hasChanged(unusedC, unusedA)) {
             ComposeTracing.logNamedEvent("com.dalnera.barceloon.bds.components.navigation.navigationbar.SearchBarDecorationBox.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SearchBarDecorationBox.kt:186)", 1844228142);
         }
@@ -159,12 +163,12 @@ public final class ComposeLambda4 extends LambdaBase implements FeedCallback {
         long textColor = IteratorUtils.getColor(composer);
         TextStyle2 style = MapFactory.textStyle(composer);
         // Only the vertical padding is non-zero: 4 above and below.
-        Modifier2 modifier = PaddingModifiers.padding(Modifier2.companion, 0.0f, 4.0f, 0.0f);
+        Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 0.0f, 4.0f, 0.0f);
         TextComposables2.renderText(composer, modifier, style, content, textColor);
         if (ComposeTracing.isTracingEnabled()) {
             ComposeTracing.logEvent(442343980);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -172,15 +176,15 @@ public final class ComposeLambda4 extends LambdaBase implements FeedCallback {
         int variant = this.kind;
         switch (variant) {
             case 2: {
-                Modifier2 outer = (Modifier2) unusedA;
-                UiComposer composer = (UiComposer) unusedB;
+                Modifier outer = (Modifier) unusedA;
+                Composer composer = (Composer) unusedB;
                 ((Number) unusedC).intValue();
                 composer.startReplaceableGroup(1980580247);
                 if (ComposeTracing.isTracingEnabled()) {
                     ComposeTracing.logNamedEvent("androidx.compose.foundation.text.selection.textFieldMagnifier.<anonymous> (TextFieldSelectionManager.android.kt:50)", -1272205742);
                 }
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                Object density = CompositionLocalReader.read(ConfigKey.LocalDensityKey, UiComposerImpl.currentLocals(composerImpl));
+                Composer composerImpl = (Composer) composer;
+                Object density = CompositionLocalReader.read(ConfigKey.LocalDensityKey, composerImpl.getCurrentCompositionLocalMap());
                 // The remembered size starts at zero and lives across recompositions; it is
                 // created only on the first pass.
                 Object localState = composer.rememberedValue();
@@ -188,7 +192,7 @@ public final class ComposeLambda4 extends LambdaBase implements FeedCallback {
                 if (localState == empty) {
                     PackedSize initialSize = new PackedSize(0L);
                     MutationPolicy policy = MutablePolicies.structural();
-                    localState = new ParcelableSnapshotMutableState(policy, initialSize);
+                    localState = SnapshotStateKt.mutableStateOf(initialSize, policy);
                     composer.updateRememberedValue(localState);
                 }
                 Object target = this.captured;
@@ -209,19 +213,19 @@ public final class ComposeLambda4 extends LambdaBase implements FeedCallback {
                 }
                 SpringSpec2 spring = SpringSpecs.MagnifierSpec;
                 PairedCallbackLambda magnifier = new PairedCallbackLambda(2, onPress, onCenter);
-                Modifier2 result = ModifierMaterializer.materialize(outer, ModifierFactory.DEFAULT, magnifier);
+                Modifier result = ModifierMaterializer.materialize(outer, ModifierFactory.DEFAULT, magnifier);
                 if (ComposeTracing.isTracingEnabled()) {
                     ComposeTracing.logEvent(1262150847);
                 }
-                UiComposerImpl.endReplaceableGroup(composerImpl);
+                composerImpl.endReplaceGroup();
                 return result;
             }
             case 6: {
-                UiComposer composer = (UiComposer) unusedB;
+                Composer composer = (Composer) unusedB;
                 int changed = ((Number) unusedC).intValue();
                 // Bits 0x11 equal to 0x10 mean no input changed; only then, and only while the
                 // composer is skipping, is the body skipped.
-                if ((changed & 17) != 16 || !composer.skipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     if (ComposeTracing.isTracingEnabled()) {
                         ComposeTracing.logNamedEvent("com.dalnera.barceloon.permalink.ui.component.PermalinkContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PermalinkContent.kt:359)", -320954949);
                     }
@@ -234,17 +238,17 @@ public final class ComposeLambda4 extends LambdaBase implements FeedCallback {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
-                UiComposer composer = (UiComposer) unusedB;
+                Composer composer = (Composer) unusedB;
                 int changed = ((Number) unusedC).intValue();
-                if ((changed & 17) != 16 || !composer.skipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     if (ComposeTracing.isTracingEnabled()) {
                         ComposeTracing.logNamedEvent("com.dalnera.barceloon.profile.ui.ProfileFeedContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ProfileFeedContent.kt:322)", -1170618733);
                     }
                     GridState gridState = new GridState();
-                    FillElement element = SizeModifiers.FILL_MAX_SIZE;
+                    Modifier element = SizeModifiers.FILL_MAX_SIZE;
                     float cellSize = GridMetrics.INSTANCE.cellSize((UserSession) this.captured);
                     // Kinds 7 and 8 render the same grid; only their trace keys differ.
                     ProfileGrid.render(composer, element, new GridCellSize(cellSize), gridState, null, 6, 0, 54, 20);
@@ -255,17 +259,17 @@ public final class ComposeLambda4 extends LambdaBase implements FeedCallback {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
-                UiComposer composer = (UiComposer) unusedB;
+                Composer composer = (Composer) unusedB;
                 int changed = ((Number) unusedC).intValue();
-                if ((changed & 17) != 16 || !composer.skipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     if (ComposeTracing.isTracingEnabled()) {
                         ComposeTracing.logNamedEvent("com.dalnera.barceloon.profile.ui.ProfileFeedContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ProfileFeedContent.kt:332)", -1233114776);
                     }
                     GridState gridState = new GridState();
-                    FillElement element = SizeModifiers.FILL_MAX_SIZE;
+                    Modifier element = SizeModifiers.FILL_MAX_SIZE;
                     float cellSize = GridMetrics.INSTANCE.cellSize((UserSession) this.captured);
                     ProfileGrid.render(composer, element, new GridCellSize(cellSize), gridState, null, 6, 0, 54, 20);
                     if (ComposeTracing.isTracingEnabled()) {
@@ -275,7 +279,7 @@ public final class ComposeLambda4 extends LambdaBase implements FeedCallback {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 VisibleItemsSnapshot motionEvent = (VisibleItemsSnapshot) unusedA;
@@ -367,12 +371,12 @@ public final class ComposeLambda4 extends LambdaBase implements FeedCallback {
                 }
                 tracker.trackImpressions(motionEvent, impressions);
                 viewModel.viewportLogger.onViewportChanged(((ListVisibleItemsSnapshot) motionEvent).viewportInfo);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
-                UiComposer composer = (UiComposer) unusedB;
+                Composer composer = (Composer) unusedB;
                 int changed = ((Number) unusedC).intValue();
-                if ((changed & 17) != 16 || !composer.skipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     if (ComposeTracing.isTracingEnabled()) {
                         ComposeTracing.logNamedEvent("com.dalnera.barceloon.search.discovery.ui.DiscoveryContent.<anonymous>.<anonymous>.<anonymous> (DiscoveryContent.kt:66)", 1349330478);
                     }
@@ -384,38 +388,38 @@ public final class ComposeLambda4 extends LambdaBase implements FeedCallback {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ItemHolder holder = (ItemHolder) unusedA;
-                UiComposer composer = (UiComposer) unusedB;
+                Composer composer = (Composer) unusedB;
                 int changed = ((Number) unusedC).intValue();
                 Preconditions.requireNonNull(holder, 0);
                 // Change bits for the holder are filled in when absent: 4 if it changed, 2 if not.
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(holder) ? 4 : 2;
                 }
-                if ((changed & 19) == 18 && composer.skipping()) {
+                if ((changed & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     if (ComposeTracing.isTracingEnabled()) {
                         ComposeTracing.logNamedEvent("com.dalnera.barceloon.permalink.ui.component.OverEndScrollItem.<anonymous> (OverEndScroll.kt:65)", 1985124243);
                     }
                     Number fixedHeight = (Number) this.captured;
-                    Modifier2 modifier1;
+                    Modifier modifier1;
                     // A captured fixed height in pixels wins; without it the spacer takes its size
                     // from the holder's size state at full fraction.
                     if (fixedHeight != null) {
                         composer.startReplaceableGroup(1307468054);
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                        DensityInfo mod = (DensityInfo) CompositionLocalReader.read(ConfigKey.LocalDensityKey, UiComposerImpl.currentLocals(composerImpl));
-                        modifier1 = SizeModifiers.height(Modifier2.companion, mod.toDpFromPixels(fixedHeight.intValue()));
-                        UiComposerImpl.endGroup(composerImpl, false);
+                        Composer composerImpl = (Composer) composer;
+                        DensityInfo mod = (DensityInfo) CompositionLocalReader.read(ConfigKey.LocalDensityKey, composerImpl.getCurrentCompositionLocalMap());
+                        modifier1 = SizeModifiers.height(Modifier.Companion, mod.toDpFromPixels(fixedHeight.intValue()));
+                        composerImpl.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1307569796);
                         // The empty group keeps both branches in matching group structure so
                         // recomposition stays aligned.
-                        UiComposerImpl.endGroup((UiComposerImpl) composer, false);
+                        composer.endReplaceGroup();
                         SizeState sizeState = ((ItemHolder2) holder).value;
                         modifier1 = new ParentSizeElement(null, sizeState, 1f);
                     }
@@ -424,16 +428,16 @@ public final class ComposeLambda4 extends LambdaBase implements FeedCallback {
                         ComposeTracing.logEvent(275572043);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
-                UiComposer composer = (UiComposer) unusedB;
+                Composer composer = (Composer) unusedB;
                 int changed = ((Number) unusedC).intValue();
-                if ((changed & 17) != 16 || !composer.skipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     if (ComposeTracing.isTracingEnabled()) {
                         ComposeTracing.logNamedEvent("com.dalnera.barceloon.profile.ui.ProfileFeedContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ProfileFeedContent.kt:192)", 913763597);
                     }
-                    FillElement modifier = SizeModifiers.FILL_MAX_SIZE;
+                    Modifier modifier = SizeModifiers.FILL_MAX_SIZE;
                     Object reason = this.captured;
                     boolean same = composer.changed(reason);
                     Object onAction = composer.rememberedValue();
@@ -451,12 +455,12 @@ public final class ComposeLambda4 extends LambdaBase implements FeedCallback {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
-                UiComposer composer = (UiComposer) unusedB;
+                Composer composer = (Composer) unusedB;
                 int changed = ((Number) unusedC).intValue();
-                if ((changed & 17) != 16 || !composer.skipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     if (ComposeTracing.isTracingEnabled()) {
                         ComposeTracing.logNamedEvent("com.dalnera.barceloon.search.serp.ui.SerpTabContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SerpTabContent.kt:143)", 1416890094);
                     }
@@ -468,10 +472,10 @@ public final class ComposeLambda4 extends LambdaBase implements FeedCallback {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
-                UiComposer composer = (UiComposer) unusedB;
+                Composer composer = (Composer) unusedB;
                 ((Number) unusedC).intValue();
                 if (ComposeTracing.isTracingEnabled()) {
                     ComposeTracing.logNamedEvent("com.dalnera.barceloon.profile.ui.ProfileCreateShareableListsNullState.<anonymous>.<anonymous> (ProfileNullStatePlaceHolder.kt:279)", 1585781479);
@@ -480,7 +484,7 @@ public final class ComposeLambda4 extends LambdaBase implements FeedCallback {
                 if (ComposeTracing.isTracingEnabled()) {
                     ComposeTracing.logEvent(-1558511583);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 MeasureContext measureScope = (MeasureContext) unusedA;
@@ -529,14 +533,14 @@ public final class ComposeLambda4 extends LambdaBase implements FeedCallback {
                 return measureScope.layout(MapDefaults.emptyMap(), placements, actualHeight, finalHeight);
             }
             case 15: {
-                UiComposer composer = (UiComposer) unusedB;
+                Composer composer = (Composer) unusedB;
                 int changed = ((Number) unusedC).intValue();
-                if ((changed & 17) != 16 || !composer.skipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     if (ComposeTracing.isTracingEnabled()) {
                         ComposeTracing.logNamedEvent("com.dalnera.barceloon.search.discovery.ui.DiscoveryContent.<anonymous>.<anonymous>.<anonymous> (DiscoveryContent.kt:104)", -1936274249);
                     }
                     String label = StringResources.getString(composer, 2131888295);
-                    Modifier2 modifier = PaddingModifiers.paddingFrom(SizeModifiers.minHeight(SizeModifiers.FILL_MAX_SIZE, 40.0f), 16.0f, 6.0f, 16.0f, 16.0f);
+                    Modifier modifier = PaddingModifiers.paddingFrom(SizeModifiers.minHeight(SizeModifiers.FILL_MAX_SIZE, 40.0f), 16.0f, 6.0f, 16.0f, 16.0f);
                     Object reason = this.captured;
                     boolean same = composer.changed(reason);
                     Object onAction = composer.rememberedValue();
@@ -552,19 +556,19 @@ public final class ComposeLambda4 extends LambdaBase implements FeedCallback {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
-                UiComposer composer = (UiComposer) unusedB;
+                Composer composer = (Composer) unusedB;
                 ((Number) unusedC).intValue();
                 composer.startReplaceableGroup(1582736677);
                 if (ComposeTracing.isTracingEnabled()) {
                     ComposeTracing.logNamedEvent("androidx.compose.foundation.text.textFieldMinSize.<anonymous> (TextFieldSize.kt:37)", 1861366800);
                 }
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                DensityInfo density = (DensityInfo) CompositionLocalReader.read(ConfigKey.LocalDensityKey, UiComposerImpl.currentLocals(composerImpl));
-                FontScaleScope fontScaleScope = (FontScaleScope) CompositionLocalReader.read(ConfigKey.LocalFontScaleKey, UiComposerImpl.currentLocals(composerImpl));
-                LayoutDirectionValue layoutDirection = (LayoutDirectionValue) CompositionLocalReader.read(ConfigKey.LocalLayoutDirectionKey, UiComposerImpl.currentLocals(composerImpl));
+                Composer composerImpl = (Composer) composer;
+                DensityInfo density = (DensityInfo) CompositionLocalReader.read(ConfigKey.LocalDensityKey, composerImpl.getCurrentCompositionLocalMap());
+                FontScaleScope fontScaleScope = (FontScaleScope) CompositionLocalReader.read(ConfigKey.LocalFontScaleKey, composerImpl.getCurrentCompositionLocalMap());
+                LayoutDirectionValue layoutDirection = (LayoutDirectionValue) CompositionLocalReader.read(ConfigKey.LocalLayoutDirectionKey, composerImpl.getCurrentCompositionLocalMap());
                 TextStyle2 style = (TextStyle2) this.captured;
                 // The resolved style is recomputed only when the style or layout direction
                 // changes.
@@ -621,7 +625,7 @@ public final class ComposeLambda4 extends LambdaBase implements FeedCallback {
                     // style and density.
                     minSizeHolder.minSize = DefaultTextSize.compute(mergedStyle, fontScaleScope, density, DefaultTextSize.SAMPLE_TEXT, 1);
                 }
-                ModifierCompanion m2 = Modifier2.companion;
+                Modifier.Companion m2 = Modifier.Companion;
                 boolean holderChanged = composer.changedInstance(minSizeHolder);
                 Object modifier1 = composer.rememberedValue();
                 // The layout callback is recreated only when the holder instance changes; in-place
@@ -630,11 +634,11 @@ public final class ComposeLambda4 extends LambdaBase implements FeedCallback {
                     modifier1 = new ComposableUnitHelper(minSizeHolder, 0);
                     composer.updateRememberedValue(modifier1);
                 }
-                Modifier2 modifier2 = LayoutModifiers.layout(m2, (FeedCallback) modifier1);
+                Modifier modifier2 = LayoutModifiers.layout(m2, (FeedCallback) modifier1);
                 if (ComposeTracing.isTracingEnabled()) {
                     ComposeTracing.logEvent(451975874);
                 }
-                UiComposerImpl.endReplaceableGroup(composerImpl);
+                composerImpl.endReplaceGroup();
                 return modifier2;
             }
             default: {

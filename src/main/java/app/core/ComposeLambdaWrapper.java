@@ -1,7 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One lambda class serving several unrelated call sites; kind selects the body, and lambdaSource
@@ -104,10 +108,10 @@ public final class ComposeLambdaWrapper extends LambdaBase implements FeedMenuIt
                 if (composeBackStackEntry != null) {
                     composer2.startReplaceGroup(-818111660);
                     DestinationRenderer.render(composer2, (DestinationRegistry) this.lambdaArg, composeBackStackEntry, ComposableLambdas2.composableLambda(composer2, new BloksLambdaFactory(38, composeBackStackEntry, obj, obj2), 428650808), 384);
-                    ComposerImpl.endReplaceGroup((ComposerImpl) composer2, false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(408342317);
-                    ComposerImpl.endReplaceGroup((ComposerImpl) composer2, false);
+                    composer2.endReplaceGroup();
                 }
                 if (!ComposeTracing.isTracingEnabled()) {
                     break;
@@ -126,7 +130,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements FeedMenuIt
                     intValue8 |= composer3.changed(obj) ? 4 : 2;
                 }
                 if ((intValue8 & 48) == 0) {
-                    intValue8 |= composer3.changedInt(intValue7) ? 32 : 16;
+                    intValue8 |= composer3.changed(intValue7) ? 32 : 16;
                 }
                 // Body work is skipped only when both params are reported unchanged (146 =
                 // 0b10010010 under mask 147) and the composer allows skipping.
@@ -136,7 +140,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements FeedMenuIt
                     }
                     composer3.startReplaceGroup(873849802);
                     ((FeedMenuItem) this.lambdaArg).invoke(obj, Integer.valueOf(intValue7), composer3, Integer.valueOf((intValue8 & 14) | (intValue8 & 112)));
-                    ComposerImpl.endReplaceGroup((ComposerImpl) composer3, false);
+                    composer3.endReplaceGroup();
                     if (!ComposeTracing.isTracingEnabled()) {
                         break;
                     } else {

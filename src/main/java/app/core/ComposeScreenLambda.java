@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -12,6 +14,8 @@ import com.dalnera.settings2.core.viewmodel.SettingsScreenViewModel;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function2 class serves many composables; variant picks which one invoke renders with the
@@ -51,32 +55,32 @@ public final class ComposeScreenLambda extends LambdaBase implements Function2 {
       // built with objects of exactly those types and order.
       switch (this.variant) {
          case 0:
-            CallbackPanel.render(ListFactory.toComposeContext(o, o1), (PanelModel) this.third, (NoArgFunction) this.first,
-                  (NoArgFunction) this.fourth, (NoArgFunction) this.fifth, (NoArgFunction) this.second,
+            CallbackPanel.render(ListFactory.toComposeContext(o, o1), (PanelModel) this.third, (Function0) this.first,
+                  (Function0) this.fourth, (Function0) this.fifth, (Function0) this.second,
                   ListFactory.changedFlags(this.changed));
             break;
          case 1: {
             ComposeContext composer = ListFactory.toComposeContext(o, o1);
-            NoArgFunction p = (NoArgFunction) this.first;
-            NoArgFunction p1 = (NoArgFunction) this.third;
-            NoArgFunction p2 = (NoArgFunction) this.fifth;
-            NoArgFunction p3 = (NoArgFunction) this.second;
+            Function0 p = (Function0) this.first;
+            Function0 p1 = (Function0) this.third;
+            Function0 p2 = (Function0) this.fifth;
+            Function0 p3 = (Function0) this.second;
             ActionRow.render(composer, (ItemStyle) this.fourth, p, p1, p2, p3, ListFactory.changedFlags(this.changed));
             break;
          }
          case 2: {
             ComposeContext composer = ListFactory.toComposeContext(o, o1);
             PeopleTag tag = (PeopleTag) this.third;
-            PeopleTagRow.render((UiModifier) this.first, composer, tag, (NoArgFunction) this.fourth, (NoArgFunction) this.second,
-                  (NoArgFunction) this.fifth, ListFactory.changedFlags(this.changed));
+            PeopleTagRow.render((Modifier) this.first, composer, tag, (Function0) this.fourth, (Function0) this.second,
+                  (Function0) this.fifth, ListFactory.changedFlags(this.changed));
             break;
          }
          case 3: {
             ComposeContext composer = ListFactory.toComposeContext(o, o1);
-            NoArgFunction p = (NoArgFunction) this.second;
-            NoArgFunction p1 = (NoArgFunction) this.fourth;
-            NoArgFunction p2 = (NoArgFunction) this.fifth;
-            NoArgFunction p3 = (NoArgFunction) this.first;
+            Function0 p = (Function0) this.second;
+            Function0 p1 = (Function0) this.fourth;
+            Function0 p2 = (Function0) this.fifth;
+            Function0 p3 = (Function0) this.first;
             OptionsSheet.render(composer, (OptionsModel) this.third, p, p1, p2, p3, ListFactory.changedFlags(this.changed));
             break;
          }
@@ -92,7 +96,7 @@ public final class ComposeScreenLambda extends LambdaBase implements Function2 {
          }
          case 5:
             MediumThumbnail.render(ListFactory.toComposeContext(o, o1), (Medium) this.fourth, (ContentModifier) this.first,
-                  (NoArgFunction) this.second, (NoArgFunction) this.third, (NoArgFunction) this.fifth,
+                  (Function0) this.second, (Function0) this.third, (Function0) this.fifth,
                   ListFactory.changedFlags(this.changed));
             break;
          case 6: {
@@ -110,7 +114,7 @@ public final class ComposeScreenLambda extends LambdaBase implements Function2 {
                ComposeTrace.begin("com.dalnera.barceloon.search.filters.ui.SearchFilterSelector.<anonymous> (SearchFilterSelector.kt:70)",
                      496578253);
             }
-            UiModifier modifier = (UiModifier) this.fourth;
+            Modifier modifier = (Modifier) this.fourth;
             // Enter and exit both pivot at (1, 0) so expanding and shrinking share one anchor.
             EnterAnimation enter = Transitions.fadeIn().plus(Transitions.expandIn(1, Pivot.of(1.0F, 0.0F)));
             ExitAnimation exit = Transitions.fadeOut().plus(Transitions.shrinkOut(0.0F, 1, Pivot.of(1.0F, 0.0F)));
@@ -132,16 +136,16 @@ public final class ComposeScreenLambda extends LambdaBase implements Function2 {
             UserSession session = (UserSession) this.third;
             Context context = (Context) this.first;
             Function1 function = (Function1) this.fifth;
-            AccountRow.render(context, composer, account, session, (NoArgFunction) this.fourth, function,
+            AccountRow.render(context, composer, account, session, (Function0) this.fourth, function,
                   ListFactory.changedFlags(this.changed));
             break;
          }
          case 8: {
             ComposeContext composer = ListFactory.toComposeContext(o, o1);
-            NoArgFunction p = (NoArgFunction) this.fifth;
-            NoArgFunction p1 = (NoArgFunction) this.first;
-            NoArgFunction p2 = (NoArgFunction) this.fourth;
-            NoArgFunction p3 = (NoArgFunction) this.second;
+            Function0 p = (Function0) this.fifth;
+            Function0 p1 = (Function0) this.first;
+            Function0 p2 = (Function0) this.fourth;
+            Function0 p3 = (Function0) this.second;
             PromptDialog.render(composer, (PromptModel) this.third, p, p1, p2, p3, ListFactory.changedFlags(this.changed));
             break;
          }
@@ -199,6 +203,6 @@ public final class ComposeScreenLambda extends LambdaBase implements Function2 {
             break;
          }
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

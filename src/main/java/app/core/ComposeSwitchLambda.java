@@ -1,10 +1,15 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.unit.Constraints;
 
 import com.dalnera.barceloon.R;
@@ -22,6 +27,9 @@ import java.util.Collection;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Three-argument lambda shared by several screens; {@code caseIndex} selects which body runs.
@@ -96,10 +104,10 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                 boolean changed2 = composer.changed(actionKey);
                 Object remembered2 = composer.rememberedValue();
                 Function0 onAction = (Function0) (changed2 || remembered2 == ComposerEmpty.EMPTY ? DispatchRunnable2.enqueueCopy(composer, actionKey, 16) : remembered2);
-                Modifier2 base = Modifier2.Companion;
+                Modifier base = Modifier.Companion;
                 // When enabled, the toast width is capped at 500 while the minimum stays
                 // unspecified (NaN); when disabled the modifier is left bare.
-                Modifier2 modifier = enabled ? MapFactory.wrapModifier(SizeModifiers2.sizeIn(base, Float.NaN, 500.0f)) : base;
+                Modifier modifier = enabled ? MapFactory.wrapModifier(SizeModifiers2.sizeIn(base, Float.NaN, 500.0f)) : base;
                 Object content = this.captured3;
                 // enabled is passed twice to the content lambda.
                 BdsToast.render(composer, modifier, onDismiss, onAction, ComposableLambdas.composableLambda(composer, new BdsToastContentLambda(content, holder, dismissKey, 0, enabled, enabled), 1899635516), 3072, 0);
@@ -218,7 +226,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                 if (loadState != loading && feedListState.getLoadState().state != EmptyRowsKind.Loaded
                         && feedListState.getLoadState().state != EmptyRowsKind.PendingCacheAfterError
                         && feedListState.getLoadState().state != EmptyRowsKind.LoadedCacheAfterError) {
-                    Modifier2 modifier = SizeModifiers2.fillMax(MapFactory.startGroupModifier(composer, -2124505078));
+                    Modifier modifier = SizeModifiers2.fillMax(MapFactory.startGroupModifier(composer, -2124505078));
                     Object retryKey = this.captured3;
                     boolean changed = composer.changed(retryKey);
                     Object tab = this.captured1;
@@ -227,7 +235,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                     TopicMapper.render(composer, modifier, (Function0) (changedAny || remembered == ComposerEmpty.EMPTY ? RefreshActionFactory.create(composer, tab, retryKey, 0) : remembered), 6, 0);
                 } else {
                     composer.startReplaceableGroup(-2126362567);
-                    FillElement element = SizeModifiers2.FILL_MAX_SIZE;
+                    Modifier element = SizeModifiers2.FILL_MAX_SIZE;
                     // In this branch captured3 is read as the view model, whereas the retry branch
                     // above uses it only as a change key.
                     BarcelonaFeedViewModel viewModel = (BarcelonaFeedViewModel) this.captured3;
@@ -239,7 +247,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                     FeedSettings settings = FeedSettings.INSTANCE;
                     UserSession session = (UserSession) this.captured2;
                     ComposeImage.render(composer, element, MapFactory.asState(settings.forSession(session)), null, onScroll, 3, 0, 54, 12);
-                    ComposerImpl composerImpl;
+                    Composer composerImpl;
                     // This effect runs only on the For You tab, outside the Loading state, and
                     // when the config flag is on; otherwise an empty group keeps the slot
                     // structure stable.
@@ -270,7 +278,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                     }
                     // Closes the group returned by the first effect branch only after the second
                     // effect has been placed.
-                    ComposerImpl.finishGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 }
                 if (StringUtils2.endGroupAndCheckTrace(composer, false)) {
                     ExternalTraceHooks.traceEnd(1730491615);
@@ -296,7 +304,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                 Object remembered = composer.rememberedValue();
                 Function1 onSortSelected = (Function1) (changedAny || remembered == ComposerEmpty.EMPTY ? ScreenContentLambda5.create(composer, tab, viewModel, 8) : remembered);
                 ColumnScope2 columnScope = (ColumnScope2) this.captured2;
-                ModifierCompanion companion = Modifier2.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 CustomFeedFilterPickerKt.FeedFilterPicker(composer, columnScope.align(Alignment3.CenterHorizontally, companion), sort, onSortSelected, 0, 0);
                 if (ExternalTraceHooks.isTraceInProgress()) {
                     ExternalTraceHooks.traceEnd(375332760);
@@ -347,7 +355,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                 float aspectRatio = MagicModLambdaHelper.aspectRatio(gifUrl);
                 // The media is clipped to the shape in captured0, applied on top of the modifier
                 // in captured3, and its aspect ratio comes from the GIF.
-                AnimatedMediaKt.AnimatedMedia(composer, ClipModifiers.clip((Modifier2) this.captured3, (ClipShape) this.captured0), gifUrl, description, null, aspectRatio, 0, 3072, 32);
+                AnimatedMediaKt.AnimatedMedia(composer, ClipModifiers.clip((Modifier) this.captured3, (ClipShape) this.captured0), gifUrl, description, null, aspectRatio, 0, 3072, 32);
                 if (ExternalTraceHooks.isTraceInProgress()) {
                     ExternalTraceHooks.traceEnd(-863302770);
                 }
@@ -365,7 +373,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                 Function1 onReact = (Function1) this.captured3;
                 Function0 onMore = (Function0) this.captured1;
                 Function0 onDismiss = (Function0) this.captured2;
-                ModifierCompanion companion = Modifier2.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 PopupAnimation animation = MessageLongPressPopupKt.popupAnimation;
                 ReactionsDockKt.ReactionsDock(composer, ExceptionFactory.padding(companion, 8.0f), emoji, onMore, onDismiss, onReact, 24576, 0);
                 if (ExternalTraceHooks.isTraceInProgress()) {
@@ -450,7 +458,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                 }
                 AnnotatedText labelText = ExceptionFactory.toText(((SearchUiState) IteratorUtils.readState(this.captured2)).label);
                 ArrowDirection arrowDirectionChevronUp = ArrowDirection.ChevronUp;
-                Modifier2 modifier = ZeroDimensionModifiers.withState(Modifier2.Companion, (EditorStateHolder) this.captured0);
+                Modifier modifier = ZeroDimensionModifiers.withState(Modifier.Companion, (EditorStateHolder) this.captured0);
                 Function0 onBack = (Function0) this.captured1;
                 Object queryKey = this.captured3;
                 boolean changed = composer.changed(queryKey);
@@ -601,9 +609,9 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                 if (ExternalTraceHooks.isTraceInProgress()) {
                     ExternalTraceHooks.traceStart("com.dalnera.barceloon.settings.internal.InternalSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (InternalSettingsScreen.kt:115)", 646922024);
                 }
-                ModifierCompanion companion = Modifier2.Companion;
-                FillElement element = SizeModifiers2.FILL_MAX_WIDTH;
-                Modifier2 paddedWidth = PaddingModifiers.padding(element, 16.0f);
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier element = SizeModifiers2.FILL_MAX_WIDTH;
+                Modifier paddedWidth = PaddingModifiers.padding(element, 16.0f);
                 ScrollSpec scaleSpec = ListUtils.pressScale(0.98f);
                 ValueState versionState = (ValueState) this.captured1;
                 boolean changed = composer.changed(versionState);
@@ -620,14 +628,14 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                     remembered = new UpdateCheckRunnable(context, versionState, settingsState, session);
                     composer.updateRememberedValue(remembered);
                 }
-                Modifier2 cardModifier = PaddingModifiers.padding(StringUtils2.roundedBackground(Card.shadow(ExceptionFactory.border(ClickableModifiers.pressable(scaleSpec, paddedWidth, (Function0) remembered), 16.0f, 0.5f,
+                Modifier cardModifier = PaddingModifiers.padding(StringUtils2.roundedBackground(Card.shadow(ExceptionFactory.border(ClickableModifiers.pressable(scaleSpec, paddedWidth, (Function0) remembered), 16.0f, 0.5f,
                         MapFactory.borderColor(composer)), ComposeTracing.roundedShape(16.0f), 4.0f, ColorTokens2.DEFAULT,
                         ColorUtils.colorResource(composer, R.color.bds_black_10_transparent), true), 16.0f, MapFactory.backgroundColor(composer)), 16.0f);
                 MeasurePolicy boxPolicy = IteratorUtils.boxPolicy(false);
                 int keyHash = CompositeKeyHash.current(composer);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                CompositionLocalMap locals = ComposerImpl.currentLocals(composerImpl);
-                Modifier2 boxModifier = ModifierMaterializer.materialize(composer, cardModifier);
+                Composer composerImpl = (Composer) composer;
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier boxModifier = ModifierMaterializer.materialize(composer, cardModifier);
                 Function0 constructor = ComposableSingletons.CONSTRUCTOR;
                 ComposerHelper.createNode(composer, composerImpl, constructor);
                 Function2 setMeasurePolicy = ComposableSingletons.SET_MEASURE_POLICY;
@@ -635,25 +643,25 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                 Function2 setKeyHash = ComposableSingletons.SET_KEY_HASH;
                 // The key hash is written when the node is newly inserted or the stored hash
                 // differs; the column, row and inner row below repeat this for their own nodes.
-                if (composerImpl.inserting || !ListUtils.keyHashMatches(composer, keyHash)) {
+                if (composerImpl.getInserting() || !ListUtils.keyHashMatches(composer, keyHash)) {
                     BitUtils.applyKeyHash(composer, setKeyHash, keyHash);
                 }
                 Function2 setModifier = ComposableSingletons.SET_MODIFIER;
                 Updater.set(composer, boxModifier, setModifier);
                 MeasurePolicy columnPolicy = MapFactory.columnPolicy(composer, Alignment3.Start);
                 int columnKeyHash = CompositeKeyHash.current(composer);
-                CompositionLocalMap columnLocals = ComposerImpl.currentLocals(composerImpl);
-                Modifier2 columnModifier = ModifierMaterializer.materialize(composer, element);
+                CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier columnModifier = ModifierMaterializer.materialize(composer, element);
                 ComposerHelper.createNode(composer, composerImpl, constructor);
                 Updater.set(composer, columnPolicy, setMeasurePolicy);
                 if (MapFactory.localsChanged(composer, composerImpl, columnLocals, updateLocals) || !ListUtils.keyHashMatches(composer, columnKeyHash)) {
                     BitUtils.applyKeyHash(composer, setKeyHash, columnKeyHash);
                 }
-                Modifier2 rowBaseModifier = BitUtils.applyModifier(composer, companion, columnModifier, setModifier);
+                Modifier rowBaseModifier = BitUtils.applyModifier(composer, companion, columnModifier, setModifier);
                 MeasurePolicy rowPolicy = StringUtils2.rowPolicy(Arrangements.spacedBy(16.0f), composer);
                 int rowKeyHash = CompositeKeyHash.current(composer);
-                CompositionLocalMap rowLocals = ComposerImpl.currentLocals(composerImpl);
-                Modifier2 rowModifier = ModifierMaterializer.materialize(composer, rowBaseModifier);
+                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ModifierMaterializer.materialize(composer, rowBaseModifier);
                 ComposerHelper.createNode(composer, composerImpl, constructor);
                 Updater.set(composer, rowPolicy, setMeasurePolicy);
                 if (MapFactory.localsChanged(composer, composerImpl, rowLocals, updateLocals) || !ListUtils.keyHashMatches(composer, rowKeyHash)) {
@@ -662,8 +670,8 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                 Updater.set(composer, rowModifier, setModifier);
                 MeasurePolicy innerRowPolicy = ExceptionFactory.rowPolicy(composer, Alignment3.CenterVertically, 6.0f);
                 int innerKeyHash = CompositeKeyHash.current(composer);
-                CompositionLocalMap innerLocals = ComposerImpl.currentLocals(composerImpl);
-                Modifier2 innerModifier = ModifierMaterializer.materialize(composer, companion);
+                CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier innerModifier = ModifierMaterializer.materialize(composer, companion);
                 ComposerHelper.createNode(composer, composerImpl, constructor);
                 Updater.set(composer, innerRowPolicy, setMeasurePolicy);
                 if (MapFactory.localsChanged(composer, composerImpl, innerLocals, updateLocals) || !ListUtils.keyHashMatches(composer, innerKeyHash)) {
@@ -705,7 +713,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                 TextComposables.body(composer, MapFactory.bodyStyle(composer), versionText, IteratorUtils.secondaryTextColor(composer));
                 // Each finishGroup call and the trace end after it close one of the nested layout
                 // nodes opened above.
-                ComposerImpl.finishGroup(composerImpl, true);
+                composerImpl.endNode();
                 if (BitUtils.endGroupTracing(composerImpl, true)) {
                     ExternalTraceHooks.traceEnd(-379967600);
                 }
@@ -722,7 +730,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                 if (ExternalTraceHooks.isTraceInProgress()) {
                     ExternalTraceHooks.traceStart("com.dalnera.basel.common.ui.colorpicker.ColorPicker.<anonymous>.<anonymous>.<anonymous> (ColorPicker.kt:120)", 1777255146);
                 }
-                Modifier2 modifier = PaddingModifiers.paddingHorizontal(Modifier2.Companion, 0.0f);
+                Modifier modifier = PaddingModifiers.paddingHorizontal(Modifier.Companion, 0.0f);
                 String title = StringResources.getString(composer, 2131898138);
                 String contentDescription = StringResources.getString(composer, 2131898137);
                 // Rainbow hue track: stops every 60 degrees from 0 to 360, so the first and last
@@ -759,7 +767,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                 if (ExternalTraceHooks.isTraceInProgress()) {
                     ExternalTraceHooks.traceStart("com.dalnera.basel.common.ui.colorpicker.ColorPicker.<anonymous>.<anonymous>.<anonymous> (ColorPicker.kt:148)", -1675360725);
                 }
-                Modifier2 modifier = PaddingModifiers.paddingHorizontal(Modifier2.Companion, 0.0f);
+                Modifier modifier = PaddingModifiers.paddingHorizontal(Modifier.Companion, 0.0f);
                 String title = StringResources.getString(composer, 2131898141);
                 String contentDescription = StringResources.getString(composer, 2131898140);
                 DraftValueState hueState = (DraftValueState) this.captured1;
@@ -835,7 +843,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                 } else {
                     composer.startReplaceableGroup(918793254);
                 }
-                ComposerImpl composerImpl = MapFactory.endGroup(composer, false);
+                Composer composerImpl = MapFactory.endGroup(composer, false);
                 // The scrim covers the whole screen and swallows clicks when the flag state is
                 // true; a click calls the dismiss callback.
                 if (BitUtils.booleanValue((ValueState) this.captured2)) {
@@ -844,7 +852,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                     // The press state is remembered once, so the same instance is kept across
                     // recompositions.
                     DraftValueState pressState = (DraftValueState) (remembered == empty ? ComposerHelper.remember(composer, new PressState()) : remembered);
-                    Modifier2 modifier = IteratorUtils.background(SizeModifiers2.FILL_MAX_SIZE, ThemeProvider.current(composer).scrim);
+                    Modifier modifier = IteratorUtils.background(SizeModifiers2.FILL_MAX_SIZE, ThemeProvider.current(composer).scrim);
                     ClickState clickState = (ClickState) pressState.getValue();
                     Object dismissKey = this.captured0;
                     boolean changed = composer.changed(dismissKey);
@@ -891,7 +899,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                 Preconditions.checkNotNullParam(p1, 0);
                 // When bits 1 and 2 carry no change information for p1, it is computed here; the
                 // body is skipped only if the masked result is 18 and skipping is allowed.
-                if ((((changedFlags & 6) == 0 ? changedFlags | ComposerHelper.changedBits(composer, p1) : changedFlags) & 19) == 18 && composer.getSkipping()) {
+                if ((((changedFlags & 6) == 0 ? changedFlags | ComposerHelper.changedSlot0(composer, p1) : changedFlags) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -914,7 +922,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                 if (StringUtils2.isChanged(p3)) {
                     ExternalTraceHooks.traceStart("com.dalnera.creation.genai.magicmod.common.ui.MagicModPromptView.<anonymous>.<anonymous> (MagicModPromptView.kt:55)", 629674397);
                 }
-                Modifier2 modifier = PaddingModifiers.paddingVertical(Modifier2.Companion, 0.0f);
+                Modifier modifier = PaddingModifiers.paddingVertical(Modifier.Companion, 0.0f);
                 PromptState promptState = (PromptState) this.captured3;
                 Function2 onTextChange = (Function2) this.captured2;
                 PromptViewKt.PromptView(composer, null, modifier, promptState, (Function0) this.captured1, onTextChange, null, (Function2) this.captured0, 12.0f, 390, 336,

@@ -1,5 +1,13 @@
 package app.core;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function2;
@@ -12,8 +20,8 @@ public abstract class ComposerAttachmentButtons {
      * The two int arguments carry change bits and default bits: bit 0x1 of changed1 defaults
      * painter, 0x2 str, 0x4 j, 0x8 function0, 0x10 modifier and 0x20 f.
      */
-    public static final void CircularIconButton(Composer composer, Modifier2 modifier, Painter painter, String str, Callback function0, float f, int changed, int changed1, long j) {
-        Modifier2 modifier2 = modifier;
+    public static final void CircularIconButton(Composer composer, Modifier modifier, Painter painter, String str, Callback function0, float f, int changed, int changed1, long j) {
+        Modifier modifier2 = modifier;
         composer.startRestartGroup(-45062282);
         // Each parameter owns a group of bits in "dirty" that records whether it changed.
         int dirty;
@@ -22,14 +30,14 @@ public abstract class ComposerAttachmentButtons {
         if ((changed1 & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = ComposerHelper.changedPainter(composer, painter) | changed;
+            dirty = ComposerHelper.changedSlot0(composer, painter) | changed;
         } else {
             dirty = changed;
         }
         if ((changed1 & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ComposerHelper.changedString(composer, str);
+            dirty |= ComposerHelper.changedSlot1(composer, str);
         }
         if ((changed1 & 4) != 0) {
             dirty |= 0x180;
@@ -39,13 +47,13 @@ public abstract class ComposerAttachmentButtons {
         if ((changed1 & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ComposerHelper.changedCallback(composer, function0);
+            dirty |= ComposerHelper.changedInstanceSlot3(composer, function0);
         }
         int modifierDefault = changed1 & 0x10;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ComposerHelper.changedModifier(composer, modifier);
+            dirty |= ComposerHelper.changedSlot4(composer, modifier);
         }
         int floatDefault = changed1 & 0x20;
         // 196608 is 0x30000, the static marker for the slot of f, the sixth parameter.
@@ -66,7 +74,7 @@ public abstract class ComposerAttachmentButtons {
             // Defaults are applied only when the body runs, so a skipped call keeps the previous
             // values.
             if (modifierDefault != 0) {
-                modifier2 = Modifier2.companion;
+                modifier2 = Modifier.Companion;
             }
             if (floatDefault != 0) {
                 // A defaulted f of 0 is passed as the weight of the icon.
@@ -76,34 +84,34 @@ public abstract class ComposerAttachmentButtons {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.chat.ui.threadview.composer.CircularIconButton (ComposerAttachmentActionButton.kt:54)",
                         -815447490);
             }
-            Modifier2 paddedModifier = MapFactory.applyPadding(IteratorUtils.modifierOrDefault(modifier2), IteratorUtils.getDensity(composer));
-            Modifier2 clickableModifier = BorderModifiers.border(ListUtils.alphaColor(0.9F), paddedModifier, function0);
+            Modifier paddedModifier = MapFactory.applyPadding(IteratorUtils.modifierOrDefault(modifier2), IteratorUtils.getDensity(composer));
+            Modifier clickableModifier = BorderModifiers.border(ListUtils.alphaColor(0.9F), paddedModifier, function0);
             MeasurePolicy boxMeasurePolicy = MapFactory.boxMeasurePolicy(false);
             int keyHash = CompositeKeyHashCode.currentCompositeKeyHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            TypedMap compositionLocalMap = ComposerImpl.getCompositionLocalMap(composerImpl);
-            Modifier2 materialized = ComposedModifier.materialize(composer, clickableModifier);
+            Composer composerImpl = (Composer) composer;
+            TypedMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifier.materialize(composer, clickableModifier);
             IteratorUtils2.initComposer(composer, composerImpl);
             ComposeNodes.setComposeNode(composer, boxMeasurePolicy, compositionLocalMap);
             Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written on first insertion or when it differs from the remembered
             // one, keeping node state tied to its position.
-            if (composerImpl.inserting || !ListUtils.rememberedEquals(composer, keyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.rememberedEquals(composer, keyHash)) {
                 ComposeNodes.retainAnchorValues(composer, setKeyHash, keyHash);
             }
             MapFactory.updateModifier(composer, materialized);
             // dirty << 3 & 0x1c00 moves the change bits of j into the slot the Icon call expects
             // for its tint.
-            IconComposables.Icon(composer, WeightModifiers.weight(SizeModifiers2.sizeModifier(Modifier2.companion), f), painter, null, str, MapFactory.iconChangedFlags(dirty) | dirty << 3 & 0x1c00, 16, j);
+            IconComposables.Icon(composer, WeightModifiers.weight(SizeModifiers2.sizeModifier(Modifier.Companion), f), painter, null, str, MapFactory.iconChangedFlags(dirty) | dirty << 3 & 0x1c00, 16, j);
             if (ComposeNodes.shouldTrace(composerImpl)) {
                 ExternalTraceHooks.logEvent(953626295);
             }
         }
         // The restart lambda captures the original flags so a later recomposition repeats this
         // call with the same defaults.
-        RecomposeScopeImpl scope = composer.updateScope();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CircularIconButtonRestart(modifier2, painter, str, function0, f, changed, changed1, j);
+            scope.updateScope(new CircularIconButtonRestart(modifier2, painter, str, function0, f, changed, changed1, j));
         }
     }
 
@@ -146,9 +154,9 @@ public abstract class ComposerAttachmentButtons {
                 ExternalTraceHooks.logEvent(470927229);
             }
         }
-        RecomposeScopeImpl scope = composer.updateScope();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OverflowButtonRestart(function0, f, changed);
+            scope.updateScope(new OverflowButtonRestart(function0, f, changed));
         }
     }
 }

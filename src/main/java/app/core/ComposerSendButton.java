@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function2;
@@ -9,9 +15,9 @@ public abstract class ComposerSendButton {
      * Send arrow button. Its alpha and click lambda are remembered and depend on the effective
      * enabled flag.
      */
-    public static final void Content(Composer composer, Modifier2 modifier2, Callback onClick, int changed, int defaults, boolean enabled) {
+    public static final void Content(Composer composer, Modifier modifier2, Callback onClick, int changed, int defaults, boolean enabled) {
         int enabledFlag = enabled ? 1 : 0;
-        Modifier2 modifier22;
+        Modifier modifier22;
         composer.startRestartGroup(-1470597632);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -30,10 +36,10 @@ public abstract class ComposerSendButton {
         if (defaultEnabled != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= ComposerHelper.changedBoolean(composer, enabled);
+            dirty |= ComposerHelper.changedSlot2(composer, enabled);
         }
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
-            Modifier2 modifier23 = (defaults & 2) != 0 ? Modifier2.Companion : modifier2;
+            Modifier modifier23 = (defaults & 2) != 0 ? Modifier.Companion : modifier2;
             // The effective flag is recomputed from the default bit and the argument. Later steps
             // and the restart block use it, not the raw parameter.
             enabledFlag = IteratorUtils.shouldEnableSend(defaultEnabled, enabled) ? 1 : 0;
@@ -50,22 +56,22 @@ public abstract class ComposerSendButton {
                 composer.updateRememberedValue(rememberedValue);
             }
             float alpha = ListFactory.toFloat(rememberedValue);
-            Modifier2 paddedModifier = PaddingModifiers.paddingAll(Alpha.alpha(SizeModifiers2.fillMaxWidth(modifier23), alpha), 6.0F);
+            Modifier paddedModifier = PaddingModifiers.paddingAll(Alpha.alpha(SizeModifiers2.fillMaxWidth(modifier23), alpha), 6.0F);
             BorderParams defaultBorderParams = ComposerUtils.defaultBorderParams();
             // The lambda is rebuilt when enabled or onClick changed, keyed on the same dirty bits.
             boolean changedAt = ComposerUtils.hasMask(enabledBits, 256) | BitUtils.changedAt(dirty, 4);
             Object rememberedValue2 = composer.rememberedValue();
             // The test tag "messaging_send_button" is applied outermost on the clickable box.
-            Modifier2 sendModifier = TestTags.testTag(BorderModifiers.clickable(defaultBorderParams, null, paddedModifier, null, null, null, null, (Callback) (changedAt || rememberedValue2 == ComposerEmpty.VALUE ? ComposerLambdaFactory.createLambda(composer, onClick, 8, enabledFlag != 0) : rememberedValue2), enabledFlag != 0), "messaging_send_button");
+            Modifier sendModifier = TestTags.testTag(BorderModifiers.clickable(defaultBorderParams, null, paddedModifier, null, null, null, null, (Callback) (changedAt || rememberedValue2 == ComposerEmpty.VALUE ? ComposerLambdaFactory.createLambda(composer, onClick, 8, enabledFlag != 0) : rememberedValue2), enabledFlag != 0), "messaging_send_button");
             MeasurePolicy measurePolicy = MapFactory.boxMeasurePolicy(false);
             int currentKeyHash = CurrentCompositeKeyHash.getCurrentKeyHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            TypedMap currentLocalMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
-            Modifier2 materialize = ComposedModifier.materialize(composer, sendModifier);
+            Composer composerImpl = (Composer) composer;
+            TypedMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifier.materialize(composer, sendModifier);
             IteratorUtils2.updateSlot(composer, composerImpl);
             BitUtils.setLocalMap(composer, measurePolicy, currentLocalMap);
             Function2 setCompositeKey = ComposableConstants.SET_COMPOSITE_KEY;
-            if (composerImpl.inserting || !ListUtils.isSameKey(composer, currentKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.isSameKey(composer, currentKeyHash)) {
                 BitUtils.setKeyed(composer, setCompositeKey, currentKeyHash);
             }
             MapFactory.applyModifier(composer, materialize);
@@ -73,7 +79,7 @@ public abstract class ComposerSendButton {
             IgImagePainter arrowPainter = DrawableLoader.loadPainter(composer, IteratorUtils2.isCotton(composerImpl) ? R.drawable.threads_icons_cotton_arrow_up_filled_24 : R.drawable.instagram_arrow_up_filled_24, 0);
             String contentDescription = StringResources.getString(composer, 2131887871);
             long currentLongText = MapFactory.currentLongText(composer);
-            IconComposables.Icon(composer, PaddingModifiers.paddingAll(MapFactory.layoutModifier(IteratorUtils.iconSizeModifier(Modifier2.Companion), IteratorUtils.currentPrimaryColor(composer)), 6.0F), arrowPainter, contentDescription, currentLongText);
+            IconComposables.Icon(composer, PaddingModifiers.paddingAll(MapFactory.layoutModifier(IteratorUtils.iconSizeModifier(Modifier.Companion), IteratorUtils.currentPrimaryColor(composer)), 6.0F), arrowPainter, contentDescription, currentLongText);
             if (BitUtils.shouldTrace(composerImpl)) {
                 ExternalTraceHooks.logEvent(-1832061330);
             }
@@ -82,10 +88,10 @@ public abstract class ComposerSendButton {
             composer.skipToGroupEnd();
             modifier22 = modifier2;
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Passes the effective flag, so a restart keeps the default-resolved value.
-            endRestartGroup.updateBlock = new MultiplexLambdaB(modifier22, onClick, changed, defaults, 10, enabledFlag != 0);
+            endRestartGroup.updateScope(new MultiplexLambdaB(modifier22, onClick, changed, defaults, 10, enabledFlag != 0));
         }
     }
 }

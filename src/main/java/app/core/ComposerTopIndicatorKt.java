@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.barceloon.R;
 import com.dalnera.model.mediasize.ExtendedImageUrl;
 
@@ -10,10 +14,10 @@ import kotlin.jvm.functions.Function2;
  * an optional image, followed by a close icon.
  */
 public abstract class ComposerTopIndicatorKt {
-    public static final void showComposerTopIndicator(UiComposer composer, Modifier2 modifier2, ComposerTopIndicatorState composerTopIndicatorState, Callback function0, int i, int i2) {
-        Modifier2 modifier = modifier2;
+    public static final void showComposerTopIndicator(Composer composer, Modifier modifier2, ComposerTopIndicatorState composerTopIndicatorState, Callback function0, int i, int i2) {
+        Modifier modifier = modifier2;
         NullChecks.requireNonNull(function0, 1);
-        composer.startGroup(2043395146);
+        composer.startReplaceGroup(2043395146);
         int i3;
         if ((i2 & 1) != 0) {
             i3 = i | 6;
@@ -32,11 +36,11 @@ public abstract class ComposerTopIndicatorKt {
         } else if ((i & 384) == 0) {
             i3 |= ComposerHelper.changedAt2Alt(composer, modifier2);
         }
-        if ((i3 & 147) == 146 && composer.isSkipping()) {
+        if ((i3 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if ((i2 & 4) != 0) {
-                modifier = Modifier2.DEFAULT;
+                modifier = Modifier.Companion;
             }
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.messaging.chat.ui.threadview.ComposerTopIndicator (ComposerTopIndicator.kt:37)", 170620156);
@@ -48,9 +52,9 @@ public abstract class ComposerTopIndicatorKt {
             AlignmentValue alignment = Alignments.CENTER;
             LayoutPolicy rowPolicy = CollectionFactory.rowMeasurePolicy(rowArrangement, composer, alignment, i4);
             int i5 = KeyHashes.current(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            LocalMap localMap = UiComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 rowModifier = ModifierMaterializer.materialize(composer, modifier);
+            Composer composerImpl = (Composer) composer;
+            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
             Callback constructor = NodeUpdaters.CONSTRUCTOR;
             ComposerHelper.emitNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
@@ -58,17 +62,17 @@ public abstract class ComposerTopIndicatorKt {
             Function2 setKeyHash = NodeUpdaters.SET_KEY_HASH;
             // The key hash is written when a node is first inserted, or when the stored hash
             // differs from the current one.
-            if (composerImpl.inserting || !CollectionFactory.hasKeyHash(composer, i5)) {
+            if (composerImpl.getInserting() || !CollectionFactory.hasKeyHash(composer, i5)) {
                 ComposeNodes.applyKeyHash(composer, setKeyHash, i5);
             }
             Function2 setModifier = MapFactory.setModifier(composer, rowModifier);
             LayoutScopes.enterRow(composer);
-            ModifierCompanion companion = Modifier2.DEFAULT;
-            Modifier2 columnModifier = PaddingModifiers.paddingXY(PaddingModifiers.fillWidth(companion), 0.0f, 10.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = PaddingModifiers.paddingXY(PaddingModifiers.fillWidth(companion), 0.0f, 10.0f);
             LayoutPolicy columnPolicy = ComposerUtils.measurePolicyFor(composer, Alignments.START);
             int i6 = KeyHashes.current(composer);
-            LocalMap localMap2 = UiComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
+            LocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
             ComposerHelper.emitNode(composer, composerImpl, constructor);
             Updates.set(composer, columnPolicy, setMeasurePolicy);
             if (MapFactory.setLocals(composer, composerImpl, localMap2, setLocals) || !CollectionFactory.hasKeyHash(composer, i6)) {
@@ -79,7 +83,7 @@ public abstract class ComposerTopIndicatorKt {
             // other subtype ends in the unexpected-branch error below.
             if (composerTopIndicatorState instanceof TopIndicatorText) {
                 composer.startReplaceableGroup(-561788928);
-                Modifier2 textModifier = column.align(companion);
+                Modifier textModifier = column.align(companion);
                 String s = StringResources.getString(composer, 2131887329);
                 long l = ComposeUtils.primaryColor(composer);
                 TextComposables.text(composer, textModifier, MapFactory.defaultTextStyle(composer), s, l);
@@ -88,11 +92,11 @@ public abstract class ComposerTopIndicatorKt {
                     throw BranchErrors.unexpectedBranch(composer, composerImpl, 1644445670, false);
                 }
                 composer.startReplaceableGroup(-561469132);
-                Modifier2 detailModifier = column.align(companion);
+                Modifier detailModifier = column.align(companion);
                 LayoutPolicy detailPolicy = ColumnPolicies.create(Arrangements.columnDefault(), composer, alignment, 6);
                 int i7 = KeyHashes.current(composer);
-                LocalMap localMap3 = UiComposerImpl.currentLocalMap(composerImpl);
-                Modifier2 materializedDetail = ModifierMaterializer.materialize(composer, detailModifier);
+                LocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materializedDetail = ModifierMaterializer.materialize(composer, detailModifier);
                 ComposerHelper.emitNode(composer, composerImpl, constructor);
                 Updates.set(composer, detailPolicy, setMeasurePolicy);
                 if (MapFactory.setLocals(composer, composerImpl, localMap3, setLocals) || !CollectionFactory.hasKeyHash(composer, i7)) {
@@ -112,13 +116,13 @@ public abstract class ComposerTopIndicatorKt {
                 }
                 // Each start of a replaceable group needs a matching endGroup before the next
                 // sibling, or the slot table loses its alignment.
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 long l = ComposeUtils.primaryColor(composer);
                 TextComposables.titleText(composer, MapFactory.defaultTextStyle(composer), s, l);
                 String s1 = topIndicatorDetail.subtitle;
                 long l1 = ComposeUtils.secondaryColor(composer);
                 TextComposables.subtitleText(composer, MapFactory.defaultTextStyle(composer), s1, l1);
-                UiComposerImpl.endGroup(composerImpl, true);
+                composerImpl.endNode();
                 ExtendedImageUrl extendedImageUrl = topIndicatorDetail.imageUrl;
                 // The image and the 12-unit spacer appear only when imageUrl is present. The empty
                 // group in the other branch keeps the group structure the same in both cases.
@@ -130,12 +134,12 @@ public abstract class ComposerTopIndicatorKt {
                 } else {
                     composer.startReplaceableGroup(-560263387);
                 }
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             IconPainter painter = IconFactory.painterResource(composer, R.drawable.instagram_x_outline_24, 0);
             long l = ComposeUtils.primaryColor(composer);
-            Modifier2 iconModifier = SizeModifiers.defaultSize(companion);
+            Modifier iconModifier = SizeModifiers.defaultSize(companion);
             // The click lambda wraps function0 and is rebuilt only when the callback slot's bits
             // report a change.
             boolean z = ComposeNodes.changedBits(i3);
@@ -149,11 +153,11 @@ public abstract class ComposerTopIndicatorKt {
                 ComposeTracing.logEvent(863256801);
             }
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block holds the resolved modifier, so a default resolved here is reused
             // on recomposition.
-            endRestartGroup.block = new ComposerTopIndicatorUpdate(i, i2, 29, composerTopIndicatorState, function0, modifier);
+            endRestartGroup.updateScope(new ComposerTopIndicatorUpdate(i, i2, 29, composerTopIndicatorState, function0, modifier));
         }
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable block that forwards three names and callbacks to renderCompositeStep.
@@ -33,6 +34,6 @@ public final class CompositeStepBlock extends LambdaBase implements Function2 {
         ComposerHandle composer = RuntimeHelpers.toComposer(obj, obj2);
         // Only the step index is passed through updateFlags.
         CompositeStepContent.renderCompositeStep(composer, this.stepSource, this.firstName, this.secondName, this.thirdName, this.callback, this.mapper, this.reducer, RuntimeHelpers.updateFlags(this.stepIndex));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

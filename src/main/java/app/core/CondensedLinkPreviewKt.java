@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.barceloon.R;
 import com.dalnera.common.typedurl.ImageUrl;
 
@@ -10,8 +14,8 @@ public abstract class CondensedLinkPreviewKt {
      * The mask parameters carry change and default flags; maskSet3 bit n set means parameter n
      * takes its default value below.
      */
-    public static final void renderCondensedLinkPreview(UiComposer composer, Modifier2 modifier, ProfilePictureStyle profilePictureStyle, ImageUrl imageUrl, ImageUrl imageUrl2, String title, String subtitle, String domain, ComposableContent trailingIfAvailable, float imageSize, int maskSet, int maskSet2, int maskSet3, boolean isSecondary, boolean withBackground) {
-        Modifier2 currentModifier = modifier;
+    public static final void renderCondensedLinkPreview(Composer composer, Modifier modifier, ProfilePictureStyle profilePictureStyle, ImageUrl imageUrl, ImageUrl imageUrl2, String title, String subtitle, String domain, ComposableContent trailingIfAvailable, float imageSize, int maskSet, int maskSet2, int maskSet3, boolean isSecondary, boolean withBackground) {
+        Modifier currentModifier = modifier;
         ProfilePictureStyle currentStyle = profilePictureStyle;
         ComposableContent trailing = trailingIfAvailable;
         composer.startRestartGroup(-943466519);
@@ -93,7 +97,7 @@ public abstract class CondensedLinkPreviewKt {
         } else {
             // Defaults are applied only after the skip check, so a skipped call never reads them.
             if (defaultModifier != 0) {
-                currentModifier = Modifier2.Companion;
+                currentModifier = Modifier.Companion;
             }
             if (defaultImageUrl2 != 0) {
                 imageUrl2 = null;
@@ -114,38 +118,38 @@ public abstract class CondensedLinkPreviewKt {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.linkpreview.ui.CondensedLinkPreview (CondensedLinkPreview.kt:41)", 436503647);
             }
             composer.startReplaceGroup(2039229361);
-            Modifier2 widthModifier = MapFactory.fillWidth(currentModifier);
+            Modifier widthModifier = MapFactory.fillWidth(currentModifier);
             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
-            Modifier2 rowModifier = SizeModifiers.wrapContentHeight(alignment, widthModifier);
+            Modifier rowModifier = SizeModifiers.wrapContentHeight(alignment, widthModifier);
             // The row background follows isSecondary: secondary theme colour when true, primary
             // otherwise.
             if (withBackground) {
-                ModifierCompanion backgroundBase = Modifier2.Companion;
+                Modifier.Companion backgroundBase = Modifier.Companion;
                 long background = isSecondary ? ComposeUtils.themeColors(composer, -1620494910).secondaryBackground : ComposeUtils.themeColors(composer, -1620493147).primaryBackground;
                 MapFactory.endGroup(composer, false);
                 rowModifier = rowModifier.then(ComposeUtils.backgroundColor(backgroundBase, background));
             }
-            UiComposerImpl composerImpl = MapFactory.endGroupAsImpl(composer, false);
-            Modifier2 paddedModifier = PaddingModifiers.padding(rowModifier, 12.0f, 12.0f, 0.0f, 12.0f);
+            Composer composerImpl = MapFactory.endGroupAsImpl(composer, false);
+            Modifier paddedModifier = PaddingModifiers.padding(rowModifier, 12.0f, 12.0f, 0.0f, 12.0f);
             LayoutPolicy measurePolicy = ListUtils.rowMeasurePolicy(composer, alignment, 3);
             int keyHash = CompositeKeyHash.current(composer);
-            LocalMap localMap = UiComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             ListUtils.startNode(composer, composerImpl);
             ComposeNodes.setPolicyAndLocals(composer, measurePolicy, localMap);
             Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written on first insertion or when the remembered one differs, so
             // unchanged nodes skip the write.
-            if (composerImpl.inserting || !CollectionFactory.rememberedKeyMatches(composer, keyHash)) {
+            if (composerImpl.getInserting() || !CollectionFactory.rememberedKeyMatches(composer, keyHash)) {
                 ComposeNodes.setCompositeKeyHash(composer, setKeyHash, keyHash);
             }
             MapFactory.setModifier(composer, materialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            ModifierCompanion companion = Modifier2.Companion;
-            Modifier2 previewSizeModifier = SizeModifiers.size(LayoutHelpers.roundedClip(companion, 4.0f), imageSize);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier previewSizeModifier = SizeModifiers.size(LayoutHelpers.roundedClip(companion, 4.0f), imageSize);
             long placeholderColor = MapFactory.placeholderColor(composer);
             UiShape rectangle = Shapes.RECTANGLE;
-            Modifier2 imageModifier = BackgroundModifier.background(previewSizeModifier, rectangle, placeholderColor);
+            Modifier imageModifier = BackgroundModifier.background(previewSizeModifier, rectangle, placeholderColor);
             // A null imageUrl shows the link outline icon in the same clipped 4-unit-rounded box
             // instead of a loaded image.
             if (imageUrl != null) {
@@ -159,10 +163,10 @@ public abstract class CondensedLinkPreviewKt {
                 IconPainter iconPainter = IconFactory.loadPainter(composer, R.drawable.instagram_link_outline_20, 0);
                 IconView.render(composer, ComposeUtils.iconModifier(imageModifier), iconPainter);
             }
-            UiComposerImpl.endGroup(composerImpl, false);
-            Modifier2 contentBoxModifier = rowScope.fillWeight(companion);
+            composerImpl.endReplaceGroup();
+            Modifier contentBoxModifier = rowScope.fillWeight(companion);
             long contentBackground = isSecondary ? ComposeUtils.themeColors(composer, -1620461214).secondaryBackground : ComposeUtils.themeColors(composer, -1620459451).primaryBackground;
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // Flags for title, imageUrl2, subtitle and domain are regrouped from dirty into the
             // order this call takes its parameters.
             EditorLinkPreviewTextContentKt.EditorLinkPreviewTextContent(composer, PaddingModifiers.paddingSymmetric(BackgroundModifier.background(contentBoxModifier, rectangle, contentBackground), 10.0f, 0.0f), imageUrl2, title, subtitle, domain, dirty & 7168 | (dirty & 14 | dirty >> 3 & 112 | dirty >> 9 & 896));
@@ -178,11 +182,11 @@ public abstract class CondensedLinkPreviewKt {
                 ComposeTracing.logEvent(1895026704);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the resolved values and the original masks so recomposition
             // rebuilds the row from the same inputs.
-            scope.updateBlock = new CondensedLinkPreviewRestartLambda(currentModifier, currentStyle, imageUrl, imageUrl2, title, subtitle, domain, trailing, imageSize, maskSet, maskSet2, maskSet3, isSecondary, withBackground);
+            scope.updateScope(new CondensedLinkPreviewRestartLambda(currentModifier, currentStyle, imageUrl, imageUrl2, title, subtitle, domain, trailing, imageSize, maskSet, maskSet2, maskSet3, isSecondary, withBackground));
         }
     }
 }

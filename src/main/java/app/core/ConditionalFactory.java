@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 public final class ConditionalFactory extends LambdaBase implements Function0 {
     public final int kind;

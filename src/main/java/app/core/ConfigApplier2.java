@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * This is a no-argument callback whose one instance type covers many registrations. The integer
  * chosen at construction fixes which settings or gate key it adds to the task pool.

@@ -7,7 +7,7 @@ import com.facebook.common.time.AwakeTimeSinceBootClock;
 import java.util.Random;
 
 public final class ConfigComponent implements ConfigModule {
-    public final ConfigStore store;
+    public final SnapshotBackedConfigStore store;
     public final ConfigSession session;
 
     /**
@@ -27,7 +27,7 @@ public final class ConfigComponent implements ConfigModule {
         AwakeTimeSinceBootClock instance = AwakeTimeSinceBootClock.INSTANCE;
         // The clock singleton is checked before use because ConfigStore stores it without a check.
         Preconditions.checkNotNull(instance);
-        this.store = new ConfigStore(instance, executor, randomizer, sessionState, random, cp1, sf, tf, pf5, cp2);
+        this.store = new SnapshotBackedConfigStore(instance, executor, randomizer, sessionState, random, cp1, sf, tf, pf5, cp2);
         NullValueFactory nullValueFactory = NullValueFactory.instance;
         // The session uses its own Randomizer, separate from the store's.
         Randomizer randomizerB = new Randomizer(0x0);
@@ -51,7 +51,7 @@ public final class ConfigComponent implements ConfigModule {
      */
     @Override
     public void applyTiming(ConfigTimingListener timingListener) {
-        ConfigStore configStore = this.store;
+        SnapshotBackedConfigStore configStore = this.store;
         configStore.listener = timingListener;
         long positiveDelay = configStore.positiveDelayMs;
         long negativeDelay = configStore.negativeDelayMs;

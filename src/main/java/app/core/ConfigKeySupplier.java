@@ -1,12 +1,12 @@
 package app.core;
 
-import X._00O;
-import X._00P;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a new ConfigKey from lookup entry 153 on every call.
  */
-public final class ConfigKeySupplier extends _00O implements _00P {
+public final class ConfigKeySupplier extends Lambda implements Function0 {
     public static final ConfigKeySupplier INSTANCE = new ConfigKeySupplier();
 
     public ConfigKeySupplier() {

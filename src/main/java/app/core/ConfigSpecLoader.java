@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Deferred loader that registers one config key into a TaskSet, chosen by caseIndex when invoked.
  */

@@ -8,9 +8,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 // Zero-argument function whose result depends on id: config lookups, factories and drag state reads.
-public final class ConfigSupplier extends LambdaBase implements NoArgFunction {
+public final class ConfigSupplier extends LambdaBase implements Function0 {
     public final int id;
     public final Object wrapped;
 
@@ -268,7 +269,7 @@ public final class ConfigSupplier extends LambdaBase implements NoArgFunction {
                 return ((DensityScope) this.wrapped).toSp(125.0f);
             default:
                 // Any id outside 0 to 40 delegates to wrapped, which must then be a NoArgFunction.
-                return ((NoArgFunction) this.wrapped).invoke();
+                return ((Function0) this.wrapped).invoke();
         }
     }
 }

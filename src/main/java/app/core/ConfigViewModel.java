@@ -1,6 +1,6 @@
 package app.core;
 
-import X._3eZ;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.app.Application;
 
@@ -10,7 +10,7 @@ import android.app.Application;
  */
 public final class ConfigViewModel extends AppBaseViewModel {
     public final Bindable state;
-    public final _3eZ mutableState;
+    public final MutableStateFlow mutableState;
 
     public final Application application;
 

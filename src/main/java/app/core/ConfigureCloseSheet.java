@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Sets a builder to the standard type without touching its enabled flag.
@@ -19,6 +20,6 @@ public final class ConfigureCloseSheet extends LambdaBase implements Function1 {
         ArgBuilder arg = (ArgBuilder) obj;
         Preconditions.requireNonNull(arg, 0);
         arg.setType(ArgType.STANDARD);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Sets a builder to the standard type and enables it.
@@ -20,6 +21,6 @@ public final class ConfigureHiddenSheet extends LambdaBase implements Function1 
         Preconditions.requireNonNull(arg, 0);
         arg.setType(ArgType.STANDARD);
         arg.setEnabled(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Confirmation dialog for clearing every entry in a following-graph group.
  */
@@ -40,7 +43,7 @@ public abstract class ConfirmClearAllDialogKt {
                 titleRes = 2131886837;
             }
             String stringResource = StringResources.stringResource(composer, titleRes);
-            ComposerImpl composerImpl = MapFactory.endReplaceGroup(composer, false);
+            Composer composerImpl = MapFactory.endReplaceGroup(composer, false);
             int iOrdinal = group.ordinal();
             String stringResource2;
             int messageRes;
@@ -63,7 +66,7 @@ public abstract class ConfirmClearAllDialogKt {
                 messageRes = 2131887394;
                 stringResource2 = StringResources.stringResource(composer, messageRes);
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             String confirmTitle = StringResources.stringResource(composer, 2131889686);
             // comparison & 14 passes onDismiss's change state on to the dialog.
             AlertDialogBuilder.alertDialog(composer, MapFactory.buttonGroup(DialogButtonStyles.PRIMARY, confirmTitle, onConfirm, argsValid), DialogDefaults.properties(composer), stringResource, stringResource2, onDismiss, comparison & 14);
@@ -73,7 +76,7 @@ public abstract class ConfirmClearAllDialogKt {
         }
         ScopeUpdateScope scopeUpdateScopeAZc = composer.endRestartGroup();
         if (scopeUpdateScopeAZc != null) {
-            scopeUpdateScopeAZc.block = RestartLambdas.create(onConfirm, onDismiss, group, i, 20);
+            scopeUpdateScopeAZc.updateScope(RestartLambdas.create(onConfirm, onDismiss, group, i, 20));
         }
     }
 }

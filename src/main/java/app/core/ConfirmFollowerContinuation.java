@@ -1,12 +1,14 @@
 package app.core;
 
 import com.dalnera.user.follow.ConfirmFollowerUtil;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for ConfirmFollowerUtil.confirmFollower. Here the resume flag lives in mask,
  * not in a label field.
  */
-public final class ConfirmFollowerContinuation extends ContinuationBase {
+public final class ConfirmFollowerContinuation extends ContinuationImpl {
     public int intSlot;
     public int mask;
     public Object slot1;

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * No-argument function that builds a new list from the value 4 on every call.
  */
-public final class ConstantFourSupplier extends LambdaBase implements NoArgFunction {
+public final class ConstantFourSupplier extends LambdaBase implements Function0 {
 
 	public static final ConstantFourSupplier INSTANCE = new ConstantFourSupplier();
 	

@@ -2,14 +2,14 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 
-import X._00M;
-import X._0aD;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import X._7cp;
 
 /**
  * Lets a Kotlin function serve as a _7cp consumer; equality and hash follow that function.
  */
-public final class ConsumerAdapter implements _0aD, _7cp {
+public final class ConsumerAdapter implements FunctionAdapter, _7cp {
     public final Function1 function;
 
     public ConsumerAdapter(Function1 function1) {
@@ -18,14 +18,14 @@ public final class ConsumerAdapter implements _0aD, _7cp {
 
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof _7cp) && (obj instanceof _0aD)) {
+        if ((obj instanceof _7cp) && (obj instanceof FunctionAdapter)) {
             return FollowUtils.delegateEquals(obj, this.function);
         }
         return false;
     }
 
     @Override
-    public final _00M getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 

@@ -3,6 +3,7 @@ package app.core;
 import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ContactImportFragmentInitializer extends LambdaBase implements Function1 {
     public static final ContactImportFragmentInitializer INSTANCE = new ContactImportFragmentInitializer();

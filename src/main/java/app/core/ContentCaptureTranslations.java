@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.function.Consumer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 /**
  * Builds translation requests for captured nodes and
@@ -54,7 +55,7 @@ public final class ContentCaptureTranslations {
             String joined = TextJoiner.join("\n", lines, null);
             if (joined == null) continue;
             builder.setValue("android:text",
-                    TranslationRequestValue.forText(new AnnotatedText(joined, EmptyList2.INSTANCE)));
+                    TranslationRequestValue.forText(new AnnotatedText(joined, EmptyList.INSTANCE)));
             onReady.accept(builder.build());
         }
     }
@@ -102,7 +103,7 @@ public final class ContentCaptureTranslations {
                 // The callback gets plain text with an empty annotation list, so any styling in
                 // the response is lost.
                 String converted = text.toString();
-                AnnotatedText at = new AnnotatedText(converted, EmptyList2.INSTANCE);
+                AnnotatedText at = new AnnotatedText(converted, EmptyList.INSTANCE);
                 fn.invoke(at);
             }
         }

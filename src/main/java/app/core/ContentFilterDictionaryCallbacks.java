@@ -4,6 +4,11 @@ import com.dalnera.direct.wellbeing.safetyecosystem.contentfilter.dictionary.Con
 import com.dalnera.direct.wellbeing.safetyecosystem.contentfilter.dictionary.ContentFilterDictionaryRegistrar;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Forwards pattern changes to the registrar; other lifecycle callbacks do nothing.
@@ -35,7 +40,7 @@ public final class ContentFilterDictionaryCallbacks implements ContentFilterDict
         ContentFilterDictionaryRegistrar contentFilterDictionaryRegistrar = this.registrar;
         CoroutineScope coroutineScope = contentFilterDictionaryRegistrar.coroutineScope;
         PatternsChangedTask task = new PatternsChangedTask(contentFilterDictionaryImpl, contentFilterDictionaryRegistrar, list, list2, null);
-        CoroutineLauncher.launch(DefaultContext.INSTANCE, task, coroutineScope, CoroutineStart.DEFAULT);
+        CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, task, coroutineScope, CoroutineStart.DEFAULT);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import com.dalnera.direct.wellbeing.safetyecosystem.contentfilter.dictionary.ContentFilterDictionaryImpl;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend-style callbacks for dictionary lifecycle events; the Continuation carries the coroutine

@@ -12,11 +12,16 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result.Failure;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Several suspend lambdas sharing one class; capturePlan selects which body runs.
  */
-public final class ContentFilterSuspendLambda extends SuspendLambdaBase implements Function2 {
+public final class ContentFilterSuspendLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     /**
      * Resume label for the state machine: 0 means the body has not started; higher values name the
      * suspension point to continue from after a resume.
@@ -463,7 +468,7 @@ public final class ContentFilterSuspendLambda extends SuspendLambdaBase implemen
                         ContentFilterFlush contentFilterFlush = new ContentFilterFlush(mutedWordsFilterManager, list, null, 33);
                         // The flush for each group runs in that manager's own scope and is not
                         // awaited, so this body can return before flushes finish.
-                        CoroutineLauncher2.launchIn(Dispatchers2.dispatcher, contentFilterFlush, managerScope, LaunchMode.DEFAULT);
+                        CoroutineLauncher2.launchIn(Dispatchers2.dispatcher, contentFilterFlush, managerScope, CoroutineStart.DEFAULT);
                     }
                 }
                 return unit;

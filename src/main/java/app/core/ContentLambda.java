@@ -1,6 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two-argument composable body whose kind picks between a picker item drawable (nonzero) and a
@@ -32,7 +36,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
         if (sideEffectResult != 0) {
             // Rendering goes ahead when any flag bit besides 2 is set, or when the composer
             // refuses to skip.
-            if (eventData != 2 || !composer.isSkipping()) {
+            if (eventData != 2 || !composer.getSkipping()) {
                 if (ExternalTraceHooks.isTracingEnabled()) {
                     ExternalTraceHooks.logNamedEvent("com.dalnera.creation.capture.quickcapture.cameratoolmenu.SecondaryPickerOptionsHelper.getItemDrawable.<anonymous>.<anonymous>.<anonymous> (SecondaryPickerOptionsHelper.kt:100)", 674354052);
                 }
@@ -40,7 +44,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 boolean hasBadge = this.showBadge;
                 // The 44.0F size and the 3120 and 0 flag words are passed as they stand; the
                 // drawable reads them, not this class.
-                PickerItemDrawable.render(composer, Modifier.COMPANION, contentDescription, 44.0F, 3120, 0, hasBadge);
+                PickerItemDrawable.render(composer, Modifier.Companion, contentDescription, 44.0F, 3120, 0, hasBadge);
                 if (ExternalTraceHooks.isTracingEnabled()) {
                     // This end-of-event id differs per branch and is logged only while tracing is
                     // on, mirroring the named begin event above.
@@ -50,7 +54,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
             } else {
                 composer.skipToGroupEnd();
             }
-        } else if (eventData != 2 || !composer.isSkipping()) {
+        } else if (eventData != 2 || !composer.getSkipping()) {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.profile.ui.UserFollowRequestBanner.<anonymous>.<anonymous>.<anonymous>.<anonymous> (UserFollowRequestBanner.kt:56)", 353134689);
             }

@@ -1,9 +1,12 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import com.dalnera.api.schemas.IntegrityInterstitialType;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One Function2 class serving four composable bodies, chosen by switchId; the meaning of
@@ -33,16 +36,16 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
         // call must pass them in that case's order.
         switch (this.switchId) {
             case 0:
-                UiComposer composer = ListFactory.toComposer(obj, obj2);
+                Composer composer = ListFactory.toComposer(obj, obj2);
                 Loader loader = (Loader) this.arg0;
                 Function2 function2 = (Function2) this.arg1;
                 Callback callback = (Callback) this.arg2;
                 // Flags pass through changedFlags before the call, so the raw value stored at
                 // construction is not what the callee receives.
                 ReactionsPickerBottomSheet.showReactionsPicker(composer, loader, this.label, callback, function2, ListFactory.changedFlags(this.flags));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                UiComposer composer2 = ListFactory.toComposer(obj, obj2);
+                Composer composer2 = ListFactory.toComposer(obj, obj2);
                 ItemList entities = (ItemList) this.arg0;
                 Callback callback2 = (Callback) this.arg1;
                 Function1 onEntityClick = (Function1) this.arg2;
@@ -50,24 +53,24 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
                 // Here label is the search query, and the entity list travels in arg0 though it is
                 // passed last.
                 MediaSearchBar.renderMediaSearchBar(composer2, query, callback2, onEntityClick, entities, ListFactory.changedFlags(this.flags));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                UiComposer composer3 = ListFactory.toComposer(obj, obj2);
+                Composer composer3 = ListFactory.toComposer(obj, obj2);
                 String currentQuery = this.label;
                 Callback onQueryChange = (Callback) this.arg0;
                 // Case 2 reads arg0 and arg2 as callbacks and passes arg1 through as
                 // FeedCallbacks2.
                 Function1 onDone = (Function1) this.arg2;
                 Search.render(composer3, (FeedCallbacks2) this.arg1, currentQuery, onQueryChange, onDone, ListFactory.changedFlags(this.flags));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
-                UiComposer composer4 = ListFactory.toComposer(obj, obj2);
+                Composer composer4 = ListFactory.toComposer(obj, obj2);
                 IntegrityInterstitialType interstitialType = (IntegrityInterstitialType) this.arg0;
                 Callback onContinue = (Callback) this.arg1;
                 Callback onBack = (Callback) this.arg2;
                 String leafNavContext = this.label;
                 LinkWarningDialog.render(composer4, interstitialType, leafNavContext, onContinue, onBack, ListFactory.changedFlags(this.flags));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // An unknown switchId returns null instead of a Unit result.
             default:
                 return null;

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -8,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  * change flags and default-argument bits.
  */
 public abstract class ContextMenuContentKt {
-    public static final void ContextMenuContent(SerpItem serpItem, ItemState itemState, UiComposer composer, DraftValueState draftValueState, Modifier2 modifier2, ClipShape clipShape, ContextMenuColors contextMenuColors, ContextMenuStyle contextMenuStyle, Function1 function1, Function2 content, int i, int i2) {
+    public static final void ContextMenuContent(SerpItem serpItem, ItemState itemState, Composer composer, DraftValueState draftValueState, Modifier modifier2, ClipShape clipShape, ContextMenuColors contextMenuColors, ContextMenuStyle contextMenuStyle, Function1 function1, Function2 content, int i, int i2) {
         int dirty;
         ContextMenuColors colors = contextMenuColors;
         ClipShape shape = clipShape;
-        Modifier2 modifier = modifier2;
+        Modifier modifier = modifier2;
         Preconditions.requireNonNull(contextMenuStyle, 1);
         // The draft state is synced with the item state before any group opens, so every
         // recomposition path sees the same values.
@@ -68,13 +72,13 @@ public abstract class ContextMenuContentKt {
         }
         // The body is skipped only when every checked slot reports unchanged and the composer
         // permits skipping.
-        if ((38347923 & dirty) != 38347922 || !composer.isSkipping()) {
+        if ((38347923 & dirty) != 38347922 || !composer.getSkipping()) {
             composer.startDefaults();
             // Defaults are resolved only on a fresh call or when the composer marks them invalid;
             // otherwise the stored values are reused through the restart scope.
-            if ((i & 1) == 0 || composer.defaultsInvalid()) {
+            if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
                 if ((i2 & 1) != 0) {
-                    modifier = Modifier2.Companion;
+                    modifier = Modifier.Companion;
                 }
                 if ((i2 & 4) != 0) {
                     // The default shape has rounded corners of 8.
@@ -155,7 +159,7 @@ public abstract class ContextMenuContentKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-1397148746);
             }
-            UiComposerImpl composerImpl = MapFactory.endGroupImpl(composer, false);
+            Composer composerImpl = MapFactory.endGroupImpl(composer, false);
             Float initialScaleValue = initialScale;
             DraftValueState targetState = transition.draftState;
             boolean targetVisible = ListUtils.booleanValue(targetState);
@@ -169,7 +173,7 @@ public abstract class ContextMenuContentKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(2112603710);
             }
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             Float targetScaleValue = targetScale;
             TransitionTarget target = transition.target();
             Integer noFlags = 0;
@@ -187,7 +191,7 @@ public abstract class ContextMenuContentKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(2005792671);
             }
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             Float initialAlphaValue = initialAlpha;
             boolean targetVisibleForAlpha = ListUtils.booleanValue(targetState);
             if (IteratorUtils.shouldTrace(composer, 1462283636)) {
@@ -200,7 +204,7 @@ public abstract class ContextMenuContentKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-1299527396);
             }
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             Float targetAlphaValue = targetAlpha;
             AnimatedValue alphaAnimation = TransitionUpdater.updateTransition((MotionSpec) hideAnimation.invoke(transition.target(), composer, noFlags), transition, enterExitSpec, composer, initialAlphaValue, targetAlphaValue, 196608);
             // (dirty >> 24) & 14 passes the content lambda's own slot flags into its call.
@@ -214,19 +218,19 @@ public abstract class ContextMenuContentKt {
             // With an interceptor present, the border uses the palette border color; otherwise the
             // theme stroke color is used.
             if (BitUtils.isPresent(interceptor)) {
-                composer.startGroup(-34618401);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composer.startReplaceGroup(-34618401);
+                composerImpl.endReplaceGroup();
                 borderColor = colors.borderColor;
             } else {
                 borderColor = IteratorUtils.themeValue(composer, -34617377).stroke;
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             ValueState tempLine = ColorAnimations.animateColor(composer, borderColor);
             boolean invalid = BitUtils.changedPair(composer, scaleAnimation, alphaAnimation) | HasChanged.hasChangedFlags(dirty);
             Object rememberedModifier = composer.rememberedValue();
             // The animated modifier is rebuilt when either animation or any tracked flag changes,
             // otherwise the remembered one is reused.
-            Modifier2 modifier3 = ModifierFactory.card(IteratorUtils.then(modifier, invalid || rememberedModifier == empty ? ClickableTextLambdaFactory.launchIn(composer, alphaAnimation, scaleAnimation, draftValueState, 55) : rememberedModifier), shape, 4.0F, 20, colors.borderColor, 0L);
+            Modifier modifier3 = ModifierFactory.card(IteratorUtils.then(modifier, invalid || rememberedModifier == empty ? ClickableTextLambdaFactory.launchIn(composer, alphaAnimation, scaleAnimation, draftValueState, 55) : rememberedModifier), shape, 4.0F, 20, colors.borderColor, 0L);
             long containerColor = colors.containerColor;
             // (dirty >> 3) & 112 shifts the shape slot into slot 1 of the surface call.
             BdsButtonComposable.surface(null, composer, modifier3, shape, ComposableLambdas.composableLambda(composer, new ScreenContentLambda3(7, contentResult, function1, interceptor, itemState, contextMenuStyle, shape, colors, tempLine), 927109702), 0.0F, ((dirty >> 3) & 112) | 1572864, 56, containerColor, 0L);
@@ -236,11 +240,11 @@ public abstract class ContextMenuContentKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope it = composer.endRestartGroup();
+        ScopeUpdateScope it = composer.endRestartGroup();
         if (it != null) {
             // The restart scope holds the resolved modifier, shape and colors, so a later
             // recomposition skips recomputing the defaults.
-            it.updateBlock = new ContextMenuContentUpdate(i, i2, 1, serpItem, itemState, draftValueState, modifier, shape, colors, contextMenuStyle, function1, content);
+            it.updateScope(new ContextMenuContentUpdate(i, i2, 1, serpItem, itemState, draftValueState, modifier, shape, colors, contextMenuStyle, function1, content));
         }
     }
 }

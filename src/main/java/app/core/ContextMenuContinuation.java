@@ -1,11 +1,12 @@
 package app.core;
 
 import androidx.compose.foundation.text.ContextMenu_androidKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the state of a suspended context-menu call between resumptions.
  */
-public final class ContextMenuContinuation extends ContinuationBase {
+public final class ContextMenuContinuation extends ContinuationImpl {
     public int firstSavedInt;
     public int secondSavedInt;
     public int thirdSavedInt;

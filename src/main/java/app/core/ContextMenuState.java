@@ -1,6 +1,7 @@
 package app.core;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 
 import X._7oa;
 
@@ -12,7 +13,7 @@ public final class ContextMenuState {
 
     public ContextMenuState(ContextMenuStatus initialStatus) {
         _7oa policy = MutableStateFactory.defaultPolicy();
-        statusState = new ParcelableSnapshotMutableState(policy, initialStatus);
+        statusState = SnapshotStateKt.mutableStateOf(initialStatus, policy);
     }
 
     public ContextMenuState() {

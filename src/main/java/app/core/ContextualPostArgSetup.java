@@ -1,11 +1,12 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Declares a boolean argument that defaults to false when the route omits it.
  */
-public final class ContextualPostArgSetup extends LambdaBase implements Function1<ArgBuilder, Unit> {
+public final class ContextualPostArgSetup extends LambdaBase<Unit> implements Function1<ArgBuilder, Unit> {
     public static final ContextualPostArgSetup INSTANCE = new ContextualPostArgSetup();
 
     public ContextualPostArgSetup() {

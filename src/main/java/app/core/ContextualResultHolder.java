@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Result;
 
 public final class ContextualResultHolder extends ResultBase {
     public final CoroutineContextLike context;

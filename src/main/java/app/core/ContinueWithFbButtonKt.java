@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.common.typedurl.ImageUrl;
 
 /**
@@ -7,7 +11,7 @@ import com.dalnera.common.typedurl.ImageUrl;
  * that parameter n was omitted and gets its default.
  */
 public abstract class ContinueWithFbButtonKt {
-    public static final void FbIconButton(Composer composer, Modifier2 modifier, String str, Callback onClick, int i, int i2) {
+    public static final void FbIconButton(Composer composer, Modifier modifier, String str, Callback onClick, int i, int i2) {
         int i3;
         composer.startRestartGroup(1756116115);
         // Collect per-parameter change flags so the group can be skipped when nothing changed.
@@ -36,7 +40,7 @@ public abstract class ContinueWithFbButtonKt {
             if (i4 != 0) {
                 // The default modifier is applied only after the skip check, so a skipped call
                 // keeps the caller's original argument.
-                modifier = Modifier2.EMPTY;
+                modifier = Modifier.Companion;
             }
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.dalnera.barceloon.login.ui.FbIconButton (ContinueWithFbButton.kt:56)", 1587105891);
@@ -47,7 +51,7 @@ public abstract class ContinueWithFbButtonKt {
             boolean clickChanged = FlagHelpers.hasChangedFlag(i3, 4);
             Object remembered = composer.rememberedValue();
             // Reuse the remembered click handler unless the callback changed.
-            Modifier2 clickableModifier = UiHelpers.clickable(role, modifier, indication, clickChanged || remembered == EmptySentinel.INSTANCE ? RememberHelpers.rememberCallback(composer, onClick, 56) : remembered);
+            Modifier clickableModifier = UiHelpers.clickable(role, modifier, indication, clickChanged || remembered == EmptySentinel.INSTANCE ? RememberHelpers.rememberCallback(composer, onClick, 56) : remembered);
             long color = ThemeHelpers.surfaceColor(composer);
             ContainerKt.Container(composer, clickableModifier, shape, ComposableLambdas.rememberLambda(composer, new StringContentLambda(str, 3), -305091998), color);
             if (ComposeTracing.isTraceInProgress()) {
@@ -56,15 +60,15 @@ public abstract class ContinueWithFbButtonKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the original flags and mask, so a recomposition of this
             // scope replays the same defaults.
-            scope.updateBlock = new ThreeArgRestartLambda(modifier, str, onClick, i, i2, 4);
+            scope.updateScope(new ThreeArgRestartLambda(modifier, str, onClick, i, i2, 4));
         }
     }
 
-    public static final void ContinueWithFbButton(Composer composer, Modifier2 modifier, ImageUrl imageUrl, String str, Callback onClick, int i, int i2) {
+    public static final void ContinueWithFbButton(Composer composer, Modifier modifier, ImageUrl imageUrl, String str, Callback onClick, int i, int i2) {
         int i3;
         // The returned value is passed to ProfileImageButton as its defaults mask, so it must be
         // computed before any branching.
@@ -98,7 +102,7 @@ public abstract class ContinueWithFbButtonKt {
         // to 1170.
         if ((i3 & 1171) != 1170 || !composer.getSkipping()) {
             if ((i2 & 2) != 0) {
-                modifier = Modifier2.EMPTY;
+                modifier = Modifier.Companion;
             }
             if ((i2 & 8) != 0) {
                 // An omitted image URL becomes null, which selects the icon button below.
@@ -124,9 +128,9 @@ public abstract class ContinueWithFbButtonKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FourArgRestartLambda(modifier, onClick, imageUrl, str, i, i2, 11);
+            scope.updateScope(new FourArgRestartLambda(modifier, onClick, imageUrl, str, i, i2, 11));
         }
     }
 }

@@ -1,5 +1,12 @@
 package app.core;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class ContinueWithIgButton {
     /**
      * onClick is slot 0, modifier slot 1 and text slot 2, which gives the skip mask 147 (three
@@ -27,11 +34,11 @@ public abstract class ContinueWithIgButton {
         } else {
             dirtyFlags = $dirty;
         }
-        if ((dirtyFlags & 147) == 146 && $composer.skipping()) {
+        if ((dirtyFlags & 147) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             if (($default & 2) != 0) {
-                modifier = Modifier.DEFAULT;
+                modifier = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.login.ui.ContinueWithIgButton (ContinueWithIgButton.kt:33)", -91468276);
@@ -57,7 +64,7 @@ public abstract class ContinueWithIgButton {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ExistingTagCallback(modifier, text, onClick, $changed, $default, 5);
+            endRestartGroup.updateScope(new ExistingTagCallback(modifier, text, onClick, $changed, $default, 5));
         }
     }
 }

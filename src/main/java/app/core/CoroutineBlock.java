@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.animation.core.TweenSpec;
+
 import androidx.compose.foundation.lazy.LazyListState;
 
 import com.facebook.pando.PandoGraphQLRequest;
@@ -31,6 +34,16 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Result.Failure;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body whose behaviour is chosen by branch. label is the resume point of a suspended
@@ -38,7 +51,7 @@ import kotlin.jvm.functions.Function2;
  * is the receiver that the selected branch casts to its own type, so a branch must be paired with
  * a matching captured object.
  */
-public final class CoroutineBlock extends SuspendLambda implements Function2 {
+public final class CoroutineBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int branch;
     public final Object captured;
     public int label;
@@ -63,7 +76,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2 {
      * given scope with CoroutineStart.DEFAULT.
      */
     @NeverInline
-    public static void launch(Object captured, CoroutineContext2 $this$launch, int branch) {
+    public static void launch(Object captured, CoroutineScope $this$launch, int branch) {
         // The completion is null here because the launcher supplies the parent when it starts the
         // coroutine.
         CoroutineBlock block = new CoroutineBlock(captured, null, branch);
@@ -425,7 +438,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2 {
                         ResultKt.throwOnFailure(result);
                         // The flag starts as true and is shared with the collector, so the
                         // collector can tell the first emission from later ones.
-                        BooleanRef booleanRef = new BooleanRef(0);
+                        BooleanRef booleanRef = new BooleanRef();
                         booleanRef.element = true;
                         InterestFeedHolder this$010 = (InterestFeedHolder) captured;
                         this.label = 1;
@@ -459,7 +472,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2 {
                 switch (label) {
                     case 0:
                         ResultKt.throwOnFailure(result);
-                        BooleanRef booleanRef2 = new BooleanRef(0);
+                        BooleanRef booleanRef2 = new BooleanRef();
                         booleanRef2.element = true;
                         ThreadHolder this$012 = (ThreadHolder) captured;
                         this.label = 1;
@@ -1047,7 +1060,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2 {
                         // on cancellation during awaitCancellation, and on a normal end.
                         try {
                             LoginViewModel this$034 = (LoginViewModel) captured;
-                            CoroutineContext2 viewModelScope = ViewModelCoroutineScopes.getViewModelScope(this$034);
+                            CoroutineScope viewModelScope = ViewModelCoroutineScopes.getViewModelScope(this$034);
                             PhotoMashRequestFactory requestBlock = new PhotoMashRequestFactory(this$034, null, 9);
                             // The request runs as a separate child of the view model scope. This
                             // block then waits until it is cancelled, which keeps processing set

@@ -37,13 +37,14 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend lambda that hosts many coroutine bodies and picks one by caseId. label is 0 on the
  * first run and is set to 1 just before the body's single suspending call. A resumed run therefore
  * skips straight to the code after that call.
  */
-public final class CoroutineBlock2 extends SuspendLambda implements Function2 {
+public final class CoroutineBlock2 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point: 0 means not started, 1 means the suspending call has already been issued.
      * Every body sets it before suspending; setting it after the call would make a resume repeat
@@ -806,7 +807,7 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2 {
     }
 
     @NeverInline
-    public static void launch(Object coroutine, CoroutineContext2 coroutineContext, int caseId) {
+    public static void launch(Object coroutine, CoroutineScope coroutineContext, int caseId) {
         // The continuation is null because the launcher supplies the completion. The body starts
         // immediately on the default dispatcher.
         CoroutineBlock2 block = new CoroutineBlock2(coroutine, null, caseId);

@@ -19,6 +19,7 @@ import java.util.UUID
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.coroutineContext
 import libraries.zero.time.MillisecsSinceBoot
+import kotlinx.coroutines.CoroutineStart
 
 /**
  * Collector whose handling of each emitted value is selected by [kind]; [target] is the object it acts on.
@@ -103,7 +104,7 @@ class CoroutineEmitter(val target: Any?, val kind: Int) : ValueCollector {
             val activity = receiver.activity
             val scope = CoroutineScope2.of(activity)
             CoroutineLauncher.launch(
-                ActivityScopeBlock(activity, CoroutineStartMode.STARTED, receiver, null, 31),
+                ActivityScopeBlock(activity, CoroutineStart.STARTED, receiver, null, 31),
                 scope
             )
             // Suspending here keeps the layout listener and the launched block alive for as long
@@ -180,9 +181,9 @@ class CoroutineEmitter(val target: Any?, val kind: Int) : ValueCollector {
                         // The new lazy job replaces the previous active one. A separate refresh
                         // job then starts immediately in the same scope.
                         subscription.activeJob.replace(
-                            JobLauncher.launch(CoroutineContexts.EMPTY, block, scope, LaunchMode.LAZY))
+                            JobLauncher.launch(CoroutineContexts.EMPTY, block, scope, CoroutineStart.LAZY))
                         JobLauncher.launch(CoroutineContexts.EMPTY, SubscriptionRefreshBlock(subscription, null, 19),
-                            scope, LaunchMode.DEFAULT)
+                            scope, CoroutineStart.DEFAULT)
                     }
                 }
             }
@@ -202,9 +203,9 @@ class CoroutineEmitter(val target: Any?, val kind: Int) : ValueCollector {
                 val scope = subscription.scope
                 val block = PairUpdateBlock(value, subscription, null, 17)
                 subscription.activeJob.replace(
-                    JobLauncher.launch(CoroutineContexts.EMPTY, block, scope, LaunchMode.LAZY))
+                    JobLauncher.launch(CoroutineContexts.EMPTY, block, scope, CoroutineStart.LAZY))
                 JobLauncher.launch(CoroutineContexts.EMPTY, SubscriptionRefreshBlock(subscription, null, 25),
-                    scope, LaunchMode.DEFAULT)
+                    scope, CoroutineStart.DEFAULT)
             }
             15 -> {
                 val tables = (value as SyncDelta).tables
@@ -216,7 +217,7 @@ class CoroutineEmitter(val target: Any?, val kind: Int) : ValueCollector {
                         updater.navigationLogger?.onThreadMetadataUpdate()
                         val block = ThreadMetadataMergeBlock(updater.onMerged, updater.dataProvider, updater.items,
                             rowValue, updater.threadId, null, 0, updater.enabled)
-                        JobLauncher.launch(CoroutineContexts.EMPTY, block, updater.scope, LaunchMode.DEFAULT)
+                        JobLauncher.launch(CoroutineContexts.EMPTY, block, updater.scope, CoroutineStart.DEFAULT)
                     }
                     Unit
                 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.dalnera.common.coroutines.dispatchers.IgApplicationScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds an application-wide coroutine scope, evaluated once through the lazy holder.

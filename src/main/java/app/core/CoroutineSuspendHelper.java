@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public abstract class CoroutineSuspendHelper {
     /**
      * Two-state coroutine: state 0 starts collecting, state 1 resumes; either way it finishes by

@@ -2,6 +2,11 @@ package app.core;
 
 import java.util.AbstractCollection;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
 public abstract class CoroutineUtils {
     public static final FontStyleSource undefinedMarker = new FontStyleSource("UNDEFINED");

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /**
  * Lookahead delegate that measures and aligns through the node's pass delegate.
  */

@@ -1,5 +1,12 @@
 package app.core;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import com.dalnera.barceloon.R;
 
 public abstract class CreateChatIconKt {
@@ -20,12 +27,12 @@ public abstract class CreateChatIconKt {
                     StateSupport.isThreadsEnabled(composer) ? R.drawable.threads_icons_cotton_pencil_pad_outline_24
                     : R.drawable.instagram_compose_pano_outline_24, 0);
             long color = ComposeSupport.iconColor(composer);
-            Modifier2 modifier = SizeModifiers2.defaultSize(TestTags.testTag(Modifier2.Companion, "messaging_create_chat_icon"));
+            Modifier modifier = SizeModifiers2.defaultSize(TestTags.testTag(Modifier.Companion, "messaging_create_chat_icon"));
             if (ResourceSupport.drawIcon(composer, LayoutSupport.clickable(ChangeSupport.buttonRole(), modifier, onClick, 0), createChatIcon, color)) {
                 ExternalTraceHooks.logEvent(-1188071086);
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             RowScopeInstance3.attach(scope, onClick, changed, 21);
         }

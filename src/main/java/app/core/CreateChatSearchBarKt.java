@@ -1,11 +1,19 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class CreateChatSearchBarKt {
-    public static final void CreateChatSearchBar(Composer composer, Modifier2 modifier2, String str, Function1 function1, int i, int i2) {
-        Modifier2 modifier22 = modifier2;
+    public static final void CreateChatSearchBar(Composer composer, Modifier modifier2, String str, Function1 function1, int i, int i2) {
+        Modifier modifier22 = modifier2;
         // The flag is later passed to the text field and also controls whether the trace end is
         // emitted.
         int checked = ComposerUtils.checkArgs(str, function1) ? 1 : 0;
@@ -34,7 +42,7 @@ public abstract class CreateChatSearchBarKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier22 = Modifier2.Companion;
+                modifier22 = Modifier.Companion;
             }
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.dalnera.barceloon.messaging.createchat.ui.CreateChatSearchBar (CreateChatSearchBar.kt:28)", -886238342);
@@ -52,16 +60,16 @@ public abstract class CreateChatSearchBarKt {
             // Keying on Unit means the effect launches once and is not restarted when arguments
             // change.
             MapFactory.launchedEffect(composer, effect, unit);
-            Modifier2 tagged = ModifierTags.testTag(modifier22, "messaging_search_bar");
+            Modifier tagged = ModifierTags.testTag(modifier22, "messaging_search_bar");
             MeasurePolicy measurePolicy = CoroutineLauncher.boxMeasurePolicy(composer, 0);
             int keyHash = CompositeKeyHash.current(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap localMap = ComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, tagged);
+            Composer composerImpl = (Composer) composer;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, tagged);
             ComposerUtils2.startNode(composer, composerImpl);
             ComposeNodes.setMeasurePolicy(composer, measurePolicy, localMap);
             Function2 function2 = ComposableSingletons.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !CollectionFactory.hashMatches(composer, keyHash)) {
+            if (composerImpl.getInserting() || !CollectionFactory.hashMatches(composer, keyHash)) {
                 ComposeNodes.setCompositeKeyHash(composer, function2, keyHash);
             }
             MapFactory.setModifier(composer, materialized);
@@ -69,7 +77,7 @@ public abstract class CreateChatSearchBarKt {
             // The string result is discarded here. It is resolved only for its composition side
             // effect.
             ComposerHelper.stringResource(composer, 2131897293);
-            Modifier2 fieldModifier = iconSet.decorate(CoroutineLauncher.paddingAll(WeightModifiers.focusRequester(Modifier2.Companion, editorStateHolder), 6.0f));
+            Modifier fieldModifier = iconSet.decorate(CoroutineLauncher.paddingAll(WeightModifiers.focusRequester(Modifier.Companion, editorStateHolder), 6.0f));
             TextStyle2 textStyle = TextStyle2.merge(ComposeUtils.inputTextStyle(composer), ComposeUtils.inputTextStyleOverrides(composer));
             long color = ComposeUtils.secondaryTextColor(composer);
             // (i4 & 14) and (i4 & 112) pass on the change bits for str and function1 in the
@@ -85,6 +93,6 @@ public abstract class CreateChatSearchBarKt {
         }
         // The restart block keeps the resolved modifier and the original flags so the call replays
         // identically.
-        scope.updateBlock = new ExistingTagCallback(modifier22, str, function1, i, i2, 9);
+        scope.updateScope(new ExistingTagCallback(modifier22, str, function1, i, i2, 9));
     }
 }

@@ -1,9 +1,17 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class CreateChatSearchFailureRetryKt {
-    public static final void CreateChatSearchFailureRetry(Composer composer, Modifier2 modifier2, Function0 function0, int i) {
+    public static final void CreateChatSearchFailureRetry(Composer composer, Modifier modifier2, Function0 function0, int i) {
         boolean checked = ComposerUtils.checkArgs(function0, modifier2);
         composer.startRestartGroup(-925623983);
         int i2 = i;
@@ -27,13 +35,13 @@ public abstract class CreateChatSearchFailureRetryKt {
             // 432 marks the other policy arguments as static.
             MeasurePolicy measurePolicy = CollectionFactory.columnMeasurePolicy(Alignment2.center(), composer, Alignments.CENTER_HORIZONTALLY, ((i2 >> 3) & 14) | 432);
             int keyHash = CompositeKeyHash.current(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap localMap = ComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier2);
+            Composer composerImpl = (Composer) composer;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier2);
             ComposerUtils2.startNode(composer, composerImpl);
             ComposeNodes.setMeasurePolicy(composer, measurePolicy, localMap);
             Function2 function2 = ComposableSingletons.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !CollectionFactory.hashMatches(composer, keyHash)) {
+            if (composerImpl.getInserting() || !CollectionFactory.hashMatches(composer, keyHash)) {
                 ComposeNodes.setCompositeKeyHash(composer, function2, keyHash);
             }
             MapFactory.setModifier(composer, materialized);

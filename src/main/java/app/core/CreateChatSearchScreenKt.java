@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function1;
 
 public abstract class CreateChatSearchScreenKt {
@@ -31,6 +34,6 @@ public abstract class CreateChatSearchScreenKt {
             return;
         }
         // The restart block captures both arguments and the original flags for replay.
-        scope.updateBlock = new SearchScreenRestartBlock(function1, str, i, 6);
+        scope.updateScope(new SearchScreenRestartBlock(function1, str, i, 6));
     }
 }

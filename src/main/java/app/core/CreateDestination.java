@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composer destination. It keeps the options controller, the dismiss callback and the runner for
  * the content built by CreateContentBuilder.
@@ -7,11 +9,11 @@ package app.core;
 public final class CreateDestination implements DestinationContract {
    public static final String __redex_internal_original_name = "CreateDestination";
    public final Controller createOptions;
-   public final NoArgFunction onDismiss;
+   public final Function0 onDismiss;
    public final CompositionRunner composerRunner;
    public final DestinationRoute route;
 
-   public CreateDestination(Controller createOptions, NoArgFunction onDismiss, CompositionRunner composerRunner) {
+   public CreateDestination(Controller createOptions, Function0 onDismiss, CompositionRunner composerRunner) {
       this.createOptions = createOptions;
       this.composerRunner = composerRunner;
       this.onDismiss = onDismiss;

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function2;
@@ -9,8 +13,8 @@ public abstract class CreateNewListCardKt {
      * Card with a label and an add icon, clickable as a whole. `onClick` must be non-null. `i2`
      * bit 0 defaults the modifier and bit 1 marks `onClick` as static.
      */
-    public static final void CreateNewListCard(UiComposer composer, UiModifier modifier2, Callback onClick, int i, int i2) {
-        UiModifier modifier22 = modifier2;
+    public static final void CreateNewListCard(Composer composer, Modifier modifier2, Callback onClick, int i, int i2) {
+        Modifier modifier22 = modifier2;
         Preconditions.requireNonNull(onClick, 1);
         composer.startRestartGroup(-775474230);
         int useDefaultModifier = i2 & 1;
@@ -34,7 +38,7 @@ public abstract class CreateNewListCardKt {
             composer.skipToGroupEnd();
         } else {
             if (useDefaultModifier != 0) {
-                modifier22 = UiModifier.Companion;
+                modifier22 = Modifier.Companion;
             }
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.yourfeeds.ui.common.CreateNewListCard (CreateNewListCard.kt:29)", -111115948);
@@ -42,17 +46,17 @@ public abstract class CreateNewListCardKt {
             LayoutAlignment alignment = Alignments.centerStart;
             // The caller's modifier is applied before the border and click handling, so outer
             // sizing wraps the bordered, clickable area.
-            UiModifier borderedModifier = modifier22.then(CardRoundedBorderKt.cardRoundedBorder(composer, UiModifier.Companion));
-            UiModifier paddedModifier = PaddingModifiers.withPadding(StringUtils.applyClickable(MapFactory.createParams(3), borderedModifier, onClick));
+            Modifier borderedModifier = modifier22.then(CardRoundedBorderKt.cardRoundedBorder(composer, Modifier.Companion));
+            Modifier paddedModifier = PaddingModifiers.withPadding(StringUtils.applyClickable(MapFactory.createParams(3), borderedModifier, onClick));
             LayoutPolicy boxPolicy = MapFactory.rememberBoxPolicy(composer, alignment);
             int compositeKeyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            LocalsMap locals = UiComposerImpl.localsOf(composerImpl);
-            UiModifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            Composer composerImpl = (Composer) composer;
+            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposerUtils.prepareComposer(composer, composerImpl);
             BitUtils.setLayoutAndLocals(composer, boxPolicy, locals);
             Function2 setKeyHash = ComposableConstants.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !ListUtils.keyHashMatches(composer, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.keyHashMatches(composer, compositeKeyHash)) {
                 BitUtils.setCompositeKeyHash(composer, setKeyHash, compositeKeyHash);
             }
             MapFactory.setModifier(composer, materializedModifier);
@@ -67,11 +71,11 @@ public abstract class CreateNewListCardKt {
                 ComposeTracing.logEvent(1508967784);
             }
         }
-        RestartScope composerEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope composerEndRestartGroup = composer.endRestartGroup();
         if (composerEndRestartGroup != null) {
             // The restart block keeps the resolved `modifier22`, so later restarts do not re-apply
             // the default.
-            composerEndRestartGroup.updateBlock = new ModifierCallbackRestart(modifier22, onClick, i, i2, 4);
+            composerEndRestartGroup.updateScope(new ModifierCallbackRestart(modifier22, onClick, i, i2, 4));
         }
     }
 }

@@ -19,6 +19,9 @@ import com.dalnera.igds.components.banner.IgdsBanner;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.DisposableHandle;
+import kotlin.Unit;
 
 /**
  * Same selector-plus-target pattern as CreationLambda, with a separate numbering of
@@ -72,7 +75,7 @@ public final class CreationActionLambda extends LambdaBase implements Function0 
                 // ControllerState.
                 stateController.state = new ControllerState(1);
                 stateController.refresh();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Object value = this.target;
@@ -189,7 +192,7 @@ public final class CreationActionLambda extends LambdaBase implements Function0 
                 SwitchPresenter switchPresenter = (SwitchPresenter)this.target;
                 if (switchPresenter != null)
                     switchPresenter.setEnabled(true);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 30:
                 return ViewExtras.getColor((Context)this.target, R.color.grey_5);
@@ -262,7 +265,7 @@ public final class CreationActionLambda extends LambdaBase implements Function0 
                 GalleryPickerController.logEvent(galleryPickerController, "pagination_next_load");
                 galleryPickerController.loadNextPage();
                 galleryPickerController.nextPageRequested = true;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 50: {
                 ReboundAnimatedValue reboundAnimatedValue = AnimatedValue.createSpringValue();
@@ -296,7 +299,7 @@ public final class CreationActionLambda extends LambdaBase implements Function0 
             }
             case 52:
                 Actions.run(this.target);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // The gallery counts as settled once its state is either ready or empty; any other
             // state is unsettled.
             case 53: {
@@ -342,7 +345,7 @@ public final class CreationActionLambda extends LambdaBase implements Function0 
                 GalleryPickerController galleryPickerController = (GalleryPickerController)this.target;
                 if (galleryPickerController.previewEnabled)
                     MainThread.post(new PreviewRunnable(galleryPickerController));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 63: {
                 Object value = this.target;

@@ -1,13 +1,16 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function1;
 
 public abstract class CreationGenAIContextMenuKt {
     /**
      * Wraps ContextMenu; offset defaults to 0 when defaults bit 16 is set.
      */
-    public static final void CreationGenAIContextMenu(ComposeContext composer, Modifier2 modifier, Callback onDismissRequest, Function1 content, int changed, int defaults, long offset, boolean expanded) {
-        Modifier2 menuModifier = modifier;
+    public static final void CreationGenAIContextMenu(ComposeContext composer, Modifier modifier, Callback onDismissRequest, Function1 content, int changed, int defaults, long offset, boolean expanded) {
+        Modifier menuModifier = modifier;
         composer.startRestartGroup(1929842120);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -61,7 +64,7 @@ public abstract class CreationGenAIContextMenuKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    menuModifier = Modifier2.Companion;
+                    menuModifier = Modifier.Companion;
                 }
                 if ((defaults & 16) != 0) {
                     offset = 0L;
@@ -87,9 +90,9 @@ public abstract class CreationGenAIContextMenuKt {
                 ComposeTracing.endEvent(-863993552);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new MenuRestartBlock(onDismissRequest, content, menuModifier, changed, defaults, 1, offset, expanded);
+            restartScope.updateScope(new MenuRestartBlock(onDismissRequest, content, menuModifier, changed, defaults, 1, offset, expanded));
         }
     }
 }

@@ -1,5 +1,12 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.Alignment;
@@ -14,11 +21,11 @@ public abstract class CreationGenAIImageKt {
      * In i2 the bits 1, 2, 4, 8 and 16 mark imageModel, modifier2, alignment, str and buttonColors
      * as left to their defaults.
      */
-    public static final void CreationGenAIImage(Composer composer, Alignment alignment, Modifier2 modifier2, ButtonColors buttonColors, ImageModel imageModel, String str, int i, int i2) {
+    public static final void CreationGenAIImage(Composer composer, Alignment alignment, Modifier modifier2, ButtonColors buttonColors, ImageModel imageModel, String str, int i, int i2) {
         ButtonColors buttonColors2 = buttonColors;
         String str2 = str;
         Alignment alignment2 = alignment;
-        Modifier2 modifier3 = modifier2;
+        Modifier modifier3 = modifier2;
         int i3;
         Preconditions.requireNonNull(imageModel, 0);
         composer.startRestartGroup(1428767485);
@@ -60,7 +67,7 @@ public abstract class CreationGenAIImageKt {
         if (i7 != 0) {
             i3 |= 24576;
         } else if ((i & 24576) == 0) {
-            i3 |= ComposerHelper.changedBits4(composer, buttonColors);
+            i3 |= ComposerHelper.changedSlot4(composer, buttonColors);
         }
         // Skipping needs every tracked parameter to be unchanged; the mask 9363 covers the five
         // 3-bit slots.
@@ -74,7 +81,7 @@ public abstract class CreationGenAIImageKt {
                 i3 = ComposeNodes.skipDefaults(composer, i2, i3);
             } else {
                 if (i4 != 0) {
-                    modifier3 = Modifier2.EMPTY;
+                    modifier3 = Modifier.Companion;
                 }
                 if (i5 != 0) {
                     alignment2 = Alignments.CENTER;
@@ -94,13 +101,13 @@ public abstract class CreationGenAIImageKt {
             }
             MeasurePolicy maybeCachedBoxMeasurePolicy = BoxAlignmentFactory.maybeCachedBoxMeasurePolicy(alignment2, false);
             int compositeKeyHash = CompositeKeys.currentHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap compositionLocals = ComposerImpl.getCompositionLocals(composerImpl);
-            Modifier2 materialize = ModifierMaterializer.materialize(composer, modifier3);
+            Composer composerImpl = (Composer) composer;
+            CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize = ModifierMaterializer.materialize(composer, modifier3);
             ComposerUtils2.startNode(composer, composerImpl);
             ComposeNodes.setNodeValues(composer, maybeCachedBoxMeasurePolicy, compositionLocals);
             Function2 function2 = ComposableSingletons.SET_BLOCK;
-            if (composerImpl.inserting || !CollectionFactory.hasRememberedHash(composer, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !CollectionFactory.hasRememberedHash(composer, compositeKeyHash)) {
                 ComposeNodes.setCompositeKeyHash(composer, function2, compositeKeyHash);
             }
             MapFactory.setModifier(composer, materialize);
@@ -118,7 +125,7 @@ public abstract class CreationGenAIImageKt {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart keeps the resolved defaults, so a restarted call gets the same values.
-            endRestartGroup.block = new CreationImageArgs(modifier3, alignment2, imageModel, buttonColors2, str2, i, i2, 12);
+            endRestartGroup.updateScope(new CreationImageArgs(modifier3, alignment2, imageModel, buttonColors2, str2, i, i2, 12));
         }
     }
 
@@ -126,9 +133,9 @@ public abstract class CreationGenAIImageKt {
      * Draws imageModel's bitmap at its own pixel size through a scaled painter; str is passed
      * along as the description.
      */
-    public static final void CreationGenAIImageBitmap(Composer composer, Modifier2 modifier2, ButtonColors buttonColors, ImageModel imageModel, String str, int i, int i2) {
+    public static final void CreationGenAIImageBitmap(Composer composer, Modifier modifier2, ButtonColors buttonColors, ImageModel imageModel, String str, int i, int i2) {
         int i3;
-        Modifier2 modifier3 = modifier2;
+        Modifier modifier3 = modifier2;
         composer.startRestartGroup(-1410067784);
         if ((i2 & 1) != 0) {
             i3 = i | 6;
@@ -151,11 +158,11 @@ public abstract class CreationGenAIImageKt {
         if ((i2 & 8) != 0) {
             i3 |= 3072;
         } else if ((i & 3072) == 0) {
-            i3 |= ComposerHelper.changedBits3(composer, buttonColors);
+            i3 |= ComposerHelper.changedSlot3(composer, buttonColors);
         }
         if ((i3 & 1171) != 1170 || !composer.getSkipping()) {
             if (i4 != 0) {
-                modifier3 = Modifier2.EMPTY;
+                modifier3 = Modifier.Companion;
             }
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.creation.genai.common.ui.CreationGenAIImage (CreationGenAIImage.kt:47)", -815089681);
@@ -177,7 +184,7 @@ public abstract class CreationGenAIImageKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CreationImageBitmapArgs(buttonColors, imageModel, modifier3, str, i, i2, 20);
+            endRestartGroup.updateScope(new CreationImageBitmapArgs(buttonColors, imageModel, modifier3, str, i, i2, 20));
         }
     }
 }

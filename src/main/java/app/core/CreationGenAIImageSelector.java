@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -12,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class CreationGenAIImageSelector {
 
-    public static final void GenerateMoreButton(UiComposer composer, RenderStyle renderStyle, LambdaBase lambdaBase, int i, boolean z) {
+    public static final void GenerateMoreButton(Composer composer, RenderStyle renderStyle, LambdaBase lambdaBase, int i, boolean z) {
         ExceptionFactory.requireNonNull(renderStyle, 0);
         composer.startRestartGroup(-426502305);
         int iChanged;
@@ -35,23 +39,23 @@ public abstract class CreationGenAIImageSelector {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.creation.genai.common.ui.GenerateMoreButton (CreationGenAIImageSelector.kt:115)", -1439210175);
             }
             HoverState hoverState = (HoverState) IteratorUtils2.rememberHoverState(composer);
-            ModifierCompanion companion = Modifier2.INSTANCE;
-            Modifier2 modifierBackground = IteratorUtils.background(ComposeExtras.height(ScaleModifier.aspectRatio(PaddingModifiers.paddingSymmetric(SizeModifiers.width(companion, renderStyle.width), 4.0f, 0.0f), 0.5625f, false),
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierBackground = IteratorUtils.background(ComposeExtras.height(ScaleModifier.aspectRatio(PaddingModifiers.paddingSymmetric(SizeModifiers.width(companion, renderStyle.width), 4.0f, 0.0f), 0.5625f, false),
                     renderStyle.height), AccessibilityState.withAlpha(0.8f, ColorResources.colorResource(composer, R.color.igds_prism_gray_08)));
             // The click is disabled while z is true, so the button cannot be pressed again while
             // it shows the loading thumbnail.
-            Modifier2 modifierClickable = BorderModifiers.clickable(StringUtils2.defaultIndication(), hoverState, modifierBackground, null, null, lambdaBase, !z);
+            Modifier modifierClickable = BorderModifiers.clickable(StringUtils2.defaultIndication(), hoverState, modifierBackground, null, null, lambdaBase, !z);
             LayoutPolicy layoutPolicy = MapFactory.defaultMeasurePolicy(false);
             int iCompositeKeyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            TypedMap typedMapCurrentCompositionLocals = UiComposerImpl.currentCompositionLocals(composerImpl);
-            Modifier2 modifierMaterialize = ModifierMaterializer.materialize(composer, modifierClickable);
+            Composer composerImpl = (Composer) composer;
+            TypedMap typedMapCurrentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierClickable);
             IteratorUtils2.updateCurrentComposer(composer, composerImpl);
             BitUtils.updateNode(composer, layoutPolicy, typedMapCurrentCompositionLocals);
             Function2 function2 = ComposableConstants.SET_NODE_LAMBDA;
             // The composite key hash is stored on the node when it is first inserted or when the
             // remembered hash no longer matches.
-            if (composerImpl.inserting || !ListUtils.rememberedEquals(composer, iCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.rememberedEquals(composer, iCompositeKeyHash)) {
                 BitUtils.initNode(composer, function2, iCompositeKeyHash);
             }
             MapFactory.setModifier(composer, modifierMaterialize);
@@ -69,15 +73,15 @@ public abstract class CreationGenAIImageSelector {
                 ExternalTraceHooks.logEvent(-1449751686);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda captures the original flags i so a recomposition replays the call
             // with the same change state.
-            restartScope.updateScope = new GenerateMoreButtonUpdate(i, 12, lambdaBase, renderStyle, z);
+            restartScope.updateScope(new GenerateMoreButtonUpdate(i, 12, lambdaBase, renderStyle, z));
         }
     }
 
-    public static final void ImageOptionThumbnail(UiComposer composer, final ImageOption imageOption, final RenderStyle renderStyle, final Function1 onClick, int i, boolean z) {
+    public static final void ImageOptionThumbnail(Composer composer, final ImageOption imageOption, final RenderStyle renderStyle, final Function1 onClick, int i, boolean z) {
         boolean argsChecked = StringUtils2.requireArgsFlag(renderStyle, imageOption);
         composer.startRestartGroup(1018148934);
         int iChanged;
@@ -103,20 +107,20 @@ public abstract class CreationGenAIImageSelector {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.creation.genai.common.ui.ImageOptionThumbnail (CreationGenAIImageSelector.kt:150)", 1135662626);
             }
-            ModifierCompanion companion = Modifier2.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             float width = renderStyle.width;
-            Modifier2 modifierAspect = ScaleModifier.aspectRatio(PaddingModifiers.paddingSymmetric(SizeModifiers.width(companion, width), 4.0f, 0.0f), 0.5625f, false);
+            Modifier modifierAspect = ScaleModifier.aspectRatio(PaddingModifiers.paddingSymmetric(SizeModifiers.width(companion, width), 4.0f, 0.0f), 0.5625f, false);
             float height = renderStyle.height;
-            Modifier2 modifierHeight = ComposeExtras.height(modifierAspect, height);
+            Modifier modifierHeight = ComposeExtras.height(modifierAspect, height);
             LayoutPolicy contentAlignment = IteratorUtils.contentAlignment(false);
             int iCompositeKeyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            TypedMap typedMapCurrentCompositionLocals = UiComposerImpl.currentCompositionLocals(composerImpl);
-            Modifier2 modifierMaterialize = ModifierMaterializer.materialize(composer, modifierHeight);
+            Composer composerImpl = (Composer) composer;
+            TypedMap typedMapCurrentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierHeight);
             IteratorUtils2.updateCurrentComposer(composer, composerImpl);
             BitUtils.updateNode(composer, contentAlignment, typedMapCurrentCompositionLocals);
             Function2 function2 = ComposableConstants.SET_NODE_LAMBDA;
-            if (composerImpl.inserting || !ListUtils.rememberedEquals(composer, iCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.rememberedEquals(composer, iCompositeKeyHash)) {
                 BitUtils.initNode(composer, function2, iCompositeKeyHash);
             }
             MapFactory.setModifier(composer, modifierMaterialize);
@@ -134,20 +138,20 @@ public abstract class CreationGenAIImageSelector {
             Object objRememberedValue = composer.rememberedValue();
             // The click callback is rebuilt only when imageOption changed or nothing is remembered
             // yet; otherwise the stored one is reused so the modifier stays stable.
-            Modifier2 modifierClickable = BorderModifiers.clickableWithRole(role, companion, null, string2,
+            Modifier modifierClickable = BorderModifiers.clickableWithRole(role, companion, null, string2,
                     (LambdaBase) (zChanged || objRememberedValue == ComposerEmpty.EMPTY ? ClickCallbacks.rememberCallback(composer, imageOption, onClick, 13) : objRememberedValue));
-            Modifier2 modifierBorder;
+            Modifier modifierBorder;
             // Selected options get a themed border of renderStyle.borderWidth; unselected ones get
             // a 1.0 border at half alpha. Each branch has its own group key so switching z swaps
             // groups cleanly.
             if (z) {
                 composer.startReplaceableGroup(-477490659);
                 modifierBorder = ComposeExtras.border(companion, height, renderStyle.borderWidth, ThemeProvider.currentTheme(composer).primaryColor);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-477207722);
                 modifierBorder = ComposeExtras.border(companion, height, 1.0f, AccessibilityState.withAlpha(0.5f, ThemeProvider.currentTheme(composer).primaryColor));
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             // Click and border are applied before the size modifiers, and the 0.5625 ratio keeps
             // the thumbnail at 9:16 like GenerateMoreButton.
@@ -157,13 +161,13 @@ public abstract class CreationGenAIImageSelector {
                 ExternalTraceHooks.logEvent(-1752772277);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ImageOptionThumbnailUpdate(imageOption, renderStyle, onClick, i, 11, z);
+            restartScope.updateScope(new ImageOptionThumbnailUpdate(imageOption, renderStyle, onClick, i, 11, z));
         }
     }
 
-    public static final void ImageSelector(UiComposer composer, ImageOption imageOption, RenderStyle renderStyle, String str, LambdaBase lambdaBase, Function1 function1, FeedbackHubItemList feedbackHubItemList, int i, int i2, boolean z) {
+    public static final void ImageSelector(Composer composer, ImageOption imageOption, RenderStyle renderStyle, String str, LambdaBase lambdaBase, Function1 function1, FeedbackHubItemList feedbackHubItemList, int i, int i2, boolean z) {
         RenderStyle style = renderStyle;
         int argFlags = StringUtils2.requireArgs(feedbackHubItemList, function1, 2);
         composer.startRestartGroup(2129931567);
@@ -197,7 +201,7 @@ public abstract class CreationGenAIImageSelector {
         if (styleDefault != 0) {
             iChanged |= 24576;
         } else if ((i & 24576) == 0) {
-            iChanged |= ComposerHelper.changedFlag4(composer, style);
+            iChanged |= ComposerHelper.changedSlot4(composer, style);
         }
         int callbackDefault = i2 & 32;
         if (callbackDefault != 0) {
@@ -237,34 +241,34 @@ public abstract class CreationGenAIImageSelector {
                 if (ExternalTraceHooks.isTracingEnabled()) {
                     ExternalTraceHooks.logEvent(-1827422475);
                 }
-                RestartScope emptyScope = composer.endRestartGroup();
+                ScopeUpdateScope emptyScope = composer.endRestartGroup();
                 if (emptyScope != null) {
                     // The early return still registers a restart scope, so the selector recomposes
                     // and shows items once the list becomes non-empty.
-                    emptyScope.updateScope = new ImageSelectorUpdate(feedbackHubItemList, lambdaBase, imageOption, style, function1, str, i, i2, 2, z);
+                    emptyScope.updateScope(new ImageSelectorUpdate(feedbackHubItemList, lambdaBase, imageOption, style, function1, str, i, i2, 2, z));
                     return;
                 }
                 return;
             }
             LazyListState lazyListState = ComposeListStateFactory.rememberLazyListState(composer, 0, 0, argFlags);
             Alignment alignment = Alignments.CENTER;
-            Modifier2 modifierPaddingSymmetric = PaddingModifiers.paddingSymmetric(Modifier2.INSTANCE, 0.0f, 10.0f);
+            Modifier modifierPaddingSymmetric = PaddingModifiers.paddingSymmetric(Modifier.Companion, 0.0f, 10.0f);
             LayoutPolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(alignment, false);
             int iCompositeKeyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            TypedMap typedMapCurrentCompositionLocals = UiComposerImpl.currentCompositionLocals(composerImpl);
-            Modifier2 modifierMaterialize = ModifierMaterializer.materialize(composer, modifierPaddingSymmetric);
+            Composer composerImpl = (Composer) composer;
+            TypedMap typedMapCurrentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierPaddingSymmetric);
             IteratorUtils2.updateCurrentComposer(composer, composerImpl);
             BitUtils.updateNode(composer, boxMeasurePolicy, typedMapCurrentCompositionLocals);
             Function2 function2 = ComposableConstants.SET_NODE_LAMBDA;
-            if (composerImpl.inserting || !ListUtils.rememberedEquals(composer, iCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.rememberedEquals(composer, iCompositeKeyHash)) {
                 BitUtils.initNode(composer, function2, iCompositeKeyHash);
             }
             MapFactory.setModifier(composer, modifierMaterialize);
             RowArrangement arrangement = Arrangements.DEFAULT;
             VerticalAlign verticalAlign = Alignments.CENTER_VERTICALLY;
             Insets insets = new Insets(10.0f, 0.0f, 10.0f, 0.0f);
-            Modifier2 modifierPaddingAll = PaddingModifiers.paddingAll(SizeModifiers.FILL_MAX, 0.0f);
+            Modifier modifierPaddingAll = PaddingModifiers.paddingAll(SizeModifiers.FILL_MAX, 0.0f);
             // The item builder is rebuilt when the list or any of the other captured parameters
             // changed, which keeps the lazy list content in step with its inputs.
             boolean changedBits2 = ComposeExtras.rememberChanged(composer, feedbackHubItemList, ComposerHelper.changedBits1(iChanged) | ComposerHelper.changedBits2(iChanged) | IteratorUtils2.changedBits3(iChanged), ComposerHelper.isChangedMask(iChanged))
@@ -272,19 +276,19 @@ public abstract class CreationGenAIImageSelector {
             Object objRememberedValue = composer.rememberedValue();
             if (changedBits2 || objRememberedValue == ComposerEmpty.EMPTY) {
                 objRememberedValue = new ImageSelectorItems(imageOption, style, str, lambdaBase, function1, feedbackHubItemList, z);
-                composer.updateValue(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             LazyList.render(null, null, arrangement, insets, lazyListState, composer, verticalAlign, modifierPaddingAll, (Function1) objRememberedValue, 221574, 456, false, false);
             if (BitUtils.shouldTrace(composerImpl)) {
                 ExternalTraceHooks.logEvent(968717367);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope == null) {
             return;
         }
         // The restart scope passes the resolved style, not the original argument, together with
         // the original i and i2 flags.
-        restartScope.updateScope = new ImageSelectorUpdate(feedbackHubItemList, lambdaBase, imageOption, style, function1, str, i, i2, argFlags, z);
+        restartScope.updateScope(new ImageSelectorUpdate(feedbackHubItemList, lambdaBase, imageOption, style, function1, str, i, i2, argFlags, z));
     }
 }

@@ -1,12 +1,15 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class CreationGenAILegibilityGradientKt {
     /**
      * Full-size vertical gradient between the theme surface and the background color; notifParams
      * picks the direction.
      */
-    public static final void CreationGenAILegibilityGradient(ComposeContext composer, Modifier2 modifier, NotifParams notifParams, int changed, int defaults) {
-        Modifier2 gradientModifier = modifier;
+    public static final void CreationGenAILegibilityGradient(ComposeContext composer, Modifier modifier, NotifParams notifParams, int changed, int defaults) {
+        Modifier gradientModifier = modifier;
         composer.startRestartGroup(-824582938);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -26,7 +29,7 @@ public abstract class CreationGenAILegibilityGradientKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                gradientModifier = Modifier2.Companion;
+                gradientModifier = Modifier.Companion;
             }
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.logNamedEvent("com.dalnera.creation.genai.common.ui.CreationGenAILegibilityGradient (CreationGenAIScreenLegibilityGradient.kt:28)", -2058807228);
@@ -63,9 +66,9 @@ public abstract class CreationGenAILegibilityGradientKt {
                 ComposeTracing.endEvent(-1261660529);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposableRestart(notifParams, defaults, gradientModifier, changed, 19);
+            restartScope.updateScope(new ComposableRestart(notifParams, defaults, gradientModifier, changed, 19));
         }
     }
 }

@@ -18,6 +18,7 @@ import com.dalnera.igds.components.mediabutton.IgdsMediaButton;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Single class standing in for many zero-argument callbacks: switching_field picks the branch in

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * creation_source argument: nullable string, although every navigate helper shown here appends it.
@@ -18,6 +19,6 @@ public final class CreationSourceArgSetter extends LambdaBase implements Functio
       NullChecks.requireNonNull(builder, 0);
       builder.type(NavArgType.STRING);
       builder.setNullable(true);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

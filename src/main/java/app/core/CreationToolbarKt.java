@@ -1,5 +1,12 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 
 import com.dalnera.barceloon.R;
@@ -32,7 +39,7 @@ public abstract class CreationToolbarKt {
         if ((i & 384) == 0) {
             i2 |= ComposerHelper.changedSlot2(composer, modifier);
         }
-        if ((i2 & 147) == 146 && composer.isSkipping()) {
+        if ((i2 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracing.isEnabled()) {
@@ -44,19 +51,19 @@ public abstract class CreationToolbarKt {
             Modifier modifierSelectable = ClickableModifiers.selectable(modifier, null, null, (Action) toolbarItem.onClick, enabled);
             MeasurePolicy measurePolicyFor = ComposeUtils.measurePolicyFor(arrangement, composer, alignments);
             int iCompositeKeyHash = CompositeKeyHash.compositeKeyHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap compositionLocalMapCurrentLocalMap = ComposerImpl.currentLocalMap(composerImpl);
+            Composer composerImpl = (Composer) composer;
+            CompositionLocalMap compositionLocalMapCurrentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierSelectable);
             ComposerUtils2.createNode(composer, composerImpl);
             LayoutUpdaters.setLayout(composer, measurePolicyFor, compositionLocalMapCurrentLocalMap);
             Function2 compositeKeyLambda = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !CollectionFactory.keyChanged(composer, iCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !CollectionFactory.keyChanged(composer, iCompositeKeyHash)) {
                 LayoutUpdaters.setCompositeKey(composer, compositeKeyLambda, iCompositeKeyHash);
             }
             MapFactory.setModifier(composer, modifierMaterialize);
             Integer value = (Integer) toolbarItem.value;
             String strString = StringResources.getString(composer, IconMappings.labelResId(value));
-            ModifierCompanion companion = Modifier.companion;
+            Modifier.Companion companion = Modifier.Companion;
             // The two branches open different group keys so that switching compact mode replaces
             // the size lookup rather than reusing stale slots.
             if (compact) {
@@ -67,7 +74,7 @@ public abstract class CreationToolbarKt {
                 dimen = R.dimen.abc_dialog_padding_material;
             }
             float size = DimensionResources.dimen(composer, dimen);
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             Modifier modifierWithPadding = ComposeUtils.withPadding(SizeModifiers.size(companion, size), 2.0F);
             Object iconDef = toolbarItem.icon;
             if (iconDef instanceof IconDefResource) {
@@ -88,7 +95,7 @@ public abstract class CreationToolbarKt {
             }
             // This single endGroup closes whichever icon branch group was opened above, so both
             // branches must open exactly one group.
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             if (compact) {
                 composer.startReplaceableGroup(-1035653335);
                 renderTextLabel(composer, toolbarItem, i2 & 14);
@@ -101,7 +108,7 @@ public abstract class CreationToolbarKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ToolbarButtonUpdate(i, 16, modifier, toolbarItem, compact);
+            endRestartGroup.updateScope(new ToolbarButtonUpdate(i, 16, modifier, toolbarItem, compact));
         }
     }
 
@@ -124,7 +131,7 @@ public abstract class CreationToolbarKt {
         if ((i & 384) == 0) {
             i2 |= ComposerHelper.changedSlot2(composer, modifier);
         }
-        if ((i2 & 147) == 146 && composer.isSkipping()) {
+        if ((i2 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracing.isEnabled()) {
@@ -136,13 +143,13 @@ public abstract class CreationToolbarKt {
             Modifier modifierSelectable = ClickableModifiers.selectable(modifier, null, null, (Action) toolbarItem.onClick, enabled);
             MeasurePolicy measurePolicyFor = ComposeUtils.measurePolicyFor(arrangement, composer, alignments);
             int iCompositeKeyHash = CompositeKeyHash.compositeKeyHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap compositionLocalMapCurrentLocalMap = ComposerImpl.currentLocalMap(composerImpl);
+            Composer composerImpl = (Composer) composer;
+            CompositionLocalMap compositionLocalMapCurrentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierSelectable);
             ComposerUtils2.createNode(composer, composerImpl);
             LayoutUpdaters.setLayout(composer, measurePolicyFor, compositionLocalMapCurrentLocalMap);
             Function2 compositeKeyLambda = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !CollectionFactory.keyChanged(composer, iCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !CollectionFactory.keyChanged(composer, iCompositeKeyHash)) {
                 LayoutUpdaters.setCompositeKey(composer, compositeKeyLambda, iCompositeKeyHash);
             }
             MapFactory.setModifier(composer, modifierMaterialize);
@@ -151,7 +158,7 @@ public abstract class CreationToolbarKt {
             String strString = StringResources.getString(composer, IconMappings.labelResId(value));
             long jContentColor = ComposeUtils.contentColor(composer);
             ButtonColors defaultColors = ButtonDefaults.DEFAULT_COLORS;
-            ModifierCompanion companion = Modifier.companion;
+            Modifier.Companion companion = Modifier.Companion;
             if (compact) {
                 composer.startReplaceableGroup(74808259);
                 dimen = R.dimen.abc_dialog_padding_top_material;
@@ -160,7 +167,7 @@ public abstract class CreationToolbarKt {
                 dimen = R.dimen.abc_dialog_padding_material;
             }
             float height = DimensionResources.dimen(composer, dimen);
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // The icon is scaled horizontally by its intrinsic width-to-height ratio. A painter
             // whose intrinsic height is 0 would divide by zero here.
             IconButton.render(composer,
@@ -178,7 +185,7 @@ public abstract class CreationToolbarKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ToolbarButtonUpdate(i, 17, modifier, toolbarItem, compact);
+            endRestartGroup.updateScope(new ToolbarButtonUpdate(i, 17, modifier, toolbarItem, compact));
         }
     }
 
@@ -214,11 +221,11 @@ public abstract class CreationToolbarKt {
         }
         // Skipping is allowed only when every parameter slot reports unchanged and the composer is
         // itself skipping. Otherwise the whole row is re-emitted.
-        if ((trace & 147) == 146 && composer.isSkipping()) {
+        if ((trace & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (i3 != 0) {
-                modifier2 = Modifier.companion;
+                modifier2 = Modifier.Companion;
             }
             if (ComposeTracing.isEnabled()) {
                 ComposeTracing.startEvent("com.dalnera.creation.toolbar.compose.CreationToolbar (CreationToolbar.kt:55)", 38220198);
@@ -228,13 +235,13 @@ public abstract class CreationToolbarKt {
             Modifier modifierWithTopPadding = CoroutineLauncher.withTopPadding(modifier2, DimensionResources.dimen(composer, R.dimen.account_type_card_description_margin));
             MeasurePolicy measurePolicyRowPolicy = ActivityFeedRowLayout.rowPolicy(spacedBy, composer, alignments);
             int iCompositeKeyHash = CompositeKeyHash.compositeKeyHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap compositionLocalMapCurrentLocalMap = ComposerImpl.currentLocalMap(composerImpl);
+            Composer composerImpl = (Composer) composer;
+            CompositionLocalMap compositionLocalMapCurrentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierWithTopPadding);
             ComposerUtils2.createNode(composer, composerImpl);
             LayoutUpdaters.setLayout(composer, measurePolicyRowPolicy, compositionLocalMapCurrentLocalMap);
             Function2 compositeKeyLambda = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !CollectionFactory.keyChanged(composer, iCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !CollectionFactory.keyChanged(composer, iCompositeKeyHash)) {
                 LayoutUpdaters.setCompositeKey(composer, compositeKeyLambda, iCompositeKeyHash);
             }
             MapFactory.setModifier(composer, modifierMaterialize);
@@ -262,7 +269,7 @@ public abstract class CreationToolbarKt {
                         Math.min(minButtonWidth + Math.max(screenWidth
                         - (count * minButtonWidth + spaceSize * (count - 1) + horizontalPadding), 0) / count,
                         maxButtonWidth));
-                Modifier modifierButton = CoroutineLauncher.clipRounded(SizeModifiers.height(SizeModifiers.width(Modifier.companion, buttonWidth),
+                Modifier modifierButton = CoroutineLauncher.clipRounded(SizeModifiers.height(SizeModifiers.width(Modifier.Companion, buttonWidth),
                         DimensionResources.dimen(composer, R.dimen.add_to_story_dual_destination_share_sheet_avatar_icon_size)), 8.0F);
                 boolean enabled = item.enabled;
                 // Disabled items stay visible but are dimmed to half opacity. They are still
@@ -282,7 +289,7 @@ public abstract class CreationToolbarKt {
                     composer.startReplaceableGroup(547211693);
                     renderToolbarButton(composer, modifierItem, item, trace & 112, compact);
                 }
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             if (CollectionFactory.endGroupTrace(composerImpl, false)) {
                 ComposeTracing.endEvent(-690345645);
@@ -292,7 +299,7 @@ public abstract class CreationToolbarKt {
         // reproduces this composition with the same arguments.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CreationToolbarUpdate(modifier2, itemList, i, i2, 26, compact);
+            endRestartGroup.updateScope(new CreationToolbarUpdate(modifier2, itemList, i, i2, 26, compact));
         }
     }
 
@@ -308,7 +315,7 @@ public abstract class CreationToolbarKt {
         } else {
             i2 = i;
         }
-        if ((i2 & 3) == 2 && composer.isSkipping()) {
+        if ((i2 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracing.isEnabled()) {
@@ -317,7 +324,7 @@ public abstract class CreationToolbarKt {
             String strString = StringResources.getString(composer, IconMappings.labelResId((Integer) toolbarItem.value));
             long jContentColor = ComposeUtils.contentColor(composer);
             long jSp = TextUnits.toSp(DimensionResources.dimen(composer, R.dimen.autocomplete_dropdown_header_text_size));
-            TextComposables.renderText(composer, CoroutineLauncher.withHorizontalPadding(Modifier.companion, 2.0F), null, strString, 1, 0, 48, 6, 64496, jContentColor, jSp);
+            TextComposables.renderText(composer, CoroutineLauncher.withHorizontalPadding(Modifier.Companion, 2.0F), null, strString, 1, 0, 48, 6, 64496, jContentColor, jSp);
             if (ComposeTracing.isEnabled()) {
                 ComposeTracing.endEvent(311427480);
             }

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class CredentialsLoginButton {
     /**
      * This function has no $default, so every argument must be given and none of them is
@@ -28,7 +32,7 @@ public abstract class CredentialsLoginButton {
         }
         // 9363 covers five slots; 9362 means all of them are unchanged, so the body can be
         // skipped.
-        if (($dirty & 9363) == 9362 && $composer.skipping()) {
+        if (($dirty & 9363) == 9362 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             if (ExternalTraceHooks.isTracingEnabled()) {
@@ -53,7 +57,7 @@ public abstract class CredentialsLoginButton {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ButtonRestartLambda(modifier, textStyle5, onClick, stringRes, $changed, 0, color);
+            endRestartGroup.updateScope(new ButtonRestartLambda(modifier, textStyle5, onClick, stringRes, $changed, 0, color));
         }
     }
 }

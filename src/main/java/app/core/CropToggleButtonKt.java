@@ -1,12 +1,16 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.barceloon.R;
 
 public abstract class CropToggleButtonKt {
     /**
      * Bit 1 of int4 marks the modifier as defaulted. Skipping depends only on that slot's state.
      */
-    public static final void drawCropToggleButton(UiComposer composer, Modifier2 modifier2, int int3, int int4) {
+    public static final void drawCropToggleButton(Composer composer, Modifier modifier2, int int3, int int4) {
         composer.startRestartGroup(-975099655);
         int useDefaultModifier = int4 & 1;
         if (((useDefaultModifier != 0 ? int3 | 6
@@ -17,7 +21,7 @@ public abstract class CropToggleButtonKt {
             if (useDefaultModifier != 0) {
                 // The default is replaced after the skip check. The restart then receives the
                 // replaced modifier.
-                modifier2 = Modifier2.Companion;
+                modifier2 = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent(
@@ -43,7 +47,7 @@ public abstract class CropToggleButtonKt {
                 ExternalTraceHooks.logEvent(699204300);
             }
         }
-        final RestartScope endRestartGroup = composer.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart kind 29 selects this composable's restart body in the shared updater.
             PlaceholderUpdater.setRestartBlock(endRestartGroup, modifier2, int3, int4, 29);

@@ -4,12 +4,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 makes a deep link from the input. Kind 1 parses "k=>v,..." into String-to-Long entries.
  * Any other kind parses it into Integer-to-Long entries.
  */
-public final class CsvMapSupplier extends LambdaBase implements NoArgFunction {
+public final class CsvMapSupplier extends LambdaBase implements Function0 {
    public final int kind;
    public final String input;
 

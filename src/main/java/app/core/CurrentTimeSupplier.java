@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns the wall-clock time in milliseconds, boxed as a Long.
  */

@@ -1,5 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,8 +12,8 @@ import kotlin.jvm.functions.Function1;
  * with 16 units of padding.
  */
 public abstract class CustomFeedFilterPickerKt {
-    public static final void FeedFilterPicker(Composer composer, Modifier2 modifier2, FeedSort feedSort, Function1 function1, int changed, int defaults) {
-        Modifier2 modifier = modifier2;
+    public static final void FeedFilterPicker(Composer composer, Modifier modifier2, FeedSort feedSort, Function1 function1, int changed, int defaults) {
+        Modifier modifier = modifier2;
         ComposerUtils.requireParams(feedSort, 0, function1);
         composer.startRestartGroup(1025253192);
         // Per-argument change bits used to decide whether this call can be skipped.
@@ -41,7 +46,7 @@ public abstract class CustomFeedFilterPickerKt {
             // A defaulted modifier resolves to the empty companion modifier only after the skip
             // check, so skipping never touches it.
             if (modifierDefault != 0) {
-                modifier = Modifier2.Companion;
+                modifier = Modifier.Companion;
             }
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.traceStart("com.dalnera.barceloon.feed.ui.CustomFeedFilterPicker (CustomFeedFilterPicker.kt:17)",
@@ -69,11 +74,11 @@ public abstract class CustomFeedFilterPickerKt {
                 ComposeTracing.traceEnd(-742849670);
             }
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the original changed and defaults bits, not the computed
             // dirty bits, so a restart re-derives them.
-            scope.block = new PostDenseUfiRecompose(changed, defaults, 22, feedSort, function1, modifier);
+            scope.updateScope(new PostDenseUfiRecompose(changed, defaults, 22, feedSort, function1, modifier));
         }
     }
 }

@@ -1,5 +1,13 @@
 package app.core;
 
+import androidx.compose.foundation.layout.BoxScope;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.Alignment;
@@ -10,6 +18,8 @@ import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public abstract class CutoutStickerUi {
     /**
@@ -106,16 +116,16 @@ public abstract class CutoutStickerUi {
             MutableValue imageOffset = (MutableValue) (offsetState == empty ? ComposerHelper.rememberState(composer, MapFactory.offsetOf(0L)) : offsetState);
             OutlineState outlineState = hasFlag ? OutlineState.INFINITE_POP : OutlineState.DISABLED;
             Alignment alignment = Alignment3.CENTER;
-            ModifierCompanion modifierCompanion = Modifier2.EMPTY;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxAlignment.measurePolicy(alignment, false);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            TypedMap locals = ComposerImpl.currentLocals(composerImpl);
-            Modifier2 materialized = ComposedModifier.materialize(composer, modifierCompanion);
+            Composer composerImpl = (Composer) composer;
+            TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifier.materialize(composer, modifierCompanion);
             ComposerUtils2.startNode(composer, composerImpl);
             Updater.setMeasurePolicy(composer, measurePolicy, locals);
             Function2 setHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !ComposerChecks.hashMatches(composer, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ComposerChecks.hashMatches(composer, compositeKeyHash)) {
                 Updater.setCompositeKeyHash(composer, setHash, compositeKeyHash);
             }
             MapFactory.setModifier(composer, materialized);
@@ -133,15 +143,15 @@ public abstract class CutoutStickerUi {
             MapFactory.launchEffect(composer, frameEffect, currentMask);
             RenderFrame2 renderFrame2 = (RenderFrame2) frame.getValue();
             Bitmap bitmap = ((BitmapButtonStyle) source).bitmap;
-            Modifier2 fitted = ComposeUtils.fillModifier(ScaleModifier.aspectRatio(modifierCompanion, ComposerChecks.aspectRatio(bitmap), false));
+            Modifier fitted = ComposeUtils.fillModifier(ScaleModifier.aspectRatio(modifierCompanion, ComposerChecks.aspectRatio(bitmap), false));
             Object layoutCallback = composer.rememberedValue();
             if (layoutCallback == empty) {
                 layoutCallback = new ItemsFactory(4, imageSize, imageOffset);
                 composer.updateRememberedValue(layoutCallback);
             }
-            Modifier2 measured = MapFactory.withCallback(fitted, layoutCallback);
+            Modifier measured = MapFactory.withCallback(fitted, layoutCallback);
             long outlineColor = ComposeUtils.outlineColor(composer);
-            Modifier2 outlined = ImageHelpers.paddingAll(StringUtils2.outline(measured, DimenResources.dimension(composer, R.dimen.account_type_card_description_margin), outlineColor),
+            Modifier outlined = ImageHelpers.paddingAll(StringUtils2.outline(measured, DimenResources.dimension(composer, R.dimen.account_type_card_description_margin), outlineColor),
                     DimenResources.dimension(composer, R.dimen.account_type_card_description_margin));
             int width = bitmap.getWidth();
             int height = bitmap.getHeight();
@@ -154,7 +164,7 @@ public abstract class CutoutStickerUi {
                         -16832531);
             }
             HoverState hoverState = (HoverState) ComposerChecks.rememberIfEmpty(composer, composer.rememberedValue(), empty);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             int unchanged = 0;
             int widthChanged;
             // Width counts as changed when its slot says so, or when the slot is uncertain and the
@@ -185,7 +195,7 @@ public abstract class CutoutStickerUi {
                 tapHandler = new ImageTapHandler(hoverState, currentOnTap, width, height);
                 composer.updateRememberedValue(tapHandler);
             }
-            Modifier2 tapModifier = ComposeUtils.pointerInput(outlined, tapHandler, unit);
+            Modifier tapModifier = ComposeUtils.pointerInput(outlined, tapHandler, unit);
             if (ComposerKt3.isTraceInProgress()) {
                 ComposerKt3.traceEventEnd(-1113007643);
             }
@@ -231,15 +241,15 @@ public abstract class CutoutStickerUi {
                     noOp = NoOpCallback.INSTANCE;
                     composer.updateRememberedValue(noOp);
                 }
-                CropRectangleKt.CropRectangle(composer, bounds, null, (NoArgFunction) noOp, onBoundsTap, onDrag, onDragEnd, null, 24576, 96);
+                CropRectangleKt.CropRectangle(composer, bounds, null, (Function0) noOp, onBoundsTap, onDrag, onDragEnd, null, 24576, 96);
             }
             if (Updater.endNodeAndCheckTracing(composerImpl, false, true)) {
                 ComposerKt3.traceEventEnd(1564065279);
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StickerImageRestart(currentController, currentRenderSource, source, currentOnTap, currentMask, defaults, changed, 21);
+            scope.updateScope(new StickerImageRestart(currentController, currentRenderSource, source, currentOnTap, currentMask, defaults, changed, 21));
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -14,7 +18,7 @@ public abstract class CutoutVideoStickerKt {
      * Slots 0, 1 and 2 track the drawable, the button style and the context, compared by instance.
      * None of them has a default.
      */
-    public static final void drawCutoutVideoStickerImage(Context context, Drawable drawable2, UiComposer composer3, ButtonStyle buttonStyle4, int changed) {
+    public static final void drawCutoutVideoStickerImage(Context context, Drawable drawable2, Composer composer3, ButtonStyle buttonStyle4, int changed) {
         composer3.startRestartGroup(1561993431);
         int dirty;
         if ((changed & 6) == 0) {
@@ -49,17 +53,17 @@ public abstract class CutoutVideoStickerKt {
                 backgroundPainter = new SolidPainter(converterCompat);
             }
             Alignment empty = Alignment3.CENTER;
-            ModifierCompanion companion = Modifier2.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // Inline Box layout: set up the node, then draw the background and the sticker image.
             LayoutPolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(empty, false);
             int currentKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer3);
-            UiComposerImpl composerImpl2 = (UiComposerImpl) composer3;
-            TypedMap compositionLocalMap = UiComposerImpl.getCompositionLocalMap(composerImpl2);
-            Modifier2 modifier3 = ModifierMaterializer.materialize(composer3, companion);
+            Composer composerImpl2 = (Composer) composer3;
+            TypedMap compositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+            Modifier modifier3 = ModifierMaterializer.materialize(composer3, companion);
             IteratorUtils2.initComposer(composer3, composerImpl2);
             ComposeNodes.setPolicy(composer3, boxMeasurePolicy, compositionLocalMap);
             Function2 setKeyHash = ComposableConstants.SET_NODE;
-            if (composerImpl2.inserting || !ListUtils.changedInt(composer3, currentKeyHash)) {
+            if (composerImpl2.getInserting() || !ListUtils.changedInt(composer3, currentKeyHash)) {
                 ComposeNodes.setFunction(composer3, setKeyHash, currentKeyHash);
             }
             MapFactory.setModifier(composer3, modifier3);
@@ -86,10 +90,10 @@ public abstract class CutoutVideoStickerKt {
                 ExternalTraceHooks.logEvent(230918258);
             }
         }
-        final RestartScope endRestartGroup = composer3.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer3.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart kind 40 rebuilds the call with the same context, drawable and style.
-            endRestartGroup.updateBlock = DispatchLambda9.create(context, drawable2, buttonStyle4, changed, 40);
+            endRestartGroup.updateScope(DispatchLambda9.create(context, drawable2, buttonStyle4, changed, 40));
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Draws two overlapping blended strokes, a 12 wide one and a 6 wide one, from the padding out to a

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared instance; each call returns a new DataCache that is not shared.
  */
-public final class DataCacheProvider extends LambdaBase implements NoArgFunction {
+public final class DataCacheProvider extends LambdaBase implements Function0 {
     public static final DataCacheProvider INSTANCE = new DataCacheProvider();
 
     public DataCacheProvider() {

@@ -14,8 +14,10 @@ import com.dalnera.invite.repository.InviteContactRepository;
 import com.dalnera.login.credentialmanager.CredentialManagerFetchHelper;
 import com.dalnera.login.credentialmanager.CredentialManagerSaveHelper;
 import com.dalnera.quicksnap.data.repository.QuickSnapRepository;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DataSourceContinuation extends ContinuationBase {
+public final class DataSourceContinuation extends ContinuationImpl {
     public int label;
     public Object slot1;
     public Object slot2;

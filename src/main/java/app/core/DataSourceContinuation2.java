@@ -3,11 +3,12 @@ package app.core;
 import com.dalnera.barceloon.archive.data.ArchiveRepository;
 import com.dalnera.barceloon.yourfeeds.data.YourFeedsRepository;
 import com.dalnera.direct.modularsync.persistence.impl.MDCoreAuthoritativeStoreImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation shared by four suspend functions across three target types, chosen by kind.
  */
-public final class DataSourceContinuation2 extends ContinuationBase {
+public final class DataSourceContinuation2 extends ContinuationImpl {
     public int label;
     public Object firstSavedObject;
     public Object secondSavedObject;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Declares the initial timestamp argument as a long; nullability is left at the builder default.
@@ -17,6 +18,6 @@ public final class DateFilterConfigInitial extends LambdaBase implements Functio
         ArgBuilder builder = (ArgBuilder) obj;
         NullChecks.requireNonNull(builder, 0);
         builder.setType(ArgType.LONG);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Declares the before flag as a non-nullable boolean.
@@ -18,6 +19,6 @@ public final class DateFilterConfigIsBefore extends LambdaBase implements Functi
         NullChecks.requireNonNull(builder, 0);
         builder.setType(ArgType.BOOL);
         builder.setNullable(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

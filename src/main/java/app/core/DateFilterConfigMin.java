@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Declares the minimum timestamp argument as a long, nullability left at default.
@@ -17,6 +18,6 @@ public final class DateFilterConfigMin extends LambdaBase implements Function1 {
         ArgBuilder builder = (ArgBuilder) obj;
         NullChecks.requireNonNull(builder, 0);
         builder.setType(ArgType.LONG);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable date-time sticker; it carries the same fields as the placeholder sticker plus a
@@ -77,11 +78,11 @@ public final class DateTimeStickerModel extends AbstractAdapter implements Compo
         // Flattens nested adapters in this order: palette slot, style items, timing slot, then
         // children. The timestamp adds no items.
         ArrayList items = Utils.newArrayList();
-        items.addAll(this.spec != null ? Utils.newArrayList() : EmptyCollections.EMPTY_LIST);
-        items.addAll(this.style != null ? this.style.toAdapterList() : EmptyCollections.EMPTY_LIST);
-        items.addAll(this.position != null ? Utils.newArrayList() : EmptyCollections.EMPTY_LIST);
+        items.addAll(this.spec != null ? Utils.newArrayList() : EmptyList.INSTANCE);
+        items.addAll(this.style != null ? this.style.toAdapterList() : EmptyList.INSTANCE);
+        items.addAll(this.position != null ? Utils.newArrayList() : EmptyList.INSTANCE);
         // A null children list counts as empty.
-        List childItems = (children != null ? children : EmptyCollections.EMPTY_LIST);
+        List childItems = (children != null ? children : EmptyList.INSTANCE);
         Iterator iterator = childItems.iterator();
         while (iterator.hasNext()) {
             ContentUtils.addNextItems(items, iterator);

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Composable functions for the deactivate-profile flow: a confirmation dialog, plus an overlay
  * that renders the current DeactivateState.
@@ -84,7 +87,7 @@ public abstract class DeactivateProfileDialogKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = OverlayRestarts.create(clear_function0, eventSource3, deactivateState, i2, 26);
+            endRestartGroup.updateScope(OverlayRestarts.create(clear_function0, eventSource3, deactivateState, i2, 26));
         }
     }
 
@@ -120,7 +123,7 @@ public abstract class DeactivateProfileDialogKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ErrorDialogRestartLambda(str, str2, clear_function0, i2, 3);
+            endRestartGroup.updateScope(new ErrorDialogRestartLambda(str, str2, clear_function0, i2, 3));
         }
     }
 

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -10,10 +14,10 @@ import com.dalnera.common.session.UserSession;
  * tied to the current session.
  */
 public abstract class DeactivatedUsersScreenKt {
-    public static final void DeactivatedUsersScreen(Composer composer, Modifier2 modifier, ResultBus resultBus, SmartGroupsState smartGroupsState, Lambda0 onRetry, int i, int i2) {
+    public static final void DeactivatedUsersScreen(Composer composer, Modifier modifier, ResultBus resultBus, SmartGroupsState smartGroupsState, Lambda0 onRetry, int i, int i2) {
         SmartGroupsState smartGroupsState2 = smartGroupsState;
         Object onRetryAction = onRetry;
-        Modifier2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         // resultBus must not be null, even though the shown body never reads it except to pass it
         // to the restart block.
         Preconditions.requireNonNull(resultBus, 0);
@@ -58,7 +62,7 @@ public abstract class DeactivatedUsersScreenKt {
                 i5 = ComposeNodes.skipDefaults(composer, i2, i5);
             } else {
                 if (i4 != 0) {
-                    modifier2 = Modifier2.COMPANION;
+                    modifier2 = Modifier.Companion;
                 }
                 if (i6 != 0) {
                     // The default onRetry is remembered, so the same placeholder instance survives
@@ -90,7 +94,7 @@ public abstract class DeactivatedUsersScreenKt {
             LazyListState lazyListState = ComposeListStateFactory.rememberLazyListState(composer, 0, 0, 3);
             MutableState2 mutableState2CollectAsState = StateCollector.collectAsState(composer, smartGroupsState2.stateFlow);
             CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.A01;
-            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            Composer composerImpl2 = (Composer) composer;
             Object objConsume = FormatUtils.consume(composerImpl2, contextLocal);
             StickerAsset stickerAsset = (StickerAsset) ((PanelItem) mutableState2CollectAsState.getValue()).content;
             // If there is no content, an empty replace group is opened, so the group structure
@@ -129,14 +133,14 @@ public abstract class DeactivatedUsersScreenKt {
                 Object objDZR3 = composer.rememberedValue();
                 DeactivatedUserList.content(composer, str, function03, (Lambda0) (changedInstance || objDZR3 == ComposerEmpty.EMPTY ? RememberedUserActions.rememberUserAction(composer, objConsume, smartGroupsState2, stickerAsset, 4) : objDZR3), 0);
             }
-            ComposerImpl.endGroup(composerImpl2, false);
+            composerImpl2.endReplaceGroup();
             if (CollectionFactory.contentAndCheckTracing(composer, ScreenModifiers.rememberModifier(composer, modifier2), new ScreenContentLambda5(15, lazyListState, onRetryAction, smartGroupsState2, mutableState2CollectAsState), -485461579)) {
                 ComposeTracing.logEvent(-17037739);
             }
         }
         ScopeUpdateScope scopeUpdateScopeAZc = composer.endRestartGroup();
         if (scopeUpdateScopeAZc != null) {
-            scopeUpdateScopeAZc.block = new ScopeUpdateLambda(smartGroupsState2, onRetryAction, resultBus, modifier2, i, i2, 24);
+            scopeUpdateScopeAZc.updateScope(new ScopeUpdateLambda(smartGroupsState2, onRetryAction, resultBus, modifier2, i, i2, 24));
         }
     }
 }

@@ -1,11 +1,14 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public abstract class DebounceClickableKt {
     /**
      * Clickable modifier that keeps the last accepted click time in remembered state so that quick
      * repeat clicks can be dropped.
      */
-    public static final Modifier2 debounceClickable(ClickNode indication, Composer composer, Modifier2 modifier,
+    public static final Modifier debounceClickable(ClickNode indication, Composer composer, Modifier modifier,
             AlignmentSpec interactionSource, Action onClick, int defaults, boolean enabled) {
         ComposerUtils.validateArgs(modifier, 0, onClick);
         int changedFlag = 1;
@@ -26,7 +29,7 @@ public abstract class DebounceClickableKt {
         // remembered timestamp holder.
         int clickChanged = !composer.changed(onClick) ? 0 : changedFlag;
         Object rememberedHandler = composer.rememberedValue();
-        Modifier2 result = ClickableModifiers.clickableWithNode(indication, modifier, interactionSource,
+        Modifier result = ClickableModifiers.clickableWithNode(indication, modifier, interactionSource,
                 (Action) (clickChanged != 0 || rememberedHandler == empty
                         ? DebouncedClickFactory.create(composer, lastClickState, onClick, 58)
                         : rememberedHandler),

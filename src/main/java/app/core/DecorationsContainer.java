@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 
 import androidx.compose.foundation.gestures.AnchoredDraggableElement;
@@ -13,6 +17,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class DecorationsContainer {
     /**
@@ -21,8 +26,8 @@ public abstract class DecorationsContainer {
      * `defaults` has one bit per omitted parameter; a set `defaults` bit marks that slot as static
      * so it never forces recomposition.
      */
-    public static final void renderDecorations(UiComposer composer, Modifier2 modifier, NoArgFunction onSwipe, FeedCallback rowArrangement, FeedCallback columnArrangement, int changed, int defaults, boolean enabled) {
-        Modifier2 modifierParam = modifier;
+    public static final void renderDecorations(Composer composer, Modifier modifier, Function0 onSwipe, FeedCallback rowArrangement, FeedCallback columnArrangement, int changed, int defaults, boolean enabled) {
+        Modifier modifierParam = modifier;
         composer.startRestartGroup(-538978504);
         int mask;
         // Slot 0 (bits 1-2) tracks `enabled`. A default needs no comparison, so it is marked
@@ -65,14 +70,14 @@ public abstract class DecorationsContainer {
             composer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifierParam = Modifier2.Companion;
+                modifierParam = Modifier.Companion;
             }
             if (Tracing.isTraceInProgress()) {
                 Tracing.traceEventStart("com.dalnera.barceloon.messaging.chat.ui.message.DecorationsContainer (DecorationsContainer.kt:35)",
                         1813346120);
             }
             LocalKey localContext = AndroidCompositionLocals_androidKt.A01;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Context context = CompositionHelper.currentContext(composerImpl, localContext);
             if (Tracing.isTraceInProgress()) {
                 Tracing.traceEventStart("com.dalnera.direct.common.ui.components.rememberAnchoredSwipeState (MessageSwipeInteraction.kt:48)",
@@ -121,7 +126,7 @@ public abstract class DecorationsContainer {
             }
             InteractionSourceState interactionSource = (InteractionSourceState) ComposeState.rememberInteractionSource(composer, composer.rememberedValue(), empty);
             Orientation2 orientation = Orientation2.Horizontal;
-            Modifier2 draggableModifier = modifierParam.then(new AnchoredDraggableElement(anchoredSwipeState, orientation, interactionSource, enabled));
+            Modifier draggableModifier = modifierParam.then(new AnchoredDraggableElement(anchoredSwipeState, orientation, interactionSource, enabled));
             long chevronTint = UiHelper.iconColor(composer);
             int iconRes = ComposeFlags.prefersArrowIcon(composerImpl) ? R.drawable.threads_icons_cotton_arrow_back_outline_24
                     : R.drawable.barcelona_reply_filled_16;
@@ -130,40 +135,40 @@ public abstract class DecorationsContainer {
             // acts on a stale state.
             boolean stateChanged = composer.changed(anchoredSwipeState);
             Object rememberedCallback = composer.rememberedValue();
-            NoArgFunction swipeCallback = (NoArgFunction) (stateChanged || rememberedCallback == empty ? StateCallbacks.rememberCallback(composer, anchoredSwipeState, 46) : rememberedCallback);
+            Function0 swipeCallback = (Function0) (stateChanged || rememberedCallback == empty ? StateCallbacks.rememberCallback(composer, anchoredSwipeState, 46) : rememberedCallback);
             Checks.checkNotNullParameter(draggableModifier, 0);
             Checks.checkNotNullParameter(context, 1);
             ComposeUtil.checkParameters(interactionSource, 4, swipeCallback);
-            Modifier2 swipeModifier = draggableModifier.then(new MessageSwipeInteractionElement(context, interactionSource, kind, swipeCallback, onSwipe, iconRes, chevronTint));
+            Modifier swipeModifier = draggableModifier.then(new MessageSwipeInteractionElement(context, interactionSource, kind, swipeCallback, onSwipe, iconRes, chevronTint));
             // Same rule for the layer block, which reads the drag state to draw the moved layer.
             boolean layerStateChanged = composer.changed(anchoredSwipeState);
             Object rememberedLayerBlock = composer.rememberedValue();
-            Modifier2 layeredModifier = LayerModifiers.withLayer(swipeModifier, (Function1) (layerStateChanged || rememberedLayerBlock == empty ? StateLayerBlocks.rememberLayerBlock(composer, anchoredSwipeState, 38) : rememberedLayerBlock));
+            Modifier layeredModifier = LayerModifiers.withLayer(swipeModifier, (Function1) (layerStateChanged || rememberedLayerBlock == empty ? StateLayerBlocks.rememberLayerBlock(composer, anchoredSwipeState, 38) : rememberedLayerBlock));
 
             // outer box node
             LayoutPolicy outerPolicy = LayoutHelper.boxMeasurePolicy(false);
             int outerKeyHash = KeyHashes.current(composer);
-            LocalMap outerLocals = UiComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 outerModifier = ModifierMaterializer.materialize(composer, layeredModifier);
-            NoArgFunction nodeConstructor = NodeSetters.constructor;
+            LocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier outerModifier = ModifierMaterializer.materialize(composer, layeredModifier);
+            Function0 nodeConstructor = NodeSetters.constructor;
             ComposeSupport.beginNode(composer, composerImpl, nodeConstructor);
             Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             Function2 setResolvedLocals = ComposeUtil.applyPolicyAndLocals(composer, outerPolicy, outerLocals, setMeasurePolicy);
             Function2 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             // The composite key hash is written when nodes are being inserted or when the
             // remembered hash differs. This keeps saved state tied to the right position.
-            if (composerImpl.inserting || !ComposeState.isRememberedHash(composer, outerKeyHash)) {
+            if (composerImpl.getInserting() || !ComposeState.isRememberedHash(composer, outerKeyHash)) {
                 CompositionHelper.setCompositeKeyHash(composer, setCompositeKeyHash, outerKeyHash);
             }
             Function2 setModifier = UiHelper.setModifier(composer, outerModifier);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
 
             // inner box node holding the column content
-            ModifierCompanion innerModifierSource = Modifier2.Companion;
+            Modifier.Companion innerModifierSource = Modifier.Companion;
             LayoutPolicy innerPolicy = ComposeUtil.boxPolicy(composer, 0);
             int innerKeyHash = KeyHashes.current(composer);
-            LocalMap innerLocals = UiComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 innerModifier = ModifierMaterializer.materialize(composer, innerModifierSource);
+            LocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier innerModifier = ModifierMaterializer.materialize(composer, innerModifierSource);
             ComposeSupport.beginNode(composer, composerImpl, nodeConstructor);
             NodeUpdater.set(composer, innerPolicy, setMeasurePolicy);
             // The inner box reuses the locals setter returned for the outer box. The hash is
@@ -176,7 +181,7 @@ public abstract class DecorationsContainer {
             // content call, and slot 0 is passed as 6. The inner node must be ended before the
             // outer content runs, so the column content sits inside the inner box.
             LayoutHelper.invokeContent(OverlayScope.INSTANCE, composer, columnArrangement, mask >> 9 & 0x70 | 6);
-            UiComposerImpl.endNode(composerImpl, true);
+            composerImpl.endNode();
             // `mask >> 6 & 0x70` moves slot 3 (`rowArrangement`) into slot 1, and this content is
             // emitted as a sibling of the inner box within the outer box.
             LayoutHelper.invokeContent(boxScope, composer, rowArrangement, mask >> 6 & 0x70 | 6);
@@ -184,11 +189,11 @@ public abstract class DecorationsContainer {
                 Tracing.traceEventEnd(640985786);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // On recomposition the restart block re-calls this function with the original
             // arguments. It receives the resolved modifier, not the raw one.
-            restartScope.updateBlock = new ContainerRestartLambda(columnArrangement, modifierParam, rowArrangement, onSwipe, changed, defaults, 5, enabled);
+            restartScope.updateScope(new ContainerRestartLambda(columnArrangement, modifierParam, rowArrangement, onSwipe, changed, defaults, 5, enabled));
         }
     }
 }

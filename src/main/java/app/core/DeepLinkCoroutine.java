@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -13,11 +15,14 @@ import com.dalnera.common.session.UserSession;
 import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend body shared by several coroutines; {@link #variant} selects which one runs.
  */
-public final class DeepLinkCoroutine extends SuspendLambdaBase implements Function2 {
+public final class DeepLinkCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public int label;
     public final int variant;
     public final Object source;
@@ -29,7 +34,7 @@ public final class DeepLinkCoroutine extends SuspendLambdaBase implements Functi
     
     @NeverInline
     public DeepLinkCoroutine(Object host, Object target, Object helper, Object subject, Object owner,
-            Object source, ContinuationRef continuation, int variant) {
+            Object source, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.subject = subject;
@@ -41,7 +46,7 @@ public final class DeepLinkCoroutine extends SuspendLambdaBase implements Functi
     }
 
     @Override
-    public final ContinuationRef create(Object value, ContinuationRef continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // create copies every field into a new instance of the same variant; variant 0 uses the
         // gesture constructor and stores the incoming value as subject.
         int kind = variant;
@@ -84,9 +89,9 @@ public final class DeepLinkCoroutine extends SuspendLambdaBase implements Functi
         }
         PointerScope scope = (PointerScope) source;
         ArrangementSpec spec = (ArrangementSpec) owner;
-        NoArgFunction onTap = (NoArgFunction) target;
-        NoArgFunction onDoubleTap = (NoArgFunction) helper;
-        NoArgFunction onPress = (NoArgFunction) host;
+        Function0 onTap = (Function0) target;
+        Function0 onDoubleTap = (Function0) helper;
+        Function0 onPress = (Function0) host;
         DeepLinkCoroutine coroutine = new DeepLinkCoroutine(scope, continuation, onTap, onDoubleTap, onPress, spec);
         coroutine.subject = value;
         return coroutine;
@@ -96,7 +101,7 @@ public final class DeepLinkCoroutine extends SuspendLambdaBase implements Functi
     public final Object invoke(Object value, Object continuation) {
         // Builds a fresh coroutine for this call, so the label state is never shared between
         // invocations.
-        return ((DeepLinkCoroutine) CoroutineHelpers.createCoroutine(continuation, value, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DeepLinkCoroutine) CoroutineHelpers.createCoroutine(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override
@@ -149,7 +154,7 @@ public final class DeepLinkCoroutine extends SuspendLambdaBase implements Functi
                         throw error;
                     }
                     ((SessionTracker) subject).finish(((TrackedEntry) owner).key);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (kind != 2) {
                     CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
@@ -303,7 +308,7 @@ public final class DeepLinkCoroutine extends SuspendLambdaBase implements Functi
                                         logger.logNavigation(entryPoint, type, extraId, primaryId, secondaryId, origin, referrer, ownerId, null, mediaId, false);
                                         WebLinkOpener.openInBrowser((Activity) host, userSession, surface, browserAction.title, referrer, link);
                                     } else if (isBrowserAction && ((BrowserAction) action).variant == 1) {
-                                        ((StateCell) target).setValue(action);
+                                        ((MutableStateFlow) target).setValue(action);
                                     } else {
                                         // Any action type not handled above throws.
                                         if (!(action instanceof ErrorAction)) {
@@ -337,25 +342,25 @@ public final class DeepLinkCoroutine extends SuspendLambdaBase implements Functi
                         }
                     }
                     ((PendingNavigation) owner).state.setValue(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 marker = CoroutineMarker.COROUTINE_SUSPENDED;
                 // A resumed run only checks the result; the work already happened before
                 // suspension.
                 if (label != 0) {
                     ResultHolder.throwOnFailure(result);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (result instanceof ResultFailure) {
                     ResultHolder.throwOnFailure(result);
                 }
                 Object key = source;
                 FlowStream flow = AsyncRunner.toFlow(new DispatchLambda6(key, 35));
-                StateCell firstState = (StateCell) helper;
+                MutableStateFlow firstState = (MutableStateFlow) helper;
                 ShareFlowState shareState = (ShareFlowState) subject;
                 ItemList items = (ItemList) target;
                 TextLayout layout = (TextLayout) host;
-                StateCell secondState = (StateCell) owner;
+                MutableStateFlow secondState = (MutableStateFlow) owner;
                 StateCollector collector = new StateCollector(firstState, secondState, layout, shareState, items);
                 label = 1;
                 outcome = flow.collect(collector, this);
@@ -363,7 +368,7 @@ public final class DeepLinkCoroutine extends SuspendLambdaBase implements Functi
                 marker = CoroutineMarker.COROUTINE_SUSPENDED;
                 if (label != 0) {
                     ResultHolder.throwOnFailure(result);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (result instanceof ResultFailure) {
                     ResultHolder.throwOnFailure(result);
@@ -372,9 +377,9 @@ public final class DeepLinkCoroutine extends SuspendLambdaBase implements Functi
                 PointerScope scope = (PointerScope) source;
                 PressGestureScopeImpl pressScope = new PressGestureScopeImpl(scope);
                 ArrangementSpec spec = (ArrangementSpec) owner;
-                NoArgFunction onTap = (NoArgFunction) target;
-                NoArgFunction onDoubleTap = (NoArgFunction) helper;
-                NoArgFunction onPress = (NoArgFunction) host;
+                Function0 onTap = (Function0) target;
+                Function0 onDoubleTap = (Function0) helper;
+                Function0 onPress = (Function0) host;
                 BdsTabBarButtonGesturesKt$detectBothTapAndDoubleTapGestures$2$1 gestures = new BdsTabBarButtonGesturesKt$detectBothTapAndDoubleTapGestures$2$1(pressScope,
                         null, onTap, onDoubleTap, onPress, spec, config);
                 label = 1;
@@ -386,15 +391,15 @@ public final class DeepLinkCoroutine extends SuspendLambdaBase implements Functi
             if (outcome == marker) {
                 return marker;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
     }
     
     @NeverInline
-    public DeepLinkCoroutine(PointerScope scope, ContinuationRef continuation, NoArgFunction onTap, NoArgFunction onDoubleTap,
-            NoArgFunction onPress, ArrangementSpec spec) {
+    public DeepLinkCoroutine(PointerScope scope, Continuation continuation, Function0 onTap, Function0 onDoubleTap,
+            Function0 onPress, ArrangementSpec spec) {
         super(2, continuation);
         // Only variant 0 is built here; subject is set separately by create.
         this.variant = 0;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.dalnera.barceloon.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton supplier for a fit-to-bounds model with the highlight background and no tint or

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Default value factory; each call creates a fresh module.
  */
-public final class DefaultComposeModuleFactory extends LambdaBase implements NoArgFunction {
+public final class DefaultComposeModuleFactory extends LambdaBase implements Function0 {
     public static final DefaultComposeModuleFactory INSTANCE = new DefaultComposeModuleFactory();
 
     public DefaultComposeModuleFactory() {

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Argument configurator that types a navigation argument as a string without marking it nullable,
@@ -14,7 +15,7 @@ public final class DefaultConfigurator extends LambdaBase implements Function1 {
         ArgBuilder configureArg = (ArgBuilder) builder;
         Preconditions.requireNonNull(configureArg, 0);
         configureArg.setType(ArgNavType.STRING);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DefaultConfigurator() {

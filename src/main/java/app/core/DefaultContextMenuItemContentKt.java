@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -7,7 +10,7 @@ public abstract class DefaultContextMenuItemContentKt {
     /**
      * Renders one menu row; the tint priority is highlighted, then destructive, then default.
      */
-    public static final void DefaultContextMenuItemContent(UiComposer composer, ContextMenuColors contextMenuColors, ContextMenuItem item, ContextMenuStyle contextMenuStyle, Function1 function1, int i, int i2, boolean showDivider, boolean highlighted) {
+    public static final void DefaultContextMenuItemContent(Composer composer, ContextMenuColors contextMenuColors, ContextMenuItem item, ContextMenuStyle contextMenuStyle, Function1 function1, int i, int i2, boolean showDivider, boolean highlighted) {
         int dirty;
         int highlightedFlag = highlighted ? 1 : 0;
         Preconditions.requireNonNull(item, 0);
@@ -46,14 +49,14 @@ public abstract class DefaultContextMenuItemContentKt {
             dirty |= ComposerHelper.changedSlot5Boolean(composer, highlighted);
         }
         // 74898 means all six slots report unchanged; any other value recomposes the row.
-        if ((74899 & dirty) != 74898 || !composer.isSkipping()) {
+        if ((74899 & dirty) != 74898 || !composer.getSkipping()) {
             // A defaulted highlighted flag is replaced by its default before use.
             highlightedFlag = IteratorUtils.booleanOrDefault(highlightedDefault, highlighted) ? 1 : 0;
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.compose.igds.components.contextmenu.IgdsDefaultContextMenuItemContent (IgdsDefaultContextMenuItemContent.kt:23)", 14387528);
             }
             long tintColor = highlightedFlag != 0 ? contextMenuColors.pressedColor : item.isDestructive ? contextMenuColors.destructiveColor : contextMenuColors.defaultColor;
-            UiComposerImpl composerImpl;
+            Composer composerImpl;
             IconPainter cachedPainterOrNull;
             if (item instanceof ContextMenuPainterItem) {
                 composerImpl = BitUtils.startGroup(composer, -1414206114, false);
@@ -64,9 +67,9 @@ public abstract class DefaultContextMenuItemContentKt {
                 if (!(item instanceof ContextMenuIconItem)) {
                     throw IllegalStateFactory.illegalState(composer, -1414207716, false);
                 }
-                composer.startGroup(-1414198610);
+                composer.startReplaceGroup(-1414198610);
                 LocalKey localSpanBounds = LocalSpanBounds.INSTANCE;
-                composerImpl = (UiComposerImpl) composer;
+                composerImpl = (Composer) composer;
                 IconPainter painter = DrawableLoader.load(composer, ((Curve) ((SpanBounds) ExceptionFactory.consume(composerImpl, localSpanBounds)).spans).bounds, 0);
                 // A disabled icon item loses its painter, so it falls through to the static
                 // trailing callback.
@@ -74,22 +77,22 @@ public abstract class DefaultContextMenuItemContentKt {
                     painter = null;
                 }
                 cachedPainterOrNull = painter;
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             Function2 trailingContent;
             if (cachedPainterOrNull != null) {
-                composer.startGroup(-890350555);
+                composer.startReplaceGroup(-890350555);
                 trailingContent = ComposableLambdas.composableLambda(composer, new PainterLambda(cachedPainterOrNull, tintColor, 1), -1300449897);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else if (item instanceof ContextMenuIconItem) {
-                composer.startGroup(-889948020);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composer.startReplaceGroup(-889948020);
+                composerImpl.endReplaceGroup();
                 // Icon items without a painter get a fixed trailing callback, while other items
                 // get none.
                 trailingContent = StaticCallbackHolder.callback;
             } else {
-                composer.startGroup(-889720915);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composer.startReplaceGroup(-889720915);
+                composerImpl.endReplaceGroup();
                 trailingContent = null;
             }
             String text = item.text;
@@ -108,10 +111,10 @@ public abstract class DefaultContextMenuItemContentKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope it = composer.endRestartGroup();
+        ScopeUpdateScope it = composer.endRestartGroup();
         if (it != null) {
             // The restart scope keeps the resolved highlighted value, not the raw argument.
-            it.updateBlock = new SuspendMultiInvoker(contextMenuColors, item, function1, contextMenuStyle, i, i2, 4, highlightedFlag != 0, showDivider);
+            it.updateScope(new SuspendMultiInvoker(contextMenuColors, item, function1, contextMenuStyle, i, i2, 4, highlightedFlag != 0, showDivider));
         }
     }
 }

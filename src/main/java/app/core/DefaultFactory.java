@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns whatever ExceptionFactory.create() produces on each call.
  */

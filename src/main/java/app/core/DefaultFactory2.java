@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared zero-argument factory; each invoke returns a new MulticastListener rather than a shared
  * one.

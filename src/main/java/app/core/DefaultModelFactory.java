@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stateless factory shared through INSTANCE; each call builds a fresh default model.
  */
-public final class DefaultModelFactory extends LambdaBase implements NoArgFunction {
+public final class DefaultModelFactory extends LambdaBase implements Function0 {
     public static final DefaultModelFactory INSTANCE = new DefaultModelFactory();
 
     public DefaultModelFactory() {

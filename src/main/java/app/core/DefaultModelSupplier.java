@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Singleton supplier that builds a center-cropped model from the empty default each time it is
  * invoked.

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Shared function that ignores its argument and returns Unit. It serves as the semantics block
@@ -15,6 +16,6 @@ public final class DefaultNoOpFunction extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.foundation.IndicationNodeFactory;
+
 /**
  * Stateless factory that wraps each delegate in a new SourceHolder.
  */

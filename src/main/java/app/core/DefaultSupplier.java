@@ -1,11 +1,11 @@
 package app.core;
 
-import X._00P;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared supplier that returns a list from ListFactory.newList on every call.
  */
-public final class DefaultSupplier extends LambdaBase implements _00P {
+public final class DefaultSupplier extends LambdaBase implements Function0 {
 
     public static final DefaultSupplier INSTANCE = new DefaultSupplier();
 

@@ -1,11 +1,11 @@
 package app.core;
 
-import X._00P;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared supplier that returns a map from MapFactory.newMap on every call.
  */
-public final class DefaultSupplierM extends LambdaBase implements _00P {
+public final class DefaultSupplierM extends LambdaBase implements Function0 {
 
     public static final DefaultSupplierM INSTANCE = new DefaultSupplierM();
 

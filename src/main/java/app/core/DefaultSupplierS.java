@@ -1,12 +1,12 @@
 package app.core;
 
-import X._00P;
-import X._1fz;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Shared supplier that always returns _1fz.A00.
  */
-public final class DefaultSupplierS extends LambdaBase implements _00P {
+public final class DefaultSupplierS extends LambdaBase implements Function0 {
 
     public static final DefaultSupplierS INSTANCE = new DefaultSupplierS();
 
@@ -16,6 +16,6 @@ public final class DefaultSupplierS extends LambdaBase implements _00P {
 
     @Override
     public final Object invoke() {
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each call makes a new state holder, so callers never share one text state.
  */
-public final class DefaultTextProvider extends Lambda implements NoArgFunction {
+public final class DefaultTextProvider extends Lambda implements Function0 {
     public static final DefaultTextProvider INSTANCE = new DefaultTextProvider();
 
     public DefaultTextProvider() {

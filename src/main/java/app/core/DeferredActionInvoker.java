@@ -1,6 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Owner must match the kind: a Function0 for kind 0 and a Modifier2 for any other kind.
@@ -29,10 +34,10 @@ public final class DeferredActionInvoker extends LambdaBase implements Function2
         if (kind != 0) {
             if (kind != 1) {
                 composer = ListFactory.toComposer(rawComposer, rawFlags);
-                EditFeedsSheetKt.homeTabRow(composer, (Modifier2) this.owner, this.index, ListFactory.toOddValue(this.mode), this.limit, this.flag);
+                EditFeedsSheetKt.homeTabRow(composer, (Modifier) this.owner, this.index, ListFactory.toOddValue(this.mode), this.limit, this.flag);
             } else {
                 composer = ListFactory.toComposer(rawComposer, rawFlags);
-                ComposeSheetHelper.render(composer, (Modifier2) this.owner, this.index, ListFactory.toOddValue(this.mode), this.limit, this.flag);
+                ComposeSheetHelper.render(composer, (Modifier) this.owner, this.index, ListFactory.toOddValue(this.mode), this.limit, this.flag);
             }
         } else {
             composer = ListFactory.toComposer(rawComposer, rawFlags);

@@ -1,10 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kinds 0 and 2 handle load start and clear; other kinds handle load end. flagOne selects the feed
  * tracker and takes precedence over flagTwo.
  */
-public final class DeferredActionRunnable3 extends LambdaBase implements NoArgFunction {
+public final class DeferredActionRunnable3 extends LambdaBase implements Function0 {
    public final int kind;
    public final boolean flagOne;
    public final String key;
@@ -22,7 +25,7 @@ public final class DeferredActionRunnable3 extends LambdaBase implements NoArgFu
 
    @Override
    public final Object invoke() {
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       int kind = this.kind;
       boolean first = this.flagOne;
       if(kind != 0 && kind != 2) {

@@ -1,6 +1,10 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 // Function0 that hands the held text to the held callback; kind selects the call.
 public final class DeferredCallbackAction extends Lambda implements Function0 {
@@ -27,7 +31,7 @@ public final class DeferredCallbackAction extends Lambda implements Function0 {
             case 0:
                 // Kind 0 expects a SessionScopedCloseable in callback, not a function.
                 SessionScopedCloseable closeable = (SessionScopedCloseable) this.callback;
-                CoroutineContext2 coroutineContext2 = closeable.scope;
+                CoroutineScope coroutineContext2 = closeable.scope;
                 String str = this.text;
                 CoroutineLaunchers.launch(new LaunchLambda(closeable, str, null, 6), coroutineContext2);
                 return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import kotlin.Lazy;
 
 /**
  * Keeps a context and flag; the lazy helper is bound to this holder.
@@ -8,7 +9,7 @@ import android.content.Context;
 public final class DeferredContextHolder {
     public final Context context;
     public final boolean isEnabled;
-    public final LazyValue2 lazyHelper;
+    public final Lazy lazyHelper;
 
     public DeferredContextHolder(Context context, boolean isEnabled) {
         this.context = context;

@@ -1,6 +1,12 @@
 package app.core;
 
+import androidx.compose.animation.ExitTransition;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Captured arguments for a deferred call to CarouselRenderer.render, invoked later with a composer
@@ -8,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DeferredInvokeAction extends LambdaBase implements Function2 {
     public final SerpItem serpItem;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final AnimationState animationState;
     public final ExitTransition exitTransition;
     public final String tag;
@@ -23,7 +29,7 @@ public final class DeferredInvokeAction extends LambdaBase implements Function2 
         // The low bit is always forced on before the flags are converted for the renderer.
         int changedFlags = ChangedFlags.fromFlags(this.flags | 1);
         SerpItem serpItem = this.serpItem;
-        Modifier2 modifier =  this.modifier;
+        Modifier modifier =  this.modifier;
         int i = changedFlags;
         String answer = this.tag;
         FeedCallback feedCallback = this.feedCallback;
@@ -33,7 +39,7 @@ public final class DeferredInvokeAction extends LambdaBase implements Function2 
         return Unit.INSTANCE;
     }
 
-    public DeferredInvokeAction(AnimationState animationState, ExitTransition exitTransition, SerpItem serpItem, Modifier2 modifier, String str, FeedCallback feedCallback, int i, int i2) {
+    public DeferredInvokeAction(AnimationState animationState, ExitTransition exitTransition, SerpItem serpItem, Modifier modifier, String str, FeedCallback feedCallback, int i, int i2) {
         super(2);
         this.serpItem = serpItem;
         this.modifier = modifier;

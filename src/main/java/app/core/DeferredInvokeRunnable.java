@@ -1,4 +1,4 @@
-package core;
+package app.core;
 
 /**
  * Runs the wrapped action's invoke() when the runnable executes.

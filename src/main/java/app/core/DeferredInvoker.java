@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs a no-argument function as a Runnable.
  */
 public final class DeferredInvoker implements Runnable {
-    public final NoArgFunction action;
+    public final Function0 action;
 
-    public DeferredInvoker(NoArgFunction action) {
+    public DeferredInvoker(Function0 action) {
         this.action = action;
     }
 

@@ -1,6 +1,8 @@
 package app.core;
 
 import dalvik.annotation.optimization.NeverInline;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Type 0 seeks the player view to the stored time; any other type builds a DelayedAnimation.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Result;
+
 /**
  * Adapter whose tag picks which reader type the stored source is cast to before it is passed on.
  */

@@ -20,13 +20,20 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
+import kotlin.collections.EmptyList;
 
 /**
  * Each instance stands for one two-argument bound method, chosen by switchId, and invoke
  * dispatches on that same id. The owner, name and signature passed to the base constructor must
  * stay in step with the matching case in invoke.
  */
-public final class DelegatingFunctionReference extends FunctionReferenceBase implements Function2 {
+public final class DelegatingFunctionReference extends FunctionReferenceImpl implements Function2 {
     // Selects which bound method this reference stands for.
     public final int switchId;
 
@@ -330,7 +337,7 @@ public final class DelegatingFunctionReference extends FunctionReferenceBase imp
                                                 StringResources2.lookupString(236));
                                         recipientList = ComposeUtils.singletonList(info);
                                     } else {
-                                        recipientList = EmptyList2.INSTANCE;
+                                        recipientList = EmptyList.INSTANCE;
                                     }
                                 } else {
                                     ArrayList destList = ListFactory.newArrayList();
@@ -686,7 +693,7 @@ public final class DelegatingFunctionReference extends FunctionReferenceBase imp
                         receiver.searchPhase = SearchPhase.EMPTY_QUERY;
                         session.activeQuery = null;
                         session.logging.onQueryCleared();
-                        newSearchText = new SearchText(new AnnotatedText("", EmptyList2.INSTANCE), newSearchText.composition, newSearchText.selection);
+                        newSearchText = new SearchText(new AnnotatedText("", EmptyList.INSTANCE), newSearchText.composition, newSearchText.selection);
                     } else {
                         queryCleared = false;
                     }

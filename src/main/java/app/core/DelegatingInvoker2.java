@@ -1,6 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable re-entry lambda: arg1 holds the caller's changed flags, and arg2 is passed through
@@ -42,11 +46,11 @@ public final class DelegatingInvoker2 extends LambdaBase implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ModifiedContainer.render(composer, (Modifier2) this.action, (ContainerSpec) this.target, (Function2) this.delegate, changedFlags, this.arg2);
+                ModifiedContainer.render(composer, (Modifier) this.action, (ContainerSpec) this.target, (Function2) this.delegate, changedFlags, this.arg2);
                 return Unit.INSTANCE;
             }
             case 3: {
-                WrappedContainer.render((WrapperSpec) this.target, composer, (Modifier2) this.action, (Function2) this.delegate, changedFlags, this.arg2);
+                WrappedContainer.render((WrapperSpec) this.target, composer, (Modifier) this.action, (Function2) this.delegate, changedFlags, this.arg2);
                 return Unit.INSTANCE;
             }
             default: {

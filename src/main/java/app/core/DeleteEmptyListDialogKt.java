@@ -1,11 +1,14 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class DeleteEmptyListDialogKt {
     /**
      * Confirmation dialog for deleting a list. The description text depends on whether the list
      * has exactly one profile.
      */
-    public static final void DeleteEmptyListDialog(UiComposer composer, DeleteListMode deleteListMode, Callback onDeleteConfirm, Callback onDismiss, int i) {
+    public static final void DeleteEmptyListDialog(Composer composer, DeleteListMode deleteListMode, Callback onDeleteConfirm, Callback onDismiss, int i) {
         boolean zIsDeleteEnabled = ComposerHelper.isDeleteEnabled(deleteListMode, onDeleteConfirm, onDismiss);
         composer.startRestartGroup(1544043793);
         int iChanged;
@@ -38,9 +41,9 @@ public abstract class DeleteEmptyListDialogKt {
                 ComposeTracing.logEvent(-566395782);
             }
         }
-        RestartScope composerEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope composerEndRestartGroup = composer.endRestartGroup();
         if (composerEndRestartGroup != null) {
-            composerEndRestartGroup.updateBlock = TripleRestarter.create(onDismiss, onDeleteConfirm, deleteListMode, i, 35);
+            composerEndRestartGroup.updateScope(TripleRestarter.create(onDismiss, onDeleteConfirm, deleteListMode, i, 35));
         }
     }
 }

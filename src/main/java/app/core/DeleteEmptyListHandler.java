@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -15,6 +18,8 @@ import com.dalnera.user.model.User;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One Function2 that merges many small lambdas; $switch_field picks the body, and first, second
@@ -196,13 +201,13 @@ public final class DeleteEmptyListHandler extends LambdaBase implements Function
                 Composer composer11 = ComposableArgs.toComposer(obj, obj2);
                 Function1 function17 = (Function1) this.third;
                 ProfileData profileData2 = (ProfileData) this.first;
-                ProfileRowKt.renderProfileRowWithModifier(composer11, (Modifier2) this.second, profileData2, function17, getChangedFlags(this));
+                ProfileRowKt.renderProfileRowWithModifier(composer11, (Modifier) this.second, profileData2, function17, getChangedFlags(this));
                 break;
             case 18:
                 Composer composer12 = ComposableArgs.toComposer(obj, obj2);
                 Function1 function18 = (Function1) this.third;
                 ProfileData profileData3 = (ProfileData) this.first;
-                ProfileRowKt.renderProfileRowWithClick(composer12, (Modifier2) this.second, profileData3, function18, getChangedFlags(this));
+                ProfileRowKt.renderProfileRowWithClick(composer12, (Modifier) this.second, profileData3, function18, getChangedFlags(this));
                 break;
             case 19:
                 SheetRendererKt.renderSheet(ComposableArgs.toComposer(obj, obj2), (Function0) this.third, (Function0) this.second, (Function0) this.first, getChangedFlags(this));
@@ -267,7 +272,7 @@ public final class DeleteEmptyListHandler extends LambdaBase implements Function
                 Composer composer22 = ComposableArgs.toComposer(obj, obj2);
                 Function0 function016 = (Function0) this.third;
                 PostShareSheetViewModel postShareSheetViewModel = (PostShareSheetViewModel) this.first;
-                PostShareSheetKt.PostShareSheetForModel(composer22, (Modifier2) this.second, postShareSheetViewModel, function016, getChangedFlags(this));
+                PostShareSheetKt.PostShareSheetForModel(composer22, (Modifier) this.second, postShareSheetViewModel, function016, getChangedFlags(this));
                 break;
             case 31:
                 Composer composer23 = ComposableArgs.toComposer(obj, obj2);
@@ -276,12 +281,12 @@ public final class DeleteEmptyListHandler extends LambdaBase implements Function
             case 32:
                 Composer composer24 = ComposableArgs.toComposer(obj, obj2);
                 ResultModel resultModel2 = (ResultModel) this.first;
-                SearchSerpPreviewKt.SearchSerpPreview(composer24, (Modifier2) this.second, resultModel2, (Function1) this.third, getChangedFlags(this));
+                SearchSerpPreviewKt.SearchSerpPreview(composer24, (Modifier) this.second, resultModel2, (Function1) this.third, getChangedFlags(this));
                 break;
             case 33:
                 Composer composer25 = ComposableArgs.toComposer(obj, obj2);
                 TopicPreviewItem topicPreviewItem = (TopicPreviewItem) this.first;
-                TopicPreviewKt.renderTopicPreview(composer25, (Modifier2) this.second, topicPreviewItem, (Function1) this.third, getChangedFlags(this));
+                TopicPreviewKt.renderTopicPreview(composer25, (Modifier) this.second, topicPreviewItem, (Function1) this.third, getChangedFlags(this));
                 break;
             case 34:
                 EditFeedsSheetKt.editFeedsSheet(ComposableArgs.toComposer(obj, obj2), (Function0) this.first, (Function0) this.second, (Function2) this.third, getChangedFlags(this));
@@ -301,7 +306,7 @@ public final class DeleteEmptyListHandler extends LambdaBase implements Function
                 SharedFeedTabsKt.Tabs(composer27, (BannerState) this.third, feedLandingTab, displayOptions5, getChangedFlags(this));
                 break;
             case 38:
-                ActionSheetKt.renderActionSheet(ComposableArgs.toComposer(obj, obj2), (Modifier2) this.second, (ActionSheetData) this.first, (Function0) this.third, getChangedFlags(this));
+                ActionSheetKt.renderActionSheet(ComposableArgs.toComposer(obj, obj2), (Modifier) this.second, (ActionSheetData) this.first, (Function0) this.third, getChangedFlags(this));
                 break;
             case 39:
                 Composer composer28 = ComposableArgs.toComposer(obj, obj2);
@@ -357,14 +362,14 @@ public final class DeleteEmptyListHandler extends LambdaBase implements Function
                 Composer composer30 = (Composer) obj;
                 // When the flags value is 2 and the composer can skip, nothing is emitted and the
                 // group is closed early.
-                if (ExceptionFactory.toInt(obj2) == 2 && composer30.isSkipping()) {
+                if (ExceptionFactory.toInt(obj2) == 2 && composer30.getSkipping()) {
                     composer30.skipToGroupEnd();
                     break;
                 }
                 if (ExternalTraceHooks.isTracingEnabled()) {
                     ExternalTraceHooks.logNamedEvent("com.dalnera.creation.capture.quickcapture.sundial.moviegen.ui.ig.IGMovieGenBottomSheetComposableFactory.getPagerTabsComposable.<anonymous> (IGMovieGenBottomSheetComposableFactory.kt:54)", -698038348);
                 }
-                Modifier2 modifier26 = (Modifier2) this.second;
+                Modifier modifier26 = (Modifier) this.second;
                 int i2 = this.changed;
                 DisplayOptions displayOptions6 = (DisplayOptions) this.first;
                 // The DefaultValues callback is created once and stored in the composer's slot, so

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Route for the delete-profile settings screen, with no arguments or deep links.
  */
@@ -7,6 +9,6 @@ public final class DeleteProfileRoute extends BloksConfigHolder {
    public static final DeleteProfileRoute INSTANCE = new DeleteProfileRoute();
 
    public DeleteProfileRoute() {
-      super("settings/account/deleteprofile", "settings_account_delete_profile", EmptyLists.EMPTY, EmptyLists.EMPTY);
+      super("settings/account/deleteprofile", "settings_account_delete_profile", EmptyList.INSTANCE, EmptyList.INSTANCE);
    }
 }

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalnera.common.session.UserSession;
@@ -10,7 +14,7 @@ import com.dalnera.user.model.User;
  * the current session when bit 8 of defaults is set.
  */
 public abstract class DeleteProfileScreenKt {
-    public static final void DeleteProfileScreen(final UiComposer composer, final UiModifier modifier, final ProfileViewModel viewModel, final Action onBack, final Action onDeleted, final int changed, final int defaults) {
+    public static final void DeleteProfileScreen(final Composer composer, final Modifier modifier, final ProfileViewModel viewModel, final Action onBack, final Action onDeleted, final int changed, final int defaults) {
         ProfileViewModel currentViewModel = viewModel;
         ParamChecks.checkNotNull(onBack, 0);
         ArgChecks.checkBothNotNull(onDeleted, modifier);
@@ -65,7 +69,7 @@ public abstract class DeleteProfileScreenKt {
             } else if ((defaults & 8) != 0) {
                 // No view model was passed in, so one is created for the current owner.
                 CompositionLocalKey sessionLocal = SessionLocals.USER_SESSION;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 UserSession session = ComposeSupport.consumeUserSession(composerImpl, sessionLocal);
                 AnalyticsModule analyticsModule = ComposeHelpers.currentAnalyticsModule(composerImpl);
                 ProfileViewModelFactory factory = new ProfileViewModelFactory(analyticsModule, session);
@@ -83,7 +87,7 @@ public abstract class DeleteProfileScreenKt {
                         -491910680);
             }
             CompositionLocalKey analyticsLocal = AnalyticsLocals.ANALYTICS_MODULE;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             AnalyticsModule analyticsModule = (AnalyticsModule) ComposeBridge.consume(composerImpl, analyticsLocal);
             UserSession session = ComposeHelpers.currentUserSession(composerImpl);
             User user = ComposeUtil.userOf(session);
@@ -117,7 +121,7 @@ public abstract class DeleteProfileScreenKt {
             } else {
                 composer.startReplaceGroup(1706684819);
             }
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             int viewModelChangedFlag;
             // Same change test as for the dialog, repeated because the message callback is
             // remembered separately.
@@ -139,11 +143,11 @@ public abstract class DeleteProfileScreenKt {
                 ComposeTrace.traceEventEnd(-916074058);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes this screen with the original changed and defaults, so
             // a recomposition rebuilds the same default view model path.
-            scope.block = new ScreenRestartBlock(currentViewModel, onDeleted, onBack, modifier, changed, defaults, 29);
+            scope.updateScope(new ScreenRestartBlock(currentViewModel, onDeleted, onBack, modifier, changed, defaults, 29));
         }
     }
 }

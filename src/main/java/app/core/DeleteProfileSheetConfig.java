@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Holds the delete-profile sheet name and its app id, with no extra entries in either list.
  */

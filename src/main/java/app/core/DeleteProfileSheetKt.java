@@ -1,6 +1,9 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Alignment;
 
 import com.dalnera.common.session.UserSession;
@@ -14,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * delete button and a message host.
  */
 public abstract class DeleteProfileSheetKt {
-    public static final void DeleteProfileSheet(final UiComposer composer, final SheetViewModel viewModel, final Action onDismiss, final int changed, final int defaults) {
+    public static final void DeleteProfileSheet(final Composer composer, final SheetViewModel viewModel, final Action onDismiss, final int changed, final int defaults) {
         SheetViewModel currentViewModel = viewModel;
         ParamChecks.checkNotNull(onDismiss, 0);
         composer.startRestartGroup(-707627014);
@@ -52,7 +55,7 @@ public abstract class DeleteProfileSheetKt {
             } else if ((defaults & 2) != 0) {
                 // No view model was passed in, so one is created for the current owner.
                 CompositionLocalKey sessionLocal = SessionLocals.USER_SESSION;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 UserSession session = ComposeSupport.consumeUserSession(composerImpl, sessionLocal);
                 AnalyticsModule analyticsModule = ComposeHelpers.currentAnalyticsModule(composerImpl);
                 SheetViewModelFactory factory = new SheetViewModelFactory(analyticsModule, session);
@@ -78,13 +81,13 @@ public abstract class DeleteProfileSheetKt {
             ProfileDialogs.messageEffect(composer, hostState, (UiMessage) ((ProfileSheetState) uiState.getValue()).message, onMessageShown, 384);
             // Node order below must match the matching endGroup calls: box, column, header, card,
             // row, account column, toggle column, then button.
-            EmptyModifier base = UiModifier.EMPTY;
+            EmptyModifier base = Modifier.Companion;
             Alignment boxAlignment = Alignments.BOX_ALIGNMENT;
             LayoutPolicy boxPolicy = BoxLayouts.policy(boxAlignment, false);
             int boxKeyHash = CompositeKeys.current(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            LocalMap boxLocals = UiComposerImpl.currentLocalMap(composerImpl);
-            UiModifier boxModifier = ModifierMaterializer.materialize(composer, base);
+            Composer composerImpl = (Composer) composer;
+            LocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, base);
             Action nodeFactory = NodeOps.CONSTRUCTOR;
             ComposeHelpers.startNode(composer, composerImpl, nodeFactory);
             Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
@@ -92,18 +95,18 @@ public abstract class DeleteProfileSheetKt {
             Function2 setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
             // The key hash is written while inserting or when it differs from the slot value, so
             // reused nodes keep a stable composite key.
-            if (composerImpl.inserting || !ComposeSupport.keyHashMatches(composer, boxKeyHash)) {
+            if (composerImpl.getInserting() || !ComposeSupport.keyHashMatches(composer, boxKeyHash)) {
                 ComposeExtras.updateKeyHash(composer, setKeyHash, boxKeyHash);
             }
             Function2 setModifier = ComposeUi.applyModifier(composer, boxModifier);
             BoxArea boxArea = BoxArea.INSTANCE;
-            UiModifier columnModifier = Paddings.symmetric(InsetModifiers.withInsets(composer, SizeModifiers.fill(base)), 16.0F, 0.0F);
+            Modifier columnModifier = Paddings.symmetric(InsetModifiers.withInsets(composer, SizeModifiers.fill(base)), 16.0F, 0.0F);
             VerticalSpacing top = Arrangements.TOP;
             HorizontalAlign start = Alignments.COLUMN_ALIGNMENT;
             LayoutPolicy columnPolicy = ColumnLayouts.policy(top, composer, start, 0);
             int columnKeyHash = CompositeKeys.current(composer);
-            LocalMap columnLocals = UiComposerImpl.currentLocalMap(composerImpl);
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            LocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeHelpers.startNode(composer, composerImpl, nodeFactory);
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             if (ComposeUi.applyLocals(composer, composerImpl, columnLocals, setLocals) || !ComposeSupport.keyHashMatches(composer, columnKeyHash)) {
@@ -111,7 +114,7 @@ public abstract class DeleteProfileSheetKt {
             }
             NodeUpdater.set(composer, columnMaterialized, setModifier);
             ColumnArea columnArea = ColumnArea.INSTANCE;
-            UiModifier headerPadding = Paddings.each(NodeSetters.alignModifier(start, base), 0.0F, 16.0F, 0.0F, 0.0F);
+            Modifier headerPadding = Paddings.each(NodeSetters.alignModifier(start, base), 0.0F, 16.0F, 0.0F, 0.0F);
             // Semantics lambdas are stateless singletons, stored once on the first composition and
             // reused afterwards.
             Object headerSemantics = composer.rememberedValue();
@@ -121,11 +124,11 @@ public abstract class DeleteProfileSheetKt {
             }
             // The whole padded header is clickable and calls onDismiss, merged into one semantics
             // node.
-            UiModifier headerModifier = ClickModifiers.clickable(SemanticsModifiers.semantics(headerPadding, (Function1) headerSemantics, true), null, null, onDismiss, true);
+            Modifier headerModifier = ClickModifiers.clickable(SemanticsModifiers.semantics(headerPadding, (Function1) headerSemantics, true), null, null, onDismiss, true);
             LayoutPolicy headerPolicy = BoxLayouts.policy(boxAlignment, false);
             int headerKeyHash = CompositeKeys.current(composer);
-            LocalMap headerLocals = UiComposerImpl.currentLocalMap(composerImpl);
-            UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            LocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             ComposeHelpers.startNode(composer, composerImpl, nodeFactory);
             NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
             if (ComposeUi.applyLocals(composer, composerImpl, headerLocals, setLocals) || !ComposeSupport.keyHashMatches(composer, headerKeyHash)) {
@@ -135,10 +138,10 @@ public abstract class DeleteProfileSheetKt {
             String title = StringResources.getString(composer, 2131887294);
             Texts.title(composer, ComposeUtil.headerStyle(composer), title);
             // Closes the header box opened above.
-            UiComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endNode();
             String description = ComposeBridge.formatString(composer, StringResources.current(composer), 2131887314);
             TextStyleSpec descriptionStyle = ComposeUi.bodyLargeStyle(composer);
-            UiModifier descriptionPadding = Paddings.all(base, 28.0F);
+            Modifier descriptionPadding = Paddings.all(base, 28.0F);
             Object descriptionSemantics = composer.rememberedValue();
             if (descriptionSemantics == empty) {
                 descriptionSemantics = TitleSemantics.INSTANCE;
@@ -147,22 +150,22 @@ public abstract class DeleteProfileSheetKt {
             Texts.text(composer, ComposeUtil.withSemantics(descriptionPadding, descriptionSemantics, false), descriptionStyle, description);
             // Card layout: 1-unit rounded border, then 16 units of inner padding applied outside
             // the border modifier.
-            UiModifier cardModifier = Paddings.all(ComposeHelpers.resolveModifier(composer, Borders.border(ComposeExtras.stroke(composer, 1.0F), base, CornerShapes.rounded())), 16.0F);
+            Modifier cardModifier = Paddings.all(ComposeHelpers.resolveModifier(composer, Borders.border(ComposeExtras.stroke(composer, 1.0F), base, CornerShapes.rounded())), 16.0F);
             LayoutPolicy cardPolicy = ColumnLayouts.policy(top, composer, start, 0);
             int cardKeyHash = CompositeKeys.current(composer);
-            LocalMap cardLocals = UiComposerImpl.currentLocalMap(composerImpl);
-            UiModifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            LocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             ComposeHelpers.startNode(composer, composerImpl, nodeFactory);
             NodeUpdater.set(composer, cardPolicy, setMeasurePolicy);
             if (ComposeUi.applyLocals(composer, composerImpl, cardLocals, setLocals) || !ComposeSupport.keyHashMatches(composer, cardKeyHash)) {
                 ComposeExtras.updateKeyHash(composer, setKeyHash, cardKeyHash);
             }
             NodeUpdater.set(composer, cardMaterialized, setModifier);
-            FillElement fillWidth = Sizing.FILL_WIDTH;
+            Modifier fillWidth = Sizing.FILL_WIDTH;
             LayoutPolicy rowPolicy = ComposeBridge.rowPolicy(composer, 0);
             int rowKeyHash = CompositeKeys.current(composer);
-            LocalMap rowLocals = UiComposerImpl.currentLocalMap(composerImpl);
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, fillWidth);
+            LocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, fillWidth);
             ComposeHelpers.startNode(composer, composerImpl, nodeFactory);
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
             if (ComposeUi.applyLocals(composer, composerImpl, rowLocals, setLocals) || !ComposeSupport.keyHashMatches(composer, rowKeyHash)) {
@@ -170,12 +173,12 @@ public abstract class DeleteProfileSheetKt {
             }
             // The account column takes the remaining row width with weight 1, a 50-unit height and
             // 16 units of end padding, leaving space for the avatar.
-            UiModifier accountModifier = Paddings.each(Sizing.height(ComposeUi.applyModifierInRow(composer, rowMaterialized, setModifier).weight(base, 1.0F, true), 50.0F), 0.0F,
+            Modifier accountModifier = Paddings.each(Sizing.height(ComposeUi.applyModifierInRow(composer, rowMaterialized, setModifier).weight(base, 1.0F, true), 50.0F), 0.0F,
                     0.0F, 16.0F, 0.0F);
             LayoutPolicy accountPolicy = ColumnLayouts.policy(top, composer, start, 0);
             int accountKeyHash = CompositeKeys.current(composer);
-            LocalMap accountLocals = UiComposerImpl.currentLocalMap(composerImpl);
-            UiModifier accountMaterialized = ModifierMaterializer.materialize(composer, accountModifier);
+            LocalMap accountLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier accountMaterialized = ModifierMaterializer.materialize(composer, accountModifier);
             ComposeHelpers.startNode(composer, composerImpl, nodeFactory);
             NodeUpdater.set(composer, accountPolicy, setMeasurePolicy);
             if (ComposeUi.applyLocals(composer, composerImpl, accountLocals, setLocals) || !ComposeSupport.keyHashMatches(composer, accountKeyHash)) {
@@ -186,7 +189,7 @@ public abstract class DeleteProfileSheetKt {
             long accountLabelUnit = UnspecifiedValues.unspecified();
             Texts.label(composer, null, ComposeUi.bodyStyle(composer), accountLabel, 1, 3072, 48118, accountLabelUnit);
             String username = Strings.stripSuffix(((ProfileSheetState) uiState.getValue()).username, "@threads.net", '@');
-            UiModifier usernameModifier = Paddings.partial(columnArea.fillItem(base, false), 0.0F, 4.0F, 12.0F);
+            Modifier usernameModifier = Paddings.partial(columnArea.fillItem(base, false), 0.0F, 4.0F, 12.0F);
             TextStyleSpec usernameBaseStyle = ComposeUtil.headerStyle(composer);
             long usernameColor = ComposeUtil.secondaryColor(composer);
             long usernameUnit = UnspecifiedValues.unspecified();
@@ -200,12 +203,12 @@ public abstract class DeleteProfileSheetKt {
             Alignment textAlignment = avatarAlignment = Alignments.ITEM_ALIGNMENT;
             Avatars.show(composer, ComposeExtras.size(Sizing.wrapContent(avatarAlignment, base), 50.0F), avatarUrl, avatarDescription, 0);
             // Closes the row containing the account text and avatar.
-            UiComposerImpl.endGroup(composerImpl, true);
-            UiModifier toggleRowModifier = Paddings.each(Sizing.height(base, 50.0F), 0.0F, 12.0F, 16.0F, 0.0F);
+            composerImpl.endNode();
+            Modifier toggleRowModifier = Paddings.each(Sizing.height(base, 50.0F), 0.0F, 12.0F, 16.0F, 0.0F);
             LayoutPolicy toggleRowPolicy = ComposeSupport.rememberColumnPolicy(top, composer, start, 6, 3);
             int toggleRowKeyHash = CompositeKeys.current(composer);
-            LocalMap toggleRowLocals = UiComposerImpl.currentLocalMap(composerImpl);
-            UiModifier toggleRowMaterialized = ModifierMaterializer.materialize(composer, toggleRowModifier);
+            LocalMap toggleRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier toggleRowMaterialized = ModifierMaterializer.materialize(composer, toggleRowModifier);
             ComposeHelpers.startNode(composer, composerImpl, nodeFactory);
             NodeUpdater.set(composer, toggleRowPolicy, setMeasurePolicy);
             if (ComposeUi.applyLocals(composer, composerImpl, toggleRowLocals, setLocals) || !ComposeSupport.keyHashMatches(composer, toggleRowKeyHash)) {
@@ -217,7 +220,7 @@ public abstract class DeleteProfileSheetKt {
             Texts.label(composer, null, ComposeUi.bodyStyle(composer), toggleTitle, 1, 3072, 48118, toggleTitleUnit);
             ToggleState toggleState = (ToggleState) ((ProfileSheetState) uiState.getValue()).toggle;
             String toggleLabel = StringResources.getString(composer, 2131887726);
-            UiModifier toggleModifier = Paddings.partial(columnArea.fillItem(base, false), 0.0F, 4.0F, 4.0F);
+            Modifier toggleModifier = Paddings.partial(columnArea.fillItem(base, false), 0.0F, 4.0F, 4.0F);
             // The toggle callback is rebuilt only when the view model instance changes, keeping
             // the checkbox lambda stable across recompositions.
             boolean toggleChanged = composer.changedInstance(currentViewModel);
@@ -225,27 +228,27 @@ public abstract class DeleteProfileSheetKt {
             Toggles.checkbox(null, composer, toggleModifier, toggleState, toggleLabel, (Function1) (toggleChanged || rememberedToggle == empty ? ToggleCallbacks.remember(composer, currentViewModel, 11) : rememberedToggle), 0,
                     16);
             // The first endGroup closes the toggle column, the second closes the card.
-            UiComposerImpl.endGroup(composerImpl, true);
-            UiComposerImpl.endGroup(composerImpl, true);
-            UiModifier buttonPadding = Paddings.symmetric(fillWidth, 0.0F, 20.0F);
+            composerImpl.endNode();
+            composerImpl.endNode();
+            Modifier buttonPadding = Paddings.symmetric(fillWidth, 0.0F, 20.0F);
             long buttonColor = ComposeUi.buttonColor(composer);
-            UiModifier buttonBackground = Backgrounds.background(buttonPadding, CornerShapes.rounded(), buttonColor);
+            Modifier buttonBackground = Backgrounds.background(buttonPadding, CornerShapes.rounded(), buttonColor);
             SemanticRole role = ComposeUi.role(3);
             boolean deleteChanged = composer.changedInstance(currentViewModel);
             Object rememberedDelete = composer.rememberedValue();
             // The delete action is remembered per view model instance, like the message and toggle
             // callbacks.
-            UiModifier buttonClickable = ComposeUtil.clickable(role, buttonBackground, deleteChanged || rememberedDelete == empty ? ActionFactory.rememberSheetAction(composer, currentViewModel, 65) : rememberedDelete);
+            Modifier buttonClickable = ComposeUtil.clickable(role, buttonBackground, deleteChanged || rememberedDelete == empty ? ActionFactory.rememberSheetAction(composer, currentViewModel, 65) : rememberedDelete);
             Object buttonSemantics = composer.rememberedValue();
             if (buttonSemantics == empty) {
                 buttonSemantics = DeleteButtonSemantics.INSTANCE;
                 composer.updateRememberedValue(buttonSemantics);
             }
-            UiModifier buttonModifier = Paddings.symmetric(ComposeUtil.withSemantics(buttonClickable, buttonSemantics, true), 16.0F, 20.0F);
+            Modifier buttonModifier = Paddings.symmetric(ComposeUtil.withSemantics(buttonClickable, buttonSemantics, true), 16.0F, 20.0F);
             LayoutPolicy buttonPolicy = BoxLayouts.policy(boxAlignment, false);
             int buttonKeyHash = CompositeKeys.current(composer);
-            LocalMap buttonLocals = UiComposerImpl.currentLocalMap(composerImpl);
-            UiModifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
+            LocalMap buttonLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
             ComposeHelpers.startNode(composer, composerImpl, nodeFactory);
             NodeUpdater.set(composer, buttonPolicy, setMeasurePolicy);
             if (ComposeUi.applyLocals(composer, composerImpl, buttonLocals, setLocals) || !ComposeSupport.keyHashMatches(composer, buttonKeyHash)) {
@@ -258,8 +261,8 @@ public abstract class DeleteProfileSheetKt {
                     0L);
             Texts.label(composer, boxArea.align(textAlignment, base), buttonStyle, buttonText, 1, 3072, 48116, buttonTextUnit);
             // The first endGroup closes the button box, the second closes the outer column.
-            UiComposerImpl.endGroup(composerImpl, true);
-            UiComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             // The message host is a direct child of the outer box, aligned to the bottom with 16
             // units of padding so it overlays the content.
             MessageHost.show(composer, Paddings.all(boxArea.alignBottom(base), 16.0F), hostState, 6, 0);
@@ -268,9 +271,9 @@ public abstract class DeleteProfileSheetKt {
                 ComposeTrace.traceEventEnd(-97269214);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SheetRestartBlock(currentViewModel, changed, onDismiss, defaults, 69);
+            scope.updateScope(new SheetRestartBlock(currentViewModel, changed, onDismiss, defaults, 69));
         }
     }
 }

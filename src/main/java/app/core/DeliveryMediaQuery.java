@@ -5,11 +5,12 @@ import androidx.room.util.DBUtil__DBUtil_androidKt;
 import com.dalnera.mainfeed.network.persistence.DeliveryMediaRoom;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs a bounded query for delivery media by ids that have not expired, newest sort_key first.
  */
-public final class DeliveryMediaQuery extends LambdaBase implements NoArgFunction {
+public final class DeliveryMediaQuery extends LambdaBase implements Function0 {
     public final DeliveryMediaRoom room;
     public final int limit;
     public final List ids;

@@ -1,12 +1,15 @@
 package app.core;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Zero-argument callback bound to a UserFlowTracker; kind 0 is sync complete, and any other kind
  * is sync disconnected.
  */
-public final class DeltaSyncCallbackFunction extends FunctionReferenceBase implements Function0 {
+public final class DeltaSyncCallbackFunction extends FunctionReferenceImpl implements Function0 {
    public final int kind;
 
    public DeltaSyncCallbackFunction(Object target, int kind) {

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.os.Build;
 
 import dalvik.annotation.optimization.NeverInline;
@@ -24,7 +28,7 @@ public abstract class DeniedMediaPermissionsKt {
             int changedFlags, int defaultFlags) {
         Modifier currentModifier = modifier;
         NullChecks.checkNotNull(onClick, 0);
-        composer.startGroup(142335197);
+        composer.startReplaceGroup(142335197);
         int dirty;
         if ((defaultFlags & 1) != 0) {
             dirty = changedFlags | 6;
@@ -44,7 +48,7 @@ public abstract class DeniedMediaPermissionsKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.EMPTY;
+                currentModifier = Modifier.Companion;
             }
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.basel.gallery.ui.DeniedMediaPermissionsState (DeniedMediaPermissionsState.kt:16)",
@@ -64,9 +68,9 @@ public abstract class DeniedMediaPermissionsKt {
                 ComposeTracing.logEvent(2063034841);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierActionRestartBlock(currentModifier, onClick, changedFlags, defaultFlags, 7);
+            scope.updateScope(new ModifierActionRestartBlock(currentModifier, onClick, changedFlags, defaultFlags, 7));
         }
     }
 }

@@ -10,6 +10,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.collections.EmptyList;
 
 /**
  * Builds the navigation destination content for several routes from one lambda class, selected by
@@ -61,25 +65,25 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
                     slot = new SwitchTask2(48, entry, destination);
                     composer.updateSlot(slot);
                 }
-                NoArgFunction onEntryAction = (NoArgFunction) slot;
+                Function0 onEntryAction = (Function0) slot;
                 changed = composer.changed(destination);
                 slot = composer.nextSlot();
                 if (changed || slot == ComposerEmpty.INSTANCE) {
                     slot = new ComposableLambdaFactory(destination, 32);
                     composer.updateSlot(slot);
                 }
-                NoArgFunction onExtraAction = (NoArgFunction) slot;
+                Function0 onExtraAction = (Function0) slot;
                 changed = composer.changed(destination);
                 slot = composer.nextSlot();
                 if (changed || slot == ComposerEmpty.INSTANCE) {
                     slot = new ComposableLambdaFactory(destination, 33);
                     composer.updateSlot(slot);
                 }
-                RecapScreenKt.recapScreen(composer, onEntryAction, onExtraAction, (NoArgFunction) slot, 0, matchesFlag);
+                RecapScreenKt.recapScreen(composer, onEntryAction, onExtraAction, (Function0) slot, 0, matchesFlag);
                 if (ComposerHelper.isTraceInProgress()) {
                     ComposerHelper.traceEventEnd(1323874615);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Reached only when the entry carries no arguments bundle; the recap screen is never built
@@ -115,7 +119,7 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
             slot = new SwitchTask2(45, entry, destination);
             composer.updateSlot(slot);
         }
-        NoArgFunction onEntryAction = (NoArgFunction) slot;
+        Function0 onEntryAction = (Function0) slot;
         changed = composer.changed(destination);
         slot = composer.nextSlot();
         if (changed || slot == ComposerEmpty.INSTANCE) {
@@ -126,7 +130,7 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
         if (ComposerHelper.isTraceInProgress()) {
             ComposerHelper.traceEventEnd(48253526);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -150,25 +154,25 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
             slot = new SwitchTask2(46, entry, destination);
             composer.updateSlot(slot);
         }
-        NoArgFunction onEntryAction = (NoArgFunction) slot;
+        Function0 onEntryAction = (Function0) slot;
         changed = ComposerChecks.changedAny(composer, destination, entry);
         slot = composer.nextSlot();
         if (changed || slot == ComposerEmpty.INSTANCE) {
             slot = new SwitchTask2(47, entry, destination);
             composer.updateSlot(slot);
         }
-        NoArgFunction onEntryResult = (NoArgFunction) slot;
+        Function0 onEntryResult = (Function0) slot;
         changed = composer.changed(destination);
         slot = composer.nextSlot();
         if (changed || slot == ComposerEmpty.INSTANCE) {
             slot = new ComposableLambdaFactory(destination, 31);
             composer.updateSlot(slot);
         }
-        OnboardingGraphImportContent.content(composer, onEntryAction, onEntryResult, (NoArgFunction) slot, 0);
+        OnboardingGraphImportContent.content(composer, onEntryAction, onEntryResult, (Function0) slot, 0);
         if (ComposerHelper.isTraceInProgress()) {
             ComposerHelper.traceEventEnd(-868456532);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -204,7 +208,7 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
             }
             CreateQuoteDestination destination = (CreateQuoteDestination) source;
             NavigationRouter router = destination.router;
-            NoArgFunction onDismiss = destination.onDismiss;
+            Function0 onDismiss = destination.onDismiss;
             EntryOwner owner = entry.getOwner();
             CreateQuoteRoute route = CreateQuoteRoute.INSTANCE;
             BaseBundle arguments = entry.getArguments();
@@ -233,14 +237,14 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
                 slot = new SwitchTask2(31, entry, destination);
                 composer.updateSlot(slot);
             }
-            NoArgFunction onEntryAction = (NoArgFunction) slot;
+            Function0 onEntryAction = (Function0) slot;
             changed = composer.changed(destination) | composer.changed(entry);
             slot = composer.nextSlot();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new SwitchTask2(32, entry, destination);
                 composer.updateSlot(slot);
             }
-            NoArgFunction onEntryResult = (NoArgFunction) slot;
+            Function0 onEntryResult = (Function0) slot;
             changed = composer.changed(destination);
             slot = composer.nextSlot();
             if (changed || slot == ComposerEmpty.INSTANCE) {
@@ -317,7 +321,7 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
                 slot = new ComposableLambdaFactory(destination, 8);
                 composer.updateSlot(slot);
             }
-            NoArgFunction onExtraAction = (NoArgFunction) slot;
+            Function0 onExtraAction = (Function0) slot;
             changed = composer.changed(destination);
             slot = composer.nextSlot();
             if (changed || slot == ComposerEmpty.INSTANCE) {
@@ -404,7 +408,7 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
             // hold that type.
             CreateDestination destination = (CreateDestination) source;
             NavigationRouter router = destination.router;
-            NoArgFunction onDismiss = destination.onDismiss;
+            Function0 onDismiss = destination.onDismiss;
             EntryOwner owner = entry.getOwner();
             BaseBundle namespaceArguments = entry.getArguments();
             String sourceNamespace = namespaceArguments != null ? namespaceArguments.getString("sourceNamespace") : null;
@@ -465,14 +469,14 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
                 slot = new SwitchTask2(29, entry, destination);
                 composer.updateSlot(slot);
             }
-            NoArgFunction onEntryAction = (NoArgFunction) slot;
+            Function0 onEntryAction = (Function0) slot;
             changed = composer.changed(destination) | composer.changed(entry);
             slot = composer.nextSlot();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new SwitchTask2(30, entry, destination);
                 composer.updateSlot(slot);
             }
-            NoArgFunction onEntryResult = (NoArgFunction) slot;
+            Function0 onEntryResult = (Function0) slot;
             changed = composer.changed(destination);
             slot = composer.nextSlot();
             if (changed || slot == ComposerEmpty.INSTANCE) {
@@ -551,7 +555,7 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
                 slot = new ComposableLambdaFactory(destination, 7);
                 composer.updateSlot(slot);
             }
-            NoArgFunction onExtraAction = (NoArgFunction) slot;
+            Function0 onExtraAction = (Function0) slot;
             changed = composer.changed(destination);
             slot = composer.nextSlot();
             if (changed || slot == ComposerEmpty.INSTANCE) {
@@ -566,7 +570,7 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
                 ComposerHelper.traceEventEnd(973977297);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -589,7 +593,7 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
             // from the bundle.
             ReplyDestination destination = (ReplyDestination) factory.source;
             NavigationRouter router = destination.router;
-            NoArgFunction onDismiss = destination.onDismiss;
+            Function0 onDismiss = destination.onDismiss;
             EntryOwner owner = entry.getOwner();
             CreationSource creationSource = CreationSource.REPLY;
             ReplyRoute route = ReplyRoute.INSTANCE;
@@ -632,14 +636,14 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
                 slot = new SwitchTask2(33, entry, destination);
                 composer.updateSlot(slot);
             }
-            NoArgFunction onEntryAction = (NoArgFunction) slot;
+            Function0 onEntryAction = (Function0) slot;
             changed = composer.changed(destination) | composer.changed(entry);
             slot = composer.nextSlot();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new SwitchTask2(34, entry, destination);
                 composer.updateSlot(slot);
             }
-            NoArgFunction onEntryResult = (NoArgFunction) slot;
+            Function0 onEntryResult = (Function0) slot;
             changed = composer.changed(destination);
             slot = composer.nextSlot();
             if (changed || slot == ComposerEmpty.INSTANCE) {
@@ -716,7 +720,7 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
                 slot = new ComposableLambdaFactory(destination, 9);
                 composer.updateSlot(slot);
             }
-            NoArgFunction onExtraAction = (NoArgFunction) slot;
+            Function0 onExtraAction = (Function0) slot;
             changed = composer.changed(destination);
             slot = composer.nextSlot();
             if (changed || slot == ComposerEmpty.INSTANCE) {
@@ -781,7 +785,7 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
                 slot = new SwitchTask2(42, entry, destination);
                 composer.updateSlot(slot);
             }
-            NoArgFunction onEntryAction = (NoArgFunction) slot;
+            Function0 onEntryAction = (Function0) slot;
             changed = composer.changed(destination);
             slot = composer.nextSlot();
             if (changed || slot == ComposerEmpty.INSTANCE) {
@@ -861,7 +865,7 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
                 slot = new SwitchTask2(43, entry, destination);
                 composer.updateSlot(slot);
             }
-            NoArgFunction onEntryAction = (NoArgFunction) slot;
+            Function0 onEntryAction = (Function0) slot;
             changed = composer.changed(destination);
             slot = composer.nextSlot();
             if (changed || slot == ComposerEmpty.INSTANCE) {
@@ -922,7 +926,7 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
             if (recipientArguments != null && (recipientIds = recipientArguments.getString("recipientIds")) != null && !StringSplitter.isBlank(recipientIds)) {
                 recipientList = StringSplitter.splitByChars(recipientIds, new char[]{','}, 0);
             } else {
-                recipientList = EmptyLists.INSTANCE;
+                recipientList = EmptyList.INSTANCE;
             }
             ReadOnlyCollection recipients = ReadOnlyLists.toReadOnlyCollection(recipientList);
             BaseBundle entryPointArguments = entry.getArguments();
@@ -970,7 +974,7 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
                 slot = new SwitchTask2(49, entry, destination);
                 composer.updateSlot(slot);
             }
-            NoArgFunction onEntryAction = (NoArgFunction) slot;
+            Function0 onEntryAction = (Function0) slot;
             changed = composer.changed(destination);
             slot = composer.nextSlot();
             if (changed || slot == ComposerEmpty.INSTANCE) {
@@ -991,7 +995,7 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
                 slot = new ComposableLambdaFactory(destination, 34);
                 composer.updateSlot(slot);
             }
-            NoArgFunction onExtraAction = (NoArgFunction) slot;
+            Function0 onExtraAction = (Function0) slot;
             changed = composer.changed(destination);
             slot = composer.nextSlot();
             if (changed || slot == ComposerEmpty.INSTANCE) {
@@ -1034,7 +1038,7 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
                 ComposerHelper.traceEventEnd(423199992);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

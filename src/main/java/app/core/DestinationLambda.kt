@@ -15,7 +15,7 @@ import java.io.File
 class DestinationLambda(
     @JvmField val target: Any,
     @JvmField val kind: Int
-) : LambdaBase(4), FeedMenuItem {
+) : LambdaBase<Any?>(4), FeedMenuItem {
 
     /**
      * Each kind casts target and the four parameters to its own types, so a mismatched kind throws

@@ -4,26 +4,27 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.widget.TextView;
+import kotlin.Lazy;
 
 /**
  * Dialog with a title, subtitle and two option rows whose texts come from the details view model
  * config.
  */
 public final class DetailsDialogFragment extends DialogFragmentBase {
-    public final LazyValue2 sessionViewModel;
-    public final LazyValue2 detailsViewModel;
+    public final Lazy sessionViewModel;
+    public final Lazy detailsViewModel;
 
     public DetailsDialogFragment() {
         // Each view model gets its own owner, store and extras, and is built lazily on first
         // access.
         ProviderFactory2 sessionProvider = ProviderFactory2.forFragment(this, 45);
         Integer scope = ReportConstants.SCOPE_NONE;
-        LazyValue2 sessionOwner = ProviderFactory2.scoped(scope, sessionProvider, 47);
+        Lazy sessionOwner = ProviderFactory2.scoped(scope, sessionProvider, 47);
         ClassReference sessionClass = MapFactory.classOf(PhotosViewModel.class);
         IndexedFunction sessionStore = new IndexedFunction(sessionOwner, 23);
         IndexedFunction sessionExtras = new IndexedFunction(sessionOwner, 24);
         this.sessionViewModel = MapFactory2.viewModelProvider(sessionStore, new SwitchTask2(10, sessionOwner, this), sessionExtras, sessionClass);
-        LazyValue2 detailsOwner = ProviderFactory2.scoped(scope, ProviderFactory2.forFragment(this, 46), 48);
+        Lazy detailsOwner = ProviderFactory2.scoped(scope, ProviderFactory2.forFragment(this, 46), 48);
         ClassReference detailsClass = MapFactory.classOf(OpenAppViewModel.class);
         IndexedFunction detailsStore = new IndexedFunction(detailsOwner, 25);
         IndexedFunction detailsExtras = new IndexedFunction(detailsOwner, 26);
@@ -33,7 +34,7 @@ public final class DetailsDialogFragment extends DialogFragmentBase {
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {
         Context requireContext = requireContext();
-        LazyValue2 lazyValue2 = this.detailsViewModel;
+        Lazy lazyValue2 = this.detailsViewModel;
         DialogViewHolder dialogViewHolder = new DialogViewHolder(requireContext, OpenAppViewModel.getConfig(lazyValue2).configHolder);
         // Notifies the session view model that the dialog is being shown before its views are
         // filled in.

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.lazy.LazyListState;
 
 public abstract class DetectScrollUpKt {
@@ -39,7 +41,7 @@ public abstract class DetectScrollUpKt {
                 CompositionTracer.traceEnd(-119318325);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             RestartScopes.updateCallbackState(scope, onScrollUp, listState, changed, 38);
         }

@@ -16,6 +16,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the sessionless gateway client holder each time invoke runs, wiring config, network

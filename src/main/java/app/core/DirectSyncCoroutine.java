@@ -18,8 +18,16 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class DirectSyncCoroutine extends SuspendLambdaBase implements Function2 {
+public final class DirectSyncCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
    public int label;
    // The object fields are shared by all variants and hold different values in each.
    public Object payload;
@@ -233,15 +241,15 @@ public final class DirectSyncCoroutine extends SuspendLambdaBase implements Func
                   ResultKt.throwOnFailure(result);
                } else {
                   ResultKt.throwOnFailure(result);
-                  CoroutineContext2 scope = (CoroutineContext2)this.pending;
+                  CoroutineScope scope = (CoroutineScope)this.pending;
                   DirectSendSession session = (DirectSendSession)this.subject;
                   session.progressReporter.report(session.state);
                   uploadParams = (IGDirectParams)this.input;
                   Object position = this.payload;
                   String key = this.key;
                   UploadBlock uploadBlock = new UploadBlock(position, uploadParams, session, key, null, 2);
-                  EmptyContext emptyContext = EmptyContext.INSTANCE;
-                  StartMode start = StartMode.DEFAULT;
+                  EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+                  CoroutineStart start = CoroutineStart.DEFAULT;
                   // Upload and metadata are both started before either is awaited, so they run in
                   // parallel; the upload result is stored before the metadata is awaited.
                   DeferredResult upload = CoroutineBuilders.async(emptyContext, uploadBlock, scope, start);

@@ -1,9 +1,12 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Singleton three-argument lambda that returns Unit and passes only its third argument on.
  */
-public final class DiscardArgsLambda extends ArityLambda implements ArrangementSpec {
+public final class DiscardArgsLambda extends Lambda implements ArrangementSpec {
    public static final DiscardArgsLambda INSTANCE = new DiscardArgsLambda();
 
    public DiscardArgsLambda() {

@@ -1,10 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Discard-dialog handler chosen by kind; confirmed selects the pop-up variant of the logged event,
  * or is passed on to DiscardHelper.
  */
-public final class DiscardDialogAction extends LambdaBase implements NoArgFunction {
+public final class DiscardDialogAction extends LambdaBase implements Function0 {
     public final int kind;
     public final boolean confirmed;
     public final Object target;
@@ -31,29 +34,29 @@ public final class DiscardDialogAction extends LambdaBase implements NoArgFuncti
                 // Logs the stay-button click; confirmed chooses between the pop-up dialog button
                 // name and the plain dialog button name.
                 LeadGenEventLogger.logEventWithContext(FormLogContext.buildLogContext(formLogContext, str, null), logger, str2, "lead_gen_multi_step_consumer_questions", z ? "discard_confirmation_pop_up_dialog_stay_button" : "discard_confirmation_dialog_stay_button");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 DiscardHelper.handleOption1((DiscardHelper) this.target, this.arg, this.confirmed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 DiscardHelper.handleOption2((DiscardHelper) this.target, this.arg, this.confirmed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 DiscardHelper.handleOption3((DiscardHelper) this.target, this.arg, this.confirmed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 DiscardHelper.handleOption4((DiscardHelper) this.target, this.arg, this.confirmed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 DiscardHelper.handleOption5((DiscardHelper) this.target, this.arg, this.confirmed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 DiscardHelper.handleOption6((DiscardHelper) this.target, this.arg, this.confirmed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Every kind from 7 upward falls through to handleOption7.
                 DiscardHelper.handleOption7((DiscardHelper) this.target, this.arg, this.confirmed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

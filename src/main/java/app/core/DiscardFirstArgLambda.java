@@ -1,9 +1,12 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Singleton three-argument lambda that returns Unit and passes only its second argument on.
  */
-public final class DiscardFirstArgLambda extends ArityLambda implements ArrangementSpec {
+public final class DiscardFirstArgLambda extends Lambda implements ArrangementSpec {
    public static final DiscardFirstArgLambda INSTANCE = new DiscardFirstArgLambda();
 
    public DiscardFirstArgLambda() {

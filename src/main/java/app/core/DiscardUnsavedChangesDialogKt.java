@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+
 public abstract class DiscardUnsavedChangesDialogKt {
    /**
     * i2 bits 0–2 mark onDiscard, onKeepEditing and onDismissRequest as defaulted; each occupies a
@@ -42,7 +46,7 @@ public abstract class DiscardUnsavedChangesDialogKt {
             Object noOp = composer.rememberedValue();
             if (noOp == Companion.EMPTY) {
                noOp = NoOpCallback.INSTANCE;
-               composer.updateValue(noOp);
+               composer.updateRememberedValue(noOp);
             }
 
             onDismissRequest2 = (Function0)noOp;
@@ -78,7 +82,7 @@ public abstract class DiscardUnsavedChangesDialogKt {
       if (scope != null) {
          // The resolved dismiss callback is stored, so the restart reuses the no-op rather than
          // resolving the default again.
-         scope.updater = new DispatchLambda2(onDiscard, onKeepEditing, onDismissRequest2, i, i2, 36);
+         scope.updateScope(new DispatchLambda2(onDiscard, onKeepEditing, onDismissRequest2, i, i2, 36));
       }
 
    }

@@ -1,5 +1,13 @@
 package app.core;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.EffectsKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.graphics.Color;
 
 import com.dalnera.api.schemas.TextAppTextFragmentStylingInfo;
@@ -11,6 +19,8 @@ import com.dalnera.common.typedurl.ImageUrl;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public abstract class DiscoveryTopicRow {
     /**
@@ -19,9 +29,9 @@ public abstract class DiscoveryTopicRow {
      * means parameter i takes its default value, with 0x10 covering the modifier. A default
      * parameter is always treated as unchanged.
      */
-    public static final void renderTopicRow(Composer composer, Modifier2 modifier, DiscoveryTopic topic, FeedCallback clickCallback, FeedCallback effectCallback, int position, int changed, int defaults) {
+    public static final void renderTopicRow(Composer composer, Modifier modifier, DiscoveryTopic topic, FeedCallback clickCallback, FeedCallback effectCallback, int position, int changed, int defaults) {
         try {
-            Modifier2 rowModifier = modifier;
+            Modifier rowModifier = modifier;
             composer.startRestartGroup(707326748);
             // Per-parameter "changed" bits: 0x6 topic, 0x30 position, 0x180 click callback, 0xc00 effect callback, 0x6000 modifier
             int dirty;
@@ -63,15 +73,15 @@ public abstract class DiscoveryTopicRow {
                     // A modifier marked as default is replaced with the empty companion before
                     // use. That replacement is also what the restarter keeps, so later restarts
                     // reuse it.
-                    rowModifier = Modifier2.Companion;
+                    rowModifier = Modifier.Companion;
                 }
                 if (CompositionTracing.isTraceInProgress()) {
                     CompositionTracing.traceEventStart("com.dalnera.barceloon.search.discovery.ui.DiscoveryTopicRow (DiscoveryTopicRow.kt:45)",
                             1063655013);
                 }
                 CompositionLocalKey densityLocal = FeedDensity.LocalFeedDensity;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                Object density = CompositionLocals.read(densityLocal, ComposerImpl.getCompositionLocalMap(composerImpl));
+                Composer composerImpl = (Composer) composer;
+                Object density = CompositionLocals.read(densityLocal, composerImpl.getCurrentCompositionLocalMap());
                 Unit unit = Unit.INSTANCE;
                 boolean densityChanged = composer.changedInstance(density);
                 boolean trueValue = true;
@@ -98,19 +108,19 @@ public abstract class DiscoveryTopicRow {
                     onClick = new ClickHandler(8, clickCallback, topic);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier2 clickableModifier = BorderModifiers.clickable(rowModifier, indication, null, (Function0) onClick, true);
+                Modifier clickableModifier = BorderModifiers.clickable(rowModifier, indication, null, (Function0) onClick, true);
                 Alignment2 start = Alignments.Start;
                 RowAlignment rowAlignment = Alignment3.Center;
                 int policyFlags = 0 >> 3;
                 MeasurePolicy outerPolicy = BoxLayout.boxMeasurePolicy(start, composer, rowAlignment, policyFlags & 0xe | policyFlags & 0x70);
                 int outerKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
-                TypedMap outerLocals = ComposerImpl.getCompositionLocalMap(composerImpl);
-                Modifier2 outerModifier = ComposedModifier.materialize(composer, clickableModifier);
+                TypedMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier outerModifier = ComposedModifier.materialize(composer, clickableModifier);
                 Function0 createNode = ComposableConstants.createNode;
                 composer.startReusableNode();
                 // The node is created only while inserting. On recomposition the existing node is
                 // reused, and the setters below only push values that differ.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composer.createNode(createNode);
                 } else {
                     composer.useNode();
@@ -122,7 +132,7 @@ public abstract class DiscoveryTopicRow {
                 Function2 setCompositeKey = ComposableConstants.setCompositeKey;
                 // The composite key hash is written only on insert or when it differs from the
                 // remembered copy. This avoids re-applying the same key on every pass.
-                if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), outerKeyHash)) {
+                if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), outerKeyHash)) {
                     Integer integer = outerKeyHash;
                     composer.updateRememberedValue(integer);
                     composer.apply(integer, setCompositeKey);
@@ -135,21 +145,21 @@ public abstract class DiscoveryTopicRow {
                 float verticalPadding = compact ? 16.0F : 12.0F;
                 float compactSpacing = 12.0F;
                 ArrangementHelpers columnSpacing = Alignments.spacing(12.0F);
-                EmptyModifier emptyModifier = Modifier2.Companion;
-                Modifier2 paddedModifier = Paddings.symmetric(emptyModifier, 16.0F, verticalPadding);
+                EmptyModifier emptyModifier = Modifier.Companion;
+                Modifier paddedModifier = Paddings.symmetric(emptyModifier, 16.0F, verticalPadding);
                 MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, composer, Alignment3.Start, 48 >> 3 & 0xe);
                 int columnKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
-                TypedMap columnLocals = ComposerImpl.getCompositionLocalMap(composerImpl);
-                Modifier2 columnModifier = ComposedModifier.materialize(composer, paddedModifier);
+                TypedMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier columnModifier = ComposedModifier.materialize(composer, paddedModifier);
                 composer.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composer.createNode(createNode);
                 } else {
                     composer.useNode();
                 }
                 ComposeNodeSetter.set(composer, columnPolicy, setMeasurePolicy);
                 ComposeNodeSetter.set(composer, columnLocals, setLocalMap);
-                if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     Integer integer = columnKeyHash;
                     composer.updateRememberedValue(integer);
                     composer.apply(integer, setCompositeKey);
@@ -161,20 +171,20 @@ public abstract class DiscoveryTopicRow {
                 // from what the values suggest, so check both branches before changing either
                 // value.
                 ArrangementHelpers contentSpacing = Alignments.spacing(!compact ? 8.0F : compactSpacing);
-                Modifier2 weightedModifier = weights.weight(emptyModifier, 1.0F, true);
+                Modifier weightedModifier = weights.weight(emptyModifier, 1.0F, true);
                 MeasurePolicy contentPolicy = BoxLayout.boxMeasurePolicy(contentSpacing, composer, rowAlignment, 0);
                 int contentKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
-                TypedMap contentLocals = ComposerImpl.getCompositionLocalMap(composerImpl);
-                Modifier2 contentModifier = ComposedModifier.materialize(composer, weightedModifier);
+                TypedMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier contentModifier = ComposedModifier.materialize(composer, weightedModifier);
                 composer.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composer.createNode(createNode);
                 } else {
                     composer.useNode();
                 }
                 ComposeNodeSetter.set(composer, contentPolicy, setMeasurePolicy);
                 ComposeNodeSetter.set(composer, contentLocals, setLocalMap);
-                if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), contentKeyHash)) {
+                if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), contentKeyHash)) {
                     Integer integer = contentKeyHash;
                     composer.updateRememberedValue(integer);
                     composer.apply(integer, setCompositeKey);
@@ -309,11 +319,11 @@ public abstract class DiscoveryTopicRow {
                         composer.startReplaceableGroup(-1378727360);
                         TopicSubtitle.render(composer, null, subtitleStyle, topic.fallbackLabel, topic.fallbackImage, 2, 24576, 32, textSecondary);
                     }
-                    ComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-1378398388);
                 }
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 String title = topic.title;
                 String contextLabel = topic.contextLabel;
                 DisplayOptions items = topic.items;
@@ -329,25 +339,25 @@ public abstract class DiscoveryTopicRow {
                     if (title != null && title.length() != 0 || contextLabel != null && contextLabel.length() != 0) {
                         composer.startReplaceableGroup(-1378061108);
                         SearchTopicHeadlineContext.renderHeadline(composer, null, title, contextLabel, items, 0, 8);
-                        ComposerImpl.endGroup(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-1377845844);
-                        ComposerImpl.endGroup(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                     }
-                    ComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-1377822904);
                     if (title != null && title.length() != 0) {
                         composer.startReplaceableGroup(-1377772281);
                         renderSocialContext(composer, null, title, items, 0, 4);
-                        ComposerImpl.endGroup(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-1377613716);
-                        ComposerImpl.endGroup(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                     }
-                    ComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 }
-                ComposerImpl.endGroup(composerImpl, true);
+                composerImpl.endNode();
                 String username = topic.username;
                 // The image is shown only when an image URL exists and the username is non-empty.
                 // Its size is 52x64 in compact mode and 65x65 otherwise.
@@ -356,10 +366,10 @@ public abstract class DiscoveryTopicRow {
                     float imageWidth = compact ? 52 : 65;
                     float imageHeight = compact ? 64 : 65;
                     ProfilePictureStyle pictureStyle = ProfilePictureDefaults.DEFAULT;
-                    Modifier2 imageSize = SizeModifiers.size(ClipModifier.clip(emptyModifier, ClipKt.RoundedCornerShape(10.0F)), imageWidth, imageHeight);
+                    Modifier imageSize = SizeModifiers.size(ClipModifier.clip(emptyModifier, ClipKt.RoundedCornerShape(10.0F)), imageWidth, imageHeight);
                     long surfaceColor = ThemeProvider.colors(composer).surface;
-                    Modifier2 imageBackground = Backgrounds.background(imageSize, RectangleShape.INSTANCE, surfaceColor);
-                    Modifier2 alignedImage = weights.alignVertical(Alignment3.CenterVertically, imageBackground);
+                    Modifier imageBackground = Backgrounds.background(imageSize, RectangleShape.INSTANCE, surfaceColor);
+                    Modifier alignedImage = weights.alignVertical(Alignment3.CenterVertically, imageBackground);
                     BorderParams borderParams = new BorderParams(null, 0.0F, 0.0F, 3);
                     ClickableIndication imageIndication = new ClickableIndication(0);
                     // The image handler captures topic, callback and username, so it is rebuilt
@@ -375,11 +385,11 @@ public abstract class DiscoveryTopicRow {
                 } else {
                     composer.startReplaceableGroup(-1200973493);
                 }
-                ComposerImpl.endGroup(composerImpl, false);
-                ComposerImpl.endGroup(composerImpl, true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
                 // The end padding is 12 only in compact mode. The start padding is always 12.
                 DividerComposables.divider(composer, Paddings.padding(emptyModifier, 12.0F, 0.0F, compact ? 12.0F : 0.0F, 0.0F), 0.0F, 0, 6, 0L);
-                ComposerImpl.endGroup(composerImpl, true);
+                composerImpl.endNode();
                 if (CompositionTracing.isTraceInProgress()) {
                     CompositionTracing.traceEventEnd(223265333);
                 }
@@ -388,7 +398,7 @@ public abstract class DiscoveryTopicRow {
             if (scope != null) {
                 // The restarter receives the original changed and defaults values together with
                 // the resolved modifier, so a restart recomposes with the same defaulting.
-                scope.block = new TopicRowRestarter(rowModifier, topic, clickCallback, effectCallback, position, changed, defaults, 2);
+                scope.updateScope(new TopicRowRestarter(rowModifier, topic, clickCallback, effectCallback, position, changed, defaults, 2));
             }
         } catch (Throwable undeclared) {
             // Rethrows any throwable unchecked, without wrapping it.
@@ -400,8 +410,8 @@ public abstract class DiscoveryTopicRow {
      * Shows an optional facepile followed by the title in secondary text style, in a vertically
      * centered row. Bits 1, 2 and 4 of defaults mark text, items and modifier as defaults.
      */
-    public static final void renderSocialContext(Composer composer, Modifier2 modifier, String text, DisplayOptions items, int changed, int defaults) {
-        Modifier2 rowModifier = modifier;
+    public static final void renderSocialContext(Composer composer, Modifier modifier, String text, DisplayOptions items, int changed, int defaults) {
+        Modifier rowModifier = modifier;
         composer.startRestartGroup(-1749439152);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -428,7 +438,7 @@ public abstract class DiscoveryTopicRow {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                rowModifier = Modifier2.Companion;
+                rowModifier = Modifier.Companion;
             }
             if (CompositionTracing.isTraceInProgress()) {
                 CompositionTracing.traceEventStart("com.dalnera.barceloon.search.discovery.ui.TopicSocialContext (DiscoveryTopicRow.kt:178)",
@@ -438,13 +448,13 @@ public abstract class DiscoveryTopicRow {
             // measure policy.
             MeasurePolicy policy = LayoutHelpers.rowMeasurePolicy(LayoutDefaults.startArrangement(), composer, Alignment3.CenterVertically, dirty >> 6 & 0xe | 0x1b0);
             int keyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            TypedMap locals = ComposerImpl.getCompositionLocalMap(composerImpl);
-            Modifier2 materialized = ComposedModifier.materialize(composer, rowModifier);
+            Composer composerImpl = (Composer) composer;
+            TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
             NodeHelpers.startNode(composer, composerImpl);
             NodeSetters.setMeasurePolicyAndLocals(composer, policy, locals);
             Function2 setCompositeKey = ComposableConstants.setCompositeKey;
-            if (composerImpl.inserting || !LayoutHelpers.isRememberedEqual(composer, keyHash)) {
+            if (composerImpl.getInserting() || !LayoutHelpers.isRememberedEqual(composer, keyHash)) {
                 NodeSetters.setCompositeKeyHash(composer, setCompositeKey, keyHash);
             }
             ComposeHelpers.setModifier(composer, materialized);
@@ -458,7 +468,7 @@ public abstract class DiscoveryTopicRow {
             } else {
                 composer.startReplaceableGroup(444740878);
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             long color = IteratorUtils.currentColor(composer);
             TextComposables.textWithColor(composer, ComposeHelpers.secondaryTextStyle(composer), text, dirty & 0xe, color);
             if (NodeSetters.endNodeAndIsTracing(composerImpl)) {
@@ -467,7 +477,7 @@ public abstract class DiscoveryTopicRow {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SocialContextRestarter(rowModifier, text, items, changed, defaults, 17);
+            scope.updateScope(new SocialContextRestarter(rowModifier, text, items, changed, defaults, 17));
         }
     }
 

@@ -1,6 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class DismissableMediaBoxStateKt {
     /**
@@ -23,13 +26,13 @@ public abstract class DismissableMediaBoxStateKt {
             rememberedContext = EffectRunner.create(composer, CoroutineDispatchers.main);
             composer.updateRememberedValue(rememberedContext);
         }
-        CoroutineContext2 coroutineContext2 = (CoroutineContext2) rememberedContext;
+        CoroutineScope coroutineContext2 = (CoroutineScope) rememberedContext;
         KeyboardOpenState keyboardOpenState = KeyboardOpenKt.rememberIsKeyboardOpen(composer);
         if (ExternalTraceHooks.isTracingEnabled()) {
             ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.mediaviewer.ui.rememberIsKeyboardOpen (DismissableMediaBoxState.kt:46)", 1574576126);
         }
         ResourceHolder resourceHolder = ResourcesCompat.current(composer);
-        Object localValue = CompositionLocalReader2.read(CompositionLocals.LocalKeyboard, ComposerImpl.currentCompositionLocalMap((ComposerImpl) composer));
+        Object localValue = CompositionLocalReader2.read(CompositionLocals.LocalKeyboard, composer.getCurrentCompositionLocalMap());
         // The keyboard value holder is built only on first composition; later changes to the
         // keyboard local or resources do not replace it.
         Object obj2 = composer.rememberedValue();

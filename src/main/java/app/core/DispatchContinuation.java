@@ -4,12 +4,14 @@ import com.dalnera.barceloon.loggedout.data.LoggedOutEuRepository;
 import com.dalnera.barceloon.search.typeahead.viewmodel.TypeaheadScreenViewModel;
 import com.dalnera.flashcache.FlashMediaStorage;
 import com.dalnera.flashcache.persistence.MediaDao;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * One continuation class serves five suspend functions, chosen by kind; label and the argument
  * slots hold state across suspension.
  */
-public final class DispatchContinuation extends ContinuationBase {
+public final class DispatchContinuation extends ContinuationImpl {
     public final Object source;
     public final int kind;
     public Object secondArg;

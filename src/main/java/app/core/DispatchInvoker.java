@@ -6,6 +6,8 @@ import com.meta.compose.component.swipeable.SwipeableState;
 import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One invoker per lambda shape; caseIndex picks the branch and target must be of the type that

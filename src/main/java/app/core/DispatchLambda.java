@@ -1,6 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Each variant forwards two strings and its changed flags to one composable, so that composable
@@ -41,6 +44,6 @@ public final class DispatchLambda extends LambdaBase implements Function2 {
         } else {
             TitleComposables.title(ListFactory.composerFrom(obj, obj2), this.primaryText, this.secondaryText, ListFactory.updateChangedFlags(this.changedFlags));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

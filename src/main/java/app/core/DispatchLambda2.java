@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import android.graphics.drawable.Drawable;
 
 import com.dalnera.common.typedurl.ImageUrl;
@@ -8,6 +11,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Function2 closure that packs up to three captured values and dispatches on type to one
@@ -33,7 +37,7 @@ public final class DispatchLambda2 extends LambdaBase implements Function2 {
    public final int index;
 
    // Which slot receives which argument depends on the dispatch type.
-   public DispatchLambda2(UiModifier modifier, Function1 onChange, ValueState state, int flags, int index, int type) {
+   public DispatchLambda2(Modifier modifier, Function1 onChange, ValueState state, int flags, int index, int type) {
       super(2);
       this.type = type;
       // Types 12, 20, 44 and 68 read the state from arg0, onChange from arg1 and the modifier from
@@ -82,232 +86,232 @@ public final class DispatchLambda2 extends LambdaBase implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       switch(this.type) {
       case 0: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          // Here the state object comes first, ahead of the composer, unlike most callees.
-         StatusPanelKt.StatusPanel((StatusPanelState)this.arg2, composer, (UiModifier)this.arg0, (ComposableContent)this.arg1, getAdjustedFlags(this), this.index);
+         StatusPanelKt.StatusPanel((StatusPanelState)this.arg2, composer, (Modifier)this.arg0, (ComposableContent)this.arg1, getAdjustedFlags(this), this.index);
          break;
       }
       case 1: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
-         UiModifier modifier = (UiModifier)this.arg0;
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Modifier modifier = (Modifier)this.arg0;
          Function2 content = (Function2)this.arg2;
          HeaderBarKt.HeaderBar(composer, modifier, (HeaderBarModel)this.arg1, content, getAdjustedFlags(this), this.index);
          break;
       }
       case 2: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          UiAction action = (UiAction)this.arg1;
          FooterBarKt.FooterBar(composer, (FooterBarStyle)this.arg0, action, (Function2)this.arg2, getAdjustedFlags(this), this.index);
          break;
       }
       case 3: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
-         UiModifier modifier = (UiModifier)this.arg2;
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Modifier modifier = (Modifier)this.arg2;
          BadgeStyle style = (BadgeStyle)this.arg0;
          BadgeViewKt.BadgeView(composer, modifier, (BadgeModel)this.arg1, style, getAdjustedFlags(this), this.index);
          break;
       }
       case 4: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          UiAction action = (UiAction)this.arg0;
          BannerModel model = (BannerModel)this.arg2;
-         BannerKt.Banner(composer, (UiModifier)this.arg1, model, action, getAdjustedFlags(this), this.index);
+         BannerKt.Banner(composer, (Modifier)this.arg1, model, action, getAdjustedFlags(this), this.index);
          break;
       }
       case 5: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          UiAction action = (UiAction)this.arg0;
          UiAction otherAction = (UiAction)this.arg1;
-         ConfirmButtonsKt.ConfirmButtons(composer, (UiModifier)this.arg2, action, otherAction, getAdjustedFlags(this), this.index);
+         ConfirmButtonsKt.ConfirmButtons(composer, (Modifier)this.arg2, action, otherAction, getAdjustedFlags(this), this.index);
          break;
       }
       case 6: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          UiAction action = (UiAction)this.arg0;
          Function1 function = (Function1)this.arg1;
-         SearchFieldKt.SearchField(composer, (UiModifier)this.arg2, action, function, getAdjustedFlags(this), this.index);
+         SearchFieldKt.SearchField(composer, (Modifier)this.arg2, action, function, getAdjustedFlags(this), this.index);
          break;
       }
       case 7: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          UiAction action = (UiAction)this.arg1;
          UiAction otherAction = (UiAction)this.arg0;
-         LoadingIndicator.render(composer, (UiModifier)this.arg2, action, otherAction, getAdjustedFlags(this), this.index);
+         LoadingIndicator.render(composer, (Modifier)this.arg2, action, otherAction, getAdjustedFlags(this), this.index);
          break;
       }
       case 8:
          // Type 8 stores the callback in arg0, the modifier in arg1 and the state in arg2, which
          // matches the default layout of the ValueState constructor and the six-argument Object
          // constructor.
-         AppIconSwitcherScreenKt.ScratchOffOverlay(ComposableArgs.composerOf(composerArg, changedArg), (UiModifier)this.arg1, (ScratchOffState)this.arg2, (Function1)this.arg0, getAdjustedFlags(this), this.index);
+         AppIconSwitcherScreenKt.ScratchOffOverlay(ComposableArgs.composerOf(composerArg, changedArg), (Modifier)this.arg1, (ScratchOffState)this.arg2, (Function1)this.arg0, getAdjustedFlags(this), this.index);
          break;
       case 9: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          ItemCardModel model = (ItemCardModel)this.arg0;
-         ItemCardKt.ItemCard(composer, (UiModifier)this.arg2, model, (UiAction)this.arg1, getAdjustedFlags(this), this.index);
+         ItemCardKt.ItemCard(composer, (Modifier)this.arg2, model, (UiAction)this.arg1, getAdjustedFlags(this), this.index);
          break;
       }
       case 10: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          UiAction action = (UiAction)this.arg1;
-         NoticeViewKt.NoticeView(composer, (UiModifier)this.arg2, (NoticeModel)this.arg0, action, getAdjustedFlags(this), this.index);
+         NoticeViewKt.NoticeView(composer, (Modifier)this.arg2, (NoticeModel)this.arg0, action, getAdjustedFlags(this), this.index);
          break;
       }
       case 11: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          FeedSortState sortState = (FeedSortState)this.arg2;
          Function1 function = (Function1)this.arg0;
-         FeedSortRow.render(composer, (UiModifier)this.arg1, sortState, function, getAdjustedFlags(this), this.index);
+         FeedSortRow.render(composer, (Modifier)this.arg1, sortState, function, getAdjustedFlags(this), this.index);
          break;
       }
       case 12: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          ValueState state = (ValueState)this.arg0;
          Function1 function = (Function1)this.arg1;
          // The same layout is shared by 12, 20, 44 and 68: state in arg0, function in arg1,
          // modifier in arg2. The callee takes the function before the state.
-         TextInputKt.TextInput(composer, (UiModifier)this.arg2, function, state, getAdjustedFlags(this), this.index);
+         TextInputKt.TextInput(composer, (Modifier)this.arg2, function, state, getAdjustedFlags(this), this.index);
          break;
       }
       case 13: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
-         AnimatePollOptionRowKt.AnimatePollOptionRow((PollOptionState)this.arg0, composer, (UiModifier)this.arg1, (ComposableContent)this.arg2, getAdjustedFlags(this), this.index);
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         AnimatePollOptionRowKt.AnimatePollOptionRow((PollOptionState)this.arg0, composer, (Modifier)this.arg1, (ComposableContent)this.arg2, getAdjustedFlags(this), this.index);
          break;
       }
       case 14: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          TabStripModel model = (TabStripModel)this.arg1;
          TabStripStyle style = (TabStripStyle)this.arg0;
-         TabStripKt.TabStrip(composer, (UiModifier)this.arg2, model, style, getAdjustedFlags(this), this.index);
+         TabStripKt.TabStrip(composer, (Modifier)this.arg2, model, style, getAdjustedFlags(this), this.index);
          break;
       }
       case 15: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          TabStripModel model = (TabStripModel)this.arg1;
          TabStripStyle style = (TabStripStyle)this.arg0;
-         TabStripKt.TabStripCompact(composer, (UiModifier)this.arg2, model, style, getAdjustedFlags(this), this.index);
+         TabStripKt.TabStripCompact(composer, (Modifier)this.arg2, model, style, getAdjustedFlags(this), this.index);
          break;
       }
       case 16: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          UiAction action = (UiAction)this.arg0;
-         ClickableSurfaceKt.ClickableSurface(composer, (UiModifier)this.arg1, action, (ComposableContent)this.arg2, getAdjustedFlags(this), this.index);
+         ClickableSurfaceKt.ClickableSurface(composer, (Modifier)this.arg1, action, (ComposableContent)this.arg2, getAdjustedFlags(this), this.index);
          break;
       }
       case 17: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          ToggleRowModel model = (ToggleRowModel)this.arg0;
          Function1 function = (Function1)this.arg1;
-         ToggleRowKt.ToggleRow(composer, (UiModifier)this.arg2, model, function, getAdjustedFlags(this), this.index);
+         ToggleRowKt.ToggleRow(composer, (Modifier)this.arg2, model, function, getAdjustedFlags(this), this.index);
          break;
       }
       case 18: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          ProgressModel model = (ProgressModel)this.arg1;
-         ProgressBarKt.ProgressBar(composer, (UiModifier)this.arg2, model, (ProgressColors)this.arg0, getAdjustedFlags(this), this.index);
+         ProgressBarKt.ProgressBar(composer, (Modifier)this.arg2, model, (ProgressColors)this.arg0, getAdjustedFlags(this), this.index);
          break;
       }
       case 19: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          ListItemModel model = (ListItemModel)this.arg0;
          UiAction action = (UiAction)this.arg1;
-         ListItemViewKt.ListItemView(composer, (UiModifier)this.arg2, model, action, getAdjustedFlags(this), this.index);
+         ListItemViewKt.ListItemView(composer, (Modifier)this.arg2, model, action, getAdjustedFlags(this), this.index);
          break;
       }
       case 20: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          ValueState state = (ValueState)this.arg0;
          Function1 function = (Function1)this.arg1;
-         NumberInputKt.NumberInput(composer, (UiModifier)this.arg2, function, state, getAdjustedFlags(this), this.index);
+         NumberInputKt.NumberInput(composer, (Modifier)this.arg2, function, state, getAdjustedFlags(this), this.index);
          break;
       }
       case 21: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          ActionState actionState = (ActionState)this.arg2;
          UiAction action = (UiAction)this.arg0;
-         FeedEmptyOrErrorViewKt.CustomFeedEmptyOrErrorView(composer, (UiModifier)this.arg1, actionState, action, getAdjustedFlags(this), this.index);
+         FeedEmptyOrErrorViewKt.CustomFeedEmptyOrErrorView(composer, (Modifier)this.arg1, actionState, action, getAdjustedFlags(this), this.index);
          break;
       }
       case 22: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          FeedFilterPickerModel model = (FeedFilterPickerModel)this.arg2;
          Function1 function = (Function1)this.arg0;
-         CustomFeedFilterPickerKt.FeedFilterPicker(composer, (UiModifier)this.arg1, model, function, getAdjustedFlags(this), this.index);
+         CustomFeedFilterPickerKt.FeedFilterPicker(composer, (Modifier)this.arg1, model, function, getAdjustedFlags(this), this.index);
          break;
       }
       case 23: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          UiAction action = (UiAction)this.arg1;
-         EmptyStateKt.EmptyState(composer, (UiModifier)this.arg2, (EmptyStateModel)this.arg0, action, getAdjustedFlags(this), this.index);
+         EmptyStateKt.EmptyState(composer, (Modifier)this.arg2, (EmptyStateModel)this.arg0, action, getAdjustedFlags(this), this.index);
          break;
       }
       case 24: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          UiAction action = (UiAction)this.arg0;
          UiAction otherAction = (UiAction)this.arg1;
-         DialogButtonsKt.DialogButtons(composer, (UiModifier)this.arg2, action, otherAction, getAdjustedFlags(this), this.index);
+         DialogButtonsKt.DialogButtons(composer, (Modifier)this.arg2, action, otherAction, getAdjustedFlags(this), this.index);
          break;
       }
       case 25: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          UiAction action = (UiAction)this.arg0;
          // A null arg2 is only rejected if the callee dereferences the Integer. The cast itself
          // accepts null.
-         CounterBadgeKt.CounterBadge(composer, (UiModifier)this.arg1, (Integer)this.arg2, action, getAdjustedFlags(this), this.index);
+         CounterBadgeKt.CounterBadge(composer, (Modifier)this.arg1, (Integer)this.arg2, action, getAdjustedFlags(this), this.index);
          break;
       }
       case 26: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          SectionModel model = (SectionModel)this.arg0;
          ComposableContent content = (ComposableContent)this.arg1;
-         SectionKt.Section(composer, (UiModifier)this.arg2, model, content, getAdjustedFlags(this), this.index);
+         SectionKt.Section(composer, (Modifier)this.arg2, model, content, getAdjustedFlags(this), this.index);
          break;
       }
       case 27: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          ImageUrl url = (ImageUrl)this.arg0;
          UiAction action = (UiAction)this.arg1;
-         RemoteImageKt.RemoteImage(composer, (UiModifier)this.arg2, url, action, getAdjustedFlags(this), this.index);
+         RemoteImageKt.RemoteImage(composer, (Modifier)this.arg2, url, action, getAdjustedFlags(this), this.index);
          break;
       }
       case 28: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          PreviewCardModel model = (PreviewCardModel)this.arg0;
          UiAction action = (UiAction)this.arg1;
-         PreviewCardKt.PreviewCard(composer, (UiModifier)this.arg2, model, action, getAdjustedFlags(this), this.index);
+         PreviewCardKt.PreviewCard(composer, (Modifier)this.arg2, model, action, getAdjustedFlags(this), this.index);
          break;
       }
       case 29: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          TopIndicatorModel model = (TopIndicatorModel)this.arg2;
          UiAction action = (UiAction)this.arg0;
-         ComposerTopIndicatorKt.showComposerTopIndicator(composer, (UiModifier)this.arg1, model, action, getAdjustedFlags(this), this.index);
+         ComposerTopIndicatorKt.showComposerTopIndicator(composer, (Modifier)this.arg1, model, action, getAdjustedFlags(this), this.index);
          break;
       }
       case 30: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          StatusChipModel model = (StatusChipModel)this.arg0;
          UiAction action = (UiAction)this.arg1;
-         StatusChipKt.StatusChip(composer, (UiModifier)this.arg2, model, action, getAdjustedFlags(this), this.index);
+         StatusChipKt.StatusChip(composer, (Modifier)this.arg2, model, action, getAdjustedFlags(this), this.index);
          break;
       }
       case 31: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          List list = (List)this.arg0;
          UiAction action = (UiAction)this.arg1;
-         ItemListKt.ItemList(composer, (UiModifier)this.arg2, list, action, getAdjustedFlags(this), this.index);
+         ItemListKt.ItemList(composer, (Modifier)this.arg2, list, action, getAdjustedFlags(this), this.index);
          break;
       }
       case 32: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          Function2 function = (Function2)this.arg1;
-         ContentCardKt.ContentCard(composer, (UiModifier)this.arg2, (ContentCardModel)this.arg0, function, getAdjustedFlags(this), this.index);
+         ContentCardKt.ContentCard(composer, (Modifier)this.arg2, (ContentCardModel)this.arg0, function, getAdjustedFlags(this), this.index);
          break;
       }
       case 33: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          UiAction action = (UiAction)this.arg1;
-         NoticeBannerKt.NoticeBanner(composer, (UiModifier)this.arg2, (NoticeBannerModel)this.arg0, action, getAdjustedFlags(this), this.index);
+         NoticeBannerKt.NoticeBanner(composer, (Modifier)this.arg2, (NoticeBannerModel)this.arg0, action, getAdjustedFlags(this), this.index);
          break;
       }
       case 34:
@@ -317,9 +321,9 @@ public final class DispatchLambda2 extends LambdaBase implements Function2 {
          ConfirmDialogKt.ConfirmDialog(ComposableArgs.composerOf(composerArg, changedArg), (UiAction)this.arg2, (UiAction)this.arg1, (UiAction)this.arg0, getAdjustedFlags(this), this.index);
          break;
       case 35: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          UiAction action = (UiAction)this.arg1;
-         PresenceSettingsKt.PresenceSettingsScreen(composer, (UiModifier)this.arg2, (PresenceSettingsState)this.arg0, action, getAdjustedFlags(this), this.index);
+         PresenceSettingsKt.PresenceSettingsScreen(composer, (Modifier)this.arg2, (PresenceSettingsState)this.arg0, action, getAdjustedFlags(this), this.index);
          break;
       }
       case 36:
@@ -328,120 +332,120 @@ public final class DispatchLambda2 extends LambdaBase implements Function2 {
          DiscardUnsavedChangesDialogKt.DiscardUnsavedChangesDialog(ComposableArgs.composerOf(composerArg, changedArg), (UiAction)this.arg1, (UiAction)this.arg2, (UiAction)this.arg0, getAdjustedFlags(this), this.index);
          break;
       case 37: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
-         UiModifier modifier = (UiModifier)this.arg2;
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Modifier modifier = (Modifier)this.arg2;
          UiAction action = (UiAction)this.arg1;
          ProfileInfoUserDisplayNameEditorScreenKt.ProfileInfoUserDisplayNameEditorScreen(composer, modifier, (DisplayNameEditorState)this.arg0, action, getAdjustedFlags(this), this.index);
          break;
       }
       case 38: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
-         UiModifier modifier = (UiModifier)this.arg2;
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Modifier modifier = (Modifier)this.arg2;
          UiAction action = (UiAction)this.arg1;
          FieldEditorScreenKt.FieldEditorScreen(composer, modifier, (FieldEditorState)this.arg0, action, getAdjustedFlags(this), this.index);
          break;
       }
       case 39: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
-         UiModifier modifier = (UiModifier)this.arg2;
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Modifier modifier = (Modifier)this.arg2;
          UiAction action = (UiAction)this.arg1;
          TextEditorScreenKt.TextEditorScreen(composer, modifier, (TextEditorState)this.arg0, action, getAdjustedFlags(this), this.index);
          break;
       }
       case 40: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          OptionsMenuModel model = (OptionsMenuModel)this.arg0;
          Function2 function = (Function2)this.arg1;
-         OptionsMenuKt.OptionsMenu(composer, (UiModifier)this.arg2, model, function, getAdjustedFlags(this), this.index);
+         OptionsMenuKt.OptionsMenu(composer, (Modifier)this.arg2, model, function, getAdjustedFlags(this), this.index);
          break;
       }
       case 41:
-         InfoSheetKt.InfoSheet(ComposableArgs.composerOf(composerArg, changedArg), (UiModifier)this.arg2, (InfoSheetModel)this.arg0, (UiAction)this.arg1, getAdjustedFlags(this), this.index);
+         InfoSheetKt.InfoSheet(ComposableArgs.composerOf(composerArg, changedArg), (Modifier)this.arg2, (InfoSheetModel)this.arg0, (UiAction)this.arg1, getAdjustedFlags(this), this.index);
          break;
       case 42:
          // Both actions are passed in order arg1, arg0. With the two-action constructor's default
          // branch, that reaches the callee as first, then second.
-         ConfirmationSheetKt.ConfirmationSheet(ComposableArgs.composerOf(composerArg, changedArg), (UiModifier)this.arg2, (UiAction)this.arg1, (UiAction)this.arg0, getAdjustedFlags(this), this.index);
+         ConfirmationSheetKt.ConfirmationSheet(ComposableArgs.composerOf(composerArg, changedArg), (Modifier)this.arg2, (UiAction)this.arg1, (UiAction)this.arg0, getAdjustedFlags(this), this.index);
          break;
       case 43: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          SettingsToggleModel model = (SettingsToggleModel)this.arg0;
          Function1 function = (Function1)this.arg1;
-         SettingsToggleKt.SettingsToggle(composer, (UiModifier)this.arg2, model, function, getAdjustedFlags(this), this.index);
+         SettingsToggleKt.SettingsToggle(composer, (Modifier)this.arg2, model, function, getAdjustedFlags(this), this.index);
          break;
       }
       case 44: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          ValueState state = (ValueState)this.arg0;
          Function1 function = (Function1)this.arg1;
-         SettingsToggleKt.SettingsValueInput(composer, (UiModifier)this.arg2, function, state, getAdjustedFlags(this), this.index);
+         SettingsToggleKt.SettingsValueInput(composer, (Modifier)this.arg2, function, state, getAdjustedFlags(this), this.index);
          break;
       }
       case 45: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          UiAction action = (UiAction)this.arg0;
          UiAction otherAction = (UiAction)this.arg1;
-         ActionButtonsKt.PrimaryActionButtons(composer, (UiModifier)this.arg2, action, otherAction, getAdjustedFlags(this), this.index);
+         ActionButtonsKt.PrimaryActionButtons(composer, (Modifier)this.arg2, action, otherAction, getAdjustedFlags(this), this.index);
          break;
       }
       case 46: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          UiAction action = (UiAction)this.arg0;
          UiAction otherAction = (UiAction)this.arg1;
-         ActionButtonsKt.SecondaryActionButtons(composer, (UiModifier)this.arg2, action, otherAction, getAdjustedFlags(this), this.index);
+         ActionButtonsKt.SecondaryActionButtons(composer, (Modifier)this.arg2, action, otherAction, getAdjustedFlags(this), this.index);
          break;
       }
       case 47: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          Integer integer = (Integer)this.arg1;
          Integer otherInteger = (Integer)this.arg0;
-         RangeLabelKt.RangeLabel(composer, (UiModifier)this.arg2, integer, otherInteger, getAdjustedFlags(this), this.index);
+         RangeLabelKt.RangeLabel(composer, (Modifier)this.arg2, integer, otherInteger, getAdjustedFlags(this), this.index);
          break;
       }
       case 48: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          UiAction action = (UiAction)this.arg1;
-         GeneralSettingsScreenKt.GeneralSettingsScreen(composer, (UiModifier)this.arg2, (GeneralSettingsState)this.arg0, action, getAdjustedFlags(this), this.index);
+         GeneralSettingsScreenKt.GeneralSettingsScreen(composer, (Modifier)this.arg2, (GeneralSettingsState)this.arg0, action, getAdjustedFlags(this), this.index);
          break;
       }
       case 49: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          UiAction action = (UiAction)this.arg1;
-         MediaQualitySettings.render(composer, (UiModifier)this.arg2, (MediaQualitySettingsState)this.arg0, action, getAdjustedFlags(this), this.index);
+         MediaQualitySettings.render(composer, (Modifier)this.arg2, (MediaQualitySettingsState)this.arg0, action, getAdjustedFlags(this), this.index);
          break;
       }
       case 50: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          UiAction action = (UiAction)this.arg1;
-         SavedLoginInfoScreenKt.SavedLoginInfoScreen(composer, (UiModifier)this.arg2, (SavedLoginInfoState)this.arg0, action, getAdjustedFlags(this), this.index);
+         SavedLoginInfoScreenKt.SavedLoginInfoScreen(composer, (Modifier)this.arg2, (SavedLoginInfoState)this.arg0, action, getAdjustedFlags(this), this.index);
          break;
       }
       case 51: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          UiAction action = (UiAction)this.arg1;
-         AccessibilitySettingsComposables.AccessibilitySettingsScreen(composer, (UiModifier)this.arg2, (AccessibilitySettingsState)this.arg0, action, getAdjustedFlags(this), this.index);
+         AccessibilitySettingsComposables.AccessibilitySettingsScreen(composer, (Modifier)this.arg2, (AccessibilitySettingsState)this.arg0, action, getAdjustedFlags(this), this.index);
          break;
       }
       case 52: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          ValueState state = (ValueState)this.arg2;
          Function1 function = (Function1)this.arg1;
          // Types 52 and 69 are the only ValueState cases that read the modifier from arg0.
-         SliderInputKt.SliderInput(composer, (UiModifier)this.arg0, function, state, getAdjustedFlags(this), this.index);
+         SliderInputKt.SliderInput(composer, (Modifier)this.arg0, function, state, getAdjustedFlags(this), this.index);
          break;
       }
       // Types 53 and 54 render the same sheet with identical slot reads. The type value alone does
       // not change the output here.
       case 53:
       case 54: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          UiAction action = (UiAction)this.arg1;
          LinkShareSheetState sheetState = (LinkShareSheetState)this.arg0;
-         LinkShareSheet.render(composer, (UiModifier)this.arg2, sheetState, action, getAdjustedFlags(this), this.index);
+         LinkShareSheet.render(composer, (Modifier)this.arg2, sheetState, action, getAdjustedFlags(this), this.index);
          break;
       }
       case 55: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          UiAction action = (UiAction)this.arg1;
          UiAction otherAction = (UiAction)this.arg2;
          // No modifier is passed here. The state in arg0 comes first, then two actions.
@@ -449,45 +453,45 @@ public final class DispatchLambda2 extends LambdaBase implements Function2 {
          break;
       }
       case 58: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          ValueState state = (ValueState)this.arg2;
          Function1 function = (Function1)this.arg0;
-         DropdownFieldKt.DropdownField(composer, (UiModifier)this.arg1, function, state, getAdjustedFlags(this), this.index);
+         DropdownFieldKt.DropdownField(composer, (Modifier)this.arg1, function, state, getAdjustedFlags(this), this.index);
          break;
       }
       case 59:
          PagerIndicatorKt.PagerIndicator(ComposableArgs.composerOf(composerArg, changedArg), (PagerIndicatorStyle)this.arg0, (Integer)this.arg1, (UiAction)this.arg2, getAdjustedFlags(this), this.index);
          break;
       case 60: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          SlotState slotState = (SlotState)this.arg2;
          Function2 function = (Function2)this.arg0;
-         SlotContainerKt.SlotContainer(composer, (UiModifier)this.arg1, function, slotState, getAdjustedFlags(this), this.index);
+         SlotContainerKt.SlotContainer(composer, (Modifier)this.arg1, function, slotState, getAdjustedFlags(this), this.index);
          break;
       }
       case 61: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          ValueState state = (ValueState)this.arg0;
          ChoiceGroupModel model = (ChoiceGroupModel)this.arg2;
-         ChoiceGroupKt.ChoiceGroup(composer, (UiModifier)this.arg1, model, state, getAdjustedFlags(this), this.index);
+         ChoiceGroupKt.ChoiceGroup(composer, (Modifier)this.arg1, model, state, getAdjustedFlags(this), this.index);
          break;
       }
       case 62: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          SelectionState selection = (SelectionState)this.arg0;
          ChoiceGroupModel model = (ChoiceGroupModel)this.arg2;
-         ChoiceGroupKt.ChoiceGroupWithSelection(composer, (UiModifier)this.arg1, model, selection, getAdjustedFlags(this), this.index);
+         ChoiceGroupKt.ChoiceGroupWithSelection(composer, (Modifier)this.arg1, model, selection, getAdjustedFlags(this), this.index);
          break;
       }
       case 63: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          AttachmentModel attachment = (AttachmentModel)this.arg0;
-         AttachmentPreviewKt.AttachmentPreview(composer, (UiModifier)this.arg2, attachment, (UiAction)this.arg1, getAdjustedFlags(this), this.index);
+         AttachmentPreviewKt.AttachmentPreview(composer, (Modifier)this.arg2, attachment, (UiAction)this.arg1, getAdjustedFlags(this), this.index);
          break;
       }
       case 64: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
-         UiModifier modifier = (UiModifier)this.arg0;
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Modifier modifier = (Modifier)this.arg0;
          Integer integer = (Integer)this.arg1;
          // The Drawable comes before the composer in this call, and the modifier is read from
          // arg0.
@@ -495,59 +499,59 @@ public final class DispatchLambda2 extends LambdaBase implements Function2 {
          break;
       }
       case 65:
-         MoreMenuButtonKt.MoreMenuButton(ComposableArgs.composerOf(composerArg, changedArg), (UiModifier)this.arg2, (MoreMenuModel)this.arg0, (Function1)this.arg1, getAdjustedFlags(this), this.index);
+         MoreMenuButtonKt.MoreMenuButton(ComposableArgs.composerOf(composerArg, changedArg), (Modifier)this.arg2, (MoreMenuModel)this.arg0, (Function1)this.arg1, getAdjustedFlags(this), this.index);
          break;
       case 66: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          ReactionBarStyle style = (ReactionBarStyle)this.arg0;
          ReactionBarModel model = (ReactionBarModel)this.arg2;
-         ReactionBarKt.ReactionBar(composer, (UiModifier)this.arg1, model, style, getAdjustedFlags(this), this.index);
+         ReactionBarKt.ReactionBar(composer, (Modifier)this.arg1, model, style, getAdjustedFlags(this), this.index);
          break;
       }
       case 67: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          EditToolModel tool = (EditToolModel)this.arg0;
          Function1 function = (Function1)this.arg1;
-         FeedPhotoEditToolsKt.EditToolPicker(composer, (UiModifier)this.arg2, tool, function, getAdjustedFlags(this), this.index);
+         FeedPhotoEditToolsKt.EditToolPicker(composer, (Modifier)this.arg2, tool, function, getAdjustedFlags(this), this.index);
          break;
       }
       case 68: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          ValueState state = (ValueState)this.arg0;
          Function1 function = (Function1)this.arg1;
-         FeedPhotoEditToolsKt.FeedPhotoEditTools(composer, (UiModifier)this.arg2, function, state, getAdjustedFlags(this), this.index);
+         FeedPhotoEditToolsKt.FeedPhotoEditTools(composer, (Modifier)this.arg2, function, state, getAdjustedFlags(this), this.index);
          break;
       }
       case 69: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          ValueState state = (ValueState)this.arg2;
          Function1 function = (Function1)this.arg1;
-         ColorPickerKt.ColorPicker(composer, (UiModifier)this.arg0, function, state, getAdjustedFlags(this), this.index);
+         ColorPickerKt.ColorPicker(composer, (Modifier)this.arg0, function, state, getAdjustedFlags(this), this.index);
          break;
       }
       case 70: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          PlayerModel player = (PlayerModel)this.arg1;
          PlayerController controller = (PlayerController)this.arg2;
-         MediaPlayerViewKt.MediaPlayerView(composer, (UiModifier)this.arg0, player, controller, getAdjustedFlags(this), this.index);
+         MediaPlayerViewKt.MediaPlayerView(composer, (Modifier)this.arg0, player, controller, getAdjustedFlags(this), this.index);
          break;
       }
       // Covers every type not matched above, including 56, 57 and values above 70. arg2 must hold
       // a DropdownMenuModel.
       default: {
-         UiComposer composer = ComposableArgs.composerOf(composerArg, changedArg);
+         Composer composer = ComposableArgs.composerOf(composerArg, changedArg);
          DropdownMenuModel menu = (DropdownMenuModel)this.arg2;
-         DropdownFieldKt.DropdownMenuField(composer, (UiModifier)this.arg1, menu, (Function1)this.arg0, getAdjustedFlags(this), this.index);
+         DropdownFieldKt.DropdownMenuField(composer, (Modifier)this.arg1, menu, (Function1)this.arg0, getAdjustedFlags(this), this.index);
          break;
       }
       }
 
       // Function2 must return an object, so a Unit-style singleton is returned for every type.
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    // Which slot receives which argument depends on the dispatch type.
-   public DispatchLambda2(UiModifier modifier, UiAction first, UiAction second, int flags, int index, int type) {
+   public DispatchLambda2(Modifier modifier, UiAction first, UiAction second, int flags, int index, int type) {
       super(2);
       this.type = type;
       if (type != 5) {

@@ -17,6 +17,8 @@ import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Kind values:
 // 0: builds the Bloks component with its nav controller
@@ -30,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 // 10: persists the opt-in status
 // 11: updates the leave-session button visibility
 // other: dismisses the dialog and invokes the callback
-public final class DispatchLambda3 extends BaseLambda implements Function1<Object, Object> {
+public final class DispatchLambda3 extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object source;
     public final Object context;
@@ -211,6 +213,6 @@ public final class DispatchLambda3 extends BaseLambda implements Function1<Objec
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

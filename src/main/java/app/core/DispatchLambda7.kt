@@ -13,10 +13,11 @@ import com.dalnera.common.typedurl.ImageUrl
 import com.dalnera.user.model.User
 import dalvik.annotation.optimization.NeverInline
 import java.util.BitSet
+import kotlinx.coroutines.CoroutineStart
 
 // One lambda class shared by many call sites: kind picks the body to run,
 // first, second and third hold the values it captured.
-class DispatchLambda7 : LambdaBase, Invokable {
+class DispatchLambda7 : LambdaBase<Any?>, Invokable {
     /**
      * Selects the branch in invoke; kinds not matched there fall through to dispatchByIndex, whose
      * else branch takes every remaining value.
@@ -46,7 +47,7 @@ class DispatchLambda7 : LambdaBase, Invokable {
                     if (user != null) {
                         val scope = ViewModelScopes.of(viewModel)
                         val task = OpenProfileTask(context, viewModel, user, userId, null, 3)
-                        Coroutines.launch(CoroutineContexts.EMPTY, task, scope, StartMode.DEFAULT)
+                        Coroutines.launch(CoroutineContexts.EMPTY, task, scope, CoroutineStart.DEFAULT)
                     }
                 }
                 // The view model is closed whether or not a profile task was launched, including
@@ -68,7 +69,7 @@ class DispatchLambda7 : LambdaBase, Invokable {
                         val viewModel = third as RequestViewModel
                         val scope = ViewModelScopes.of(viewModel)
                         val task = RequestSuspendLambda(viewModel, null, 14)
-                        Coroutines.launch(CoroutineContexts.EMPTY, task, scope, StartMode.DEFAULT)
+                        Coroutines.launch(CoroutineContexts.EMPTY, task, scope, CoroutineStart.DEFAULT)
                         viewModel.logAction("confirm")
                     }
                     0, 1 -> {}
@@ -172,7 +173,7 @@ class DispatchLambda7 : LambdaBase, Invokable {
                 val target = first
                 val scope = ViewModelScopes.of(viewModel)
                 val task = LaunchSuspendLambda(target, viewModel, callback, null, 9)
-                Coroutines.launch(CoroutineContexts.EMPTY, task, scope, StartMode.DEFAULT)
+                Coroutines.launch(CoroutineContexts.EMPTY, task, scope, CoroutineStart.DEFAULT)
             }
             25 -> return openBloksShell(this)
             26 -> {

@@ -1,4 +1,4 @@
-package core;
+package app.core;
 
 public final class DispatchResultRunnable implements Runnable {
 	public final ResultDispatcher dispatcher;

@@ -15,6 +15,9 @@ import com.dalnera.creation.genai.aiedit.eraser.BackgroundPeopleProcessor;
 import com.dalnera.direct.inbox.notes.persistence.NotesRoomDbAccessor;
 
 import dalvik.annotation.optimization.NeverInline;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.Lazy;
 
 /**
  * Supplier whose result is selected by {@code type}; {@code arg} is the captured value.
@@ -59,7 +62,7 @@ public final class DispatchSupplier extends LambdaBase implements Function0 {
         return scope.getScopedClass(clazz, new DispatchSupplier(scope, type));
     }
 
-    public static LazyValue2 wrapLazy(Integer mode, Object arg, int type) {
+    public static Lazy wrapLazy(Integer mode, Object arg, int type) {
         return LazyFactory2.create(mode, new DispatchSupplier(arg, type));
     }
 
@@ -404,7 +407,7 @@ public final class DispatchSupplier extends LambdaBase implements Function0 {
                         // not stop the snapshot trigger below.
                         if (idCursor == null || idCursor.mResultSet.getCount() <= 0
                                 || String.valueOf(idCursor.mResultSet.getLong(0, 0)) == null) {
-                            LazyValue2 loggerProvider = backupStatusState.loggerProvider;
+                            Lazy loggerProvider = backupStatusState.loggerProvider;
                             BackupLogger logger = (BackupLogger) loggerProvider.getValue();
                             // Logging happens only while the marker is on, so nothing is recorded
                             // otherwise.
@@ -417,7 +420,7 @@ public final class DispatchSupplier extends LambdaBase implements Function0 {
                         if (deviceId == null) {
                             Logger3.error("SelmeTraStatusRepository",
                                     "Eb device id is null after onboarding, unable to trigger snapshot");
-                            LazyValue2 loggerProvider = backupStatusState.loggerProvider;
+                            Lazy loggerProvider = backupStatusState.loggerProvider;
                             BackupLogger logger = (BackupLogger) loggerProvider.getValue();
                             if (logger.markerLogger.isMarkerOn(logger.getMarkerId())) {
                                 ((BackupLogger) loggerProvider.getValue()).logEvent("MISSING_EB_DEVICE_ID");
@@ -465,7 +468,7 @@ public final class DispatchSupplier extends LambdaBase implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 18: {
-                    LazyValue2 sessionProvider = ((TaskHolder) this.arg).sessionProvider;
+                    Lazy sessionProvider = ((TaskHolder) this.arg).sessionProvider;
                     // The session is resolved twice from the same provider. Only the second result
                     // is null-checked, and the workflow receives the first.
                     UserSession backupSession = ViewUtils.resolveSession(sessionProvider);

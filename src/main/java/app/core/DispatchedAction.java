@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.compose.runtime.Composer;
+
 import com.dalnera.barceloon.share.data.MessageCandidatesSuggestionsRepository;
 import com.dalnera.barceloon.yourfeeds.data.EditListRepository;
 import com.dalnera.barceloon.yourfeeds.data.YourFeedsRepository;
@@ -16,6 +20,11 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One zero-argument lambda class for many call sites. kind picks the action and subject is cast to

@@ -45,6 +45,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.EmptyList;
 
 /**
  * Callback whose handling of each request event is chosen by {@link #callbackType}.
@@ -1304,7 +1305,7 @@ public final class DispatchingCallback extends BaseCallback {
                 List extra = responseObj.extra;
                 // A missing extra list is stored as empty, so the JSON written below is "[]" and
                 // never null.
-                List extraOrEmpty = extra == null ? EmptyList.EMPTY : extra;
+                List extraOrEmpty = extra == null ? EmptyList.INSTANCE : extra;
                 state.items = ListFactory.copyToArrayList(sections);
                 state.extra = extraOrEmpty;
                 UserSession session = state.session;

@@ -3,12 +3,14 @@ package app.core;
 import com.dalnera.barceloon.feed.swipetoreveal.SwipeToRevealState;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one action on the target using the name, chosen by kind. Most kinds return Unit; kind 0
  * returns a loader and kind 21 returns a state or null.
  */
-public final class DispatchingCallback2 extends LambdaBase implements NoArgFunction {
+public final class DispatchingCallback2 extends LambdaBase implements Function0 {
    public final int kind;
    public final String name;
    public final Object target;
@@ -22,7 +24,7 @@ public final class DispatchingCallback2 extends LambdaBase implements NoArgFunct
 
    @Override
    public final Object invoke() {
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       int kind = this.kind;
       Object msg;
       switch(kind) {

@@ -26,12 +26,16 @@ import com.dalnera.barceloon.yourfeeds.viewmodel.AddToListTypeaheadViewModel;
 import dalvik.annotation.optimization.NeverInline;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Result;
 
 /**
  * One continuation class serves many suspend call sites; kind picks which call invokeSuspend
  * resumes, so the same fields hold different roles per kind.
  */
-public final class DispatchingContinuation extends ContinuationBase {
+public final class DispatchingContinuation extends ContinuationImpl {
     public int resumeState;
     /**
      * Fixed at construction; every invokeSuspend branch and matchesDispatch read it, so two call

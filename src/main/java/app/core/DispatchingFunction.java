@@ -4,6 +4,7 @@ import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Single-argument dispatcher keyed by kind. Each kind casts the target and the argument to the
@@ -32,7 +33,7 @@ public final class DispatchingFunction extends LambdaBase implements Function1 {
          NullChecks.checkNotNull(layer, 0);
          // The config boolean maps to full opacity (1) or to hidden (0).
          layer.setAlpha(((ConfigHolder)this.target).getBoolean(this.key) ? 1.0F : 0.0F);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 1:
          owner = this.target;
          name = this.key;
@@ -50,53 +51,53 @@ public final class DispatchingFunction extends LambdaBase implements Function1 {
             // non-null.
             config3.overrides.put(this.key, arg);
          }
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 4:
          ((AnalyticsListener)this.target).logFlags(this.key, (Boolean)arg, null);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 5:
       // Kinds 5 and 9 pass the argument first and the key second.
       case 9:
          String msg2 = (String)arg;
          NullChecks.checkNotNull(msg2, 0);
          ((AnalyticsListener)this.target).logValue(msg2, this.key);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 6:
       case 8:
          ((AnalyticsListener)this.target).logFlags(this.key, null, (Boolean)arg);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 7:
          String msg1 = (String)arg;
          NullChecks.checkNotNull(msg1, 0);
          AnalyticsListener listener1 = (AnalyticsListener)this.target;
          listener1.logSource(CreationSource.INLINE, this.key, msg1);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 10:
          String msg = (String)arg;
          NullChecks.checkNotNull(msg, 0);
          ((AnalyticsListener)this.target).logSearch(null, this.key, msg, "timely_topics", null, null);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 11:
          SheetModel model = (SheetModel)arg;
          NullChecks.checkNotNull(model, 0);
          ((AnalyticsListener)this.target).logSheet(model, this.key);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 14:
          ((AnalyticsListener)this.target).logSetup(this.key);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 15:
          ((AnalyticsListener)this.target).logReset(this.key);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 16:
          String msg3 = (String)arg;
          NullChecks.checkNotNull(msg3, 0);
          ((AnalyticsListener)this.target).logPairValue(this.key, msg3);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 17:
          String msg4 = (String)arg;
          NullChecks.checkNotNull(msg4, 0);
          ((AnalyticsListener)this.target).logNamedValue(this.key, msg4);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 18:
          BarcelonaFeedViewModel feedModel = (BarcelonaFeedViewModel)this.target;
          owner = feedModel;
@@ -114,7 +115,7 @@ public final class DispatchingFunction extends LambdaBase implements Function1 {
          if(username != null) {
             ProfileRoute.navigateToProfileByUsername(navController2, username, "main_activity", "qr");
          }
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 20:
          FeedMedia media = new FeedMedia(new MediaIdRef(this.key));
          MediaStore mediaStore = (MediaStore)this.target;
@@ -132,12 +133,12 @@ public final class DispatchingFunction extends LambdaBase implements Function1 {
          PanelHelper.init(panel);
          PanelHelper.setTitle(panel, this.key);
          PanelHelper.setContent(panel, null, new ProviderLambda(this.target, 43));
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       default:
          String msg5 = (String)arg;
          NullChecks.checkNotNull(msg5, 0);
          ((AnalyticsListener)this.target).logPair(this.key, msg5);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
 
       return new KeyedCallback(name, owner, callbackKind);

@@ -6,9 +6,12 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import com.dalnera.barceloon.mainactivity.BarcelonaActivity;
 import com.dalnera.common.session.UserSession;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Zero-argument function reference; the selector picks which referenced member is described and invoked.
-public final class DispatchingFunction0 extends FunctionReferenceBase implements Function0 {
+public final class DispatchingFunction0 extends FunctionReferenceImpl implements Function0 {
     /**
      * Chosen once at construction and never reassigned.
      */

@@ -8,9 +8,14 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.CoroutineStart;
 
 // One-argument function reference; the selector picks which referenced member is described and invoked.
-public final class DispatchingFunction1 extends FunctionReferenceBase implements Function1 {
+public final class DispatchingFunction1 extends FunctionReferenceImpl implements Function1 {
     /**
      * Chosen once in the constructor and never changed, so each instance always describes and
      * invokes the same referenced member.
@@ -182,7 +187,7 @@ public final class DispatchingFunction1 extends FunctionReferenceBase implements
                                             // Slot n of group g maps to key index g * 8 + n, for
                                             // example group 2 slot 3 is key 19.
                                             Object callback = keys[(groupIndex << 3) + slot];
-                                            CoroutineContext2 applyContext = observerRegistry.getChannelConfig();
+                                            CoroutineScope applyContext = observerRegistry.getChannelConfig();
                                             // One coroutine is launched per observed key, all on
                                             // the same dispatcher and with the registry's context.
                                             AnimationBlock block = new AnimationBlock(callback, observerRegistry, null, 2);

@@ -1,7 +1,10 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 // Three-argument function reference; the selector picks which referenced member is described and invoked.
-public final class DispatchingFunction3 extends FunctionReferenceBase implements FeedCallback {
+public final class DispatchingFunction3 extends FunctionReferenceImpl implements FeedCallback {
     /**
      * Fixed at construction; it matches the class, name and signature passed to the superclass.
      */

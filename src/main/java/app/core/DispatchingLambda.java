@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.animation.ExitTransition;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.DragEvent;
@@ -23,6 +27,11 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Single-argument callback whose behaviour is picked by type, 0 through 24 (any other value
@@ -162,7 +171,7 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
                 if (withEmphasis != null) {
                     finalStyle = withEmphasis.merge(finalStyle);
                 }
-                BooleanRef previousMatched = new BooleanRef(0);
+                BooleanRef previousMatched = new BooleanRef();
                 AnnotatedString2 text = annotatorScope.text;
                 AnnotatedStringBuilder builder = new AnnotatedStringBuilder(16);
                 builder.append(text);
@@ -174,7 +183,7 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
                     // A style span is replaced only when it directly follows a span equal to
                     // targetRange and has exactly the same start and end. previousMatched carries
                     // that check from one span to the next.
-                    if (previousMatched.value && span.item instanceof TextStyle6) {
+                    if (previousMatched.element && span.item instanceof TextStyle6) {
                         int start = span.start;
                         if (start == targetRange.start) {
                             int end = span.end;
@@ -194,7 +203,7 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
                     }
                     // This compares against the span as it was before replacement, so a
                     // replacement does not affect whether the next span matches.
-                    previousMatched.value = targetRange.equals(originalSpan);
+                    previousMatched.element = targetRange.equals(originalSpan);
                     Object overwriteTarget = span.item;
                     int start2 = span.start;
                     int end2 = span.end;
@@ -234,7 +243,7 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
                 BooleanRef ref = (BooleanRef) first;
                 // This self-assignment leaves ref unchanged; traversal simply continues into nodes
                 // that allow it.
-                ref.value = ref.value;
+                ref.element = ref.element;
                 return TraversalResult.ContinueTraversal;
             }
             case 8:
@@ -281,7 +290,7 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12:
-                ((DraftValueState) third).setValue(CoroutineLauncher.launch(CoroutineDispatchers.dispatcher, new FloatUpdateTask(first, null, ((Number) p1).floatValue(), 4), (CoroutineContext2) second, CoroutineStart.DEFAULT));
+                ((DraftValueState) third).setValue(CoroutineLauncher.launch(CoroutineDispatchers.dispatcher, new FloatUpdateTask(first, null, ((Number) p1).floatValue(), 4), (CoroutineScope) second, CoroutineStart.DEFAULT));
                 return Unit.INSTANCE;
             case 13: {
                 FeedType feedType = (FeedType) p1;
@@ -314,7 +323,7 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
                 return sendTextFeedEvent(this, p1);
             case 17: {
                 int index = ((Number) p1).intValue();
-                CoroutineContext2 context = (CoroutineContext2) third;
+                CoroutineScope context = (CoroutineScope) third;
                 IndexedCoroutineTask task = new IndexedCoroutineTask(second, first, null, index, 2);
                 CoroutineLauncher.launch(CoroutineDispatchers.dispatcher, task, context, CoroutineStart.DEFAULT);
                 return Unit.INSTANCE;
@@ -364,7 +373,7 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
                 Continuation continuation;
                 java.util.Map map;
                 if (result != null) {
-                    AbstractCollection items = result.innerData.Bsx(258671249);
+                    AbstractCollection items = result.innerData.getTreeList(258671249);
                     int size2 = CollectionUtils.sizeOrDefault(items, 10);
                     AbstractCollection wrapped = new ArrayList<>(size2);
                     for (TreeResult next : (AbstractCollection<TreeResult>) items) {
@@ -376,7 +385,7 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
                     Preconditions.checkResultNotNull(strongCopy);
                     ArrayList contacts = new ArrayList<>();
                     for (AbstractAdapter adapter : (AbstractCollection<AbstractAdapter>) strongCopy) {
-                        TreeWithGraphQL graphQlNode = adapter.innerData.DYv(1084657716);
+                        TreeWithGraphQL graphQlNode = adapter.innerData.getGraphQlTree(1084657716);
                         Preconditions.requireNonNull(graphQlNode, 1);
                         ContactInfo contact = CandidateParser.parse(new CandidateNodeWrapper(graphQlNode));
                         if (contact != null) {

@@ -8,6 +8,8 @@ import com.dalnera.common.session.UserSession;
 
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Dispatches on kind to one of several lambda bodies; target and payload are cast per kind, so a

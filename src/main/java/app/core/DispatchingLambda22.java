@@ -1,10 +1,15 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import dalvik.annotation.optimization.NeverInline;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One class serving several composable calls; type picks which call and how scope and payload are
@@ -27,7 +32,7 @@ public final class DispatchingLambda22 extends LambdaBase implements Function2 {
         this.limit = limit;
     }
 
-    public DispatchingLambda22(Modifier2 modifier, Function0 action, int offset, int limit, int type) {
+    public DispatchingLambda22(Modifier modifier, Function0 action, int offset, int limit, int type) {
         super(2);
         this.type = type;
         // Types 1 and 8 put the modifier in payload, type 5 in scope, every other type in payload;
@@ -60,34 +65,34 @@ public final class DispatchingLambda22 extends LambdaBase implements Function2 {
         switch (this.type) {
             case 0:
                 // The offset is passed through toOddValue before every call.
-                SequenceProcessor.process(composer, (Modifier2) this.scope, (Function2) payload, ListFactory.toOddValue(this.offset), this.limit);
+                SequenceProcessor.process(composer, (Modifier) this.scope, (Function2) payload, ListFactory.toOddValue(this.offset), this.limit);
                 break;
             case 1:
-                ActivityFeedActionMenuButtonKt.ActivityFeedActionMenuButton(composer, (Modifier2) payload, (Function0) scope, ListFactory.toOddValue(this.offset), this.limit);
+                ActivityFeedActionMenuButtonKt.ActivityFeedActionMenuButton(composer, (Modifier) payload, (Function0) scope, ListFactory.toOddValue(this.offset), this.limit);
                 break;
             case 4:
                 ActivityKind activityKind = (ActivityKind) payload;
-                ActivityFeedProfiles.renderActivityFeedIconProfile(composer, (Modifier2) this.scope, activityKind, ListFactory.toOddValue(this.offset), this.limit);
+                ActivityFeedProfiles.renderActivityFeedIconProfile(composer, (Modifier) this.scope, activityKind, ListFactory.toOddValue(this.offset), this.limit);
                 break;
             case 5:
-                TopicMapper.map(composer, (Modifier2) scope, (Function0) payload, ListFactory.toOddValue(this.offset), this.limit);
+                TopicMapper.map(composer, (Modifier) scope, (Function0) payload, ListFactory.toOddValue(this.offset), this.limit);
                 break;
             case 6:
                 DisplayOptions displayOptions = (DisplayOptions) scope;
-                TopicSubscriber.subscribe(composer, (Modifier2) payload, displayOptions, ListFactory.toOddValue(this.offset), this.limit);
+                TopicSubscriber.subscribe(composer, (Modifier) payload, displayOptions, ListFactory.toOddValue(this.offset), this.limit);
                 break;
             case 7:
                 Function0 action = (Function0) scope;
-                TopicPublisher.publish(composer, (Modifier2) payload, action, ListFactory.toOddValue(this.offset), this.limit);
+                TopicPublisher.publish(composer, (Modifier) payload, action, ListFactory.toOddValue(this.offset), this.limit);
                 break;
             case 8:
-                ProfileNullStatePlaceHolderKt.selfProfileFirstPostNullState(composer, (Modifier2) payload, (Function0) scope, ListFactory.toOddValue(this.offset), this.limit);
+                ProfileNullStatePlaceHolderKt.selfProfileFirstPostNullState(composer, (Modifier) payload, (Function0) scope, ListFactory.toOddValue(this.offset), this.limit);
                 break;
             // Any unlisted type, including 2 and 3, falls into the facepile branch and requires
             // payload to be a List.
             default:
                 List list = (List) payload;
-                ActivityFeedFacepileKt.renderFacepile(composer, (Modifier2) scope, list, ListFactory.toOddValue(this.offset), this.limit);
+                ActivityFeedFacepileKt.renderFacepile(composer, (Modifier) scope, list, ListFactory.toOddValue(this.offset), this.limit);
                 break;
         }
 

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the cleanup matching type on target; the cases that break instead of return finish by
@@ -174,7 +175,7 @@ public final class DisposableAction implements Disposable {
                 }
             case 17:
                 {
-                    ((NoArgFunction) this.target).invoke();
+                    ((Function0) this.target).invoke();
                     return;
                 }
             case 18:

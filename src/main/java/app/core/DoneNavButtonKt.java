@@ -1,5 +1,12 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function2;
 
 public abstract class DoneNavButtonKt {
@@ -7,9 +14,9 @@ public abstract class DoneNavButtonKt {
      * Trailing navigation action whose look depends on state: ordinal 0 reserves space only, 1
      * shows an enabled button, 2 shows a disabled button with no handler.
      */
-    public static final void DoneNavButton(Composer composer, Modifier2 modifier, ToggleState state, Callback onClick, int changed, int defaults) {
+    public static final void DoneNavButton(Composer composer, Modifier modifier, ToggleState state, Callback onClick, int changed, int defaults) {
         Preconditions.requireNonNull(state, 0);
-        composer.startGroup(-955469517);
+        composer.startReplaceGroup(-955469517);
         // Collect the changed bits for each parameter
         int dirty;
         if ((defaults & 1) != 0) {
@@ -35,7 +42,7 @@ public abstract class DoneNavButtonKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier2.INSTANCE;
+                modifier = Modifier.Companion;
             }
             if (onClickDefault != 0) {
                 // A defaulted onClick is a no-op remembered once, so its identity stays stable
@@ -52,13 +59,13 @@ public abstract class DoneNavButtonKt {
             }
             MeasurePolicy measurePolicyRowMeasurePolicy = ComposeUtils.rowMeasurePolicy(false);
             int iCurrentCompositeKeyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap compositionLocalMapA02 = ComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 modifierA01 = ModifierMaterializer.materialize(composer, modifier);
+            Composer composerImpl = (Composer) composer;
+            CompositionLocalMap compositionLocalMapA02 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierA01 = ModifierMaterializer.materialize(composer, modifier);
             ComposerUtils2.emitDefaultNode(composer, composerImpl);
             BitUtils.applyPolicyAndLocals(composer, measurePolicyRowMeasurePolicy, compositionLocalMapA02);
             Function2 function2 = ComposableConstants.SetDensity;
-            if (composerImpl.inserting || !ListUtils.changedNode(composer, iCurrentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.changedNode(composer, iCurrentCompositeKeyHash)) {
                 BitUtils.initNode(composer, function2, iCurrentCompositeKeyHash);
             }
             MapFactory.setModifier(composer, modifierA01);
@@ -87,7 +94,7 @@ public abstract class DoneNavButtonKt {
         }
         ScopeUpdateScope scopeUpdateScopeAwsUserAttributeManagerLambda = composer.endRestartGroup();
         if (scopeUpdateScopeAwsUserAttributeManagerLambda != null) {
-            scopeUpdateScopeAwsUserAttributeManagerLambda.block = new PostDenseUfiRecompose(changed, defaults, 9, modifier, state, onClick);
+            scopeUpdateScopeAwsUserAttributeManagerLambda.updateScope(new PostDenseUfiRecompose(changed, defaults, 9, modifier, state, onClick));
         }
     }
 
@@ -97,7 +104,7 @@ public abstract class DoneNavButtonKt {
      */
     public static final void DoneButtonText(Composer composer, Callback onClick, int changed, int defaults, boolean enabled) {
         Object clickHandler = onClick;
-        composer.startGroup(-1768272071);
+        composer.startReplaceGroup(-1768272071);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -126,7 +133,7 @@ public abstract class DoneNavButtonKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.common.ui.button.DoneButtonText (DoneNavButton.kt:39)", -858009221);
             }
-            Modifier2 modifierA00 = Modifier2.INSTANCE;
+            Modifier modifierA00 = Modifier.Companion;
             if (!enabled) {
                 modifierA00 = Alpha.disabled(modifierA00);
             }
@@ -136,16 +143,16 @@ public abstract class DoneNavButtonKt {
             Object objRememberedValue = composer.rememberedValue();
             // The wrapped callback is rebuilt only when onClick's slot changed or nothing is
             // remembered yet.
-            Modifier2 modifierA05 = BorderModifiers.clickable(borderParams, modifierA00, role, (Callback) (zShouldSkip || objRememberedValue == ComposerEmpty.INSTANCE ? DispatchRunnable2.enqueueCopy(composer, clickHandler, 7) : objRememberedValue), enabled);
+            Modifier modifierA05 = BorderModifiers.clickable(borderParams, modifierA00, role, (Callback) (zShouldSkip || objRememberedValue == ComposerEmpty.INSTANCE ? DispatchRunnable2.enqueueCopy(composer, clickHandler, 7) : objRememberedValue), enabled);
             MeasurePolicy measurePolicyRowMeasurePolicy = ComposeUtils.rowMeasurePolicy(false);
             int iCurrentCompositeKeyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap compositionLocalMapA02 = ComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 modifierA01 = ModifierMaterializer.materialize(composer, modifierA05);
+            Composer composerImpl = (Composer) composer;
+            CompositionLocalMap compositionLocalMapA02 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierA01 = ModifierMaterializer.materialize(composer, modifierA05);
             ComposerUtils2.emitDefaultNode(composer, composerImpl);
             BitUtils.applyPolicyAndLocals(composer, measurePolicyRowMeasurePolicy, compositionLocalMapA02);
             Function2 function2 = ComposableConstants.SetDensity;
-            if (composerImpl.inserting || !ListUtils.changedNode(composer, iCurrentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.changedNode(composer, iCurrentCompositeKeyHash)) {
                 BitUtils.initNode(composer, function2, iCurrentCompositeKeyHash);
             }
             MapFactory.setModifier(composer, modifierA01);
@@ -157,7 +164,7 @@ public abstract class DoneNavButtonKt {
         }
         ScopeUpdateScope scopeUpdateScopeAwsUserAttributeManagerLambda = composer.endRestartGroup();
         if (scopeUpdateScopeAwsUserAttributeManagerLambda != null) {
-            scopeUpdateScopeAwsUserAttributeManagerLambda.block = new DoneButtonTextLambda(clickHandler, changed, defaults, 0, enabled);
+            scopeUpdateScopeAwsUserAttributeManagerLambda.updateScope(new DoneButtonTextLambda(clickHandler, changed, defaults, 0, enabled));
         }
     }
 }

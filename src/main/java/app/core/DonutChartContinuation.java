@@ -1,11 +1,12 @@
 package app.core;
 
 import com.dalnera.business.insights.donutchart.DonutChartHelper;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves drawDonut's floats and objects while it is suspended.
  */
-public final class DonutChartContinuation extends ContinuationBase {
+public final class DonutChartContinuation extends ContinuationImpl {
     public float firstSavedFloat;
     public float secondSavedFloat;
     public int label;

@@ -1,16 +1,25 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PointF;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Canvas helpers and composables for drawing a doodle over an image and feeding taps back to the
@@ -62,7 +71,7 @@ public abstract class DoodleKt {
      * Full-size tap target that fills modifier2; taps go to function2 through the remembered
      * pointer handler, with a drawing layer on top.
      */
-    public static final void TapToEditDoodle(Composer composer, Modifier2 modifier2, Function2 function2, int i) {
+    public static final void TapToEditDoodle(Composer composer, Modifier modifier2, Function2 function2, int i) {
         int i2;
         Preconditions.requireNonNull(modifier2, 0);
         composer.startRestartGroup(1665329089);
@@ -83,13 +92,13 @@ public abstract class DoodleKt {
                 ComposeTracing.logNamedEvent("com.dalnera.creation.genai.aiedit.screen.TapToEditDoodle (TapToEditDoodle.kt:34)", 1203760107);
             }
             CompositionLocal local = ConfigKey.CONFIG_KEY;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Object currentValueOf = CoroutineLauncher.currentValueOf(composerImpl, local);
             Object rememberedValue = composer.rememberedValue();
             Object obj = ComposerEmpty.EMPTY;
             if (rememberedValue == obj) {
                 // Point list held across recompositions, starting empty.
-                rememberedValue = ComposerHelper.remember(composer, EmptyList2.EMPTY);
+                rememberedValue = ComposerHelper.remember(composer, EmptyList.INSTANCE);
             }
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == obj) {
@@ -98,8 +107,8 @@ public abstract class DoodleKt {
                 // of (0, 0).
                 rememberedValue2 = ComposerHelper.remember(composer, new LongPair(4294967295L & packFloat | (packFloat << 32)));
             }
-            FillElement fillElement = SizeModifiers.FILL_MAX_SIZE;
-            Modifier2 then = modifier2.then(fillElement);
+            Modifier fillElement = SizeModifiers.FILL_MAX_SIZE;
+            Modifier then = modifier2.then(fillElement);
             Unit unit = Unit.INSTANCE;
             boolean changedInstance = composer.changedInstance(currentValueOf);
             boolean changed = ComposeNodes.hasChangedBits(i2) | changedInstance;
@@ -110,23 +119,23 @@ public abstract class DoodleKt {
                 rememberedValue3 = new EffectFunction(5, rememberedValue2, currentValueOf, rememberedValue, function2);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Modifier2 pointerInput = ComposeUtils.pointerInput(then, rememberedValue3, unit);
+            Modifier pointerInput = ComposeUtils.pointerInput(then, rememberedValue3, unit);
             MeasurePolicy measurePolicy = ComposeUtils.measurePolicy(false);
             int compositeKeyHash = CompositeKeys.currentHash(composer);
-            CompositionLocalMap compositionLocals = ComposerImpl.getCompositionLocals(composerImpl);
-            Modifier2 materialize = ModifierMaterializer.materialize(composer, pointerInput);
+            CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize = ModifierMaterializer.materialize(composer, pointerInput);
             ComposerUtils2.startNode(composer, composerImpl);
             ComposeNodes.setNodeValues(composer, measurePolicy, compositionLocals);
             Function2 function22 = ComposableSingletons.SET_BLOCK;
             // The key hash is written on first insert or when it differs from the stored one, so
             // saved state keeps its key.
-            if (composerImpl.inserting || !CollectionFactory.hasRememberedHash(composer, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !CollectionFactory.hasRememberedHash(composer, compositeKeyHash)) {
                 ComposeNodes.setCompositeKeyHash(composer, function22, compositeKeyHash);
             }
             MapFactory.setModifier(composer, materialize);
             // An alpha just under 1 keeps the drawing on its own layer while it stays almost fully
             // opaque.
-            Modifier2 apply = Alpha.apply(fillElement, 0.99f);
+            Modifier apply = Alpha.apply(fillElement, 0.99f);
             boolean changedInstance2 = composer.changedInstance(currentValueOf);
             Object rememberedValue4 = composer.rememberedValue();
             ImageBox.drawBox(composer, apply, (Function1) (changedInstance2 || rememberedValue4 == obj ? RememberedLambdas.rememberDrawBlock(composer, rememberedValue2, rememberedValue, currentValueOf, 58) : rememberedValue4), 6);

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies a zero dp value, returning a new object on each call.
  */
-public final class DpValueSupplier extends LambdaBase implements Function0<DpValue> {
+public final class DpValueSupplier extends LambdaBase<DpValue> implements Function0<DpValue> {
     public static final DpValueSupplier INSTANCE = new DpValueSupplier();
 
     public DpValueSupplier() {

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function2;
 
 public abstract class DraftActionBarKt {
@@ -7,15 +11,15 @@ public abstract class DraftActionBarKt {
      * Masks are modifier 6, titleResId 48 and connectionStatus 384. A defaulted connectionStatus
      * becomes null.
      */
-    public static final void DraftActionBar(UiComposer composer, Modifier2 modifier, DisplayOptions connectionStatus, int titleResId, int changed, int defaults) {
+    public static final void DraftActionBar(Composer composer, Modifier modifier, DisplayOptions connectionStatus, int titleResId, int changed, int defaults) {
         DisplayOptions connectionStatus2 = connectionStatus;
-        Modifier2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         composer.startRestartGroup(2122952159);
         int dirty = changed;
         if ((defaults & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 6) == 0) {
-            dirty |= ComposerHelper.changedValue(composer, modifier);
+            dirty |= ComposerHelper.changedSlot0(composer, modifier);
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
@@ -31,7 +35,7 @@ public abstract class DraftActionBarKt {
         // composer is skipping.
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
             if ((defaults & 1) != 0) {
-                modifier2 = Modifier2.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             if ((defaults & 4) != 0) {
                 connectionStatus2 = null;
@@ -40,12 +44,12 @@ public abstract class DraftActionBarKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.creation.drafts.ui.shared.DraftActionBar (DraftActionBar.kt:22)", -99258778);
             }
             // The caller's modifier is always widened to fill the width before it is materialized.
-            Modifier2 fillMaxWidth = MapFactory.fillMaxWidth(modifier2);
+            Modifier fillMaxWidth = MapFactory.fillMaxWidth(modifier2);
             LayoutPolicy rowPolicy = BoxLayout.measurePolicy(Alignments.Start, composer, Alignment3.TopCenter, 0);
             int keyHash = CompositeKeyHash.compositeKeyHash(composer);
             ComposerImplementation composerImpl = (ComposerImplementation) composer;
             LocalValues locals = ComposerImplementation.currentCompositionLocalMap(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, fillMaxWidth);
+            Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxWidth);
             LayoutHelper.startNode(composer, composerImpl);
             ComposeNodes.setMeasurePolicy(composer, rowPolicy, locals);
             Function2 setKeyHash = ComposableConstants.SetCompositeKeyHash;
@@ -57,18 +61,18 @@ public abstract class DraftActionBarKt {
             String stringResource = StringResources.getString(composer, titleResId);
             // dirty << 9 & 0x70000 moves the connectionStatus field (384) into the slot the action
             // bar expects for that argument. The 6 marks its first argument as static.
-            ActionBars.actionBar(composer, ListUtils.rememberNull(composer, Modifier2.INSTANCE), actionBarTitleConfig, null, stringResource, null, null, null, connectionStatus2, dirty << 9 & 0x70000 | 6, 216);
+            ActionBars.actionBar(composer, ListUtils.rememberNull(composer, Modifier.Companion), actionBarTitleConfig, null, stringResource, null, null, null, connectionStatus2, dirty << 9 & 0x70000 | 6, 216);
             if (ComposeNodes.isSkippingChanged(composerImpl)) {
                 ExternalTraceHooks.logEvent(2039092628);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restarter receives the resolved modifier and status, so defaults persist across
             // restarts.
-            endRestartGroup.block = new DraftActionBarRestarter(titleResId, changed, defaults, 4, connectionStatus2, modifier2);
+            endRestartGroup.updateScope(new DraftActionBarRestarter(titleResId, changed, defaults, 4, connectionStatus2, modifier2));
         }
     }
 }

@@ -1,5 +1,12 @@
 package app.core;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function2;
 
 public abstract class DraftActionsKt {
@@ -63,18 +70,18 @@ public abstract class DraftActionsKt {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.creation.drafts.ui.DraftActionRow (DraftActionSelector.kt:101)",
                         -1787962022);
             }
-            ModifierCompanion companion = Modifier2.Companion;
-            Modifier2 rowModifier = Paddings.paddingAll(Clickables.clickable(SizeModifiers.fillMaxWidth(companion), ComposeSupport.role(0), null, onClick, true), 6.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = Paddings.paddingAll(Clickables.clickable(SizeModifiers.fillMaxWidth(companion), ComposeSupport.role(0), null, onClick, true), 6.0F);
             VerticalAlignment verticalAlignment = Alignments.CenterVertically;
             LayoutPolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, composer, verticalAlignment);
             int compositeKeyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            LocalMap localMap = ComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Composer composerImpl = (Composer) composer;
+            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeHelpers.startNode(composer, composerImpl);
             LayoutHelpers.setMeasurePolicyAndLocals(composer, measurePolicy, localMap);
             Function2 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !LocalHelpers.compositeHashMatches(composer, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !LocalHelpers.compositeHashMatches(composer, compositeKeyHash)) {
                 LayoutHelpers.applyCompositeHash(composer, setCompositeKeyHash, compositeKeyHash);
             }
             ComposeSupport.setModifier(composer, materialized);
@@ -90,9 +97,9 @@ public abstract class DraftActionsKt {
                 ComposeTracing.logEvent(213579942);
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RowRestarter(icon, onClick, text, changed, defaults, 0, tint);
+            scope.updateScope(new RowRestarter(icon, onClick, text, changed, defaults, 0, tint));
         }
     }
 
@@ -137,9 +144,9 @@ public abstract class DraftActionsKt {
                 ComposeTracing.logEvent(-904333712);
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectorRestarter(onCopyDraft, onDeleteDraft, onDismiss, changed, 1, deleteOnly);
+            scope.updateScope(new SelectorRestarter(onCopyDraft, onDeleteDraft, onDismiss, changed, 1, deleteOnly));
         }
     }
 }

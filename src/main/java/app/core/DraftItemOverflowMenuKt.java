@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function1;
 
 public abstract class DraftItemOverflowMenuKt {
@@ -7,12 +10,12 @@ public abstract class DraftItemOverflowMenuKt {
      * Masks are menuState 6, onDismiss 48, draft 384, callbacks 3072 and animateIn 24576.
      * onDismiss and draft are checked for null up front.
      */
-    public static final void DraftItemOverflowMenu(UiComposer composer, OverflowMenuState menuState, DraftCallbacks callbacks, DraftEntry draft, Callback onDismiss, int changed, boolean animateIn) {
+    public static final void DraftItemOverflowMenu(Composer composer, OverflowMenuState menuState, DraftCallbacks callbacks, DraftEntry draft, Callback onDismiss, int changed, boolean animateIn) {
         ListFactory.checkNotNullAll(onDismiss, draft);
         composer.startRestartGroup(1339602408);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= ComposerHelper.changedValue(composer, menuState);
+            dirty |= ComposerHelper.changedSlot0(composer, menuState);
         }
         if ((changed & 48) == 0) {
             dirty |= ComposerHelper.changedObjectSlot1(composer, onDismiss);
@@ -52,9 +55,9 @@ public abstract class DraftItemOverflowMenuKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DraftItemOverflowMenuRestarter(changed, 6, menuState, onDismiss, callbacks, draft, animateIn);
+            endRestartGroup.updateScope(new DraftItemOverflowMenuRestarter(changed, 6, menuState, onDismiss, callbacks, draft, animateIn));
         }
     }
 }

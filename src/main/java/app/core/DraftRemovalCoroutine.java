@@ -7,12 +7,17 @@ import com.dalnera.creation.drafts.model.clips.ClipsDraftPreviewItemRepository;
 import com.dalnera.creation.drafts.model.datasource.clips.ClipsDraftLocalDataSource;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * One suspend lambda class carries four coroutine bodies, chosen by type; each instance runs
  * exactly one of them and keeps its own resume point in label.
  */
-public final class DraftRemovalCoroutine extends SuspendLambda implements Function2 {
+public final class DraftRemovalCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     // Selects which of the merged coroutine bodies runs.
     public final int type;

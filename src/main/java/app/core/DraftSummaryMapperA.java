@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a cached entry through CachedEntryMapper with the flag set to true.
@@ -15,7 +16,7 @@ public final class DraftSummaryMapperA extends LambdaBase implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       CachedEntry entry = (CachedEntry)arg;
-      _0Yn.A0D(entry, 0);
+      Intrinsics.A0D(entry, 0);
       return CachedEntryMapper.map(entry, true);
    }
 }

@@ -4,6 +4,7 @@ import com.dalnera.barceloon.messaging.merger.BcnMergedDataProvider;
 import com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsCreationDraftViewModel;
 import com.dalnera.creation.drafts.model.datasource.clips.ClipsDraftLocalDataSource;
 import com.dalnera.settings2.core.viewmodel.UiStateKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for the merged data provider, draft and UI state suspend calls.
@@ -24,7 +25,7 @@ public final class DraftSuspendContinuation extends _0Of {
     /**
      * This constructor always gives type 4, which resumes the UI state apply.
      */
-    public DraftSuspendContinuation(_03n B) {
+    public DraftSuspendContinuation(Continuation B) {
         super(B);
         this.type = 4;
     }
@@ -71,7 +72,7 @@ public final class DraftSuspendContinuation extends _0Of {
         return bcnDraft;
     }
 
-    public DraftSuspendContinuation(Object host, _03n B, int typeCode) {
+    public DraftSuspendContinuation(Object host, Continuation B, int typeCode) {
         super(B);
         this.type = typeCode;
         this.owner = host;
@@ -80,7 +81,7 @@ public final class DraftSuspendContinuation extends _0Of {
     /**
      * Stores the data source in result, which is where case 3 reads it from.
      */
-    public DraftSuspendContinuation(ClipsDraftLocalDataSource host, _03n B) {
+    public DraftSuspendContinuation(ClipsDraftLocalDataSource host, Continuation B) {
         super(B);
         this.type = 3;
         this.result = host;

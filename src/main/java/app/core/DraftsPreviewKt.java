@@ -1,6 +1,12 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.graphics.painter.Painter;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.lazy.LazyListState;
 
 import com.dalnera.barceloon.R;
@@ -9,6 +15,7 @@ import com.dalnera.user.model.User;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class DraftsPreviewKt {
 
@@ -26,7 +33,7 @@ public abstract class DraftsPreviewKt {
             Painter icon = ThemeHelpers.painterResource(composer,
                     NodeHelpers.isFoldIconEnabled(composer) ? R.drawable.threads_icons_cotton_post_fold_outline_24
                     : R.drawable.barcelona_drafts_outline_24);
-            IconComposables.tintedIcon(composer, SizeModifiers.size(Paddings.paddingTop(Modifier2.Companion, 24.0F), 90.0F), icon, ThemeHelpers.iconTint(composer));
+            IconComposables.tintedIcon(composer, SizeModifiers.size(Paddings.paddingTop(Modifier.Companion, 24.0F), 90.0F), icon, ThemeHelpers.iconTint(composer));
             // Both texts use a 21 sp size and share the primary text colour.
             String title = StringResources.getString(composer, 2131888096);
             long titleUnspecified = TextUnits.getUnspecified();
@@ -40,7 +47,7 @@ public abstract class DraftsPreviewKt {
                 ComposeTracing.logEvent(56807942);
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             EmptyStateRestarter.attach(scope, changed, 0);
         }
@@ -82,7 +89,7 @@ public abstract class DraftsPreviewKt {
                         -778754715);
             }
             LocalKey sessionKey = CompositionLocalKeys.LocalUserSession;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             UserSession session = LocalHelpers.consumeUserSession(composerImpl, sessionKey);
             User user = ThemeHelpers.currentUser(session);
             AnalyticsModule analyticsModule = ComposeHelpers.currentAnalyticsModule(composerImpl);
@@ -96,7 +103,7 @@ public abstract class DraftsPreviewKt {
             ValueState previewState = FlowStates.collectAsState(composer, viewModel.stateFlow);
             LazyListState draftsListState = ComposeListStateFactory.create(composer, 0, 0, 3);
             Object lifecycleOwner = DrawHelpers.consumeLocal(composerImpl, CompositionLocals.LocalLifecycle);
-            UnitValue unitKey = UnitValue.INSTANCE;
+            Unit unitKey = Unit.INSTANCE;
             boolean ownerChanged = composer.changed(lifecycleOwner);
             Object effect = composer.rememberedValue();
             // Both lifecycle effects are keyed on Unit, and their lambdas are rebuilt only when
@@ -116,24 +123,24 @@ public abstract class DraftsPreviewKt {
                 DrawHelpers.effectAndEndGroup(composer, composerImpl, dismissChanged || dismissEffect == EmptySlot.VALUE ? EffectLambdas.rememberEffect(composer, onDismiss, 18) : dismissEffect, unitKey);
             } else {
                 composer.startReplaceableGroup(2128234200);
-                ComposerImpl.endReplaceGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
-            ModifierCompanion companion;
-            ModifierCompanion spinnerCompanion = companion = Modifier2.Companion;
-            Modifier2 sheetModifier = SheetModifiers.sheetContent(composer, companion);
-            FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            Modifier2 columnModifier = sheetModifier.then(fillMaxSize);
+            Modifier.Companion companion;
+            Modifier.Companion spinnerCompanion = companion = Modifier.Companion;
+            Modifier sheetModifier = SheetModifiers.sheetContent(composer, companion);
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier columnModifier = sheetModifier.then(fillMaxSize);
             LayoutPolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(composer, 0);
             int compositeKeyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
-            LocalMap localMap = ComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             Action0 nodeConstructor;
             Action0 constructor = nodeConstructor = NodeSetters.CONSTRUCTOR;
             ComposeHelpers.createNode(composer, composerImpl, nodeConstructor);
             Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Function2 setLocalMap = ColumnHelpers.setPolicyAndLocals(composer, columnPolicy, localMap, setMeasurePolicy);
             Function2 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !LocalHelpers.compositeHashMatches(composer, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !LocalHelpers.compositeHashMatches(composer, compositeKeyHash)) {
                 LayoutHelpers.applyCompositeHash(composer, setCompositeKeyHash, compositeKeyHash);
             }
             Function2 setModifier = ComposeSupport.materializeModifierSetter(composer, materialized);
@@ -144,8 +151,8 @@ public abstract class DraftsPreviewKt {
                 HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
                 LayoutPolicy contentPolicy = LocalHelpers.columnMeasurePolicy(Arrangements.Center, composer, horizontalAlignment, 438, 3);
                 int contentKeyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
-                LocalMap contentLocalMap = ComposerImpl.currentLocalMap(composerImpl);
-                Modifier2 contentMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
+                LocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier contentMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
                 ComposeHelpers.createNode(composer, composerImpl, constructor);
                 NodeUpdater.set(composer, contentPolicy, setMeasurePolicy);
                 if (ComposeSupport.updateLocalsNeedsHash(composer, composerImpl, contentLocalMap, setLocalMap) || !LocalHelpers.compositeHashMatches(composer, contentKeyHash)) {
@@ -172,12 +179,12 @@ public abstract class DraftsPreviewKt {
                     composer.startReplaceableGroup(-565287377);
                     LoadingSpinners.spinner(composer, ThemeHelpers.wrapCenter(SizeModifiers.fillMaxSize(spinnerCompanion)), null, 6, 2);
                 }
-                ComposerImpl.endReplaceGroup(composerImpl, false);
-                ComposerImpl.endReplaceGroup(composerImpl, checkedFlag);
+                composerImpl.endReplaceGroup();
+                if (checkedFlag) composerImpl.endNode(); else composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1490476505);
             }
-            ComposerImpl.endReplaceGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // The click handler is rebuilt when the state, user or view model change, or when the
             // second or third parameter slot changes.
             boolean clickChanged = NodeHelpers.changedAny3(composer, previewState, user, viewModel) | ComposeHelpers.secondParamChanged(dirty) | ComposeHelpers.thirdParamChanged(dirty);
@@ -199,10 +206,10 @@ public abstract class DraftsPreviewKt {
                 ComposeTracing.logEvent(-62725570);
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts with the resolved uiEnabled, not the defaulted flag.
-            scope.block = new SheetRestarter(onDismiss, onReplaceWithLatest, changed, defaults, 3, uiEnabled);
+            scope.updateScope(new SheetRestarter(onDismiss, onReplaceWithLatest, changed, defaults, 3, uiEnabled));
         }
     }
 }

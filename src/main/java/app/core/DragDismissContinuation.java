@@ -1,11 +1,12 @@
 package app.core;
 
 import com.dalnera.barceloon.common.ui.toast.ToastDragDismissState;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the suspended state of settleDrag between resumptions.
  */
-public final class DragDismissContinuation extends ContinuationBase {
+public final class DragDismissContinuation extends ContinuationImpl {
     public float savedFloat;
     public int label;
     public Object firstSavedObject;

@@ -1,9 +1,14 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable that shows the editable topics list and wires drag gestures to onMove and onDrop.
@@ -12,7 +17,7 @@ public abstract class DragDropTopicsList {
 
     public static final void DragDropTopicsList(
             final Composer $composer,
-            Modifier2 modifier,
+            Modifier modifier,
             final Function1 onMove,
             final Function2 onDrop,
             final DisplayOptions displayOptions,
@@ -51,13 +56,13 @@ public abstract class DragDropTopicsList {
 
         // Nothing changed and the composer allows skipping: reuse the previous output.
         int mask = $dirty & 0x493;
-        if (mask == 1170 && $composer.skipping()) {
+        if (mask == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             // The default modifier is only filled in on the path that actually composes, so a skip
             // keeps the caller's value untouched.
             if (($default & 8) != 0) {
-                modifier = Modifier2.INSTANCE;
+                modifier = Modifier.Companion;
             }
 
             if (ExternalTraceHooks.isTracingEnabled()) {
@@ -74,7 +79,7 @@ public abstract class DragDropTopicsList {
                     null, $composer, null, null, onDrop, 125, false, false);
             Object draggingItemHandle = IteratorUtils2.rememberNullable($composer, empty, null);
 
-            Modifier2 clipModifier = CardRoundedBorder.cardRoundedBorderModifier($composer, modifier);
+            Modifier clipModifier = CardRoundedBorder.cardRoundedBorderModifier($composer, modifier);
             Unit gestureKey = Unit.INSTANCE;
 
             // The gesture session is rebuilt when the drag state or the coroutine scope changes,
@@ -87,7 +92,7 @@ public abstract class DragDropTopicsList {
                 $composer.updateRememberedValue(nextSession);
             }
 
-            Modifier2 gestureModifier = IteratorUtils.applyGesture(
+            Modifier gestureModifier = IteratorUtils.applyGesture(
                     clipModifier, nextSession, gestureKey);
 
             LazyListState listState = dragDropState.listState;
@@ -119,8 +124,7 @@ public abstract class DragDropTopicsList {
         if (scopeUpdateScope != null) {
             // The restart block captures the original $changed and $default, not $dirty, so a
             // re-run recomputes its own change bits.
-            scopeUpdateScope.updateBlock =
-                    new ListLambda(onMove, modifier, onDrop, displayOptions, $changed, $default, 25);
+            scopeUpdateScope.updateScope(new ListLambda(onMove, modifier, onDrop, displayOptions, $changed, $default, 25));
         }
     }
 }

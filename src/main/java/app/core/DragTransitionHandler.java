@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function6;
+
 public final class DragTransitionHandler implements DragListener2 {
     public final Host2 host;
     public final long durationMs;

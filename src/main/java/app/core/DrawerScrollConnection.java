@@ -1,6 +1,10 @@
 package app.core;
 
 import com.dalnera.barceloon.feedmenu.ui.CustomDrawerState;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import com.dalnera.barceloon.feedmenu.ui.UnderContentDrawerKt$UnderContentDrawer$drawerScrollConnection$1$1$onPostScroll$1;
 
 /**

@@ -1,8 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import com.dalnera.barceloon.feedmenu.ui.CustomDrawerState;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Recompose lambda for the drawer scrim (kind 0) or the theme provider (any other kind).

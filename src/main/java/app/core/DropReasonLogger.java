@@ -2,8 +2,8 @@ package app.core;
 
 import com.facebook.quicklog.QuickPerformanceLogger;
 
-import X._00O;
-import X._0Yn;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Base for one-argument callbacks; the static helper attaches drop-reason annotations to a
  * QuickPerformanceLogger marker.
  */
-public abstract class DropReasonLogger extends _00O implements Function1 {
+public abstract class DropReasonLogger extends Lambda implements Function1 {
     /**
      * reporter must be a MarkerDropReportHook, or the cast fails. A null reasonCode throws when
      * unboxed.
@@ -19,7 +19,7 @@ public abstract class DropReasonLogger extends _00O implements Function1 {
     public static void markDropReason(Integer reasonCode, Object reporter, String reasonString, int instanceKey) {
         String reason;
         QuickPerformanceLogger markerDropReportHook = (MarkerDropReportHook) reporter;
-        _0Yn.A0D(markerDropReportHook, 0);
+        Intrinsics.A0D(markerDropReportHook, 0);
         switch (reasonCode.intValue()) {
             case 0:
                 reason = "SUPPRESSED";

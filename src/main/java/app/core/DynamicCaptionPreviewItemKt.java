@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function1;
@@ -131,11 +135,11 @@ public abstract class DynamicCaptionPreviewItemKt {
                 ComposeTracing.logEvent(-523768037);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // minSize2, maxSize2, modifier2 and label2 hold resolved defaults here, so a restart
             // passes those values with the original defaults mask.
-            scope.block = new CaptionPreviewRestart(captionPreviewItem, minSize2, maxSize2, modifier2, label2, changed, defaults, 3, selectedFlag != 0);
+            scope.updateScope(new CaptionPreviewRestart(captionPreviewItem, minSize2, maxSize2, modifier2, label2, changed, defaults, 3, selectedFlag != 0));
         }
     }
 }

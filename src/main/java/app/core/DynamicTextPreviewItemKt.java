@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function1;
@@ -107,11 +111,11 @@ public abstract class DynamicTextPreviewItemKt {
                 ComposeTracing.logEvent(1899116189);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart passes the resolved modifier and label with the original masks so defaults
             // are applied again consistently.
-            scope.block = new TextPreviewRestart(modifier2, textSticker, text, label2, changed, defaults, 1, selectedFlag != 0);
+            scope.updateScope(new TextPreviewRestart(modifier2, textSticker, text, label2, changed, defaults, 1, selectedFlag != 0));
         }
     }
 }

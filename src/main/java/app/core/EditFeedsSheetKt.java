@@ -1,8 +1,13 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composables for the edit-feeds bottom sheet.
@@ -11,8 +16,8 @@ public abstract class EditFeedsSheetKt {
     /**
      * Text row for a home tab, with an optional divider inset 16 on the start side.
      */
-    public static final void homeTabRow(Composer composer, Modifier2 modifier, int titleRes, int changed, int defaults, boolean showDivider) {
-        Modifier2 rowModifier = modifier;
+    public static final void homeTabRow(Composer composer, Modifier modifier, int titleRes, int changed, int defaults, boolean showDivider) {
+        Modifier rowModifier = modifier;
         composer.startRestartGroup(-757584796);
         int dirty;
         // A defaulted titleRes is marked static. A defaulted modifier is replaced by the plain
@@ -40,7 +45,7 @@ public abstract class EditFeedsSheetKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                rowModifier = Modifier2.Companion;
+                rowModifier = Modifier.Companion;
             }
             if (TraceMachine.isTracingEnabled()) {
                 TraceMachine.enter("com.dalnera.barceloon.yourfeeds.ui.HomeTabRow (EditFeedsSheet.kt:178)", 1814004082);
@@ -60,7 +65,7 @@ public abstract class EditFeedsSheetKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PrivacyOptionRecord(rowModifier, titleRes, changed, defaults, 2, showDivider);
+            scope.updateScope(new PrivacyOptionRecord(rowModifier, titleRes, changed, defaults, 2, showDivider));
         }
     }
 
@@ -91,7 +96,7 @@ public abstract class EditFeedsSheetKt {
                 TraceMachine.enter("com.dalnera.barceloon.yourfeeds.ui.EditFeedsSheet (EditFeedsSheet.kt:45)", 1124362618);
             }
             ProvidableLocal sessionLocal = UserSessionLocalKt.LocalUserSession;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             UserSession session = ListUtils.currentUserSession(composerImpl, sessionLocal);
             ComposeContext context = ComposerHelper.currentContext(composerImpl);
             EditFeedsViewModelFactory factory = new EditFeedsViewModelFactory(context, session);
@@ -114,14 +119,14 @@ public abstract class EditFeedsSheetKt {
                 // Empty group so both branches leave the same group structure.
                 composer.startReplaceGroup(-1684837556);
             }
-            ComposerImpl.endGroup(composerImpl, false);
-            if (ListUtils.bottomSheet(composer, IteratorUtils2.wrapModifier(composer, Modifier2.Companion), new SheetContentLambda(6, onSave, uiState, content, viewModel, session, onDismiss), 398649845)) {
+            composerImpl.endReplaceGroup();
+            if (ListUtils.bottomSheet(composer, IteratorUtils2.wrapModifier(composer, Modifier.Companion), new SheetContentLambda(6, onSave, uiState, content, viewModel, session, onDismiss), 398649845)) {
                 TraceMachine.exit(732985328);
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = DispatchLambda9.create(content, onDismiss, onSave, changed, 34);
+            scope.updateScope(DispatchLambda9.create(content, onDismiss, onSave, changed, 34));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.collections.EmptyList;
+
 public final class EditGroupNameRoute extends BloksConfigHolder {
 	public static final app.core.EditGroupNameRoute INSTANCE = new EditGroupNameRoute();
 

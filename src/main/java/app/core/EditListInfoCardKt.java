@@ -1,15 +1,19 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Alignment;
 
 import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class EditListInfoCardKt {
-    public static final void itemCountLabel(UiComposer composer, String text, Callback onClick, int changed, boolean clickable) {
+    public static final void itemCountLabel(Composer composer, String text, Callback onClick, int changed, boolean clickable) {
         composer.startRestartGroup(-1738439805);
         int dirty;
         if ((changed & 6) == 0) {
@@ -32,14 +36,14 @@ public abstract class EditListInfoCardKt {
                 ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.yourfeeds.ui.editlist.ItemCountLabel (EditListInfoCard.kt:228)",
                         1353433639);
             }
-            UiModifier modifier;
+            Modifier modifier;
             // Only a clickable label gets the click modifier with indication; otherwise the plain
             // modifier is used and onClick is never attached.
             if (clickable) {
-                UiModifierCompanion companion = UiModifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 modifier = StringUtils2.clickable(ComposerHelper.clickIndication(), companion, onClick);
             } else {
-                modifier = UiModifier.Companion;
+                modifier = Modifier.Companion;
             }
             // dirty & 0xe passes slot 0 (text) change bits so the text call can skip when the
             // string is unchanged.
@@ -51,13 +55,13 @@ public abstract class EditListInfoCardKt {
         }
         // The restart block recreates the call with the same arguments, so a recomposition of this
         // scope alone redraws the label.
-        RestartScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ItemCountLabelLambda(onClick, text, changed, 3, clickable);
+            recomposeScope.updateScope(new ItemCountLabelLambda(onClick, text, changed, 3, clickable));
         }
     }
 
-    public static final void nameTextDecorationBox(UiComposer composer, Callback onClear, Function2 innerTextField, int changed, boolean hasValue, boolean editing) {
+    public static final void nameTextDecorationBox(Composer composer, Callback onClear, Function2 innerTextField, int changed, boolean hasValue, boolean editing) {
         composer.startRestartGroup(614507044);
         int dirty;
         if ((changed & 6) == 0) {
@@ -83,13 +87,13 @@ public abstract class EditListInfoCardKt {
                 ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.yourfeeds.ui.editlist.NameTextDecorationBox (EditListInfoCard.kt:255)",
                         1437472819);
             }
-            UiModifierCompanion companion = UiModifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Alignment alignment = Alignment3.ALIGN_CENTER;
             LayoutMeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(alignment, false);
             int currentKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            TypedMap currentLocalMap = UiComposerImpl.currentLocalMap(composerImpl);
-            UiModifier modifierMaterialize = ModifierMaterializer.materialize(composer, companion);
+            Composer composerImpl = (Composer) composer;
+            TypedMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, companion);
             Callback constructor = ComposableConstants.CONSTRUCTOR;
             ComposerHelper.initComposer(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = ComposableConstants.SET_MEASURE_POLICY;
@@ -97,7 +101,7 @@ public abstract class EditListInfoCardKt {
             Function2 setCompositeKey = ComposableConstants.SET_COMPOSITE_KEY;
             // The composite key hash is written when the node is first inserted or when the stored
             // hash no longer matches, so saved state stays tied to the right position.
-            if (composerImpl.inserting || !ListUtils.isGroupCompatible(composer, currentKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.isGroupCompatible(composer, currentKeyHash)) {
                 BitUtils.applyKeyHash(composer, setCompositeKey, currentKeyHash);
             }
             Function2 setModifier = MapFactory.setModifierBlock(composer, modifierMaterialize);
@@ -110,22 +114,22 @@ public abstract class EditListInfoCardKt {
             } else {
                 composer.startReplaceableGroup(2006372196);
             }
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             LayoutMeasurePolicy rowMeasurePolicy = ExceptionFactory.measurePolicy(composer, 0);
             int currentKeyHash2 = CurrentCompositeKeyHash.currentKeyHash(composer);
-            TypedMap currentLocalMap2 = UiComposerImpl.currentLocalMap(composerImpl);
-            UiModifier modifierMaterialize2 = ModifierMaterializer.materialize(composer, companion);
+            TypedMap currentLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize2 = ModifierMaterializer.materialize(composer, companion);
             ComposerHelper.initComposer(composer, composerImpl, constructor);
             ComposeNodeSetter.set(composer, rowMeasurePolicy, setMeasurePolicy);
             if (MapFactory.changedNodeState(composer, composerImpl, currentLocalMap2, setLocals) || !ListUtils.isGroupCompatible(composer, currentKeyHash2)) {
                 BitUtils.applyKeyHash(composer, setCompositeKey, currentKeyHash2);
             }
             WeightModifiers weight = MapFactory.createWeights(composer, modifierMaterialize2, setModifier);
-            UiModifier modifierWeightDefault = weight.weightDefault(companion);
+            Modifier modifierWeightDefault = weight.weightDefault(companion);
             LayoutMeasurePolicy boxMeasurePolicy2 = BoxAlignment.boxMeasurePolicy(alignment, false);
             int currentKeyHash3 = CurrentCompositeKeyHash.currentKeyHash(composer);
-            TypedMap currentLocalMap3 = UiComposerImpl.currentLocalMap(composerImpl);
-            UiModifier modifierMaterialize3 = ModifierMaterializer.materialize(composer, modifierWeightDefault);
+            TypedMap currentLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize3 = ModifierMaterializer.materialize(composer, modifierWeightDefault);
             ComposerHelper.initComposer(composer, composerImpl, constructor);
             ComposeNodeSetter.set(composer, boxMeasurePolicy2, setMeasurePolicy);
             if (MapFactory.changedNodeState(composer, composerImpl, currentLocalMap3, setLocals) || !ListUtils.isGroupCompatible(composer, currentKeyHash3)) {
@@ -135,7 +139,7 @@ public abstract class EditListInfoCardKt {
             // Shifting dirty right by 9 moves slot 3 (innerTextField) into slot 0, the position
             // the content lambda expects for its own change bits.
             BitUtils.invokeContent(composer, innerTextField, dirty >> 9);
-            UiComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endNode();
             // Clear button while editing a non-empty name
             if (editing && hasValue) {
                 composer.startReplaceableGroup(620090059);
@@ -150,13 +154,13 @@ public abstract class EditListInfoCardKt {
                 ExternalTraceHooks.logEvent(1438818305);
             }
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new NameDecorationLambda(innerTextField, onClear, changed, 2, editing, hasValue);
+            recomposeScopeEndRestartGroup.updateScope(new NameDecorationLambda(innerTextField, onClear, changed, 2, editing, hasValue));
         }
     }
 
-    public static final void descriptionTextDecorationBox(UiComposer composer, Function2 innerTextField, int changed, boolean editing, boolean hasValue) {
+    public static final void descriptionTextDecorationBox(Composer composer, Function2 innerTextField, int changed, boolean editing, boolean hasValue) {
         composer.startRestartGroup(-2009906269);
         int dirty;
         if ((changed & 6) == 0) {
@@ -179,16 +183,16 @@ public abstract class EditListInfoCardKt {
                 ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.yourfeeds.ui.editlist.DescriptionTextDecorationBox (EditListInfoCard.kt:287)",
                         205217300);
             }
-            UiModifierCompanion companion = UiModifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             LayoutMeasurePolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(Alignment3.ALIGN_CENTER, false);
             int currentKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            TypedMap currentLocalMap = UiComposerImpl.currentLocalMap(composerImpl);
-            UiModifier modifierMaterialize = ModifierMaterializer.materialize(composer, companion);
+            Composer composerImpl = (Composer) composer;
+            TypedMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, companion);
             ComposeSupport.startBoxNode(composer, composerImpl);
             BitUtils.applyMeasurePolicy(composer, boxMeasurePolicy, currentLocalMap);
             Function2 setCompositeKey = ComposableConstants.SET_COMPOSITE_KEY;
-            if (composerImpl.inserting || !ListUtils.isGroupCompatible(composer, currentKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.isGroupCompatible(composer, currentKeyHash)) {
                 BitUtils.applyKeyHash(composer, setCompositeKey, currentKeyHash);
             }
             MapFactory.applyModifier(composer, modifierMaterialize);
@@ -201,20 +205,20 @@ public abstract class EditListInfoCardKt {
             } else {
                 composer.startReplaceableGroup(1320647565);
             }
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // Slot 2 (innerTextField) moves to slot 0 by the shift of 6 before the content is
             // invoked inside the box.
             if (ComposeSupport.endWithContent(composerImpl, composer, innerTextField, dirty >> 6)) {
                 ExternalTraceHooks.logEvent(1924162766);
             }
         }
-        RestartScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new DescriptionDecorationLambda(innerTextField, changed, 0, hasValue, editing);
+            recomposeScope.updateScope(new DescriptionDecorationLambda(innerTextField, changed, 0, hasValue, editing));
         }
     }
 
-    public static final void editListInfoCard(UiComposer composer, String name, String description, Function1 onActionClick,
+    public static final void editListInfoCard(Composer composer, String name, String description, Function1 onActionClick,
             Function1 onNameChange, Function1 onDescriptionChange, Function1 onCountsClick, PreviewItemList previewItems,
             int topicCount, int profileCount, int nameMaxLength, int descriptionMaxLength, int changed, int changed1,
             int defaults, boolean actionState, boolean showDetails, boolean editing, boolean countsEnabled) {
@@ -368,7 +372,7 @@ public abstract class EditListInfoCardKt {
             Object empty = CompositionSentinel.EMPTY;
             FocusHandle focusHandle = (FocusHandle) ListUtils.rememberFocusHandle(composer, remembered, empty);
             CompositionLocalKey localKey = CompositionLocals.LOCAL_CONTROLLER;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Object controller = ExceptionFactory.currentValue(composerImpl, localKey);
             String topicLabel;
             // Each branch opens its own replaceable group with a distinct key so the slot table
@@ -378,10 +382,10 @@ public abstract class EditListInfoCardKt {
                 composer.startReplaceableGroup(485748191);
                 topicLabel = PluralResources.pluralStringResource(composer, ExceptionFactory.formatArgs(topicCount),
                         R.plurals.your_feeds_list_feed_topic_count, topicCount);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(485901796);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 topicLabel = "";
             }
             String profileLabel;
@@ -389,10 +393,10 @@ public abstract class EditListInfoCardKt {
                 composer.startReplaceableGroup(485979513);
                 profileLabel = PluralResources.pluralStringResource(composer, ExceptionFactory.formatArgs(profileCount),
                         R.plurals.your_feeds_list_feed_profile_count, profileCount);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(486138884);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 profileLabel = "";
             }
             // The counts click handler is rebuilt when onCountsClick (slot 9) or the controller
@@ -403,14 +407,14 @@ public abstract class EditListInfoCardKt {
             Object rememberedCountsClick = composer.rememberedValue();
             Function1 countsClick = (Function1) (countsClickChanged || rememberedCountsClick == empty
                     ? CallbackLambdas.create(composer, controller, onCountsClick, 55) : rememberedCountsClick);
-            UnitKey unitKey = UnitKey.INSTANCE;
+            Unit unitKey = Unit.INSTANCE;
             Object rememberedEffect = composer.rememberedValue();
             // The effect is keyed on a constant unit key, so it launches once when the card enters
             // composition and is not restarted on recomposition; it is handed the remembered focus
             // handle.
             MapFactory.launchedEffect(composer, rememberedEffect == empty ? EffectLambdas.create(composer, focusHandle, 49) : rememberedEffect, unitKey);
-            UiModifierCompanion companion = UiModifier.Companion;
-            UiModifier cardModifier = CardModifiers.cardModifier(composer);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier cardModifier = CardModifiers.cardModifier(composer);
             float bottomPadding;
             // Bottom padding is 4 only when details are shown in editing mode, where the divider
             // and button follow; in every other case it is 16.
@@ -422,19 +426,19 @@ public abstract class EditListInfoCardKt {
             } else {
                 bottomPadding = 16.0F;
             }
-            UiModifier paddedCard = Paddings.padding(cardModifier, 16.0F, 16.0F, 0.0F, bottomPadding);
+            Modifier paddedCard = Paddings.padding(cardModifier, 16.0F, 16.0F, 0.0F, bottomPadding);
             VerticalArrangement arrangement = ExceptionFactory.topArrangement();
             HorizontalAlign startAlignment = Alignment3.ALIGN_START;
             LayoutMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(arrangement, composer, startAlignment, 6);
             int currentKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
-            TypedMap currentLocalMap = UiComposerImpl.currentLocalMap(composerImpl);
-            UiModifier modifierMaterialize = ModifierMaterializer.materialize(composer, paddedCard);
+            TypedMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, paddedCard);
             Callback constructor = ComposableConstants.CONSTRUCTOR;
             ComposerHelper.initComposer(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = ComposableConstants.SET_MEASURE_POLICY;
             Function2 setLocals = StringUtils2.setMeasurePolicyAndLocals(composer, columnMeasurePolicy, currentLocalMap, setMeasurePolicy);
             Function2 setCompositeKey = ComposableConstants.SET_COMPOSITE_KEY;
-            if (composerImpl.inserting || !ListUtils.isGroupCompatible(composer, currentKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.isGroupCompatible(composer, currentKeyHash)) {
                 BitUtils.applyKeyHash(composer, setCompositeKey, currentKeyHash);
             }
             Function2 setModifier = MapFactory.setModifierBlock(composer, modifierMaterialize);
@@ -450,23 +454,23 @@ public abstract class EditListInfoCardKt {
             } else {
                 descriptionHidden = 0;
             }
-            FillElement fillWidth = FillElements.FILL_MAX_WIDTH;
-            UiModifier rowModifier = Paddings.padding(fillWidth, 0.0F, 0.0F, 16.0F, 0.0F);
+            Modifier fillWidth = FillElements.FILL_MAX_WIDTH;
+            Modifier rowModifier = Paddings.padding(fillWidth, 0.0F, 0.0F, 16.0F, 0.0F);
             LayoutMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.spacedBy(16.0F), composer,
                     descriptionHidden != 0 ? Alignment3.ALIGN_TOP : Alignment3.ALIGN_CENTER_VERTICALLY, 0);
             int rowKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
-            TypedMap rowLocalMap = UiComposerImpl.currentLocalMap(composerImpl);
-            UiModifier rowMaterialize = ModifierMaterializer.materialize(composer, rowModifier);
+            TypedMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialize = ModifierMaterializer.materialize(composer, rowModifier);
             ComposerHelper.initComposer(composer, composerImpl, constructor);
             ComposeNodeSetter.set(composer, rowMeasurePolicy, setMeasurePolicy);
             if (MapFactory.changedNodeState(composer, composerImpl, rowLocalMap, setLocals) || !ListUtils.isGroupCompatible(composer, rowKeyHash)) {
                 BitUtils.applyKeyHash(composer, setCompositeKey, rowKeyHash);
             }
-            UiModifier textColumnModifier = MapFactory.createWeights(composer, rowMaterialize, setModifier).weightDefault(companion);
+            Modifier textColumnModifier = MapFactory.createWeights(composer, rowMaterialize, setModifier).weightDefault(companion);
             LayoutMeasurePolicy textColumnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, composer, startAlignment, 0);
             int textColumnKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
-            TypedMap textColumnLocalMap = UiComposerImpl.currentLocalMap(composerImpl);
-            UiModifier textColumnMaterialize = ModifierMaterializer.materialize(composer, textColumnModifier);
+            TypedMap textColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier textColumnMaterialize = ModifierMaterializer.materialize(composer, textColumnModifier);
             ComposerHelper.initComposer(composer, composerImpl, constructor);
             ComposeNodeSetter.set(composer, textColumnMeasurePolicy, setMeasurePolicy);
             if (MapFactory.changedNodeState(composer, composerImpl, textColumnLocalMap, setLocals) || !ListUtils.isGroupCompatible(composer, textColumnKeyHash)) {
@@ -478,7 +482,7 @@ public abstract class EditListInfoCardKt {
             // passed for the column scope slot.
             int visibilityFlags = 0 >> 6 & 0x70 | 6;
             TextValue nameValue = ComposerHelper.textValueOf(name);
-            UiModifier nameModifier = FocusModifiers.withFocusHandle(fillWidth, focusHandle);
+            Modifier nameModifier = FocusModifiers.withFocusHandle(fillWidth, focusHandle);
             TextStyleSpec nameStyle = TextStyleSpec.of(MapFactory.currentContentColor(composer), IteratorUtils.currentLargeTextSize(composer));
             FieldColors nameColors = BitUtils.fieldColors(composer);
             boolean nameChangeChanged = ComposeSupport.isSlot7Changed(dirty);
@@ -527,7 +531,7 @@ public abstract class EditListInfoCardKt {
                     }
                     long selection = TextRanges.pack(cursor, cursor);
                     TextValue descriptionValue = new TextValue(descriptionText, selection);
-                    UiModifier descriptionModifier = ExceptionFactory.toModifier(fillWidth);
+                    Modifier descriptionModifier = ExceptionFactory.toModifier(fillWidth);
                     TextStyleSpec descriptionStyle = TextStyleSpec.of(MapFactory.currentSecondaryColor(composer), IteratorUtils.currentTextSize(composer));
                     FieldColors descriptionColors = BitUtils.fieldColors(composer);
                     // The description filter depends on onDescriptionChange (slot 8) and
@@ -543,17 +547,17 @@ public abstract class EditListInfoCardKt {
                             null, (Function1) rememberedDescriptionFilter, null,
                             ComposableBlocks.remember(composer, new DescriptionFieldDecoration(description, editing, 1), -1116051807), 0, 0,
                             editingBits | 0x180, 196608, 16336, editing, false, false);
-                    UiComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(762771387);
-                    UiComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 }
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(762781307);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
-            UiComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endNode();
             // The preview strip appears only with details shown and at least four preview items;
             // with three or fewer nothing is rendered in its place.
             if (showDetails && previewItems.size() >= 4) {
@@ -561,18 +565,18 @@ public abstract class EditListInfoCardKt {
                 // Shifts slot 5 (previewItems) down to slot 0 so its change state travels with the
                 // argument.
                 PreviewStrip.render(composer, null, previewItems, dirty >> 15 & 0xe, 2);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1613460378);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
-            UiComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endNode();
             // The divider and action button exist only in editing mode with details shown; the
             // button receives actionState through its click action.
             if (showDetails && editing) {
                 composer.startReplaceableGroup(-763900043);
                 Dividers.divider(composer, Paddings.standardPadding(companion), MapFactory.dividerColor(composer));
-                UiModifier buttonModifier = Paddings.padding(fillWidth, 0.0F, 0.0F, 16.0F, 0.0F);
+                Modifier buttonModifier = Paddings.padding(fillWidth, 0.0F, 0.0F, 16.0F, 0.0F);
                 String buttonLabel = StringResources.stringResource(composer, 2131899658);
                 Buttons.button(composer, buttonModifier, null, null, new SelectionClickAction(onActionClick, actionState), null, null,
                         buttonLabel, ButtonStyles.DEFAULT, 0x70000 & dirty1 << 6 | 0x6006, 0, 1356, false, true, editing);
@@ -583,11 +587,11 @@ public abstract class EditListInfoCardKt {
                 ExternalTraceHooks.logEvent(445075593);
             }
         }
-        RestartScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new EditListInfoCardLambda(name, description, onActionClick, onNameChange, onDescriptionChange,
+            recomposeScope.updateScope(new EditListInfoCardLambda(name, description, onActionClick, onNameChange, onDescriptionChange,
                     onCountsClick, previewItems, topicCount, profileCount, nameMaxLength, descriptionMaxLength, changed, changed1, defaults,
-                    actionState, showDetails, editing, countsEnabled);
+                    actionState, showDetails, editing, countsEnabled));
         }
     }
 }

@@ -4,6 +4,7 @@ import dalvik.annotation.optimization.NeverInline;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Route "edit_post/{postId}" with a single string argument named postId.
@@ -12,7 +13,7 @@ public final class EditPostRoute extends DestinationRoute {
     public static final EditPostRoute INSTANCE = new EditPostRoute();
 
     public EditPostRoute() {
-        super("edit_post/{postId}", "edit_post", createArguments(), EmptyList2.INSTANCE);
+        super("edit_post/{postId}", "edit_post", createArguments(), EmptyList.INSTANCE);
     }
 
     private static List createArguments() {

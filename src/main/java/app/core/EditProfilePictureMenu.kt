@@ -1,5 +1,6 @@
 package app.core
 
+import com.dalnera.barceloon.R
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth

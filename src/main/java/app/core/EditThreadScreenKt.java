@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 
 import com.dalnera.common.session.UserSession;
@@ -52,7 +58,7 @@ public abstract class EditThreadScreenKt {
                 ComposerKt.traceEventStart("com.dalnera.barceloon.creation.ui.EditThreadScreen (EditThreadScreen.kt:57)", -895010796);
             }
             CompositionLocal userSessionLocal = LocalUserSession.LOCAL;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             UserSession session = ComposeSupport.consumeUserSession(composerImpl, userSessionLocal);
             CompositionLocal analyticsLocal = LocalAnalyticsModule.LOCAL;
             AnalyticsModule analyticsModule = (AnalyticsModule) LocalsSupport.consume(composerImpl, analyticsLocal);
@@ -134,7 +140,7 @@ public abstract class EditThreadScreenKt {
             }
             // Closes whichever replace group the window-state branch opened. Every branch must
             // open exactly one group for the slot table to stay balanced.
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // A pending draft takes priority: the bottom sheet shows even when the typeahead state
             // is visible. Only without a draft does the banner depend on that visibility.
             if (ComposeNodes.hasDraft(draftValueState)) {
@@ -158,7 +164,7 @@ public abstract class EditThreadScreenKt {
             } else {
                 composer.startReplaceGroup(-45745749);
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // The back handler is rebuilt when collectState, the view model or the parameter bits
             // recorded in paramBits change. Otherwise it would act on stale captures.
             boolean changed = ComposeNodes.changedBoth(composer, collectState, viewModel) | ComposeNodes.paramChanged(dirty, paramBits);
@@ -180,7 +186,7 @@ public abstract class EditThreadScreenKt {
         if (scope != null) {
             // The restart block recomposes this scope later with the same arguments and the
             // original change mask i, not the computed dirty.
-            scope.updateBlock = new EditThreadScreenRestart(onDismiss, onAction, resultBus, function, replyConfig, str, i, 0);
+            scope.updateScope(new EditThreadScreenRestart(onDismiss, onAction, resultBus, function, replyConfig, str, i, 0));
         }
     }
 

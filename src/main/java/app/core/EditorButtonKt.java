@@ -1,6 +1,14 @@
 package app.core;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import com.dalnera.common.session.UserSession;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The single icon button used by the option bar, either plain or with user avatars.
@@ -9,9 +17,9 @@ public abstract class EditorButtonKt {
     /**
      * j is the icon tint color; withUsers switches to the variant that shows profile pictures.
      */
-    public static final void editorButton(Composer composer, Modifier2 modifier2, Painter painter, String str, NoArgFunction function0, int changed, int defaults, long j,
+    public static final void editorButton(Composer composer, Modifier modifier2, Painter painter, String str, Function0 function0, int changed, int defaults, long j,
             boolean enabled, boolean withUsers) {
-        Modifier2 modifier = modifier2;
+        Modifier modifier = modifier2;
         Preconditions.requireNonNull(function0, 0);
         Preconditions.requireNonNull(painter, 2);
         Preconditions.requireNonNull(str, 3);
@@ -98,7 +106,7 @@ public abstract class EditorButtonKt {
                     enabled = true;
                 }
                 if (modifierDefault != 0) {
-                    modifier = Modifier2.Companion;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaults & 0x20) != 0) {
                     j = ThemeProvider.getTheme(composer).defaultColor;
@@ -117,8 +125,8 @@ public abstract class EditorButtonKt {
             boolean zIsSystemInDarkTheme = DarkThemeKt.isSystemInDarkTheme(composer);
             // A disabled button gets an extra alpha modifier so it looks dimmed; the click handler
             // also receives enabled.
-            Modifier2 alphaModifier = !enabled ? modifier.then(Alpha.alpha(Modifier2.Companion)) : modifier;
-            Modifier2 clickableModifier = BorderModifiers.bordered(new BorderParams(null, 0.0F, 0.0F, 3), null, alphaModifier, new ClickRole(0), null, function0, enabled);
+            Modifier alphaModifier = !enabled ? modifier.then(Alpha.alpha(Modifier.Companion)) : modifier;
+            Modifier clickableModifier = BorderModifiers.bordered(new BorderParams(null, 0.0F, 0.0F, 3), null, alphaModifier, new ClickRole(0), null, function0, enabled);
             if (!showUsers) {
                 composer.startReplaceableGroup(1487887948);
                 IconStyle style = ProfilePictureDefaults.defaultStyle;
@@ -130,18 +138,18 @@ public abstract class EditorButtonKt {
                 composer.startReplaceableGroup(1488096082);
                 // The avatar list depends on the dark theme, so it is recomputed when the system
                 // theme changes.
-                ImmutableList users = MobileConfigValues.getTraceSourcesFor((UserSession) CompositionLocals.read(UserSessionLocalKt.LocalUserSession, ComposerImpl.getCompositionLocalScope((ComposerImpl) composer)), zIsSystemInDarkTheme);
+                ImmutableList users = MobileConfigValues.getTraceSourcesFor((UserSession) CompositionLocals.read(UserSessionLocalKt.LocalUserSession, composer.getCurrentCompositionLocalMap()), zIsSystemInDarkTheme);
                 ButtonWithUsers.buttonWithUsers(composer, clickableModifier, painter, ProfilePictureDefaults.defaultStyle, str, users, dirty >> 6 & 0xe | 0x6000 | dirty >> 3 & 0x380, 0);
             }
-            ComposerImpl.end((ComposerImpl) composer, false);
+            composer.endReplaceGroup();
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-310827259);
             }
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart lambda keeps the resolved showUsers, not the raw withUsers argument.
-            recomposeScopeEndRestartGroup.updateScope = new EditorButtonUpdater(modifier, painter, str, function0, changed, defaults, j, enabled, showUsers);
+            recomposeScopeEndRestartGroup.updateScope(new EditorButtonUpdater(modifier, painter, str, function0, changed, defaults, j, enabled, showUsers));
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 
 import com.dalnera.common.typedurl.ImageUrl;
 
@@ -11,7 +13,7 @@ public abstract class EditorLinkPreviewTextContentKt {
      * Composable that draws a column with an optional 12 dp icon and title in the first row, then
      * a secondary line of text below.
      */
-    public static final void EditorLinkPreviewTextContent(ComposerApi composer, Modifier2 modifier,
+    public static final void EditorLinkPreviewTextContent(ComposerApi composer, Modifier modifier,
             ImageUrl linkAnimationDrawable, String title, String subtitle, String domain, int i) {
         KotlinChecks.checkNotNullParameter(modifier, 4);
         composer.startRestartGroup(-596372130);
@@ -54,7 +56,7 @@ public abstract class EditorLinkPreviewTextContentKt {
             int columnHash = CompositeKeys.currentHash(composer);
             ComposerImplementation composerImpl = (ComposerImplementation) composer;
             LocalValues columnLocals = ComposerImplementation.currentLocals(composerImpl);
-            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
             Action constructor = ComposableSingletons.CONSTRUCTOR;
             composer.startNode();
             if (composerImpl.inserting) {
@@ -75,11 +77,11 @@ public abstract class EditorLinkPreviewTextContentKt {
             Function2 setModifier = ComposableSingletons.SET_MODIFIER;
             NodeUpdater.set(composer, columnModifier, setModifier);
             SpacedArrangement rowSpacing = Arrangements.spacedBy(4.0F);
-            ModifierCompanion modifiercompanion = Modifier2.Companion;
+            Modifier.Companion modifiercompanion = Modifier.Companion;
             LayoutPolicy rowPolicy = RowLayouts.measurePolicy(rowSpacing, composer, Alignments.ROW_ALIGNMENT, 6);
             int rowHash = CompositeKeys.currentHash(composer);
             LocalValues rowLocals = ComposerImplementation.currentLocals(composerImpl);
-            Modifier2 rowModifier = ModifierMaterializer.materialize(composer, modifiercompanion);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, modifiercompanion);
             composer.startNode();
             if (composerImpl.inserting) {
                 composer.createNode(constructor);
@@ -107,7 +109,7 @@ public abstract class EditorLinkPreviewTextContentKt {
             // A null title leaves the row with only the icon, or empty.
             if (title != null) {
                 composer.startReplaceGroup(-1784612591);
-                FillElement element = SizeModifiers.FILL_ELEMENT;
+                Modifier element = SizeModifiers.FILL_ELEMENT;
                 long titleColor = AppTheme.colors(composer).primaryText;
                 TextComposables.text(null, composer, element, AppTheme.typography(composer).titleStyle, null, null, null, title,
                         null, 0, 0, 1, 2, dirty & 0xe | 0x30, 390, 44024, titleColor, 0L, 0L, false);
@@ -119,7 +121,7 @@ public abstract class EditorLinkPreviewTextContentKt {
             ComposerImplementation.endGroup(composerImpl, true);
             // Show the subtitle when present, otherwise the domain.
             String secondaryText = subtitle == null ? domain2 : subtitle2;
-            FillElement element = SizeModifiers.FILL_ELEMENT;
+            Modifier element = SizeModifiers.FILL_ELEMENT;
             long secondaryColor = AppTheme.colors(composer).onPrimary;
             TextStyleSpec baseStyle = AppTheme.typography(composer).baseStyle;
             // The secondary text uses 18 sp on top of the theme's base style and may wrap onto a
@@ -133,10 +135,10 @@ public abstract class EditorLinkPreviewTextContentKt {
                 CompositionTracing.traceEventEnd(363403802);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new EditorLinkPreviewTextContentRestart(modifier, linkAnimationDrawable, title, subtitle,
-                    domain, i);
+            restartScope.updateScope(new EditorLinkPreviewTextContentRestart(modifier, linkAnimationDrawable, title, subtitle,
+                    domain, i));
         }
     }
 }

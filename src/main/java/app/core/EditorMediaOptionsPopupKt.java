@@ -1,5 +1,17 @@
 package app.core;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.ComposablesKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function1;
@@ -53,15 +65,15 @@ public abstract class EditorMediaOptionsPopupKt {
             Modifier sized = PaddingKt.defaultPadding(SizeKt.size(currentModifier, 218.0F, 44.0F));
             MeasurePolicy measurePolicy = LocalsSupport.centeredBoxPolicy(composer);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap localMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
+            Composer composerImpl = (Composer) composer;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, sized);
             ComposeState.startReusableNode(composer, composerImpl);
             ComposeNodes.setMeasurePolicyAndLocals(composer, measurePolicy, localMap);
             Function2 function = ComposeUiNode.setCompositeKeyHash;
             // The key hash is written only when inserting or when the stored hash differs. This
             // avoids a node update on every recomposition.
-            if (composerImpl.inserting || !ComposeSupport.compositeKeyHashMatches(composer, keyHash)) {
+            if (composerImpl.getInserting() || !ComposeSupport.compositeKeyHashMatches(composer, keyHash)) {
                 ComposeNodes.updateCompositeKeyHash(composer, function, keyHash);
             }
             ComposeUtils.setModifier(composer, materialized);
@@ -79,7 +91,7 @@ public abstract class EditorMediaOptionsPopupKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EditorMediaOptionUpdate(currentModifier, str, i, changed, defaults, 0);
+            scope.updateScope(new EditorMediaOptionUpdate(currentModifier, str, i, changed, defaults, 0));
         }
     }
 
@@ -138,7 +150,7 @@ public abstract class EditorMediaOptionsPopupKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EditorMediaOptionsPopupLambda(onDismissRequest, firstCallback, secondCallback, onToggle, i, 2, visible);
+            scope.updateScope(new EditorMediaOptionsPopupLambda(onDismissRequest, firstCallback, secondCallback, onToggle, i, 2, visible));
         }
     }
 }

@@ -1,5 +1,14 @@
 package app.core;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import com.dalnera.barceloon.R;
 
 import java.util.AbstractCollection;
@@ -8,6 +17,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable helpers that turn a list of editor options into a row of icon buttons, one button per
@@ -18,7 +28,7 @@ public abstract class EditorOptionBarKt {
      * Renders one button for the given option type; the parameter order follows the argument order
      * used for the change-flag groups, not the bit layout itself.
      */
-    public static final void attachmentButton(Composer composer, Modifier2 modifier2, EditorOptionType editorOptionType, Function1 function1, int changed, boolean selected) {
+    public static final void attachmentButton(Composer composer, Modifier modifier2, EditorOptionType editorOptionType, Function1 function1, int changed, boolean selected) {
         composer.startRestartGroup(1762896634);
         // Change flags: each argument owns a bit group telling whether it changed since the last composition.
         int dirty;
@@ -48,16 +58,16 @@ public abstract class EditorOptionBarKt {
                         -1644813637);
             }
             CompositionLocal compositionLocal = UserSessionLocalKt.LocalUserSession;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             // The gate is read once from the current session, and every case except case 8 picks
             // between the two icon sets with it.
-            boolean zIsEnabled = FeatureGate4.isEnabled((BaseSession) CompositionLocals.read(compositionLocal, ComposerImpl.getCompositionLocalScope(composerImpl)));
+            boolean zIsEnabled = FeatureGate4.isEnabled((BaseSession) CompositionLocals.read(compositionLocal, composerImpl.getCurrentCompositionLocalMap()));
             int ordinal = editorOptionType.ordinal();
             Painter painter;
             String label;
             int flags;
-            NoArgFunction onClick;
-            Modifier2 buttonModifier;
+            Function0 onClick;
+            Modifier buttonModifier;
             long color;
             int defaults;
             switch (ordinal) {
@@ -76,7 +86,7 @@ public abstract class EditorOptionBarKt {
                             remembered = new DispatchInvoker(function1, 7);
                             composer.updateRememberedValue(remembered);
                         }
-                        onClick = (NoArgFunction) remembered;
+                        onClick = (Function0) remembered;
                         // Icon resource ids and string resource ids are fixed per case; if an enum
                         // constant moves, the ordinal-to-case mapping breaks silently.
                         painter = DrawableLoader.load(composer,
@@ -102,7 +112,7 @@ public abstract class EditorOptionBarKt {
                             remembered = new DispatchInvoker(function1, 9);
                             composer.updateRememberedValue(remembered);
                         }
-                        onClick = (NoArgFunction) remembered;
+                        onClick = (Function0) remembered;
                         painter = DrawableLoader.load(composer,
                                 zIsEnabled ? R.drawable.threads_icons_cotton_camera_outline_24
                                 : R.drawable.barcelona_camera_outline_24, 0);
@@ -123,7 +133,7 @@ public abstract class EditorOptionBarKt {
                             remembered = new DispatchInvoker(function1, 10);
                             composer.updateRememberedValue(remembered);
                         }
-                        onClick = (NoArgFunction) remembered;
+                        onClick = (Function0) remembered;
                         painter = DrawableLoader.load(composer,
                                 zIsEnabled ? R.drawable.threads_icons_cotton_gif_outline_24
                                 : R.drawable.barcelona_gif_outline_24, 0);
@@ -143,7 +153,7 @@ public abstract class EditorOptionBarKt {
                             remembered = new DispatchInvoker(function1, 12);
                             composer.updateRememberedValue(remembered);
                         }
-                        onClick = (NoArgFunction) remembered;
+                        onClick = (Function0) remembered;
                         painter = DrawableLoader.load(composer, R.drawable.instagram_music_outline_24, 0);
                         label = StringResources.stringResource(composer, 2131887194);
                         buttonModifier = Modifier4.testTag(modifier2, "new_thread_screen_music_button");
@@ -161,7 +171,7 @@ public abstract class EditorOptionBarKt {
                             remembered = new DispatchInvoker(function1, 11);
                             composer.updateRememberedValue(remembered);
                         }
-                        onClick = (NoArgFunction) remembered;
+                        onClick = (Function0) remembered;
                         painter = DrawableLoader.load(composer,
                                 zIsEnabled ? R.drawable.threads_icons_cotton_comment_waveform_outline_24
                                 : R.drawable.barcelona_voice_outline_24, 0);
@@ -181,7 +191,7 @@ public abstract class EditorOptionBarKt {
                             remembered = new DispatchInvoker(function1, 13);
                             composer.updateRememberedValue(remembered);
                         }
-                        onClick = (NoArgFunction) remembered;
+                        onClick = (Function0) remembered;
                         painter = DrawableLoader.load(composer,
                                 zIsEnabled ? R.drawable.threads_icons_cotton_poll_outline_24
                                 : R.drawable.barcelona_polls_outline_24, 0);
@@ -212,7 +222,7 @@ public abstract class EditorOptionBarKt {
                         }
                         // Closes whichever of the two color groups was opened above, before the
                         // shared code that follows.
-                        ComposerImpl.end(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                         label = StringResources.stringResource(composer, 2131887193);
                         buttonModifier = Modifier4.testTag(modifier2, "new_thread_screen_location_tag_button");
                         int functionChanged = (dirty & 0x70) != 32 ? 0 : 1;
@@ -221,7 +231,7 @@ public abstract class EditorOptionBarKt {
                             remembered = new DispatchInvoker(function1, 14);
                             composer.updateRememberedValue(remembered);
                         }
-                        onClick = (NoArgFunction) remembered;
+                        onClick = (Function0) remembered;
                         // 66 leaves the color default bit clear, so the selected or default theme
                         // color above is used instead of editorButton's fallback.
                         defaults = 66;
@@ -237,7 +247,7 @@ public abstract class EditorOptionBarKt {
                             remembered = new DispatchInvoker(function1, 16);
                             composer.updateRememberedValue(remembered);
                         }
-                        onClick = (NoArgFunction) remembered;
+                        onClick = (Function0) remembered;
                         painter = DrawableLoader.load(composer, R.drawable.instagram_templates_outline_24, 0);
                         // 0xc00 marks the label as static, since a literal string never changes
                         // between compositions.
@@ -255,11 +265,11 @@ public abstract class EditorOptionBarKt {
                             remembered = new DispatchInvoker(function1, 15);
                             composer.updateRememberedValue(remembered);
                         }
-                        onClick = (NoArgFunction) remembered;
+                        onClick = (Function0) remembered;
                         // The gate is read again here instead of reusing zIsEnabled; the result is
                         // the same for the same session.
                         painter = DrawableLoader.load(composer,
-                                FeatureGate4.isEnabled((BaseSession) CompositionLocals.read(compositionLocal, ComposerImpl.getCompositionLocalScope(composerImpl)))
+                                FeatureGate4.isEnabled((BaseSession) CompositionLocals.read(compositionLocal, composerImpl.getCurrentCompositionLocalMap()))
                                 ? R.drawable.threads_icons_cotton_highlighter_outline_24
                                 : R.drawable.instagram_draw_pano_outline_24, 0);
                         label = StringResources.stringResource(composer, 2131887819);
@@ -276,7 +286,7 @@ public abstract class EditorOptionBarKt {
                             remembered = new DispatchInvoker(function1, 8);
                             composer.updateRememberedValue(remembered);
                         }
-                        onClick = (NoArgFunction) remembered;
+                        onClick = (Function0) remembered;
                         painter = DrawableLoader.load(composer, R.drawable.barcelona_snippet_outline_24, 0);
                         flags = dirty << 3 & 0xe000 | 0xc00;
                         label = "snippets";
@@ -287,20 +297,20 @@ public abstract class EditorOptionBarKt {
                 // balanced before the exception.
                 default:
                     composer.startReplaceableGroup(521534098);
-                    ComposerImpl.end(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                     throw new IllegalStateFactory(0);
             }
             // Closes the per-case replaceable group opened inside the switch.
-            ComposerImpl.end(composerImpl, false);
+            composerImpl.endReplaceGroup();
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(690945867);
             }
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Stores a restart lambda that runs this function again with the same arguments; the 0
             // tells the shared updater which function to call.
-            recomposeScopeEndRestartGroup.updateScope = new AttachmentButtonUpdater(modifier2, editorOptionType, function1, changed, 0, selected);
+            recomposeScopeEndRestartGroup.updateScope(new AttachmentButtonUpdater(modifier2, editorOptionType, function1, changed, 0, selected));
         }
     }
 
@@ -308,7 +318,7 @@ public abstract class EditorOptionBarKt {
      * Lays out the option buttons in a horizontal row with 6dp spacing, in the order given by
      * displayOptions.
      */
-    public static final void attachmentsBar(Composer composer, Modifier2 modifier2, Function1 function1, ImmutableList displayOptions, int changed, boolean selected) {
+    public static final void attachmentsBar(Composer composer, Modifier modifier2, Function1 function1, ImmutableList displayOptions, int changed, boolean selected) {
         composer.startRestartGroup(41781976);
         int dirty;
         if ((changed & 6) == 0) {
@@ -338,14 +348,14 @@ public abstract class EditorOptionBarKt {
             int rowFlags = (dirty >> 9 & 0xe | 0x30) >> 3;
             MeasurePolicy measurePolicyRow = ChipRow.Row(spacing, composer, verticalAlignment, rowFlags & 0x70 | rowFlags & 0xe);
             int compositeKeyHash = CurrentCompositeKeyHash.currentHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            TypedMap compositionLocalScope = ComposerImpl.getCompositionLocalScope(composerImpl);
-            Modifier2 modifierMaterialize = ComposedModifier.materialize(composer, modifier2);
-            NoArgFunction constructor = ComposableConstants.Constructor;
+            Composer composerImpl = (Composer) composer;
+            TypedMap compositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposedModifier.materialize(composer, modifier2);
+            Function0 constructor = ComposableConstants.Constructor;
             // Node creation follows the standard layout emit order: create or reuse the node, then
             // set the policy, locals, key hash and modifier.
             composer.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -355,14 +365,14 @@ public abstract class EditorOptionBarKt {
             Function2 function2 = ComposableConstants.SetVersion;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant updates.
-            if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Integer hash = compositeKeyHash;
                 composer.updateRememberedValue(hash);
                 composer.apply(hash, function2);
             }
             ComposeNodeSetter.set(composer, modifierMaterialize, ComposableConstants.SetModifier);
             // Every button shares the same fixed 34 by 40 size instead of the caller's modifier.
-            Modifier2 buttonModifier = SizeModifiers2.size(Modifier2.Companion, 34.0F, 40.0F);
+            Modifier buttonModifier = SizeModifiers2.size(Modifier.Companion, 34.0F, 40.0F);
             composer.startReplaceableGroup(1649378880);
             Iterator iterator = displayOptions.iterator();
             while (iterator.hasNext()) {
@@ -370,18 +380,18 @@ public abstract class EditorOptionBarKt {
                 // modifier as static with 0xc00.
                 attachmentButton(composer, buttonModifier, (EditorOptionType) iterator.next(), function1, dirty & 0x70 | 0xc00 | dirty & 0x380, selected);
             }
-            ComposerImpl.end(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // true closes the row's layout node; the earlier false closes the loop group.
-            ComposerImpl.end(composerImpl, true);
+            composerImpl.endNode();
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(715703344);
             }
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The 1 tells the shared updater to restart attachmentsBar rather than
             // attachmentButton.
-            recomposeScopeEndRestartGroup.updateScope = new AttachmentButtonUpdater(modifier2, displayOptions, function1, changed, 1, selected);
+            recomposeScopeEndRestartGroup.updateScope(new AttachmentButtonUpdater(modifier2, displayOptions, function1, changed, 1, selected));
         }
     }
 
@@ -389,11 +399,11 @@ public abstract class EditorOptionBarKt {
      * Builds the list of enabled options and renders them; the defaults bits mark which parameters
      * fell back to their default values.
      */
-    public static final void editorOptionBar(Composer composer, Modifier2 modifier2, Function1 function1, int changed, int changed1, int defaults,
+    public static final void editorOptionBar(Composer composer, Modifier modifier2, Function1 function1, int changed, int changed1, int defaults,
             boolean showMediaPicker, boolean showGifPicker, boolean showPoll, boolean showMusic, boolean showVoiceRecording,
             boolean showCamera, boolean showLocation, boolean selected, boolean showRewriteTemplate, boolean showMarkup,
             boolean showSnippets) {
-        Modifier2 modifier = modifier2;
+        Modifier modifier = modifier2;
         Preconditions.requireNonNull(function1, 0);
         composer.startRestartGroup(-299499358);
         int dirty;
@@ -520,7 +530,7 @@ public abstract class EditorOptionBarKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier2.Companion;
+                modifier = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.creation.ui.shared.EditorOptionBar (EditorOptionBar.kt:38)",
@@ -566,9 +576,9 @@ public abstract class EditorOptionBarKt {
                 ExternalTraceHooks.logEvent(419006521);
             }
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new EditorOptionBarUpdater(modifier, function1, changed, changed1, defaults, showMediaPicker, showGifPicker, showPoll, showMusic, showVoiceRecording, showCamera, showLocation, selected, showRewriteTemplate, showMarkup, showSnippets);
+            recomposeScopeEndRestartGroup.updateScope(new EditorOptionBarUpdater(modifier, function1, changed, changed1, defaults, showMediaPicker, showGifPicker, showPoll, showMusic, showVoiceRecording, showCamera, showLocation, selected, showRewriteTemplate, showMarkup, showSnippets));
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
@@ -98,11 +102,11 @@ public abstract class EffectBottomSheetGridKt {
                 ComposeTracing.logEvent(569839085);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart receives resolved height, index and modifier along with the original
             // defaults mask.
-            scope.block = new EffectGridRestart(modifier2, onSelect, displayOptions, maxHeight, firstVisibleItem, changed, defaults, 1);
+            scope.updateScope(new EffectGridRestart(modifier2, onSelect, displayOptions, maxHeight, firstVisibleItem, changed, defaults, 1));
         }
     }
 }

@@ -6,6 +6,8 @@ import com.dalnera.camera.effect.models.CameraAREffect;
 import com.dalnera.camera.effect.mq.effectmetadata.EffectTrayService;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class EffectSearchMapper implements FlowCollector2 {
     public final int $id;

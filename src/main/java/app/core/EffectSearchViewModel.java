@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 import android.app.Application;
 
 import com.dalnera.common.session.UserSession;

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class EffectTrayFilter implements FlowCollector2 {
     public final FlowCollector2 downstream;
 

@@ -4,6 +4,7 @@ import com.dalnera.ui.emoji.Emoji;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Emoji callback; type 0 serves emoji search through a cache, any other type fills an emoji panel.
@@ -50,7 +51,7 @@ public final class EmojiCacheAction extends BaseCallback {
             List results = ListFactory.newArrayList();
             // A missing action or item list is treated as empty, so an empty result is still
             // cached.
-            List list = (holder.action == null || (list = holder.action.items) == null) ? EmptyList2.EMPTY : list;
+            List list = (holder.action == null || (list = holder.action.items) == null) ? EmptyList.INSTANCE : list;
             for (Object obj : list) {
                 EmojiEntry entry = (EmojiEntry) obj;
                 String glyph;

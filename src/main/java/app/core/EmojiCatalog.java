@@ -1,6 +1,7 @@
 package app.core;
 
 import com.dalnera.ui.emoji.Emoji;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument function that builds the full emoji array when invoked. Every call to invoke()

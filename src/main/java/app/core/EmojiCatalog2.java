@@ -3,13 +3,14 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the emoji picker's categories. Every emoji is a sequence of code points. The large tables
  * are filled across a chain of methods: each one receives the next entry and the partly filled
  * table, writes its share and hands the rest on to the next method.
  */
-public final class EmojiCatalog2 extends FunctionBase implements Invokable {
+public final class EmojiCatalog2 extends Lambda implements Invokable {
     /**
      * Shared instance; invoke() builds a fresh set of tables on every call and keeps no state
      * between calls.

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.dalnera.ui.emoji.Emoji;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a map from emoji key to emoji each time it is invoked.

@@ -3,6 +3,7 @@ package app.core;
 import com.dalnera.model.reelassets.ReelAsset;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Sticker source for an emoji reaction; the asset id is emoji_reaction_ followed by the emoji

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.dalnera.ui.emoji.Emoji;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the full emoji list: the base emojis from CodePointUtils.baseEmojis, followed by 398 more

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.dalnera.ui.emoji.Emoji;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the full emoji table as a single array when invoked, and is shared through INSTANCE.

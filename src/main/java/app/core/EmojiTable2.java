@@ -1,7 +1,7 @@
 package app.core;
 
-import X._00O;
-import X._00P;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import com.dalnera.ui.emoji.Emoji;
 
 /**
@@ -9,7 +9,7 @@ import com.dalnera.ui.emoji.Emoji;
  * Each slot's position is the index passed to CollectionFactory.put, so callers that look up by
  * position depend on every index staying exactly where it is.
  */
-public final class EmojiTable2 extends _00O implements _00P {
+public final class EmojiTable2 extends Lambda implements Function0 {
 	/**
 	 * Shared instance; each invoke call still allocates and fills a new array rather than reusing
 	 * an earlier one.

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
@@ -100,9 +104,9 @@ public abstract class EmphasisBottomSheetGridKt {
                 ComposeTracing.logEvent(285787538);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EmphasisGridRestart(modifier2, textSticker, onSelect, displayOptions, maxHeight, firstVisibleItem, changed, defaults, stickerFlag);
+            scope.updateScope(new EmphasisGridRestart(modifier2, textSticker, onSelect, displayOptions, maxHeight, firstVisibleItem, changed, defaults, stickerFlag));
         }
     }
 }

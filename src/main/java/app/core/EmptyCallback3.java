@@ -1,12 +1,14 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless lambda used as the remembered value in the row's clickable modifier; it applies
  * setting 5 to the given scope.
  */
-public final class EmptyCallback3 extends BaseLambda implements Function1 {
+public final class EmptyCallback3 extends Lambda implements Function1 {
     public static final EmptyCallback3 INSTANCE = new EmptyCallback3();
 
     public EmptyCallback3() {
@@ -18,6 +20,6 @@ public final class EmptyCallback3 extends BaseLambda implements Function1 {
         PanelScope scope = (PanelScope) o;
         KotlinChecks.checkNotNullParameter(scope, 0);
         PanelHelper.apply(scope, 5);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

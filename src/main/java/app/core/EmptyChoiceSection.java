@@ -1,9 +1,10 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class EmptyChoiceSection extends BaseHolder implements ListItemSource {
-    public List defaultChoices = EmptyList2.INSTANCE;
+    public List defaultChoices = EmptyList.INSTANCE;
     public String label;
 
     @Override // X.ListItemSource

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class EmptyItemsSection extends BaseHolder implements ItemsPage {
     public List sourceItems;
@@ -10,7 +11,7 @@ public final class EmptyItemsSection extends BaseHolder implements ItemsPage {
         // Runs before any caller could assign sourceItems, so items is always the empty list here.
         List list = this.sourceItems;
         // items is final, so later changes to sourceItems never reach getItems.
-        this.items = list == null ? EmptyList2.INSTANCE : list;
+        this.items = list == null ? EmptyList.INSTANCE : list;
     }
 
     @Override // X.ItemsPage

@@ -3,6 +3,8 @@ package app.core;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ignores its argument's content and returns a state over _0vp.A00 with both indexes at -1 and the
@@ -17,11 +19,11 @@ public final class EmptyListWrapper extends LambdaBase implements Function1 {
 
    @Override
    public final Object invoke(Object arg) {
-      _0Yn.A0D(arg, 0);
+      Intrinsics.A0D(arg, 0);
       // The items of this first state are reused to build the returned one.
-      IndexedListState initial = new IndexedListState(_0vp.A00, -1, -1, false);
+      IndexedListState initial = new IndexedListState(EmptyList.INSTANCE, -1, -1, false);
       Object items = initial.items;
-      _0Yn.A0D(items, 0);
+      Intrinsics.A0D(items, 0);
       return new IndexedListState((List)items, -1, -1, false);
    }
 }

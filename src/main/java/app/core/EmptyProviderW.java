@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared stateless callback that does nothing and returns the unit value.
  */
-public final class EmptyProviderW extends Lambda implements NoArgFunction {
+public final class EmptyProviderW extends Lambda implements Function0 {
     public static final EmptyProviderW INSTANCE = new EmptyProviderW();
 
     public EmptyProviderW() {
@@ -12,6 +16,6 @@ public final class EmptyProviderW extends Lambda implements NoArgFunction {
 
     @Override
     public Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class EmptyStateKt {
     /**
      * Centered headline empty state; title is required, and description, subtitle and action
      * default to null.
      */
-    public static final void EmptyState(UiComposer composer, CharSequence charSequence, String title, String subtitleText, ActionCallback actionCallback, int i, int i2) {
+    public static final void EmptyState(Composer composer, CharSequence charSequence, String title, String subtitleText, ActionCallback actionCallback, int i, int i2) {
         int dirty;
         ActionCallback onActionClick = actionCallback;
         String subtitle = subtitleText;
@@ -44,7 +47,7 @@ public abstract class EmptyStateKt {
             dirty |= ComposerHelper.changedSlot4Instance(composer, actionCallback);
         }
         // 9362 is five unchanged slots; any change forces recomposition.
-        if ((9363 & dirty) != 9362 || !composer.isSkipping()) {
+        if ((9363 & dirty) != 9362 || !composer.getSkipping()) {
             if (descriptionDefault != 0) {
                 description = null;
             }
@@ -69,9 +72,9 @@ public abstract class EmptyStateKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope it = composer.endRestartGroup();
+        ScopeUpdateScope it = composer.endRestartGroup();
         if (it != null) {
-            it.updateBlock = new EmptyStateUpdate(onActionClick, description, title, subtitle, i, i2, 11);
+            it.updateScope(new EmptyStateUpdate(onActionClick, description, title, subtitle, i, i2, 11));
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.core;
 
-import X._00O;
-import X._00P;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Always returns the shared EmptyState singleton instead of creating a new one.
  */
-public final class EmptyStateSupplier extends _00O implements _00P {
+public final class EmptyStateSupplier extends Lambda implements Function0 {
     public static final EmptyStateSupplier INSTANCE = new EmptyStateSupplier();
 
     public EmptyStateSupplier() {

@@ -6,6 +6,7 @@ package app.core;
  */
 public final class EmptyValue extends AbstractValue {
     public static final EmptyValue EMPTY = new EmptyValue(0);
+    public static final EmptyValue INSTANCE = new EmptyValue(0);
 
     public EmptyValue() {}
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Argument configurer that marks a navigation argument as a nullable string.
@@ -19,6 +20,6 @@ public final class EnableFlagConfigurer extends LambdaBase implements Function1 
         Checks.requireNonNull(builder, 0);
         builder.setType(ArgNavType.STRING);
         builder.setNullable(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import android.media.MediaCodecInfo;
 
 import java.util.AbstractCollection;
+import kotlin.jvm.functions.Function0;
 
 public final class EncoderInfoListProvider extends LambdaBase implements Function0 {
 

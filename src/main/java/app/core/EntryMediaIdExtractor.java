@@ -3,6 +3,7 @@ package app.core;
 import java.util.Map.Entry;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Predicate over map entries, true only when the key equals "media_id".
@@ -17,7 +18,7 @@ public final class EntryMediaIdExtractor extends LambdaBase implements Function1
    @Override
    public final Object invoke(Object arg) {
       Entry entry = (Entry)arg;
-      _0Yn.A0D(entry, 0);
+      Intrinsics.A0D(entry, 0);
       // The key alone is compared; the entry's value is ignored.
       return CoroutineLauncher.isEqual(entry.getKey(), "media_id");
    }

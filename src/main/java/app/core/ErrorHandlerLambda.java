@@ -3,9 +3,11 @@ package app.core;
 import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Forwards the throwable and the captured context to the request error handler.
-public final class ErrorHandlerLambda extends BaseLambda implements Function1<Object, Object> {
+public final class ErrorHandlerLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final UserSession session;
     public final ContextHolder2 listener;
     public final MediaItem tracker;
@@ -33,6 +35,6 @@ public final class ErrorHandlerLambda extends BaseLambda implements Function1<Ob
         // The throwable is cast without a null check and passed on as is, together with onDone, so
         // the handler decides whether the completion runnable runs.
         RequestErrorHandler.onError(session, tracker, listener, onDone, source, label, throwable);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,22 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ErrorWithRetryViewKt {
     /**
      * Passes changed=48 (0x30), marking the modifier as already known, with no defaults applied.
      */
-    public static void showErrorWithRetryView(ComposerHandle composer, UiModifier modifier, Object onRetry) {
-        ErrorWithRetryView(composer, modifier, (NoArgFunction) onRetry, 48, 0);
+    public static void showErrorWithRetryView(ComposerHandle composer, Modifier modifier, Object onRetry) {
+        ErrorWithRetryView(composer, modifier, (Function0) onRetry, 48, 0);
     }
 
-    public static final void ErrorWithRetryView(ComposerHandle composer, UiModifier modifier, NoArgFunction onRetry, int changed, int defaults) {
-        UiModifier actualModifier = modifier;
+    public static final void ErrorWithRetryView(ComposerHandle composer, Modifier modifier, Function0 onRetry, int changed, int defaults) {
+        Modifier actualModifier = modifier;
         Preconditions.requireNonNull(onRetry, 0);
         composer.startRestartGroup(1085670741);
         int dirty;
@@ -42,7 +45,7 @@ public abstract class ErrorWithRetryViewKt {
             if (modifierDefault != 0) {
                 // The default modifier is applied only after the skip check, so a skipped call
                 // keeps the prior one.
-                actualModifier = UiModifier.EMPTY;
+                actualModifier = Modifier.Companion;
             }
             if (CompositionTracing.isTraceInProgress()) {
                 CompositionTracing.traceEventStart("com.dalnera.barceloon.common.ui.errorview.ErrorWithRetryView (ErrorWithRetryView.kt:20)",
@@ -55,8 +58,8 @@ public abstract class ErrorWithRetryViewKt {
             int rowKeyHash = CompositeKeys.currentKeyHash(composer);
             ComposerState composerState = (ComposerState) composer;
             LocalValues rowLocals = ComposerState.currentLocals(composerState);
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, actualModifier);
-            NoArgFunction nodeFactory = NodeSetters.nodeFactory;
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, actualModifier);
+            Function0 nodeFactory = NodeSetters.nodeFactory;
             ComposeCalls.createNode(composer, composerState, nodeFactory);
             Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             Function2 setLocals = OutlinedCalls.applyPolicyAndLocals(composer, rowPolicy, rowLocals, setMeasurePolicy);
@@ -68,12 +71,12 @@ public abstract class ErrorWithRetryViewKt {
             Function2 setModifier = MapFactory.modifierSetter(composer, rowModifier);
             // Inner column node with the message and the retry label
             HorizontalAlign horizontalAlign = Alignments.centerAlignment;
-            EmptyModifier emptyModifier = UiModifier.EMPTY;
-            FillElement fillElement = FillElements.fill;
+            EmptyModifier emptyModifier = Modifier.Companion;
+            Modifier fillElement = FillElements.fill;
             LayoutPolicy columnPolicy = LayoutCalls.columnMeasurePolicy(Arrangements.columnArrangement, composer, horizontalAlign, 390);
             int columnKeyHash = CompositeKeys.currentKeyHash(composer);
             LocalValues columnLocals = ComposerState.currentLocals(composerState);
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, fillElement);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, fillElement);
             ComposeCalls.createNode(composer, composerState, nodeFactory);
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             // Locals and key hash are rewritten only when they changed, avoiding needless node
@@ -85,12 +88,12 @@ public abstract class ErrorWithRetryViewKt {
             String message = StringResources.get(composer, 2131897450);
             long messageColor = IteratorUtils.textColor(composer);
             TextViews.text(composer, MapFactory.textStyle(composer), message, messageColor);
-            UiModifier retryModifier = SharedCalls.baseModifier(emptyModifier);
+            Modifier retryModifier = SharedCalls.baseModifier(emptyModifier);
             SemanticRole role = MapFactory.roleOf(3);
             boolean retryChanged = LayoutCalls.flagEquals(dirty, 4);
             Object remembered = composer.rememberedValue();
             // Reuse the remembered click handler unless the callback changed
-            UiModifier clickableModifier = IteratorUtils.clickable(role, retryModifier, retryChanged || remembered == ComposerSentinel.EMPTY ? RetryCallbacks.remember(composer, onRetry, 12) : remembered);
+            Modifier clickableModifier = IteratorUtils.clickable(role, retryModifier, retryChanged || remembered == ComposerSentinel.EMPTY ? RetryCallbacks.remember(composer, onRetry, 12) : remembered);
             String retryLabel = StringResources.get(composer, 2131898997);
             long retryColor = IteratorUtils.textColor(composer);
             TextViews.textWithModifier(composer, clickableModifier, IteratorUtils.linkStyle(composer), retryLabel, retryColor);
@@ -98,11 +101,11 @@ public abstract class ErrorWithRetryViewKt {
                 CompositionTracing.traceEventEnd(629766322);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Restart block re-invokes with the same arguments, so recomposition reuses the
             // resolved modifier.
-            restartScope.updateBlock = RestartLambdas.create(actualModifier, onRetry, changed, defaults, 8);
+            restartScope.updateScope(RestartLambdas.create(actualModifier, onRetry, changed, defaults, 8));
         }
     }
 }

@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class EuLoginButton {
     /**
      * subtitleText is optional: when bit 16 of $default is set it becomes null after the skip
@@ -38,13 +44,13 @@ public abstract class EuLoginButton {
         } else {
             dirtyFlags = $dirty;
         }
-        if ((dirtyFlags & 9363) == 9362 && $composer.skipping()) {
+        if ((dirtyFlags & 9363) == 9362 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             // The default modifier and the null subtitle are applied only on the path that
             // actually composes.
             if (($default & 8) != 0) {
-                modifier = Modifier.DEFAULT;
+                modifier = Modifier.Companion;
             }
             if (($default & 16) != 0) {
                 subtitle = null;
@@ -72,7 +78,7 @@ public abstract class EuLoginButton {
         if (endRestartGroup != null) {
             // The restart passes the resolved subtitle, which may be null, together with the
             // original $default.
-            endRestartGroup.updateScope = new EuLoginButtonRestart(modifier, label, title, subtitle, onClick, $changed, $default);
+            endRestartGroup.updateScope(new EuLoginButtonRestart(modifier, label, title, subtitle, onClick, $changed, $default));
         }
     }
 }

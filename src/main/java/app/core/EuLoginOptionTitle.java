@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class EuLoginOptionTitle {
     /**
      * title is slot 0 and modifier slot 1; the skip mask 19 checks both slots plus bit 0.
@@ -22,9 +26,9 @@ public abstract class EuLoginOptionTitle {
         }
         // The test is inverted here: the body runs unless both slots are unchanged and the
         // composer allows skipping.
-        if ((dirtyFlags & 19) != 18 || !$composer.skipping()) {
+        if ((dirtyFlags & 19) != 18 || !$composer.getSkipping()) {
             if (($default & 2) != 0) {
-                modifier = Modifier.DEFAULT;
+                modifier = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.login.ui.EuLoginOptionTitle (EuLoginComponents.kt:13)", -1283000053);
@@ -39,7 +43,7 @@ public abstract class EuLoginOptionTitle {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new StepDispatcher(modifier, title, $changed, $default, 6);
+            endRestartGroup.updateScope(new StepDispatcher(modifier, title, $changed, $default, 6));
         }
     }
 }

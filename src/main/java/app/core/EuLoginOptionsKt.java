@@ -1,11 +1,17 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class EuLoginOptionsKt {
-    public static final void EuLoginOptions(Composer composer, Modifier2 modifier, LoginState loginState, LoadState4 loadState, Callback function2, Callback function0, Callback function02, Callback function03, Function1 function1, DisplayOptions displayOptions, int i, int i2, boolean z) {
-        Modifier2 modifierEMPTY = modifier;
+    public static final void EuLoginOptions(Composer composer, Modifier modifier, LoginState loginState, LoadState4 loadState, Callback function2, Callback function0, Callback function02, Callback function03, Function1 function1, DisplayOptions displayOptions, int i, int i2, boolean z) {
+        Modifier modifierEMPTY = modifier;
         composer.startRestartGroup(-1248482956);
         // Bit 0 of i2 marks a defaulted first slot. A defaulted or caller-known slot keeps its
         // bits as given, and only an unknown slot (i & 6 == 0) is compared against the composer.
@@ -55,13 +61,13 @@ public abstract class EuLoginOptionsKt {
         // Each parameter owns a 3-bit slot in i3, and 306783251 selects the low "unchanged" bit of
         // every slot. Matching 306783250 means all slots report unchanged with no forcing bit, so
         // the body may be skipped only while the composer is also skipping.
-        if ((306783251 & i3) == 306783250 && composer.skipping()) {
+        if ((306783251 & i3) == 306783250 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The modifier default is applied only after the skip check. A skipped pass leaves
             // modifierEMPTY as passed, and the restart lambda then receives that same value.
             if ((i2 & 512) != 0) {
-                modifierEMPTY = Modifier2.EMPTY;
+                modifierEMPTY = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.login.ui.EuLoginOptions (EuLoginOptions.kt:31)", 1055008461);
@@ -85,18 +91,18 @@ public abstract class EuLoginOptionsKt {
                     composer.startReplaceableGroup(-1786403179);
                     if (loginViewState != null) {
                         composer.startReplaceableGroup(-1786350572);
-                        Modifier2 modifierFlowRowModifier = FlowRowLayouts.flowRowModifier(itemStateItemStateOf, modifierEMPTY);
+                        Modifier modifierFlowRowModifier = FlowRowLayouts.flowRowModifier(itemStateItemStateOf, modifierEMPTY);
                         MeasurePolicy measurePolicyForInternal = StringUtils2.columnMeasurePolicy(composer, 0);
                         int iCurrentKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        TypedMap typedMapCurrentLocalMap = ComposerImpl.currentLocalMap(composerImpl);
-                        Modifier2 modifierMaterialize = ComposedModifier.materialize(composer, modifierFlowRowModifier);
+                        Composer composerImpl = (Composer) composer;
+                        TypedMap typedMapCurrentLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier modifierMaterialize = ComposedModifier.materialize(composer, modifierFlowRowModifier);
                         UpdateNode.updateNode(composer, composerImpl);
                         BitUtils.setNodeState(composer, measurePolicyForInternal, typedMapCurrentLocalMap);
                         Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                         // The key hash is written on insert, or when the stored hash differs from
                         // the current one. Otherwise the existing node keeps its hash.
-                        if (composerImpl.inserting || !ListUtils.changedKey(composer, iCurrentKeyHash)) {
+                        if (composerImpl.getInserting() || !ListUtils.changedKey(composer, iCurrentKeyHash)) {
                             BitUtils.initNode(composer, setKeyHash, iCurrentKeyHash);
                         }
                         MapFactory.setModifier(composer, modifierMaterialize);
@@ -108,7 +114,7 @@ public abstract class EuLoginOptionsKt {
                             // calls would unbalance the composer's group stack.
                             composer.startReplaceableGroup(-1749637195);
                         }
-                        ComposerImpl.endGroup(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                         if (str2 != null && str3 != null) {
                             composer.startReplaceableGroup(-1749550767);
                             // The click callback is remembered and recreated only when the first
@@ -121,7 +127,7 @@ public abstract class EuLoginOptionsKt {
                         } else {
                             composer.startReplaceableGroup(-1749147147);
                         }
-                        ComposerImpl.endGroup(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                         if (str4 != null && str5 != null) {
                             // Shifting by 15 and masking with 14 moves the dirty bits of
                             // function02's slot into the callee's first-parameter bits, and 3072
@@ -144,16 +150,16 @@ public abstract class EuLoginOptionsKt {
                 MapFactory.endGroup(composer, false);
             } else if (iOrdinal == 1) {
                 composer.startReplaceableGroup(-1787687974);
-                Modifier2 modifierFlowRowModifier2 = FlowRowLayouts.flowRowModifier(itemStateItemStateOf, modifierEMPTY);
+                Modifier modifierFlowRowModifier2 = FlowRowLayouts.flowRowModifier(itemStateItemStateOf, modifierEMPTY);
                 MeasurePolicy measurePolicyBox = ExceptionFactory.boxMeasurePolicy(Alignments.TOP_START, composer, Alignment3.CENTER, 0, 3);
                 int iCurrentKeyHash2 = CurrentCompositeKeyHash.currentKeyHash(composer);
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                TypedMap typedMapCurrentLocalMap2 = ComposerImpl.currentLocalMap(composerImpl2);
-                Modifier2 modifierMaterialize2 = ComposedModifier.materialize(composer, modifierFlowRowModifier2);
+                Composer composerImpl2 = (Composer) composer;
+                TypedMap typedMapCurrentLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
+                Modifier modifierMaterialize2 = ComposedModifier.materialize(composer, modifierFlowRowModifier2);
                 UpdateNode.updateNode(composer, composerImpl2);
                 BitUtils.setNodeState(composer, measurePolicyBox, typedMapCurrentLocalMap2);
                 Function2 setKeyHash2 = NodeSetters.SET_KEY_HASH;
-                if (composerImpl2.inserting || !ListUtils.changedKey(composer, iCurrentKeyHash2)) {
+                if (composerImpl2.getInserting() || !ListUtils.changedKey(composer, iCurrentKeyHash2)) {
                     BitUtils.initNode(composer, setKeyHash2, iCurrentKeyHash2);
                 }
                 MapFactory.setModifier(composer, modifierMaterialize2);
@@ -162,7 +168,7 @@ public abstract class EuLoginOptionsKt {
                 } else {
                     composer.startReplaceableGroup(-1750984331);
                 }
-                ComposerImpl.endGroup(composerImpl2, false);
+                composerImpl2.endReplaceGroup();
                 if (str2 != null && str3 != null) {
                     // In this branch the button has no image and calls function0 directly.
                     // Shifting by 12 and masking with 14 passes function0's change bits to the
@@ -171,7 +177,7 @@ public abstract class EuLoginOptionsKt {
                 } else {
                     composer.startReplaceableGroup(-1750635147);
                 }
-                ComposerImpl.endGroup(composerImpl2, false);
+                composerImpl2.endReplaceGroup();
                 if (str4 == null || str5 == null) {
                     composer.startReplaceableGroup(-1750256203);
                 } else {
@@ -190,9 +196,9 @@ public abstract class EuLoginOptionsKt {
         }
         // The restart lambda takes the resolved modifier and the original i and i2, so a
         // recomposition repeats the same default choices.
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new EuLoginOptionsLambda(modifierEMPTY, function03, loginState, loadState, function0, function02, function1, function2, displayOptions, i, i2, 1, z);
+            recomposeScopeEndRestartGroup.updateScope(new EuLoginOptionsLambda(modifierEMPTY, function03, loginState, loadState, function0, function02, function1, function2, displayOptions, i, i2, 1, z));
         }
     }
 }

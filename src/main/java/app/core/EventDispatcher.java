@@ -12,6 +12,7 @@ import com.dalnera.model.venue.Venue;
 
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Dispatches one event to one of several handlers chosen by caseIndex, and casts target to the
@@ -60,7 +61,7 @@ public final class EventDispatcher implements MainThreadListener {
                     MutedWordsFilterManager manager = (MutedWordsFilterManager) this.target;
                     TaskScope scope = manager.scope;
                     SuspendBlock block = new SuspendBlock(manager, null, 5);
-                    CoroutineLauncher.launch(CoroutineContexts.DEFAULT_CONTEXT, block, scope, StartMode.DEFAULT);
+                    CoroutineLauncher.launch(CoroutineContexts.DEFAULT_CONTEXT, block, scope, CoroutineStart.DEFAULT);
                     ListenerTracer.exit(1076964445, innerToken);
                     endMarker = -1417740257;
                     break;

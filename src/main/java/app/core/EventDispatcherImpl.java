@@ -1,12 +1,14 @@
 package app.core;
 
 import com.dalnera.common.coroutines.dispatchers.IgApplicationScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Lazy;
 
 /**
  * Launches tasks on the shared executor, defaulting to the application scope.
  */
 public final class EventDispatcherImpl implements EventDispatcher3 {
-    public static final LazyValue2 factory = LazyFactory2.of(EventDispatcherFactory.INSTANCE);
+    public static final Lazy factory = LazyFactory2.of(EventDispatcherFactory.INSTANCE);
     public final TaskExecutor2 executor;
 
     public EventDispatcherImpl(TaskExecutor2 taskExecutor2) {
@@ -25,7 +27,7 @@ public final class EventDispatcherImpl implements EventDispatcher3 {
     }
 
     @Override // app.core.EventDispatcher3
-    public final void dispatchIn(PrioritizedTask2 prioritizedTask2, CoroutineContext2 coroutineContext2, int i, int i2, boolean z, boolean z2) {
+    public final void dispatchIn(PrioritizedTask2 prioritizedTask2, CoroutineScope coroutineContext2, int i, int i2, boolean z, boolean z2) {
         if (prioritizedTask2 == null) {
             throw new IllegalStateException("Required value was null.");
         }

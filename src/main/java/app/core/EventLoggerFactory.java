@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazily builds a new EventLogger for a session scope.
  */
-public final class EventLoggerFactory extends LambdaBase implements NoArgFunction {
+public final class EventLoggerFactory extends LambdaBase implements Function0 {
     public static final EventLoggerFactory INSTANCE = new EventLoggerFactory();
 
     @Override

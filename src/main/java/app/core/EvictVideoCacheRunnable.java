@@ -1,4 +1,4 @@
-package core;
+package app.core;
 
 public final class EvictVideoCacheRunnable implements Runnable {
 	public final VideoCacheManager manager;

@@ -1,12 +1,13 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference of arity 4 to exampleProvider; variant 0 targets the Casper source, any other
  * value the clips open tab source.
  */
-public final class ExampleProductFactory extends FunctionReferenceBase implements FeedMenuItem {
+public final class ExampleProductFactory extends FunctionReferenceImpl implements FeedMenuItem {
    public final int variant;
 
    public ExampleProductFactory(Object receiver, int variant) {

@@ -1,16 +1,21 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ExistingTopicTagRow {
     /**
      * Shows a hashtag chip with a remove icon; modifier falls back to the companion when bit 4 of
      * defaults is set.
      */
-    public static final void renderExistingTopicTag(UiComposer composer, Modifier2 modifier, String hashtag, NoArgFunction onRemoveClicked, int changed, int defaults) {
-        Modifier2 modifier2 = modifier;
+    public static final void renderExistingTopicTag(Composer composer, Modifier modifier, String hashtag, Function0 onRemoveClicked, int changed, int defaults) {
+        Modifier modifier2 = modifier;
         ParameterChecks.requireNonNull(onRemoveClicked, 1);
         composer.startRestartGroup(-976817540);
         int dirty;
@@ -38,7 +43,7 @@ public abstract class ExistingTopicTagRow {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier2.COMPANION;
+                modifier2 = Modifier.Companion;
             }
             if (CompositionTracing.isTraceInProgress()) {
                 CompositionTracing.traceEventStart("com.dalnera.barceloon.creation.typeahead.ui.ExistingTopicTagRow (ExistingTopicTagRow.kt:31)",
@@ -49,25 +54,25 @@ public abstract class ExistingTopicTagRow {
             VerticalAlignment alignment = Alignment3.CENTER_VERTICAL;
             // The row gets at least 52 units of height; NaN leaves its other bounds unset. It has
             // 10 units of horizontal padding.
-            Modifier2 rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers2.sizeIn(ApiStateProvider.background(modifier2, ClipShapes.defaultShape(), containerColor), Float.NaN, 52.0F, Float.NaN, Float.NaN),
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers2.sizeIn(ApiStateProvider.background(modifier2, ClipShapes.defaultShape(), containerColor), Float.NaN, 52.0F, Float.NaN, Float.NaN),
                     10.0F, 0.0F);
             LayoutPolicy rowPolicy = BitUtils.rowMeasurePolicy(arrangement, composer, alignment, 432, 3);
             int compositeKeyHash = CompositeKeyHash.currentHash(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            LocalValues localMap = UiComposerImpl.currentLocals(composerImpl);
-            Modifier2 materialized = ModifierWrapping.wrap(composer, rowModifier);
+            Composer composerImpl = (Composer) composer;
+            LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierWrapping.wrap(composer, rowModifier);
             NodeHelper.startNodeDefault(composer, composerImpl);
             BitUtils.setPolicyAndLocals(composer, rowPolicy, localMap);
             Function2 setCompositeKeyHash = ComposableConstants.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !LocalAccess.hashMatches(composer, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !LocalAccess.hashMatches(composer, compositeKeyHash)) {
                 BitUtils.setNodeKey(composer, setCompositeKeyHash, compositeKeyHash);
             }
             MapFactory.setModifier(composer, materialized);
             WeightModifiers rowScope = WeightModifiers.INSTANCE;
             long textColor = IteratorUtils.currentTextColor(composer);
             UiTextStyle textStyle = IteratorUtils.currentTextStyle(composer);
-            ModifierCompanion companion = Modifier2.COMPANION;
-            Modifier2 textModifier = rowScope.fillWeight(companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier textModifier = rowScope.fillWeight(companion);
             ParameterChecks.requireNonNull(textModifier, 0);
             // dirty & 0xe forwards only hashtag's change bits to the text.
             TextComposables2.textStyled(composer, DrawModifiers.drawWithContent(ComposedModifierFactory.background(textModifier, TagBackgroundColor.DEFAULT_COLOR), new TagTextAction(containerColor, 1)), textStyle, hashtag, dirty & 0xe, textColor);
@@ -86,10 +91,10 @@ public abstract class ExistingTopicTagRow {
                 CompositionTracing.traceEventEnd(-1336681358);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block captures modifier2 after its default is applied.
-            restartScope.updateBlock = new ExistingTagCallback(modifier2, hashtag, onRemoveClicked, changed, defaults, 0);
+            restartScope.updateScope(new ExistingTagCallback(modifier2, hashtag, onRemoveClicked, changed, defaults, 0));
         }
     }
 }

@@ -2,9 +2,9 @@ package app.core;
 
 import com.facebook.endtoend.EndToEnd;
 
-import X._00O;
-import X._00P;
-import X._0Yn;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import X._1iA;
 import X._1ik;
 
@@ -12,7 +12,7 @@ import X._1ik;
  * Reads one config flag or value chosen by kind. target must be a CapacityConfig for every kind
  * except 67, which never reads it.
  */
-public final class ExperimentGateTask extends _00O implements _00P {
+public final class ExperimentGateTask extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -29,7 +29,7 @@ public final class ExperimentGateTask extends _00O implements _00P {
     public static MobileConfigContext getAppState(ExperimentGateTask gate) {
         Object obj = gate.target;
         CapacityConfig config = (CapacityConfig) obj;
-        _0Yn.A0D(config, 0);
+        Intrinsics.A0D(config, 0);
         return MobileConfigProvider.getConfig(config);
     }
 

@@ -16,7 +16,7 @@ public interface Exporter extends LoaderBase {
 
     void finish();
 
-    void startExport(ExportListener exportListener, long position);
+    void startExport(ExporterCallback exportListener, long position);
 
     /**
      * The flag arrays are expected to line up index by index with the selections and tracks;

@@ -1,7 +1,10 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable block that forwards its captured arguments to renderExtract.
@@ -11,12 +14,12 @@ public final class ExtractRenderBlock extends LambdaBase implements Function2 {
     public final ContentBlock callback;
     public final Function1 mapper;
     public final Function2 reducer;
-    public final Modifier2 pipeline;
+    public final Modifier pipeline;
     public final boolean flagTwo;
     public final int startIndex;
     public final int endIndex;
 
-    public ExtractRenderBlock(Modifier2 modifier, ContentBlock content, Function1 mapperFunction, Function2 reducerFunction, int i, int i2, boolean z, boolean z2) {
+    public ExtractRenderBlock(Modifier modifier, ContentBlock content, Function1 mapperFunction, Function2 reducerFunction, int i, int i2, boolean z, boolean z2) {
         super(2);
         this.pipeline = modifier;
         this.flagOne = z;
@@ -34,6 +37,6 @@ public final class ExtractRenderBlock extends LambdaBase implements Function2 {
         // The start index is passed through updateFlags before the call, and the end index is
         // passed unchanged. The false argument is fixed.
         ExtractContent.renderExtract(composer, this.pipeline, this.callback, this.mapper, this.reducer, RuntimeHelpers.updateFlags(this.startIndex), this.endIndex, false, this.flagOne, this.flagTwo);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

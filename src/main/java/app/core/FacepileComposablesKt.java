@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,8 +19,8 @@ public abstract class FacepileComposablesKt {
      * Each parameter has its own bits in changed, defaults and dirty, so a parameter added or
      * reordered must get a new slot in all three masks and in the restart lambda.
      */
-    public static final void HorizontalFacepiles(UiComposer composer, Modifier2 modifier, NullaryFunction onClick, DisplayOptions displayOptions, float avatarSize, int changed, int defaults, long borderColor, boolean firstOnTop) {
-        Modifier2 currentModifier = modifier;
+    public static final void HorizontalFacepiles(Composer composer, Modifier modifier, NullaryFunction onClick, DisplayOptions displayOptions, float avatarSize, int changed, int defaults, long borderColor, boolean firstOnTop) {
+        Modifier currentModifier = modifier;
         ParamChecks.requireNonNull(displayOptions, 0);
         composer.startRestartGroup(-196871399);
         // Bit flags recording which arguments changed since the previous composition.
@@ -102,7 +106,7 @@ public abstract class FacepileComposablesKt {
                 currentOnClick = givenOnClick;
             } else {
                 if (defaultModifier != 0) {
-                    currentModifier = Modifier2.Companion;
+                    currentModifier = Modifier.Companion;
                 }
                 if (defaultSize != 0) {
                     avatarSize = 16.0F;
@@ -126,7 +130,7 @@ public abstract class FacepileComposablesKt {
                 CompositionTracing.traceEventStart("com.dalnera.barceloon.common.ui.facepiles.HorizontalFacepiles (HorizontalFacepiles.kt:36)",
                         1668948033);
             }
-            Modifier2 clickModifier;
+            Modifier clickModifier;
             if (currentOnClick != null) {
                 composer.startReplaceGroup(394408674);
                 // The remembered click wrapper is rebuilt only when onClick changed (dirty value
@@ -139,10 +143,10 @@ public abstract class FacepileComposablesKt {
                     composer.updateRememberedValue(remembered);
                 }
                 clickModifier = ComposedModifier.composed(currentModifier, (NullaryFunction) remembered);
-                UiComposerImpl.end((UiComposerImpl) composer, false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(394489429);
-                UiComposerImpl.end((UiComposerImpl) composer, false);
+                composer.endReplaceGroup();
                 clickModifier = currentModifier;
             }
             // The list is presized from the collection size when one is known, and to 10
@@ -164,11 +168,11 @@ public abstract class FacepileComposablesKt {
                 CompositionTracing.traceEventEnd(1642986776);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the resolved values, so a recomposition reruns with the
             // same arguments.
-            scope.updateBlock = new HorizontalFacepilesUpdate(currentModifier, currentOnClick, displayOptions, avatarSize, changed, defaults, borderColor, firstOnTop);
+            scope.updateScope(new HorizontalFacepilesUpdate(currentModifier, currentOnClick, displayOptions, avatarSize, changed, defaults, borderColor, firstOnTop));
         }
     }
 
@@ -176,8 +180,8 @@ public abstract class FacepileComposablesKt {
      * Lays out the avatars in a row with negative spacing equal to overlap. An empty list emits no
      * row node.
      */
-    public static final void FacepileList(UiComposer composer, Modifier2 modifier, DisplayOptions displayOptions, float avatarSize, float overlap, int changed, int defaults, long borderColor, boolean firstOnTop) {
-        Modifier2 currentModifier = modifier;
+    public static final void FacepileList(Composer composer, Modifier modifier, DisplayOptions displayOptions, float avatarSize, float overlap, int changed, int defaults, long borderColor, boolean firstOnTop) {
+        Modifier currentModifier = modifier;
         ParamChecks.requireNonNull(displayOptions, 3);
         composer.startRestartGroup(-1560444807);
         // Bit flags recording which arguments changed since the previous composition.
@@ -237,7 +241,7 @@ public abstract class FacepileComposablesKt {
             dirty |= stackFlag;
         }
         boolean currentFirstOnTop;
-        RestartScope scope;
+        ScopeUpdateScope scope;
         FacepileListUpdate update;
         // Uses the same skip rule as HorizontalFacepiles: every parameter slot must report
         // unchanged.
@@ -254,7 +258,7 @@ public abstract class FacepileComposablesKt {
                 currentFirstOnTop = firstOnTop;
             } else {
                 if (defaultModifier != 0) {
-                    currentModifier = Modifier2.Companion;
+                    currentModifier = Modifier.Companion;
                 }
                 if (defaultSize != 0) {
                     avatarSize = 16.0F;
@@ -287,7 +291,7 @@ public abstract class FacepileComposablesKt {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new FacepileListUpdate(currentModifier, displayOptions, avatarSize, overlap, changed, defaults, 0, borderColor, currentFirstOnTop);
-                    scope.updateBlock = update;
+                    scope.updateScope(update);
                     return;
                 }
                 return;
@@ -301,14 +305,14 @@ public abstract class FacepileComposablesKt {
             int policyFlags = (dirty & 0xe | 0x180) >> 3;
             LayoutPolicy policy = ChipRow.rowMeasurePolicy(arrangement, composer, alignment, policyFlags & 0x70 | policyFlags & 0xe);
             int keyHash = CompositeKeys.currentHash(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            LocalValuesMap locals = UiComposerImpl.currentCompositionLocalMap(composerImpl);
-            Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, currentModifier);
+            Composer composerImpl = (Composer) composer;
+            LocalValuesMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, currentModifier);
             NullaryFunction constructor = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             // A new node is created on first insertion and reused on recomposition. The setters
             // that follow only push values that changed.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -318,7 +322,7 @@ public abstract class FacepileComposablesKt {
             Function2 setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is pushed only when it differs from the remembered one, or
             // when the node is new.
-            if (composerImpl.inserting || !ParamChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 Integer boxedHash = keyHash;
                 composer.updateRememberedValue(boxedHash);
                 composer.apply(boxedHash, setKeyHash);
@@ -338,22 +342,22 @@ public abstract class FacepileComposablesKt {
                     throw ThrowHelper.createAndThrow();
                 }
                 IgProfilePicturePublicUrlInfo picture = (IgProfilePicturePublicUrlInfo) item;
-                Modifier2 itemModifier;
+                Modifier itemModifier;
                 if (currentFirstOnTop) {
                     // Every avatar but the last gets a ring; earlier avatars are drawn above later ones.
                     composer.startReplaceGroup(632463824);
                     Shape2 shape;
-                    Modifier2 shapedModifier;
+                    Modifier shapedModifier;
                     // With firstOnTop the last avatar has no ring because nothing sits over it.
                     if (index < displayOptions.size() - 1) {
                         composer.startReplaceGroup(632490546);
-                        Modifier2 sizedModifier = SizeModifiers.size(Modifier2.Companion, borderedSize);
+                        Modifier sizedModifier = SizeModifiers.size(Modifier.Companion, borderedSize);
                         StrokeSpec stroke = BorderStrokes.of(2.0F, borderColor);
                         shape = Shapes.CIRCLE;
                         shapedModifier = PaddingModifiers.padding(BorderModifiers.border(stroke, sizedModifier, shape), 2.0F);
                     } else {
                         composer.startReplaceGroup(633061318);
-                        shapedModifier = SizeModifiers.size(Modifier2.Companion, avatarSize);
+                        shapedModifier = SizeModifiers.size(Modifier.Companion, avatarSize);
                         shape = Shapes.CIRCLE;
                     }
                     // The z-index is count minus index. For example, with 3 avatars the values are
@@ -362,14 +366,14 @@ public abstract class FacepileComposablesKt {
                 } else {
                     // Every avatar but the first gets a ring.
                     composer.startReplaceGroup(633479477);
-                    Modifier2 shapedModifier;
+                    Modifier shapedModifier;
                     // In the default order the first avatar is at the bottom, so it needs no ring.
                     if (index == 0) {
                         composer.startReplaceGroup(633484189);
-                        shapedModifier = SizeModifiers.size(Modifier2.Companion, avatarSize);
+                        shapedModifier = SizeModifiers.size(Modifier.Companion, avatarSize);
                     } else {
                         composer.startReplaceGroup(633740621);
-                        Modifier2 sizedModifier = SizeModifiers.size(Modifier2.Companion, borderedSize);
+                        Modifier sizedModifier = SizeModifiers.size(Modifier.Companion, borderedSize);
                         shapedModifier = PaddingModifiers.padding(BorderModifiers.border(BorderStrokes.of(2.0F, borderColor), sizedModifier, Shapes.CIRCLE), 2.0F);
                     }
                     itemModifier = ClipModifiers.clip(shapedModifier, Shapes.CIRCLE);
@@ -378,14 +382,14 @@ public abstract class FacepileComposablesKt {
                         0L);
                 // Two ends close the inner ring or no-ring group and the outer order group opened
                 // for this item.
-                UiComposerImpl.end(composerImpl, false);
-                UiComposerImpl.end(composerImpl, false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 index = nextIndex;
             }
             // This end closes the per-item replace group. The end that follows closes the row
             // node.
-            UiComposerImpl.end(composerImpl, false);
-            UiComposerImpl.end(composerImpl, true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             if (CompositionTracing.isTraceInProgress()) {
                 CompositionTracing.traceEventEnd(1931175597);
             }
@@ -395,6 +399,6 @@ public abstract class FacepileComposablesKt {
             return;
         }
         update = new FacepileListUpdate(currentModifier, displayOptions, avatarSize, overlap, changed, defaults, 1, borderColor, currentFirstOnTop);
-        scope.updateBlock = update;
+        scope.updateScope(update);
     }
 }

@@ -4,6 +4,7 @@ import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 public abstract class FadeAnimations {
    public static final ObjectAnimator animateAlpha(Drawable drawable, int fromAlpha, int toAlpha, long duration) {

@@ -1,17 +1,18 @@
 package app.core;
 
 import dalvik.annotation.optimization.NeverInline;
+import kotlin.Lazy;
 
 /**
  * Reads the enabled flag and publish listener lazily, so nothing is computed until first use.
  */
 public final class FalcoExperimentGate {
-    public final LazyValue2 enabled;
-    public final LazyValue2 publishListener;
+    public final Lazy enabled;
+    public final Lazy publishListener;
     public final MobileConfigSnapshot settings;
 
 
-    public FalcoExperimentGate(MobileConfigSnapshot settings, LazyValue2 enabled, LazyValue2 publishListener) {
+    public FalcoExperimentGate(MobileConfigSnapshot settings, Lazy enabled, Lazy publishListener) {
         this.enabled = enabled;
         this.publishListener = publishListener;
         this.settings = settings;

@@ -11,6 +11,8 @@ import java.io.File;
 import java.io.IOException;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 /**
  * Supplies the process-wide FFLogger when the enabled flag is set, and a NoopResult otherwise.
@@ -18,14 +20,14 @@ import java.util.concurrent.TimeUnit;
  * flagSettingFortyOne is set.
  */
 public final class FalcoLoggerProvider extends LambdaBase implements Function0 {
-    public final LazyValue2 enabledLazy;
+    public final Lazy enabledLazy;
     public final Context context;
     public final LoggerSettings configSource;
     public final MobileConfigSnapshot deviceSettings;
     public final Account2 sessionSource;
     public final GlobalListenerRegistry listenerRegistry;
     public final boolean debugMode;
-    public final LazyValue2 samplingConfigLazy;
+    public final Lazy samplingConfigLazy;
     public final AnalyticsSink eventSink;
 
 
@@ -36,8 +38,8 @@ public final class FalcoLoggerProvider extends LambdaBase implements Function0 {
             LoggerSettings configSource,
             Account2 sessionSource,
             GlobalListenerRegistry listenerRegistry,
-            LazyValue2 enabledLazy,
-            LazyValue2 samplingConfigLazy,
+            Lazy enabledLazy,
+            Lazy samplingConfigLazy,
             boolean debugMode
     ) {
         super(0);

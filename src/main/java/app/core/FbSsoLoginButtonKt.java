@@ -1,11 +1,16 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import com.dalnera.common.typedurl.ImageUrl;
 
 public abstract class FbSsoLoginButtonKt {
-    public static final void FbSsoLoginButton(Composer composer, Modifier2 modifier2, ImageUrl imageUrl, String str, Callback function0, int i, int i2) {
+    public static final void FbSsoLoginButton(Composer composer, Modifier modifier2, ImageUrl imageUrl, String str, Callback function0, int i, int i2) {
         ImageUrl imageUrl2 = imageUrl;
-        Modifier2 modifierEMPTY = modifier2;
+        Modifier modifierEMPTY = modifier2;
         composer.startRestartGroup(1472999557);
         int iChanged = (i2 & 1) != 0 ? i | 6 : (i & 6) == 0 ? ChangeBits.changedFirst(composer, function0) | i : i;
         if ((i2 & 2) != 0) {
@@ -25,11 +30,11 @@ public abstract class FbSsoLoginButtonKt {
         }
         // The value 1171 masks the low bit of four slots. The result 1170 means all four are
         // unchanged, and only then can the surface be skipped.
-        if ((iChanged & 1171) == 1170 && composer.skipping()) {
+        if ((iChanged & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if ((i2 & 2) != 0) {
-                modifierEMPTY = Modifier2.EMPTY;
+                modifierEMPTY = Modifier.Companion;
             }
             if ((i2 & 8) != 0) {
                 // When the image argument is defaulted through i2 bit 8, it becomes null even if a
@@ -39,7 +44,7 @@ public abstract class FbSsoLoginButtonKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.login.ui.FbSsoLoginButton (FbSsoLoginButton.kt:39)", -1160155664);
             }
-            Modifier2 modifier2PaddingLine = PaddingModifiers.padding(modifierEMPTY, 0.0f, 0.0f, 0.0f);
+            Modifier modifier2PaddingLine = PaddingModifiers.padding(modifierEMPTY, 0.0f, 0.0f, 0.0f);
             BorderParams borderParamsZeroBorder = StringUtils2.zeroBorder();
             ClickableIndication clickableIndicationClickableIndication = MapFactory.clickableIndication(0);
             boolean z = ChangeBits.isCallbackDirty(iChanged);
@@ -47,18 +52,18 @@ public abstract class FbSsoLoginButtonKt {
             // The click handler is remembered and rebuilt only when function0's slot is dirty or
             // nothing has been stored yet. This avoids creating a new clickable modifier on every
             // pass.
-            Modifier2 modifier2Applied = IteratorUtils.applyModifier(borderParamsZeroBorder, modifier2PaddingLine, clickableIndicationClickableIndication, z || objRememberedValue == ComposerEmpty.EMPTY ? ActionRunnable.registerTask(composer, function0, 59) : objRememberedValue);
+            Modifier modifier2Applied = IteratorUtils.applyModifier(borderParamsZeroBorder, modifier2PaddingLine, clickableIndicationClickableIndication, z || objRememberedValue == ComposerEmpty.EMPTY ? ActionRunnable.registerTask(composer, function0, 59) : objRememberedValue);
             long j = MapFactory.longValue(composer);
             ThreadHost.surface(composer, modifier2Applied, ClipShapes.rectangle(), ComposableLambdas.composableLambda(composer, new FbSsoClickLambda(imageUrl2, function0, modifierEMPTY, str, 2), 1933431702), j);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-565589219);
             }
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart lambda uses the resolved modifier and image, so a later restart keeps
             // the defaults applied here.
-            recomposeScopeEndRestartGroup.updateBlock = new FbSsoLoginLambda(modifierEMPTY, function0, imageUrl2, str, i, i2, 12);
+            recomposeScopeEndRestartGroup.updateScope(new FbSsoLoginLambda(modifierEMPTY, function0, imageUrl2, str, i, i2, 12));
         }
     }
 }

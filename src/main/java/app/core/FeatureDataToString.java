@@ -3,6 +3,7 @@ package app.core;
 import com.facebook.odin.model.FeatureData;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class FeatureDataToString extends Lambda implements Function1 {
     public static final FeatureDataToString INSTANCE = new FeatureDataToString();

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns a new ReelDefaultFactory on every call; callers do not share instances.
  */

@@ -1,6 +1,8 @@
 package app.core;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs one flag-registration step chosen by taskId; the same class serves every id, so the id

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class FeatureFlags5 {
     /**
      * Most flag slots share this supplier, so changing it alters every slot not given its own

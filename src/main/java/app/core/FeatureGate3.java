@@ -3,7 +3,7 @@ package app.core;
 import com.facebook.endtoend.EndToEnd;
 import com.dalnera.common.session.UserSession;
 
-import X._0Yn;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FeatureGate3 {
     /**
@@ -17,7 +17,7 @@ public abstract class FeatureGate3 {
 
     public static final boolean isFeatureAllowed(UserSession userSession) {
         boolean z;
-        _0Yn.A0D(userSession, 0);
+        Intrinsics.A0D(userSession, 0);
         // Off during end-to-end tests and on blocked devices, whatever the flag says.
         if (!EndToEnd.isRunningEndToEndTest() && !ActivityChecks.isBlockedDevice(userSession.deviceSession.getDeviceId()) && ListFactory.hasFlag(MobileConfigProvider.getConfig(userSession), 36327623663767288L)) {
             z = true;
@@ -40,7 +40,7 @@ public abstract class FeatureGate3 {
 
     public static final boolean isTertiaryFeatureAllowed(UserSession userSession) {
         boolean zHasFlag;
-        _0Yn.A0D(userSession, 0);
+        Intrinsics.A0D(userSession, 0);
         if (isFeatureAllowed(userSession)) {
             zHasFlag = ListFactory.hasFlag(MobileConfigProvider.getConfig(userSession), 36327623663963899L);
         } else {

@@ -1,12 +1,12 @@
 package app.core;
 
-import X._00O;
-import X._00P;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument supplier that reads one long value from the default mobile config on every call.
  */
-public final class FeatureLongGateSupplier extends _00O implements _00P {
+public final class FeatureLongGateSupplier extends Lambda implements Function0 {
     public static final FeatureLongGateSupplier INSTANCE = new FeatureLongGateSupplier();
 
     public FeatureLongGateSupplier() {

@@ -1,10 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One function class that covers many registrations; the index given at construction picks which
  * key is added to the store when invoked.
  */
-public final class FeatureRegistrar extends FunctionBase implements NoArgFunction {
+public final class FeatureRegistrar extends Lambda implements Function0 {
     public final int $switch_field;
     public final Object otherObj;
 

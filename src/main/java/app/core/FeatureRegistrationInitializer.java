@@ -3,6 +3,8 @@ package app.core;
 import com.dalnera.igsignals.core.IgSignalsFeature;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class FeatureRegistrationInitializer extends Lambda implements Function1 {
     public static final FeatureRegistrationInitializer INSTANCE = new FeatureRegistrationInitializer();

@@ -163,7 +163,7 @@ public final class FeaturedProductPermissionDict extends AbstractGraphQlObject i
 
     @Override
     public final TreeUpdaterJNI toTreeUpdater() {
-        Companion companion = TreeUpdaterJNI.Companion;
+        TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         // Serializes every field through the helper map, unlike toTreeUpdaterWithFields which
         // keeps only the requested ones.
         TreeUpdaterJNI updater = ListFactory.createTreeUpdater(this, FeaturedProductPermissionDictHelper.toMap(this));

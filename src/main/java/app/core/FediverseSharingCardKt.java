@@ -1,6 +1,13 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,8 +21,8 @@ public abstract class FediverseSharingCardKt {
      * Parameter i carries caller-known change state, three bits per parameter slot; i2 has one bit
      * per parameter that takes its default (bit 32 is the modifier).
      */
-    public static final void FediverseSharingCard(Composer composer, Modifier2 modifier, String username, Lambda0 onLearnMoreClick, Lambda0 onButtonClick, int i, int i2, boolean usernameHidden, boolean isEnabled) {
-        Modifier2 modifier2 = modifier;
+    public static final void FediverseSharingCard(Composer composer, Modifier modifier, String username, Lambda0 onLearnMoreClick, Lambda0 onButtonClick, int i, int i2, boolean usernameHidden, boolean isEnabled) {
+        Modifier modifier2 = modifier;
         composer.startRestartGroup(-41617582);
         int i3;
         // Each slot gets its own 3-bit group: slot 0 uses mask 6, slot 1 uses 48, slot 2 uses 384,
@@ -67,23 +74,23 @@ public abstract class FediverseSharingCardKt {
             // The default is applied only on the path that actually composes. The skip path keeps
             // the previous tree.
             if (modifierDefault != 0) {
-                modifier2 = Modifier2.COMPANION;
+                modifier2 = Modifier.Companion;
             }
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.profile.fediverse.ui.FediverseSharingCard (FediverseSharingCard.kt:40)", -2082852141);
             }
             // The same fill-max-width element is reused later as the username box modifier.
-            FillElement element = SizeModifiers.FILL_MAX_WIDTH;
-            Modifier2 modifierFillMaxWidth = modifier2.then(element);
+            Modifier element = SizeModifiers.FILL_MAX_WIDTH;
+            Modifier modifierFillMaxWidth = modifier2.then(element);
             long backgroundColor = MapFactory.currentColor(composer);
-            Modifier2 modifierPadding = PaddingModifiers.padding(BackgroundModifier.background(modifierFillMaxWidth, ColorPalette2.backgroundBrush(), backgroundColor));
+            Modifier modifierPadding = PaddingModifiers.padding(BackgroundModifier.background(modifierFillMaxWidth, ColorPalette2.backgroundBrush(), backgroundColor));
             Arrangement2 spaceBetween = Alignment2.SPACE_BETWEEN;
             VerticalAlignment centerVertically = AlignmentDelegate.CenterVertically;
             MeasurePolicy rowMeasurePolicy = ArrangementUtils.rowMeasurePolicy(spaceBetween, composer, centerVertically, 0);
             int keyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap localMap = ComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 modifierMaterialize = ModifierMaterializer.materialize(composer, modifierPadding);
+            Composer composerImpl = (Composer) composer;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierPadding);
             Lambda0 constructor = NodeUpdaters.CONSTRUCTOR;
             ComposerHelper.setNodeFactory(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
@@ -91,7 +98,7 @@ public abstract class FediverseSharingCardKt {
             Function2 setKeyHash = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written to a newly inserted node, or when the stored value
             // differs from the current one.
-            if (composerImpl.inserting || !CollectionFactory.changedInt(composer, keyHash)) {
+            if (composerImpl.getInserting() || !CollectionFactory.changedInt(composer, keyHash)) {
                 ComposeNodes.reconcileNodeIndex(composer, setKeyHash, keyHash);
             }
             Function2 setModifier = NodeUpdaters.SET_MODIFIER;
@@ -105,11 +112,11 @@ public abstract class FediverseSharingCardKt {
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.profile.fediverse.ui.FediverseUsername (FediverseSharingCard.kt:71)", -1938656750);
             }
-            ModifierCompanion companion = Modifier2.COMPANION;
+            Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy boxMeasurePolicy = FormatUtils.boxMeasurePolicy(composer);
             int keyHash2 = CompositeKeyHash.currentCompositeKeyHash(composer);
-            CompositionLocalMap localMap2 = ComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 modifierMaterialize2 = ModifierMaterializer.materialize(composer, element);
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize2 = ModifierMaterializer.materialize(composer, element);
             ComposerHelper.setNodeFactory(composer, composerImpl, constructor);
             Updater.set(composer, boxMeasurePolicy, setMeasurePolicy);
             if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, localMap2, setLocals) || !CollectionFactory.changedInt(composer, keyHash2)) {
@@ -117,11 +124,11 @@ public abstract class FediverseSharingCardKt {
             }
             // The 8dp end padding keeps the label and username apart from the button on the right
             // side of the SPACE_BETWEEN row.
-            Modifier2 labelsModifier = MapFactory.setModifierInScope(composer, modifierMaterialize2, setModifier).modify(PaddingModifiers.paddingEdges(companion, 0.0F, 0.0F, 8.0F, 0.0F));
+            Modifier labelsModifier = MapFactory.setModifierInScope(composer, modifierMaterialize2, setModifier).modify(PaddingModifiers.paddingEdges(companion, 0.0F, 0.0F, 8.0F, 0.0F));
             MeasurePolicy labelsMeasurePolicy = ArrangementUtils.rowMeasurePolicy(Alignment2.start(), composer, centerVertically, 6);
             int keyHash3 = CompositeKeyHash.currentCompositeKeyHash(composer);
-            CompositionLocalMap localMap3 = ComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 modifierMaterialize3 = ModifierMaterializer.materialize(composer, labelsModifier);
+            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize3 = ModifierMaterializer.materialize(composer, labelsModifier);
             ComposerHelper.setNodeFactory(composer, composerImpl, constructor);
             Updater.set(composer, labelsMeasurePolicy, setMeasurePolicy);
             if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, localMap3, setLocals) || !CollectionFactory.changedInt(composer, keyHash3)) {
@@ -135,10 +142,10 @@ public abstract class FediverseSharingCardKt {
             long labelColor = isEnabled ? ComposerUtils.activeColor(composer, 440251814) : ComposerUtils.inactiveColor(composer, 440253348);
             // This closes the labels row group before the text children are emitted. Do not
             // reorder it relative to the two text calls.
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             TextClassifierValidator.labelText(composer, labelStyle, label, labelColor);
             TextClassifierValidator.plainText(composer, MapFactory.secondaryTextStyle(composer), username, usernameRowFlags & 14, ComposeUtils.secondaryLabelColor(composer));
-            ComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endNode();
             String buttonText = StringResources.stringResource(composer, 2131889800);
             // (usernameRowFlags >> 6) & 14 passes the onButtonClick change state on as the
             // button's click slot.
@@ -169,7 +176,7 @@ public abstract class FediverseSharingCardKt {
                 objArr = new Object[]{username, text};
             }
             String explanation = StringResources.stringResourceFormatted(composer, objArr, explanationRes);
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // The annotated text is built once and then cached. Later changes to explanation do
             // not rebuild it while this slot stays remembered.
             Object objDZR = composer.rememberedValue();
@@ -204,7 +211,7 @@ public abstract class FediverseSharingCardKt {
         // invalidated.
         ScopeUpdateScope scopeUpdateScopeAZc = composer.endRestartGroup();
         if (scopeUpdateScopeAZc != null) {
-            scopeUpdateScopeAZc.block = new FediverseSharingCardLambda(modifier2, username, onLearnMoreClick, onButtonClick, i, i2, 3, usernameHidden, isEnabled);
+            scopeUpdateScopeAZc.updateScope(new FediverseSharingCardLambda(modifier2, username, onLearnMoreClick, onButtonClick, i, i2, 3, usernameHidden, isEnabled));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 import android.view.View;
 
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
@@ -21,9 +23,19 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Result.Failure;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
 
 // Several suspend lambdas merged into one class; label selects which body runs.
-public final class FeedActionSuspendLambda extends SuspendLambda implements Function2 {
+public final class FeedActionSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Several suspend lambdas share this class, and label picks the body that invokeSuspend runs.
     * For labels that take an argument, primary holds the captured receiver and secondary holds the
@@ -923,7 +935,7 @@ public final class FeedActionSuspendLambda extends SuspendLambda implements Func
 
             // Covers label 30. The context captured in create is handed to the primary's run
             // method unchanged.
-            CoroutineContext2 context = (CoroutineContext2)this.secondary;
+            CoroutineScope context = (CoroutineScope)this.secondary;
             ((IgZeroMain)this.primary).run(context);
             break;
          }

@@ -7,12 +7,13 @@ import com.dalnera.notifications.badging.impl.BadgingApiImpl;
 import dalvik.annotation.optimization.NeverInline;
 
 import java.net.UnknownServiceException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame shared by feed cache, trim and badge suspend functions. Case 0 keeps its handler in source
  * because receiver holds its resumed value.
  */
-public final class FeedCacheContinuation extends ContinuationBase {
+public final class FeedCacheContinuation extends ContinuationImpl {
 
     // Selects which suspend call this shared continuation resumes.
     public final int caseIndex;

@@ -1,11 +1,12 @@
 package app.core;
 
 import com.dalnera.barceloon.feed.data.cache.BarcelonaFeedCache;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for three BarcelonaFeedCache suspend operations, chosen by kind.
  */
-public final class FeedCacheContinuation2 extends ContinuationBase {
+public final class FeedCacheContinuation2 extends ContinuationImpl {
     public int label;
     public Object firstSavedObject;
     public Object secondSavedObject;

@@ -1,11 +1,12 @@
 package app.core;
 
 import com.dalnera.barceloon.feed.data.cache.BarcelonaFeedCacheHandler;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves loadPage's locals and flags across suspension points.
  */
-public final class FeedCacheHandlerContinuation extends ContinuationBase {
+public final class FeedCacheHandlerContinuation extends ContinuationImpl {
     public int label;
     public Object firstSavedObject;
     public Object secondSavedObject;

@@ -1,6 +1,9 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -17,22 +20,22 @@ public abstract class FeedDraftDebugViewKt {
      * Masks are item 6, modifier 48 and onBack 384. A missing onBack falls back to a remembered
      * no-op callback.
      */
-    public static final void FeedDraftDebugView(UiComposer composer, Modifier2 modifier, ListItem item, Callback onBack, int changed, int defaults) {
+    public static final void FeedDraftDebugView(Composer composer, Modifier modifier, ListItem item, Callback onBack, int changed, int defaults) {
         int dirty;
         Object backAction = onBack;
-        Modifier2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         composer.startRestartGroup(1204238663);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | ComposerHelper.changedObject(composer, item);
+            dirty = changed | ComposerHelper.changedSlot0(composer, item);
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= ComposerHelper.changedModifier(composer, modifier);
+            dirty |= ComposerHelper.changedSlot1(composer, modifier);
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
@@ -45,7 +48,7 @@ public abstract class FeedDraftDebugViewKt {
             composer.skipToGroupEnd();
         } else {
             if ((defaults & 2) != 0) {
-                modifier2 = Modifier2.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             if ((defaults & 4) != 0) {
                 // The no-op callback is remembered so every recomposition gets the same instance
@@ -70,7 +73,7 @@ public abstract class FeedDraftDebugViewKt {
             int keyHash = CompositeKeyHash.compositeKeyHash(composer);
             ComposerImplementation composerImpl = (ComposerImplementation) composer;
             LocalValues locals = ComposerImplementation.currentCompositionLocalMap(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier2);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier2);
             LayoutHelper.startNode(composer, composerImpl);
             ComposeNodes.setMeasurePolicy(composer, columnPolicy, locals);
             Function2 setKeyHash = ComposableConstants.SetCompositeKeyHash;
@@ -88,7 +91,7 @@ public abstract class FeedDraftDebugViewKt {
             String filter = (String) filterState.getValue();
             Object rememberedFilterSetter = composer.rememberedValue();
             Function1 onFilterChange = (Function1) (rememberedFilterSetter == empty ? RememberedLambdas.rememberForState(composer, filterState, 18) : rememberedFilterSetter);
-            FillElement fillWidth = SizeModifiers2.FillMaxWidth;
+            Modifier fillWidth = SizeModifiers2.FillMaxWidth;
             TextFields.textField(composer, fillWidth, filter, "Filter json key", onFilterChange);
             TextState highlightState = (TextState) LayoutHelper.rememberStringState(composer, empty, "");
             String highlight = (String) highlightState.getValue();
@@ -149,9 +152,9 @@ public abstract class FeedDraftDebugViewKt {
                 ExternalTraceHooks.logEvent(-2137418595);
             }
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FeedDraftDebugRestarter(changed, defaults, 63, modifier2, item, backAction);
+            endRestartGroup.updateScope(new FeedDraftDebugRestarter(changed, defaults, 63, modifier2, item, backAction));
         }
     }
 }

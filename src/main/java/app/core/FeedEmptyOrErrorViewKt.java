@@ -1,13 +1,19 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.jvm.functions.Function2;
 
 /**
  * Compose view that shows a message or retry UI, chosen by the tab in the feed state.
  */
 public abstract class FeedEmptyOrErrorViewKt {
-    public static final void CustomFeedEmptyOrErrorView(Composer composer, Modifier2 modifier2, FeedLoadState2 feedLoadState, RetryCallback onRetry, int i, int i2) {
-        Modifier2 modifier22 = modifier2;
+    public static final void CustomFeedEmptyOrErrorView(Composer composer, Modifier modifier2, FeedLoadState2 feedLoadState, RetryCallback onRetry, int i, int i2) {
+        Modifier modifier22 = modifier2;
         // Computed before the restart group; it controls how the box block below is finished.
         final boolean hasRetryAction = StringUtils2.hasRetryAction(feedLoadState, onRetry);
         composer.startRestartGroup(2030261495);
@@ -38,12 +44,12 @@ public abstract class FeedEmptyOrErrorViewKt {
         } else {
             // A defaulted modifier becomes EMPTY only on the run that is not skipped.
             if (i4 != 0) {
-                modifier22 = Modifier2.EMPTY;
+                modifier22 = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.ui.CustomFeedEmptyOrErrorView (CustomFeedEmptyOrErrorView.kt:26)", 1144229908);
             }
-            ComposerImpl composerImpl;
+            Composer composerImpl;
             // Tabs 0, 2, 3, 5 and 6 render nothing but an empty group; tab 1 shows a text message;
             // tab 4 shows a retry view.
             switch (feedLoadState.tab.ordinal()) {
@@ -52,24 +58,24 @@ public abstract class FeedEmptyOrErrorViewKt {
                 case 3:
                 case 5:
                 case 6:
-                    composer.startInnerGroup(-1359557338);
-                    composerImpl = (ComposerImpl) composer;
+                    composer.startReplaceGroup(-1359557338);
+                    composerImpl = (Composer) composer;
                     break;
                 case 1: {
-                    composer.startInnerGroup(802425835);
+                    composer.startReplaceGroup(802425835);
                     CompositionLocalKey compositionLocalKey = Alignment3.DEFAULT;
                     // Bits 6 and up of i3 hold the modifier flags, shifted down into the lowest
                     // position for the box call.
                     MeasurePolicy rememberBoxMeasurePolicy = ListUtils.rememberBoxMeasurePolicy(Alignments.CENTER, composer, compositionLocalKey, ((i3 >> 6) & 14) | 432);
                     int compositeKeyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);
-                    composerImpl = (ComposerImpl) composer;
-                    TypedMap currentCompositionLocals = ComposerImpl.currentCompositionLocals(composerImpl);
-                    Modifier2 materialize = ComposedModifier.materialize(composer, modifier22);
+                    composerImpl = (Composer) composer;
+                    TypedMap currentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialize = ComposedModifier.materialize(composer, modifier22);
                     IteratorUtils2.applyComposer(composer, composerImpl);
                     BitUtils.setNodeProps(composer, rememberBoxMeasurePolicy, currentCompositionLocals);
                     Function2 function2 = ComposableConstants.DEFAULT;
                     // The composite key hash is written only on insert or when it has changed.
-                    if (composerImpl.inserting || !ListUtils.changedInt(composer, compositeKeyHash)) {
+                    if (composerImpl.getInserting() || !ListUtils.changedInt(composer, compositeKeyHash)) {
                         BitUtils.setNodeUpdate(composer, function2, compositeKeyHash);
                     }
                     MapFactory.setModifier(composer, materialize);
@@ -78,29 +84,29 @@ public abstract class FeedEmptyOrErrorViewKt {
                     long defaultLong = IteratorUtils.defaultLong();
                     TextStyle5 readStyle = MapFactory.readStyle(composer);
                     long currentColor = IteratorUtils.currentColor(composer);
-                    TextComposables2.textComposable(composer, PaddingModifiers.paddingOf(Modifier2.EMPTY), readStyle, stringResource, 3, 3120, 46960, currentColor, defaultTextUnit, defaultLong);
-                    ComposerImpl.finishBlock(composerImpl, hasRetryAction);
+                    TextComposables2.textComposable(composer, PaddingModifiers.paddingOf(Modifier.Companion), readStyle, stringResource, 3, 3120, 46960, currentColor, defaultTextUnit, defaultLong);
+                    if (hasRetryAction) composerImpl.endNode(); else composerImpl.endReplaceGroup();
                     break;
                 }
                 case 4: {
-                    composer.startInnerGroup(802973977);
+                    composer.startReplaceGroup(802973977);
                     CompositionLocalKey compositionLocalKey2 = Alignment3.DEFAULT;
                     MeasurePolicy rememberBoxMeasurePolicy2 = ListUtils.rememberBoxMeasurePolicy(Alignments.CENTER, composer, compositionLocalKey2, ((i3 >> 6) & 14) | 432);
                     int compositeKeyHash2 = CurrentCompositeKeyHash.compositeKeyHash(composer);
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    TypedMap currentCompositionLocals2 = ComposerImpl.currentCompositionLocals(composerImpl2);
-                    Modifier2 materialize2 = ComposedModifier.materialize(composer, modifier22);
+                    Composer composerImpl2 = (Composer) composer;
+                    TypedMap currentCompositionLocals2 = composerImpl2.getCurrentCompositionLocalMap();
+                    Modifier materialize2 = ComposedModifier.materialize(composer, modifier22);
                     IteratorUtils2.applyComposer(composer, composerImpl2);
                     BitUtils.setNodeProps(composer, rememberBoxMeasurePolicy2, currentCompositionLocals2);
                     Function2 function22 = ComposableConstants.DEFAULT;
-                    if (composerImpl2.inserting || !ListUtils.changedInt(composer, compositeKeyHash2)) {
+                    if (composerImpl2.getInserting() || !ListUtils.changedInt(composer, compositeKeyHash2)) {
                         BitUtils.setNodeUpdate(composer, function22, compositeKeyHash2);
                     }
                     MapFactory.setModifier(composer, materialize2);
                     // (i3 >> 3) & 14 passes the onRetry change flags to the child view.
                     ErrorWithRetryViewKt.ErrorWithRetryView(composer, null, onRetry, (i3 >> 3) & 14, 2);
-                    ComposerImpl.finishBlock(composerImpl2, hasRetryAction);
-                    composerImpl = (ComposerImpl) composer;
+                    if (hasRetryAction) composerImpl2.endNode(); else composerImpl2.endReplaceGroup();
+                    composerImpl = (Composer) composer;
                     break;
                 }
                 default:
@@ -111,11 +117,11 @@ public abstract class FeedEmptyOrErrorViewKt {
                 ExternalTraceHooks.logEvent(1371955609);
             }
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda keeps the original flags and the resolved modifier, so
             // recomposition gets the same inputs.
-            endRestartGroup.updater = new ComposableRestartLambda(i, i2, 21, feedLoadState, onRetry, modifier22);
+            endRestartGroup.updateScope(new ComposableRestartLambda(i, i2, 21, feedLoadState, onRetry, modifier22));
         }
     }
 }

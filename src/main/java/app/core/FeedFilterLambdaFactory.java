@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.ui.geometry.Offset;
+
+import androidx.compose.runtime.Composer;
+
 import android.graphics.LinearGradient;
 
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
@@ -16,6 +22,10 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function1 whose behaviour is chosen by tag; target is cast per tag, so a target whose type

@@ -1,10 +1,10 @@
 package app.core;
 
-import X._03n;
+import kotlin.coroutines.Continuation;
 import X._05p;
 import X._07y;
-import X._0Yn;
-import X._1fz;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import X._1ia;
 import X._1if;
 
@@ -19,24 +19,25 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body with three behaviours picked by caseId: 0 runs a wrapped block, 1 updates the
  * feed data provider from a page, anything else rebuilds the keyed entry map.
  */
-public final class FeedFilterSuspendLambda extends SuspendLambdaBase implements Function2 {
+public final class FeedFilterSuspendLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public Object block;
     public Object receiver;
     public final int caseId;
 
-    public FeedFilterSuspendLambda(_03n continuation, Function2 function) {
+    public FeedFilterSuspendLambda(Continuation continuation, Function2 function) {
         super(2, continuation);
         this.caseId = 0;
         this.block = function;
     }
 
     @NeverInline
-    public FeedFilterSuspendLambda(Object obj, _03n continuation, int i) {
+    public FeedFilterSuspendLambda(Object obj, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = obj;
@@ -47,7 +48,7 @@ public final class FeedFilterSuspendLambda extends SuspendLambdaBase implements 
      * and take obj as the block, with caseId folded to 1 or 2.
      */
     @Override
-    public final _03n create(Object obj, _03n continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.caseId) {
             case 0:
                 FeedFilterSuspendLambda lambda = new FeedFilterSuspendLambda(continuation, (Function2) this.block);
@@ -68,7 +69,7 @@ public final class FeedFilterSuspendLambda extends SuspendLambdaBase implements 
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through the factory and runs it, so state set on this
         // instance is never reused between calls.
-        return ((FeedFilterSuspendLambda) ListFactory.createWithFactory(obj2, obj, this)).invokeSuspend(_1fz.A00);
+        return ((FeedFilterSuspendLambda) ListFactory.createWithFactory(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -78,9 +79,9 @@ public final class FeedFilterSuspendLambda extends SuspendLambdaBase implements 
                 _1ia.A01(obj);
                 // The receiver must be a scope whose context holds a ContextKey element; the
                 // element is checked before use.
-                CoroutineContext2 coroutineContext2 = (CoroutineContext2) this.receiver;
+                CoroutineScope coroutineContext2 = (CoroutineScope) this.receiver;
                 ContextElement element = coroutineContext2.getContext().get(ContextKey.INSTANCE);
-                _0Yn.A0B(element);
+                Intrinsics.A0B(element);
                 StandaloneContinuation standaloneContinuation = new StandaloneContinuation();
                 // Started UNDISPATCHED so the block begins running on this thread before the
                 // blocking wait below.
@@ -174,6 +175,6 @@ public final class FeedFilterSuspendLambda extends SuspendLambdaBase implements 
                 ((TextSource) this.receiver).entries = linkedHashMap;
                 break;
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 }

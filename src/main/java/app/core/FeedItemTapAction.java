@@ -5,6 +5,8 @@ import com.dalnera.common.session.UserSession;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One Function0 whose behaviour is picked by kind; the other four fields mean different things per

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Recomposer;
 
 import com.dalnera.avatars.unlockables.data.model.AvatarQuestModel;
@@ -18,6 +20,9 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single two-argument lambda class whose behaviour is chosen by kind; owner is the captured
@@ -44,12 +49,12 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 FeedLambdaFactoryB self = (FeedLambdaFactoryB) owner;
                 Preconditions.requireNonNull(arg0, 0);
                 ((Function2) self.owner).invoke(arg0, arg1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 31:
             case 32:
                 ((MutableValueState) ((FeedLambdaFactoryB) owner).owner).setValue(arg0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 33:
                 return denseUfiContent(arg1, arg0, owner);
             case 34:
@@ -63,14 +68,14 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 // group is then skipped if the composer allows skipping.
                 if ((((Number) arg1).intValue() & 3) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (ExternalTraceHooks.isTraceInProgress()) {
                     ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.feed.trends.TrendingTopicsHeader.<anonymous> (TrendingTopicsRow.kt:111)",
                             318519971);
                 }
-                NoArgFunction onTrendingSeeAll = (NoArgFunction) self.owner;
-                UiModifier modifier = UiModifier.ROOT;
+                Function0 onTrendingSeeAll = (Function0) self.owner;
+                Modifier modifier = Modifier.Companion;
                 HorizontalArrangement arrangement = Arrangements.ROW_START;
                 VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
                 // The shifted value is always zero here, so the mask passed to the measure policy
@@ -81,8 +86,8 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 int keyHash = CompositeKeys.currentHash(c);
                 ComposerCore core = (ComposerCore) c;
                 LocalMap locals = ComposerCore.currentLocals(core);
-                UiModifier materialized = ModifierMaterializer.materialize(c, modifier);
-                NoArgFunction nodeFactory = UiNodeFactory.CONSTRUCTOR;
+                Modifier materialized = ModifierMaterializer.materialize(c, modifier);
+                Function0 nodeFactory = UiNodeFactory.CONSTRUCTOR;
                 // The node is created when the composer is inserting and reused otherwise; the
                 // setters below must follow in this order before endGroup closes the node.
                 c.startReusableNode();
@@ -127,8 +132,8 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                     descriptionLambda = new StringLambdaFactory(normalized, 10);
                     c.updateRememberedValue(descriptionLambda);
                 }
-                UiModifier described = SemanticsModifiers.semantics(modifier, (Function1) descriptionLambda, false);
-                UiModifier clickable = ClickableModifiers.clickable(new BorderParams(null, 0.0F, 0.0F, 3), described,
+                Modifier described = SemanticsModifiers.semantics(modifier, (Function1) descriptionLambda, false);
+                Modifier clickable = ClickableModifiers.clickable(new BorderParams(null, 0.0F, 0.0F, 3), described,
                         new AlignmentSpec(0), onTrendingSeeAll);
                 IconButton.icon(c, SizeModifiers.sizeIn(SizeModifiers.align(Alignments.CENTER, clickable), Float.NaN, 20.0F),
                         painter, normalized, iconColor);
@@ -136,7 +141,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 if (ExternalTraceHooks.isTraceInProgress()) {
                     ExternalTraceHooks.traceEventEnd(1905244458);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 37: {
                 FeedLambdaFactoryB self = (FeedLambdaFactoryB) owner;
@@ -155,7 +160,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 Preconditions.requireNonNull(session, 0);
                 Preconditions.requireNonNull(event, 1);
                 ((SectionStore) self.owner).registry.dispatcher.dispatchEvent(event, session, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 39: {
                 FeedLambdaFactoryB self = (FeedLambdaFactoryB) owner;
@@ -163,7 +168,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 int position = ((Number) arg1).intValue();
                 Preconditions.requireNonNull(playbackState, 0);
                 ((BarcelonaFeedViewModel) self.owner).updateFeedItemPosition(playbackState, position);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 42: {
                 FeedLambdaFactoryB self = (FeedLambdaFactoryB) owner;
@@ -172,24 +177,24 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 UserSession session = creation.userSession;
                 AnalyticsModule analytics = creation.analytics;
                 AnalyticsHelper.logPosition(AnalyticsHelper.create(null, creation.entryPoint), analytics, session, position);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 43: {
                 FeedLambdaFactoryB self = (FeedLambdaFactoryB) owner;
                 ComposerScope composer = (ComposerScope) arg0;
                 if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (ExternalTraceHooks.isTraceInProgress()) {
                     ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.loggedout.LoggedOutWebViewScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LoggedOutWebViewScreen.kt:119)",
                             658685230);
                 }
-                LoggedOutDialogs.logoutDialog(composer, null, (NoArgFunction) self.owner, 0, 2);
+                LoggedOutDialogs.logoutDialog(composer, null, (Function0) self.owner, 0, 2);
                 if (ExternalTraceHooks.isTraceInProgress()) {
                     ExternalTraceHooks.traceEventEnd(-1248562340);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 44:
                 return loginButtonShimmerContent(arg1, arg0, owner);
@@ -219,7 +224,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 } while (!stateFlow.compareAndSet(expected,
                         ProfileUiState.copy(state, LoadStatus.FAILED, null, null, userId, null, null, null, null, null, null,
                         null, null, errorTypes, 262083, false, hasErrorTypes, false, false, false)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 46: {
                 FeedLambdaFactoryB self = (FeedLambdaFactoryB) owner;
@@ -234,7 +239,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 } else {
                     navigator.profileOpener.showProfile(userId, null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 47: {
                 FeedLambdaFactoryB self = (FeedLambdaFactoryB) owner;
@@ -249,7 +254,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 } else {
                     navigator.profileOpener.showProfile(userId, null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 49: {
                 FeedLambdaFactoryB self = (FeedLambdaFactoryB) owner;
@@ -264,10 +269,10 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                     NavControllerOptions navOptions = NavControllerOptions.INSTANCE;
                     Preconditions.requireNonNull(navController, 0);
                     navController.navigate(StringUtils.concat("user?username=", username));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 navigator.profileOpener.showProfile(username, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 50: {
                 FeedLambdaFactoryB self = (FeedLambdaFactoryB) owner;
@@ -279,7 +284,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 NavController2 navController = ((NavigatorProvider) self.owner).navController;
                 DestinationRoute route = MentionRoute.INSTANCE;
                 ProfileRoute.openProfile(navController, userId, route.name, moduleName);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 51: {
                 FeedLambdaFactoryB self = (FeedLambdaFactoryB) owner;
@@ -291,7 +296,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 NavController2 navController = ((NavigatorProvider) self.owner).navController;
                 DestinationRoute route = ReplyRoute.INSTANCE;
                 ProfileRoute.openProfile(navController, userId, route.name, moduleName);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 52: {
                 FeedLambdaFactoryB self = (FeedLambdaFactoryB) owner;
@@ -303,7 +308,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 NavController2 navController = ((NavigatorProvider) self.owner).navController;
                 DestinationRoute route = RepostRoute.INSTANCE;
                 ProfileRoute.openProfile(navController, userId, route.name, moduleName);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 53: {
                 FeedLambdaFactoryB self = (FeedLambdaFactoryB) owner;
@@ -315,7 +320,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 NavController2 navController = ((NavigatorProvider) self.owner).navController;
                 DestinationRoute route = SearchRoute.INSTANCE;
                 ProfileRoute.openProfile(navController, userId, route.name, moduleName);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 55: {
                 FeedLambdaFactoryB self = (FeedLambdaFactoryB) owner;
@@ -324,7 +329,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 Preconditions.requireNonNull(moduleName, 0);
                 Preconditions.requireNonNull(screenType, 1);
                 ((NavigatorProvider2) self.owner).navigator.pushScreen(screenType, moduleName);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 56: {
                 FeedLambdaFactoryB self = (FeedLambdaFactoryB) owner;
@@ -340,7 +345,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 } else {
                     navigator.presentScreen(screenType, placeId);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 57: {
                 FeedLambdaFactoryB self = (FeedLambdaFactoryB) owner;
@@ -349,7 +354,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 Preconditions.requireNonNull(configId, 0);
                 Preconditions.requireNonNull(username, 1);
                 ((NavigatorHost) self.owner).navigator.openConfig(configId, username);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 58: {
                 FeedLambdaFactoryB self = (FeedLambdaFactoryB) owner;
@@ -363,7 +368,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 } else {
                     navigator.presentScreen(screenType, target);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 59: {
                 FeedLambdaFactoryB self = (FeedLambdaFactoryB) owner;
@@ -372,7 +377,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 Preconditions.requireNonNull(url, 0);
                 Preconditions.requireNonNull(intentAction, 1);
                 ((NavigatorHost4) self.owner).navigator.openUrl(url, null, intentAction);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 60: {
                 FeedLambdaFactoryB self = (FeedLambdaFactoryB) owner;
@@ -382,7 +387,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 Preconditions.requireNonNull(title, 1);
                 ScreenNavigator navigator = ((NavigatorHost2) self.owner).navigator;
                 navigator.openUrl(url, title, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 61: {
                 FeedLambdaFactoryB self = (FeedLambdaFactoryB) owner;
@@ -391,7 +396,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 Preconditions.requireNonNull(data, 0);
                 ScreenNavigator navigator = ((NavigatorHost2) self.owner).navigator;
                 navigator.openLink(SocialType.TOPIC, data, null, noBackOnInit);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 63: {
                 FeedLambdaFactoryB self = (FeedLambdaFactoryB) owner;
@@ -404,7 +409,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 // The path is the settings prefix followed by post id and setting separated by
                 // '/'.
                 navController.navigate(StringUtils.joinPath("granular_self_post_notif_settings/", postId, setting, '/'));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 64: {
                 FeedLambdaFactoryB self = (FeedLambdaFactoryB) owner;
@@ -412,7 +417,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 String stateToken = (String) arg1;
                 Preconditions.requireNonNull(navigationKey, 0);
                 DeepLinkRouter.open(((DeepLinkDestination) self.owner).navController, navigationKey, stateToken);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 65: {
                 FeedLambdaFactoryB self = (FeedLambdaFactoryB) owner;
@@ -420,7 +425,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 String extra = (String) arg1;
                 Preconditions.requireNonNull(data, 0);
                 ((EditFeedSheetDestination) self.owner).navigator.openSheet(data, extra);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 66: {
                 FeedLambdaFactoryB self = (FeedLambdaFactoryB) owner;
@@ -431,7 +436,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 // The collection key is appended to the feed URL prefix to form a shareable link.
                 String url = StringUtils.concat("https://www.threads.com/custom_feed/", collectionKey);
                 navigator.openLink(SocialType.SHAREABLE_FEED, url, null, includePhotosOfYou);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 67: {
                 FeedLambdaFactoryB self = (FeedLambdaFactoryB) owner;
@@ -442,7 +447,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 NavigationTarget target = handler.target;
                 String routeName = ((DestinationRoute) handler.route).name;
                 ProfileRoute.openProfile(target.navController, userId, routeName, moduleName);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 68: {
                 FeedLambdaFactoryB self = (FeedLambdaFactoryB) owner;
@@ -452,7 +457,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 Preconditions.requireNonNull(entrypoint, 1);
                 ScreenNavigator navigator = ((TopicLinkHandler) self.owner).navigator;
                 navigator.openUrl(pageId, entrypoint, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 69: {
                 FeedLambdaFactoryB self = (FeedLambdaFactoryB) owner;
@@ -461,7 +466,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 Preconditions.requireNonNull(selection, 0);
                 ScreenNavigator navigator = ((TopicLinkHandler) self.owner).navigator;
                 navigator.openLink(SocialType.TOPIC, selection, null, skipHidden);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 return null;
@@ -499,7 +504,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
             }
         } while (!stateFlow.compareAndSet(expected, ViewState3.copy(session, null, state, 8355263, showLeaveConfirmation, false,
                 ComposerUtils.differs(audienceSession, session))));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -546,7 +551,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 ListUtils.requireBoth(options, anchor);
             } while (!stateFlow.compareAndSet(expected, new PanelState(updatedContent, anchor, source, label, options)));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object seeLessRowContent(Object changed, Object composerArg, Object lambda) {
@@ -568,7 +573,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 ExternalTraceHooks.traceEventEnd(-1770113161);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object seeMoreRowContent(Object changed, Object composerArg, Object lambda) {
@@ -590,7 +595,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 ExternalTraceHooks.traceEventEnd(589962043);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object denseUfiContent(Object changed, Object composerArg, Object lambda) {
@@ -610,7 +615,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 ExternalTraceHooks.traceEventEnd(12811537);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object loginButtonShimmerContent(Object changed, Object composerArg, Object lambda) {
@@ -623,12 +628,12 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.login.ui.LoginButtonShimmer.<anonymous>.<anonymous> (LoginButtonShimmer.kt:27)",
                         -1427585662);
             }
-            ImageComposable.shimmer(c, (UiModifier) self.owner, null, new ShimmerState(), null, 1, 0, 6, 52);
+            ImageComposable.shimmer(c, (Modifier) self.owner, null, new ShimmerState(), null, 1, 0, 6, 52);
             if (ExternalTraceHooks.isTraceInProgress()) {
                 ExternalTraceHooks.traceEventEnd(-1232390722);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -698,7 +703,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
         String afAggId = qualityControlState.afAggId;
         repository.recordUndo(null, afAggId, qualityControlState.eventUuid, eventUndoType, position);
         ActivityFeedViewModel.useCaseFor(FeedSection.ALL, viewModel).markUndone(afAggId, shouldShowToast);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object avatarQuestsContent(Object lambda, Object composerArg, Object changed) {
@@ -725,7 +730,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 ExternalTraceHooks.traceEventEnd(1629066923);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object dialogContent(Object lambda, Object composerArg, Object changedArg) {
@@ -738,7 +743,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 ExternalTraceHooks.traceEventStart("androidx.compose.ui.window.Dialog.<anonymous>.<anonymous>.<anonymous> (AndroidDialog.android.kt:192)",
                         846004184);
             }
-            DialogContent.render(dialog, SemanticsModifiers.semantics(UiModifier.ROOT, DialogScrim.SEMANTICS, false),
+            DialogContent.render(dialog, SemanticsModifiers.semantics(Modifier.Companion, DialogScrim.SEMANTICS, false),
                     (Function2) ComposeUtils.asComposable(self.owner), 0, 0);
             if (ExternalTraceHooks.isTraceInProgress()) {
                 ExternalTraceHooks.traceEventEnd(1054681579);
@@ -746,7 +751,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
         } else {
             dialog.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object snippetsTitleContent(Object lambda, Object composerArg, Object changed) {
@@ -766,7 +771,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 ExternalTraceHooks.traceEventEnd(-909584908);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object textItemLabel(Object lambda, Object arg0, Object arg1) {
@@ -810,7 +815,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 ExternalTraceHooks.traceEventEnd(-1496979098);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object avatarQuestsRootContent(Object lambda, Object composerArg, Object changed) {
@@ -831,7 +836,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 ExternalTraceHooks.traceEventEnd(-1845791287);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -900,7 +905,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
         vm.toolbar.hide();
         vm.draggingHandle = false;
         ViewModelState.refresh(vm);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -933,7 +938,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 updatedTags.add(tag);
             }
         } while (!stateFlow.compareAndSet(expected, TagState.copy(state, ImmutableListFactory.toImmutableList(updatedTags), 63)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object sortFilterMenuItems(Object lambda, Object arg0, Object arg1) {
@@ -1008,8 +1013,8 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 ExternalTraceHooks.traceEventStart("com.dalnera.avatars.unlockables.ui.AvatarQuestDetailBottomsheetFragment.onCreateView.<anonymous>.<anonymous> (AvatarQuestDetailBottomsheetFragment.kt:61)",
                         -612780824);
             }
-            ModifierCompanion root = UiModifier.ROOT;
-            UiModifier modifier = SizeModifiers.align(Alignments.CENTER, root);
+            Modifier.Companion root = Modifier.Companion;
+            Modifier modifier = SizeModifiers.align(Alignments.CENTER, root);
             QuestDetailState detailState = (QuestDetailState) self.owner;
             AvatarQuestModel model = detailState.questData;
             String propertyName = "questData";
@@ -1041,7 +1046,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object bloksNavbarTitle(Object lambda, Object composerArg, Object changed) {
@@ -1068,7 +1073,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 ExternalTraceHooks.traceEventEnd(100507634);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object onSuggestedUserClicked(Object lambda, Object arg0, Object arg1) {
@@ -1084,13 +1089,13 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
         if (currentSection == FeedSection.ALL) {
             ActivityFeedUseCase useCase = ActivityFeedViewModel.useCaseFor(currentSection, viewModel);
             Preconditions.requireNonNull(accountId, 0);
-            CoroutineContext2 context = useCase.coroutineContext;
+            CoroutineScope context = useCase.coroutineContext;
             ExceptionFactory.launchInContext(new FeedUseCaseLambda(useCase, accountId, null, 1), context);
         }
         CoroutineScope2 scope = ScopeFactory2.viewModelScope(viewModel);
         ExceptionFactory.launchInScope(new FeedEffectSuspend(note, viewModel, null, 17), scope);
         viewModel.eventLogger.logClick(note.createEvent(viewModel.userSession, "ig_text_newsfeed_you_suggested_users", position));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1113,14 +1118,14 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 // on the same drag.
                 change.consume();
                 ((DragOffsetHolder) owner).offset = offset;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
                 return textItemLabel(this, arg0, arg1);
             case 2: {
                 long contentScale = ((FloatAnimationValue) arg1).packedValue;
                 ((FrameListener2) owner).onPositionChanged(contentScale);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
                 return updateSelection(this, arg0, arg1);
@@ -1195,13 +1200,13 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 // The continuation is resumed outside the lock so that resumed work cannot run
                 // while stateLock is held.
                 if (pendingFrameContinuation != null) {
-                    pendingFrameContinuation.resumeWith(UnitValue.INSTANCE);
+                    pendingFrameContinuation.resumeWith(Unit.INSTANCE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ((Function1) owner).invoke(arg0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7:
                 return dialogContent(this, arg0, arg1);
@@ -1217,7 +1222,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 ComposerScope composer = (ComposerScope) arg0;
                 if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (ExternalTraceHooks.isTraceInProgress()) {
                     ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.activityfeed.row.ui.ActivityFeedQualityControl.<anonymous>.<anonymous>.<anonymous> (ActivityFeedQualityControl.kt:83)",
@@ -1236,13 +1241,13 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 if (ExternalTraceHooks.isTraceInProgress()) {
                     ExternalTraceHooks.traceEventEnd(2113473354);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ComposerScope composer = (ComposerScope) arg0;
                 if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (ExternalTraceHooks.isTraceInProgress()) {
                     ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.activityfeed.row.ui.ActivityFeedQualityControl.<anonymous>.<anonymous>.<anonymous> (ActivityFeedQualityControl.kt:99)",
@@ -1259,7 +1264,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 if (ExternalTraceHooks.isTraceInProgress()) {
                     ExternalTraceHooks.traceEventEnd(1459456568);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 PlaybackState suggestedAccount = (PlaybackState) arg0;
@@ -1276,7 +1281,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 if (telemetry.seenKeys.add(eventKey)) {
                     viewModel.eventLogger.logImpression(suggestedAccount.createEvent(viewModel.userSession, "ig_text_newsfeed_you_suggested_users", position));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15:
                 return onSuggestedUserClicked(this, arg0, arg1);
@@ -1287,13 +1292,13 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 float index = ((Number) arg0).floatValue();
                 ((Number) arg1).floatValue();
                 ((FloatAnimationState) owner).updateValue(index);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ComposerScope composer = (ComposerScope) arg0;
                 if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (ExternalTraceHooks.isTraceInProgress()) {
                     ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.bds.core.BdsRoot.<anonymous>.<anonymous>.<anonymous> (BdsRoot.kt:43)",
@@ -1305,13 +1310,13 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 if (ExternalTraceHooks.isTraceInProgress()) {
                     ExternalTraceHooks.traceEventEnd(419844162);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ComposerScope composer = (ComposerScope) arg0;
                 if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (ExternalTraceHooks.isTraceInProgress()) {
                     ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.bds.theme.BdsTheme.<anonymous>.<anonymous> (BdsTheme.kt:34)",
@@ -1321,13 +1326,13 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 if (ExternalTraceHooks.isTraceInProgress()) {
                     ExternalTraceHooks.traceEventEnd(599681565);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20:
                 return bloksNavbarTitle(this, arg0, arg1);
             case 21: {
-                ((NoArgFunction) owner).invoke();
-                return UnitValue.INSTANCE;
+                ((Function0) owner).invoke();
+                return Unit.INSTANCE;
             }
             case 22:
                 return sortFilterMenuItems(this, arg0, arg1);
@@ -1335,7 +1340,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 ComposerScope composer = (ComposerScope) arg0;
                 if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (ExternalTraceHooks.isTraceInProgress()) {
                     ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.common.ui.toast.ToastDragDismissSurface.<anonymous> (ToastDragDismissSurface.kt:66)",
@@ -1345,7 +1350,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 if (ExternalTraceHooks.isTraceInProgress()) {
                     ExternalTraceHooks.traceEventEnd(87724986);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24:
                 return appendDrawingPoint(this, arg0);
@@ -1355,7 +1360,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 PermalinkDestination permalinkDestination = (PermalinkDestination) owner;
                 PermalinkLauncher permalinkLauncher = permalinkDestination.launcher;
                 permalinkLauncher.openPermalink(session, secondaryPermalinkId);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26:
                 return moveUserTag(this, arg0, arg1);
@@ -1366,13 +1371,13 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 int position = ((Number) arg1).intValue();
                 Preconditions.requireNonNull(suggestedUser, 0);
                 ((SuggestedUserTracker) owner).trackImpression(null, suggestedUser, position);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 41: {
                 ComposerScope c = (ComposerScope) arg0;
                 if ((((Number) arg1).intValue() & 3) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (ExternalTraceHooks.isTraceInProgress()) {
                     ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.feedbackhub.ui.FeedbackHubScreen.<anonymous>.<anonymous>.<anonymous> (FeedbackHubScreen.kt:129)",
@@ -1386,7 +1391,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 if (ExternalTraceHooks.isTraceInProgress()) {
                     ExternalTraceHooks.traceEventEnd(-104465955);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 48: {
                 String userId = (String) arg0;
@@ -1396,10 +1401,10 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 String moduleName = ((DestinationRoute) ProfileImportRoute.INSTANCE).name;
                 if (isMentorship) {
                     ProfileRoute.openImportedProfile(navigator.navController, userId, moduleName, "graph_import");
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 navigator.profileOpener.showProfile(userId, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 54: {
                 String session = (String) arg0;
@@ -1407,7 +1412,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 Preconditions.requireNonNull(session, 0);
                 Preconditions.requireNonNull(screenType, 1);
                 ScreenLauncher.open(((NavigatorProvider) owner).navController, screenType, session, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 62: {
                 String postId = (String) arg0;
@@ -1419,7 +1424,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 // The route is built as "hiddenreplies/" followed by post id and reply id
                 // separated by '/', for example "hiddenreplies/p1/r2".
                 navController.navigate(StringUtils.joinPath("hiddenreplies/", postId, replyId, '/'));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Kind 70 is handled here; every other kind not listed above goes to dispatch,
@@ -1430,7 +1435,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 ComposerScope composer = (ComposerScope) arg0;
                 if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (ExternalTraceHooks.isTraceInProgress()) {
                     ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.messaging.chat.ui.message.LayoutDirectionProvider.<anonymous> (MessageContainer.kt:175)",
@@ -1440,7 +1445,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 if (ExternalTraceHooks.isTraceInProgress()) {
                     ExternalTraceHooks.traceEventEnd(722908846);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

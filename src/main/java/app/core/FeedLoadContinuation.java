@@ -20,6 +20,13 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.EmptyList;
 
 /**
  * Coroutine body that runs one of six load operations on an owner object. caseIndex picks which
@@ -473,12 +480,12 @@ public final class FeedLoadContinuation extends SuspendLambda
                                     = (AbstractAdapter) it.next();
                             TreeWithGraphQL uuidData
                                     = cursorNode.innerData.getRequiredTree(-1632131009);
-                            TreeNode viewCountData
+                            TreeNode2 viewCountData
                                     = cursorNode.innerData.getOptionalTree(278663689);
                             // A missing view-count or comment-count subtree counts as 0.
                             int viewCount = viewCountData != null
                                     ? viewCountData.getIntValue(-694164618) : 0;
-                            TreeNode commentCountData
+                            TreeNode2 commentCountData
                                     = cursorNode.innerData.getOptionalTree(16635203);
                             int commentCount = commentCountData != null
                                     ? commentCountData.getIntValue(460461444) : 0;
@@ -497,7 +504,7 @@ public final class FeedLoadContinuation extends SuspendLambda
                                 ArrayList thumbsRaw =
                                         new ArrayList();
                                 for (AbstractAdapter mediaWrapper : (AbstractCollection<AbstractAdapter>) thumbnails) {
-                                    TreeNode mediaImage
+                                    TreeNode2 mediaImage
                                             = mediaWrapper.innerData.getOptionalTree(3386882);
                                     // Entries with no image tree or no URL string are skipped.
                                     // This means coverUrls can be shorter than the thumbnail list.
@@ -536,10 +543,10 @@ public final class FeedLoadContinuation extends SuspendLambda
                     // stays null, which ends pagination.
                     String cursor = null;
                     if (hasTree) {
-                        TreeNode pageInfo
+                        TreeNode2 pageInfo
                                 = treeOrIter.getOptionalTree(883555422);
                         if (pageInfo != null && pageInfo.getBooleanValue(-1575811850)) {
-                            TreeNode innerPageInfo
+                            TreeNode2 innerPageInfo
                                     = treeOrIter.getOptionalTree(883555422);
                             if (innerPageInfo != null) {
                                 cursor = innerPageInfo.getOptionalString(-77796550);

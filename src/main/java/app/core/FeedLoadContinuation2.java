@@ -25,11 +25,19 @@ import java.util.List;
 
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Result.Failure;
+import kotlin.collections.EmptyList;
 
 /**
  * Suspend lambda shared by several feed and search loaders; {@code stage} selects which request runs.
  */
-public final class FeedLoadContinuation2 extends SuspendLambda implements Function1 {
+public final class FeedLoadContinuation2 extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     public final int stage;
     public final Object target;

@@ -1,15 +1,25 @@
 package app.core;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import com.dalnera.barceloon.R;
 import com.dalnera.common.session.UserSession;
 
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class FeedMenuBody {
-    public static final void menuItem(Composer composer, Modifier2 modifier, final String str, final Function0 function0, int i, int i2, boolean z) {
-        Modifier2 modifier2 = modifier;
+    public static final void menuItem(Composer composer, Modifier modifier, final String str, final Function0 function0, int i, int i2, boolean z) {
+        Modifier modifier2 = modifier;
         composer.startRestartGroup(1618225752);
         // Bit flags recording which parameters changed since the last composition.
         int i3;
@@ -38,7 +48,7 @@ public abstract class FeedMenuBody {
         if (i10 != 0) {
             i3 |= 3072;
         } else if ((i & 3072) == 0) {
-            i3 |= composer.changedBoolean(z) ? 2048 : 1024;
+            i3 |= composer.changed(z) ? 2048 : 1024;
         }
         // Skip only when bit 0 (the forced-recompose flag) is clear and every parameter is marked
         // unchanged. 1171 = 1 + 2 + 16 + 128 + 1024 selects bit 0 plus the "same" bit of all four
@@ -47,7 +57,7 @@ public abstract class FeedMenuBody {
             composer.skipToGroupEnd();
         } else {
             if (i9 != 0) {
-                modifier2 = Modifier2.Companion;
+                modifier2 = Modifier.Companion;
             }
             if (i10 != 0) {
                 z = false;
@@ -55,7 +65,7 @@ public abstract class FeedMenuBody {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feedmenu.ui.FeedMenuItem (FeedMenuBody.kt:126)", -1218369524);
             }
-            Modifier2 modifier5Then = modifier2.then(SizeModifiers2.fillMaxWidth);
+            Modifier modifier5Then = modifier2.then(SizeModifiers2.fillMaxWidth);
             AlignmentSpec alignmentSpec = new AlignmentSpec(0);
             // The click lambda is rebuilt only when function0's slot reads 32 (changed). Otherwise
             // the remembered instance is reused, so clickable sees a stable callback.
@@ -67,15 +77,15 @@ public abstract class FeedMenuBody {
             }
             // The clickable area spans the full width with a minimum height of 64. NaN leaves the
             // other size bound unset.
-            Modifier2 modifier6SizeIn = SizeModifiers2.sizeIn(BorderModifiers.clickable(modifier5Then, alignmentSpec, null, (Function0) objRememberedValue, true), 64.0f, Float.NaN);
+            Modifier modifier6SizeIn = SizeModifiers2.sizeIn(BorderModifiers.clickable(modifier5Then, alignmentSpec, null, (Function0) objRememberedValue, true), 64.0f, Float.NaN);
             BoxMeasurePolicy boxMeasurePolicyMeasurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, composer, Alignment3.START, 0);
             int iCurrentCompositeKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            TypedMap typedMapCurrentCompositionLocals = ComposerImpl.currentCompositionLocals(composerImpl);
-            Modifier2 modifier7MaterializeModifier = ComposedModifier.materialize(composer, modifier6SizeIn);
+            Composer composerImpl = (Composer) composer;
+            TypedMap typedMapCurrentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier7MaterializeModifier = ComposedModifier.materialize(composer, modifier6SizeIn);
             Function0 function02 = ComposableConstants.Constructor;
             composer.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer.createNode(function02);
             } else {
                 composer.useNode();
@@ -86,14 +96,14 @@ public abstract class FeedMenuBody {
             // The composite key hash is written to the node only on first insertion or when it
             // differs from the remembered one. This avoids redundant node updates on every
             // recomposition.
-            if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
+            if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
                 Integer integer = Integer.valueOf(iCurrentCompositeKeyHash);
                 composer.updateRememberedValue(integer);
                 composer.apply(integer, function2);
             }
             ComposeNodeSetter.set(composer, modifier7MaterializeModifier, ComposableConstants.SetModifier);
             TextStyle5 textStyle5Create = TextStyle5.create(null, ThemeProvider.typography(composer).primaryText, null, null, null, null, 0, 0, 16646141, 0L, TextUnits.sp(15), 0L, 0L, TextUnits.sp(21));
-            ModifierCompanion modifier8 = Modifier2.Companion;
+            Modifier.Companion modifier8 = Modifier.Companion;
             // Only str's own slot (i3 & 14) is forwarded to the text call. The other flags
             // describe parameters that text does not receive.
             TextComposables2.text(null, composer, PaddingModifiers.padding(modifier8, 20.0f), textStyle5Create, null, null, null, str, null, 0, 0, 1, 2, i3 & 14 | 48, 390, 44028, 0L, 0L, 0L, false);
@@ -106,22 +116,22 @@ public abstract class FeedMenuBody {
             }
             // Closes the divider's replaceable group first, then the reusable node, mirroring the
             // order they were opened.
-            ComposerImpl.end(composerImpl, false);
-            ComposerImpl.end(composerImpl, true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-1609650060);
             }
         }
         // The restart block re-invokes this function with the original i and i2, not i3. The
         // change flags are then recomputed from scratch on the next recomposition.
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new MenuItemUpdater(modifier2, str, function0, i, i2, z);
+            recomposeScopeEndRestartGroup.updateScope(new MenuItemUpdater(modifier2, str, function0, i, i2, z));
         }
     }
 
-    public static final void menuHeader(Composer composer, Modifier2 modifier, final Function0 function0, final Function0 function02, int i, int i2) {
-        Modifier2 modifier2 = modifier;
+    public static final void menuHeader(Composer composer, Modifier modifier, final Function0 function0, final Function0 function02, int i, int i2) {
+        Modifier modifier2 = modifier;
         composer.startRestartGroup(2010984943);
         int i3;
         if ((i2 & 1) != 0) {
@@ -148,27 +158,27 @@ public abstract class FeedMenuBody {
             composer.skipToGroupEnd();
         } else {
             if (i7 != 0) {
-                modifier2 = Modifier2.Companion;
+                modifier2 = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feedmenu.ui.FeedMenuHeader (FeedMenuBody.kt:159)", 684047097);
             }
             CompositionLocal compositionLocal = CompositionLocals.LocalItem;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            Object item = CompositionLocalMaps.read(compositionLocal, ComposerImpl.currentCompositionLocals(composerImpl));
+            Composer composerImpl = (Composer) composer;
+            Object item = CompositionLocalMaps.read(compositionLocal, composerImpl.getCurrentCompositionLocalMap());
             Alignment4 alignmentCENTER_VERTICAL = Alignment3.CENTER_VERTICAL;
-            Modifier2 modifier4PaddingEdges = PaddingModifiers.paddingEdges(modifier2, 0.0f, 14.0f, 0.0f, 0.0f);
+            Modifier modifier4PaddingEdges = PaddingModifiers.paddingEdges(modifier2, 0.0f, 14.0f, 0.0f, 0.0f);
             RowArrangement rowArrangement = Alignments.TOP;
             // 384 >> 3 = 48. Masking with 14 gives 0 and with 112 gives 48, so the row policy
             // receives only the "static" flag in its second slot.
             int i4 = 384 >> 3;
             BoxMeasurePolicy boxMeasurePolicyRowPolicy = ChipRow.rowPolicy(rowArrangement, composer, alignmentCENTER_VERTICAL, i4 & 14 | i4 & 112);
             int iCurrentCompositeKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
-            TypedMap typedMapCurrentCompositionLocals = ComposerImpl.currentCompositionLocals(composerImpl);
-            Modifier2 modifier5MaterializeModifier = ComposedModifier.materialize(composer, modifier4PaddingEdges);
+            TypedMap typedMapCurrentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier5MaterializeModifier = ComposedModifier.materialize(composer, modifier4PaddingEdges);
             Function0 function03 = ComposableConstants.Constructor;
             composer.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer.createNode(function03);
             } else {
                 composer.useNode();
@@ -176,7 +186,7 @@ public abstract class FeedMenuBody {
             ComposeNodeSetter.set(composer, boxMeasurePolicyRowPolicy, ComposableConstants.SetMeasurePolicy);
             ComposeNodeSetter.set(composer, typedMapCurrentCompositionLocals, ComposableConstants.SetCompositionLocalMap);
             Function2 function2 = ComposableConstants.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
+            if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
                 Integer integer = Integer.valueOf(iCurrentCompositeKeyHash);
                 composer.updateRememberedValue(integer);
                 composer.apply(integer, function2);
@@ -187,12 +197,12 @@ public abstract class FeedMenuBody {
             long jSp = TextUnits.sp(24);
             long jSp2 = TextUnits.sp(30);
             FontWeight bold = FontWeight.Bold;
-            ModifierCompanion companion = Modifier2.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             TextComposables2.text(null, composer, weightModifiers.weight(companion, 1.0f, true), null, null, null, bold, string, null, 0, 0, 0, 0, 199680, 48, 63444, 0L, jSp, jSp2, false);
             // The add and edit icons appear only when the gate is enabled for the current session.
             // The empty group in the other branch keeps the group structure distinct between the
             // two states.
-            if (FeedMenuGating.isEnabled((UserSession) CompositionLocalMaps.read(SessionLocals.LocalUserSession, ComposerImpl.currentCompositionLocals(composerImpl)))) {
+            if (FeedMenuGating.isEnabled((UserSession) CompositionLocalMaps.read(SessionLocals.LocalUserSession, composerImpl.getCurrentCompositionLocalMap()))) {
                 composer.startReplaceableGroup(1102519587);
                 Painter iconRememberPainter = IconFactory.rememberPainter(composer, R.drawable.instagram_circle_add_outline_24, 0);
                 long j = ThemeProvider.colors(composer).iconTint;
@@ -217,28 +227,28 @@ public abstract class FeedMenuBody {
                     objRememberedValue2 = new FollowStateLambda(19, item, function02);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                Modifier2 modifier6 = BorderModifiers.border(borderParams2, null, companion, alignmentSpec2, null, (Function0) objRememberedValue2, true);
+                Modifier modifier6 = BorderModifiers.border(borderParams2, null, companion, alignmentSpec2, null, (Function0) objRememberedValue2, true);
                 long j2 = ThemeProvider.colors(composer).iconTint;
                 IconComposables.icon(composer, modifier6, iconRememberPainter2, null, StringResources.getString(composer, 2131899654), 0, 16, j2);
             } else {
                 composer.startReplaceableGroup(1103842884);
             }
-            ComposerImpl.end(composerImpl, false);
-            ComposerImpl.end(composerImpl, true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-483181208);
             }
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Restart arguments keep the original i and i2 so defaults and static flags are
             // re-applied the same way on restart.
-            recomposeScopeEndRestartGroup.block = new MenuScopeUpdater(i, i2, 4, function02, modifier2, function0);
+            recomposeScopeEndRestartGroup.updateScope(new MenuScopeUpdater(i, i2, 4, function02, modifier2, function0));
         }
     }
 
-    public static final void menuBody(Composer composer, Modifier2 modifier, final Function0 function0, final Function0 function02, final FeedCallback feedCallback, final DisplayOptions displayOptions, int i, int i2) {
-        Modifier2 modifier2 = modifier;
+    public static final void menuBody(Composer composer, Modifier modifier, final Function0 function0, final Function0 function02, final FeedCallback feedCallback, final DisplayOptions displayOptions, int i, int i2) {
+        Modifier modifier2 = modifier;
         composer.startRestartGroup(-2110793705);
         int i3;
         if ((i2 & 1) != 0) {
@@ -275,7 +285,7 @@ public abstract class FeedMenuBody {
             composer.skipToGroupEnd();
         } else {
             if (i10 != 0) {
-                modifier2 = Modifier2.Companion;
+                modifier2 = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feedmenu.ui.FeedMenuBody (FeedMenuBody.kt:53)", -1246074264);
@@ -284,15 +294,15 @@ public abstract class FeedMenuBody {
             // The panel has a fixed width of 313, fills the height, and gets 20 horizontal padding
             // and 6 top padding. The background is applied before sizing, so it covers the padded
             // area.
-            Modifier2 modifier6PaddingEdges = PaddingModifiers.paddingEdges(SizeModifiers2.width(ComposeLayouts.decorate(composer, BackgroundModifier.background(modifier2, DefaultShape.RECTANGLE, j)).then(SizeModifiers2.fillMaxHeight), 313.0f), 20.0f, 6.0f, 20.0f, 0.0f);
+            Modifier modifier6PaddingEdges = PaddingModifiers.paddingEdges(SizeModifiers2.width(ComposeLayouts.decorate(composer, BackgroundModifier.background(modifier2, DefaultShape.RECTANGLE, j)).then(SizeModifiers2.fillMaxHeight), 313.0f), 20.0f, 6.0f, 20.0f, 0.0f);
             BoxMeasurePolicy boxMeasurePolicyMeasurePolicy = BoxLayout.measurePolicy(Alignments.spaced(22.0f), composer, Alignment3.START, 6);
             int iCurrentCompositeKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            TypedMap typedMapCurrentCompositionLocals = ComposerImpl.currentCompositionLocals(composerImpl);
-            Modifier2 modifier7MaterializeModifier = ComposedModifier.materialize(composer, modifier6PaddingEdges);
+            Composer composerImpl = (Composer) composer;
+            TypedMap typedMapCurrentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier7MaterializeModifier = ComposedModifier.materialize(composer, modifier6PaddingEdges);
             Function0 function03 = ComposableConstants.Constructor;
             composer.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer.createNode(function03);
             } else {
                 composer.useNode();
@@ -300,7 +310,7 @@ public abstract class FeedMenuBody {
             ComposeNodeSetter.set(composer, boxMeasurePolicyMeasurePolicy, ComposableConstants.SetMeasurePolicy);
             ComposeNodeSetter.set(composer, typedMapCurrentCompositionLocals, ComposableConstants.SetCompositionLocalMap);
             Function2 function2 = ComposableConstants.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
+            if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
                 Integer objValueOf = Integer.valueOf(iCurrentCompositeKeyHash);
                 composer.updateRememberedValue(objValueOf);
                 composer.apply(objValueOf, function2);
@@ -316,20 +326,20 @@ public abstract class FeedMenuBody {
             // displayOptions and feedCallback already sit in slots 0 and 1 here, matching
             // menuItems' order. 384 marks the padding modifier static because it is built from
             // constants.
-            menuItems(composer, PaddingModifiers.paddingEdges(Modifier2.Companion, 0.0f, 0.0f, 0.0f, 20.0f), feedCallback, displayOptions, i3 & 14 | 384 | i3 & 112, 0);
-            ComposerImpl.end(composerImpl, true);
+            menuItems(composer, PaddingModifiers.paddingEdges(Modifier.Companion, 0.0f, 0.0f, 0.0f, 20.0f), feedCallback, displayOptions, i3 & 14 | 384 | i3 & 112, 0);
+            composerImpl.endNode();
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-1345712911);
             }
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new MenuBodyUpdater(modifier2, function0, function02, feedCallback, displayOptions, i, i2, 1);
+            recomposeScopeEndRestartGroup.updateScope(new MenuBodyUpdater(modifier2, function0, function02, feedCallback, displayOptions, i, i2, 1));
         }
     }
 
-    public static final void menuItems(Composer composer, Modifier2 modifier, final FeedCallback feedCallback, DisplayOptions displayOptions, int i, int i2) {
-        Modifier2 modifier2 = modifier;
+    public static final void menuItems(Composer composer, Modifier modifier, final FeedCallback feedCallback, DisplayOptions displayOptions, int i, int i2) {
+        Modifier modifier2 = modifier;
         composer.startRestartGroup(-1577854585);
         int i3;
         if ((i2 & 1) != 0) {
@@ -356,24 +366,24 @@ public abstract class FeedMenuBody {
             composer.skipToGroupEnd();
         } else {
             if (i7 != 0) {
-                modifier2 = Modifier2.Companion;
+                modifier2 = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feedmenu.ui.FeedMenuItems (FeedMenuBody.kt:83)", -1776246152);
             }
             FlowRowScopes flowRowScopes = FlowRowLayouts.scope(composer);
             ShapeHolder shapeHolderRounded = ClipShapes.rounded(18.0f);
-            Modifier2 modifier3 = BackgroundModifier.background(ClipModifier.clip(modifier2, shapeHolderRounded), shapeHolderRounded, ThemeProvider.colors(composer).cardBackground);
+            Modifier modifier3 = BackgroundModifier.background(ClipModifier.clip(modifier2, shapeHolderRounded), shapeHolderRounded, ThemeProvider.colors(composer).cardBackground);
             long jColors2 = ThemeProvider.colors(composer).divider;
-            Modifier2 modifier4 = FlowRowLayouts.applyTo(flowRowScopes, OutlineModifiers.outline(modifier3, new ColorFill(jColors2), shapeHolderRounded, 0.0f));
+            Modifier modifier4 = FlowRowLayouts.applyTo(flowRowScopes, OutlineModifiers.outline(modifier3, new ColorFill(jColors2), shapeHolderRounded, 0.0f));
             BoxMeasurePolicy boxMeasurePolicyMeasurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, composer, Alignment3.START, 0);
             int iCurrentCompositeKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            TypedMap typedMapCurrentCompositionLocals = ComposerImpl.currentCompositionLocals(composerImpl);
-            Modifier2 modifier5MaterializeModifier = ComposedModifier.materialize(composer, modifier4);
+            Composer composerImpl = (Composer) composer;
+            TypedMap typedMapCurrentCompositionLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier5MaterializeModifier = ComposedModifier.materialize(composer, modifier4);
             Function0 function0 = ComposableConstants.Constructor;
             composer.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer.createNode(function0);
             } else {
                 composer.useNode();
@@ -381,7 +391,7 @@ public abstract class FeedMenuBody {
             ComposeNodeSetter.set(composer, boxMeasurePolicyMeasurePolicy, ComposableConstants.SetMeasurePolicy);
             ComposeNodeSetter.set(composer, typedMapCurrentCompositionLocals, ComposableConstants.SetCompositionLocalMap);
             Function2 function2 = ComposableConstants.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
+            if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
                 Integer integer = Integer.valueOf(iCurrentCompositeKeyHash);
                 composer.updateRememberedValue(integer);
                 composer.apply(integer, function2);
@@ -408,7 +418,7 @@ public abstract class FeedMenuBody {
                     // own group. This keeps slot positions consistent when an item's type changes
                     // between compositions.
                     composer.startReplaceableGroup(1071786832);
-                    ComposerImpl.end(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                     str = ((PostSession) drawerModule).tab.title;
                 } else {
                     int i5;
@@ -422,7 +432,7 @@ public abstract class FeedMenuBody {
                         i5 = 2131893412;
                     }
                     str = StringResources.getString(composer, i5);
-                    ComposerImpl.end(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 }
                 // Only the final entry is flagged as last, so it is drawn without a divider. With
                 // a single entry, that entry is both first and last.
@@ -439,7 +449,7 @@ public abstract class FeedMenuBody {
                 }
                 // The click action captures module, title, callback and index. Any change in one
                 // of them replaces the remembered instance, so clicks never report stale values.
-                boolean z2 = z1 | composer.changedInt(i10) | composer.changed(drawerModule) | composer.changed(str);
+                boolean z2 = z1 | composer.changed(i10) | composer.changed(drawerModule) | composer.changed(str);
                 Object objRememberedValue = composer.rememberedValue();
                 if (z2 || objRememberedValue == ComposerEmpty.Empty) {
                     objRememberedValue = new MenuItemClickAction(drawerModule, str, feedCallback, i10);
@@ -450,17 +460,17 @@ public abstract class FeedMenuBody {
                 menuItem(composer, null, str, (Function0) objRememberedValue, 0, 4, z);
                 i10 = i11;
             }
-            ComposerImpl.end(composerImpl, false);
-            ComposerImpl.end(composerImpl, true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-1836201035);
             }
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Restart reuses the original i and i2, so the same defaults apply when this scope is
             // re-invoked.
-            recomposeScopeEndRestartGroup.block = new MenuScopeUpdater(i, i2, 5, feedCallback, displayOptions, modifier2);
+            recomposeScopeEndRestartGroup.updateScope(new MenuScopeUpdater(i, i2, 5, feedCallback, displayOptions, modifier2));
         }
     }
 }

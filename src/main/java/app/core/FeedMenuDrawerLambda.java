@@ -6,6 +6,7 @@ import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Captures the drawer state and callbacks so MainContentLayer can be re-invoked later with the
@@ -48,6 +49,6 @@ public final class FeedMenuDrawerLambda extends LambdaBase implements Function2 
                 ListFactory.toOddValue(this.$changed),
                 this.$isVisible,
                 this.$isCollapsed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,8 @@ import com.dalnera.preloads.earlyaccess.OxygenChannelApi
 import com.dalnera.user.model.User
 import dalvik.annotation.optimization.NeverInline
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineStart
 
 /**
  * One coroutine block class shared by many suspend lambdas; [kind] selects the block that runs.
@@ -207,7 +209,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * its captured fields and is never resumed itself.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as CoroutineContinuation) as SharedSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1, p2 as CoroutineContinuation) as SharedSuspendLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -230,7 +232,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // If the animation already targets this value, nothing is started and the
                     // listener is not called.
                     if (RuntimeChecks.areEqual(target, animated.targetState.getValue())) {
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     val spec = (input as StateReader).getValue() as MotionSpec
                     state = 1
@@ -242,7 +244,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 val listener = (argument as StateReader).getValue() as Function1<Any?, Any?>?
                 listener?.invoke((payload as AnimatedValue).currentState.getValue())
-                return UnitValue.INSTANCE
+                return Unit
             }
             1 -> {
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
@@ -269,7 +271,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // A stop or cancel event ends the loop; events of other types are skipped and
                     // the next event is awaited.
                     if (event is DragStopEvent || event is DragCancelEvent) {
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     if (event is DragDeltaEvent) {
                         onDelta.invoke(event)
@@ -361,7 +363,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             // The outer loop only ends when the scope is no longer active, checked
                             // before each wait for an event.
                             if (!ScopeHelpers.isActive(scope)) {
-                                return UnitValue.INSTANCE
+                                return Unit
                             }
                             // A new holder is created for each gesture, so an event from an
                             // earlier gesture is never seen again.
@@ -465,7 +467,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
                 if (state != 0) {
                     ResultChecks.throwOnFailure(result)
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 ResultChecks.throwOnFailure(result)
                 val session = owner as UserSession
@@ -479,7 +481,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 if (flow.collect(collector, this) === suspended) {
                     return suspended
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             13 -> return runUserClick(this, result)
             14 -> return runCreateProfile(this, result)
@@ -495,7 +497,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 actions.follow(context, session, user, module.getModuleName())
                 // The logged event carries the position captured in state.
                 controller.logger.log((payload as SuggestedUserItem).buildEvent(module, "suggested_users_sheet", state))
-                return UnitValue.INSTANCE
+                return Unit
             }
             26 -> {
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
@@ -549,7 +551,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // like a loading indicator going off after the result arrives.
                 flag.setValue(value)
                 (input as MutableFlag).setValue(false)
-                return UnitValue.INSTANCE
+                return Unit
             }
             29 -> {
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
@@ -576,7 +578,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 flag.setValue(value)
                 (input as MutableFlag).setValue(false)
-                return UnitValue.INSTANCE
+                return Unit
             }
             30 -> {
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
@@ -599,13 +601,13 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 flag.setValue(value)
                 (input as MutableFlag).setValue(false)
-                return UnitValue.INSTANCE
+                return Unit
             }
             31 -> {
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
                 if (state != 0) {
                     ResultChecks.throwOnFailure(result)
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 ResultChecks.throwOnFailure(result)
                 val channel = owner as SignalChannel
@@ -616,13 +618,13 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 if (SignalAwaiting.await(this, ChannelStep(5), channel) === suspended) {
                     return suspended
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             32 -> {
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
                 if (state != 0) {
                     ResultChecks.throwOnFailure(result)
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 ResultChecks.throwOnFailure(result)
                 val channel = owner as SignalChannel
@@ -632,7 +634,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 if (SignalAwaiting.await(this, ChannelStep(5), channel) === suspended) {
                     return suspended
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> return dispatch(kind, this, result)
         }
@@ -690,7 +692,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val suspended = CoroutineMarker.COROUTINE_SUSPENDED
                     if (lambda.state != 0) {
                         ResultChecks.throwOnFailure(result)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     if (result is ResultFailure) {
                         ResultChecks.throwOnFailure(result)
@@ -705,14 +707,14 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (ModelFlows.run(lambda, action, observer) === suspended) {
                         return suspended
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 6 -> {
                     val lambda = continuation as SharedSuspendLambda
                     val suspended = CoroutineMarker.COROUTINE_SUSPENDED
                     if (lambda.state != 0) {
                         ResultChecks.throwOnFailure(result)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     if (result is ResultFailure) {
                         ResultChecks.throwOnFailure(result)
@@ -725,14 +727,14 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (ModelFlows.run(lambda, action, observer) === suspended) {
                         return suspended
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 7 -> {
                     val lambda = continuation as SharedSuspendLambda
                     val suspended = CoroutineMarker.COROUTINE_SUSPENDED
                     if (lambda.state != 0) {
                         ResultChecks.throwOnFailure(result)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     if (result is ResultFailure) {
                         ResultChecks.throwOnFailure(result)
@@ -745,7 +747,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (ModelFlows.run(lambda, action, observer) === suspended) {
                         return suspended
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 8 -> {
                     val lambda = continuation as SharedSuspendLambda
@@ -771,7 +773,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val latest = lambda.payload as ObjectHolder
                         val event = latest.element
                         if (event is TransformEnd) {
-                            return UnitValue.INSTANCE
+                            return Unit
                         }
                         if (event is TransformChange) {
                             val zoom = event.zoom
@@ -804,7 +806,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val suspended = CoroutineMarker.COROUTINE_SUSPENDED
                     if (lambda.state != 0) {
                         ResultChecks.throwOnFailure(result)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     if (result is ResultFailure) {
                         ResultChecks.throwOnFailure(result)
@@ -814,14 +816,14 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (ScopeHelpers.coroutineScope(lambda, task) === suspended) {
                         return suspended
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 10 -> {
                     val lambda = continuation as SharedSuspendLambda
                     val suspended = CoroutineMarker.COROUTINE_SUSPENDED
                     if (lambda.state != 0) {
                         ResultChecks.throwOnFailure(result)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     ResultChecks.throwOnFailure(result)
                     val latest = ValueHolder(0)
@@ -841,7 +843,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (filtered.collect(collector, lambda) === suspended) {
                         return suspended
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 12 -> {
                     val lambda = continuation as SharedSuspendLambda
@@ -853,7 +855,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         if (result is ResultFailure) {
                             ResultChecks.throwOnFailure(result)
                         }
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     if (result is ResultFailure) {
                         ResultChecks.throwOnFailure(result)
@@ -883,7 +885,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 15 -> {
                     val lambda = continuation as SharedSuspendLambda
@@ -898,7 +900,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         items = (lambda.payload as ThreadItem).relatedItems
                         // With no related items nothing is confirmed and the state is left alone.
                         if (items.isEmpty()) {
-                            return UnitValue.INSTANCE
+                            return Unit
                         }
                         val gate = (lambda.owner as ThreadViewModel).confirmationGate
                         val label = CountLabelTask(items, 14)
@@ -933,7 +935,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             )
                         )
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 17 -> {
                     val lambda = continuation as SharedSuspendLambda
@@ -946,7 +948,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         // With no media loaded the whole sequence is skipped, including the two
                         // launches at the end.
                         if ((lambda.payload as PreviewState).media.getValue() == null) {
-                            return UnitValue.INSTANCE
+                            return Unit
                         }
                         val animated = lambda.argument as AnimatedValue
                         lambda.owner = scope
@@ -979,20 +981,20 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                     }
                     val task = ScopedTask(lambda.input, lambda.payload, null, 67)
-                    val context = EmptyContext.INSTANCE
-                    val mode = LaunchMode.DEFAULT
+                    val context = EmptyCoroutineContext
+                    val mode = CoroutineStart.DEFAULT
                     // Both follow-up tasks are launched in the captured scope without waiting for
                     // them, so this block returns at once.
                     Launchers.launch(context, task, scope, mode)
                     Launchers.launch(context, ResetTask(lambda.argument, null, 47), scope, mode)
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 18 -> {
                     val lambda = continuation as SharedSuspendLambda
                     val suspended = CoroutineMarker.COROUTINE_SUSPENDED
                     if (lambda.state != 0) {
                         ResultChecks.throwOnFailure(result)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     if (result is ResultFailure) {
                         ResultChecks.throwOnFailure(result)
@@ -1005,14 +1007,14 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (ModelFlows.run(lambda, action, observer) === suspended) {
                         return suspended
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 19 -> {
                     val lambda = continuation as SharedSuspendLambda
                     val suspended = CoroutineMarker.COROUTINE_SUSPENDED
                     if (lambda.state != 0) {
                         ResultChecks.throwOnFailure(result)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     if (result is ResultFailure) {
                         ResultChecks.throwOnFailure(result)
@@ -1022,21 +1024,21 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // The child launched here and the collector below share the latest holder; the
                     // child starts before collection begins.
                     val child = SharedSuspendLambda(scope, lambda.input, lambda.owner, latest, null, 18)
-                    Launchers.launch(EmptyContext.INSTANCE, child, scope, LaunchMode.DEFAULT)
+                    Launchers.launch(EmptyCoroutineContext, child, scope, CoroutineStart.DEFAULT)
                     val events = lambda.payload as EventStream
                     val collector = EventCollectorTask(39, scope, latest)
                     lambda.state = 1
                     if (events.collect(collector, lambda) === suspended) {
                         return suspended
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 20 -> {
                     val lambda = continuation as SharedSuspendLambda
                     val suspended = CoroutineMarker.COROUTINE_SUSPENDED
                     if (lambda.state != 0) {
                         ResultChecks.throwOnFailure(result)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     if (result is ResultFailure) {
                         ResultChecks.throwOnFailure(result)
@@ -1049,14 +1051,14 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (ModelFlows.run(lambda, action, observer) === suspended) {
                         return suspended
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 21 -> {
                     val lambda = continuation as SharedSuspendLambda
                     val suspended = CoroutineMarker.COROUTINE_SUSPENDED
                     if (lambda.state != 0) {
                         ResultChecks.throwOnFailure(result)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     if (result is ResultFailure) {
                         ResultChecks.throwOnFailure(result)
@@ -1064,21 +1066,21 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val scope = lambda.argument as LaunchScope
                     val latest = ObjectHolder(0)
                     val child = SharedSuspendLambda(scope, lambda.input, lambda.owner, latest, null, 20)
-                    Launchers.launch(EmptyContext.INSTANCE, child, scope, LaunchMode.DEFAULT)
+                    Launchers.launch(EmptyCoroutineContext, child, scope, CoroutineStart.DEFAULT)
                     val events = lambda.payload as EventStream
                     val collector = EventCollectorTask(41, scope, latest)
                     lambda.state = 1
                     if (events.collect(collector, lambda) === suspended) {
                         return suspended
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 22 -> {
                     val lambda = continuation as SharedSuspendLambda
                     val suspended = CoroutineMarker.COROUTINE_SUSPENDED
                     if (lambda.state != 0) {
                         ResultChecks.throwOnFailure(result)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     if (result is ResultFailure) {
                         ResultChecks.throwOnFailure(result)
@@ -1091,14 +1093,14 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (ModelFlows.run(lambda, action, observer) === suspended) {
                         return suspended
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 23 -> {
                     val lambda = continuation as SharedSuspendLambda
                     val suspended = CoroutineMarker.COROUTINE_SUSPENDED
                     if (lambda.state != 0) {
                         ResultChecks.throwOnFailure(result)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     if (result is ResultFailure) {
                         ResultChecks.throwOnFailure(result)
@@ -1111,7 +1113,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (ModelFlows.run(lambda, action, observer) === suspended) {
                         return suspended
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 24 -> {
                     val lambda = continuation as SharedSuspendLambda
@@ -1120,7 +1122,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         if (result is ResultFailure) {
                             ResultChecks.throwOnFailure(result)
                         }
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     if (result is ResultFailure) {
                         ResultChecks.throwOnFailure(result)
@@ -1131,10 +1133,10 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     lambda.state = 1
                     // runExclusive runs the task under the worker's runner, so tasks on the same
                     // worker do not overlap.
-                    if (runner.runExclusive(UnitValue.INSTANCE, lambda, task) === suspended) {
+                    if (runner.runExclusive(Unit, lambda, task) === suspended) {
                         return suspended
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 else -> return null
             }
@@ -1212,7 +1214,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     StateChecks.verify(1, attempt, step)
                 } while (!uiState.compareAndSet(current, SignupUiState(account, form, step, attempt)))
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1230,12 +1232,12 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     2 -> 2131897331
                     3 -> 2131897330
                     4 -> 2131897329
-                    else -> return UnitValue.INSTANCE
+                    else -> return Unit
                 }
                 val text = (lambda.input as Context).getString(resId)
                 // A missing string ends the block without clearing the notice.
                 if (text == null) {
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 val notifier = lambda.argument as ComposerNotifier
                 lambda.state = 1
@@ -1251,7 +1253,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val snapshot = current as ComposerState
                 val cleared = ComposerNotice.None
             } while (!ComposerState.tryUpdate(snapshot.draft as ComposerDraft, snapshot, cleared, current, uiState))
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1281,7 +1283,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val id = user.getId()
                 logger.log(UserRowController.buildEvent(controller, user.getRelationship(), rank, id, position))
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1321,7 +1323,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
             }
             (lambda.argument as PlaybackController).stop(true)
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         /**

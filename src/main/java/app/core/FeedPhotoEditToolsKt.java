@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 
 /**
@@ -8,12 +10,12 @@ import android.content.Context;
 public abstract class FeedPhotoEditToolsKt {
     public static final void FeedPhotoEditTools(
             Composer2 $composer,
-            Modifier2 modifier,
+            Modifier modifier,
             PhotoEditSession editSession,
             MediaList mediaList,
             int changed,
             int defaultsFlags) {
-        Modifier2 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         $composer.startRestartGroup(-1886347864);
         int flags;
         if ((defaultsFlags & 1) != 0) {
@@ -41,7 +43,7 @@ public abstract class FeedPhotoEditToolsKt {
         } else {
             // A defaulted modifier falls back to the empty companion modifier.
             if (modifierDefault != 0) {
-                currentModifier = Modifier2.Companion;
+                currentModifier = Modifier.Companion;
             }
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.creation.photo.edit.bottomsheet.edit.FeedPhotoEditTools (FeedPhotoEditTools.kt:43)", 424072098);
@@ -50,7 +52,7 @@ public abstract class FeedPhotoEditToolsKt {
             // The compact flag is read from the current context once per composition and handed to
             // the sheet content.
             boolean compact = ContextHelper.isCompact(context);
-            Modifier2 fillModifier = MapFactory.wrap(SizeModifiers.FillSize);
+            Modifier fillModifier = MapFactory.wrap(SizeModifiers.FillSize);
             BottomSheetHost.show($composer, Alignments.Top, fillModifier, ComposableLambdas.rememberLambda($composer, new ToolsBottomSheetContent(2, context, currentModifier, editSession, mediaList, compact), -856117634), 3126,
                     4, false);
             if (ComposeTracing.isTracingEnabled()) {

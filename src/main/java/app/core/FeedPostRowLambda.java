@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.ClickableElement;
 
 import com.dalnera.api.schemas.LineType;
@@ -8,6 +11,8 @@ import com.dalnera.barceloon.creation.snippets.model.SnippetsModel;
 import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Composable lambda whose behaviour is chosen by caseIndex: 0 builds a clickable modifier with
@@ -62,7 +67,7 @@ public final class FeedPostRowLambda extends LambdaBase implements FeedCallback 
                 composer = (Composer) composerArg;
                 // Skip the group only when the flags report no changes and the composer allows
                 // skipping.
-                if (ExceptionFactory.getChangedFlags(flags) != 16 || !composer.isSkipping()) {
+                if (ExceptionFactory.getChangedFlags(flags) != 16 || !composer.getSkipping()) {
                     if (ExternalTraceHooks.isTracingEnabled()) {
                         ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.FeedPostRow.<anonymous> (FeedPostRow.kt:2320)", 351897196);
                     }
@@ -100,7 +105,7 @@ public final class FeedPostRowLambda extends LambdaBase implements FeedCallback 
                 }
             } else {
                 composer = (Composer) composerArg;
-                if (ExceptionFactory.getChangedFlags(flags) != 16 || !composer.isSkipping()) {
+                if (ExceptionFactory.getChangedFlags(flags) != 16 || !composer.getSkipping()) {
                     if (ExternalTraceHooks.isTracingEnabled()) {
                         ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.FeedPostRow.<anonymous> (FeedPostRow.kt:2217)", 371535737);
                     }
@@ -130,7 +135,7 @@ public final class FeedPostRowLambda extends LambdaBase implements FeedCallback 
             ExternalTraceHooks.logNamedEvent("androidx.compose.foundation.clickableWithIndicationIfNeeded.<anonymous> (Clickable.kt:473)", 1719201455);
         }
         InteractionSource interactionSource = (InteractionSource) ComposerChecks.rememberInteractionSource(composer);
-        ModifierCompanion companion = Modifier.COMPANION;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier indicationModifier = IndicationModifiers.indication((IndicationMarker) this.target, interactionSource, companion);
         boolean isEnabled = this.enabled;
         String text = this.label;

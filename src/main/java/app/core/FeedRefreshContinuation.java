@@ -11,13 +11,20 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
 
 /**
  * One coroutine body shared by several suspend lambdas, selected by kind. The meaning of first,
  * second and third differs per kind, so create() must copy them back into the same slots the
  * constructors fill.
  */
-public final class FeedRefreshContinuation extends SuspendLambda implements Function2 {
+public final class FeedRefreshContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final int kind;
    public Object first;
@@ -263,7 +270,7 @@ public final class FeedRefreshContinuation extends SuspendLambda implements Func
                      ResultKt.throwOnFailure(result);
                   }
 
-                  CoroutineContext2 scope = (CoroutineContext2)this.second;
+                  CoroutineScope scope = (CoroutineScope)this.second;
                   FlowCollector3 collector = (FlowCollector3)this.first;
                   ProducedChannel channel = ((PagerFlingHelper)this.third).produce(scope);
                   this.label = 1;

@@ -1,16 +1,17 @@
 package app.core;
 
-import X._03n;
+import kotlin.coroutines.Continuation;
 
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import androidx.room.driver.SupportSQLitePooledConnection;
 
 import com.dalnera.barceloon.feed.common.data.BcnFeedRepository;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * One continuation class for three suspend calls; type picks which one is resumed.
  */
-public final class FeedRepositoryContinuation extends ContinuationBase {
+public final class FeedRepositoryContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final int type;
@@ -18,12 +19,12 @@ public final class FeedRepositoryContinuation extends ContinuationBase {
     public Object extra1;
     public Object extra2;
 
-    public FeedRepositoryContinuation(_03n continuation) {
+    public FeedRepositoryContinuation(Continuation continuation) {
         super(continuation);
         this.type = 0;
     }
 
-    public FeedRepositoryContinuation(Object obj, _03n continuation, int type) {
+    public FeedRepositoryContinuation(Object obj, Continuation continuation, int type) {
         super(continuation);
         this.type = type;
         this.repository = obj;

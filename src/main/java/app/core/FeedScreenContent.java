@@ -1,10 +1,12 @@
 package app.core;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.barceloon.feed.swipetoreveal.SwipeToRevealState;
@@ -14,11 +16,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import X.Bho;
-import X._00P;
+import kotlin.jvm.functions.Function0;
 import X._00T;
 import X._05n;
-import X._0Yn;
-import X._1fz;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import X._8nh;
 import X._8ov;
 import X._9ak;
@@ -38,8 +40,8 @@ public final class FeedScreenContent extends LambdaBase implements _05n {
     public final FeedActionHandler feedUiState;
     public final _00T coroutineScope;
     public final ValueState feedStateFlow;
-    public final _00P onRefresh;
-    public final _00P onRetry;
+    public final Function0 onRefresh;
+    public final Function0 onRetry;
     public final FeedLoadTracker scrollHandler;
     public final boolean isSwipeToRevealEnabled;
     public final Context context;
@@ -48,7 +50,7 @@ public final class FeedScreenContent extends LambdaBase implements _05n {
     public final Function1 onItemAction;
     public final ItemCallbacks itemCallbacks;
     public final boolean isBottomPadded;
-    public final _00P onLoadMore;
+    public final Function0 onLoadMore;
     public final SectionStore sectionStore;
     public final HeaderContent headerContent;
     public final Function1 onHeaderAction;
@@ -62,7 +64,7 @@ public final class FeedScreenContent extends LambdaBase implements _05n {
     public final FeedCallback footerState;
     public final Function1 onVisibilityChanged;
 
-    public FeedScreenContent(Context context, DraftValueState draftValueState, DraftValueState draftValueState2, DraftValueState draftValueState3, ValueState valueState, _00T coroutineScope, FeedStateRepository feedStateRepository, BannerState bannerState, TabState tabState, HeaderContent headerContent, SearchSessionKey searchSessionKey, FeedActionHandler feedActionHandler, SectionStore sectionStore, BarcelonaFeedViewModel barcelonaFeedViewModel, FeedLoadTracker feedLoadTracker, UserSession userSession, ClipsSource clipsSource, _00P function0, _00P function02, _00P function03, Function1 function1, Function1 function12, Function1 function13, Function2 function2, FeedCallback feedCallback, _05n composableLambda, _05n composableLambda2, ItemCallbacks itemCallbacks, boolean z, boolean z2) {
+    public FeedScreenContent(Context context, DraftValueState draftValueState, DraftValueState draftValueState2, DraftValueState draftValueState3, ValueState valueState, _00T coroutineScope, FeedStateRepository feedStateRepository, BannerState bannerState, TabState tabState, HeaderContent headerContent, SearchSessionKey searchSessionKey, FeedActionHandler feedActionHandler, SectionStore sectionStore, BarcelonaFeedViewModel barcelonaFeedViewModel, FeedLoadTracker feedLoadTracker, UserSession userSession, ClipsSource clipsSource, Function0 function0, Function0 function02, Function0 function03, Function1 function1, Function1 function12, Function1 function13, Function2 function2, FeedCallback feedCallback, _05n composableLambda, _05n composableLambda2, ItemCallbacks itemCallbacks, boolean z, boolean z2) {
         super(4);
         this.feedStateHolder = feedStateRepository;
         this.userSession = userSession;
@@ -105,7 +107,7 @@ public final class FeedScreenContent extends LambdaBase implements _05n {
         FeedTab tab = (FeedTab) obj2;
         _9al composer = (_9al) obj3;
         int intValue = ((Number) obj4).intValue();
-        _0Yn.A0D(tab, 1);
+        Intrinsics.A0D(tab, 1);
         // When the caller left the tab's change bits unset, they are computed here: 32 means the
         // tab changed, 16 means it is unchanged.
         if ((intValue & 48) == 0) {
@@ -173,7 +175,7 @@ public final class FeedScreenContent extends LambdaBase implements _05n {
                 composerImpl.A0O(rememberedValue3);
             }
             FeedSwipeHandler feedSwipeHandler = (FeedSwipeHandler) rememberedValue3;
-            _1fz unit = _1fz.A00;
+            Unit unit = Unit.INSTANCE;
             _00T coroutineScope = this.coroutineScope;
             boolean changedInstance = composer.ABM(coroutineScope) | composer.ABK(feedStateFlow) | composer.ABM(userSession) | composer.ABK(feedCallbacks);
             // Bits 112 hold the tab parameter's state; the value 32 means the tab changed, so it
@@ -186,7 +188,7 @@ public final class FeedScreenContent extends LambdaBase implements _05n {
                 composer.E8d(rememberedValue4);
             }
             ComposeEffects.runEffect(composer, unit, (Function2) rememberedValue4);
-            _00P onRefresh = this.onRefresh;
+            Function0 onRefresh = this.onRefresh;
             boolean changed3 = composer.ABK(feedStateFlow) | composer.ABK(onRefresh) | composer.ABK(feedCallbacks);
             Object rememberedValue5 = composer.DZR();
             if (changed3 || rememberedValue5 == ComposerEmpty.EMPTY) {
@@ -196,7 +198,7 @@ public final class FeedScreenContent extends LambdaBase implements _05n {
             ComposeEffects.runEffect(composer, unit, (Function2) rememberedValue5);
             // Load-more or retry effects run only on the visible, ready first tab whose list state
             // check passes; other tabs skip this block.
-            if (_0Yn.areEqual(((FeedUiState) feedStateFlow.getValue()).loadState, ForYouFeedTab.INSTANCE) && ((FeedUiState) feedStateFlow.getValue()).matchesTab(tab, false) && _0Yn.areEqual(((FeedUiState) feedStateFlow.getValue()).isReady, true) && ((FeedUiState) feedStateFlow.getValue()).isVisible && listState.Aqn()) {
+            if (Intrinsics.areEqual(((FeedUiState) feedStateFlow.getValue()).loadState, ForYouFeedTab.INSTANCE) && ((FeedUiState) feedStateFlow.getValue()).matchesTab(tab, false) && Intrinsics.areEqual(((FeedUiState) feedStateFlow.getValue()).isReady, true) && ((FeedUiState) feedStateFlow.getValue()).isVisible && listState.Aqn()) {
                 composer.DuR(1569984621);
                 // Loading-more takes priority over refreshing when both are set.
                 if (((FeedUiState) feedStateFlow.getValue()).isLoadingMore) {
@@ -205,7 +207,7 @@ public final class FeedScreenContent extends LambdaBase implements _05n {
                     _9ak.A0I(composerImpl, false);
                 } else if (((FeedUiState) feedStateFlow.getValue()).isRefreshing) {
                     composer.DuR(1570308943);
-                    _00P onRetry = this.onRetry;
+                    Function0 onRetry = this.onRetry;
                     boolean changed4 = composer.ABK(onRetry) | composer.ABK(feedCallbacks);
                     Object rememberedValue6 = composer.DZR();
                     if (changed4 || rememberedValue6 == ComposerEmpty.EMPTY) {
@@ -255,7 +257,7 @@ public final class FeedScreenContent extends LambdaBase implements _05n {
                 rememberedValue9 = new FeedLoadCallback(0, listState, feedStateFlow, userSession, feedCallbacks, tab);
                 composer.E8d(rememberedValue9);
             }
-            _00P function0 = (_00P) rememberedValue9;
+            Function0 function0 = (Function0) rememberedValue9;
             boolean changed9 = composer.ABK(feedCallbacks) | (tabChangedBits == 32);
             Object rememberedValue10 = composer.DZR();
             if (changed9 || rememberedValue10 == ComposerEmpty.EMPTY) {
@@ -263,7 +265,7 @@ public final class FeedScreenContent extends LambdaBase implements _05n {
                 composer.E8d(rememberedValue10);
             }
             // Observed with a 200 ms interval value.
-            FeedRefreshHandler.observe(composer, function0, (_00P) rememberedValue10, 6, 200L);
+            FeedRefreshHandler.observe(composer, function0, (Function0) rememberedValue10, 6, 200L);
             feedBody:
             {
                 boolean isEmptyFeed;
@@ -324,9 +326,9 @@ public final class FeedScreenContent extends LambdaBase implements _05n {
                     swipeToRevealState = null;
                 }
                 _8nh modifier = _8nh.A00;
-                FillElement element = SizeModifiers2.fillMax;
+                Modifier element = SizeModifiers2.fillMax;
                 boolean isBottomPadded = this.isBottomPadded;
-                _00P onLoadMore = this.onLoadMore;
+                Function0 onLoadMore = this.onLoadMore;
                 SectionStore sectionStore = this.sectionStore;
                 HeaderContent headerContent = this.headerContent;
                 Function1 onHeaderAction = this.onHeaderAction;
@@ -346,7 +348,7 @@ public final class FeedScreenContent extends LambdaBase implements _05n {
                 int hashCode = CurrentCompositeKeyHash.get(composer);
                 TypedMap local = _9ak.A02(composerImpl);
                 _8nh materializedModifier = ModifierMaterializer.materialize(composer, element);
-                _00P constructorLambda = ComposableSingletons.constructorLambda;
+                Function0 constructorLambda = ComposableSingletons.constructorLambda;
                 composer.DuW();
                 if (composerImpl.A0L) {
                     composer.AUh(constructorLambda);
@@ -358,7 +360,7 @@ public final class FeedScreenContent extends LambdaBase implements _05n {
                 Function2 setBlockLambda = ComposableSingletons.setBlockLambda;
                 // The composite key hash is stored again only on insert or when it differs from
                 // the remembered one.
-                if (composerImpl.A0L || !_0Yn.areEqual(composer.DZR(), Integer.valueOf(hashCode))) {
+                if (composerImpl.A0L || !Intrinsics.areEqual(composer.DZR(), Integer.valueOf(hashCode))) {
                     Integer numValueOf = Integer.valueOf(hashCode);
                     composer.E8d(numValueOf);
                     composer.A7r(numValueOf, setBlockLambda);
@@ -370,7 +372,7 @@ public final class FeedScreenContent extends LambdaBase implements _05n {
                     Object rememberedValue15 = composer.DZR();
                     if (rememberedValue15 == ComposerEmpty.EMPTY) {
                         // Starts at -1, used as the not-yet-set value for the tracked index.
-                        rememberedValue15 = new ParcelableSnapshotMutableState(SnapshotStateFactory.structuralEqualityPolicy, Integer.valueOf(-1));
+                        rememberedValue15 = SnapshotStateKt.mutableStateOf(Integer.valueOf(-1), SnapshotStateFactory.structuralEqualityPolicy);
                         composerImpl.A0O(rememberedValue15);
                     }
                     boolean changed15 = composer.ABM(userSession) | composer.ABK(savedListState) | composer.ABM(context);
@@ -429,7 +431,7 @@ public final class FeedScreenContent extends LambdaBase implements _05n {
                         rememberedValue18 = new MultiActionLambda3(55, tab, feedCallbacks);
                         composer.E8d(rememberedValue18);
                     }
-                    CustomFeedEmptyOrErrorView.render(composer, element, loadState2Holder, (_00P) rememberedValue18, 384, 0);
+                    CustomFeedEmptyOrErrorView.render(composer, element, loadState2Holder, (Function0) rememberedValue18, 384, 0);
                 } else {
                     composer.DuR(-30026800);
                 }
@@ -467,7 +469,7 @@ public final class FeedScreenContent extends LambdaBase implements _05n {
                         rememberedValue19 = new MultiActionLambda3(56, tab, feedCallbacks);
                         composer.E8d(rememberedValue19);
                     }
-                    PaginationTrigger.observe(listState, composer, (_00P) rememberedValue19, prefetchCount, 0, 0);
+                    PaginationTrigger.observe(listState, composer, (Function0) rememberedValue19, prefetchCount, 0, 0);
                 }
                 _9ak.A0I(composerImpl, false);
                 // Closes the Box node opened above.
@@ -478,6 +480,6 @@ public final class FeedScreenContent extends LambdaBase implements _05n {
                 ExternalTraceHooks.logEvent(764455243);
             }
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 }

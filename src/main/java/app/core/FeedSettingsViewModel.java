@@ -1,6 +1,6 @@
 package app.core;
 
-import X._3eZ;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.app.Application;
 
@@ -10,14 +10,14 @@ public final class FeedSettingsViewModel extends AppBaseViewModel {
     public final UserSession userSession;
     public final AnalyticsModule repository;
     public final Bindable state;
-    public final _3eZ mutableState;
+    public final MutableStateFlow mutableState;
 
     public FeedSettingsViewModel(Application application, AnalyticsModule postScheduler, UserSession userSession) {
         super(application);
         ComposerHelper.checkArgs(1, userSession, postScheduler, application);
         this.userSession = userSession;
         this.repository = postScheduler;
-        _3eZ mutableStateFlow = MapFactory.createMutableStateFlow(new FollowingState(null, null, 7, 1, false, false));
+        MutableStateFlow mutableStateFlow = MapFactory.createMutableStateFlow(new FollowingState(null, null, 7, 1, false, false));
         this.mutableState = mutableStateFlow;
         // Outside code sees only the read-only view; writes go through mutableState.
         this.state = MapFactory.asStateFlow(mutableStateFlow);

@@ -1,6 +1,10 @@
 package app.core;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collects emitted values: each value launches a screenshot-pause job and then rewrites the filter

@@ -1,11 +1,16 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.lazy.LazyListState;
 
 import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable UI for the feed tabs, where each parameter takes a change field in "changed" and a
@@ -17,7 +22,7 @@ public abstract class FeedTabsKt {
      * bits), slot 1 is 0x30, slot 2 is 0x180, and so on. A set bit in "defaults" means the
      * argument was omitted.
      */
-    public static final void yourFeedsTabRow(Composer composer, Modifier2 modifier, FeedTab feedTab, Callback onClick, int changed, int defaults, boolean highlighted, boolean hideDivider) {
+    public static final void yourFeedsTabRow(Composer composer, Modifier modifier, FeedTab feedTab, Callback onClick, int changed, int defaults, boolean highlighted, boolean hideDivider) {
         Callback clickAction = onClick;
         composer.startRestartGroup(-1026940494);
         int dirty;
@@ -63,16 +68,16 @@ public abstract class FeedTabsKt {
             if (TraceMachine.isTracingEnabled()) {
                 TraceMachine.enter("com.dalnera.barceloon.yourfeeds.ui.YourFeedsTabRow (DragDropTabsList.kt:160)", 893598978);
             }
-            ModifierCompanion companion = Modifier2.Companion;
-            Modifier2 fillWidth = SizeModifiers2.FillWidth;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = SizeModifiers2.FillWidth;
             // Click handling is added only when a callback exists; the caller's modifier is
             // applied after the full-width and click modifiers.
-            Modifier2 rowModifier = (clickAction != null ? fillWidth.then(StringUtils2.clickableModifier(MapFactory.clickRole(3), companion, clickAction)) : fillWidth).then(modifier);
+            Modifier rowModifier = (clickAction != null ? fillWidth.then(StringUtils2.clickableModifier(MapFactory.clickRole(3), companion, clickAction)) : fillWidth).then(modifier);
             MeasurePolicy2 rowPolicy = RowKt.rowMeasurePolicy(Alignments.Start, composer, Alignment3.RowTop, 0);
             int keyHash = CompositeKeys.currentKeyHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            LocalMap localMap = ComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Composer composerImpl = (Composer) composer;
+            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             Callback constructor = ComposeUiNodes.Constructor;
             ComposerHelper.emitNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = ComposeUiNodes.SetMeasurePolicy;
@@ -80,15 +85,15 @@ public abstract class FeedTabsKt {
             Function2 setKeyHash = ComposeUiNodes.SetKeyHash;
             // The key hash is written on first insertion or whenever it differs from the stored
             // one, so the node keeps a consistent identity.
-            if (composerImpl.inserting || !ListUtils.hasSameKeyHash(composer, keyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.hasSameKeyHash(composer, keyHash)) {
                 BitUtils.setKeyHash(composer, setKeyHash, keyHash);
             }
             Function2 setModifier = MapFactory.materializeModifier(composer, materialized);
-            Modifier2 innerModifier = SizeModifiers2.height(PaddingModifiers.defaultPadding(companion), 34.0F);
+            Modifier innerModifier = SizeModifiers2.height(PaddingModifiers.defaultPadding(companion), 34.0F);
             MeasurePolicy2 innerPolicy = MapFactory.rowMeasurePolicy(Alignments.defaultArrangement(), composer);
             int innerKeyHash = CompositeKeys.currentKeyHash(composer);
-            LocalMap innerLocalMap = ComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
+            LocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
             ComposerHelper.emitNode(composer, composerImpl, constructor);
             NodeUpdater.update(composer, innerPolicy, setMeasurePolicy);
             if (MapFactory.applyNodeLocals(composer, composerImpl, innerLocalMap, setLocalMap) || !ListUtils.hasSameKeyHash(composer, innerKeyHash)) {
@@ -118,11 +123,11 @@ public abstract class FeedTabsKt {
             boolean tracing = BitUtils.isRecomposing(composerImpl);
             if (!hideDivider) {
                 composer.startReplaceGroup(1860102574);
-                Modifier2 dividerModifier = PaddingModifiers.padding(companion, 48.0F, 0.0F, 0.0F, 0.0F);
+                Modifier dividerModifier = PaddingModifiers.padding(companion, 48.0F, 0.0F, 0.0F, 0.0F);
                 // A highlighted row tints its divider with the highlight color instead of the
                 // separator color.
                 long dividerColor = highlighted ? IteratorUtils.colorScheme(composer, -771277009).highlight : IteratorUtils.colorScheme(composer, -771275987).separator;
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 DividerComposables.Divider(composer, dividerModifier, dividerColor);
             } else {
                 composer.startReplaceGroup(1860271710);
@@ -135,7 +140,7 @@ public abstract class FeedTabsKt {
         if (scope != null) {
             // On recomposition the same arguments are replayed, including the original changed and
             // defaults masks.
-            scope.updateBlock = new YourFeedsTabRowRecompose(feedTab, modifier, clickAction, changed, defaults, 2, highlighted, hideDivider);
+            scope.updateScope(new YourFeedsTabRowRecompose(feedTab, modifier, clickAction, changed, defaults, 2, highlighted, hideDivider));
         }
     }
 
@@ -174,7 +179,7 @@ public abstract class FeedTabsKt {
             Object tabsState = ListUtils.rememberMutableState(composer, remembered, empty);
             GestureInputHandler dragDropState = GestureInputHandlers.remember(null, composer, null, null, onMove, 125, false, false);
             Object draggedItem = IteratorUtils2.rememberValue(composer, empty, null);
-            Modifier2 listModifier = ModifierSources.scrollableModifier(composer, Modifier2.Companion);
+            Modifier listModifier = ModifierSources.scrollableModifier(composer, Modifier.Companion);
             Unit unit = Unit.INSTANCE;
             boolean gestureChanged = ExceptionFactory.changedAny(composer, tabsState, composer.changedInstance(dragDropState), ComposerHelper.isSlot3Changed(dirty));
             Object gestureHandler = composer.rememberedValue();
@@ -184,7 +189,7 @@ public abstract class FeedTabsKt {
                 gestureHandler = new DragDropTabsList$DragDropTabsListGestureHandler(4, dragDropState, draggedItem, onDragEnd, tabsState);
                 composer.updateRememberedValue(gestureHandler);
             }
-            Modifier2 gestureModifier = IteratorUtils.pointerInput(listModifier, gestureHandler, unit);
+            Modifier gestureModifier = IteratorUtils.pointerInput(listModifier, gestureHandler, unit);
             LazyListState state = dragDropState.lazyListState;
             boolean contentChanged = MapFactory.changedOr(composer, dragDropState, ComposerHelper.isSlot0Changed(dirty)) | ComposerHelper.isSlot1Changed(dirty);
             Object content = composer.rememberedValue();
@@ -198,7 +203,7 @@ public abstract class FeedTabsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BloksNavbarUpdate(tabs, onTabClick, onMove, onDragEnd, changed, 16);
+            scope.updateScope(new BloksNavbarUpdate(tabs, onTabClick, onMove, onDragEnd, changed, 16));
         }
     }
 }

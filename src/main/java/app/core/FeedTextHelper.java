@@ -198,17 +198,17 @@ public final class FeedTextHelper {
             throw ActivityUtils.typeMismatch();
         }
 
-        TreeNode2 edgesNode = connectionNode.getTree(283678192);
+        TreeNode2 edgesNode = connectionNode.getGraphQlTree(283678192);
         if (edgesNode == null) {
             return false;
         }
 
-        TreeNode2 secondLevelNode = edgesNode.getTree(-57386478);
+        TreeNode2 secondLevelNode = edgesNode.getGraphQlTree(-57386478);
         if (secondLevelNode == null) {
             return false;
         }
 
-        TreeNode2 thirdLevelNode = secondLevelNode.getTree(-806921072);
+        TreeNode2 thirdLevelNode = secondLevelNode.getGraphQlTree(-806921072);
         if (thirdLevelNode == null) {
             return false;
         }
@@ -251,12 +251,12 @@ public final class FeedTextHelper {
             return false;
         }
 
-        secondLevelNode = edgesNode.getTree(-57386478);
+        secondLevelNode = edgesNode.getGraphQlTree(-57386478);
         if (secondLevelNode == null) {
             return false;
         }
 
-        thirdLevelNode = secondLevelNode.getTree(-806921072);
+        thirdLevelNode = secondLevelNode.getGraphQlTree(-806921072);
         if (thirdLevelNode == null) {
             return false;
         }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class FeedbackHubAnimationSpecsKt {
     public static final List animationSpecs;
@@ -10,7 +11,7 @@ public abstract class FeedbackHubAnimationSpecsKt {
         // there are no keyframes.
         List specs = ColorMath.floatSpecs(ColorMath.alphaOf(0.1F), 1.0F);
         List springSpecs = AnimationSpecs.specsOf(LayoutUtils.defaultSpring(), 2.9583333F);
-        EmptyList2 noKeyframes = EmptyList2.EMPTY;
+        EmptyList noKeyframes = EmptyList.INSTANCE;
         animationSpecs = Lists.listOf(new AnimationStep(specs, springSpecs, noKeyframes));
     }
 }

@@ -1,5 +1,12 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -7,9 +14,9 @@ import kotlin.jvm.functions.Function2;
  * trailing spacer. The row is clickable only when a click callback is given.
  */
 public abstract class FeedbackHubCellItemKt {
-    public static final void renderCellItem(Composer composer, Modifier2 modifier, IconPainter imageVector, String title, String subtitle, Callback onActionClick, int changed, int defaultMask) {
+    public static final void renderCellItem(Composer composer, Modifier modifier, IconPainter imageVector, String title, String subtitle, Callback onActionClick, int changed, int defaultMask) {
         Callback clickHandler = onActionClick;
-        Modifier2 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         int hashKey = ComposerUtils.hashKey(title, imageVector, 0);
         composer.startRestartGroup(-1490555158);
         int dirty;
@@ -19,7 +26,7 @@ public abstract class FeedbackHubCellItemKt {
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = ComposerHelper.changedFlag(composer, title) | changed;
+            dirty = ComposerHelper.changedSlot0(composer, title) | changed;
         } else {
             dirty = changed;
         }
@@ -52,7 +59,7 @@ public abstract class FeedbackHubCellItemKt {
         } else {
             // Defaults are applied only on this path, so a skipped call never substitutes them.
             if (modifierDefault != 0) {
-                currentModifier = Modifier2.companion;
+                currentModifier = Modifier.Companion;
             }
             if (clickDefault != 0) {
                 clickHandler = null;
@@ -63,8 +70,8 @@ public abstract class FeedbackHubCellItemKt {
             }
             // icon size plus the horizontal padding on both sides
             float spacerWidth = 36.0F + 16.0F + 16.0F;
-            Modifier2 baseModifier;
-            Modifier2 clickModifier;
+            Modifier baseModifier;
+            Modifier clickModifier;
             ComposerCore composerCore;
             // Without a callback no click modifier is built, so the row reports no click handling.
             if (clickHandler != null) {
@@ -77,14 +84,14 @@ public abstract class FeedbackHubCellItemKt {
                 composerCore = MapFactory.endGroupCore(composer, false);
             } else {
                 composerCore = ComposeNodes.emptyGroup(composer, -822732931, false);
-                clickModifier = Modifier2.companion;
+                clickModifier = Modifier.Companion;
                 baseModifier = clickModifier;
             }
-            Modifier2 rowModifier = currentModifier.then(clickModifier);
+            Modifier rowModifier = currentModifier.then(clickModifier);
             MeasurePolicy rowPolicy = ComposerUtils.rowPolicy(composer, 0);
             int compositeKeyHash = CompositeKeyHash.current(composer);
             CompositionLocalMap locals = ComposerCore.currentLocals(composerCore);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             Callback constructor = ComposableSingletons.CONSTRUCTOR;
             ComposerHelper.useNode(composer, composerCore, constructor);
             Function2 setMeasurePolicy = ComposableSingletons.SET_MEASURE_POLICY;
@@ -98,22 +105,22 @@ public abstract class FeedbackHubCellItemKt {
             Function2 setModifier = MapFactory.setModifier(composer, materialized);
             // Fixed row height of 60 with 16 horizontal padding. The padding matches the 16+16
             // counted in spacerWidth.
-            Modifier2 innerModifier = PaddingModifiers.padding(SizeModifiers.heightModifier(baseModifier, 60.0F), 16.0F, 0.0F);
+            Modifier innerModifier = PaddingModifiers.padding(SizeModifiers.heightModifier(baseModifier, 60.0F), 16.0F, 0.0F);
             MeasurePolicy innerPolicy = ComposerUtils.alignedRowPolicy(composer, Alignments.verticalCenter);
             int innerKeyHash = CompositeKeyHash.current(composer);
             CompositionLocalMap innerLocals = ComposerCore.currentLocals(composerCore);
-            Modifier2 innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
+            Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
             ComposerHelper.useNode(composer, composerCore, constructor);
             Updater.set(composer, innerPolicy, setMeasurePolicy);
             if (MapFactory.updateLocals(composer, composerCore, innerLocals, setLocals) || !ComposeGroups.hasKey(composer, innerKeyHash)) {
                 ComposeNodes.setKey(composer, setKeyHash, innerKeyHash);
             }
             RowItemScope itemScope = MapFactory.rowScope(composer, innerMaterialized, setModifier);
-            Modifier2 boxModifier = SizeModifiers.sizeModifier(baseModifier, 36.0F);
+            Modifier boxModifier = SizeModifiers.sizeModifier(baseModifier, 36.0F);
             MeasurePolicy boxPolicy = ComposeUtils.boxPolicy(false);
             int boxKeyHash = CompositeKeyHash.current(composer);
             CompositionLocalMap boxLocals = ComposerCore.currentLocals(composerCore);
-            Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             ComposerHelper.useNode(composer, composerCore, constructor);
             Updater.set(composer, boxPolicy, setMeasurePolicy);
             if (MapFactory.updateLocals(composer, composerCore, boxLocals, setLocals) || !ComposeGroups.hasKey(composer, boxKeyHash)) {
@@ -144,7 +151,7 @@ public abstract class FeedbackHubCellItemKt {
         // them with the original flags.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CellItemArgs(currentModifier, imageVector, title, subtitle, clickHandler, changed, defaultMask, hashKey);
+            endRestartGroup.updateScope(new CellItemArgs(currentModifier, imageVector, title, subtitle, clickHandler, changed, defaultMask, hashKey));
         }
     }
 }

@@ -1,19 +1,23 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class FeedbackHubNullStatePlaceholderKt {
     /**
      * Shows a single line of placeholder text from a string resource at size 16. Only the modifier
      * can vary.
      */
-    public static final void renderNullStatePlaceholder(Composer composer, Modifier2 modifier, int changed, int defaultMask) {
-        Modifier2 currentModifier = modifier;
+    public static final void renderNullStatePlaceholder(Composer composer, Modifier modifier, int changed, int defaultMask) {
+        Modifier currentModifier = modifier;
         composer.startRestartGroup(1135781173);
         int modifierDefault = defaultMask & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = ComposerHelper.changedFlag(composer, modifier) | changed;
+            dirty = ComposerHelper.changedSlot0(composer, modifier) | changed;
         } else {
             dirty = changed;
         }
@@ -23,7 +27,7 @@ public abstract class FeedbackHubNullStatePlaceholderKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier2.companion;
+                currentModifier = Modifier.Companion;
             }
             if (CompositionTracing.isEnabled()) {
                 CompositionTracing.begin("com.dalnera.barceloon.feedbackhub.ui.FeedbackHubNullStatePlaceholder (FeedbackHubNullStatePlaceholder.kt:16)",

@@ -1,6 +1,13 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 
 import com.dalnera.common.session.UserSession;
 
@@ -12,17 +19,17 @@ public abstract class FeedbackHubOrderPickerKt {
      * Two-option order picker (default and most recent). When the view model is defaulted, it is
      * built from the session, sourceKey and viewModelKey.
      */
-    public static final void renderOrderPicker(Composer composer, Modifier2 modifier, FeedbackHubViewModel viewModel, String viewModelKey, String pickerKey, String sourceKey, Function1 onOrderSelected,
+    public static final void renderOrderPicker(Composer composer, Modifier modifier, FeedbackHubViewModel viewModel, String viewModelKey, String pickerKey, String sourceKey, Function1 onOrderSelected,
             int orderValue, int changed, int defaultMask) {
         FeedbackHubViewModel currentViewModel = viewModel;
-        Modifier2 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         Preconditions.requireNonNull(onOrderSelected, 4);
         composer.startRestartGroup(1072015618);
         int dirty;
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = ComposerHelper.changedFlag(composer, viewModelKey) | changed;
+            dirty = ComposerHelper.changedSlot0(composer, viewModelKey) | changed;
         } else {
             dirty = changed;
         }
@@ -85,7 +92,7 @@ public abstract class FeedbackHubOrderPickerKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier2.companion;
+                    currentModifier = Modifier.Companion;
                 }
                 if ((defaultMask & 64) != 0) {
                     UserSession session = ComposeContextUtils.currentSession(composer);
@@ -133,19 +140,19 @@ public abstract class FeedbackHubOrderPickerKt {
                 }
             }
             MutableState selectedOrder = (MutableState) remembered;
-            Modifier2 paddedModifier = PaddingModifiers.paddingAll(ScreenModifiers.apply(composer, currentModifier), 16.0F);
+            Modifier paddedModifier = PaddingModifiers.paddingAll(ScreenModifiers.apply(composer, currentModifier), 16.0F);
             boolean viewModelChanged = composer.changed(currentViewModel);
             int pickerKeyFlags = dirty & 112;
             // The container click handler depends on the view model and pickerKey. A change in
             // either rebuilds it.
             boolean clickChanged = viewModelChanged | ComposeGroups.isMaskChanged(pickerKeyFlags);
             Object rememberedClick = composer.rememberedValue();
-            Modifier2 columnModifier = ComposeUtils.withClickHandler(paddedModifier, clickChanged || rememberedClick == empty ? PickerClickHandlers.create(composer, currentViewModel, pickerKey, 21) : rememberedClick);
+            Modifier columnModifier = ComposeUtils.withClickHandler(paddedModifier, clickChanged || rememberedClick == empty ? PickerClickHandlers.create(composer, currentViewModel, pickerKey, 21) : rememberedClick);
             MeasurePolicy columnPolicy = ComposeUtils.boxPolicy(false);
             int compositeKeyHash = CompositeKeyHash.current(composer);
             ComposerCore composerCore = (ComposerCore) composer;
             CompositionLocalMap locals = ComposerCore.currentLocals(composerCore);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             Callback constructor = ComposableSingletons.CONSTRUCTOR;
             ComposerHelper.useNode(composer, composerCore, constructor);
             Function2 setMeasurePolicy = ComposableSingletons.SET_MEASURE_POLICY;
@@ -155,12 +162,12 @@ public abstract class FeedbackHubOrderPickerKt {
                 ComposeNodes.setKey(composer, setKeyHash, compositeKeyHash);
             }
             Function2 setModifier = MapFactory.setModifier(composer, materialized);
-            ModifierCompanion companion = Modifier2.companion;
-            Modifier2 innerModifier = ModifierLayoutScope.baseModifier(composer, companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier innerModifier = ModifierLayoutScope.baseModifier(composer, companion);
             MeasurePolicy innerPolicy = ComposerUtils.rowPolicy(composer, 0);
             int innerKeyHash = CompositeKeyHash.current(composer);
             CompositionLocalMap innerLocals = ComposerCore.currentLocals(composerCore);
-            Modifier2 innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
+            Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
             ComposerHelper.useNode(composer, composerCore, constructor);
             Updater.set(composer, innerPolicy, setMeasurePolicy);
             if (MapFactory.updateLocals(composer, composerCore, innerLocals, setLocals) || !ComposeGroups.hasKey(composer, innerKeyHash)) {
@@ -168,7 +175,7 @@ public abstract class FeedbackHubOrderPickerKt {
             }
             Updater.set(composer, innerMaterialized, setModifier);
             String defaultLabel = StringResources.stringResource(composer, 2131887799);
-            FillElement fillElement = SizeModifiers.fillElement;
+            Modifier fillElement = SizeModifiers.fillElement;
             boolean defaultSelected = ComposerUtils.areEqual(selectedOrder.getValue(), OrderOption.DEFAULT);
             boolean defaultViewModelChanged = composer.changed(currentViewModel);
             boolean defaultKeyChanged = ComposeGroups.isMaskChanged(pickerKeyFlags) | defaultViewModelChanged;
@@ -200,7 +207,7 @@ public abstract class FeedbackHubOrderPickerKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OrderPickerArgs(currentModifier, currentViewModel, viewModelKey, pickerKey, sourceKey, onOrderSelected, orderValue, changed, defaultMask);
+            endRestartGroup.updateScope(new OrderPickerArgs(currentModifier, currentViewModel, viewModelKey, pickerKey, sourceKey, onOrderSelected, orderValue, changed, defaultMask));
         }
     }
 }

@@ -1,9 +1,17 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.common.typedurl.ImageUrl;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
 
 public abstract class FeedbackHubRowKt {
     /**
@@ -11,14 +19,14 @@ public abstract class FeedbackHubRowKt {
      * change state. Bit i of defaultFlags means parameter i was not passed and takes its default.
      * items is the only argument that must be non-null.
      */
-    public static final void FeedbackHubRow(Composer composer, Modifier2 modifier, IconPainter icon, ActivityFeedProfileRow profileView, ActivityFeedSpan titleSpan, ActivityFeedSpan subtitleSpan,
+    public static final void FeedbackHubRow(Composer composer, Modifier modifier, IconPainter icon, ActivityFeedProfileRow profileView, ActivityFeedSpan titleSpan, ActivityFeedSpan subtitleSpan,
                                             FeedbackHubRowStyle style, ImageUrl imageUrl, Double unreadCount, String subtitle, String contentDescription,
                                             Callback onClick, Callback onProfileClick, Function1 onTitleClick, ArrangementSpec arrangement,
                                             ItemList items, ItemList spans, ItemList actions,
                                             int changed, int changed1, int defaultFlags) {
         ArrangementSpec arrangement2 = arrangement;
         IconPainter icon2 = icon;
-        Modifier2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         ItemList actions2 = actions;
         ActivityFeedSpan subtitleSpan2 = subtitleSpan;
         ItemList spans2 = spans;
@@ -141,7 +149,7 @@ public abstract class FeedbackHubRowKt {
             // Defaults are resolved only when the body runs, so a skipped pass leaves earlier
             // output untouched.
             if ((defaultFlags & 4) != 0) {
-                modifier2 = Modifier2.Companion;
+                modifier2 = Modifier.Companion;
             }
             if ((defaultFlags & 8) != 0) {
                 titleSpan2 = null;
@@ -197,7 +205,7 @@ public abstract class FeedbackHubRowKt {
             float avatarInset = height + padding;
             float margin = style2.margin;
             float inset = margin + avatarInset;
-            Modifier2 sequence1formatted;
+            Modifier sequence1formatted;
             ComposerState composerState;
             // The row is clickable only when onClick is non-null. The remembered click lambda is
             // rebuilt only when onClick's slot reports a change or nothing is stored yet.
@@ -218,7 +226,7 @@ public abstract class FeedbackHubRowKt {
             Integer inactive = FollowState.INACTIVE;
             // Bottom padding is applied only for the inactive variant. Other variants draw a
             // divider instead.
-            Modifier2 modifierPadding = PaddingModifiers.padding(sequence1formatted, 0.0f, gap, 0.0f, variant == inactive ? gap : 0.0f);
+            Modifier modifierPadding = PaddingModifiers.padding(sequence1formatted, 0.0f, gap, 0.0f, variant == inactive ? gap : 0.0f);
             HorizontalArrangement start = Alignment2.START;
             Alignment5 vertical = Alignments.CENTER;
             // This shift of 0 always gives 0, so alignFlags is 0.
@@ -227,7 +235,7 @@ public abstract class FeedbackHubRowKt {
             MeasurePolicy rowMeasurePolicy = ArrangementUtils.rowMeasurePolicy(start, composer, vertical, alignFlags);
             int currentCompositeKeyHash = CompositeKeyHash.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap currentCompositionLocalMap = ComposerState.currentLocals(composerState);
-            Modifier2 modifierMaterialize = ModifierMaterializer.materialize(composer, modifierPadding);
+            Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierPadding);
             Callback constructor = ComposableSingletons.CONSTRUCTOR;
             ComposeStatics.beginNode(composer, composerState, constructor);
             Function2 setMeasurePolicy = ComposableSingletons.SET_MEASURE_POLICY;
@@ -238,12 +246,12 @@ public abstract class FeedbackHubRowKt {
                 ComposeNodes.updateKey(composer, setKeyHash, currentCompositeKeyHash);
             }
             Function2 modifierSet = MapFactory.modifierSetter(composer, modifierMaterialize);
-            ModifierCompanion companion = Modifier2.Companion;
-            Modifier2 modifierPaddingVertical = PaddingModifiers.paddingVertical(companion, margin, 0.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierPaddingVertical = PaddingModifiers.paddingVertical(companion, margin, 0.0f);
             MeasurePolicy rowMeasurePolicy2 = ArrangementUtils.rowMeasurePolicy(start, composer, vertical, alignFlags | shiftedFlags & 112);
             int currentCompositeKeyHash2 = CompositeKeyHash.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap currentCompositionLocalMap2 = ComposerState.currentLocals(composerState);
-            Modifier2 modifierMaterialize2 = ModifierMaterializer.materialize(composer, modifierPaddingVertical);
+            Modifier modifierMaterialize2 = ModifierMaterializer.materialize(composer, modifierPaddingVertical);
             ComposeStatics.beginNode(composer, composerState, constructor);
             Updater.set(composer, rowMeasurePolicy2, setMeasurePolicy);
             // Nested nodes repeat the same update rule: node update or key mismatch triggers a
@@ -252,12 +260,12 @@ public abstract class FeedbackHubRowKt {
                 ComposeNodes.updateKey(composer, setKeyHash, currentCompositeKeyHash2);
             }
             Updater.set(composer, modifierMaterialize2, modifierSet);
-            Modifier2 modifier3 = SizeModifiers.width(companion, style2.width);
+            Modifier modifier3 = SizeModifiers.width(companion, style2.width);
             Alignment4 alignmentCenterVertically = Alignments.CENTER_VERTICAL;
             MeasurePolicy columnMeasurePolicy = CollectionFactory.columnMeasurePolicy(Alignment2.TOP, composer, alignmentCenterVertically, 384, 3);
             int currentCompositeKeyHash3 = CompositeKeyHash.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap currentCompositionLocalMap3 = ComposerState.currentLocals(composerState);
-            Modifier2 modifierMaterialize3 = ModifierMaterializer.materialize(composer, modifier3);
+            Modifier modifierMaterialize3 = ModifierMaterializer.materialize(composer, modifier3);
             ComposeStatics.beginNode(composer, composerState, constructor);
             Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
             if (MapFactory.shouldUpdateNode(composer, composerState, currentCompositionLocalMap3, measurePolicyChanged) || !CollectionFactory.keyMatches(composer, currentCompositeKeyHash3)) {
@@ -265,7 +273,7 @@ public abstract class FeedbackHubRowKt {
             }
             RowScopeHandle iconSetFor = MapFactory.iconSetFor(composer, modifierMaterialize3, modifierSet);
             composer.startReplaceGroup(2125322682);
-            Modifier2 avatarModifier = SizeModifiers.height(companion, height);
+            Modifier avatarModifier = SizeModifiers.height(companion, height);
             // Only with a profile click handler is the avatar made clickable. Its lambda is
             // remembered under the same rule as onClick.
             if (onProfileClickFn != null) {
@@ -279,11 +287,11 @@ public abstract class FeedbackHubRowKt {
             // or in the callee, these shifts must change with it.
             RowAvatar.render(composer, avatarModifier, icon2, profileRow, avatarUrl, contentDescription2, actions2,
                     ComposerUtils.mergeFlags(bitMaskPopulated >> 18, defaultBitMaskORValues & 14) | defaultBitMaskORValues << 3 & 7168 | 458752 & defaultBitMaskORValues, 0);
-            Modifier2 weight = PaddingModifiers.paddingVertical(iconSetFor.weight(companion), padding, 0.0f);
+            Modifier weight = PaddingModifiers.paddingVertical(iconSetFor.weight(companion), padding, 0.0f);
             MeasurePolicy measurePolicyStart = CoroutineLauncher.spacedMeasurePolicy(Alignment2.spacedBy(4.0f), composer, vertical, 48, 3);
             int currentCompositeKeyHash4 = CompositeKeyHash.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap currentCompositionLocalMap4 = ComposerState.currentLocals(composerState);
-            Modifier2 modifierMaterialize4 = ModifierMaterializer.materialize(composer, weight);
+            Modifier modifierMaterialize4 = ModifierMaterializer.materialize(composer, weight);
             ComposeStatics.beginNode(composer, composerState, constructor);
             Updater.set(composer, measurePolicyStart, setMeasurePolicy);
             if (MapFactory.shouldUpdateNode(composer, composerState, currentCompositionLocalMap4, measurePolicyChanged) || !CollectionFactory.keyMatches(composer, currentCompositeKeyHash4)) {
@@ -305,7 +313,7 @@ public abstract class FeedbackHubRowKt {
                     composer.startReplaceGroup(1909517022);
                     ComposerState.endGroup(composerState, false);
                     String spanText = titleSpan2.text;
-                    EmptyList2 emptyList = EmptyList2.INSTANCE;
+                    EmptyList emptyList = EmptyList.INSTANCE;
                     annotatedString = new AnnotatedText(spanText, emptyList);
                 }
                 TextStyle2 currentTextStyle = MapFactory.currentTextStyle(composer);
@@ -347,10 +355,10 @@ public abstract class FeedbackHubRowKt {
         }
         // A returned scope gets a restart block holding the resolved values and the original
         // flags, so a restart rebuilds this same call.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new FeedbackHubRowRestart(modifier2, icon2, profileRow, titleSpan2, subtitleSpan2, style2, avatarUrl, unreadCountNullable, subtitle2,
-                    contentDescription2, onClick, onProfileClickFn, onTitleClickFn, arrangement2, items, spans2, actions2, changed, changed1, defaultFlags);
+            restartScope.updateScope(new FeedbackHubRowRestart(modifier2, icon2, profileRow, titleSpan2, subtitleSpan2, style2, avatarUrl, unreadCountNullable, subtitle2,
+                    contentDescription2, onClick, onProfileClickFn, onTitleClickFn, arrangement2, items, spans2, actions2, changed, changed1, defaultFlags));
         }
     }
 }

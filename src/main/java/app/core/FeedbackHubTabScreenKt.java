@@ -1,11 +1,17 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.lazy.LazyListState;
 
 import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class FeedbackHubTabScreenKt {
     /**
@@ -49,12 +55,12 @@ public abstract class FeedbackHubTabScreenKt {
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ComposerHelper.changedBits3(composer, args);
+            dirty |= ComposerHelper.changedSlot3(composer, args);
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ComposerHelper.changedBits4(composer, searchSessionKey);
+            dirty |= ComposerHelper.changedSlot4(composer, searchSessionKey);
         }
         int bits5 = 196608;
         if ((defaults & 0x20) == 0) {
@@ -68,7 +74,7 @@ public abstract class FeedbackHubTabScreenKt {
         int bits6 = 1572864;
         if ((defaults & 0x40) == 0) {
             if ((0x180000 & changed) == 0) {
-                bits6 = ComposerHelper.changedBits6(composer, function12);
+                bits6 = ComposerHelper.changedSlot6(composer, function12);
                 dirty |= bits6;
             }
         } else {
@@ -96,7 +102,7 @@ public abstract class FeedbackHubTabScreenKt {
         int bits9 = 805306368;
         if (modifierDefault == 0) {
             if ((0x30000000 & changed) == 0) {
-                bits9 = ComposerHelper.changedBits9(composer, modifier);
+                bits9 = ComposerHelper.changedSlot9(composer, modifier);
                 dirty |= bits9;
             }
         } else {
@@ -196,7 +202,7 @@ public abstract class FeedbackHubTabScreenKt {
             }
             // The effect restarts whenever the section or the content value changes.
             Effects.launchedEffect(composer, section, content, (Function2) effect);
-            UnitKey unitKey = UnitKey.INSTANCE;
+            Unit unitKey = Unit.INSTANCE;
             boolean viewModelChanged2 = composer.changed(viewModel2);
             Object rememberedEffect = composer.rememberedValue();
             // The key is a constant, so this effect runs once and keeps running across
@@ -218,10 +224,10 @@ public abstract class FeedbackHubTabScreenKt {
         }
         // This schedules a rerun with the original arguments. The filled-in defaults are passed
         // along as well.
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new FeedbackHubTabScreenRestart(modifier2, searchBarState, searchSessionKey, viewModel2, args, userSession2, clipsSource2, str, str2, callback, function1, function12, function13,
-                    changed, changed1, defaults);
+            recomposeScope.updateScope(new FeedbackHubTabScreenRestart(modifier2, searchBarState, searchSessionKey, viewModel2, args, userSession2, clipsSource2, str, str2, callback, function1, function12, function13,
+                    changed, changed1, defaults));
         }
     }
 }

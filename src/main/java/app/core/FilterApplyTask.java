@@ -4,13 +4,13 @@ import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.ValueM
 import com.dalnera.creation.genai.aifilter.data.AiFilterRepository;
 import com.dalnera.filterkit.filtergroup.model.intf.FilterGroupModel;
 
-import X._00P;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Starts an AI filter run: feeds the current frame to the repository, marks the capture stage,
  * then refreshes the panel.
  */
-public final class FilterApplyTask implements _00P {
+public final class FilterApplyTask implements Function0 {
     public final String prompt;
     public final ControllerHolder parent;
     public final Boolean enabled;

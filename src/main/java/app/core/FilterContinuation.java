@@ -18,13 +18,15 @@ import com.dalnera.pendingmedia.service.igapi.ConfigureAsyncHelper;
 import dalvik.annotation.optimization.NeverInline;
 
 import org.json.JSONException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * One continuation class serves many suspending calls; caseId picks which call invokeSuspend
  * resumes, and resumeLabel carries the state-machine step with its sign bit used as a re-entry
  * flag.
  */
-public final class FilterContinuation extends ContinuationBase {
+public final class FilterContinuation extends ContinuationImpl {
    public int resumeLabel;
    public final int caseId;
    // Holds the resumed result, or the collector for the flow-emitting cases.

@@ -7,6 +7,7 @@ import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.ValueM
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.EmptyList;
 
 public final class FilterEffects {
     public static final FilterEffects INSTANCE = new FilterEffects(0);

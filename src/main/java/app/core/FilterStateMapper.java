@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.node.DelegatingNode;
+
 public final class FilterStateMapper extends DelegatingNode implements ValueMapperNode {
 
     public GraphKey source;

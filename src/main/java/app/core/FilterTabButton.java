@@ -1,12 +1,17 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class FilterTabButton {
     public static final void composeFilterTabButton(
             ClickState clickState,
             Composer composer,
-            Modifier2 modifier,
+            Modifier modifier,
             String id,
             Function0 onClick,
             Function2 content,
@@ -19,7 +24,7 @@ public abstract class FilterTabButton {
     ) {
         ClickState resolvedClickState = clickState;
         Function2 resolvedContent = content;
-        Modifier2 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         Preconditions.requireNonNull(id, 0);
         Preconditions.requireNonNull(onClick, 8);
         composer.startRestartGroup(-1142290069);
@@ -132,7 +137,7 @@ public abstract class FilterTabButton {
             // Defaults are resolved only on the recomposing path. The restart lambda below
             // receives the resolved values.
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier2.INSTANCE;
+                resolvedModifier = Modifier.Companion;
             }
 
             if (labelDefault != 0) {
@@ -171,32 +176,32 @@ public abstract class FilterTabButton {
             }
 
             int variant = (selected ? ReportConstants.SELECTED : ReportConstants.UNSELECTED).intValue();
-            ComposerImpl composerImpl;
-            Modifier2 borderModifier;
+            Composer composerImpl;
+            Modifier borderModifier;
             // An unselected, inactive tab draws no border. Every other state gets a 0.5-wide
             // rounded border in the theme border color.
             if (variant == 0 && !isActive) {
                 // Each branch opens a replaceable group with its own key and closes it before
                 // continuing, so the slot table stays balanced whichever branch runs.
                 composer.startReplaceableGroup(494479587);
-                composerImpl = (ComposerImpl) composer;
-                ComposerImpl.end(composerImpl, false);
-                borderModifier = Modifier2.INSTANCE;
+                composerImpl = (Composer) composer;
+                composerImpl.endReplaceGroup();
+                borderModifier = Modifier.Companion;
             } else {
                 composer.startReplaceableGroup(494474669);
-                ModifierCompanion composables = Modifier2.INSTANCE;
+                Modifier.Companion composables = Modifier.Companion;
 
                 long borderColor = AppTheme.getPalette(composer).borderColor;
                 ClipShape borderShape = ClipShapes.rounded(20.0F);
                 borderModifier = BorderModifier.border(
                         composables, new BorderStroke(borderColor), borderShape, 0.5f
                 );
-                composerImpl = (ComposerImpl) composer;
-                ComposerImpl.end(composerImpl, false);
+                composerImpl = (Composer) composer;
+                composerImpl.endReplaceGroup();
             }
 
-            Modifier2 paddedMoid = SizeModifiers.wrapContentSize(Alignment3.CENTER, resolvedModifier).then(borderModifier);
-            Modifier2 clickableModifier = InteractionModifiers.selectable(
+            Modifier paddedMoid = SizeModifiers.wrapContentSize(Alignment3.CENTER, resolvedModifier).then(borderModifier);
+            Modifier clickableModifier = InteractionModifiers.selectable(
                     new BorderParams(null, 0.0F, 0.0F, 3), resolvedClickState, paddedMoid, new ClickableIndication(4), onClick, selected, true
             );
 
@@ -222,9 +227,9 @@ public abstract class FilterTabButton {
                     composer.startReplaceableGroup(-1690299689);
                     backgroundColor = AppTheme.getPalette(composer).onSurfaceColor;
                 }
-                ComposerImpl.end(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
-            ComposerImpl.end(composerImpl, false);
+            composerImpl.endReplaceGroup();
 
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logEvent(-522443168);
@@ -250,9 +255,9 @@ public abstract class FilterTabButton {
                     composer.startReplaceableGroup(-172072384);
                     contentColor = AppTheme.getPalette(composer).surfaceColor;
                 }
-                ComposerImpl.end(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
-            ComposerImpl.end(composerImpl, false);
+            composerImpl.endReplaceGroup();
 
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logEvent(1180575581);
@@ -275,7 +280,7 @@ public abstract class FilterTabButton {
         if (endRestartGroup != null) {
             // The restart block recomposes with the same changed and defaults flags, so resolved
             // defaults are applied again the same way.
-            endRestartGroup.block = new FilterTabButtonUpdate(resolvedClickState, resolvedModifier, id, onClick, resolvedContent, label, changed, defaults, selected, isActive, showLabel);
+            endRestartGroup.updateScope(new FilterTabButtonUpdate(resolvedClickState, resolvedModifier, id, onClick, resolvedContent, label, changed, defaults, selected, isActive, showLabel));
         }
     }
 }

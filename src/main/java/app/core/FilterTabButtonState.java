@@ -1,6 +1,7 @@
 package app.core;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 
 /**
  * Holds the inputs of a filter tab button together with an offset state that a snapshot observes.
@@ -26,6 +27,6 @@ public final class FilterTabButtonState {
         // invalidate readers.
         FilterTabOffset initialValue = new FilterTabOffset(0);
         StructuralEqualityPolicy policy = MutableStateFactory.structuralEqualityPolicy();
-        this.interactionState = new ParcelableSnapshotMutableState(policy, initialValue);
+        this.interactionState = SnapshotStateKt.mutableStateOf(initialValue, policy);
     }
 }

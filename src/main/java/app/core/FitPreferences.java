@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * View model holding the fit setting and preferred fit as mutable state, each exposed through a
  * lazily created flow.
@@ -16,9 +18,9 @@ public final class FitPreferences extends BaseViewModel {
       this.fitSetting = state;
       // Each flow is built over the same holder stored in the field, so writes to the holder are
       // seen by its flow.
-      this.fitSettingFlow = LazyStateFactory.create(DefaultContext.INSTANCE, state);
+      this.fitSettingFlow = LazyStateFactory.create(EmptyCoroutineContext.INSTANCE, state);
       state = MapFactory.newMutableState(ComposeUtils.initialValue());
       this.preferredFit = state;
-      this.preferredFitFlow = LazyStateFactory.create(DefaultContext.INSTANCE, state);
+      this.preferredFitFlow = LazyStateFactory.create(EmptyCoroutineContext.INSTANCE, state);
    }
 }

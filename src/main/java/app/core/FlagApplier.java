@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Deferred action that adds one key to a TaskSet, picked by caseIndex when invoke runs.
  */
-final public class FlagApplier extends LambdaBase implements NoArgFunction {
+final public class FlagApplier extends LambdaBase implements Function0 {
     public final int caseIndex;
     public final Object target;
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class FlagClearer extends LambdaBase implements Function1 {
     public static final FlagClearer INSTANCE = new FlagClearer();
@@ -16,6 +17,6 @@ public final class FlagClearer extends LambdaBase implements Function1 {
         StateHolder4 stateHolder4 = (StateHolder4) obj;
         Preconditions.checkNotNull(stateHolder4, 0);
         stateHolder4.active = false;
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * View model with two boolean flags, both starting false, and three flows derived from both.
  */
@@ -16,7 +18,7 @@ public final class FlagCombiner extends BaseViewModel {
       this.flagA = state;
       state = MapFactory.newMutableState(initial);
       this.flagB = state;
-      DefaultContext context = DefaultContext.INSTANCE;
+      EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
       // Each combined flow uses the same two flags but a different action index: 0, 1 or 2.
       this.combinedFlag0 = LazyStateFactory.create(context, CallManagerFlows.combine(new CallManagerAction(0, null), this.flagA, this.flagB));
       this.combinedFlag1 = LazyStateFactory.create(context, CallManagerFlows.combine(new CallManagerAction(1, null), this.flagA, this.flagB));

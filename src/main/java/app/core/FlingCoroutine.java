@@ -1,17 +1,25 @@
 package app.core;
 
+import androidx.compose.ui.geometry.Offset;
+
 import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher;
 
 import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Result.Failure;
 
 /**
  * Suspend lambda with two roles: type 0 runs a nested-scroll fling, type 1 animates a scroll state
  * with a spring.
  */
-public final class FlingCoroutine extends SuspendLambda implements Function2 {
+public final class FlingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int type;
     public final Object receiver;
     public long accumulated;

@@ -1,9 +1,13 @@
 package app.core;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.animation.core.SuspendAnimationKt;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import dalvik.annotation.optimization.NeverInline;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FloatAnimationState {
     public final DraftValueState currentValue;
@@ -17,9 +21,9 @@ public final class FloatAnimationState {
 
         final StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
 
-        this.maxValue = new ParcelableSnapshotMutableState(policy, 0.0f);
+        this.maxValue = SnapshotStateKt.mutableStateOf(0.0f, policy);
 
-        this.currentValue = new ParcelableSnapshotMutableState(policy, 0.0f);
+        this.currentValue = SnapshotStateKt.mutableStateOf(0.0f, policy);
 
         // Created last because it takes this object, whose state fields must already exist.
         this.scrollHandler = new ScrollAwayHeaderNestedScroll(this, 1);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.flow.Flow;
+
 public abstract class FlowBuffersKt {
    public static final Flow flowWithContextAndBuffer(Integer overflowStrategy, Flow flowWrapper, int buffer) {
       // Negative buffer sizes other than -2 are allowed only with the default strategy. They then

@@ -1,18 +1,19 @@
 package app.core;
 
-import X._03n;
+import kotlin.coroutines.Continuation;
 import X._3eX;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes collection of the wrapped flow; the tmp fields hold the callee's saved locals across
  * suspension.
  */
-public final class FlowCollectContinuation extends ContinuationBase {
+public final class FlowCollectContinuation extends ContinuationImpl {
     public final _3eX flow;
     public int label;
     public Object result, tmp1, tmp2, tmp3, tmp4, tmp5;
 
-    public FlowCollectContinuation(_03n continuation, _3eX mutableState) {
+    public FlowCollectContinuation(Continuation continuation, _3eX mutableState) {
         super(continuation);
         this.flow = mutableState;
     }

@@ -1,6 +1,10 @@
 package app.core;
 
 import dalvik.annotation.optimization.NeverInline;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Flow source whose classId selects how the upstream flow in extraReceiver or context is collected

@@ -2,7 +2,7 @@ package app.core;
 
 import dalvik.annotation.optimization.NeverInline;
 
-import X._03n;
+import kotlin.coroutines.Continuation;
 import X._3fD;
 import X._3fF;
 
@@ -18,7 +18,7 @@ public final class FlowDelegate implements _3fD {
 
     @Override
     @NeverInline
-    public final Object collect(_3fF collector, _03n continuation) {
+    public final Object collect(_3fF collector, Continuation continuation) {
         return this.upstream.collect(collector, continuation);
     }
 }

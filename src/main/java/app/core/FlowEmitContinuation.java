@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for the emit and max-item lookup suspend calls.
  * The {@code type} code selects which call is resumed.
@@ -16,7 +18,7 @@ public final class FlowEmitContinuation extends _0Of {
     /**
      * Keeps the emitter in result, not owner; the default branch reads it back from there.
      */
-    public FlowEmitContinuation(ResultEmitter emitter, _03n B, int typeCode) {
+    public FlowEmitContinuation(ResultEmitter emitter, Continuation B, int typeCode) {
         super(B);
         this.type = typeCode;
         this.result = emitter;
@@ -95,7 +97,7 @@ public final class FlowEmitContinuation extends _0Of {
         }
     }
 
-    public FlowEmitContinuation(Object owner, _03n B, int typeCode) {
+    public FlowEmitContinuation(Object owner, Continuation B, int typeCode) {
         super(B);
         this.type = typeCode;
         this.owner = owner;

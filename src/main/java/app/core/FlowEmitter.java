@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.app.Application;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -34,6 +36,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Collects flow values and writes them into the state of its owner; {@code $kind} selects which owner and update.
@@ -49,10 +53,10 @@ public final class FlowEmitter implements FlowSink {
     }
 
     public static Object emitFallback(int kind, Object receiver, Object item) {
-        StateCell state;
+        MutableStateFlow state;
         Object newValue;
         ShareFlowModel shareModel;
-        StateCell shareState;
+        MutableStateFlow shareState;
         switch (kind) {
             case 1:
                 {
@@ -88,7 +92,7 @@ public final class FlowEmitter implements FlowSink {
                 {
                     FlowEmitter emitter = (FlowEmitter) receiver;
                     ChangeTracker change = (ChangeTracker) item;
-                    StateCell pickerState = ((MediaPickerHolder) emitter.owner).state;
+                    MutableStateFlow pickerState = ((MediaPickerHolder) emitter.owner).state;
                     Object current;
                     boolean isFirst;
                     FeedMediaItem media;
@@ -144,7 +148,7 @@ public final class FlowEmitter implements FlowSink {
                 {
                     FlowEmitter emitter = (FlowEmitter) receiver;
                     SearchSource searchSource = (SearchSource) item;
-                    StateCell sectionState = ((ProfileTabViewModel) emitter.owner).sectionState;
+                    MutableStateFlow sectionState = ((ProfileTabViewModel) emitter.owner).sectionState;
                     Object value;
                     while (!sectionState.compareAndSet(value = sectionState.getValue(),
                             VariantState2.copyWithSearch(null, searchSource, (VariantState2) value, null, null, 13))) {}
@@ -154,7 +158,7 @@ public final class FlowEmitter implements FlowSink {
                 {
                     FlowEmitter emitter = (FlowEmitter) receiver;
                     ItemList items = (ItemList) item;
-                    StateCell sectionState = ((ProfileTabViewModel) emitter.owner).sectionState;
+                    MutableStateFlow sectionState = ((ProfileTabViewModel) emitter.owner).sectionState;
                     Object value;
                     while (!sectionState.compareAndSet(value = sectionState.getValue(),
                             VariantState2.copyWithSearch(null, null, (VariantState2) value, null, items, 14))) {}
@@ -164,7 +168,7 @@ public final class FlowEmitter implements FlowSink {
                 {
                     FlowEmitter emitter = (FlowEmitter) receiver;
                     SearchContext searchContext = (SearchContext) item;
-                    StateCell sectionState = ((ProfileTabViewModel) emitter.owner).sectionState;
+                    MutableStateFlow sectionState = ((ProfileTabViewModel) emitter.owner).sectionState;
                     Object value;
                     while (!sectionState.compareAndSet(value = sectionState.getValue(),
                             VariantState2.copyWithSearch(null, null, (VariantState2) value, searchContext, null, 11))) {}
@@ -174,7 +178,7 @@ public final class FlowEmitter implements FlowSink {
                 {
                     FlowEmitter emitter = (FlowEmitter) receiver;
                     FeedSessionState session = (FeedSessionState) item;
-                    StateCell sectionState = ((ProfileTabViewModel) emitter.owner).sectionState;
+                    MutableStateFlow sectionState = ((ProfileTabViewModel) emitter.owner).sectionState;
                     Object value;
                     while (!sectionState.compareAndSet(value = sectionState.getValue(),
                             VariantState2.copyWithSearch(session, null, (VariantState2) value, null, null, 7))) {}
@@ -184,7 +188,7 @@ public final class FlowEmitter implements FlowSink {
                 {
                     FlowEmitter emitter = (FlowEmitter) receiver;
                     PagingUiState paging = (PagingUiState) item;
-                    StateCell uiState = ((UserSearchViewModel) emitter.owner).uiState;
+                    MutableStateFlow uiState = ((UserSearchViewModel) emitter.owner).uiState;
                     Object current;
                     UserSearchUiState searchState;
                     int loadState;
@@ -208,7 +212,7 @@ public final class FlowEmitter implements FlowSink {
                 {
                     FlowEmitter emitter = (FlowEmitter) receiver;
                     LoadState loadState = (LoadState) item;
-                    StateCell feedState = ((ProfileDeprecatedFlowVariant) emitter.owner).state;
+                    MutableStateFlow feedState = ((ProfileDeprecatedFlowVariant) emitter.owner).state;
                     Object current;
                     ItemList items;
                     do {
@@ -222,7 +226,7 @@ public final class FlowEmitter implements FlowSink {
                 }
             case 43:
                 {
-                    StateCell selection = ((SelectionViewModel) ((FlowEmitter) receiver).owner).state;
+                    MutableStateFlow selection = ((SelectionViewModel) ((FlowEmitter) receiver).owner).state;
                     Object current;
                     boolean flag;
                     do {
@@ -236,7 +240,7 @@ public final class FlowEmitter implements FlowSink {
                 {
                     FlowEmitter emitter = (FlowEmitter) receiver;
                     boolean booleanValue = (Boolean) item;
-                    StateCell toggles = ((ToggleViewModel) emitter.owner).state;
+                    MutableStateFlow toggles = ((ToggleViewModel) emitter.owner).state;
                     Object value;
                     PersistentItemList options;
                     do {
@@ -250,7 +254,7 @@ public final class FlowEmitter implements FlowSink {
                 {
                     FlowEmitter emitter = (FlowEmitter) receiver;
                     ChangeTracker change = (ChangeTracker) item;
-                    StateCell pickerState = ((AvatarPickerViewModel) emitter.owner).state;
+                    MutableStateFlow pickerState = ((AvatarPickerViewModel) emitter.owner).state;
                     Object current;
                     ImageUrl image;
                     String title;
@@ -276,7 +280,7 @@ public final class FlowEmitter implements FlowSink {
                     FlowEmitter emitter = (FlowEmitter) receiver;
                     ItemList items = (ItemList) item;
                     ShareFlowModel model = (ShareFlowModel) emitter.owner;
-                    StateCell sheetState = model.state;
+                    MutableStateFlow sheetState = model.state;
                     Object value;
                     while (!sheetState.compareAndSet(value = sheetState.getValue(),
                             ShareSheetState.withTargets((ShareSheetState) value, ShareFlowModel.filterTargets(model, items)))) {}
@@ -287,7 +291,7 @@ public final class FlowEmitter implements FlowSink {
                     FlowEmitter emitter = (FlowEmitter) receiver;
                     ItemList items = (ItemList) item;
                     ShareFlowModel model = (ShareFlowModel) emitter.owner;
-                    StateCell sheetState = model.state;
+                    MutableStateFlow sheetState = model.state;
                     Object value;
                     while (!sheetState.compareAndSet(value = sheetState.getValue(),
                             ShareSheetState.withTargets((ShareSheetState) value, ShareFlowModel.filterTargets(model, items)))) {}
@@ -301,7 +305,7 @@ public final class FlowEmitter implements FlowSink {
                     // A null selection clears the sheet. A non-null one is applied only while no
                     // recipient is selected; otherwise the current selection is cleared instead.
                     if (items == null) {
-                        StateCell sheetState = shareModel.state;
+                        MutableStateFlow sheetState = shareModel.state;
                         Object value;
                         while (!sheetState.compareAndSet(value = sheetState.getValue(), ShareSheetState.cleared((ShareSheetState) value))) {}
                         break;
@@ -325,7 +329,7 @@ public final class FlowEmitter implements FlowSink {
                     List list = (List) item;
                     shareModel = (ShareFlowModel) emitter.owner;
                     if (list == null) {
-                        StateCell sheetState = shareModel.state;
+                        MutableStateFlow sheetState = shareModel.state;
                         Object value;
                         while (!sheetState.compareAndSet(value = sheetState.getValue(), ShareSheetState.cleared((ShareSheetState) value))) {}
                         break;
@@ -374,7 +378,7 @@ public final class FlowEmitter implements FlowSink {
                 {
                     FlowEmitter emitter = (FlowEmitter) receiver;
                     LoadState loadState = (LoadState) item;
-                    StateCell feedState = ((RepliedFeedViewModel) emitter.owner).state;
+                    MutableStateFlow feedState = ((RepliedFeedViewModel) emitter.owner).state;
                     Object current;
                     ItemList items;
                     do {
@@ -390,7 +394,7 @@ public final class FlowEmitter implements FlowSink {
                 {
                     FlowEmitter emitter = (FlowEmitter) receiver;
                     ThreadPickerState picker = (ThreadPickerState) item;
-                    StateCell listState = ((AddToListTypeaheadViewModel) emitter.owner).state;
+                    MutableStateFlow listState = ((AddToListTypeaheadViewModel) emitter.owner).state;
                     Object value;
                     while (!listState.compareAndSet(value = listState.getValue(),
                             ListEntry.copy(null, null, (ListEntry) value, null, null, picker.selectedUsers, null, null, null, 1983, false))) {}
@@ -400,7 +404,7 @@ public final class FlowEmitter implements FlowSink {
                 {
                     FlowEmitter emitter = (FlowEmitter) receiver;
                     ItemList items = (ItemList) item;
-                    StateCell listState = ((AddToListTypeaheadViewModel) emitter.owner).state;
+                    MutableStateFlow listState = ((AddToListTypeaheadViewModel) emitter.owner).state;
                     Object value;
                     while (!listState.compareAndSet(value = listState.getValue(),
                             ListEntry.copy(null, null, (ListEntry) value, null, null, null, null, null, items, 1535, false))) {}
@@ -412,7 +416,7 @@ public final class FlowEmitter implements FlowSink {
                 {
                     FlowEmitter emitter = (FlowEmitter) receiver;
                     FeedSessionState session = (FeedSessionState) item;
-                    StateCell updates = ((BotState) emitter.owner).updates;
+                    MutableStateFlow updates = ((BotState) emitter.owner).updates;
                     Object value;
                     while (!updates.compareAndSet(value = updates.getValue(),
                             BotUpdate.copy(session, null, null, null, null, null, (BotUpdate) value, null, null, null, null, null,
@@ -426,7 +430,7 @@ public final class FlowEmitter implements FlowSink {
             default:
                 return null;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object onListMembers(Object item, Object receiver) {
@@ -502,12 +506,12 @@ public final class FlowEmitter implements FlowSink {
             }
         }
         ItemList memberRows = ImmutableListFactory.toItemList(rows);
-        StateCell updates = botState.updates;
+        MutableStateFlow updates = botState.updates;
         Object value;
         while (!updates.compareAndSet(value = updates.getValue(),
                 BotUpdate.copy(null, null, null, null, feedList, null, (BotUpdate) value, (Integer) result.totalCount, null,
                 null, memberRows, tagChips, 10159))) {}
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object onBioLinks(Object item, Object receiver) {
@@ -554,7 +558,7 @@ public final class FlowEmitter implements FlowSink {
             }
         }
         ordered.addAll(added);
-        StateCell state = viewModel.state;
+        MutableStateFlow state = viewModel.state;
         Object current;
         PersistentItemList links;
         boolean isLoading;
@@ -575,7 +579,7 @@ public final class FlowEmitter implements FlowSink {
             Checks.checkParam(links, 0);
         } while (!state.compareAndSet(current, new LinksUiState(links, isLoading, isDirty, isEditing, isSaving, hasError)));
         viewModel.logger.log("multiple_link_result", null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object onRecommendations(Object item, Object receiver) {
@@ -598,20 +602,20 @@ public final class FlowEmitter implements FlowSink {
                 // the query as it was.
                 String first = (String) IterableOps.firstOrNull(values);
                 if (first != null) {
-                    StateCell uiState = ((SearchResultsViewModel) emitter.owner).uiState;
+                    MutableStateFlow uiState = ((SearchResultsViewModel) emitter.owner).uiState;
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
                             SearchResultsState.copyWithQuery((SearchResultsState) value, first, null, 130815))) {}
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object onRecentUsers(Object item, Object receiver) {
         FlowEmitter emitter = (FlowEmitter) receiver;
         List list = (List) item;
-        StateCell uiState = ((UserSearchViewModel) emitter.owner).uiState;
+        MutableStateFlow uiState = ((UserSearchViewModel) emitter.owner).uiState;
         Object current;
         UserSearchUiState searchState;
         ItemList rows;
@@ -631,14 +635,14 @@ public final class FlowEmitter implements FlowSink {
             header = searchState.header;
         } while (!uiState.compareAndSet(current, UserSearchUiState.create(searchState.paging, header, rows,
                 searchState.resultRows, loadState, searchState.errorState, searchState.emptyState, searchState.footerState)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object onShareOptions(Object item, Object receiver) {
         FlowEmitter emitter = (FlowEmitter) receiver;
         List list = (List) item;
         PostShareSheetViewModel model = (PostShareSheetViewModel) emitter.owner;
-        StateCell state = model.state;
+        MutableStateFlow state = model.state;
         Object current;
         ShareSheetState sheet;
         AbstractCollection targets;
@@ -740,14 +744,14 @@ public final class FlowEmitter implements FlowSink {
                 }
             }
         } while (!state.compareAndSet(current, ShareSheetState.withTargets(sheet, ImmutableListFactory.toItemList(targets))));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object onSearchUsers(Object item, Object receiver) {
         FlowEmitter emitter = (FlowEmitter) receiver;
         List list = (List) item;
         UserSearchViewModel viewModel = (UserSearchViewModel) emitter.owner;
-        StateCell usersById = viewModel.usersById;
+        MutableStateFlow usersById = viewModel.usersById;
         Object value;
         java.util.Map map;
         do {
@@ -759,7 +763,7 @@ public final class FlowEmitter implements FlowSink {
                 map.put(((User) user).getId(), user);
             }
         } while (!usersById.compareAndSet(value, map));
-        StateCell uiState = viewModel.uiState;
+        MutableStateFlow uiState = viewModel.uiState;
         Object current;
         UserSearchUiState searchState;
         ItemList rows;
@@ -779,7 +783,7 @@ public final class FlowEmitter implements FlowSink {
             header = searchState.header;
         } while (!uiState.compareAndSet(current, UserSearchUiState.create(searchState.paging, header,
                 searchState.recentRows, rows, loadState, searchState.errorState, searchState.emptyState, searchState.footerState)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object onTopicTag(Object item, Object receiver) {
@@ -787,7 +791,7 @@ public final class FlowEmitter implements FlowSink {
         TopicTagSearchResultModel model = (TopicTagSearchResultModel) item;
         TopicTagViewModel viewModel = (TopicTagViewModel) emitter.owner;
         viewModel.logger.log("topic_tag_result", null);
-        StateCell state = viewModel.state;
+        MutableStateFlow state = viewModel.state;
         Object current;
         TopicTagState tagState;
         ArrayList tags;
@@ -817,13 +821,13 @@ public final class FlowEmitter implements FlowSink {
         } while (!state.compareAndSet(current,
                 TopicTagState.copy(tagState, null, ImmutableListFactory.toItemList(tags), 110, false,
                 CompareUtil.isAtLeast(tags.size(), viewModel.maxTags), false, false)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object onRepliedFeedPage(Object item, Object receiver) {
         FlowEmitter emitter = (FlowEmitter) receiver;
         FeedPageState page = (FeedPageState) item;
-        StateCell state = ((RepliedFeedViewModel) emitter.owner).state;
+        MutableStateFlow state = ((RepliedFeedViewModel) emitter.owner).state;
         Object current;
         ItemList items;
         LoadState loadState;
@@ -850,13 +854,13 @@ public final class FlowEmitter implements FlowSink {
             loadState = (LoadState) change.first;
             CommonUtil.checkBothNotNull(items, loadState);
         } while (!state.compareAndSet(current, new ChangeTracker(loadState, items, 24)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object onSavedFeedPage(Object item, Object receiver) {
         FlowEmitter emitter = (FlowEmitter) receiver;
         FeedPageState page = (FeedPageState) item;
-        StateCell state = ((ProfileDeprecatedFlowVariant) emitter.owner).state;
+        MutableStateFlow state = ((ProfileDeprecatedFlowVariant) emitter.owner).state;
         Object current;
         ItemList items;
         LoadState loadState;
@@ -881,13 +885,13 @@ public final class FlowEmitter implements FlowSink {
             loadState = (LoadState) change.first;
             CommonUtil.checkBothNotNull(items, loadState);
         } while (!state.compareAndSet(current, new ChangeTracker(loadState, items, 19)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object onMediaActions(Object item, Object receiver) {
         FlowEmitter emitter = (FlowEmitter) receiver;
         List list = (List) item;
-        StateCell state = ((ProfileMediaHolder) emitter.owner).state;
+        MutableStateFlow state = ((ProfileMediaHolder) emitter.owner).state;
         Object current;
         ItemList actions;
         ItemList items;
@@ -927,7 +931,7 @@ public final class FlowEmitter implements FlowSink {
             CommonUtil.checkBothNotNull(items, loadState);
             Checks.checkParam(actions, 4);
         } while (!state.compareAndSet(current, new ActionsState(loadState, avatar, items, actions, count, isOwner)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object onFollowingLists(Object item, Object receiver) {
@@ -951,18 +955,18 @@ public final class FlowEmitter implements FlowSink {
         }
         ItemList visibleLists = ImmutableListFactory.toItemList(visible);
         if (!visibleLists.isEmpty()) {
-            StateCell state = ((FollowingGraphHolder) emitter.owner).state;
+            MutableStateFlow state = ((FollowingGraphHolder) emitter.owner).state;
             Object value;
             while (!state.compareAndSet(value = state.getValue(),
                     FollowingRecord.copy((FollowingRecord) value, null, null, null, visibleLists, 61, false, false))) {}
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object onSuggestedAccounts(Object item, Object receiver) {
         FlowEmitter emitter = (FlowEmitter) receiver;
         SuggestedUsersState suggested = (SuggestedUsersState) item;
-        StateCell state = ((SuggestedAccountsViewModel) emitter.owner).state;
+        MutableStateFlow state = ((SuggestedAccountsViewModel) emitter.owner).state;
         Object value;
         ItemList rows;
         boolean flag;
@@ -979,12 +983,12 @@ public final class FlowEmitter implements FlowSink {
             flag = CompareUtil.isSame(suggested.status, Ordinals.ONE);
             Checks.checkParam(rows, 0);
         } while (!state.compareAndSet(value, new FlaggedValue(rows, 12, flag)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object emitByKind(Object receiver, Object item, Resumable continuation, int kind) {
         PostShareSheetViewModel model;
-        StateCell sheetState;
+        MutableStateFlow sheetState;
         switch (kind) {
             case 51:
                 {
@@ -994,7 +998,7 @@ public final class FlowEmitter implements FlowSink {
                     // Same selection rules as the share model path. Here they apply to the post
                     // share sheet.
                     if (items == null) {
-                        StateCell state = model.state;
+                        MutableStateFlow state = model.state;
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(), ShareSheetState.cleared((ShareSheetState) value))) {}
                         break;
@@ -1016,7 +1020,7 @@ public final class FlowEmitter implements FlowSink {
                     List list = (List) item;
                     model = (PostShareSheetViewModel) emitter.owner;
                     if (list == null) {
-                        StateCell state = model.state;
+                        MutableStateFlow state = model.state;
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(), ShareSheetState.cleared((ShareSheetState) value))) {}
                         break;
@@ -1043,7 +1047,7 @@ public final class FlowEmitter implements FlowSink {
                     FlowEmitter emitter = (FlowEmitter) receiver;
                     SuggestedUsersState suggested = (SuggestedUsersState) item;
                     ProfileStatesHolder holder = (ProfileStatesHolder) emitter.owner;
-                    StateCell state = holder.state;
+                    MutableStateFlow state = holder.state;
                     Object value;
                     List users;
                     ItemList rows;
@@ -1078,7 +1082,7 @@ public final class FlowEmitter implements FlowSink {
                 {
                     FlowEmitter emitter = (FlowEmitter) receiver;
                     FeedPageState page = (FeedPageState) item;
-                    StateCell state = ((ProfileSettingsViewModel) emitter.owner).state;
+                    MutableStateFlow state = ((ProfileSettingsViewModel) emitter.owner).state;
                     Object current;
                     ItemList items;
                     LoadState loadState;
@@ -1113,7 +1117,7 @@ public final class FlowEmitter implements FlowSink {
                 {
                     FlowEmitter emitter = (FlowEmitter) receiver;
                     LoadState loadState = (LoadState) item;
-                    StateCell state = ((ProfileSettingsViewModel) emitter.owner).state;
+                    MutableStateFlow state = ((ProfileSettingsViewModel) emitter.owner).state;
                     Object current;
                     ItemList items;
                     do {
@@ -1142,7 +1146,7 @@ public final class FlowEmitter implements FlowSink {
                     PersistentItemList visible = ImmutableListFactory.toPersistentList(kept);
                     if (!visible.isEmpty()) {
                         FollowingHolder holder = (FollowingHolder) emitter.owner;
-                        StateCell state = holder.state;
+                        MutableStateFlow state = holder.state;
                         Object current;
                         ToggleState toggle;
                         boolean isVisible;
@@ -1170,7 +1174,7 @@ public final class FlowEmitter implements FlowSink {
                     FlowEmitter emitter = (FlowEmitter) receiver;
                     ThreadPickerState picker = (ThreadPickerState) item;
                     EditListHolder holder = (EditListHolder) emitter.owner;
-                    StateCell state = holder.state;
+                    MutableStateFlow state = holder.state;
                     Object current;
                     boolean isEditing;
                     String name;
@@ -1239,7 +1243,7 @@ public final class FlowEmitter implements FlowSink {
                 {
                     FlowEmitter emitter = (FlowEmitter) receiver;
                     LoadState loadState = (LoadState) item;
-                    StateCell updates = ((BotState) emitter.owner).updates;
+                    MutableStateFlow updates = ((BotState) emitter.owner).updates;
                     Object value;
                     while (!updates.compareAndSet(value = updates.getValue(),
                             BotUpdate.copy(null, null, loadState, null, null, null, (BotUpdate) value, null, null, null, null, null,
@@ -1250,7 +1254,7 @@ public final class FlowEmitter implements FlowSink {
                 {
                     FlowEmitter emitter = (FlowEmitter) receiver;
                     FeedPageState page = (FeedPageState) item;
-                    StateCell updates = ((BotState) emitter.owner).updates;
+                    MutableStateFlow updates = ((BotState) emitter.owner).updates;
                     Object current;
                     BotUpdate update;
                     AbstractCollection unique;
@@ -1306,7 +1310,7 @@ public final class FlowEmitter implements FlowSink {
                                 Integer position = Ordinals.THREE;
                                 recommended.add(new FeedItemWrapper(source, info, position, id, "server"));
                             }
-                            StateCell drawerState = drawer.state;
+                            MutableStateFlow drawerState = drawer.state;
                             Object current;
                             ItemList merged;
                             FeedLoadingState loadingState;
@@ -1378,7 +1382,7 @@ public final class FlowEmitter implements FlowSink {
                             if (paging.appendStatus == Ordinals.TWO) {
                                 loadingState = FeedLoadingState.LOADING_MORE;
                             }
-                            StateCell drawerState = drawer.state;
+                            MutableStateFlow drawerState = drawer.state;
                             Object current;
                             boolean hasMore;
                             ItemList items;
@@ -1412,7 +1416,7 @@ public final class FlowEmitter implements FlowSink {
                         {
                             FlowEmitter emitter = (FlowEmitter) receiver;
                             PagingUiState paging = (PagingUiState) item;
-                            StateCell state = ((SerpProfilesViewModel) emitter.owner).state;
+                            MutableStateFlow state = ((SerpProfilesViewModel) emitter.owner).state;
                             while (!state.compareAndSet(state.getValue(), SerpProfilesState.fromPaging(paging))) {}
                             break;
                         }
@@ -1420,7 +1424,7 @@ public final class FlowEmitter implements FlowSink {
                         {
                             FlowEmitter emitter = (FlowEmitter) receiver;
                             PagingUiState paging = (PagingUiState) item;
-                            StateCell state = ((SerpViewModel) emitter.owner).state;
+                            MutableStateFlow state = ((SerpViewModel) emitter.owner).state;
                             while (!state.compareAndSet(state.getValue(), SerpProfilesState.fromPaging(paging))) {}
                             break;
                         }
@@ -1436,7 +1440,7 @@ public final class FlowEmitter implements FlowSink {
                                     // at position 0. A missing list, source or position leaves
                                     // state untouched.
                                     if (position != null && position.intValue() == 0) {
-                                        StateCell state = ((ProfileMediaViewModel) emitter.owner).pickState;
+                                        MutableStateFlow state = ((ProfileMediaViewModel) emitter.owner).pickState;
                                         Object current;
                                         MediaPickState pick;
                                         SearchTab[] tabs;
@@ -1462,7 +1466,7 @@ public final class FlowEmitter implements FlowSink {
                                 ProfileMediaViewModel viewModel = (ProfileMediaViewModel) emitter.owner;
                                 UserCacheStore cache = viewModel.userCache;
                                 String userId = viewModel.userId;
-                                StateCell entries = cache.entries;
+                                MutableStateFlow entries = cache.entries;
                                 Object value;
                                 while (!entries.compareAndSet(value = entries.getValue(),
                                         MapOps.plus((java.util.Map) value, new KeyValuePair(userId, item)))) {}
@@ -1479,7 +1483,7 @@ public final class FlowEmitter implements FlowSink {
                             }
                             FlowEmitter emitter = (FlowEmitter) receiver;
                             TypeaheadQuery query = (TypeaheadQuery) item;
-                            StateCell state = ((TypeaheadScreenViewModel) emitter.owner).state;
+                            MutableStateFlow state = ((TypeaheadScreenViewModel) emitter.owner).state;
                             Object value;
                             while (!state.compareAndSet(value = state.getValue(),
                                     TypeaheadState.copy(null, null, query, (TypeaheadState) value, null, null, 2039, false))) {}
@@ -1488,7 +1492,7 @@ public final class FlowEmitter implements FlowSink {
                 }
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Suspending capture: step 1 records the picture, step 2 renders it to a bitmap off the caller's thread.
@@ -1594,19 +1598,19 @@ public final class FlowEmitter implements FlowSink {
             // still returns normally.
             sink.complete(new RenderFailure(false, error));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object emit(Object item, Resumable continuation) {
         int kind = $kind;
         handled: {
-            StateCell target;
+            MutableStateFlow target;
             switch (kind) {
                 case 0:
                     {
                         InputUpdate update = (InputUpdate) item;
-                        StateCell state = ((TextStateHolder) owner).state;
+                        MutableStateFlow state = ((TextStateHolder) owner).state;
                         state.getValue();
                         String text = update.primaryText;
                         Checks.checkParam(text, 0);
@@ -1616,7 +1620,7 @@ public final class FlowEmitter implements FlowSink {
                 case 4:
                 case 5:
                     {
-                        StateCell counter = ((FollowingGraphViewModel) owner).refreshCounter;
+                        MutableStateFlow counter = ((FollowingGraphViewModel) owner).refreshCounter;
                         Object current;
                         int next;
                         do {
@@ -1635,7 +1639,7 @@ public final class FlowEmitter implements FlowSink {
                         if (mode != null) {
                             FollowingGraphViewModel viewModel = (FollowingGraphViewModel) owner;
                             viewModel.logger.log("order_value", null);
-                            StateCell sortOrder = viewModel.sortOrder;
+                            MutableStateFlow sortOrder = viewModel.sortOrder;
                             // Re-emitting the current mode is a no-op. The log line above is still
                             // written, but no reload is started.
                             if (sortOrder.getValue() != mode) {
@@ -1668,7 +1672,7 @@ public final class FlowEmitter implements FlowSink {
                             // outside int range wrap.
                             if (intValue
                                     >= (int) ((MobileConfigUnsafeContext) MobileConfigProvider.forSession(model.session)).getLong(36605585357674498L)) {
-                                StateCell profileCell = model.profile;
+                                MutableStateFlow profileCell = model.profile;
                                 Object current;
                                 Profile updated;
                                 do {
@@ -1737,7 +1741,7 @@ public final class FlowEmitter implements FlowSink {
                                 // from the local copy. If that state is still null, the header is
                                 // left as it was.
                                 if (profileState.getValue() != null) {
-                                    StateCell flags = model.flags;
+                                    MutableStateFlow flags = model.flags;
                                     Object value;
                                     while (!flags.compareAndSet(value = flags.getValue(),
                                             ProfileFlags.copy((ProfileFlags) value, null, null, null, null,
@@ -1751,7 +1755,7 @@ public final class FlowEmitter implements FlowSink {
                 case 10:
                     {
                         ItemList shareableItems = (ItemList) item;
-                        StateCell flags = ((ProfileViewModel) owner).flags;
+                        MutableStateFlow flags = ((ProfileViewModel) owner).flags;
                         Object current;
                         ProfileFlags profileFlags;
                         java.util.Map updated;
@@ -1787,7 +1791,7 @@ public final class FlowEmitter implements FlowSink {
                     {
                         SuggestedUsersState suggested = (SuggestedUsersState) item;
                         ProfileViewModel model = (ProfileViewModel) owner;
-                        StateCell flags = model.flags;
+                        MutableStateFlow flags = model.flags;
                         List items = (List) ((ProfileFlags) flags.getValue()).items;
                         AbstractCollection kept = new ArrayList<>();
                         for (Object element : items) {
@@ -1859,7 +1863,7 @@ public final class FlowEmitter implements FlowSink {
                     {
                         InlineContentMap contentMap = (InlineContentMap) item;
                         ProfileViewModel model = (ProfileViewModel) owner;
-                        StateCell flags = model.flags;
+                        MutableStateFlow flags = model.flags;
                         Object selectedTab = ((ProfileFlags) flags.getValue()).selectedTab;
                         java.util.Map tabContent = (java.util.Map) ((ProfileFlags) flags.getValue()).tabContent;
                         Object newSection = contentMap.get(selectedTab);
@@ -1869,14 +1873,14 @@ public final class FlowEmitter implements FlowSink {
                         // as an empty list for comparison.
                         if (!(newSection instanceof SectionItems) || (newItems = (SectionItems) newSection) == null
                                 || (newList = newItems.items) == null) {
-                            newList = EmptyLists.EMPTY;
+                            newList = EmptyList.INSTANCE;
                         }
                         Object oldSection = tabContent.get(selectedTab);
                         SectionItems oldItems;
                         List oldList;
                         if (!(oldSection instanceof SectionItems) || (oldItems = (SectionItems) oldSection) == null
                                 || (oldList = oldItems.items) == null) {
-                            oldList = EmptyLists.EMPTY;
+                            oldList = EmptyList.INSTANCE;
                         }
                         boolean changed;
                         // The tab counts as changed when either list is empty or the first item
@@ -1925,7 +1929,7 @@ public final class FlowEmitter implements FlowSink {
                 case 13:
                     {
                         FeedPageState page = (FeedPageState) item;
-                        StateCell state = ((ProfileMediaHolder) owner).state;
+                        MutableStateFlow state = ((ProfileMediaHolder) owner).state;
                         Object current;
                         ItemList items;
                         LoadState loadState;
@@ -1970,7 +1974,7 @@ public final class FlowEmitter implements FlowSink {
                 case 14:
                     {
                         LoadState loadState = (LoadState) item;
-                        StateCell state = ((ProfileMediaHolder) owner).state;
+                        MutableStateFlow state = ((ProfileMediaHolder) owner).state;
                         Object current;
                         ItemList items;
                         boolean isOwner;
@@ -1995,7 +1999,7 @@ public final class FlowEmitter implements FlowSink {
                 case 16:
                     {
                         FeedPageState page = (FeedPageState) item;
-                        StateCell state = ((ProfileOldFlowVariant) owner).state;
+                        MutableStateFlow state = ((ProfileOldFlowVariant) owner).state;
                         Object current;
                         ItemList items;
                         LoadState loadState;
@@ -2029,7 +2033,7 @@ public final class FlowEmitter implements FlowSink {
                 case 17:
                     {
                         LoadState loadState = (LoadState) item;
-                        StateCell state = ((ProfileOldFlowVariant) owner).state;
+                        MutableStateFlow state = ((ProfileOldFlowVariant) owner).state;
                         Object current;
                         ItemList items;
                         do {
@@ -2050,7 +2054,7 @@ public final class FlowEmitter implements FlowSink {
                 case 20:
                     {
                         Frame frame = (Frame) item;
-                        StateCell uiState = ((SearchResultsViewModel) owner).uiState;
+                        MutableStateFlow uiState = ((SearchResultsViewModel) owner).uiState;
                         Object value;
                         while (!uiState.compareAndSet(value = uiState.getValue(),
                                 SearchResultsState.copy(frame, null, null, null, (SearchResultsState) value, null, null, null,
@@ -2060,7 +2064,7 @@ public final class FlowEmitter implements FlowSink {
                 case 21:
                     {
                         FeedMediaItem media = (FeedMediaItem) item;
-                        StateCell uiState = ((SearchResultsViewModel) owner).uiState;
+                        MutableStateFlow uiState = ((SearchResultsViewModel) owner).uiState;
                         Object value;
                         while (!uiState.compareAndSet(value = uiState.getValue(),
                                 SearchResultsState.copy(null, null, media, null, (SearchResultsState) value, null, null, null,
@@ -2226,7 +2230,7 @@ public final class FlowEmitter implements FlowSink {
                                 }
                                 learnMoreUrl = "https://help.dalnera.com/2456211561209945";
                             }
-                            StateCell drawerState = drawer.state;
+                            MutableStateFlow drawerState = drawer.state;
                             Object current;
                             ItemList merged;
                             FeedLoadingState loadingState;
@@ -2275,7 +2279,7 @@ public final class FlowEmitter implements FlowSink {
             // wholesale, retrying until no concurrent write intervenes.
             while (!target.compareAndSet(target.getValue(), item)) {}
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public FlowEmitter(Object owner, int i) {

@@ -1,4 +1,4 @@
-package core;
+package app.core;
 
 /**
  * Calls flush() on the session when the runnable executes.

@@ -1,5 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.common.session.UserSession;
 
 public abstract class FocusedProfilePictureScreen {
@@ -104,7 +109,7 @@ public abstract class FocusedProfilePictureScreen {
                return;
             }
 
-            ComposerImpl impl = ComposeNodes.startGroupImpl($composer, 2064986451, false);
+            Composer impl = ComposeNodes.startGroupImpl($composer, 2064986451, false);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventStart("com.dalnera.barceloon.common.ui.dismissgesture.rememberMediaDismissState (DismissableMedia.kt:55)",
                      109144831);
@@ -147,7 +152,7 @@ public abstract class FocusedProfilePictureScreen {
 
       // updateKind tells the restart lambda which branch ran: 14 for the empty-state path and 15
       // for the full render.
-      scope.block = new FocusedProfilePictureUpdate(onDismiss, currentViewModel, userId, $changed, $default, updateKind);
+      scope.updateScope(new FocusedProfilePictureUpdate(onDismiss, currentViewModel, userId, $changed, $default, updateKind));
    }
 
 }

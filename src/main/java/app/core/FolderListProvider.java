@@ -7,6 +7,7 @@ import java.util.AbstractCollection;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Builds the folder list shown in the picker from the primary and secondary folders of the folder
@@ -143,7 +144,7 @@ public final class FolderListProvider implements FolderProvider {
         // A list holding only the type -5 folder is replaced by an empty list. The picker never
         // shows that folder by itself.
         if (sorted.size() == 1 && ((Folder) sorted.get(0)).type == -5) {
-            result = EmptyLists.EMPTY;
+            result = EmptyList.INSTANCE;
         } else {
             result = Collections.unmodifiableList(sorted);
             Preconditions.checkNotNull(result);

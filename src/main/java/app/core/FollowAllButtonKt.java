@@ -1,13 +1,21 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
 public abstract class FollowAllButtonKt {
     /**
      * z selects the primary or secondary label and colors; i2 bits 1 to 16 mark z, function0,
      * function02, modifier2 and z2 as defaulted.
      */
-    public static final void FollowAllButton(Composer composer, Modifier2 modifier2, Function0 function0, Function0 function02, int i, int i2, boolean z, boolean z2) {
+    public static final void FollowAllButton(Composer composer, Modifier modifier2, Function0 function0, Function0 function02, int i, int i2, boolean z, boolean z2) {
         int changedDirty;
-        Modifier2 modifier22;
+        Modifier modifier22;
         ListFactory.checkNotNull(function0, function02);
         composer.startRestartGroup(-740815246);
         // Bit flags recording which parameters changed since the last composition.
@@ -17,24 +25,24 @@ public abstract class FollowAllButtonKt {
         } else {
             changedDirty = i;
             if ((i & 6) == 0) {
-                changedDirty = i | ComposerHelper.changedBoolean(composer, z);
+                changedDirty = i | ComposerHelper.changedSlot0(composer, z);
             }
         }
         if ((i2 & 2) != 0) {
             changedDirty |= 48;
         } else if ((i & 48) == 0) {
-            changedDirty |= ComposerHelper.changedFunction(composer, function0);
+            changedDirty |= ComposerHelper.changedInstanceSlot1(composer, function0);
         }
         if ((i2 & 4) != 0) {
             changedDirty |= 384;
         } else if ((i & 384) == 0) {
-            changedDirty |= ComposerHelper.changedFunction2(composer, function02);
+            changedDirty |= ComposerHelper.changedInstanceSlot2(composer, function02);
         }
         int i4 = i2 & 8;
         if (i4 != 0) {
             changedDirty |= 3072;
         } else if ((i & 3072) == 0) {
-            changedDirty |= ComposerHelper.changedModifier(composer, modifier2);
+            changedDirty |= ComposerHelper.changedSlot3(composer, modifier2);
         }
         int i5 = i2 & 16;
         if (i5 != 0) {
@@ -44,9 +52,9 @@ public abstract class FollowAllButtonKt {
         }
         // 9363 masks the change bits of all five parameters; 9362 means none changed, so the group
         // may be skipped.
-        if ((changedDirty & 9363) != 9362 || !composer.isSkipping()) {
+        if ((changedDirty & 9363) != 9362 || !composer.getSkipping()) {
             if (i4 != 0) {
-                modifier22 = Modifier2.Companion;
+                modifier22 = Modifier.Companion;
             } else {
                 modifier22 = modifier2;
             }
@@ -56,7 +64,7 @@ public abstract class FollowAllButtonKt {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.suggestedusers.ui.FollowAllButton (FollowAllButton.kt:21)", 46320314);
             }
             CompositionLocal compositionLocal = CompositionLocals.Context;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Object consume = ExceptionFactory.consume(composerImpl, compositionLocal);
             String stringResource;
             ButtonColors buttonColors;
@@ -73,7 +81,7 @@ public abstract class FollowAllButtonKt {
                 composer.startReplaceableGroup(-1659598107);
                 buttonColors = ButtonDefaults2.secondaryColors(composer);
             }
-            ComposerImpl.setUseFlag(composerImpl, false);
+            composerImpl.endReplaceGroup();
             ButtonSize size = ButtonSize.SMALL;
             boolean changedInstance = composer.changedInstance(consume);
             // The click action is rebuilt when the context instance or any tracked callback or
@@ -93,10 +101,10 @@ public abstract class FollowAllButtonKt {
             composer.skipToGroupEnd();
             modifier22 = modifier2;
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restarter replays the call with the resolved modifier and z2 after its default.
-            endRestartGroup.block = new FollowAllButtonRestarter(function02, modifier22, function0, i, i2, 1, z2, z);
+            endRestartGroup.updateScope(new FollowAllButtonRestarter(function02, modifier22, function0, i, i2, 1, z2, z));
         }
     }
 }

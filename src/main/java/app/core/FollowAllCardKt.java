@@ -1,18 +1,24 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 
 import java.util.AbstractCollection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class FollowAllCardKt {
     /**
      * Lays out the card as a column: a title row, an avatar stack, the suggested user rows, and a
      * row with two buttons.
      */
-    public static final void FollowAllCard(Composer composer, Modifier2 modifier2, String str, String str2, Function0 function0, Function0 function02, Function0 function03, Function0 function04, DisplayOptions displayOptions, int i, boolean z) {
+    public static final void FollowAllCard(Composer composer, Modifier modifier2, String str, String str2, Function0 function0, Function0 function02, Function0 function03, Function0 function04, DisplayOptions displayOptions, int i, boolean z) {
         int changedDirty;
         Composer composer2 = composer;
         // textsEqual is 1 when str equals str2 by StringUtils2.equals and 0 otherwise; it also
@@ -25,7 +31,7 @@ public abstract class FollowAllCardKt {
         composer2.startRestartGroup(1461099450);
         // Bit flags recording which parameters changed since the last composition.
         if ((i & 6) == 0) {
-            changedDirty = i | ComposerHelper.changedString(composer2, str);
+            changedDirty = i | ComposerHelper.changedSlot0(composer2, str);
         } else {
             changedDirty = i;
         }
@@ -55,26 +61,26 @@ public abstract class FollowAllCardKt {
         }
         // 38347923 masks the change bits of all nine parameters; 38347922 means none changed, so
         // the whole card may be skipped.
-        if ((38347923 & changedDirty) != 38347922 || !composer2.isSkipping()) {
+        if ((38347923 & changedDirty) != 38347922 || !composer2.getSkipping()) {
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.suggestedusers.ui.FollowAllCard (FollowAllCard.kt:41)", 1217156259);
             }
             long j2 = MapFactory.cardBackground(composer2);
             // Background is drawn with a 16dp setting before the 20dp padding, so the padding
             // falls inside the background.
-            Modifier2 withBackground = LayoutModifiers.padding(StringUtils2.withBackground(modifier2, 16.0f, j2), 20.0f);
+            Modifier withBackground = LayoutModifiers.padding(StringUtils2.withBackground(modifier2, 16.0f, j2), 20.0f);
             boolean changed = ComposerUtils2.isOnClickChanged(changedDirty);
             Object rememberedValue = composer2.rememberedValue();
             // The click handler for function04 is rebuilt only when its change bit is set or
             // nothing is remembered; otherwise the remembered handler is reused.
-            Modifier2 clickable = ComposeUtils.clickable(withBackground, changed || rememberedValue == ComposerEmpty.EMPTY ? DispatchedAction.schedule(composer2, function04, 20) : rememberedValue);
+            Modifier clickable = ComposeUtils.clickable(withBackground, changed || rememberedValue == ComposerEmpty.EMPTY ? DispatchedAction.schedule(composer2, function04, 20) : rememberedValue);
             VerticalArrangement verticalArrangement = Arrangements.columnArrangement;
             HorizontalAlignment horizontalAlignment = Alignments.columnAlignment;
             MeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, composer2, horizontalAlignment, 0);
             int currentCompositeKeyHash = CurrentCompositeKeyHash.get(composer2);
-            ComposerImpl composerImpl = (ComposerImpl) composer2;
-            TypedMap currentCompositionLocalMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
-            Modifier2 materialize = ModifierMaterializer.materialize(composer2, clickable);
+            Composer composerImpl = (Composer) composer2;
+            TypedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize = ModifierMaterializer.materialize(composer2, clickable);
             Function0 createNode = ComposableSingletons.createNode;
             ComposerHelper.startNode(composer2, composerImpl, createNode);
             Function2 internalGetUpdate = ComposableSingletons.setMeasurePolicy;
@@ -82,11 +88,11 @@ public abstract class FollowAllCardKt {
             // up the same way.
             Function2 internalGetUpdate2 = StringUtils2.setLocals(composer2, columnMeasurePolicy, currentCompositionLocalMap, internalGetUpdate);
             Function2 internalGetUpdate3 = ComposableSingletons.setCompositeKeyHash;
-            if (composerImpl.inserting || !ListUtils.hasRememberedHash(composer2, currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.hasRememberedHash(composer2, currentCompositeKeyHash)) {
                 BitUtils.setCompositeKeyHash(composer2, internalGetUpdate3, currentCompositeKeyHash);
             }
             Function2 internalGetUpdate4 = MapFactory.setModifierFn(composer2, materialize);
-            ModifierCompanion companion = Modifier2.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             HorizontalArrangement horizontalArrangement = Arrangements.rowArrangement;
             VerticalAlignment verticalAlignment = Alignments.rowAlignment;
             // 0 >> 3 is 0, so i5 and i6 are 0 and the row and inner column get no extra flags.
@@ -94,8 +100,8 @@ public abstract class FollowAllCardKt {
             int i6 = i5 & 14;
             MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, composer2, verticalAlignment, i6);
             int currentCompositeKeyHash2 = CurrentCompositeKeyHash.get(composer2);
-            TypedMap currentCompositionLocalMap2 = ComposerImpl.currentCompositionLocalMap(composerImpl);
-            Modifier2 materialize2 = ModifierMaterializer.materialize(composer2, companion);
+            TypedMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize2 = ModifierMaterializer.materialize(composer2, companion);
             ComposerHelper.startNode(composer2, composerImpl, createNode);
             NodeUpdater.set(composer2, rowMeasurePolicy, internalGetUpdate);
             // Each nested node writes its key hash when its locals change or the stored hash does
@@ -106,8 +112,8 @@ public abstract class FollowAllCardKt {
             NodeUpdater.set(composer2, materialize2, internalGetUpdate4);
             MeasurePolicy columnMeasurePolicy2 = ColumnPolicies.columnMeasurePolicy(verticalArrangement, composer2, horizontalAlignment, i6 | i5 & 112);
             int currentCompositeKeyHash3 = CurrentCompositeKeyHash.get(composer2);
-            TypedMap currentCompositionLocalMap3 = ComposerImpl.currentCompositionLocalMap(composerImpl);
-            Modifier2 materialize3 = ModifierMaterializer.materialize(composer2, companion);
+            TypedMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize3 = ModifierMaterializer.materialize(composer2, companion);
             ComposerHelper.startNode(composer2, composerImpl, createNode);
             NodeUpdater.set(composer2, columnMeasurePolicy2, internalGetUpdate);
             if (MapFactory.changedLocals(composer2, composerImpl, currentCompositionLocalMap3, internalGetUpdate2) || !ListUtils.hasRememberedHash(composer2, currentCompositeKeyHash3)) {
@@ -120,12 +126,12 @@ public abstract class FollowAllCardKt {
             TextStyle2 style = MapFactory.currentStyle(composer2);
             long currentTextColor = ComposeUtils.currentTextColor(composer2);
             TextComposables.TextWithStyle(composer2, LayoutModifiers.paddingEach(companion, 0.0f, 2.0f, 0.0f, 0.0f), style, str, (changedDirty & 14) | 48, currentTextColor);
-            ComposerImpl.setUseFlag(composerImpl, textsEqual != 0);
-            FillElement element = FillElements.fillMaxSize;
+            if (textsEqual != 0) composerImpl.endNode(); else composerImpl.endReplaceGroup();
+            Modifier element = FillElements.fillMaxSize;
             MeasurePolicy boxPolicy = ComposeUtils.boxPolicy(false);
             int currentCompositeKeyHash4 = CurrentCompositeKeyHash.get(composer2);
-            TypedMap currentCompositionLocalMap4 = ComposerImpl.currentCompositionLocalMap(composerImpl);
-            Modifier2 materialize4 = ModifierMaterializer.materialize(composer2, element);
+            TypedMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize4 = ModifierMaterializer.materialize(composer2, element);
             ComposerHelper.startNode(composer2, composerImpl, createNode);
             NodeUpdater.set(composer2, boxPolicy, internalGetUpdate);
             if (MapFactory.changedLocals(composer2, composerImpl, currentCompositionLocalMap4, internalGetUpdate2) || !ListUtils.hasRememberedHash(composer2, currentCompositeKeyHash4)) {
@@ -142,16 +148,16 @@ public abstract class FollowAllCardKt {
             DisplayOptions displayOptions2 = ImmutableListFactory.of(newCollection);
             // The avatar stack uses the card background color j2, so it blends with the card.
             AvatarStackKt.AvatarStack(composer2, ComposeUtils.alignInBox(boxScope, companion), null, displayOptions2, 32.0f, 384, 48, j2, false);
-            ComposerImpl.setUseFlag(composerImpl, textsEqual != 0);
-            ComposerImpl.setUseFlag(composerImpl, textsEqual != 0);
+            if (textsEqual != 0) composerImpl.endNode(); else composerImpl.endReplaceGroup();
+            if (textsEqual != 0) composerImpl.endNode(); else composerImpl.endReplaceGroup();
             // All of displayOptions goes to the user rows, not just the first three shown as
             // avatars.
             SuggestedUserRowsKt.SuggestedUserRows(composer2, LayoutModifiers.fillMaxWidth(companion), null, null, displayOptions, MapFactory.listFlags(changedDirty), 12);
-            Modifier2 buttonRowModifier = LayoutModifiers.paddingEach(companion, 0.0f, 12.0f, 0.0f, 0.0f);
+            Modifier buttonRowModifier = LayoutModifiers.paddingEach(companion, 0.0f, 12.0f, 0.0f, 0.0f);
             MeasurePolicy buttonRowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.buttonRowArrangement, composer2, verticalAlignment, 6);
             int currentCompositeKeyHash5 = CurrentCompositeKeyHash.get(composer2);
-            TypedMap currentCompositionLocalMap5 = ComposerImpl.currentCompositionLocalMap(composerImpl);
-            Modifier2 materialize5 = ModifierMaterializer.materialize(composer2, buttonRowModifier);
+            TypedMap currentCompositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize5 = ModifierMaterializer.materialize(composer2, buttonRowModifier);
             ComposerHelper.startNode(composer2, composerImpl, createNode);
             NodeUpdater.set(composer2, buttonRowMeasurePolicy, internalGetUpdate);
             if (MapFactory.changedLocals(composer2, composerImpl, currentCompositionLocalMap5, internalGetUpdate2) || !ListUtils.hasRememberedHash(composer2, currentCompositeKeyHash5)) {
@@ -166,7 +172,7 @@ public abstract class FollowAllCardKt {
             if (z) {
                 buttonAction = selectedAction;
             }
-            Modifier2 weight = LayoutModifiers.paddingSymmetric(rowScope.weighted(companion), 0.0f, 4.0f);
+            Modifier weight = LayoutModifiers.paddingSymmetric(rowScope.weighted(companion), 0.0f, 4.0f);
             ButtonColors buttonColors;
             // Switching z swaps the button colors inside replaceable groups with different keys.
             if (z) {
@@ -176,7 +182,7 @@ public abstract class FollowAllCardKt {
                 composer2.startReplaceableGroup(352871503);
                 buttonColors = ButtonDefaults2.secondaryColors(composer2);
             }
-            ComposerImpl.setUseFlag(composerImpl, false);
+            composerImpl.endReplaceGroup();
             BdsButton.contentButton(composer2, weight, buttonColors, buttonAction, ComposableLambdas.rememberLambda(composer2, new FollowAllButtonLabel(z), 1985130194));
             if (BitUtils.endGroupsAndIsTracing(composerImpl, textsEqual != 0)) {
                 ComposeTracing.logEvent(-1518837418);
@@ -184,11 +190,11 @@ public abstract class FollowAllCardKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restarter replays the call with the same arguments and flags, and textsEqual is
             // passed in a flag position.
-            endRestartGroup.block = new FollowAllCardRestarter(modifier2, function0, function02, function03, function04, displayOptions, str, str2, i, textsEqual, z);
+            endRestartGroup.updateScope(new FollowAllCardRestarter(modifier2, function0, function02, function03, function04, displayOptions, str, str2, i, textsEqual, z));
         }
     }
 }

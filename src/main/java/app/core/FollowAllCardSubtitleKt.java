@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -89,17 +95,17 @@ public abstract class FollowAllCardSubtitleKt {
                 // function returns before the text call.
                 if (size == 0) {
                     composer.startReplaceGroup(-639725438);
-                    if (ComposeNodes.shouldLogEmpty((ComposerImpl) composer, false)) {
+                    if (ComposeNodes.shouldLogEmpty((Composer) composer, false)) {
                         ComposeTracing.logEvent(7418030);
                     }
                     ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
                     if (scopeUpdateScopeEndRestartGroup != null) {
-                        scopeUpdateScopeEndRestartGroup.block = new SubtitleRestartLambda(modifier2, items, textStyle2, str3, i, i2, 18);
+                        scopeUpdateScopeEndRestartGroup.updateScope(new SubtitleRestartLambda(modifier2, items, textStyle2, str3, i, i2, 18));
                         return;
                     }
                     return;
                 }
-                ComposerImpl composerImpl;
+                Composer composerImpl;
                 if (size != 1) {
                     int resId;
                     Object[] formatArgs;
@@ -182,7 +188,7 @@ public abstract class FollowAllCardSubtitleKt {
                         lastArg = formatString2;
                     }
                 }
-                ComposerImpl.endReplaceGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             // The text call takes the modifier's change bits (i3 & 0x70) directly from this
             // function's flags.
@@ -198,6 +204,6 @@ public abstract class FollowAllCardSubtitleKt {
         }
         // The restart lambda gets the resolved str3, so a recomposition does not apply the default
         // a second time.
-        scopeUpdateScopeEndRestartGroup2.block = new SubtitleRestartLambda(modifier2, items, textStyle2, str2, i, i2, 17);
+        scopeUpdateScopeEndRestartGroup2.updateScope(new SubtitleRestartLambda(modifier2, items, textStyle2, str2, i, i2, 17));
     }
 }

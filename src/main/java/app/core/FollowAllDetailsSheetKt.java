@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -8,6 +14,7 @@ import com.dalnera.common.session.UserSession;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sheet listing the accounts of a follow-all card; the unfollow-all dialog is drawn above the
@@ -84,7 +91,7 @@ public abstract class FollowAllDetailsSheetKt {
                 }
                 if ((i2 & 128) != 0) {
                     CompositionLocalKey userSessionKey = CompositionLocalKeys.LocalUserSession;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     UserSession userSession = CommonComposeUtils.currentUserSession(composerImpl, userSessionKey);
                     BridgeRootScope rootScope = ComposerUtils.rootScope(composerImpl);
                     // The factory gets str, str2, str4 and list; str3 is not passed in and is used
@@ -108,7 +115,7 @@ public abstract class FollowAllDetailsSheetKt {
             CollectedState uiState = StateCollector.collectAsState(composer, followAllDetailsViewModel2.stateFlow);
             LazyListState lazyListStateRememberLazyListState = ComposeListStateFactory.rememberLazyListState(composer, 0, 0, 3);
             CompositionLocalKey contextKey = AndroidCompositionLocals_androidKt.A01;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Object objCurrentValue = CompositionUtils.currentValue(composerImpl, contextKey);
             Object objRememberedValue = composer.rememberedValue();
             Object obj = ComposerEmpty.EMPTY;
@@ -137,7 +144,7 @@ public abstract class FollowAllDetailsSheetKt {
                 // not the dialog is shown.
                 composer.startReplaceGroup(-524494079);
             }
-            ComposerImpl.endReplaceGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             if (CommonComposeUtils.invokeContent(composer, ComposeSupport.resolveModifier(ModifierStateUtils.rememberModifierState(composer, modifier2)),
                     new FollowAllDetailsContentLambda(objCurrentValue, lazyListStateRememberLazyListState, dialogState, uiState, modifier2, followAllDetailsViewModel2, function2, 1, zHasFlag), 1212128383)) {
                 ComposeTracing.logEvent(-610836128);
@@ -147,7 +154,7 @@ public abstract class FollowAllDetailsSheetKt {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // All original arguments are captured so a restart calls this function again with the
             // same values.
-            scopeUpdateScopeEndRestartGroup.block = new SheetLambda(list, followAllDetailsViewModel2, function2, modifier2, str4, str3, str2, str, i, i2, 2);
+            scopeUpdateScopeEndRestartGroup.updateScope(new SheetLambda(list, followAllDetailsViewModel2, function2, modifier2, str4, str3, str2, str, i, i2, 2));
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import com.dalnera.api.schemas.TextPostAppOnboardingFollowingsSearchSetting;
 import com.dalnera.barceloon.R;
 
@@ -7,6 +10,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Composable lambda selected by caseIndex: 0 builds a karaoke progress modifier, 1 renders the
@@ -82,7 +87,7 @@ public final class FollowBundlesLambda extends LambdaBase implements FeedCallbac
                     VariantState variant = (VariantState) this.threadState;
                     DisplayOptions displayOptions = (DisplayOptions) variant.payload;
                     String title = variant.fourthText;
-                    ComposerImpl group;
+                    Composer group;
                     // A non-empty server title is used as given; otherwise the string resource is
                     // used, and each path opens its own group so the group structure stays stable
                     // between recompositions.
@@ -104,7 +109,7 @@ public final class FollowBundlesLambda extends LambdaBase implements FeedCallbac
                     }
                     // Closes the title group; the subtitle branches above opened a replace group
                     // on the composer.
-                    ComposerImpl.closeGroup(group, dirty != 0);
+                    if (dirty != 0) group.endNode(); else group.endReplaceGroup();
                     boolean notLoading = !((FollowState) followState.getValue()).loading;
                     Modifier modifier = PaddingModifiers.padding(SizeModifiers2.DEFAULT, 0.0f, 0.0f, 0.0f, 13.0f);
                     boolean viewModelChanged = composer.changedInstance(screenViewModel);
@@ -141,7 +146,7 @@ public final class FollowBundlesLambda extends LambdaBase implements FeedCallbac
                     if (ExternalTraceHooks.isTracingEnabled()) {
                         ExternalTraceHooks.logEvent(-26216822);
                     }
-                } else if (ExceptionFactory.getChangedFlags(flags) != 16 || !composer.isSkipping()) {
+                } else if (ExceptionFactory.getChangedFlags(flags) != 16 || !composer.getSkipping()) {
                     if (ExternalTraceHooks.isTracingEnabled()) {
                         ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.followbundles.nux.FollowBundlesScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FollowBundlesScreen.kt:200)", -1689157439);
                     }
@@ -165,7 +170,7 @@ public final class FollowBundlesLambda extends LambdaBase implements FeedCallbac
                 }
             } else {
                 composer = (Composer) composerArg;
-                if (ExceptionFactory.getChangedFlags(flags) != 16 || !composer.isSkipping()) {
+                if (ExceptionFactory.getChangedFlags(flags) != 16 || !composer.getSkipping()) {
                     if (ExternalTraceHooks.isTracingEnabled()) {
                         ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.ui.MainFeedContent.<anonymous>.<anonymous>.<anonymous> (MainFeedContent.kt:736)", 1824971492);
                     }

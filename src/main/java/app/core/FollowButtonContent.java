@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function2;
@@ -23,7 +26,7 @@ public final class FollowButtonContent extends LambdaBase implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ExternalTraceHooks.isTracingEnabled()) {
@@ -36,7 +39,7 @@ public final class FollowButtonContent extends LambdaBase implements Function2 {
             if (followButtonState.ordinal() == 1 && following) {
                 composer.startReplaceableGroup(559543197);
                 IconPainter painter = BdsPainter.painterResource(composer, R.drawable.instagram_user_following_outline_24, 0);
-                BdsIconButton.Icon(composer, SizeModifiers2.size(Modifier2.companion, 16.0f), painter, null, null, 432, 24, 0L);
+                BdsIconButton.Icon(composer, SizeModifiers2.size(Modifier.Companion, 16.0f), painter, null, null, 432, 24, 0L);
             } else {
                 composer.startReplaceableGroup(559787570);
                 String text = this.label;
@@ -47,15 +50,15 @@ public final class FollowButtonContent extends LambdaBase implements Function2 {
                 // ambient local text style.
                 if (buttonSize != ButtonSizeEnum.SMALL_VERY_COMPACT && buttonSize != ButtonSizeEnum.POST_HEADER_ACTION) {
                     composer.startReplaceableGroup(572259458);
-                    textStyle = (BdsTextStyle) CompositionLocal3.currentValue(BdsTextKt.localTextStyle, ComposerImpl.currentLocalScope((ComposerImpl) composer));
+                    textStyle = (BdsTextStyle) CompositionLocal3.currentValue(BdsTextKt.localTextStyle, composer.getCurrentCompositionLocalMap());
                 } else {
                     composer.startReplaceableGroup(572257610);
                     textStyle = BdsThemeKt.currentTheme(composer).textStyle;
                 }
-                ComposerImpl.endGroup((ComposerImpl) composer, false);
+                composer.endReplaceGroup();
                 BdsTextKt.BdsText(null, composer, null, textStyle, null, null, null, text, null, 0, 0, lines, 2, 0, 384, 44030, 0L, 0L, 0L, false);
             }
-            ComposerImpl.endGroup((ComposerImpl) composer, false);
+            composer.endReplaceGroup();
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(727400998);
             }

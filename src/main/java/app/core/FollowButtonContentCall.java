@@ -1,7 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class FollowButtonContentCall extends LambdaBase implements Function2 {
     public final CountLabel countLabel;

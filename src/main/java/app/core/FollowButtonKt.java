@@ -1,8 +1,14 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class FollowButtonKt {
     /**
@@ -21,80 +27,80 @@ public abstract class FollowButtonKt {
                 composer.startReplaceableGroup(-2014182443);
                 resId = 2131891903;
                 text = StringResources.getString(composer, resId);
-                ComposerImpl.endGroup((ComposerImpl) composer, false);
+                composer.endReplaceGroup();
                 break;
             case 1:
                 composer.startReplaceableGroup(-2014179528);
                 resId = 2131891907;
                 text = StringResources.getString(composer, resId);
-                ComposerImpl.endGroup((ComposerImpl) composer, false);
+                composer.endReplaceGroup();
                 break;
             case 2:
                 composer.startReplaceableGroup(-2014176586);
                 resId = 2131891911;
                 text = StringResources.getString(composer, resId);
-                ComposerImpl.endGroup((ComposerImpl) composer, false);
+                composer.endReplaceGroup();
                 break;
             case 3:
                 composer.startReplaceableGroup(-2014173640);
                 resId = 2131891916;
                 text = StringResources.getString(composer, resId);
-                ComposerImpl.endGroup((ComposerImpl) composer, false);
+                composer.endReplaceGroup();
                 break;
             case 4:
                 composer.startReplaceableGroup(-2014170731);
                 resId = 2131891901;
                 text = StringResources.getString(composer, resId);
-                ComposerImpl.endGroup((ComposerImpl) composer, false);
+                composer.endReplaceGroup();
                 break;
             case 5:
                 composer.startReplaceableGroup(-2014167750);
                 resId = 2131891904;
                 text = StringResources.getString(composer, resId);
-                ComposerImpl.endGroup((ComposerImpl) composer, false);
+                composer.endReplaceGroup();
                 break;
             case 6:
                 composer.startReplaceableGroup(-2014164779);
                 resId = 2131891915;
                 text = StringResources.getString(composer, resId);
-                ComposerImpl.endGroup((ComposerImpl) composer, false);
+                composer.endReplaceGroup();
                 break;
             case 7:
                 composer.startReplaceableGroup(-2014161930);
                 resId = 2131891919;
                 text = StringResources.getString(composer, resId);
-                ComposerImpl.endGroup((ComposerImpl) composer, false);
+                composer.endReplaceGroup();
                 break;
             case 8:
                 composer.startReplaceableGroup(-2014159116);
                 resId = 2131891900;
                 text = StringResources.getString(composer, resId);
-                ComposerImpl.endGroup((ComposerImpl) composer, false);
+                composer.endReplaceGroup();
                 break;
             case 9:
                 // This branch opens and closes its group with nothing inside, so the composer's
                 // group stack stays balanced even though no resource is read.
                 composer.startReplaceableGroup(1985849117);
-                ComposerImpl.endGroup((ComposerImpl) composer, false);
+                composer.endReplaceGroup();
                 text = "";
                 break;
             case 10:
                 composer.startReplaceableGroup(-2014156199);
                 resId = 2131891924;
                 text = StringResources.getString(composer, resId);
-                ComposerImpl.endGroup((ComposerImpl) composer, false);
+                composer.endReplaceGroup();
                 break;
             case 11:
                 composer.startReplaceableGroup(-2014153193);
                 resId = 2131891918;
                 text = StringResources.getString(composer, resId);
-                ComposerImpl.endGroup((ComposerImpl) composer, false);
+                composer.endReplaceGroup();
                 break;
             default:
                 // The group must be finished before the throw, or the composer would be left with
                 // an open group.
                 composer.startReplaceableGroup(-2014183001);
-                ComposerImpl.finishGroup((ComposerImpl) composer);
+                composer.endReplaceGroup();
                 throw new NoMatchingBranchException(0);
         }
         if (ExternalTraceHooks.isTracingEnabled()) {
@@ -107,7 +113,7 @@ public abstract class FollowButtonKt {
      * Passes no width callback, a maxLines of 0 and false for the three trailing flags, so it
      * relies on the default bits in `defaults` for anything it does not set explicitly.
      */
-    public static final void FollowButtonWithSize(Composer composer, Modifier2 modifier, ButtonSizeEnum buttonSizeEnum, FollowButtonState followButtonState, Function0 function0, float minWidth, int changed, int changed1, int defaults, boolean useSecondaryStyle) {
+    public static final void FollowButtonWithSize(Composer composer, Modifier modifier, ButtonSizeEnum buttonSizeEnum, FollowButtonState followButtonState, Function0 function0, float minWidth, int changed, int changed1, int defaults, boolean useSecondaryStyle) {
         FollowButton(composer, modifier, buttonSizeEnum, followButtonState, function0, null, minWidth, 0, changed, changed1, defaults, useSecondaryStyle, false, false, false);
     }
 
@@ -130,8 +136,8 @@ public abstract class FollowButtonKt {
      * "static" value for that slot; otherwise the composer is asked whether the value changed,
      * producing 4/2 style "changed/unchanged" flags.
      */
-    public static final void FollowButton(Composer composer, Modifier2 modifier, ButtonSizeEnum size, FollowButtonState state, Function0 onClick, Function1 onWidthChanged, float minWidth, int maxLines, int changed, int changed1, int defaults, boolean useSecondaryStyle, boolean showFollowingIcon, boolean useFilledStyle, boolean wrapContentWidth) {
-        Modifier2 currentModifier = modifier;
+    public static final void FollowButton(Composer composer, Modifier modifier, ButtonSizeEnum size, FollowButtonState state, Function0 onClick, Function1 onWidthChanged, float minWidth, int maxLines, int changed, int changed1, int defaults, boolean useSecondaryStyle, boolean showFollowingIcon, boolean useFilledStyle, boolean wrapContentWidth) {
+        Modifier currentModifier = modifier;
         ButtonSizeEnum currentSize = size;
         Function1 currentOnWidthChanged = onWidthChanged;
         Preconditions.requireNonNull(state, 0);
@@ -210,11 +216,11 @@ public abstract class FollowButtonKt {
         // Skips only when every slot reports "unchanged" (the 0b010 pattern repeated, masked by
         // 306783379) and the composer allows skipping; any changed argument or a fresh composition
         // runs the body.
-        if ((dirty & 306783379) == 306783378 && (dirty1 & 3) == 2 && composer.isSkipping()) {
+        if ((dirty & 306783379) == 306783378 && (dirty1 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier2.companion;
+                currentModifier = Modifier.Companion;
             }
             if (minWidthDefault != 0) {
                 // Default minimum width is 96 dp and default maxLines is 2.
@@ -255,13 +261,13 @@ public abstract class FollowButtonKt {
             String text = toText(composer, state);
             String string = StringResources.getString(composer, 2131899235);
             String text2 = toText(composer, FollowButtonState.CANCEL);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            Density density = (Density) CompositionLocal3.currentValue(CompositionLocals.density, ComposerImpl.currentLocalScope(composerImpl));
+            Composer composerImpl = (Composer) composer;
+            Density density = (Density) CompositionLocal3.currentValue(CompositionLocals.density, composerImpl.getCurrentCompositionLocalMap());
             // An UNKNOWN state renders nothing, but still opens a group so the group structure
             // matches between the two branches.
             if (state != FollowButtonState.UNKNOWN) {
                 composer.startReplaceableGroup(732924968);
-                Object value = CompositionLocal3.currentValue(CompositionLocals.followLocal, ComposerImpl.currentLocalScope(composerImpl));
+                Object value = CompositionLocal3.currentValue(CompositionLocals.followLocal, composerImpl.getCurrentCompositionLocalMap());
                 boolean valueChanged = composer.changedInstance(value);
                 int onClickDirty = dirty & 112;
                 // The click lambda is rebuilt only when the follow local changes or onClick was
@@ -276,7 +282,7 @@ public abstract class FollowButtonKt {
                 composer.startReplaceableGroup(1270619399);
                 // NaN as the max leaves the width unbounded above, so only the minimum width is
                 // enforced.
-                Modifier2 modifierSizeIn = SizeModifiers2.sizeIn(currentModifier, minWidth, Float.NaN);
+                Modifier modifierSizeIn = SizeModifiers2.sizeIn(currentModifier, minWidth, Float.NaN);
                 // The semantics lambda captures state, the three labels and onClick, so any of
                 // them changing must recreate it.
                 boolean semanticsChanged = stateDirty == 4 | composer.changed(text) | composer.changed(string) | composer.changed(text2) | onClickDirty == 32;
@@ -285,12 +291,12 @@ public abstract class FollowButtonKt {
                     semanticsValue = new FollowButtonSemantics(state, text, string, text2, onClick);
                     composer.updateRememberedValue(semanticsValue);
                 }
-                Modifier2 modifierThen = SemanticsModifier.semantics(modifierSizeIn, (Function1) semanticsValue);
+                Modifier modifierThen = SemanticsModifier.semantics(modifierSizeIn, (Function1) semanticsValue);
                 // The size listener is attached only when the following icon may be shown and the
                 // width is not wrapping, so the reported width lets callers keep the button wide
                 // enough when it swaps to the icon.
                 if (showFollowingIcon && !wrapContentWidth) {
-                    ModifierCompanion companion = Modifier2.companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     // Recreated when density changes, the width callback is flagged changed
                     // (536870912 within its slot) or minWidth is flagged changed (2048 within its
                     // slot).
@@ -302,7 +308,7 @@ public abstract class FollowButtonKt {
                     }
                     modifierThen = modifierThen.then(SizeChangedModifier.onSizeChanged(companion, (Function1) widthValue));
                 }
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 if (ExternalTraceHooks.isTracingEnabled()) {
                     ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.common.ui.button.toBdsButtonStyle (FollowButton.kt:158)", 856932526);
                 }
@@ -331,14 +337,14 @@ public abstract class FollowButtonKt {
                             composer.startReplaceableGroup(888272019);
                             toBdsButtonStyle = ButtonDefaults.tertiaryStyle(composer, 1, 0L);
                         }
-                        ComposerImpl.endGroup(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(888267669);
                         toBdsButtonStyle = ButtonDefaults.primaryStyle(composer);
                     }
                 }
-                ComposerImpl.endGroup(composerImpl, false);
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 if (ExternalTraceHooks.isTracingEnabled()) {
                     ExternalTraceHooks.logEvent(1362882520);
                 }
@@ -347,16 +353,16 @@ public abstract class FollowButtonKt {
             } else {
                 composer.startReplaceableGroup(735752230);
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(416520025);
             }
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block replays the call with the resolved values and the original flags
             // so recomposition reproduces the same defaults.
-            recomposeScope.block = new FollowButtonScopeBlock(currentModifier, currentSize, state, onClick, currentOnWidthChanged, minWidth, maxLines, changed, changed1, defaults, useSecondaryStyle, showFollowingIcon, useFilledStyle, wrapContentWidth);
+            recomposeScope.updateScope(new FollowButtonScopeBlock(currentModifier, currentSize, state, onClick, currentOnWidthChanged, minWidth, maxLines, changed, changed1, defaults, useSecondaryStyle, showFollowingIcon, useFilledStyle, wrapContentWidth));
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class FollowButtonSemantics extends LambdaBase implements Function1 {
     public final String label;

@@ -1,5 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.barceloon.R;
 
 public abstract class FollowForNotificationsDialog {
@@ -48,7 +53,7 @@ public abstract class FollowForNotificationsDialog {
 
       ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new FollowForNotificationsDialogLambda(subscriberName, onConfirm, onDismiss, $changed, 8);
+         scope.updateScope(new FollowForNotificationsDialogLambda(subscriberName, onConfirm, onDismiss, $changed, 8));
       }
    }
 

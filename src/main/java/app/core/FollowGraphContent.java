@@ -1,10 +1,15 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 
 import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Shared body for both follow-list destinations. tabName picks the initial tab.
@@ -26,7 +31,7 @@ public final class FollowGraphContent extends LambdaBase implements FeedMenuItem
       // Casts fail with ClassCastException if the framework passes other types. The changed flags
       // are read but not used.
       RouteEntry entry = (RouteEntry)entryArg;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       NullChecks.requireNonNull(scope, 0);
       NullChecks.requireNonNull(entry, 1);
@@ -36,9 +41,9 @@ public final class FollowGraphContent extends LambdaBase implements FeedMenuItem
 
       // The user id comes from the composition-local session, not from route arguments, so these
       // lists always show the signed-in user.
-      String userId = ((UserSession)LocalReader.read(UserSessionLocalKt.LocalUserSession, UiComposerImpl.currentLocals((UiComposerImpl)composer))).userId;
+      String userId = ((UserSession)LocalReader.read(UserSessionLocalKt.LocalUserSession, composer.getCurrentCompositionLocalMap())).userId;
       SearchBarStateHolder searchBarState = entry.getSearchBarState();
-      FillElement fill = SizeModifiers.fill;
+      Modifier fill = SizeModifiers.fill;
       ScreenNavigator nav = this.navigator;
 
       // Each callback is remembered and only rebuilt when its captured values change
@@ -54,7 +59,7 @@ public final class FollowGraphContent extends LambdaBase implements FeedMenuItem
          composer.updateRememberedValue(backValue);
       }
 
-      NoArgFunction onBack = (NoArgFunction)backValue;
+      Function0 onBack = (Function0)backValue;
       // The profile callback captures the owning destination, so it is rebuilt when either the
       // destination or the navigator changes.
       invalid = composer.changed(nav);
@@ -76,7 +81,7 @@ public final class FollowGraphContent extends LambdaBase implements FeedMenuItem
          composer.updateRememberedValue(firstValue);
       }
 
-      NoArgFunction firstAction = (NoArgFunction)firstValue;
+      Function0 firstAction = (Function0)firstValue;
       invalid = composer.changed(nav);
       Object secondValue = composer.rememberedValue();
       if (invalid || secondValue == EmptySlot.INSTANCE) {
@@ -84,7 +89,7 @@ public final class FollowGraphContent extends LambdaBase implements FeedMenuItem
          composer.updateRememberedValue(secondValue);
       }
 
-      NoArgFunction secondAction = (NoArgFunction)secondValue;
+      Function0 secondAction = (Function0)secondValue;
       invalid = composer.changed(nav);
       Object callbackValue = composer.rememberedValue();
       if (invalid || callbackValue == EmptySlot.INSTANCE) {
@@ -100,7 +105,7 @@ public final class FollowGraphContent extends LambdaBase implements FeedMenuItem
          composer.updateRememberedValue(thirdValue);
       }
 
-      NoArgFunction thirdAction = (NoArgFunction)thirdValue;
+      Function0 thirdAction = (Function0)thirdValue;
       // Argument order matters to RenderScreen. The trailing integers are flag masks that must
       // match its parameter layout.
       FollowingGraphScreen.RenderScreen(composer, fill, searchBarState, null, userId, null, this.tabName, onBack, firstAction, secondAction, thirdAction, onProfile, onSelect, 3456, 0, 2048);
@@ -109,6 +114,6 @@ public final class FollowGraphContent extends LambdaBase implements FeedMenuItem
          ExternalTraceHooks.logEvent(-1308088918);
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

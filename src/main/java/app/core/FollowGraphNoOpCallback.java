@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Function1 that ignores its argument and returns Unit. It is a shared singleton, so it allocates
@@ -15,6 +16,6 @@ public final class FollowGraphNoOpCallback extends LambdaBase implements Functio
 
    @Override
    public final Object invoke(Object o) {
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,11 +1,17 @@
 package app.core;
 
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Row showing a single secondary-coloured text with medium weight at 18sp.
  */
 public abstract class FollowGraphTextRowKt {
-    public static final void FollowGraphTextRow(Composer composer, Modifier2 modifier, String text, int i, int i2) {
-        Modifier2 modifier2 = modifier;
+    public static final void FollowGraphTextRow(Composer composer, Modifier modifier, String text, int i, int i2) {
+        Modifier modifier2 = modifier;
         // text is required to be non-null before composition starts.
         Preconditions.requireNonNull(text, 0);
         composer.startRestartGroup(321294252);
@@ -23,7 +29,7 @@ public abstract class FollowGraphTextRowKt {
             composer.skipToGroupEnd();
         } else {
             if ((i2 & 2) != 0) {
-                modifier2 = Modifier2.COMPANION;
+                modifier2 = Modifier.Companion;
             }
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.profile.followinggraph.FollowGraphTextRow (FollowGraphTextRow.kt:17)", 1150077267);
@@ -33,14 +39,14 @@ public abstract class FollowGraphTextRowKt {
             long fontSize = TextUnits.sp(18);
             // The 14dp padding applies to Companion, not to modifier2, so the caller's modifier is
             // not applied to the text.
-            TextClassifierValidator.text(composer, PaddingModifiers.paddingAll(Modifier2.COMPANION, 14.0F), textStyle, text, i3 & 14 | 3120, 49136, secondaryLabel, fontSize);
+            TextClassifierValidator.text(composer, PaddingModifiers.paddingAll(Modifier.Companion, 14.0F), textStyle, text, i3 & 14 | 3120, 49136, secondaryLabel, fontSize);
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logEvent(1504441141);
             }
         }
         ScopeUpdateScope scopeUpdateScopeAZc = composer.endRestartGroup();
         if (scopeUpdateScopeAZc != null) {
-            scopeUpdateScopeAZc.block = new KeywordRowUpdate(modifier2, text, i, i2, 10);
+            scopeUpdateScopeAZc.updateScope(new KeywordRowUpdate(modifier2, text, i, i2, 10));
         }
     }
 }

@@ -1,8 +1,12 @@
 package app.core;
 
+import com.dalnera.barceloon.R;
+import androidx.compose.runtime.Composer;
+
 import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class FollowPromptContent extends LambdaBase implements Function2 {
     public final AnalyticsModule $analyticsModule;
@@ -28,10 +32,10 @@ public final class FollowPromptContent extends LambdaBase implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer $composer = (UiComposer) obj;
+        Composer $composer = (Composer) obj;
         // Skips the body only when the change mask equals 2 and the composer agrees to skip, so
         // every other mask value re-runs the prompt content.
-        if (ComposeUtils.changedMask(obj2) != 2 || !$composer.shouldSkip()) {
+        if (ComposeUtils.changedMask(obj2) != 2 || !$composer.getSkipping()) {
             if (ComposeTracing.isTraceInProgress()) ComposeTracing.traceEventStart("com.dalnera.barceloon.feed.post.ui.PostUserFollowPromptDialog.<anonymous> (PostUserFollowPromptDialog.kt:39)", 110130312);
 
             String str;
@@ -88,6 +92,6 @@ public final class FollowPromptContent extends LambdaBase implements Function2 {
             // field.
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,18 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sheet of similar users to follow; the unfollow-all dialog is drawn when dialogState is set.
@@ -75,7 +82,7 @@ public abstract class FollowSimilarUsersSheetKt {
                 }
                 if ((i2 & 64) != 0) {
                     CompositionLocalKey userSessionKey = CompositionLocalKeys.LocalUserSession;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     UserSession userSession = CommonComposeUtils.currentUserSession(composerImpl, userSessionKey);
                     BridgeRootScope rootScope = ComposerUtils.rootScope(composerImpl);
                     // str4 is left out of the factory; it is only the dialog and content text.
@@ -95,7 +102,7 @@ public abstract class FollowSimilarUsersSheetKt {
             CollectedState uiState = StateCollector.collectAsState(composer, followSimilarUsersViewModel2.stateFlow);
             LazyListState lazyListStateRememberLazyListState = ComposeListStateFactory.rememberLazyListState(composer, 0, 0, 3);
             CompositionLocalKey contextKey = AndroidCompositionLocals_androidKt.A01;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Object objCurrentValue = CompositionUtils.currentValue(composerImpl, contextKey);
             Object objRememberedValue = composer.rememberedValue();
             Object obj = ComposerEmpty.EMPTY;
@@ -126,7 +133,7 @@ public abstract class FollowSimilarUsersSheetKt {
                 // An empty group keeps the group structure stable while the dialog is hidden.
                 composer.startReplaceGroup(1343704381);
             }
-            ComposerImpl.endReplaceGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             if (CommonComposeUtils.invokeContent(composer, ComposeSupport.resolveModifier(ModifierStateUtils.rememberModifierState(composer, modifier2)),
                     new FollowSimilarUsersContentLambda(objCurrentValue, lazyListStateRememberLazyListState, dialogState, uiState, modifier2, followSimilarUsersViewModel2, function2, str4, 0, zHasFlag), 1499279774)) {
                 ComposeTracing.logEvent(-2009800517);
@@ -134,7 +141,7 @@ public abstract class FollowSimilarUsersSheetKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new FollowSimilarUsersSheetLambda(function2, modifier2, followSimilarUsersViewModel2, str4, str, str2, str3, i, i2, 3);
+            scopeUpdateScopeEndRestartGroup.updateScope(new FollowSimilarUsersSheetLambda(function2, modifier2, followSimilarUsersViewModel2, str4, str, str2, str3, i, i2, 3));
         }
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import com.dalnera.api.schemas.FollowedInterestFeedType;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class FollowedInterestFeedTypeMapper extends Lambda implements Function1 {
     public static final FollowedInterestFeedTypeMapper instance = new FollowedInterestFeedTypeMapper();

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class FollowingFeedRoute extends DestinationRoute {
     public static final FollowingFeedRoute INSTANCE = new FollowingFeedRoute();
@@ -13,7 +14,7 @@ public final class FollowingFeedRoute extends DestinationRoute {
             "following_feed?feed_title={feed_title}",
             "ig_text_feed_timeline_following",
             buildArguments(),
-            EmptyList2.INSTANCE
+            EmptyList.INSTANCE
         );
     }
 

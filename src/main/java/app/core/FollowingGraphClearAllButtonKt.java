@@ -1,12 +1,16 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Clear-all button drawn inside an animated container. Its content lambda binds onClick and
  * followResultState.
  */
 public abstract class FollowingGraphClearAllButtonKt {
-    public static final void FollowingGraphClearAllButton(Composer composer, Modifier2 modifier, FollowResultState followResultState, FollowingGraphGroup group, Lambda0 onClick, int i, int i2, boolean enabled) {
-        Modifier2 modifier2 = modifier;
+    public static final void FollowingGraphClearAllButton(Composer composer, Modifier modifier, FollowResultState followResultState, FollowingGraphGroup group, Lambda0 onClick, int i, int i2, boolean enabled) {
+        Modifier modifier2 = modifier;
         // The arguments are checked before the restart group opens.
         ComposerUtils.checkArgs(onClick, 0, followResultState);
         composer.startRestartGroup(-1862209976);
@@ -42,7 +46,7 @@ public abstract class FollowingGraphClearAllButtonKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier2.COMPANION;
+                modifier2 = Modifier.Companion;
             }
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.profile.followinggraph.FollowingGraphClearAllButton (FollowingGraphClearAllButton.kt:28)", -419703568);
@@ -56,7 +60,7 @@ public abstract class FollowingGraphClearAllButtonKt {
         }
         ScopeUpdateScope scopeUpdateScopeAZc = composer.endRestartGroup();
         if (scopeUpdateScopeAZc != null) {
-            scopeUpdateScopeAZc.block = new PresetWithTitleUpdater(group, modifier2, followResultState, onClick, i, i2, 9, enabled);
+            scopeUpdateScopeAZc.updateScope(new PresetWithTitleUpdater(group, modifier2, followResultState, onClick, i, i2, 9, enabled));
         }
     }
 }

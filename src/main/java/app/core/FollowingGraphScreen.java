@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -10,25 +14,27 @@ import com.dalnera.common.session.UserSession;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Renders the following-graph screen. Each call records which arguments changed, may skip when
  * nothing did, and registers a restart block that calls it again with the same arguments.
  */
 public abstract class FollowingGraphScreen {
-    public static final void RenderScreen(UiComposer composer, Modifier2 modifier, FollowingGraphHost host,
+    public static final void RenderScreen(Composer composer, Modifier modifier, FollowingGraphHost host,
             FollowingGraphViewModel viewModel, String userId, String username, String initialGroup,
-            NoArgFunction onFirstAction, NoArgFunction onSecondAction, NoArgFunction onThirdAction,
-            NoArgFunction onFourthAction, Function1 onFirstItemAction, Function1 onSecondItemAction, int changed,
+            Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction,
+            Function0 onFourthAction, Function1 onFirstItemAction, Function1 onSecondItemAction, int changed,
             int changed1, int defaults) {
-        Modifier2 actualModifier = modifier;
-        NoArgFunction firstAction = onFirstAction;
+        Modifier actualModifier = modifier;
+        Function0 firstAction = onFirstAction;
         Function1 firstItemAction = onFirstItemAction;
-        NoArgFunction thirdAction = onThirdAction;
-        NoArgFunction secondAction = onSecondAction;
+        Function0 thirdAction = onThirdAction;
+        Function0 secondAction = onSecondAction;
         String group = initialGroup;
         Function1 secondItemAction = onSecondItemAction;
-        NoArgFunction fourthAction = onFourthAction;
+        Function0 fourthAction = onFourthAction;
         FollowingGraphViewModel model = viewModel;
         boolean notChanged = false;
         // userId and host are checked before any group is opened, so a failure here leaves the
@@ -166,7 +172,7 @@ public abstract class FollowingGraphScreen {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = Modifier2.EMPTY;
+                    actualModifier = Modifier.Companion;
                 }
                 if (firstActionDefault != 0) {
                     // Default callbacks are remembered, so the same instance is kept across
@@ -176,7 +182,7 @@ public abstract class FollowingGraphScreen {
                         remembered = DefaultFirstAction.INSTANCE;
                         composer.updateRememberedValue(remembered);
                     }
-                    firstAction = (NoArgFunction) remembered;
+                    firstAction = (Function0) remembered;
                 }
                 if (firstItemDefault != 0) {
                     Object remembered = composer.rememberedValue();
@@ -192,7 +198,7 @@ public abstract class FollowingGraphScreen {
                         remembered = DefaultSecondAction.INSTANCE;
                         composer.updateRememberedValue(remembered);
                     }
-                    secondAction = (NoArgFunction) remembered;
+                    secondAction = (Function0) remembered;
                 }
                 if (thirdActionDefault != 0) {
                     Object remembered = composer.rememberedValue();
@@ -200,7 +206,7 @@ public abstract class FollowingGraphScreen {
                         remembered = DefaultThirdAction.INSTANCE;
                         composer.updateRememberedValue(remembered);
                     }
-                    thirdAction = (NoArgFunction) remembered;
+                    thirdAction = (Function0) remembered;
                 }
                 if (secondItemDefault != 0) {
                     Object remembered = composer.rememberedValue();
@@ -216,14 +222,14 @@ public abstract class FollowingGraphScreen {
                         remembered = DefaultFourthAction.INSTANCE;
                         composer.updateRememberedValue(remembered);
                     }
-                    fourthAction = (NoArgFunction) remembered;
+                    fourthAction = (Function0) remembered;
                 }
                 group = ComposeDefaults.defaultToNull(initialGroup, groupDefault);
                 // The view model is built only when the caller did not pass one. It is keyed by
                 // userId in the current store owner, so each user gets its own instance.
                 if ((defaults & 0x800) != 0) {
                     LocalKey sessionKey = SessionLocals.USER_SESSION;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     UserSession session = ComposeOps.userSession(composerImpl, sessionKey);
                     ScreenDependencies dependencies = ComposeCalls.screenDependencies(composerImpl);
                     Context context = ComposeBridge.consumeContext(composerImpl, AndroidCompositionLocals_androidKt.A01);
@@ -253,7 +259,7 @@ public abstract class FollowingGraphScreen {
             Object empty = EmptySlot.INSTANCE;
             ScopeHandle scope = (ScopeHandle) ComposeOps.rememberScope(composer, rememberedScope, empty);
             LocalKey contextKey = AndroidCompositionLocals_androidKt.A01;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Context context = ComposeBridge.consumeContext(composerImpl, contextKey);
             FollowingGraphGroup initialSelection;
             // valueOf throws when initialGroup names no FollowingGraphGroup constant. A null
@@ -286,7 +292,7 @@ public abstract class FollowingGraphScreen {
                 // layout stays the same whichever branch runs.
                 composer.startReplaceGroup(1073784539);
                 String message = StringResources.stringResource(composer, 2131896587);
-                UnitKey unitKey = UnitKey.INSTANCE;
+                Unit unitKey = Unit.INSTANCE;
                 boolean messageChanged = composer.changed(message);
                 Object effect = composer.rememberedValue();
                 if (messageChanged || effect == empty) {
@@ -296,7 +302,7 @@ public abstract class FollowingGraphScreen {
                 ComposeUtils.launchEffect(composer, composerImpl, effect, unitKey);
             } else {
                 composer.startReplaceGroup(1073967129);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             if (initialSelection != null) {
                 composer.startReplaceGroup(1074002779);
@@ -321,7 +327,7 @@ public abstract class FollowingGraphScreen {
                         : effect, initialSelection);
             } else {
                 composer.startReplaceGroup(1074093113);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             Integer scrollKey = listState.A01();
             int viewModelBits = dirty1 & 0x70 ^ 0x30;
@@ -350,7 +356,7 @@ public abstract class FollowingGraphScreen {
                 if (statusOrdinal == 1) {
                     composer.startReplaceGroup(1074411173);
                     String message = StringResources.stringResource(composer, 2131887398);
-                    UnitKey unitKey = UnitKey.INSTANCE;
+                    Unit unitKey = Unit.INSTANCE;
                     boolean messageChanged = ComposeSupport.changedOrFlag(composer, message,
                             viewModelBits > 32 && composer.changed(model) || (dirty1 & 0x30) == 32 ? true : notChanged);
                     Object statusEffect = composer.rememberedValue();
@@ -362,7 +368,7 @@ public abstract class FollowingGraphScreen {
                 } else if (statusOrdinal == 2) {
                     composer.startReplaceGroup(1074718383);
                     String message = StringResources.stringResource(composer, 2131887399);
-                    UnitKey unitKey = UnitKey.INSTANCE;
+                    Unit unitKey = Unit.INSTANCE;
                     boolean modelChanged;
                     if (viewModelBits <= 32 || !composer.changed(model)) {
                         modelChanged = false;
@@ -384,11 +390,11 @@ public abstract class FollowingGraphScreen {
                         throw ComposeErrors.unexpectedBranch(composer, composerImpl, 173201380, false);
                     }
                     composer.startReplaceGroup(173204333);
-                    UiComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(173204333);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             if (ComposeOps.renderContent(composer, ScreenModifiers.apply(composer, actualModifier),
                     new FollowingGraphContent(context, listState, nullableState, flagState, uiState, interactionHandler,
@@ -399,11 +405,11 @@ public abstract class FollowingGraphScreen {
         }
         // The restart block is given the resolved defaults, not the raw arguments, so a restart
         // reuses the same view model and callbacks.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new FollowingGraphScreenRestart(actualModifier, host, model, userId, username, group,
+            restartScope.updateScope(new FollowingGraphScreenRestart(actualModifier, host, model, userId, username, group,
                     firstAction, secondAction, thirdAction, fourthAction, firstItemAction, secondItemAction, changed,
-                    changed1, defaults);
+                    changed1, defaults));
         }
     }
 }

@@ -1,16 +1,21 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders a full-width clickable row with an avatar-style icon, a title and a subtitle.
  */
 public abstract class FollowingGraphSmartGroupsRow {
-    public static final void RenderSmartGroupsRow(UiComposer composer, Modifier2 modifier, NoArgFunction onClick,
+    public static final void RenderSmartGroupsRow(Composer composer, Modifier modifier, Function0 onClick,
             int changed, int defaults) {
-        Modifier2 actualModifier = modifier;
+        Modifier actualModifier = modifier;
         composer.startRestartGroup(866815711);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -31,7 +36,7 @@ public abstract class FollowingGraphSmartGroupsRow {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = Modifier2.EMPTY;
+                actualModifier = Modifier.Companion;
             }
             if (ComposeTrace.isEnabled()) {
                 ComposeTrace.start("com.dalnera.barceloon.profile.followinggraph.FollowingGraphSmartGroupsRow (FollowingGraphSmartGroupsRow.kt:32)",
@@ -43,7 +48,7 @@ public abstract class FollowingGraphSmartGroupsRow {
             // the remembered one is reused, so the clickable modifier stays stable.
             boolean clickChanged = ComposeBridge.hasChangedFlag(dirty, 4);
             Object remembered = composer.rememberedValue();
-            Modifier2 rowModifier = ComposeDefaults.clickableModifier(fillWidth, actualModifier, option,
+            Modifier rowModifier = ComposeDefaults.clickableModifier(fillWidth, actualModifier, option,
                     clickChanged || remembered == EmptySlot.INSTANCE ? ClickHandlers.remember(composer, onClick, 29)
                     : remembered);
             Spacing arrangement = Arrangements.DEFAULT;
@@ -51,31 +56,31 @@ public abstract class FollowingGraphSmartGroupsRow {
             AxisAlignment columnAlignment = alignment = Alignments.START;
             MeasurePolicyRef outerPolicy = ComposeOps.columnMeasure(arrangement, composer, alignment, 0, 3);
             int outerKeyHash = CompositeKeys.current(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            LocalMap outerLocals = UiComposerImpl.localMap(composerImpl);
-            Modifier2 outerMaterialized = Materializer.materialize(composer, rowModifier);
-            NoArgFunction constructor = NodeSetters.CONSTRUCTOR;
+            Composer composerImpl = (Composer) composer;
+            LocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier outerMaterialized = Materializer.materialize(composer, rowModifier);
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             ComposeCalls.startNode(composer, composerImpl, constructor);
             Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
             Function2 setLocals = ComposeShared.setPolicyAndLocals(composer, outerPolicy, outerLocals, setPolicy);
             Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written when the node is first inserted or when it differs from the
             // stored one. Writing it on every pass would cause needless node updates.
-            if (composerImpl.inserting || !ComposeOps.keyMatches(composer, outerKeyHash)) {
+            if (composerImpl.getInserting() || !ComposeOps.keyMatches(composer, outerKeyHash)) {
                 ComposeBridge.applyKeyHash(composer, setKeyHash, outerKeyHash);
             }
             Function2 setModifier = ComposeSupport.modifierSetter(composer, outerMaterialized);
-            EmptyModifier empty = Modifier2.EMPTY;
-            Modifier2 padded = Paddings.symmetric(empty, 16.0F, 13.0F);
+            EmptyModifier empty = Modifier.Companion;
+            Modifier padded = Paddings.symmetric(empty, 16.0F, 13.0F);
             // The inner row is clickable with the same onClick, so taps on the padding area also
             // count as clicks.
-            Modifier2 contentModifier = ComposeShared.clickableFill(ComposeSupport.fillElement(3), padded, onClick, 0);
+            Modifier contentModifier = ComposeShared.clickableFill(ComposeSupport.fillElement(3), padded, onClick, 0);
             CrossAlignment crossAlignment = Alignments.CENTER;
             MeasurePolicyRef rowPolicy = ComposeOps.rowMeasure(Arrangements.spacedBy(16.0F), composer, crossAlignment,
                     432, 3);
             int rowKeyHash = CompositeKeys.current(composer);
-            LocalMap rowLocals = UiComposerImpl.localMap(composerImpl);
-            Modifier2 rowMaterialized = Materializer.materialize(composer, contentModifier);
+            LocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = Materializer.materialize(composer, contentModifier);
             ComposeCalls.startNode(composer, composerImpl, constructor);
             NodeUpdater.set(composer, rowPolicy, setPolicy);
             if (ComposeSupport.localsChanged(composer, composerImpl, rowLocals, setLocals)
@@ -87,7 +92,7 @@ public abstract class FollowingGraphSmartGroupsRow {
                     ComposeRemember.usesCottonIcons(composerImpl) ? R.drawable.threads_icons_cotton_user_filled_24
                     : R.drawable.barcelona_user_filled_12, 0);
             long iconColor = Colors.withAlpha(0.7F, ComposeDefaults.primaryTextColor(composer));
-            Modifier2 iconSize = Sizes.size(empty, 36.0F);
+            Modifier iconSize = Sizes.size(empty, 36.0F);
             long iconBackground = ThemeColors.current(composer).avatarBackground;
             ShapeRef circle = Shapes.CIRCLE;
             // Modifiers apply from the inside out. The icon is 36 in size with a circular
@@ -98,8 +103,8 @@ public abstract class FollowingGraphSmartGroupsRow {
             MeasurePolicyRef columnPolicy = ComposeUtils.spacedColumnMeasure(Arrangements.spacedBy(5.0F), composer,
                     columnAlignment, 48, 3);
             int columnKeyHash = CompositeKeys.current(composer);
-            LocalMap columnLocals = UiComposerImpl.localMap(composerImpl);
-            Modifier2 columnMaterialized = Materializer.materialize(composer, empty);
+            LocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = Materializer.materialize(composer, empty);
             ComposeCalls.startNode(composer, composerImpl, constructor);
             NodeUpdater.set(composer, columnPolicy, setPolicy);
             if (ComposeSupport.localsChanged(composer, composerImpl, columnLocals, setLocals)
@@ -115,14 +120,14 @@ public abstract class FollowingGraphSmartGroupsRow {
             TextViews.text(composer, ComposeSupport.subtitleStyle(composer), subtitle, subtitleColor);
             // This closes the column, and finishContent closes the row and the outer column, in
             // reverse order of opening.
-            UiComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endNode();
             if (ComposeBridge.finishContent(composerImpl, true)) {
                 ComposeTrace.finish(990065149);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = RestartBlocks.create(actualModifier, onClick, changed, defaults, 59);
+            restartScope.updateScope(RestartBlocks.create(actualModifier, onClick, changed, defaults, 59));
         }
     }
 }

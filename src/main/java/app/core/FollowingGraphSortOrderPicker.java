@@ -1,17 +1,21 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders the sort order choices as a scrollable list of three selectable rows.
  */
 public abstract class FollowingGraphSortOrderPicker {
-    public static final void RenderSortOrderPicker(UiComposer composer, Modifier2 modifier, Function1 onSelect,
+    public static final void RenderSortOrderPicker(Composer composer, Modifier modifier, Function1 onSelect,
             int selectedMode, int changed, int defaults) {
-        Modifier2 actualModifier = modifier;
+        Modifier actualModifier = modifier;
         NullChecks.checkParam(onSelect, 1);
         composer.startRestartGroup(1721092933);
         int dirty;
@@ -39,7 +43,7 @@ public abstract class FollowingGraphSortOrderPicker {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = Modifier2.EMPTY;
+                actualModifier = Modifier.Companion;
             }
             if (ComposeTrace.isEnabled()) {
                 ComposeTrace.start("com.dalnera.barceloon.profile.followinggraph.FollowingGraphSortOrderPicker (FollowingGraphSortOrderPicker.kt:30)",
@@ -72,27 +76,27 @@ public abstract class FollowingGraphSortOrderPicker {
                 }
             }
             MutableValue selection = (MutableValue) remembered;
-            Modifier2 boxModifier = Paddings.all(ScrollModifiers.scrollable(composer, actualModifier), 16.0F);
+            Modifier boxModifier = Paddings.all(ScrollModifiers.scrollable(composer, actualModifier), 16.0F);
             MeasurePolicyRef boxPolicy = ComposeDefaults.boxMeasure(false);
             int boxKeyHash = CompositeKeys.current(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            LocalMap boxLocals = UiComposerImpl.localMap(composerImpl);
-            Modifier2 boxMaterialized = Materializer.materialize(composer, boxModifier);
-            NoArgFunction constructor = NodeSetters.CONSTRUCTOR;
+            Composer composerImpl = (Composer) composer;
+            LocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = Materializer.materialize(composer, boxModifier);
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             ComposeCalls.startNode(composer, composerImpl, constructor);
             Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
             Function2 setLocals = ComposeShared.setPolicyAndLocals(composer, boxPolicy, boxLocals, setPolicy);
             Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composerImpl.inserting || !ComposeOps.keyMatches(composer, boxKeyHash)) {
+            if (composerImpl.getInserting() || !ComposeOps.keyMatches(composer, boxKeyHash)) {
                 ComposeBridge.applyKeyHash(composer, setKeyHash, boxKeyHash);
             }
             Function2 setModifier = ComposeSupport.modifierSetter(composer, boxMaterialized);
-            EmptyModifier emptyModifier = Modifier2.EMPTY;
-            Modifier2 containerModifier = OptionRows.container(composer, emptyModifier);
+            EmptyModifier emptyModifier = Modifier.Companion;
+            Modifier containerModifier = OptionRows.container(composer, emptyModifier);
             MeasurePolicyRef columnPolicy = ComposeShared.defaultMeasure(composer, 0);
             int columnKeyHash = CompositeKeys.current(composer);
-            LocalMap columnLocals = UiComposerImpl.localMap(composerImpl);
-            Modifier2 columnMaterialized = Materializer.materialize(composer, containerModifier);
+            LocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = Materializer.materialize(composer, containerModifier);
             ComposeCalls.startNode(composer, composerImpl, constructor);
             NodeUpdater.set(composer, columnPolicy, setPolicy);
             if (ComposeSupport.localsChanged(composer, composerImpl, columnLocals, setLocals)
@@ -101,7 +105,7 @@ public abstract class FollowingGraphSortOrderPicker {
             }
             NodeUpdater.set(composer, columnMaterialized, setModifier);
             String defaultLabel = StringResources.stringResource(composer, 2131887423);
-            FillElement fillWidth = Sizes.FILL_WIDTH;
+            Modifier fillWidth = Sizes.FILL_WIDTH;
             boolean isDefault = ComposeShared.areEqual(selection.getValue(), FollowingGraphMode.DEFAULT);
             int onSelectBits = dirty & 0x70;
             // All three row handlers depend only on onSelect's slot, so a new onSelect rebuilds
@@ -135,9 +139,9 @@ public abstract class FollowingGraphSortOrderPicker {
                 ComposeTrace.finish(117610526);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SortPickerRestart(selectedMode, changed, defaults, 1, actualModifier, onSelect);
+            restartScope.updateScope(new SortPickerRestart(selectedMode, changed, defaults, 1, actualModifier, onSelect));
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * No-op Function1 that returns Unit whatever the input.
@@ -14,6 +15,6 @@ public final class FollowingListNoOpCallback extends LambdaBase implements Funct
 
    @Override
    public final Object invoke(Object o) {
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -10,12 +10,16 @@ import java.util.AbstractCollection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body with two behaviours: type 0 scrolls a LazyListState, and any other type moves
  * cached feed items into a ForYouFeedRepository.
  */
-public final class ForYouCacheFetchCoroutine extends SuspendLambda implements Function2 {
+public final class ForYouCacheFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int type;
     public final Object owner;
     public final int anchorIndex;

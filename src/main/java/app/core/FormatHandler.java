@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Result;
+
 /**
  * Chooses a handler for an audio format and looks up its state.
  */

@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Flow that wraps a source; branch 1 merges an array of flows, the others wrap a single one. The
  * constructor argument order differs from the field order.

@@ -1,15 +1,19 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Captures its arguments so the pull-refresh indicator can be drawn again later with the same
  * values.
  */
 public final class FrameRenderLambda extends LambdaBase implements Function2 {
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final PullToRefreshState scope;
     public final boolean reverse;
     public final int count;
@@ -19,7 +23,7 @@ public final class FrameRenderLambda extends LambdaBase implements Function2 {
     public final boolean enabled;
 
     @NeverInline
-    public FrameRenderLambda(UiModifier modifier, PullToRefreshState state, int scrollY, int scrollRange,
+    public FrameRenderLambda(Modifier modifier, PullToRefreshState state, int scrollY, int scrollRange,
                              long slotWidth, long atlasSize, boolean reverse, boolean coversEdges) {
         super(2);
         this.reverse = reverse;
@@ -39,7 +43,7 @@ public final class FrameRenderLambda extends LambdaBase implements Function2 {
         Composer composer = ListFactory.toComposer(obj, obj2);
         boolean z = this.reverse;
         PullToRefreshState pullToRefreshState = this.scope;
-        UiModifier uiModifier = this.modifier;
+        Modifier uiModifier = this.modifier;
         long j = this.offsetX;
         long j2 = this.offsetY;
         boolean z2 = this.enabled;

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared instance; each call returns a new ObjectCache, never a reused one.
  */
-public final class FreshObjectProvider extends LambdaBase implements NoArgFunction {
+public final class FreshObjectProvider extends LambdaBase implements Function0 {
     public static final FreshObjectProvider INSTANCE = new FreshObjectProvider();
 
     public FreshObjectProvider() {

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.jvm.functions.Function1;
@@ -56,7 +58,7 @@ public final class FunctionElement extends AbstractElement implements StateEleme
     }
 
     @Override
-    public Modifier2 plus(Modifier2 modifier2) {
+    public Modifier plus(Modifier modifier2) {
         return ModifierOps.plus(this, modifier2);
     }
 }

@@ -14,13 +14,15 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 /**
  * One Function1 covering many bound method references, selected by kind; the owner class, method
  * name and JVM signature passed to the base are all derived from the same kind, so a new kind must
  * be added to all three switches and to invoke.
  */
-public final class FunctionRefAdapter extends FunctionReferenceBase implements Function1 {
+public final class FunctionRefAdapter extends FunctionReferenceImpl implements Function1 {
    public final int kind;
 
    public FunctionRefAdapter(Object boundReceiver, int kind) {
@@ -341,7 +343,7 @@ public final class FunctionRefAdapter extends FunctionReferenceBase implements F
                Object current;
                while(!uiState.compareAndSet(current = uiState.getValue(), ThreadUiState.copyWithIndex((ThreadUiState)current, foundIndex, -4097))) {
                }
-               return UnitResult.INSTANCE;
+               return Unit.INSTANCE;
             }
             break;
          }
@@ -616,6 +618,6 @@ public final class FunctionRefAdapter extends FunctionReferenceBase implements F
       }
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

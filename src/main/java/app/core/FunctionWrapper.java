@@ -22,6 +22,8 @@ import com.dalnera.zero.headers.IGZeroHeadersPing;
 import com.dalnera.zero.headers.IGZeroHeadersSideEffects;
 import com.dalnera.zero.headers.IGZeroHeadersStorage;
 import com.dalnera.zero.zbd.ZeroBalanceDetectionIg4aHttpRequest;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One lazily evaluated factory per kind: invoke() switches on kind and casts arg to the type that
@@ -126,7 +128,7 @@ public final class FunctionWrapper extends LambdaBase implements Producer {
                 }
                 // Cases with side effects only return UnitValue.instance so every kind still
                 // yields a non-null result.
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 12: {
                 return new ReliableMediaRegistry((UserSession) arg);
@@ -139,7 +141,7 @@ public final class FunctionWrapper extends LambdaBase implements Producer {
                     monitor.onUserSessionWillEnd();
                 }
                 reliableMediaRegistry.sessionEnded = true;
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 14: {
                 return new ScopedStarterClass((UserSession) arg);
@@ -294,7 +296,7 @@ public final class FunctionWrapper extends LambdaBase implements Producer {
                 ExecutorHolder.get().register(zeroPrefetcher.registration);
                 CoroutineLauncher.launch(CoroutineDispatchers.globalScope,
                         new FlowCollectorCall(zeroPrefetcher, null, 60),
-                        zeroPrefetcher.context, StartMode.DEFAULT);
+                        zeroPrefetcher.context, CoroutineStart.DEFAULT);
                 return zeroPrefetcher;
             }
         }

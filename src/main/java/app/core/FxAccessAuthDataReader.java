@@ -5,6 +5,12 @@ import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.EmptyList;
 
 public final class FxAccessAuthDataReader {
     public FxAccessAuthDataReader() {}
@@ -15,7 +21,7 @@ public final class FxAccessAuthDataReader {
     public final void launchAuthFlow(ActionContext actionContext, ActionArgs actionArgs, String clientId, String launcher) {
         Preconditions.requireNonNull(clientId, 2);
         CoroutineContext coroutineContext = Dispatchers.DEFAULT;
-        CoroutineContext2 coroutineContext2 = CoroutineContextUtils.getContext(CoroutineContextProvider.instance);
+        CoroutineScope coroutineContext2 = CoroutineContextUtils.getContext(CoroutineContextProvider.instance);
         LaunchAuthFlowTask launchAuthFlowTask = new LaunchAuthFlowTask(actionArgs, this, actionContext, clientId, launcher, null, 4);
 
         ExceptionFactory.launch(launchAuthFlowTask, coroutineContext2);
@@ -25,7 +31,7 @@ public final class FxAccessAuthDataReader {
      * Suspending function in continuation-passing form: label 0 is the first entry, label 1
      * resumes after the read task suspended.
      */
-    public static final Object readAuthData(Context context, RenderContext renderContext, String permission, String packageName, String signingKey, Set uri, Continuation providerSet, CoroutineContext2 action, Platform shouldEnableDebugLogging, FxAccessAuthDataReader continuation) {
+    public static final Object readAuthData(Context context, RenderContext renderContext, String permission, String packageName, String signingKey, Set uri, Continuation providerSet, CoroutineScope action, Platform shouldEnableDebugLogging, FxAccessAuthDataReader continuation) {
         ApiRepositoryContinuation cont;
 
         if (ApiRepositoryContinuation.isInstance(40, providerSet)) {
@@ -67,7 +73,7 @@ public final class FxAccessAuthDataReader {
             // An unknown app source or any unknown credential source aborts with an empty list.
             if (shouldEnableDebugLogging == unknown || uri.contains(unknown)) {
                 Log.e("FxAccessLibraryUnifiedBloksImpl", "Invalid AppSource or CredentialSource");
-                return EmptyList.instance;
+                return EmptyList.INSTANCE;
             }
 
             ArrayList arrayList = ListFactory.newArrayList();

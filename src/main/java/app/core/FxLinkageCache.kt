@@ -13,9 +13,10 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlin.reflect.KClass
 import libraries.fxcache.model.switcher.FxCalAccountLinkageInfoForSwitcher
 import libraries.fxcache.model.switcher.FxCalAccountWithSwitcherInfo
+import kotlinx.coroutines.CoroutineScope
 
 class FxLinkageCache(@JvmField val userSession: FoaUserSession) : BaseCache() {
-    @JvmField val scope: CoroutineContext2 = IgApplicationScope.getScope(250834269, 3)
+    @JvmField val scope: CoroutineScope = IgApplicationScope.getScope(250834269, 3)
 
     @JvmField val logger: CacheLogger = FxCacheLogger(userSession)
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class GalleryIconStyleMapper extends Lambda implements Function1 {
     public static final GalleryIconStyleMapper INSTANCE = new GalleryIconStyleMapper();

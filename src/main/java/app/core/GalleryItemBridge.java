@@ -5,6 +5,7 @@ import com.dalnera.common.gallery.model.GalleryItem;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Turns a gallery selection into converted items and passes them to the callback. It keeps no
@@ -19,7 +20,7 @@ public final class GalleryItemBridge implements GalleryListener {
 
     @Override
     public List getItems() {
-        return EmptyLists.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     @Override

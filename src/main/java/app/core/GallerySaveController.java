@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class GallerySaveController {
     public final SaveHost host;

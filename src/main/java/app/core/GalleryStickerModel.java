@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable gallery sticker; it adds gallery info, pixel size and an animation flag to the common
@@ -70,10 +71,10 @@ public final class GalleryStickerModel extends AbstractAdapter implements Compos
     public List getAllItems() {
         // Gallery items are appended after the sticker's own children, so they always come last.
         ArrayList items = Utils.newArrayList();
-        items.addAll(this.spec != null ? Utils.newArrayList() : EmptyCollections.EMPTY_LIST);
-        items.addAll(this.style != null ? this.style.toAdapterList() : EmptyCollections.EMPTY_LIST);
-        items.addAll(this.position != null ? Utils.newArrayList() : EmptyCollections.EMPTY_LIST);
-        List childItems = (children != null ? children : EmptyCollections.EMPTY_LIST);
+        items.addAll(this.spec != null ? Utils.newArrayList() : EmptyList.INSTANCE);
+        items.addAll(this.style != null ? this.style.toAdapterList() : EmptyList.INSTANCE);
+        items.addAll(this.position != null ? Utils.newArrayList() : EmptyList.INSTANCE);
+        List childItems = (children != null ? children : EmptyList.INSTANCE);
         Iterator iterator = childItems.iterator();
         while (iterator.hasNext()) {
             ContentUtils.addNextItems(items, iterator);
@@ -85,18 +86,18 @@ public final class GalleryStickerModel extends AbstractAdapter implements Compos
             ArrayList galleryList = Utils.newArrayList();
             // A non-null gallery header contributes an empty list; only the gallery's own children
             // yield items.
-            galleryList.addAll(galleryVal.header != null ? Utils.newArrayList() : EmptyCollections.EMPTY_LIST);
+            galleryList.addAll(galleryVal.header != null ? Utils.newArrayList() : EmptyList.INSTANCE);
             List contents = galleryVal.children;
             // A null gallery children list counts as empty, as it does for the sticker's own
             // children.
-            List contentItems = (contents != null ? contents : EmptyCollections.EMPTY_LIST);
+            List contentItems = (contents != null ? contents : EmptyList.INSTANCE);
             Iterator contentIterator = contentItems.iterator();
             while (contentIterator.hasNext()) {
                 ContentUtils.addNextItems(galleryList, contentIterator);
             }
             galleryItems = galleryList;
         } else {
-            galleryItems = EmptyCollections.EMPTY_LIST;
+            galleryItems = EmptyList.INSTANCE;
         }
         items.addAll(galleryItems);
         return items;

@@ -1,8 +1,17 @@
 package app.core;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class GameScoreFooterKt {
     /**
@@ -42,7 +51,7 @@ public abstract class GameScoreFooterKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                footerModifier = Modifier.INSTANCE;
+                footerModifier = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.search.gamescore.ui.GameScoreFooter (GameScoreFooter.kt:24)", 2140973925);
@@ -53,15 +62,15 @@ public abstract class GameScoreFooterKt {
             // the row policy flags alongside it.
             MeasurePolicy measurePolicyRowPolicy = ListUtils.rowPolicy(arrangement, composer, startAlignment, ((flags >> 9) & 14) | 432);
             int keyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            TypedMap locals = ComposerImpl.currentLocals(composerImpl);
+            Composer composerImpl = (Composer) composer;
+            TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifier.materialize(composer, footerModifier);
             Function0 createNodeBlock = ComposableConstants.createNodeBlock;
             ComposerHelper.startNode(composer, composerImpl, createNodeBlock);
             Function2 function22 = ComposableConstants.setLocals;
             Function2 updateLocalsBlock = StringUtils2.setMeasurePolicyAndLocals(composer, measurePolicyRowPolicy, locals, function22);
             Function2 function23 = ComposableConstants.setBlock;
-            if (composerImpl.inserting || !ListUtils.isSameKey(composer, keyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.isSameKey(composer, keyHash)) {
                 BitUtils.createNodeIfInserting(composer, function23, keyHash);
             }
             Function2 function25 = MapFactory.setModifierBlock(composer, modifierMaterialize);
@@ -74,14 +83,14 @@ public abstract class GameScoreFooterKt {
                 // content instead of reusing mismatched slots.
                 composer.startReplaceableGroup(-308887903);
                 SpacingArrangement arrangementHelpersRowArrangement = ExceptionFactory.rowArrangement();
-                ModifierCompanion companion = Modifier.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 boolean clickChanged = ComposerHelper.hasChangedBit2(flags);
                 Object objRememberedValue = composer.rememberedValue();
                 // The click callback is re-memoized only when the onLinkClick slot changed.
                 Modifier modifierWithKey2 = MapFactory.modifierWithKey(companion, null, clickChanged || objRememberedValue == ComposerEmpty.EMPTY ? LambdaMemoizer.memoizeCallback(composer, onLinkClick, 48) : objRememberedValue);
                 MeasurePolicy measurePolicyRowMeasure = ChipRow.rowMeasure(arrangementHelpersRowArrangement, composer, startAlignment);
                 int keyHash2 = CurrentCompositeKeyHash.currentKeyHash(composer);
-                TypedMap locals2 = ComposerImpl.currentLocals(composerImpl);
+                TypedMap locals2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize2 = ComposedModifier.materialize(composer, modifierWithKey2);
                 ComposerHelper.startNode(composer, composerImpl, createNodeBlock);
                 ComposeNodeSetter.setUpdate(composer, measurePolicyRowMeasure, function22);
@@ -95,7 +104,7 @@ public abstract class GameScoreFooterKt {
                 Painter painterIconPainter = DrawableLoader.loadIcon(composer, R.drawable.instagram_external_link_outline_24, trivialFlag);
                 long iconColor = IteratorUtils.currentContentAlpha(composer);
                 IconComposables.iconImage(composer, SizeModifiers2.fillModifier(companion), painterIconPainter, iconColor);
-                ComposerImpl.setValid(composerImpl, true);
+                composerImpl.endNode();
             } else {
                 composer.startReplaceableGroup(-308248838);
             }
@@ -103,9 +112,9 @@ public abstract class GameScoreFooterKt {
                 ExternalTraceHooks.logEvent(1535662550);
             }
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new GameScoreFooterRecompose(footerModifier, text, linkText, onLinkClick, changed, defaults, 8);
+            recomposeScopeEndRestartGroup.updateScope(new GameScoreFooterRecompose(footerModifier, text, linkText, onLinkClick, changed, defaults, 8));
         }
     }
 }

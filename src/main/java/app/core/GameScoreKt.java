@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.jvm.functions.Function2;
 
 public abstract class GameScoreKt {
@@ -32,7 +38,7 @@ public abstract class GameScoreKt {
         if ((changed & 3072) == 0) {
             int bits;
             if ((defaults & 8) == 0) {
-                boolean colorChanged = composer.changedLong(leftColor);
+                boolean colorChanged = composer.changed(leftColor);
                 bits = 2048;
                 if (!colorChanged) {
                     bits = 1024;
@@ -45,7 +51,7 @@ public abstract class GameScoreKt {
         if ((changed & 24576) == 0) {
             int bits;
             if ((defaults & 16) == 0) {
-                boolean colorChanged = composer.changedLong(rightColor);
+                boolean colorChanged = composer.changed(rightColor);
                 bits = 16384;
                 if (!colorChanged) {
                     bits = 8192;
@@ -92,16 +98,16 @@ public abstract class GameScoreKt {
             // Items are spaced 12 apart and aligned to the top.
             SpacingArrangement arrangement = Alignments.spacedBy(Alignment3.Top, 12.0f);
             AlignmentValue startAlignment = Alignment3.Start;
-            ModifierCompanion companion = Modifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicyRowMeasure = ChipRow.rowMeasure(arrangement, composer, startAlignment);
             int keyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            TypedMap locals = ComposerImpl.currentLocals(composerImpl);
+            Composer composerImpl = (Composer) composer;
+            TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifier.materialize(composer, companion);
             IteratorUtils2.startComposer(composer, composerImpl);
             BitUtils.setMeasureAndLocals(composer, measurePolicyRowMeasure, locals);
             Function2 function2 = ComposableConstants.setBlock;
-            if (composerImpl.inserting || !ListUtils.isSameKey(composer, keyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.isSameKey(composer, keyHash)) {
                 BitUtils.createNodeIfInserting(composer, function2, keyHash);
             }
             MapFactory.setModifier(composer, modifierMaterialize);
@@ -118,9 +124,9 @@ public abstract class GameScoreKt {
                 ExternalTraceHooks.logEvent(701440352);
             }
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new GameScoreRecompose(leftText, rightText, divider, changed, defaults, leftColor, rightColor);
+            recomposeScopeEndRestartGroup.updateScope(new GameScoreRecompose(leftText, rightText, divider, changed, defaults, leftColor, rightColor));
         }
     }
 }

@@ -1,6 +1,14 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable that draws its content in one layout node whose opacity and an animated integer
@@ -9,11 +17,11 @@ import kotlin.jvm.functions.Function2;
 public abstract class GameScoreLayoutKt {
   public static final void GameScoreLayout(
       Composer composer,
-      Modifier2 modifier,
+      Modifier modifier,
       Function2 content,
       int changed,
       int defaultsFlags) {
-    Modifier2 modifier2 = modifier;
+    Modifier modifier2 = modifier;
     composer.startRestartGroup(1317245382);
     // Bit 0 of defaultsFlags means the caller omitted modifier; bit 1 covers content.
     int modifierDefault = defaultsFlags & 1;
@@ -38,7 +46,7 @@ public abstract class GameScoreLayoutKt {
       composer.skipToGroupEnd();
     } else {
       if (modifierDefault != 0) {
-        modifier2 = Modifier2.Companion;
+        modifier2 = Modifier.Companion;
       }
       if (ComposeTracing.isTracingEnabled()) {
         ComposeTracing.logNamedEvent("com.dalnera.barceloon.search.gamescore.ui.GameScoreLayout (GameScoreLayout.kt:25)",
@@ -60,9 +68,9 @@ public abstract class GameScoreLayoutKt {
           ComposeNodes.booleanValue(toggled) ? ComposeNodes.intValue(firstValue) : ComposeNodes.intValue(secondValue), 10);
       SpringSpec spring = new SpringSpec(0.99F, 400.0F, 400.0F, 0.0F);
       Object remembered4 = composer.rememberedValue();
-      Modifier2 layoutModifier = ComposeUtils.applyStyle(
+      Modifier layoutModifier = ComposeUtils.applyStyle(
           ClickableModifiers.pressable(spring, modifier2,
-              (NoArgFunction) (remembered4 == empty ? MergedLambda.rememberForState(composer, toggled, 49) : remembered4)),
+              (Function0) (remembered4 == empty ? MergedLambda.rememberForState(composer, toggled, 49) : remembered4)),
           LayerStyle.STANDARD);
       boolean policyChanged = ComposeNodes.changedEither(composer, animatedValue, alpha);
       Object measurePolicy = composer.rememberedValue();
@@ -76,17 +84,17 @@ public abstract class GameScoreLayoutKt {
       // lambda's own flags.
       int contentFlags = dirty >> 3 & 0xe;
       int keyHash = CompositeKeyHash.current(composer);
-      ComposerImpl composerImpl = (ComposerImpl) composer;
-      CompositionLocalMap localMap = ComposerImpl.currentLocalMap(composerImpl);
-      Modifier2 materialized = ModifierMaterializer.materialize(composer, layoutModifier);
-      NoArgFunction nodeFactory = ComposeUiNodeOps.nodeFactory;
+      Composer composerImpl = (Composer) composer;
+      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+      Modifier materialized = ModifierMaterializer.materialize(composer, layoutModifier);
+      Function0 nodeFactory = ComposeUiNodeOps.nodeFactory;
       int layoutFlags = contentFlags << 6 & 0x380 | 6;
       ComposerHelper.emitNode(composer, composerImpl, nodeFactory);
       ComposeNodes.setPolicyAndLocals(composer, measurePolicy, localMap);
       Function2 setKeyHash = ComposeUiNodeOps.setCompositeKeyHash;
       // The composite key hash is written on insertion and whenever it differs from the stored
       // hash, so restored state stays keyed correctly.
-      if (composerImpl.inserting || !CollectionFactory.hashMatches(composer, keyHash)) {
+      if (composerImpl.getInserting() || !CollectionFactory.hashMatches(composer, keyHash)) {
         ComposeNodes.applyCompositeKeyHash(composer, setKeyHash, keyHash);
       }
       MapFactory.setModifier(composer, materialized);
@@ -98,7 +106,7 @@ public abstract class GameScoreLayoutKt {
     if (scope != null) {
       // The restart lambda gets the original changed flags, not dirty, so the next recomposition
       // recomputes them itself.
-      scope.block = new GameScoreLayoutRestart(modifier2, changed, content, defaultsFlags, 63);
+      scope.updateScope(new GameScoreLayoutRestart(modifier2, changed, content, defaultsFlags, 63));
     }
   }
 }

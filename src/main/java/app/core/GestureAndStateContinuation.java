@@ -23,12 +23,13 @@ import com.dalnera.direct.modularsync.persistence.impl.MDCoreAuthoritativeStoreI
 import com.meta.compose.material.bottomsheet.AnchoredDraggableState;
 
 import dalvik.annotation.optimization.NeverInline;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Shares one frame class across these suspend functions, with dispatch by caseIndex. The tags are
  * independent of the other continuation classes, because matchesTag also checks the class.
  */
-public final class GestureAndStateContinuation extends ContinuationBase {
+public final class GestureAndStateContinuation extends ContinuationImpl {
 
     // Selects which suspend call this shared continuation resumes.
     public final int caseIndex;

@@ -8,6 +8,9 @@ import com.dalnera.barceloon.permalink.ui.InlineComposerGesturesKt$onPointerChan
 import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs one of several pointer-input behaviours selected by type; target holds whatever that

@@ -11,6 +11,11 @@ import com.dalnera.creation.genai.aiedit.screen.TapToEditDoodleKt$TapToEditDoodl
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 // Pointer input handler; kind selects which gesture detector runs with the captured values.
 public final class GestureInputHandler implements PointerInputEventHandler {
@@ -27,7 +32,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
         // argument order must match the kind used.
         switch (this.kind) {
             case 0:
-                CoroutineContext2 coroutineContext2 = (CoroutineContext2) this.value3;
+                CoroutineScope coroutineContext2 = (CoroutineScope) this.value3;
                 DraftValueState pressState = (DraftValueState) this.value2;
                 ClickState clickState = (ClickState) this.value0;
                 result = TapGestureDetectorKt.A06(pointerInputScope, continuation, TapCallbacks.create(this.value1, 11), new TextFieldPressGestureFilterKt$tapPressTextFieldModifier$1$2$1$1(clickState, pressState, null, coroutineContext2));

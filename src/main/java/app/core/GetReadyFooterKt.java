@@ -1,7 +1,12 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public abstract class GetReadyFooterKt {
-    public static final void GetReadyFooter(Composer composer, Modifier2 modifier2, int i, boolean z) {
+    public static final void GetReadyFooter(Composer composer, Modifier modifier2, int i, boolean z) {
         // Unlike the other entry points here, modifier2 has no default bitmask and must be
         // non-null.
         Preconditions.requireNonNull(modifier2, 1);
@@ -15,7 +20,7 @@ public abstract class GetReadyFooterKt {
         }
         // Masking with 19 checks the low bit of two slots. Rendering happens unless both are
         // unchanged and the composer allows skipping.
-        if ((iChanged & 19) != 18 || !composer.skipping()) {
+        if ((iChanged & 19) != 18 || !composer.getSkipping()) {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.login.ui.GetReadyFooter (GetReadyFooter.kt:25)", -1120516597);
             }
@@ -28,9 +33,9 @@ public abstract class GetReadyFooterKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new GetReadyFooterLambda(modifier2, i, 2, z);
+            recomposeScopeEndRestartGroup.updateScope(new GetReadyFooterLambda(modifier2, i, 2, z));
         }
     }
 }

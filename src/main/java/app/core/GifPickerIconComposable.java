@@ -1,9 +1,15 @@
 package app.core;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import androidx.compose.runtime.Composer;
+
 import com.dalnera.barceloon.R;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: GifPickerScreen.kt */
-public final class GifPickerIconComposable extends ArityLambda implements ArrangementSpec {
+public final class GifPickerIconComposable extends Lambda implements ArrangementSpec {
    public static final GifPickerIconComposable INSTANCE = new GifPickerIconComposable();
 
    public GifPickerIconComposable() {

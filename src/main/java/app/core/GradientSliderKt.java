@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.gestures.DraggableElement;
 
 import kotlin.jvm.functions.Function2;
@@ -10,9 +14,9 @@ public abstract class GradientSliderKt {
      * trackHeight, thumbInset and colors, from slot 0 to slot 7. Each bit of defaults marks the
      * matching slot as defaulted, and a defaulted slot is treated as known.
      */
-    public static final void drawGradientSlider(UiComposer composer, Modifier2 modifier2, Function2 function2, DisplayOptions displayOptions3, float value, float minValue, float maxValue, float trackHeight, float thumbInset, int changed, int defaults) {
+    public static final void drawGradientSlider(Composer composer, Modifier modifier2, Function2 function2, DisplayOptions displayOptions3, float value, float minValue, float maxValue, float trackHeight, float thumbInset, int changed, int defaults) {
         DisplayOptions colors = displayOptions3;
-        Modifier2 sliderModifier = modifier2;
+        Modifier sliderModifier = modifier2;
         PreconditionsRequireNonNull.requireNonNull(function2, 1);
         composer.startRestartGroup(1289667543);
         int dirty;
@@ -82,7 +86,7 @@ public abstract class GradientSliderKt {
             composer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                sliderModifier = Modifier2.Companion;
+                sliderModifier = Modifier.Companion;
             }
             if (defaultHeight != 0) {
                 // The default track height is 24 and the default thumb inset is 6.
@@ -128,7 +132,7 @@ public abstract class GradientSliderKt {
             PaintPair brush = (PaintPair) rememberedBrush;
             DragState dragState = DraggableDefaults.rememberDraggableState(composer,
                     new SliderDragLambda(dragOffset, function2, thumbColor, colors, value, minValue, maxValue));
-            Modifier2 heightModifier = SizeModifiers.height(sliderModifier, trackHeight);
+            Modifier heightModifier = SizeModifiers.height(sliderModifier, trackHeight);
             Orientation2 orientation2 = Orientation2.Horizontal;
             FeedCallback start2 = DraggableDefaults.START_SPEC;
             FeedCallback end = DraggableDefaults.END_SPEC;
@@ -144,9 +148,9 @@ public abstract class GradientSliderKt {
                 ExternalTraceHooks.logEvent(1224903129);
             }
         }
-        final RestartScope endRestartGroup = composer.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new GradientSliderRestartLambda(sliderModifier, function2, colors, value, minValue, maxValue, trackHeight, thumbInset, changed, defaults);
+            endRestartGroup.updateScope(new GradientSliderRestartLambda(sliderModifier, function2, colors, value, minValue, maxValue, trackHeight, thumbInset, changed, defaults));
         }
     }
 }

@@ -1,9 +1,12 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import com.dalnera.compose.ui.gradientspinner.GradientSpinnerModifierElement;
 
 public abstract class GradientSpinnerKt {
-    public static final Modifier2 gradientSpinner(UiComposer composer, Modifier2 modifier2, ProfileRingState profileRingState2, BrushSpec brushSpec3, float angleOffset, float strokeWidth) {
+    public static final Modifier gradientSpinner(Composer composer, Modifier modifier2, ProfileRingState profileRingState2, BrushSpec brushSpec3, float angleOffset, float strokeWidth) {
         PreconditionsRequireNonNull.requireNonNull(modifier2, 0);
         if (ExternalTraceHooks.isTracingEnabled()) {
             ExternalTraceHooks.logNamedEvent("com.dalnera.compose.ui.gradientspinner.gradientSpinner (GradientSpinner.kt:45)", 1141327734);
@@ -19,7 +22,7 @@ public abstract class GradientSpinnerKt {
         FeedCallback callback = (FeedCallback) remembered;
         // The element is appended to the caller's modifier. The ring state, brush and stroke width
         // go straight into the element and are not remembered.
-        final Modifier2 modifier3 = modifier2.then(
+        final Modifier modifier3 = modifier2.then(
                 new GradientSpinnerModifierElement(profileRingState2, brushSpec3, callback, strokeWidth));
         if (ExternalTraceHooks.isTracingEnabled()) {
             ExternalTraceHooks.logEvent(897569543);

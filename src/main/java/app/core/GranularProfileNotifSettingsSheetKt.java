@@ -1,8 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalnera.common.session.UserSession;
@@ -24,7 +26,7 @@ public abstract class GranularProfileNotifSettingsSheetKt {
      * one is created from the current owner. The changedFlags and defaultMask pair is passed back
      * unchanged when the scope restarts.
      */
-    public static final void GranularProfileNotifSettingsSheet(UiComposer composer, NotificationSettingsState2 viewModel, String profileUserId, String moduleName, String entryPoint, String loggingSessionId, int changedFlags, int defaultMask) {
+    public static final void GranularProfileNotifSettingsSheet(Composer composer, NotificationSettingsState2 viewModel, String profileUserId, String moduleName, String entryPoint, String loggingSessionId, int changedFlags, int defaultMask) {
         NotificationSettingsState2 notificationSettingsState2 = viewModel;
         composer.startRestartGroup(-1943461077);
         // Dirty bits: one 3-bit slot per parameter, set when the argument changed since the last composition.
@@ -77,7 +79,7 @@ public abstract class GranularProfileNotifSettingsSheetKt {
             } else if ((defaultMask & 16) != 0) {
                 // No view model passed in: create one for the current owner.
                 CompositionLocalKey sessionLocal = UserSessionLocalKt.localUserSession;
-                UiComposerImpl defaultsComposer = (UiComposerImpl) composer;
+                Composer defaultsComposer = (Composer) composer;
                 UserSession session = ComposeUtils.consumeSession(defaultsComposer, sessionLocal);
                 Context context = ComposerHelper.currentContext(defaultsComposer);
                 ContextSessionFactory contextSessionFactory = new ContextSessionFactory(context, session, profileUserId, moduleName);
@@ -97,7 +99,7 @@ public abstract class GranularProfileNotifSettingsSheetKt {
                         1947037190);
             }
             CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Context context = ComposeCalls.consumeContext(composerImpl, contextLocal);
             CompositionLocalKey sessionLocal = UserSessionLocalKt.localUserSession;
             UserSession userSession = ComposeUtils.consumeSession(composerImpl, sessionLocal);
@@ -147,19 +149,19 @@ public abstract class GranularProfileNotifSettingsSheetKt {
             } else {
                 composer.startReplaceGroup(122021141);
             }
-            UiComposerImpl.end(composerImpl, false);
-            UiModifierCompanion companion = UiModifier.companion;
+            composerImpl.endReplaceGroup();
+            Modifier.Companion companion = Modifier.Companion;
             // The 16-unit padding is applied after the window insets, so the content sits inside
             // the insets.
-            UiModifier paddedModifier = Paddings.paddingAll(WindowInsetsModifiers.withInsets(composer, companion), 16.0F);
+            Modifier paddedModifier = Paddings.paddingAll(WindowInsetsModifiers.withInsets(composer, companion), 16.0F);
             Integer loadingState = ReportConstants.N0;
-            UiModifier scrollModifier = ScrollModifiers.scroll(paddedModifier, loadingState);
+            Modifier scrollModifier = ScrollModifiers.scroll(paddedModifier, loadingState);
             VerticalArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy columnPolicy = Columns.measurePolicy(top, composer, start, 0);
             int keyHash = CompositeKeys.currentHash(composer);
-            LocalsMap locals = UiComposerImpl.currentCompositionLocals(composerImpl);
-            UiModifier columnModifier = ComposedModifier.materialize(composer, scrollModifier);
+            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifier.materialize(composer, scrollModifier);
             Callback nodeConstructor = UiNodeSetters.constructor;
             ComposerHelper.startNode(composer, composerImpl, nodeConstructor);
             Function2 setPolicy = UiNodeSetters.setMeasurePolicy;
@@ -167,7 +169,7 @@ public abstract class GranularProfileNotifSettingsSheetKt {
             Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The composite key hash is written only for a newly inserted node or when it differs
             // from the stored one.
-            if (composerImpl.inserting || !ComposeUtils.rememberedHashMatches(composer, keyHash)) {
+            if (composerImpl.getInserting() || !ComposeUtils.rememberedHashMatches(composer, keyHash)) {
                 ComposeCalls.setCompositeKeyHash(composer, setKeyHash, keyHash);
             }
             Function2 setModifier = UiNodeSetters.setModifier;
@@ -191,17 +193,17 @@ public abstract class GranularProfileNotifSettingsSheetKt {
                         throw OverflowErrors.createAndThrow();
                     }
                     List list = (List) section;
-                    UiModifier sectionBase = companion;
+                    Modifier sectionBase = companion;
                     // Every section except the last gets bottom spacing. With 3 sections, indices
                     // 0 and 1 are spaced and index 2 is not.
                     if (sectionIndex < sectionCount - 1) {
                         sectionBase = Paddings.bottomSpacing(companion, 0.0F);
                     }
-                    UiModifier sectionModifier = ClickableText.sectionModifier(composer, sectionBase);
+                    Modifier sectionModifier = ClickableText.sectionModifier(composer, sectionBase);
                     ColumnPolicy sectionPolicy = Columns.measurePolicy(top, composer, start, 0);
                     int sectionKeyHash = CompositeKeys.currentHash(composer);
-                    LocalsMap sectionLocals = UiComposerImpl.currentCompositionLocals(composerImpl);
-                    UiModifier materializedSection = ComposedModifier.materialize(composer, sectionModifier);
+                    LocalsMap sectionLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materializedSection = ComposedModifier.materialize(composer, sectionModifier);
                     ComposerHelper.startNode(composer, composerImpl, nodeConstructor);
                     NodeUpdater.set(composer, sectionPolicy, setPolicy);
                     // The key hash is rewritten when the node is being inserted or when the stored
@@ -231,7 +233,7 @@ public abstract class GranularProfileNotifSettingsSheetKt {
                             // Threads notifications row
                             composer.startReplaceGroup(1669332517);
                             String str2 = StringResources.stringResource(composer, 2131888388);
-                            FillElement modifier6 = SizeModifiers2.fillWidth;
+                            Modifier modifier6 = SizeModifiers2.fillWidth;
                             ClickIndication indication = MapFactory.indication(0);
                             // The row click handler and the toggle handler are remembered
                             // separately. Each is rebuilt when the view model, state, session,
@@ -245,7 +247,7 @@ public abstract class GranularProfileNotifSettingsSheetKt {
                             }
                             // Tapping anywhere on the full-width row runs the same kind of action
                             // as the switch, with no visual indication.
-                            UiModifier modifier = CommonHelpers.clickable(modifier6, indication, rememberedValue, true);
+                            Modifier modifier = CommonHelpers.clickable(modifier6, indication, rememberedValue, true);
                             boolean z = State2.currentInfo(composeState).threadsEnabled;
                             boolean toggleChanged = ComposerHelper.changedWith(composer, notificationSettingsState2, composeState,
                                     ComposeCalls.changedBoth(composer, userSession, constAnalyticsModule) | ComposeUtils.slot0Changed(profileBits) | ComposeUtils.slot2Changed(entryBits), ComposeUtils.slot3Changed(sessionBits));
@@ -263,7 +265,7 @@ public abstract class GranularProfileNotifSettingsSheetKt {
                             // Reply notifications row
                             composer.startReplaceGroup(1670150483);
                             String str2 = StringResources.stringResource(composer, 2131888387);
-                            FillElement modifier6 = SizeModifiers2.fillWidth;
+                            Modifier modifier6 = SizeModifiers2.fillWidth;
                             ClickIndication indication = MapFactory.indication(0);
                             boolean changed = ComposerHelper.changedWith(composer, notificationSettingsState2, composeState,
                                     ComposeCalls.changedBoth(composer, userSession, constAnalyticsModule) | StringUtils2.equalsFlag(profileBits, 4) | ComposeUtils.slot2Changed(entryBits), ComposeUtils.slot3Changed(sessionBits));
@@ -272,7 +274,7 @@ public abstract class GranularProfileNotifSettingsSheetKt {
                                 rememberedValue = new RepostLambdaSpec(constAnalyticsModule, userSession, notificationSettingsState2, composeState, entryPoint, profileUserId, loggingSessionId, 4);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            UiModifier modifier = CommonHelpers.clickable(modifier6, indication, rememberedValue, true);
+                            Modifier modifier = CommonHelpers.clickable(modifier6, indication, rememberedValue, true);
                             boolean z = State2.currentInfo(composeState).repliesEnabled;
                             boolean toggleChanged = ComposerHelper.changedWith(composer, notificationSettingsState2, composeState,
                                     ComposeCalls.changedBoth(composer, userSession, constAnalyticsModule) | StringUtils2.equalsFlag(profileBits, 4) | ComposeUtils.slot2Changed(entryBits), ComposeUtils.slot3Changed(sessionBits));
@@ -291,7 +293,7 @@ public abstract class GranularProfileNotifSettingsSheetKt {
                             // Push notifications row
                             composer.startReplaceGroup(1670957413);
                             String str2 = StringResources.stringResource(composer, 2131888386);
-                            FillElement modifier3_2 = SizeModifiers2.fillWidth;
+                            Modifier modifier3_2 = SizeModifiers2.fillWidth;
                             ClickIndication indication = MapFactory.indication(0);
                             boolean changed = ComposerHelper.changedWith(composer, notificationSettingsState2, composeState,
                                     ComposeCalls.changedBoth(composer, userSession, constAnalyticsModule) | StringUtils2.equalsFlag(profileBits, 4) | ComposeUtils.slot2Changed(entryBits),
@@ -301,7 +303,7 @@ public abstract class GranularProfileNotifSettingsSheetKt {
                                 rememberedValue = new RepostLambdaSpec(constAnalyticsModule, userSession, notificationSettingsState2, composeState, entryPoint, profileUserId, loggingSessionId, 6);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            UiModifier modifier1 = CommonHelpers.clickable(modifier3_2, indication, rememberedValue, true);
+                            Modifier modifier1 = CommonHelpers.clickable(modifier3_2, indication, rememberedValue, true);
                             boolean bl = State2.currentInfo(composeState).pushEnabled;
                             boolean toggleChanged = ComposerHelper.changedWith(composer, notificationSettingsState2, composeState,
                                     ComposeCalls.changedBoth(composer, userSession, constAnalyticsModule) | StringUtils2.equalsFlag(profileBits, 4) | ComposeUtils.slot2Changed(entryBits),
@@ -317,7 +319,7 @@ public abstract class GranularProfileNotifSettingsSheetKt {
                             ClickableText.switchRow(composer, modifier1, new SwitchChangeSpec(function1, bl), str2,
                                     StringUtils2.compareStates(((State2) composeState.getValue()).loadState, ReportConstants.N1));
                         }
-                        UiComposerImpl.end(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                         // Divider between rows of a section, none after the last one.
                         if (itemIndex < list.size() - 1) {
                             // Both branches open a group so the following end call stays balanced.
@@ -326,14 +328,14 @@ public abstract class GranularProfileNotifSettingsSheetKt {
                         } else {
                             composer.startReplaceGroup(1671916057);
                         }
-                        UiComposerImpl.end(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                         itemIndex = nextItemIndex;
                     }
-                    UiComposerImpl.end(composerImpl, false);
-                    UiComposerImpl.end(composerImpl, true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                     sectionIndex = nextSectionIndex;
                 }
-                UiComposerImpl.end(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 NotifSettingsInfo notifSettingsInfo = State2.currentInfo(composeState);
                 boolean z = notifSettingsInfo.pushEnabled;
                 String str = notifSettingsInfo.message;
@@ -365,7 +367,7 @@ public abstract class GranularProfileNotifSettingsSheetKt {
                 } else {
                     composer.startReplaceGroup(-494387367);
                 }
-                UiComposerImpl.end(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             if (ComposeCalls.endAndIsTracing(composerImpl, false, true)) {
                 ComposeTracing.traceEnd(-2044763100);

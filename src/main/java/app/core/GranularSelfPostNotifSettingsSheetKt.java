@@ -1,8 +1,10 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.app.Application;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalnera.common.session.UserSession;
@@ -124,15 +126,15 @@ public abstract class GranularSelfPostNotifSettingsSheetKt {
                 composer.startReplaceGroup(-1362326524);
             }
             SlotComposerImpl.endGroup(composerImpl, false);
-            ModifierCompanion modifierCompanion = Modifier2.Companion;
-            FillElement fill = FillModifiers.FILL_WIDTH;
-            Modifier2 columnModifier = Paddings.padding(ScrollSupport.scrollable(composer, fill), 16.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fill = FillModifiers.FILL_WIDTH;
+            Modifier columnModifier = Paddings.padding(ScrollSupport.scrollable(composer, fill), 16.0F);
             VerticalArrangement arrangement = Arrangements.TOP;
             AlignmentValue alignment = Alignments.START;
             LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, composer, alignment, 0);
             int keyHash = CompoundKeys.current(composer);
             LocalMap locals = SlotComposerImpl.currentLocals(composerImpl);
-            Modifier2 materialized = Materializer.materialize(composer, columnModifier);
+            Modifier materialized = Materializer.materialize(composer, columnModifier);
             Callback constructor = NodeOps.CONSTRUCTOR;
             ComposeSupport.startNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
@@ -161,17 +163,17 @@ public abstract class GranularSelfPostNotifSettingsSheetKt {
                         throw ErrorFactory.createAndThrow();
                     }
                     List fields = (List) section;
-                    Modifier2 sectionModifier = modifierCompanion;
+                    Modifier sectionModifier = modifierCompanion;
                     // Every section except the last gets the bottom-padding modifier; with one
                     // section, none gets it.
                     if (sectionIndex < sectionCount - 1) {
                         sectionModifier = Paddings.paddingBottom(modifierCompanion, 0.0F);
                     }
-                    Modifier2 cardModifier = SettingsCard.cardModifier(composer, sectionModifier);
+                    Modifier cardModifier = SettingsCard.cardModifier(composer, sectionModifier);
                     LayoutPolicy cardPolicy = ColumnPolicies.columnPolicy(arrangement, composer, alignment, 0);
                     int cardKeyHash = CompoundKeys.current(composer);
                     LocalMap cardLocals = SlotComposerImpl.currentLocals(composerImpl);
-                    Modifier2 cardMaterialized = Materializer.materialize(composer, cardModifier);
+                    Modifier cardMaterialized = Materializer.materialize(composer, cardModifier);
                     ComposeSupport.startNode(composer, composerImpl, constructor);
                     NodeUpdater.set(composer, cardPolicy, setMeasurePolicy);
                     // The key hash is only written when the locals update reports a change or the
@@ -256,7 +258,7 @@ public abstract class GranularSelfPostNotifSettingsSheetKt {
                         if (clickChanged || onClick == Remembered.EMPTY) {
                             onClick = ViewModelLambda.rememberClick(composer, onToggle, 26);
                         }
-                        Modifier2 rowModifier = EffectSupport.clickable(fill, interaction, onClick);
+                        Modifier rowModifier = EffectSupport.clickable(fill, interaction, onClick);
                         ToggleControl control;
                         // Push notifications use a switch, the other fields a checkbox
                         if (field == GranularSettingField.PushNotifications) {
@@ -329,11 +331,11 @@ public abstract class GranularSelfPostNotifSettingsSheetKt {
                 CompositionTracer.traceEnd(-324040240);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition restarts with the resolved view model, so a default built once is
             // reused.
-            scope.block = new MessageScopeUpdate(currentViewModel, str, entryPoint, changed, changed1);
+            scope.updateScope(new MessageScopeUpdate(currentViewModel, str, entryPoint, changed, changed1));
         }
     }
 }

@@ -1,6 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import android.os.BaseBundle;
+import kotlin.Unit;
 
 /**
  * Renders the granular self-post notification settings sheet from the
@@ -17,7 +20,7 @@ public final class GranularSelfPostSettingsLambda extends LambdaBase implements 
     @Override
     public final Object invoke(Object scope, Object entryArg, Object composerArg, Object changed) {
         NavEntry entry = (NavEntry) entryArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         ParamChecks.requireNonNull(entry, 1);
 
@@ -48,7 +51,7 @@ public final class GranularSelfPostSettingsLambda extends LambdaBase implements 
                             ExternalTraceHooks.logEvent(-1168960890);
                         }
 
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 throw new IllegalArgumentException("Required value was null.");

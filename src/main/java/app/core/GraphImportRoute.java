@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Route for follow-import settings, with no arguments or deep links.
  */
@@ -7,6 +9,6 @@ public final class GraphImportRoute extends BloksConfigHolder {
    public static final GraphImportRoute INSTANCE = new GraphImportRoute();
 
    public GraphImportRoute() {
-      super("settings/graphimport", "ig_text_feed_settings_follow_import", EmptyLists.EMPTY, EmptyLists.EMPTY);
+      super("settings/graphimport", "ig_text_feed_settings_follow_import", EmptyList.INSTANCE, EmptyList.INSTANCE);
    }
 }

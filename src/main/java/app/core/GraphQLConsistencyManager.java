@@ -4,6 +4,7 @@ import com.facebook.pando.PandoGraphQLConsistencyJNI;
 import com.dalnera.common.session.UserSession;
 
 import java.util.concurrent.Executor;
+import kotlin.Lazy;
 
 /**
  * Per-session manager that prunes the GraphQL consistency cache on memory triggers when the
@@ -11,8 +12,8 @@ import java.util.concurrent.Executor;
  */
 public final class GraphQLConsistencyManager implements ConsistencyListener {
     public static final ConsistencyManagerProvider PROVIDER = new ConsistencyManagerProvider(0);
-    public final LazyValue2 isConsistencyEnabled;
-    public final LazyValue2 consistencyService;
+    public final Lazy isConsistencyEnabled;
+    public final Lazy consistencyService;
 
     public GraphQLConsistencyManager(ConsistencyConfig consistencyConfig, UserSession userSession, Executor executor, int i, int i2, int i3, boolean z, boolean z2, boolean z3, boolean z4, boolean z5) {
         this.isConsistencyEnabled = LazyFactory2.lazyOf(new ScopedClassFactory(userSession, 54));

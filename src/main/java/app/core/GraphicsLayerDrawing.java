@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 import X.Jkl;
-import X._0Yn;
+import kotlin.jvm.internal.Intrinsics;
 import X._8me;
 import X._8ml;
 import X._8mr;
@@ -122,7 +122,7 @@ public abstract class GraphicsLayerDrawing {
                     ItemConsumer newSet = new ItemConsumer(6);
                     GraphicsLayer withLayer = layerTracker.pendingLayer;
                     if (withLayer == null) {
-                        _0Yn.A0B(withLayer);
+                        Intrinsics.A0B(withLayer);
                         throw ThrowHelper.createAndThrow();
                     }
                     newSet.add(withLayer);

@@ -7,6 +7,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * Tab screen for green-screen scenes; scene items, drawables and their visibility come from the
@@ -16,7 +17,7 @@ public final class GreenscreenSceneTabFragment extends BaseFragment {
 
     public static final String __redex_internal_original_name = "GreenscreenSceneTabFragment";
     public static final FragmentCompanion Companion = new FragmentCompanion(0);
-    public final LazyValue2 viewModel;
+    public final Lazy viewModel;
     public final String moduleName;
 
     @Override
@@ -29,7 +30,7 @@ public final class GreenscreenSceneTabFragment extends BaseFragment {
         // :: View Model Initialization
         ProviderFactory $fragmentProvider = ProviderFactory.of(this, 40);
         ProviderFactory $parentProvider = ProviderFactory.of(this, 36);
-        LazyValue2 $lazyOwner = LazyFactory.lazyOf(FollowState.STATE_PRIMARY, ProviderFactory.of($parentProvider, 37));
+        Lazy $lazyOwner = LazyFactory.lazyOf(FollowState.STATE_PRIMARY, ProviderFactory.of($parentProvider, 37));
         ClassRef $viewModelClass = MapFactory.classOf(GreenscreenSceneTabViewModel.class);
         // The view model is resolved lazily, so nothing is created until getValue() is first
         // called in a lifecycle method.

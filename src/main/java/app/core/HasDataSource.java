@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Exposes a Flow as its data source; also listenable and disposable.
  */

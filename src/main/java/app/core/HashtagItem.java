@@ -1,6 +1,7 @@
 package app.core;
 
 import com.dalnera.model.hashtag.HashtagImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value of kind 1 compared by hashtag only; displayText and isFollowing do not affect equality or

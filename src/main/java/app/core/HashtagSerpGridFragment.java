@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.Lazy;
+
 /**
  * Search results grid for hashtags, logged under module "serp_tags".
  */
 public final class HashtagSerpGridFragment extends ResultBinder {
 
-    public final LazyValue2 viewModel = FragmentViewModels.lazyViewModel(this, 34);
+    public final Lazy viewModel = FragmentViewModels.lazyViewModel(this, 34);
 
     public final ModuleConfig moduleConfig = HashtagSerpConfig.INSTANCE;
 

@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable hashtag sticker; it adds scale and flags to the common sticker fields.
@@ -61,11 +62,11 @@ public final class HashtagStickerModel extends AbstractAdapter implements Compos
         ArrayList items = Utils.newArrayList();
         // A non-null palette or timing contributes an empty list, so only style and children add
         // items.
-        items.addAll(this.spec != null ? Utils.newArrayList() : EmptyCollections.EMPTY_LIST);
-        items.addAll(this.style != null ? this.style.toAdapterList() : EmptyCollections.EMPTY_LIST);
-        items.addAll(this.position != null ? Utils.newArrayList() : EmptyCollections.EMPTY_LIST);
+        items.addAll(this.spec != null ? Utils.newArrayList() : EmptyList.INSTANCE);
+        items.addAll(this.style != null ? this.style.toAdapterList() : EmptyList.INSTANCE);
+        items.addAll(this.position != null ? Utils.newArrayList() : EmptyList.INSTANCE);
         // A null children list counts as empty.
-        List childItems = (children != null ? children : EmptyCollections.EMPTY_LIST);
+        List childItems = (children != null ? children : EmptyList.INSTANCE);
         Iterator iterator = childItems.iterator();
         while (iterator.hasNext()) {
             ContentUtils.addNextItems(items, iterator);

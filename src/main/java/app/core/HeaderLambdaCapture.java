@@ -1,6 +1,13 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
 
@@ -12,6 +19,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Three-argument composable lambda shared by several screens. {@link #id} selects the body,
@@ -78,7 +86,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                 // Shifting left by 6 moves the scope's change slot into the position the item
                 // function expects. For example, a value of 4 in the low slot becomes 256, which
                 // stays inside 0x380.
-                ContextMenuUi.item(contextMenuScope, composer, (Modifier2) this.third, str, (Action) this.first, null, (changed << 6) & 0x380, 0, true);
+                ContextMenuUi.item(contextMenuScope, composer, (Modifier) this.third, str, (Action) this.first, null, (changed << 6) & 0x380, 0, true);
                 if (ExternalTraceHooks.isTracingEnabled()) {
                     ExternalTraceHooks.logEvent(-2061868968);
                 }
@@ -142,7 +150,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                 Composer composer = (Composer) obj2;
                 // The check against 16 under mask 0x11 is the usual skip test: the inputs are
                 // unchanged and the composer can skip.
-                if ((IteratorUtils2.changedFlags(obj3, obj) & 0x11) == 16 && composer.isSkipping()) {
+                if ((IteratorUtils2.changedFlags(obj3, obj) & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -152,7 +160,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                 ImageUrl imageUrl = ((MentionTypeaheadItem) this.third).profilePicUrl;
                 // The avatar is given a fixed square size from the style's dimension first, and
                 // the caller's modifier from first is chained after that size.
-                ListFactory.imageFromUrl(composer, Modifier2Sizes.sizedOf(Modifier2.companion, ((AvatarStyle) this.second).dimension.dpValue()).then((Modifier2) this.first), ClipShapes.DEFAULT, imageUrl);
+                ListFactory.imageFromUrl(composer, Modifier2Sizes.sizedOf(Modifier.Companion, ((AvatarStyle) this.second).dimension.dpValue()).then((Modifier) this.first), ClipShapes.DEFAULT, imageUrl);
                 if (ExternalTraceHooks.isTracingEnabled()) {
                     ExternalTraceHooks.logEvent(-1035517570);
                 }
@@ -164,12 +172,12 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                     ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.mediaviewer.ui.RemoveTagContextMenu.<anonymous>.<anonymous> (RemoveTagContextMenu.kt:68)", 678342302);
                 }
                 long color = ColorResources.colorResource(composer, R.color.bds_black_20_transparent);
-                ModifierCompanion companion = Modifier2.companion;
+                Modifier.Companion companion = Modifier.Companion;
                 ThemeProvider.readTheme(composer);
                 CornerShape shape = ThemeShape.DEFAULT;
                 // The same color is passed for both border colors. The 8.0f and 4 are fixed border
                 // settings.
-                Modifier2 border = BorderModifier.border(companion, shape, 8.0f, 4, color, color);
+                Modifier border = BorderModifier.border(companion, shape, 8.0f, 4, color, color);
                 long primaryColor = BitUtils.primaryColorOf(composer);
                 Object obj4 = this.third;
                 // first, third and second are passed to the menu factory in that order. The wrap
@@ -182,7 +190,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
             }
             case 5: {
                 Composer composer = (Composer) obj2;
-                if ((IteratorUtils2.changedFlags(obj3, obj) & 0x11) == 16 && composer.isSkipping()) {
+                if ((IteratorUtils2.changedFlags(obj3, obj) & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -190,7 +198,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                     ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.mentionedusers.ui.MentionedUserRows.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MentionedUserRows.kt:111)", -1733593482);
                 }
                 ImageUrl imageUrl = ((UiElement) ((StateConfig) this.third).payload).imageUrl;
-                ListFactory.imageFromUrl(composer, Modifier2Sizes.sizedOf(Modifier2.companion, ((AvatarStyle) this.second).dimension.dpValue()).then((Modifier2) this.first), ClipShapes.DEFAULT, imageUrl);
+                ListFactory.imageFromUrl(composer, Modifier2Sizes.sizedOf(Modifier.Companion, ((AvatarStyle) this.second).dimension.dpValue()).then((Modifier) this.first), ClipShapes.DEFAULT, imageUrl);
                 if (ExternalTraceHooks.isTracingEnabled()) {
                     ExternalTraceHooks.logEvent(1704609892);
                 }
@@ -201,15 +209,15 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                 Composer composer = (Composer) obj2;
                 int changed = IteratorUtils.changedBitsOf(obj3);
                 Preconditions.requireNonNull(rowScope, 0);
-                if ((((changed & 6) == 0 ? changed | ComposerHelper.changedBitsFor(composer, rowScope) : changed) & 0x13) == 18 && composer.isSkipping()) {
+                if ((((changed & 6) == 0 ? changed | ComposerHelper.changedBitsFor(composer, rowScope) : changed) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
                 if (ExternalTraceHooks.isTracingEnabled()) {
                     ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.PostHeaderOnMediaSingleLineUsername.<anonymous> (PostHeaderOnMediaSingleLineUsername.kt:39)", 1202545286);
                 }
-                ModifierCompanion companion = Modifier2.companion;
-                Modifier2 aligned = rowScope.alignVertical(Alignment3.CENTER_VERTICAL, companion);
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier aligned = rowScope.alignVertical(Alignment3.CENTER_VERTICAL, companion);
                 UsernameInlineData usernameInlineData = (UsernameInlineData) this.third;
                 Function1 function1 = (Function1) this.second;
                 Function1 function12 = (Function1) this.first;
@@ -228,17 +236,17 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                     ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.snippets.ui.SnippetsViewerScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SnippetsViewerScreen.kt:150)", -821912353);
                 }
                 ArrangementSpec arrangement = Alignments.DEFAULT;
-                ModifierCompanion companion = Modifier2.companion;
+                Modifier.Companion companion = Modifier.Companion;
                 // The paddings are left 24, top 26, right 24 and bottom 0.
-                Modifier2 asModifier = MapFactory.asModifier(PaddingModifiers.paddingEdges(companion, 24.0f, 26.0f, 24.0f, 0.0f));
+                Modifier asModifier = MapFactory.asModifier(PaddingModifiers.paddingEdges(companion, 24.0f, 26.0f, 24.0f, 0.0f));
                 RoundedShape roundedShape = (RoundedShape) this.first;
                 Object obj5 = this.third;
                 ValueState valueState = (ValueState) this.second;
                 MeasurePolicy measurePolicy = StringUtils2.rememberMeasurePolicy(arrangement, composer);
                 int currentHash = CurrentCompositeKeyHash.currentHash(composer);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                PersistentCompositionLocalMap localMap = ComposerImpl.compositionLocalsOf(composerImpl);
-                Modifier2 materialize = ModifierMaterializer.materialize(composer, asModifier);
+                Composer composerImpl = (Composer) composer;
+                PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialize = ModifierMaterializer.materialize(composer, asModifier);
                 // The order of steps matters here: the node is started, its inputs are set, it is
                 // created if needed, and only then is the modifier applied. Moving setModifier
                 // earlier would attach it to the wrong node.
@@ -247,14 +255,14 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                 Function2 setNode = ComposableConstants.SET_NODE;
                 // The node is recreated when it is first inserted or when the composite key hash
                 // moved, so reused slots do not keep a stale key.
-                if (composerImpl.inserting || !IteratorUtils2.isSameKey(composer, currentHash)) {
+                if (composerImpl.getInserting() || !IteratorUtils2.isSameKey(composer, currentHash)) {
                     BitUtils.createNode(composer, setNode, currentHash);
                 }
                 MapFactory.setModifier(composer, materialize);
                 // The close icon keeps its own painter group ahead of the state-dependent bookmark
                 // group.
                 Painter closePainter = DrawableLoader.loadPainter(composer, R.drawable.barcelona_outline_close_24, isSameValue);
-                Modifier2 clip = ClipModifier.clip(BackgroundModifier.background(companion, roundedShape, IteratorUtils.density(composer)), roundedShape);
+                Modifier clip = ClipModifier.clip(BackgroundModifier.background(companion, roundedShape, IteratorUtils.density(composer)), roundedShape);
                 boolean changed = composer.changed(obj5);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == ComposerEmpty.EMPTY) {
@@ -269,13 +277,13 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                 if (((BookmarkState) valueState.getValue()).bookmarked) {
                     composer.startReplaceGroup(-1364082223);
                     bookmarkPainter = DrawableLoader.loadPainter(composer, R.drawable.barcelona_bookmark_filled_20, isSameValue);
-                    ComposerImpl.endGroup(composerImpl, isSameValue != 0);
+                    if (isSameValue != 0) composerImpl.endNode(); else composerImpl.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1364079470);
                     bookmarkPainter = DrawableLoader.loadPainter(composer, R.drawable.barcelona_bookmark_outline_20, isSameValue);
-                    ComposerImpl.endGroup(composerImpl, isSameValue != 0);
+                    if (isSameValue != 0) composerImpl.endNode(); else composerImpl.endReplaceGroup();
                 }
-                Modifier2 clip2 = ClipModifier.clip(BackgroundModifier.background(companion, roundedShape, IteratorUtils.density(composer)), roundedShape);
+                Modifier clip2 = ClipModifier.clip(BackgroundModifier.background(companion, roundedShape, IteratorUtils.density(composer)), roundedShape);
                 boolean changed2 = composer.changed(obj5);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
@@ -291,7 +299,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                 Composer composer = (Composer) obj2;
                 // A value of 16 means the caller reported no change. Skipping also needs the
                 // composer's own permission.
-                if (ListFactory.changedBitsOf(obj3) == 16 && composer.isSkipping()) {
+                if (ListFactory.changedBitsOf(obj3) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -323,7 +331,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
             }
             case 9: {
                 Composer composer = (Composer) obj2;
-                if (ListFactory.changedBitsOf(obj3) == 16 && composer.isSkipping()) {
+                if (ListFactory.changedBitsOf(obj3) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -373,7 +381,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                 int changedBits = IteratorUtils.changedBitsOf(obj3);
                 // The scope argument must be non-null before anything else in this branch runs.
                 Preconditions.requireNonNull(obj, 0);
-                if ((changedBits & 0x11) == 16 && composer.isSkipping()) {
+                if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -389,7 +397,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                     CompositionLocal compositionLocal = UserSessionLocalKt.LocalUserSession;
                     // The follow button variant depends on a session flag read from the
                     // LocalUserSession composition local.
-                    boolean hasFlag = SessionFlags.hasFlag(ComposerNodes.consumeLocal((ComposerImpl) composer, compositionLocal, 0), 36327348785663271L);
+                    boolean hasFlag = SessionFlags.hasFlag(ComposerNodes.consumeLocal((Composer) composer, compositionLocal, 0), 36327348785663271L);
                     boolean changed = composer.changed(feedbackHubItemModel);
                     Object obj4 = this.third;
                     // The follow action is rebuilt when the item, third or first changes. The
@@ -416,7 +424,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                 Composer composer = (Composer) obj2;
                 int changedBits = IteratorUtils.changedBitsOf(obj3);
                 Preconditions.requireNonNull(obj, 0);
-                if ((changedBits & 0x11) == 16 && composer.isSkipping()) {
+                if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -428,7 +436,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                     composer.startReplaceGroup(1970519405);
                     FollowButtonState followButtonState = ImageLoaderFactory.create(feedbackHubItemModel.imageUrl, feedbackHubItemModel.imageSource, true, false);
                     CompositionLocal compositionLocal = UserSessionLocalKt.LocalUserSession;
-                    boolean hasFlag = SessionFlags.hasFlag(ComposerNodes.consumeLocal((ComposerImpl) composer, compositionLocal, 0), 36327348785663271L);
+                    boolean hasFlag = SessionFlags.hasFlag(ComposerNodes.consumeLocal((Composer) composer, compositionLocal, 0), 36327348785663271L);
                     boolean changed = composer.changed(feedbackHubItemModel);
                     Object obj4 = this.third;
                     boolean changedWith = IteratorUtils.changedWith(composer, obj4, changed);
@@ -451,7 +459,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                 Composer composer = (Composer) obj2;
                 int changedBits = IteratorUtils.changedBitsOf(obj3);
                 Preconditions.requireNonNull(obj, 0);
-                if ((changedBits & 0x11) == 16 && composer.isSkipping()) {
+                if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -459,11 +467,11 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                     ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.followbundles.nux.FollowBundlesScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FollowBundlesScreen.kt:156)", 622691022);
                 }
                 String title = StringResources.stringResource(composer, 2131887386);
-                FillElement element = Modifier2Sizes.FILL_ELEMENT;
+                Modifier element = Modifier2Sizes.FILL_ELEMENT;
                 boolean isCompact = ((FollowBundlesState) this.second).isCompact;
                 // The bottom padding is 16 in compact mode and 0 otherwise. The other sides are
                 // 36, 32 and 36.
-                Modifier2 paddingEdges = PaddingModifiers.paddingEdges(element, 36.0f, 32.0f, 36.0f, isCompact ? 16.0f : 0.0f);
+                Modifier paddingEdges = PaddingModifiers.paddingEdges(element, 36.0f, 32.0f, 36.0f, isCompact ? 16.0f : 0.0f);
                 Object rememberedValue = composer.rememberedValue();
                 // The holder is stored only once, on first composition, because nothing it depends
                 // on can change.
@@ -471,7 +479,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                     rememberedValue = DefaultHolder.INSTANCE;
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Modifier2 withFocus = IteratorUtils.withFocus(paddingEdges, rememberedValue, false);
+                Modifier withFocus = IteratorUtils.withFocus(paddingEdges, rememberedValue, false);
                 TypographyStyle typography = MapFactory.typography(composer);
                 long fontSize = TextUnits.sp(24);
                 TextComposables2.text(composer, withFocus, typography, title, IteratorUtils.colorOf(composer), fontSize);
@@ -479,13 +487,13 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                 if (!isCompact) {
                     composer.startReplaceGroup(905886318);
                     String subtitle = StringResources.stringResource(composer, 2131887385);
-                    Modifier2 subtitlePadding = PaddingModifiers.paddingEdges(element, 24.0f, 4.0f, 24.0f, 12.0f);
+                    Modifier subtitlePadding = PaddingModifiers.paddingEdges(element, 24.0f, 4.0f, 24.0f, 12.0f);
                     long secondaryColor = IteratorUtils.secondaryColorOf(composer);
                     TextComposables2.textLabel(composer, subtitlePadding, MapFactory.labelStyle(composer), subtitle, secondaryColor);
                 } else {
                     composer.startReplaceGroup(906320690);
                 }
-                ComposerImpl composerImpl = MapFactory.getComposerImpl(composer, false);
+                Composer composerImpl = MapFactory.getComposerImpl(composer, false);
                 // requireValue unwraps third. Type 2 shows an image, type 3 shows a spinner, and
                 // types 0 and 1 show nothing. Any other value throws an IllegalStateException.
                 int type = ((BundleState) IteratorUtils.requireValue(this.third)).type.intValue();
@@ -511,7 +519,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
             }
             case 13: {
                 Composer composer = (Composer) obj2;
-                if ((IteratorUtils2.changedFlags(obj3, obj) & 0x11) == 16 && composer.isSkipping()) {
+                if ((IteratorUtils2.changedFlags(obj3, obj) & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -520,7 +528,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                 }
                 AnnotatedString annotated = ListFactory.toAnnotated(((GraphImportState) IteratorUtils.requireValue(this.second)).label);
                 String placeholder = StringResources.stringResource(composer, 2131888131);
-                Modifier2 withEditorState = ThemeShape2.withEditorState(PaddingModifiers.paddingVertical(Modifier2Sizes.FILL_ELEMENT, 0.0f, 14.0f, 0.0f), (CommentsViewModel) this.first);
+                Modifier withEditorState = ThemeShape2.withEditorState(PaddingModifiers.paddingVertical(Modifier2Sizes.FILL_ELEMENT, 0.0f, 14.0f, 0.0f), (CommentsViewModel) this.first);
                 Object rememberedValue = composer.rememberedValue();
                 Object empty = ComposerEmpty.EMPTY;
                 // The empty action is created only once and is never keyed on the captured values.
@@ -549,19 +557,19 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                 }
                 VerticalAlignment vertical = Alignment3.CENTER_VERTICAL;
                 ArrangementSpec arrangement = Alignments.DEFAULT;
-                FillElement element = Modifier2Sizes.FILL_ELEMENT;
+                Modifier element = Modifier2Sizes.FILL_ELEMENT;
                 Action closeAction = (Action) this.second;
                 Object obj4 = this.third;
                 Object obj5 = this.first;
                 MeasurePolicy rowMeasurePolicy = ChipRow.rowMeasurePolicy(arrangement, composer, vertical);
                 int currentHash = CurrentCompositeKeyHash.currentHash(composer);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                PersistentCompositionLocalMap localMap = ComposerImpl.compositionLocalsOf(composerImpl);
-                Modifier2 materialize = ModifierMaterializer.materialize(composer, element);
+                Composer composerImpl = (Composer) composer;
+                PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialize = ModifierMaterializer.materialize(composer, element);
                 ComposerNodes.startNode(composer, composerImpl);
                 BitUtils.setNodeInputs(composer, rowMeasurePolicy, localMap);
                 Function2 setNode = ComposableConstants.SET_NODE;
-                if (composerImpl.inserting || !IteratorUtils2.isSameKey(composer, currentHash)) {
+                if (composerImpl.getInserting() || !IteratorUtils2.isSameKey(composer, currentHash)) {
                     BitUtils.createNode(composer, setNode, currentHash);
                 }
                 MapFactory.setModifier(composer, materialize);
@@ -586,7 +594,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
             }
             case 15: {
                 Composer composer = (Composer) obj2;
-                if (ListFactory.changedBitsOf(obj3) == 16 && composer.isSkipping()) {
+                if (ListFactory.changedBitsOf(obj3) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -620,7 +628,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                 Composer composer = (Composer) obj2;
                 int changedBits = IteratorUtils.changedBitsOf(obj3);
                 Preconditions.requireNonNull(obj, 0);
-                if ((changedBits & 0x11) == 16 && composer.isSkipping()) {
+                if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -645,7 +653,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
             }
             case 17: {
                 Composer composer = (Composer) obj2;
-                if (ListFactory.changedBitsOf(obj3) == 16 && composer.isSkipping()) {
+                if (ListFactory.changedBitsOf(obj3) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -658,7 +666,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                 int ordinal = ((SettingsRowType) this.first).ordinal();
                 Action action;
                 long color;
-                FillElement element;
+                Modifier element;
                 int textRes;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -698,7 +706,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
             }
             case 18: {
                 Composer composer = (Composer) obj2;
-                if (ListFactory.changedBitsOf(obj3) == 16 && composer.isSkipping()) {
+                if (ListFactory.changedBitsOf(obj3) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -755,21 +763,21 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                 int changed = IteratorUtils.changedBitsOf(obj3);
                 // The same skip test as branch 0, with the low changed slot filled in from the
                 // composer when the caller left it at zero.
-                if ((((changed & 6) == 0 ? changed | ComposerHelper.changedBitsFor(composer, loggerBase) : changed) & 0x13) == 18 && composer.isSkipping()) {
+                if ((((changed & 6) == 0 ? changed | ComposerHelper.changedBitsFor(composer, loggerBase) : changed) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
                 if (ExternalTraceHooks.isTracingEnabled()) {
                     ExternalTraceHooks.logNamedEvent("com.dalnera.creation.genai.magicmod.common.ui.MagicModLoadingOverlayBox.<anonymous>.<anonymous> (MagicModLoadingOverlayBox.kt:50)", -139093786);
                 }
-                ModifierCompanion companion = Modifier2.companion;
+                Modifier.Companion companion = Modifier.Companion;
                 FeedCallback content = (FeedCallback) this.first;
                 Alignment alignment = Alignment3.CENTER;
                 MeasurePolicy boxPolicy = BoxAlignment.boxPolicy(alignment, false);
                 int currentHash = CurrentCompositeKeyHash.currentHash(composer);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                PersistentCompositionLocalMap localMap = ComposerImpl.compositionLocalsOf(composerImpl);
-                Modifier2 materialize = ModifierMaterializer.materialize(composer, companion);
+                Composer composerImpl = (Composer) composer;
+                PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialize = ModifierMaterializer.materialize(composer, companion);
                 Action emptyAction = ComposableConstants.EMPTY;
                 // The outer box is built, its content from first is invoked, and the box is closed
                 // before the inner box starts, so the two node groups are siblings.
@@ -777,18 +785,18 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                 Function2 setState = ComposableConstants.SET_STATE;
                 Function2 updater = StringUtils2.createUpdater(composer, boxPolicy, localMap, setState);
                 Function2 setNode = ComposableConstants.SET_NODE;
-                if (composerImpl.inserting || !IteratorUtils2.isSameKey(composer, currentHash)) {
+                if (composerImpl.getInserting() || !IteratorUtils2.isSameKey(composer, currentHash)) {
                     BitUtils.createNode(composer, setNode, currentHash);
                 }
                 Function2 setSlot = ComposableConstants.SET_SLOT;
                 IteratorUtils.invokeContent(MapFactory.composed(composer, materialize, setSlot), composer, content, 6);
-                ComposerImpl.endGroup(composerImpl, true);
-                Modifier2 innerModifier = ((BadgeState) this.second).columnScopeModifier(companion);
+                composerImpl.endNode();
+                Modifier innerModifier = ((BadgeState) this.second).columnScopeModifier(companion);
                 ScopeParams defaultParams = (ScopeParams) this.third;
                 MeasurePolicy innerPolicy = BoxAlignment.boxPolicy(alignment, false);
                 int innerHash = CurrentCompositeKeyHash.currentHash(composer);
-                PersistentCompositionLocalMap innerLocalMap = ComposerImpl.compositionLocalsOf(composerImpl);
-                Modifier2 innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
+                PersistentCompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
                 ComposerHelper.recordPending(composer, composerImpl, emptyAction);
                 ComposeNodeSetter.updateNode(composer, innerPolicy, setState);
                 // The inner node is recreated when its locals changed or when its key hash moved.
@@ -801,7 +809,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                 if (loggerBase instanceof LoadingOverlayState) {
                     composer.startReplaceGroup(1790713803);
                     // The overlay is drawn at 0.75 alpha.
-                    Modifier2 withAlpha = IteratorUtils.withAlpha(companion, AccessibilityState.withAlpha(0.75f, AccessibilityState.DEFAULT));
+                    Modifier withAlpha = IteratorUtils.withAlpha(companion, AccessibilityState.withAlpha(0.75f, AccessibilityState.DEFAULT));
                     LoadingOverlayState loadingOverlayState = (LoadingOverlayState) loggerBase;
                     boolean visible = loadingOverlayState.visible;
                     ScopeParams scopeParams = loadingOverlayState.params;

@@ -4,7 +4,7 @@ import com.dalnera.barceloon.bds.components.header.ScrollAwayHeaderState;
 
 import kotlin.jvm.functions.Function1;
 
-import X._1fz;
+import kotlin.Unit;
 import X._8px;
 
 public final class HeaderOffsetApplier extends LambdaBase implements Function1 {
@@ -25,6 +25,6 @@ public final class HeaderOffsetApplier extends LambdaBase implements Function1 {
         // Alpha is 1 minus offset, clamped into 0..1; for example an offset of 0.25 gives 0.75,
         // and 1.5 gives 0.
         graphicsLayerScopeCastGraphicsLayerScope.DgO(Interpolators3.clamp(1.0f - this.offset, 0.0f, 1.0f));
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import com.dalnera.api.schemas.ThreadHeaderContextType;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class HeaderTapLambda extends LambdaBase implements Function1 {
     // Selects which of the two callbacks sharing this class runs.
@@ -80,6 +81,6 @@ public final class HeaderTapLambda extends LambdaBase implements Function1 {
             }
             searchSessionKey.logTags(r1, "tags", null, null, mediaIdStr);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

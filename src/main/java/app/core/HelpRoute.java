@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Help settings route; unlike the other settings routes it also registers one deep link.
@@ -10,7 +11,7 @@ public final class HelpRoute extends BloksConfigHolder {
    public static final HelpRoute INSTANCE = new HelpRoute();
 
    public HelpRoute() {
-      super("settings/help", "settings_help", EmptyLists.EMPTY, helpDeepLinks());
+      super("settings/help", "settings_help", EmptyList.INSTANCE, helpDeepLinks());
    }
 
    private static List helpDeepLinks() {

@@ -1,10 +1,15 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 
 import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders the Help settings screen.
@@ -13,7 +18,7 @@ public abstract class HelpSettingsScreenKt {
     public static final void HelpSettingsScreen(
             final Context context,
             final Composer composer,
-            final Modifier2 modifier,
+            final Modifier modifier,
             final Options2 options,
             final UserSession userSession,
             final Function0 function0,
@@ -44,7 +49,7 @@ public abstract class HelpSettingsScreenKt {
         if ((defaultsMask & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ComposerHelper.changedModifier(composer, modifier);
+            dirty |= ComposerHelper.changedSlot2(composer, modifier);
         }
         // Slots 3 to 5 (options, context, session) are compared only when the caller gave no bits
         // for them and they are not defaulted.
@@ -64,7 +69,7 @@ public abstract class HelpSettingsScreenKt {
             // keyed on the store owner, so it lives through recomposition.
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 if ((defaultsMask & 8) != 0) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     UserSession userSession2 = ListUtils.readUserSession(composerImpl, UserSessionLocalKt.LocalUserSession);
                     AnalyticsModule analyticsModule = ComposerHelper.getAnalyticsModule(composerImpl);
                     AnalyticsProviderFactory factory = new AnalyticsProviderFactory(analyticsModule, userSession2);
@@ -121,7 +126,7 @@ public abstract class HelpSettingsScreenKt {
         if (scope != null) {
             // The restart lambda takes the resolved defaults, so a restart does not build them
             // again.
-            scope.block = new MultiCaseFunction2(currentContext, modifier, options2, currentSession, function0, function1, changed, defaultsMask, 5);
+            scope.updateScope(new MultiCaseFunction2(currentContext, modifier, options2, currentSession, function0, function1, changed, defaultsMask, 5));
         }
     }
 }

@@ -1,12 +1,15 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.lazy.LazyListState;
 
 import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class HiddenRepliesScreenKt {
     public static final void renderTabbedSelfView(LazyListState listState, ComposeHost composer, TabState tabState, BannerState bannerState, SearchSessionKey searchSessionKey, GuardedSharingDelegate sharingDelegate, int changed) {
@@ -56,9 +59,9 @@ public abstract class HiddenRepliesScreenKt {
                 ComposeTrace.traceEventEnd(-553801392);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeScreenLambda(changed, 4, sharingDelegate, searchSessionKey, tabState, listState, bannerState);
+            scope.updateScope(new ComposeScreenLambda(changed, 4, sharingDelegate, searchSessionKey, tabState, listState, bannerState));
         }
     }
 
@@ -111,9 +114,9 @@ public abstract class HiddenRepliesScreenKt {
                 ComposeTrace.traceEventEnd(-941236727);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HiddenRepliesLambda(listState, sessionKey, sharingDelegate, emptyStateKind, displayOptions, changed, 0, enabled);
+            scope.updateScope(new HiddenRepliesLambda(listState, sessionKey, sharingDelegate, emptyStateKind, displayOptions, changed, 0, enabled));
         }
     }
 
@@ -148,13 +151,13 @@ public abstract class HiddenRepliesScreenKt {
                 ComposeTrace.traceEventStart("com.dalnera.barceloon.hiddenreplies.HiddenRepliesList (HiddenRepliesScreen.kt:250)",
                         -178542760);
             }
-            FillElement fillMaxSize = SizeModifiers2.fillMaxSize;
+            Modifier fillMaxSize = SizeModifiers2.fillMaxSize;
             MeasureRule columnRule = ColumnLayout.measurePolicy(Arrangements.top, composer, Alignment2.centerHorizontally, 0);
             int keyHash = CompositeKeys.currentHash(composer);
             ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
             LocalsMap locals = ComposeHostImpl.currentLocals(composerImpl);
-            UiModifier modifier = ModifierMaterializer.materialize(composer, fillMaxSize);
-            NoArgFunction constructor = ComposableConstants.constructor;
+            Modifier modifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+            Function0 constructor = ComposableConstants.constructor;
             ComposerHelper.initNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = ComposableConstants.setMeasurePolicy;
             Function2 setLocals = IteratorUtils2.updateMeasure(composer, columnRule, locals, setMeasurePolicy);
@@ -168,18 +171,18 @@ public abstract class HiddenRepliesScreenKt {
             // The header takes emptyStateKind as its slot 0, so its bits are again shifted down
             // from slot 1.
             HiddenRepliesHeader.header(composer, emptyStateKind, dirty >> 3 & 0xe);
-            FillElement fillMaxWidth = SizeModifiers2.fillMaxWidth;
+            Modifier fillMaxWidth = SizeModifiers2.fillMaxWidth;
             MeasureRule boxRule = IteratorUtils.columnPolicy(false);
             int innerKeyHash = CompositeKeys.currentHash(composer);
             LocalsMap innerLocals = ComposeHostImpl.currentLocals(composerImpl);
-            UiModifier innerModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
+            Modifier innerModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
             ComposerHelper.initNode(composer, composerImpl, constructor);
             ComposeNodeSetter.set(composer, boxRule, setMeasurePolicy);
             if (MapFactory.isLocalMapChanged(composer, composerImpl, innerLocals, setLocals) || !ListUtils.keyHashMatches(composer, innerKeyHash)) {
                 BitUtils.setNodeKey(composer, setKeyHash, innerKeyHash);
             }
             ComposeNodeSetter.set(composer, innerModifier, setModifier);
-            UiModifier listModifier = ScaffoldPadding.padding(fillMaxSize);
+            Modifier listModifier = ScaffoldPadding.padding(fillMaxSize);
             // The list gets 22 units of top padding only; the other three sides are 0.
             Insets contentPadding = new Insets(0.0F, 22.0F, 0.0F, 0.0F);
             // The item lambda is rebuilt when any value it captures changed: sharingDelegate,
@@ -198,9 +201,9 @@ public abstract class HiddenRepliesScreenKt {
                 ComposeTrace.traceEventEnd(1835085046);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HiddenRepliesLambda(listState, sessionKey, sharingDelegate, emptyStateKind, displayOptions, changed, 1, enabled);
+            scope.updateScope(new HiddenRepliesLambda(listState, sessionKey, sharingDelegate, emptyStateKind, displayOptions, changed, 1, enabled));
         }
     }
 
@@ -231,13 +234,13 @@ public abstract class HiddenRepliesScreenKt {
                 ComposeTrace.traceEventEnd(-628198653);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             RestartUpdates.install(scope, bannerState, tabState, changed, 26);
         }
     }
 
-    public static final void hiddenRepliesScreen(ComposeHost composer, SearchSessionKey searchSessionKey, HiddenRepliesViewModel viewModel, String sourceName, String targetId, NoArgFunction onNavigateBack, int changed, int defaults) {
+    public static final void hiddenRepliesScreen(ComposeHost composer, SearchSessionKey searchSessionKey, HiddenRepliesViewModel viewModel, String sourceName, String targetId, Function0 onNavigateBack, int changed, int defaults) {
         BaseViewModel screenViewModel = viewModel;
         ParamChecks.checkParam(onNavigateBack, 3);
         composer.startRestartGroup(-346576414);
@@ -324,17 +327,17 @@ public abstract class HiddenRepliesScreenKt {
                 ComposeTrace.traceEventEnd(937408143);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures screenViewModel, which may be the one built above, and
             // the original defaults. A restart therefore goes through the same default path again.
-            scope.updateBlock = new ScreenRestarter(screenViewModel, onNavigateBack, searchSessionKey, targetId, sourceName, changed, defaults, 3);
+            scope.updateScope(new ScreenRestarter(screenViewModel, onNavigateBack, searchSessionKey, targetId, sourceName, changed, defaults, 3));
         }
     }
 
     public static final void emptyState(ComposeHost composer, EmptyStateKind emptyStateKind, int changed) {
         composer.startRestartGroup(-1674706527);
-        RestartScope scope;
+        ScopeUpdateScope scope;
         int updateKey;
         // With one slot, a value of 2 under mask 3 means the kind is unchanged, and the body may
         // be skipped.
@@ -385,11 +388,11 @@ public abstract class HiddenRepliesScreenKt {
                 bodyRes = 2131887462;
             }
             String body = IteratorUtils.resolveString(composer, composerImpl, bodyRes);
-            FillElement fillMaxSize = SizeModifiers2.fillMaxSize;
+            Modifier fillMaxSize = SizeModifiers2.fillMaxSize;
             MeasureRule columnRule = ExceptionFactory2.columnMeasure(Arrangements.center, composer, Alignment2.centerHorizontally, 54, 3);
             int keyHash = CompositeKeys.currentHash(composer);
             LocalsMap locals = ComposeHostImpl.currentLocals(composerImpl);
-            UiModifier modifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+            Modifier modifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             ComposeFlags.startEmpty(composer, composerImpl);
             BitUtils.setNodeMeasure(composer, columnRule, locals);
             Function2 setKeyHash = ComposableConstants.setCompositeKeyHash;

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -8,8 +11,8 @@ public abstract class HiddenRepliesVisibilityMessageKt {
      * Shows a message with a bold, clickable "see all" span. Bits 1, 2 and 4 of changed1 mark
      * function1, text and modifier as defaulted.
      */
-    public static final void HiddenRepliesVisibilityMessage(SlotComposer composer, Modifier2 modifier2, String text, Function1 function1, int changed, int changed1) {
-        Modifier2 modifier = modifier2;
+    public static final void HiddenRepliesVisibilityMessage(SlotComposer composer, Modifier modifier2, String text, Function1 function1, int changed, int changed1) {
+        Modifier modifier = modifier2;
         composer.startRestartGroup(-1447700207);
         int dirty;
         if ((changed1 & 1) != 0) {
@@ -34,19 +37,19 @@ public abstract class HiddenRepliesVisibilityMessageKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier2.Companion;
+                modifier = Modifier.Companion;
             }
             if (CompositionTracer.isTracing()) {
                 CompositionTracer.traceStart("com.dalnera.barceloon.permalink.ui.component.HiddenRepliesVisibilityMessage (PermalinkHiddenReplies.kt:61)",
                         1721626742);
             }
             // Padding is 16 dp on start, top and bottom, with none on the end.
-            Modifier2 padded = Paddings.paddingEach(modifier, 16.0F, 16.0F, 0.0F, 16.0F);
+            Modifier padded = Paddings.paddingEach(modifier, 16.0F, 16.0F, 0.0F, 16.0F);
             LayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, composer, Alignments.CENTER_VERTICAL, 0);
             int keyHash = CompoundKeys.current(composer);
             SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
             LocalMap locals = SlotComposerImpl.currentLocals(composerImpl);
-            Modifier2 materialized = Materializer.materialize(composer, padded);
+            Modifier materialized = Materializer.materialize(composer, padded);
             LocalSupport.beginNode(composer, composerImpl);
             StateSupport.setMeasurePolicyAndLocals(composer, rowPolicy, locals);
             Function2 setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
@@ -95,9 +98,9 @@ public abstract class HiddenRepliesVisibilityMessageKt {
                 CompositionTracer.traceEnd(-1691426441);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ExistingTagCallback(modifier, text, function1, changed, changed1, 11);
+            scope.updateScope(new ExistingTagCallback(modifier, text, function1, changed, changed1, 11));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.collections.EmptyList;
+
 public final class HiddenRequestsRoute extends BloksConfigHolder {
 	public static final app.core.HiddenRequestsRoute INSTANCE = new HiddenRequestsRoute();
 

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function2;
 
 public abstract class HiddenRequestsScreenKt {
@@ -31,7 +34,7 @@ public abstract class HiddenRequestsScreenKt {
                 ComposeTracing.logEvent(1309612210);
             }
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes this function with the same arguments when the scope is recomposed.
             RestartCallbacks.attach(endRestartGroup, content, onBackTapped, updateChangedFlags, 34);

@@ -1,4 +1,4 @@
-package core;
+package app.core;
 
 public final class HidePreviewProgressRunnable implements Runnable {
 	public final CaptureFragment fragment;

@@ -1,4 +1,4 @@
-package core;
+package app.core;
 
 public final class HideReviewProgressRunnable implements Runnable {
 	public final IdReviewFragment fragment;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.node.DelegatingNode;
+
 /**
  * Indication that carries a color and a spring used when creating its drawing node; equality
  * covers both fields.

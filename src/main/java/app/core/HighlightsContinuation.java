@@ -2,8 +2,10 @@ package app.core;
 
 import com.dalnera.ar.core.effectcollection.EffectCollectionService;
 import com.dalnera.archive.data.HighlightsSettingsRepository;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class HighlightsContinuation extends ContinuationBase {
+public final class HighlightsContinuation extends ContinuationImpl {
     public int label;
     public Object slot1;
     public Object slot2;

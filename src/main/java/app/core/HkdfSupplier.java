@@ -1,11 +1,12 @@
 package app.core;
 
 import com.facebook.wearable.airshield.security.HKDF;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument function that makes a fresh HKDF object on each call, never reused.
  */
-public final class HkdfSupplier extends LambdaBase implements NoArgFunction {
+public final class HkdfSupplier extends LambdaBase implements Function0 {
 
 	public static final HkdfSupplier INSTANCE = new HkdfSupplier();
 

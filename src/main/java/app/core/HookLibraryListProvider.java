@@ -3,11 +3,13 @@ package app.core;
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
 
 /**
  * Reads the configured library names as a JSON list of strings.
  */
-public final class HookLibraryListProvider extends LambdaBase implements NoArgFunction {
+public final class HookLibraryListProvider extends LambdaBase implements Function0 {
     public static final HookLibraryListProvider INSTANCE = new HookLibraryListProvider();
 
     public HookLibraryListProvider() {
@@ -18,7 +20,7 @@ public final class HookLibraryListProvider extends LambdaBase implements NoArgFu
     public final Object invoke() {
         // When the flag is off, an empty list is returned and no config string is read.
         if (!((MobileConfigUnsafeContext) MobileConfigProvider.get()).AnE(18314066967679486L)) {
-            return EmptyList2.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         
         try {
@@ -27,7 +29,7 @@ public final class HookLibraryListProvider extends LambdaBase implements NoArgFu
             Preconditions.checkNotNull(jsonData);
             return (List) serializer.deserialize(jsonData, new ListSerializer(StringSerializer.INSTANCE));
         } catch (Exception e) {
-            return EmptyList2.INSTANCE;
+            return EmptyList.INSTANCE;
         }
     }
 }

@@ -7,6 +7,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import com.dalnera.barceloon.feedmenu.ui.CustomDrawerState;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Horizontal drag detector for the custom drawer; when it is disabled, invoke returns at once and
@@ -18,7 +20,7 @@ public final class HorizontalDragDrawerHandler implements PointerInputEventHandl
     public final Function1 onSwipe;
     public final CustomDrawerState drawerState;
     public final boolean gesturesAllowed;
-    public final CoroutineContext2 dragCallbacks;
+    public final CoroutineScope dragCallbacks;
 
     @Override  // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(GestureInputScope pointerInputScope, SuspendContinuation continuation) {
@@ -31,12 +33,12 @@ public final class HorizontalDragDrawerHandler implements PointerInputEventHandl
             Object o = ForEachGestureKt.A01(pointerInputScope, continuation, new DragGestureDetectorKt$detectHorizontalDragGestures$5(null, function0, function0, vx, r0));
             // The suspended marker must be passed back unchanged so the coroutine can resume;
             // otherwise the call returns Unit.
-            return o == SuspendState.COROUTINE_SUSPENDED ? o : UnitResult.INSTANCE;
+            return o == SuspendState.COROUTINE_SUSPENDED ? o : Unit.INSTANCE;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public HorizontalDragDrawerHandler(CustomDrawerState drawerState, NoArgCallback scope, Function1 onSwipe, CoroutineContext2 dragCallbacks, boolean enabled, boolean gesturesAllowed) {
+    public HorizontalDragDrawerHandler(CustomDrawerState drawerState, NoArgCallback scope, Function1 onSwipe, CoroutineScope dragCallbacks, boolean enabled, boolean gesturesAllowed) {
         this.enabled = enabled;
         this.scope = scope;
         this.onSwipe = onSwipe;

@@ -1,5 +1,13 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function2;
@@ -8,8 +16,8 @@ public abstract class HowRestrictWorksSheetKt {
     /**
      * Single optional modifier parameter; bit 1 of i2 marks it defaulted.
      */
-    public static final void renderHowRestrictWorksSheet(Composer composer, Modifier2 modifier2, int i, int i2) {
-        Modifier2 modifier = modifier2;
+    public static final void renderHowRestrictWorksSheet(Composer composer, Modifier modifier2, int i, int i2) {
+        Modifier modifier = modifier2;
         composer.startRestartGroup(1569228010);
         int modifierDefault = i2 & 1;
         int i3;
@@ -23,30 +31,30 @@ public abstract class HowRestrictWorksSheetKt {
         // Skips only when the modifier is known unchanged and skipping is allowed.
         if ((i3 & 3) != 2 || !composer.getSkipping()) {
             if (modifierDefault != 0) {
-                modifier = Modifier2.INSTANCE;
+                modifier = Modifier.Companion;
             }
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.settings.privacy.restrict.HowRestrictWorksSheet (HowRestrictWorksSheet.kt:30)", 1327608091);
             }
             // Modifier chain fills width, wraps and scrolls, so long sheet text stays reachable on
             // small screens.
-            Modifier2 composedModifier = ComposerUtils.composedModifier(composer, ModifierStateUtils.scroll(composer, ComposeLayouts.wrap(composer, CollectionFactory.fillWidth(composer, modifier))));
+            Modifier composedModifier = ComposerUtils.composedModifier(composer, ModifierStateUtils.scroll(composer, ComposeLayouts.wrap(composer, CollectionFactory.fillWidth(composer, modifier))));
             MeasurePolicy rememberBox = ComposerUtils.rememberBox(composer, 0);
             int compoundKeyHash = CompoundKeys.currentCompoundKeyHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap compositionLocalMap = ComposerImpl.compositionLocalMap(composerImpl);
-            Modifier2 materialize = ModifierMaterializer.materialize(composer, composedModifier);
+            Composer composerImpl = (Composer) composer;
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize = ModifierMaterializer.materialize(composer, composedModifier);
             ComposeUtils2.startLayoutNode(composer, composerImpl);
             ComposeNodes.setMeasurePolicy(composer, rememberBox, compositionLocalMap);
             Function2 setContent = ComposableSingletons.setContent;
             // Writes the compound key on first insert or when it no longer matches.
-            if (composerImpl.inserting || !CollectionFactory.changedKey(composer, compoundKeyHash)) {
+            if (composerImpl.getInserting() || !CollectionFactory.changedKey(composer, compoundKeyHash)) {
                 ComposeNodes.setCompositeKey(composer, setContent, compoundKeyHash);
             }
             MapFactory.setModifier(composer, materialize);
             String stringResource = StringResources.stringResource(composer, 2131887477);
             // Title padding is 20 at both sides, 12 on top and 10 at the bottom.
-            Modifier2 padding = PaddingModifiers.padding(ComposeUtils2Size.SIZE_FILL, 20.0f, 12.0f, 20.0f, 10.0f);
+            Modifier padding = PaddingModifiers.padding(ComposeUtils2Size.SIZE_FILL, 20.0f, 12.0f, 20.0f, 10.0f);
             Object rememberedValue = composer.rememberedValue();
             // The no-op click action is remembered once so the clickable title keeps a stable
             // callback.

@@ -17,6 +17,7 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Routes one GraphQL response to an in-app browser IPC callback; kind picks the response shape and
@@ -414,7 +415,7 @@ public final class IabCallbackDispatcher implements QueryCallback {
                     }
                     // Only the third argument carries data; the other five slots get the same
                     // shared empty list.
-                    EmptyList2 emptyList = EmptyList2.INSTANCE;
+                    EmptyList emptyList = EmptyList.INSTANCE;
                     ((IABExtensionStatesHandlerCallback) this.target).onStatesHandled(emptyList, emptyList, callbackStates, emptyList, emptyList, emptyList);
                     return;
                 }

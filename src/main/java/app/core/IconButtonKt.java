@@ -1,11 +1,15 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class IconButtonKt {
     /**
      * The icon is resolved from the session, the button item and the style. The call stops early
      * when no icon resolves.
      */
-    public static final void drawIconButton(UiComposer composer2, SentinelBase sentinelBase3, ToolbarButtonStyle toolbarButtonStyle4, int changed) {
+    public static final void drawIconButton(Composer composer2, SentinelBase sentinelBase3, ToolbarButtonStyle toolbarButtonStyle4, int changed) {
         StringUtils2.checkArgs(sentinelBase3, 0, toolbarButtonStyle4);
         composer2.startRestartGroup(230649738);
         int dirty;
@@ -14,7 +18,7 @@ public abstract class IconButtonKt {
         } else {
             dirty = changed;
         }
-        RestartScope endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         int restartKind;
         if ((((changed & 0x30) == 0 ? dirty | ChangedFlags.changedSlot1(composer2, toolbarButtonStyle4) : dirty) & 0x13) == 18
                 && composer2.getSkipping()) {
@@ -27,7 +31,7 @@ public abstract class IconButtonKt {
                 );
             }
             LocalKey sessionLocal = UserSessionLocal.LOCAL_USER_SESSION;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer2;
+            Composer composerImpl = (Composer) composer2;
             Number num = IconResolver.resolve(ListUtils.getLocal(composerImpl, sessionLocal), sentinelBase3, toolbarButtonStyle4);
             // With no icon, the group is closed and restart kind 66 is registered before
             // returning, so the call runs again on recomposition.
@@ -43,7 +47,7 @@ public abstract class IconButtonKt {
                 }
                 return;
             }
-            Modifier2 modifier = ButtonModifierFactory.create(composer2, toolbarButtonStyle4);
+            Modifier modifier = ButtonModifierFactory.create(composer2, toolbarButtonStyle4);
             ImagePainter painter2 = DrawableLoader.loadDrawable(composer2, num.intValue(), 0);
             long color;
             // Each branch opens and closes exactly one replaceable group, with getThemeColors
@@ -51,11 +55,11 @@ public abstract class IconButtonKt {
             // ICON_ONLY uses no tint.
             if (toolbarButtonStyle4 == ToolbarButtonStyle.ICON_ONLY) {
                 composer2.startReplaceableGroup(-610111004);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 color = AccessibilityState.NONE;
             } else {
                 color = IteratorUtils.getThemeColors(composer2, -610062117).surfaceColor;
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             IconComposables.drawIconTint(composer2, modifier, painter2, color);
             if (ExternalTraceHooks.isTracingEnabled()) {

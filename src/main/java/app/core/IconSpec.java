@@ -166,7 +166,7 @@ public final class IconSpec extends TreeModelBase implements IconSpecModel {
 
    @Override
    public final TreeUpdaterJNI toTree() {
-      Companion companion = TreeUpdaterJNI.Companion;
+      TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
       // The type name passed here must match getTypeName, or the tree will be tagged with the
       // wrong type.
       return MapFactory.createUpdater("XDTIconSpec", IconSpecTreeHelper.buildTree(this));

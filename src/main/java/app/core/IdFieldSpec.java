@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Argument configurator for "id": a string that may be null, so a route carrying only a shortcode
@@ -16,7 +17,7 @@ public final class IdFieldSpec extends LambdaBase implements Function1 {
         configureArg.setType(ArgNavType.STRING);
         // Without this, a link that omits id would fail to resolve the destination.
         configureArg.setNullable(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public IdFieldSpec() {

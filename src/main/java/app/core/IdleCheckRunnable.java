@@ -1,4 +1,4 @@
-package core;
+package app.core;
 
 public final class IdleCheckRunnable implements Runnable {
 	public final IdleCleaner cleaner;

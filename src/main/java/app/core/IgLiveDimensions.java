@@ -140,7 +140,7 @@ public final class IgLiveDimensions extends TreeModelBase implements IgLiveDimen
 
    @Override
    public final TreeUpdaterJNI toTree() {
-      Companion companion = TreeUpdaterJNI.Companion;
+      TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
       // The type name passed here must match getTypeName.
       return MapFactory.createUpdater("XDTIgLiveDimensions", IgLiveDimensionsTreeHelper.buildTree(this));
    }

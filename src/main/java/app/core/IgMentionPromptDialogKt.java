@@ -1,11 +1,14 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+
 public abstract class IgMentionPromptDialogKt {
     /**
      * Slot layout: text uses bits 1-3, onDismiss bits 4-6 and onConfirm bits 7-9.
      */
-    public static final void IgMentionPromptDialog(ComposerHandle composer, String text, NoArgFunction onDismiss,
-            NoArgFunction onConfirm, int changed) {
+    public static final void IgMentionPromptDialog(ComposerHandle composer, String text, Function0 onDismiss,
+            Function0 onConfirm, int changed) {
         boolean argsChanged = ComposerHelper.hasChanged(text, onDismiss, onConfirm);
         composer.startRestartGroup(-1346151889);
         int dirty;
@@ -39,9 +42,9 @@ public abstract class IgMentionPromptDialogKt {
                 ConfigUtils.logEvent(885893613);
             }
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DialogLambda(text, onDismiss, onConfirm, changed, 4);
+            endRestartGroup.updateScope(new DialogLambda(text, onDismiss, onConfirm, changed, 4));
         }
     }
 }

@@ -1,12 +1,17 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import com.dalnera.common.typedurl.ImageUrl;
 
 public abstract class IgSsoLoginButtonKt {
-    public static final void IgSsoLoginButton(Composer composer, Modifier2 modifier2, ImageUrl imageUrl, String str, String str2, Callback function0, int i, int i2) {
+    public static final void IgSsoLoginButton(Composer composer, Modifier modifier2, ImageUrl imageUrl, String str, String str2, Callback function0, int i, int i2) {
         String str3 = str2;
         ImageUrl imageUrl2 = imageUrl;
-        Modifier2 modifierEMPTY = modifier2;
+        Modifier modifierEMPTY = modifier2;
         // The click callback and the first text are checked before any group is opened, so a bad
         // argument fails without leaving a group unclosed.
         StringUtils2.checkParameters(function0, 0, str);
@@ -41,11 +46,11 @@ public abstract class IgSsoLoginButtonKt {
         }
         // The value 9363 covers the low bits of five slots, and 9362 means every slot is unchanged
         // with no forcing bit set.
-        if ((iChanged & 9363) == 9362 && composer.skipping()) {
+        if ((iChanged & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if ((i2 & 2) != 0) {
-                modifierEMPTY = Modifier2.EMPTY;
+                modifierEMPTY = Modifier.Companion;
             }
             if ((i2 & 8) != 0) {
                 // The optional second text and the image fall back to null only when their i2 bits
@@ -58,25 +63,25 @@ public abstract class IgSsoLoginButtonKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.login.ui.IgSsoLoginButton (IgSsoLoginButton.kt:39)", -566044898);
             }
-            Modifier2 modifier2PaddingLine = PaddingModifiers.padding(modifierEMPTY, 0.0f, 0.0f, 0.0f);
+            Modifier modifier2PaddingLine = PaddingModifiers.padding(modifierEMPTY, 0.0f, 0.0f, 0.0f);
             BorderParams borderParamsZeroBorder = StringUtils2.zeroBorder();
             ClickableIndication clickableIndicationClickableIndication = MapFactory.clickableIndication(0);
             // The click handler is re-registered when the callback's slot reports a change, or
             // when nothing has been remembered yet.
             boolean z = BitUtils.hasFlag(iChanged, 4);
             Object objRememberedValue = composer.rememberedValue();
-            Modifier2 modifier2Applied = IteratorUtils.applyModifier(borderParamsZeroBorder, modifier2PaddingLine, clickableIndicationClickableIndication, z || objRememberedValue == ComposerEmpty.EMPTY ? ActionRunnable.registerTask(composer, function0, 61) : objRememberedValue);
+            Modifier modifier2Applied = IteratorUtils.applyModifier(borderParamsZeroBorder, modifier2PaddingLine, clickableIndicationClickableIndication, z || objRememberedValue == ComposerEmpty.EMPTY ? ActionRunnable.registerTask(composer, function0, 61) : objRememberedValue);
             long j = MapFactory.longValue(composer);
             ThreadHost.surface(composer, modifier2Applied, ClipShapes.rectangle(), ComposableLambdas.composableLambda(composer, new IgSsoClickLambda(modifierEMPTY, imageUrl2, function0, str, str3, 0), 907099565), j);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-738164446);
             }
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart lambda takes the resolved defaults together with the original i and i2
             // masks, so a restart behaves like the first call.
-            recomposeScopeEndRestartGroup.updateBlock = new CellItemArgs(modifierEMPTY, imageUrl2, str, str3, function0, i, i2, 4);
+            recomposeScopeEndRestartGroup.updateScope(new CellItemArgs(modifierEMPTY, imageUrl2, str, str3, function0, i, i2, 4));
         }
     }
 }

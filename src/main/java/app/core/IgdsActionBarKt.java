@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;
@@ -8,14 +12,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class IgdsActionBarKt {
-    public static final void ActionBar(UiComposer composer, UiModifier modifier, ActionBarTitleConfig titleConfig,
+    public static final void ActionBar(Composer composer, Modifier modifier, ActionBarTitleConfig titleConfig,
             Boolean useCustomAddOnViews, String title, String subtitle, NullaryFunction onTitleClick,
             Function1 addOnViewFactory, ItemList addOns, int changed, int defaults) {
         Boolean customViews = useCustomAddOnViews;
         ItemList items = addOns;
         NullaryFunction titleClick = onTitleClick;
         String subtitleText = subtitle;
-        UiModifier appliedModifier = modifier;
+        Modifier appliedModifier = modifier;
         composer.startRestartGroup(1767185618);
         // Collect per-parameter change bits; the body is skipped when nothing changed.
         int dirty;
@@ -90,14 +94,14 @@ public abstract class IgdsActionBarKt {
         // Each parameter has a two-bit change slot at shift 0, 3, 6 and onward; the mask tests the
         // low bit of every slot, and the body is skipped only when each slot reports "unchanged"
         // and the composer allows skipping.
-        if ((0x492493 & dirty) == 4793490 && composer.skipping()) {
+        if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             // When skipped, the factory keeps the caller's value so the restart lambda below
             // replays it unchanged.
             appliedFactory = factory;
         } else {
             if (modifierDefault != 0) {
-                appliedModifier = UiModifier.EMPTY;
+                appliedModifier = Modifier.Companion;
             }
             // Defaults are resolved only on the executing path; a defaulted factory stays null.
             appliedFactory = null;
@@ -135,10 +139,10 @@ public abstract class IgdsActionBarKt {
         }
         // The restart scope is null when nothing read state in this group; otherwise the lambda
         // re-invokes this function with the same arguments and original change and default masks.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionBarRestartLambda(appliedModifier, titleConfig, customViews, titleClick, appliedFactory,
-                    items, title, subtitleText, changed, defaults, 1);
+            scope.updateScope(new ActionBarRestartLambda(appliedModifier, titleConfig, customViews, titleClick, appliedFactory,
+                    items, title, subtitleText, changed, defaults, 1));
         }
     }
 
@@ -146,7 +150,7 @@ public abstract class IgdsActionBarKt {
      * Lays out a 56-high row padded 8 horizontally: optional navigation icon, a column with title
      * over subtitle filling the remaining width, then a trailing row of add-ons.
      */
-    public static final void ActionBarContent(UiComposer composer, UiModifier modifier, ActionBarTitleConfig titleConfig,
+    public static final void ActionBarContent(Composer composer, Modifier modifier, ActionBarTitleConfig titleConfig,
             Boolean useCustomAddOnViews, NullaryFunction onTitleClick, Function1 addOnViewFactory,
             Function2 titleContent, Function2 subtitleContent, ItemList addOns, int changed, int defaults) {
         Function1 viewFactory = addOnViewFactory;
@@ -154,7 +158,7 @@ public abstract class IgdsActionBarKt {
         ItemList items = addOns;
         NullaryFunction titleClick = onTitleClick;
         Function2 subtitleSlot = subtitleContent;
-        UiModifier appliedModifier = modifier;
+        Modifier appliedModifier = modifier;
         composer.startRestartGroup(-1717631010);
         int dirty;
         // Same per-parameter change-slot scheme as ActionBar; slot contents differ because title
@@ -220,11 +224,11 @@ public abstract class IgdsActionBarKt {
         } else {
             dirty |= factoryFlag;
         }
-        if ((0x492493 & dirty) == 4793490 && composer.skipping()) {
+        if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                appliedModifier = UiModifier.EMPTY;
+                appliedModifier = Modifier.Companion;
             }
             if (subtitleDefault != 0) {
                 // A defaulted subtitle becomes an empty slot, so the column always composes two
@@ -247,7 +251,7 @@ public abstract class IgdsActionBarKt {
                 CompositionTracing.traceEventStart("com.dalnera.compose.igds.components.navigation.actionbar.IgdsActionBar (IgdsActionBar.kt:211)",
                         -468394456);
             }
-            UiModifier barModifier = SizeModifiers.height(
+            Modifier barModifier = SizeModifiers.height(
                     PaddingModifiers.paddingSymmetric(ModifierSupport.fillWidth(appliedModifier), 8.0F, 0.0F), 56.0F);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             Spacing startArrangement = ArrangementPresets.START;
@@ -255,15 +259,15 @@ public abstract class IgdsActionBarKt {
             // differs, to avoid redundant node updates.
             LayoutPolicy rowPolicy = RowSupport.rowPolicy(startArrangement, composer, centerVertically, 384, 3);
             int rowKey = CompositeKeyHash.current(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            LocalMap rowLocals = UiComposerImpl.currentLocalMap(composerImpl);
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, barModifier);
+            Composer composerImpl = (Composer) composer;
+            LocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, barModifier);
             NullaryFunction nodeConstructor = NodeFactories.CONSTRUCTOR;
             ChangeFlags.emitNode(composer, composerImpl, nodeConstructor);
             Function2 setPolicy = NodeFactories.SET_MEASURE_POLICY;
             Function2 setLocals = NodeSupport.setPolicyAndLocals(composer, rowPolicy, rowLocals, setPolicy);
             Function2 setCompositeKey = NodeFactories.SET_COMPOSITE_KEY;
-            if (composerImpl.inserting || !CompositeKeys.hasCompositeKey(composer, rowKey)) {
+            if (composerImpl.getInserting() || !CompositeKeys.hasCompositeKey(composer, rowKey)) {
                 RowSupport.applyCompositeKey(composer, setCompositeKey, rowKey);
             }
             Function2 setModifier = ModifierSupport.applyModifierSetter(composer, rowModifier);
@@ -279,8 +283,8 @@ public abstract class IgdsActionBarKt {
                 composer.startReplaceGroup(1895743365);
                 IconPainter painter = PainterResources.load(composer, titleConfig.iconRes, 0);
                 String description = StringResources.get(composer, titleConfig.descriptionRes);
-                UiModifier iconModifier = SizeModifiers.size(
-                        PaddingModifiers.paddingEdges(UiModifier.EMPTY, 8.0F, 0.0F, 24.0F, 0.0F), 24.0F);
+                Modifier iconModifier = SizeModifiers.size(
+                        PaddingModifiers.paddingEdges(Modifier.Companion, 8.0F, 0.0F, 24.0F, 0.0F), 24.0F);
                 ClickRole role = ModifierSupport.role(3);
                 ClickIndication indication = ModifierSupport.indicationOf(0);
                 // The click action is recomputed when the navigation host or the title config
@@ -294,9 +298,9 @@ public abstract class IgdsActionBarKt {
                         painter, IconStyles.DEFAULT, description, 24576, 8, 0L);
             }
             // Closes the replace group opened in either branch of the icon step.
-            UiComposerImpl.end(composerImpl, false);
-            EmptyModifier empty = UiModifier.EMPTY;
-            UiModifier contentModifier = PaddingModifiers.paddingEdges(rowScope.fillRemaining(empty), 8.0F, 0.0F, 0.0F, 0.0F);
+            composerImpl.endReplaceGroup();
+            EmptyModifier empty = Modifier.Companion;
+            Modifier contentModifier = PaddingModifiers.paddingEdges(rowScope.fillRemaining(empty), 8.0F, 0.0F, 0.0F, 0.0F);
             // Title semantics are stored once on first composition and reused afterwards.
             Object semantics = composer.rememberedValue();
             Object emptySlot = ComposerSlots.EMPTY;
@@ -304,12 +308,12 @@ public abstract class IgdsActionBarKt {
                 semantics = TitleSemantics.INSTANCE;
                 composer.updateRememberedValue(semantics);
             }
-            UiModifier titleModifier = ThemeSupport.semanticsModifier(contentModifier, semantics, true);
+            Modifier titleModifier = ThemeSupport.semanticsModifier(contentModifier, semantics, true);
             LayoutPolicy columnPolicy = GroupSupport.arrangedMeasurePolicy(ArrangementPresets.TOP, composer,
                     Alignments.HORIZONTAL_START, 0, 3);
             int columnKey = CompositeKeyHash.current(composer);
-            LocalMap columnLocals = UiComposerImpl.currentLocalMap(composerImpl);
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, titleModifier);
+            LocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, titleModifier);
             ChangeFlags.emitNode(composer, composerImpl, nodeConstructor);
             NodeUpdater.set(composer, columnPolicy, setPolicy);
             if (ModifierSupport.setLocalMapAndIsInserting(composer, composerImpl, columnLocals, setLocals)
@@ -333,14 +337,14 @@ public abstract class IgdsActionBarKt {
             LocalProviders.provide(composer, LambdaFactory.composableLambda(composer,
                     SubtitleSlotLambdas.wrap(subtitleSlot, 63), -394335569), subtitleLocals, 56);
             // Closes the title column node before starting the trailing row.
-            UiComposerImpl.end(composerImpl, true);
-            UiModifier endModifier = PaddingModifiers.paddingEdges(empty, 0.0F, 0.0F, 8.0F, 0.0F);
+            composerImpl.endNode();
+            Modifier endModifier = PaddingModifiers.paddingEdges(empty, 0.0F, 0.0F, 8.0F, 0.0F);
             // The trailing row has 8 of end padding, balancing the 8 start padding on the title
             // column.
             LayoutPolicy endPolicy = RowSupport.rowPolicy(startArrangement, composer, centerVertically, 390, 3);
             int endKey = CompositeKeyHash.current(composer);
-            LocalMap endLocals = UiComposerImpl.currentLocalMap(composerImpl);
-            UiModifier endMaterialized = ModifierMaterializer.materialize(composer, endModifier);
+            LocalMap endLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier endMaterialized = ModifierMaterializer.materialize(composer, endModifier);
             ChangeFlags.emitNode(composer, composerImpl, nodeConstructor);
             NodeUpdater.set(composer, endPolicy, setPolicy);
             if (ModifierSupport.setLocalMapAndIsInserting(composer, composerImpl, endLocals, setLocals)
@@ -360,11 +364,11 @@ public abstract class IgdsActionBarKt {
                         composer.startReplaceGroup(939110248);
                         // Each custom add-on gets a 24 by 24 box holding the embedded view with
                         // the add-on drawn over it.
-                        UiModifier boxModifier = SizeModifiers.width(SizeModifiers.size(empty, 24.0F), 24.0F);
+                        Modifier boxModifier = SizeModifiers.width(SizeModifiers.size(empty, 24.0F), 24.0F);
                         LayoutPolicy boxPolicy = ThemeSupport.boxMeasurePolicy(false);
                         int boxKey = CompositeKeyHash.current(composer);
-                        LocalMap boxLocals = UiComposerImpl.currentLocalMap(composerImpl);
-                        UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                        LocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                         ChangeFlags.emitNode(composer, composerImpl, nodeConstructor);
                         NodeUpdater.set(composer, boxPolicy, setPolicy);
                         if (ModifierSupport.setLocalMapAndIsInserting(composer, composerImpl, boxLocals, setLocals)
@@ -372,7 +376,7 @@ public abstract class IgdsActionBarKt {
                             RowSupport.applyCompositeKey(composer, setCompositeKey, boxKey);
                         }
                         NodeUpdater.set(composer, boxMaterialized, setModifier);
-                        UiModifier viewModifier = SizeModifiers.size(SizeModifiers.width(empty, 24.0F), 24.0F);
+                        Modifier viewModifier = SizeModifiers.size(SizeModifiers.width(empty, 24.0F), 24.0F);
                         boolean factoryChanged = ChangeChecks.callbackChanged(dirty);
                         Object viewBlock = composer.rememberedValue();
                         // The view block is rebuilt when the factory's change bits are set or on
@@ -389,13 +393,13 @@ public abstract class IgdsActionBarKt {
                         } else {
                             enabled = true;
                         }
-                        UiModifier overlayModifier = empty;
+                        Modifier overlayModifier = empty;
                         if (!enabled) {
                             overlayModifier = DisabledModifiers.dim(empty);
                         }
                         ClickRole role = ModifierSupport.role(3);
                         NullaryFunction onClick = addOn.getOnClick();
-                        UiModifier clickModifier = Clickables.clickable(role, overlayModifier,
+                        Modifier clickModifier = Clickables.clickable(role, overlayModifier,
                                 ModifierSupport.indicationOf(0), onClick, enabled);
                         // Only icon add-ons draw content over the embedded view; the empty replace
                         // group for other kinds keeps group structure balanced across both
@@ -408,15 +412,15 @@ public abstract class IgdsActionBarKt {
                         }
                         // The first end closes the add-on kind group, the second closes the box
                         // node.
-                        UiComposerImpl.end(composerImpl, false);
-                        UiComposerImpl.end(composerImpl, true);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endNode();
                     } else {
                         composer.startReplaceGroup(940220141);
                         ActionBarEndAddOn(composer, addOn, 0);
                     }
                     // Closes the replace group opened for either the custom or the plain add-on
                     // branch.
-                    UiComposerImpl.end(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 }
             } else {
                 // An empty group with its own key keeps the slot table stable when items goes from
@@ -428,10 +432,10 @@ public abstract class IgdsActionBarKt {
                 CompositionTracing.traceEventEnd(-61129434);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionBarContentRestartLambda(changed, defaults, 4, items, appliedModifier, titleContent,
-                    subtitleSlot, customViews, titleConfig, viewFactory, titleClick);
+            scope.updateScope(new ActionBarContentRestartLambda(changed, defaults, 4, items, appliedModifier, titleContent,
+                    subtitleSlot, customViews, titleConfig, viewFactory, titleClick));
         }
     }
 
@@ -439,7 +443,7 @@ public abstract class IgdsActionBarKt {
      * Title-only bar; 54 marks titleConfig and title change state as passed through, leaving other
      * parameters null.
      */
-    public static final void ActionBarWithTitle(UiComposer composer, UiModifier modifier, ActionBarTitleConfig titleConfig,
+    public static final void ActionBarWithTitle(Composer composer, Modifier modifier, ActionBarTitleConfig titleConfig,
             String title, int defaults) {
         ActionBar(composer, modifier, titleConfig, null, title, null, null, null, null, 54, defaults);
     }
@@ -448,26 +452,26 @@ public abstract class IgdsActionBarKt {
      * Draws one trailing add-on with 24 of start padding; disabled add-ons are dimmed and not
      * clickable.
      */
-    public static final void ActionBarEndAddOn(UiComposer composer, AddOn addOn, int changed) {
+    public static final void ActionBarEndAddOn(Composer composer, AddOn addOn, int changed) {
         composer.startRestartGroup(-382689569);
         // With a single parameter, the low two bits equal to 2 mean unchanged, so composition can
         // skip.
         if ((((changed & 6) == 0 ? ChangeFlags.changedShift0(composer, addOn) | changed : changed) & 3) == 2
-                && composer.skipping()) {
+                && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (CompositionTracing.isTraceInProgress()) {
                 CompositionTracing.traceEventStart("com.dalnera.compose.igds.components.navigation.actionbar.IgdsActionBarEndAddOn (IgdsActionBar.kt:319)",
                         -553364802);
             }
-            EmptyModifier empty = UiModifier.EMPTY;
-            UiModifier paddedModifier = PaddingModifiers.paddingEdges(empty, 24.0F, 0.0F, 0.0F, 0.0F);
+            EmptyModifier empty = Modifier.Companion;
+            Modifier paddedModifier = PaddingModifiers.paddingEdges(empty, 24.0F, 0.0F, 0.0F, 0.0F);
             boolean enabled = addOn.isEnabled();
-            UiModifier stateModifier = !enabled ? DisabledModifiers.dimWith(empty, paddedModifier) : paddedModifier;
+            Modifier stateModifier = !enabled ? DisabledModifiers.dimWith(empty, paddedModifier) : paddedModifier;
             ClickRole role = NodeSupport.defaultRole();
             NullaryFunction onClick = addOn.getOnClick();
-            UiModifier clickModifier = Clickables.clickable(role, stateModifier, ModifierSupport.indicationOf(0), onClick, enabled);
-            UiComposerImpl composerImpl;
+            Modifier clickModifier = Clickables.clickable(role, stateModifier, ModifierSupport.indicationOf(0), onClick, enabled);
+            Composer composerImpl;
             if (addOn instanceof TextAddOn) {
                 composer.startReplaceGroup(-328552046);
                 TextAddOn textAddOn = (TextAddOn) addOn;
@@ -494,7 +498,7 @@ public abstract class IgdsActionBarKt {
                 } else {
                     color = ThemeSupport.themeColors(composer, 602021099).primaryText;
                 }
-                composerImpl = (UiComposerImpl) composer;
+                composerImpl = (Composer) composer;
                 if (ThemeSupport.endGroupAndIsTracing(composerImpl, false)) {
                     CompositionTracing.traceEventEnd(-1242170612);
                 }
@@ -511,21 +515,21 @@ public abstract class IgdsActionBarKt {
                 // A null tint falls back to the theme's primary icon color.
                 if (tint == null) {
                     color = ThemeSupport.themeColors(composer, 1236335889).primaryIcon;
-                    composerImpl = (UiComposerImpl) composer;
-                    UiComposerImpl.endCurrent(composerImpl);
+                    composerImpl = (Composer) composer;
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl = RowSupport.replaceGroupImpl(composer, 1236334990, false);
                     color = tint.value;
                 }
                 composer.startReplaceGroup(-327109523);
                 IgdsIcons.iconTinted(composer, clickModifier, iconAddOn.icon, 0, color);
-                UiComposerImpl.end(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             if (ThemeSupport.endGroupIsTracing(composerImpl)) {
                 CompositionTracing.traceEventEnd(-738824737);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this function for the same add-on when the scope is invalidated.
             RestartBlocks.attach(scope, addOn, changed, 43);

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.barceloon.R;
 import com.dalnera.compose.core.ui.IgClickableTextKt;
 
@@ -7,12 +11,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class IgdsBottomButtonKt {
-    public static final void showBottomButton(UiComposer composer, Modifier2 modifier, CharSequence footerText,
+    public static final void showBottomButton(Composer composer, Modifier modifier, CharSequence footerText,
             String primaryText, String secondaryText, OnClickAction onPrimaryClick, OnClickAction onSecondaryClick,
             Function1 onFooterLinkClick, int changed, int changed1, int defaults, boolean variantStyle,
             boolean primaryEnabled, boolean primaryLoading, boolean secondaryEnabled, boolean secondaryLoading,
             boolean secondaryLink, boolean footerAbove, boolean showDivider, boolean edgeToEdge) {
-        Modifier2 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         String currentSecondaryText = secondaryText;
         OnClickAction currentSecondaryClick = onSecondaryClick;
         CharSequence currentFooterText = footerText;
@@ -166,7 +170,7 @@ public abstract class IgdsBottomButtonKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier2.DEFAULT;
+                    currentModifier = Modifier.Companion;
                 }
                 if (variantDefault != 0) {
                     variantStyle = false;
@@ -215,15 +219,15 @@ public abstract class IgdsBottomButtonKt {
             // the column measure call.
             LayoutPolicy policy = LayoutNodes.columnMeasurePolicy(composer, dirty >> 6 & 0xe);
             int compositeHash = CompositeKeys.currentHash(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            LocalValueMap locals = UiComposerImpl.currentLocals(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, currentModifier);
+            Composer composerImpl = (Composer) composer;
+            LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, currentModifier);
             LayoutNodes.startReusableNode(composer, composerImpl);
             NodeUpdates.setPolicyAndLocals(composer, policy, locals);
             Function2 setHash = NodeSetters.SET_COMPOSITE_HASH;
             // The composite hash is written on insertion, or when the stored hash differs from the
             // current one.
-            if (composerImpl.inserting || !RememberChecks.hashMatches(composer, compositeHash)) {
+            if (composerImpl.getInserting() || !RememberChecks.hashMatches(composer, compositeHash)) {
                 NodeUpdates.setCompositeHash(composer, setHash, compositeHash);
             }
             UiSupport.setModifier(composer, materialized);
@@ -236,7 +240,7 @@ public abstract class IgdsBottomButtonKt {
             } else {
                 composer.startReplaceGroup(455458660);
             }
-            UiComposerImpl.endReplaceGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // This is 1 when anything is drawn under the primary button: a secondary text, or
             // footer text placed below it. When it is 1, the primary button gets no bottom
             // padding.
@@ -246,22 +250,22 @@ public abstract class IgdsBottomButtonKt {
             // gets no top padding.
             if (footerAbove) {
                 composer.startReplaceGroup(-816585152);
-                UiComposerImpl.endReplaceGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 topPadding = 0.0F;
             } else {
                 composer.startReplaceGroup(-816584860);
                 topPadding = Dimens.defaultPadding(composer);
-                UiComposerImpl.endReplaceGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             float bottomPadding;
             if (hasContentBelow != 0) {
                 composer.startReplaceGroup(-816580992);
-                UiComposerImpl.endReplaceGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 bottomPadding = 0.0F;
             } else {
                 composer.startReplaceGroup(-816580700);
                 bottomPadding = Dimens.defaultPadding(composer);
-                UiComposerImpl.endReplaceGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             // The footer is emitted either here or after the buttons, never both, depending on
             // footerAbove. Each branch keeps a distinct group key so the slot table stays aligned
@@ -273,16 +277,16 @@ public abstract class IgdsBottomButtonKt {
             } else {
                 composer.startReplaceGroup(455961604);
             }
-            UiComposerImpl.endReplaceGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             PaddingBase paddingBase = UiSupport.startPaddingGroup(composer, -816570551);
-            Modifier2 baseModifier = ModifierBase.EMPTY;
+            Modifier baseModifier = ModifierBase.EMPTY;
             // Edge-to-edge drops all padding around the primary button, including the computed top
             // and bottom values.
-            Modifier2 buttonModifier = !edgeToEdge
+            Modifier buttonModifier = !edgeToEdge
                     ? baseModifier.then(Paddings.padding(paddingBase, Dimens.defaultPadding(composer), topPadding,
                             Dimens.defaultPadding(composer), bottomPadding))
                     : baseModifier;
-            UiComposerImpl.endReplaceGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
             int shiftedRight9 = dirty >> 9;
             PrimaryButtonStyle primaryStyle = buttonStyles.primary(composer, 0, variantStyle);
@@ -302,7 +306,7 @@ public abstract class IgdsBottomButtonKt {
             // with no handler, or an empty string, shows nothing.
             if (currentSecondaryText != null && currentSecondaryText.length() != 0 && currentSecondaryClick != null) {
                 composer.startReplaceGroup(456735612);
-                Modifier2 secondaryModifier = Paddings.paddingSymmetric(baseModifier, Dimens.defaultPadding(composer),
+                Modifier secondaryModifier = Paddings.paddingSymmetric(baseModifier, Dimens.defaultPadding(composer),
                         13.0F);
                 ButtonStyle secondaryStyle;
                 // The link style is chosen only when secondaryLink is set. The variant and normal
@@ -322,7 +326,7 @@ public abstract class IgdsBottomButtonKt {
                     composer.startReplaceGroup(-816533437);
                     secondaryStyle = buttonStyles.secondary(composer, 5, variantStyle);
                 }
-                UiComposerImpl.endReplaceGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 IgdsButtons.button(null, composer, null, secondaryModifier, null, buttonSize, secondaryStyle,
                         currentSecondaryText, currentSecondaryClick,
                         shiftedRight3 & 0xe000000 | ComposeSupport.combineFlags(shiftedRight9,
@@ -331,7 +335,7 @@ public abstract class IgdsBottomButtonKt {
             } else {
                 composer.startReplaceGroup(457419844);
             }
-            UiComposerImpl.endReplaceGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             if (!footerAbove) {
                 composer.startReplaceGroup(457459276);
                 showFooterText(composer, currentFooterText, currentFooterLinkClick,
@@ -343,19 +347,19 @@ public abstract class IgdsBottomButtonKt {
                 ComposeTracing.traceEventEnd(2119191303);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved values with the original changed, changed1
             // and defaults. A recomposition then reapplies the same defaults mask; it does not
             // reuse already-defaulted values as explicit ones.
-            scope.updateBlock = new BottomButtonRender(currentModifier, currentFooterText, primaryText,
+            scope.updateScope(new BottomButtonRender(currentModifier, currentFooterText, primaryText,
                     currentSecondaryText, onPrimaryClick, currentSecondaryClick, currentFooterLinkClick, changed,
                     changed1, defaults, variantStyle, primaryEnabled, primaryLoading, secondaryEnabled,
-                    secondaryLoading, secondaryLink, footerAbove, showDivider, edgeToEdge);
+                    secondaryLoading, secondaryLink, footerAbove, showDivider, edgeToEdge));
         }
     }
 
-    public static final void showBottomButtonSimple(UiComposer composer, Modifier2 modifier, String text,
+    public static final void showBottomButtonSimple(Composer composer, Modifier modifier, String text,
             OnClickAction onClick, int changed, int changed1, int defaults, boolean enabled) {
         // All optional parameters are passed as false, but the caller's defaults mask decides
         // which of them are actually replaced by their defaults.
@@ -363,7 +367,7 @@ public abstract class IgdsBottomButtonKt {
                 enabled, false, false, false, false, false, false, false);
     }
 
-    public static final void showFooterText(UiComposer composer, CharSequence text, Function1 onLinkClick,
+    public static final void showFooterText(Composer composer, CharSequence text, Function1 onLinkClick,
             int changed, int defaults) {
         Function1 currentLinkClick = onLinkClick;
         composer.startRestartGroup(-1002163239);
@@ -381,7 +385,7 @@ public abstract class IgdsBottomButtonKt {
         } else if ((changed & 0x30) == 0) {
             dirty |= ChangedFlags.changedFlag1(composer, onLinkClick);
         }
-        RestartScope scope;
+        ScopeUpdateScope scope;
         int variant;
         restart: {
             // 0x13 covers bit 0 and both two-bit slots. 18 (0x12) means both text and onLinkClick
@@ -410,7 +414,7 @@ public abstract class IgdsBottomButtonKt {
                     }
                     return;
                 }
-                Modifier2 textModifier = Paddings.paddingSymmetric(ModifierBase.EMPTY, Dimens.defaultPadding(composer),
+                Modifier textModifier = Paddings.paddingSymmetric(ModifierBase.EMPTY, Dimens.defaultPadding(composer),
                         Dimens.dimensionResource(composer, R.dimen.abc_button_padding_horizontal_material));
                 IgTextStyle textStyle = IgTextStyle.withColor(UiSupport.bodyTextStyle(composer),
                         ComposeSupport.secondaryTextColor(composer));
@@ -450,10 +454,10 @@ public abstract class IgdsBottomButtonKt {
         }
         // The variant value tells the continuation which exit was taken: 10 for blank text, 11 for
         // normal rendering.
-        scope.updateBlock = new ActionContinuation(currentLinkClick, defaults, text, changed, variant);
+        scope.updateScope(new ActionContinuation(currentLinkClick, defaults, text, changed, variant));
     }
 
-    public static final void showBottomButtonWithFooter(UiComposer composer, String primaryText, String secondaryText,
+    public static final void showBottomButtonWithFooter(Composer composer, String primaryText, String secondaryText,
             OnClickAction onPrimaryClick, OnClickAction onSecondaryClick, int changed, int defaults) {
         // The modifier, footer and link are passed null and changed1 is 0, so every flag in the
         // second word is left to the change checks or the defaults mask.
@@ -461,7 +465,7 @@ public abstract class IgdsBottomButtonKt {
                 changed, 0, defaults, false, false, false, false, false, false, false, false, false);
     }
 
-    public static final void showPrimaryBottomButton(UiComposer composer, String text, OnClickAction onClick,
+    public static final void showPrimaryBottomButton(Composer composer, String text, OnClickAction onClick,
             int changed) {
         // The mask 49148 (0xBFFC) defaults everything except primaryText, onPrimaryClick and the
         // divider flag (bit 0x4000). changed1 = 24576 (0x6000) marks showDivider as static, so

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function2;
 
 public abstract class IgdsMediaButtonKt {
@@ -7,7 +11,7 @@ public abstract class IgdsMediaButtonKt {
      * Converts through the font scale supplied by the composition, so the result follows the
      * user's text size setting.
      */
-    public static final long dpToSp(UiComposer composer, float value) {
+    public static final long dpToSp(Composer composer, float value) {
         if (ExternalTraceHooks.isTracingEnabled()) {
             ExternalTraceHooks.logNamedEvent("com.dalnera.compose.igds.components.mediabutton.dpToSp (IgdsMediaButton.kt:245)", 1326313554);
         }
@@ -22,11 +26,11 @@ public abstract class IgdsMediaButtonKt {
      * Every parameter has a bit in defaults, bit 0 modifier up to 0x1000 showHoverBorder; a set
      * bit means the caller omitted it and the default shown below is used.
      */
-    public static final void IgdsMediaButton(HoverState hoverState, UiComposer composer, Modifier2 modifier, IconSpec icon,
+    public static final void IgdsMediaButton(HoverState hoverState, Composer composer, Modifier modifier, IconSpec icon,
             IconSpec trailingIcon, ButtonVariant variant, ButtonSize size, String text, OnClickCallback onClick,
             int changed, int changed1, int defaults, boolean enabled, boolean loading, boolean selected,
             boolean circular, boolean showHoverBorder) {
-        Modifier2 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         String resolvedText = text;
         HoverState resolvedHoverState = hoverState;
         ButtonSize resolvedSize = size;
@@ -143,7 +147,7 @@ public abstract class IgdsMediaButtonKt {
         } else if ((changed1 & 0x180) == 0) {
             dirty1 |= ChangedFlags.changedBooleanSlot2(composer, showHoverBorder);
         }
-        RestartScope scope;
+        ScopeUpdateScope scope;
         Function2 restartLambda;
         // Skip only when every slot reports unchanged and the composer permits skipping; any
         // changed parameter renders again.
@@ -153,7 +157,7 @@ public abstract class IgdsMediaButtonKt {
             // Defaults are resolved only after the skip check, so a skipped pass keeps the values
             // from the previous composition.
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier2.INSTANCE;
+                resolvedModifier = Modifier.Companion;
             }
             if (textDefault != 0) {
                 resolvedText = null;
@@ -193,21 +197,21 @@ public abstract class IgdsMediaButtonKt {
                 if (scope != null) {
                     restartLambda = new Cbi(resolvedHoverState, resolvedModifier, resolvedVariant, resolvedSize, onClick,
                             resolvedText, changed, changed1, defaults, 1, enabled, loading, selected, circular, showHoverBorder);
-                    scope.updateScope = restartLambda;
+                    scope.updateScope(restartLambda);
                     return;
                 }
                 return;
             }
-            Modifier2 buttonModifier;
+            Modifier buttonModifier;
             // Alpha is applied only when disabled and not loading; a loading button keeps full
             // opacity.
             if (!enabled && !loading) {
-                buttonModifier = Alpha.applyAlpha(Modifier2.INSTANCE, resolvedModifier);
+                buttonModifier = Alpha.applyAlpha(Modifier.Companion, resolvedModifier);
             } else {
                 buttonModifier = resolvedModifier;
             }
             if (showHoverBorder) {
-                Modifier2 shadowModifier = ModifierFactory.create(Modifier2.INSTANCE, ClipShapes.rounded(8.0F), 12.0F, 20,
+                Modifier shadowModifier = ModifierFactory.create(Modifier.Companion, ClipShapes.rounded(8.0F), 12.0F, 20,
                         ThemeProvider.current(composer).shadowColor, 0L);
                 // The shadow modifier is built once per composition and passed into the hover
                 // border, so the shadow tracks the hover state.
@@ -279,10 +283,10 @@ public abstract class IgdsMediaButtonKt {
         restartLambda = new CeM(resolvedHoverState, resolvedModifier, resolvedIcon, resolvedTrailingIcon, resolvedVariant,
                 resolvedSize, resolvedText, onClick, changed, changed1, defaults, enabled, loading, selected, circular,
                 showHoverBorder);
-        scope.updateScope = restartLambda;
+        scope.updateScope(restartLambda);
     }
 
-    public static final void IgdsMediaButtonLarge(UiComposer composer, String text, OnClickCallback onClick) {
+    public static final void IgdsMediaButtonLarge(Composer composer, String text, OnClickCallback onClick) {
         // The mask 8153 marks every parameter but text (bit 1), onClick (bit 2) and size (bit 5)
         // as defaulted, so the false flags passed here are replaced by defaults.
         IgdsMediaButton(null, composer, null, null, null, null, ButtonSize.LARGE, text, onClick, 196656, 0, 8153, false,

@@ -1,8 +1,17 @@
 package app.core;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /* compiled from: IgdsProfilePicture.kt */
 public abstract class IgdsProfilePictureKt {
@@ -10,12 +19,12 @@ public abstract class IgdsProfilePictureKt {
      * Composable profile picture. Each bit in defaults marks a parameter left to its default;
      * changed and changed1 hold two bits per parameter giving its known change state.
      */
-    public static final void IgdsProfilePicture(Composer composer, Modifier2 modifier, ColorFilterBase colorFilter,
+    public static final void IgdsProfilePicture(Composer composer, Modifier modifier, ColorFilterBase colorFilter,
             Painter painter, ProfilePictureStyle style, ProfilePictureSize size, Function1 onClick, int changed,
             int changed1, int defaults, long borderColor, long backgroundColor, boolean showRing,
             boolean alternateRing, boolean staticRing, boolean showOutline) {
         ColorFilterBase currentColorFilter = colorFilter;
-        Modifier2 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         ProfilePictureStyle currentStyle = style;
         Function1 currentOnClick = onClick;
         Preconditions.requireNonNull(size, 1);
@@ -28,7 +37,7 @@ public abstract class IgdsProfilePictureKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.changedObject(painter) ? 4 : 2) | changed;
+            dirty = (composer.changed(painter) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -54,7 +63,7 @@ public abstract class IgdsProfilePictureKt {
         if ((changed & 0x6000) == 0) {
             int borderColorBits;
             if ((defaults & 0x10) == 0) {
-                boolean changedValue = composer.changedLong(borderColor);
+                boolean changedValue = composer.changed(borderColor);
                 borderColorBits = 16384;
                 if (!changedValue) {
                     borderColorBits = 8192;
@@ -68,7 +77,7 @@ public abstract class IgdsProfilePictureKt {
         int backgroundBits = 196608;
         if (backgroundDefault == 0) {
             if ((changed & 0x30000) == 0) {
-                boolean changedValue = composer.changedLong(backgroundColor);
+                boolean changedValue = composer.changed(backgroundColor);
                 backgroundBits = 65536;
                 if (changedValue) {
                     backgroundBits = 131072;
@@ -82,7 +91,7 @@ public abstract class IgdsProfilePictureKt {
         int showRingBits = 1572864;
         if (showRingDefault == 0) {
             if ((changed & 0x180000) == 0) {
-                boolean changedValue = composer.changedBoolean(showRing);
+                boolean changedValue = composer.changed(showRing);
                 showRingBits = 524288;
                 if (changedValue) {
                     showRingBits = 1048576;
@@ -96,7 +105,7 @@ public abstract class IgdsProfilePictureKt {
         int alternateRingBits = 12582912;
         if (alternateRingDefault == 0) {
             if ((changed & 0xc00000) == 0) {
-                boolean changedValue = composer.changedBoolean(alternateRing);
+                boolean changedValue = composer.changed(alternateRing);
                 alternateRingBits = 4194304;
                 if (changedValue) {
                     alternateRingBits = 8388608;
@@ -110,7 +119,7 @@ public abstract class IgdsProfilePictureKt {
         int staticRingBits = 100663296;
         if (staticRingDefault == 0) {
             if ((0x6000000 & changed) == 0) {
-                boolean changedValue = composer.changedBoolean(staticRing);
+                boolean changedValue = composer.changed(staticRing);
                 staticRingBits = 33554432;
                 if (changedValue) {
                     staticRingBits = 67108864;
@@ -124,7 +133,7 @@ public abstract class IgdsProfilePictureKt {
         int showOutlineBits = 805306368;
         if (showOutlineDefault == 0) {
             if ((0x30000000 & changed) == 0) {
-                boolean changedValue = composer.changedBoolean(showOutline);
+                boolean changedValue = composer.changed(showOutline);
                 showOutlineBits = 268435456;
                 if (changedValue) {
                     showOutlineBits = 536870912;
@@ -149,7 +158,7 @@ public abstract class IgdsProfilePictureKt {
         if (onClickDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.changedObject(onClick) ? 32 : 16;
+            dirty1 |= composer.changed(onClick) ? 32 : 16;
         }
         // Skipping is allowed only when every parameter is known unchanged and the composer lets
         // this call skip; the masks test the low bit of each two-bit slot.
@@ -168,7 +177,7 @@ public abstract class IgdsProfilePictureKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier2.EMPTY;
+                    currentModifier = Modifier.Companion;
                 }
                 if (colorFilterDefault != 0) {
                     currentColorFilter = null;
@@ -210,8 +219,8 @@ public abstract class IgdsProfilePictureKt {
             // Start and end calls around optional content must balance; each branch below closes
             // the group it opened.
             composer.startReplaceGroup(-1014895989);
-            Modifier2 ringModifier = Modifier2.EMPTY;
-            Modifier2 emptyModifier = ringModifier;
+            Modifier ringModifier = Modifier.Companion;
+            Modifier emptyModifier = ringModifier;
             if (showRing) {
                 RingColors ringColors = RingColorProvider.get(composer);
                 if (alternateRing) {
@@ -226,22 +235,22 @@ public abstract class IgdsProfilePictureKt {
                     composer.startReplaceGroup(-1262199954);
                     // The static branch closes its group before getting the brush, while the
                     // themed branch reads the theme inside its group.
-                    ComposerImpl.endGroup((ComposerImpl) composer);
+                    composer.endReplaceGroup();
                     brush = RingBrushes.staticBrush();
                 } else {
                     composer.startReplaceGroup(-1262198096);
                     brush = RingBrushes.themedBrush(composer);
-                    ComposerImpl.endGroup((ComposerImpl) composer);
+                    composer.endReplaceGroup();
                 }
                 ringModifier = RingModifier.ring(composer, ringModifier, ringColors, brush, height, size.getGap());
             } else {
                 showRing = false;
             }
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            ComposerImpl.end(composerImpl, false);
+            Composer composerImpl = (Composer) composer;
+            composerImpl.endReplaceGroup();
             composer.startReplaceGroup(-1014857932);
             composer.startReplaceGroup(-1014875036);
-            Modifier2 outlinedModifier;
+            Modifier outlinedModifier;
             if (showOutline) {
                 float strokeWidth = size.getRingWidth();
                 long outlineColor = ThemeProvider.getTheme(composer).primary;
@@ -249,14 +258,14 @@ public abstract class IgdsProfilePictureKt {
             } else {
                 outlinedModifier = currentModifier;
             }
-            ComposerImpl.end(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // The gap is padding inside the ring, and the whole box is made square using the
             // width.
-            Modifier2 sizedModifier = SizeModifiers.size(SizeModifiers.padding(outlinedModifier, size.getGap()).then(ringModifier), width);
+            Modifier sizedModifier = SizeModifiers.size(SizeModifiers.padding(outlinedModifier, size.getGap()).then(ringModifier), width);
             Shape shape = Shapes.CIRCLE;
             // Example: the background is drawn first, then the content is clipped to a circle,
             // then a 0.5 border in borderColor is drawn on top.
-            Modifier2 imageModifier = BorderModifier.border(ClipModifier.clip(BackgroundModifier.background(sizedModifier, shape, backgroundColor), shape), new SolidColorBrush(borderColor), shape, 0.5F);
+            Modifier imageModifier = BorderModifier.border(ClipModifier.clip(BackgroundModifier.background(sizedModifier, shape, backgroundColor), shape), new SolidColorBrush(borderColor), shape, 0.5F);
             if (currentOnClick != null) {
                 // The focus state and its listener are remembered once, so focus persists across
                 // recompositions.
@@ -264,7 +273,7 @@ public abstract class IgdsProfilePictureKt {
                 Object empty = ComposerEmpty.INSTANCE;
                 if (focusState == empty) {
                     MutationPolicy policy = MutableStateFactory.policy();
-                    focusState = new ParcelableSnapshotMutableState(policy, null);
+                    focusState = SnapshotStateKt.mutableStateOf(null, policy);
                     composer.updateRememberedValue(focusState);
                 }
                 Object focusListener = composer.rememberedValue();
@@ -272,7 +281,7 @@ public abstract class IgdsProfilePictureKt {
                     focusListener = new StateWriteListener(focusState, 63);
                     composer.updateRememberedValue(focusListener);
                 }
-                Modifier2 focusModifier = FocusModifier.onFocusChanged(emptyModifier, (Function1) focusListener);
+                Modifier focusModifier = FocusModifier.onFocusChanged(emptyModifier, (Function1) focusListener);
                 boolean onClickChanged = composer.changedInstance(currentOnClick);
                 Object clickHandler = composer.rememberedValue();
                 // The click handler is rebuilt only when onClick changes or nothing is stored yet.
@@ -282,7 +291,7 @@ public abstract class IgdsProfilePictureKt {
                 }
                 imageModifier = imageModifier.then(BorderModifiers.clickable(focusModifier, null, (Function0) clickHandler));
             }
-            ComposerImpl.end(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // The change bits of painter, colorFilter and style are moved into the slots
             // ProfileImage.draw expects.
             ProfileImage.draw(composer, null, imageModifier, currentColorFilter, painter, currentStyle, null, 0.0F,
@@ -291,13 +300,13 @@ public abstract class IgdsProfilePictureKt {
                 ExternalTraceHooks.logEvent(-771113947);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block holds the resolved values, so a restart reuses the defaults chosen
             // here.
-            restartScope.updateBlock = new ScopeRestartBlock(currentModifier, currentColorFilter, painter, currentStyle, size,
+            restartScope.updateScope(new ScopeRestartBlock(currentModifier, currentColorFilter, painter, currentStyle, size,
                     currentOnClick, changed, changed1, defaults, borderColor, backgroundColor, showRing, alternateRing,
-                    staticRing, showOutline);
+                    staticRing, showOutline));
         }
     }
 }

@@ -1,19 +1,28 @@
 package app.core;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class IgdsSearchBarKt {
     /**
      * i holds the caller's change bits and i2 marks parameters left at their defaults; both are
      * passed on unchanged to the restart block so recomposition rebuilds the same defaults.
      */
-    public static final void igdsSearchBar(HoverState hoverState, Composer composer, Modifier2 modifier, Painter painter, String str, String str2, Function1 function1, int i, int i2, long color_background) {
+    public static final void igdsSearchBar(HoverState hoverState, Composer composer, Modifier modifier, Painter painter, String str, String str2, Function1 function1, int i, int i2, long color_background) {
         Painter painter2 = painter;
         String str3 = str2;
-        Modifier2 direction = modifier;
+        Modifier direction = modifier;
         int changed = StringUtils2.isValid(str, function1) ? 1 : 0;
         composer.startRestartGroup(856543884);
         int dirty;
@@ -22,19 +31,19 @@ public abstract class IgdsSearchBarKt {
         if ((i2 & 1) != 0) {
             dirty = i | 6;
         } else if ((i & 6) == 0) {
-            dirty = ComposerHelper.changedText(composer, str) | i;
+            dirty = ComposerHelper.changedSlot0(composer, str) | i;
         } else {
             dirty = i;
         }
         if ((i2 & 2) != 0) {
             dirty |= 48;
         } else if ((i & 48) == 0) {
-            dirty |= ComposerHelper.changedFunction(composer, function1);
+            dirty |= ComposerHelper.changedInstanceSlot1(composer, function1);
         }
         if ((i2 & 4) != 0) {
             dirty |= 384;
         } else if ((i & 384) == 0) {
-            dirty |= ComposerHelper.changedModifier(composer, modifier);
+            dirty |= ComposerHelper.changedSlot2(composer, modifier);
         }
         if ((3072 & i) == 0) {
             // For defaultable values, 2048 marks changed and 1024 marks unchanged or defaulted;
@@ -62,7 +71,7 @@ public abstract class IgdsSearchBarKt {
             // stored defaults are reused.
             if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
                 if ((i2 & 4) != 0) {
-                    direction = Modifier2.Companion;
+                    direction = Modifier.Companion;
                 }
                 if ((i2 & 8) != 0) {
                     // Clearing a slot after substituting a default keeps the comparison flags from
@@ -134,13 +143,13 @@ public abstract class IgdsSearchBarKt {
             }
         }
         Painter painter3 = painter2;
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
-        Modifier2 modifier3 = direction;
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        Modifier modifier3 = direction;
         long j = color_background;
         if (endRestartGroup != null) {
             // The restart block captures the resolved values plus the original i and i2, so
             // defaults are applied the same way on replay.
-            endRestartGroup.updateBlock = new DecorationUpdater(hoverState, modifier3, painter3, str, str3, function1, i, i2, j);
+            endRestartGroup.updateScope(new DecorationUpdater(hoverState, modifier3, painter3, str, str3, function1, i, i2, j));
         }
     }
 
@@ -152,15 +161,15 @@ public abstract class IgdsSearchBarKt {
         composer.startRestartGroup(1852490814);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = ComposerHelper.changedBoolean(composer, z) | i;
+            dirty = ComposerHelper.changedSlot0(composer, z) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= ComposerHelper.changedLabel(composer, str);
+            dirty |= ComposerHelper.changedSlot1(composer, str);
         }
         if ((i & 384) == 0) {
-            dirty |= ComposerHelper.changedPainter(composer, painter);
+            dirty |= ComposerHelper.changedSlot2(composer, painter);
         }
         if ((i & 3072) == 0) {
             dirty |= ListUtils.changedColor(composer, j);
@@ -169,10 +178,10 @@ public abstract class IgdsSearchBarKt {
             dirty |= ComposerHelper.hoverStateChangedBits(composer, hoverState);
         }
         if ((196608 & i) == 0) {
-            dirty |= ComposerHelper.changedCallback(composer, function0);
+            dirty |= ComposerHelper.changedInstanceSlot5(composer, function0);
         }
         if ((1572864 & i) == 0) {
-            dirty |= ComposerHelper.changedContent(composer, function2);
+            dirty |= ComposerHelper.changedSlot6(composer, function2);
         }
         // The same skip rule as igdsSearchBar; every slot here is checked because none has a
         // default.
@@ -182,13 +191,13 @@ public abstract class IgdsSearchBarKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.compose.igds.components.searchbar.SearchBarDecorationBox (IgdsSearchBar.kt:93)", -1420301374);
             }
-            Modifier2 modifierWithLong = BitUtils.modifierWithLong(composer, Modifier2.Companion, j);
-            Modifier2 padding = PaddingModifiers.padding(SizeModifiers2.sizeModifier(modifierWithLong, Float.NaN, 36.0f, Float.NaN, Float.NaN), 10.0f, 0.0f, 0.0f, 0.0f);
+            Modifier modifierWithLong = BitUtils.modifierWithLong(composer, Modifier.Companion, j);
+            Modifier padding = PaddingModifiers.padding(SizeModifiers2.sizeModifier(modifierWithLong, Float.NaN, 36.0f, Float.NaN, Float.NaN), 10.0f, 0.0f, 0.0f, 0.0f);
             MeasurePolicy measurePolicy = ExceptionFactory.getMeasurePolicy(composer);
             int currentCompositeKeyHash = CurrentCompositeKeyHash.getCurrentCompositeKeyHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            TypedMap compositionLocalMap = ComposerImpl.getCompositionLocalMap(composerImpl);
-            Modifier2 materialized = ComposedModifier.materialize(composer, padding);
+            Composer composerImpl = (Composer) composer;
+            TypedMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifier.materialize(composer, padding);
             Function0 function03 = ComposableSingletons.constructor;
             ComposerHelper.createNode(composer, composerImpl, function03);
             Function2 setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
@@ -196,18 +205,18 @@ public abstract class IgdsSearchBarKt {
             Function2 setRoot = ComposableSingletons.setRoot;
             // The root is initialised when inserting or when the composite key hash differs from
             // the stored one.
-            if (composerImpl.inserting || !ListUtils.shouldReset(composer, currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.shouldReset(composer, currentCompositeKeyHash)) {
                 BitUtils.initNode(composer, setRoot, currentCompositeKeyHash);
             }
             Function2 setModifierUpdater = MapFactory.setModifierUpdater(composer, materialized);
             WeightModifiers weightModifiers = WeightModifiers.INSTANCE;
             // Shifting dirty right by 6 moves the painter slot into the icon's first slot.
-            IconButton.icon(composer, PaddingModifiers.padding(Modifier2.Companion, 0.0f, 0.0f, 6.0f, 0.0f), painter, ((dirty >> 6) & 14) | 0x1b0, IteratorUtils.getTint(composer));
-            Modifier2 weightDefault = weightModifiers.weightDefault(PaddingModifiers.paddingStart(Modifier2.Companion, 0.0f, 0.0f, 8.0f));
+            IconButton.icon(composer, PaddingModifiers.padding(Modifier.Companion, 0.0f, 0.0f, 6.0f, 0.0f), painter, ((dirty >> 6) & 14) | 0x1b0, IteratorUtils.getTint(composer));
+            Modifier weightDefault = weightModifiers.weightDefault(PaddingModifiers.paddingStart(Modifier.Companion, 0.0f, 0.0f, 8.0f));
             MeasurePolicy rowMeasurePolicy = IteratorUtils.getRowMeasurePolicy(false);
             int currentCompositeKeyHash2 = CurrentCompositeKeyHash.getCurrentCompositeKeyHash(composer);
-            TypedMap compositionLocalMap2 = ComposerImpl.getCompositionLocalMap(composerImpl);
-            Modifier2 materialized2 = ComposedModifier.materialize(composer, weightDefault);
+            TypedMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifier.materialize(composer, weightDefault);
             ComposerHelper.createNode(composer, composerImpl, function03);
             ComposeNodeSetter.setValue(composer, rowMeasurePolicy, setMeasurePolicy);
             if (MapFactory.shouldUpdate(composer, composerImpl, compositionLocalMap2, mergedWithLocalMap) || !ListUtils.shouldReset(composer, currentCompositeKeyHash2)) {
@@ -223,9 +232,9 @@ public abstract class IgdsSearchBarKt {
             }
             // Skipping is turned off around the inner text field so it always recomposes, then
             // turned back on.
-            ComposerImpl.setSkipping(composerImpl, false);
+            composerImpl.endReplaceGroup();
             BitUtils.invokeContent(composer, function2, dirty >> 18);
-            ComposerImpl.setSkipping(composerImpl, true);
+            composerImpl.endNode();
             DraftValueState valueState = ValueStateProvider.getValue(hoverState, composer, (dirty >> 12) & 14);
             // The clear button appears only when z is set and the value state holds something;
             // otherwise a 10-wide spacer keeps the end padding.
@@ -240,7 +249,7 @@ public abstract class IgdsSearchBarKt {
                                 BorderModifiers.clickable(
                                         null,
                                         hoverState2,
-                                        Modifier2.Companion,
+                                        Modifier.Companion,
                                         MapFactory.rippleOf(0),
                                         null,
                                         function0,
@@ -260,16 +269,16 @@ public abstract class IgdsSearchBarKt {
                 );
             } else {
                 composer.startReplaceableGroup(1553243446);
-                IteratorUtils.spacer(composer, Modifier2.Companion, 10.0f);
+                IteratorUtils.spacer(composer, Modifier.Companion, 10.0f);
             }
             if (BitUtils.shouldTraceEnd(composerImpl, false, true)) {
                 ExternalTraceHooks.logEvent(-735450778);
             }
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures every argument unchanged so a restart recomposes with the same inputs.
-            endRestartGroup.updateBlock = new DecorationBoxUpdater(hoverState, painter, str, function0, function2, i, j, z);
+            endRestartGroup.updateScope(new DecorationBoxUpdater(hoverState, painter, str, function0, function2, i, j, z));
         }
     }
 }

@@ -1,5 +1,16 @@
 package app.core;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.BoxScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.layout.OffsetPxElement;
 import androidx.compose.ui.Alignment;
 
@@ -72,7 +83,7 @@ public abstract class IgdsSwitchKt {
                 trackColor = colors.uncheckedTrack;
                 thumbColor = colors.uncheckedThumb;
             }
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Alignment alignment = Alignments.TRACK;
             Modifier aligned = boxScope.align(alignment, companion);
             float inset = SwitchSpacing.INSET;
@@ -83,15 +94,15 @@ public abstract class IgdsSwitchKt {
             Modifier track = BackgroundModifier.background(sized, pill, trackColor);
             MeasurePolicy trackPolicy = BoxMeasurePolicies.maybeCached(Alignments.END, false);
             int trackHash = CompoundKeys.currentHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            PersistentCompositionLocalMap trackLocals = ComposerImpl.currentLocals(composerImpl);
+            Composer composerImpl = (Composer) composer;
+            PersistentCompositionLocalMap trackLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier trackModifier = ComposedModifier.materialize(composer, track);
             NoArgCallback constructor = ComposeUiNode.Constructor;
             ComposeHelpers.beginNodeWith(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Function2 setLocals = ComposeState.applyPolicyAndLocals(composer, trackPolicy, trackLocals, setMeasurePolicy);
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composerImpl.inserting || !ComposeRuntime.rememberedHashEquals(composer, trackHash)) {
+            if (composerImpl.getInserting() || !ComposeRuntime.rememberedHashEquals(composer, trackHash)) {
                 ComposeNodes.applyCompositeKeyHash(composer, setCompositeKeyHash, trackHash);
             }
             Function2 setModifier = ComposeSupport.applyModifier(composer, trackModifier);
@@ -104,7 +115,7 @@ public abstract class IgdsSwitchKt {
                     (Function1) (stateChanged || rememberedOffset == ComposerCompanion.Empty ? LambdaFactory.rememberLambda(composer, thumbState, 67) : rememberedOffset)), 24.0F), pill, thumbColor);
             MeasurePolicy thumbPolicy = BoxMeasurePolicies.maybeCached(alignment, false);
             int thumbHash = CompoundKeys.currentHash(composer);
-            PersistentCompositionLocalMap thumbLocals = ComposerImpl.currentLocals(composerImpl);
+            PersistentCompositionLocalMap thumbLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier thumbModifier = ComposedModifier.materialize(composer, thumb);
             ComposeHelpers.beginNodeWith(composer, composerImpl, constructor);
             ComposeNodeSetter.set(composer, thumbPolicy, setMeasurePolicy);
@@ -121,7 +132,7 @@ public abstract class IgdsSwitchKt {
             } else {
                 composer.startReplaceGroup(-188280581);
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             if (ComposeHelpers.endNodeIsTracing(composerImpl)) {
                 ComposerKt.traceEventEnd(-1199403377);
             }
@@ -130,7 +141,7 @@ public abstract class IgdsSwitchKt {
         if (scope != null) {
             // The restart lambda passes the original mask rather than dirty, so the next run
             // compares the arguments again.
-            scope.block = new PrismSwitchRestartLambda(boxScope, thumbState, colors, changed, checked, enabled, showLock);
+            scope.updateScope(new PrismSwitchRestartLambda(boxScope, thumbState, colors, changed, checked, enabled, showLock));
         }
     }
 
@@ -166,7 +177,7 @@ public abstract class IgdsSwitchKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LockIconRestartLambda(color, changed, checked);
+            scope.updateScope(new LockIconRestartLambda(color, changed, checked));
         }
     }
 
@@ -198,17 +209,17 @@ public abstract class IgdsSwitchKt {
             }
             MeasurePolicy policy = ComposeNodes.defaultBoxMeasurePolicy();
             int hash = CompoundKeys.currentHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            PersistentCompositionLocalMap locals = ComposerImpl.currentLocals(composerImpl);
+            Composer composerImpl = (Composer) composer;
+            PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, modifier);
             ComposeContext.beginNode(composer, composerImpl);
             ComposeNodes.setPolicyAndLocals(composer, policy, locals);
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composerImpl.inserting || !ComposeRuntime.rememberedHashEquals(composer, hash)) {
+            if (composerImpl.getInserting() || !ComposeRuntime.rememberedHashEquals(composer, hash)) {
                 ComposeNodes.applyCompositeKeyHash(composer, setCompositeKeyHash, hash);
             }
             ComposeSupport.setModifier(composer, materialized);
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // both painters are drawn on top of each other with complementary alpha
             ComposeLayout.drawPainter(composer, AlphaModifiers.alpha(companion, 1.0F - progress), fromPainter, dirty);
             // Shifting by 3 moves toPainter's change bits into the first-argument slot that
@@ -220,7 +231,7 @@ public abstract class IgdsSwitchKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ImageCrossfadeRestartLambda(modifier, fromPainter, toPainter, progress, changed, 1);
+            scope.updateScope(new ImageCrossfadeRestartLambda(modifier, fromPainter, toPainter, progress, changed, 1));
         }
     }
 
@@ -319,7 +330,7 @@ public abstract class IgdsSwitchKt {
             ValueState progressState = (ValueState) (rememberedProgress == empty ? ComposeState.rememberDerived(composer, new SwitchStateLambda(state, maxOffset, 3)) : rememberedProgress);
             float inset = SwitchSpacing.INSET;
             CompositionLocal densityLocal = CompositionLocals.LocalDensity;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             // Half the difference between the 32 dp track height and the 24 dp thumb, converted to
             // px: (32 - 24) / 2 = 4 dp.
             float halfGapPx = ComposeRuntime.consume(composerImpl, densityLocal).toPx((32.0F - 24.0F) / 2.0F);
@@ -370,12 +381,12 @@ public abstract class IgdsSwitchKt {
             // right-to-left layouts it is aligned to the start.
             MeasurePolicy policy = BoxMeasurePolicies.maybeCached(ComposeLayout.consumeLocal(composerImpl, CompositionLocals.LocalLayoutDirection) == LayoutDirection.Ltr ? Alignments.END : Alignments.START, false);
             int hash = CompoundKeys.currentHash(composer);
-            PersistentCompositionLocalMap locals = ComposerImpl.currentLocals(composerImpl);
+            PersistentCompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, swipeable);
             ComposeContext.beginNode(composer, composerImpl);
             ComposeNodes.setPolicyAndLocals(composer, policy, locals);
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composerImpl.inserting || !ComposeRuntime.rememberedHashEquals(composer, hash)) {
+            if (composerImpl.getInserting() || !ComposeRuntime.rememberedHashEquals(composer, hash)) {
                 ComposeNodes.applyCompositeKeyHash(composer, setCompositeKeyHash, hash);
             }
             ComposeSupport.setModifier(composer, materialized);
@@ -405,7 +416,7 @@ public abstract class IgdsSwitchKt {
             } else {
                 composer.startReplaceGroup(1648940669);
                 float trackProgress = ComposeNodes.progressOf(progressState);
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 // The track images are crossfaded by swipe progress, with the nub inset as
                 // horizontal padding.
                 ImageCrossfade(composer, PaddingModifiers.padding(boxScope.align(Alignments.THUMB, companion), nubInsetDp, 0.0F), trackPainter, trackActivePainter, trackProgress, 0);
@@ -428,7 +439,7 @@ public abstract class IgdsSwitchKt {
         if (scope != null) {
             // The restart lambda gets the original change and default masks, so a restart resolves
             // defaults the same way the first call did.
-            scope.block = new IgdsSwitchRestartLambda(resolvedModifier, onCheckedChanges, changed, defaults, 1, showLock, enabled, checked);
+            scope.updateScope(new IgdsSwitchRestartLambda(resolvedModifier, onCheckedChanges, changed, defaults, 1, showLock, enabled, checked));
         }
     }
 }

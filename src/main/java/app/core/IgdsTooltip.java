@@ -1,9 +1,16 @@
 package app.core;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Composable tooltip helpers that follow the Compose calling convention. Each method takes a
@@ -21,13 +28,13 @@ public abstract class IgdsTooltip {
      * default is built here and not in the callee, so the callee sees every argument as already
      * supplied.
      */
-    public static final void showTooltipText(DraftValueState transitionState, UiComposer composer, Modifier2 modifier,
+    public static final void showTooltipText(DraftValueState transitionState, Composer composer, Modifier modifier,
             TimeRange timeRange, AnchorPosition anchorPosition, PopupPositioner popupPositioner, CharSequence text,
-            NoArgFunction onClick, InlineContentMap inlineContent, int maxLines, int changed, int defaults) {
+            Function0 onClick, InlineContentMap inlineContent, int maxLines, int changed, int defaults) {
         InlineContentMap currentInlineContent = inlineContent;
         DraftValueState currentState = transitionState;
         PopupPositioner currentPositioner = popupPositioner;
-        Modifier2 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         // A null text, anchorPosition or timeRange fails here, before any composer group is
         // opened, so no group is left unbalanced.
         ArgChecks.requireNonNull(text, 0);
@@ -110,7 +117,7 @@ public abstract class IgdsTooltip {
         if ((0xc00000 & changed) == 0) {
             int maxLinesFlag;
             if ((defaults & 0x80) == 0) {
-                boolean isChanged = composer.changedInt(maxLines);
+                boolean isChanged = composer.changed(maxLines);
                 maxLinesFlag = 8388608;
                 if (!isChanged) {
                     maxLinesFlag = 4194304;
@@ -122,7 +129,7 @@ public abstract class IgdsTooltip {
         }
         int onClickDefault = defaults & 0x100;
         int onClickFlag = 100663296;
-        NoArgFunction givenOnClick = onClick;
+        Function0 givenOnClick = onClick;
         if (onClickDefault == 0) {
             if ((changed & 0x6000000) == 0) {
                 boolean isChanged = composer.changedInstance(onClick);
@@ -135,7 +142,7 @@ public abstract class IgdsTooltip {
         } else {
             dirty |= onClickFlag;
         }
-        NoArgFunction resolvedOnClick;
+        Function0 resolvedOnClick;
         // 0x2492493 picks the low "changed" bit of every slot plus bit 0. 38347922 is the pattern
         // where every slot reads "unchanged" (the 0b01 part set, the 0b10 part clear) and bit 0 is
         // clear. Only then, and only if the composer allows skipping, is the body skipped, and the
@@ -166,11 +173,11 @@ public abstract class IgdsTooltip {
                 if (modifierDefault != 0) {
                     // Defaults are assigned only on a fresh run, inside startDefaults/endDefaults,
                     // so the runtime can replay or skip them as a group.
-                    currentModifier = Modifier2.EMPTY;
+                    currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 0x10) != 0) {
                     DensityScope density = (DensityScope) LocalReader.read(CompositionLocals.DENSITY,
-                            UiComposerImpl.currentLocalMap((UiComposerImpl) composer));
+                            composer.getCurrentCompositionLocalMap());
                     // The default positioner depends on the current density and on the anchor.
                     // 12.0F is passed as the spacing argument, read from the composition local at
                     // call time.
@@ -223,13 +230,13 @@ public abstract class IgdsTooltip {
         // A null scope means nothing read inside this group can trigger a restart. Otherwise the
         // scope keeps the resolved arguments so a recomposition can call back in with the same
         // values.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The last argument, 0, selects this method in the shared TooltipRecomposeBlock, while
             // drawTooltipText passes 1. Resolved defaults are stored with the original
             // changed/defaults masks so a restart reproduces the same call.
-            scope.updateBlock = new TooltipRecomposeBlock(currentState, currentModifier, timeRange, anchorPosition,
-                    currentPositioner, text, resolvedOnClick, currentInlineContent, maxLines, changed, defaults, 0);
+            scope.updateScope(new TooltipRecomposeBlock(currentState, currentModifier, timeRange, anchorPosition,
+                    currentPositioner, text, resolvedOnClick, currentInlineContent, maxLines, changed, defaults, 0));
         }
     }
 
@@ -239,12 +246,12 @@ public abstract class IgdsTooltip {
      * Its bit layout differs from showTooltipText: timeRange is at 0x30, anchorPosition at 0x180,
      * popupPositioner at 0xc00, transitionState at 0x6000 and modifier at 0x30000.
      */
-    public static final void drawTooltipText(DraftValueState transitionState, UiComposer composer, Modifier2 modifier,
+    public static final void drawTooltipText(DraftValueState transitionState, Composer composer, Modifier modifier,
             TimeRange timeRange, AnchorPosition anchorPosition, PopupPositioner popupPositioner, CharSequence text,
-            NoArgFunction onClick, InlineContentMap inlineContent, int maxLines, int changed, int defaults) {
-        NoArgFunction givenOnClick = onClick;
+            Function0 onClick, InlineContentMap inlineContent, int maxLines, int changed, int defaults) {
+        Function0 givenOnClick = onClick;
         InlineContentMap currentInlineContent = inlineContent;
-        Modifier2 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         composer.startRestartGroup(1228709437);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -308,7 +315,7 @@ public abstract class IgdsTooltip {
         if ((0xc00000 & changed) == 0) {
             int maxLinesFlag;
             if ((defaults & 0x80) == 0) {
-                boolean isChanged = composer.changedInt(maxLines);
+                boolean isChanged = composer.changed(maxLines);
                 maxLinesFlag = 8388608;
                 if (!isChanged) {
                     maxLinesFlag = 4194304;
@@ -336,7 +343,7 @@ public abstract class IgdsTooltip {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            NoArgFunction resolvedOnClick;
+            Function0 resolvedOnClick;
             // On a restart with valid defaults, only maxLines needs its slot cleared. This method
             // builds no default that depends on other arguments.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -347,7 +354,7 @@ public abstract class IgdsTooltip {
                 resolvedOnClick = givenOnClick;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier2.EMPTY;
+                    currentModifier = Modifier.Companion;
                 }
                 if (inlineContentDefault != 0) {
                     currentInlineContent = ArrayMap2.EMPTY;
@@ -403,10 +410,10 @@ public abstract class IgdsTooltip {
             if (TraceHelper.isTraceInProgress()) {
                 TraceHelper.traceEventEnd(-610329158);
             }
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             // Closes the replace group by hand. It must pair with the startReplaceGroup above, or
             // the slot table goes out of balance.
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             Float initialAlphaValue = initialAlpha;
             ValueState targetState = transition.targetValueState;
             boolean targetVisible = (Boolean) targetState.getValue();
@@ -423,7 +430,7 @@ public abstract class IgdsTooltip {
             if (TraceHelper.isTraceInProgress()) {
                 TraceHelper.traceEventEnd(-370760781);
             }
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             Float targetAlphaValue = targetAlpha;
             TransitionSegment segment = transition.getSegment();
             // The spec factories receive only the shifted composer flags. The same specFlags and
@@ -451,7 +458,7 @@ public abstract class IgdsTooltip {
             if (TraceHelper.isTraceInProgress()) {
                 TraceHelper.traceEventEnd(1593715202);
             }
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             Float initialScaleValue = initialScale;
             boolean targetVisibleForScale = (Boolean) targetState.getValue();
             composer.startReplaceGroup(-2007361267);
@@ -467,7 +474,7 @@ public abstract class IgdsTooltip {
             if (TraceHelper.isTraceInProgress()) {
                 TraceHelper.traceEventEnd(1526806217);
             }
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             Float targetScaleValue = targetScale;
             AnimationTransition scale = TransitionUpdater.animateFloat(
                     (AnimSpec) scaleSpecFactory.invoke(transition.getSegment(), composer, specFlags), transition,
@@ -503,11 +510,11 @@ public abstract class IgdsTooltip {
             // The vertical pivot is 0 for an end anchor and 1 otherwise, so the scale grows from
             // the edge nearest the arrow.
             long layerOrigin = TooltipColors.colorFor(pivotX, AnchorDirectionHelper.isEnd(anchorPosition) ? 0.0F : 1.0F);
-            Modifier2 clickModifier;
+            Modifier clickModifier;
             // A click modifier is added only when there is a handler. A null onClick leaves the
             // bubble without click handling.
             if (resolvedOnClick != null) {
-                EmptyModifier emptyModifier = Modifier2.EMPTY;
+                EmptyModifier emptyModifier = Modifier.Companion;
                 SpringParams spring = SpringConstants.defaultSpring;
                 clickModifier = currentModifier.then(BorderModifiers.border(new BorderParams(spring), emptyModifier,
                         new ClickableIndication(0), resolvedOnClick));
@@ -517,7 +524,7 @@ public abstract class IgdsTooltip {
             // The layer block is rebuilt only when the alpha or scale animation objects change, or
             // the origin changes, so the lambda stays stable across frames while the animated
             // values are read inside it.
-            boolean invalid = composer.changed(alpha) | composer.changed(scale) | composer.changedLong(layerOrigin);
+            boolean invalid = composer.changed(alpha) | composer.changed(scale) | composer.changed(layerOrigin);
             Object layerBlock = composer.rememberedValue();
             if (invalid || layerBlock == RememberSentinel.EMPTY) {
                 layerBlock = new TooltipLayerBlock(2, layerOrigin, alpha, scale);
@@ -525,23 +532,23 @@ public abstract class IgdsTooltip {
             }
             // Shadow elevation and arrow size are both 8.0F, with the arrow pointing toward the
             // anchor. The TooltipShape is built from the original popupPositioner argument.
-            Modifier2 shadowModifier = ModifierFactory.create(LayerModifiers.withLayer(clickModifier, (Function1) layerBlock),
+            Modifier shadowModifier = ModifierFactory.create(LayerModifiers.withLayer(clickModifier, (Function1) layerBlock),
                     new TooltipShape(anchorPosition, popupPositioner, 8.0F), 8.0F, 20, ShadowColors.SURFACE, 0L);
             long backgroundColor = timeRange.endTime;
-            Modifier2 backgroundModifier = BackgroundModifier.background(shadowModifier, ColorSpec.defaultShape,
+            Modifier backgroundModifier = BackgroundModifier.background(shadowModifier, ColorSpec.defaultShape,
                     backgroundColor);
             // Box layout node emitted inline. The order is: start the reusable node, create or
             // reuse it, set the policy, local map and key hash, then the modifier. This must match
             // the runtime's node protocol.
             BoxMeasurePolicy measurePolicy = BoxAlignment.rememberBox(Alignment3.topStart, false);
             int keyHash = CompositeKeys.currentKeyHash(composer);
-            TypedMap localMap = UiComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
-            NoArgFunction nodeFactory = ComposableConstants.createNode;
+            TypedMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
+            Function0 nodeFactory = ComposableConstants.createNode;
             composer.startReusableNode();
             // A new node is created only when inserting. Otherwise the existing node at this slot
             // is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -551,7 +558,7 @@ public abstract class IgdsTooltip {
             Function2 setKeyHash = ComposableConstants.setBlock;
             // The key hash is written only when the node is new or the stored hash differs, which
             // avoids redundant node updates.
-            if (composerImpl.inserting || !ArgChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !ArgChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 Integer boxedKeyHash = keyHash;
                 composer.updateRememberedValue(boxedKeyHash);
                 composer.apply(boxedKeyHash, setKeyHash);
@@ -563,21 +570,21 @@ public abstract class IgdsTooltip {
                 composer.startReplaceGroup(-987041374);
                 AnnotatedString2 annotatedString = (AnnotatedString2) text;
                 TextComposables2.annotatedText(composer,
-                        PaddingModifiers.padding(Modifier2.EMPTY, 12.0F, topPadding, 12.0F, bottomPadding),
+                        PaddingModifiers.padding(Modifier.Companion, 12.0F, topPadding, 12.0F, bottomPadding),
                         annotatedString, ThemeProvider.getTheme(composer).typography, currentInlineContent, maxLines, 0,
                         0, dirty & 0x1c00000, dirty >> 6 & 0xe000, 8056, textColor, 0L);
             } else {
                 composer.startReplaceGroup(-986600213);
                 String plainText = text.toString();
                 TextComposables2.text(null, composer,
-                        PaddingModifiers.padding(Modifier2.EMPTY, 12.0F, topPadding, 12.0F, bottomPadding),
+                        PaddingModifiers.padding(Modifier.Companion, 12.0F, topPadding, 12.0F, bottomPadding),
                         ThemeProvider.getTheme(composer).typography, null, null, null, plainText, null, maxLines, 0, 0,
                         0, dirty & 0x1c00000, 0, 49016, textColor, 0L, 0L, false);
             }
             // The first endGroup closes the text replace group. The second closes the reusable Box
             // node started above.
-            UiComposerImpl.endGroup(composerImpl, false);
-            UiComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             if (TraceHelper.isTraceInProgress()) {
                 TraceHelper.traceEventEnd(1938557463);
             }
@@ -585,10 +592,10 @@ public abstract class IgdsTooltip {
             // the scope restarts.
             givenOnClick = resolvedOnClick;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TooltipRecomposeBlock(transitionState, currentModifier, timeRange, anchorPosition,
-                    popupPositioner, text, givenOnClick, currentInlineContent, maxLines, changed, defaults, 1);
+            scope.updateScope(new TooltipRecomposeBlock(transitionState, currentModifier, timeRange, anchorPosition,
+                    popupPositioner, text, givenOnClick, currentInlineContent, maxLines, changed, defaults, 1));
         }
     }
 
@@ -598,14 +605,14 @@ public abstract class IgdsTooltip {
      * the theme colors, autoDismiss true, a 5000 ms dismiss delay, a positioner built from density
      * and anchor, a 0 ms show delay, no onShow, no inline content, 3 lines, and no onClick.
      */
-    public static final void showTooltipContent(UiComposer composer, Modifier2 modifier, AnnotatedString2 text,
-            TimeRange timeRange, AnchorPosition anchorPosition, PopupPositioner popupPositioner, NoArgFunction onDismiss,
-            NoArgFunction onShow, NoArgFunction onClick, InlineContentMap inlineContent, int maxLines, int changed,
+    public static final void showTooltipContent(Composer composer, Modifier modifier, AnnotatedString2 text,
+            TimeRange timeRange, AnchorPosition anchorPosition, PopupPositioner popupPositioner, Function0 onDismiss,
+            Function0 onShow, Function0 onClick, InlineContentMap inlineContent, int maxLines, int changed,
             int changed1, int defaults, long dismissDelayMs, long showDelayMs, boolean visible, boolean autoDismiss) {
-        Modifier2 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         TimeRange currentTimeRange = timeRange;
-        NoArgFunction currentOnClick = onClick;
-        NoArgFunction currentOnShow = onShow;
+        Function0 currentOnClick = onClick;
+        Function0 currentOnShow = onShow;
         PopupPositioner currentPositioner = popupPositioner;
         InlineContentMap currentInlineContent = inlineContent;
         ArgChecks.requireNonNull(onDismiss, 3);
@@ -623,7 +630,7 @@ public abstract class IgdsTooltip {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(visible) ? 32 : 16;
+            dirty |= composer.changed(visible) ? 32 : 16;
         }
         int unchangedFlag = 128;
         if ((defaults & 4) != 0) {
@@ -660,7 +667,7 @@ public abstract class IgdsTooltip {
         int autoDismissFlag = 1572864;
         if (autoDismissDefault == 0) {
             if ((changed & 0x180000) == 0) {
-                boolean isChanged = composer.changedBoolean(autoDismiss);
+                boolean isChanged = composer.changed(autoDismiss);
                 autoDismissFlag = 524288;
                 if (isChanged) {
                     autoDismissFlag = 1048576;
@@ -673,7 +680,7 @@ public abstract class IgdsTooltip {
         if ((changed & 0xc00000) == 0) {
             int flag;
             if ((defaults & 0x80) == 0) {
-                boolean isChanged = composer.changedLong(dismissDelayMs);
+                boolean isChanged = composer.changed(dismissDelayMs);
                 flag = 8388608;
                 if (!isChanged) {
                     flag = 4194304;
@@ -700,7 +707,7 @@ public abstract class IgdsTooltip {
         int showDelayFlag = 805306368;
         if (showDelayDefault == 0) {
             if ((changed & 0x30000000) == 0) {
-                boolean isChanged = composer.changedLong(showDelayMs);
+                boolean isChanged = composer.changed(showDelayMs);
                 showDelayFlag = 268435456;
                 if (isChanged) {
                     showDelayFlag = 536870912;
@@ -728,7 +735,7 @@ public abstract class IgdsTooltip {
         if ((changed1 & 0x180) == 0) {
             // The short-circuit gives a defaulted maxLines the unchanged value, because the real
             // default is set below.
-            dirty1 |= (defaults & 0x1000) == 0 && composer.changedInt(maxLines) ? 256 : unchangedFlag;
+            dirty1 |= (defaults & 0x1000) == 0 && composer.changed(maxLines) ? 256 : unchangedFlag;
         }
         int onClickDefault = defaults & 0x2000;
         if (onClickDefault != 0) {
@@ -758,7 +765,7 @@ public abstract class IgdsTooltip {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier2.EMPTY;
+                    currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 0x20) != 0) {
                     // Default colors come from the theme, so they are resolved per composition.
@@ -775,7 +782,7 @@ public abstract class IgdsTooltip {
                 }
                 if ((defaults & 0x100) != 0) {
                     DensityScope density = (DensityScope) LocalReader.read(CompositionLocals.DENSITY,
-                            UiComposerImpl.currentLocalMap((UiComposerImpl) composer));
+                            composer.getCurrentCompositionLocalMap());
                     currentPositioner = new PopupPositioner(density, anchorPosition, 12.0F);
                     dirty &= 0xf1ffffff;
                 }
@@ -812,11 +819,11 @@ public abstract class IgdsTooltip {
                 TraceHelper.traceEventEnd(-1831598902);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IgdsTooltipRecomposeBlock(currentModifier, text, currentTimeRange, anchorPosition,
+            scope.updateScope(new IgdsTooltipRecomposeBlock(currentModifier, text, currentTimeRange, anchorPosition,
                     currentPositioner, onDismiss, currentOnShow, currentOnClick, currentInlineContent, maxLines, changed,
-                    changed1, defaults, 0, dismissDelayMs, showDelayMs, visible, autoDismiss);
+                    changed1, defaults, 0, dismissDelayMs, showDelayMs, visible, autoDismiss));
         }
     }
 
@@ -826,16 +833,16 @@ public abstract class IgdsTooltip {
      * entering or exiting. It takes the same parameters and bit layout as showTooltipContent, with
      * a plain CharSequence text.
      */
-    public static final void showTooltipBox(UiComposer composer, Modifier2 modifier, TimeRange timeRange,
-            AnchorPosition anchorPosition, PopupPositioner popupPositioner, CharSequence text, NoArgFunction onDismiss,
-            NoArgFunction onShow, NoArgFunction onClick, InlineContentMap inlineContent, int maxLines, int changed,
+    public static final void showTooltipBox(Composer composer, Modifier modifier, TimeRange timeRange,
+            AnchorPosition anchorPosition, PopupPositioner popupPositioner, CharSequence text, Function0 onDismiss,
+            Function0 onShow, Function0 onClick, InlineContentMap inlineContent, int maxLines, int changed,
             int changed1, int defaults, long dismissDelayMs, long showDelayMs, boolean visible, boolean autoDismiss) {
-        Modifier2 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         TimeRange currentTimeRange = timeRange;
         PopupPositioner currentPositioner = popupPositioner;
-        NoArgFunction currentOnShow = onShow;
+        Function0 currentOnShow = onShow;
         InlineContentMap currentInlineContent = inlineContent;
-        NoArgFunction currentOnClick = onClick;
+        Function0 currentOnClick = onClick;
         composer.startRestartGroup(834099899);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -848,7 +855,7 @@ public abstract class IgdsTooltip {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(visible) ? 32 : 16;
+            dirty |= composer.changed(visible) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
@@ -884,7 +891,7 @@ public abstract class IgdsTooltip {
         int autoDismissFlag = 1572864;
         if (autoDismissDefault == 0) {
             if ((changed & 0x180000) == 0) {
-                boolean isChanged = composer.changedBoolean(autoDismiss);
+                boolean isChanged = composer.changed(autoDismiss);
                 autoDismissFlag = 524288;
                 if (isChanged) {
                     autoDismissFlag = 1048576;
@@ -897,7 +904,7 @@ public abstract class IgdsTooltip {
         if ((changed & 0xc00000) == 0) {
             int flag;
             if ((defaults & 0x80) == 0) {
-                boolean isChanged = composer.changedLong(dismissDelayMs);
+                boolean isChanged = composer.changed(dismissDelayMs);
                 flag = 8388608;
                 if (!isChanged) {
                     flag = 4194304;
@@ -924,7 +931,7 @@ public abstract class IgdsTooltip {
         int showDelayFlag = 805306368;
         if (showDelayDefault == 0) {
             if ((0x30000000 & changed) == 0) {
-                boolean isChanged = composer.changedLong(showDelayMs);
+                boolean isChanged = composer.changed(showDelayMs);
                 showDelayFlag = 268435456;
                 if (isChanged) {
                     showDelayFlag = 536870912;
@@ -952,7 +959,7 @@ public abstract class IgdsTooltip {
         if ((changed1 & 0x180) == 0) {
             int maxLinesFlag;
             if ((defaults & 0x1000) == 0) {
-                boolean isChanged = composer.changedInt(maxLines);
+                boolean isChanged = composer.changed(maxLines);
                 maxLinesFlag = 256;
                 if (!isChanged) {
                     maxLinesFlag = 128;
@@ -988,7 +995,7 @@ public abstract class IgdsTooltip {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier2.EMPTY;
+                    currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 0x20) != 0) {
                     currentTimeRange = TooltipColorDefaults.defaultColors(composer);
@@ -1003,7 +1010,7 @@ public abstract class IgdsTooltip {
                 }
                 if ((defaults & 0x100) != 0) {
                     DensityScope density = (DensityScope) LocalReader.read(CompositionLocals.DENSITY,
-                            UiComposerImpl.currentLocalMap((UiComposerImpl) composer));
+                            composer.getCurrentCompositionLocalMap());
                     currentPositioner = new PopupPositioner(density, anchorPosition, 12.0F);
                     dirty = 0xf1ffffff & dirty;
                 }
@@ -1040,7 +1047,7 @@ public abstract class IgdsTooltip {
                 // animation.
                 Boolean initiallyVisible = false;
                 rememberedTransition = new DraftValueState(initiallyVisible);
-                ((UiComposerImpl) composer).updateCachedValue(rememberedTransition);
+                ((Composer) composer).updateCachedValue(rememberedTransition);
             }
             DraftValueState transitionState = (DraftValueState) rememberedTransition;
             // Set on every composition, so the transition follows visible without being recreated.
@@ -1051,11 +1058,11 @@ public abstract class IgdsTooltip {
                 EqualityPolicy policy = EqualityPolicy.INSTANCE;
                 // The shown flag is snapshot state, so when the effect writes to it this
                 // composable recomposes.
-                rememberedShown = new ParcelableSnapshotMutableState(policy, initiallyShown);
-                ((UiComposerImpl) composer).updateCachedValue(rememberedShown);
+                rememberedShown = SnapshotStateKt.mutableStateOf(initiallyShown, policy);
+                ((Composer) composer).updateCachedValue(rememberedShown);
             }
             ValueState shownState = (ValueState) rememberedShown;
-            UnitKey effectKey = UnitKey.INSTANCE;
+            Unit effectKey = Unit.INSTANCE;
             // The effect is rebuilt only if showDelayMs changed (slot value 536870912) or onShow
             // changed (dirty1 slot equal to 4). Other argument changes keep the running effect.
             int effectInvalid = ((0x70000000 & dirty) == 536870912 ? 1 : 0) | ((dirty1 & 0xe) == 4 ? 1 : unchanged);
@@ -1086,16 +1093,16 @@ public abstract class IgdsTooltip {
                 // hidden cases never mix.
                 composer.startReplaceGroup(-121700589);
             }
-            UiComposerImpl.endGroup((UiComposerImpl) composer, false);
+            composer.endReplaceGroup();
             if (TraceHelper.isTraceInProgress()) {
                 TraceHelper.traceEventEnd(-1971178147);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IgdsTooltipRecomposeBlock(currentModifier, text, currentTimeRange, anchorPosition,
+            scope.updateScope(new IgdsTooltipRecomposeBlock(currentModifier, text, currentTimeRange, anchorPosition,
                     currentPositioner, onDismiss, currentOnShow, currentOnClick, currentInlineContent, maxLines, changed,
-                    changed1, defaults, 1, dismissDelayMs, showDelayMs, visible, autoDismiss);
+                    changed1, defaults, 1, dismissDelayMs, showDelayMs, visible, autoDismiss));
         }
     }
 
@@ -1104,12 +1111,12 @@ public abstract class IgdsTooltip {
      * validates text and onDismiss, resolves the same defaults as showTooltipContent, and
      * delegates to showTooltipBox with null for both.
      */
-    public static final void showTooltipString(UiComposer composer, Modifier2 modifier, TimeRange timeRange,
-            AnchorPosition anchorPosition, PopupPositioner popupPositioner, String text, NoArgFunction onDismiss,
-            NoArgFunction onShow, int maxLines, int changed, int changed1, int defaults, long dismissDelayMs,
+    public static final void showTooltipString(Composer composer, Modifier modifier, TimeRange timeRange,
+            AnchorPosition anchorPosition, PopupPositioner popupPositioner, String text, Function0 onDismiss,
+            Function0 onShow, int maxLines, int changed, int changed1, int defaults, long dismissDelayMs,
             long showDelayMs, boolean visible, boolean autoDismiss) {
-        Modifier2 currentModifier = modifier;
-        NoArgFunction currentOnShow = onShow;
+        Modifier currentModifier = modifier;
+        Function0 currentOnShow = onShow;
         PopupPositioner currentPositioner = popupPositioner;
         TimeRange currentTimeRange = timeRange;
         ArgChecks.requireNonNull(text, 0);
@@ -1126,7 +1133,7 @@ public abstract class IgdsTooltip {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(visible) ? 32 : 16;
+            dirty |= composer.changed(visible) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
@@ -1161,7 +1168,7 @@ public abstract class IgdsTooltip {
         int autoDismissFlag = 1572864;
         if (autoDismissDefault == 0) {
             if ((changed & 0x180000) == 0) {
-                boolean isChanged = composer.changedBoolean(autoDismiss);
+                boolean isChanged = composer.changed(autoDismiss);
                 autoDismissFlag = 524288;
                 if (isChanged) {
                     autoDismissFlag = 1048576;
@@ -1174,7 +1181,7 @@ public abstract class IgdsTooltip {
         if ((changed & 0xc00000) == 0) {
             int flag;
             if ((defaults & 0x80) == 0) {
-                boolean isChanged = composer.changedLong(dismissDelayMs);
+                boolean isChanged = composer.changed(dismissDelayMs);
                 flag = 8388608;
                 if (!isChanged) {
                     flag = 4194304;
@@ -1201,7 +1208,7 @@ public abstract class IgdsTooltip {
         int showDelayFlag = 805306368;
         if (showDelayDefault == 0) {
             if ((changed & 0x30000000) == 0) {
-                boolean isChanged = composer.changedLong(showDelayMs);
+                boolean isChanged = composer.changed(showDelayMs);
                 showDelayFlag = 268435456;
                 if (isChanged) {
                     showDelayFlag = 536870912;
@@ -1216,7 +1223,7 @@ public abstract class IgdsTooltip {
         if ((changed1 & 6) == 0) {
             int maxLinesFlag;
             if ((defaults & 0x400) == 0) {
-                boolean isChanged = composer.changedInt(maxLines);
+                boolean isChanged = composer.changed(maxLines);
                 maxLinesFlag = 4;
                 if (!isChanged) {
                     maxLinesFlag = 2;
@@ -1255,7 +1262,7 @@ public abstract class IgdsTooltip {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier2.EMPTY;
+                    currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 0x20) != 0) {
                     currentTimeRange = TooltipColorDefaults.defaultColors(composer);
@@ -1270,7 +1277,7 @@ public abstract class IgdsTooltip {
                 }
                 if ((defaults & 0x100) != 0) {
                     DensityScope density = (DensityScope) LocalReader.read(CompositionLocals.DENSITY,
-                            UiComposerImpl.currentLocalMap((UiComposerImpl) composer));
+                            composer.getCurrentCompositionLocalMap());
                     currentPositioner = new PopupPositioner(density, anchorPosition, 12.0F);
                     dirty = 0xf1ffffff & dirty;
                 }
@@ -1303,11 +1310,11 @@ public abstract class IgdsTooltip {
                 TraceHelper.traceEventEnd(-791135352);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TooltipTextRecomposeBlock(currentModifier, currentTimeRange, anchorPosition,
+            scope.updateScope(new TooltipTextRecomposeBlock(currentModifier, currentTimeRange, anchorPosition,
                     currentPositioner, text, onDismiss, currentOnShow, maxLines, changed, changed1, defaults,
-                    dismissDelayMs, showDelayMs, visible, autoDismiss);
+                    dismissDelayMs, showDelayMs, visible, autoDismiss));
         }
     }
 }

@@ -1,6 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that re-renders the shareable-lists null state with a modifier, callback
@@ -9,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class ImageBinder extends LambdaBase implements Function2 {
     public final int height;
     public final Function0 imageUrl;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final DisplayOptions placeholder;
     public final int width;
 
@@ -21,7 +26,7 @@ public final class ImageBinder extends LambdaBase implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ImageBinder(Modifier2 modifier2, Function0 function0, DisplayOptions displayOptions, int i, int i2) {
+    public ImageBinder(Modifier modifier2, Function0 function0, DisplayOptions displayOptions, int i, int i2) {
         super(2);
         this.modifier = modifier2;
         this.imageUrl = function0;

@@ -12,6 +12,8 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Lazy;
 
 /**
  * One coroutine body shared by three tasks chosen by kind: 0 selects and scrolls to a profile tab,
@@ -58,7 +60,7 @@ public final class ImageDownloadCoroutine extends SuspendBlock implements Functi
     @Override
     public final Object invoke(Object obj, Object completion) {
         return ((ImageDownloadCoroutine) ListFactory.createWithFactory(completion, obj, this))
-                .invokeSuspend(UnitValue.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -97,7 +99,7 @@ public final class ImageDownloadCoroutine extends SuspendBlock implements Functi
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
@@ -115,7 +117,7 @@ public final class ImageDownloadCoroutine extends SuspendBlock implements Functi
                         // always has a value.
                         contentId = "";
                     }
-                    LazyValue2 loggerValue = tracker.markerLogger;
+                    Lazy loggerValue = tracker.markerLogger;
                     ((MarkerLogger) loggerValue.getValue()).markerPoint(MapFactory2.intValue(tracker.markerId),
                             MapFactory2.intValue(tracker.instanceKey),
                             StringUtils.append("image_download_start_", itemIndex));

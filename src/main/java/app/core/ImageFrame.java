@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.Measurable;
+
 import java.io.Closeable;
 
 /**

@@ -1,14 +1,24 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.graphics.Bitmap;
 import android.graphics.ColorMatrixColorFilter;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Shows an image with an optional animated segmentation outline, pulsing scale and fade-in.
@@ -18,9 +28,9 @@ public abstract class ImageWithSegmentationMaskOutlineKt {
      * i2 marks defaulted parameters: the sign bit is badgeState, then bits 1 to 256 cover the
      * other parameters in order.
      */
-    public static final void ImageWithSegmentationMaskOutline(BadgeState badgeState, Composer composer, Modifier2 modifier2, ImageSpec imageSpec, ImageSpec imageSpec2, SegmentationMode segmentationMode, OutlineState outlineState, OutlineData outlineData, int i, int i2, boolean z, boolean z2, boolean z3) {
+    public static final void ImageWithSegmentationMaskOutline(BadgeState badgeState, Composer composer, Modifier modifier2, ImageSpec imageSpec, ImageSpec imageSpec2, SegmentationMode segmentationMode, OutlineState outlineState, OutlineData outlineData, int i, int i2, boolean z, boolean z2, boolean z3) {
         SegmentationMode segmentationMode2 = segmentationMode;
-        Modifier2 modifier3 = modifier2;
+        Modifier modifier3 = modifier2;
         OutlineState outlineState2 = outlineState;
         int i3;
         composer.startRestartGroup(-2021226930);
@@ -46,7 +56,7 @@ public abstract class ImageWithSegmentationMaskOutlineKt {
         if ((i2 & 4) != 0) {
             i3 |= 3072;
         } else if ((i & 3072) == 0) {
-            i3 |= ComposerHelper.changedInstanceBits3(composer, outlineData);
+            i3 |= ComposerHelper.changedInstanceSlot3(composer, outlineData);
         }
         if ((i2 & 8) != 0) {
             i3 |= 24576;
@@ -63,7 +73,7 @@ public abstract class ImageWithSegmentationMaskOutlineKt {
         if (i5 != 0) {
             i3 |= 1572864;
         } else if ((i & 1572864) == 0) {
-            i3 |= ComposerHelper.changedBits6(composer, modifier2);
+            i3 |= ComposerHelper.changedSlot6(composer, modifier2);
         }
         int i6 = i2 & 64;
         if (i6 != 0) {
@@ -81,7 +91,7 @@ public abstract class ImageWithSegmentationMaskOutlineKt {
         if (i8 != 0) {
             i3 |= 805306368;
         } else if ((i & 805306368) == 0) {
-            i3 |= ComposerHelper.changedBooleanBits9(composer, z3);
+            i3 |= ComposerHelper.changedSlot9(composer, z3);
         }
         // 306783379 masks the ten 3-bit slots; every slot must read "unchanged" for the body to be
         // skipped.
@@ -106,9 +116,9 @@ public abstract class ImageWithSegmentationMaskOutlineKt {
             // Ordinal 0 pulses, ordinal 1 fades in, ordinal 2 stays static; any other ordinal
             // throws.
             int ordinal = outlineState2.ordinal();
-            Modifier2 baseModifier;
-            ComposerImpl composerImpl;
-            Modifier2 scaleModifier;
+            Modifier baseModifier;
+            Composer composerImpl;
+            Modifier scaleModifier;
             if (ordinal != 1) {
                 if (ordinal == 0) {
                     ((BooleanState) ComposerHelper.rememberCached(composer, ComposeUtils.currentValueOf(composer, -549405183), ComposerEmpty.EMPTY)).setValue(true);
@@ -117,7 +127,7 @@ public abstract class ImageWithSegmentationMaskOutlineKt {
                     TweenSpec tweenSpec = MapFactory.repeatable(AnimationSpecsCompanion.SPEC_A, 500, 1000);
                     Integer repeatMode = FollowState.REPEAT_MODE;
                     AnimatedFloatState animateFloat = AnimationHelper.animateFloat(new AnimationSpec(tweenSpec, repeatMode, 0L), rememberInfiniteTransition, composer, 1.0f, 1.05f, 29112);
-                    baseModifier = Modifier2.EMPTY;
+                    baseModifier = Modifier.Companion;
                     float scale = ListFactory.toFloat(animateFloat.state.getValue());
                     scaleModifier = ScaleModifiers.scale(baseModifier, scale, scale);
                     composerImpl = MapFactory.rememberBoolean(composer, false);
@@ -126,13 +136,13 @@ public abstract class ImageWithSegmentationMaskOutlineKt {
                         throw ExceptionFactory2.createIllegalState(composer, 952106344, false);
                     }
                     composerImpl = ComposeNodes.emptyGroup(composer, 952136625, false);
-                    scaleModifier = Modifier2.EMPTY;
+                    scaleModifier = Modifier.Companion;
                     baseModifier = scaleModifier;
                 }
             } else {
                 // This empty group keeps the group structure the same as in the pulsing branch.
                 composerImpl = ComposeNodes.emptyGroup(composer, 952136625, false);
-                scaleModifier = Modifier2.EMPTY;
+                scaleModifier = Modifier.Companion;
                 baseModifier = scaleModifier;
             }
             if (ComposeTracing.isTracingEnabled()) {
@@ -181,17 +191,17 @@ public abstract class ImageWithSegmentationMaskOutlineKt {
                 composer.startReplaceableGroup(409891717);
             } else {
                 composer.startReplaceableGroup(409891718);
-                Modifier2 then = badgeState.applyCircularOffset(baseModifier).then(scaleModifier);
+                Modifier then = badgeState.applyCircularOffset(baseModifier).then(scaleModifier);
                 if (ComposeTracing.isTracingEnabled()) {
                     ComposeTracing.logNamedEvent("com.dalnera.creation.genai.magicmod.common.ui.outlineFadeInAnimationModifier (ImageWithSegmentationMaskOutline.kt:133)", -2124190795);
                 }
-                Modifier2 fadeModifier;
+                Modifier fadeModifier;
                 if (ordinal != 1) {
                     if (ordinal != 0 && ordinal != 2) {
                         throw ExceptionFactory2.createIllegalStateOr(composer, composerImpl, 2017014990, false);
                     }
                     composer.startReplaceableGroup(2017026516);
-                    ComposerImpl.setReusing(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                     fadeModifier = baseModifier;
                 } else {
                     // The fade animatable starts at 0 and is raised by the effect, which is keyed
@@ -207,20 +217,20 @@ public abstract class ImageWithSegmentationMaskOutlineKt {
                     }
                     MapFactory.disposableEffect(composer, rememberedValue, unit);
                     fadeModifier = Alpha.apply(baseModifier, ComposeNodes.readFloat(animatableFloat));
-                    ComposerImpl.setReusing(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 }
                 if (ComposeTracing.isTracingEnabled()) {
                     ComposeTracing.logEvent(-210128254);
                 }
-                Modifier2 then2 = then.then(fadeModifier);
+                Modifier then2 = then.then(fadeModifier);
                 MeasurePolicy measurePolicy = ComposeUtils.measurePolicy(false);
                 int compositeKeyHash = CompositeKeys.currentHash(composer);
-                CompositionLocalMap compositionLocals = ComposerImpl.getCompositionLocals(composerImpl);
-                Modifier2 materialize = ModifierMaterializer.materialize(composer, then2);
+                CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialize = ModifierMaterializer.materialize(composer, then2);
                 ComposerUtils2.startNode(composer, composerImpl);
                 ComposeNodes.setNodeValues(composer, measurePolicy, compositionLocals);
                 Function2 function2 = ComposableSingletons.SET_BLOCK;
-                if (composerImpl.inserting || !CollectionFactory.hasRememberedHash(composer, compositeKeyHash)) {
+                if (composerImpl.getInserting() || !CollectionFactory.hasRememberedHash(composer, compositeKeyHash)) {
                     ComposeNodes.setCompositeKeyHash(composer, function2, compositeKeyHash);
                 }
                 MapFactory.setModifier(composer, materialize);
@@ -228,7 +238,7 @@ public abstract class ImageWithSegmentationMaskOutlineKt {
                 // slots 1 and 2.
                 int i9 = i3 >> 18;
                 AnimatedOutline(composer, segmentationMode2, outlineData, (i9 & 112) | (i9 & 896), 0, z2);
-                ComposerImpl.setReusing(composerImpl, true);
+                composerImpl.endNode();
                 Bitmap bitmap = outlineData.bitmap;
                 BitmapPainter bitmapPainter = new BitmapPainter(bitmap);
                 // The cut-out is drawn on top with the same offset and scale; when z3 is true it
@@ -243,7 +253,7 @@ public abstract class ImageWithSegmentationMaskOutlineKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OutlineArgs(badgeState, modifier3, imageSpec, imageSpec2, segmentationMode2, outlineState2, outlineData, i, i2, z, z2, z3);
+            endRestartGroup.updateScope(new OutlineArgs(badgeState, modifier3, imageSpec, imageSpec2, segmentationMode2, outlineState2, outlineData, i, i2, z, z2, z3));
         }
     }
 
@@ -296,7 +306,7 @@ public abstract class ImageWithSegmentationMaskOutlineKt {
             }
             InfiniteTransition rememberInfiniteTransition = AnimationHelper.rememberInfiniteTransition(composer);
             MutableState2 createMutableFloat;
-            ComposerImpl composerImpl;
+            Composer composerImpl;
             if (i7 != 0) {
                 composer.startReplaceableGroup(1438483369);
                 TweenSpec tweenSpec = MapFactory.repeatable(AnimationSpecsCompanion.SPEC_B, 1000, 0);
@@ -319,15 +329,15 @@ public abstract class ImageWithSegmentationMaskOutlineKt {
             if (i6 != 0) {
                 composer.startReplaceableGroup(1439062263);
                 // The glow size goes from 6 to 6 + 20·2/3 ≈ 19.33 as the float goes from 0 to 1.
-                Modifier2 glowModifier = SizeModifier.create(SizeModifiers.FILL_MAX_SIZE, 6.0f + ComposeNodes.getFloat(createMutableFloat) * 20.0f * 2.0f / 3.0f);
+                Modifier glowModifier = SizeModifier.create(SizeModifiers.FILL_MAX_SIZE, 6.0f + ComposeNodes.getFloat(createMutableFloat) * 20.0f * 2.0f / 3.0f);
                 long tint = ColorTokens.PRIMARY;
                 ActivityFeedPainterRow.draw(composer, null, glowModifier, new ActivityFeedTint(tint), iconPainter, ButtonDefaults.DEFAULT, null, 0.99f, 1794096, 8);
-                ComposerImpl.setReusing(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1439369783);
-                ComposerImpl.setReusing(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
-            FillElement fillElement = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillElement = SizeModifiers.FILL_MAX_SIZE;
             long tint = ColorTokens.PRIMARY;
             ActivityFeedPainterRow.draw(composer, null, fillElement, new ActivityFeedTint(tint), iconPainter, ButtonDefaults.DEFAULT, null, 0.99f, 1794480, 8);
             if (ComposeTracing.isTracingEnabled()) {
@@ -338,7 +348,7 @@ public abstract class ImageWithSegmentationMaskOutlineKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AnimatedOutlineArgs(i, i2, 25, segmentationMode2, outlineData, z);
+            endRestartGroup.updateScope(new AnimatedOutlineArgs(i, i2, 25, segmentationMode2, outlineData, z));
         }
     }
 }

@@ -16,6 +16,7 @@ import com.dalnera.contentnotes.domain.uistate.NotesPogThoughtBubbleUiState
 import com.dalnera.contentnotes.ui.immersiveselfnote.ContentNotesImmersiveSelfNoteContent
 
 import java.util.LinkedHashSet
+import kotlinx.coroutines.CoroutineStart
 
 /**
  * Bottom sheet showing the user's own note: a header thought bubble, an optional list of likers,
@@ -414,7 +415,7 @@ class ImmersiveSelfNoteFragment : BaseIgFragment(), BottomSheetConfig {
         val displayScope = LifecycleScopes.scopeOf(startResumeDisplay)
         val displayBlock = LifecycleCoroutines.create(LifecycleState.RESUMED, this, startResumeDisplay, null, 8)
         val dispatcher = EmptyContexts.EMPTY
-        val startMode = StartMode.DEFAULT
+        val startMode = CoroutineStart.DEFAULT
         Coroutines.launch(dispatcher, displayBlock, displayScope, startMode)
 
         val startResumePause = getViewLifecycleOwnerCompat()

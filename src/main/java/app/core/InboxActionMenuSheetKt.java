@@ -1,5 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import com.dalnera.common.session.UserSession;
 
 public abstract class InboxActionMenuSheetKt {
@@ -7,8 +12,8 @@ public abstract class InboxActionMenuSheetKt {
      * Bottom sheet of actions for a thread, backed by a view model keyed by session, analytics and
      * threadId.
      */
-    public static final void InboxActionMenuSheet(Composer composer, Modifier2 modifier, String threadId, Callback onClose, int changed, int defaults) {
-        Modifier2 modifier2 = modifier;
+    public static final void InboxActionMenuSheet(Composer composer, Modifier modifier, String threadId, Callback onClose, int changed, int defaults) {
+        Modifier modifier2 = modifier;
         Preconditions.requireNonNull(onClose, 1);
         composer.startRestartGroup(1399853548);
         int dirty;
@@ -34,13 +39,13 @@ public abstract class InboxActionMenuSheetKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier2.Companion;
+                modifier2 = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.inbox.ui.InboxActionMenuSheet (InboxActionMenuSheet.kt:51)", 1247686303);
             }
             CompositionLocalKey sessionLocal = LocalUserSession.INSTANCE;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             UserSession session = RememberSupport.currentUserSession(composerImpl, sessionLocal);
             AnalyticsModule analytics = ChangeSupport.analyticsModule(composerImpl);
             InboxViewModelFactory factory = new InboxViewModelFactory(analytics, session, threadId);
@@ -56,9 +61,9 @@ public abstract class InboxActionMenuSheetKt {
                 ExternalTraceHooks.logEvent(1992256608);
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SheetRestartLambda(modifier2, threadId, onClose, changed, defaults, 10);
+            scope.updateScope(new SheetRestartLambda(modifier2, threadId, onClose, changed, defaults, 10));
         }
     }
 }

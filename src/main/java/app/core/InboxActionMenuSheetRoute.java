@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Collections;
+import kotlin.collections.EmptyList;
 
 /**
  * Singleton route for the inbox action menu sheet; the threadId path segment is declared as its

@@ -18,12 +18,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that dispatches on stateId; one instance can stand for any of the cases
  * in invoke(), and arg must have the type that case casts it to.
  */
-public final class InboxActionTask extends LambdaBase implements NoArgFunction {
+public final class InboxActionTask extends LambdaBase implements Function0 {
     // Selects which action invoke() runs.
     public final int stateId;
     public final Object arg;
@@ -597,7 +598,7 @@ public final class InboxActionTask extends LambdaBase implements NoArgFunction {
                 ExceptionFactory.launch(new RequestsCoroutine(viewModel5, null, 6), viewModelScope8);
                 return VoidResult.INSTANCE;
             case 65:
-                NoArgFunction function0 = (NoArgFunction) arg;
+                Function0 function0 = (Function0) arg;
                 // A null callback is tolerated and the case still returns VoidResult.INSTANCE.
                 if (function0 != null) {
                     function0.invoke();

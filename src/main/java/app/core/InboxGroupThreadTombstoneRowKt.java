@@ -1,5 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public abstract class InboxGroupThreadTombstoneRowKt {
     /**
      * Tombstone row for a group thread, with two fixed strings and a CTA that calls onCtaClick.
@@ -17,14 +22,14 @@ public abstract class InboxGroupThreadTombstoneRowKt {
             }
             AvatarStyle avatarStyle = AvatarStyle.DEFAULT;
             // The leading lambda is a no-op, and only the CTA slot is wired to onCtaClick.
-            BdsPeopleCellKt.renderPeopleCellWithBadge(composer, TestTags.testTag(Modifier2.Companion, "messaging_group_thread_tombstone_row"), avatarStyle, null,
+            BdsPeopleCellKt.renderPeopleCellWithBadge(composer, TestTags.testTag(Modifier.Companion, "messaging_group_thread_tombstone_row"), avatarStyle, null,
                     StringResources.getString(composer, 2131897313), StringResources.getString(composer, 2131897312), null, EmptyLambda.INSTANCE,
                     ComposableLambdas.rememberLambda(composer, CallbackLambdas.wrap(onCtaClick, 32), -1943771464), 390, 0, 3456, 3932136, false, false, false);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-812812318);
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             RowScopeInstance3.attach(scope, onCtaClick, changed, 22);
         }

@@ -1,5 +1,13 @@
 package app.core;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function2;
@@ -14,15 +22,15 @@ public abstract class InboxHeaderViews {
         composer.startRestartGroup(258621335);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = ComposerHelper.changedText(composer, header) | changed;
+            dirty = ComposerHelper.changedSlot0(composer, header) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ComposerHelper.changedBoolean(composer, notificationsOff);
+            dirty |= ComposerHelper.changedSlot1(composer, notificationsOff);
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ComposerHelper.changedFunction(composer, onToggleNotifications);
+            dirty |= ComposerHelper.changedInstanceSlot2(composer, onToggleNotifications);
         }
         // 0x93 covers the change bits of the three parameters; 146 means none changed.
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
@@ -32,22 +40,22 @@ public abstract class InboxHeaderViews {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.inbox.ui.InboxHeader (InboxHeader.kt:27)", -1701977720);
             }
             LocalValue userSessionLocal = UserSessionLocals.LOCAL_USER_SESSION;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             SessionHolder session = ComposeNodes.currentLocal(composerImpl, userSessionLocal);
             // The muted icon shows only when notifications are off and the session config flag is
             // set; otherwise only the text is shown.
             if (notificationsOff && ListFactory.hasFlag(ExceptionFactory.getConfigValue(session, 0), 36329805511874200L)) {
                 composer.startReplaceableGroup(1726944615);
                 AlignmentValue alignment = Alignment3.CENTER;
-                ModifierCompanion companion = Modifier2.companion;
+                Modifier.Companion companion = Modifier.Companion;
                 MeasurePolicy rowMeasurePolicy = MapFactory.rowMeasurePolicy(composer, alignment);
                 int keyHash = CompositeKeyHashCode.currentCompositeKeyHash(composer);
-                TypedMap compositionLocalMap = ComposerImpl.getCompositionLocalMap(composerImpl);
-                Modifier2 materialized = ComposedModifier.materialize(composer, companion);
+                TypedMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifier.materialize(composer, companion);
                 IteratorUtils2.initComposer(composer, composerImpl);
                 ComposeNodes.setComposeNode(composer, rowMeasurePolicy, compositionLocalMap);
                 Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
-                if (composerImpl.inserting || !ListUtils.rememberedEquals(composer, keyHash)) {
+                if (composerImpl.getInserting() || !ListUtils.rememberedEquals(composer, keyHash)) {
                     ComposeNodes.retainAnchorValues(composer, setKeyHash, keyHash);
                 }
                 MapFactory.updateModifier(composer, materialized);
@@ -63,7 +71,7 @@ public abstract class InboxHeaderViews {
                 InboxHeaderViews.NotificationsOffIcon(composer, (Callback) rememberedValue, 0);
                 // This closes the row node opened by setComposeNode; the plain-text branch opens
                 // no node, so it must not call endNode.
-                ComposerImpl.endNode(composerImpl, true);
+                composerImpl.endNode();
             } else {
                 composer.startReplaceableGroup(1727109101);
                 TextComposables.Text(composer, header, dirty & 0xe);
@@ -73,9 +81,9 @@ public abstract class InboxHeaderViews {
                 ExternalTraceHooks.logEvent(1998971207);
             }
         }
-        RecomposeScopeImpl scope = composer.updateScope();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemCountLabelLambda(onToggleNotifications, header, changed, defaultFlags, notificationsOff);
+            scope.updateScope(new ItemCountLabelLambda(onToggleNotifications, header, changed, defaultFlags, notificationsOff));
         }
     }
 
@@ -83,7 +91,7 @@ public abstract class InboxHeaderViews {
         composer.startRestartGroup(-445402119);
         // Only the callback slot is checked: 2 in the low bits means it is unchanged, so the call
         // can skip.
-        if ((((changed & 6) == 0 ? ComposerHelper.changedAction(composer, function0) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+        if ((((changed & 6) == 0 ? ComposerHelper.changedInstanceSlot0(composer, function0) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ExternalTraceHooks.isTracingEnabled()) {
@@ -92,12 +100,12 @@ public abstract class InboxHeaderViews {
             Painter painter = PainterResources2.painterResource(composer, R.drawable.barcelona_notifications_off_outline_24, 0);
             long iconTint = IteratorUtils.getIconTint(composer);
             // The horizontal padding of 8 keeps the icon apart from the header text.
-            Modifier2 modifier = SizeModifiers2.iconSize(PaddingModifiers.paddingHV(Modifier2.companion, 8.0F, 0.0F));
+            Modifier modifier = SizeModifiers2.iconSize(PaddingModifiers.paddingHV(Modifier.Companion, 8.0F, 0.0F));
             if (ExceptionFactory.drawIcon(composer, StringUtils2.iconButton(StringUtils2.defaultButtonColors(), modifier, function0, 0), painter, iconTint)) {
                 ExternalTraceHooks.logEvent(1437449825);
             }
         }
-        RecomposeScopeImpl scope = composer.updateScope();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             RememberWrapper.updateScope(scope, function0, changed, 23);
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.collections.EmptyList;
+
 public final class InboxSearchRoute extends BloksConfigHolder {
 	public static final app.core.InboxSearchRoute INSTANCE = new InboxSearchRoute();
 

@@ -1,5 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.app.Application;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -8,6 +13,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public abstract class InboxSearchScreenKt {
     public static final void InboxSearchScreen(Composer composer, Function0 function0, Function1 function1, int i) {
@@ -29,7 +36,7 @@ public abstract class InboxSearchScreenKt {
                 ComposeTracing.traceEventStart("com.dalnera.barceloon.messaging.createchat.ui.InboxSearchScreen (InboxSearchScreen.kt:44)", 38228660);
             }
             CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.A01;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Object localValue = CoroutineLauncher.consume(composerImpl, compositionLocal);
             AnalyticsModule analyticsModule = ComposerHelper.currentAnalyticsModule(composerImpl);
             Application application = ComposerUtils2.currentApplication(composerImpl, compositionLocal);

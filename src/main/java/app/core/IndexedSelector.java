@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import X.BAH;
 import X.Bnm;
-import X._1fz;
+import kotlin.Unit;
 
 public final class IndexedSelector extends LambdaBase implements Function1 {
     public final int tag;
@@ -34,7 +34,7 @@ public final class IndexedSelector extends LambdaBase implements Function1 {
                         entryState.A02("camera_capture_result", StringUtils2.boxedOr(this.threshold, -1));
                     }
                 }
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 3:
                 MapFactory.consumeArgument(obj);
                 return Integer.valueOf(this.threshold);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.node.DelegatingNode;
+
 /**
  * Produces a drawing node per delegate; implementations also redeclare hashCode.
  */

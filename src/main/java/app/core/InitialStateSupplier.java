@@ -1,12 +1,12 @@
 package app.core;
 
-import X._00O;
-import X._00P;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns a new InitialState on every call.
  */
-public final class InitialStateSupplier extends _00O implements _00P {
+public final class InitialStateSupplier extends Lambda implements Function0 {
     public static final InitialStateSupplier INSTANCE = new InitialStateSupplier();
 
     public InitialStateSupplier() {

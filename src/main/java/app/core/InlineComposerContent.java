@@ -1,12 +1,16 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 
 import com.dalnera.barceloon.R;
 import com.dalnera.common.typedurl.ImageUrl;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose content lambda for the inline composer: an outer clickable box holding a padded column
@@ -14,30 +18,30 @@ import kotlin.jvm.functions.Function2;
  * at construction, so a new instance is needed for new values.
  */
 public final class InlineComposerContent extends LambdaBase implements Function2 {
-    public final Modifier2 outerModifier;
+    public final Modifier outerModifier;
     public final boolean surfaceClick;
-    public final NoArgFunction onSurfaceClick;
+    public final Function0 onSurfaceClick;
     public final boolean showFooter;
     public final boolean showComposer;
     public final DraftValueState focusState;
     public final boolean showSheet;
-    public final NoArgFunction onSheetDismiss;
+    public final Function0 onSheetDismiss;
     public final String footerText;
     public final boolean footerActive;
-    public final NoArgFunction onFooterClick;
+    public final Function0 onFooterClick;
     public final boolean footerEmphasized;
     public final BottomSheetState2 sheetState;
     public final ContentSlot sheetHeader;
     public final ContentSlot sheetBody;
     public final TextInputValue textValue;
-    public final NoArgFunction onSendClick;
+    public final Function0 onSendClick;
     public final ActionHandler4 actionHandler;
     public final boolean sendDisabled;
     public final Integer remainingCharacters;
     public final ImageUrl avatarUrl;
     public final String placeholderText;
-    public final Modifier2 textFieldModifier;
-    public final NoArgFunction onFocused;
+    public final Modifier textFieldModifier;
+    public final Function0 onFocused;
     public final Function1 onTextChange;
     public final BottomSheetContent textFieldConfig;
     public final boolean fieldEnabled;
@@ -48,10 +52,10 @@ public final class InlineComposerContent extends LambdaBase implements Function2
     public final DisplayOptions attachmentList;
     public final Function1 onAttachmentRemoved;
     public final Function1 onMediaButtonClick;
-    public final NoArgFunction onActionClick;
+    public final Function0 onActionClick;
     public final DraftValueState layoutState;
 
-    public InlineComposerContent(DraftValueState focusState, DraftValueState layoutState, Modifier2 outerModifier, Modifier2 textFieldModifier, ActionHandler4 actionHandler, TextInputValue textValue, BottomSheetState2 sheetState, Attachment attachment, BottomSheetContent textFieldConfig, ImageUrl avatarUrl, Integer remainingCharacters, String footerText, String placeholderText, NoArgFunction onSurfaceClick, NoArgFunction onSheetDismiss, NoArgFunction onFooterClick, NoArgFunction onSendClick, NoArgFunction onFocused, NoArgFunction onActionClick, Function1 onTextChange, Function1 onAttachmentRemoved, Function1 onMediaButtonClick, ContentSlot sheetHeader, ContentSlot sheetBody, DisplayOptions attachmentList, boolean surfaceClick, boolean showFooter, boolean showComposer, boolean showSheet, boolean footerActive, boolean footerEmphasized, boolean sendDisabled, boolean fieldEnabled, boolean fieldSingleLine, boolean fieldAutoFocus, boolean showAttachments) {
+    public InlineComposerContent(DraftValueState focusState, DraftValueState layoutState, Modifier outerModifier, Modifier textFieldModifier, ActionHandler4 actionHandler, TextInputValue textValue, BottomSheetState2 sheetState, Attachment attachment, BottomSheetContent textFieldConfig, ImageUrl avatarUrl, Integer remainingCharacters, String footerText, String placeholderText, Function0 onSurfaceClick, Function0 onSheetDismiss, Function0 onFooterClick, Function0 onSendClick, Function0 onFocused, Function0 onActionClick, Function1 onTextChange, Function1 onAttachmentRemoved, Function1 onMediaButtonClick, ContentSlot sheetHeader, ContentSlot sheetBody, DisplayOptions attachmentList, boolean surfaceClick, boolean showFooter, boolean showComposer, boolean showSheet, boolean footerActive, boolean footerEmphasized, boolean sendDisabled, boolean fieldEnabled, boolean fieldSingleLine, boolean fieldAutoFocus, boolean showAttachments) {
         // Arity 2 matches invoke(composer, changed flags).
         super(2);
         this.outerModifier = outerModifier;
@@ -94,7 +98,7 @@ public final class InlineComposerContent extends LambdaBase implements Function2
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // Low two bits equal to 2 mean no parameter changed; when the composer is also skipping,
         // the whole body is reused and nothing below runs.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -106,7 +110,7 @@ public final class InlineComposerContent extends LambdaBase implements Function2
             }
             // Uses a non-short-circuit OR so both changed() calls always run; each consumes a
             // slot, and skipping one would misalign later remembered values.
-            boolean surfaceClickChanged = composer.changedBoolean(surfaceClick) | composer.changed(onSurfaceClick);
+            boolean surfaceClickChanged = composer.changed(surfaceClick) | composer.changed(onSurfaceClick);
             Object surfaceClickAction = composer.rememberedValue();
             // Rebuilds the click action only when its inputs changed or nothing was stored yet, so
             // the modifier keeps a stable lambda across recompositions.
@@ -114,19 +118,19 @@ public final class InlineComposerContent extends LambdaBase implements Function2
                 surfaceClickAction = new GuardedActionLambda(1, onSurfaceClick, surfaceClick);
                 composer.updateRememberedValue(surfaceClickAction);
             }
-            Modifier2 rootModifier = Clickables.clickable(null, null, outerModifier, null, null, (NoArgFunction) surfaceClickAction, true);
+            Modifier rootModifier = Clickables.clickable(null, null, outerModifier, null, null, (Function0) surfaceClickAction, true);
 
             // Outer box
             LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.boxAlignment, false);
             int boxKeyHash = CompositionKeys.currentKeyHash(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            LocalValueMap boxLocals = UiComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 boxModifier = ModifierMaterializer.materialize(composer, rootModifier);
-            NoArgFunction nodeConstructor = NodeSetters.constructor;
+            Composer composerImpl = (Composer) composer;
+            LocalValueMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, rootModifier);
+            Function0 nodeConstructor = NodeSetters.constructor;
             // Every layout node follows the same sequence: start node, create on first insertion
             // or reuse otherwise, then set policy, locals, key hash and modifier.
             composer.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -138,7 +142,7 @@ public final class InlineComposerContent extends LambdaBase implements Function2
             Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is pushed to the node only on insertion or when it differs from the
             // stored one, which avoids redundant node updates.
-            if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 Integer keyHash = boxKeyHash;
                 composer.updateRememberedValue(keyHash);
                 composer.apply(keyHash, setKeyHash);
@@ -148,16 +152,16 @@ public final class InlineComposerContent extends LambdaBase implements Function2
 
             // Column drawn over a filled background
             long fillColor = ThemeColors.current(composer).fillColor;
-            EmptyModifier modifierBase = Modifier2.EMPTY;
+            EmptyModifier modifierBase = Modifier.Companion;
             // The background draw lambda depends on both visibility flags and the fill colour;
             // focusState is read inside the lambda at draw time, so it is not part of this check.
-            boolean drawChanged = composer.changedBoolean(showFooter) | composer.changedBoolean(showComposer) | composer.changedLong(fillColor);
+            boolean drawChanged = composer.changed(showFooter) | composer.changed(showComposer) | composer.changed(fillColor);
             Object drawAction = composer.rememberedValue();
             if (drawChanged || drawAction == RememberSentinel.EMPTY) {
                 drawAction = new InlineComposerMeasure(focusState, fillColor, showFooter, showComposer);
                 composer.updateRememberedValue(drawAction);
             }
-            Modifier2 columnOuterModifier = Paddings.padding(DrawModifiers.drawBehind(modifierBase, (Function1) drawAction), 12.0F);
+            Modifier columnOuterModifier = Paddings.padding(DrawModifiers.drawBehind(modifierBase, (Function1) drawAction), 12.0F);
             SpacedArrangement columnSpacing = Arrangements.spacedBy(12.0F);
             HorizontalAlignment columnAlignment = Alignments.columnAlignment;
             // 48 >> 3 gives 6; masking with 0xe and 0x70 keeps 6, which is passed on as the
@@ -165,17 +169,17 @@ public final class InlineComposerContent extends LambdaBase implements Function2
             int columnFlags = 48 >> 3;
             LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(columnSpacing, composer, columnAlignment, columnFlags & 0xe | columnFlags & 0x70);
             int columnKeyHash = CompositionKeys.currentKeyHash(composer);
-            LocalValueMap columnLocals = UiComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, columnOuterModifier);
+            LocalValueMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, columnOuterModifier);
             composer.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, columnLocals, setLocalMap);
-            if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 Integer keyHash = columnKeyHash;
                 composer.updateRememberedValue(keyHash);
                 composer.apply(keyHash, setKeyHash);
@@ -190,31 +194,31 @@ public final class InlineComposerContent extends LambdaBase implements Function2
                 // The sheet fills the width and is capped at 300 dp high; NaN leaves the minimum
                 // height unconstrained.
                 InlineComposerParts.expandedPanel(composer, SizeModifiers.heightIn(SizeModifiers.fill, Float.NaN, 300.0F), onSheetDismiss, sheetContent, 390);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1501799546);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
 
             if (showComposer) {
                 composer.startReplaceGroup(1502040137);
-                FillElement rowFill = SizeModifiers.fill;
+                Modifier rowFill = SizeModifiers.fill;
                 RowArrangement rowArrangement = Arrangements.rowArrangement;
                 VerticalAlignment rowAlignment = Alignments.rowAlignment;
                 // 438 >> 3 is 54; 54 & 0xe is 6, OR 0x30 gives 54 as the row's flags.
                 LayoutPolicy rowPolicy = RowPolicies.measurePolicy(rowArrangement, composer, rowAlignment, 438 >> 3 & 0xe | 0x30);
                 int rowKeyHash = CompositionKeys.currentKeyHash(composer);
-                LocalValueMap rowLocals = UiComposerImpl.currentLocalMap(composerImpl);
-                Modifier2 rowModifier = ModifierMaterializer.materialize(composer, rowFill);
+                LocalValueMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ModifierMaterializer.materialize(composer, rowFill);
                 composer.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
                 NodeUpdater.set(composer, rowLocals, setLocalMap);
-                if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     Integer keyHash = rowKeyHash;
                     composer.updateRememberedValue(keyHash);
                     composer.apply(keyHash, setKeyHash);
@@ -225,28 +229,28 @@ public final class InlineComposerContent extends LambdaBase implements Function2
                 InlineRowScope rowScope = InlineRowScope.INSTANCE;
                 // Weight 1 with fill makes the field take all width left over by the icons and
                 // send button; the height is kept between 44 and 120 dp.
-                Modifier2 fieldShadow = Shadows.shadow(rowScope.weight(modifierBase, 1.0F, true), CornerShapes.rounded(16.0F), 4.0F, 4, ShadowDefaults.DEFAULT,
+                Modifier fieldShadow = Shadows.shadow(rowScope.weight(modifierBase, 1.0F, true), CornerShapes.rounded(16.0F), 4.0F, 4, ShadowDefaults.DEFAULT,
                         ColorResources.color(composer, R.color.igds_bottom_button_shadow));
                 long backgroundColor = ThemeColors.current(composer).backgroundColor;
-                Modifier2 fieldBackground = Backgrounds.background(fieldShadow, CornerShapes.rounded(16.0F), backgroundColor);
+                Modifier fieldBackground = Backgrounds.background(fieldShadow, CornerShapes.rounded(16.0F), backgroundColor);
                 long borderColor = ThemeColors.current(composer).borderColor;
-                Modifier2 fieldOuterModifier = Paddings.paddingSymmetric(SizeModifiers.heightIn(Borders.border(fieldBackground, new SolidFill(borderColor), CornerShapes.rounded(16.0F), 0.0F), 44.0F, 120.0F),
+                Modifier fieldOuterModifier = Paddings.paddingSymmetric(SizeModifiers.heightIn(Borders.border(fieldBackground, new SolidFill(borderColor), CornerShapes.rounded(16.0F), 0.0F), 44.0F, 120.0F),
                         12.0F, 0.0F);
                 InnerRowArrangement fieldArrangement = Arrangements.innerRowArrangement;
                 int fieldFlags = 384 >> 3;
                 LayoutPolicy fieldPolicy = RowPolicies.measurePolicy(fieldArrangement, composer, rowAlignment, fieldFlags & 0xe | fieldFlags & 0x70);
                 int fieldKeyHash = CompositionKeys.currentKeyHash(composer);
-                LocalValueMap fieldLocals = UiComposerImpl.currentLocalMap(composerImpl);
-                Modifier2 fieldModifier = ModifierMaterializer.materialize(composer, fieldOuterModifier);
+                LocalValueMap fieldLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier fieldModifier = ModifierMaterializer.materialize(composer, fieldOuterModifier);
                 composer.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdater.set(composer, fieldPolicy, setMeasurePolicy);
                 NodeUpdater.set(composer, fieldLocals, setLocalMap);
-                if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), fieldKeyHash)) {
+                if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), fieldKeyHash)) {
                     Integer keyHash = fieldKeyHash;
                     composer.updateRememberedValue(keyHash);
                     composer.apply(keyHash, setKeyHash);
@@ -261,20 +265,20 @@ public final class InlineComposerContent extends LambdaBase implements Function2
                 } else {
                     composer.startReplaceGroup(-13679428);
                 }
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
 
                 // A null placeholder is shown as an empty hint, but semantics below still receive
                 // the raw placeholderText.
                 String hint = placeholderText == null ? "" : placeholderText;
-                Modifier2 inputModifier = Paddings.paddingEach(rowScope.weight(textFieldModifier, 1.0F, true), 0.0F, 6.0F, 12.0F, 6.0F);
+                Modifier inputModifier = Paddings.paddingEach(rowScope.weight(textFieldModifier, 1.0F, true), 0.0F, 6.0F, 12.0F, 6.0F);
                 boolean focusChanged = composer.changed(onFocused);
                 Object focusAction = composer.rememberedValue();
                 if (focusChanged || focusAction == RememberSentinel.EMPTY) {
                     focusAction = new PairLambda(13, focusState, onFocused);
                     composer.updateRememberedValue(focusAction);
                 }
-                Modifier2 focusedModifier = FocusModifiers.onFocusChanged(inputModifier, (Function1) focusAction);
-                Modifier2 alignedModifier = rowScope.align(Alignments.itemAlignment, focusedModifier);
+                Modifier focusedModifier = FocusModifiers.onFocusChanged(inputModifier, (Function1) focusAction);
+                Modifier alignedModifier = rowScope.align(Alignments.itemAlignment, focusedModifier);
                 // The layout and default text callbacks are remembered once and never rebuilt, so
                 // changes to layoutState after first composition are not picked up here.
                 Object layoutAction = composer.rememberedValue();
@@ -283,14 +287,14 @@ public final class InlineComposerContent extends LambdaBase implements Function2
                     layoutAction = new SingleArgLambda(layoutState, 22);
                     composer.updateRememberedValue(layoutAction);
                 }
-                Modifier2 observedModifier = LayoutModifiers.onLayout(alignedModifier, (Function1) layoutAction);
+                Modifier observedModifier = LayoutModifiers.onLayout(alignedModifier, (Function1) layoutAction);
                 boolean hintChanged = composer.changed(placeholderText);
                 Object semanticsAction = composer.rememberedValue();
                 if (hintChanged || semanticsAction == empty) {
                     semanticsAction = new StringArgLambda(placeholderText, 3);
                     composer.updateRememberedValue(semanticsAction);
                 }
-                Modifier2 textFieldSemantics = Semantics.semantics(observedModifier, (Function1) semanticsAction, true);
+                Modifier textFieldSemantics = Semantics.semantics(observedModifier, (Function1) semanticsAction, true);
                 boolean textChangeChanged = composer.changed(onTextChange);
                 Object textChangeAction = composer.rememberedValue();
                 if (textChangeChanged || textChangeAction == empty) {
@@ -316,7 +320,7 @@ public final class InlineComposerContent extends LambdaBase implements Function2
                         dismissAction = EmptyAction.INSTANCE;
                         composer.updateRememberedValue(dismissAction);
                     }
-                    NoArgFunction onDismiss = (NoArgFunction) dismissAction;
+                    Function0 onDismiss = (Function0) dismissAction;
                     boolean removeChanged = composer.changed(attachment) | composer.changed(onAttachmentRemoved);
                     Object removeAction = composer.rememberedValue();
                     if (removeChanged || removeAction == empty) {
@@ -324,10 +328,10 @@ public final class InlineComposerContent extends LambdaBase implements Function2
                         composer.updateRememberedValue(removeAction);
                     }
                     AttachmentRow.render(composer, onDismiss, (Function1) removeAction, attachments, 48);
-                    UiComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-11170660);
-                    UiComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 }
 
                 String text = textValue.content.text;
@@ -339,36 +343,36 @@ public final class InlineComposerContent extends LambdaBase implements Function2
                     IconPainter galleryIcon = Painters.resource(composer, R.drawable.barcelona_gallery_outline_24, 0);
                     String galleryLabel = StringResources.get(composer, 2131887191);
                     RippleIndication galleryRipple = new RippleIndication(null, 0.0F, 0.0F, 3);
-                    boolean galleryChanged = composer.changedBoolean(surfaceClick) | composer.changed(onMediaButtonClick) | composer.changed(onSurfaceClick);
+                    boolean galleryChanged = composer.changed(surfaceClick) | composer.changed(onMediaButtonClick) | composer.changed(onSurfaceClick);
                     Object galleryAction = composer.rememberedValue();
                     if (galleryChanged || galleryAction == empty) {
                         galleryAction = new MediaPickerLambda(0, onSurfaceClick, onMediaButtonClick, surfaceClick);
                         composer.updateRememberedValue(galleryAction);
                     }
                     IconViews.icon(composer,
-                            Paddings.paddingEach(Clickables.clickable(galleryRipple, null, modifierBase, null, null, (NoArgFunction) galleryAction, true), 0.0F, 0.0F, 12.0F, 10.0F),
+                            Paddings.paddingEach(Clickables.clickable(galleryRipple, null, modifierBase, null, null, (Function0) galleryAction, true), 0.0F, 0.0F, 12.0F, 10.0F),
                             galleryIcon, null, galleryLabel, 0, 16, ThemeColors.current(composer).iconColor);
                     IconPainter gifIcon = Painters.resource(composer, R.drawable.barcelona_gif_outline_24, 0);
                     String gifLabel = StringResources.get(composer, 2131887192);
                     RippleIndication gifRipple = new RippleIndication(null, 0.0F, 0.0F, 3);
-                    boolean gifChanged = composer.changedBoolean(surfaceClick) | composer.changed(onMediaButtonClick) | composer.changed(onSurfaceClick);
+                    boolean gifChanged = composer.changed(surfaceClick) | composer.changed(onMediaButtonClick) | composer.changed(onSurfaceClick);
                     Object gifAction = composer.rememberedValue();
                     if (gifChanged || gifAction == empty) {
                         gifAction = new MediaPickerLambda(1, onSurfaceClick, onMediaButtonClick, surfaceClick);
                         composer.updateRememberedValue(gifAction);
                     }
                     IconViews.icon(composer,
-                            Paddings.paddingEach(Clickables.clickable(gifRipple, null, modifierBase, null, null, (NoArgFunction) gifAction, true), 0.0F, 0.0F, 12.0F, 10.0F),
+                            Paddings.paddingEach(Clickables.clickable(gifRipple, null, modifierBase, null, null, (Function0) gifAction, true), 0.0F, 0.0F, 12.0F, 10.0F),
                             gifIcon, null, gifLabel, 0, 16, ThemeColors.current(composer).iconColor);
                     InlineComposerParts.actionButtons(composer, actionHandler, onActionClick, 384, 8, true, false);
                 } else {
                     composer.startReplaceGroup(-9263044);
                     InlineComposerParts.actionButtons(composer, actionHandler, onActionClick, 3456, 0, false, true);
                 }
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 // Closes the inner field row; the true argument marks the end of a node rather
                 // than a plain group.
-                UiComposerImpl.endGroup(composerImpl, true);
+                composerImpl.endNode();
 
                 // The send button exists only with non-empty text; it is enabled only when text is
                 // not blank, sending is not disabled and remainingCharacters is null or at least
@@ -381,9 +385,9 @@ public final class InlineComposerContent extends LambdaBase implements Function2
                         sendAction = new CallbackLambda(17, actionHandler, onSendClick);
                         composer.updateRememberedValue(sendAction);
                     }
-                    NoArgFunction onSend = (NoArgFunction) sendAction;
+                    Function0 onSend = (Function0) sendAction;
                     boolean sendEnabled = !TextChecks.isBlank(text) && !sendDisabled && (remainingCharacters == null || remainingCharacters.intValue() >= 0);
-                    Modifier2 sendModifier = SizeModifiers.size(Paddings.paddingEach(modifierBase, 8.0F, 0.0F, 0.0F, 0.0F), 44.0F);
+                    Modifier sendModifier = SizeModifiers.size(Paddings.paddingEach(modifierBase, 8.0F, 0.0F, 0.0F, 0.0F), 44.0F);
                     Object sendSemantics = composer.rememberedValue();
                     if (sendSemantics == empty) {
                         sendSemantics = SendButtonSemantics.INSTANCE;
@@ -393,12 +397,12 @@ public final class InlineComposerContent extends LambdaBase implements Function2
                 } else {
                     composer.startReplaceGroup(-810018917);
                 }
-                UiComposerImpl.endGroup(composerImpl, false);
-                UiComposerImpl.endGroup(composerImpl, true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
             } else {
                 composer.startReplaceGroup(1508668154);
             }
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
 
             if (showFooter) {
                 composer.startReplaceGroup(1508712050);
@@ -406,15 +410,15 @@ public final class InlineComposerContent extends LambdaBase implements Function2
             } else {
                 composer.startReplaceGroup(1509088762);
             }
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // The final two node closings end the column and the outer box, in reverse order of
             // opening.
-            UiComposerImpl.endGroup(composerImpl, true);
-            UiComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventEnd(-1369516331);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package app.core;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Alignment;
 
 import com.dalnera.barceloon.R;
@@ -8,6 +13,7 @@ import com.dalnera.common.typedurl.ImageUrl;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable renderers for the inline composer; each one tracks which arguments changed, skips its
@@ -17,7 +23,7 @@ public abstract class InlineComposerLayouts {
     /**
      * Renders the inline post button.
      */
-    public static void renderInlinePostButton(UiComposer composer, Modifier2 modifier, final NoArgFunction onClick, int changed, int changedBits, boolean isEnabled) {
+    public static void renderInlinePostButton(Composer composer, Modifier modifier, final Function0 onClick, int changed, int changedBits, boolean isEnabled) {
         // The second argument is the parameter's position, so an exception can name which argument
         // was null.
         Boxing.requireNonNull(onClick, 0);
@@ -49,7 +55,7 @@ public abstract class InlineComposerLayouts {
             // The default is applied only after the skip check, so the updater also receives the
             // resolved modifier.
             if ((changedBits & 4) != 0) {
-                modifier = Modifier2.COMPANION;
+                modifier = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.creation.inlinecomposer.InlinePostButton (InlineComposer.kt:360)", 1922621652);
@@ -67,16 +73,16 @@ public abstract class InlineComposerLayouts {
         }
         // The update block runs this renderer again with the same arguments when only this scope
         // is invalidated. With no active scope, nothing is registered.
-        RestartScope updateScope = composer.currentRecomposeScope();
+        ScopeUpdateScope updateScope = composer.getRecomposeScope();
         if (updateScope != null) {
-            updateScope.updateBlock = new ScopedInvokeAction(changed, changedBits, 1, modifier, onClick, isEnabled);
+            updateScope.updateScope(new ScopedInvokeAction(changed, changedBits, 1, modifier, onClick, isEnabled));
         }
     }
 
     /**
      * Renders the typeahead sheet wrapper around typeaheadContent.
      */
-    public static void renderTypeaheadSheet(UiComposer composer, Modifier2 modifier, NoArgFunction onMentionClick, Function2 typeaheadContent, int changed) {
+    public static void renderTypeaheadSheet(Composer composer, Modifier modifier, Function0 onMentionClick, Function2 typeaheadContent, int changed) {
         composer.startReplaceableGroup(-1209717071);
         int dirty = changed;
         // Unlike the other renderers, this one has no changedBits, so every argument must be
@@ -94,17 +100,17 @@ public abstract class InlineComposerLayouts {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.creation.inlinecomposer.TypeaheadSheet (InlineComposer.kt:411)", -1035051472);
             }
-            Modifier2 outerPadding = PaddingModifiers.padding(modifier, 12.0f, 0.0f, 12.0f, 0.0f);
+            Modifier outerPadding = PaddingModifiers.padding(modifier, 12.0f, 0.0f, 12.0f, 0.0f);
             Alignment alignment = Alignment3.CENTER;
             LayoutPolicy measurePolicy = BoxAlignment.measurePolicy(alignment, false);
             int hash = CurrentCompositeKeyHash.get(composer);
-            LocalValueMap localMap = UiComposerImpl.currentCompositionLocalMap((UiComposerImpl) composer);
-            Modifier2 modifier2 = ModifierMaterializer.materialize(composer, outerPadding);
-            NoArgFunction constructor = ComposableConstants.NODE_CONSTRUCTOR;
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ModifierMaterializer.materialize(composer, outerPadding);
+            Function0 constructor = ComposableConstants.NODE_CONSTRUCTOR;
             // Each node is either created on first composition or reused on later ones. The
             // setters that follow must run in this order inside the start/end pair.
             composer.startNode();
-            if (((UiComposerImpl) composer).inserting) {
+            if (((Composer) composer).inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -113,7 +119,7 @@ public abstract class InlineComposerLayouts {
             NodeUpdater.set(composer, localMap, ComposableConstants.SET_DENSITY);
             // The composite key hash is applied only when it differs from the remembered one,
             // which avoids extra node updates on recomposition.
-            if (((UiComposerImpl) composer).inserting || !Boxing.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+            if (((Composer) composer).inserting || !Boxing.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 Integer boxedHash = Integer.valueOf(hash);
                 composer.updateRememberedValue(boxedHash);
                 composer.apply(boxedHash, ComposableConstants.SET_COMPOSITE_KEY_HASH);
@@ -123,22 +129,22 @@ public abstract class InlineComposerLayouts {
             // This inner card sits inside the padded outer box. Its contents come from
             // typeaheadContent, and the mention label is placed after it so it draws over the
             // card.
-            Modifier2 card = ModifierFactory.card(SizeModifiers2.FILL_MAX_WIDTH, ClipShapes.rounded(16.0f), 20.0f, 4, ColorTokens2.SURFACE, ColorResolver.resolve(composer, R.color.igds_bottom_button_shadow));
+            Modifier card = ModifierFactory.card(SizeModifiers2.FILL_MAX_WIDTH, ClipShapes.rounded(16.0f), 20.0f, 4, ColorTokens2.SURFACE, ColorResolver.resolve(composer, R.color.igds_bottom_button_shadow));
             long containerBg = ThemeProvider.current(composer).surfaceColor;
-            Modifier2 cardModifier = BackgroundModifier.background(card, ClipShapes.rounded(16.0f), containerBg);
+            Modifier cardModifier = BackgroundModifier.background(card, ClipShapes.rounded(16.0f), containerBg);
             LayoutPolicy measurePolicy2 = BoxAlignment.measurePolicy(alignment, true);
             int hash2 = CurrentCompositeKeyHash.get(composer);
-            LocalValueMap localMap2 = UiComposerImpl.currentCompositionLocalMap((UiComposerImpl) composer);
-            Modifier2 modifier3 = ModifierMaterializer.materialize(composer, cardModifier);
+            LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier3 = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startNode();
-            if (((UiComposerImpl) composer).inserting) {
+            if (((Composer) composer).inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, measurePolicy2, ComposableConstants.SET_MEASURE_POLICY);
             NodeUpdater.set(composer, localMap2, ComposableConstants.SET_DENSITY);
-            if (((UiComposerImpl) composer).inserting || !Boxing.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
+            if (((Composer) composer).inserting || !Boxing.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
                 Integer boxedHash2 = Integer.valueOf(hash2);
                 composer.updateRememberedValue(boxedHash2);
                 composer.apply(boxedHash2, ComposableConstants.SET_COMPOSITE_KEY_HASH);
@@ -148,29 +154,29 @@ public abstract class InlineComposerLayouts {
             typeaheadContent.invoke(composer, Integer.valueOf(dirty & 14));
             // This closes the card node. The second endNode closes the outer padded box, so the
             // two must stay paired with the two startNode calls.
-            UiComposerImpl.endNode((UiComposerImpl) composer, true);
+            composer.endNode();
             String mentionsLabel = StringResources.getString(composer, 2131888298);
-            Modifier2 labelModifier = OffsetModifiers.offset(scope2.align(Alignment3.CENTER_START, Modifier2.COMPANION), 4.0f, -4.0f);
+            Modifier labelModifier = OffsetModifiers.offset(scope2.align(Alignment3.CENTER_START, Modifier.Companion), 4.0f, -4.0f);
             // onMentionClick's bits sit in slot 1, so shifting right by 3 moves them into the
             // label's first slot.
             InlineLabel.show(composer, labelModifier, mentionsLabel, onMentionClick, (dirty >> 3) & 14, 0);
-            UiComposerImpl.endNode((UiComposerImpl) composer, true);
+            composer.endNode();
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-1669246489);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope updateScope = composer.currentRecomposeScope();
+        ScopeUpdateScope updateScope = composer.getRecomposeScope();
         if (updateScope != null) {
-            updateScope.updateBlock = new TypeaheadSheetUpdater(changed, 1, modifier, typeaheadContent, onMentionClick);
+            updateScope.updateScope(new TypeaheadSheetUpdater(changed, 1, modifier, typeaheadContent, onMentionClick));
         }
     }
 
     /**
      * Renders the composer's expand icon button.
      */
-    public static void renderExpandIcon(UiComposer composer, ActionHandler4 onExpand, NoArgFunction onInsertMention, int changed, int changedBits, boolean isMentionsVisible, boolean isImageVisible) {
+    public static void renderExpandIcon(Composer composer, ActionHandler4 onExpand, Function0 onInsertMention, int changed, int changedBits, boolean isMentionsVisible, boolean isImageVisible) {
         composer.startReplaceableGroup(128190187);
         int dirty = changed;
         if ((changedBits & 1) != 0) {
@@ -209,8 +215,8 @@ public abstract class InlineComposerLayouts {
             }
             IconPainter iconPainter = DrawableLoader.load(composer, R.drawable.barcelona_expand_outline_16, 0);
             String contentDescription = StringResources.getString(composer, 2131887491);
-            long iconColor = ((AccessibilityState) CompositionLocalReader2.read(LocalContentColor.LOCAL, UiComposerImpl.currentCompositionLocalMap((UiComposerImpl) composer))).value;
-            Modifier2 iconModifier = Modifier2.COMPANION;
+            long iconColor = ((AccessibilityState) CompositionLocalReader2.read(LocalContentColor.LOCAL, composer.getCurrentCompositionLocalMap())).value;
+            Modifier iconModifier = Modifier.Companion;
             float paddingEnd = 0.0f;
             float paddingBottom = 0.0f;
             // The bottom padding applies when either flag is set, the end padding only with mentions.
@@ -220,7 +226,7 @@ public abstract class InlineComposerLayouts {
             }
             // With mentions showing, the padding is end 12 and bottom 14. With only the image, it
             // is bottom 14. The icon is then turned 90 degrees.
-            Modifier2 padded = RotateModifiers.rotate(PaddingModifiers.padding(iconModifier, 0.0f, 0.0f, paddingEnd, paddingBottom), 90.0f);
+            Modifier padded = RotateModifiers.rotate(PaddingModifiers.padding(iconModifier, 0.0f, 0.0f, paddingEnd, paddingBottom), 90.0f);
             BorderParams borderParams = new BorderParams(null, 0.0f, 0.0f, 3);
             // A value of 4 in onInsertMention's slot means it changed, so the remembered click
             // callback is rebuilt.
@@ -233,7 +239,7 @@ public abstract class InlineComposerLayouts {
                 callback = new CallbackLambda(16, onExpand, onInsertMention);
                 composer.updateRememberedValue(callback);
             }
-            Modifier2 modifier = BorderModifiers.border(borderParams, null, padded, null, null, (NoArgFunction) callback, true);
+            Modifier modifier = BorderModifiers.border(borderParams, null, padded, null, null, (Function0) callback, true);
             IconComposables.iconButton(composer, modifier, iconPainter, null, contentDescription, 0, 16, iconColor);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(1453896236);
@@ -241,19 +247,19 @@ public abstract class InlineComposerLayouts {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope updateScope = composer.currentRecomposeScope();
+        ScopeUpdateScope updateScope = composer.getRecomposeScope();
         if (updateScope != null) {
-            updateScope.updateBlock = new ExpandIconUpdater(onExpand, onInsertMention, changed, changedBits, isMentionsVisible, isImageVisible);
+            updateScope.updateScope(new ExpandIconUpdater(onExpand, onInsertMention, changed, changedBits, isMentionsVisible, isImageVisible));
         }
     }
 
     /**
      * Renders the inline composer.
      */
-    public static void renderInlineComposer(UiComposer composer, Modifier2 modifier, Modifier2 centerModifier, CaptionValue composedCaption, BottomSheetState2 visibility, InlineAttachment attachment, BottomSheetContent sheetContent, ImageUrl imageUrl, Integer mentionsCount, String caption, String draftText, NoArgFunction onDone, NoArgFunction onExpand, NoArgFunction onCaptionClick, NoArgFunction onFocused, NoArgFunction onSendFeedback, NoArgFunction onDismiss, Function1 onTextValueChanged, Function1 onSelectionStateChanged, Function1 onInsertMention, ContentSlot expandedContent, ContentSlot hiddenContent, DisplayOptions displayOptions, int changed, int changed1, int changed2, int changedBits, boolean isSendable, boolean isCaptionVisible, boolean isOverlapped, boolean isEnabled, boolean allowsSend, boolean showExpand, boolean showImage, boolean showDismiss) {
-        Modifier2 outerModifier = modifier;
+    public static void renderInlineComposer(Composer composer, Modifier modifier, Modifier centerModifier, CaptionValue composedCaption, BottomSheetState2 visibility, InlineAttachment attachment, BottomSheetContent sheetContent, ImageUrl imageUrl, Integer mentionsCount, String caption, String draftText, Function0 onDone, Function0 onExpand, Function0 onCaptionClick, Function0 onFocused, Function0 onSendFeedback, Function0 onDismiss, Function1 onTextValueChanged, Function1 onSelectionStateChanged, Function1 onInsertMention, ContentSlot expandedContent, ContentSlot hiddenContent, DisplayOptions displayOptions, int changed, int changed1, int changed2, int changedBits, boolean isSendable, boolean isCaptionVisible, boolean isOverlapped, boolean isEnabled, boolean allowsSend, boolean showExpand, boolean showImage, boolean showDismiss) {
+        Modifier outerModifier = modifier;
         InlineAttachment leadingIcon = attachment;
-        Modifier2 innerModifier = centerModifier;
+        Modifier innerModifier = centerModifier;
         DisplayOptions options = displayOptions;
         // The numbers are the parameters' positions, used when reporting a null argument.
         Boxing.requireNonNull(onTextValueChanged, 5);
@@ -431,10 +437,10 @@ public abstract class InlineComposerLayouts {
             // Defaults are filled in only for the last five parameters: the two modifiers,
             // showDismiss, displayOptions and the attachment.
             if ((changedBits & 33554432) != 0) {
-                outerModifier = Modifier2.COMPANION;
+                outerModifier = Modifier.Companion;
             }
             if ((changedBits & 67108864) != 0) {
-                innerModifier = Modifier2.COMPANION;
+                innerModifier = Modifier.Companion;
             }
             if ((changedBits & 134217728) != 0) {
                 showDismiss = false;
@@ -448,14 +454,14 @@ public abstract class InlineComposerLayouts {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.creation.inlinecomposer.InlineComposer (InlineComposer.kt:120)", 1381422861);
             }
-            ActionHandler4 handler = (ActionHandler4) CompositionLocalReader2.read(CompositionLocals.ACTION_HANDLER_LOCAL, UiComposerImpl.currentCompositionLocalMap((UiComposerImpl) composer));
+            ActionHandler4 handler = (ActionHandler4) CompositionLocalReader2.read(CompositionLocals.ACTION_HANDLER_LOCAL, composer.getCurrentCompositionLocalMap());
             Object local = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             // The focus state is created once per composition and starts out false. Its value
             // feeds both captionFocused and expandFocused.
             if (local == empty) {
                 Boolean initialFocus = Boolean.FALSE;
-                local = new ParcelableSnapshotMutableState(MutableStateFactory.structuralEqualityPolicy(), initialFocus);
+                local = SnapshotStateKt.mutableStateOf(initialFocus, MutableStateFactory.structuralEqualityPolicy());
                 composer.updateRememberedValue(local);
             }
             DraftValueState hasFocus = (DraftValueState) local;
@@ -472,7 +478,7 @@ public abstract class InlineComposerLayouts {
             if (countState == empty) {
                 Integer initialWidth = 0;
                 composerWidth = null;
-                countState = new ParcelableSnapshotMutableState(MutableStateFactory.structuralEqualityPolicy(), initialWidth);
+                countState = SnapshotStateKt.mutableStateOf(initialWidth, MutableStateFactory.structuralEqualityPolicy());
                 composer.updateRememberedValue(countState);
             } else {
                 composerWidth = null;
@@ -493,7 +499,7 @@ public abstract class InlineComposerLayouts {
             } else {
                 composer.startReplaceGroup(57245522);
             }
-            UiComposerImpl.endNode((UiComposerImpl) composer, false);
+            composer.endReplaceGroup();
             AttachmentProvider.provide(composer, composerWidth, ComposableLambdas.composableLambda(composer, new InlineComposerContent(hasFocus, composerWidthState, outerModifier, innerModifier, handler, composedCaption, visibility, composerWidth, sheetContent, imageUrl, mentionsCount, draftText, caption, onDismiss, onCaptionClick, onFocused, onDone, onSendFeedback, onExpand, onTextValueChanged, onInsertMention, onSelectionStateChanged, expandedContent, hiddenContent, options, allowsSend, hasUserInput, isEnabled, isExpanded, captionFocused, expandFocused, isSendable, showImage, isCaptionVisible, showExpand, showDismiss), 305964025), 390, false);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-903535339);
@@ -501,9 +507,9 @@ public abstract class InlineComposerLayouts {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope updateScope = composer.currentRecomposeScope();
+        ScopeUpdateScope updateScope = composer.getRecomposeScope();
         if (updateScope != null) {
-            updateScope.updateBlock = new InlineComposerUpdater(outerModifier, innerModifier, composedCaption, visibility, leadingIcon, sheetContent, imageUrl, mentionsCount, caption, draftText, onDone, onExpand, onCaptionClick, onFocused, onSendFeedback, onDismiss, onTextValueChanged, onSelectionStateChanged, onInsertMention, expandedContent, hiddenContent, options, changed, changed1, changed2, changedBits, isSendable, isCaptionVisible, isOverlapped, isEnabled, allowsSend, showExpand, showImage, showDismiss);
+            updateScope.updateScope(new InlineComposerUpdater(outerModifier, innerModifier, composedCaption, visibility, leadingIcon, sheetContent, imageUrl, mentionsCount, caption, draftText, onDone, onExpand, onCaptionClick, onFocused, onSendFeedback, onDismiss, onTextValueChanged, onSelectionStateChanged, onInsertMention, expandedContent, hiddenContent, options, changed, changed1, changed2, changedBits, isSendable, isCaptionVisible, isOverlapped, isEnabled, allowsSend, showExpand, showImage, showDismiss));
         }
     }
 }

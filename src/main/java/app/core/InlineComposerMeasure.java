@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Draw-behind lambda that paints the fill colour below a top inset, leaving the top strip
@@ -47,6 +48,6 @@ public final class InlineComposerMeasure extends LambdaBase implements Function1
         DrawOps.drawRect(null, drawWithContent, 0.0F, 120, rectColor, Float.floatToRawIntBits(remainingHeight) & 0xffffffffL | zeroBits << 32,
                 (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32))) << 32
                 | Float.floatToRawIntBits(spTopInset) & 0xffffffffL);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

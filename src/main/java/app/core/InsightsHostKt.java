@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function2;
 
 public abstract class InsightsHostKt {
@@ -66,10 +68,10 @@ public abstract class InsightsHostKt {
                 ComposeTrace.end(2021538758);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The captured arguments let the group recompose later without its caller.
-            scope.updateBlock = new ProvideInsightsHostRestart(moduleName, content, changed, defaults, firstOption, secondOption);
+            scope.updateScope(new ProvideInsightsHostRestart(moduleName, content, changed, defaults, firstOption, secondOption));
         }
     }
 }

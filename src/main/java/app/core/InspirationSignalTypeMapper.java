@@ -3,6 +3,7 @@ package app.core;
 import com.dalnera.api.schemas.InspirationSignalType;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared single-argument function that looks up a signal type. A null argument throws, and an

@@ -8,6 +8,7 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Lazy;
 
 /**
  * Thread pool with 5 core and 128 max threads that counts in-flight PriorityTasks per runnableId.
@@ -15,7 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class InstrumentedThreadPool extends ThreadPoolExecutor {
     public boolean countingEnabled;
     public final Map runnableCounts;
-    public final LazyValue2 tracingLazy;
+    public final Lazy tracingLazy;
 
     public InstrumentedThreadPool(BlockingQueue blockingQueue, ThreadFactory threadFactory, TimeUnit timeUnit) {
         super(5, 128, 1L, timeUnit, blockingQueue, (ThreadFactory) threadFactory, RejectedExecutionHandlers.INSTANCE);

@@ -2,14 +2,14 @@ package app.core;
 
 import kotlin.jvm.functions.Function2;
 
-import X._00M;
-import X._0aD;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Wraps a Kotlin function as an int/boolean callback; equality and hash follow the wrapped
  * function, so two wrappers of one function compare equal.
  */
-public final class IntBoolListener implements _0aD, BooleanIntCallback {
+public final class IntBoolListener implements FunctionAdapter, BooleanIntCallback {
     public final Function2 function;
 
     public IntBoolListener(Function2 function2) {
@@ -20,14 +20,14 @@ public final class IntBoolListener implements _0aD, BooleanIntCallback {
 
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof BooleanIntCallback) && (obj instanceof _0aD)) {
+        if ((obj instanceof BooleanIntCallback) && (obj instanceof FunctionAdapter)) {
             return FollowUtils.delegateEquals(obj, this.function);
         }
         return false;
     }
 
     @Override
-    public final _00M getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Logs one timed marker for a sampled interaction, annotating it with window statistics, audio

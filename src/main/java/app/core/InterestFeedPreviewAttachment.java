@@ -155,7 +155,7 @@ public final class InterestFeedPreviewAttachment extends TreeModelBase implement
 
    @Override
    public final TreeUpdaterJNI toTreeWithContext(FieldContext context) {
-      Companion companion = TreeUpdaterJNI.Companion;
+      TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
       // The context-based build passes the context before the model, unlike the selection-based
       // build.
       return MapFactory.createUpdater("XDTInterestFeedPreviewAttachment", InterestFeedPreviewTreeHelper.buildTreeWithContext(context, this));

@@ -1,9 +1,12 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.common.typedurl.SimpleImageUrl;
 
 public abstract class InternalActivityFeedRowShowcaseKt {
-    public static final void InternalActivityFeedRowShowcase(final UiComposer composer, final Action onBack, final int changed) {
+    public static final void InternalActivityFeedRowShowcase(final Composer composer, final Action onBack, final int changed) {
         ParamChecks.checkNotNull(onBack, 0);
         composer.startRestartGroup(118841142);
         // onBack owns slot 0x6; low bits equal to 2 mean unchanged, so a skipping composer may
@@ -25,7 +28,7 @@ public abstract class InternalActivityFeedRowShowcaseKt {
                 ComposeTrace.traceEventEnd(798875761);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             RestartBlocks.install(scope, onBack, changed, 29);
         }

@@ -1,12 +1,16 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class InternalBadgeKt {
     /**
      * Draws the "internal" text badge. Bit 1 of param2 means the caller left the modifier at its
      * default. The low bits of param carry the caller's known change state for the modifier slot.
      */
-    public static final void drawBadge(UiComposer composer, Modifier2 modifier2, int param, int param2) {
-        Modifier2 badgeModifier = modifier2;
+    public static final void drawBadge(Composer composer, Modifier modifier2, int param, int param2) {
+        Modifier badgeModifier = modifier2;
         composer.startRestartGroup(-167840704);
         // When the modifier is defaulted, the slot is marked as known (|6), so it is never
         // compared against the composer.
@@ -20,7 +24,7 @@ public abstract class InternalBadgeKt {
             if (useDefaultModifier != 0) {
                 // The default is substituted only after the skip check, so skipping never depends
                 // on Modifier2.Companion.
-                badgeModifier = Modifier2.Companion;
+                badgeModifier = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent(
@@ -31,7 +35,7 @@ public abstract class InternalBadgeKt {
             String internal = StringResources.getString(composer, 2131892698);
             long value = IteratorUtils.getPrimaryColor(composer);
             LocalKey alphaLocal = SpacingProvider.LOCAL;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             // The background is the primary color mixed with the value read from
             // SpacingProvider.LOCAL. The text color below applies the same local to the content
             // color, so both follow one value.
@@ -40,7 +44,7 @@ public abstract class InternalBadgeKt {
             ThemeProvider.ensureTheme(composer);
             // The padding is applied outside the background: 4 horizontal and 1 vertical around
             // the text, all inside the tinted area.
-            Modifier2 paddedModifier = PaddingModifiers.paddingHV(
+            Modifier paddedModifier = PaddingModifiers.paddingHV(
                     BackgroundModifier.background(badgeModifier, ThemeShape.SURFACE, backgroundColor),
                     4.0F,
                     1.0F
@@ -58,7 +62,7 @@ public abstract class InternalBadgeKt {
                 ExternalTraceHooks.logEvent(1089244168);
             }
         }
-        final RestartScope endRestartGroup = composer.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart passes the resolved modifier together with the original flags, so a
             // recomposition repeats the same default decision.

@@ -1,7 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class InternalBdsButtonShowcaseKt {
-    public static final void InternalBdsButtonShowcase(final UiComposer composer, final Action onBack, final int changed) {
+    public static final void InternalBdsButtonShowcase(final Composer composer, final Action onBack, final int changed) {
         ParamChecks.checkNotNull(onBack, 0);
         composer.startRestartGroup(746815562);
         // Skipped only when onBack is unchanged and the composer allows skipping.
@@ -17,7 +20,7 @@ public abstract class InternalBdsButtonShowcaseKt {
                 ComposeTrace.traceEventEnd(-640882284);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             RestartBlocks.install(scope, onBack, changed, 31);
         }

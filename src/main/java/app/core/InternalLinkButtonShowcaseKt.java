@@ -1,7 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class InternalLinkButtonShowcaseKt {
-    public static final void InternalLinkButtonShowcase(final UiComposer composer, final Action onBack, final int changed) {
+    public static final void InternalLinkButtonShowcase(final Composer composer, final Action onBack, final int changed) {
         ParamChecks.checkNotNull(onBack, 0);
         composer.startRestartGroup(1898847994);
         // Skipped only when onBack is unchanged and the composer allows skipping.
@@ -17,7 +20,7 @@ public abstract class InternalLinkButtonShowcaseKt {
                 ComposeTrace.traceEventEnd(1723516030);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             RestartBlocks.install(scope, onBack, changed, 32);
         }

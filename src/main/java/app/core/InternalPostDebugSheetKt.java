@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.content.Context;
 
 import com.dalnera.common.session.UserSession;
@@ -11,7 +17,7 @@ public abstract class InternalPostDebugSheetKt {
      * Logs the debug info when the modifier is built and makes the element clickable with the same
      * context, info and text.
      */
-    public static final Modifier2 debugInfoModifier(Context context, Modifier2 modifier2, DebugInfo debugInfo, String str) {
+    public static final Modifier debugInfoModifier(Context context, Modifier modifier2, DebugInfo debugInfo, String str) {
         Preconditions.requireNonNull(modifier2, 0);
         ComposerUtils2.logDebugInfo(context, debugInfo, str);
         return ClickableModifiers.clickable(modifier2, null, new TaggedAction(context, debugInfo, str, 4));
@@ -29,7 +35,7 @@ public abstract class InternalPostDebugSheetKt {
         } else {
             i3 = i;
             if ((i & 6) == 0) {
-                i3 |= ComposerHelper.changedString(composer, str);
+                i3 |= ComposerHelper.changedSlot0(composer, str);
             }
         }
         if ((i & 48) == 0) {
@@ -47,7 +53,7 @@ public abstract class InternalPostDebugSheetKt {
             // previous values stand.
             if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
                 if ((i2 & 2) != 0) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     UserSession session = ListUtils.consumeUserSession(composerImpl, CompositionLocalKeys.LOCAL_USER_SESSION);
                     DebugSheetViewModelFactory debugSheetViewModelFactory = new DebugSheetViewModelFactory(ComposerHelper.getAnalytics(composerImpl), session, str);
                     ViewModelOwner findViewModelStoreOwner = ViewModelStoreLookup.findViewModelStoreOwner(composer);
@@ -69,19 +75,19 @@ public abstract class InternalPostDebugSheetKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.internal.ui.InternalOnlyPostDebugSheet (InternalOnlyPostDebugSheet.kt:47)", 1801838456);
             }
             ValueState debugState = EuConsentStateHelper.collectAsState(composer, debugSheetViewModel.state);
-            ModifierCompanion modifierCompanion = Modifier2.EMPTY;
-            Modifier2 materialize = StringUtils2.materialize(composer, PaddingModifiers.padding(SizeModifiers2.fillMaxWidth(MapFactory.toModifier(BoxLayout2.rememberModifier(composer, modifierCompanion)), 0.5f)));
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier materialize = StringUtils2.materialize(composer, PaddingModifiers.padding(SizeModifiers2.fillMaxWidth(MapFactory.toModifier(BoxLayout2.rememberModifier(composer, modifierCompanion)), 0.5f)));
             MeasurePolicy rememberMeasurePolicy = MapFactory.rememberMeasurePolicy(Alignments.getCenter(), composer, 6);
             int current = CurrentCompositeKeyHash.getCurrent(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            TypedMap compositionLocalMap = ComposerImpl.getCompositionLocalMap(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, materialize);
+            Composer composerImpl = (Composer) composer;
+            TypedMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, materialize);
             ComposerUtils2.createNode(composer, composerImpl);
             BitUtils.setMeasurePolicyAndLocals(composer, rememberMeasurePolicy, compositionLocalMap);
             Function2 function2 = ComposableSingletons.lambda;
             // The composite key hash is written to the node when inserting or when it differs from
             // the stored one.
-            if (composerImpl.inserting || !ListUtils.changedKey(composer, current)) {
+            if (composerImpl.getInserting() || !ListUtils.changedKey(composer, current)) {
                 BitUtils.setUpdate(composer, function2, current);
             }
             MapFactory.setModifier(composer, materialized);
@@ -103,7 +109,7 @@ public abstract class InternalPostDebugSheetKt {
             if (deliveryInfo != null) {
                 TextComposables2.Label(composer, IteratorUtils.themeAt(composer, -513620258).textColor, "Delivery debug info:");
                 TextStyle5 bodyTextStyle = MapFactory.bodyTextStyle(composer);
-                Modifier2 debugInfoModifier = debugInfoModifier(androidContext, modifierCompanion, debugInfo, ((DebugInfoState) debugState.getValue()).deliveryInfo);
+                Modifier debugInfoModifier = debugInfoModifier(androidContext, modifierCompanion, debugInfo, ((DebugInfoState) debugState.getValue()).deliveryInfo);
                 TextComposables2.Text(composer, debugInfoModifier, bodyTextStyle, deliveryInfo);
             } else {
                 composer.startReplaceableGroup(-513309855);
@@ -117,27 +123,27 @@ public abstract class InternalPostDebugSheetKt {
                 TextComposables2.Label(composer, IteratorUtils.themeAt(composer, -513255729).textColor, "Integrity info:");
                 String str2 = ((DebugInfoState) debugState.getValue()).deliveryInfo;
                 TextStyle5 bodyTextStyle2 = MapFactory.bodyTextStyle(composer);
-                Modifier2 debugInfoModifier2 = debugInfoModifier(androidContext, modifierCompanion, debugInfo, ((DebugInfoState) debugState.getValue()).deliveryInfo);
+                Modifier debugInfoModifier2 = debugInfoModifier(androidContext, modifierCompanion, debugInfo, ((DebugInfoState) debugState.getValue()).deliveryInfo);
                 TextComposables2.Text(composer, debugInfoModifier2, bodyTextStyle2, str2);
                 TextComposables2.Label(composer, IteratorUtils.nextCompositeKey(composer), "Rank info:");
                 String str3 = ((DebugInfoState) debugState.getValue()).rankInfo;
                 TextStyle5 bodyTextStyle3 = MapFactory.bodyTextStyle(composer);
-                Modifier2 debugInfoModifier3 = debugInfoModifier(androidContext, modifierCompanion, debugInfo, ((DebugInfoState) debugState.getValue()).rankInfo);
+                Modifier debugInfoModifier3 = debugInfoModifier(androidContext, modifierCompanion, debugInfo, ((DebugInfoState) debugState.getValue()).rankInfo);
                 TextComposables2.Text(composer, debugInfoModifier3, bodyTextStyle3, str3);
                 TextComposables2.Label(composer, IteratorUtils.nextCompositeKey(composer), "Visibility info:");
                 String str4 = ((DebugInfoState) debugState.getValue()).visibilityInfo;
                 TextStyle5 bodyTextStyle4 = MapFactory.bodyTextStyle(composer);
-                Modifier2 debugInfoModifier4 = debugInfoModifier(androidContext, modifierCompanion, debugInfo, ((DebugInfoState) debugState.getValue()).visibilityInfo);
+                Modifier debugInfoModifier4 = debugInfoModifier(androidContext, modifierCompanion, debugInfo, ((DebugInfoState) debugState.getValue()).visibilityInfo);
                 TextComposables2.Text(composer, debugInfoModifier4, bodyTextStyle4, str4);
             }
             if (ListUtils.shouldTrace(composerImpl, false)) {
                 ExternalTraceHooks.logEvent(218933469);
             }
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The resolved view model, not the defaulted one, is captured so a restart reuses it.
-            endRestartGroup.block = new DebugSheetRestartLambda(debugSheetViewModel, str, i, i2);
+            endRestartGroup.updateScope(new DebugSheetRestartLambda(debugSheetViewModel, str, i, i2));
         }
     }
 }

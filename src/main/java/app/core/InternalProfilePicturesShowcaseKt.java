@@ -1,6 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.common.typedurl.SimpleImageUrl;
+import kotlin.jvm.functions.Function0;
 
 public abstract class InternalProfilePicturesShowcaseKt {
     /**

@@ -1,9 +1,15 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import android.app.Application;
 import android.content.Context;
 
 import com.dalnera.common.session.UserSession;
+import kotlin.jvm.functions.Function0;
 
 public abstract class InternalSettingsScreenKt {
     /**
@@ -23,7 +29,7 @@ public abstract class InternalSettingsScreenKt {
         if ((i2 & 1) != 0) {
             i3 |= 6;
         } else if ((i & 6) == 0) {
-            i3 |= ComposerHelper.changedFunction(composer, function0);
+            i3 |= ComposerHelper.changedInstanceSlot0(composer, function0);
         }
         if ((i2 & 2) != 0) {
             i3 |= 48;
@@ -112,22 +118,22 @@ public abstract class InternalSettingsScreenKt {
         Context context3 = context2;
         UserSession userSession3 = userSession2;
         SettingsViewModel settingsViewModel3 = settingsViewModel2;
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the resolved defaults, not the originals, so a restart
             // reuses the same view model and session.
-            endRestartGroup.updateScope = new MovieGenPresetsScreenUpdater(i, i2, 3, context3, function04, settingsViewModel3, userSession3, function05, function02, function03, function0);
+            endRestartGroup.updateScope(new MovieGenPresetsScreenUpdater(i, i2, 3, context3, function04, settingsViewModel3, userSession3, function05, function02, function03, function0));
         }
     }
 
     /**
      * Settings row with a minimum width and maximum height of 56; NaN leaves the other bound open.
      */
-    public static final void InternalSettingCell(Composer composer, Modifier2 modifier2, RenderConfig renderConfig, String str, int i, int i2) {
-        Modifier2 modifier22 = modifier2;
+    public static final void InternalSettingCell(Composer composer, Modifier modifier2, RenderConfig renderConfig, String str, int i, int i2) {
+        Modifier modifier22 = modifier2;
         RenderConfig renderConfig2 = renderConfig;
         if ((i2 & 2) != 0) {
-            modifier22 = Modifier2.INSTANCE;
+            modifier22 = Modifier.Companion;
         }
         // Bit 4 of i2 picks the default typography; otherwise null is passed.
         Typography typography = (i2 & 4) != 0 ? Typography.Default : null;
@@ -138,7 +144,7 @@ public abstract class InternalSettingsScreenKt {
         if (ExternalTraceHooks.isTracingEnabled()) {
             ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.settings.internal.InternalSettingCell (InternalSettingsScreen.kt:415)", 581537383);
         }
-        Modifier2 cellModifier = SizeModifiers2.heightIn(SizeModifiers2.widthIn(MapFactory.fillMaxWidth(modifier22), 56.0f, Float.NaN), Float.NaN, 56.0f);
+        Modifier cellModifier = SizeModifiers2.heightIn(SizeModifiers2.widthIn(MapFactory.fillMaxWidth(modifier22), 56.0f, Float.NaN), Float.NaN, 56.0f);
         // The caller's flags are shifted by 6 and 9 bits so the str slot lines up with its
         // position in the layoutRow parameter list.
         int i3 = i << 6;

@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable internal sticker. It has no tag; instead it carries z-order and lock/hidden flags, all
@@ -108,11 +109,11 @@ public final class InternalStickerModel extends AbstractAdapter implements Compo
         // The item order is palette slot, style, timing slot, then children; zOrder and the flags
         // add no items.
         ArrayList items = Utils.newArrayList();
-        items.addAll(this.spec != null ? Utils.newArrayList() : EmptyCollections.EMPTY_LIST);
-        items.addAll(this.style != null ? this.style.toAdapterList() : EmptyCollections.EMPTY_LIST);
-        items.addAll(this.position != null ? Utils.newArrayList() : EmptyCollections.EMPTY_LIST);
+        items.addAll(this.spec != null ? Utils.newArrayList() : EmptyList.INSTANCE);
+        items.addAll(this.style != null ? this.style.toAdapterList() : EmptyList.INSTANCE);
+        items.addAll(this.position != null ? Utils.newArrayList() : EmptyList.INSTANCE);
         // A null children list counts as empty.
-        List childItems = (children != null ? children : EmptyCollections.EMPTY_LIST);
+        List childItems = (children != null ? children : EmptyList.INSTANCE);
         Iterator iterator = childItems.iterator();
         while (iterator.hasNext()) {
             ContentUtils.addNextItems(items, iterator);

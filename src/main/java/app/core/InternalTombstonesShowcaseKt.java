@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+
 public abstract class InternalTombstonesShowcaseKt {
     /**
      * Same skip pattern as the profile pictures showcase, with function0 as the only tracked

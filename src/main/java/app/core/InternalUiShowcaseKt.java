@@ -1,7 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class InternalUiShowcaseKt {
-    public static final void InternalUiShowcase(final UiComposer composer, final Action onBack, final Action onFirstItem, final Action onSecondItem, final Action onThirdItem, final Action onFourthItem, final Action onFifthItem, final Action onSixthItem, final int changed) {
+    public static final void InternalUiShowcase(final Composer composer, final Action onBack, final Action onFirstItem, final Action onSecondItem, final Action onThirdItem, final Action onFourthItem, final Action onFifthItem, final Action onSixthItem, final int changed) {
         ParamChecks.checkNotNull(onBack, 0);
         // Seven callbacks fill slots 0x6 through 0x180000, three bits apart, in parameter order.
         ComposeMisc.checkParams(1, onFirstItem, onSecondItem, onThirdItem, onFourthItem);
@@ -43,10 +46,10 @@ public abstract class InternalUiShowcaseKt {
                 ComposeTrace.traceEventEnd(1527186212);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts re-run with the caller's changed bits and the same seven callbacks.
-            scope.block = new UiShowcaseRestartBlock(changed, 1, onBack, onFifthItem, onSecondItem, onThirdItem, onFirstItem, onFourthItem, onSixthItem);
+            scope.updateScope(new UiShowcaseRestartBlock(changed, 1, onBack, onFifthItem, onSecondItem, onThirdItem, onFirstItem, onFourthItem, onSixthItem));
         }
     }
 }

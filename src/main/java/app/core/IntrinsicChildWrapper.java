@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+
 import androidx.compose.ui.unit.Constraints;
 
 /**

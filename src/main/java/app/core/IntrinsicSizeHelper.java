@@ -1,5 +1,10 @@
 package app.core;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.node.DrawModifierNode;
+
 public abstract class IntrinsicSizeHelper {
 
     /**

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.layout.IntrinsicHeightElement;
 import androidx.compose.foundation.layout.IntrinsicWidthElement;
 
@@ -9,12 +11,12 @@ import kotlin.jvm.functions.Function1;
  * Modifier helpers that add intrinsic-size elements without any inspector information.
  */
 public abstract class IntrinsicSizeKt {
-    public static final Modifier2 intrinsicHeight(Modifier2 modifier, Integer intrinsicSize) {
+    public static final Modifier intrinsicHeight(Modifier modifier, Integer intrinsicSize) {
         Function1 inspectorInfo = InspectorDefaults.NONE;
         return modifier.then(new IntrinsicHeightElement(intrinsicSize, inspectorInfo));
     }
 
-    public static final Modifier2 intrinsicWidth(Modifier2 modifier, Integer intrinsicSize) {
+    public static final Modifier intrinsicWidth(Modifier modifier, Integer intrinsicSize) {
         Function1 inspectorInfo = InspectorDefaults.NONE;
         return modifier.then(new IntrinsicWidthElement(intrinsicSize, inspectorInfo));
     }

@@ -1,4 +1,4 @@
-package core;
+package app.core;
 
 /**
  * Asks the drawable to redraw itself when the runnable executes.

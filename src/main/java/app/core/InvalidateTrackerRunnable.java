@@ -1,4 +1,4 @@
-package core;
+package app.core;
 
 /**
  * Only sets the tracker's dirty flag; no layout work happens here.

@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Adapts a NoArgFunction to Runnable, so it can be posted to a Handler.
  */
 public final class InvokeRunnable implements Runnable {
-    public final NoArgFunction action;
+    public final Function0 action;
 
-    public InvokeRunnable(NoArgFunction action) {
+    public InvokeRunnable(Function0 action) {
         this.action = action;
     }
 

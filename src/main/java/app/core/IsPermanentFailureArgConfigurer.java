@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * isPermanentFailure is typed boolean, so the query value must parse as true or false.

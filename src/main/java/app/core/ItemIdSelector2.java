@@ -1,11 +1,12 @@
 package app.core;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless two-argument function that returns the id of its second argument, an ItemState.
  */
-public final class ItemIdSelector2 extends FunctionBase implements Function2 {
+public final class ItemIdSelector2 extends Lambda implements Function2 {
     public static final ItemIdSelector2 instance;
 
     static {

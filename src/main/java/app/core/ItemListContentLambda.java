@@ -1,12 +1,17 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda that forwards its captured arguments to TypeaheadContent.
  */
-public final class ItemListContentLambda extends BaseLambda implements Function2 {
+public final class ItemListContentLambda extends Lambda implements Function2 {
     public final boolean loading;
     public final ItemList items;
     public final ScreenConfig screenConfig;

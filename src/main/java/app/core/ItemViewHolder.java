@@ -1,13 +1,14 @@
 package app.core;
 
 import android.view.View;
+import kotlin.Lazy;
 
 /**
  * View holder whose lazy value is deferred until first use rather than built in the constructor.
  */
 public final class ItemViewHolder extends BaseViewHolder {
     public final View view;
-    public final LazyValue2 lazyValue;
+    public final Lazy lazyValue;
 
     public ItemViewHolder(View view) {
         super(view);

@@ -1,14 +1,14 @@
 package app.core;
 
-import X._00M;
+import kotlin.Function;
 import X._00x;
-import X._0aD;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Equality and hash come from a delegate built fresh on each call that names getItemWidth on the
  * owning view, so two wrappers of one view compare equal.
  */
-public final class ItemWidthProvider implements _0aD, PlaceholderHeightProvider {
+public final class ItemWidthProvider implements FunctionAdapter, PlaceholderHeightProvider {
     public final MadeForYouGalleryView owner;
 
     public ItemWidthProvider(MadeForYouGalleryView madeForYouGalleryView) {
@@ -17,14 +17,14 @@ public final class ItemWidthProvider implements _0aD, PlaceholderHeightProvider 
 
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof PlaceholderHeightProvider) && (obj instanceof _0aD)) {
+        if ((obj instanceof PlaceholderHeightProvider) && (obj instanceof FunctionAdapter)) {
             return FollowUtils.delegateEquals(obj, getFunctionDelegate());
         }
         return false;
     }
 
     @Override
-    public final _00M getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         MadeForYouGalleryView madeForYouGalleryView = this.owner;
         return new _00x(0, madeForYouGalleryView, MadeForYouGalleryView.class, "getItemWidth", "getItemWidth()I", 0);
     }

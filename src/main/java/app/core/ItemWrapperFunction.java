@@ -1,11 +1,12 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to the wrapper constructor taking a single tree object.
  */
-public final class ItemWrapperFunction extends FunctionReferenceBase implements Function1 {
+public final class ItemWrapperFunction extends FunctionReferenceImpl implements Function1 {
     public static final ItemWrapperFunction INSTANCE = new ItemWrapperFunction();
 
     public ItemWrapperFunction() {

@@ -4,7 +4,7 @@ import dalvik.annotation.optimization.NeverInline;
 
 import java.util.Iterator;
 
-import X._0Yn;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable that passes each instrumentation entry of the event to the consumer in order.
@@ -31,7 +31,7 @@ public final class IterateTask implements Runnable {
             // A null entry stops the loop with an exception, so any entries after it are never
             // consumed.
             if (entry == null) {
-                _0Yn.A0B(entry);
+                Intrinsics.A0B(entry);
                 throw ExceptionFactory.createAndThrow();
             }
             consumer.accept(entry);

@@ -1,6 +1,6 @@
 package app.core;
 
-import X._0Yn;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -10,6 +10,6 @@ import org.json.JSONObject;
 public final class JsonResponseModel extends BaseJsonModel implements ModelMarker {
     public JsonResponseModel(JSONObject renderer) {
         super(renderer);
-        _0Yn.A0D(renderer, 1);
+        Intrinsics.A0D(renderer, 1);
     }
 }

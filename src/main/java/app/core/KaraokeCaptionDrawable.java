@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Canvas;

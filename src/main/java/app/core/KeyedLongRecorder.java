@@ -4,7 +4,7 @@ import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.jvm.functions.Function1;
 
-import X._1fz;
+import kotlin.Unit;
 
 public final class KeyedLongRecorder extends LambdaBase implements Function1 {
     public final long amount;
@@ -21,6 +21,6 @@ public final class KeyedLongRecorder extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         // Records the fixed key and amount on the recorder taken from the argument.
         StringUtils2.recorderOf(obj).record(this.key, this.amount);
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Fourteen animation tracks, each a three-segment list: a left/top keyframe, a right/bottom
@@ -28,7 +29,7 @@ public abstract class KeyframeTable2 {
                     IllegalStateHelper.listOf(new Float[] {1332.5361f, 1332.5361f, 1180.1162f}),
                     GeneralUtils.listOfThree(1.9583334f, 2.2083333f, 2.5416667f)),
             new KeyframeStartEnd(GeneralUtils.listOfTwo(0.0f, 1.0f), GeneralUtils.listOfTwo(1.9583334f, 2.0f),
-                    EmptyList2.INSTANCE)
+                    EmptyList.INSTANCE)
         }), 33);
         // Each keyframe list uses three times: start, start + 0.25 and start + 0.5833333. For
         // track 1 that gives 1.75, 2.0 and 2.3333333.
@@ -46,7 +47,7 @@ public abstract class KeyframeTable2 {
                 GeneralUtils.listOfThree(1.75f, 2.0f, 2.3333333f)
             ),
             GeneralUtils.listOfTwo(0.0f, 1.0f),
-            EmptyList2.INSTANCE,
+            EmptyList.INSTANCE,
             new Float[] {1.75f, 1.7916666f}
         ), 33);
         // Some tracks set their right/bottom stops with stopsWithLeadingPair, so the value holds
@@ -65,7 +66,7 @@ public abstract class KeyframeTable2 {
                 GeneralUtils.listOfThree(1.5416666f, 1.7916666f, 2.125f)
             ),
             GeneralUtils.listOfTwo(0.0f, 1.0f),
-            EmptyList2.INSTANCE,
+            EmptyList.INSTANCE,
             new Float[] {1.5416666f, 1.5833334f}
         ), 33);
         tracks[3] = ContextProvider.wrapList(buildLayers(
@@ -82,7 +83,7 @@ public abstract class KeyframeTable2 {
                 GeneralUtils.listOfThree(1.375f, 1.625f, 1.9583334f)
             ),
             GeneralUtils.listOfTwo(0.0f, 1.0f),
-            EmptyList2.INSTANCE,
+            EmptyList.INSTANCE,
             new Float[] {1.375f, 1.4166666f}
         ), 33);
         tracks[4] = ContextProvider.wrapList(buildLayers(
@@ -99,7 +100,7 @@ public abstract class KeyframeTable2 {
                 GeneralUtils.listOfThree(1.2083334f, 1.4583334f, 1.7916666f)
             ),
             GeneralUtils.listOfTwo(0.0f, 1.0f),
-            EmptyList2.INSTANCE,
+            EmptyList.INSTANCE,
             new Float[] {1.2083334f, 1.25f}
         ), 33);
         tracks[5] = ContextProvider.wrapList(buildLayers(
@@ -116,7 +117,7 @@ public abstract class KeyframeTable2 {
                 GeneralUtils.listOfThree(1.0833334f, 1.3333334f, 1.6666666f)
             ),
             GeneralUtils.listOfTwo(0.0f, 1.0f),
-            EmptyList2.INSTANCE,
+            EmptyList.INSTANCE,
             new Float[] {1.0833334f, 1.125f}
         ), 33);
         tracks[6] = ContextProvider.wrapList(buildLayers(
@@ -133,7 +134,7 @@ public abstract class KeyframeTable2 {
                 GeneralUtils.listOfThree(0.9166667f, 1.1666666f, 1.5f)
             ),
             GeneralUtils.listOfTwo(0.0f, 1.0f),
-            EmptyList2.INSTANCE,
+            EmptyList.INSTANCE,
             new Float[] {0.9166667f, 0.9583333f}
         ), 33);
         tracks[7] = ContextProvider.wrapList(buildLayers(
@@ -150,7 +151,7 @@ public abstract class KeyframeTable2 {
                 GeneralUtils.listOfThree(0.7916667f, 1.0416666f, 1.375f)
             ),
             GeneralUtils.listOfTwo(0.0f, 1.0f),
-            EmptyList2.INSTANCE,
+            EmptyList.INSTANCE,
             new Float[] {0.7916667f, 0.8333333f}
         ), 33);
         // Left/top stops may be negative, for example -8.081512 here.
@@ -168,7 +169,7 @@ public abstract class KeyframeTable2 {
                 GeneralUtils.listOfThree(0.6666667f, 0.9166667f, 1.25f)
             ),
             GeneralUtils.listOfTwo(0.0f, 1.0f),
-            EmptyList2.INSTANCE,
+            EmptyList.INSTANCE,
             new Float[] {0.6666667f, 0.7083333f}
         ), 33);
         tracks[9] = ContextProvider.wrapList(buildLayers(
@@ -185,7 +186,7 @@ public abstract class KeyframeTable2 {
                 GeneralUtils.listOfThree(0.5416667f, 0.7916667f, 1.125f)
             ),
             GeneralUtils.listOfTwo(0.0f, 1.0f),
-            EmptyList2.INSTANCE,
+            EmptyList.INSTANCE,
             new Float[] {0.5416667f, 0.5833333f}
         ), 33);
         tracks[10] = ContextProvider.wrapList(buildLayers(
@@ -202,7 +203,7 @@ public abstract class KeyframeTable2 {
                 GeneralUtils.listOfThree(0.41666666f, 0.6666667f, 1.0f)
             ),
             GeneralUtils.listOfTwo(0.0f, 1.0f),
-            EmptyList2.INSTANCE,
+            EmptyList.INSTANCE,
             new Float[] {0.41666666f, 0.45833334f}
         ), 33);
         // Middle time of track 11, shared by both of its keyframe lists
@@ -221,7 +222,7 @@ public abstract class KeyframeTable2 {
                 GeneralUtils.listOfThree(0.25f, middleTime, 0.8333333f)
             ),
             GeneralUtils.listOfTwo(0.0f, 1.0f),
-            EmptyList2.INSTANCE,
+            EmptyList.INSTANCE,
             new Float[] {0.25f, 0.29166666f}
         ), 33);
         tracks[12] = ContextProvider.wrapList(buildLayers(
@@ -238,7 +239,7 @@ public abstract class KeyframeTable2 {
                 GeneralUtils.listOfThree(0.125f, 0.375f, 0.7083333f)
             ),
             GeneralUtils.listOfTwo(0.0f, 1.0f),
-            EmptyList2.INSTANCE,
+            EmptyList.INSTANCE,
             new Float[] {0.125f, 0.16666667f}
         ), 33);
         tracks[13] = ContextProvider.wrapList(buildLayers(
@@ -255,7 +256,7 @@ public abstract class KeyframeTable2 {
                 GeneralUtils.listOfThree(0.0f, 0.25f, 0.5833333f)
             ),
             GeneralUtils.listOfTwo(0.0f, 1.0f),
-            EmptyList2.INSTANCE,
+            EmptyList.INSTANCE,
             new Float[] {0.0f, 0.041666668f}
         ), 33);
         // The list index of each track must match its stagger order. Reordering the array changes

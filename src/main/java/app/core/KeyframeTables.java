@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class KeyframeTables {
     /**
@@ -19,7 +20,7 @@ public abstract class KeyframeTables {
         Float rangeStart = ResourceStrings.floatConstant();
         Float rangeEnd = 1.375f;
         List range = ResourceStrings.listOf(rangeStart, rangeEnd);
-        EmptyList2 labels = EmptyList2.INSTANCE;
+        EmptyList labels = EmptyList.INSTANCE;
         // The first group uses the shared markerPoint and recordPoint lists directly instead of
         // the createKeyframeJ and createKeyframeK helpers.
         tracks[0] = new TripleListMarker(markerPoint, range, labels);

@@ -7,6 +7,7 @@ import androidx.compose.ui.text.input.ImeAction
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext
 import com.dalnera.barceloon.creation.viewmodel.NewThreadViewModel
 import java.util.ArrayList
+import kotlinx.coroutines.CoroutineStart
 
 /**
  * Zero-argument callback that runs the action selected by [tag] against the captured [receiver].
@@ -14,7 +15,7 @@ import java.util.ArrayList
 class LambdaCaptor(
     @JvmField val receiver: Any?,
     @JvmField val tag: Int,
-) : LambdaBase(0), Invocable {
+) : LambdaBase<Any?>(0), Invocable {
 
     /**
      * Dispatch on tag; tags without a case fall to else and invoke the receiver as an Invocable.
@@ -255,7 +256,7 @@ class LambdaCaptor(
                 val vm = receiver as BaseViewModel
                 val scope = ScopeFactory2.getViewModelScope(vm)
                 val block = CoroutineBlock(vm, null, 48)
-                CoroutineLauncher2.launch(Dispatchers2.main, block, scope, LaunchMode.DEFAULT)
+                CoroutineLauncher2.launch(Dispatchers2.main, block, scope, CoroutineStart.DEFAULT)
             }
             32 -> (receiver as ActivityFeedViewModel).previewController.stop()
             15 -> {
@@ -278,7 +279,7 @@ class LambdaCaptor(
                 val vm = receiver as BaseViewModel
                 val scope = ScopeFactory2.getViewModelScope(vm)
                 val block = SuspendLambdaTask(vm, null, 0, true)
-                CoroutineLauncher2.launch(Dispatchers2.main, block, scope, LaunchMode.DEFAULT)
+                CoroutineLauncher2.launch(Dispatchers2.main, block, scope, CoroutineStart.DEFAULT)
             }
             59 -> {
                 val vm = receiver as NewThreadViewModel

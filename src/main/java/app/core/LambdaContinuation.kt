@@ -19,6 +19,7 @@ import java.util.Collections
 import java.util.concurrent.CancellationException
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One Function1 whose behaviour is selected by type; each branch casts the four captured slots to
@@ -31,7 +32,7 @@ class LambdaContinuation(
     @JvmField val capturedThird: Any?,
     @JvmField val capturedFourth: Any?,
     @JvmField val capturedSecond: Any?,
-) : LambdaBase(1), Function1<Any?, Any?> {
+) : LambdaBase<Any?>(1), Function1<Any?, Any?> {
 
     companion object {
         // Handles the lambda types that are not dispatched directly in invoke.
@@ -618,7 +619,7 @@ class LambdaContinuation(
             val userSession = vm.userSession
             ActivityHelper.logEvent(vm.eventSource, userSession, "threads_birthday_app_icon_scratch", userSession.userId, null, iconId, true)
             (owner.capturedSecond as TextLayout).perform(0)
-            EffectLauncher.launch(owner.capturedThird, owner.capturedFirst as CoroutineContext2, 14)
+            EffectLauncher.launch(owner.capturedThird, owner.capturedFirst as CoroutineScope, 14)
             return Unit
         }
 
@@ -671,7 +672,7 @@ class LambdaContinuation(
                 // against the new scale.
                 if (j2.startTimeNanos == Long.MIN_VALUE ||
                     (capturedSecond as FloatAnimationValue).value
-                    != SuspendAnimationKt.A00((capturedFirst as CoroutineContext2).coroutineContext())) {
+                    != SuspendAnimationKt.A00((capturedFirst as CoroutineScope).coroutineContext)) {
                     j2.startTimeNanos = p1Long
                     val animations = j2.animations
                     val items = animations.items
@@ -682,7 +683,7 @@ class LambdaContinuation(
                         (items[i] as ChildAnimationState).restartPending = true
                     }
                     (capturedSecond as FloatAnimationValue).value =
-                        SuspendAnimationKt.A00((capturedFirst as CoroutineContext2).coroutineContext())
+                        SuspendAnimationKt.A00((capturedFirst as CoroutineScope).coroutineContext)
                 }
                 val f = (capturedSecond as FloatAnimationValue).value
                 // A scale of zero means animations are disabled: every child jumps straight to its

@@ -12,6 +12,8 @@ import java.util.Collection;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function1 shared by many callbacks; kind picks the branch and fixes what type target and the
@@ -70,7 +72,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                     // compareAndSet lets only the first caller through, so the emit happens at
                     // most once for as long as OnceGuard.started stays true.
                     if (OnceGuard.started.compareAndSet(false, true)) {
-                        ((StateFlowCollector) this.target).emit(UnitValue.INSTANCE);
+                        ((StateFlowCollector) this.target).emit(Unit.INSTANCE);
                         break;
                     }
                     break;
@@ -81,26 +83,26 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                 case 6:
                     String str = (String) obj;
                     ActivityBadgeState badgeState = BarcelonaActivity.getBadgeState((BarcelonaActivity) this.target);
-                    CoroutineLauncher.launch(CoroutineDispatchers.INSTANCE, new SessionFunction(badgeState, str, null, 0), ScopeFactory2.scopeFor(badgeState), StartMode.DEFAULT);
-                    return UnitValue.INSTANCE;
+                    CoroutineLauncher.launch(CoroutineDispatchers.INSTANCE, new SessionFunction(badgeState, str, null, 0), ScopeFactory2.scopeFor(badgeState), CoroutineStart.DEFAULT);
+                    return Unit.INSTANCE;
                 case 7:
                     Uri uri = (Uri) obj;
                     BarcelonaActivity.startViewIntent(new Intent("android.intent.action.VIEW", uri), uri, (BarcelonaActivity) this.target);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 8:
                     InvalidationState invalidationState = ((ViewModelHolder) this.target).state;
                     invalidationState.pendingRefresh.run();
                     // The flag value 617007933 with default 3 feeds ConfigMerger.merge to build
                     // the coroutine context; pendingRefresh runs synchronously before that launch.
-                    CoroutineLauncher.launch(CoroutineDispatchers.INSTANCE, new FlowCollectorCall(invalidationState.tracker, null, 9), ConfigMerger.merge(FeatureFlags4.INSTANCE.getInt(617007933, 3)), StartMode.DEFAULT);
-                    return UnitValue.INSTANCE;
+                    CoroutineLauncher.launch(CoroutineDispatchers.INSTANCE, new FlowCollectorCall(invalidationState.tracker, null, 9), ConfigMerger.merge(FeatureFlags4.INSTANCE.getInt(617007933, 3)), CoroutineStart.DEFAULT);
+                    return Unit.INSTANCE;
                 case 9:
                     ((AppBackgroundListener) this.target).onAppBackgrounded();
                     break;
                 case 10:
                     MDCoreDeltaHandlingOrchestrator orchestrator = (MDCoreDeltaHandlingOrchestrator) this.target;
                     orchestrator.stopSync(new ComponentFactory3(23, ReportConstants.STOP_REASON, orchestrator));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 11:
                     ((CancelableTask) this.target).cancel();
                     break;
@@ -123,14 +125,14 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                     break;
                 case 15:
                     ((FlowEndLogger) this.target).flowLogger.flowEndFail(((Number) obj).longValue(), "fetch_callback_error", "");
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 16:
                     return ((FetchEvent) obj).result;
                 default:
                     // Returns true when the argument matches none of the link's patterns.
                     return Boolean.valueOf(!((DeepLink) this.target).getPatterns().contains(obj));
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Checked exceptions from reflection leave invoke unchanged instead of wrapped, even
             // though Function1.invoke declares none.

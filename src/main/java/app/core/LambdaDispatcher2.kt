@@ -38,7 +38,7 @@ import java.util.concurrent.Executors
 class LambdaDispatcher2(
     @JvmField val value: Any,
     @JvmField val kind: Int,
-) : LambdaBase(0), Function0<Any?> {
+) : LambdaBase<Any?>(0), Function0<Any?> {
     override fun invoke(): Any? = when (kind) {
         1 -> {
             // Each branch casts value to the type its kind expects, so a LambdaDispatcher2 built
@@ -630,7 +630,7 @@ class LambdaDispatcher2(
                 val dispatcher = (graph as UiGraphImpl).dispatcher
                 FlowAdapters.adapt(FlowFactory.create(UiGraphStateBlock(graph, null, 0), dispatcher))
             }
-            44 -> SessionStateHolder(lambdaDispatcher2.value as UserSession)
+            44 -> UserSessionStateHolder(lambdaDispatcher2.value as UserSession)
             49 -> runPermissionsFeatureControl(lambdaDispatcher2)
             51 -> runPermissionsMessagingControl(lambdaDispatcher2)
             65 -> loadTriggers(lambdaDispatcher2)

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.Constraints;
 
@@ -14,6 +17,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Function2 that merges several unrelated two-argument lambda bodies into one class. The meaning
@@ -43,11 +48,11 @@ public final class LambdaWrapper2 extends LambdaBase implements Function2 {
      */
     public static Object renderLoadingRow(Object $this, Object composer2, Object changed) {
         LambdaWrapper2 wrapper = (LambdaWrapper2) $this;
-        UiComposer composer = (UiComposer) composer2;
+        Composer composer = (Composer) composer2;
         // A changed-flags value of 2 together with a composer that allows skipping means nothing
         // this body reads has changed, so the whole group is skipped and the composer keeps its
         // previous output.
-        if (CoroutineLauncher.getChangedFlags(changed) == 2 && composer.isSkipping()) {
+        if (CoroutineLauncher.getChangedFlags(changed) == 2 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
             if (ComposeTracing.isTracingEnabled()) {
@@ -65,13 +70,13 @@ public final class LambdaWrapper2 extends LambdaBase implements Function2 {
             }
             // capturedA is styled as a loading action before it is passed on. The 0 and 4 are
             // passed through unchanged to the loading indicator.
-            LoadingIndicator.show(composer, null, (NoArgFunction) rememberedValue, 0, 4, ComposerUtils.withStyle(wrapper.capturedA, ActionStyle.Loading));
+            LoadingIndicator.show(composer, null, (Function0) rememberedValue, 0, 4, ComposerUtils.withStyle(wrapper.capturedA, ActionStyle.Loading));
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logEvent(33482484);
             }
         }
         // Every composable case returns Unit, because Function2 must return an Object.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -106,7 +111,7 @@ public final class LambdaWrapper2 extends LambdaBase implements Function2 {
                     ChildMeasurer childMeasurer = new ChildMeasurer(subcompose, constraints);
                     // Children are subcomposed under the single slot key Unit, so every measure
                     // pass reuses the same slot rather than creating new ones.
-                    List measurables = subcompose.subcompose(UnitResult.INSTANCE, ComposableLambdas2.createNonScoped(new DenseUfiLambdaFactory(2, captured, childMeasurer), -1945019079));
+                    List measurables = subcompose.subcompose(Unit.INSTANCE, ComposableLambdas2.createNonScoped(new DenseUfiLambdaFactory(2, captured, childMeasurer), -1945019079));
                     LayoutPolicy measurePolicy = (LayoutPolicy) captured2;
                     // The result of the captured policy's measure call is returned directly as the
                     // lambda result.
@@ -157,8 +162,8 @@ public final class LambdaWrapper2 extends LambdaBase implements Function2 {
                     // Kinds 5, 7, 8, 9, 11 and the default case are composable bodies. They all
                     // follow the same skip-or-emit shape, with tracing events wrapped around the
                     // emit.
-                    UiComposer composer = (UiComposer) p0;
-                    if ((((Number) p1).intValue() & 3) == 2 && composer.isSkipping()) {
+                    Composer composer = (Composer) p0;
+                    if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipCurrentGroup();
                     } else {
                         if (ComposeTracing.isTracingEnabled()) {
@@ -205,8 +210,8 @@ public final class LambdaWrapper2 extends LambdaBase implements Function2 {
                 }
             case 7:
                 {
-                    UiComposer composer2 = (UiComposer) p0;
-                    if ((((Number) p1).intValue() & 3) == 2 && composer2.isSkipping()) {
+                    Composer composer2 = (Composer) p0;
+                    if ((((Number) p1).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipCurrentGroup();
                     } else {
                         if (ComposeTracing.isTracingEnabled()) {
@@ -238,18 +243,18 @@ public final class LambdaWrapper2 extends LambdaBase implements Function2 {
                         Function1 function12 = (Function1) rememberedValue;
                         Object rememberedValue2 = composer2.rememberedValue();
                         if (rememberedValue2 == obj) {
-                            NoArgFunction function0 = DismissCallback.INSTANCE;
+                            Function0 function0 = DismissCallback.INSTANCE;
                             rememberedValue2 = function0;
                             composer2.updateRememberedValue(rememberedValue2);
                         }
-                        NoArgFunction function02 = (NoArgFunction) rememberedValue2;
+                        Function0 function02 = (Function0) rememberedValue2;
                         Object rememberedValue3 = composer2.rememberedValue();
                         if (rememberedValue3 == obj) {
-                            NoArgFunction function03 = CancelCallback.INSTANCE;
+                            Function0 function03 = CancelCallback.INSTANCE;
                             rememberedValue3 = function03;
                             composer2.updateRememberedValue(rememberedValue3);
                         }
-                        NoArgFunction function04 = (NoArgFunction) rememberedValue3;
+                        Function0 function04 = (Function0) rememberedValue3;
                         Object rememberedValue4 = composer2.rememberedValue();
                         if (rememberedValue4 == obj) {
                             Function2 function2 = ValueChangeCallback.INSTANCE;
@@ -266,11 +271,11 @@ public final class LambdaWrapper2 extends LambdaBase implements Function2 {
                         Function2 function24 = (Function2) rememberedValue5;
                         Object rememberedValue6 = composer2.rememberedValue();
                         if (rememberedValue6 == obj) {
-                            NoArgFunction function05 = ActionCallback.INSTANCE;
+                            Function0 function05 = ActionCallback.INSTANCE;
                             rememberedValue6 = function05;
                             composer2.updateRememberedValue(rememberedValue6);
                         }
-                        NoArgFunction function06 = (NoArgFunction) rememberedValue6;
+                        Function0 function06 = (Function0) rememberedValue6;
                         Object rememberedValue7 = composer2.rememberedValue();
                         if (rememberedValue7 == obj) {
                             Object feedMenuItem = FeedMenuItemDefault.INSTANCE;
@@ -315,25 +320,25 @@ public final class LambdaWrapper2 extends LambdaBase implements Function2 {
                         Function1 function110 = (Function1) rememberedValue12;
                         Object rememberedValue13 = composer2.rememberedValue();
                         if (rememberedValue13 == obj) {
-                            NoArgFunction function07 = RetryCallback.INSTANCE;
+                            Function0 function07 = RetryCallback.INSTANCE;
                             rememberedValue13 = function07;
                             composer2.updateRememberedValue(rememberedValue13);
                         }
-                        NoArgFunction function08 = (NoArgFunction) rememberedValue13;
+                        Function0 function08 = (Function0) rememberedValue13;
                         Object rememberedValue14 = composer2.rememberedValue();
                         if (rememberedValue14 == obj) {
-                            NoArgFunction function09 = ClearCallback.INSTANCE;
+                            Function0 function09 = ClearCallback.INSTANCE;
                             rememberedValue14 = function09;
                             composer2.updateRememberedValue(rememberedValue14);
                         }
-                        NoArgFunction function010 = (NoArgFunction) rememberedValue14;
+                        Function0 function010 = (Function0) rememberedValue14;
                         Object rememberedValue15 = composer2.rememberedValue();
                         if (rememberedValue15 == obj) {
-                            NoArgFunction function011 = SubmitCallback.INSTANCE;
+                            Function0 function011 = SubmitCallback.INSTANCE;
                             rememberedValue15 = function011;
                             composer2.updateRememberedValue(rememberedValue15);
                         }
-                        NoArgFunction function012 = (NoArgFunction) rememberedValue15;
+                        Function0 function012 = (Function0) rememberedValue15;
                         Object rememberedValue16 = composer2.rememberedValue();
                         if (rememberedValue16 == obj) {
                             Function1 function111 = FocusCallback.INSTANCE;
@@ -384,19 +389,19 @@ public final class LambdaWrapper2 extends LambdaBase implements Function2 {
                 }
             case 8:
                 {
-                    UiComposer composer3 = (UiComposer) p0;
-                    if ((((Number) p1).intValue() & 3) == 2 && composer3.isSkipping()) {
+                    Composer composer3 = (Composer) p0;
+                    if ((((Number) p1).intValue() & 3) == 2 && composer3.getSkipping()) {
                         composer3.skipCurrentGroup();
                     } else {
                         if (ComposeTracing.isTracingEnabled()) {
                             ComposeTracing.logNamedEvent("com.dalnera.barceloon.feed.post.ui.ReplySortPopup.<anonymous> (PostViewActivityRow.kt:185)", -1777174814);
                         }
-                        Modifier2.Companion companion = Modifier2.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         // The shapes lookup result is discarded. The call is kept only as a
                         // composition read.
                         AppTheme.shapes(composer3);
                         ActivityFeedColorKey cardKey = ColorTokens2.colorKey;
-                        Modifier2 modifier2 = Card.card(companion, cardKey, CardStyle.DEFAULT);
+                        Modifier modifier2 = Card.card(companion, cardKey, CardStyle.DEFAULT);
                         AppColors appColors = AppTheme.applyTheme(composer3);
                         long j = appColors.surface;
                         AppTheme.shapes(composer3);
@@ -411,8 +416,8 @@ public final class LambdaWrapper2 extends LambdaBase implements Function2 {
                 }
             case 9:
                 {
-                    UiComposer composer4 = (UiComposer) p0;
-                    if ((((Number) p1).intValue() & 3) == 2 && composer4.isSkipping()) {
+                    Composer composer4 = (Composer) p0;
+                    if ((((Number) p1).intValue() & 3) == 2 && composer4.getSkipping()) {
                         composer4.skipCurrentGroup();
                     } else {
                         if (ComposeTracing.isTracingEnabled()) {
@@ -454,8 +459,8 @@ public final class LambdaWrapper2 extends LambdaBase implements Function2 {
                 }
             case 11:
                 {
-                    UiComposer composer5 = (UiComposer) p0;
-                    if ((((Number) p1).intValue() & 3) == 2 && composer5.isSkipping()) {
+                    Composer composer5 = (Composer) p0;
+                    if ((((Number) p1).intValue() & 3) == 2 && composer5.getSkipping()) {
                         composer5.skipCurrentGroup();
                     } else {
                         if (ComposeTracing.isTracingEnabled()) {
@@ -463,7 +468,7 @@ public final class LambdaWrapper2 extends LambdaBase implements Function2 {
                         }
                         // capturedA is the modifier and capturedB the action callback for the
                         // first-post null state.
-                        ProfileNullStatePlaceHolderKt.firstPostNullState(composer5, (Modifier2) captured, (NoArgFunction) captured2, 0);
+                        ProfileNullStatePlaceHolderKt.firstPostNullState(composer5, (Modifier) captured, (Function0) captured2, 0);
                         if (ComposeTracing.isTracingEnabled()) {
                             ComposeTracing.logEvent(1768425733);
                         }
@@ -475,14 +480,14 @@ public final class LambdaWrapper2 extends LambdaBase implements Function2 {
                     // Only the first argument is checked for null. capturedB runs first, and
                     // capturedA then receives the original two arguments unchanged.
                     Preconditions.requireNonNull(p0, 0);
-                    ((NoArgFunction) captured2).invoke();
+                    ((Function0) captured2).invoke();
                     ((Function2) captured).invoke(p0, p12);
                     break;
                 }
             default:
                 {
-                    UiComposer composer6 = (UiComposer) p0;
-                    if ((((Number) p1).intValue() & 3) == 2 && composer6.isSkipping()) {
+                    Composer composer6 = (Composer) p0;
+                    if ((((Number) p1).intValue() & 3) == 2 && composer6.getSkipping()) {
                         composer6.skipCurrentGroup();
                     } else {
                         if (ComposeTracing.isTracingEnabled()) {
@@ -491,20 +496,20 @@ public final class LambdaWrapper2 extends LambdaBase implements Function2 {
                         Object obj6 = Alignments.DEFAULT;
                         ProfileCompletionState state2 = (ProfileCompletionState) captured2;
                         Object onActionTap = captured;
-                        Modifier2.Companion companion2 = Modifier2.Companion;
+                        Modifier.Companion companion2 = Modifier.Companion;
                         // Emits a row layout node that contains a centered box. This is the
                         // inlined form of a layout call, so the node steps below must stay in this
                         // exact order.
                         LayoutPolicy rowMeasure = ArrangementUtils.rowLayout(Alignment2.START, composer6, (Alignment5) obj6, 48);
                         int key = CompositeKeyHash.currentKeyHash(composer6);
-                        UiComposerImpl impl = (UiComposerImpl) composer6;
-                        LocalValues locals = UiComposerImpl.currentCompositionLocals(impl);
-                        Modifier2 modifier3 = ModifierMaterializer.materialize(composer6, companion2);
-                        NoArgFunction obj7 = ComposableSingletons.NodeCtor;
+                        Composer impl = (Composer) composer6;
+                        LocalValues locals = impl.getCurrentCompositionLocalMap();
+                        Modifier modifier3 = ModifierMaterializer.materialize(composer6, companion2);
+                        Function0 obj7 = ComposableSingletons.NodeCtor;
                         // When inserting, a new layout node is created. Otherwise the existing
                         // node at this position is reused, and the setters below only update it.
                         composer6.startNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             composer6.createNode(obj7);
                         } else {
                             composer6.useNode();
@@ -517,7 +522,7 @@ public final class LambdaWrapper2 extends LambdaBase implements Function2 {
                         Object obj9 = ComposableSingletons.SetLocals;
                         NodeUpdater.set(composer6, locals, (Function2) obj9);
                         Object obj10 = ComposableSingletons.SetKey;
-                        if (impl.inserting || !Preconditions.areEqual(composer6.rememberedValue(), Integer.valueOf(key))) {
+                        if (impl.getInserting() || !Preconditions.areEqual(composer6.rememberedValue(), Integer.valueOf(key))) {
                             Integer key2 = Integer.valueOf(key);
                             composer6.updateRememberedValue(key2);
                             composer6.apply(key2, (Function2) obj10);
@@ -528,29 +533,29 @@ public final class LambdaWrapper2 extends LambdaBase implements Function2 {
                         // start, set and key sequence as the row.
                         LayoutPolicy boxMeasure = CollectionsJVM.boxMeasurePolicy(Alignments.CENTER, true);
                         int key3 = CompositeKeyHash.currentKeyHash(composer6);
-                        LocalValues locals2 = UiComposerImpl.currentCompositionLocals(impl);
-                        Modifier2 modifier4 = ModifierMaterializer.materialize(composer6, companion2);
+                        LocalValues locals2 = impl.getCurrentCompositionLocalMap();
+                        Modifier modifier4 = ModifierMaterializer.materialize(composer6, companion2);
                         composer6.startNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             composer6.createNode(obj7);
                         } else {
                             composer6.useNode();
                         }
                         NodeUpdater.set(composer6, boxMeasure, (Function2) obj8);
                         NodeUpdater.set(composer6, locals2, (Function2) obj9);
-                        if (impl.inserting || !Preconditions.areEqual(composer6.rememberedValue(), Integer.valueOf(key3))) {
+                        if (impl.getInserting() || !Preconditions.areEqual(composer6.rememberedValue(), Integer.valueOf(key3))) {
                             Integer key4 = Integer.valueOf(key3);
                             composer6.updateRememberedValue(key4);
                             composer6.apply(key4, (Function2) obj10);
                         }
                         NodeUpdater.set(composer6, modifier4, createComposed);
                         long iconTint = AppTheme.applyTheme(composer6).iconTint;
-                        Modifier2 sized = SizeModifiers.size(companion2, 60.0f);
+                        Modifier sized = SizeModifiers.size(companion2, 60.0f);
                         // A 60-size image box with an outline-colored border.
-                        Modifier2 bordered = BorderModifiers.border(sized, new BackgroundBrush(AppTheme.applyTheme(composer6).outline), ColorPalette2.DEFAULT, 0.0f);
+                        Modifier bordered = BorderModifiers.border(sized, new BackgroundBrush(AppTheme.applyTheme(composer6).outline), ColorPalette2.DEFAULT, 0.0f);
                         // The color selector is remembered against the icon tint. A theme change
                         // that alters the tint rebuilds it, while any other change reuses it.
-                        boolean changed = composer6.changedLong(iconTint);
+                        boolean changed = composer6.changed(iconTint);
                         Object rememberedValue21 = composer6.rememberedValue();
                         if (changed || rememberedValue21 == ComposerEmpty.EMPTY) {
                             Function1 function116 = new ColorSelector(iconTint, 4);
@@ -573,9 +578,9 @@ public final class LambdaWrapper2 extends LambdaBase implements Function2 {
                         CrossfadeHelper.crossfade(composer6, contentKey, null, bool, "profile completion finished crossfade", (Function1) motionSpec, null, ComposableLambdas2.create(composer6, new SearchAction(state2, 49), -1816266996), 1600896, 34);
                         // The skipping toggles bracket the title and subtitle. Every path
                         // re-enables skipping afterwards, including the one without a subtitle.
-                        UiComposerImpl.setSkipping(impl, true);
+                        impl.endNode();
                         String text = state2.title;
-                        Modifier2 padding2 = PaddingModifiers.padding(companion2, 0.0f, 16.0f, 0.0f, 12.0f);
+                        Modifier padding2 = PaddingModifiers.padding(companion2, 0.0f, 16.0f, 0.0f, 12.0f);
                         TypeStyle textStyle = AppTheme.typography(composer6).title;
                         // The title is capped by the 2 passed here. The other integers are packed
                         // flags passed through as they are.
@@ -585,18 +590,18 @@ public final class LambdaWrapper2 extends LambdaBase implements Function2 {
                         // or hiding the subtitle does not reuse the other branch's slots.
                         if (subtitle == null) {
                             composer6.startReplaceableGroup(1065029847);
-                            UiComposerImpl.setSkipping(impl, false);
+                            impl.endReplaceGroup();
                         } else {
                             composer6.startReplaceableGroup(1065029848);
                             long textColor = AppTheme.applyTheme(composer6).secondaryText;
                             TextComposables.textColored(composer6, null, AppTheme.typography(composer6).body, subtitle, 3, 3, 2, 0, 390, 43898, textColor);
-                            UiComposerImpl.setSkipping(impl, false);
+                            impl.endReplaceGroup();
                         }
                         // The action button's crossfade is keyed on the same completed flag as the
                         // earlier crossfade, with its own timing spec.
                         AnimationState3 motionSpec2 = new AnimationState3(AnimationSpecsCompanion.Quick, 800, 500);
                         ActionCrossfade.crossfade(motionSpec2, composer6, null, bool, "profile completion actionbutton crossfade", ComposableLambdas2.create(composer6, new ComposableUnitHelper(39, onActionTap, state2), -213822), 27648, 2);
-                        UiComposerImpl.setSkipping(impl, true);
+                        impl.endNode();
                         if (ComposeTracing.isTracingEnabled()) {
                             ComposeTracing.logEvent(1168356837);
                         }
@@ -604,6 +609,6 @@ public final class LambdaWrapper2 extends LambdaBase implements Function2 {
                     break;
                 }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,27 +1,28 @@
 package app.core;
 
-import X._00P;
-import X._1fz;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.Result.Failure;
 
 // Runs the wrapped latency-logger block; on failure, logs the error under
 // "VideoRenderLatencyMarkerLoggerAsync" and reports it.
 public final class LatencyMarkerLogTask implements Runnable {
-    public final _00P target;
+    public final Function0 target;
 
-    public LatencyMarkerLogTask(_00P target) {
+    public LatencyMarkerLogTask(Function0 target) {
         this.target = target;
     }
 
     @Override
     public final void run() {
         LogSink logSink = Loggers.INSTANCE;
-        _00P function0 = this.target;
+        Function0 function0 = this.target;
         Object failure;
         // Every Throwable is caught, errors included, so a failure in the block never reaches the
         // caller.
         try {
             function0.invoke();
-            failure = _1fz.A00;
+            failure = Unit.INSTANCE;
         } catch (Throwable e) {
             failure = new Failure(e);
         }

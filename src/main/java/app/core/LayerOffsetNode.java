@@ -1,10 +1,16 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.node.DrawModifierNode;
+
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import dalvik.annotation.optimization.NeverInline;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Scrolls its content horizontally, drawing it through a graphics layer when one exists, and wraps
@@ -95,7 +101,7 @@ public final class LayerOffsetNode extends DelegatingNode implements DrawModifie
             job.cancel(null);
         }
         if (node.isAttached) {
-            CoroutineContext2 coroutineScope = node.getCoroutineContext();
+            CoroutineScope coroutineScope = node.getCoroutineContext();
             // The cancelled job is handed to the new block.
             node.animationJob = StringUtils2.launch(new AnimationBlock(job, node, null, 3), coroutineScope);
         }

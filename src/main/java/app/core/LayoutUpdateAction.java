@@ -1,6 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes two arguments that are turned into a Composer, then renders through TopicSubscriber.render
@@ -9,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class LayoutUpdateAction extends Lambda implements Function2 {
     public final ItemList $layoutParams;
     public final boolean $parentIsOnExit;
-    public final Modifier2 this$0;
+    public final Modifier this$0;
     public final float $parentExitStartValue;
     public final float $onParentTransitionStateChanged;
     public final boolean $markAsHandled;
@@ -21,7 +26,7 @@ public final class LayoutUpdateAction extends Lambda implements Function2 {
         Composer composer = ListFactory.toComposer(p1, p2);
         ItemList $layoutParams = this.$layoutParams;
         boolean $parentIsOnExit = this.$parentIsOnExit;
-        Modifier2 this_$receiver = this.this$0;
+        Modifier this_$receiver = this.this$0;
         float $parentExitStartValue = this.$parentExitStartValue;
         float $button = this.$onParentTransitionStateChanged;
         boolean $verticalEdgeMargin = this.$markAsHandled;
@@ -36,7 +41,7 @@ public final class LayoutUpdateAction extends Lambda implements Function2 {
      * $onParentTransitionStateChanged, animated to $parentIsOnExit, enabled to $markAsHandled,
      * mode to $onEntry and flags to $onExit.
      */
-    public LayoutUpdateAction(Modifier2 target, ItemList layoutParams, float width, float height, int mode, int flags, boolean animated, boolean enabled) {
+    public LayoutUpdateAction(Modifier target, ItemList layoutParams, float width, float height, int mode, int flags, boolean animated, boolean enabled) {
         super(2);
         this.$layoutParams = layoutParams;
         this.$parentIsOnExit = animated;

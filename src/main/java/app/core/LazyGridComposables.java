@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import kotlin.jvm.functions.Function1;
@@ -15,7 +21,7 @@ public abstract class LazyGridComposables {
         TrackSizing trackSizing,
         LazyGridState lazyGridState,
         Composer composer,
-        Modifier2 modifier,
+        Modifier modifier,
         Visibility visibility,
         String label,
         Function1 content,
@@ -26,7 +32,7 @@ public abstract class LazyGridComposables {
         boolean reverseLayout,
         boolean scrollEnabled) {
         int dirty;
-        Modifier2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         Modifier3 modifier3 = gridModifier;
         LazyGridState lazyGridState2 = lazyGridState;
         LayoutDirection layoutDirection2 = layoutDirection;
@@ -116,7 +122,7 @@ public abstract class LazyGridComposables {
             // pass are kept.
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 if ((defaults & 4) != 0) {
-                    modifier2 = Modifier2.COMPANION;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
                     // A remembered default state is stable across passes, so its change bits are
@@ -195,7 +201,7 @@ public abstract class LazyGridComposables {
         // grid passes 0.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new LazyGridUpdate(contentPadding2, boxMeasurePolicy, layoutDirection2, modifier3, trackSizing, lazyGridState2, modifier2, visibility2, label, content, extraContent2, changed, changed1, defaults, 1, reverseLayout, scrollEnabled);
+            endRestartGroup.updateScope(new LazyGridUpdate(contentPadding2, boxMeasurePolicy, layoutDirection2, modifier3, trackSizing, lazyGridState2, modifier2, visibility2, label, content, extraContent2, changed, changed1, defaults, 1, reverseLayout, scrollEnabled));
         }
     }
 
@@ -207,7 +213,7 @@ public abstract class LazyGridComposables {
         TrackSizing trackSizing,
         LazyGridState lazyGridState,
         Composer composer,
-        Modifier2 modifier,
+        Modifier modifier,
         Visibility visibility,
         String label,
         Function1 content,
@@ -218,7 +224,7 @@ public abstract class LazyGridComposables {
         boolean reverseLayout,
         boolean scrollEnabled) {
         int dirty;
-        Modifier2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         Modifier3 modifier3 = gridModifier;
         LazyGridState lazyGridState2 = lazyGridState;
         LayoutDirection layoutDirection2 = layoutDirection;
@@ -306,7 +312,7 @@ public abstract class LazyGridComposables {
             composer.startDefaults();
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 if ((defaults & 4) != 0) {
-                    modifier2 = Modifier2.COMPANION;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
                     dirty &= -7169;
@@ -372,7 +378,7 @@ public abstract class LazyGridComposables {
         // horizontal grid passes 0 where the vertical grid passes 1.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new LazyGridUpdate(contentPadding2, boxMeasurePolicy, layoutDirection2, modifier3, trackSizing, lazyGridState2, modifier2, visibility2, label, content, extraContent2, changed, changed1, defaults, 0, reverseLayout, scrollEnabled);
+            endRestartGroup.updateScope(new LazyGridUpdate(contentPadding2, boxMeasurePolicy, layoutDirection2, modifier3, trackSizing, lazyGridState2, modifier2, visibility2, label, content, extraContent2, changed, changed1, defaults, 0, reverseLayout, scrollEnabled));
         }
     }
 
@@ -381,7 +387,7 @@ public abstract class LazyGridComposables {
      * visibility and extraContent are passed as null, so their defaults bits must be set for them
      * to get real values.
      */
-    public static final void verticalGrid(BoxMeasurePolicy horizontalArrangement, LayoutDirection layoutDirection, Modifier3 gridModifier, TrackSizing trackSizing, LazyGridState lazyGridState, Composer composer, Modifier2 modifier, String label, Function1 content, int defaults) {
+    public static final void verticalGrid(BoxMeasurePolicy horizontalArrangement, LayoutDirection layoutDirection, Modifier3 gridModifier, TrackSizing trackSizing, LazyGridState lazyGridState, Composer composer, Modifier modifier, String label, Function1 content, int defaults) {
         renderVerticalGrid(null, horizontalArrangement, layoutDirection, gridModifier, trackSizing, lazyGridState, composer, modifier, null, label, content, null, 14180358, 0, defaults, false, false);
     }
 
@@ -390,7 +396,7 @@ public abstract class LazyGridComposables {
      * layoutDirection, arrangement, contentPadding, scrollEnabled, visibility and extraContent, so
      * the false flags passed here are overridden.
      */
-    public static final void verticalGridSimple(Modifier3 gridModifier, TrackSizing trackSizing, LazyGridState lazyGridState, Composer composer, Modifier2 modifier, String label, Function1 content, int changed) {
+    public static final void verticalGridSimple(Modifier3 gridModifier, TrackSizing trackSizing, LazyGridState lazyGridState, Composer composer, Modifier modifier, String label, Function1 content, int changed) {
         renderVerticalGrid(null, null, null, gridModifier, trackSizing, lazyGridState, composer, modifier, null, label, content, null, changed, 0, 4064, false, false);
     }
 
@@ -399,7 +405,7 @@ public abstract class LazyGridComposables {
      * defaults the grid state to a remembered one and gridModifier to its default, so only
      * trackSizing, modifier, label and content come from the caller.
      */
-    public static final void verticalGridMinimal(TrackSizing trackSizing, Composer composer, Modifier2 modifier, String label, Function1 content, int changed) {
+    public static final void verticalGridMinimal(TrackSizing trackSizing, Composer composer, Modifier modifier, String label, Function1 content, int changed) {
         renderVerticalGrid(null, null, null, null, trackSizing, null, composer, modifier, null, label, content, null, changed, 0, 4088, false, false);
     }
 }

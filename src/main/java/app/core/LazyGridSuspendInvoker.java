@@ -1,9 +1,12 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders the text format grid, and any other kind renders ListRow. The stored arguments
@@ -45,7 +48,7 @@ public final class LazyGridSuspendInvoker extends LambdaBase implements Function
                 TextComposerFormatBottomSheetGrid.renderGrid(
                         (LazyGridState) this.arg0,
                         composer,
-                        (Modifier2) this.arg1,
+                        (Modifier) this.arg1,
                         (Integer) this.arg2,
                         (Function1) this.arg3,
                         (DisplayOptions) this.arg4,
@@ -58,7 +61,7 @@ public final class LazyGridSuspendInvoker extends LambdaBase implements Function
                 // callback types only in this branch.
                 ListRowKt.ListRow(
                         composer,
-                        (Modifier2) this.arg1,
+                        (Modifier) this.arg1,
                         null,
                         (ListRowData) this.arg4,
                         (ContentCallback) this.arg0,
@@ -69,6 +72,6 @@ public final class LazyGridSuspendInvoker extends LambdaBase implements Function
                         this.intArg1);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

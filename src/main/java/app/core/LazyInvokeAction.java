@@ -1,7 +1,10 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Captures every argument of renderProfileScreen so the composable can be re-invoked with
@@ -59,7 +62,7 @@ public final class LazyInvokeAction extends LambdaBase implements Function2 {
      * The order of the constructor's parameters differs from field declaration order. Each value
      * must be assigned to its matching field, since invoke() forwards them by position.
      */
-    public LazyInvokeAction(StateHolder state, Modifier2 modifier,
+    public LazyInvokeAction(StateHolder state, Modifier modifier,
                             FeedCallbacks2 callbacks, ProfileEventSink eventSink,
                             ProfileTab tab,
                             String text1, String text2, String text3, String text4, String text5, String text6, String text7, String text8,
@@ -128,7 +131,7 @@ public final class LazyInvokeAction extends LambdaBase implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         ComposeContext composer = ListFactory.toComposer(composerArg, changedArg);
         StateHolder state = (StateHolder) this.state;
-        Modifier2 modifier = (Modifier2) this.modifier;
+        Modifier modifier = (Modifier) this.modifier;
         FeedCallbacks2 callbacks = (FeedCallbacks2) this.callbacks;
         ProfileEventSink eventSink = (ProfileEventSink) this.eventSink;
         String text1 = this.text1;
@@ -171,6 +174,6 @@ public final class LazyInvokeAction extends LambdaBase implements Function2 {
                 ChangedFlags.normalize(this.changed1), ChangedFlags.normalize(this.changed2), ChangedFlags.normalize(this.changed3),
                 this.count, this.flags,
                 this.flag1, this.flag2, this.flag3, this.flag4);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

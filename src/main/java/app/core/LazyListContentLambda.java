@@ -1,14 +1,19 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda that forwards its captured arguments to LazyListContent.
  */
-public final class LazyListContentLambda extends BaseLambda implements Function2 {
+public final class LazyListContentLambda extends Lambda implements Function2 {
     public final LazyListState listState;
     public final ItemList items;
     public final ScreenConfig screenConfig;

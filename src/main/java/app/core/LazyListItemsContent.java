@@ -1,8 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import dalvik.annotation.optimization.NeverInline;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Compose lambda that draws one lazy-list item; type picks the shape: 0 passes (scope, item), 1
@@ -67,16 +70,16 @@ public final class LazyListItemsContent extends LambdaBase implements Composable
                 if (i != 1) {
                     composer.startReplaceableGroup(1234118288);
                     ((ContentRowsFunction) this.itemContent).invoke(obj, Integer.valueOf(intValue), ((List) this.items).get(intValue), composer, Integer.valueOf(i3 & 14 | 0 | i3 & 112));
-                    ComposerImpl.endReplaceableGroup((ComposerImpl) composer, false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(1233040976);
                     ((ContentRowsFunction) this.itemContent).invoke(obj, Integer.valueOf(intValue), ((List) this.items).get(intValue), composer, Integer.valueOf(i3 & 14 | 0 | i3 & 112));
-                    ComposerImpl.endReplaceableGroup((ComposerImpl) composer, false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceableGroup(873006013);
                 ((ComposableLambda) this.itemContent).invoke(obj, ((List) this.items).get(intValue), composer, Integer.valueOf(i3 & 14));
-                ComposerImpl.endReplaceableGroup((ComposerImpl) composer, false);
+                composer.endReplaceGroup();
             }
             // The end key i4 is chosen per kind so it matches the event logged above.
             if (ExternalTraceHooks.isTracingEnabled()) {

@@ -19,6 +19,8 @@ import dalvik.annotation.optimization.NeverInline;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Same pattern as ScopedProvider: caseIndex selects in invoke() which value is built from the
@@ -95,7 +97,7 @@ public final class LazyProvider extends LambdaBase implements ValueSource {
             }
             case 10: {
                 ((IgImageView) target).refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 UserSession session = (UserSession) target;
@@ -115,18 +117,18 @@ public final class LazyProvider extends LambdaBase implements ValueSource {
             }
             case 15: {
                 FeedCacheCoordinator coordinator = (FeedCacheCoordinator) target;
-                CoroutineContext2 coroutineContext = coordinator.coroutineContext;
+                CoroutineScope coroutineContext = coordinator.coroutineContext;
                 // Starts the refresh on the coordinator's coroutine context and returns at once
                 // without waiting for it.
                 ExceptionFactory.launch(new FeedCacheRefreshTask(coordinator, null, 2, false), coroutineContext);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 return MapFactory2.isEnabled(BitUtils.configFor(((MainFeedCacheDataSource) target).userSession), 36326919294569147L);
             }
             case 17: {
                 MainFeedCacheDataSource source = (MainFeedCacheDataSource) target;
-                CoroutineContext2 coroutineContext = source.coroutineContext;
+                CoroutineScope coroutineContext = source.coroutineContext;
                 // Unlike case 15, returns the launched task's handle to the caller.
                 return StringUtils2.launchTask(new SuspendTaskRunner(source, null, 42), coroutineContext);
             }
@@ -203,7 +205,7 @@ public final class LazyProvider extends LambdaBase implements ValueSource {
             }
             case 22: {
                 StandaloneMomentsDataSource source = (StandaloneMomentsDataSource) target;
-                CoroutineContext2 coroutineContext = source.coroutineContext;
+                CoroutineScope coroutineContext = source.coroutineContext;
                 return ViewUtils.launchJob(new MomentsLoadTask(source, null, 6), coroutineContext);
             }
             case 23: {

@@ -14,12 +14,18 @@ import java.util.AbstractCollection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Result.Failure;
 
 /**
  * One coroutine class for 18 behaviours selected by type. In most types scrollOffset serves as the
  * resume state: 0 means start, 1 means resumed after the suspend call.
  */
-public final class LazyScrollCoroutine extends SuspendLambda implements Function2 {
+public final class LazyScrollCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int type;
     public final int index;
     public final Object receiver;

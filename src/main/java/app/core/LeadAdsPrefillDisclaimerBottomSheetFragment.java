@@ -8,13 +8,14 @@ import android.view.ViewGroup;
 
 import com.dalnera.barceloon.R;
 import com.dalnera.common.ui.base.IgTextView;
+import kotlin.Lazy;
 
 /**
  * Bottom sheet showing the lead ads prefill disclaimer text, backed by a view model scoped through
  * the dispatch providers.
  */
 public final class LeadAdsPrefillDisclaimerBottomSheetFragment extends BaseIgFragment {
-   public final LazyValue2 viewModelLazy;
+   public final Lazy viewModelLazy;
    public final Rect bounds;
    public IgTextView title;
    public IgTextView paragraph1;
@@ -34,7 +35,7 @@ public final class LeadAdsPrefillDisclaimerBottomSheetFragment extends BaseIgFra
       DispatchProvider storeProvider = DispatchProvider.create(parentProvider, 47);
       // The view model store provider derives from the parent provider, while the owner provider
       // is this fragment.
-      LazyValue2 vmLazy = LazyFactory2.create(ReportConstants.DEFAULT_MODE, storeProvider);
+      Lazy vmLazy = LazyFactory2.create(ReportConstants.DEFAULT_MODE, storeProvider);
       ClassHandle handle = MapFactory.classHandle(PrefillDisclaimerViewModel.class);
       this.viewModelLazy = MapFactory2.createViewModelLazy(DispatchProvider.create(vmLazy, 48), ownerProvider, DispatchProvider.create(vmLazy, 49), handle);
       // Allocated once per fragment and reused instead of creating a new Rect each time.

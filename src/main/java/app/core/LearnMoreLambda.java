@@ -8,11 +8,13 @@ import com.google.common.collect.ImmutableList;
 import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Kind values:
 // 0: configures the player with a media source for the url
 // other: logs the learn-more link click, then opens the link
-public final class LearnMoreLambda extends BaseLambda implements Function1<Object, Object> {
+public final class LearnMoreLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final boolean enabled;
     public final Object owner;
     public final String url;
@@ -46,7 +48,7 @@ public final class LearnMoreLambda extends BaseLambda implements Function1<Objec
             FragmentActivity activity = fragment.requireHostActivity();
             UserSession session = fragment.getSession();
             HelpNavigator.openLink(activity, session, PromotionSurface.MEMORY, url, fragment.module);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         // Configures the player with a Uri media source

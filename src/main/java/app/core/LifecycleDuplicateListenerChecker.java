@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Drains the pending duplicate lifecycle listeners; a sampled detection event makes it throw. */
 public final class LifecycleDuplicateListenerChecker extends LambdaBase implements Function1 {

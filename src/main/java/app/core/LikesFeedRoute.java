@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Route for the likes feed, with no arguments or deep links.
  */
@@ -7,6 +9,6 @@ public final class LikesFeedRoute extends BloksConfigHolder {
    public static final LikesFeedRoute INSTANCE = new LikesFeedRoute();
 
    public LikesFeedRoute() {
-      super("likes", "ig_text_feed_likes_feed", EmptyLists.EMPTY, EmptyLists.EMPTY);
+      super("likes", "ig_text_feed_likes_feed", EmptyList.INSTANCE, EmptyList.INSTANCE);
    }
 }

@@ -11,6 +11,7 @@ import android.text.style.LineBackgroundSpan;
 import android.view.ViewTreeObserver;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Draws rounded highlight paths behind the lines of a text layout.
@@ -72,7 +73,7 @@ public final class LineHighlightSpan implements TextBackgroundEffect, ViewTreeOb
         List paths = sourcePaths;
         LineHighlightSnapshot v = new LineHighlightSnapshot(0);
         // The empty default is overwritten two lines below by the current source paths.
-        v.paths = EmptyLists.EMPTY;
+        v.paths = EmptyList.INSTANCE;
         v.color = c;
         v.cornerRadius = cr;
         v.paths = paths;

@@ -1,5 +1,12 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function1;
@@ -10,9 +17,9 @@ public abstract class LinkEditorScreenKt {
      * defaulted arguments, one bit per parameter in the order str, str2, str3, function1,
      * searchSessionKey, modifier.
      */
-    public static final void AddEditLinkScreen(Composer composer, Modifier2 modifier, SearchSessionKey searchSessionKey, String str, String str2, String str3, Function1 function1, int i, int i2) {
+    public static final void AddEditLinkScreen(Composer composer, Modifier modifier, SearchSessionKey searchSessionKey, String str, String str2, String str3, Function1 function1, int i, int i2) {
         int dirty;
-        Modifier2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         Preconditions.requireNonNull(function1, 3);
         composer.startRestartGroup(246802201);
         // A defaulted argument is treated as unchanged: its 3-bit slot is forced to the "static"
@@ -57,13 +64,13 @@ public abstract class LinkEditorScreenKt {
             // The default is applied only inside the executing branch; on a skipped pass modifier2
             // keeps the caller's value for the restart lambda.
             if (i4 != 0) {
-                modifier2 = Modifier2.EMPTY;
+                modifier2 = Modifier.Companion;
             }
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.profile.editor.ProfileMultipleLinksAddEditLinkScreen (ProfileMultipleLinksAddEditScreen.kt:60)", -1107203468);
             }
             CompositionLocal compositionLocal = UserSessionLocalKt.LocalUserSession;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             UserSession userSession = ListUtils.consume(composerImpl, compositionLocal);
             LinkEditorParams linkEditorParams = new LinkEditorParams(str, str2, str3, userSession);
             ViewModelStoreOwner owner = ComposeNavigationUtils.findOwner(composer);
@@ -107,7 +114,7 @@ public abstract class LinkEditorScreenKt {
                 composer.startReplaceableGroup(-687139871);
                 // The empty branch still opens and closes a group so the slot layout stays aligned
                 // whichever way isSaving goes.
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             if (((LinkEditorState) collectState.getValue()).isDiscardVisible) {
                 composer.startReplaceableGroup(-687091759);
@@ -181,7 +188,7 @@ public abstract class LinkEditorScreenKt {
                 composer.startReplaceableGroup(-686148863);
             }
             // Closes the group opened by whichever showLoader branch ran.
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             boolean changed8 = composer.changed(linkEditorViewModel);
             Object rememberedValue10 = composer.rememberedValue();
             if (changed8 || rememberedValue10 == obj) {
@@ -197,11 +204,11 @@ public abstract class LinkEditorScreenKt {
             composer.skipToGroupEnd();
         }
         // Re-invoke with the same arguments when the scope recomposes.
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the original i and i2 so a recomposition replays the
             // same default and change flags.
-            endRestartGroup.updateScope = new ScopeUpdater(searchSessionKey, function1, modifier2, str3, str, str2, i, i2, 1);
+            endRestartGroup.updateScope(new ScopeUpdater(searchSessionKey, function1, modifier2, str3, str, str2, i, i2, 1));
         }
     }
 
@@ -259,7 +266,7 @@ public abstract class LinkEditorScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart reuses the same two actions and the original flags so recomposition sees
             // identical inputs.

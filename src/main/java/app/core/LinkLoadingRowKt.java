@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.api.schemas.LineType;
 
 import kotlin.jvm.functions.Function2;
@@ -9,9 +13,9 @@ public abstract class LinkLoadingRowKt {
      * Draws a 160-unit-high bordered loading placeholder row; widthFraction narrows it and content
      * is placed in the box.
      */
-    public static final void renderLinkLoadingRow(UiComposer composer, Modifier2 modifier, LineType lineType, Float widthFraction, ComposableContent content, int changed, int changed1) {
+    public static final void renderLinkLoadingRow(Composer composer, Modifier modifier, LineType lineType, Float widthFraction, ComposableContent content, int changed, int changed1) {
         Number fraction = widthFraction;
-        Modifier2 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         composer.startRestartGroup(-67882997);
         int dirty;
         // Slot bits: content 0-2, lineType 3-5, modifier 6-8, widthFraction 9-11.
@@ -44,7 +48,7 @@ public abstract class LinkLoadingRowKt {
             composer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                currentModifier = Modifier2.Companion;
+                currentModifier = Modifier.Companion;
             }
             // A defaulted fraction resolves to null, which leads to full width below.
             Number resolvedFraction = null;
@@ -54,13 +58,13 @@ public abstract class LinkLoadingRowKt {
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.linkpreview.ui.LinkLoadingRow (LinkLoadingRow.kt:32)", -586275159);
             }
-            Modifier2 borderedModifier = PaddingModifiers.paddingSides(BorderFactory.border(SizeModifiers.height(currentModifier, 160f), LineColors.forType(lineType, LineStyles.DEFAULT), true, true), 0.0f, 16.0f, 16.0f);
+            Modifier borderedModifier = PaddingModifiers.paddingSides(BorderFactory.border(SizeModifiers.height(currentModifier, 160f), LineColors.forType(lineType, LineStyles.DEFAULT), true, true), 0.0f, 16.0f, 16.0f);
             AppTheme.current(composer);
             CornerShape shape = CornerShapes.MEDIUM;
-            Modifier2 clippedModifier = ClipModifiers.clip(borderedModifier, shape);
+            Modifier clippedModifier = ClipModifiers.clip(borderedModifier, shape);
             long background = AppTheme.colors(composer).loadingBackground;
             AppTheme.current(composer);
-            Modifier2 loadingModifier = CollectionFactory.applyLoadingEffect(composer, BorderModifiers.background(clippedModifier, new BackgroundBrush(background), shape, 0f));
+            Modifier loadingModifier = CollectionFactory.applyLoadingEffect(composer, BorderModifiers.background(clippedModifier, new BackgroundBrush(background), shape, 0f));
             // Only fractions in (0, 1] narrow the row; anything else keeps full width.
             float fl = 1.0f;
             // For example 0.5 gives half width, while 0, negative values or 1.5 all fall back to
@@ -71,21 +75,21 @@ public abstract class LinkLoadingRowKt {
                     fl = value;
                 }
             }
-            Modifier2 boxModifier = SizeModifiers.fillMaxWidthFraction(loadingModifier, fl);
+            Modifier boxModifier = SizeModifiers.fillMaxWidthFraction(loadingModifier, fl);
             LayoutPolicy measurePolicy = ComposeUtils.boxMeasurePolicy(false);
             int keyHash = CompositeKeyHash.current(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            LocalMap localMap = UiComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Composer composerImpl = (Composer) composer;
+            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             ListUtils.startNode(composer, composerImpl);
             ComposeNodes.setPolicyAndLocals(composer, measurePolicy, localMap);
             Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !CollectionFactory.rememberedKeyMatches(composer, keyHash)) {
+            if (composerImpl.getInserting() || !CollectionFactory.rememberedKeyMatches(composer, keyHash)) {
                 ComposeNodes.setCompositeKeyHash(composer, setKeyHash, keyHash);
             }
             MapFactory.setModifier(composer, materialized);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            ModifierCompanion companion = Modifier2.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             LoadingPlaceholder.render(composer, MapFactory.fillBox(boxScope, companion), LoadingPlaceholderDefaults.colors(composer), 64, 0);
             composer.startReplaceGroup(-125371813);
             SpacerComposable.render(composer, PaddingModifiers.padding(ComposeUtils.alignInBox(boxScope, companion), 0f, 12.0f, 12.0f, 0f), null, content, 0, 4);
@@ -95,9 +99,9 @@ public abstract class LinkLoadingRowKt {
             // Stores the resolved fraction so the restart lambda replays the same value.
             fraction = resolvedFraction;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableRestartLambda(lineType, currentModifier, content, fraction, changed, changed1, 16);
+            scope.updateScope(new ComposableRestartLambda(lineType, currentModifier, content, fraction, changed, changed1, 16));
         }
     }
 }

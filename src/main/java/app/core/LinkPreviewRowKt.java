@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Alignment;
 
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
@@ -16,13 +19,13 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class LinkPreviewRowKt {
     public static final void LinkPreviewRow(ActivityFeedColorKey activityFeedColorKey, ComposerApi composer,
-            Modifier2 modifier, LineType lineType, LinkPreviewData linkPreviewData, ImageUrl imageUrl,
+            Modifier modifier, LineType lineType, LinkPreviewData linkPreviewData, ImageUrl imageUrl,
             ImageUrl imageUrl2, Float colorKey, String str, String subtitle, String domain,
             Action backgroundBrush, Action secondaryContent, Action topContent,
             Action shape, int i, int i2, int i3,
             boolean z, boolean z2,
             boolean z3, boolean z4) {
-        Modifier2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         Action backgroundBrush2 = backgroundBrush;
         Action secondaryContent2 = secondaryContent;
         Action topContent2 = topContent;
@@ -191,7 +194,7 @@ public abstract class LinkPreviewRowKt {
             // Defaults are applied only on the recompose path, so a skipped call never overwrites
             // the values the caller passed.
             if (modifierDefault != 0) {
-                modifier2 = Modifier2.Companion;
+                modifier2 = Modifier.Companion;
             }
             if (backgroundBrushDefault != 0) {
                 backgroundBrush2 = null;
@@ -226,16 +229,16 @@ public abstract class LinkPreviewRowKt {
             }
             // The border color depends on z, which switches between the highlighted and regular
             // state for the given line type.
-            Modifier2 modifierborder = BorderFactory.create(modifier2,
+            Modifier modifierborder = BorderFactory.create(modifier2,
                     ColorPalette2.forLineType(lineType, z ? FollowState.HIGHLIGHTED : FollowState.REGULAR), linkPreviewData.shape, true);
-            Modifier2 modifierpadding = PaddingModifiers.padding(linkPreviewData.padding, modifierborder);
+            Modifier modifierpadding = PaddingModifiers.padding(linkPreviewData.padding, modifierborder);
             Alignment alignment;
             Alignment boxAlignment = alignment = Alignments.DEFAULT_BOX;
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(alignment, false);
             int compositeKeyHash = CompositeKeys.currentHash(composer);
             ComposerImplementation composerImpl = (ComposerImplementation) composer;
             LocalValues localValues = ComposerImplementation.currentLocals(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, modifierpadding);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifierpadding);
             Action constructor = ComposableSingletons.CONSTRUCTOR;
             composer.startNode();
             if (composerImpl.inserting) {
@@ -263,7 +266,7 @@ public abstract class LinkPreviewRowKt {
             // composer's slot table.
             composer.startReplaceGroup(69941343);
             composer.startReplaceGroup(69926441);
-            ModifierCompanion modifiercompanion = Modifier2.Companion;
+            Modifier.Companion modifiercompanion = Modifier.Companion;
             ActivityFeedColorKey clipShape;
             // Without an explicit clip shape the theme's default (no shape) is used.
             if (activityFeedColorKey2 == null) {
@@ -276,7 +279,7 @@ public abstract class LinkPreviewRowKt {
                 ComposerImplementation.endGroup(composerImpl, false);
                 clipShape = activityFeedColorKey2;
             }
-            Modifier2 modifierclip = ClipModifiers.clip(modifiercompanion, clipShape);
+            Modifier modifierclip = ClipModifiers.clip(modifiercompanion, clipShape);
             // The click handler is remembered once, so the same instance survives recompositions
             // and the clickable modifier stays stable.
             Object rememberedValue = composer.rememberedValue();
@@ -286,7 +289,7 @@ public abstract class LinkPreviewRowKt {
                 rememberedValue = EmptyCallback3.INSTANCE;
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier2 modifierclickable = ClickableModifier.clickable(modifierclip, (Function1) rememberedValue, true);
+            Modifier modifierclickable = ClickableModifier.clickable(modifierclip, (Function1) rememberedValue, true);
             // A click handler is attached only when backgroundBrush is set; without one the row
             // takes no extra click action.
             if (backgroundBrush2 != null) {
@@ -329,7 +332,7 @@ public abstract class LinkPreviewRowKt {
             if (colorKey2 == null || !((fraction = colorKey2.floatValue()) > 0.0F) || !(fraction <= 1.0F)) {
                 fraction = 1.0F;
             }
-            Modifier2 modifierfillMaxWidthFraction = SizeModifiers.fillMaxWidthFraction(modifierclickable, fraction);
+            Modifier modifierfillMaxWidthFraction = SizeModifiers.fillMaxWidthFraction(modifierclickable, fraction);
             // Three layouts: no large image gives a condensed preview with the small image, z2
             // gives a condensed preview with the large image at 62 dp, otherwise a full card.
             if (imageUrl2 == null) {
@@ -352,7 +355,7 @@ public abstract class LinkPreviewRowKt {
                         0, 1024, followState, false);
             } else {
                 composer.startReplaceGroup(-2125318741);
-                Modifier2 modifierintrinsicWidth = IntrinsicSizeKt.intrinsicWidth(modifierfillMaxWidthFraction, FollowState.UNKNOWN);
+                Modifier modifierintrinsicWidth = IntrinsicSizeKt.intrinsicWidth(modifierfillMaxWidthFraction, FollowState.UNKNOWN);
                 ColumnArrangement arrangement = Arrangements.COLUMN_DEFAULT;
                 LineAlignment columnAlignment = Alignments.COLUMN_ALIGNMENT;
                 int zeroShifted = 0 >> 3;
@@ -360,7 +363,7 @@ public abstract class LinkPreviewRowKt {
                 LayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(arrangement, composer, columnAlignment, columnFlags);
                 int columnHash = CompositeKeys.currentHash(composer);
                 LocalValues columnLocals = ComposerImplementation.currentLocals(composerImpl);
-                Modifier2 columnModifier = ModifierMaterializer.materialize(composer, modifierintrinsicWidth);
+                Modifier columnModifier = ModifierMaterializer.materialize(composer, modifierintrinsicWidth);
                 composer.startNode();
                 if (composerImpl.inserting) {
                     composer.createNode(constructor);
@@ -378,7 +381,7 @@ public abstract class LinkPreviewRowKt {
                 LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(boxAlignment, false);
                 int boxHash = CompositeKeys.currentHash(composer);
                 LocalValues boxLocals = ComposerImplementation.currentLocals(composerImpl);
-                Modifier2 boxModifier = ModifierMaterializer.materialize(composer, modifiercompanion);
+                Modifier boxModifier = ModifierMaterializer.materialize(composer, modifiercompanion);
                 composer.startNode();
                 if (composerImpl.inserting) {
                     composer.createNode(constructor);
@@ -393,15 +396,15 @@ public abstract class LinkPreviewRowKt {
                     composer.apply(hash, setCompositeKeyHash);
                 }
                 NodeUpdater.set(composer, boxModifier, setModifier);
-                Modifier2 widthModifier = SizeModifiers.width(modifiercompanion, 408.0F);
+                Modifier widthModifier = SizeModifiers.width(modifiercompanion, 408.0F);
                 MobileConfigUserSession userSession = (MobileConfigUserSession) CompositionLocalReader.read(
                         ProviderValue.CURRENT, ComposerImplementation.currentLocals(composerImpl));
                 KotlinChecks.checkNotNullParameter(userSession, 0);
-                Modifier2 aspectModifier = BackgroundModifiers.aspectRatio(widthModifier,
+                Modifier aspectModifier = BackgroundModifiers.aspectRatio(widthModifier,
                         ((MobileConfigUnsafeContext) MobileConfigProvider.get(userSession)).AnE(36332038889954283L) ? 1.91F : 1.886598F,
                         false);
                 long outlineColor = AppTheme.colors(composer).outlineContainer;
-                Modifier2 imageModifier = BackgroundFill.background(aspectModifier, DefaultShape.INSTANCE, outlineColor);
+                Modifier imageModifier = BackgroundFill.background(aspectModifier, DefaultShape.INSTANCE, outlineColor);
                 ScaleMode scaleMode = ScaleDefaults.DEFAULT;
                 int dirtyShift6 = dirty >> 6;
                 int noFlag = 0;
@@ -410,13 +413,13 @@ public abstract class LinkPreviewRowKt {
                 // The overlay control is drawn only when z4 is set.
                 if (z4) {
                     composer.startReplaceGroup(182542373);
-                    Modifier2 overlayPadding = PaddingModifiers.paddingDefault(modifiercompanion);
-                    Modifier2 overlayModifier = rowScope.align(Alignments.OVERLAY_ALIGNMENT, overlayPadding);
+                    Modifier overlayPadding = PaddingModifiers.paddingDefault(modifiercompanion);
+                    Modifier overlayModifier = rowScope.align(Alignments.OVERLAY_ALIGNMENT, overlayPadding);
                     LayoutPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.ROW_DEFAULT, composer, Alignments.ROW_ALIGNMENT,
                             columnFlags);
                     int rowHash = CompositeKeys.currentHash(composer);
                     LocalValues rowLocals = ComposerImplementation.currentLocals(composerImpl);
-                    Modifier2 rowModifier = ModifierMaterializer.materialize(composer, overlayModifier);
+                    Modifier rowModifier = ModifierMaterializer.materialize(composer, overlayModifier);
                     composer.startNode();
                     if (composerImpl.inserting) {
                         composer.createNode(constructor);
@@ -473,13 +476,13 @@ public abstract class LinkPreviewRowKt {
                 CompositionTracing.traceEventEnd(1529065777);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         // The restart scope stores the resolved arguments together with the original masks, so a
         // later recomposition calls this method with the same defaults.
         if (restartScope != null) {
-            restartScope.updateBlock = new LinkPreviewRowRestart(activityFeedColorKey2, modifier2, lineType, linkPreviewData,
+            restartScope.updateScope(new LinkPreviewRowRestart(activityFeedColorKey2, modifier2, lineType, linkPreviewData,
                     imageUrl, imageUrl2, colorKey2, str, subtitle, domain, backgroundBrush2, secondaryContent2, topContent2,
-                    shape2, i, i2, i3, z, z2, z3, z4);
+                    shape2, i, i2, i3, z, z2, z3, z4));
         }
     }
 }

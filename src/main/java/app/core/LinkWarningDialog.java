@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.api.schemas.IntegrityInterstitialType;
 
 /**
@@ -36,7 +42,7 @@ public abstract class LinkWarningDialog {
                 ComposerKt.traceEventStart("com.dalnera.barceloon.weblink.LinkWarningDialog (WebLinkWarningDialog.kt:25)", -235338996);
             }
             CompositionLocal localUserSession = UserSessionLocalKt.LocalUserSession;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Account2 account = BitUtils.consumeAccount(composerImpl, localUserSession);
             // This account flag switches block-access warnings to the stricter text and hides the
             // secondary button.
@@ -70,9 +76,9 @@ public abstract class LinkWarningDialog {
                     composer.startReplaceGroup(65392298);
                     title = StringResources.stringResource(composer, 2131892590);
                 }
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             int primaryRes;
             if (ordinal != 2) {
                 int descriptionRes;
@@ -101,8 +107,8 @@ public abstract class LinkWarningDialog {
                 } else {
                     composer.startReplaceGroup(2027630144);
                 }
-                ComposerImpl.endGroup(composerImpl, false);
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 primaryRes = 2131892585;
             }
             // Ordinals 2 and 3 share one secondary label; all others share the other.
@@ -139,7 +145,7 @@ public abstract class LinkWarningDialog {
             // Block access with the flag set offers only the primary button.
             if (warningType == IntegrityInterstitialType.BLOCK_ACCESS && blockAccessEnabled) {
                 composer.startReplaceGroup(2030019935);
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 secondaryButton = null;
             } else {
                 composer.startReplaceGroup(65486680);
@@ -153,7 +159,7 @@ public abstract class LinkWarningDialog {
                     composer.updateRememberedValue(rememberedSecondary);
                 }
                 secondaryButton = ButtonHelper.secondaryButton(composer, (Callback) rememberedSecondary, secondaryRes);
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             // The dismiss handler's bits are shifted down from slot three into the callee's first
             // slot.
@@ -164,7 +170,7 @@ public abstract class LinkWarningDialog {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogRestartLambda(warningType, onAgreeClicked, onDismissRequested, targetName, changed, 3);
+            scope.updateScope(new DialogRestartLambda(warningType, onAgreeClicked, onDismissRequested, targetName, changed, 3));
         }
     }
 }

@@ -1,11 +1,14 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class ListCapacityAlertDialogKt {
     /**
      * Alert shown when a list hits a capacity limit. The first enum constant selects one title,
      * message and config key, and every other constant selects the second set.
      */
-    public static final void ListCapacityAlertDialog(UiComposer composer, ListCapacityType listCapacityType, Callback callback, int i) {
+    public static final void ListCapacityAlertDialog(Composer composer, ListCapacityType listCapacityType, Callback callback, int i) {
         boolean zIsAlertVisible = StringUtils.isAlertVisible(listCapacityType, callback);
         composer.startRestartGroup(1458353588);
         int i2;
@@ -53,7 +56,7 @@ public abstract class ListCapacityAlertDialogKt {
                 ComposeTracing.logEvent(-589134743);
             }
         }
-        RestartScope composerEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope composerEndRestartGroup = composer.endRestartGroup();
         if (composerEndRestartGroup != null) {
             PairRestarter.attach(composerEndRestartGroup, listCapacityType, callback, i, 58);
         }

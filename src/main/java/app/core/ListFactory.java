@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -20,6 +24,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Result.Failure;
 
 /** Shared static helpers for casts, config reads and analytics event fields. */
 public abstract class ListFactory {
@@ -518,5 +523,546 @@ public abstract class ListFactory {
         byte[] bytes = s.getBytes(charset);
         ArgChecks.requireNonNullValue(bytes);
         return bytes;
+    }
+
+    // ---- added from the callers (part 6) ----
+
+    // ---- composable lambdas: invoke(composer, changed) ----
+
+    /** The composer argument of a composable lambda; the changed flags are only unboxed. */
+    public static Composer toComposer(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        return (Composer) composer;
+    }
+
+    public static Composer asComposer(Object composer, Object changed) {
+        return toComposer(composer, changed);
+    }
+
+    public static Composer composer(Object composer, Object changed) {
+        return toComposer(composer, changed);
+    }
+
+    public static Composer composerFrom(Object composer, Object changed) {
+        return toComposer(composer, changed);
+    }
+
+    public static Composer composerOf(Object composer, Object changed) {
+        return toComposer(composer, changed);
+    }
+
+    public static Composer getComposer(Object composer, Object changed) {
+        return toComposer(composer, changed);
+    }
+
+    public static Composer startComposer(Object composer, Object changed) {
+        return toComposer(composer, changed);
+    }
+
+    public static Composer toComposeContext(Object composer, Object changed) {
+        return toComposer(composer, changed);
+    }
+
+    /** The changed flags passed on to a restarted composable (Compose's updateChangedFlags). */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    // ---- mobile config reads: a MobileConfigUnsafeContext and a parameter id ----
+
+    public static boolean hasFlag(Object config, long id) {
+        return readBooleanConfig(config, id);
+    }
+
+    public static boolean getBoolean(Object config, long id) {
+        return readBooleanConfig(config, id);
+    }
+
+    public static boolean getBooleanConfig(Object config, long id) {
+        return readBooleanConfig(config, id);
+    }
+
+    public static boolean getBooleanFlag(Object config, long id) {
+        return readBooleanConfig(config, id);
+    }
+
+    public static boolean isConfigEnabled(Object config, long id) {
+        return readBooleanConfig(config, id);
+    }
+
+    public static boolean isEnabled(Object config, long id) {
+        return readBooleanConfig(config, id);
+    }
+
+    public static boolean isFlagEnabled(Object config, long id) {
+        return readBooleanConfig(config, id);
+    }
+
+    public static boolean readBooleanFlag(Object config, long id) {
+        return readBooleanConfig(config, id);
+    }
+
+    public static boolean readBooleanFromConfig(Object config, long id) {
+        return readBooleanConfig(config, id);
+    }
+
+    public static boolean configBoolean(Object config, long id) {
+        return readBooleanConfig(config, id);
+    }
+
+    public static long getLong(Object config, long id) {
+        return readLongFromConfig(config, id);
+    }
+
+    public static Long getLongValue(Object config, long id) {
+        return Long.valueOf(readLongFromConfig(config, id));
+    }
+
+    // ---- kotlin.Result ----
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void ensureSuccess(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void checkSuccess(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    // ---- collections and values ----
+
+    public static java.util.ArrayList withCapacity(int capacity) {
+        return new java.util.ArrayList(capacity);
+    }
+
+    public static java.util.ArrayList withCapacityOf(java.util.Collection source) {
+        return new java.util.ArrayList(source.size());
+    }
+
+    public static java.util.ArrayList newArrayListFor(Iterable source) {
+        return new java.util.ArrayList(CollectionsKt.collectionSizeOrDefault(source, 10));
+    }
+
+    public static java.util.ArrayList copyOf(java.util.Collection source) {
+        return new java.util.ArrayList(source);
+    }
+
+    public static java.util.ArrayList mutableCopyOf(java.util.Collection source) {
+        return new java.util.ArrayList(source);
+    }
+
+    public static java.util.ArrayList create() {
+        return new java.util.ArrayList();
+    }
+
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    public static java.util.List of(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    public static java.util.List singletonOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static java.util.Iterator entryIterator(java.util.Map map) {
+        return map.entrySet().iterator();
+    }
+
+    public static void add(java.util.List list, Object element) {
+        list.add(element);
+    }
+
+    /** Adds the pair (first, second) as a two-element int array. */
+    public static void addPair(int first, int second, java.util.ArrayList target) {
+        target.add(new int[] {first, second});
+    }
+
+    public static StringBuilder newBuilder() {
+        return new StringBuilder();
+    }
+
+    public static boolean isNonZero(int value) {
+        return value != 0;
+    }
+
+    public static boolean isPositive(int value) {
+        return value > 0;
+    }
+
+    public static Long toLong(int value) {
+        return Long.valueOf(value);
+    }
+
+    public static Long toLongOrNull(String value) {
+        return value == null ? null : kotlin.text.StringsKt.toLongOrNull(value);
+    }
+
+    public static Long stringToLong(String value) {
+        return Long.valueOf(Long.parseLong(value));
+    }
+
+    public static String stringOf(Object value) {
+        return String.valueOf(value);
+    }
+
+    public static void checkSameSize(java.util.List first, java.util.List second) {
+        if (first.size() != second.size()) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+    }
+
+    public static void requireEqualSizes(java.util.List first, java.util.List second) {
+        checkSameSize(first, second);
+    }
+
+    /** Message text: the prefix followed by the value, built in the given builder. */
+    public static String buildMessage(Object value, String prefix, StringBuilder builder) {
+        builder.append(prefix);
+        builder.append(value);
+        return builder.toString();
+    }
+
+    public static String buildString(Object value, String prefix, StringBuilder builder) {
+        return buildMessage(value, prefix, builder);
+    }
+
+    public static String concat(Object value, String prefix, StringBuilder builder) {
+        return buildMessage(value, prefix, builder);
+    }
+
+    /** The prefix and the value when the value is not null, otherwise the empty string. */
+    public static String joinNonNull(Object value, String prefix, StringBuilder builder) {
+        if (value == null) {
+            return "";
+        }
+        return buildMessage(value, prefix, builder);
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void checkAnalyticsAndId(Object value0, Object value1) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void checkArgs(Object value0, Object value1) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void checkArgsNotNull(Object value0, Object value1) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void checkBothArgs(Object value0, Object value1) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void checkBothNonNull(Object value0, Object value1) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void checkBothNotNull(Object value0, Object value1) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void checkCallbacks(Object value0, Object value1) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void checkNonNulls(Object value0, Object value1) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void checkNotNull(Object value0, Object value1) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void checkNotNullAll(Object value0, Object value1) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void checkNotNullArgs(Object value0, Object value1) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void checkNotNullPair(Object value0, Object value1) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void checkNotNullParameters(Object value0, Object value1) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void checkNotNullParams(Object value0, Object value1) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void checkNotNulls(Object value0, Object value1) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void checkParams(Object value0, Object value1) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void checkValues(Object value0, Object value1) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
+    }
+
+    /** The mobile config of the session. */
+    public static MobileConfigUnsafeContext configOf(Object session) {
+        return MobileConfigProvider.forSession(session);
+    }
+
+    public static java.util.ArrayList createArrayList() {
+        return new java.util.ArrayList();
+    }
+
+    public static java.util.ArrayList createCollection() {
+        return new java.util.ArrayList();
+    }
+
+    /** The mobile config of the session. */
+    public static MobileConfigUnsafeContext createConfigContext(Object session) {
+        return MobileConfigProvider.forSession(session);
+    }
+
+    public static java.util.ArrayList createEmptyList() {
+        return new java.util.ArrayList();
+    }
+
+    public static java.util.ArrayList createList() {
+        return new java.util.ArrayList();
+    }
+
+    public static java.util.ArrayList createList(java.util.Collection source) {
+        return new java.util.ArrayList(source);
+    }
+
+    public static java.util.ArrayList createSizedArrayList(java.util.Collection source) {
+        // sized for the source; the caller fills it
+        return new java.util.ArrayList(source.size());
+    }
+
+    /** An updater that applies the given field values on top of the tree. */
+    public static TreeUpdaterJNI createTreeUpdaterWithFiltering(com.facebook.pando.TreeJNI tree, java.util.Map fields) {
+        return new TreeUpdaterJNI(fields, tree);
+    }
+
+    /** An updater that applies the given field values on top of the tree. */
+    public static TreeUpdaterJNI createUpdater(com.facebook.pando.TreeJNI tree, java.util.Map fields) {
+        return new TreeUpdaterJNI(fields, tree);
+    }
+
+    public static java.util.ArrayList emptyList() {
+        return new java.util.ArrayList();
+    }
+
+    /** The mobile config of the session. */
+    public static MobileConfigUnsafeContext getConfig(Object session) {
+        return MobileConfigProvider.forSession(session);
+    }
+
+    /** The mobile config of the session. */
+    public static MobileConfigUnsafeContext getExperiments(Object session) {
+        return MobileConfigProvider.forSession(session);
+    }
+
+    /** The mobile config of the session. */
+    public static MobileConfigUnsafeContext getFlags(Object session) {
+        return MobileConfigProvider.forSession(session);
+    }
+
+    /** The mobile config of the session. */
+    public static MobileConfigUnsafeContext getSessionConfig(Object session) {
+        return MobileConfigProvider.forSession(session);
+    }
+
+    public static int hashCodeOf(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashOf(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static java.util.ArrayList newArrayList(java.util.Collection source) {
+        return new java.util.ArrayList(source);
+    }
+
+    public static java.util.ArrayList newArrayListFrom(java.util.Collection source) {
+        return new java.util.ArrayList(source);
+    }
+
+    public static java.util.ArrayList newArrayListSizedTo(java.util.Collection source) {
+        // sized for the source; the caller fills it
+        return new java.util.ArrayList(source.size());
+    }
+
+    public static java.util.ArrayList newCollection() {
+        return new java.util.ArrayList();
+    }
+
+    public static java.util.ArrayList newEmptyList() {
+        return new java.util.ArrayList();
+    }
+
+    public static java.util.ArrayList newList() {
+        return new java.util.ArrayList();
+    }
+
+    public static java.util.ArrayList newSizedArrayList(java.util.Collection source) {
+        // sized for the source; the caller fills it
+        return new java.util.ArrayList(source.size());
+    }
+
+    public static java.util.ArrayList newSizedList(java.util.Collection source) {
+        // sized for the source; the caller fills it
+        return new java.util.ArrayList(source.size());
+    }
+
+    public static java.util.ArrayList newSmallList() {
+        return new java.util.ArrayList();
+    }
+
+    /** An updater that applies the given field values on top of the tree. */
+    public static TreeUpdaterJNI newTreeUpdater(com.facebook.pando.TreeJNI tree, java.util.Map fields) {
+        return new TreeUpdaterJNI(fields, tree);
+    }
+
+    public static int nullSafeHash(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int nullableHash(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void requireAllNonNull(Object value0, Object value1) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void requireBoth(Object value0, Object value1) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void requireBothNonNull(Object value0, Object value1) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void requireNonNullArgs(Object value0, Object value1) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void requireNonNullArguments(Object value0, Object value1) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void requireNonNullPair(Object value0, Object value1) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void requireNonNulls(Object value0, Object value1) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void requireNotNull(Object value0, Object value1) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
+    }
+
+    public static java.util.ArrayList toArrayList(java.util.Collection source) {
+        return new java.util.ArrayList(source);
+    }
+
+    /** An updater that applies the given field values on top of the tree. */
+    public static TreeUpdaterJNI toTreeUpdater(com.facebook.pando.TreeJNI tree, java.util.Map fields) {
+        return new TreeUpdaterJNI(fields, tree);
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void validate(Object value0, Object value1) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void validateArgs(Object value0, Object value1) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void validateNameAndList(Object value0, Object value1) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void validatePair(Object value0, Object value1) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void validateStrings(Object value0, Object value1) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
     }
 }

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.barceloon.R;
 
 import java.util.ArrayList;
@@ -14,8 +18,8 @@ public abstract class ListFeedRowDescriptionKt {
      * topics and profiles. `feedTab` must be non-null. `i2` bits 0-2 mark defaults for `feedTab`,
      * `modifier` and `showTopicProfileCount`.
      */
-    public static final void ListFeedRowDescription(UiComposer composer, UiModifier modifier2, FeedTab feedTab, int i, int i2, boolean showTopicProfileCount) {
-        UiModifier modifier = modifier2;
+    public static final void ListFeedRowDescription(Composer composer, Modifier modifier2, FeedTab feedTab, int i, int i2, boolean showTopicProfileCount) {
+        Modifier modifier = modifier2;
         Preconditions.requireNonNull(feedTab, 0);
         composer.startRestartGroup(-1256023971);
         int iChangedInstance;
@@ -42,7 +46,7 @@ public abstract class ListFeedRowDescriptionKt {
             composer.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                modifier = UiModifier.Companion;
+                modifier = Modifier.Companion;
             }
             // Applies the default flag when bit 2 of `i2` marked `showTopicProfileCount` as
             // omitted.
@@ -51,16 +55,16 @@ public abstract class ListFeedRowDescriptionKt {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.yourfeeds.ui.common.ListFeedRowDescription (ListFeedRowDescription.kt:25)", 56706028);
             }
             HorizontalAlignment alignment = Alignments.topCenter;
-            UiModifier paddedModifier = SizeModifiers.padding(modifier, 20.0F);
+            Modifier paddedModifier = SizeModifiers.padding(modifier, 20.0F);
             LayoutPolicy columnPolicy = StringUtils.columnPolicy(composer, alignment);
             int compositeKeyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            LocalsMap locals = UiComposerImpl.localsOf(composerImpl);
-            UiModifier modifier2Materialize = ModifierMaterializer.materialize(composer, paddedModifier);
+            Composer composerImpl = (Composer) composer;
+            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier2Materialize = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposerUtils.prepareComposer(composer, composerImpl);
             BitUtils.setLayoutAndLocals(composer, columnPolicy, locals);
             Function2 setKeyHash = ComposableConstants.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !ListUtils.keyHashMatches(composer, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.keyHashMatches(composer, compositeKeyHash)) {
                 BitUtils.setCompositeKeyHash(composer, setKeyHash, compositeKeyHash);
             }
             MapFactory.setModifier(composer, modifier2Materialize);
@@ -72,7 +76,7 @@ public abstract class ListFeedRowDescriptionKt {
                 // This group is closed immediately, which keeps the group structure consistent
                 // with the other branch.
                 composer.startReplaceableGroup(-937117492);
-                UiComposerImpl.endReplaceableGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 string = ((RenderSnapshot) feedTab).label;
             } else {
                 composer.startReplaceableGroup(-937116424);
@@ -98,7 +102,7 @@ public abstract class ListFeedRowDescriptionKt {
             }
             // This closes whichever label group was opened above; both branches must leave exactly
             // one group open here.
-            UiComposerImpl.endReplaceableGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             TextComposables.TextTinted(composer, bodyStyle, string, labelColor);
             if (isListFeed) {
                 composer.startReplaceableGroup(1014630247);
@@ -136,7 +140,7 @@ public abstract class ListFeedRowDescriptionKt {
                     if (size > 0) {
                         composer.startReplaceableGroup(-1773053755);
                         ComposerHelper.appendPlural(composer, sb, size, R.plurals.your_feeds_list_feed_topic_count);
-                        UiComposerImpl.endReplaceableGroup(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                         if (size2 <= 0) {
                             // The empty-branch groups are opened so that every path closes the
                             // same number of groups.
@@ -148,7 +152,7 @@ public abstract class ListFeedRowDescriptionKt {
                         }
                     } else {
                         composer.startReplaceableGroup(870131397);
-                        UiComposerImpl.endReplaceableGroup(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                         if (size2 <= 0) {
                             composer.startReplaceableGroup(870489509);
                         } else {
@@ -156,18 +160,18 @@ public abstract class ListFeedRowDescriptionKt {
                             ComposerHelper.appendPlural(composer, sb, size2, R.plurals.your_feeds_list_feed_profile_count);
                         }
                     }
-                    UiComposerImpl.endReplaceableGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                     String item = sb.toString();
-                    UiComposerImpl.endReplaceableGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                     // When both counts are zero the text is empty and no caption line is drawn.
                     if (item.length() > 0) {
                         TextComposables.TextTinted(composer, StringUtils.getCaptionStyle(composer, 1015874308), item, ComposeUtils.getColor(composer));
                     } else {
                         composer.startReplaceableGroup(1016120324);
                     }
-                    UiComposerImpl.endReplaceableGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 }
-                UiComposerImpl.endReplaceableGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1016134212);
             }
@@ -175,9 +179,9 @@ public abstract class ListFeedRowDescriptionKt {
                 ComposeTracing.logEvent(-1491639212);
             }
         }
-        RestartScope composerEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope composerEndRestartGroup = composer.endRestartGroup();
         if (composerEndRestartGroup != null) {
-            composerEndRestartGroup.updateBlock = new DescriptionRestart(i, i2, 19, modifier, feedTab, showTopicProfileCount);
+            composerEndRestartGroup.updateScope(new DescriptionRestart(i, i2, 19, modifier, feedTab, showTopicProfileCount));
         }
     }
 }

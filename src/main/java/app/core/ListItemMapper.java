@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Kind 0 builds a FilteredListLoader in the given scope. Other kinds map the list item at the
@@ -37,6 +38,6 @@ public final class ListItemMapper extends LambdaBase implements Function1 {
       ItemListScope scope = (ItemListScope)arg;
       NullChecks.checkNotNull(scope, 0);
       ((Function1)this.transform).invoke(new FilteredListLoader(scope, (ListHost)this.list, this.key, (Function2)this.adapter));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,9 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Constructor reference returning a fresh ListStateHolder(0) per invocation.
  */
-public final class ListStateHolderFactory extends FunctionReferenceBase implements Function0 {
+public final class ListStateHolderFactory extends FunctionReferenceImpl implements Function0 {
     public static final ListStateHolderFactory INSTANCE = new ListStateHolderFactory();
 
     @Override

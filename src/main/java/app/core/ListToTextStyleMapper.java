@@ -3,6 +3,7 @@ package app.core;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 public final class ListToTextStyleMapper extends LambdaBase implements Function1 {
     public static final ListToTextStyleMapper INSTANCE = new ListToTextStyleMapper();
@@ -36,8 +37,8 @@ public final class ListToTextStyleMapper extends LambdaBase implements Function1
         }
         // The text is required. A missing list becomes an empty list instead of null.
         NullChecks.checkNotNull(str);
-        List firstItems = firstList == null ? EmptyLists.INSTANCE : firstList;
-        List secondItems = secondList == null ? EmptyLists.INSTANCE : secondList;
+        List firstItems = firstList == null ? EmptyList.INSTANCE : firstList;
+        List secondItems = secondList == null ? EmptyList.INSTANCE : secondList;
         return StringUtils2.wrap(new AnnotatedString2(str, firstItems, secondItems));
     }
 

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class ListenerRegistrar extends LambdaBase implements Function0 {
     public static final ListenerRegistrar INSTANCE = new ListenerRegistrar();
 

@@ -1,11 +1,16 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.barceloon.R;
 import com.dalnera.common.session.UserSession;
 
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composables for the bottom sheet that adds a target to lists.
@@ -32,7 +37,7 @@ public abstract class ListsInfoBottomSheetKt {
                 TraceMachine.enter("com.dalnera.barceloon.yourfeeds.ui.common.ListRow (ListsInfoBottomSheet.kt:180)",
                         1795482452);
             }
-            ModifierCompanion companion = Modifier2.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             ClickRole role = MapFactory.clickRole(3);
             IndicationSpec indication = MapFactory.indicationSpec(0);
             int listBits = dirty & 0xe;
@@ -40,26 +45,26 @@ public abstract class ListsInfoBottomSheetKt {
             // a stale row.
             boolean clickChanged = StringUtils2.isChangedFlag(listBits, 4) | BitUtils.isSlot2Set(dirty);
             Object remembered = composer.rememberedValue();
-            Modifier2 rowModifier = Clickables.clickable(role, companion, indication, (Callback) (clickChanged || remembered == ComposerEmpty.Empty ? ClickLambdas.onRowClick(composer, list, onClick, 44) : remembered));
+            Modifier rowModifier = Clickables.clickable(role, companion, indication, (Callback) (clickChanged || remembered == ComposerEmpty.Empty ? ClickLambdas.onRowClick(composer, list, onClick, 44) : remembered));
             MeasurePolicy2 rowPolicy = ListUtils.startRowPolicy(Alignments.Start, composer, Alignment3.RowTop, 0, 3);
             int keyHash = CompositeKeys.currentKeyHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            LocalMap localMap = ComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Composer composerImpl = (Composer) composer;
+            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             Callback constructor = ComposeUiNodes.Constructor;
             ComposerHelper.emitNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = ComposeUiNodes.SetMeasurePolicy;
             Function2 setLocalMap = StringUtils2.applyMeasurePolicy(composer, rowPolicy, localMap, setMeasurePolicy);
             Function2 setKeyHash = ComposeUiNodes.SetKeyHash;
-            if (composerImpl.inserting || !ListUtils.hasSameKeyHash(composer, keyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.hasSameKeyHash(composer, keyHash)) {
                 BitUtils.setKeyHash(composer, setKeyHash, keyHash);
             }
             Function2 setModifier = MapFactory.materializeModifier(composer, materialized);
-            Modifier2 innerModifier = PaddingModifiers.paddingAll(companion, 16.0F);
+            Modifier innerModifier = PaddingModifiers.paddingAll(companion, 16.0F);
             MeasurePolicy2 innerPolicy = BitUtils.rowPolicyWithAlignment(Alignments.defaultArrangement(), composer, Alignment3.RowCenter, 438, 3);
             int innerKeyHash = CompositeKeys.currentKeyHash(composer);
-            LocalMap innerLocalMap = ComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
+            LocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
             ComposerHelper.emitNode(composer, composerImpl, constructor);
             NodeUpdater.update(composer, innerPolicy, setMeasurePolicy);
             if (MapFactory.applyNodeLocals(composer, composerImpl, innerLocalMap, setLocalMap) || !ListUtils.hasSameKeyHash(composer, innerKeyHash)) {
@@ -85,10 +90,10 @@ public abstract class ListsInfoBottomSheetKt {
                 }
                 IconComposables.IconWithDefaults(composer, null, DrawableLoader.loadPainter(composer, iconRes, 0), 0, 30, 0L);
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // Closes the inner row node and then the outer row node, in the reverse of the order
             // they were opened.
-            ComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endNode();
             if (showSeparator) {
                 composer.startReplaceGroup(-71660270);
                 ComposerHelper.separator(composer, companion, 16.0F);
@@ -101,7 +106,7 @@ public abstract class ListsInfoBottomSheetKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MultiplexLambdaA(changed, 10, list, onClick, showSeparator);
+            scope.updateScope(new MultiplexLambdaA(changed, 10, list, onClick, showSeparator));
         }
     }
 
@@ -137,7 +142,7 @@ public abstract class ListsInfoBottomSheetKt {
                         1024520718);
             }
             ProvidableLocal sessionLocal = UserSessionLocalKt.LocalUserSession;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             UserSession session = ListUtils.currentUserSession(composerImpl, sessionLocal);
             ListsInfoArgs factory = new ListsInfoArgs(source, targetId, targetName, session);
             ViewModelStoreOwner2 owner = LocalViewModelOwners.currentOwner(composer);
@@ -155,30 +160,30 @@ public abstract class ListsInfoBottomSheetKt {
             } else {
                 composer.startReplaceGroup(-1233159376);
             }
-            ComposerImpl.endGroup(composerImpl, false);
-            ModifierCompanion companion = Modifier2.Companion;
+            composerImpl.endReplaceGroup();
+            Modifier.Companion companion = Modifier.Companion;
             // The bottom inset leaves 20 below the content; the column spaces its children 12
             // apart.
-            Modifier2 columnModifier = StringUtils2.applyModifier(composer, PaddingModifiers.padding(SheetInsets.apply(composer, companion), 0.0F, 0.0F, 0.0F, 20.0F));
+            Modifier columnModifier = StringUtils2.applyModifier(composer, PaddingModifiers.padding(SheetInsets.apply(composer, companion), 0.0F, 0.0F, 0.0F, 20.0F));
             Alignment5 columnAlignment = Alignment3.ColumnStart;
             MeasurePolicy2 columnPolicy = IteratorUtils.columnMeasurePolicy(Alignments.spacedBy(12.0F), composer, columnAlignment);
             int keyHash = CompositeKeys.currentKeyHash(composer);
-            LocalMap localMap = ComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             Callback constructor = ComposeUiNodes.Constructor;
             ComposerHelper.emitNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = ComposeUiNodes.SetMeasurePolicy;
             Function2 setLocalMap = StringUtils2.applyMeasurePolicy(composer, columnPolicy, localMap, setMeasurePolicy);
             Function2 setKeyHash = ComposeUiNodes.SetKeyHash;
-            if (composerImpl.inserting || !ListUtils.hasSameKeyHash(composer, keyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.hasSameKeyHash(composer, keyHash)) {
                 BitUtils.setKeyHash(composer, setKeyHash, keyHash);
             }
             Function2 setModifier = MapFactory.materializeModifier(composer, materialized);
-            Modifier2 listModifier = PaddingModifiers.padding(companion, 16.0F, 12.0F, 16.0F, 0.0F).then(ModifierSources.scrollableModifier(composer, companion));
+            Modifier listModifier = PaddingModifiers.padding(companion, 16.0F, 12.0F, 16.0F, 0.0F).then(ModifierSources.scrollableModifier(composer, companion));
             MeasurePolicy2 listPolicy = StringUtils2.defaultColumnPolicy(composer, 0);
             int listKeyHash = CompositeKeys.currentKeyHash(composer);
-            LocalMap listLocalMap = ComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
+            LocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
             ComposerHelper.emitNode(composer, composerImpl, constructor);
             NodeUpdater.update(composer, listPolicy, setMeasurePolicy);
             if (MapFactory.applyNodeLocals(composer, composerImpl, listLocalMap, setLocalMap) || !ListUtils.hasSameKeyHash(composer, listKeyHash)) {
@@ -211,9 +216,9 @@ public abstract class ListsInfoBottomSheetKt {
                 listRow(composer, list, (Callback) rowClick, 0, separator);
                 index = nextIndex;
             }
-            ComposerImpl.endGroup(composerImpl, false);
-            ComposerImpl.endGroup(composerImpl, true);
-            Modifier2 buttonModifier = PaddingModifiers.paddingSymmetric(companion, 16.0F, 0.0F);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            Modifier buttonModifier = PaddingModifiers.paddingSymmetric(companion, 16.0F, 0.0F);
             // The done callback depends on the view model, targetId, targetName and onListsUpdated
             // (slot 4, masked by 0xe000).
             boolean doneChanged = IteratorUtils.changedOrFlag(composer, viewModel, BitUtils.isSlot1Set(dirty)) | ListUtils.isChangedBits4(dirty & 0xe000) | BitUtils.isSlot2Set(dirty);
@@ -260,7 +265,7 @@ public abstract class ListsInfoBottomSheetKt {
         if (scope != null) {
             // Recomposition replays the same five arguments together with the original changed
             // mask.
-            scope.updateBlock = new ListsInfoRecompose(onListsUpdated, onDismiss, targetName, source, targetId, changed, 1);
+            scope.updateScope(new ListsInfoRecompose(onListsUpdated, onDismiss, targetName, source, targetId, changed, 1));
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 public abstract class LiveDataBridge {
   /**
@@ -8,11 +9,11 @@ public abstract class LiveDataBridge {
    * cleared.
    */
   public static final MutableLiveValue toLiveValue(final LazyState lazy) {
-    BooleanRef booleanRef = new BooleanRef(0);
-    booleanRef.value = true;
+    BooleanRef booleanRef = new BooleanRef();
+    booleanRef.element = true;
     MutableLiveValue liveValue;
     if (lazy.state != LazyState.UNINITIALIZED) {
-      booleanRef.value = false;
+      booleanRef.element = false;
       liveValue = new MutableLiveValue(lazy.getValue());
       liveValue.callback = new EmptyCallback4();
     } else {

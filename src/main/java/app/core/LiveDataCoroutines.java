@@ -3,6 +3,7 @@ package app.core;
 import androidx.lifecycle.CoroutineLiveData;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class LiveDataCoroutines {
 
@@ -17,7 +18,7 @@ public abstract class LiveDataCoroutines {
         NullState nullState = new NullState(job);
         CoroutineContextImpl dispatchers = DispatcherRegistry.DEFAULT;
         DispatcherHolder ctxProvider = (DispatcherHolder) CoroutineContextProvider.INSTANCE;
-        CoroutineContext2 scope = CoroutineContextUtils.createScope(
+        CoroutineScope scope = CoroutineContextUtils.createScope(
                 ContextOps.createContext(ctxProvider.dispatcher, context).plus(nullState));
         SwitchingProvider2 continuationProvider = SwitchingProvider2.create(liveData, 0);
         LiveDataCoroutineBlock block = new LiveDataCoroutineBlock(liveData, continuationProvider, function, scope);

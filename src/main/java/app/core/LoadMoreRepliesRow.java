@@ -1,12 +1,15 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class LoadMoreRepliesRow {
-    public static final void render(ComposerApi composer, Modifier2 modifier2, Action0 onClick, int i2, int i3) {
+    public static final void render(ComposerApi composer, Modifier modifier2, Action0 onClick, int i2, int i3) {
         ParameterChecks.checkNotNull(onClick, 0);
         composer.beginRestartGroup(-1111666961);
         int i4;
@@ -28,19 +31,19 @@ public abstract class LoadMoreRepliesRow {
             composer.skipGroup();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier2.EMPTY;
+                modifier2 = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.LoadMoreRepliesRow (LoadMoreRepliesRow.kt:29)", -751659806);
             }
             // The order is clickable, then fill, then padding, so the whole filled area, padding
             // aside, reacts to taps.
-            Modifier2 rowModifier = PaddingModifiers.padding1(FillModifiers.fill(BorderModifiers.clickable(null, modifier2, onClick), 0.0f, false), 0.0f);
+            Modifier rowModifier = PaddingModifiers.padding1(FillModifiers.fill(BorderModifiers.clickable(null, modifier2, onClick), 0.0f, false), 0.0f);
             LayoutPolicy layoutPolicy = IteratorUtils2.measurePolicyFor(composer, Alignment3.CENTERED, 3);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
             ComposerCore composerImpl = (ComposerCore) composer;
             TypedMap locals = ComposerCore.currentLocals(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             IteratorUtils2.beginNode(composer, composerImpl);
             BitUtils.setPolicyAndLocals(composer, layoutPolicy, locals);
             Function2 function2 = ComposableConstants.SET_COMPOSITE_HASH;
@@ -52,7 +55,7 @@ public abstract class LoadMoreRepliesRow {
             IconPainter arrowPainter = DrawableLoader.load(composer, R.drawable.barcelona_arrowup_outline_12, 0);
             long tint = MapFactory.iconTint(composer);
             // The 180-degree rotation turns the up-arrow drawable to point down.
-            Modifier2 iconModifier = RotateModifiers.rotate(SizeModifiers2.size(IteratorUtils.styleModifier(SizeModifiers2.sizeIn(Modifier2.EMPTY, 60.0f, Float.NaN, Float.NaN, Float.NaN)), 10.0f),
+            Modifier iconModifier = RotateModifiers.rotate(SizeModifiers2.size(IteratorUtils.styleModifier(SizeModifiers2.sizeIn(Modifier.Companion, 60.0f, Float.NaN, Float.NaN, Float.NaN)), 10.0f),
                     180.0f);
             // The tint-drawing lambda is kept until the primary color value changes.
             boolean colorChanged = composer.hasChangedLong(color);
@@ -65,11 +68,11 @@ public abstract class LoadMoreRepliesRow {
                 ExternalTraceHooks.logEvent(991051331);
             }
         }
-        RestartScope restartScope = composer.finishRestartGroup();
+        ScopeUpdateScope restartScope = composer.finishRestartGroup();
         if (restartScope != null) {
             // Restart takes the unsubstituted modifier2 only if this group was skipped; otherwise
             // it gets the default applied above.
-            restartScope.block = ActionBarScopeUpdate.create(modifier2, onClick, i2, i3, 31);
+            restartScope.updateScope(ActionBarScopeUpdate.create(modifier2, onClick, i2, i3, 31));
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.barceloon.R;
 
 public abstract class LoadingScreenMetaAIWordmarkKt {
@@ -30,7 +33,7 @@ public abstract class LoadingScreenMetaAIWordmarkKt {
             int ordinal = scopeParams.ordinal();
             if (ordinal != 0) {
                 ImagePainter painter;
-                Modifier2 wordmarkModifier;
+                Modifier wordmarkModifier;
                 float offsetY;
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -38,7 +41,7 @@ public abstract class LoadingScreenMetaAIWordmarkKt {
                     }
                     composer.startReplaceGroup(-913428596);
                     painter = PainterResources.load(composer, R.drawable.meta_ai_wordmark, checked);
-                    ModifierCompanion modifierCompanion = Modifier2.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Width is 1/(count - 1) of the box, so count 3 gives half width. Count 1
                     // divides by zero and gives an infinite fraction.
                     wordmarkModifier = SizeModifiers.fillWidthFraction(scope.align(Alignments.BOTTOM_CENTER, modifierCompanion), 1.0f / (count - 1));
@@ -48,7 +51,7 @@ public abstract class LoadingScreenMetaAIWordmarkKt {
                 } else {
                     composer.startReplaceGroup(-913805494);
                     painter = PainterResources.load(composer, R.drawable.meta_ai_wordmark, checked);
-                    ModifierCompanion modifierCompanion = Modifier2.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     wordmarkModifier = SizeModifiers.fillWidthFraction(scope.align(Alignments.TOP_CENTER, modifierCompanion), 1.0f / (count - 1));
                     offsetY = 6.0f / 2.0f;
                 }
@@ -60,9 +63,9 @@ public abstract class LoadingScreenMetaAIWordmarkKt {
                 ComposeTracing.endEvent(2013995018);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposableRestart(scope, count, scopeParams, changed, 20);
+            restartScope.updateScope(new ComposableRestart(scope, count, scopeParams, changed, 20));
         }
     }
 }

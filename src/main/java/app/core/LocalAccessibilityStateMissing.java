@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Fails fast when accessibility state is read outside a provider.
  */
-public final class LocalAccessibilityStateMissing extends LambdaBase implements NoArgFunction {
+public final class LocalAccessibilityStateMissing extends LambdaBase implements Function0 {
     public static final LocalAccessibilityStateMissing INSTANCE = new LocalAccessibilityStateMissing();
 
     public LocalAccessibilityStateMissing() {

@@ -3,6 +3,7 @@ package app.core;
 import com.dalnera.api.schemas.LocalFeedShimmerItemType;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared single-argument function that looks up a shimmer item type, giving UNRECOGNIZED instead

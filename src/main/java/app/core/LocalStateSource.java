@@ -1,12 +1,13 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class LocalStateSource extends PermalinkStateBase {
     /**
      * Shared empty list, so this source reports no child states.
      */
-    public final List items = EmptyLists.EMPTY;
+    public final List items = EmptyList.INSTANCE;
 
     public LocalStateSource(PermalinkContext permalinkContext) {
         super(permalinkContext);

@@ -1,8 +1,10 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class LocalToScreenFunction extends FunctionReferenceBase implements Function1 {
+public final class LocalToScreenFunction extends FunctionReferenceImpl implements Function1 {
     public final LegacyPlatformTextInputNode node;
 
     public LocalToScreenFunction(LegacyPlatformTextInputNode legacyPlatformTextInputNode) {

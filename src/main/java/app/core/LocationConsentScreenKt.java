@@ -1,6 +1,9 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Alignment;
 
 import com.dalnera.barceloon.R;
@@ -13,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * bottom-pinned primary button that runs onClick.
  */
 public abstract class LocationConsentScreenKt {
-    public static final void LocationConsentScreen(Composer composer, Modifier2 modifier, Callback onClick, int changed) {
+    public static final void LocationConsentScreen(Composer composer, Modifier modifier, Callback onClick, int changed) {
         boolean checked = ComposerUtils.checkModifier(modifier, onClick);
         composer.startRestartGroup(1074807221);
         int dirty;
@@ -60,12 +63,12 @@ public abstract class LocationConsentScreenKt {
             // either replaces the remembered lambda.
             boolean sessionChanged = CompositionUtils.changedEither(composer, session, composeModule);
             Object rememberedAction = composer.rememberedValue();
-            Modifier2 withAction = ComposeUtils.withAction(modifier, sessionChanged || rememberedAction == empty ? ThreadsActionLambda.createAndStart(composer, composeModule, session, 39) : rememberedAction);
+            Modifier withAction = ComposeUtils.withAction(modifier, sessionChanged || rememberedAction == empty ? ThreadsActionLambda.createAndStart(composer, composeModule, session, 39) : rememberedAction);
             VerticalArrangement top = Arrangements.top;
             LayoutMeasurePolicy layoutPolicy = MapFactory.layoutMeasurePolicy(top, composer, 0);
             int currentHash = CurrentCompositeKeyHash.currentHash(composer);
             LocalValuesMap compositionLocalMap = ComposerInternals.compositionLocalMap(composerImpl);
-            Modifier2 materialize = ModifierMaterializer.materialize(composer, withAction);
+            Modifier materialize = ModifierMaterializer.materialize(composer, withAction);
             Callback emptyBlock = ComposableConstants.emptyBlock;
             ComposerHelper.initNode(composer, composerImpl, emptyBlock);
             Function2 setBlock = ComposableConstants.setBlock;
@@ -79,14 +82,14 @@ public abstract class LocationConsentScreenKt {
             Function2 applyModifier = MapFactory.applyModifier(composer, materialize);
             ColumnWeights columnWeights = ColumnWeights.INSTANCE;
             HorizontalAlignment centerHorizontal = Alignment3.centerHorizontal;
-            ModifierCompanion companion = Modifier2.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // The weighted column takes the space left over above the button area, which keeps the
             // button at the bottom.
-            Modifier2 weighted = ComposerUtils.ensureModifier(composer, columnWeights.withWeight(companion, checked));
+            Modifier weighted = ComposerUtils.ensureModifier(composer, columnWeights.withWeight(companion, checked));
             LayoutMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(top, composer, centerHorizontal, 48);
             int currentHash2 = CurrentCompositeKeyHash.currentHash(composer);
             LocalValuesMap compositionLocalMap2 = ComposerInternals.compositionLocalMap(composerImpl);
-            Modifier2 materialize2 = ModifierMaterializer.materialize(composer, weighted);
+            Modifier materialize2 = ModifierMaterializer.materialize(composer, weighted);
             ComposerHelper.initNode(composer, composerImpl, emptyBlock);
             NodeUpdater.set(composer, columnPolicy, setBlock);
             if (MapFactory.setLocalMapInserting(composer, composerImpl, compositionLocalMap2, wrapUpdate) || !LayoutUtils.hashMatches(composer, currentHash2)) {
@@ -95,14 +98,14 @@ public abstract class LocationConsentScreenKt {
             NodeUpdater.set(composer, materialize2, applyModifier);
             ComposeUtils.verticalSpace(composer, companion, 72.0F);
             // Rounded 16 dp border of width 4 around the icon, sized to its content.
-            Modifier2 iconBox = LayoutUtils.wrapContent(composer, LayoutUtils.withBorder(companion, ClipShapes.rounded(16.0F), 4.0F));
+            Modifier iconBox = LayoutUtils.wrapContent(composer, LayoutUtils.withBorder(companion, ClipShapes.rounded(16.0F), 4.0F));
             Alignment alignment;
             // The same center alignment is reused for the bottom box around the button.
             Alignment contentAlignment = alignment = Alignment3.center;
             LayoutMeasurePolicy boxPolicy = BoxAlignment.create(alignment, false);
             int currentHash3 = CurrentCompositeKeyHash.currentHash(composer);
             LocalValuesMap compositionLocalMap3 = ComposerInternals.compositionLocalMap(composerImpl);
-            Modifier2 materialize3 = ModifierMaterializer.materialize(composer, iconBox);
+            Modifier materialize3 = ModifierMaterializer.materialize(composer, iconBox);
             ComposerHelper.initNode(composer, composerImpl, emptyBlock);
             NodeUpdater.set(composer, boxPolicy, setBlock);
             if (MapFactory.setLocalMapInserting(composer, composerImpl, compositionLocalMap3, wrapUpdate) || !LayoutUtils.hashMatches(composer, currentHash3)) {
@@ -142,11 +145,11 @@ public abstract class LocationConsentScreenKt {
             String string7 = StringResources.string(composer, 2131887511);
             ConsentDetail(composer, Alignments.paddingStart(companion, 24.0F), settings, string6, string7, 0);
             ComposerInternals.endNode(composerImpl, checked);
-            FillElement element = SizeModifiers2.fillElement;
+            Modifier element = SizeModifiers2.fillElement;
             LayoutMeasurePolicy boxPolicy2 = BoxAlignment.create(contentAlignment, false);
             int currentHash4 = CurrentCompositeKeyHash.currentHash(composer);
             LocalValuesMap compositionLocalMap4 = ComposerInternals.compositionLocalMap(composerImpl);
-            Modifier2 materialize4 = ModifierMaterializer.materialize(composer, element);
+            Modifier materialize4 = ModifierMaterializer.materialize(composer, element);
             ComposerHelper.initNode(composer, composerImpl, emptyBlock);
             NodeUpdater.set(composer, boxPolicy2, setBlock);
             if (MapFactory.setLocalMapInserting(composer, composerImpl, compositionLocalMap4, wrapUpdate) || !LayoutUtils.hashMatches(composer, currentHash4)) {
@@ -156,7 +159,7 @@ public abstract class LocationConsentScreenKt {
             Dividers.divider(composer);
             String buttonText = StringResources.string(composer, 2131889782);
             ButtonSize defaultSize = ButtonDefaults2.defaultSize(composer);
-            Modifier2 withHeight = SizeModifiers2.withHeight(Alignments.padding(element, 16.0F), 44.0F);
+            Modifier withHeight = SizeModifiers2.withHeight(Alignments.padding(element, 16.0F), 44.0F);
             // slotChanged(dirty) adds a change in onClick, so the remembered click lambda is
             // rebuilt when the session, the module or the callback changes.
             boolean clickChanged = CompositionUtils.changedEither(composer, session, composeModule) | CompositionUtils.slotChanged(dirty);
@@ -170,7 +173,7 @@ public abstract class LocationConsentScreenKt {
         }
         // The restart scope re-runs this function with the same arguments when state it read is
         // invalidated. A null scope means nothing was read that could trigger this.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             RestartScopes.attach(restartScope, modifier, onClick, changed, 8);
         }
@@ -179,7 +182,7 @@ public abstract class LocationConsentScreenKt {
     /**
      * One detail row: a tinted icon next to a column with the title above the subtitle.
      */
-    public static final void ConsentDetail(Composer composer, Modifier2 modifier, IconPainter painter, String title, String subtitle, int changed) {
+    public static final void ConsentDetail(Composer composer, Modifier modifier, IconPainter painter, String title, String subtitle, int changed) {
         Preconditions.requireNonNull(painter, 0);
         IteratorUtils2.checkStrings(title, subtitle, modifier);
         composer.startRestartGroup(-169178054);
@@ -214,7 +217,7 @@ public abstract class LocationConsentScreenKt {
             int currentHash = CurrentCompositeKeyHash.currentHash(composer);
             ComposerInternals composerImpl = (ComposerInternals) composer;
             LocalValuesMap compositionLocalMap = ComposerInternals.compositionLocalMap(composerImpl);
-            Modifier2 materialize = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialize = ModifierMaterializer.materialize(composer, modifier);
             Callback emptyBlock = ComposableConstants.emptyBlock;
             ComposerHelper.initNode(composer, composerImpl, emptyBlock);
             Function2 setBlock = ComposableConstants.setBlock;
@@ -224,14 +227,14 @@ public abstract class LocationConsentScreenKt {
                 CompositionUtils.updateCompositeKeyHash(composer, insertBlock, currentHash);
             }
             Function2 applyModifier = MapFactory.applyModifier(composer, materialize);
-            ModifierCompanion companion = Modifier2.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // The painter's change bits are passed on, and 0x180 marks the remaining arguments as
             // static.
             IconComposables.tintedIcon(composer, SizeModifiers2.wrapContentSize(ComposeUtils.withTopPadding(companion, 12.0F)), painter, dirty & 0xe | 0x180, 26, 0L);
             LayoutMeasurePolicy columnPolicy = ComposerUtils.columnMeasurePolicy(Arrangements.verticalTop(), composer);
             int currentHash2 = CurrentCompositeKeyHash.currentHash(composer);
             LocalValuesMap compositionLocalMap2 = ComposerInternals.compositionLocalMap(composerImpl);
-            Modifier2 materialize2 = ModifierMaterializer.materialize(composer, companion);
+            Modifier materialize2 = ModifierMaterializer.materialize(composer, companion);
             ComposerHelper.initNode(composer, composerImpl, emptyBlock);
             NodeUpdater.set(composer, columnPolicy, setBlock);
             if (MapFactory.setLocalMapInserting(composer, composerImpl, compositionLocalMap2, wrapUpdate) || !LayoutUtils.hashMatches(composer, currentHash2)) {
@@ -246,9 +249,9 @@ public abstract class LocationConsentScreenKt {
                 ExternalTraceHooks.logEvent(16063117);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ConsentDetailUpdateBlock(modifier, painter, title, subtitle, changed);
+            restartScope.updateScope(new ConsentDetailUpdateBlock(modifier, painter, title, subtitle, changed));
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * locationTagId argument: nullable string. No navigate helper shown here sets it.
@@ -18,6 +19,6 @@ public final class LocationTagIdArgSetter extends LambdaBase implements Function
       NullChecks.requireNonNull(builder, 0);
       builder.type(NavArgType.STRING);
       builder.setNullable(true);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

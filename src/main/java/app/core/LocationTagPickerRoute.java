@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Route whose pattern carries postId, exifLatitude, exifLongitude and navigateFromConsent; each
  * name here must match a placeholder in the pattern.

@@ -1,16 +1,22 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public abstract class LocationTagPickerSearchBarKt {
     /**
      * Composable row of a search field and a location button; i holds the caller's changed bits,
      * three bits per parameter.
      */
-    public static final void LocationTagPickerSearchBar(UiComposer composer, final UiModifier modifier, final String str, final NoArgFunction function0, final Function1 function1, final int i, final boolean z, final boolean z2) {
+    public static final void LocationTagPickerSearchBar(Composer composer, final Modifier modifier, final String str, final Function0 function0, final Function1 function1, final int i, final boolean z, final boolean z2) {
         Preconditions.requireNonNull(str, 0);
         ComposerHelper.requireNonNulls(3, function1, function0, modifier);
         composer.startRestartGroup(383106855);
@@ -40,7 +46,7 @@ public abstract class LocationTagPickerSearchBarKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.creation.location.LocationTagPickerSearchBar (LocationTagPickerSearchBar.kt:38)", 754957329);
             }
             LocalKey localUserSession = UserSessionLocalKt.LocalUserSession;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             // Chooses the Threads icon set instead of the Instagram one.
             boolean useThreadsIcons = ComposerHelper.readBooleanLocal(composerImpl, localUserSession);
             Object remembered = composer.rememberedValue();
@@ -48,7 +54,7 @@ public abstract class LocationTagPickerSearchBarKt {
             // The view model is remembered across recompositions and also serves as the search
             // field's focus requester.
             CommentsViewModel commentsViewModel = (CommentsViewModel) ListUtils.rememberViewModel(composer, remembered, obj);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object rememberedEffect = composer.rememberedValue();
             // The effect is keyed on Unit, so it starts once when first composed.
             MapFactory.launchedEffect(composer, rememberedEffect == obj ? ScopedBlock.startWork(composer, commentsViewModel, 22) : rememberedEffect, unit);
@@ -58,16 +64,16 @@ public abstract class LocationTagPickerSearchBarKt {
             int i4 = dirty >> 15 & 14 | 384;
             LayoutPolicy rowPolicy = ChipRow.rowMeasurePolicy(Alignments.CENTER_VERTICALLY, composer, horizontal, i4 >> 3 & 112 | i4 >> 3 & 14);
             int rowKeyHash = CurrentCompositeKeyHash.get(composer);
-            TypedMap rowLocals = UiComposerImpl.currentLocalMap(composerImpl);
-            UiModifier rowModifier = ComposedModifier.materialize(composer, modifier);
-            NoArgFunction constructor = ComposableConstants.CONSTRUCTOR;
+            TypedMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifier.materialize(composer, modifier);
+            Function0 constructor = ComposableConstants.CONSTRUCTOR;
             ComposerHelper.startNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = ComposableConstants.SET_MEASURE_POLICY;
             Function2 setLocalMap = StringUtils2.applyMeasurePolicy(composer, rowPolicy, rowLocals, setMeasurePolicy);
             Function2 setCompositeKeyHash = ComposableConstants.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written when inserting or when it differs from the stored
             // value.
-            if (composerImpl.inserting || !ListUtils.compositeKeyMatches(composer, rowKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.compositeKeyMatches(composer, rowKeyHash)) {
                 BitUtils.applyCompositeKeyHash(composer, setCompositeKeyHash, rowKeyHash);
             }
             Function2 setModifier = MapFactory.applyModifier(composer, rowModifier);
@@ -77,14 +83,14 @@ public abstract class LocationTagPickerSearchBarKt {
             // The query callback wrapper is rebuilt only when function1 changed or nothing was
             // remembered yet.
             Function1 onQueryChange = (Function1) (queryChangeChanged || rememberedChange == obj ? EditorActionFunction.createAndRegister(composer, function1, 11) : rememberedChange);
-            ModifierRoot modifierRoot = UiModifier.COMPANION;
+            ModifierRoot modifierRoot = Modifier.Companion;
             // dirty & 14 passes through the change bits of the query text.
             IgdsSearchBarKt.igdsSearchBar(null, composer, weightModifiers.weightDefault(SizeModifiers.withFocusRequester(modifierRoot, commentsViewModel)), null, str, StringResources.stringResource(composer, 2131887219), onQueryChange, dirty & 14, 104, 0L);
-            UiModifier iconBoxModifier = SizeModifiers2.fillHeight(PaddingModifiers.padding(modifierRoot, 8.0f, 0.0f));
+            Modifier iconBoxModifier = SizeModifiers2.fillHeight(PaddingModifiers.padding(modifierRoot, 8.0f, 0.0f));
             LayoutPolicy boxPolicy = MapFactory.boxMeasurePolicy(false);
             int boxKeyHash = CurrentCompositeKeyHash.get(composer);
-            TypedMap boxLocals = UiComposerImpl.currentLocalMap(composerImpl);
-            UiModifier boxModifier = ComposedModifier.materialize(composer, iconBoxModifier);
+            TypedMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifier.materialize(composer, iconBoxModifier);
             ComposerHelper.startNode(composer, composerImpl, constructor);
             NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
             if (MapFactory.updateLocalMap(composer, composerImpl, boxLocals, setLocalMap) || !ListUtils.compositeKeyMatches(composer, boxKeyHash)) {
@@ -118,10 +124,10 @@ public abstract class LocationTagPickerSearchBarKt {
                 ExternalTraceHooks.logEvent(613513456);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Stores a restart block so this group can recompose alone with the same arguments.
-            restartScope.updateBlock = new SearchBarRecomposer(function1, function0, modifier, str, i, 0, z, z2);
+            restartScope.updateScope(new SearchBarRecomposer(function1, function0, modifier, str, i, 0, z, z2));
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class LogAndInvokeLambda extends LambdaBase implements Function0 {
    public final GestureTracker2 session;

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.app.Application;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -17,11 +21,11 @@ public abstract class LoggedOutOnboardingProfileScreenKt {
      * Parameter i carries the caller's changed bits, and i2 carries the default-argument mask. Bit
      * 0x20 of i2 asks for the default modifier, and bit 0x40 asks for a store-provided view model.
      */
-    public static final void renderProfileScreen(UiComposer composer, Modifier2 modifier, ProfileViewModel2 profileViewModel,
+    public static final void renderProfileScreen(Composer composer, Modifier modifier, ProfileViewModel2 profileViewModel,
             Callback function0, Callback function02, Callback function03, Callback function04, Callback function05, int i,
             int i2) {
         ProfileViewModel2 viewModel = profileViewModel;
-        Modifier2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         // stepIndex is 1 only when all three callbacks pass requireAll, and 0 otherwise. It is
         // used both to index the onboarding step list and as the restart argument.
         int stepIndex = ComposerUtils.requireAll(function0, function02, function03) ? 1 : 0;
@@ -96,12 +100,12 @@ public abstract class LoggedOutOnboardingProfileScreenKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier2.INSTANCE;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((i2 & 0x40) != 0) {
                     // No view model was passed: obtain one from the current store owner.
                     LocalKey sessionLocal = SessionLocalKt.LocalSession;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     Account2 account = ComposeSupport.currentSession(composerImpl, sessionLocal);
                     Application application = ComposerUtils2.getLocalApplication(composerImpl,
                             AndroidCompositionLocals_androidKt.LocalContext);
@@ -147,11 +151,11 @@ public abstract class LoggedOutOnboardingProfileScreenKt {
             }
             StringResourceProvider density = StringResources3.current(composer);
             LocalKey configurationLocal = CompositionLocals.localConfiguration;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             // Remembered state is keyed on the screen height in pixels, so a change in
             // configuration or density rebuilds heightState.
             int screenHeightPx = density.dpToPx(ComposeChecks.screenHeightDp(composerImpl, configurationLocal));
-            boolean heightChanged = composer.changedInt(screenHeightPx);
+            boolean heightChanged = composer.changed(screenHeightPx);
             Object remembered = composer.rememberedValue();
             MutableState2 heightState = (MutableState2) (heightChanged || remembered == EMPTY.EMPTY
                     ? ListUtils.storeRemembered(composer, new ProfileLambdaHolder(screenHeightPx, 3))
@@ -225,11 +229,11 @@ public abstract class LoggedOutOnboardingProfileScreenKt {
             // pendingState discards the other branch's remembered slots.
             if (LoggedOutOnboardingRepository.pendingState == null) {
                 composer.startReplaceGroup(-198980262);
-                Modifier2 composedModifier = ComposerUtils2.composedModifier(composer, modifier2);
+                Modifier composedModifier = ComposerUtils2.composedModifier(composer, modifier2);
                 int needsTask = viewModelChanged > 1048576 && composer.changedInstance(viewModel)
                         || (dirty & 0x180000) == 1048576 ? 1 : falseFlag;
                 Object remembered3 = composer.rememberedValue();
-                Modifier2 contentModifier = IteratorUtils.thenModifier(composedModifier, needsTask != 0 || remembered3 == empty
+                Modifier contentModifier = IteratorUtils.thenModifier(composedModifier, needsTask != 0 || remembered3 == empty
                         ? ActionRunnable.registerTask(composer, viewModel, 65)
                         : remembered3);
                 long layoutMark = IteratorUtils.getLayoutMark(composer);
@@ -238,10 +242,10 @@ public abstract class LoggedOutOnboardingProfileScreenKt {
                         layoutMark);
                 // Each endNode must pair with the node opened by setContent. Without it the slot
                 // table would be left unbalanced.
-                UiComposerImpl.endNode(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-197255980);
-                Modifier2 composedModifier = ComposerUtils2.composedModifier(composer, modifier2);
+                Modifier composedModifier = ComposerUtils2.composedModifier(composer, modifier2);
                 int needsTask;
                 if (viewModelChanged <= 1048576 || !composer.changedInstance(viewModel)) {
                     needsTask = 0;
@@ -252,7 +256,7 @@ public abstract class LoggedOutOnboardingProfileScreenKt {
                     needsTask = 1;
                 }
                 Object remembered3 = composer.rememberedValue();
-                Modifier2 contentModifier = IteratorUtils.thenModifier(composedModifier, needsTask != 0 || remembered3 == empty
+                Modifier contentModifier = IteratorUtils.thenModifier(composedModifier, needsTask != 0 || remembered3 == empty
                         ? ActionRunnable.registerDeferredTask(composer, viewModel, 67)
                         : remembered3);
                 long layoutMark = IteratorUtils.getLayoutMark(composer);
@@ -260,7 +264,7 @@ public abstract class LoggedOutOnboardingProfileScreenKt {
                         ComposableLambdas.composableLambda(composer, new TermsScreenContent(contentHandler, mutableHolder,
                                 viewModel, function0, function04, emptyObject, itemState, uiState, function05, 0), -253928009),
                         layoutMark);
-                UiComposerImpl.endNode(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(78910895);
@@ -268,10 +272,10 @@ public abstract class LoggedOutOnboardingProfileScreenKt {
         }
         // A null scope means nothing read in this group can trigger recomposition. Otherwise the
         // lambda re-invokes the screen with the same arguments.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ProfileScreenContent2(function02, function03, modifier2, viewModel, function0, function05,
-                    function04, i, i2, stepIndex);
+            scope.updateScope(new ProfileScreenContent2(function02, function03, modifier2, viewModel, function0, function05,
+                    function04, i, i2, stepIndex));
         }
     }
 }

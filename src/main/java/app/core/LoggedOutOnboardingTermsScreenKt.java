@@ -1,8 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.app.Application;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function2;
@@ -16,10 +19,10 @@ public abstract class LoggedOutOnboardingTermsScreenKt {
      * Bit 8 of i2 asks for the default modifier, and bit 0x10 asks for a store-provided view
      * model. Parameter i carries the caller's changed bits.
      */
-    public static final void renderTermsScreen(UiComposer composer, Modifier2 modifier, TermsViewModel termsViewModel,
+    public static final void renderTermsScreen(Composer composer, Modifier modifier, TermsViewModel termsViewModel,
             Callback function0, Callback function02, Function2 function2, int i, int i2) {
         TermsViewModel viewModel = termsViewModel;
-        Modifier2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         ListUtils.checkNotNulls(function0, 1, function02);
         composer.startRestartGroup(-840098564);
         // Collect which parameters changed since the last composition.
@@ -70,12 +73,12 @@ public abstract class LoggedOutOnboardingTermsScreenKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier2.INSTANCE;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((i2 & 0x10) != 0) {
                     // No view model was passed: obtain one from the current store owner.
                     LocalKey contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     Application application = ComposerUtils2.getLocalApplication(composerImpl, contextLocal);
                     Account2 account = ComposeSupport.currentSession(composerImpl, SessionLocalKt.LocalSession);
                     AnalyticsModule analyticsModule = ComposerUtils.getAnalyticsModule(composerImpl);
@@ -98,7 +101,7 @@ public abstract class LoggedOutOnboardingTermsScreenKt {
                         563121154);
             }
             LocalKey contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Object context = ExceptionFactory.getCurrentValue(composerImpl, contextLocal);
             Object session = ExceptionFactory.getCurrentValue(composerImpl, SessionLocalKt.LocalSession);
             MutableState2 uiState = EuConsentStateHelper.collectAsState(composer, viewModel.uiState);
@@ -131,7 +134,7 @@ public abstract class LoggedOutOnboardingTermsScreenKt {
             // placeholder layout, which still offers the dismiss actions.
             if (content != null) {
                 composer.startReplaceGroup(-384696715);
-                Modifier2 composedModifier = ComposerUtils2.composedModifier(composer, modifier2);
+                Modifier composedModifier = ComposerUtils2.composedModifier(composer, modifier2);
                 int needsHandler;
                 if (viewModelChanged <= 16384 || !composer.changedInstance(viewModel)) {
                     needsHandler = 0;
@@ -146,7 +149,7 @@ public abstract class LoggedOutOnboardingTermsScreenKt {
                     remembered2 = new LoginDispatchLambda(viewModel, 5);
                     composer.updateRememberedValue(remembered2);
                 }
-                Modifier2 contentModifier = IteratorUtils.thenModifier(composedModifier, remembered2);
+                Modifier contentModifier = IteratorUtils.thenModifier(composedModifier, remembered2);
                 long layoutMark = IteratorUtils.getLayoutMark(composer);
                 ThreadHost.setContent(composer, contentModifier,
                         ComposableLambdas.composableLambda(composer, new TermsScreenContent(context, uiState, viewModel,
@@ -155,11 +158,11 @@ public abstract class LoggedOutOnboardingTermsScreenKt {
             } else {
                 // No terms content yet: lay out a box with two nested columns holding the placeholder views.
                 BoxLayout2 boxScope = MapFactory.beginGroup(composer, -380057751);
-                FillElement fillElement = SizeModifiers2.fillElement1;
+                Modifier fillElement = SizeModifiers2.fillElement1;
                 LayoutPolicy boxPolicy = MapFactory.boxMeasurePolicy(false);
                 int boxHash = CurrentCompositeKeyHash.get(composer);
-                LocalScopeMap boxLocals = UiComposerImpl.currentCompositionLocalScope(composerImpl);
-                Modifier2 boxModifier = ModifierMaterializer.materialize(composer, fillElement);
+                LocalScopeMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier boxModifier = ModifierMaterializer.materialize(composer, fillElement);
                 Callback createNode = ComposableConstants.lambda1;
                 ComposerUtils.startNode(composer, composerImpl, createNode);
                 Function2 setMeasurePolicy = ComposableConstants.lambda4;
@@ -167,11 +170,11 @@ public abstract class LoggedOutOnboardingTermsScreenKt {
                 Function2 setCompositeHash = ComposableConstants.lambda3;
                 // While inserting, the composite hash is always written. Otherwise it is written
                 // only when it differs from the stored one.
-                if (composerImpl.inserting || !ComposeChecks.matchesHash(composer, boxHash)) {
+                if (composerImpl.getInserting() || !ComposeChecks.matchesHash(composer, boxHash)) {
                     ComposeSupport.applyHash(composer, setCompositeHash, boxHash);
                 }
                 Function2 setModifier = MapFactory.materializeNode(composer, boxModifier);
-                Modifier2 columnBase = modifier2.then(fillElement);
+                Modifier columnBase = modifier2.then(fillElement);
                 Arrangement2 arrangement = Arrangements.start;
                 HorizontalAlignment alignment = HorizontalAlignments.start;
                 // 432 >> 3 is 54 (0x36). The 0xe part selects alignment bits, and the 0x70 part
@@ -181,8 +184,8 @@ public abstract class LoggedOutOnboardingTermsScreenKt {
                 LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(arrangement, composer, alignment,
                         alignmentBits | shiftedFlags & 0x70);
                 int columnHash = CurrentCompositeKeyHash.get(composer);
-                LocalScopeMap columnLocals = UiComposerImpl.currentCompositionLocalScope(composerImpl);
-                Modifier2 columnModifier = ModifierMaterializer.materialize(composer, columnBase);
+                LocalScopeMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier columnModifier = ModifierMaterializer.materialize(composer, columnBase);
                 ComposerUtils.startNode(composer, composerImpl, createNode);
                 ComposeNodeSetter.set(composer, columnPolicy, setMeasurePolicy);
                 if (MapFactory.shouldUpdate(composer, composerImpl, columnLocals, setLocals)
@@ -190,15 +193,15 @@ public abstract class LoggedOutOnboardingTermsScreenKt {
                     ComposeSupport.applyHash(composer, setCompositeHash, columnHash);
                 }
                 ComposeNodeSetter.set(composer, columnModifier, setModifier);
-                FillElement fillWidth = SizeModifiers2.fillElement2;
-                Modifier2 innerBase = MapFactory.applyDefault(modifier2.then(fillWidth));
+                Modifier fillWidth = SizeModifiers2.fillElement2;
+                Modifier innerBase = MapFactory.applyDefault(modifier2.then(fillWidth));
                 // The inner column is centered vertically, while the outer column uses start
                 // arrangement.
                 LayoutPolicy innerPolicy = ColumnPolicies.measurePolicy(Arrangements.center, composer, alignment,
                         alignmentBits | 0x30);
                 int innerHash = CurrentCompositeKeyHash.get(composer);
-                LocalScopeMap innerLocals = UiComposerImpl.currentCompositionLocalScope(composerImpl);
-                Modifier2 innerModifier = ModifierMaterializer.materialize(composer, innerBase);
+                LocalScopeMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier innerModifier = ModifierMaterializer.materialize(composer, innerBase);
                 ComposerUtils.startNode(composer, composerImpl, createNode);
                 ComposeNodeSetter.set(composer, innerPolicy, setMeasurePolicy);
                 if (MapFactory.shouldUpdate(composer, composerImpl, innerLocals, setLocals)
@@ -220,7 +223,7 @@ public abstract class LoggedOutOnboardingTermsScreenKt {
                     composer.updateRememberedValue(remembered4);
                 }
                 ColumnDividerHelper.render(composer, fillWidth, onDismiss, (Callback) remembered4);
-                Modifier2 scopedModifier = ExceptionFactory.applyColumnScope(columnScope, boxScope, fillElement);
+                Modifier scopedModifier = ExceptionFactory.applyColumnScope(columnScope, boxScope, fillElement);
                 // Both placeholder callbacks are rebuilt only when function0's changed bits show a
                 // change, and are otherwise reused.
                 boolean callbackChanged2 = ListUtils.isChangedBits(callbackBits, 32);
@@ -232,9 +235,9 @@ public abstract class LoggedOutOnboardingTermsScreenKt {
                 ComposerHelper.render(composer, scopedModifier, (Callback) remembered5, 0, 0);
                 // There are three endNode calls to close the box, the outer column and the inner
                 // column, in reverse order of opening.
-                UiComposerImpl.endNode(composerImpl, true);
-                UiComposerImpl.endNode(composerImpl, true);
-                UiComposerImpl.endNode(composerImpl, true);
+                composerImpl.endNode();
+                composerImpl.endNode();
+                composerImpl.endNode();
             }
             if (IteratorUtils.isTraceEnabled(composerImpl, false)) {
                 ExternalTraceHooks.logEvent(1903743363);
@@ -242,9 +245,9 @@ public abstract class LoggedOutOnboardingTermsScreenKt {
         }
         // When a scope exists, the lambda re-invokes the screen with the original arguments and
         // masks on recomposition.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TermsScreenLambdaHolder(modifier2, function2, function02, viewModel, function0, i2, i, 7);
+            scope.updateScope(new TermsScreenLambdaHolder(modifier2, function2, function02, viewModel, function0, i2, i, 7));
         }
     }
 }

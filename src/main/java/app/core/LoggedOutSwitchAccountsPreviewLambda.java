@@ -1,6 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Compose preview body for the logged-out switch-accounts screen; it emits no UI, only trace
@@ -20,7 +23,7 @@ public final class LoggedOutSwitchAccountsPreviewLambda extends LambdaBase imple
         int changedFlags = CoroutineLauncher.getChangedFlags(obj2);
         // Changed flags of exactly 2 while the composer is skipping mean nothing changed, so the
         // group is skipped instead of recomposed.
-        if (changedFlags == 2 && composer.isSkipping()) {
+        if (changedFlags == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracing.isTracingEnabled()) {

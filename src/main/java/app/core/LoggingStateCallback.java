@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Result;
+
 /**
  * Logs a state name before forwarding each call to the delegate; progress is forwarded unlogged.
  */

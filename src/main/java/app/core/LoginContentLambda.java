@@ -1,8 +1,12 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import com.dalnera.barceloon.login.activity.LoginActivity;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two composable bodies share this class; activityRef, viewModel and callback hold different types
@@ -30,23 +34,23 @@ public final class LoginContentLambda extends LambdaBase implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switchId) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // The body is skipped only when the changed bits equal 2 and the composer reports
                 // it may skip; anything else forces it to run.
-                if (FlagHelpers.changedBits(obj2) != 2 || !composer.isSkipping()) {
+                if (FlagHelpers.changedBits(obj2) != 2 || !composer.getSkipping()) {
                     if (TraceSupport.isTraceInProgress()) {
                         TraceSupport.traceEventStart("com.dalnera.barceloon.login.activity.LoginActivity.onCreate.<anonymous> (LoginActivity.kt:135)", 912105243);
                     }
                     // Even the empty login-flow branch opens and closes a group, so both branches
                     // leave the composer's group structure balanced.
                     if (this.isLoginFlow) {
-                        composer.startGroup(1322512999);
+                        composer.startReplaceGroup(1322512999);
                         GroupHelpers.endGroup(composer);
                         // The login flow starts during composition, so it runs again on every
                         // recomposition where this branch is taken.
                         LoginActivity.startLoginFlow((LoginActivity) this.activityRef);
                     } else {
-                        composer.startGroup(1322588050);
+                        composer.startReplaceGroup(1322588050);
                         LoginActivity activity = (LoginActivity) this.activityRef;
                         UserSession2 userSession = activity.session;
                         // The session is checked before rendering; a missing one throws instead of
@@ -65,10 +69,10 @@ public final class LoginContentLambda extends LambdaBase implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
-                if (FlagHelpers.changedBits(obj2) != 2 || !composer2.isSkipping()) {
+                Composer composer2 = (Composer) obj;
+                if (FlagHelpers.changedBits(obj2) != 2 || !composer2.getSkipping()) {
                     if (TraceSupport.isTraceInProgress()) {
                         TraceSupport.traceEventStart("com.dalnera.compose.igds.components.button.IgdsButton.<anonymous> (IgdsButton.kt:85)", 450545727);
                     }
@@ -77,11 +81,11 @@ public final class LoginContentLambda extends LambdaBase implements Function2 {
                     if (this.callback == null) {
                         throw ComposeErrors.invalidState(composer2, 396755506);
                     }
-                    composer2.startGroup(-585440094);
+                    composer2.startReplaceGroup(-585440094);
                     // isLoginFlow here picks the button content colour, not a flow.
                     long contentColor = ((ButtonStyle) this.viewModel).getContentColor(this.isLoginFlow);
                     TextStyle2 textStyle = ThemeHelpers.currentTextStyle(composer2);
-                    TextComposables.renderText(composer2, (Modifier2) this.activityRef, textStyle, this.label, contentColor);
+                    TextComposables.renderText(composer2, (Modifier) this.activityRef, textStyle, this.label, contentColor);
                     // finishGroup closes the group opened above and reports whether trace end must
                     // run.
                     if (GroupTraceHelpers.finishGroup(composer2, false)) {
@@ -90,7 +94,7 @@ public final class LoginContentLambda extends LambdaBase implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return null;
         }

@@ -1,10 +1,15 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import android.app.Activity;
 
 import com.dalnera.barceloon.login.viewmodel.LoginViewModel;
 
 import dalvik.annotation.optimization.NeverInline;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Login-flow counterpart of the tag dispatcher. The tags are sparse, and any tag without a case is

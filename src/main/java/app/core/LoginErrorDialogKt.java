@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class LoginErrorDialogKt {
     /**
      * The boolean z is the fourth tracked parameter; bit 8 in i2 means it was omitted and falls
@@ -58,9 +61,9 @@ public abstract class LoginErrorDialogKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DialogRestartLambda(onPrimaryClick, error, onSecondaryClick, i, i2, 7, z);
+            scope.updateScope(new DialogRestartLambda(onPrimaryClick, error, onSecondaryClick, i, i2, 7, z));
         }
     }
 

@@ -2,8 +2,10 @@ package app.core;
 
 import com.dalnera.barceloon.login.data.FBSSORepository;
 import com.dalnera.barceloon.login.viewmodel.LoginUseCase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoginFlowContinuation extends ContinuationBase {
+public final class LoginFlowContinuation extends ContinuationImpl {
     public int label;
     public Object slot1;
     public Object slot2;

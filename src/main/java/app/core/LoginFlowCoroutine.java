@@ -32,6 +32,13 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body shared by many unrelated flows. The stateId chosen at construction picks the
@@ -39,7 +46,7 @@ import kotlin.jvm.functions.Function2;
  * slots $this$flow, L$0, L$1 and L$2 hold captured values whose meaning depends on stateId. Each
  * body saves into them whatever it must read again after a suspension.
  */
-public final class LoginFlowCoroutine extends SuspendLambda implements Function2 {
+public final class LoginFlowCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Starts at 0 for a fresh run. It is set before every suspending call so that re-entering
      * invokeSuspend with that call's result continues at the right step. Each body reads only the

@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -8,8 +14,8 @@ import kotlin.jvm.functions.Function2;
  * protocol, so every start of a group must be matched by an end on all paths.
  */
 public abstract class LoginOptionsComposables {
-    public static final void loginOptionsForCreation(Composer composer, Modifier2 modifier, LoginState state, LoadState4 loadState, Callback onPrimary, Callback onSecondary, Callback onTertiary, Callback onLegal, Callback onDismiss, DisplayOptions options, int changed, int changed1, int defaultBits, boolean isCompact, boolean isEnabled) {
-        Modifier2 modifier2 = modifier;
+    public static final void loginOptionsForCreation(Composer composer, Modifier modifier, LoginState state, LoadState4 loadState, Callback onPrimary, Callback onSecondary, Callback onTertiary, Callback onLegal, Callback onDismiss, DisplayOptions options, int changed, int changed1, int defaultBits, boolean isCompact, boolean isEnabled) {
+        Modifier modifier2 = modifier;
         composer.startRestartGroup(1174291179);
         int changed3;
         // Each parameter owns a fixed bit field in changed3 (3 bits per slot, from bit 0 upward);
@@ -17,7 +23,7 @@ public abstract class LoginOptionsComposables {
         if ((defaultBits & 1) != 0) {
             changed3 = changed | 6;
         } else if ((changed & 6) == 0) {
-            changed3 = ComposerHelper.changedState(composer, state) | changed;
+            changed3 = ComposerHelper.changedSlot0(composer, state) | changed;
         } else {
             changed3 = changed;
         }
@@ -73,7 +79,7 @@ public abstract class LoginOptionsComposables {
         if (modifierDefault != 0) {
             changed2 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            changed2 = changed1 | ComposerHelper.changedModifier(composer, modifier);
+            changed2 = changed1 | ComposerHelper.changedSlot0(composer, modifier);
         } else {
             changed2 = changed1;
         }
@@ -84,7 +90,7 @@ public abstract class LoginOptionsComposables {
             // Defaults are applied only after the skip check, so a skipped call never reads them
             // and the restart lambda reuses the caller's modifier.
             if (modifierDefault != 0) {
-                modifier2 = Modifier2.Default;
+                modifier2 = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.login.ui.ToaLoginOptionsForCreationScreen (ToaLoginOptions.kt:85)", -87805220);
@@ -111,15 +117,15 @@ public abstract class LoginOptionsComposables {
                 // positions before being passed on.
                 MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.TopStart, composer, Alignment3.CenterHorizontally, modifierBits >> 3 & 14 | modifierBits >> 3 & 112);
                 int compositeKeyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                TypedMap localMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
-                Modifier2 modifier4 = ComposedModifier.materialize(composer, modifier2);
+                Composer composerImpl = (Composer) composer;
+                TypedMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier modifier4 = ComposedModifier.materialize(composer, modifier2);
                 IteratorUtils2.checkArguments(composer, composerImpl);
                 ComposeNodes.setMeasurePolicy(composer, measurePolicy, localMap);
                 Function2 setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
                 // The key hash is written on first insertion or when it differs from the
                 // remembered one, so a node that is reused keeps its saved state.
-                if (composerImpl.inserting || !RememberHelper.rememberedEquals(composer, compositeKeyHash)) {
+                if (composerImpl.getInserting() || !RememberHelper.rememberedEquals(composer, compositeKeyHash)) {
                     ComposeNodes.updateCompositeKeyHash(composer, setCompositeKeyHash, compositeKeyHash);
                 }
                 MapFactory.setModifier(composer, modifier4);
@@ -131,7 +137,7 @@ public abstract class LoginOptionsComposables {
                         composer.startReplaceableGroup(1418441026);
                         // The compact title is size-bound to 40..60 with a 28sp text unit and 32sp
                         // in the merged style, capped at 3 lines.
-                        Modifier2 sizeIn = ExceptionFactory.sizeIn(modifier2, 40.0f, 60.0f);
+                        Modifier sizeIn = ExceptionFactory.sizeIn(modifier2, 40.0f, 60.0f);
                         long textUnit = TextUnits.toSp(28);
                         TextStyle5 style = MapFactory.currentTextStyle(composer);
                         long styleUnit = TextUnits.toSp(32);
@@ -141,11 +147,11 @@ public abstract class LoginOptionsComposables {
                     }
                     // This closes the inner compact/non-compact group; the following endGroup
                     // closes the outer title group.
-                    ComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(1419102721);
                 }
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 // The primary button needs both text and subtext; if either is null, an empty
                 // group is emitted instead.
                 if (primaryText != null && primarySubtext != null) {
@@ -159,13 +165,13 @@ public abstract class LoginOptionsComposables {
                 } else {
                     composer.startReplaceableGroup(1419755457);
                 }
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 if (secondaryText != null && secondarySubtext != null) {
                     ToaSubtitle.Subtitle(composer, ExceptionFactory.margin(MapFactory.rememberTextStyle(composer, 1419841203), 16.0f), secondaryText, secondarySubtext, onLegal, changed3 >> 18 & 14 | 3072, 0);
                 } else {
                     composer.startReplaceableGroup(1420100673);
                 }
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 // The label is shown only in the non-compact layout.
                 if (!isCompact) {
                     ToaLoginLabel.Label(composer, MapFactory.wrapAsModifier(ExceptionFactory.margin(MapFactory.rememberCachedValue(composer, 1420137687), 24.0f)), onSecondary, changed3 >> 12 & 14 | 48, 0);
@@ -181,19 +187,19 @@ public abstract class LoginOptionsComposables {
         }
         // A null scope means nothing read state that could invalidate this call, so no restart
         // lambda is needed.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the original masks and default bits so recomposition
             // replays this call exactly.
-            scope.updateScope = new RestartLambda(modifier2, state, loadState, onPrimary, onSecondary, onTertiary, onLegal, onDismiss, options, changed, changed1, defaultBits, 3, isCompact, isEnabled);
+            scope.updateScope(new RestartLambda(modifier2, state, loadState, onPrimary, onSecondary, onTertiary, onLegal, onDismiss, options, changed, changed1, defaultBits, 3, isCompact, isEnabled));
         }
     }
 
     /**
      * Animated wrapper that slides the options in and out inside a centred box.
      */
-    public static final void animatedLoginOptionsForCreation(Composer composer, Modifier2 modifier, LoginState state, LoadState4 loadState, Callback onPrimary, Callback onSecondary, Callback onTertiary, Callback onLegal, Callback onDismiss, DisplayOptions options, int changed, int changed1, int defaultBits, boolean isCompact, boolean isEnabled, boolean showLegal) {
-        Modifier2 modifier2 = modifier;
+    public static final void animatedLoginOptionsForCreation(Composer composer, Modifier modifier, LoginState state, LoadState4 loadState, Callback onPrimary, Callback onSecondary, Callback onTertiary, Callback onLegal, Callback onDismiss, DisplayOptions options, int changed, int changed1, int defaultBits, boolean isCompact, boolean isEnabled, boolean showLegal) {
+        Modifier modifier2 = modifier;
         // Required arguments are checked before any group starts, so a failure leaves the composer
         // unchanged.
         IteratorUtils2.checkParameters(0, state, loadState, options, onPrimary);
@@ -203,7 +209,7 @@ public abstract class LoginOptionsComposables {
         if ((defaultBits & 1) != 0) {
             changed3 = changed | 6;
         } else if ((changed & 6) == 0) {
-            changed3 = ComposerHelper.changedState(composer, state) | changed;
+            changed3 = ComposerHelper.changedSlot0(composer, state) | changed;
         } else {
             changed3 = changed;
         }
@@ -268,14 +274,14 @@ public abstract class LoginOptionsComposables {
         if (legalDefault != 0) {
             changed2 |= 48;
         } else if ((changed1 & 48) == 0) {
-            changed2 |= ComposeNodes.changedBoolean(composer, showLegal);
+            changed2 |= ComposeNodes.changedSlot1(composer, showLegal);
         }
         // Skip when no parameter changed and the composer allows skipping.
         if ((changed3 & 0x12492493) == 306783378 && (changed2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier2.Default;
+                modifier2 = Modifier.Companion;
             }
             // isEnabled and showLegal are replaced by their defaults only when the default bit is
             // set.
@@ -286,13 +292,13 @@ public abstract class LoginOptionsComposables {
             }
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment3.Center, false);
             int compositeKeyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            TypedMap localMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
-            Modifier2 modifier4 = ComposedModifier.materialize(composer, modifier2);
+            Composer composerImpl = (Composer) composer;
+            TypedMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier4 = ComposedModifier.materialize(composer, modifier2);
             IteratorUtils2.checkArguments(composer, composerImpl);
             ComposeNodes.setMeasurePolicy(composer, measurePolicy, localMap);
             Function2 setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
-            if (composerImpl.inserting || !RememberHelper.rememberedEquals(composer, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !RememberHelper.rememberedEquals(composer, compositeKeyHash)) {
                 ComposeNodes.updateCompositeKeyHash(composer, setCompositeKeyHash, compositeKeyHash);
             }
             MapFactory.setModifier(composer, modifier4);
@@ -320,9 +326,9 @@ public abstract class LoginOptionsComposables {
                 ExternalTraceHooks.logEvent(1372572102);
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new AnimatedLoginOptionsLambda(onLegal, options, modifier2, onPrimary, loadState, onSecondary, onDismiss, onTertiary, state, changed, changed1, defaultBits, 1, isCompact, isEnabled, showLegal);
+            scope.updateScope(new AnimatedLoginOptionsLambda(onLegal, options, modifier2, onPrimary, loadState, onSecondary, onDismiss, onTertiary, state, changed, changed1, defaultBits, 1, isCompact, isEnabled, showLegal));
         }
     }
 }

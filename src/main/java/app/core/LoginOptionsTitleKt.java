@@ -1,7 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class LoginOptionsTitleKt {
-    public static final void LoginOptionsTitle(Composer composer, Modifier2 modifier2, String str, int i, int i2) {
+    public static final void LoginOptionsTitle(Composer composer, Modifier modifier2, String str, int i, int i2) {
         int i3;
         composer.startRestartGroup(414960829);
         // Collect per-parameter change flags so the group can be skipped when nothing changed.
@@ -23,7 +27,7 @@ public abstract class LoginOptionsTitleKt {
         // title to recompose.
         if ((i3 & 19) != 18 || !composer.getSkipping()) {
             if (i4 != 0) {
-                modifier2 = Modifier2.EMPTY;
+                modifier2 = Modifier.Companion;
             }
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.dalnera.barceloon.login.ui.LoginOptionsTitle (LoginOptionsTitle.kt:13)", 1876527941);
@@ -37,15 +41,15 @@ public abstract class LoginOptionsTitleKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The last constructor argument picks which title variant is restarted: 7 here, 8 for
             // the redesign.
-            scope.updateBlock = new TwoArgRestartLambda(modifier2, str, i, i2, 7);
+            scope.updateScope(new TwoArgRestartLambda(modifier2, str, i, i2, 7));
         }
     }
 
-    public static final void LoginOptionsTitleRedesign(Composer composer, Modifier2 modifier2, String str, int i, int i2) {
+    public static final void LoginOptionsTitleRedesign(Composer composer, Modifier modifier2, String str, int i, int i2) {
         int i3;
         composer.startRestartGroup(323645198);
         // Collect per-parameter change flags so the group can be skipped when nothing changed.
@@ -65,7 +69,7 @@ public abstract class LoginOptionsTitleKt {
         }
         if ((i3 & 19) != 18 || !composer.getSkipping()) {
             if (i4 != 0) {
-                modifier2 = Modifier2.EMPTY;
+                modifier2 = Modifier.Companion;
             }
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.dalnera.barceloon.login.ui.LoginOptionsTitleRedesign (LoginOptionsTitle.kt:23)", -726616541);
@@ -79,9 +83,9 @@ public abstract class LoginOptionsTitleKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TwoArgRestartLambda(modifier2, str, i, i2, 8);
+            scope.updateScope(new TwoArgRestartLambda(modifier2, str, i, i2, 8));
         }
     }
 }

@@ -2,12 +2,14 @@ package app.core;
 
 import com.dalnera.barceloon.login.viewmodel.LoginUseCase;
 import com.dalnera.pendingmedia.service.igapi.AsyncPublishStatusPoller;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Shared continuation for login (index 0), publish-status polling (1) and DataSource.fetchData
  * (any other index); eight slots hold locals across suspensions.
  */
-public final class LoginPublishContinuation extends ContinuationBase {
+public final class LoginPublishContinuation extends ContinuationImpl {
     public int suspendLabel;
     public Object savedValue1;
     public Object savedValue2;

@@ -1,8 +1,12 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.os.Bundle;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +52,7 @@ public abstract class LoginRootScreenKt {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.dalnera.barceloon.login.ui.BarcelonaAppNavHost (LoginRootScreen.kt:57)", 1267170960);
             }
-            FillElement element = FillModifiers.fillMaxSize;
+            Modifier element = FillModifiers.fillMaxSize;
             // The graph is rebuilt when the controller, function2 (second slot) or callback (third
             // slot, bits 896 equal to 256) changed.
             boolean graphChanged = composer.changedInstance(navController2) | FlagHelpers.isSecondSlotChanged(i3) | (i3 & 896) == 256;
@@ -67,9 +71,9 @@ public abstract class LoginRootScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FiveArgRestartLambda(bundle, navController2, callback, function2, str, i, i2, 2);
+            scope.updateScope(new FiveArgRestartLambda(bundle, navController2, callback, function2, str, i, i2, 2));
         }
     }
 
@@ -136,11 +140,11 @@ public abstract class LoginRootScreenKt {
                 ComposeTracing.traceEventEnd(812458603);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the resolved str2 and bundle2, so a restart does not
             // re-apply defaults over them.
-            scope.updateBlock = new FourArgRestartLambda(dependencies, draftValueState, bundle2, str2, i, i2, 13);
+            scope.updateScope(new FourArgRestartLambda(dependencies, draftValueState, bundle2, str2, i, i2, 13));
         }
     }
 }

@@ -1,5 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.res.Configuration;
@@ -10,6 +15,9 @@ import com.dalnera.barceloon.login.viewmodel.LoginViewModel;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class LoginScreenKt {
     public static final void LoginScreen(Composer composer, LoginViewModel loginViewModel, Function0 function0,
@@ -41,7 +49,7 @@ public abstract class LoginScreenKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ComposerHelper.changedFlags3(composer, function0);
+            dirty |= ComposerHelper.changedSlot1(composer, function0);
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
@@ -128,7 +136,7 @@ public abstract class LoginScreenKt {
             } else if ((defaults & 0x100) != 0) {
                 // No view model was passed in: obtain one from the current store owner.
                 LocalKey contextLocal = AndroidCompositionLocals_androidKt.A01;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 Application application = ComposerUtils2.currentApplication(composerImpl, contextLocal);
                 AnalyticsModule analyticsModule = ComposerHelper.getAnalyticsModule(composerImpl);
                 SessionHolder sessionHolder = (SessionHolder) CoroutineLauncher.consume(composerImpl, SessionLocal.LOCAL);
@@ -150,7 +158,7 @@ public abstract class LoginScreenKt {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.login.ui.LoginScreen (LoginScreen.kt:105)", -1646076483);
             }
             LocalKey scopeLocal = FeedDensity.LOCAL;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             CoroutineScope coroutineScope = (CoroutineScope) CoroutineLauncher.consume(composerImpl, scopeLocal);
             StateSource uiState;
             MutableState state = StateCollector.collect(composer, uiState = viewModel.uiState);
@@ -161,7 +169,7 @@ public abstract class LoginScreenKt {
             // The offset holder is remembered once and survives recompositions, starting at 0.
             FloatHolder offset = (FloatHolder) (rememberedOffset == empty ? ComposerUtils2.rememberFloat(composer, 0.0F)
                     : rememberedOffset);
-            boolean offsetChanged = composer.changedFloat(ComposeNodes.readFloat(offset));
+            boolean offsetChanged = composer.changed(ComposeNodes.readFloat(offset));
             Object heightValue = composer.rememberedValue();
             // Height is recomputed only when the offset value changed or on first composition;
             // with offset 0 it is 300 dp, with offset 280 it is clamped to 48 dp.
@@ -172,7 +180,7 @@ public abstract class LoginScreenKt {
                 composer.updateRememberedValue(heightValue);
             }
             float height = ((DpValue) heightValue).value;
-            boolean offsetChanged2 = composer.changedFloat(ComposeNodes.readFloat(offset));
+            boolean offsetChanged2 = composer.changed(ComposeNodes.readFloat(offset));
             Object spacingValue = composer.rememberedValue();
             if (offsetChanged2 || spacingValue == empty) {
                 float remaining = 300.0F - ComposeNodes.readFloat(offset);
@@ -233,7 +241,7 @@ public abstract class LoginScreenKt {
             } else {
                 composer.startReplaceGroup(-1105220042);
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             float screenWidth = ((Configuration) CoroutineLauncher.consume(composerImpl,
                     AndroidCompositionLocals_androidKt.A00)).screenWidthDp;
             String identifier = ((LoginUiState) uiState.getValue()).identifier;
@@ -273,7 +281,7 @@ public abstract class LoginScreenKt {
             // stable whether or not a dialog is shown.
             if (authErrorResponse == null) {
                 composer.startReplaceGroup(-1104688982);
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1104688981);
                 // Three error kinds are handled with their own dialogs; any other subtype fails
@@ -373,8 +381,8 @@ public abstract class LoginScreenKt {
                 }
                 // Two endGroup calls close the type-specific group and the outer non-null error
                 // group.
-                ComposerImpl.endGroup(composerImpl, false);
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             }
             long backgroundColor = ComposeUtils.backgroundColor(composer);
             GestureCancellationDetectorKt.draw(null, composer, null, null,
@@ -392,8 +400,8 @@ public abstract class LoginScreenKt {
         if (scopeUpdateScope != null) {
             // The restart block reuses the original "changed" and "defaults", so a restart
             // recomputes the flags from scratch.
-            scopeUpdateScope.updateBlock = new LoginScreenRestart(function2, viewModel, function05, function02, function0,
-                    function1, function06, function04, feedMenuItem, function03, changed, defaults, 0);
+            scopeUpdateScope.updateScope(new LoginScreenRestart(function2, viewModel, function05, function02, function0,
+                    function1, function06, function04, feedMenuItem, function03, changed, defaults, 0));
         }
     }
 
@@ -413,7 +421,7 @@ public abstract class LoginScreenKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = ComposerHelper.changedFlags0(composer, function0) | changed;
+            dirty = ComposerHelper.changedSlot0(composer, function0) | changed;
         } else {
             dirty = changed;
         }
@@ -421,7 +429,7 @@ public abstract class LoginScreenKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ComposerHelper.changedFlags3(composer, function02);
+            dirty |= ComposerHelper.changedSlot1(composer, function02);
         }
         int unchanged6 = 128;
         if ((defaults & 4) != 0) {
@@ -493,14 +501,14 @@ public abstract class LoginScreenKt {
         if ((defaults & 0x400) != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.changedBoolean(enabled) ? 4 : unchanged0);
+            dirty1 = changed1 | (composer.changed(enabled) ? 4 : unchanged0);
         } else {
             dirty1 = changed1;
         }
         if ((defaults & 0x800) != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.changedBoolean(busy) ? 32 : unchanged3;
+            dirty1 |= composer.changed(busy) ? 32 : unchanged3;
         }
         if ((defaults & 0x1000) != 0) {
             dirty1 |= 0x180;
@@ -532,7 +540,7 @@ public abstract class LoginScreenKt {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.login.ui.LoginScreenBottomButton (LoginScreen.kt:590)", -940569174);
             }
             LocalKey scopeLocal = FeedDensity.LOCAL;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Object coroutineScope = CoroutineLauncher.consume(composerImpl, scopeLocal);
             Object sessionHolder = CoroutineLauncher.consume(composerImpl, SessionLocal.LOCAL);
             Object activity = ComposerHelper.currentActivity(composerImpl, AndroidCompositionLocals_androidKt.A01);
@@ -627,9 +635,9 @@ public abstract class LoginScreenKt {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new BottomButtonRestart(config, modifier, function0, function02, function03,
+            scopeUpdateScope.updateScope(new BottomButtonRestart(config, modifier, function0, function02, function03,
                     function04, function05, onAction, function2, function22, arrangementSpec, fiveStringAction, itemList,
-                    changed, changed1, defaults, enabled, busy);
+                    changed, changed1, defaults, enabled, busy));
         }
     }
 }

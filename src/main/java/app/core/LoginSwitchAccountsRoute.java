@@ -1,6 +1,7 @@
 package app.core;
 
 import dalvik.annotation.optimization.NeverInline;
+import kotlin.collections.EmptyList;
 
 /**
  * The route pattern and its two boolean argument definitions must keep the same names and order as

@@ -1,11 +1,17 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable button that fills a surface with the shared login content and runs the given callback
  * when clicked.
  */
 public abstract class LoginWithIgButtonKt {
-    public static final void LoginWithIgButton(Composer composer, Modifier2 modifier, Function0 function0, int i) {
+    public static final void LoginWithIgButton(Composer composer, Modifier modifier, Function0 function0, int i) {
         Switch.requireNonNull(modifier, 1);
         composer.startRestartGroup(-193591196);
         int i2;
@@ -32,7 +38,7 @@ public abstract class LoginWithIgButtonKt {
             Object remembered = composer.rememberedValue();
             // The click lambda is rebuilt only when the callback slot changed or nothing was
             // remembered yet, so an unchanged callback keeps the same lambda instance.
-            Modifier2 clickableModifier = IteratorUtils.clickableWithIndication(borderParams, modifier, clickableIndicationCreateIndication, changed || remembered == ComposerEmpty.EMPTY ? InvokeLambda.rememberNew(composer, function0, 22) : remembered);
+            Modifier clickableModifier = IteratorUtils.clickableWithIndication(borderParams, modifier, clickableIndicationCreateIndication, changed || remembered == ComposerEmpty.EMPTY ? InvokeLambda.rememberNew(composer, function0, 22) : remembered);
             long jCurrentColor = MapFactory.currentColor(composer);
             CellViewHolder.SurfaceWithContent(composer, clickableModifier, clipShapeCurrentClipShape, LoginContentComposables.INSTANCE, jCurrentColor);
             if (ComposerHelper.isTraceInProgress()) {
@@ -43,7 +49,7 @@ public abstract class LoginWithIgButtonKt {
         }
         // A null scope means nothing read here can trigger recomposition, so no restart block is
         // attached.
-        RecomposeScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
             RestartBlocks.attach(composerScopeEndRestartGroup, modifier, function0, i, 27);
         }

@@ -1,8 +1,15 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Compose preview body that lays out the log-in-with-Instagram button: a padded centred box
@@ -21,19 +28,19 @@ public final class LoginWithIgButtonPreviewLambda extends LambdaBase implements 
         Composer composer = (Composer) obj;
         int changedFlags = CoroutineLauncher.getChangedFlags(obj2);
         // Skip recomposition only when no input changed and the composer allows skipping.
-        if (changedFlags == 2 && composer.isSkipping()) {
+        if (changedFlags == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.login.ui.ComposableSingletons$LoginWithIgButtonKt.lambda-1.<anonymous> (LoginWithIgButton.kt:44)", -1833163336);
             }
             // Padding in dp, given as start 24, top 24, end 20, bottom 24.
-            Modifier2 paddedModifier = PaddingModifiers.padding(Modifier2.companion, 24.0f, 24.0f, 20.0f, 24.0f);
+            Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion, 24.0f, 24.0f, 20.0f, 24.0f);
             MeasurePolicy boxMeasurePolicy = ComposerUtils.getBoxMeasurePolicy(composer, Alignments.center);
             int currentCompositeKeyHash = CompositeKeyHash.get(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap currentCompositionLocalMap = ComposerImpl.getCompositionLocalMap(composerImpl);
-            Modifier2 materialize = ModifierMaterializer.materialize(composer, paddedModifier);
+            Composer composerImpl = (Composer) composer;
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize = ModifierMaterializer.materialize(composer, paddedModifier);
             NodeFactory nodeFactory = ComposableSingletons.nodeFactory;
             // Creates or reuses the box node; this must come before its measure policy, locals and
             // modifier are set.
@@ -43,20 +50,20 @@ public final class LoginWithIgButtonPreviewLambda extends LambdaBase implements 
             Function2 setCompositeKeyHash = ComposableSingletons.setCompositeKeyHash;
             // The composite key is written on first insertion, or when the stored key differs from
             // the current one.
-            if (composerImpl.inserting || !CollectionFactory.isSameKey(composer, currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !CollectionFactory.isSameKey(composer, currentCompositeKeyHash)) {
                 ComposeNodes.setCompositeKey(composer, setCompositeKeyHash, currentCompositeKeyHash);
             }
             Function2 setModifier = MapFactory.setModifierBlock(composer, materialize);
             IconSet logOut = IconSet.instance;
             IconPainter load = IconFactory.load(composer, R.drawable.icon_app_instagram, 0);
-            ActivityFeedPainterRow.render(composer, ComposeUtils.getSize(Modifier2.companion), load);
+            ActivityFeedPainterRow.render(composer, ComposeUtils.getSize(Modifier.Companion), load);
             // The inner row is indented 20 dp at the start only.
-            Modifier2 rowModifier = PaddingModifiers.padding(logOut.modifier(Modifier2.companion), 20.0f, 0.0f, 0.0f, 0.0f);
+            Modifier rowModifier = PaddingModifiers.padding(logOut.modifier(Modifier.Companion), 20.0f, 0.0f, 0.0f, 0.0f);
             Alignment2 vertical = Alignment2.getVertical();
             MeasurePolicy rowMeasurePolicy = ArrangementUtils.createRowPolicy(vertical, composer, Alignments.centerStart, 6);
             int currentCompositeKeyHash2 = CompositeKeyHash.get(composer);
-            CompositionLocalMap currentCompositionLocalMap2 = ComposerImpl.getCompositionLocalMap(composerImpl);
-            Modifier2 materialize2 = ModifierMaterializer.materialize(composer, rowModifier);
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize2 = ModifierMaterializer.materialize(composer, rowModifier);
             // The row node reuses the same node factory and setter blocks as the outer box, so it
             // is initialised the same way.
             ComposerHelper.initialize(composer, composerImpl, nodeFactory);
@@ -74,7 +81,7 @@ public final class LoginWithIgButtonPreviewLambda extends LambdaBase implements 
             long lineHeight = ComposeUtils.getDefaultLineHeight();
             TextComposables.text(composer, ComposeUtils.getTextModifier(composer), string, color, unspecifiedSize, lineHeight);
             // The chevron is composed after skipping is turned back on.
-            ComposerImpl.setSkipping(composerImpl, true);
+            composerImpl.endNode();
             LoginButtonChevron.Chevron(logOut, composer, null, 6, 1);
             if (ComposeUtils.shouldLog(composerImpl, true)) {
                 ComposeTracing.logEvent(1346545323);

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Factory whose invoke always returns a fresh, zero-filled long array of length 5.
  */
-public final class LongArrayFactory extends LambdaBase implements NoArgFunction {
+public final class LongArrayFactory extends LambdaBase implements Function0 {
     public static final LongArrayFactory INSTANCE = new LongArrayFactory();
 
     @Override

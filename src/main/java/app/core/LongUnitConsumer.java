@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class LongUnitConsumer extends LambdaBase implements Function1 {
     public static final LongUnitConsumer INSTANCE = new LongUnitConsumer();
@@ -11,7 +12,7 @@ public final class LongUnitConsumer extends LambdaBase implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ((Number) obj).longValue();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public LongUnitConsumer() {

@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 
-import X._1fz;
+import kotlin.Unit;
 
 public final class LongValueApplier extends LambdaBase implements Function1 {
     public final long value;
@@ -16,6 +16,6 @@ public final class LongValueApplier extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         // Hands the drawing scope, the fixed argument 126 and the stored long to drawLayerSimple.
         LayerDrawOverloads.drawLayerSimple(ExceptionFactory.castDrawScope(obj), 126, this.value, 0L);
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 }

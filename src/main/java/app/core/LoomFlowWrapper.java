@@ -1,8 +1,8 @@
 package app.core;
 
-import X._03n;
-import X._0hr;
-import X._1fz;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class LoomFlowWrapper extends FlowWrapperBase {
     public LoomFlowWrapper(Integer num, CoroutineContextLike coroutineContextLike, FlowCollector2 flowCollector2, int i) {
@@ -10,10 +10,10 @@ public final class LoomFlowWrapper extends FlowWrapperBase {
     }
 
     @Override
-    public final Object collectFlow(FlowCollector3 flowCollector3, _03n continuation) {
+    public final Object collectFlow(FlowCollector3 flowCollector3, Continuation continuation) {
         Object collect = this.flow.collect(flowCollector3, continuation);
         // A suspended marker is passed through as is; any other result from collect becomes the
         // completion value.
-        return collect == _0hr.COROUTINE_SUSPENDED ? collect : _1fz.A00;
+        return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
     }
 }

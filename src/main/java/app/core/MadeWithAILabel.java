@@ -1,13 +1,16 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.api.schemas.LineType;
 import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function2;
 
 public abstract class MadeWithAILabel {
-    public static final void render(ComposerApi composer, Modifier2 modifier2, LineType line, int i2, int i3, boolean isTextBold, boolean hideIcon, boolean compactPadding) {
-        Modifier2 modifier = modifier2;
+    public static final void render(ComposerApi composer, Modifier modifier2, LineType line, int i2, int i3, boolean isTextBold, boolean hideIcon, boolean compactPadding) {
+        Modifier modifier = modifier2;
         composer.beginRestartGroup(-186552371);
         int i4;
         if ((i3 & 1) != 0) {
@@ -45,7 +48,7 @@ public abstract class MadeWithAILabel {
             composer.skipGroup();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier2.EMPTY;
+                modifier = Modifier.Companion;
             }
             // When the padding default bit is set, compactPadding is forced to true, which removes
             // the 4-unit bottom padding.
@@ -54,12 +57,12 @@ public abstract class MadeWithAILabel {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.MadeWithAILabel (MadeWithAILabel.kt:29)", 555360373);
             }
             Alignment4 alignment4 = Alignment3.CENTERED;
-            Modifier2 paddedModifier = PaddingModifiers.padding3(PostDenseUfiModifiers.lineModifier(modifier, PostDenseUfiLabels.forLineType(line, ReportConstants.LABEL), isTextBold, true), 0.0f, 0.0f, compactPadding ? 0.0f : 4.0f);
+            Modifier paddedModifier = PaddingModifiers.padding3(PostDenseUfiModifiers.lineModifier(modifier, PostDenseUfiLabels.forLineType(line, ReportConstants.LABEL), isTextBold, true), 0.0f, 0.0f, compactPadding ? 0.0f : 4.0f);
             LayoutPolicy layoutPolicy = MapFactory.rowPolicy(composer, alignment4);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
             ComposerCore composerImpl = (ComposerCore) composer;
             TypedMap locals = ComposerCore.currentLocals(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             IteratorUtils2.beginNode(composer, composerImpl);
             BitUtils.setPolicyAndLocals(composer, layoutPolicy, locals);
             Function2 function2 = ComposableConstants.SET_COMPOSITE_HASH;
@@ -73,7 +76,7 @@ public abstract class MadeWithAILabel {
             if (!hideIcon) {
                 composer.beginReplaceGroup(-2102698433);
                 IconPainter iconPainter = DrawableLoader.load(composer, R.drawable.instagram_third_party_gen_ai_pano_outline_24, 0);
-                IconComposables.iconWithDescription(composer, PaddingModifiers.padding4(SizeModifiers2.wrapContentSize(Modifier2.EMPTY), 0.0f, 0.0f, 4.0f, 0.0f), iconPainter, null,
+                IconComposables.iconWithDescription(composer, PaddingModifiers.padding4(SizeModifiers2.wrapContentSize(Modifier.Companion), 0.0f, 0.0f, 4.0f, 0.0f), iconPainter, null,
                         "Gen AI self disclosure icon", 432, 16, IteratorUtils.iconColor(composer));
                 ComposerCore.endGroup(composerImpl, false);
                 // The text resource differs depending on whether the icon is shown.
@@ -90,11 +93,11 @@ public abstract class MadeWithAILabel {
                 ExternalTraceHooks.logEvent(1525239541);
             }
         }
-        RestartScope restartScope = composer.finishRestartGroup();
+        ScopeUpdateScope restartScope = composer.finishRestartGroup();
         if (restartScope != null) {
             // The restart block stores the resolved compactPadding, so a restart sees the
             // defaulted value.
-            restartScope.block = new AiLabelScopeUpdate(modifier, line, i2, i3, 0, isTextBold, hideIcon, compactPadding);
+            restartScope.updateScope(new AiLabelScopeUpdate(modifier, line, i2, i3, 0, isTextBold, hideIcon, compactPadding));
         }
     }
 }

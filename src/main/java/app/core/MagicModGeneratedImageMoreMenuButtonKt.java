@@ -1,5 +1,12 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Alignment;
 
 import com.dalnera.barceloon.R;
@@ -12,9 +19,9 @@ public abstract class MagicModGeneratedImageMoreMenuButtonKt {
      * Composable "more" button of 44 units that shows a tooltip and opens a menu overlay reporting
      * visibility through onMenuVisibilityChange.
      */
-    public static final void magicModGeneratedImageMoreMenuButton(Composer composer, Modifier2 modifier, MoreMenuItem moreMenuItem,
+    public static final void magicModGeneratedImageMoreMenuButton(Composer composer, Modifier modifier, MoreMenuItem moreMenuItem,
             Action onClick, Function1 onMenuVisibilityChange, int changedFlags, int defaultFlags) {
-        Modifier2 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         ComposerUtils.checkCallbacks(onMenuVisibilityChange, 0, onClick);
         composer.startRestartGroup(1166477740);
         int dirty;
@@ -30,25 +37,25 @@ public abstract class MagicModGeneratedImageMoreMenuButtonKt {
         if ((defaultFlags & 2) != 0) {
             dirty |= 0x30;
         } else if ((changedFlags & 0x30) == 0) {
-            dirty |= ComposerHelper.changedValue(composer, moreMenuItem);
+            dirty |= ComposerHelper.changedSlot1(composer, moreMenuItem);
         }
         if ((defaultFlags & 4) != 0) {
             dirty |= 0x180;
         } else if ((changedFlags & 0x180) == 0) {
-            dirty |= ComposerHelper.changedFunction0(composer, onClick);
+            dirty |= ComposerHelper.changedInstanceSlot2(composer, onClick);
         }
         int modifierDefault = defaultFlags & 8;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
         } else if ((changedFlags & 0xc00) == 0) {
-            dirty |= ComposerHelper.changedObject(composer, modifier);
+            dirty |= ComposerHelper.changedSlot3(composer, modifier);
         }
         // Skip when no parameter changed and the composer allows skipping.
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier2.Companion;
+                resolvedModifier = Modifier.Companion;
             }
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.dalnera.creation.genai.magicmod.common.ui.MagicModGeneratedImageMoreMenuButton (MagicModGeneratedImageMoreMenuButton.kt:36)",
@@ -66,20 +73,20 @@ public abstract class MagicModGeneratedImageMoreMenuButtonKt {
             ReadableFlagState tooltipState = (ReadableFlagState) (itemChanged || rememberedTooltip == empty
                     ? ComposerUtils.rememberState(composer, new ProviderLambda(moreMenuItem, 4)) : rememberedTooltip);
             Alignment alignment = Alignments.CENTER;
-            ModifierCompanion companion = Modifier2.Companion;
-            Modifier2 sizedModifier = SizeModifiers.size(resolvedModifier, 44.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier sizedModifier = SizeModifiers.size(resolvedModifier, 44.0F);
             Alignment3 clickAlignment = MapFactory.alignment(3);
             boolean clickChanged = ComposeNodes.isThirdParamChanged(dirty);
             Object rememberedClick = composer.rememberedValue();
             // The click handler uses both onClick and menuState, so it is rebuilt only when
             // onClick changes.
-            Modifier2 clickableModifier = ComposeUtils.applyModifier(clickAlignment, sizedModifier,
+            Modifier clickableModifier = ComposeUtils.applyModifier(clickAlignment, sizedModifier,
                     clickChanged || rememberedClick == empty ? PresetLambda.create(composer, onClick, menuState, 16) : rememberedClick);
             MeasurePolicy boxPolicy = AlignmentBoxFactory.boxMeasurePolicy(alignment, false);
             int boxKey = CompositeKeyHash.currentKey(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap boxLocals = ComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 boxModifier = ModifierMaterializer.materialize(composer, clickableModifier);
+            Composer composerImpl = (Composer) composer;
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, clickableModifier);
             Action constructor = ComposableSingletons.CONSTRUCTOR;
             ComposerHelper.startReusableNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = ComposableSingletons.SET_MEASURE_POLICY;
@@ -87,14 +94,14 @@ public abstract class MagicModGeneratedImageMoreMenuButtonKt {
             Function2 setKey = ComposableSingletons.SET_KEY;
             // The composite key is written when the node is new or the stored key differs, so the
             // slot table stays keyed correctly.
-            if (composerImpl.inserting || !CollectionFactory.hasKey(composer, boxKey)) {
+            if (composerImpl.getInserting() || !CollectionFactory.hasKey(composer, boxKey)) {
                 ComposeNodes.initNode(composer, setKey, boxKey);
             }
             Function2 setModifier = MapFactory.setModifierImpl(composer, boxModifier);
             MeasurePolicy innerPolicy = ComposeUtils.createMeasurePolicy(false);
             int innerKey = CompositeKeyHash.currentKey(composer);
-            CompositionLocalMap innerLocals = ComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 innerModifier = ModifierMaterializer.materialize(composer, companion);
+            CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier innerModifier = ModifierMaterializer.materialize(composer, companion);
             ComposerHelper.startReusableNode(composer, composerImpl, constructor);
             NodeUpdater.set(composer, innerPolicy, setMeasurePolicy);
             if (MapFactory.hasChanged(composer, composerImpl, innerLocals, setLocals) || !CollectionFactory.hasKey(composer, innerKey)) {
@@ -111,7 +118,7 @@ public abstract class MagicModGeneratedImageMoreMenuButtonKt {
                     false);
             // This closes the node begun at the inner startReusableNode; the outer box node is
             // left open.
-            ComposerImpl.endNode(composerImpl, true);
+            composerImpl.endNode();
             boolean menuShown = ComposeNodes.isStateValid(menuState);
             MediaSourceType sourceType = MediaSourceType.OnMedia;
             long packedSize = MapFactory.packSize(10.0F);
@@ -138,7 +145,7 @@ public abstract class MagicModGeneratedImageMoreMenuButtonKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScopeUpdateLambda(moreMenuItem, onMenuVisibilityChange, onClick, resolvedModifier, changedFlags, defaultFlags, 35);
+            scope.updateScope(new ScopeUpdateLambda(moreMenuItem, onMenuVisibilityChange, onClick, resolvedModifier, changedFlags, defaultFlags, 35));
         }
     }
 }

@@ -1,5 +1,12 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.Alignment;
@@ -15,20 +22,20 @@ public abstract class MagicModImageKt {
      * Composable showing the expander bitmap in a 9:16 rounded box over a gradient taken from that
      * bitmap.
      */
-    public static final void magicModImage(Composer composer, Modifier2 modifier, LoggerBase loggerBase, ExpanderMode expanderMode,
+    public static final void magicModImage(Composer composer, Modifier modifier, LoggerBase loggerBase, ExpanderMode expanderMode,
             MagicModPostCaptureTransform transform, Function1 onBitmapReady, ArrangementSpec arrangementSpec, int changedFlags, int defaultFlags) {
         Object resolvedCallback = onBitmapReady;
         ArrangementSpec resolvedArrangement = arrangementSpec;
         LoggerBase resolvedLogger = loggerBase;
         MagicModPostCaptureTransform resolvedTransform = transform;
-        Modifier2 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         composer.startRestartGroup(1117094887);
         int modifierDefault = defaultFlags & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changedFlags | 6;
         } else if ((changedFlags & 6) == 0) {
-            dirty = ComposerHelper.changedModifier(composer, modifier) | changedFlags;
+            dirty = ComposerHelper.changedSlot0(composer, modifier) | changedFlags;
         } else {
             dirty = changedFlags;
         }
@@ -41,19 +48,19 @@ public abstract class MagicModImageKt {
         if (transformDefault != 0) {
             dirty |= 0x180;
         } else if ((changedFlags & 0x180) == 0) {
-            dirty |= ComposerHelper.changedFunction0(composer, transform);
+            dirty |= ComposerHelper.changedInstanceSlot2(composer, transform);
         }
         int loggerDefault = defaultFlags & 8;
         if (loggerDefault != 0) {
             dirty |= 0xc00;
         } else if ((changedFlags & 0xc00) == 0) {
-            dirty |= ComposerHelper.changedObject(composer, loggerBase);
+            dirty |= ComposerHelper.changedSlot3(composer, loggerBase);
         }
         int arrangementDefault = defaultFlags & 0x10;
         if (arrangementDefault != 0) {
             dirty |= 0x6000;
         } else if ((changedFlags & 0x6000) == 0) {
-            dirty |= ComposerHelper.changedCallback(composer, arrangementSpec);
+            dirty |= ComposerHelper.changedInstanceSlot4(composer, arrangementSpec);
         }
         int callbackDefault = defaultFlags & 0x20;
         // 196608 (0x30000) marks the onBitmapReady pair as "same" when the caller used the
@@ -72,7 +79,7 @@ public abstract class MagicModImageKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier2.Companion;
+                resolvedModifier = Modifier.Companion;
             }
             if (transformDefault != 0) {
                 resolvedTransform = null;
@@ -120,7 +127,7 @@ public abstract class MagicModImageKt {
                 composer.startReplaceableGroup(479247627);
                 brush = GradientFactoryHolder.INSTANCE.createLinearStops(ComposeUtils.toColorList(MapFactory.toColor(AppTheme.get(composer).backgroundColor)), 0.0F, Float.POSITIVE_INFINITY);
             }
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (ComposeUtils.isTraceEnabled(composerImpl, false)) {
                 ComposeTracing.traceEventEnd(-504676036);
             }
@@ -154,21 +161,21 @@ public abstract class MagicModImageKt {
                 Alignment alignment = Alignments.CENTER;
                 // 0.5625 is 9/16, a portrait aspect ratio. The same shape is used for the clip and
                 // the background.
-                Modifier2 boxModifier = BackgroundModifier.background(ClipModifiers.clip(BackgroundModifiers.aspectRatio(resolvedModifier, 0.5625F, false), MagicModRoundedCornerShape.getShape(composer)), brush, MagicModRoundedCornerShape.getShape(composer));
+                Modifier boxModifier = BackgroundModifier.background(ClipModifiers.clip(BackgroundModifiers.aspectRatio(resolvedModifier, 0.5625F, false), MagicModRoundedCornerShape.getShape(composer)), brush, MagicModRoundedCornerShape.getShape(composer));
                 MeasurePolicy boxPolicy = AlignmentBoxFactory.boxMeasurePolicy(alignment, false);
                 int boxKey = CompositeKeyHash.currentKey(composer);
-                CompositionLocalMap boxLocals = ComposerImpl.currentLocalMap(composerImpl);
-                Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                 ComposerUtils2.beginNode(composer, composerImpl);
                 ComposeNodes.setMeasurePolicyAndLocals(composer, boxPolicy, boxLocals);
                 Function2 setKey = ComposableSingletons.SET_KEY;
-                if (composerImpl.inserting || !CollectionFactory.hasKey(composer, boxKey)) {
+                if (composerImpl.getInserting() || !CollectionFactory.hasKey(composer, boxKey)) {
                     ComposeNodes.initNode(composer, setKey, boxKey);
                 }
                 MapFactory.setModifierNode(composer, materialized);
                 MagicModBackgroundKt.magicModBackground(composer, null, null, resolvedLogger, ComposableLambdas2.composableLambda(composer, new ComposeSwitchLambda(23, painter, expanderMode, resolvedTransform, resolvedArrangement), 169830863),
                         dirty >> 6 & 0x70 | 0xc00, 5);
-                ComposerImpl.endNode(composerImpl, true);
+                composerImpl.endNode();
             }
             if (ComposeUtils.isTraceEnabled(composerImpl, false)) {
                 ComposeTracing.traceEventEnd(-1200385);
@@ -176,7 +183,7 @@ public abstract class MagicModImageKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeLambda(expanderMode, resolvedLogger, resolvedCallback, resolvedModifier, resolvedTransform, resolvedArrangement, changedFlags, defaultFlags, 10);
+            scope.updateScope(new RecomposeLambda(expanderMode, resolvedLogger, resolvedCallback, resolvedModifier, resolvedTransform, resolvedArrangement, changedFlags, defaultFlags, 10));
         }
     }
 }

@@ -1,12 +1,17 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public abstract class MagicModMaskedImage {
     /**
      * size takes no part in change tracking here; it is only forwarded to the restarter.
      */
-    public static final void Content(Composer composer, Modifier2 modifier, ButtonStyle circle, ButtonStyle original, ProfilePictureStyle defaultShape, String size, int changed, int defaults) {
+    public static final void Content(Composer composer, Modifier modifier, ButtonStyle circle, ButtonStyle original, ProfilePictureStyle defaultShape, String size, int changed, int defaults) {
         ProfilePictureStyle currentShape = defaultShape;
-        Modifier2 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         composer.startRestartGroup(-1187510709);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -27,13 +32,13 @@ public abstract class MagicModMaskedImage {
         if (defaultModifier != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= ComposerHelper.changedBits3(composer, modifier);
+            dirty |= ComposerHelper.changedSlot3(composer, modifier);
         }
         int defaultShapeFlag = defaults & 16;
         if (defaultShapeFlag != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= ComposerHelper.changedBits4(composer, defaultShape);
+            dirty |= ComposerHelper.changedSlot4(composer, defaultShape);
         }
         // 9235 masks the tracked slots plus the force bit; 9234 means all unchanged.
         if ((dirty & 9235) == 9234 && composer.getSkipping()) {
@@ -42,7 +47,7 @@ public abstract class MagicModMaskedImage {
             // Defaults are filled in only when the body runs, so a skipped call keeps prior
             // values.
             if (defaultModifier != 0) {
-                currentModifier = Modifier2.EMPTY;
+                currentModifier = Modifier.Companion;
             }
             if (defaultShapeFlag != 0) {
                 currentShape = ProfilePictureDefaults.DEFAULT;
@@ -58,10 +63,10 @@ public abstract class MagicModMaskedImage {
                 ExternalTraceHooks.logEvent(-871476317);
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter receives the resolved modifier and shape, not the raw arguments.
-            scope.updateBlock = new CreationImageArgs(currentModifier, currentShape, original, circle, size, changed, defaults, 13);
+            scope.updateScope(new CreationImageArgs(currentModifier, currentShape, original, circle, size, changed, defaults, 13));
         }
     }
 }

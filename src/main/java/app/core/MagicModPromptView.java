@@ -1,11 +1,20 @@
 package app.core;
 
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class MagicModPromptView {
     public static final void Content(
-            Composer composer, Modifier2 modifier,
+            Composer composer, Modifier modifier,
             CommentsViewModel commentsViewModel, AnnotatedString annotatedString, PromptViewState promptState,
             Integer accessibilityMessage, Function0 aiMagicModButtonText,
             Function0 createButtonText, Function0 onSuggestionsButtonClick,
@@ -61,7 +70,7 @@ public abstract class MagicModPromptView {
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ComposerHelper.changedBits3(composer, feedbackHubItemList);
+            dirty |= ComposerHelper.changedSlot3(composer, feedbackHubItemList);
         }
 
         // 16384 is the "changed" pattern for slot 4 (0x6000 mask), reused for the callback
@@ -70,7 +79,7 @@ public abstract class MagicModPromptView {
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ComposerHelper.changedBits4(composer, accessibilityMessage);
+            dirty |= ComposerHelper.changedSlot4(composer, accessibilityMessage);
         }
 
         if ((defaults & 0x20) != 0) {
@@ -211,10 +220,10 @@ public abstract class MagicModPromptView {
             MeasurePolicy measurePolicy = IteratorUtils2.measurePolicyFor(composer, modifierBits);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
 
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            TypedMap localMap = ComposerImpl.currentLocalMap(composerImpl);
+            Composer composerImpl = (Composer) composer;
+            TypedMap localMap = composerImpl.getCurrentCompositionLocalMap();
 
-            Modifier2 materializedModifier = ComposedModifier.materialize(composer, modifier);
+            Modifier materializedModifier = ComposedModifier.materialize(composer, modifier);
             IteratorUtils2.startLayoutNode(composer, composerImpl);
 
             BitUtils.applyMeasurePolicy(composer, measurePolicy, localMap);
@@ -222,7 +231,7 @@ public abstract class MagicModPromptView {
             Function2 setCompositeKeyHash = ComposableConstants.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written on first insertion or when it differs from the one
             // already stored.
-            if (composerImpl.inserting || !ListUtils.hashMatches(composer, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.hashMatches(composer, compositeKeyHash)) {
                 BitUtils.setCompositeKeyHash(composer, setCompositeKeyHash, compositeKeyHash);
             }
 
@@ -256,7 +265,7 @@ public abstract class MagicModPromptView {
                 composer.startReplaceGroup(1961866865);
             }
 
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // Slots are shifted to line up with PromptInputContent's parameter order, so
             // reordering arguments there means recomputing these shifts.
             int shifted = dirty >> 3;
@@ -292,9 +301,9 @@ public abstract class MagicModPromptView {
 
         // The restarter captures the original changed and defaults masks so recomposition replays
         // this call with the same default handling.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PromptViewRestarter(
+            scope.updateScope(new PromptViewRestarter(
                     modifier,
                     commentsViewModel,
                     annotatedString,
@@ -314,7 +323,7 @@ public abstract class MagicModPromptView {
                     messageCount,
                     lastpasspasswordresetdialogshown,
                     aiMagicModStepper,
-                    isSaveFailed);
+                    isSaveFailed));
         }
 
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import com.dalnera.barceloon.R;
 
 public abstract class MagicModRoundedCornerShapeKt {

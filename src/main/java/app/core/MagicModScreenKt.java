@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 import android.app.Application;
 
 import androidx.compose.ui.Alignment;
@@ -119,14 +121,14 @@ public abstract class MagicModScreenKt {
                 ComposeTracing.logNamedEvent("com.dalnera.creation.genai.magicmod.screen.ui.MagicModScreen (MagicModScreen.kt:41)", -1184280345);
             }
             MutableState2 asStateFlow = EuConsentStateHelper.collectAsState($composer, viewModel.state);
-            ModifierCompanion companion = Modifier2.Companion;
-            Modifier2 then = ModifierMaterializer.composed(SizeModifiers.FillMax, InspectableNoOp.INSTANCE, new ModifierFactory(2));
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier then = ModifierMaterializer.composed(SizeModifiers.FillMax, InspectableNoOp.INSTANCE, new ModifierFactory(2));
             Alignment alignment = Alignments.Default;
             MeasurePolicy2 boxPolicy = AlignmentBoxFactory.boxMeasurePolicy(alignment, false);
             int currentHash = CurrentCompositeKeyHash.getCurrentHash($composer);
             ComposerImpl2 composerImpl = (ComposerImpl2) $composer;
             TypedMap typedMap = ComposerImpl2.currentLocalMap(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize($composer, then);
+            Modifier materialized = ModifierMaterializer.materialize($composer, then);
             Action constructor = UiNodeSetters.constructor;
             ComposerHelper.createNode($composer, composerImpl, constructor);
             Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
@@ -140,11 +142,11 @@ public abstract class MagicModScreenKt {
             // Shifting by 3 realigns the outer flags to the slot layout expected by the inner
             // render call.
             int boxChanged = flags >> 3;
-            Modifier2 safeDrawingPaddingCompat = SafeDrawingPaddingKt.safeDrawingPaddingCompat(companion, insets);
+            Modifier safeDrawingPaddingCompat = SafeDrawingPaddingKt.safeDrawingPaddingCompat(companion, insets);
             MeasurePolicy2 innerPolicy = AlignmentBoxFactory.boxMeasurePolicy(alignment, false);
             int currentHash2 = CurrentCompositeKeyHash.getCurrentHash($composer);
             TypedMap typedMap2 = ComposerImpl2.currentLocalMap(composerImpl);
-            Modifier2 materialized2 = ModifierMaterializer.materialize($composer, safeDrawingPaddingCompat);
+            Modifier materialized2 = ModifierMaterializer.materialize($composer, safeDrawingPaddingCompat);
             ComposerHelper.createNode($composer, composerImpl, constructor);
             NodeUpdater.set($composer, innerPolicy, setMeasurePolicy);
             if (MapFactory.isNodeInitialized($composer, composerImpl, typedMap2, measureBlock) || !ListUtils.isKeySame($composer, currentHash2)) {
@@ -152,7 +154,7 @@ public abstract class MagicModScreenKt {
             }
             // The collected state picks the branch; only the third state renders the feature
             // launcher, the first two open empty groups.
-            switch (((LeafState) ((PayloadHolder) ExceptionFactory.collectState($composer, asStateFlow, materialized2, setModifier)).payload).ordinal()) {
+            switch (((LeafState) ((PayloadValueHolder) ExceptionFactory.collectState($composer, asStateFlow, materialized2, setModifier)).payload).ordinal()) {
                 case 0:
                     $composer.startReplaceGroup(25949528);
                     break;

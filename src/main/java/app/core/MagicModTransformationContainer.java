@@ -1,8 +1,15 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import com.dalnera.creation.genai.magicmod.model.MagicModPostCaptureTransform;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class MagicModTransformationContainer {
     public static final void Container(Composer composer, MagicModPostCaptureTransform magicModTransformation, Function2 content, int changed) {
@@ -22,35 +29,35 @@ public abstract class MagicModTransformationContainer {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.creation.genai.magicmod.common.ui.MagicModTransformationContainer (MagicModTransformationContainer.kt:18)", 1022789424);
             }
-            Modifier2 fillModifier = SizeModifiers2.FILL_MAX_SIZE;
+            Modifier fillModifier = SizeModifiers2.FILL_MAX_SIZE;
             MeasurePolicy measurePolicy = BoxAlignment.measurePolicy(Alignment3.DEFAULT, false);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            TypedMap localMap = ComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 materializedModifier = ComposedModifier.materialize(composer, fillModifier);
+            Composer composerImpl = (Composer) composer;
+            TypedMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifier.materialize(composer, fillModifier);
             Function0 constructor = ComposableConstants.CONSTRUCTOR;
             ComposerHelper.startNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = ComposableConstants.SET_MEASURE_POLICY;
             Function2 setLocals = StringUtils2.applyMeasurePolicyAndLocals(composer, measurePolicy, localMap, setMeasurePolicy);
             Function2 setCompositeKeyHash = ComposableConstants.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !ListUtils.hashMatches(composer, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.hashMatches(composer, compositeKeyHash)) {
                 BitUtils.setCompositeKeyHash(composer, setCompositeKeyHash, compositeKeyHash);
             }
             Function2 setModifier = MapFactory.modifierSetter(composer, materializedModifier);
             // 0.5625 is 9/16, so the inner box keeps a 9:16 aspect ratio within the full-size
             // outer box.
-            Modifier2 scaledModifier = ScaleModifier.withRatio(Modifier2.EMPTY, 0.5625f, false);
+            Modifier scaledModifier = ScaleModifier.withRatio(Modifier.Companion, 0.5625f, false);
             boolean transformChanged = composer.changedInstance(magicModTransformation);
             Object remembered = composer.rememberedValue();
             // The layer lambda is recreated only when the transform instance changes.
             if (transformChanged || remembered == ComposerEmpty.INSTANCE) {
                 remembered = FilterLambda.create(composer, magicModTransformation, 29);
             }
-            Modifier2 layeredModifier = IteratorUtils.withLayer(scaledModifier, remembered);
+            Modifier layeredModifier = IteratorUtils.withLayer(scaledModifier, remembered);
             MeasurePolicy innerMeasurePolicy = BoxAlignment.measurePolicy(Alignment3.DEFAULT, false);
             int innerCompositeKeyHash = CurrentCompositeKeyHash.get(composer);
-            TypedMap innerLocalMap = ComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 innerModifier = ComposedModifier.materialize(composer, layeredModifier);
+            TypedMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier innerModifier = ComposedModifier.materialize(composer, layeredModifier);
             ComposerHelper.startNode(composer, composerImpl, constructor);
             ComposeNodeSetter.set(composer, innerMeasurePolicy, setMeasurePolicy);
             // The inner node reuses the outer setters; its key hash is set again if locals were
@@ -67,7 +74,7 @@ public abstract class MagicModTransformationContainer {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             ScopeRestarter.restart(scope, content, magicModTransformation, changed, 7);
         }

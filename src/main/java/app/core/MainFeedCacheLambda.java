@@ -4,6 +4,8 @@ import com.dalnera.common.session.UserSession;
 import com.dalnera.mainfeed.network.MainFeedCacheDataSource;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend lambda for the main feed cache.
@@ -17,14 +19,14 @@ public final class MainFeedCacheLambda extends _1yc implements Function1 {
     public final int type;
     public final Object host;
 
-    public MainFeedCacheLambda(Object host, _03n completion, int which) {
+    public MainFeedCacheLambda(Object host, Continuation completion, int which) {
         super(1, completion);
         this.type = which;
         this.host = host;
     }
 
     @Override
-    public final _03n create(_03n completion) {
+    public final Continuation create(Continuation completion) {
         int which = this.type != 0 ? 1 : 0;
         return new MainFeedCacheLambda(this.host, completion, which);
     }
@@ -34,7 +36,7 @@ public final class MainFeedCacheLambda extends _1yc implements Function1 {
         int newType = this.type != 0 ? 1 : 0;
         // Runs a new instance for the given completion, passing the unit value as the first
         // result.
-        return new MainFeedCacheLambda(this.host, (_03n) val, newType).invokeSuspend(_1fz.A00);
+        return new MainFeedCacheLambda(this.host, (Continuation) val, newType).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -52,7 +54,7 @@ public final class MainFeedCacheLambda extends _1yc implements Function1 {
                 StateOwner viewModel = (StateOwner) this.host;
                 // Any nonzero type resets the host's state and returns the unit value.
                 StateHolder5.resetState(viewModel.state);
-                return _1fz.A00;
+                return Unit.INSTANCE;
         }
     }
 }

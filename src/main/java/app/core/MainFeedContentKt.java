@@ -1,8 +1,14 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import com.dalnera.barceloon.feed.swipetoreveal.SwipeToRevealState;
@@ -10,6 +16,7 @@ import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body of the main feed list: it wires remembered actions, launched effects,
@@ -166,7 +173,7 @@ public abstract class MainFeedContentKt {
             SavedFeedState savedFeedState = (SavedFeedState) SaveableStates.remember(composer, null, (NoArgCallback) (scopeChanged || rememberedSaver == RememberSentinel.EMPTY ? FeedLambdaFactoryA.remember(composer, feedScope, 41) : rememberedSaver), saveInputs,
                     0, 6);
             CompositionLocal valueLocal = FeedDensity.LOCAL;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Object localValue = CoroutineLauncher.currentLocal(composerImpl, valueLocal);
             CompositionLocal contextLocal = FeedLocal.LOCAL;
             ContextHolder2 contextHolder2 = (ContextHolder2) CoroutineLauncher.currentLocal(composerImpl, contextLocal);
@@ -222,7 +229,7 @@ public abstract class MainFeedContentKt {
                 composer.updateRememberedValue(createdSwipeHandler);
             }
             FeedSwipeHandler feedSwipeHandler = (FeedSwipeHandler) rememberedSwipeHandler;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             boolean localChanged = composer.changed(localValue);
             int loadStateFirstBits = dirty & 0xe;
             // The effect restarts when the session, the first load state, the density local,
@@ -261,11 +268,11 @@ public abstract class MainFeedContentKt {
                 } else {
                     composer.startReplaceGroup(1381023830);
                 }
-                ComposerImpl.end(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1381027798);
             }
-            ComposerImpl.end(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // The refresh effect exists only while the tab is the first tab and restarts when the
             // list state or feedScope changes.
             if (feedLoadState2.equals(first)) {
@@ -279,7 +286,7 @@ public abstract class MainFeedContentKt {
             } else {
                 composer.startReplaceGroup(1381377974);
             }
-            ComposerImpl.end(composerImpl, false);
+            composerImpl.endReplaceGroup();
             boolean scrollChanged = ComposeNodes.changedPair(composer, lazyListState, feedActions);
             Object scrollObserver = composer.rememberedValue();
             ListScrollEffect.observe(composer, (Function1) (scrollChanged || scrollObserver == empty ? StateEffectLambda.remember(composer, feedActions, lazyListState, 12) : scrollObserver), 0);
@@ -340,23 +347,23 @@ public abstract class MainFeedContentKt {
                     Object rememberedCommit = composer.rememberedValue();
                     swipeState = SwipeToReveal.rememberState(composer, onReveal, onHide,
                             (Function1) (commitChanged || rememberedCommit == empty ? ClickableTextLambdaFactory.remember(composer, feedActions, feedListState, session, 21) : rememberedCommit));
-                    ComposerImpl.end(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1384087249);
-                    ComposerImpl.end(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 }
-                ModifierCompanion modifierCompanion = Modifier2.Companion;
-                FillElement element = SizeModifiers.FILL_MAX_SIZE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                Modifier element = SizeModifiers.FILL_MAX_SIZE;
                 BoxMeasurePolicy measurePolicy = ComposeUtils.boxMeasurePolicy(false);
                 int keyHash = CompositeKeyHash.current(composer);
-                LocalValues locals = ComposerImpl.currentCompositionLocalScope(composerImpl);
-                Modifier2 materialized = ModifierMaterializer.materialize(composer, element);
+                LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ModifierMaterializer.materialize(composer, element);
                 ComposerUtils2.startNode(composer, composerImpl);
                 ComposeNodes.updateNode(composer, measurePolicy, locals);
                 Function2 setKeyHash = ComposableSingletons.SET_COMPOSITE_KEY_HASH;
                 // The composite key hash is written on insert or when it differs, which keeps
                 // saved state tied to this node's position.
-                if (composerImpl.inserting || !ComposerFlags.keyHashMatches(composer, keyHash)) {
+                if (composerImpl.getInserting() || !ComposerFlags.keyHashMatches(composer, keyHash)) {
                     ComposeNodes.updateKeyHash(composer, setKeyHash, keyHash);
                 }
                 MapFactory.setModifier(composer, materialized);
@@ -378,27 +385,27 @@ public abstract class MainFeedContentKt {
                 } else {
                     composer.startReplaceGroup(271643735);
                 }
-                ComposerImpl.end(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 if (swipeState != null) {
                     SwipeToRevealEffect.apply(lazyListState, composer, MapFactory.startGroupFlags(composer, 271688313), swipeState, 384, 0);
                 } else {
                     composer.startReplaceGroup(271840151);
                 }
-                ComposerImpl.end(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 ComposableContent content = ComposableLambdas2.remember(composer,
                         new FeedContentArgs(context, lazyListState, feedListParams, feedActions, feedCallbacks, feedActions2, feedSwipeHandler, feedLoadState2, feedCallbacks2, swipeState, filterHolder, feedScope, session, contextHolder2,
                         function14, feedMenuItem, feedMenuItem2, z, z4), -991496455);
                 composer.startReplaceGroup(2087191121);
-                Modifier2 listModifier = FeedListModifier.create(element);
+                Modifier listModifier = FeedListModifier.create(element);
                 // When z1 is set the swipe modifier is left off, even if a swipe state exists.
                 if (!z1) {
                     composer.startReplaceGroup(2087192872);
-                    Modifier2 baseModifier = modifierCompanion;
-                    Modifier2 swipeModifier = swipeState != null ? SwipeToReveal.modifier(lazyListState, composer, baseModifier, swipeState) : baseModifier;
-                    ComposerImpl.end(composerImpl, false);
+                    Modifier baseModifier = modifierCompanion;
+                    Modifier swipeModifier = swipeState != null ? SwipeToReveal.modifier(lazyListState, composer, baseModifier, swipeState) : baseModifier;
+                    composerImpl.endReplaceGroup();
                     listModifier = listModifier.then(swipeModifier);
                 }
-                ComposerImpl.end(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 FeedLazyList.render(new FeedPadding(0.0F, 22.0F, 0.0F, bottomPadding), lazyListState, composer, listModifier, "feed",
                         new FeedLazyListBody(context, boxScope, savedFeedState, feedLoadState2, feedLoadState, feedCallbacks2, feedListState, filterHolder, feedScope, session, contextHolder2, function12,
                         function13, arrangementSpec, content, counter2, feedPagingConfig, z2, z4, emptyLoaded, z3), 0, 2032);
@@ -417,7 +424,7 @@ public abstract class MainFeedContentKt {
                     handled = true;
                     composer.startReplaceGroup(293332823);
                 }
-                ComposerImpl.end(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 l2: {
                     // On the first tab with this flag on, pagination is not observed while the tab
                     // is loading or refreshing.
@@ -458,21 +465,21 @@ public abstract class MainFeedContentKt {
                     PaginationTrigger.observe(lazyListState, composer, (NoArgCallback) (paginationChanged || rememberedLoadMore == empty ? FeedSuspendFactory.remember(composer, feedLoadState2, feedScope, 2) : rememberedLoadMore), intValue, 0,
                             0);
                 }
-                ComposerImpl.end(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 RepostMenuDividers.show(composer, boxScope.fillParentSize(modifierCompanion), messageHostState, 6, 0);
                 // Closes the Box node opened by startNode; the true flag ends a node, not a plain
                 // group.
-                ComposerImpl.end(composerImpl, true);
+                composerImpl.endNode();
             }
             if (ComposeUtils.endAndTracing(composerImpl, false)) {
                 ComposeTracing.traceEnd(-152075658);
             }
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MainFeedContentRecompose(feedListParams, feedCallbacks, feedLoadState, feedLoadState2, feedCallbacks2, feedListState, filterHolder, feedScope, feedContentSlot, function0, function02, function1, function12, function13,
+            scope.updateScope(new MainFeedContentRecompose(feedListParams, feedCallbacks, feedLoadState, feedLoadState2, feedCallbacks2, feedListState, filterHolder, feedScope, feedContentSlot, function0, function02, function1, function12, function13,
                     function14, function2, arrangementSpec, feedMenuItem, feedMenuItem2, feedPagingConfig, bottomPadding, changed, changed1, changed2, changed3, z, z1, z2, z3, z4, z5, z6, z7, z8,
-                    z9, z10);
+                    z9, z10));
         }
     }
 }

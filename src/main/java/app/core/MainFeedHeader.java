@@ -1,6 +1,11 @@
 package app.core;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.barceloon.R;
@@ -14,7 +19,7 @@ public abstract class MainFeedHeader
     /**
      * Main feed header: [menu icon and label] [flexible spacer] [search icon with its NUX tooltip].
      */
-    public static final void renderHeader(UiComposer $composer, final Modifier3 modifier,
+    public static final void renderHeader(Composer $composer, final Modifier3 modifier,
                                            final Modifier3 iconModifier,
                                            final String menuLabel,
                                            final Callback onBadgeClicked,
@@ -39,14 +44,14 @@ public abstract class MainFeedHeader
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = ($composer.changedBoolean(showNudge) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(showNudge) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= ($composer.changedBoolean(isActive) ? 32 : 16);
+            $dirty |= ($composer.changed(isActive) ? 32 : 16);
         }
         if (($default & 4) != 0) {
             $dirty |= 384;
@@ -100,8 +105,8 @@ public abstract class MainFeedHeader
             }
 
             CompositionLocalKey sessionLocal = SessionLocals.LocalUserSession;
-            UiComposerImpl composer = (UiComposerImpl) $composer;
-            UserSession session2 = (UserSession) Consume.consume(sessionLocal, UiComposerImpl.currentLocalMap(composer));
+            Composer composer = (Composer) $composer;
+            UserSession session2 = (UserSession) Consume.consume(sessionLocal, composer.getCurrentCompositionLocalMap());
 
             ActivityFeedGate activityFeedGate = ActivityFeedGate.INSTANCE;
             boolean isHeaderActive = activityFeedGate.isEnabled(session2);
@@ -120,7 +125,7 @@ public abstract class MainFeedHeader
 
             int keyHash = CompositeKeyHash.getCurrentCompositeKeyHash($composer);
 
-            LocalValueMap compositionLocals = UiComposerImpl.currentLocalMap(composer);
+            LocalValueMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier3 materializedModifier = ModifierMaterializer.materialize($composer, modifier2);
 
             Callback constructor = ComposableSingletons.constructor;
@@ -128,7 +133,7 @@ public abstract class MainFeedHeader
 
             // A new node is created on first insertion, and on recomposition the existing node is
             // reused. The setters after it then apply only values that differ.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -144,7 +149,7 @@ public abstract class MainFeedHeader
             // The composite key hash is stored in the slot table and pushed to the node only when
             // the node is new or the hash changed. This avoids a redundant apply on every
             // recomposition.
-            if (composer.inserting || !Checks.areEqual($composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), keyHash)) {
                 Integer keyHashValue = keyHash;
                 $composer.updateRememberedValue(keyHashValue);
                 $composer.apply(keyHashValue, setCompositeKeyHash);
@@ -163,16 +168,16 @@ public abstract class MainFeedHeader
                 $composer.startReplaceableGroup(-1264666955);
 
                 SpacedArrangement iconArrangement = Alignment2.spacedBy(20.0F);
-                ModifierCompanion modifierCompanion = Modifier3.Companion;
+                Modifier.Companion modifierCompanion = Modifier3.Companion;
                 LayoutPolicy iconRowMeasurePolicy = ActivityFeedRowLayout.rowMeasurePolicy(iconArrangement, $composer, verticalAlignment, 54);
 
                 int leftKeyHash = CompositeKeyHash.getCurrentCompositeKeyHash($composer);
-                LocalValueMap leftCompositionLocals = UiComposerImpl.currentLocalMap(composer);
+                LocalValueMap leftCompositionLocals = composer.getCurrentCompositionLocalMap();
                 Modifier3 materializedLeft = ModifierMaterializer.materialize($composer, modifierCompanion);
 
                 $composer.startReusableNode();
 
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
@@ -181,7 +186,7 @@ public abstract class MainFeedHeader
                 NodeUpdater.set($composer, iconRowMeasurePolicy, setMeasurePolicy);
                 NodeUpdater.set($composer, leftCompositionLocals, setLocalMap);
 
-                if (composer.inserting || !Checks.areEqual($composer.rememberedValue(), leftKeyHash)) {
+                if (composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), leftKeyHash)) {
                     Integer leftKeyHashValue = leftKeyHash;
                     $composer.updateRememberedValue(leftKeyHashValue);
                     $composer.apply(leftKeyHashValue, setCompositeKeyHash);
@@ -205,7 +210,7 @@ public abstract class MainFeedHeader
                     $composer.startReplaceableGroup(103359779);
                     menuIconTint = AppTheme.current($composer).iconColor;
                 }
-                UiComposerImpl.endGroup(composer, false);
+                composer.endReplaceGroup();
 
                 // The icon is sized 24 inside a 48 touch target.
                 Modifier3 menuIconModifier = SizeModifiers.size(iconModifier2, 24.0F);
@@ -226,7 +231,7 @@ public abstract class MainFeedHeader
                         $composer.startReplaceableGroup(103379651);
                         labelTextColor = AppTheme.current($composer).textColor;
                     }
-                    UiComposerImpl.endGroup(composer, false);
+                    composer.endReplaceGroup();
 
                     long labelFontSize = TextUnits.sp(15);
                     long labelLineHeight = TextUnits.sp(21);
@@ -237,24 +242,24 @@ public abstract class MainFeedHeader
                             fontWeight, menuLabel2, null, 0, 0, 1, 2,
                             $dirty >> 21 & 0xe | 0x30c00, 438, 58320, labelTextColor, labelFontSize, labelLineHeight, false);
 
-                    UiComposerImpl.endGroup(composer, false);
+                    composer.endReplaceGroup();
                 } else {
                     rtl = 1;
                     $composer.startReplaceableGroup(-1089917718);
-                    UiComposerImpl.endGroup(composer, false);
+                    composer.endReplaceGroup();
                 }
 
                 // Closes the inner icon row node (true marks a node group). The next call closes
                 // the surrounding replaceable group.
-                UiComposerImpl.endGroup(composer, true);
-                UiComposerImpl.endGroup(composer, false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 rtl = 1;
                 $composer.startReplaceableGroup(-1263171639);
-                UiComposerImpl.endGroup(composer, false);
+                composer.endReplaceGroup();
             }
 
-            ModifierCompanion modifierCompanion = Modifier3.Companion;
+            Modifier.Companion modifierCompanion = Modifier3.Companion;
             // Weight 1 with fill takes all free width, pushing the search block to the trailing
             // edge.
             SpacerComposables.Spacer($composer, iconSet.weight(modifierCompanion, 1.0F, true));
@@ -271,11 +276,11 @@ public abstract class MainFeedHeader
                 if (nuxState == empty) {
                     Boolean initialValue = false;
                     SnapshotStateFactory policy = SnapshotStateFactory.INSTANCE;
-                    nuxState = new ParcelableSnapshotMutableState(policy, initialValue);
-                    composer.updateCachedValue(nuxState);
+                    nuxState = SnapshotStateKt.mutableStateOf(initialValue, policy);
+                    composer.updateRememberedValue(nuxState);
                 }
                 MutableValueState nuxVisible = (MutableValueState) nuxState;
-                if (Consume.consume(CompositionLocalKeys.LocalLayoutDirection, UiComposerImpl.currentLocalMap(composer)) != LayoutDirection2.Rtl) {
+                if (Consume.consume(CompositionLocalKeys.LocalLayoutDirection, composer.getCurrentCompositionLocalMap()) != LayoutDirection2.Rtl) {
                     rtl = 0;
                 }
 
@@ -283,13 +288,13 @@ public abstract class MainFeedHeader
                     ComposeTracing.logNamedEvent("com.dalnera.barceloon.feed.ui.rememberFeedHeaderNuxState (MainFeedHeader.kt:169)",
                             1379979658);
                 }
-                UserSession nuxSession = (UserSession) Consume.consume(sessionLocal, UiComposerImpl.currentLocalMap(composer));
+                UserSession nuxSession = (UserSession) Consume.consume(sessionLocal, composer.getCurrentCompositionLocalMap());
                 // The holder is built once with the session current at that time. A later session
                 // change does not replace it.
                 Object nuxStateHolder = $composer.rememberedValue();
                 if (nuxStateHolder == empty) {
                     nuxStateHolder = new FeedHeaderNuxState(nuxSession);
-                    composer.updateCachedValue(nuxStateHolder);
+                    composer.updateRememberedValue(nuxStateHolder);
                 }
                 FeedHeaderNuxState headerNuxState = (FeedHeaderNuxState) nuxStateHolder;
                 if (ComposeTracing.isTracingEnabled()) {
@@ -326,7 +331,7 @@ public abstract class MainFeedHeader
                     }
 
                     EffectRunner.LaunchedEffect($composer, nuxEffectKey, (Function2) nuxLambda);
-                    UiComposerImpl.endGroup(composer, false);
+                    composer.endReplaceGroup();
                 } else {
                     if (showNudge) {
                         $composer.startReplaceableGroup(-1262578981);
@@ -341,20 +346,20 @@ public abstract class MainFeedHeader
                             $composer.updateRememberedValue(cleanupEffectBlock);
                         }
                         EffectRunner.DisposableEffect($composer, cleanupEffectKey, (Function1) cleanupEffectBlock);
-                        UiComposerImpl.endGroup(composer, false);
+                        composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceableGroup(-1262473271);
-                        UiComposerImpl.endGroup(composer, false);
+                        composer.endReplaceGroup();
                     }
                 }
 
                 LayoutPolicy boxMeasurePolicy = BoxAlignment.createPolicy(Alignments.TOP_START, false);
                 int boxKeyHash = CompositeKeyHash.getCurrentCompositeKeyHash($composer);
-                LocalValueMap boxCompositionLocals = UiComposerImpl.currentLocalMap(composer);
+                LocalValueMap boxCompositionLocals = composer.getCurrentCompositionLocalMap();
                 Modifier3 boxMaterializedModifier = ModifierMaterializer.materialize($composer, modifierCompanion);
                 $composer.startReusableNode();
 
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
@@ -363,7 +368,7 @@ public abstract class MainFeedHeader
                 NodeUpdater.set($composer, boxMeasurePolicy, setMeasurePolicy);
                 NodeUpdater.set($composer, boxCompositionLocals, setLocalMap);
 
-                if (composer.inserting || !Checks.areEqual($composer.rememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), boxKeyHash)) {
                     Integer boxKeyHashValue = boxKeyHash;
                     $composer.updateRememberedValue(boxKeyHashValue);
                     $composer.apply(boxKeyHashValue, setCompositeKeyHash);
@@ -385,7 +390,7 @@ public abstract class MainFeedHeader
                     $composer.startReplaceableGroup(103428963);
                     searchIconTint = AppTheme.current($composer).iconColor;
                 }
-                UiComposerImpl.endGroup(composer, false);
+                composer.endReplaceGroup();
 
                 Modifier3 searchModifier = SizeModifiers.size(iconModifier2, 24.0F);
                 IndicationFactory searchIndication = HeaderIndications.DEFAULT;
@@ -432,14 +437,14 @@ public abstract class MainFeedHeader
 
                 // Closes the box node that wraps the search icon and tooltip. Line 391 then closes
                 // whichever replaceable group was opened at 238 or 388.
-                UiComposerImpl.endGroup(composer, true);
+                composer.endNode();
             } else {
                 $composer.startReplaceableGroup(-1260832503);
             }
 
-            UiComposerImpl.endGroup(composer, false);
+            composer.endReplaceGroup();
 
-            UiComposerImpl.endGroup(composer, true);
+            composer.endNode();
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logEvent(704844063);
             }
@@ -447,10 +452,10 @@ public abstract class MainFeedHeader
 
         // The scope is null when nothing in the group read state that can invalidate it. Otherwise
         // the lambda re-invokes this function with the same $changed and $default masks.
-        RestartScope updateScope = $composer.endRestartGroup();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new HeaderRenderBlock(modifier2, iconModifier2, menuLabel2, onBadgeClicked, onTitleClicked,
-                    onSearchClicked, $changed, $default, showNudge, isActive);
+            updateScope.updateScope(new HeaderRenderBlock(modifier2, iconModifier2, menuLabel2, onBadgeClicked, onTitleClicked,
+                    onSearchClicked, $changed, $default, showNudge, isActive));
         }
     }
 }

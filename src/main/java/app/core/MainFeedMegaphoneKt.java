@@ -1,12 +1,19 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.Alignment;
 
 import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose UI for the feed megaphone card. Each composable takes the Composer first and ends with
@@ -19,8 +26,8 @@ public abstract class MainFeedMegaphoneKt {
      * 0), onClick (slot 1), modifier (slot 2). Each slot uses 3 bits, so its mask is 0x7 shifted
      * left by 3 times the slot.
      */
-    public static final void ActionButton(Composer composer, Modifier2 modifier, String text, Function0 onClick, int changed, int defaults) {
-        Modifier2 actualModifier = modifier;
+    public static final void ActionButton(Composer composer, Modifier modifier, String text, Function0 onClick, int changed, int defaults) {
+        Modifier actualModifier = modifier;
         composer.startRestartGroup(1395114301);
         int dirty;
         // When a parameter is defaulted, the code marks its slot as known, as 6 for slot 0, so it
@@ -52,13 +59,13 @@ public abstract class MainFeedMegaphoneKt {
             // The default is resolved after the skip check. A skipped call therefore keeps the
             // caller's modifier for the restart lambda.
             if (modifierDefault != 0) {
-                actualModifier = Modifier2.EMPTY;
+                actualModifier = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.dalnera.barceloon.quickpromotion.ui.ActionButton (MainFeedMegaPhone.kt:112)",
                         -1577960684);
             }
-            Modifier2 styled = RuntimeCalls.styledModifier(composer, ModifierFactories.paddingSymmetric(actualModifier, 0.0F, 0.0F),
+            Modifier styled = RuntimeCalls.styledModifier(composer, ModifierFactories.paddingSymmetric(actualModifier, 0.0F, 0.0F),
                     LayoutCalls.currentIndication(composer));
             SemanticRole role = ThemeCalls.role(3);
             InteractionConfig interaction = ThemeCalls.interaction(0);
@@ -67,19 +74,19 @@ public abstract class MainFeedMegaphoneKt {
             // across recompositions.
             boolean clickChanged = RuntimeCalls.slot1Changed(dirty);
             Object remembered = composer.rememberedValue();
-            Modifier2 clickable = LayoutCalls.clickable(role, styled, interaction,
+            Modifier clickable = LayoutCalls.clickable(role, styled, interaction,
                     clickChanged || remembered == RememberSentinel.EMPTY ? ClickLambdas.rememberClick(composer, onClick, 68) : remembered);
             LayoutPolicy policy = LayoutCalls.defaultBoxPolicy(false);
             int keyHash = CompositeKeys.currentHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            LocalMap locals = ComposerImpl.currentLocals(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, clickable);
+            Composer composerImpl = (Composer) composer;
+            LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
             StyleCalls.startNode(composer, composerImpl);
             RuntimeCalls.setPolicyAndLocals(composer, policy, locals);
             Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written on first insertion, or when it differs from the
             // stored one. A reused node with a matching hash skips this write.
-            if (composerImpl.inserting || !GroupCalls.compositeHashMatches(composer, keyHash)) {
+            if (composerImpl.getInserting() || !GroupCalls.compositeHashMatches(composer, keyHash)) {
                 RuntimeCalls.setCompositeKeyHash(composer, setKeyHash, keyHash);
             }
             ThemeCalls.setModifier(composer, materialized);
@@ -88,18 +95,18 @@ public abstract class MainFeedMegaphoneKt {
             TextStyle2 style = LayoutCalls.buttonTextStyle(composer);
             // dirty & 0xe passes on the text slot's bits, so the label can skip when the text is
             // stable. 0xc30 marks the other arguments as static.
-            TextViews.buttonLabel(composer, ModifierFactories.wrapContentSize(Modifier2.EMPTY), style, text, dirty & 0xe | 0xc30, 49136,
+            TextViews.buttonLabel(composer, ModifierFactories.wrapContentSize(Modifier.Companion), style, text, dirty & 0xe | 0xc30, 49136,
                     textColor, color);
             if (RuntimeCalls.endNodeTraced(composerImpl)) {
                 ComposerKt.traceEventEnd(-308147068);
             }
         }
         // Registers how to recompose this call with the same arguments.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The scope is null when nothing read in this group can trigger recomposition. In that
         // case no restart block is needed.
         if (scope != null) {
-            scope.block = new ModifierTextClickRestart(actualModifier, text, onClick, changed, defaults, 16);
+            scope.updateScope(new ModifierTextClickRestart(actualModifier, text, onClick, changed, defaults, 16));
         }
     }
 
@@ -135,8 +142,8 @@ public abstract class MainFeedMegaphoneKt {
                 ComposerKt.traceEventStart("com.dalnera.barceloon.quickpromotion.ui.MainFeedMegaphone (MainFeedMegaPhone.kt:42)",
                         -1172798722);
             }
-            EmptyModifier emptyModifier = Modifier2.EMPTY;
-            FillElement fill = Sizes.FILL;
+            EmptyModifier emptyModifier = Modifier.Companion;
+            Modifier fill = Sizes.FILL;
             // These are the 3 bits of slot 3 (megaphoneState). A value of 2048 (0x800) means
             // "changed" in that slot's encoding.
             int stateBits = dirty & 0x1c00;
@@ -144,22 +151,22 @@ public abstract class MainFeedMegaphoneKt {
             // are captured in the lambda.
             boolean clickChanged = RuntimeCalls.slot2Changed(dirty) | NodeCalls.bitsEqual(stateBits, 2048);
             Object remembered = composer.rememberedValue();
-            Modifier2 clickable = LayoutCalls.clickableFill(fill,
+            Modifier clickable = LayoutCalls.clickableFill(fill,
                     clickChanged || remembered == RememberSentinel.EMPTY
                             ? StateCallbackLambda.rememberStateCallback(composer, megaphoneState, onClick, 68)
                             : remembered);
             Alignment boxAlignment = Alignments.BOX_DEFAULT;
             LayoutPolicy outerPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
             int outerHash = CompositeKeys.currentHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            LocalMap outerLocals = ComposerImpl.currentLocals(composerImpl);
-            Modifier2 outerModifier = ModifierMaterializer.materialize(composer, clickable);
+            Composer composerImpl = (Composer) composer;
+            LocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier outerModifier = ModifierMaterializer.materialize(composer, clickable);
             Function0 constructor = NodeSetters.CONSTRUCTOR;
             ComposeCalls.emitNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Function2 setLocals = NodeCalls.setPolicyAndLocalsUpdater(composer, outerPolicy, outerLocals, setMeasurePolicy);
             Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !GroupCalls.compositeHashMatches(composer, outerHash)) {
+            if (composerImpl.getInserting() || !GroupCalls.compositeHashMatches(composer, outerHash)) {
                 RuntimeCalls.setCompositeKeyHash(composer, setKeyHash, outerHash);
             }
             Function2 setModifier = ThemeCalls.setModifierUpdater(composer, outerModifier);
@@ -167,15 +174,15 @@ public abstract class MainFeedMegaphoneKt {
             // Built from the inside out: 16 padding, a rounded 0.5 border, a 4 elevation shadow
             // with the resource shadow color, a 16-radius surface background, then another 16
             // padding.
-            Modifier2 cardModifier = ModifierFactories.paddingAll(NodeCalls.roundedBackground(Shadows.shadow(
+            Modifier cardModifier = ModifierFactories.paddingAll(NodeCalls.roundedBackground(Shadows.shadow(
                     ArrangementCalls.roundedBorder(ModifierFactories.paddingAll(fill, 16.0F), 16.0F, 0.5F, ThemeCalls.backgroundColor(composer)),
                     ColorPalette2.roundedShape(16.0F), 4.0F, ShadowColors.DEFAULT,
                     ColorResources.colorResource(composer, R.color.igds_bottom_button_shadow), true), 16.0F,
                     ThemeCalls.surfaceColor(composer)), 16.0F);
             LayoutPolicy cardPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
             int cardHash = CompositeKeys.currentHash(composer);
-            LocalMap cardLocals = ComposerImpl.currentLocals(composerImpl);
-            Modifier2 cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            LocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             ComposeCalls.emitNode(composer, composerImpl, constructor);
             NodeUpdater.update(composer, cardPolicy, setMeasurePolicy);
             // This returns true when the node needs its policy and locals refreshed. In that case
@@ -187,8 +194,8 @@ public abstract class MainFeedMegaphoneKt {
             NodeUpdater.update(composer, cardMaterialized, setModifier);
             LayoutPolicy rowPolicy = ArrangementCalls.rowPolicy(Arrangements.spacedBy(3.0F), composer, Alignments.ROW_VERTICAL, 54, 3);
             int rowHash = CompositeKeys.currentHash(composer);
-            LocalMap rowLocals = ComposerImpl.currentLocals(composerImpl);
-            Modifier2 rowModifier = ModifierMaterializer.materialize(composer, fill);
+            LocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, fill);
             ComposeCalls.emitNode(composer, composerImpl, constructor);
             NodeUpdater.update(composer, rowPolicy, setMeasurePolicy);
             if (ThemeCalls.updatePolicyAndLocals(composer, composerImpl, rowLocals, setLocals)
@@ -203,15 +210,15 @@ public abstract class MainFeedMegaphoneKt {
                 composer.startReplaceGroup(-859417938);
                 composer.startReplaceGroup(-872116092);
                 NodeCalls.headlineText(composer, headline);
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-871973554);
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             LayoutPolicy columnPolicy = ArrangementCalls.verticalPolicy(composer, 0);
             int columnHash = CompositeKeys.currentHash(composer);
-            LocalMap columnLocals = ComposerImpl.currentLocals(composerImpl);
-            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, fill);
+            LocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, fill);
             ComposeCalls.emitNode(composer, composerImpl, constructor);
             NodeUpdater.update(composer, columnPolicy, setMeasurePolicy);
             if (ThemeCalls.updatePolicyAndLocals(composer, composerImpl, columnLocals, setLocals)
@@ -225,16 +232,16 @@ public abstract class MainFeedMegaphoneKt {
             // balanced for the action button that follows.
             if (message == null) {
                 composer.startReplaceGroup(-1641254639);
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 noChange = false;
             } else {
                 long messageColor = NodeCalls.startGroupTextColor(composer, -1641254638);
                 TextStyle2 messageStyle = StyleCalls.styleAt(ThemeCalls.bodyTypography(composer), 13);
-                Modifier2 messageModifier = columnScope.inColumn(emptyModifier);
+                Modifier messageModifier = columnScope.inColumn(emptyModifier);
                 noChange = false;
                 // The message is limited to 3 lines.
                 TextViews.wrappedText(composer, messageModifier, messageStyle, message, 3, 48120, messageColor);
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             MegaphoneAction action = megaphoneState.action;
             if (action == null) {
@@ -242,8 +249,8 @@ public abstract class MainFeedMegaphoneKt {
             } else {
                 composer.startReplaceGroup(-1640777424);
                 String label = action.label;
-                Modifier2 topPadded = ArrangementCalls.paddingTop(emptyModifier, 16.0F);
-                Modifier2 aligned = columnScope.align(Alignments.COLUMN_HORIZONTAL, topPadded);
+                Modifier topPadded = ArrangementCalls.paddingTop(emptyModifier, 16.0F);
+                Modifier aligned = columnScope.align(Alignments.COLUMN_HORIZONTAL, topPadded);
                 // The action lambda captures action, onActionClick and the state. It is rebuilt if
                 // any of those slots changed.
                 boolean actionChanged = ArrangementCalls.actionChanged(composer, action, ComposeCalls.isSlot0Dirty(dirty),
@@ -258,10 +265,10 @@ public abstract class MainFeedMegaphoneKt {
             // This closes the action group, then the column, row, card and outer box. Each of the
             // last four also ends a node, hence the true argument. This order must mirror the
             // emits above.
-            ComposerImpl.endGroup(composerImpl, false);
-            ComposerImpl.endGroup(composerImpl, true);
-            ComposerImpl.endGroup(composerImpl, true);
-            ComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
             // Dismiss depends on onDismiss (slot 1) and megaphoneState. noChange is false on both
             // message paths, so only those two inputs matter.
             boolean dismissChanged = ComposeCalls.isSlot1Dirty(dirty) | (stateBits == 2048 ? true : noChange);
@@ -279,11 +286,11 @@ public abstract class MainFeedMegaphoneKt {
             }
         }
         // Registers how to recompose this call with the same arguments.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block passes the original changed bits, not dirty, so a restart
             // recomputes comparisons from scratch.
-            scope.block = new StateCallbacksRestart(megaphoneState, onActionClick, onDismiss, onClick, changed, 8);
+            scope.updateScope(new StateCallbacksRestart(megaphoneState, onActionClick, onDismiss, onClick, changed, 8));
         }
     }
 }

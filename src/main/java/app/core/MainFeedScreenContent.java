@@ -1,8 +1,11 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Alignment;
 
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
@@ -70,7 +73,7 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
 
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
-        UiComposer composer = (UiComposer) composerObject;
+        Composer composer = (Composer) composerObject;
         // Low two flag bits equal to 2 mean no inputs changed; when the composer also allows
         // skipping, the whole group is skipped and nothing below runs.
         if ((((Number) flagsObject).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -83,7 +86,7 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
             // Fields are copied into locals once so every remembered lambda below captures the
             // same values for this pass.
             BaseModifier baseModifier = ElementModifier.BASE;
-            FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ScrollAwayHeaderState headerState = this.headerState;
             float headerOffset = this.headerOffset;
             FloatAnimationState animationState = this.animationState;
@@ -139,14 +142,14 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
             // modifier. The setters must be applied in this order after the node is created or
             // reused.
             int keyHash = CompositeKeyHash.current(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            LocalValueMap locals = UiComposerImpl.currentLocals(composerImpl);
+            Composer composerImpl = (Composer) composer;
+            LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
             ElementModifier materialized = ComposedModifiers.materialize(composer, fillMaxSize);
             Action nodeFactory = ComposableSingletons.CONSTRUCTOR;
             // A node is created only while inserting; on recomposition the existing node is
             // reused.
             composer.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -158,7 +161,7 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
             Function2 setCompositeKey = ComposableSingletons.SET_COMPOSITE_KEY;
             // The composite key is written only on insert or when it differs from the remembered
             // one, which avoids redundant node updates.
-            if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
                 Integer keyHashValue = keyHash;
                 composer.updateRememberedValue(keyHashValue);
                 composer.apply(keyHashValue, setCompositeKey);
@@ -175,7 +178,7 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
                 if (ComposeTracing.isTracingEnabled()) {
                     ComposeTracing.logEvent("androidx.compose.foundation.layout.asPaddingValues (WindowInsets.kt:220)", -1588118555);
                 }
-                DensityScope density = (DensityScope) LocalReader.read(CompositionLocals.LocalDensity, UiComposerImpl.currentLocals(composerImpl));
+                DensityScope density = (DensityScope) LocalReader.read(CompositionLocals.LocalDensity, composerImpl.getCurrentCompositionLocalMap());
                 if (ComposeTracing.isTracingEnabled()) {
                     ComposeTracing.endEvent(8185334);
                 }
@@ -183,7 +186,7 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
                 // becomes 80dp tall.
                 float topInsetDp = density.toDp(statusBarInsets.getTop(density));
                 ElementModifier spacerModifier = SizeModifiers.height(SizeModifiers.FILL_MAX_WIDTH, topInsetDp + 56.0F);
-                boolean offsetChanged = composer.changed(headerState) | composer.changedFloat(headerOffset);
+                boolean offsetChanged = composer.changed(headerState) | composer.changed(headerOffset);
                 Object offsetApplier = composer.rememberedValue();
                 // The offset applier is rebuilt only when the header state or offset changes, or
                 // on first composition.
@@ -197,7 +200,7 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
             }
             // Closes whichever replace group was opened by the loading check; both branches must
             // open exactly one.
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // Modifier chain, innermost first: optional nested scroll from the animation state,
             // then pull-to-refresh, then nested scroll bound to the header offset. A null
             // animation state skips the first layer.
@@ -205,17 +208,17 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
                     NestedScrollModifiers.nestedScroll(PullRefreshModifiers.pullRefresh(animationState != null ? NestedScrollModifiers.nestedScroll(baseModifier, animationState.animationSpec, null) : baseModifier, refreshState), headerState.offset, null));
             NodeMeasurePolicy boxMeasurePolicy = BoxAlignment.measure(alignment, false);
             int boxKeyHash = CompositeKeyHash.current(composer);
-            LocalValueMap boxLocals = UiComposerImpl.currentLocals(composerImpl);
+            LocalValueMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             ElementModifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
             composer.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, boxMeasurePolicy, setMeasurePolicy);
             NodeUpdater.set(composer, boxLocals, setLocals);
-            if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 Integer keyHashValue = boxKeyHash;
                 composer.updateRememberedValue(keyHashValue);
                 composer.apply(keyHashValue, setCompositeKey);
@@ -224,7 +227,7 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
             RowLayoutScope rowScope = RowLayoutScope.INSTANCE;
             // The row layer is recreated whenever the index, header state or refresh state
             // changes.
-            boolean rowChanged = composer.changedInt(index) | composer.changed(headerState) | composer.changed(refreshState);
+            boolean rowChanged = composer.changed(index) | composer.changed(headerState) | composer.changed(refreshState);
             Object rowLayer = composer.rememberedValue();
             if (rowChanged || rowLayer == RememberSentinel.EMPTY) {
                 rowLayer = new MarkerLambda(index, 2, headerState, refreshState);
@@ -237,17 +240,17 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
             int rowFlags = 0 >> 3;
             NodeMeasurePolicy rowMeasurePolicy = BoxLayout.rowMeasurePolicy(arrangement, composer, verticalAlignment, rowFlags & 0xe | rowFlags & 0x70);
             int rowKeyHash = CompositeKeyHash.current(composer);
-            LocalValueMap rowLocals = UiComposerImpl.currentLocals(composerImpl);
+            LocalValueMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             ElementModifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, rowMeasurePolicy, setMeasurePolicy);
             NodeUpdater.set(composer, rowLocals, setLocals);
-            if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Integer keyHashValue = rowKeyHash;
                 composer.updateRememberedValue(keyHashValue);
                 composer.apply(keyHashValue, setCompositeKey);
@@ -262,7 +265,7 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
                 // The custom-feed NUX shows until the preference records it was seen; a missing
                 // key counts as unseen.
                 boolean showCustomFeedNux = !viewModel.feedPrefs.preferences.getBoolean("has_seen_create_custom_feed_nux", false);
-                FillElement fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
+                Modifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
                 // Each callback below is remembered and rebuilt only when one of its captured
                 // inputs changes, so the tab bar sees stable lambdas across recompositions.
                 boolean selectChanged = composer.changed(viewModel) | composer.changed(onTabSelected);
@@ -311,7 +314,7 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
             } else {
                 composer.startReplaceGroup(-1784845554);
             }
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             boolean scaffoldFlag;
             // The scaffold flag is true only when the config check is off and the feed gate is
             // also off.
@@ -351,7 +354,7 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
                     userSession, contextHolder, onContentAction, onHeaderClick, onContentSecondaryAction, onItemEvent, onContentEvent, onFeedChanged, itemContent, secondaryRouter, primaryLauncher, secondaryLauncher, itemCallbacks, contentEnabled,
                     scaffoldFlag), 881974524), 0.0F, 805306416, 472, scaffoldFlag);
             // Closes the row node; the inner box and outer box are closed at the end.
-            UiComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endNode();
             // Header visibility is derived state over the tracker, UI state and toggle, and is
             // rebuilt only when the tracker instance changes.
             boolean trackerChanged = composer.changed(feedLoadTracker);
@@ -359,10 +362,10 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
             if (trackerChanged || visibilityDerived == empty) {
                 DerivedStateLambda visibilityLambda = new DerivedStateLambda(8, feedLoadTracker, uiState, toggleState);
                 visibilityDerived = new AnimatedValue2(null, visibilityLambda);
-                composerImpl.updateCachedValue(visibilityDerived);
+                composerImpl.updateRememberedValue(visibilityDerived);
             }
             MutableState2 visibilityState = (MutableState2) visibilityDerived;
-            boolean headerLayerChanged = composer.changed(viewModel) | composer.changedBoolean(offsetEnabled) | composer.changed(headerState) | composer.changedFloat(headerOffset) | composer.changed(refreshState);
+            boolean headerLayerChanged = composer.changed(viewModel) | composer.changed(offsetEnabled) | composer.changed(headerState) | composer.changed(headerOffset) | composer.changed(refreshState);
             Object headerLayer = composer.rememberedValue();
             if (headerLayerChanged || headerLayer == empty) {
                 headerLayer = new HeaderScrollLayer(headerState, viewModel, refreshState, headerOffset, offsetEnabled);
@@ -374,7 +377,7 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
             // The height layer is added only when offset is enabled; the replace group around it
             // stays fixed so toggling does not shift later slots.
             if (offsetEnabled) {
-                boolean heightChanged = composer.changedFloat(headerOffset);
+                boolean heightChanged = composer.changed(headerOffset);
                 Object heightLayer = composer.rememberedValue();
                 if (heightChanged || heightLayer == empty) {
                     heightLayer = new HeaderHeightLayer(headerOffset);
@@ -382,10 +385,10 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
                 }
                 heightModifier = ComposedModifierFactory.composed(heightModifier, (Function1) heightLayer);
             }
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             boolean visible = (Boolean) visibilityState.getValue();
             composer.startReplaceGroup(210500410);
-            FillElement headerWidth = SizeModifiers.FILL_MAX_WIDTH;
+            Modifier headerWidth = SizeModifiers.FILL_MAX_WIDTH;
             // The header is a fixed 56dp bar drawn over the surface color, using the shared scroll
             // layer and the optional height layer.
             ElementModifier headerModifier = SizeModifiers.height(headerWidth, 56.0F).then(headerLayerModifier).then(heightModifier);
@@ -405,7 +408,7 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
                 }
                 barModifier = barModifier.then(ClickableModifiers.clickable(indication, null, baseModifier, role, null, (Action) headerClickCallback, true));
             }
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             HeaderBar.render(composer, barModifier, refreshState, 0, 0, visible);
             String title;
             // Title selection: with the gate on and a non-first load state, an empty state uses a
@@ -415,15 +418,15 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
                 if (((FeedUiState) uiState.getValue()).loadState instanceof FeedLoadStateEmpty) {
                     composer.startReplaceGroup(210523472);
                     title = StringResources.getString(composer, 2131893411);
-                    UiComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(210526745);
-                    UiComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                     title = ((FeedUiState) uiState.getValue()).loadState.getName();
                 }
             } else {
                 composer.startReplaceGroup(-2063796952);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 title = null;
             }
             boolean titleEnabled;
@@ -451,7 +454,7 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
                 if (trackerDerived == empty) {
                     CaseSupplier trackerLambda = new CaseSupplier(feedLoadTracker, 32);
                     trackerDerived = new AnimatedValue2(null, trackerLambda);
-                    composerImpl.updateCachedValue(trackerDerived);
+                    composerImpl.updateRememberedValue(trackerDerived);
                 }
                 Object viewModelDerived = composer.rememberedValue();
                 if (viewModelDerived == empty) {
@@ -459,13 +462,13 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
                     // order: tracker, view model, then mark-read.
                     MultiActionLambda3 viewModelLambda = new MultiActionLambda3(61, trackerDerived, viewModel);
                     viewModelDerived = new AnimatedValue2(null, viewModelLambda);
-                    composerImpl.updateCachedValue(viewModelDerived);
+                    composerImpl.updateRememberedValue(viewModelDerived);
                 }
                 Object markReadDerived = composer.rememberedValue();
                 if (markReadDerived == empty) {
                     MultiActionLambda3 markReadLambda = new MultiActionLambda3(62, feedLoadTracker, viewModelDerived);
                     markReadDerived = new AnimatedValue2(null, markReadLambda);
-                    composerImpl.updateCachedValue(markReadDerived);
+                    composerImpl.updateRememberedValue(markReadDerived);
                 }
                 MutableState2 markReadState = (MutableState2) markReadDerived;
                 // Once the mark-read state turns true the feed is marked read from composition.
@@ -477,28 +480,28 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
                 if (chipDerived == empty) {
                     CaseSupplier chipLambda = new CaseSupplier(feedLoadTracker, 35);
                     chipDerived = new AnimatedValue2(null, chipLambda);
-                    composerImpl.updateCachedValue(chipDerived);
+                    composerImpl.updateRememberedValue(chipDerived);
                 }
                 MutableState2 chipState = (MutableState2) chipDerived;
                 Object chipVisibleDerived = composer.rememberedValue();
                 if (chipVisibleDerived == empty) {
                     CaseSupplier chipVisibleLambda = new CaseSupplier(chipState, 33);
                     chipVisibleDerived = new AnimatedValue2(null, chipVisibleLambda);
-                    composerImpl.updateCachedValue(chipVisibleDerived);
+                    composerImpl.updateRememberedValue(chipVisibleDerived);
                 }
                 MutableState2 chipVisibleState = (MutableState2) chipVisibleDerived;
                 Object chipShownDerived = composer.rememberedValue();
                 if (chipShownDerived == empty) {
                     CaseSupplier chipShownLambda = new CaseSupplier(chipState, 34);
                     chipShownDerived = new AnimatedValue2(null, chipShownLambda);
-                    composerImpl.updateCachedValue(chipShownDerived);
+                    composerImpl.updateRememberedValue(chipShownDerived);
                 }
                 MutableState2 chipShownState = (MutableState2) chipShownDerived;
                 Object callbacksDerived = composer.rememberedValue();
                 if (callbacksDerived == empty) {
                     MultiActionLambda3 callbacksLambda = new MultiActionLambda3(60, itemCallbacks, viewModelDerived);
                     callbacksDerived = new AnimatedValue2(null, callbacksLambda);
-                    composerImpl.updateCachedValue(callbacksDerived);
+                    composerImpl.updateRememberedValue(callbacksDerived);
                 }
                 MutableState2 callbacksState = (MutableState2) callbacksDerived;
                 Object offsetFunction = composer.rememberedValue();
@@ -537,9 +540,9 @@ public final class MainFeedScreenContent extends LambdaBase implements Function2
             }
             // Closes the chip replace group, then the inner box, then the outer box, mirroring the
             // order they were opened.
-            UiComposerImpl.endGroup(composerImpl, false);
-            UiComposerImpl.endGroup(composerImpl, true);
-            UiComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.endEvent(-421770825);
             }

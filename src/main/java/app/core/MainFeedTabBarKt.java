@@ -1,6 +1,16 @@
 package app.core;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.Alignment;
 
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
@@ -10,12 +20,13 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class MainFeedTabBarKt {
-    public static final void MainFeedTabBar(Composer composer, Modifier2 modifier, BannerState bannerState, TabState tabState, DrawerModule selectedModule, Function0 onClick, Function0 onLongClick, Function0 onDismiss, Function1 onSelect, Function1 onItemAction, Function1 onItemMenu, DisplayOptions displayOptions, int changedFlags, int changedFlags1, int defaultFlags, boolean scrollable, boolean showTooltip) {
+    public static final void MainFeedTabBar(Composer composer, Modifier modifier, BannerState bannerState, TabState tabState, DrawerModule selectedModule, Function0 onClick, Function0 onLongClick, Function0 onDismiss, Function1 onSelect, Function1 onItemAction, Function1 onItemMenu, DisplayOptions displayOptions, int changedFlags, int changedFlags1, int defaultFlags, boolean scrollable, boolean showTooltip) {
         int dirty;
         int dirty1;
-        Modifier2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         Preconditions.requireNonNull(onSelect, 0);
         Preconditions.requireNonNull(onClick, 1);
         Preconditions.requireNonNull(onLongClick, 2);
@@ -87,14 +98,14 @@ public abstract class MainFeedTabBarKt {
         if ((defaultFlags & 1024) != 0) {
             dirty1 = changedFlags1 | 6;
         } else if ((changedFlags1 & 6) == 0) {
-            dirty1 = changedFlags1 | (composer.changedBoolean(scrollable) ? 4 : 2);
+            dirty1 = changedFlags1 | (composer.changed(scrollable) ? 4 : 2);
         } else {
             dirty1 = changedFlags1;
         }
         if ((defaultFlags & 2048) != 0) {
             dirty1 |= 48;
         } else if ((changedFlags1 & 48) == 0) {
-            dirty1 |= composer.changedBoolean(showTooltip) ? 32 : 16;
+            dirty1 |= composer.changed(showTooltip) ? 32 : 16;
         }
         if ((defaultFlags & 4096) != 0) {
             dirty1 |= 384;
@@ -108,7 +119,7 @@ public abstract class MainFeedTabBarKt {
             // The modifier default is applied only after the skip check, so a defaulted modifier
             // is never compared, only marked static.
             if ((defaultFlags & 4096) != 0) {
-                modifier2 = Modifier2.Companion;
+                modifier2 = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.ui.MainFeedTabBar (MainFeedTabBar.kt:64)", 1620697974);
@@ -118,7 +129,7 @@ public abstract class MainFeedTabBarKt {
             Object cachedState = composer.rememberedValue();
             Object obj = ComposerEmpty.EMPTY;
             if (cachedState == obj) {
-                cachedState = new ParcelableSnapshotMutableState(MutableStateFactory.defaultPolicy(), null);
+                cachedState = SnapshotStateKt.mutableStateOf(null, MutableStateFactory.defaultPolicy());
                 composer.updateRememberedValue(cachedState);
             }
             final DraftValueState draftValueState = (DraftValueState) cachedState;
@@ -172,7 +183,7 @@ public abstract class MainFeedTabBarKt {
             }
             // Closes the replace group opened in whichever branch ran; both branches must open
             // exactly one.
-            ComposerImpl.end((ComposerImpl) composer, false);
+            composer.endReplaceGroup();
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(1146230235);
             }
@@ -181,11 +192,11 @@ public abstract class MainFeedTabBarKt {
         }
         // A null scope means nothing read here can trigger a recomposition, so no restart block is
         // registered.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block replays the original flags so a recomposition of just this scope
             // sees the same defaults and stability info.
-            scope.block = new MainFeedTabBarKt$MainFeedTabBar$8(modifier2, bannerState, tabState, selectedModule, onClick, onLongClick, onDismiss, onSelect, onItemAction, onItemMenu, displayOptions, changedFlags, changedFlags1, defaultFlags, scrollable, showTooltip);
+            scope.updateScope(new MainFeedTabBarKt$MainFeedTabBar$8(modifier2, bannerState, tabState, selectedModule, onClick, onLongClick, onDismiss, onSelect, onItemAction, onItemMenu, displayOptions, changedFlags, changedFlags1, defaultFlags, scrollable, showTooltip));
         }
     }
 
@@ -219,12 +230,12 @@ public abstract class MainFeedTabBarKt {
         if ((defaultFlags & 16) != 0) {
             dirty |= 24576;
         } else if ((changedFlags & 24576) == 0) {
-            dirty |= composer.changedBoolean(longPressEnabled) ? 16384 : 8192;
+            dirty |= composer.changed(longPressEnabled) ? 16384 : 8192;
         }
         if ((defaultFlags & 32) != 0) {
             dirty |= 196608;
         } else if ((changedFlags & 196608) == 0) {
-            dirty |= composer.changedBoolean(showTooltip) ? 131072 : 65536;
+            dirty |= composer.changed(showTooltip) ? 131072 : 65536;
         }
         if ((defaultFlags & 64) != 0) {
             dirty |= 1572864;
@@ -256,7 +267,7 @@ public abstract class MainFeedTabBarKt {
         if ((defaultFlags & 2048) != 0) {
             dirty1 |= 48;
         } else if ((changedFlags1 & 48) == 0) {
-            dirty1 |= composer.changedFloat(tabPadding) ? 32 : 16;
+            dirty1 |= composer.changed(tabPadding) ? 32 : 16;
         }
         // Slots here cover displayOptions through onItemAction in dirty and onDismiss plus
         // tabPadding in dirty1; all must be unchanged to skip.
@@ -277,17 +288,17 @@ public abstract class MainFeedTabBarKt {
                 composer.updateRememberedValue(coroutineScope);
             }
             CompositionLocal compositionLocal = CompositionLocals.localMediaItem;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            final MediaItem3 mediaItem3 = (MediaItem3) CompositionLocalReader2.read(compositionLocal, ComposerImpl.currentLocals(composerImpl));
+            Composer composerImpl = (Composer) composer;
+            final MediaItem3 mediaItem3 = (MediaItem3) CompositionLocalReader2.read(compositionLocal, composerImpl.getCurrentCompositionLocalMap());
             Object cachedState2 = composer.rememberedValue();
             if (cachedState2 == obj) {
                 // Seeded from showTooltip only on first composition; later changes to showTooltip
                 // do not update the visible state.
-                cachedState2 = new ParcelableSnapshotMutableState(MutableStateFactory.defaultPolicy(), Boolean.valueOf(showTooltip));
+                cachedState2 = SnapshotStateKt.mutableStateOf(Boolean.valueOf(showTooltip), MutableStateFactory.defaultPolicy());
                 composer.updateRememberedValue(cachedState2);
             }
             final DraftValueState draftValueState = (DraftValueState) cachedState2;
-            Account2 account = (Account2) CompositionLocalReader2.read(UserSessionLocalKt.LocalUserSession, ComposerImpl.currentLocals(composerImpl));
+            Account2 account = (Account2) CompositionLocalReader2.read(UserSessionLocalKt.LocalUserSession, composerImpl.getCurrentCompositionLocalMap());
             MobileConfigOptions mobileConfigOptions = MobileConfigOptions.DEFAULT;
             // Fails when no user session is provided through the composition local.
             Preconditions.requireNonNull(account, 0);
@@ -307,16 +318,16 @@ public abstract class MainFeedTabBarKt {
                 }
                 final DrawerModule drawerModule = (DrawerModule) next;
                 Alignment alignment = Alignment3.boxAlignment;
-                ModifierCompanion modifierCompanion = Modifier2.Companion;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 MeasurePolicy measurePolicy = BoxMeasurePolicies.rememberPolicy(alignment, false);
                 // Each tab emits a Box node followed by a Column node; this node-creation sequence
                 // must stay balanced with the two end(true) calls below.
                 int keyHash = CurrentCompositeKeyHash.get(composer);
-                TypedMap locals = ComposerImpl.currentLocals(composerImpl);
-                Modifier2 materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+                TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                 Function0 nodeFactory = ComposableConstants.nodeFactory;
                 composer.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -328,7 +339,7 @@ public abstract class MainFeedTabBarKt {
                 Function2 setCompositeKeyHash = ComposableConstants.setCompositeKeyHash;
                 // The key hash is written to the node only when it differs from the remembered
                 // one, avoiding a redundant apply on every recomposition.
-                if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     Integer valueOf = Integer.valueOf(keyHash);
                     composer.updateRememberedValue(valueOf);
                     composer.apply(valueOf, setCompositeKeyHash);
@@ -347,26 +358,26 @@ public abstract class MainFeedTabBarKt {
                 int tabStateBits = dirty & 0x1c00;
                 // Selection lambda captures tabState, the tab and its index, so any of them
                 // changing rebuilds it.
-                boolean selectChanged = (tabStateBits == 2048) | composer.changedInt(index) | composer.changed(drawerModule);
+                boolean selectChanged = (tabStateBits == 2048) | composer.changed(index) | composer.changed(drawerModule);
                 Object cachedState4 = composer.rememberedValue();
                 if (selectChanged || cachedState4 == obj) {
                     cachedState4 = new TabSelectAction(tabState, drawerModule, index);
                     composer.updateRememberedValue(cachedState4);
                 }
-                Modifier2 clickableModifier = ModifierCombiner.clickable(modifierCompanion, (Function0) cachedState4);
+                Modifier clickableModifier = ModifierCombiner.clickable(modifierCompanion, (Function0) cachedState4);
                 MeasurePolicy columnPolicy = BoxLayout.measurePolicy(Alignments.columnArrangement, composer, Alignment3.columnAlignment, 0);
                 int keyHash2 = CurrentCompositeKeyHash.get(composer);
-                TypedMap locals2 = ComposerImpl.currentLocals(composerImpl);
-                Modifier2 materialized2 = ModifierMaterializer.materialize(composer, clickableModifier);
+                TypedMap locals2 = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized2 = ModifierMaterializer.materialize(composer, clickableModifier);
                 composer.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 ComposeNodeSetter.set(composer, columnPolicy, setMeasurePolicy);
                 ComposeNodeSetter.set(composer, locals2, setLocals);
-                if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                     Integer valueOf2 = Integer.valueOf(keyHash2);
                     composer.updateRememberedValue(valueOf2);
                     composer.apply(valueOf2, setCompositeKeyHash);
@@ -384,17 +395,17 @@ public abstract class MainFeedTabBarKt {
                 // or off.
                 if (longPressEnabled) {
                     composer.startReplaceGroup(-333057645);
-                    boolean longClickChanged = composer.changedInt(index) | (tabStateBits == 2048) | composer.changed(drawerModule) | composer.changedInstance(mediaItem3) | composer.changedInstance(serpItem);
+                    boolean longClickChanged = composer.changed(index) | (tabStateBits == 2048) | composer.changed(drawerModule) | composer.changedInstance(mediaItem3) | composer.changedInstance(serpItem);
                     Object cachedState6 = composer.rememberedValue();
                     if (longClickChanged || cachedState6 == obj) {
                         cachedState6 = new TabLongClickAction(serpItem, mediaItem3, tabState, drawerModule, index);
                         composer.updateRememberedValue(cachedState6);
                     }
                     onTabLongClick = (Function0) cachedState6;
-                    ComposerImpl.end(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-332807476);
-                    ComposerImpl.end(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                     onTabLongClick = null;
                 }
                 String title;
@@ -403,14 +414,14 @@ public abstract class MainFeedTabBarKt {
                 if (Preconditions.areEqual(drawerModule, ForYouFeedTab.INSTANCE)) {
                     composer.startReplaceGroup(-2088942615);
                     title = StringResources.get(composer, 2131893412);
-                    ComposerImpl.end(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 } else if (Preconditions.areEqual(drawerModule, FollowingFeedTab.INSTANCE)) {
                     composer.startReplaceGroup(-2088939417);
                     title = StringResources.get(composer, 2131893411);
-                    ComposerImpl.end(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 } else if (drawerModule instanceof FeedTab2) {
                     composer.startReplaceGroup(-332508666);
-                    ComposerImpl.end(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                     title = ((FeedTab2) drawerModule).info.title;
                     // Custom feed names longer than 25 characters are shortened with an ellipsis.
                     if (title.length() > 25) {
@@ -418,23 +429,23 @@ public abstract class MainFeedTabBarKt {
                     }
                 } else {
                     composer.startReplaceGroup(-2088943769);
-                    ComposerImpl.end(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                     throw new IllegalStateFactory(0);
                 }
                 boolean areEqual = Preconditions.areEqual(drawerModule, selectedModule);
                 // Minimum height 32, horizontal padding tabPadding, then 2 on top and 14 at the
                 // bottom.
-                Modifier2 altPadding = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(SizeModifiers2.minSize(modifierCompanion, 32.0f, Float.NaN), tabPadding, 0.0f), 0.0f, 2.0f, 0.0f, 14.0f);
+                Modifier altPadding = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(SizeModifiers2.minSize(modifierCompanion, 32.0f, Float.NaN), tabPadding, 0.0f), 0.0f, 2.0f, 0.0f, 14.0f);
                 boolean isFeedTab = drawerModule instanceof FeedTab2;
                 Painter painter;
                 // Only trend feed tabs get an icon; every other tab passes null.
                 if (isFeedTab && ((FeedTab2) drawerModule).info.isTrend) {
                     composer.startReplaceGroup(-2088911253);
                     painter = IconFactory.painterResource(composer, R.drawable.barcelona_trend_outline_16, 0);
-                    ComposerImpl.end(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-331661716);
-                    ComposerImpl.end(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                     painter = null;
                 }
                 boolean bannerChanged = (dirty & 0x380) == 256;
@@ -464,9 +475,9 @@ public abstract class MainFeedTabBarKt {
                 } else {
                     composer.startReplaceGroup(-331141039);
                 }
-                ComposerImpl.end(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 // end(true) closes the Column node opened for the clickable tab content.
-                ComposerImpl.end(composerImpl, true);
+                composerImpl.endNode();
                 // The context menu is composed only while either menu visibility flag of this
                 // tab's SerpItem is set.
                 if (((Boolean) serpItem.primaryVisible.getValue()).booleanValue() || ((Boolean) serpItem.secondaryVisible.getValue()).booleanValue()) {
@@ -485,7 +496,7 @@ public abstract class MainFeedTabBarKt {
                         composer.updateRememberedValue(cachedState10);
                     }
                     Function0 function05 = (Function0) cachedState10;
-                    boolean longClickActionChanged = (tabStateBits == 2048) | composer.changed(drawerModule) | composer.changedInt(index) | ((dirty & 0x1c00000) == 8388608);
+                    boolean longClickActionChanged = (tabStateBits == 2048) | composer.changed(drawerModule) | composer.changed(index) | ((dirty & 0x1c00000) == 8388608);
                     Object cachedState11 = composer.rememberedValue();
                     if (longClickActionChanged || cachedState11 == obj) {
                         cachedState11 = new MainFeedTabBarKt$Tabs$4$1(tabState, drawerModule, onLongClick, index);
@@ -504,10 +515,10 @@ public abstract class MainFeedTabBarKt {
                             composer.updateRememberedValue(cachedState13);
                         }
                         function07 = (Function0) cachedState13;
-                        ComposerImpl.end(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(176801067);
-                        ComposerImpl.end(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                         function07 = null;
                     }
                     boolean itemActionChanged = composer.changed(drawerModule) | ((dirty & 0x70000000) == 536870912);
@@ -520,9 +531,9 @@ public abstract class MainFeedTabBarKt {
                 } else {
                     composer.startReplaceGroup(177008272);
                 }
-                ComposerImpl.end(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 // Closes the outer Box node for this tab before moving to the next index.
-                ComposerImpl.end(composerImpl, true);
+                composerImpl.endNode();
                 index = nextIndex;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
@@ -531,9 +542,9 @@ public abstract class MainFeedTabBarKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MainFeedTabBarKt$Tabs$6(bannerState, tabState, selectedModule, onClick, onLongClick, onDismiss, onSelect, onItemAction, displayOptions, tabPadding, changedFlags, changedFlags1, defaultFlags, longPressEnabled, showTooltip);
+            scope.updateScope(new MainFeedTabBarKt$Tabs$6(bannerState, tabState, selectedModule, onClick, onLongClick, onDismiss, onSelect, onItemAction, displayOptions, tabPadding, changedFlags, changedFlags1, defaultFlags, longPressEnabled, showTooltip));
         }
     }
 }

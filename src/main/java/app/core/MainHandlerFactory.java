@@ -2,11 +2,12 @@ package app.core;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Factory that builds a new Handler bound to the main looper on each invoke.
  */
-public final class MainHandlerFactory extends LambdaBase implements NoArgFunction {
+public final class MainHandlerFactory extends LambdaBase implements Function0 {
     public static final MainHandlerFactory INSTANCE = new MainHandlerFactory();
 
     @Override

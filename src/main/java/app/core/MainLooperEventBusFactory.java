@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Looper;
+import kotlin.jvm.functions.Function0;
 
 public final class MainLooperEventBusFactory extends LambdaBase implements Function0 {
     public static final MainLooperEventBusFactory INSTANCE = new MainLooperEventBusFactory();

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Route for the manage-info settings screen, with no extra arguments or deep links.
  */
@@ -7,6 +9,6 @@ public final class ManageAccountInfoRoute extends BloksConfigHolder {
    public static final ManageAccountInfoRoute INSTANCE = new ManageAccountInfoRoute();
 
    public ManageAccountInfoRoute() {
-      super("settings/account/manageinfo", "settings_account_manage_info", EmptyLists.EMPTY, EmptyLists.EMPTY);
+      super("settings/account/manageinfo", "settings_account_manage_info", EmptyList.INSTANCE, EmptyList.INSTANCE);
    }
 }

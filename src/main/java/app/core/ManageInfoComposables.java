@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalnera.common.session.UserSession;
@@ -31,7 +37,7 @@ public abstract class ManageInfoComposables {
       if ((defaults & 2) != 0) {
          dirty |= 48;
       } else if ((changed & 48) == 0) {
-         dirty |= ComposerHelper.changedInstanceAt1(composer, onItemClick);
+         dirty |= ComposerHelper.changedInstanceSlot1(composer, onItemClick);
       }
 
       int modifierDefault = defaults & 4;
@@ -92,11 +98,11 @@ public abstract class ManageInfoComposables {
          }
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Captures the resolved view model so a restart reuses it instead of rebuilding it from
          // the session.
-         scope.block = new ListLambda(screenViewModel, onBack, onItemClick, screenModifier, changed, defaults, 28);
+         scope.updateScope(new ListLambda(screenViewModel, onBack, onItemClick, screenModifier, changed, defaults, 28));
       }
 
    }
@@ -171,7 +177,7 @@ public abstract class ManageInfoComposables {
          }
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          ComposableRestartUpdate.update(scope, terms, modifier, changed, 51);
       }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.dalnera.model.mapquery.MapQuery;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter value of kind 6 whose equality depends only on mapQuery.

@@ -1,4 +1,4 @@
-package core;
+package app.core;
 
 import android.graphics.Rect;
 import android.view.View;

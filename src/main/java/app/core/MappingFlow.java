@@ -1,8 +1,8 @@
 package app.core;
 
-import X._03n;
-import X._0hr;
-import X._1fz;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import X._3fD;
 import X._3fF;
 
@@ -28,7 +28,7 @@ public final class MappingFlow implements _3fD {
     }
 
     @Override
-    public final Object collect(_3fF collector, _03n continuation) {
+    public final Object collect(_3fF collector, Continuation continuation) {
         _3fD upstream;
         EffectSearchMapper effectSearchMapper;
         if (this.kind != 0) {
@@ -41,6 +41,6 @@ public final class MappingFlow implements _3fD {
             effectSearchMapper = new EffectSearchMapper(this.value, this.extra, collector, this.tag, this.label, 0);
         }
         Object collected = upstream.collect(effectSearchMapper, continuation);
-        return collected != _0hr.COROUTINE_SUSPENDED ? _1fz.A00 : collected;
+        return collected != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collected;
     }
 }

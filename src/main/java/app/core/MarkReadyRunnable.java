@@ -1,4 +1,4 @@
-package core;
+package app.core;
 
 /**
  * Sets the starter ready; the pending action is dispatched here only if it was already requested.

@@ -6,7 +6,7 @@ import com.dalnera.common.api.base.CacheBehaviorLogger;
 
 import kotlin.jvm.functions.Function1;
 
-import X._1fz;
+import kotlin.Unit;
 
 /**
  * Function taking an integer key and annotating a performance marker, with the logger and marker
@@ -48,6 +48,6 @@ public final class MarkerAnnotateFunction extends LambdaBase implements Function
             markerId = target.hashCode();
         }
         logger.markerAnnotate(intValue, markerId, markerName, timestamp);
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 }

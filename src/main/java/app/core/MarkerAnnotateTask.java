@@ -2,11 +2,11 @@ package app.core;
 
 import com.facebook.quicklog.LightweightQuickPerformanceLogger;
 
-import X._00P;
-import X._1fz;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 // Annotates a quick performance logger marker with a numeric key/value pair.
-public final class MarkerAnnotateTask extends LambdaBase implements _00P {
+public final class MarkerAnnotateTask extends LambdaBase implements Function0 {
     public final MessagingPerformanceLogger messagingLogger;
     public final Marker marker;
     public final String key;
@@ -28,6 +28,6 @@ public final class MarkerAnnotateTask extends LambdaBase implements _00P {
         // The marker type id and instance id together select which marker to annotate.
         lightweightQuickPerformanceLogger.markerAnnotate(marker.type.id, marker.instanceId, this.key, this.value);
         // A shared unit value is returned because the caller expects a result.
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 }

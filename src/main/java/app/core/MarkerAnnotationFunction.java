@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Kind 0 registers audio and returns an AudioResult. Kind 1 annotates a tracer marker. Other kinds
@@ -39,7 +40,7 @@ public final class MarkerAnnotationFunction extends LambdaBase implements Functi
             ((MarkerHolder)this.callbackHolder).tracer.markerAnnotate(qplMarkerId, this.markerId, "file_path", this.path);
          }
 
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
       } else {
          AudioState audioState = AudioState.INSTANCE;
          // The callback is written to a static field, so the most recent registration replaces any

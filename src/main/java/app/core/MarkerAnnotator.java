@@ -2,7 +2,7 @@ package app.core;
 
 import com.facebook.quicklog.MarkerEditor;
 
-import X._0Yn;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a MarkerEditor, rejecting a null key before forwarding; the value is passed through
@@ -16,7 +16,7 @@ public final class MarkerAnnotator {
     }
 
     public final void annotate(String key, String value) {
-        _0Yn.A0D(key, 0);
+        Intrinsics.A0D(key, 0);
         this.editor.annotate(key, value);
     }
 }

@@ -1,10 +1,13 @@
 package app.core;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import com.dalnera.api.tigon.IGTigonQuickPerformanceLogger;
 
 import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class MarkerAnnotator2 extends LambdaBase implements Function1 {
     public final int variant;
@@ -33,7 +36,7 @@ public final class MarkerAnnotator2 extends LambdaBase implements Function1 {
             String text = label;
             // A null label or an event that is not ready leaves the state unchanged.
             if (text != null && event.isReady()) {
-                StateCell state = (StateCell) receiver;
+                MutableStateFlow state = (MutableStateFlow) receiver;
                 // Replaces the state value with a version built from its current value, the
                 // argument style recoloured to the accent token, the event, the label and the
                 // number.
@@ -46,6 +49,6 @@ public final class MarkerAnnotator2 extends LambdaBase implements Function1 {
             ((IGTigonQuickPerformanceLogger) receiver).logger.markerAnnotate(markerId, argument.hashCode(), label, number);
         }
         // Always returns the unit value, whatever the branch.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

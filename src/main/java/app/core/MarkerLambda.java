@@ -4,6 +4,7 @@ import com.dalnera.barceloon.bds.components.header.ScrollAwayHeaderState;
 import com.dalnera.common.api.base.CacheBehaviorLogger;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One lambda class for five jobs chosen by branch: scroll placement, scope cleanup, header offset
@@ -133,6 +134,6 @@ public final class MarkerLambda extends LambdaBase implements Function1 {
             }
             layoutMeasure.runPlacement(new ViewPlacementLambda(this.extra, forwardOffset, reverseOffset, 0));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package app.core;
 import com.facebook.quicklog.LightweightQuickPerformanceLogger;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class MarkerStartAction extends Lambda implements Function0 {
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Predicate true only for MatchedItem instances; the argument is checked first.
@@ -14,7 +15,7 @@ public final class MatchedItemCheckA extends LambdaBase implements Function1 {
 
    @Override
    public final Object invoke(Object item) {
-      _0Yn.A0D(item, 0);
+      Intrinsics.A0D(item, 0);
       return item instanceof MatchedItem;
    }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Three-argument callback that reports a media action on a status row.
  */

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalnera.common.session.UserSession;
@@ -13,9 +16,9 @@ public abstract class MediaActionMenuSheetKt {
      * flag, onFinished, biHandler, handler, secondHandler, screenType (512), modifier (1024),
      * viewModel (2048).
      */
-    public static final void MediaActionMenuSheet(Composer2 composer, Modifier2 modifier, ScreenType screenType, MediaActionMenuViewModel viewModel, String text, String text2, String text3, String text4, Callback onFinished, Function1 handler, Function1 secondHandler, Function2 biHandler, int changed, int changed1, int defaults, boolean flag) {
+    public static final void MediaActionMenuSheet(Composer2 composer, Modifier modifier, ScreenType screenType, MediaActionMenuViewModel viewModel, String text, String text2, String text3, String text4, Callback onFinished, Function1 handler, Function1 secondHandler, Function2 biHandler, int changed, int changed1, int defaults, boolean flag) {
         ScreenType screenType2 = screenType;
-        Modifier2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         MediaActionMenuViewModel viewModel2 = viewModel;
         ComposerUtils2.checkNotNull(onFinished, biHandler, handler, secondHandler);
         composer.startRestartGroup(528010096);
@@ -26,19 +29,19 @@ public abstract class MediaActionMenuSheetKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = ComposerHelper.changedString(composer, text) | changed;
+            dirty = ComposerHelper.changedSlot0(composer, text) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= ComposerHelper.changedEnum(composer, text2);
+            dirty |= ComposerHelper.changedSlot1(composer, text2);
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= ComposerHelper.changedState(composer, text3);
+            dirty |= ComposerHelper.changedSlot2(composer, text3);
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
@@ -48,7 +51,7 @@ public abstract class MediaActionMenuSheetKt {
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= ComposerHelper.changedBoolean(composer, flag);
+            dirty |= ComposerHelper.changedSlot4(composer, flag);
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
@@ -58,12 +61,12 @@ public abstract class MediaActionMenuSheetKt {
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
         } else if ((1572864 & changed) == 0) {
-            dirty |= ComposerHelper.changedLambda2(composer, biHandler);
+            dirty |= ComposerHelper.changedInstanceSlot6(composer, biHandler);
         }
         if ((defaults & 128) != 0) {
             dirty |= 12582912;
         } else if ((12582912 & changed) == 0) {
-            dirty |= ComposerHelper.changedLambda(composer, handler);
+            dirty |= ComposerHelper.changedInstanceSlot7(composer, handler);
         }
         if ((defaults & 256) != 0) {
             dirty |= 100663296;
@@ -83,7 +86,7 @@ public abstract class MediaActionMenuSheetKt {
             // 48.
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | ComposerHelper.changedString(composer, modifier);
+            dirty1 = changed1 | ComposerHelper.changedSlot0(composer, modifier);
         } else {
             dirty1 = changed1;
         }
@@ -119,7 +122,7 @@ public abstract class MediaActionMenuSheetKt {
                     screenType2 = null;
                 }
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier2.Companion;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((defaults & 2048) != 0) {
                     // No view model passed in: obtain one from the current owner.
@@ -178,12 +181,12 @@ public abstract class MediaActionMenuSheetKt {
                 ComposeTracing.traceEnd(-204259532);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block captures the resolved modifier, screen type and view model, and
             // passes the original change and default masks so a recomposition replays the same
             // defaults.
-            restartScope.updateBlock = new MediaActionMenuSheetRecompose(modifier2, screenType2, viewModel2, text, text2, text3, text4, onFinished, handler, secondHandler, biHandler, changed, changed1, defaults, flag);
+            restartScope.updateScope(new MediaActionMenuSheetRecompose(modifier2, screenType2, viewModel2, text, text2, text3, text4, onFinished, handler, secondHandler, biHandler, changed, changed1, defaults, flag));
         }
     }
 
@@ -191,15 +194,15 @@ public abstract class MediaActionMenuSheetKt {
         composer.startRestartGroup(-1637747393);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = ComposerHelper.changedFunction0(composer, onDismiss) | changed;
+            dirty = ComposerHelper.changedInstanceSlot0(composer, onDismiss) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ComposerHelper.changedEnum(composer, actionProgressState);
+            dirty |= ComposerHelper.changedSlot1(composer, actionProgressState);
         }
         if ((changed & 384) == 0) {
-            dirty |= ComposerHelper.changedState(composer, focusState);
+            dirty |= ComposerHelper.changedSlot2(composer, focusState);
         }
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -238,9 +241,9 @@ public abstract class MediaActionMenuSheetKt {
                 ComposeTracing.traceEnd(-382290713);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = DeleteEmptyListHandler.create(actionProgressState, focusState, onDismiss, changed, 14);
+            restartScope.updateScope(DeleteEmptyListHandler.create(actionProgressState, focusState, onDismiss, changed, 14));
         }
     }
 }

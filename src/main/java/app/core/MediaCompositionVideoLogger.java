@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class MediaCompositionVideoLogger extends LambdaBase implements Function1 {
     public static final MediaCompositionVideoLogger INSTANCE = new MediaCompositionVideoLogger();
@@ -9,7 +10,7 @@ public final class MediaCompositionVideoLogger extends LambdaBase implements Fun
     public final Object invoke(Object str) {
         // Logs under a fixed tag; the value is converted with stringOf before logging.
         Logger7.log("MediaCompositionVideoLoader", ExceptionFactory.stringOf(str));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public MediaCompositionVideoLogger() {

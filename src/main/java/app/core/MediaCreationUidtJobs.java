@@ -6,6 +6,9 @@ import android.os.Build;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.pendingmedia.model.CreationFailure;
 import com.dalnera.pendingmedia.service.impl.PendingMediaUIDTJob;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class MediaCreationUidtJobs {
     public static final MediaCreationUidtJobs INSTANCE = new MediaCreationUidtJobs(0);

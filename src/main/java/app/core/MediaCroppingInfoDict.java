@@ -191,7 +191,7 @@ public final class MediaCroppingInfoDict extends AbstractGraphQlObject implement
     @Override
     public TreeUpdaterJNI createTreeUpdater() {
         // The companion is fetched and not used; the updater is built from the full field map.
-        Companion companion = TreeUpdaterJNI.Companion;
+        TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         return ListFactory.createTreeUpdater(this, MediaCroppingInfoFields.buildFieldMap(this));
     }
 

@@ -1,7 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /* compiled from: MediaDetails.kt */
-public final class MediaDetailsComposable extends ArityLambda implements ArrangementSpec {
+public final class MediaDetailsComposable extends Lambda implements ArrangementSpec {
    public static final MediaDetailsComposable INSTANCE = new MediaDetailsComposable();
 
    public MediaDetailsComposable() {

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * mediaFilePaths argument: nullable string, present only in the media deep link.
@@ -18,6 +19,6 @@ public final class MediaFilePathsArgSetter extends LambdaBase implements Functio
       NullChecks.requireNonNull(builder, 0);
       builder.type(NavArgType.STRING);
       builder.setNullable(true);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 
 import com.dalnera.common.typedurl.SimpleImageUrl;
+import kotlin.collections.EmptyList;
 
 /**
  * Builds image URLs and alt text from a wrapped GraphQL media node.

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 import android.view.View;
 
@@ -11,6 +14,7 @@ import com.dalnera.model.mediasize.GifUrlImpl;
 import com.dalnera.ui.simplevideolayout.SimpleVideoLayout;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Case 0 draws a GIF scaled by position; any other caseIndex binds a video item to a view, and
@@ -35,7 +39,7 @@ public final class MediaItemLambda extends LambdaBase implements Function2 {
             case 0:
                 Composer composer = (Composer) first;
                 // Skips the GIF group when nothing has changed and the composer allows skipping.
-                if (ExceptionFactory.getChangedFlags(second) == 2 && composer.isSkipping()) {
+                if (ExceptionFactory.getChangedFlags(second) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -50,7 +54,7 @@ public final class MediaItemLambda extends LambdaBase implements Function2 {
                 String contentDescription = StringResources.getString(composer, 2131887816);
                 GifPlayer.show(
                         composer,
-                        ScaleModifier.create(Modifier2.DEFAULT, position, false),
+                        ScaleModifier.create(Modifier.Companion, position, false),
                         gifUrl,
                         gifId,
                         contentDescription,

@@ -205,7 +205,7 @@ public final class MediaNoticeDict2 extends AbstractGraphQlObject implements Med
     @Override
     public TreeUpdaterJNI createTreeUpdater() {
         // The companion is unused; the full field map is passed to the updater.
-        Companion companion = TreeUpdaterJNI.Companion;
+        TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         return ListFactory.createTreeUpdater(this, MediaNoticeFields.buildFieldMap(this));
     }
 

@@ -1,8 +1,12 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that re-renders a media pair from two callbacks and two flags.

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Compose content lambda taking a composer and a changed-bits value. It either skips its group or
@@ -24,7 +25,7 @@ public final class MediaPickerPreviewLambda extends LambdaBase implements Functi
                 ExternalTraceHooks.logEvent(-106326131);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public MediaPickerPreviewLambda() {

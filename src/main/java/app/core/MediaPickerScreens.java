@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 import android.os.Build;
 
@@ -11,6 +15,7 @@ import com.dalnera.common.session.UserSession;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Composable screens for picking media and for the states shown around it: permission handling, an
@@ -38,10 +43,10 @@ public abstract class MediaPickerScreens {
      * and default flags for the composer. The restart block re-invokes the function with the same
      * original arguments.
      */
-    public static final void MediaPickerScreen(UiComposer composer, Modifier2 modifier, LoaderManager loaderManager,
+    public static final void MediaPickerScreen(Composer composer, Modifier modifier, LoaderManager loaderManager,
             MediaSource mediaSource, List mediaFilters, Callback primaryAction, Callback secondaryAction,
             Function1 onMediaSelected, int changed, int defaults) {
-        Modifier2 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         // The primary action and the media-selected callback must not be null. The check runs
         // before any composer group is opened.
         ArgChecks.checkNotNull(primaryAction, onMediaSelected);
@@ -104,14 +109,14 @@ public abstract class MediaPickerScreens {
             // A defaulted modifier is substituted only on the executing path. The restart block
             // captures the substituted value.
             if (modifierDefault != 0) {
-                currentModifier = Modifier2.Companion;
+                currentModifier = Modifier.Companion;
             }
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.creation.mediapicker.MediaPickerScreen (MediaPickerScreen.kt:80)",
                         -1727258543);
             }
             UiCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Context context = ComposeLocals.consumeContext(composerImpl, contextLocal);
             UiCompositionLocal sessionLocal = UserSessionLocalKt.LocalUserSession;
             UserSession session = ListUtils.consumeSession(composerImpl, sessionLocal);
@@ -119,10 +124,10 @@ public abstract class MediaPickerScreens {
             if (mediaSource == null) {
                 composer.startReplaceableGroup(-227662146);
                 resolvedSource = MediaSourceFactory.create(ListUtils.consumeSession(composerImpl, sessionLocal));
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-227662456);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             GalleryPermissionViewModelFactory factory = new GalleryPermissionViewModelFactory(context, loaderManager,
                     resolvedSource, session, mediaFilters);
@@ -138,7 +143,7 @@ public abstract class MediaPickerScreens {
             UiStateFlow stateFlow = viewModel.uiState;
             ObservedState state = FlowStates.collect(composer, stateFlow);
             Object activityHost = ExceptionFactory.remember(composerImpl, ActivityLocal.CURRENT);
-            UnitKey unitKey = UnitKey.INSTANCE;
+            Unit unitKey = Unit.INSTANCE;
             // The permission-check effect is rebuilt when the view model, the context or the
             // activity host changes. Otherwise the remembered instance is reused.
             boolean permissionKeysChanged = ListUtils.changedEither(composer, viewModel, screenContext,
@@ -162,15 +167,15 @@ public abstract class MediaPickerScreens {
                 ExceptionFactory.effectAndEndGroup(composer, composerImpl, requestEffect, unitKey);
             } else {
                 composer.startReplaceableGroup(1533325699);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             if (((MediaPickerState) state.getValue()).showInfoToast) {
                 composer.startReplaceableGroup(1533362806);
                 ToastEffects.show(composer, 2131895788);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1533436803);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             List selectedMedia = ((MediaPickerState) state.getValue()).selectedMedia;
             // A null selection opens a group with no content. The closing endGroup is shared by
@@ -187,7 +192,7 @@ public abstract class MediaPickerScreens {
                 MapFactory.effect(composer, selectionChanged || selectionEffect == ComposerEmpty.INSTANCE
                         ? MediaPickerEffect.create(composer, selectedMedia, onMediaSelected, 12) : selectionEffect, unitKey);
             }
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // The dirty shift moves the modifier slot (bits 18–20) into slot 0 of the scaffold's
             // own mask. The value 0x180000 sets that call's content-slot flags.
             ScreenScaffold.show(null, composer, currentModifier, null,
@@ -201,10 +206,10 @@ public abstract class MediaPickerScreens {
                 ComposeTracing.logEvent(-820491037);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new MediaPickerScreenRestart(currentModifier, loaderManager, mediaSource,
-                    mediaFilters, primaryAction, secondaryAction, onMediaSelected, changed, defaults, 0);
+            restartScope.updateScope(new MediaPickerScreenRestart(currentModifier, loaderManager, mediaSource,
+                    mediaFilters, primaryAction, secondaryAction, onMediaSelected, changed, defaults, 0));
         }
     }
 
@@ -212,9 +217,9 @@ public abstract class MediaPickerScreens {
      * Empty state shown when media access is unavailable. Its message is built from the same
      * platform-dependent permission string as above.
      */
-    public static final void PermissionsEmptyState(UiComposer composer, Modifier2 modifier, Callback onOpenSettings,
+    public static final void PermissionsEmptyState(Composer composer, Modifier modifier, Callback onOpenSettings,
             int changed, int defaults) {
-        Modifier2 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         composer.startRestartGroup(-1732340154);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -236,7 +241,7 @@ public abstract class MediaPickerScreens {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier2.Companion;
+                currentModifier = Modifier.Companion;
             }
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.creation.mediapicker.PermissionsEmptyState (MediaPickerScreen.kt:235)",
@@ -255,9 +260,9 @@ public abstract class MediaPickerScreens {
                 ComposeTracing.logEvent(468392729);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = ActionBarScopeUpdate.create(currentModifier, onOpenSettings, changed, defaults, 27);
+            restartScope.updateScope(ActionBarScopeUpdate.create(currentModifier, onOpenSettings, changed, defaults, 27));
         }
     }
 
@@ -265,7 +270,7 @@ public abstract class MediaPickerScreens {
      * Renders the toast host and, while the state requests it, launches the effect that shows the
      * error. The effect receives the view model so it can act on the state after showing.
      */
-    public static final void ErrorToast(UiComposer composer, MediaPickerState mediaPickerState,
+    public static final void ErrorToast(Composer composer, MediaPickerState mediaPickerState,
             GalleryPermissionViewModel galleryPermissionViewModel, int changed) {
         composer.startRestartGroup(1956205643);
         int dirty;
@@ -298,10 +303,10 @@ public abstract class MediaPickerScreens {
             if (mediaPickerState.showErrorToast) {
                 composer.startReplaceableGroup(2095716339);
                 UiCompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.LocalContext;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 Object objRemember = ExceptionFactory.remember(composerImpl, compositionLocal);
                 Object objRemember2 = ExceptionFactory.remember(composerImpl, MediaPickerDefaults.INSTANCE);
-                UnitKey unitKey = UnitKey.INSTANCE;
+                Unit unitKey = Unit.INSTANCE;
                 boolean zChangedAnyOf = ListUtils.changedAnyOf(composer, objRemember, mediaPickerState,
                         IteratorUtils.changedWithMask(composer, objRemember2, ExceptionFactory.toBitMask(dirty)));
                 Object objRememberedValue = composer.rememberedValue();
@@ -318,7 +323,7 @@ public abstract class MediaPickerScreens {
                 ComposeTracing.logEvent(994100548);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             ComposableRestartUpdate.update(restartScope, mediaPickerState, galleryPermissionViewModel, changed, 10);
         }

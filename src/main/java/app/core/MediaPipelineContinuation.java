@@ -29,6 +29,9 @@ import com.meta.casper.CasperPredictionRequest;
 import dalvik.annotation.optimization.NeverInline;
 
 import org.json.JSONException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation whose invokeSuspend saves the result and then makes the

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -9,6 +11,7 @@ import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class MediaPivotScreenKt {
 
@@ -17,7 +20,7 @@ public abstract class MediaPivotScreenKt {
      * 1, with mediaId in the first slot and feedCallback in the seventh.
      */
     public static final void MediaPivotScreen(ComposerHandle composer, FeedCallbacks2 feedCallback, String mediaId,
-            String pivotId, String sourceApp, NoArgFunction badgeClick, Function1 profileClick,
+            String pivotId, String sourceApp, Function0 badgeClick, Function1 profileClick,
             Function2 onPhotoSelected, int changed) {
         ComposerHelper.checkArguments(3, badgeClick, profileClick, onPhotoSelected);
         composer.startRestartGroup(1639664012);
@@ -116,7 +119,7 @@ public abstract class MediaPivotScreenKt {
             boolean viewModelChanged = composer.changed(viewModel);
             Object rememberedRefreshAction = composer.rememberedValue();
             PullToRefreshCallback pullRefreshState = RememberHelper.remember(composer,
-                    (NoArgFunction) (viewModelChanged || rememberedRefreshAction == empty
+                    (Function0) (viewModelChanged || rememberedRefreshAction == empty
                             ? DispatchLambda6.create(composer, viewModel, 41)
                             : rememberedRefreshAction),
                     refreshing);
@@ -138,9 +141,9 @@ public abstract class MediaPivotScreenKt {
         }
         // The restart block captures the original changed flags, so a later recomposition redoes
         // the comparisons itself.
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CompositeStepBlock(feedCallback, mediaId, pivotId, sourceApp, badgeClick, profileClick, onPhotoSelected, changed);
+            endRestartGroup.updateScope(new CompositeStepBlock(feedCallback, mediaId, pivotId, sourceApp, badgeClick, profileClick, onPhotoSelected, changed));
         }
     }
 }

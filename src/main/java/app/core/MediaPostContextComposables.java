@@ -1,6 +1,10 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 
 import com.dalnera.api.schemas.LineType;
 
@@ -13,8 +17,8 @@ public abstract class MediaPostContextComposables {
      * box. The changed/defaults bit fields follow Compose's per-parameter slot layout, and the
      * restarter at the end replays the call with the same values.
      */
-    public static final void MediaPostContextUnit(Composer composer, Modifier2 modifier, MediaPostContext mediaPostContext, MediaViewState mediaViewState, SearchSessionKey searchSessionKey, String moduleName, String sessionId, String searchText, NoArgCallback onAction, Function1 onCaptionAction, int changed, int defaults) {
-        Modifier2 resolvedModifier = modifier;
+    public static final void MediaPostContextUnit(Composer composer, Modifier modifier, MediaPostContext mediaPostContext, MediaViewState mediaViewState, SearchSessionKey searchSessionKey, String moduleName, String sessionId, String searchText, NoArgCallback onAction, Function1 onCaptionAction, int changed, int defaults) {
+        Modifier resolvedModifier = modifier;
         composer.startRestartGroup(1419555562);
         int dirty;
         // Each parameter owns a bit group in dirty. The pattern is the same for every group: a
@@ -79,7 +83,7 @@ public abstract class MediaPostContextComposables {
             // Modifier2.EMPTY replaces the modifier only after the skip decision. The restarter
             // therefore still receives the caller's original argument.
             if ((defaults & 256) != 0) {
-                resolvedModifier = Modifier2.EMPTY;
+                resolvedModifier = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.mediaviewer.ui.MediaPostContextUnit (MediaPostContextUnit.kt:47)", 599605948);
@@ -96,15 +100,15 @@ public abstract class MediaPostContextComposables {
             // All header fields are copied out of mediaPostContext here. A change to any of them
             // only shows up after this function recomposes.
             PostHeaderData postHeaderData = new PostHeaderData(profilePicture, mediaId, username, secondaryText, hasStory, showFollowButton, isLive, hasCloseFriendsStory, hasUnseenStory);
-            FillElement fill = SizeModifiers2.FILL;
+            Modifier fill = SizeModifiers2.FILL;
             // The fill modifier is applied before padding, so the 10dp horizontal inset is taken
             // out of the full width rather than added to it.
-            Modifier2 rowModifier = PaddingModifiers.padding(resolvedModifier.then(fill), 10.0f, 0.0f, 10.0f, 0.0f);
+            Modifier rowModifier = PaddingModifiers.padding(resolvedModifier.then(fill), 10.0f, 0.0f, 10.0f, 0.0f);
             MeasurePolicy rowPolicy = StringUtils2.defaultMeasurePolicy(composer, 0);
             int rowHash = CurrentCompositeKeyHash.get(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            LocalValueMap rowLocals = ComposerImpl.currentLocals(composerImpl);
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Composer composerImpl = (Composer) composer;
+            LocalValueMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             NoArgCallback nodeFactory = ComposableConstants.NODE_FACTORY;
             // Node setup order matters: start the node, set the measure policy and locals, then
             // the composite key hash, then the modifier. The applier expects this sequence for
@@ -115,17 +119,17 @@ public abstract class MediaPostContextComposables {
             Function2 setCompositeKeyHash = ComposableConstants.SET_COMPOSITE_KEY_HASH;
             // The key hash is written on first insertion, or when the remembered hash no longer
             // matches. This keeps saved state keyed correctly after the call site moves.
-            if (composerImpl.inserting || !ListUtils.rememberedHashMatches(composer, rowHash)) {
+            if (composerImpl.getInserting() || !ListUtils.rememberedHashMatches(composer, rowHash)) {
                 BitUtils.updateCompositeKeyHash(composer, setCompositeKeyHash, rowHash);
             }
             Function2 setModifier = MapFactory.applyModifier(composer, rowMaterialized);
-            EmptyModifier emptyModifier = Modifier2.EMPTY;
+            EmptyModifier emptyModifier = Modifier.Companion;
             Alignment4 alignment4 = Alignment3.START;
             BoxMeasurePolicy boxMeasurePolicy = Alignments.DEFAULT;
             MeasurePolicy headerPolicy = ChipRow.measurePolicy(boxMeasurePolicy, composer, alignment4);
             int headerHash = CurrentCompositeKeyHash.get(composer);
-            LocalValueMap headerLocals = ComposerImpl.currentLocals(composerImpl);
-            Modifier2 headerMaterialized = ModifierMaterializer.materialize(composer, fill);
+            LocalValueMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, fill);
             ComposerHelper.startNode(composer, composerImpl, nodeFactory);
             ComposeNodeSetter.set(composer, headerPolicy, setMeasurePolicy);
             if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, headerLocals, setResolvedLocals) || !ListUtils.rememberedHashMatches(composer, headerHash)) {
@@ -134,11 +138,11 @@ public abstract class MediaPostContextComposables {
             ComposeNodeSetter.set(composer, headerMaterialized, setModifier);
             // The avatar is a fixed 44x44 box. Its end padding grows from 8 to 14 when a follow
             // button is shown, to leave more room beside the button.
-            Modifier2 avatarModifier = PaddingModifiers.padding(SizeModifiers2.height(SizeModifiers2.width(emptyModifier, 44.0f), 44.0f), 0.0f, 0.0f, showFollowButton ? 14.0f : 8.0f, 0.0f);
+            Modifier avatarModifier = PaddingModifiers.padding(SizeModifiers2.height(SizeModifiers2.width(emptyModifier, 44.0f), 44.0f), 0.0f, 0.0f, showFollowButton ? 14.0f : 8.0f, 0.0f);
             MeasurePolicy avatarPolicy = ChipRow.measurePolicy(boxMeasurePolicy, composer, alignment4);
             int avatarHash = CurrentCompositeKeyHash.get(composer);
-            LocalValueMap avatarLocals = ComposerImpl.currentLocals(composerImpl);
-            Modifier2 avatarMaterialized = ModifierMaterializer.materialize(composer, avatarModifier);
+            LocalValueMap avatarLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier avatarMaterialized = ModifierMaterializer.materialize(composer, avatarModifier);
             ComposerHelper.startNode(composer, composerImpl, nodeFactory);
             ComposeNodeSetter.set(composer, avatarPolicy, setMeasurePolicy);
             if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, avatarLocals, setResolvedLocals) || !ListUtils.rememberedHashMatches(composer, avatarHash)) {
@@ -197,11 +201,11 @@ public abstract class MediaPostContextComposables {
             PostHeaderProfilePictureKt.PostHeaderProfilePicture(composer, resolvedModifier, postHeaderData, onProfileClick, firstCallback, secondCallback, functionCallback, 28032 | modifierFlags, 0);
             // Closes the avatar node. The username node opened next is a sibling of the avatar,
             // inside the header row.
-            ComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endNode();
             MeasurePolicy usernamePolicy = ChipRow.measurePolicy(boxMeasurePolicy, composer, alignment4);
             int usernameHash = CurrentCompositeKeyHash.get(composer);
-            LocalValueMap usernameLocals = ComposerImpl.currentLocals(composerImpl);
-            Modifier2 usernameMaterialized = ModifierMaterializer.materialize(composer, fill);
+            LocalValueMap usernameLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier usernameMaterialized = ModifierMaterializer.materialize(composer, fill);
             ComposerHelper.startNode(composer, composerImpl, nodeFactory);
             ComposeNodeSetter.set(composer, usernamePolicy, setMeasurePolicy);
             if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, usernameLocals, setResolvedLocals) || !ListUtils.rememberedHashMatches(composer, usernameHash)) {
@@ -218,7 +222,7 @@ public abstract class MediaPostContextComposables {
             if (showFollowButton) {
                 composer.startReplaceGroup(812172230);
                 FollowButtonState followButtonState = FollowButtonStates.create(mediaPostContext.followStatus, mediaPostContext.isPrivateAccount, true, false);
-                Modifier2 followModifier = PaddingModifiers.padding(emptyModifier, 8.0f, 0.0f, 0.0f, 0.0f);
+                Modifier followModifier = PaddingModifiers.padding(emptyModifier, 8.0f, 0.0f, 0.0f, 0.0f);
                 ButtonSizeEnum buttonSizeEnum = ButtonSizeEnum.POST_HEADER_ACTION;
                 // The follow click depends on a smaller set of inputs than the profile click: the
                 // session id and the search text are not captured here.
@@ -230,21 +234,21 @@ public abstract class MediaPostContextComposables {
                     composer.updateRememberedValue(followClick);
                 }
                 FollowButtonKt.FollowButton(composer, followModifier, buttonSizeEnum, followButtonState, (NoArgCallback) followClick, null, Float.NaN, 1, 12610944, 6, 864, false, false, true, false);
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(813450360);
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             // Two groups are closed here: the username node and the header row. This returns to
             // the outer row before the caption box is emitted.
-            ComposerImpl.endGroup(composerImpl, true);
-            ComposerImpl.endGroup(composerImpl, true);
-            Modifier2 captionBoxModifier = ExceptionFactory.fillModifier(fill);
+            composerImpl.endNode();
+            composerImpl.endNode();
+            Modifier captionBoxModifier = ExceptionFactory.fillModifier(fill);
             MeasurePolicy captionPolicy = ChipRow.measurePolicyWithFlags(boxMeasurePolicy, composer, Alignment3.END, 0);
             boolean notChanged = false;
             int captionHash = CurrentCompositeKeyHash.get(composer);
-            LocalValueMap captionLocals = ComposerImpl.currentLocals(composerImpl);
-            Modifier2 captionMaterialized = ModifierMaterializer.materialize(composer, captionBoxModifier);
+            LocalValueMap captionLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier captionMaterialized = ModifierMaterializer.materialize(composer, captionBoxModifier);
             ComposerHelper.startNode(composer, composerImpl, nodeFactory);
             ComposeNodeSetter.set(composer, captionPolicy, setMeasurePolicy);
             if (MapFactory.setLocalsAndCheckInserting(composer, composerImpl, captionLocals, setResolvedLocals) || !ListUtils.rememberedHashMatches(composer, captionHash)) {
@@ -310,7 +314,7 @@ public abstract class MediaPostContextComposables {
         // re-invokes the function with the original modifier, changed flags and defaults.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MediaPostContextUnitRestarter(resolvedModifier, mediaPostContext, mediaViewState, searchSessionKey, moduleName, sessionId, searchText, onAction, onCaptionAction, changed, defaults);
+            scope.updateScope(new MediaPostContextUnitRestarter(resolvedModifier, mediaPostContext, mediaViewState, searchSessionKey, moduleName, sessionId, searchText, onAction, onCaptionAction, changed, defaults));
         }
     }
 
@@ -318,8 +322,8 @@ public abstract class MediaPostContextComposables {
      * Emits the single-line username inside a box. Clicking it runs a lambda that captures the
      * context, the view state and the session fields.
      */
-    public static final void MediaProfileUsername(Composer composer, Modifier2 modifier, MediaPostContext mediaPostContext, MediaViewState mediaViewState, String moduleName, String sessionId, String searchText, int changed, int defaults) {
-        Modifier2 resolvedModifier = modifier;
+    public static final void MediaProfileUsername(Composer composer, Modifier modifier, MediaPostContext mediaPostContext, MediaViewState mediaViewState, String moduleName, String sessionId, String searchText, int changed, int defaults) {
+        Modifier resolvedModifier = modifier;
         composer.startRestartGroup(-1944092699);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -355,7 +359,7 @@ public abstract class MediaPostContextComposables {
             composer.skipToGroupEnd();
         } else {
             if ((defaults & 32) != 0) {
-                resolvedModifier = Modifier2.EMPTY;
+                resolvedModifier = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.mediaviewer.ui.MediaProfileUsername (MediaPostContextUnit.kt:221)", 2102960183);
@@ -369,16 +373,16 @@ public abstract class MediaPostContextComposables {
             // verified flag come from the context.
             UsernameInlineData usernameInlineData = new UsernameInlineData(federationState, null, null, username, fullName, null, null, isVerified, false, false);
             Alignment4 alignment4 = Alignment3.START;
-            EmptyModifier emptyModifier = Modifier2.EMPTY;
+            EmptyModifier emptyModifier = Modifier.Companion;
             MeasurePolicy boxPolicy = MapFactory.boxMeasurePolicy(composer, alignment4);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            LocalValueMap locals = ComposerImpl.currentLocals(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, emptyModifier);
+            Composer composerImpl = (Composer) composer;
+            LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
             IteratorUtils2.startNode(composer, composerImpl);
             BitUtils.setPolicyAndLocals(composer, boxPolicy, locals);
             Function2 setCompositeKeyHash = ComposableConstants.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !ListUtils.rememberedHashMatches(composer, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.rememberedHashMatches(composer, compositeKeyHash)) {
                 BitUtils.updateCompositeKeyHash(composer, setCompositeKeyHash, compositeKeyHash);
             }
             MapFactory.setModifier(composer, materialized);
@@ -406,7 +410,7 @@ public abstract class MediaPostContextComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MediaProfileUsernameRestarter(resolvedModifier, mediaPostContext, mediaViewState, moduleName, sessionId, searchText, changed, defaults, 0);
+            scope.updateScope(new MediaProfileUsernameRestarter(resolvedModifier, mediaPostContext, mediaViewState, moduleName, sessionId, searchText, changed, defaults, 0));
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.barceloon.R;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.user.model.User;
@@ -8,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class MediaSearchBarKt {
-    public static final void MediaSearchBar(UiComposer composer, String userId, Action onBack,
+    public static final void MediaSearchBar(Composer composer, String userId, Action onBack,
             Function1 onMenuItemSelected, ItemList menuItems, int changed) {
         int baseFlag = ComposerUtils.requireArgs(menuItems, onMenuItemSelected, 2);
         composer.startRestartGroup(-132541728);
@@ -44,19 +48,19 @@ public abstract class MediaSearchBarKt {
             Object empty = EmptySlot.INSTANCE;
             // Menu open/closed flag, remembered across recompositions and starting closed.
             ToggleState menuExpanded = (ToggleState) ComposerUtils2.rememberState(composer, remembered, empty, false);
-            UiModifierCompanion modifierCompanion = UiModifier.Companion;
-            UiModifier rowModifier = PaddingHelper.paddingSymmetric(modifierCompanion, 0.0F, 12.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = PaddingHelper.paddingSymmetric(modifierCompanion, 0.0F, 12.0F);
             VerticalAlign verticalAlign = AlignmentSet.top;
             LayoutPolicy rowPolicy = ComposeNodes.rowMeasurePolicy(Arrangements.center, composer, verticalAlign, 390,
                     baseFlag);
             int keyHash = CompositionKeys.currentCompositeKeyHash(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            LocalsMap localsMap = UiComposerImpl.currentCompositionLocalMap(composerImpl);
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Composer composerImpl = (Composer) composer;
+            LocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposerUtils2.setComposerFlags(composer, composerImpl);
             ComposeNodes.emitCompositionLocals(composer, rowPolicy, localsMap);
             Function2 setCompositeHash = NodeOps.setCompositeHash;
-            if (composerImpl.inserting || !CollectionFactory.sameNode(composer, keyHash)) {
+            if (composerImpl.getInserting() || !CollectionFactory.sameNode(composer, keyHash)) {
                 ComposeNodes.initNode(composer, setCompositeHash, keyHash);
             }
             MapFactory.emitModifier(composer, materialized);
@@ -67,16 +71,16 @@ public abstract class MediaSearchBarKt {
                     IconStyleGate.useCottonIcons(session) ? R.drawable.threads_icons_cotton_chevron_left_outline_24
                     : R.drawable.barcelona_chevronleft_outline_24, 0);
             String backDescription = StringLookup.getString(composer, 2131887608);
-            UiModifier backModifier = SizeHelper.iconSize(PaddingHelper.paddingSymmetric(modifierCompanion, 12.0F,
+            Modifier backModifier = SizeHelper.iconSize(PaddingHelper.paddingSymmetric(modifierCompanion, 12.0F,
                     0.0F));
             // The back button semantics depend on layout direction, so the remembered semantics
             // lambda is rebuilt when rtl changes.
             boolean rtlChanged = composer.changed(rtl);
             Object rememberedSemantics = composer.rememberedValue();
-            UiModifier semanticModifier = ComposeUtils.withSemantics(backModifier,
+            Modifier semanticModifier = ComposeUtils.withSemantics(backModifier,
                     rtlChanged || rememberedSemantics == empty ? SemanticsLambdas.create(composer, 16, rtl)
                             : rememberedSemantics);
-            UiModifier backButtonModifier = ComposerUtils.clickableModifier(MapFactory.borderParams(baseFlag),
+            Modifier backButtonModifier = ComposerUtils.clickableModifier(MapFactory.borderParams(baseFlag),
                     semanticModifier, onBack, 0);
             IconSizeSpec iconSize = IconSizes.medium;
             IconButtons.iconButtonWithSize(composer, backButtonModifier, backIcon, iconSize, backDescription, 24576, 8,
@@ -107,7 +111,7 @@ public abstract class MediaSearchBarKt {
                         : R.drawable.instagram_more_horizontal_outline_24, 0);
                 String moreDescription = StringLookup.getString(composer, 2131887845);
                 long moreColor = ComposeUtils.getColorLong(composer);
-                UiModifier moreModifier = SizeHelper.iconSize(PaddingHelper.paddingSides(modifierCompanion, 0.0F, 0.0F,
+                Modifier moreModifier = SizeHelper.iconSize(PaddingHelper.paddingSides(modifierCompanion, 0.0F, 0.0F,
                         12.0F, 0.0F));
                 ClickRole role = MapFactory.borderParams(baseFlag);
                 IndicationSpec indication = MapFactory.clickableIndication(0);
@@ -139,7 +143,7 @@ public abstract class MediaSearchBarKt {
                 } else {
                     composer.startReplaceableGroup(1552916272);
                 }
-                UiComposerImpl.endNode(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1552922224);
             }
@@ -147,11 +151,11 @@ public abstract class MediaSearchBarKt {
                 CompositionTracing.traceEventEnd(-526984471);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the original changed flags and arguments so the bar can
             // recompose on its own.
-            scope.updateBlock = new ContentLambda2(menuItems, onBack, onMenuItemSelected, userId, changed, 1);
+            scope.updateScope(new ContentLambda2(menuItems, onBack, onMenuItemSelected, userId, changed, 1));
         }
     }
 }

@@ -1,13 +1,18 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class MediaSizeBinder extends LambdaBase implements Function2 {
     public final Function0 callback;
     public final long duration;
     public final int flags;
     public final boolean isAnimated;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -19,7 +24,7 @@ public final class MediaSizeBinder extends LambdaBase implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public MediaSizeBinder(Modifier2 modifier2, Function0 function0, int i, long j, boolean z) {
+    public MediaSizeBinder(Modifier modifier2, Function0 function0, int i, long j, boolean z) {
         super(2);
         this.callback = function0;
         this.duration = j;

@@ -1,8 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that re-renders the button icon from a captured UserRole and three

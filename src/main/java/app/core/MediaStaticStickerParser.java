@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class MediaStaticStickerParser implements JsonDeserializer2 {
     public static final MediaStaticStickerParser INSTANCE = new MediaStaticStickerParser();
@@ -364,7 +365,7 @@ public final class MediaStaticStickerParser implements JsonDeserializer2 {
         Object keyframesValue = ResourceUtils.getKeyframes(map);
         // Keyframes default to the shared empty list, while the other list fields below default to
         // null, so callers can tell absent from empty only for those.
-        List keyframes = keyframesValue instanceof List ? (List) keyframesValue : EmptyLists.INSTANCE;
+        List keyframes = keyframesValue instanceof List ? (List) keyframesValue : EmptyList.INSTANCE;
         Object idValue = map.get("id");
         String id = idValue instanceof String ? (String) idValue : "";
         Object stickersValue = map.get("stickers");

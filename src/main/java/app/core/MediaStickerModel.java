@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * One class for two sticker kinds; the same fields hold different data per kind, so the getters
@@ -82,7 +83,7 @@ public final class MediaStickerModel extends TreeModelBase implements Composable
                     paletteItems = ListFactory.newArrayList();
                 }
                 else {
-                    paletteItems = (List<Object>)EmptyLists.EMPTY;
+                    paletteItems = (List<Object>)EmptyList.INSTANCE;
                 }
                 list.addAll(paletteItems);
                 final StickerStyle primaryGroup = this.getPrimaryGroup();
@@ -91,7 +92,7 @@ public final class MediaStickerModel extends TreeModelBase implements Composable
                     styleItems = primaryGroup.collectItems();
                 }
                 else {
-                    styleItems = (List<Object>)EmptyLists.EMPTY;
+                    styleItems = (List<Object>)EmptyList.INSTANCE;
                 }
                 list.addAll((Collection<?>)styleItems);
                 List overlayItems;
@@ -99,13 +100,13 @@ public final class MediaStickerModel extends TreeModelBase implements Composable
                     overlayItems = ListFactory.newArrayList();
                 }
                 else {
-                    overlayItems = (List<Object>)EmptyLists.EMPTY;
+                    overlayItems = (List<Object>)EmptyList.INSTANCE;
                 }
                 list.addAll((Collection<?>)overlayItems);
                 List value;
                 // A null list is treated as empty, so the loop never sees null.
                 if ((value = (List)this.tertiaryList) == null) {
-                    value = EmptyLists.EMPTY;
+                    value = EmptyList.INSTANCE;
                 }
                 final Iterator iterator = value.iterator();
                 while (iterator.hasNext()) {
@@ -116,7 +117,7 @@ public final class MediaStickerModel extends TreeModelBase implements Composable
                     anchorItems = ListFactory.newArrayList();
                 }
                 else {
-                    anchorItems = (List<Object>)EmptyLists.EMPTY;
+                    anchorItems = (List<Object>)EmptyList.INSTANCE;
                 }
                 list.addAll((Collection<?>)anchorItems);
                 return list;
@@ -131,7 +132,7 @@ public final class MediaStickerModel extends TreeModelBase implements Composable
                     paletteItems = ListFactory.newArrayList();
                 }
                 else {
-                    paletteItems = (List<Object>)EmptyLists.EMPTY;
+                    paletteItems = (List<Object>)EmptyList.INSTANCE;
                 }
                 list2.addAll(paletteItems);
                 final StickerStyle primaryGroup2 = this.getPrimaryGroup();
@@ -140,7 +141,7 @@ public final class MediaStickerModel extends TreeModelBase implements Composable
                     styleItems = primaryGroup2.collectItems();
                 }
                 else {
-                    styleItems = (List<Object>)EmptyLists.EMPTY;
+                    styleItems = (List<Object>)EmptyList.INSTANCE;
                 }
                 list2.addAll((Collection<?>)styleItems);
                 List overlayItems;
@@ -148,12 +149,12 @@ public final class MediaStickerModel extends TreeModelBase implements Composable
                     overlayItems = ListFactory.newArrayList();
                 }
                 else {
-                    overlayItems = (List<Object>)EmptyLists.EMPTY;
+                    overlayItems = (List<Object>)EmptyList.INSTANCE;
                 }
                 list2.addAll((Collection<?>)overlayItems);
                 List value2;
                 if ((value2 = (List)this.bounds) == null) {
-                    value2 = EmptyLists.EMPTY;
+                    value2 = EmptyList.INSTANCE;
                 }
                 final Iterator iterator2 = value2.iterator();
                 while (iterator2.hasNext()) {
@@ -163,13 +164,13 @@ public final class MediaStickerModel extends TreeModelBase implements Composable
                 // For doodles extraCount holds FacePosition entries; a null list or null elements
                 // counts as empty.
                 if ((list3 = (List<FacePosition>)this.extraCount) == null) {
-                    list3 = (List<FacePosition>)EmptyLists.EMPTY;
+                    list3 = (List<FacePosition>)EmptyList.INSTANCE;
                 }
                 for (final FacePosition facePosition : list3) {
                     final List<Object> list4 = (List<Object>)ListFactory.newArrayList();
                     List value3;
                     if ((value3 = (List)facePosition.elements) == null) {
-                        value3 = EmptyLists.EMPTY;
+                        value3 = EmptyList.INSTANCE;
                     }
                     final Iterator iterator4 = value3.iterator();
                     while (iterator4.hasNext()) {
@@ -183,7 +184,7 @@ public final class MediaStickerModel extends TreeModelBase implements Composable
                     primaryGroupItems = ListFactory.newArrayList();
                 }
                 else {
-                    primaryGroupItems = (List<Object>)EmptyLists.EMPTY;
+                    primaryGroupItems = (List<Object>)EmptyList.INSTANCE;
                 }
                 list2.addAll(primaryGroupItems);
                 return list2;

@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import X._0Yn;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaTypeReplacer extends LambdaBase implements Function1 {
     public final boolean enabledFlag;
@@ -43,7 +43,7 @@ public final class MediaTypeReplacer extends LambdaBase implements Function1 {
                 boolean z2 = mediaItemModel.flagA;
                 boolean z3 = mediaItemModel.flagB;
                 int i3 = mediaItemModel.duration;
-                _0Yn.A0D(str, 1);
+                Intrinsics.A0D(str, 1);
                 // The copy keeps all fields but swaps in enabledFlag for the original flag.
                 obj2 = new MediaItemModel(mediaKind, medium, str, str2, i2, i3, mediaItemModel.size, z, z2, z3);
             }

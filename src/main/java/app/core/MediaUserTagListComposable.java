@@ -1,7 +1,15 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /* compiled from: MediaUserTagListScreen.kt */
-public final class MediaUserTagListComposable extends ArityLambda implements ArrangementSpec {
+public final class MediaUserTagListComposable extends Lambda implements ArrangementSpec {
    public static final MediaUserTagListComposable INSTANCE = new MediaUserTagListComposable();
 
    public MediaUserTagListComposable() {

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalnera.common.session.UserSession;
@@ -7,8 +10,8 @@ import com.dalnera.common.session.UserSession;
 import kotlin.jvm.functions.Function1;
 
 public abstract class MediaUserTagListScreen {
-    public static final void render(ComposerApi composer, Modifier2 modifier2, String mediaId, String moduleName, Action0 onTapBackIcon, Action0 onTapClose, Function1 onTapUserTag, int i2, int i3) {
-        Modifier2 modifier = modifier2;
+    public static final void render(ComposerApi composer, Modifier modifier2, String mediaId, String moduleName, Action0 onTapBackIcon, Action0 onTapClose, Function1 onTapUserTag, int i2, int i3) {
+        Modifier modifier = modifier2;
         // All three callbacks are required non-null before any slot checks run.
         ComposeNodes.requireNonNullArgs(2, onTapUserTag, onTapBackIcon, onTapClose);
         composer.beginRestartGroup(802691304);
@@ -55,7 +58,7 @@ public abstract class MediaUserTagListScreen {
             composer.skipGroup();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier2.EMPTY;
+                modifier = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.MediaUserTagListScreen (MediaUserTagListScreen.kt:47)", 2054276312);
@@ -84,9 +87,9 @@ public abstract class MediaUserTagListScreen {
                 ExternalTraceHooks.logEvent(-1046895329);
             }
         }
-        RestartScope restartScope = composer.finishRestartGroup();
+        ScopeUpdateScope restartScope = composer.finishRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new QuestCardScopeUpdate(modifier, onTapBackIcon, onTapUserTag, onTapClose, mediaId, moduleName, i2, i3, 1);
+            restartScope.updateScope(new QuestCardScopeUpdate(modifier, onTapBackIcon, onTapUserTag, onTapClose, mediaId, moduleName, i2, i3, 1));
         }
     }
 }

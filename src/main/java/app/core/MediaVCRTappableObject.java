@@ -299,7 +299,7 @@ public final class MediaVCRTappableObject extends AbstractGraphQlObject implemen
    @Override
    public final TreeUpdaterJNI createTreeUpdater(final TreeContext context) {
       // The companion reference is never used. Only the ListFactory call produces the result.
-      TreeUpdaterJNI.Companion companion = TreeUpdaterJNI.Companion;
+      TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
       return ListFactory.createTreeUpdater(this, TreeUpdaterHelper.buildUpdateFromContext(context, this));
    }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.collections.EmptyList;
+
 public final class MediaViewerRoute extends BloksConfigHolder {
     public static final MediaViewerRoute INSTANCE = new MediaViewerRoute();
 

@@ -1,8 +1,14 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -10,6 +16,8 @@ import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Composable body of the media viewer screen: a centered box holding the scaffold, playback
@@ -108,13 +116,13 @@ public final class MediaViewerScreenContent extends LambdaBase implements Functi
         Composer composer = (Composer) obj;
         // With the low two bits equal to 2 and nothing to recompose, the whole group is skipped
         // and only Unit is returned.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.mediaviewer.ui.MediaViewerScreen.<anonymous> (MediaViewerScreen.kt:381)", -1136026317);
             }
-            ComposerCompanion composerCompanion = Modifier2.companion;
+            ComposerCompanion composerCompanion = Modifier.Companion;
             Unit unit = Unit.INSTANCE;
             MutableState mutableState = this.pageState;
             Object objRememberedValue = composer.rememberedValue();
@@ -125,7 +133,7 @@ public final class MediaViewerScreenContent extends LambdaBase implements Functi
                 objRememberedValue = new PointerInputHandler(mutableState, 5);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Modifier2 modifierPointerInput = ModifierChain.pointerInput(composerCompanion, (PointerInputEventHandler) objRememberedValue, unit);
+            Modifier modifierPointerInput = ModifierChain.pointerInput(composerCompanion, (PointerInputEventHandler) objRememberedValue, unit);
             BannerState bannerState = this.bannerState;
             PanelRegistry panelRegistry = this.panelRegistry;
             MediaViewerState mediaViewerState = this.viewerState;
@@ -172,14 +180,14 @@ public final class MediaViewerScreenContent extends LambdaBase implements Functi
             // child below.
             MeasurePolicy measurePolicyMeasure = BoxAlignment.measurePolicy(alignment, false);
             int iCurrent = CurrentCompositeKeyHash.current(composer);
-            ComposerImpl impl = (ComposerImpl) composer;
-            CompositionLocalMap compositionLocalMapCurrentLocalMap = ComposerImpl.currentCompositionLocalMap((ComposerImpl) composer);
-            Modifier2 modifierMaterialize = ComposedModifier.materialize(composer, modifierPointerInput);
+            Composer impl = (Composer) composer;
+            CompositionLocalMap compositionLocalMapCurrentLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposedModifier.materialize(composer, modifierPointerInput);
             Function0 function02 = ComposableSingletons.nodeFactory;
             // Node start, create-or-reuse, and the setters that follow must run in this order for
             // the layout node to be valid.
             composer.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 composer.createNode(function02);
             } else {
                 composer.useNode();
@@ -189,7 +197,7 @@ public final class MediaViewerScreenContent extends LambdaBase implements Functi
             Function2 function24 = ComposableSingletons.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // to avoid redundant node updates.
-            if (impl.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrent))) {
+            if (impl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrent))) {
                 Integer keyHash = Integer.valueOf(iCurrent);
                 composer.updateRememberedValue(keyHash);
                 composer.apply(keyHash, function24);
@@ -203,8 +211,8 @@ public final class MediaViewerScreenContent extends LambdaBase implements Functi
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Function1 function12 = (Function1) objRememberedValue2;
-            FillElement fillElement = SizeModifiers.fillMaxSize;
-            Modifier2 modifierWithDensity = ModifierUtils.withDensity(ResourcesCompat.currentDensity(composer), fillElement);
+            Modifier fillElement = SizeModifiers.fillMaxSize;
+            Modifier modifierWithDensity = ModifierUtils.withDensity(ResourcesCompat.currentDensity(composer), fillElement);
             // The scaffold is told there are several items only when the viewer list holds more
             // than one; zero or one counts as single.
             boolean hasMultipleItems = ((ViewerState) valueState3.getValue()).items.size() > 1;
@@ -235,7 +243,7 @@ public final class MediaViewerScreenContent extends LambdaBase implements Functi
             boolean zBooleanValue = ((Boolean) mutableState7.getValue()).booleanValue();
             ViewerState viewerState = (ViewerState) valueState3.getValue();
             OverlayState overlayState = (OverlayState) valueState4.getValue();
-            Modifier2 modifier2Align = rowScope.align(Alignments.Start, composerCompanion);
+            Modifier modifier2Align = rowScope.align(Alignments.Start, composerCompanion);
             // This callback is rebuilt whenever reply config, clips source instance or viewer
             // state changes, so it never holds stale references.
             boolean objChanged = composer.changed(replyConfig) | composer.changedInstance(clipsSource) | composer.changed(mediaViewerState);
@@ -291,11 +299,11 @@ public final class MediaViewerScreenContent extends LambdaBase implements Functi
             ViewerPlayback.show(composer, modifier2Align, overlayState, mediaViewerCallbacks, viewerState, searchSessionKey, panelState, bool, str, str2, str3, str4, function03, function04, (Function0) objRememberedValue9, function13, function14, function15, function16, 0, 805339136, 24582, 0, mediaDuration, elapsedMs, hasMediaUrl, fullscreen, booleanValue, muted, loadingOrPaused, zBooleanValue);
             boolean zBooleanValue2 = ((Boolean) valueState2.getValue()).booleanValue();
             // 16 padding on start, top and end with none at the bottom, aligned to the center.
-            Modifier2 modifier2PaddingTop = PaddingModifiers.padding(rowScope.align(alignment, ModifierUtils.withDensity(ResourcesCompat.currentDensity(composer), composerCompanion)), 16.0f, 16.0f, 16.0f, 0.0f);
+            Modifier modifier2PaddingTop = PaddingModifiers.padding(rowScope.align(alignment, ModifierUtils.withDensity(ResourcesCompat.currentDensity(composer), composerCompanion)), 16.0f, 16.0f, 16.0f, 0.0f);
             // Overlay is animated in and out depending on the loading flag read just above.
             AnimatedContainer.show(AnimationSpecs.enter(), AnimationSpecs.exit(), composer, modifier2PaddingTop, null, ComposableLambdas2.composableLambda(composer, new MediaViewerOverlayLambda(mutableState11, valueState5, mediaViewerState, userSession, clipsSource, str, function0, function23, replyConfig2, audio), 602413890), 200064, 16, zBooleanValue2);
             // Resets the inserting flag on the composer after the box's children are emitted.
-            ComposerImpl.setInserting(impl, true);
+            impl.endNode();
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-2105761077);
             }

@@ -2,7 +2,7 @@ package app.core;
 
 import com.dalnera.common.gallery.Medium;
 
-import X._1fz;
+import kotlin.Unit;
 import X._1gm;
 
 /**
@@ -22,6 +22,6 @@ public final class MediumCallbackHandler implements _1gm {
         Medium medium = (Medium) obj;
         StickerKey stickerKey = (StickerKey) obj2;
         Hosts.of(feedHost.galleryDelegate).onMediumSelected(medium, (StickerType2) obj3, stickerKey, true);
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import com.dalnera.common.gallery.Medium;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function1 implementation that maps a Medium through StringUtils2.fromPath on its path

@@ -1,6 +1,9 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 
 import com.dalnera.barceloon.R;
 
@@ -8,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class MegaphoneFallbackKt {
-    public static final void MegaphoneFallBack(UiComposer composer, MegaphoneState megaphoneState, Function1 onDismiss,
+    public static final void MegaphoneFallBack(Composer composer, MegaphoneState megaphoneState, Function1 onDismiss,
             Function1 onImpression, Function2 onAction, int changed, int defaults, boolean showDivider) {
         composer.startRestartGroup(1415500703);
         // Change flags for each parameter, three bits per slot
@@ -58,17 +61,17 @@ public abstract class MegaphoneFallbackKt {
                         "com.dalnera.barceloon.quickpromotion.ui.MegaphoneFallBack (MegaphoneFallback.kt:39)",
                         -674154102);
             }
-            UiModifierCompanion modifierCompanion = UiModifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Root column with 8 dp padding on all sides, children centred horizontally and
             // stacked from the top.
-            UiModifier rootModifier = PaddingHelper.paddingAll(modifierCompanion, 8.0F);
+            Modifier rootModifier = PaddingHelper.paddingAll(modifierCompanion, 8.0F);
             HorizontalAlign horizontalAlign = AlignmentSet.centerHorizontally;
             LayoutPolicy columnPolicy = ComposeNodes.columnMeasurePolicy(Arrangements.top, composer, horizontalAlign,
                     390);
             int keyHash = CompositionKeys.currentCompositeKeyHash(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            LocalsMap localsMap = UiComposerImpl.currentCompositionLocalMap(composerImpl);
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
+            Composer composerImpl = (Composer) composer;
+            LocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
             Action constructor = NodeOps.constructor;
             ComposerHelper.recordFactory(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = NodeOps.setMeasurePolicy;
@@ -77,21 +80,21 @@ public abstract class MegaphoneFallbackKt {
             Function2 setCompositeHash = NodeOps.setCompositeHash;
             // The composite key hash is only written on first insertion or when the node at this
             // position no longer matches it, which avoids re-writing it on every recomposition.
-            if (composerImpl.inserting || !CollectionFactory.sameNode(composer, keyHash)) {
+            if (composerImpl.getInserting() || !CollectionFactory.sameNode(composer, keyHash)) {
                 ComposeNodes.initNode(composer, setCompositeHash, keyHash);
             }
             Function2 setModifier = MapFactory.setModifierFn(composer, materialized);
             // Header row with the close button
             ArrangementSpec rowArrangement = Arrangements.start;
-            FillElement fillMaxWidth = SizeHelper.fillMaxWidth;
+            Modifier fillMaxWidth = SizeHelper.fillMaxWidth;
             VerticalAlign verticalAlign = AlignmentSet.centerVertically;
             // 54 >> 3 & 0xe evaluates to 6, the static flag passed to the header row's measure
             // policy.
             LayoutPolicy headerPolicy = ActivityFeedRowLayout.measurePolicy(rowArrangement, composer, verticalAlign,
                     54 >> 3 & 0xe);
             int headerKeyHash = CompositionKeys.currentCompositeKeyHash(composer);
-            LocalsMap headerLocals = UiComposerImpl.currentCompositionLocalMap(composerImpl);
-            UiModifier headerModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
+            LocalsMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier headerModifier = ModifierMaterializer.materialize(composer, fillMaxWidth);
             ComposerHelper.recordFactory(composer, composerImpl, constructor);
             NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
             if (MapFactory.changedLocalsOrFn(composer, composerImpl, headerLocals, setLocalMap)
@@ -101,7 +104,7 @@ public abstract class MegaphoneFallbackKt {
             NodeUpdater.set(composer, headerModifier, setModifier);
             IconPainter closeIcon = IconFactory.painterResource(composer, R.drawable.instagram_x_pano_outline_12, 0);
             String closeDescription = StringResources.stringRes(composer, 2131888049);
-            UiModifier closeModifier = PaddingHelper.paddingSides(modifierCompanion, 0.0F, 0.0F, 4.0F, 0.0F);
+            Modifier closeModifier = PaddingHelper.paddingSides(modifierCompanion, 0.0F, 0.0F, 4.0F, 0.0F);
             ClickRole role = MapFactory.borderParams(3);
             IndicationSpec indication = MapFactory.clickableIndication(0);
             // The close callback must be rebuilt when either onDismiss or megaphoneState changed,
@@ -119,7 +122,7 @@ public abstract class MegaphoneFallbackKt {
                                     : rememberedClose),
                     closeIcon, closeDescription, ComposeUtils.getColorLong(composer));
             // Closes the header row node; everything after this is placed in the outer column.
-            UiComposerImpl.endNode(composerImpl, true);
+            composerImpl.endNode();
             ItemList facepileItems = megaphoneState.itemList;
             // Each optional section (facepile, title, body, actions, divider) opens a group with a
             // different key for the null and non-null branches, so the composer can tell the two
@@ -131,7 +134,7 @@ public abstract class MegaphoneFallbackKt {
                 Facepile.horizontalFacepile(composer, PaddingHelper.paddingHorizontal(modifierCompanion, 0.0F), null,
                         facepileItems, 24.0F, 432, 56, 0L, false);
             }
-            UiComposerImpl.endNode(composerImpl, false);
+            composerImpl.endReplaceGroup();
             String title = megaphoneState.title;
             if (title == null) {
                 composer.startReplaceableGroup(1703006652);
@@ -141,7 +144,7 @@ public abstract class MegaphoneFallbackKt {
                 TextComposables.text(composer, PaddingHelper.paddingSides(fillMaxWidth, 30.0F, 0.0F, 30.0F, 12.0F),
                         titleStyle, title);
             }
-            UiComposerImpl.endNode(composerImpl, false);
+            composerImpl.endReplaceGroup();
             String body = megaphoneState.body;
             if (body == null) {
                 composer.startReplaceableGroup(1703284598);
@@ -152,14 +155,14 @@ public abstract class MegaphoneFallbackKt {
                         PaddingHelper.paddingSides(fillMaxWidth, 30.0F, 0.0F, 30.0F, 12.0F), bodyStyle, body,
                         bodyColor);
             }
-            UiComposerImpl.endNode(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // Row holding the action buttons
-            UiModifier buttonsModifier = PaddingHelper.paddingSides(fillMaxWidth, 8.0F, 0.0F, 8.0F, 12.0F);
+            Modifier buttonsModifier = PaddingHelper.paddingSides(fillMaxWidth, 8.0F, 0.0F, 8.0F, 12.0F);
             LayoutPolicy buttonsPolicy = ActivityFeedRowLayout.measurePolicy(CoroutineLauncher.buttonArrangement(),
                     composer, verticalAlign, 6);
             int buttonsKeyHash = CompositionKeys.currentCompositeKeyHash(composer);
-            LocalsMap buttonsLocals = UiComposerImpl.currentCompositionLocalMap(composerImpl);
-            UiModifier buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
+            LocalsMap buttonsLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
             ComposerHelper.recordFactory(composer, composerImpl, constructor);
             NodeUpdater.set(composer, buttonsPolicy, setMeasurePolicy);
             if (MapFactory.changedLocalsOrFn(composer, composerImpl, buttonsLocals, setLocalMap)
@@ -173,7 +176,7 @@ public abstract class MegaphoneFallbackKt {
             // true so the impression effect below reacts to state changes either way.
             if (primaryAction == null) {
                 composer.startReplaceableGroup(1160842498);
-                UiComposerImpl.endNode(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 stateChangedValue = true;
             } else {
                 composer.startReplaceableGroup(1160842499);
@@ -188,11 +191,11 @@ public abstract class MegaphoneFallbackKt {
                 String primaryLabel = primaryAction.label;
                 // Both buttons use the row's default weight, so when both are present they split
                 // the row width evenly; a single button fills it.
-                UiModifier primaryModifier = rowScope.weightDefault(modifierCompanion);
+                Modifier primaryModifier = rowScope.weightDefault(modifierCompanion);
                 ButtonSize primarySize = ComposerUtils.buttonSize(composer, 1);
                 stateChangedValue = true;
                 Buttons.button(composer, primaryModifier, primarySize, primaryLabel, onPrimaryClick, 0);
-                UiComposerImpl.endNode(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             ListItem secondaryAction = megaphoneState.secondaryAction;
             if (secondaryAction == null) {
@@ -210,18 +213,18 @@ public abstract class MegaphoneFallbackKt {
                 Buttons.button(composer, rowScope.weightDefault(modifierCompanion),
                         ComposerUtils.buttonSize(composer, 1), secondaryLabel, onSecondaryClick, 0);
             }
-            UiComposerImpl.endNode(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // The two closing calls end the buttons row and then the root column before the
             // optional divider is emitted.
-            UiComposerImpl.endNode(composerImpl, true);
-            UiComposerImpl.endNode(composerImpl, true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             if (showDivider) {
                 composer.startReplaceableGroup(-1119592705);
                 DividerComposable.render(composer);
             } else {
                 composer.startReplaceableGroup(-1119574446);
             }
-            UiComposerImpl.endNode(composerImpl, false);
+            composerImpl.endReplaceGroup();
             ThreadsSession session = megaphoneState.session;
             // The impression effect is keyed on onImpression, and on the state only when its slot
             // reports a change; it is re-created when either changes, then tied to the session.
@@ -239,10 +242,10 @@ public abstract class MegaphoneFallbackKt {
         // A non-null restart scope means this call can be re-run on its own; the updater stores
         // all original arguments, including the raw changed and defaults, so recomposition
         // reproduces this call.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PresetWithTitleUpdater(megaphoneState, onAction, onImpression, onDismiss, changed,
-                    defaults, 10, showDivider);
+            scope.updateScope(new PresetWithTitleUpdater(megaphoneState, onAction, onImpression, onDismiss, changed,
+                    defaults, 10, showDivider));
         }
     }
 }

@@ -1,10 +1,13 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class MegaphoneKt {
-    public static final void Megaphone(UiComposer composer, MegaphoneState megaphoneState, Function1 onDismiss,
+    public static final void Megaphone(Composer composer, MegaphoneState megaphoneState, Function1 onDismiss,
             Function1 onImpression, Function2 onAction, int changed, int defaults, boolean showDivider) {
         // onAction is required non-null; the two callbacks are checked together before any
         // composition work starts.
@@ -70,12 +73,12 @@ public abstract class MegaphoneKt {
                 CompositionTracing.traceEventEnd(1858940860);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the original changed/defaults so a standalone recomposition
             // re-enters this dispatcher, not the chosen branch.
-            scope.updateBlock = new PresetWithTitleUpdater(megaphoneState, onAction, onImpression, onDismiss, changed,
-                    defaults, 11, showDivider);
+            scope.updateScope(new PresetWithTitleUpdater(megaphoneState, onAction, onImpression, onDismiss, changed,
+                    defaults, 11, showDivider));
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
 
@@ -27,7 +29,7 @@ public final class MemoryActionType {
     }
 
     // Builds the message text with a clickable "learn more" link placed at the last occurrence of the link text.
-    public static final AnnotatedText annotatedStringWithClickableLink(UiComposer composer, String linkTag, Function1 function1, int i, int i2, int i3) {
+    public static final AnnotatedText annotatedStringWithClickableLink(Composer composer, String linkTag, Function1 function1, int i, int i2, int i3) {
         if (TraceHelper.isTraceInProgress()) {
             TraceHelper.traceEventStart("com.dalnera.direct.aiagent.memory.AiManageMemorySettings.annotatedStringWithClickableLink (AiManageMemorySettings.kt:641)",
                     -504473048);
@@ -94,7 +96,7 @@ public final class MemoryActionType {
      * Renders the fact list. i and i2 carry the per-parameter change flags and i3 the default
      * mask. Bit 0x100 of i3 means z2 was not supplied and falls back to its default.
      */
-    public final void listOfMemoryFacts(LazyListState lazyListState, UiComposer composer, Modifier2 modifier2, Function1 function1, Function1 function12, Function1 function13, DisplayOptions displayOptions, DisplayOptions displayOptions2, int i, int i2, int i3, boolean z, boolean z2, boolean z3) {
+    public final void listOfMemoryFacts(LazyListState lazyListState, Composer composer, Modifier modifier2, Function1 function1, Function1 function12, Function1 function13, DisplayOptions displayOptions, DisplayOptions displayOptions2, int i, int i2, int i3, boolean z, boolean z2, boolean z3) {
         NullChecks.checkParam(modifier2, 0);
         IteratorUtils.requireAllNonNull(lazyListState, displayOptions, displayOptions2);
         composer.startRestartGroup(495256140);
@@ -219,7 +221,7 @@ public final class MemoryActionType {
      * depends only on the runtime type of uiState. Flags for the first ten parameters go in i, and
      * the rest go in i2.
      */
-    public final void screen(UiComposer composer, MemoryState uiState, NoArgAction function0, NoArgAction function02, NoArgAction function03, NoArgAction function04, NoArgAction function05, NoArgAction function06, NoArgAction onRetryClick, Function1 function1, Function1 function12, Function1 function13, int i, int i2, boolean isCharacterMemory) {
+    public final void screen(Composer composer, MemoryState uiState, NoArgAction function0, NoArgAction function02, NoArgAction function03, NoArgAction function04, NoArgAction function05, NoArgAction function06, NoArgAction onRetryClick, Function1 function1, Function1 function12, Function1 function13, int i, int i2, boolean isCharacterMemory) {
         StringUtils2.checkParamsAt(uiState, 0, function0);
         ComposerHelper.requireNonNullTriple(3, function02, function1, function12);
         NullChecks.checkParam(function03, 6);
@@ -276,16 +278,16 @@ public final class MemoryActionType {
                 TraceHelper.traceEventStart("com.dalnera.direct.aiagent.memory.AiManageMemorySettings.Screen (AiManageMemorySettings.kt:335)",
                         1430415733);
             }
-            ModifierCompanion companion = Modifier2.Companion;
-            FillElement fillMaxSize = SizeModifiers2.FILL_MAX_SIZE;
-            Modifier2 rootModifier = ListUtils.screenModifier(composer, fillMaxSize);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillMaxSize = SizeModifiers2.FILL_MAX_SIZE;
+            Modifier rootModifier = ListUtils.screenModifier(composer, fillMaxSize);
             VerticalArrangement top = Alignments.TOP;
             Alignment3 start = AlignmentValues.START;
             MeasurePolicyHandle columnPolicy = BoxLayout.columnMeasurePolicy(top, composer, start, 0);
             int keyHash = CurrentCompositeKeyHash.get(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            TypedMap locals = UiComposerImpl.currentLocals(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, rootModifier);
+            Composer composerImpl = (Composer) composer;
+            TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
             NoArgAction nodeFactory = ComposableConstants.NODE_FACTORY;
             ComposerHelper.initializeNode(composer, composerImpl, nodeFactory);
             Function2 setMeasurePolicy = ComposableConstants.SET_MEASURE_POLICY;
@@ -293,7 +295,7 @@ public final class MemoryActionType {
             Function2 setKeyHash = ComposableConstants.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written on insert or when it differs from the node's
             // stored one, so saved state stays keyed correctly.
-            if (composerImpl.inserting || !ListUtils.isCompositeKeyCurrent(composer, keyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.isCompositeKeyCurrent(composer, keyHash)) {
                 ComposeNodes.createNode(composer, setKeyHash, keyHash);
             }
             Function2 setModifier = NodeUtils.applyModifier(composer, materialized);
@@ -346,7 +348,7 @@ public final class MemoryActionType {
                 Integer style = ReportConstants.PRIMARY;
                 priorityLinkSpec = new PriorityLinkSpec(style, label, function0, actionEnabled);
             }
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             ActionBarTitleConfig titleConfig;
             // In content state, function02 becomes the title action. Otherwise a no-op is used
             // while loading, and there is no action when not loading.
@@ -361,7 +363,7 @@ public final class MemoryActionType {
             // The list state is remembered once for the screen and shared by the loading, list and
             // content branches, so scroll position survives state changes.
             LazyListState lazyListState = ComposeListStateFactory.rememberLazyListState(composer, 0, 0, 3);
-            Modifier2 weight = columnScope.weight(companion, true);
+            Modifier weight = columnScope.weight(companion, true);
             if (isLoading) {
                 composer.startReplaceGroup(-563638255);
                 LoadingShimmer shimmer = DrawableFactoryUtils.rememberDrawable(composer, null, 0, 7, 0L);
@@ -390,7 +392,7 @@ public final class MemoryActionType {
                             ComposeUtils.packFlags(dirty << 24, 0x380000 & dirty1 << 15 | (dirty & 0x70000 | (dirty & 0xe000 | 0xc00c00))), 6, 256,
                             false, false, isCharacterMemory);
                 }
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else if (!isContent) {
                 // Any state type not handled above throws instead of drawing an empty screen.
                 if (!(uiState instanceof ErrorState)) {
@@ -401,8 +403,8 @@ public final class MemoryActionType {
                 // a column with the icon and a retry message.
                 MeasurePolicyHandle errorColumnPolicy = BoxLayout.columnMeasurePolicy(top, composer, start, 0);
                 int errorKeyHash = CurrentCompositeKeyHash.get(composer);
-                TypedMap errorLocals = UiComposerImpl.currentLocals(composerImpl);
-                Modifier2 errorModifier = ModifierMaterializer.materialize(composer, companion);
+                TypedMap errorLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier errorModifier = ModifierMaterializer.materialize(composer, companion);
                 ComposerHelper.initializeNode(composer, composerImpl, nodeFactory);
                 NodeUpdater.set(composer, errorColumnPolicy, setMeasurePolicy);
                 if (NodeUtils.updateLocals(composer, composerImpl, errorLocals, setLocals) || !ListUtils.isCompositeKeyCurrent(composer, errorKeyHash)) {
@@ -410,27 +412,27 @@ public final class MemoryActionType {
                 }
                 NodeUpdater.set(composer, errorModifier, setModifier);
                 INSTANCE.disclaimerMessage(composer, function13, dirty >> 3 & 0xe | 0x180 | dirty1 & 0x70, isCharacterMemory);
-                FillElement fillMaxWidth = SizeModifiers2.FILL_MAX_WIDTH;
+                Modifier fillMaxWidth = SizeModifiers2.FILL_MAX_WIDTH;
                 Alignment3 centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
-                Modifier2 centeredModifier = StringUtils2.alignedModifier(centerHorizontally, fillMaxWidth);
+                Modifier centeredModifier = StringUtils2.alignedModifier(centerHorizontally, fillMaxWidth);
                 HorizontalArrangement startArrangement = Alignments.START;
                 Alignment4 topAlignment = AlignmentValues.TOP;
                 int shiftedFlags = 0 >> 3;
                 int maskedFlags = shiftedFlags & 0xe;
                 MeasurePolicyHandle rowPolicy = RowLayout.rowMeasurePolicy(startArrangement, composer, topAlignment, shiftedFlags & 0x70 | maskedFlags);
                 int rowKeyHash = CurrentCompositeKeyHash.get(composer);
-                TypedMap rowLocals = UiComposerImpl.currentLocals(composerImpl);
-                Modifier2 rowModifier = ModifierMaterializer.materialize(composer, centeredModifier);
+                TypedMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ModifierMaterializer.materialize(composer, centeredModifier);
                 ComposerHelper.initializeNode(composer, composerImpl, nodeFactory);
                 NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
                 if (NodeUtils.updateLocals(composer, composerImpl, rowLocals, setLocals) || !ListUtils.isCompositeKeyCurrent(composer, rowKeyHash)) {
                     ComposeNodes.createNode(composer, setKeyHash, rowKeyHash);
                 }
-                Modifier2 messageColumnModifier = NodeUtils.applyModifierRow(composer, rowModifier, setModifier).align(AlignmentValues.CENTER_VERTICALLY, companion);
+                Modifier messageColumnModifier = NodeUtils.applyModifierRow(composer, rowModifier, setModifier).align(AlignmentValues.CENTER_VERTICALLY, companion);
                 MeasurePolicyHandle messageColumnPolicy = BoxLayout.columnMeasurePolicy(top, composer, start, maskedFlags);
                 int messageKeyHash = CurrentCompositeKeyHash.get(composer);
-                TypedMap messageLocals = UiComposerImpl.currentLocals(composerImpl);
-                Modifier2 messageModifier = ModifierMaterializer.materialize(composer, messageColumnModifier);
+                TypedMap messageLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier messageModifier = ModifierMaterializer.materialize(composer, messageColumnModifier);
                 ComposerHelper.initializeNode(composer, composerImpl, nodeFactory);
                 NodeUpdater.set(composer, messageColumnPolicy, setMeasurePolicy);
                 if (NodeUtils.updateLocals(composer, composerImpl, messageLocals, setLocals) || !ListUtils.isCompositeKeyCurrent(composer, messageKeyHash)) {
@@ -480,7 +482,7 @@ public final class MemoryActionType {
                     TraceHelper.traceEventEnd(359469512);
                 }
                 long secondaryColor = ComposeUtils.secondaryTextColor(composer);
-                Modifier2 textModifier = PaddingModifiers.padding(StringUtils2.alignedModifier(centerHorizontally, companion), 0.0F, 12.0F, 0.0F, 0.0F);
+                Modifier textModifier = PaddingModifiers.padding(StringUtils2.alignedModifier(centerHorizontally, companion), 0.0F, 12.0F, 0.0F, 0.0F);
                 // The layout callback never depends on inputs, so it is created once and reused.
                 Object layoutCallback = composer.rememberedValue();
                 if (layoutCallback == ComposerEmpty.VALUE) {
@@ -490,9 +492,9 @@ public final class MemoryActionType {
                 IgClickableTextKt.IgClickableText(composer, textModifier, errorText, null, (Function1) layoutCallback, 0, 0, 196608, 491512, secondaryColor);
                 // These three endGroup calls close the message column, the row and the error
                 // column, in reverse order of opening. Removing one leaves a node open.
-                UiComposerImpl.endGroup(composerImpl, true);
-                UiComposerImpl.endGroup(composerImpl, true);
-                UiComposerImpl.endGroup(composerImpl, true);
+                composerImpl.endNode();
+                composerImpl.endNode();
+                composerImpl.endNode();
             } else {
                 composer.startReplaceGroup(-561694431);
                 ContentState contentState = (ContentState) uiState;
@@ -504,8 +506,8 @@ public final class MemoryActionType {
                     Alignment center = AlignmentValues.CENTER;
                     MeasurePolicyHandle boxPolicy = BoxAlignment.measurePolicy(center, false);
                     int boxKeyHash = CurrentCompositeKeyHash.get(composer);
-                    TypedMap boxLocals = UiComposerImpl.currentLocals(composerImpl);
-                    Modifier2 boxModifier = ModifierMaterializer.materialize(composer, companion);
+                    TypedMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ModifierMaterializer.materialize(composer, companion);
                     ComposerHelper.initializeNode(composer, composerImpl, nodeFactory);
                     NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
                     if (NodeUtils.updateLocals(composer, composerImpl, boxLocals, setLocals) || !ListUtils.isCompositeKeyCurrent(composer, boxKeyHash)) {
@@ -514,8 +516,8 @@ public final class MemoryActionType {
                     BoxScopeHandle boxScope = NodeUtils.applyModifierBox(composer, boxModifier, setModifier);
                     MeasurePolicyHandle innerColumnPolicy = ResolveHelper.columnMeasurePolicy(top, composer, start, 0, 3);
                     int innerKeyHash = CurrentCompositeKeyHash.get(composer);
-                    TypedMap innerLocals = UiComposerImpl.currentLocals(composerImpl);
-                    Modifier2 innerModifier = ModifierMaterializer.materialize(composer, companion);
+                    TypedMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier innerModifier = ModifierMaterializer.materialize(composer, companion);
                     ComposerHelper.initializeNode(composer, composerImpl, nodeFactory);
                     NodeUpdater.set(composer, innerColumnPolicy, setMeasurePolicy);
                     if (NodeUtils.updateLocals(composer, composerImpl, innerLocals, setLocals) || !ListUtils.isCompositeKeyCurrent(composer, innerKeyHash)) {
@@ -530,14 +532,14 @@ public final class MemoryActionType {
                             true, true, isCharacterMemory);
                     // The bottom button shows with a footer and is wired to function03.
                     IgdsBottomButtonKt.showBottomButtonWithFooter(composer, StringResources.getString(composer, 2131886670), null, function03, null, dirty >> 15 & 0x70 | 0x6000, 65516);
-                    UiComposerImpl.endGroup(composerImpl, true);
+                    composerImpl.endNode();
                     // matchParentSize makes the overlay cover exactly the list area. Because it is
                     // composed after the list, the spinner draws on top.
-                    Modifier2 overlayModifier = boxScope.matchParentSize(companion);
+                    Modifier overlayModifier = boxScope.matchParentSize(companion);
                     MeasurePolicyHandle overlayPolicy = BoxAlignment.measurePolicy(center, false);
                     int overlayKeyHash = CurrentCompositeKeyHash.get(composer);
-                    TypedMap overlayLocals = UiComposerImpl.currentLocals(composerImpl);
-                    Modifier2 overlayMaterialized = ModifierMaterializer.materialize(composer, overlayModifier);
+                    TypedMap overlayLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier overlayMaterialized = ModifierMaterializer.materialize(composer, overlayModifier);
                     ComposerHelper.initializeNode(composer, composerImpl, nodeFactory);
                     NodeUpdater.set(composer, overlayPolicy, setMeasurePolicy);
                     if (NodeUtils.updateLocals(composer, composerImpl, overlayLocals, setLocals) || !ListUtils.isCompositeKeyCurrent(composer, overlayKeyHash)) {
@@ -545,8 +547,8 @@ public final class MemoryActionType {
                     }
                     NodeUpdater.set(composer, overlayMaterialized, setModifier);
                     Spinners.spinner(composer, SizeModifiers2.withHeight(fillMaxSize, 60.0F), null, 6, 6, 0L);
-                    UiComposerImpl.endGroup(composerImpl, true);
-                    UiComposerImpl.endGroup(composerImpl, true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                 } else {
                     composer.startReplaceGroup(-560635781);
                     MemoryActionType host = INSTANCE;
@@ -559,7 +561,7 @@ public final class MemoryActionType {
                     // is selected.
                     IgdsBottomButtonKt.showBottomButton(composer, null, StringResources.getString(composer, 2131886670), function03, dirty >> 15 & 0x70, 0, 65516, !selectedFacts.isEmpty());
                 }
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 DeletionRequest deletionRequest = contentState.pendingDeletion;
                 // The confirmation dialog shows only while a deletion is pending. Both confirm and
                 // dismiss paths exist, and dismiss uses function04.
@@ -583,7 +585,7 @@ public final class MemoryActionType {
                 } else {
                     composer.startReplaceGroup(-557959334);
                 }
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             if (ListUtils.traceEndNeededImpl(composerImpl, false)) {
                 TraceHelper.traceEventEnd(126390827);
@@ -599,7 +601,7 @@ public final class MemoryActionType {
      * Shows the disclaimer with a link tagged "memory_list". disableLinks only changes which
      * message resource is used; the link itself is still added.
      */
-    public final void disclaimerMessage(UiComposer composer, Function1 onClickedUnderline, int i, boolean disableLinks) {
+    public final void disclaimerMessage(Composer composer, Function1 onClickedUnderline, int i, boolean disableLinks) {
         composer.startRestartGroup(-1607983853);
         int i2;
         if ((i & 6) == 0) {
@@ -647,7 +649,7 @@ public final class MemoryActionType {
      * Empty-state message; same flag layout and link handling as disclaimerMessage but with the
      * tag "null_state".
      */
-    public final void emptyMessage(UiComposer composer, Function1 onClickedUnderline, int i, boolean disableLinks) {
+    public final void emptyMessage(Composer composer, Function1 onClickedUnderline, int i, boolean disableLinks) {
         composer.startRestartGroup(1337438249);
         int i2;
         if ((i & 6) == 0) {

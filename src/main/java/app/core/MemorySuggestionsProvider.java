@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.EmptyList;
 
 /**
  * Builds memory suggestion groups from gallery media and keeps the last suggestion time in
@@ -93,7 +94,7 @@ public final class MemorySuggestionsProvider implements MemoriesDataSource {
          // With the flag off, the three label-based groups are skipped and an empty collection is
          // concatenated in their place.
          if (!ListFactory.hasFlag(MobileConfigProvider.forSession(session), 36325154058617930L)) {
-            xrayGroups = EmptyList2.EMPTY;
+            xrayGroups = EmptyList.INSTANCE;
          } else {
             String portraitsTitle = context.getString(2131897544);
             ArrayList portraits = Clock.createList(portraitsTitle);
@@ -515,7 +516,7 @@ public final class MemorySuggestionsProvider implements MemoriesDataSource {
          return new SectionData(total, withClassification, withLocation, result);
       }
 
-      EmptyList2 empty = EmptyList2.EMPTY;
+      EmptyList empty = EmptyList.INSTANCE;
       return new SectionData(empty);
    }
 

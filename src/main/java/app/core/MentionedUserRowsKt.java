@@ -1,6 +1,13 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.lazy.LazyListState;
 
 import com.dalnera.user.model.FollowStatus;
@@ -9,6 +16,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class MentionedUserRowsKt {
 
@@ -16,10 +24,10 @@ public abstract class MentionedUserRowsKt {
      * Column with a centred title, a lazy list of mentioned users and a row of two buttons. i
      * carries the caller's changed bits; i2 marks which arguments were left at their defaults.
      */
-    public static final void MentionedUserRows(LazyListState lazyListState, Composer composer, Modifier2 modifier2,
-                                               String str, NoArgFunction function0, NoArgFunction function02, Function1 function1,
+    public static final void MentionedUserRows(LazyListState lazyListState, Composer composer, Modifier modifier2,
+                                               String str, Function0 function0, Function0 function02, Function1 function1,
                                                Function1 function12, Function2 function2, ItemList list, int i, int i2) {
-        Modifier2 modifier = modifier2;
+        Modifier modifier = modifier2;
         boolean areMentionsVisible = ComposerHelper.isMentioned(list, str, lazyListState);
         ComposerUtils.validateLambda(function2, 4, function02);
         ComposerUtils.validateLambda2(function1, 6, function12);
@@ -31,29 +39,29 @@ public abstract class MentionedUserRowsKt {
         if ((i2 & 1) != 0) {
             dirty = i | 6;
         } else if ((i & 6) == 0) {
-            dirty = ComposerHelper.changedItems(composer, list) | i;
+            dirty = ComposerHelper.changedSlot0(composer, list) | i;
         } else {
             dirty = i;
         }
         if ((i2 & 2) != 0) {
             dirty |= 48;
         } else if ((i & 48) == 0) {
-            dirty |= ComposerHelper.changedText(composer, str);
+            dirty |= ComposerHelper.changedSlot1(composer, str);
         }
         if ((i2 & 4) != 0) {
             dirty |= 384;
         } else if ((i & 384) == 0) {
-            dirty |= ComposerHelper.changedState(composer, lazyListState);
+            dirty |= ComposerHelper.changedSlot2(composer, lazyListState);
         }
         if ((i2 & 8) != 0) {
             dirty |= 3072;
         } else if ((i & 3072) == 0) {
-            dirty |= ComposerHelper.changedCallback(composer, function0);
+            dirty |= ComposerHelper.changedInstanceSlot3(composer, function0);
         }
         if ((i2 & 16) != 0) {
             dirty |= 24576;
         } else if ((i & 24576) == 0) {
-            dirty |= ComposerHelper.changedLambda(composer, function2);
+            dirty |= ComposerHelper.changedInstanceSlot4(composer, function2);
         }
         if ((i2 & 32) != 0) {
             dirty |= 196608;
@@ -63,17 +71,17 @@ public abstract class MentionedUserRowsKt {
         if ((i2 & 64) != 0) {
             dirty |= 1572864;
         } else if ((i & 1572864) == 0) {
-            dirty |= ComposerHelper.changedFunction(composer, function1);
+            dirty |= ComposerHelper.changedInstanceSlot6(composer, function1);
         }
         if ((i2 & 128) != 0) {
             dirty |= 12582912;
         } else if ((i & 12582912) == 0) {
-            dirty |= ComposerHelper.changedFunction2(composer, function12);
+            dirty |= ComposerHelper.changedInstanceSlot7(composer, function12);
         }
         if ((i2 & 256) != 0) {
             dirty |= 100663296;
         } else if ((i & 100663296) == 0) {
-            dirty |= ComposerHelper.changedModifier(composer, modifier2);
+            dirty |= ComposerHelper.changedSlot8(composer, modifier2);
         }
         // Skip only when every checked slot reports unchanged and the composer allows skipping.
         // Without it the whole subtree would recompose on every pass.
@@ -82,7 +90,7 @@ public abstract class MentionedUserRowsKt {
         } else {
             if ((i2 & 256) != 0) {
                 // Bit 256 means the modifier was defaulted, so the empty modifier is used here.
-                modifier = Modifier2.INSTANCE;
+                modifier = Modifier.Companion;
             }
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.feed.post.mentionedusers.ui.MentionedUserRows (MentionedUserRows.kt:60)", 1065260066);
@@ -110,29 +118,29 @@ public abstract class MentionedUserRowsKt {
             // remembered measure policy.
             MeasurePolicy measurePolicy = ComposerUtils2.rememberMeasurePolicy(composer, (dirty >> 24) & 14);
             int h = CompositeKeyHash.currentCompositeKeyHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap currentCompositionLocalMap = ComposerImpl.currentLocals(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
-            NoArgFunction createNode = ComposableSingletons.CREATE_NODE;
+            Composer composerImpl = (Composer) composer;
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Function0 createNode = ComposableSingletons.CREATE_NODE;
             ComposerHelper.applyComposerSlot(composer, composerImpl, createNode);
             Function2 setMeasurePolicy = ComposableSingletons.SET_MEASURE_POLICY;
             Function2 setLocals = ComposerUtils.reconcileNode(composer, measurePolicy, currentCompositionLocalMap, setMeasurePolicy);
             Function2 setCompositeKeyHash = ComposableSingletons.SET_COMPOSITE_KEY_HASH;
             // The key hash is written on insert, or when the stored hash differs, so a reused node
             // keeps the right identity.
-            if (composerImpl.inserting || !CollectionFactory.shouldInit(composer, h)) {
+            if (composerImpl.getInserting() || !CollectionFactory.shouldInit(composer, h)) {
                 ComposeNodes.updateCompositeKey(composer, setCompositeKeyHash, h);
             }
             Function2 setModifier = MapFactory.rememberSetModifier(composer, materialized);
             ColumnScope columnScope = ColumnScope.INSTANCE;
-            ModifierCompanion emptyModifier = Modifier2.INSTANCE;
-            FillElement element = SizeModifiers.FILL;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier element = SizeModifiers.FILL;
             // Header fills the width, with 16 on the sides, 20 on top and 16 at the bottom.
-            Modifier2 headerModifier = PaddingModifiers.padding(element, 16.0f, 20.0f, 16.0f);
+            Modifier headerModifier = PaddingModifiers.padding(element, 16.0f, 20.0f, 16.0f);
             MeasurePolicy headerMeasurePolicy = MapFactory.rememberLayout(Alignment2.CENTER, composer);
             int h2 = CompositeKeyHash.currentCompositeKeyHash(composer);
-            CompositionLocalMap currentCompositionLocalMap2 = ComposerImpl.currentLocals(composerImpl);
-            Modifier2 materialized2 = ModifierMaterializer.materialize(composer, headerModifier);
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ModifierMaterializer.materialize(composer, headerModifier);
             ComposerHelper.applyComposerSlot(composer, composerImpl, createNode);
             NodeUpdater.set(composer, headerMeasurePolicy, setMeasurePolicy);
             if (MapFactory.applyLocals(composer, composerImpl, currentCompositionLocalMap2, setLocals) || !CollectionFactory.shouldInit(composer, h2)) {
@@ -141,8 +149,8 @@ public abstract class MentionedUserRowsKt {
             NodeUpdater.set(composer, materialized2, setModifier);
             String title = StringResources.stringResource(composer, 2131887567);
             TextComposables.setText(composer, ComposeUtils.getDefaultStyle(composer), title);
-            ComposerImpl.setInvalidate(composerImpl, areMentionsVisible);
-            Modifier2 weight = columnScope.weight(emptyModifier, false);
+            if (areMentionsVisible) composerImpl.endNode(); else composerImpl.endReplaceGroup();
+            Modifier weight = columnScope.weight(emptyModifier, false);
             // The list content lambda is rebuilt when any argument it captures has changed.
             // Otherwise the remembered lambda would keep stale callbacks or data.
             boolean invalid = ComposeNodes.hasChangedBit(dirty, 4) | ComposerUtils2.changedArgA(dirty) | ComposerUtils2.changedArgB(dirty) | ComposerUtils2.changedArgC(dirty) | ComposerUtils2.changedArgD(dirty) | ComposerHelper.changedArgE(dirty);
@@ -155,11 +163,11 @@ public abstract class MentionedUserRowsKt {
             // static.
             FeedLazyList.LazyColumn(lazyListState, composer, weight, "mentioned_users", (Function1) content, (dirty & 896) | 6);
             // Button row is 52 high, fills the width and has 16 padding on every side.
-            Modifier2 rowModifier = PaddingModifiers.padding(SizeModifiers.height(emptyModifier, 52.0f).then(element), 16.0f);
+            Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.height(emptyModifier, 52.0f).then(element), 16.0f);
             MeasurePolicy rowMeasurePolicy = ActivityFeedRowLayout.feedRow(Alignment2.spacedBy(16.0f), composer, Alignments.CenterVertically, 6);
             int h3 = CompositeKeyHash.currentCompositeKeyHash(composer);
-            CompositionLocalMap currentCompositionLocalMap3 = ComposerImpl.currentLocals(composerImpl);
-            Modifier2 materialized3 = ModifierMaterializer.materialize(composer, rowModifier);
+            CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized3 = ModifierMaterializer.materialize(composer, rowModifier);
             ComposerHelper.applyComposerSlot(composer, composerImpl, createNode);
             NodeUpdater.set(composer, rowMeasurePolicy, setMeasurePolicy);
             if (MapFactory.applyLocals(composer, composerImpl, currentCompositionLocalMap3, setLocals) || !CollectionFactory.shouldInit(composer, h3)) {
@@ -168,7 +176,7 @@ public abstract class MentionedUserRowsKt {
             IconSet icons = MapFactory.createIconSet(composer, materialized3, setModifier);
             String stringResource = StringResources.stringResource(composer, 2131887564);
             ButtonColors colors = ButtonDefaults2.buttonColors(composer, areMentionsVisible ? 1 : 0, 0L);
-            Modifier2 buttonModifier = icons.withIconSize(emptyModifier);
+            Modifier buttonModifier = icons.withIconSize(emptyModifier);
             PostActionType postActionType = PostActionType.LARGE;
             ButtonTextKt.ButtonText(composer, buttonModifier, colors, stringResource, function0, ((dirty >> 9) & 14) | 0x186000, areMentionsVisible);
             // When everyone is already followed, the second button uses a remembered no-op click,
@@ -179,13 +187,13 @@ public abstract class MentionedUserRowsKt {
                 composer.startReplaceGroup(-1370568136);
                 String stringResource3 = StringResources.stringResource(composer, 2131891907);
                 ButtonColors colors3 = ButtonDefaults2.buttonColors(composer, areMentionsVisible ? 1 : 0, 0L);
-                Modifier2 withIconSize = icons.withIconSize(emptyModifier);
+                Modifier withIconSize = icons.withIconSize(emptyModifier);
                 Object onClick = composer.rememberedValue();
                 if (onClick == ComposerEmpty.EMPTY) {
                     onClick = NoOpLambda.INSTANCE;
                     composer.updateRememberedValue(onClick);
                 }
-                ButtonTextKt.ButtonTextAlt(composer, withIconSize, postActionType, colors3, stringResource3, (NoArgFunction) onClick, 1597446, 1928);
+                ButtonTextKt.ButtonTextAlt(composer, withIconSize, postActionType, colors3, stringResource3, (Function0) onClick, 1597446, 1928);
             } else {
                 composer.startReplaceGroup(-1370256028);
                 String stringResource2 = StringResources.stringResource(composer, 2131887566);
@@ -196,11 +204,11 @@ public abstract class MentionedUserRowsKt {
                 ComposeTracing.logEvent(-428537056);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Lets the runtime call this function again with the same arguments when only this
             // scope is invalidated.
-            restartScope.block = new MentionedUserRowsRestarter(lazyListState, modifier, str, function0, function02, function1, function12, function2, list, i, i2);
+            restartScope.updateScope(new MentionedUserRowsRestarter(lazyListState, modifier, str, function0, function02, function1, function12, function2, list, i, i2));
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function1;
@@ -9,8 +13,8 @@ public abstract class MessageAdminText {
      * Renders an admin message's styled text with tappable spans. `checkedFlag` is computed before
      * the restart group and captured by the click handler.
      */
-    public static final void renderAdminText(UiComposer composer, Modifier2 modifier, AdminMessage item, FeedCallback onItemClick, int changed, int defaults) {
-        Modifier2 modifierParam = modifier;
+    public static final void renderAdminText(Composer composer, Modifier modifier, AdminMessage item, FeedCallback onItemClick, int changed, int defaults) {
+        Modifier modifierParam = modifier;
         int checkedFlag = ComposeState.checkArguments(item, onItemClick) ? 1 : 0;
         composer.startRestartGroup(1144806509);
         int mask;
@@ -38,14 +42,14 @@ public abstract class MessageAdminText {
             composer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifierParam = Modifier2.Companion;
+                modifierParam = Modifier.Companion;
             }
             if (Tracing.isTraceInProgress()) {
                 Tracing.traceEventStart("com.dalnera.barceloon.messaging.chat.ui.message.MessageAdminText (MessageAdminText.kt:27)",
                         1383401864);
             }
             LocalKey localContext = AndroidCompositionLocals_androidKt.A01;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Object context = LocalsHelper.consume(composerImpl, localContext);
             Object localValue = CompositionHelper.currentLocalValue(composerImpl);
             String hostText = LayoutHelper.toText(LocalsHelper.consume(composerImpl, AppLoginLegacyIntentJRA.LocalInsightsHost));
@@ -63,7 +67,7 @@ public abstract class MessageAdminText {
             }
             Function1 onClick = (Function1) clickHandler;
             StyledText text = item.text;
-            Modifier2 paddedModifier = Paddings.padding(modifierParam, 16.0F);
+            Modifier paddedModifier = Paddings.padding(modifierParam, 16.0F);
             TextStyleSpec style = TextStyleSpec.copy(UiHelper.bodyTextStyle(composer), null, 3, 16744447, 0L, 0L, 0L, 0L);
             long color = LayoutHelper.secondaryTextColor(composer);
             ComposeUi.render(composer, paddedModifier, text, style, onClick,
@@ -72,9 +76,9 @@ public abstract class MessageAdminText {
                 Tracing.traceEventEnd(-188734433);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new AdminTextRestartLambda(changed, defaults, 26, modifierParam, item, onItemClick);
+            restartScope.updateScope(new AdminTextRestartLambda(changed, defaults, 26, modifierParam, item, onItemClick));
         }
     }
 }

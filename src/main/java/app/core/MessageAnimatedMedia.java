@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -11,8 +15,8 @@ public abstract class MessageAnimatedMedia {
      * Lays out a GIF message inside a size box that fits the media's aspect ratio. `data` must not
      * be null; this is checked before the restart group starts.
      */
-    public static final void renderAnimatedMedia(UiComposer composer, Modifier2 modifier, LinkMessage data, BubbleGroupPosition position, int changed, int defaults, boolean enabled) {
-        Modifier2 modifierParam = modifier;
+    public static final void renderAnimatedMedia(Composer composer, Modifier modifier, LinkMessage data, BubbleGroupPosition position, int changed, int defaults, boolean enabled) {
+        Modifier modifierParam = modifier;
         Checks.checkNotNullParameter(data, 0);
         composer.startRestartGroup(-529974569);
         int mask;
@@ -45,14 +49,14 @@ public abstract class MessageAnimatedMedia {
             composer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifierParam = Modifier2.Companion;
+                modifierParam = Modifier.Companion;
             }
             if (Tracing.isTraceInProgress()) {
                 Tracing.traceEventStart("com.dalnera.barceloon.messaging.chat.ui.message.MessageAnimatedMedia (MessageAnimatedMedia.kt:33)",
                         1984735693);
             }
             LocalKey localContext = AndroidCompositionLocals_androidKt.A01;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Context context = CompositionHelper.currentContext(composerImpl, localContext);
             DensityScope density = ComposeSupport.currentDensity(composerImpl);
             GifUrlImpl media = data.media;
@@ -76,7 +80,7 @@ public abstract class MessageAnimatedMedia {
             float maxHeightDp = 255.0F * scaleFactor;
             float width = media.width.floatValue();
             float height;
-            Modifier2 sizedModifier;
+            Modifier sizedModifier;
             // A zero or negative dimension skips ratio fitting. `height` is read only after the
             // width passes.
             if (width > 0.0F && (height = media.height.floatValue()) > 0.0F) {
@@ -101,16 +105,16 @@ public abstract class MessageAnimatedMedia {
             ClipShape shape = CornerShapes.cornerRadiiFor(position, cornerRadius, DimensionHelpers.dp(context, 4));
             String label = data.label;
             String contentDescription = Strings.concat("message", label);
-            Modifier2 alignedModifier = SizeModifiers.align(Alignments.MEDIA, modifierParam, false);
+            Modifier alignedModifier = SizeModifiers.align(Alignments.MEDIA, modifierParam, false);
             MediaSurface.render(MediaSurface.Primary, MediaSurface.Secondary, composer, alignedModifier, label, contentDescription, null, null,
                     ComposableLambdas.create(composer, new AnimatedMediaContent(7, shape, media, sizedModifier, data), 180483841), 0.0F, 100663296, 152);
             if (Tracing.isTraceInProgress()) {
                 Tracing.traceEventEnd(-1191621570);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new MediaRestartLambda(data, position, modifierParam, changed, defaults, 9, enabled);
+            restartScope.updateScope(new MediaRestartLambda(data, position, modifierParam, changed, defaults, 9, enabled));
         }
     }
 }

@@ -1,43 +1,51 @@
 package app.core;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import com.dalnera.common.typedurl.ImageUrl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable that draws a 28 dp clickable avatar for the message author.
  */
 public abstract class MessageAuthorKt {
-    public static final void showAuthor(Composer composer, Modifier2 modifier2, ImageUrl imageUrl, Function0 function0, int i, int i2) {
+    public static final void showAuthor(Composer composer, Modifier modifier2, ImageUrl imageUrl, Function0 function0, int i, int i2) {
         int i3;
-        Modifier2 modifier22 = modifier2;
+        Modifier modifier22 = modifier2;
         composer.startRestartGroup(1566755075);
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
-            i3 = i | ComposerHelper.changed(composer, imageUrl);
+            i3 = i | ComposerHelper.changedSlot0(composer, imageUrl);
         } else {
             i3 = i;
         }
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= ComposerHelper.changedFunction1(composer, function0);
+            i3 |= ComposerHelper.changedInstanceSlot1(composer, function0);
         }
         int i4 = i2 & 4;
         if (i4 != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= ComposerHelper.changedModifier(composer, modifier2);
+            i3 |= ComposerHelper.changedSlot2(composer, modifier2);
         }
         // Mask 147 covers the three argument slots; 146 means all of them are unchanged.
         if ((i3 & 147) != 146 || !composer.getSkipping()) {
             if (i4 != 0) {
-                modifier22 = Modifier2.Companion;
+                modifier22 = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.chat.ui.message.avatar.MessageAuthor (MessageAuthor.kt:24)", -29666830);
             }
             CompositionLocal compositionLocal = UserSessionLocalKt.LocalUserSession;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Painter painter;
             // The painter implementation is chosen by a session flag, and each branch has its own
             // group key so switching flags does not mix remembered slots.
@@ -49,8 +57,8 @@ public abstract class MessageAuthorKt {
                 painter = IgImagePainterKt.rememberIgImagePainter(composer, imageUrl);
             }
             // One endGroup closes whichever replaceable group the branch opened.
-            ComposerImpl.endGroup(composerImpl, false);
-            Modifier2 modifierSized = BitUtils.sizeOf(modifier22, 28.0f);
+            composerImpl.endReplaceGroup();
+            Modifier modifierSized = BitUtils.sizeOf(modifier22, 28.0f);
             boolean z = ComposerHelper.isSecondChanged(i3);
             Object rememberedValue = composer.rememberedValue();
             // The click handler is re-remembered only when the function0 slot reports a change, so
@@ -62,7 +70,7 @@ public abstract class MessageAuthorKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.currentRecomposeScope();
+        RecomposeScope endRestartGroup = composer.getRecomposeScope();
         if (endRestartGroup != null) {
             // The restart lambda gets the original flag ints, so skip decisions repeat the same
             // way.

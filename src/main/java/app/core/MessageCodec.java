@@ -286,15 +286,15 @@ public abstract class MessageCodec {
       // Each reaction field is set only when the tree holds it. Absent fields keep the builder
       // defaults, and no reaction is skipped for missing data.
       ReactionBuilder reactionBuilder = (ReactionBuilder) Reaction.DEFAULT_INSTANCE.createBuilder();
-      String reactionStr = reactionWrapper.innerData.BfE(-867509719);
+      String reactionStr = reactionWrapper.innerData.getOptionalString(-867509719);
       if (reactionStr != null) {
         reactionBuilder.setReaction(reactionStr);
       }
-      String senderFbIdStr = reactionWrapper.innerData.BfE(870027937);
+      String senderFbIdStr = reactionWrapper.innerData.getOptionalString(870027937);
       if (senderFbIdStr != null) {
         reactionBuilder.setSenderFbid(senderFbIdStr);
       }
-      String timestampStr = reactionWrapper.innerData.BfE(-409877563);
+      String timestampStr = reactionWrapper.innerData.getOptionalString(-409877563);
       if (timestampStr != null) {
         reactionBuilder.setTimestamp(timestampStr);
       }
@@ -306,7 +306,7 @@ public abstract class MessageCodec {
     // Edit nodes are first wrapped as TreeReaction adapters and copied into an ArrayList. They are
     // then re-read as trees under a different type id, so each edit's body and timestamp are read
     // from that second view.
-    AbstractCollection editList = source.innerData.Bsx(-365362387);
+    AbstractCollection editList = source.innerData.getTreeList(-365362387);
     AbstractCollection editWrapperList = ListFactory.newListWithSizeOf(editList);
     Iterator editNodeIterator = editList.iterator();
     while (editNodeIterator.hasNext()) {
@@ -317,13 +317,13 @@ public abstract class MessageCodec {
     ArrayList edits = ListFactory.newArrayList();
     Iterator editIterator = editSources.iterator();
     while (editIterator.hasNext()) {
-      TreeNode editResult = JsonArrayFactory.asTree(IteratorUtils.nextAdapter(editIterator).innerData, -782313208);
+      TreeNode2 editResult = JsonArrayFactory.asTree(IteratorUtils.nextAdapter(editIterator).innerData, -782313208);
       EditBuilder editBuilder = (EditBuilder) Edit.DEFAULT_INSTANCE.createBuilder();
-      String bodyStr = editResult.BfE(3029410);
+      String bodyStr = editResult.getOptionalString(3029410);
       if (bodyStr != null) {
         editBuilder.setBody(bodyStr);
       }
-      String timestampStr = editResult.BfE(55126294);
+      String timestampStr = editResult.getOptionalString(55126294);
       if (timestampStr != null) {
         editBuilder.setTimestamp(timestampStr);
       }
@@ -335,78 +335,78 @@ public abstract class MessageCodec {
 
     // The id and threadFbId may stay null. The offlineThreadingId and senderFbId fall back to ""
     // when missing.
-    String id = source.innerData.Bt2(-1690722221);
-    String offlineThreadingId = source.innerData.Bt2(2078038526);
+    String id = source.innerData.getRequiredString(-1690722221);
+    String offlineThreadingId = source.innerData.getRequiredString(2078038526);
     if (offlineThreadingId == null) {
       offlineThreadingId = "";
     }
-    String senderFbId = source.innerData.Bt2(870027937);
+    String senderFbId = source.innerData.getRequiredString(870027937);
     if (senderFbId == null) {
       senderFbId = "";
     }
-    String threadFbId = source.innerData.Bt2(1930607596);
+    String threadFbId = source.innerData.getRequiredString(1930607596);
 
     // The replied-to message is parsed one level deep. Its own repliedTo is always null, its
     // offlineThreadingId and threadFbId are "", and its reactions and edits are
     // EmptyItems.INSTANCE.
     ParsedMessage repliedToParsed = null;
-    TreeWithGraphQL repliedToTree = source.innerData.BfG(-1263048375);
+    TreeWithGraphQL repliedToTree = source.innerData.getGraphQlTree(-1263048375);
     if (repliedToTree != null) {
-      String repliedId = repliedToTree.Bt2(-1690722221);
-      String repliedSenderFbId = repliedToTree.Bt2(870027937);
-      String repliedTimestampStr = repliedToTree.Bt2(55126294);
+      String repliedId = repliedToTree.getRequiredString(-1690722221);
+      String repliedSenderFbId = repliedToTree.getRequiredString(870027937);
+      String repliedTimestampStr = repliedToTree.getRequiredString(55126294);
       NullChecks.requireNonNull(repliedTimestampStr, 0);
       // A timestamp that does not parse as a base-10 long becomes 0 rather than failing. For
       // example, "1700" gives 1700L, and "abc" gives 0L.
       Number repliedParsedLong = NumberParser.parseLong(repliedTimestampStr, 10);
       long longTimeMs = repliedParsedLong != null ? repliedParsedLong.longValue() : 0L;
-      TreeWithGraphQL repliedMedia = repliedToTree.BfG(951530617);
-      TreeNode repliedPostShare;
+      TreeWithGraphQL repliedMedia = repliedToTree.getGraphQlTree(951530617);
+      TreeNode2 repliedPostShare;
       String repliedRawMediaDict;
       // The raw media dictionary is read only from a post-share attachment. No media, no post
       // share, or no dictionary field all give "".
-      if (repliedMedia == null || (repliedPostShare = JsonArrayFactory.asTree(repliedMedia, 717942939).DYs(-147664180)) == null
-          || (repliedRawMediaDict = repliedPostShare.BfE(-1294573551)) == null) {
+      if (repliedMedia == null || (repliedPostShare = JsonArrayFactory.asTree(repliedMedia, 717942939).getGraphQlTree(-147664180)) == null
+          || (repliedRawMediaDict = repliedPostShare.getOptionalString(-1294573551)) == null) {
         repliedRawMediaDict = "";
       }
       // The content type is parsed from the field's string form. Whether an unparsable value gives
       // null here depends on IntParser.
-      Integer repliedContentType = IntParser.parseInt(repliedToTree.Bsz(FieldKeys.CONTENT_TYPE, 831846208).toString());
-      TreeModel repliedMediaTree = repliedToTree.BfG(951530617);
+      Integer repliedContentType = IntParser.parseInt(repliedToTree.getEnumValue(FieldKeys.CONTENT_TYPE, 831846208).toString());
+      TreeModel repliedMediaTree = repliedToTree.getGraphQlTree(951530617);
       Content parsedContent0;
       if (repliedMediaTree != null) {
-        TreeModel mediaTree = repliedMediaTree.DYv(717942939);
+        TreeModel mediaTree = repliedMediaTree.getGraphQlTree(717942939);
         NullChecks.requireNonNull(mediaTree, 1);
-        TreeWithGraphQL textTree = mediaTree.DYs(309805955);
+        TreeWithGraphQL textTree = mediaTree.getGraphQlTree(309805955);
         boolean hasText = textTree != null;
-        TreeModel postShareTree = mediaTree.DYs(-147664180);
-        TreeModel imagesTree = mediaTree.DYs(-473940236);
-        TreeWithGraphQL adminTextNode = mediaTree.DYs(1488716934);
+        TreeModel postShareTree = mediaTree.getGraphQlTree(-147664180);
+        TreeModel imagesTree = mediaTree.getGraphQlTree(-473940236);
+        TreeWithGraphQL adminTextNode = mediaTree.getGraphQlTree(1488716934);
         AdminTextTree adminTextTree;
         if (adminTextNode != null) {
           adminTextTree = new AdminTextTree(adminTextNode);
         } else {
           adminTextTree = null;
         }
-        TreeModel videosTree = mediaTree.DYs(-1761795989);
-        TreeWithGraphQL animatedTree = mediaTree.DYs(206841742);
+        TreeModel videosTree = mediaTree.getGraphQlTree(-1761795989);
+        TreeWithGraphQL animatedTree = mediaTree.getGraphQlTree(206841742);
         // Content stays null only when none of the seven parts is present: post share, text,
         // images, admin text, videos, animated media, or placeholder. Any single one is enough to
         // build a Content.
         if (postShareTree == null && !hasText && imagesTree == null && adminTextTree == null && videosTree == null
-            && animatedTree == null && mediaTree.BfG(598246771) == null) {
+            && animatedTree == null && mediaTree.getGraphQlTree(598246771) == null) {
           parsedContent0 = null;
         } else {
           PlaceholderBuilder placeholderBuilder0;
           // The placeholder node is looked up three times, once for the presence test and once for
           // each field. Title and description are set even when the node lacks them, so null may
           // be passed to the setters.
-          if (mediaTree.BfG(598246771) != null) {
+          if (mediaTree.getGraphQlTree(598246771) != null) {
             placeholderBuilder0 = (PlaceholderBuilder) Placeholder.DEFAULT_INSTANCE.createBuilder();
-            TreeNode placeholderTitleNode = mediaTree.BfG(598246771);
-            placeholderBuilder0.setTitle(placeholderTitleNode != null ? placeholderTitleNode.BfE(110371416) : null);
-            TreeNode placeholderDescNode = mediaTree.BfG(598246771);
-            placeholderBuilder0.setPlaceholderDescription(placeholderDescNode != null ? placeholderDescNode.BfE(-1724546052) : null);
+            TreeNode2 placeholderTitleNode = mediaTree.getGraphQlTree(598246771);
+            placeholderBuilder0.setTitle(placeholderTitleNode != null ? placeholderTitleNode.getOptionalString(110371416) : null);
+            TreeNode2 placeholderDescNode = mediaTree.getGraphQlTree(598246771);
+            placeholderBuilder0.setPlaceholderDescription(placeholderDescNode != null ? placeholderDescNode.getOptionalString(-1724546052) : null);
           } else {
             placeholderBuilder0 = null;
           }
@@ -415,18 +415,18 @@ public abstract class MessageCodec {
           fillPlaceholder(mediaTree, placeholderBuilder0);
           ContentBuilder contentBuilder = buildContent(textTree, hasText);
           if (postShareTree != null) {
-            TreeNode postShareNode = postShareTree.BfG(-388810803);
+            TreeNode2 postShareNode = postShareTree.getGraphQlTree(-388810803);
             if (postShareNode != null) {
               PostShareBuilder postShareBuilder = (PostShareBuilder) PostShareContent.DEFAULT_INSTANCE.createBuilder();
-              String compoundId = postShareNode.BfE(957243242);
+              String compoundId = postShareNode.getOptionalString(957243242);
               ContentRef contentRef;
               // A ContentRef is built only when compoundId is non-empty and at least one of
               // mediaIgid or ownerIgid is non-empty. Otherwise setPostShare receives a null ref.
               // This rule mirrors contentRefFromJson.
               if (compoundId != null && compoundId.length() != 0) {
-                String mediaIgid = postShareNode.BfE(1939530292);
+                String mediaIgid = postShareNode.getOptionalString(1939530292);
                 if (mediaIgid == null || mediaIgid.length() == 0) {
-                  String ownerIgid = postShareNode.BfE(556976325);
+                  String ownerIgid = postShareNode.getOptionalString(556976325);
                   if (ownerIgid == null || ownerIgid.length() == 0) {
                     contentRef = null;
                   } else {
@@ -444,7 +444,7 @@ public abstract class MessageCodec {
           if (imagesTree != null) {
             // Image nodes are wrapped, copied, and then unwrapped to their attachment child. A
             // missing attachment child fails requireNonNull rather than being skipped.
-            AbstractCollection imageList = imagesTree.Bsx(-738997328);
+            AbstractCollection imageList = imagesTree.getTreeList(-738997328);
             AbstractCollection imageWrapperList = ListFactory.newListWithSizeOf(imageList);
             Iterator imageNodeIterator = imageList.iterator();
             while (imageNodeIterator.hasNext()) {
@@ -457,13 +457,13 @@ public abstract class MessageCodec {
             while (imageIterator.hasNext()) {
               AbstractAdapter imageWrapper = IteratorUtils.nextAdapter(imageIterator);
               ImagesContentBuilder imageBuilder = (ImagesContentBuilder) ImagesContent.DEFAULT_INSTANCE.createBuilder();
-              TreeWithGraphQL imageNode = imageWrapper.innerData.DYv(-1025705823);
+              TreeWithGraphQL imageNode = imageWrapper.innerData.getGraphQlTree(-1025705823);
               NullChecks.requireNonNull(imageNode, 1);
               ContentBuilder.addImages(attachmentFromTree(new TreeAttachment(imageNode)), contentBuilder, imageBuilder, imageBuilders);
             }
           }
           if (videosTree != null) {
-            AbstractCollection videoList = videosTree.Bsx(-816678056);
+            AbstractCollection videoList = videosTree.getTreeList(-816678056);
             AbstractCollection videoWrapperList = ListFactory.newListWithSizeOf(videoList);
             Iterator videoNodeIterator = videoList.iterator();
             while (videoNodeIterator.hasNext()) {
@@ -480,31 +480,31 @@ public abstract class MessageCodec {
               // videoAttachmentFromTree, and its requireNonNull check rejects it there. Optional
               // numeric fields are set only when the tree reports them present, so absent fields
               // keep the builder defaults instead of becoming 0.
-              TreeWithGraphQL videoNode = videoWrapper.innerData.DYv(1472446752);
+              TreeWithGraphQL videoNode = videoWrapper.innerData.getGraphQlTree(1472446752);
               VideoAttachmentBuilder videoAttachmentBuilder = videoAttachmentFromTree(videoNode);
               if (videoNode.hasFieldValueByHashCode(113126854)) {
-                videoAttachmentBuilder.setWidth(videoNode.Auy(113126854));
+                videoAttachmentBuilder.setWidth(videoNode.getIntValue(113126854));
               }
               if (videoNode.hasFieldValueByHashCode(-1221029593)) {
-                videoAttachmentBuilder.setHeight(videoNode.Auy(-1221029593));
+                videoAttachmentBuilder.setHeight(videoNode.getIntValue(-1221029593));
               }
               if (videoNode.hasFieldValueByHashCode(-672977706)) {
                 // The attachment type is written straight into the message under construction.
                 // Setting bit 16 marks the field as present, so it must be set together with the
                 // value.
-                int attachmentType = videoNode.Auy(-672977706);
+                int attachmentType = videoNode.getIntValue(-672977706);
                 VideoAttachment videoAttachment = VideoAttachmentBuilder.getAttachmentField(videoAttachmentBuilder);
                 videoAttachment.bitField0_ |= 16;
                 videoAttachment.attachmentType_ = attachmentType;
               }
               if (videoNode.hasFieldValueByHashCode(709590671)) {
-                videoAttachmentBuilder.setPreviewWidth(videoNode.Auy(709590671));
+                videoAttachmentBuilder.setPreviewWidth(videoNode.getIntValue(709590671));
               }
               if (videoNode.hasFieldValueByHashCode(89479550)) {
-                videoAttachmentBuilder.setPreviewHeight(videoNode.Auy(89479550));
+                videoAttachmentBuilder.setPreviewHeight(videoNode.getIntValue(89479550));
               }
               if (videoNode.hasFieldValueByHashCode(-1238127616)) {
-                videoAttachmentBuilder.setPlayableDurationMs(videoNode.Auy(-1238127616));
+                videoAttachmentBuilder.setPlayableDurationMs(videoNode.getIntValue(-1238127616));
               }
               MessageBase builtVideoAttachment = videoAttachmentBuilder.build();
               NullChecks.checkNotNull(builtVideoAttachment);
@@ -512,7 +512,7 @@ public abstract class MessageCodec {
             }
           }
           if (animatedTree != null) {
-            AbstractCollection animatedList = animatedTree.Bsx(-1418004920);
+            AbstractCollection animatedList = animatedTree.getTreeList(-1418004920);
             AbstractCollection animatedWrapperList = ListFactory.newListWithSizeOf(animatedList);
             Iterator animatedNodeIterator = animatedList.iterator();
             while (animatedNodeIterator.hasNext()) {
@@ -525,7 +525,7 @@ public abstract class MessageCodec {
             while (animatedIterator.hasNext()) {
               AbstractAdapter animatedWrapper = IteratorUtils.nextAdapter(animatedIterator);
               AnimatedMediaContentBuilder animatedBuilder = (AnimatedMediaContentBuilder) AnimatedMediaContent.DEFAULT_INSTANCE.createBuilder();
-              TreeWithGraphQL animatedNode = animatedWrapper.innerData.DYv(-207607514);
+              TreeWithGraphQL animatedNode = animatedWrapper.innerData.getGraphQlTree(-207607514);
               NullChecks.requireNonNull(animatedNode, 1);
               ContentBuilder.addAnimated(animatedMediaFromTree(new TreeAnimatedMedia(animatedNode)), animatedBuilder, contentBuilder, animatedBuilders);
             }
@@ -558,65 +558,65 @@ public abstract class MessageCodec {
     }
     // This message's own timestamp must be present. If it fails to parse, it becomes 0 in the same
     // way as the replied-to timestamp.
-    String timestampStr = source.innerData.Bt2(55126294);
+    String timestampStr = source.innerData.getRequiredString(55126294);
     NullChecks.requireNonNull(timestampStr, 0);
     Number parsedLong = NumberParser.parseLong(timestampStr, 10);
     long timestampMs = 0L;
     if (parsedLong != null) {
       timestampMs = parsedLong.longValue();
     }
-    TreeWithGraphQL media19 = source.innerData.BfG(951530617);
-    TreeNode postShareAttachment;
+    TreeWithGraphQL media19 = source.innerData.getGraphQlTree(951530617);
+    TreeNode2 postShareAttachment;
     String rawMediaDict;
-    if (media19 == null || (postShareAttachment = JsonArrayFactory.asTree(media19, 717942939).DYs(-147664180)) == null
-        || (rawMediaDict = postShareAttachment.BfE(-1294573551)) == null) {
+    if (media19 == null || (postShareAttachment = JsonArrayFactory.asTree(media19, 717942939).getGraphQlTree(-147664180)) == null
+        || (rawMediaDict = postShareAttachment.getOptionalString(-1294573551)) == null) {
       rawMediaDict = "";
     }
-    Integer contentType = IntParser.parseInt(source.innerData.Bsz(FieldKeys.CONTENT_TYPE, 831846208).toString());
-    TreeModel media20 = source.innerData.BfG(951530617);
+    Integer contentType = IntParser.parseInt(source.innerData.getEnumValue(FieldKeys.CONTENT_TYPE, 831846208).toString());
+    TreeModel media20 = source.innerData.getGraphQlTree(951530617);
     Content parsedContent = null;
     if (media20 != null) {
-      TreeModel media21 = media20.DYv(717942939);
+      TreeModel media21 = media20.getGraphQlTree(717942939);
       NullChecks.requireNonNull(media21, 1);
-      TreeWithGraphQL mediaText = media21.DYs(309805955);
+      TreeWithGraphQL mediaText = media21.getGraphQlTree(309805955);
       boolean hasText = mediaText != null;
-      TreeModel mediaPostShare = media21.DYs(-147664180);
-      TreeModel mediaImages = media21.DYs(-473940236);
-      TreeWithGraphQL mediaAdminTextNode = media21.DYs(1488716934);
+      TreeModel mediaPostShare = media21.getGraphQlTree(-147664180);
+      TreeModel mediaImages = media21.getGraphQlTree(-473940236);
+      TreeWithGraphQL mediaAdminTextNode = media21.getGraphQlTree(1488716934);
       AdminTextTree mediaAdminText;
       if (mediaAdminTextNode != null) {
         mediaAdminText = new AdminTextTree(mediaAdminTextNode);
       } else {
         mediaAdminText = null;
       }
-      TreeModel mediaVideos = media21.DYs(-1761795989);
-      TreeModel mediaAnimated = media21.DYs(206841742);
+      TreeModel mediaVideos = media21.getGraphQlTree(-1761795989);
+      TreeModel mediaAnimated = media21.getGraphQlTree(206841742);
       // This is the same seven-part presence rule as for the replied-to content. The branches
       // below mirror that block and must be kept in step with it.
       if (mediaPostShare != null || hasText || mediaImages != null || mediaAdminText != null || mediaVideos != null
-          || mediaAnimated != null || media21.BfG(598246771) != null) {
+          || mediaAnimated != null || media21.getGraphQlTree(598246771) != null) {
         PlaceholderBuilder mediaPhBuilder;
-        if (media21.BfG(598246771) != null) {
+        if (media21.getGraphQlTree(598246771) != null) {
           mediaPhBuilder = (PlaceholderBuilder) Placeholder.DEFAULT_INSTANCE.createBuilder();
-          TreeNode mediaPhTitle = media21.BfG(598246771);
-          mediaPhBuilder.setTitle(mediaPhTitle != null ? mediaPhTitle.BfE(110371416) : null);
-          TreeNode mediaPhDesc = media21.BfG(598246771);
-          mediaPhBuilder.setPlaceholderDescription(mediaPhDesc != null ? mediaPhDesc.BfE(-1724546052) : null);
+          TreeNode2 mediaPhTitle = media21.getGraphQlTree(598246771);
+          mediaPhBuilder.setTitle(mediaPhTitle != null ? mediaPhTitle.getOptionalString(110371416) : null);
+          TreeNode2 mediaPhDesc = media21.getGraphQlTree(598246771);
+          mediaPhBuilder.setPlaceholderDescription(mediaPhDesc != null ? mediaPhDesc.getOptionalString(-1724546052) : null);
         } else {
           mediaPhBuilder = null;
         }
         fillPlaceholder(media21, mediaPhBuilder);
         ContentBuilder mediaContentBuilder = buildContent(mediaText, hasText);
         if (mediaPostShare != null) {
-          TreeNode mediaContentNode = mediaPostShare.BfG(-388810803);
+          TreeNode2 mediaContentNode = mediaPostShare.getGraphQlTree(-388810803);
           if (mediaContentNode != null) {
             PostShareBuilder mediaPostShareC = (PostShareBuilder) PostShareContent.DEFAULT_INSTANCE.createBuilder();
-            String mediaPostShareId = mediaContentNode.BfE(957243242);
+            String mediaPostShareId = mediaContentNode.getOptionalString(957243242);
             ContentRef mediaPostShareRef;
             if (mediaPostShareId != null && mediaPostShareId.length() != 0) {
-              String mediaPostShareMedia = mediaContentNode.BfE(1939530292);
+              String mediaPostShareMedia = mediaContentNode.getOptionalString(1939530292);
               if (mediaPostShareMedia == null || mediaPostShareMedia.length() == 0) {
-                String mediaPostShareOwner = mediaContentNode.BfE(556976325);
+                String mediaPostShareOwner = mediaContentNode.getOptionalString(556976325);
                 if (mediaPostShareOwner == null || mediaPostShareOwner.length() == 0) {
                   mediaPostShareRef = null;
                 } else {
@@ -632,7 +632,7 @@ public abstract class MessageCodec {
           }
         }
         if (mediaImages != null) {
-          AbstractCollection mediaImageNodes = mediaImages.Bsx(-738997328);
+          AbstractCollection mediaImageNodes = mediaImages.getTreeList(-738997328);
           AbstractCollection mediaImageWrappers = ListFactory.newListWithSizeOf(mediaImageNodes);
           Iterator mediaImageNodeIterator = mediaImageNodes.iterator();
           while (mediaImageNodeIterator.hasNext()) {
@@ -645,13 +645,13 @@ public abstract class MessageCodec {
           while (mediaImageIterator.hasNext()) {
             AbstractAdapter mediaImageWrapper = IteratorUtils.nextAdapter(mediaImageIterator);
             ImagesContentBuilder mediaImageBuilders = (ImagesContentBuilder) ImagesContent.DEFAULT_INSTANCE.createBuilder();
-            TreeWithGraphQL nestedImage = mediaImageWrapper.innerData.DYv(-1025705823);
+            TreeWithGraphQL nestedImage = mediaImageWrapper.innerData.getGraphQlTree(-1025705823);
             NullChecks.requireNonNull(nestedImage, 1);
             ContentBuilder.addImages(attachmentFromTree(new TreeAttachment(nestedImage)), mediaContentBuilder, mediaImageBuilders, mediaImagesContent);
           }
         }
         if (mediaVideos != null) {
-          AbstractCollection mediaVideoNodes = mediaVideos.Bsx(-816678056);
+          AbstractCollection mediaVideoNodes = mediaVideos.getTreeList(-816678056);
           AbstractCollection mediaVideoWrappers = ListFactory.newListWithSizeOf(mediaVideoNodes);
           Iterator mediaVideoNodeIterator = mediaVideoNodes.iterator();
           while (mediaVideoNodeIterator.hasNext()) {
@@ -664,28 +664,28 @@ public abstract class MessageCodec {
           while (mediaVideoIterator.hasNext()) {
             AbstractAdapter mediaVideoWrapper = IteratorUtils.nextAdapter(mediaVideoIterator);
             VideosContentBuilder mediaVideoBuilders = (VideosContentBuilder) VideosContent.DEFAULT_INSTANCE.createBuilder();
-            TreeWithGraphQL nestedVideoNode = mediaVideoWrapper.innerData.DYv(1472446752);
+            TreeWithGraphQL nestedVideoNode = mediaVideoWrapper.innerData.getGraphQlTree(1472446752);
             VideoAttachmentBuilder nestedVideoAttachmentBuilder = videoAttachmentFromTree(nestedVideoNode);
             if (nestedVideoNode.hasFieldValueByHashCode(113126854)) {
-              nestedVideoAttachmentBuilder.setWidth(nestedVideoNode.Auy(113126854));
+              nestedVideoAttachmentBuilder.setWidth(nestedVideoNode.getIntValue(113126854));
             }
             if (nestedVideoNode.hasFieldValueByHashCode(-1221029593)) {
-              nestedVideoAttachmentBuilder.setHeight(nestedVideoNode.Auy(-1221029593));
+              nestedVideoAttachmentBuilder.setHeight(nestedVideoNode.getIntValue(-1221029593));
             }
             if (nestedVideoNode.hasFieldValueByHashCode(-672977706)) {
-              int nestedVideoAttachmentType = nestedVideoNode.Auy(-672977706);
+              int nestedVideoAttachmentType = nestedVideoNode.getIntValue(-672977706);
               VideoAttachment nestedVideoAttachmentInner = VideoAttachmentBuilder.getAttachmentField(nestedVideoAttachmentBuilder);
               nestedVideoAttachmentInner.bitField0_ |= 16;
               nestedVideoAttachmentInner.attachmentType_ = nestedVideoAttachmentType;
             }
             if (nestedVideoNode.hasFieldValueByHashCode(709590671)) {
-              nestedVideoAttachmentBuilder.setPreviewWidth(nestedVideoNode.Auy(709590671));
+              nestedVideoAttachmentBuilder.setPreviewWidth(nestedVideoNode.getIntValue(709590671));
             }
             if (nestedVideoNode.hasFieldValueByHashCode(89479550)) {
-              nestedVideoAttachmentBuilder.setPreviewHeight(nestedVideoNode.Auy(89479550));
+              nestedVideoAttachmentBuilder.setPreviewHeight(nestedVideoNode.getIntValue(89479550));
             }
             if (nestedVideoNode.hasFieldValueByHashCode(-1238127616)) {
-              nestedVideoAttachmentBuilder.setPlayableDurationMs(nestedVideoNode.Auy(-1238127616));
+              nestedVideoAttachmentBuilder.setPlayableDurationMs(nestedVideoNode.getIntValue(-1238127616));
             }
             MessageBase nestedVideoAttachment = nestedVideoAttachmentBuilder.build();
             NullChecks.checkNotNull(nestedVideoAttachment);
@@ -693,7 +693,7 @@ public abstract class MessageCodec {
           }
         }
         if (mediaAnimated != null) {
-          AbstractCollection mediaAnimNodes = mediaAnimated.Bsx(-1418004920);
+          AbstractCollection mediaAnimNodes = mediaAnimated.getTreeList(-1418004920);
           AbstractCollection mediaAnimWrappers = ListFactory.newListWithSizeOf(mediaAnimNodes);
           Iterator mediaAnimNodeIterator = mediaAnimNodes.iterator();
           while (mediaAnimNodeIterator.hasNext()) {
@@ -706,7 +706,7 @@ public abstract class MessageCodec {
           while (mediaAnimIterator.hasNext()) {
             AbstractAdapter mediaAnimWrapper = IteratorUtils.nextAdapter(mediaAnimIterator);
             AnimatedMediaContentBuilder mediaAnimBuilders = (AnimatedMediaContentBuilder) AnimatedMediaContent.DEFAULT_INSTANCE.createBuilder();
-            TreeWithGraphQL nestedAnimNode = mediaAnimWrapper.innerData.DYv(-207607514);
+            TreeWithGraphQL nestedAnimNode = mediaAnimWrapper.innerData.getGraphQlTree(-207607514);
             NullChecks.requireNonNull(nestedAnimNode, 1);
             ContentBuilder.addAnimated(animatedMediaFromTree(new TreeAnimatedMedia(nestedAnimNode)), mediaAnimBuilders, mediaContentBuilder, mediaAnimContent);
           }
@@ -738,7 +738,7 @@ public abstract class MessageCodec {
     // order.
     BuilderProxy messageBuilder = AdminTextMessage.DEFAULT_INSTANCE.createBuilder();
 
-    AbstractCollection fragmentList = adminText.innerData.Bsx(1125241745);
+    AbstractCollection fragmentList = adminText.innerData.getTreeList(1125241745);
     AbstractCollection wrapperList = ListUtils.newList(fragmentList);
     Iterator fragmentNodeIterator = fragmentList.iterator();
     while (fragmentNodeIterator.hasNext()) {
@@ -752,7 +752,7 @@ public abstract class MessageCodec {
       AbstractAdapter fragmentTree = IteratorUtils.nextAdapter(iterator);
       BuilderProxy textBuilder = TextFragment.DEFAULT_INSTANCE.createBuilder();
 
-      String plaintext = fragmentTree.innerData.BfE(1973234167);
+      String plaintext = fragmentTree.innerData.getOptionalString(1973234167);
       TextFragment plaintextFragment = (TextFragment) CollectionFactory.requireBuilder(textBuilder);
       // The plaintext is required. Calling getClass() on a missing value throws a
       // NullPointerException, because nothing is defaulted here.
@@ -760,7 +760,7 @@ public abstract class MessageCodec {
       plaintextFragment.bitField0_ |= 2;
       plaintextFragment.plaintext_ = plaintext;
 
-      FragmentTypeValue fragmentTypeValue = (FragmentTypeValue) fragmentTree.innerData.BfB(FragmentTypeValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, -858826807);
+      FragmentTypeValue fragmentTypeValue = (FragmentTypeValue) fragmentTree.innerData.getEnumValue(FragmentTypeValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, -858826807);
       FragmentType fragmentType;
       if (fragmentTypeValue != null) {
         // The mapping is by enum ordinal, so reordering FragmentTypeValue would silently change
@@ -781,17 +781,17 @@ public abstract class MessageCodec {
       typedFragment.fragmentType_ = fragmentType.getNumber();
       typedFragment.bitField0_ |= 1;
 
-      TreeNode linkTree = fragmentTree.innerData.BfG(2132983029);
+      TreeNode2 linkTree = fragmentTree.innerData.getGraphQlTree(2132983029);
       // Link text is optional. When present, both its display text and its uri are required, and a
       // null in either throws.
       if (linkTree != null) {
         BuilderProxy linkBuilder = LinkTextFragment.DEFAULT_INSTANCE.createBuilder();
-        String displayText = linkTree.BfE(1615269514);
+        String displayText = linkTree.getOptionalString(1615269514);
         LinkTextFragment displayTextFragment = (LinkTextFragment) CollectionFactory.requireBuilder(linkBuilder);
         displayText.getClass();
         displayTextFragment.bitField0_ |= 1;
         displayTextFragment.displayText_ = displayText;
-        String uriField = linkTree.BfE(116076);
+        String uriField = linkTree.getOptionalString(116076);
         LinkTextFragment uriFragment = (LinkTextFragment) CollectionFactory.requireBuilder(linkBuilder);
         uriField.getClass();
         uriFragment.bitField0_ |= 2;
@@ -803,7 +803,7 @@ public abstract class MessageCodec {
         linkedFragment.bitField0_ |= 4;
       }
 
-      StylingValue stylingValue = (StylingValue) fragmentTree.innerData.BfB(StylingValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 795790170);
+      StylingValue stylingValue = (StylingValue) fragmentTree.innerData.getEnumValue(StylingValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 795790170);
       StylingType stylingType;
       if (stylingValue != null) {
         // Styling also maps by ordinal. Anything other than 1 (bold) or 2 (spoiler) becomes
@@ -958,55 +958,55 @@ public abstract class MessageCodec {
     // missing, storing them as "", unlike the JSON variants.
     AnimatedMediaBuilder builder = (AnimatedMediaBuilder) AnimatedMediaAttachment.DEFAULT_INSTANCE.createBuilder();
 
-    String attachmentFbid = animated.innerData.BfE(-673417101);
+    String attachmentFbid = animated.innerData.getOptionalString(-673417101);
     builder.setAttachmentFbid(attachmentFbid);
 
-    String mp4Url = animated.innerData.BfE(-2002196475);
+    String mp4Url = animated.innerData.getOptionalString(-2002196475);
     builder.setMp4Url(mp4Url == null ? "" : mp4Url);
 
-    String webpUrl = animated.innerData.BfE(-1530931736);
+    String webpUrl = animated.innerData.getOptionalString(-1530931736);
     builder.setWebpUrl(webpUrl == null ? "" : webpUrl);
 
-    String previewCdnUrl = animated.innerData.BfE(-1687889690);
+    String previewCdnUrl = animated.innerData.getOptionalString(-1687889690);
     String previewCdnUrlField = previewCdnUrl != null ? previewCdnUrl : "";
     AnimatedMediaAttachment field = AnimatedMediaBuilder.getAttachmentField(builder);
     // The preview CDN URL is always marked present, and a missing value is stored as "".
     field.bitField0_ |= 64;   // setPreviewCdnUrl bit
     field.previewCdnUrl_ = previewCdnUrlField;
 
-    boolean isSticker = animated.innerData.Auw(-389942488);
+    boolean isSticker = animated.innerData.getBooleanValue(-389942488);
     builder.setSticker(isSticker);
 
     // Numeric fields are copied only when the tree reports them present, so absent ones keep their
     // defaults.
     if (FilterModelUtils.hasField(113126854, animated.innerData)) {
-      int width = animated.innerData.Auy(113126854);
+      int width = animated.innerData.getIntValue(113126854);
       field = AnimatedMediaBuilder.getAttachmentField(builder);
       field.bitField0_ |= 8;   // setWidth bit
       field.width_ = width;
     }
 
     if (FilterModelUtils.hasField(-1221029593, animated.innerData)) {
-      int height = animated.innerData.Auy(-1221029593);
+      int height = animated.innerData.getIntValue(-1221029593);
       field = AnimatedMediaBuilder.getAttachmentField(builder);
       field.bitField0_ |= 16;   // setHeight bit
       field.height_ = height;
     }
 
     if (FilterModelUtils.hasField(-672977706, animated.innerData)) {
-      int attachmentType = animated.innerData.Auy(-672977706);
+      int attachmentType = animated.innerData.getIntValue(-672977706);
       field = AnimatedMediaBuilder.getAttachmentField(builder);
       field.bitField0_ |= 32;   // setAttachmentType bit
       field.attachmentType_ = attachmentType;
     }
 
     if (FilterModelUtils.hasField(709590671, animated.innerData)) {
-      int previewWidth = animated.innerData.Auy(709590671);
+      int previewWidth = animated.innerData.getIntValue(709590671);
       builder.setPreviewWidth(previewWidth);
     }
 
     if (FilterModelUtils.hasField(89479550, animated.innerData)) {
-      int previewHeight = animated.innerData.Auy(89479550);
+      int previewHeight = animated.innerData.getIntValue(89479550);
       builder.setPreviewHeight(previewHeight);
     }
 
@@ -1059,43 +1059,43 @@ public abstract class MessageCodec {
     // be passed to the setters as null.
     AttachmentBuilder builder = (AttachmentBuilder) Attachment.DEFAULT_INSTANCE.createBuilder();
 
-    String attachmentFbid = tree.innerData.BfE(-673417101);
+    String attachmentFbid = tree.innerData.getOptionalString(-673417101);
     builder.setAttachmentFbid(attachmentFbid);
 
-    String attachmentCdnUrl = tree.innerData.BfE(1717683009);
+    String attachmentCdnUrl = tree.innerData.getOptionalString(1717683009);
     builder.setCdnUrl(attachmentCdnUrl);
 
-    String previewCdnUrl = tree.innerData.BfE(-1687889690);
+    String previewCdnUrl = tree.innerData.getOptionalString(-1687889690);
     builder.setPreviewCdnUrl(previewCdnUrl);
 
     if (FilterModelUtils.hasField(113126854, tree.innerData)) {
-      int width = tree.innerData.Auy(113126854);
+      int width = tree.innerData.getIntValue(113126854);
       builder.setWidth(width);
     }
 
     if (FilterModelUtils.hasField(-1221029593, tree.innerData)) {
-      int height = tree.innerData.Auy(-1221029593);
+      int height = tree.innerData.getIntValue(-1221029593);
       Attachment field = AttachmentBuilder.getAttachmentField(builder);
       field.bitField0_ |= 8;   // setHeight bit
       field.height_ = height;
     }
 
     if (FilterModelUtils.hasField(-672977706, tree.innerData)) {
-      int attachmentType = tree.innerData.Auy(-672977706);
+      int attachmentType = tree.innerData.getIntValue(-672977706);
       Attachment field = AttachmentBuilder.getAttachmentField(builder);
       field.bitField0_ |= 16;   // setAttachmentType bit
       field.attachmentType_ = attachmentType;
     }
 
     if (FilterModelUtils.hasField(709590671, tree.innerData)) {
-      int previewWidth = tree.innerData.Auy(709590671);
+      int previewWidth = tree.innerData.getIntValue(709590671);
       Attachment field = AttachmentBuilder.getAttachmentField(builder);
       field.bitField0_ |= 64;   // setPreviewWidth bit
       field.previewWidth_ = previewWidth;
     }
 
     if (FilterModelUtils.hasField(89479550, tree.innerData)) {
-      int previewHeight = tree.innerData.Auy(89479550);
+      int previewHeight = tree.innerData.getIntValue(89479550);
       builder.setPreviewHeight(previewHeight);
     }
 
@@ -1107,14 +1107,14 @@ public abstract class MessageCodec {
   /**
    * Builds a ContentBuilder, with its text content when the tree has a text body
    */
-  public static ContentBuilder buildContent(TreeNode text, boolean hasTextBody) {
+  public static ContentBuilder buildContent(TreeNode2 text, boolean hasTextBody) {
     ContentBuilder builder = (ContentBuilder) Content.DEFAULT_INSTANCE.createBuilder();
 
     // The text body is read twice. The text tree is dereferenced only when hasTextBody is true, so
     // a null tree is allowed only together with false.
-    if (hasTextBody && text.Bt2(-1038098060) != null) {
+    if (hasTextBody && text.getRequiredString(-1038098060) != null) {
       TextContentBuilder textBuilder = (TextContentBuilder) TextContent.DEFAULT_INSTANCE.createBuilder();
-      textBuilder.setTextBody(text.Bt2(-1038098060));
+      textBuilder.setTextBody(text.getRequiredString(-1038098060));
       builder.setTextContent((TextContent) textBuilder.build());
     }
 
@@ -1124,18 +1124,18 @@ public abstract class MessageCodec {
   /**
    * Builds a ContentRef from a tree node
    */
-  public static ContentRef buildContentRef(TreeNode contentRef) {
+  public static ContentRef buildContentRef(TreeNode2 contentRef) {
     // All three ids are copied as read, possibly null. The callers decide beforehand whether a ref
     // should exist.
     ContentRefBuilder builder = (ContentRefBuilder) ContentRef.DEFAULT_INSTANCE.createBuilder();
 
-    String mediaIgid = contentRef.BfE(1939530292);
+    String mediaIgid = contentRef.getOptionalString(1939530292);
     builder.setMediaIgid(mediaIgid);
 
-    String ownerIgid = contentRef.BfE(556976325);
+    String ownerIgid = contentRef.getOptionalString(556976325);
     builder.setOwnerIgid(ownerIgid);
 
-    String compoundMediaId = contentRef.BfE(957243242);
+    String compoundMediaId = contentRef.getOptionalString(957243242);
     builder.setCompoundMediaId(compoundMediaId);
 
     MessageBase built = builder.build();
@@ -1170,21 +1170,21 @@ public abstract class MessageCodec {
    * Returns a builder rather than a built message, so callers can add the optional numeric fields
    * before building. A null node fails requireNonNull. The uri is set only when it is present.
    */
-  public static VideoAttachmentBuilder videoAttachmentFromTree(TreeNode videoInfo) {
+  public static VideoAttachmentBuilder videoAttachmentFromTree(TreeNode2 videoInfo) {
     NullChecks.requireNonNull(videoInfo, 1);
     VideoAttachmentBuilder builder = (VideoAttachmentBuilder) VideoAttachment.DEFAULT_INSTANCE.createBuilder();
 
-    String attachmentFbid = videoInfo.BfE(-673417101);
+    String attachmentFbid = videoInfo.getOptionalString(-673417101);
     builder.setAttachmentFbid(attachmentFbid);
 
-    String attachmentCdnUrl = videoInfo.BfE(1717683009);
+    String attachmentCdnUrl = videoInfo.getOptionalString(1717683009);
     builder.setCdnUrl(attachmentCdnUrl);
 
-    String previewCdnUrl = videoInfo.BfE(-1687889690);
+    String previewCdnUrl = videoInfo.getOptionalString(-1687889690);
     builder.setPreviewCdnUrl(previewCdnUrl);
 
-    if (videoInfo.BfE(1128191036) != null) {
-      builder.setUri(videoInfo.BfE(1128191036));
+    if (videoInfo.getOptionalString(1128191036) != null) {
+      builder.setUri(videoInfo.getOptionalString(1128191036));
     }
 
     return builder;
@@ -1311,22 +1311,22 @@ public abstract class MessageCodec {
   public static void fillPlaceholder(TreeModel tree, PlaceholderBuilder builder) {
     // Does nothing when the placeholder or its CTA is missing. When the builder is null, the CTA
     // is built but then discarded.
-    TreeModel placeholder = tree.BfG(598246771);
+    TreeModel placeholder = tree.getGraphQlTree(598246771);
     if (placeholder == null) {
       return;
     }
 
-    TreeNode cta = placeholder.BfG(-2135431255);
+    TreeNode2 cta = placeholder.getGraphQlTree(-2135431255);
     if (cta == null) {
       return;
     }
 
     PlaceholderTitleCtaBuilder ctaBuilder = (PlaceholderTitleCtaBuilder) PlaceholderTitleCta.DEFAULT_INSTANCE.createBuilder();
 
-    String text = cta.BfE(3556653);
+    String text = cta.getOptionalString(3556653);
     ctaBuilder.setText(text);
 
-    String actionUri = cta.BfE(1852205027);
+    String actionUri = cta.getOptionalString(1852205027);
     ctaBuilder.setActionUri(actionUri);
 
     if (builder != null) {

@@ -1,5 +1,13 @@
 package app.core;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -15,7 +23,7 @@ public abstract class MessageComposables {
      * Corner radius is 10dp plus half of 20dp, so 20dp in total; the joined-corner radius is 4dp,
      * or 0 when compact.
      */
-    public static final Modifier2 bubbleModifier(Context context, Modifier2 modifier, ChatMessage message, long outgoingColor, long incomingColor, boolean isCompact) {
+    public static final Modifier bubbleModifier(Context context, Modifier modifier, ChatMessage message, long outgoingColor, long incomingColor, boolean isCompact) {
         ParamChecks.checkNotNull(modifier, context);
         BubbleGroupPosition position;
         // Compact bubbles always group with the message below and never look at their neighbours.
@@ -29,10 +37,10 @@ public abstract class MessageComposables {
         return BackgroundModifier.background(modifier, CornerShapes.cornerRadiiFor(position, ConfigUtils.dpInt(context, 10) + ConfigUtils.dpFloat(context, 20.0f) / 2.0f, isCompact ? 0.0f : ConfigUtils.dpInt(context, 4)), !message.getMetadata().isOutgoing ? incomingColor : outgoingColor);
     }
 
-    public static final void renderMessage(Composer composer, Modifier2 modifier, LayoutDirection layoutDirection, EmojiImageLoader emojiImageLoader, ChatMessage message, Callback onLongClick, Function1 onAction, int changed, int changed1, boolean compact) {
+    public static final void renderMessage(Composer composer, Modifier modifier, LayoutDirection layoutDirection, EmojiImageLoader emojiImageLoader, ChatMessage message, Callback onLongClick, Function1 onAction, int changed, int changed1, boolean compact) {
         Callback onLongClick2 = onLongClick;
         Function1 onAction2 = onAction;
-        Modifier2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         int isRtl = LayoutFlags.isRtl(layoutDirection) ? 1 : 0;
         composer.startRestartGroup(-1444520835);
         int changed3;
@@ -41,7 +49,7 @@ public abstract class MessageComposables {
         if ((changed1 & 1) != 0) {
             changed3 = changed | 6;
         } else if ((changed & 6) == 0) {
-            changed3 = ComposerHelper.changedState(composer, message) | changed;
+            changed3 = ComposerHelper.changedSlot0(composer, message) | changed;
         } else {
             changed3 = changed;
         }
@@ -88,7 +96,7 @@ public abstract class MessageComposables {
             emojiImageLoader2 = emojiImageLoader;
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier2.Default;
+                modifier2 = Modifier.Companion;
             }
             // The defaulted loader, action and long-click handler become null.
             emojiImageLoader2 = null;
@@ -105,13 +113,13 @@ public abstract class MessageComposables {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.chat.ui.message.MessageContent (MessageContent.kt:39)", -489087526);
             }
             CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.LocalContext;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Context context = ComposeNodes.consume(composerImpl, localContext);
             MessageDimensions dimensions = (MessageDimensions) ExceptionFactory.consume(composerImpl, MessageDimensionsKey.Key);
-            Modifier2 bubbleModifier = bubbleModifier(context, modifier2, message, dimensions.outgoingColor, dimensions.incomingColor, compact);
+            Modifier bubbleModifier = bubbleModifier(context, modifier2, message, dimensions.outgoingColor, dimensions.incomingColor, compact);
             if (compact) {
                 // Compact messages get an extra 16dp padding inside the bubble.
-                bubbleModifier = bubbleModifier.then(ComposeUtils.padding(Modifier2.Default, 16.0f));
+                bubbleModifier = bubbleModifier.then(ComposeUtils.padding(Modifier.Companion, 16.0f));
             }
             // Each message type opens its own replaceable group; the single endGroup after the
             // chain closes whichever one was opened.
@@ -145,21 +153,21 @@ public abstract class MessageComposables {
                 Checks.checkValue(density, 1);
                 // The reaction bubble takes its colours from the current composition locals rather
                 // than from the dimensions.
-                Modifier2 renderedModifier = bubbleModifier(context, SizeModifiers.width(modifier2, screenWidth / density.getDensity()), message, MapFactory.currentLong(composer), MapFactory.currentLong(composer), compact);
+                Modifier renderedModifier = bubbleModifier(context, SizeModifiers.width(modifier2, screenWidth / density.getDensity()), message, MapFactory.currentLong(composer), MapFactory.currentLong(composer), compact);
                 MeasurePolicy measurePolicy = ExceptionFactory.defaultMeasurePolicy(composer, isRtl);
                 int compositeKeyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
-                TypedMap localMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
-                Modifier2 materialized = ComposedModifier.materialize(composer, renderedModifier);
+                TypedMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifier.materialize(composer, renderedModifier);
                 IteratorUtils2.checkArguments(composer, composerImpl);
                 ComposeNodes.setMeasurePolicy(composer, measurePolicy, localMap);
                 Function2 setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
-                if (composerImpl.inserting || !RememberHelper.rememberedEquals(composer, compositeKeyHash)) {
+                if (composerImpl.getInserting() || !RememberHelper.rememberedEquals(composer, compositeKeyHash)) {
                     ComposeNodes.updateCompositeKeyHash(composer, setCompositeKeyHash, compositeKeyHash);
                 }
                 MapFactory.setModifier(composer, materialized);
                 ReactionContent.Content(composer, emojiImageLoader2, ((ReactionMessage) message).reaction, changed3 >> 15 & 0x70, isRtl);
                 // Closes the layout node opened for the reaction.
-                ComposerImpl.endGroup(composerImpl, true);
+                composerImpl.endNode();
             } else if (message instanceof LinkMessage) {
                 composer.startReplaceableGroup(-1521570872);
                 BubbleGroupPosition position;
@@ -188,16 +196,16 @@ public abstract class MessageComposables {
                 composer.startReplaceableGroup(-1521108724);
                 MessageLoadingKt.showLoading(composer, bubbleModifier, isRtl);
             }
-            ComposerImpl.endGroup(composerImpl, isRtl != 0);
+            if (isRtl != 0) composerImpl.endNode(); else composerImpl.endReplaceGroup();
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(666888022);
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the resolved loader, modifier and handlers, not the
             // caller's originals.
-            scope.updateScope = new MessageRestartLambda(emojiImageLoader2, modifier2, layoutDirection, onAction2, onLongClick2, message, changed, changed1, 4, compact);
+            scope.updateScope(new MessageRestartLambda(emojiImageLoader2, modifier2, layoutDirection, onAction2, onLongClick2, message, changed, changed1, 4, compact));
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One Function1 over a DbConnection whose meaning is picked by kind: 0 reads one mdcore_messages
@@ -37,7 +38,7 @@ public final class MessageDbOperation implements FunctionDelegate, Function1 {
                         ListFactory2.bindArg(statement, dictionaryKey);
                         // Only binding is shown before the close in finally; this branch returns
                         // Unit either way.
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }
@@ -46,7 +47,7 @@ public final class MessageDbOperation implements FunctionDelegate, Function1 {
                     try {
                         statement.bindString(1, version);
                         ListFactory2.bindArg(statement, dictionaryKey);
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }

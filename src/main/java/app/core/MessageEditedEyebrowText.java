@@ -1,11 +1,16 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+
 public abstract class MessageEditedEyebrowText {
     /**
      * Shows the edited-message eyebrow label. Bit 0 of `changed` forces the body to run even when
      * the composer could skip.
      */
-    public static final void renderEditedEyebrowText(UiComposer composer, NoArgFunction message, int changed) {
+    public static final void renderEditedEyebrowText(Composer composer, Function0 message, int changed) {
         Checks.checkNotNullParameter(message, 0);
         composer.startRestartGroup(-24551959);
         if ((changed & 1) == 0 && composer.getSkipping()) {
@@ -20,12 +25,12 @@ public abstract class MessageEditedEyebrowText {
             String string = StringResources.get(composer, 2131893548);
             long colorOf = LayoutHelper.secondaryTextColor(composer);
             TextStyleSpec style = LayoutHelper.captionTextStyle(composer);
-            TextRenderer.text(composer, Paddings.paddingStartTopEnd(Modifier2.Companion, 4.0F, 0.0F, 4.0F), style, string, 6, colorOf);
+            TextRenderer.text(composer, Paddings.paddingStartTopEnd(Modifier.Companion, 4.0F, 0.0F, 4.0F), style, string, 6, colorOf);
             if (Tracing.isTraceInProgress()) {
                 Tracing.traceEventEnd(-1548885472);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block re-invokes this function with the same `message` and `changed`.
             RestartScopes.attach(restartScope, message, changed, 18);

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -9,8 +13,8 @@ public abstract class MessageEmoji {
      * Renders emoji text with `data` provided as a composition local to the content. `emojiCount`
      * must not be null.
      */
-    public static final void renderEmoji(UiComposer composer, Modifier2 modifier, ProvidedStyle data, String emojiCount, int item, int changed, int defaults, boolean position) {
-        Modifier2 modifierParam = modifier;
+    public static final void renderEmoji(Composer composer, Modifier modifier, ProvidedStyle data, String emojiCount, int item, int changed, int defaults, boolean position) {
+        Modifier modifierParam = modifier;
         Checks.checkNotNullParameter(emojiCount, 0);
         composer.startRestartGroup(-2026186451);
         int mask;
@@ -48,14 +52,14 @@ public abstract class MessageEmoji {
             composer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifierParam = Modifier2.Companion;
+                modifierParam = Modifier.Companion;
             }
             if (Tracing.isTraceInProgress()) {
                 Tracing.traceEventStart("com.dalnera.barceloon.messaging.chat.ui.message.MessageEmoji (MessageEmoji.kt:26)",
                         -643523216);
             }
             LocalKey localContext = AndroidCompositionLocals_androidKt.A01;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Context context = CompositionHelper.currentContext(composerImpl, localContext);
             DensityScope density = ComposeSupport.currentDensity(composerImpl);
             // The screen width in dp is cached and recomputed only when the context or density
@@ -73,9 +77,9 @@ public abstract class MessageEmoji {
                 Tracing.traceEventEnd(-1672940021);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new EmojiRestartLambda(modifierParam, data, emojiCount, item, changed, defaults, 0, position);
+            restartScope.updateScope(new EmojiRestartLambda(modifierParam, data, emojiCount, item, changed, defaults, 0, position));
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -11,8 +15,8 @@ public abstract class MessageImage {
      * Lays out an image message using the first URL of `data.urls`, which must be non-empty.
      * `data` must not be null.
      */
-    public static final void renderImage(UiComposer composer, Modifier2 modifier, VoiceMessage data, BubbleGroupPosition position, int changed, int defaults, boolean enabled) {
-        Modifier2 modifierParam = modifier;
+    public static final void renderImage(Composer composer, Modifier modifier, VoiceMessage data, BubbleGroupPosition position, int changed, int defaults, boolean enabled) {
+        Modifier modifierParam = modifier;
         Checks.checkNotNullParameter(data, 0);
         composer.startRestartGroup(1229740986);
         int mask;
@@ -44,14 +48,14 @@ public abstract class MessageImage {
             composer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifierParam = Modifier2.Companion;
+                modifierParam = Modifier.Companion;
             }
             if (Tracing.isTraceInProgress()) {
                 Tracing.traceEventStart("com.dalnera.barceloon.messaging.chat.ui.message.MessageImage (MessageImage.kt:38)",
                         648895200);
             }
             LocalKey localContext = AndroidCompositionLocals_androidKt.A01;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Context context = CompositionHelper.currentContext(composerImpl, localContext);
             DensityScope density = ComposeSupport.currentDensity(composerImpl);
             ExtendedImageUrl image = (ExtendedImageUrl) data.urls.get(0);
@@ -75,7 +79,7 @@ public abstract class MessageImage {
             float maxHeightDp = 255.0F * scaleFactor;
             int width = image.getWidth();
             int height;
-            Modifier2 sizedModifier;
+            Modifier sizedModifier;
             // `height` is read only once the width is positive, and both must be positive to fit
             // by ratio.
             if (width > 0 && (height = image.getHeight()) > 0) {
@@ -97,18 +101,18 @@ public abstract class MessageImage {
             ClipShape shape = CornerShapes.cornerRadiiFor(position, cornerRadius, DimensionHelpers.dp(context, 4));
             String label = data.label;
             String contentDescription = Strings.concat("message", label);
-            Modifier2 alignedModifier = SizeModifiers.align(Alignments.MEDIA, modifierParam, false);
+            Modifier alignedModifier = SizeModifiers.align(Alignments.MEDIA, modifierParam, false);
             MediaSurface.render(MediaSurface.Primary, MediaSurface.Secondary, composer, alignedModifier, label, contentDescription, null, null,
                     ComposableLambdas.create(composer, new ImageContent(2, image, sizedModifier, shape, compact), -1981385244), 0.0F, 100663296, 152);
             if (Tracing.isTraceInProgress()) {
                 Tracing.traceEventEnd(-1079741592);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block reuses the same lambda class as the GIF message, but with its own
             // discriminator, 10.
-            restartScope.updateBlock = new MediaRestartLambda(data, position, modifierParam, changed, defaults, 10, enabled);
+            restartScope.updateScope(new MediaRestartLambda(data, position, modifierParam, changed, defaults, 10, enabled));
         }
     }
 }

@@ -1,6 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import android.os.BaseBundle;
+import kotlin.Unit;
 
 /**
  * Renders the message info debug sheet from the arguments of the back stack entry.

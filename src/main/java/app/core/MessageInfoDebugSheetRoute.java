@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.collections.EmptyList;
+
 public final class MessageInfoDebugSheetRoute extends BloksConfigHolder {
 	public static final app.core.MessageInfoDebugSheetRoute INSTANCE = new MessageInfoDebugSheetRoute();
 

@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function2;
@@ -12,26 +18,26 @@ public abstract class MessageInfoDebugViews {
      * Bit 0x1 of defaults marks messageId as defaulted, 0x2 conversationId, 0x4 status and 0x8
      * modifier.
      */
-    public static final void MessageInfoDebugSheet(Composer composer, Modifier2 modifier, String messageId, String conversationId, String status, int changed, int defaults) {
-        Modifier2 modifier2 = modifier;
+    public static final void MessageInfoDebugSheet(Composer composer, Modifier modifier, String messageId, String conversationId, String status, int changed, int defaults) {
+        Modifier modifier2 = modifier;
         composer.startRestartGroup(-1025454773);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = ComposerHelper.changedText(composer, messageId) | changed;
+            dirty = ComposerHelper.changedSlot0(composer, messageId) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ComposerHelper.changedString(composer, conversationId);
+            dirty |= ComposerHelper.changedSlot1(composer, conversationId);
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ComposerHelper.changedLabel(composer, status);
+            dirty |= ComposerHelper.changedSlot2(composer, status);
         }
         int modifierDefault = defaults & 8;
         if (modifierDefault != 0) {
@@ -44,7 +50,7 @@ public abstract class MessageInfoDebugViews {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier2.companion;
+                modifier2 = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.internal.MessageInfoDebugSheet (MessageInfoDebugSheet.kt:32)",
@@ -65,9 +71,9 @@ public abstract class MessageInfoDebugViews {
                 ExternalTraceHooks.logEvent(65381999);
             }
         }
-        RecomposeScopeImpl scope = composer.updateScope();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DebugSheetRestart(modifier2, messageId, conversationId, status, changed, defaults);
+            scope.updateScope(new DebugSheetRestart(modifier2, messageId, conversationId, status, changed, defaults));
         }
     }
 
@@ -80,12 +86,12 @@ public abstract class MessageInfoDebugViews {
         composer.startRestartGroup(-1169238560);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = ComposerHelper.changedText(composer, label) | changed;
+            dirty = ComposerHelper.changedSlot0(composer, label) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ComposerHelper.changedString(composer, inputString);
+            dirty |= ComposerHelper.changedSlot1(composer, inputString);
         }
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -95,16 +101,16 @@ public abstract class MessageInfoDebugViews {
                         255812705);
             }
             VerticalArrangement arrangement = ExceptionFactory.getDefaultArrangement();
-            ModifierCompanion companion = Modifier2.companion;
+            Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy columnMeasurePolicy = StringUtils2.columnMeasurePolicy(arrangement, composer);
             int keyHash = CompositeKeyHashCode.currentCompositeKeyHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            TypedMap compositionLocalMap = ComposerImpl.getCompositionLocalMap(composerImpl);
-            Modifier2 materialize = ComposedModifier.materialize(composer, companion);
+            Composer composerImpl = (Composer) composer;
+            TypedMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifier.materialize(composer, companion);
             IteratorUtils2.initComposer(composer, composerImpl);
             ComposeNodes.setComposeNode(composer, columnMeasurePolicy, compositionLocalMap);
             Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composerImpl.inserting || !ListUtils.rememberedEquals(composer, keyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.rememberedEquals(composer, keyHash)) {
                 ComposeNodes.retainAnchorValues(composer, setKeyHash, keyHash);
             }
             MapFactory.updateModifier(composer, materialize);
@@ -118,9 +124,9 @@ public abstract class MessageInfoDebugViews {
                 ExternalTraceHooks.logEvent(1664106106);
             }
         }
-        RecomposeScopeImpl scope = composer.updateScope();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda(label, inputString, changed, 1);
+            scope.updateScope(new DispatchLambda(label, inputString, changed, 1));
         }
     }
 }

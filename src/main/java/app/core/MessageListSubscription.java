@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Subscription to one thread's message list; listSubscription and subscriptionImpl refer to the

@@ -1,10 +1,15 @@
 package app.core;
 
+import androidx.compose.runtime.RecomposeScope;
+
+import androidx.compose.runtime.Composer;
+
 import android.net.Uri;
 
 import com.dalnera.common.gallery.Medium;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable that opens a bottom sheet previewing a gallery medium before sending.
@@ -28,13 +33,13 @@ public abstract class MessageMediaPreviewBottomSheetKt {
             i2 |= StringUtils2.intToFlag(ComposerHelper.changedLoader(composer, loader, i) ? 1 : 0);
         }
         if ((i & 384) == 0) {
-            i2 |= ComposerHelper.changedFunction2(composer, function0);
+            i2 |= ComposerHelper.changedInstanceSlot2(composer, function0);
         }
         if ((i & 3072) == 0) {
-            i2 |= ComposerHelper.changedLambda(composer, function02);
+            i2 |= ComposerHelper.changedInstanceSlot3(composer, function02);
         }
         if ((i & 24576) == 0) {
-            i2 |= ComposerHelper.changedLambda2(composer, function03);
+            i2 |= ComposerHelper.changedInstanceSlot4(composer, function03);
         }
         // Mask 9363 spans all five slots; any changed slot prevents skipping.
         if ((i2 & 9363) != 9362 || !composer.getSkipping()) {
@@ -63,7 +68,7 @@ public abstract class MessageMediaPreviewBottomSheetKt {
             composer.skipToGroupEnd();
         }
         // The restart scope reruns with the same medium, loader and callbacks.
-        RecomposeScope endRestartGroup = composer.currentRecomposeScope();
+        RecomposeScope endRestartGroup = composer.getRecomposeScope();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeScreenLambda(i, 5, loader, function0, function02, medium, function03);
         }

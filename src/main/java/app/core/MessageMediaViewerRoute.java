@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.collections.EmptyList;
+
 /**
  * threadId and messageId are query parameters, so the route matches even if one is absent.
  */

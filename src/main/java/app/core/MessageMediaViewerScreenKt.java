@@ -1,19 +1,25 @@
 package app.core;
 
+import androidx.compose.runtime.RecomposeScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable that shows a media viewer with a forced dark theme.
  */
 public abstract class MessageMediaViewerScreenKt {
-    public static final void showMediaViewer(Composer composer, Modifier2 modifier2, String str, String str2, Function0 function0, int i, int i2) {
+    public static final void showMediaViewer(Composer composer, Modifier modifier2, String str, String str2, Function0 function0, int i, int i2) {
         int i3;
-        Modifier2 modifier22 = modifier2;
+        Modifier modifier22 = modifier2;
         // The dismiss callback is required; the two strings may be defaulted.
         Preconditions.requireNonNull(function0, 3);
         composer.startRestartGroup(-1117400932);
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
-            i3 = ComposerHelper.changed(composer, str) | i;
+            i3 = ComposerHelper.changedSlot0(composer, str) | i;
         } else {
             i3 = i;
         }
@@ -26,17 +32,17 @@ public abstract class MessageMediaViewerScreenKt {
         if (i4 != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= ComposerHelper.changedModifier(composer, modifier2);
+            i3 |= ComposerHelper.changedSlot2(composer, modifier2);
         }
         if ((i2 & 8) != 0) {
             i3 |= 3072;
         } else if ((i & 3072) == 0) {
-            i3 |= ComposerHelper.changedLambda(composer, function0);
+            i3 |= ComposerHelper.changedInstanceSlot3(composer, function0);
         }
         // Mask 1171 covers the four slots; 1170 means all are unchanged.
         if ((i3 & 1171) != 1170 || !composer.getSkipping()) {
             if (i4 != 0) {
-                modifier22 = Modifier2.Companion;
+                modifier22 = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.chat.ui.message.media.MessageMediaViewerScreen (MessageMediaViewerScreen.kt:95)", 42447809);
@@ -52,7 +58,7 @@ public abstract class MessageMediaViewerScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.currentRecomposeScope();
+        RecomposeScope endRestartGroup = composer.getRecomposeScope();
         if (endRestartGroup != null) {
             // The modifier captured here is the resolved one, so Companion replaces a defaulted
             // value on restart.

@@ -1,5 +1,12 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -10,6 +17,8 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Compose UI for a message's long-press popup and the option rows inside it, written against the
@@ -34,7 +43,7 @@ public abstract class MessagePopupMenuKt {
      * parameters take defaults. The function restarts itself through the scope block set at the
      * end.
      */
-    public static final void MessagePopup(Composer composer, CompositionLocalKey compositionLocalKey, Modifier2 modifier2, ChatMessage chatMessage, Function1 function1, float f, int i, int i2, int i3, long j, boolean z, boolean z2, boolean z3, boolean z4, boolean z5) {
+    public static final void MessagePopup(Composer composer, CompositionLocalKey compositionLocalKey, Modifier modifier2, ChatMessage chatMessage, Function1 function1, float f, int i, int i2, int i3, long j, boolean z, boolean z2, boolean z3, boolean z4, boolean z5) {
         // Fails fast when function1 is null, before any composer group is opened, so the group
         // stack stays balanced.
         Preconditions.requireNonNull(function1, 9);
@@ -51,12 +60,12 @@ public abstract class MessagePopupMenuKt {
         if ((i3 & 4) != 0) {
             changedBoolean1 |= 384;
         } else if ((i & 384) == 0) {
-            changedBoolean1 |= ComposerHelper.changedBoolean3(composer, z3);
+            changedBoolean1 |= ComposerHelper.changedSlot2(composer, z3);
         }
         if ((i3 & 8) != 0) {
             changedBoolean1 |= 3072;
         } else if ((i & 3072) == 0) {
-            changedBoolean1 |= ComposerHelper.changedBoolean4(composer, z4);
+            changedBoolean1 |= ComposerHelper.changedSlot3(composer, z4);
         }
         if ((i3 & 16) != 0) {
             changedBoolean1 |= 24576;
@@ -86,31 +95,31 @@ public abstract class MessagePopupMenuKt {
         if ((i3 & 512) != 0) {
             changedBoolean1 |= 805306368;
         } else if ((i & 805306368) == 0) {
-            changedBoolean1 |= ComposerHelper.changedFunction(composer, function1);
+            changedBoolean1 |= ComposerHelper.changedInstanceSlot9(composer, function1);
         }
         // modifier2 overflows the first mask, so its change state lives in the low slot of i2.
         int i4;
         if ((i3 & 1024) != 0) {
             i4 = i2 | 6;
         } else if ((i2 & 6) == 0) {
-            i4 = i2 | ComposerHelper.changedValue(composer, modifier2);
+            i4 = i2 | ComposerHelper.changedSlot0(composer, modifier2);
         } else {
             i4 = i2;
         }
         // Skips only when every slot of both masks reads "unchanged" and the composer allows
         // skipping. Any changed parameter or a forced recompose runs the body again.
-        if ((changedBoolean1 & 306783379) == 306783378 && (i4 & 3) == 2 && composer.isSkipping()) {
+        if ((changedBoolean1 & 306783379) == 306783378 && (i4 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The default is applied after the skip check, so a skipped pass keeps the caller's
             // value for the restart block.
             if ((i3 & 1024) != 0) {
-                modifier2 = Modifier2.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.chat.ui.message.MessagePopupMenu (MessagePopupMenu.kt:64)", -88520604);
             }
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Context context = BitUtils.consume(composerImpl, AndroidCompositionLocals_androidKt.LocalContext);
             UserSession currentSession = ComposerHelper.currentSession(composerImpl);
             Object rememberedValue = composer.rememberedValue();
@@ -142,23 +151,23 @@ public abstract class MessagePopupMenuKt {
                 rememberedValue4 = new PopupState(compositionLocalKey, f, j);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Modifier2 animateModifier = AnimationModifiers.animateModifier(modifier2, (FeedCallback) rememberedValue4);
+            Modifier animateModifier = AnimationModifiers.animateModifier(modifier2, (FeedCallback) rememberedValue4);
             MeasurePolicy measurePolicy = ComposerUtils.measurePolicy(composer, 0);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
-            CompositionLocalMap localMap = ComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 materialized = ComposedModifier.materialize(composer, animateModifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifier.materialize(composer, animateModifier);
             StringUtils2.initComposer(composer, composerImpl);
             BitUtils.setNodeState(composer, measurePolicy, localMap);
             Function2 function2 = ComposableConstants.SET_COMPOSITE_KEY_HASH;
             // The key hash is written on insertion, or when it differs from the stored one, so the
             // layout node always carries the current hash.
-            if (composerImpl.inserting || !ListUtils.changedInt(composer, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.changedInt(composer, compositeKeyHash)) {
                 BitUtils.setUpdate(composer, function2, compositeKeyHash);
             }
             MapFactory.setModifier(composer, materialized);
             // The trailing int packs the changed flags for CarouselRenderer's own parameters, and
             // 24 is its default mask. They must stay in step with that callee's parameter order.
-            CarouselRenderer.render(menuAnimation, null, serpItem, ButtonDefaults.INSTANCE, composer, PaddingModifiers.padding(Modifier2.INSTANCE, 0.0f), null, ComposableLambdas2.composableLambda(composer, new MessagePopupContent(context, chatMessage, currentSession, str, function1, z, z2, z3, z4, z5), 1912192100), (0 >> 6 & 0x70 | 6) & 0xe | 0x180d80, 24);
+            CarouselRenderer.render(menuAnimation, null, serpItem, ButtonDefaults.INSTANCE, composer, PaddingModifiers.padding(Modifier.Companion, 0.0f), null, ComposableLambdas2.composableLambda(composer, new MessagePopupContent(context, chatMessage, currentSession, str, function1, z, z2, z3, z4, z5), 1912192100), (0 >> 6 & 0x70 | 6) & 0xe | 0x180d80, 24);
             if (BitUtils.isTraceEnabled(composerImpl)) {
                 ExternalTraceHooks.logEvent(1656219954);
             }
@@ -169,7 +178,7 @@ public abstract class MessagePopupMenuKt {
         if (endRestartGroup != null) {
             // The restart captures the possibly defaulted modifier2 together with the original
             // masks, so re-entry repeats the same default decisions.
-            endRestartGroup.block = new MessagePopupUpdate(compositionLocalKey, modifier2, chatMessage, function1, f, i, i2, i3, j, z, z2, z3, z4, z5);
+            endRestartGroup.updateScope(new MessagePopupUpdate(compositionLocalKey, modifier2, chatMessage, function1, f, i, i2, i3, j, z, z2, z3, z4, z5));
         }
     }
 
@@ -183,7 +192,7 @@ public abstract class MessagePopupMenuKt {
         if ((i3 & 1) != 0) {
             i4 = i2 | 6;
         } else {
-            i4 = (i2 & 6) == 0 ? i2 | ComposerHelper.changedValue(composer, str) : i2;
+            i4 = (i2 & 6) == 0 ? i2 | ComposerHelper.changedSlot0(composer, str) : i2;
         }
         if ((i3 & 2) != 0) {
             i4 |= 48;
@@ -198,7 +207,7 @@ public abstract class MessagePopupMenuKt {
         if ((i3 & 8) != 0) {
             i4 |= 3072;
         } else if ((i2 & 3072) == 0) {
-            i4 |= ComposerHelper.changedLambda(composer, function1);
+            i4 |= ComposerHelper.changedInstanceSlot3(composer, function1);
         }
         // Color slots use 16384/131072 for "changed" and 8192/65536 for "same". Defaulted colors
         // are marked "same" and resolved below.
@@ -230,7 +239,7 @@ public abstract class MessagePopupMenuKt {
         }
         // Here 74899 masks the six slots with their stability bits, and 74898 means all are
         // unchanged.
-        if ((i4 & 74899) == 74898 && composer.isSkipping()) {
+        if ((i4 & 74899) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Defaults are resolved inside startDefaults so that a skipped defaults group keeps
@@ -238,7 +247,7 @@ public abstract class MessagePopupMenuKt {
             composer.startDefaults();
             // Bit 1 of i2 signals a recompose where the defaults are still valid, so the defaults
             // group is skipped and the color slots are only cleared.
-            if ((i2 & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((i2 & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((i3 & 16) != 0) {
                     // The masks -57345 and -458753 clear the j and j2 slots, so later callees
@@ -261,38 +270,38 @@ public abstract class MessagePopupMenuKt {
             if (ExceptionFactory.isTraceEnabled(composer)) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.chat.ui.message.MessageMenuOptionCell (MessagePopupMenu.kt:227)", -104254067);
             }
-            ModifierCompanion modifier2 = Modifier2.INSTANCE;
+            Modifier.Companion modifier2 = Modifier.Companion;
             boolean checkFlag = ListUtils.checkFlag(i4) | BitUtils.changedFunction2(i4);
             Object rememberedValue = composer.rememberedValue();
             // The click lambda is rebuilt only when function1 or the option changes, so the
             // clickable modifier keeps a stable instance.
-            Modifier2 modifier22 = PaddingModifiers.defaultPadding(MapFactory.fillMaxWidth(BorderModifiers.clickable(modifier2, null, null, (Function0) (checkFlag || rememberedValue == EmptyMarker.INSTANCE ? DeferredTask.schedule(composer, function1, messageMenuOption, 22) : rememberedValue), true)));
+            Modifier modifier22 = PaddingModifiers.defaultPadding(MapFactory.fillMaxWidth(BorderModifiers.clickable(modifier2, null, null, (Function0) (checkFlag || rememberedValue == EmptyMarker.INSTANCE ? DeferredTask.schedule(composer, function1, messageMenuOption, 22) : rememberedValue), true)));
             MeasurePolicy rowMeasurePolicy = ExceptionFactory.rowMeasurePolicy(composer);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
-            CompositionLocalMap localMap = ComposerImpl.currentLocalMap((ComposerImpl) composer);
-            Modifier2 materialized = ComposedModifier.materialize(composer, modifier22);
-            StringUtils2.initComposer(composer, (ComposerImpl) composer);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifier.materialize(composer, modifier22);
+            StringUtils2.initComposer(composer, (Composer) composer);
             BitUtils.setNodeState(composer, rowMeasurePolicy, localMap);
             Function2 function2 = ComposableConstants.SET_COMPOSITE_KEY_HASH;
-            if (((ComposerImpl) composer).inserting || !ListUtils.changedInt(composer, compositeKeyHash)) {
+            if (((Composer) composer).inserting || !ListUtils.changedInt(composer, compositeKeyHash)) {
                 BitUtils.setUpdate(composer, function2, compositeKeyHash);
             }
             MapFactory.setModifier(composer, materialized);
             WeightModifiers weightModifiers = WeightModifiers.INSTANCE;
             TextStyle5 textStyle = MapFactory.defaultTextStyle(composer);
-            Modifier2 weightDefault = weightModifiers.weightDefault(modifier2);
+            Modifier weightDefault = weightModifiers.weightDefault(modifier2);
             // Moves the relevant change slots into the positions Text expects, taking str's slot
             // from the low bits of i4.
             int i5 = ((i4 >> 6) & 896) | (i4 & 14);
             TextComposables2.Text(composer, weightDefault, textStyle, str, i5, j);
             IconButton.icon(composer, null, MapFactory.buttonIcon(composer, i4 >> 3, i), (i4 >> 6) & 7168, 22, j2);
-            if (IteratorUtils.isTraceEnabled((ComposerImpl) composer, true)) {
+            if (IteratorUtils.isTraceEnabled((Composer) composer, true)) {
                 ExternalTraceHooks.logEvent(446882540);
             }
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TimedStepBlock(messageMenuOption, str, function1, i, i2, i3, j, j2);
+            endRestartGroup.updateScope(new TimedStepBlock(messageMenuOption, str, function1, i, i2, i3, j, j2));
         }
     }
 }

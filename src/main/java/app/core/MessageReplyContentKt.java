@@ -1,5 +1,13 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +40,7 @@ public abstract class MessageReplyContentKt {
                 ComposeTrace.traceEventEnd(198563886);
             }
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // On recomposition the same function is re-invoked with the original changed flags,
             // not the computed dirty ones.
@@ -89,7 +97,7 @@ public abstract class MessageReplyContentKt {
                     ComposeTrace.traceEventStart("com.dalnera.barceloon.messaging.chat.ui.message.MessageReplyContent (MessageReplyContent.kt:37)",
                             1632359144);
                 }
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 float verticalPadding;
                 // Vertical padding by variant: unpadded gives 0, narrow gives 10, every other
                 // variant gives 16.
@@ -107,7 +115,7 @@ public abstract class MessageReplyContentKt {
                 // A null name formats as an empty string instead of failing inside the formatter.
                 String nameLabel = ComposeUtil.formattedString(composer, name == null ? "" : nameArg, 2131899610);
                 TextStyle bodyStyle = ComposeOps.bodyTextStyle(composer);
-                ComposerImpl groupComposer;
+                Composer groupComposer;
                 if (appendAction) {
                     composer.startReplaceableGroup(1108544159);
                     String actionLabel = Resources.stringResource(composer, 2131893549);
@@ -163,14 +171,14 @@ public abstract class MessageReplyContentKt {
                 }
                 MeasurePolicy policy = ComposeUtil.rowMeasurePolicy(composer, 0);
                 int keyHash = CompositeKeys.currentHash(composer);
-                LocalMap locals = ComposerImpl.currentLocals(groupComposer);
+                LocalMap locals = groupComposer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                 ComposeSupport.emitNode(composer, groupComposer);
                 NodeOps.setPolicyAndLocals(composer, policy, locals);
                 Function2 setHash = NodeSetters.setCompositeKeyHash;
                 // The key hash is written on first insertion or whenever the slot's stored hash
                 // differs, keeping state restoration keyed correctly.
-                if (groupComposer.inserting || !ComposeChecks.hashMatches(composer, keyHash)) {
+                if (groupComposer.getInserting() || !ComposeChecks.hashMatches(composer, keyHash)) {
                     NodeOps.setCompositeKeyHash(composer, setHash, keyHash);
                 }
                 ComposeOps.setModifier(composer, materialized);
@@ -199,12 +207,12 @@ public abstract class MessageReplyContentKt {
                     ComposeTrace.traceEventEnd(-1631181211);
                 }
             }
-            RecomposeScope recomposeScope = composer.endRestartGroup();
+            ScopeUpdateScope recomposeScope = composer.endRestartGroup();
             if (recomposeScope != null) {
                 // The restart block captures the original arguments, including the raw nullable
                 // name, so the retried call reproduces this one exactly.
-                recomposeScope.block = new MessageReplyContentRestart(secondaryAction, onLongClick, contentStyle, variant,
-                        onReplyClick, name, changed, 0, appendAction, isLoading, useDefaultLabel);
+                recomposeScope.updateScope(new MessageReplyContentRestart(secondaryAction, onLongClick, contentStyle, variant,
+                        onReplyClick, name, changed, 0, appendAction, isLoading, useDefaultLabel));
             }
         } catch (Throwable undeclared) {
             // Checked throwables are rethrown unchecked, without wrapping.

@@ -1,5 +1,12 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function2;
@@ -134,11 +141,11 @@ public abstract class MessageRequestsDescriptionKt {
             }
         }
 
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block keeps the resolved defaults and click handler, so a recomposition
             // reuses them.
-            endRestartGroup.updateBlock = new DescriptionRestartLambda(renderHolder, safeOnClick, updateChangedFlags, defaultsInvalid, 4, isMultiAccountEnabled, isShowingSettingsLink);
+            endRestartGroup.updateScope(new DescriptionRestartLambda(renderHolder, safeOnClick, updateChangedFlags, defaultsInvalid, 4, isMultiAccountEnabled, isShowingSettingsLink));
         }
     }
 }

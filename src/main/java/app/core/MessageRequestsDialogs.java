@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+
 import com.dalnera.barceloon.R;
 
 public abstract class MessageRequestsDialogs {
@@ -23,7 +27,7 @@ public abstract class MessageRequestsDialogs {
             value |= ComposerHelper.changedFunctionValue(composer, function0);
         }
         if ((changed & 0x180) == 0) {
-            value |= ComposerHelper.changedFunction(composer, function02);
+            value |= ComposerHelper.changedInstanceSlot2(composer, function02);
         }
         if ((value & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -41,7 +45,7 @@ public abstract class MessageRequestsDialogs {
                 title = ExceptionFactory.getPluralString(composer, count, 2131897336);
             }
             // Ends the group opened for the title before the body text opens a new one.
-            ComposerImpl composerImpl = MapFactory.getComposer(composer, false);
+            Composer composerImpl = MapFactory.getComposer(composer, false);
             int textRes;
             if (count == 1) {
                 composer.startReplaceableGroup(1607857712);
@@ -59,9 +63,9 @@ public abstract class MessageRequestsDialogs {
                 ExternalTraceHooks.logEvent(-464531666);
             }
         }
-        RecomposeScopeImpl scope = composer.updateScope();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionBarScopeUpdate(function0, changed, function02, count, 52);
+            scope.updateScope(new ActionBarScopeUpdate(function0, changed, function02, count, 52));
         }
     }
 
@@ -83,7 +87,7 @@ public abstract class MessageRequestsDialogs {
             value |= ComposerHelper.changedFunctionValue(composer, function0);
         }
         if ((changed & 0x180) == 0) {
-            value |= ComposerHelper.changedFunction(composer, function02);
+            value |= ComposerHelper.changedInstanceSlot2(composer, function02);
         }
         if ((value & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -98,7 +102,7 @@ public abstract class MessageRequestsDialogs {
                 composer.startReplaceableGroup(1222027854);
                 title = ExceptionFactory.getPluralString(composer, count, 2131897344);
             }
-            ComposerImpl composerImpl = MapFactory.getComposer(composer, false);
+            Composer composerImpl = MapFactory.getComposer(composer, false);
             int textRes;
             if (count == 1) {
                 composer.startReplaceableGroup(1222033491);
@@ -116,9 +120,9 @@ public abstract class MessageRequestsDialogs {
                 ExternalTraceHooks.logEvent(765670212);
             }
         }
-        RecomposeScopeImpl scope = composer.updateScope();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionBarScopeUpdate(function0, changed, function02, count, 53);
+            scope.updateScope(new ActionBarScopeUpdate(function0, changed, function02, count, 53));
         }
     }
 }

@@ -1,6 +1,12 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +26,7 @@ public abstract class MessageRequestsLoadingStateKt {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.messaging.messagerequests.ui.MessageRequestsLoadingState (MessageRequestsLoadingState.kt:12)", -2126385781);
             }
 
-            FillElement element = SizeModifiers.FILL_MAX_WIDTH;
+            Modifier element = SizeModifiers.FILL_MAX_WIDTH;
             MeasurePolicy measurePolicy = CollectionFactory.boxMeasurePolicy(composer);
             int currentKeyHash = CompositeKeys.currentHash(composer);
             ComposerState composerState = (ComposerState) composer;
@@ -45,7 +51,7 @@ public abstract class MessageRequestsLoadingStateKt {
             }
         }
 
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes this function with the same flags on recomposition.
             RestartUpdates.attach(endRestartGroup, updateChangedFlags, 10);

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function1;
 
 public abstract class MessageRequestsNullStateKt {
@@ -69,11 +73,11 @@ public abstract class MessageRequestsNullStateKt {
             }
         }
 
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block passes the resolved values back, so a recomposition matches this
             // run.
-            endRestartGroup.updateBlock = new AnimatedOutlineArgs(updateChangedFlags, defaultsInvalid, 11, renderHolder, clickHandler, isMultiAccountEnabled);
+            endRestartGroup.updateScope(new AnimatedOutlineArgs(updateChangedFlags, defaultsInvalid, 11, renderHolder, clickHandler, isMultiAccountEnabled));
         }
     }
 }

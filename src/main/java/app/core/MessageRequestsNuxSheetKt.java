@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class MessageRequestsNuxSheetKt {
     /**
      * Modal sheet offering accept and decline. All callbacks and the loader must be non-null.
@@ -46,10 +49,10 @@ public abstract class MessageRequestsNuxSheetKt {
             }
         }
 
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-invokes this function with the same arguments on recomposition.
-            endRestartGroup.updateBlock = new BloksNavbarUpdate(loader, onDismiss, onAcceptTapped, onDeclineTapped, updateChangedFlags, 6);
+            endRestartGroup.updateScope(new BloksNavbarUpdate(loader, onDismiss, onAcceptTapped, onDeclineTapped, updateChangedFlags, 6));
         }
     }
 }

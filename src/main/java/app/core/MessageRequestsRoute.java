@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Collections;
+import kotlin.collections.EmptyList;
 
 public final class MessageRequestsRoute extends BloksConfigHolder {
 	public static final app.core.MessageRequestsRoute INSTANCE = new MessageRequestsRoute();

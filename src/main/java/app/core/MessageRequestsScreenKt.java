@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function2;
 
 public abstract class MessageRequestsScreenKt {
@@ -45,10 +48,10 @@ public abstract class MessageRequestsScreenKt {
             }
         }
 
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-invokes this function with the same arguments on recomposition.
-            endRestartGroup.updateBlock = new BloksNavbarUpdate(content, onBackTapped, onHiddenRequestsTapped, onAllowSomeTapped, updateChangedFlags, 7);
+            endRestartGroup.updateScope(new BloksNavbarUpdate(content, onBackTapped, onHiddenRequestsTapped, onAllowSomeTapped, updateChangedFlags, 7));
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalnera.barceloon.messaging.chat.viewmodel.ThreadViewModel;
@@ -14,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * because there are more parameters than one int can hold.
  */
 public abstract class MessageRowKt {
-    public static final void showMessageRow(UiComposer composer, Modifier2 modifier2, EditorStateHolder editorStateHolder, RowHeader rowHeader, FeedCallbacks2 feedCallbacks2, ChatMessage chatMessage, ChatMessage chatMessage2, ThreadViewModel threadViewModel, ContactInfo contactInfo, String str, Callback function0, Callback function02, Callback function03, Callback function04, Function2 function2, Function2 function22, Function2 function23, ArrangementSpec arrangementSpec, int i, int i2, int i3, int i4, boolean z, boolean z2, boolean z3, boolean z4, boolean z5) {
+    public static final void showMessageRow(Composer composer, Modifier modifier2, EditorStateHolder editorStateHolder, RowHeader rowHeader, FeedCallbacks2 feedCallbacks2, ChatMessage chatMessage, ChatMessage chatMessage2, ThreadViewModel threadViewModel, ContactInfo contactInfo, String str, Callback function0, Callback function02, Callback function03, Callback function04, Function2 function2, Function2 function22, Function2 function23, ArrangementSpec arrangementSpec, int i, int i2, int i3, int i4, boolean z, boolean z2, boolean z3, boolean z4, boolean z5) {
         int i5;
         int i6;
         int i7;
@@ -26,7 +30,7 @@ public abstract class MessageRowKt {
         ComposerUtils.checkNotNullWithIndex(arrangementSpec, 15, function22);
         NullChecks.requireNonNull(function0, 17);
         ComposerUtils2.checkAllNotNull(function02, function03, function04, function23, rowHeader);
-        composer.startGroup(1610930731);
+        composer.startReplaceGroup(1610930731);
         if ((i2 & 6) == 0) {
             i5 = ComposerHelper.changedAt0Alt(composer, modifier2) | i2;
         } else {
@@ -105,11 +109,11 @@ public abstract class MessageRowKt {
         // 306783378 means all ten slots in a word are unchanged. i7 covers only three slots, so it
         // is checked against 146 instead. The body is skipped only when all three words agree and
         // the composer is skipping.
-        if ((i5 & 306783379) != 306783378 || (306783379 & i6) != 306783378 || (i7 & 147) != 146 || !composer.isSkipping()) {
+        if ((i5 & 306783379) != 306783378 || (306783379 & i6) != 306783378 || (i7 & 147) != 146 || !composer.getSkipping()) {
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.messaging.chat.ui.threadview.MessageRow (MessageRow.kt:65)", -135274200);
             }
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             TextLayout textLayout = (TextLayout) CoroutineLauncher.consume(composerImpl, CompositionLocals.TEXT_LAYOUT);
             Object context = CoroutineLauncher.consume(composerImpl, AndroidCompositionLocals_androidKt.A01);
             CompositionKey controllerKey = CompositionLocals.CONTROLLER;
@@ -122,7 +126,7 @@ public abstract class MessageRowKt {
             boolean changed = ComposeNodes.changedEither(composer, chatMessage, textLayout) | ComposerUtils.bitsEqual(i6 & 29360128, 8388608);
             Object rememberedValue = composer.rememberedValue();
             Callback function05 = (Callback) (changed || rememberedValue == ComposerEmpty.EMPTY ? OnboardingEffectFactory.create(composer, textLayout, function0, chatMessage, 63) : rememberedValue);
-            ModifierCompanion modifier22 = Modifier2.DEFAULT;
+            Modifier.Companion modifier22 = Modifier.Companion;
             boolean changed2 = ComposerUtils.bitsEqual(1879048192 & i6, 536870912);
             Object rememberedValue2 = composer.rememberedValue();
             Callback function06 = (Callback) (changed2 || rememberedValue2 == ComposerEmpty.EMPTY ? DispatchLambda6.remember(composer, function03, 58) : rememberedValue2);
@@ -136,7 +140,7 @@ public abstract class MessageRowKt {
                 rememberedValue3 = new MessageRowCallbacks(consume2, chatMessage, feedCallbacks2, function22, session, arrangementSpec, threadViewModel, localString, 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Modifier2 clickModifier = ClickableModifiers.combinedClickable(null, null, modifier22, null, null, function05, function06, (Callback) rememberedValue3, true);
+            Modifier clickModifier = ClickableModifiers.combinedClickable(null, null, modifier22, null, null, function05, function06, (Callback) rememberedValue3, true);
             long timestamp = chatMessage.getTimestamp();
             MessageMetadata metadata = chatMessage.getMetadata();
             boolean isOwnMessage = metadata.isOwnMessage;
@@ -174,7 +178,7 @@ public abstract class MessageRowKt {
             } else {
                 composer.startReplaceableGroup(-812582998);
             }
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             LayoutDirection2 layoutDirection2 = (LayoutDirection2) CoroutineLauncher.consume(composerImpl, CompositionLocals.LAYOUT_DIRECTION);
             Object consume3 = CoroutineLauncher.consume(composerImpl, controllerKey);
             ChatMessage messageItem = (ChatMessage) metadata.repliedMessage;
@@ -200,10 +204,10 @@ public abstract class MessageRowKt {
             if (messageItem != null) {
                 composer.startReplaceableGroup(-810328027);
                 contentLambda = ComposableLambdas2.composableLambda(composer, new MessageRowContentLambda(textLayout, layoutDirection2, messageItem, chatMessage, threadViewModel, contactInfo, str, function0), -1099757485);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-809425339);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 contentLambda = null;
             }
             // The flag words are repacked into the slot layout MessageBubble expects. For example,
@@ -215,10 +219,10 @@ public abstract class MessageRowKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // The restart block replays the call with every original argument and flag word unchanged.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MessageRowUpdate(modifier2, editorStateHolder, rowHeader, feedCallbacks2, chatMessage, chatMessage2, threadViewModel, contactInfo, str, function0, function02, function03, function04, function2, function22, function23, arrangementSpec, i, i2, i3, i4, z, z2, z3, z4, z5);
+            endRestartGroup.updateScope(new MessageRowUpdate(modifier2, editorStateHolder, rowHeader, feedCallbacks2, chatMessage, chatMessage2, threadViewModel, contactInfo, str, function0, function02, function03, function04, function2, function22, function23, arrangementSpec, i, i2, i3, i4, z, z2, z3, z4, z5));
         }
     }
 }

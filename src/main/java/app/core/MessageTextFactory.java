@@ -10,6 +10,7 @@ import com.dalnera.model.direct.messageid.MessageIdentifier;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 public final class MessageTextFactory {
 

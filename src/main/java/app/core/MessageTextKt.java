@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -100,7 +106,7 @@ public abstract class MessageTextKt {
                         -881139961);
             }
             ProvidableLocal contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Context context = NodeOps.consume(composerImpl, contextLocal);
             Density density = ComposeFlags.currentDensity(composerImpl);
             boolean densityChanged = NodeOps.changedEither(composer, context, density);
@@ -120,18 +126,18 @@ public abstract class MessageTextKt {
             // The highlight colour applies only in light mode; dark mode always uses the secondary
             // colour.
             long textColor = !Themes.isDarkMode(composer) && highlighted ? UiHelpers.colorScheme(composer, -1365468732).highlightText : ComposeFactories.secondaryColor(composer, -1365469954);
-            ComposerImpl.endReplaceGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // Width is clamped between the 40 dp minimum and the full screen width before the 12
             // by 10 dp padding is added.
             Modifier bubbleModifier = Paddings.paddingSymmetric(SizeModifiers.widthIn(resolvedModifier, minWidth, maxWidth), 12.0F, 10.0F);
             MeasurePolicy policy = UiHelpers.boxMeasurePolicy(false);
             int keyHash = CompositeKeys.currentHash(composer);
-            LocalMap locals = ComposerImpl.currentLocals(composerImpl);
+            LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, bubbleModifier);
             ComposeSupport.emitNode(composer, composerImpl);
             NodeOps.setPolicyAndLocals(composer, policy, locals);
             Function2 setHash = NodeSetters.setCompositeKeyHash;
-            if (composerImpl.inserting || !ComposeChecks.hashMatches(composer, keyHash)) {
+            if (composerImpl.getInserting() || !ComposeChecks.hashMatches(composer, keyHash)) {
                 NodeOps.setCompositeKeyHash(composer, setHash, keyHash);
             }
             ComposeOps.setModifier(composer, materialized);
@@ -142,11 +148,11 @@ public abstract class MessageTextKt {
                 ComposeTrace.traceEventEnd(-1426286756);
             }
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block stores the resolved modifier and handlers, so a restart after
             // defaulting sees the substituted values.
-            recomposeScope.block = new MessageTextRestart(resolvedModifier, contentStyle, text, resolvedLongPress, urlHandler, maxLines, changed, defaults, highlighted);
+            recomposeScope.updateScope(new MessageTextRestart(resolvedModifier, contentStyle, text, resolvedLongPress, urlHandler, maxLines, changed, defaults, highlighted));
         }
     }
 
@@ -219,7 +225,7 @@ public abstract class MessageTextKt {
                         -302757270);
             }
             ProvidableLocal contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Context context = NodeOps.consume(composerImpl, contextLocal);
             Object remembered = composer.rememberedValue();
             Object empty = Remembered.EMPTY;
@@ -229,11 +235,11 @@ public abstract class MessageTextKt {
             // Without a URL handler links use the body colour, so they look like plain text.
             if (urlHandler == null) {
                 composer.startReplaceableGroup(-1328498970);
-                ComposerImpl.endReplaceGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 linkColor = color;
             } else {
                 linkColor = UiHelpers.colorScheme(composer, -1328498015).link;
-                ComposerImpl.endGroup(composerImpl);
+                composerImpl.endReplaceGroup();
             }
             // Formatted text is rebuilt when the text or the resolved link colour changes.
             boolean textChanged = ComposeFlags.slot0Changed(dirty) | composer.changed(linkColor);
@@ -252,7 +258,7 @@ public abstract class MessageTextKt {
             // handler appears or disappears.
             if (urlHandler == null) {
                 composer.startReplaceableGroup(1766627638);
-                ComposerImpl.endReplaceGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 linkHandler = null;
             } else {
                 composer.startReplaceableGroup(1766627639);
@@ -261,7 +267,7 @@ public abstract class MessageTextKt {
                 // The link handler is recreated when either the annotated text or the URL handler
                 // changes, since it resolves clicks against that text.
                 linkHandler = (Function1) (handlerChanged || rememberedHandler == empty ? LinkLambdas.rememberLinkHandler(composer, annotatedText, urlHandler, 52) : rememberedHandler);
-                ComposerImpl.endReplaceGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             Modifier layoutModifier = LayoutModifiers.withLayout(composer, Modifier.Companion, (TextLayout) layoutState.getValue());
             Object rememberedLayoutCallback = composer.rememberedValue();
@@ -280,9 +286,9 @@ public abstract class MessageTextKt {
                 ComposeTrace.traceEventEnd(1238192930);
             }
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new AnnotatedMessageTextRestart(text, longPress, urlHandler, maxLines, changed, defaults, color, fontSize, lineHeight);
+            recomposeScope.updateScope(new AnnotatedMessageTextRestart(text, longPress, urlHandler, maxLines, changed, defaults, color, fontSize, lineHeight));
         }
     }
 }

@@ -1,7 +1,13 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that draws tombstone text for a message, colored by whether the message is
@@ -18,8 +24,8 @@ public final class MessageTombstoneBinder extends LambdaBase implements Function
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // A value of 2 with a skippable composer means nothing changed, so the text is skipped.
-        if (ExceptionFactory.intValue(obj2) == 2 && composer.canSkip()) {
-            composer.skipGroup();
+        if (ExceptionFactory.intValue(obj2) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.chat.ui.message.MessageTombstone.<anonymous>.<anonymous> (MessageTombstone.kt:83)", 33183870);
@@ -33,11 +39,11 @@ public final class MessageTombstoneBinder extends LambdaBase implements Function
             // The captured backgroundColor and textColor, plus the chosen color, are merged over
             // the current text style, so they take precedence.
             TextStyle style = baseStyle.merge(new TextStyle(null, null, null, null, 0, 8257532, j, j2, 0L, this.textColor));
-            EmptyModifier emptyModifier = Modifier2.EMPTY;
+            EmptyModifier emptyModifier = Modifier.Companion;
             DraftValueState draftValueState = this.themeState;
-            Modifier2 modifier = ModifierExtensions.applyState(composer, emptyModifier, (Lifecycle3) draftValueState.getValue());
+            Modifier modifier = ModifierExtensions.applyState(composer, emptyModifier, (Lifecycle3) draftValueState.getValue());
             AnnotatedString2 annotatedString2 = this.shape;
-            Object remembered = composer.getRemembered();
+            Object remembered = composer.rememberedValue();
             // The callback is created once and then reused. It is not rebuilt when themeState
             // changes, since only the empty check guards it.
             if (remembered == ComposerEmpty.EMPTY) {

@@ -1,5 +1,15 @@
 package app.core;
 
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.SpanStyle;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -12,12 +22,12 @@ import kotlin.jvm.functions.Function2;
  * call-to-action span.
  */
 public abstract class MessageTombstoneKt {
-    public static final void showTombstone(Composer composer, Modifier2 modifier2, LayoutDirection layoutDirection, String str, String str2, String str3, String str4, Function1 function1, int i, int i2, boolean z) {
+    public static final void showTombstone(Composer composer, Modifier modifier2, LayoutDirection layoutDirection, String str, String str2, String str3, String str4, Function1 function1, int i, int i2, boolean z) {
         String str8 = str;
         String str9 = str2;
         String str10 = str3;
         String str11 = str4;
-        Modifier2 modifier22 = modifier2;
+        Modifier modifier22 = modifier2;
         Preconditions.requireNonNull(function1, 2);
         composer.startRestartGroup(-539476946);
         int i3;
@@ -26,7 +36,7 @@ public abstract class MessageTombstoneKt {
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
-            i3 = ComposerHelper.changedBoolean(composer, z) | i;
+            i3 = ComposerHelper.changedSlot0(composer, z) | i;
         } else {
             i3 = i;
         }
@@ -38,7 +48,7 @@ public abstract class MessageTombstoneKt {
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= ComposerHelper.changedFunction2(composer, function1);
+            i3 |= ComposerHelper.changedInstanceSlot2(composer, function1);
         }
         int i7 = i2 & 8;
         if (i7 != 0) {
@@ -50,7 +60,7 @@ public abstract class MessageTombstoneKt {
         if (i8 != 0) {
             i3 |= 24576;
         } else if ((i & 24576) == 0) {
-            i3 |= ComposerHelper.changedText(composer, str);
+            i3 |= ComposerHelper.changedSlot4(composer, str);
         }
         // Slots for the fifth and seventh string arguments exist in i2 (32 and 64), but only some
         // of them feed the change mask; str2 has no mask slot here.
@@ -58,7 +68,7 @@ public abstract class MessageTombstoneKt {
         int i12 = 1572864;
         if (i10 == 0) {
             if ((1572864 & i) == 0) {
-                i12 = ComposerHelper.changedTitle(composer, str3);
+                i12 = ComposerHelper.changedSlot6(composer, str3);
                 i3 |= i12;
             }
         } else {
@@ -78,7 +88,7 @@ public abstract class MessageTombstoneKt {
         // allows skipping; any changed slot forces a full recompose.
         if ((0x482493 & i3) != 4727954 || !composer.getSkipping()) {
             if (i7 != 0) {
-                modifier22 = Modifier2.Companion;
+                modifier22 = Modifier.Companion;
             }
             // Defaults are resolved only inside the executing branch, so the restart scope below
             // stores the resolved values.
@@ -92,7 +102,7 @@ public abstract class MessageTombstoneKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.chat.ui.message.MessageTombstone (MessageTombstone.kt:50)", 1591227153);
             }
             CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.A01;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Context context = BitUtils.consumeLocal(composerImpl, compositionLocal);
             DensityScope densityScope = ComposerHelper.densityOf(composerImpl);
             boolean rememberTyped = BitUtils.rememberTyped(composer, context, densityScope);
@@ -121,7 +131,7 @@ public abstract class MessageTombstoneKt {
             // keys keep the two paths apart in the slot table.
             if (str8 != null && str8.length() != 0) {
                 composer.startReplaceableGroup(-327720961);
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 str6 = str8;
             } else {
                 composer.startReplaceableGroup(-327723035);
@@ -159,21 +169,21 @@ public abstract class MessageTombstoneKt {
             }
             AnnotatedString2 annotatedString2 = (AnnotatedString2) rememberedValue3;
             MessageDimensions messageDimensions = (MessageDimensions) ExceptionFactory.readLocal(composerImpl, MessageDimensionsKey.Key);
-            Modifier2 modifierSizeIn = SizeModifiers2.sizeIn(modifier22, f2, f);
+            Modifier modifierSizeIn = SizeModifiers2.sizeIn(modifier22, f2, f);
             // The bubble colour depends only on z; the two colours come from the message
             // dimensions local.
             long backgroundColor = z ? messageDimensions.outgoingColor : messageDimensions.incomingColor;
             // All four corners use the same radius, and the 12 dp padding goes inside the
             // background.
-            Modifier2 modifier24 = PaddingModifiers.padding(BackgroundModifier.background(modifierSizeIn, new ClipShape(new PixelCornerSize(dimenInt), new PixelCornerSize(dimenInt), new PixelCornerSize(dimenInt), new PixelCornerSize(dimenInt)), backgroundColor), 12.0f);
+            Modifier modifier24 = PaddingModifiers.padding(BackgroundModifier.background(modifierSizeIn, new ClipShape(new PixelCornerSize(dimenInt), new PixelCornerSize(dimenInt), new PixelCornerSize(dimenInt), new PixelCornerSize(dimenInt)), backgroundColor), 12.0f);
             MeasurePolicy measurePolicy = IteratorUtils.boxMeasurePolicy(false);
             int compositeKeyHash = CurrentCompositeKeyHash.compute(composer);
-            TypedMap currentLocalMap = ComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 composedModifier = ComposedModifier.materialize(composer, modifier24);
+            TypedMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ComposedModifier.materialize(composer, modifier24);
             IteratorUtils2.initComposer(composer, composerImpl);
             BitUtils.setNodeValues(composer, measurePolicy, currentLocalMap);
             Function2 function2 = ComposableConstants.SetUpdate;
-            if (composerImpl.inserting || !ListUtils.changedInt(composer, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.changedInt(composer, compositeKeyHash)) {
                 BitUtils.setNodeUpdate(composer, function2, compositeKeyHash);
             }
             MapFactory.updateModifier(composer, composedModifier);
@@ -186,7 +196,7 @@ public abstract class MessageTombstoneKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.currentRecomposeScope();
+        RecomposeScope endRestartGroup = composer.getRecomposeScope();
         if (endRestartGroup != null) {
             // The resolved modifier and strings are captured, so a restart does not re-apply
             // defaults.

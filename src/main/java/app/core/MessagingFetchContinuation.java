@@ -5,8 +5,10 @@ import com.dalnera.barceloon.messaging.merger.BcnClientMessageFetcher;
 import com.dalnera.barceloon.messaging.merger.BcnMergedDataProvider;
 import com.dalnera.repository.common.IgBaseRepository;
 import com.meta.casper.CasperPredictionRequest;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MessagingFetchContinuation extends ContinuationBase {
+public final class MessagingFetchContinuation extends ContinuationImpl {
     public int label;
     public Object slot1;
     public Object slot2;

@@ -14,12 +14,15 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.collections.EmptyList;
 
 /**
  * Function reference adapter; kind chooses the owner class, method name and JVM signature passed
  * to the base, and the branch invoke runs.
  */
-public final class MethodRefAdapter extends FunctionReferenceBase implements Function1 {
+public final class MethodRefAdapter extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public MethodRefAdapter(Object obj, int i) {
@@ -91,7 +94,7 @@ public final class MethodRefAdapter extends FunctionReferenceBase implements Fun
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // Argument is turned into a native handle before release; kinds 2 to 4 differ only
                 // in which native class frees it.
@@ -109,8 +112,8 @@ public final class MethodRefAdapter extends FunctionReferenceBase implements Fun
             default:
                 // Default branch ignores its argument and always returns an empty list.
                 MigrationProducer migrationProducer = MigrationProducer.INSTANCE;
-                return EmptyList2.INSTANCE;
+                return EmptyList.INSTANCE;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -187,7 +187,7 @@ public final class MicroFbUserDict extends AbstractGraphQlObject implements Micr
     @Override
     public TreeUpdaterJNI createTreeUpdater() {
         // The companion is unused; the updater gets the full field map.
-        Companion companion = TreeUpdaterJNI.Companion;
+        TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         return ListFactory.createTreeUpdater(this, MicroFbUserFields.buildFieldMap(this));
     }
 

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Fails fast when no session has been provided.
  */
-public final class MissingSessionFactory extends LambdaBase implements NoArgFunction {
+public final class MissingSessionFactory extends LambdaBase implements Function0 {
     public static final MissingSessionFactory INSTANCE = new MissingSessionFactory();
 
     public MissingSessionFactory() {

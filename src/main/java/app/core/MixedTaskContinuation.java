@@ -8,6 +8,8 @@ import com.dalnera.pendingmedia.service.impl.MediaCreationScheduler;
 import com.dalnera.pendingmedia.service.impl.SharePhotoHelper;
 import com.dalnera.zero.headers.IGZeroHeadersStorage;
 import com.meta.casper.CasperPredictionRequest;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation whose invokeSuspend makes the suspend call selected by its tag.

@@ -3,12 +3,14 @@ package app.core;
 import com.facebook.wearable.common.comms.rtc.hera.video.mixer.RawVideoMixer;
 import com.dalnera.creation.capture.quickcapture.sundial.puppets.data.PuppetsRepository;
 import com.dalnera.pendingmedia.service.impl.ShareClipsTemplateHelper;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Shared continuation for several suspend functions; dispatchIndex selects the function, and
  * target must be that function's receiver.
  */
-public final class MixerPuppetsContinuation extends ContinuationBase {
+public final class MixerPuppetsContinuation extends ContinuationImpl {
     public int savedInt1;
     public int stateFlags;
     public Object savedValue1;

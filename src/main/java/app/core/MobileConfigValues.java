@@ -9,6 +9,7 @@ import com.dalnera.common.session.UserSession;
 
 import java.util.List;
 import java.util.regex.Matcher;
+import kotlin.collections.EmptyList;
 
 public abstract class MobileConfigValues {
     public static final AnnotatedString2 buildHighlightedText(Context context, String text, long highlightColor, long highlightRange) {
@@ -97,19 +98,19 @@ public abstract class MobileConfigValues {
                 // An empty split is not cached, so the config is read and split again on the next
                 // call.
                 if (split.isEmpty()) {
-                    secondaryTraceSources = EmptyLists.EMPTY;
+                    secondaryTraceSources = EmptyList.INSTANCE;
                 } else {
                     List parse = TraceSourceParser.parse(split);
                     configSession.secondaryTraceSources = parse;
                     secondaryTraceSources = parse;
                     // A null parse result is still cached as null, so the next call parses again.
                     if (parse == null) {
-                        secondaryTraceSources = EmptyLists.EMPTY;
+                        secondaryTraceSources = EmptyList.INSTANCE;
                     }
                 }
             }
         } else {
-            secondaryTraceSources = EmptyLists.EMPTY;
+            secondaryTraceSources = EmptyList.INSTANCE;
         }
         return ImmutableListFactory.of(secondaryTraceSources);
     }
@@ -129,18 +130,18 @@ public abstract class MobileConfigValues {
                 Preconditions.checkNotNull(configValue);
                 List split = StringSplitter.split(configValue, new String[]{","}, 0);
                 if (split.isEmpty()) {
-                    traceSources = EmptyLists.EMPTY;
+                    traceSources = EmptyList.INSTANCE;
                 } else {
                     List parse = TraceSourceParser.parse(split);
                     configSession.traceSources = parse;
                     traceSources = parse;
                     if (parse == null) {
-                        traceSources = EmptyLists.EMPTY;
+                        traceSources = EmptyList.INSTANCE;
                     }
                 }
             }
         } else {
-            traceSources = EmptyLists.EMPTY;
+            traceSources = EmptyList.INSTANCE;
         }
         return ImmutableListFactory.of(traceSources);
     }

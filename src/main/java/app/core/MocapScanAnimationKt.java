@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.graphics.PointF;
 
 import java.util.AbstractCollection;
@@ -9,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Composable that draws a radar-style scan: a repeating sweep value, a remembered circle and
@@ -45,7 +48,7 @@ public abstract class MocapScanAnimationKt {
                 rememberedAlpha = IteratorUtils2.rememberFloatState(composer, 0.0f);
             }
             DraftValueState draftValueState2 = (DraftValueState) rememberedAlpha;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == obj) {
                 // The effect holds both the circle state and the alpha state, and it is launched
@@ -125,7 +128,7 @@ public abstract class MocapScanAnimationKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart scope re-invokes this composable with the same i, so a restart
             // recomposes with the original flags.

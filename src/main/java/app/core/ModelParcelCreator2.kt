@@ -194,7 +194,7 @@ class ModelParcelCreator2(val type: Int) : Parcelable.Creator<Any> {
             5 -> Folder(parcel)
             // A null list read from the parcel becomes an empty list, so the request always holds
             // a list.
-            6 -> FXAccessLibraryDeviceRequest(parcel.createTypedArrayList(FXAccessLibraryDeviceRequestItem.CREATOR) ?: EmptyList2.INSTANCE)
+            6 -> FXAccessLibraryDeviceRequest(parcel.createTypedArrayList(FXAccessLibraryDeviceRequestItem.CREATOR) ?: emptyList<Any?>())
             else -> FXAccessLibraryDeviceRequestItem(parcel)
         }
     }

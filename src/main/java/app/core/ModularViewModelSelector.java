@@ -1,14 +1,15 @@
 package app.core;
 
 import com.dalnera.creation.capture.quickcapture.abtest.qccmodularization.QccModularizationQeUtil;
+import kotlin.Lazy;
 
 /**
  * Provides delegation between legacy and modular view models for a fragment.
  */
 public final class ModularViewModelSelector {
     public final ViewModelOwner owner;
-    public final LazyValue2 legacyViewModelLazy;
-    public final LazyValue2 modularViewModelLazy;
+    public final Lazy legacyViewModelLazy;
+    public final Lazy modularViewModelLazy;
 
     /**
      * Neither view model is created until getSelectedViewModel is called.

@@ -1,11 +1,12 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a drawer module to its name and is meant for use as a key selector.
  */
-public final class ModuleNameExtractor extends FunctionBase implements Function1 {
+public final class ModuleNameExtractor extends Lambda implements Function1 {
     public static final ModuleNameExtractor INSTANCE = new ModuleNameExtractor();
 
     public ModuleNameExtractor() {

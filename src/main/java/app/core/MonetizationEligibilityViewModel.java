@@ -11,6 +11,9 @@ import com.dalnera.monetization.onboarding.repository.OnboardingRepository;
 import com.dalnera.monetization.repository.MonetizationRepository;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Drives the monetization eligibility screen by combining loading flags, repository state,
@@ -283,8 +286,8 @@ public final class MonetizationEligibilityViewModel extends BaseViewModel {
     public final void load(boolean reloadExisting) {
         ViewModelScope scope = ViewModelScopes.of(this);
         ViewModelCoroutine firstJob = new ViewModelCoroutine(this, null, 9);
-        EmptyContext context = EmptyContext.INSTANCE;
-        LaunchMode start = LaunchMode.DEFAULT;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
+        CoroutineStart start = CoroutineStart.DEFAULT;
         CoroutineLauncher.launch(context, firstJob, scope, start);
 
         ViewModelScope scope2 = ViewModelScopes.of(this);

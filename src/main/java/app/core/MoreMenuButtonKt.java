@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Alignment;
 
 import com.dalnera.barceloon.R;
@@ -12,14 +15,14 @@ import kotlin.jvm.functions.Function2;
  * visibility is held in remembered boolean state.
  */
 public abstract class MoreMenuButtonKt {
-    public static final void MoreMenuButton(ComposerHandle composer, Modifier2 modifier2, MenuStyle menuStyle, Function1 function1, int i, int i2) {
+    public static final void MoreMenuButton(ComposerHandle composer, Modifier modifier2, MenuStyle menuStyle, Function1 function1, int i, int i2) {
         int i3;
         Preconditions.requireNonNull(function1, 2);
         // Bit 1 of i2 marks modifier2 as defaulted. The default is swapped in only inside the
         // non-skipping branch.
         int i4 = i2 & 1;
         composer.startRestartGroup(-334311494);
-        Modifier2 modifier22 = modifier2;
+        Modifier modifier22 = modifier2;
         if (i4 != 0) {
             // Each parameter uses its own slot of i3, 3 bits wide: modifier at 6, style at 48,
             // callback at 384. A defaulted parameter is marked as unchanged.
@@ -43,7 +46,7 @@ public abstract class MoreMenuButtonKt {
         // and only then may composition skip.
         if ((i3 & 147) != 146 || !composer.isSkipping()) {
             if (i4 != 0) {
-                modifier22 = Modifier2.EMPTY;
+                modifier22 = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.creation.genai.common.ui.MoreMenuButton (MoreMenuButton.kt:32)", 1202188496);
@@ -53,7 +56,7 @@ public abstract class MoreMenuButtonKt {
             int outerHash = CurrentCompositeKeyHash.get(composer);
             ComposerState composerState = (ComposerState) composer;
             TypedMap outerLocals = ComposerState.currentLocalMap(composerState);
-            Modifier2 outerModifier = ComposedModifier.materialize(composer, modifier22);
+            Modifier outerModifier = ComposedModifier.materialize(composer, modifier22);
             Callback nodeFactory = ComposableConstants.NODE_FACTORY;
             ComposerHelper.createNode(composer, composerState, nodeFactory);
             Function2 policySetter = ComposableConstants.POLICY_SETTER;
@@ -71,13 +74,13 @@ public abstract class MoreMenuButtonKt {
             }
             int ordinal = menuStyle.ordinal();
             BoxModifierBase baseModifier;
-            Modifier2 boxModifier;
+            Modifier boxModifier;
             // Styles 0, 2 and 3 share a 44 dp minimum-width box. Style 1 uses the box defaults
             // instead, and any other ordinal throws.
             if (ordinal == 0 || ordinal == 2 || ordinal == 3) {
                 composer.startReplaceGroup(-1386391020);
                 ComposerState.endGroup(composerState, false);
-                baseModifier = Modifier2.EMPTY;
+                baseModifier = Modifier.Companion;
                 // NaN leaves the other size bounds unset, so only the minimum width is
                 // constrained.
                 boxModifier = SizeModifiers.sizeIn(baseModifier, 44.0f, Float.NaN, Float.NaN, Float.NaN);
@@ -94,7 +97,7 @@ public abstract class MoreMenuButtonKt {
             LayoutPolicy innerPolicy = BoxAlignment.measurePolicyFor(alignment, false);
             int innerHash = CurrentCompositeKeyHash.get(composer);
             TypedMap innerLocals = ComposerState.currentLocalMap(composerState);
-            Modifier2 innerModifier = ComposedModifier.materialize(composer, boxModifier);
+            Modifier innerModifier = ComposedModifier.materialize(composer, boxModifier);
             ComposerHelper.createNode(composer, composerState, nodeFactory);
             ModifierMaterializer.set(composer, innerPolicy, policySetter);
             // The composite key hash is written again only when the locals were applied or the
@@ -108,7 +111,7 @@ public abstract class MoreMenuButtonKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.creation.genai.common.ui.handleIconModifier (MoreMenuButton.kt:59)", 153832150);
             }
-            Modifier2 iconModifier;
+            Modifier iconModifier;
             // Style 1 reuses the base modifier from its branch above. All other styles get a
             // themed background with 14 dp padding around a wrap-sized icon.
             if (ordinal == 1) {
@@ -122,7 +125,7 @@ public abstract class MoreMenuButtonKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-1121914327);
             }
-            Modifier2 themedIconModifier = MapFactory.background(iconModifier, ThemeProvider.current(composer).backgroundColor);
+            Modifier themedIconModifier = MapFactory.background(iconModifier, ThemeProvider.current(composer).backgroundColor);
             BorderParams borderParams = MapFactory.createBorderParams(3);
             Object rememberedClick = composer.rememberedValue();
             // The click handler and the dismiss handler are each remembered once. Both act on the
@@ -139,11 +142,11 @@ public abstract class MoreMenuButtonKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // On restart the composable is re-invoked with the original i and i2, so default
             // handling stays the same as on the first call.
-            restartScope.updateBlock = new DispatchLambda2(i, i2, 65, modifier22, menuStyle, function1);
+            restartScope.updateScope(new DispatchLambda2(i, i2, 65, modifier22, menuStyle, function1));
         }
     }
 }

@@ -1,8 +1,16 @@
 package app.core;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable that draws a tinted ellipsis icon on a translucent rounded background and calls
@@ -22,29 +30,29 @@ public abstract class MoreOptionsMediaButtonKt {
         }
         // Bits 4-5 do the same for function0. The group is skipped only when masking with 19
         // leaves 18, meaning no argument changed, and the composer allows skipping.
-        if ((((i & 48) == 0 ? i2 | ComposerHelper.changedCallbackAt1(composer, function0) : i2) & 19) == 18 && composer.skipping()) {
+        if ((((i & 48) == 0 ? i2 | ComposerHelper.changedCallbackAt1(composer, function0) : i2) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.common.ui.button.MoreOptionsMediaButton (MoreOptionsMediaButton.kt:29)", -879231592);
             }
             ClipShape shape = ClipShapes.getDefault();
-            ModifierCompanion companion = Modifier2.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The order matters. The click area covers the background, and the 5-unit padding sits
             // inside both, so the padding is part of the tap target.
-            Modifier2 padding = PaddingModifiers.padding(BackgroundModifier.background(ClickableModifiers.clickable(ComposerHelper.getInteractionSource(), companion, MapFactory.indication(0), str, function0), shape, ColorUtils.copyWithAlpha(0.4f, ColorUtils.DEFAULT)), 5.0f);
+            Modifier padding = PaddingModifiers.padding(BackgroundModifier.background(ClickableModifiers.clickable(ComposerHelper.getInteractionSource(), companion, MapFactory.indication(0), str, function0), shape, ColorUtils.copyWithAlpha(0.4f, ColorUtils.DEFAULT)), 5.0f);
             VerticalAlignment alignment = Alignment2.centerStart;
             MeasurePolicy measurePolicy = ChipRow.measure(Alignments.center(), composer, alignment);
             int compositeKeyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            TypedMap compositionLocalMap = ComposerImpl.getCompositionLocalMap(composerImpl);
-            Modifier2 materialize = ModifierMaterializer.materialize(composer, padding);
+            Composer composerImpl = (Composer) composer;
+            TypedMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize = ModifierMaterializer.materialize(composer, padding);
             IteratorUtils2.updateCompositionLocalMap(composer, composerImpl);
             BitUtils.setNode(composer, measurePolicy, compositionLocalMap);
             Function2 function = ComposableSingletons.SetFunction;
             // The key hash is written on first insertion, or when it differs from the one the node
             // already holds.
-            if (composerImpl.inserting || !ListUtils.isSameKeyHash(composer, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.isSameKeyHash(composer, compositeKeyHash)) {
                 BitUtils.setCompositeKeyHash(composer, function, compositeKeyHash);
             }
             MapFactory.setModifier(composer, materialize);

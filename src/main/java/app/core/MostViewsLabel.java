@@ -1,10 +1,13 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.barceloon.R;
 
 public abstract class MostViewsLabel {
-    public static final void render(ComposerApi composer, Modifier2 modifier2, Action0 onTap, int i2, int i3) {
-        Modifier2 modifier = modifier2;
+    public static final void render(ComposerApi composer, Modifier modifier2, Action0 onTap, int i2, int i3) {
+        Modifier modifier = modifier2;
         ParameterChecks.checkNotNull(onTap, 0);
         composer.beginRestartGroup(-1187289361);
         int i4;
@@ -25,7 +28,7 @@ public abstract class MostViewsLabel {
             composer.skipGroup();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier2.EMPTY;
+                modifier = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.MostViewsLabel (MostViewsLabel.kt:14)", -527455250);
@@ -45,9 +48,9 @@ public abstract class MostViewsLabel {
                 ExternalTraceHooks.logEvent(925010580);
             }
         }
-        RestartScope restartScope = composer.finishRestartGroup();
+        ScopeUpdateScope restartScope = composer.finishRestartGroup();
         if (restartScope != null) {
-            restartScope.block = ActionBarScopeUpdate.create(modifier, onTap, i2, i3, 32);
+            restartScope.updateScope(ActionBarScopeUpdate.create(modifier, onTap, i2, i3, 32));
         }
     }
 }

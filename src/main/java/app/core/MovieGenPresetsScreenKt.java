@@ -1,8 +1,15 @@
 package app.core;
 
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.ui.Alignment;
@@ -13,10 +20,11 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class MovieGenPresetsScreenKt {
-    public static final void VideoPreset(Composer composer, Modifier2 modifier, Modifier2 modifier2, PresetItem presetItem, int i, int i2, boolean z) {
-        Modifier2 modifier3 = modifier2;
+    public static final void VideoPreset(Composer composer, Modifier modifier, Modifier modifier2, PresetItem presetItem, int i, int i2, boolean z) {
+        Modifier modifier3 = modifier2;
         composer.startRestartGroup(656077525);
         int i3 = (i2 & 1) != 0 ? i | 6 : (i & 6) == 0 ? i | ChangeFlags.changedInstanceBits0(composer, presetItem) : i;
         if ((i2 & 2) != 0) {
@@ -38,9 +46,9 @@ public abstract class MovieGenPresetsScreenKt {
         // Masks 1171 over the four two-bit parameter slots plus the force bit; equal to 1170 only
         // when every slot reports "same", and the body is then skipped when the composer allows
         // it.
-        if ((i3 & 1171) != 1170 || !composer.isSkipping()) {
+        if ((i3 & 1171) != 1170 || !composer.getSkipping()) {
             if (i4 != 0) {
-                modifier3 = Modifier2.Companion;
+                modifier3 = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.creation.capture.quickcapture.sundial.moviegen.ui.VideoPreset (MovieGenPresetsScreen.kt:279)", -658547680);
@@ -49,13 +57,13 @@ public abstract class MovieGenPresetsScreenKt {
             boolean z1 = false;
             LayoutMeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(alignment, false);
             int currentCompositeKeyHash = CurrentCompositeKeyHash.getHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap currentCompositionLocalMap = ComposerImpl.getCompositionLocalMap(composerImpl);
-            Modifier2 materialize = ComposedModifier.materialize(composer, modifier3);
+            Composer composerImpl = (Composer) composer;
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifier.materialize(composer, modifier3);
             ComposeHelpers.startLayoutNode(composer, composerImpl);
             NodeHelpers.setMeasurePolicyAndLocals(composer, measurePolicy, currentCompositionLocalMap);
             Function2 function2 = NodeSetters.SetCompositeKeyHash;
-            if (composerImpl.inserting || !SlotChecks.hashMatches(composer, currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !SlotChecks.hashMatches(composer, currentCompositeKeyHash)) {
                 NodeHelpers.setCompositeKeyHash(composer, function2, currentCompositeKeyHash);
             }
             ModifierHelpers.setModifier(composer, materialize);
@@ -95,27 +103,27 @@ public abstract class MovieGenPresetsScreenKt {
             } else {
                 composer.startReplaceGroup(224674414);
             }
-            ComposerImpl.endNode(composerImpl);
+            composerImpl.endNode();
             if (NodeHelpers.closeNodeTraced(composerImpl)) {
                 ExternalTraceHooks.logEvent(1416620742);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ScopeRestartLambda(modifier, modifier3, presetItem, i, i2, 18, z);
+            endRestartGroup.updateScope(new ScopeRestartLambda(modifier, modifier3, presetItem, i, i2, 18, z));
         }
     }
 
-    public static final void ImagePreset(Composer composer, Modifier2 modifier, PresetItem presetItem, int i) {
+    public static final void ImagePreset(Composer composer, Modifier modifier, PresetItem presetItem, int i) {
         composer.startRestartGroup(-927396918);
         int i2 = (i & 6) == 0 ? i | ChangeFlags.changedInstanceBits0(composer, presetItem) : i;
         if ((i & 48) == 0) {
             i2 |= ChangeFlags.changedBits1(composer, modifier);
         }
         // 19 masks the two parameter slots and the force bit; 18 means both unchanged.
-        if ((i2 & 19) != 18 || !composer.isSkipping()) {
+        if ((i2 & 19) != 18 || !composer.getSkipping()) {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.creation.capture.quickcapture.sundial.moviegen.ui.ImagePreset (MovieGenPresetsScreen.kt:264)", 1874179459);
             }
@@ -128,14 +136,14 @@ public abstract class MovieGenPresetsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ComposableRestartUpdate.update(endRestartGroup, modifier, presetItem, i, 69);
         }
     }
 
-    public static final void PresetWithTitle(Composer composer, Modifier2 modifier, PresetItem presetItem, PresetStyle presetStyle, Function1 function1, int i, int i2, boolean z) {
-        Modifier2 modifier2 = modifier;
+    public static final void PresetWithTitle(Composer composer, Modifier modifier, PresetItem presetItem, PresetStyle presetStyle, Function1 function1, int i, int i2, boolean z) {
+        Modifier modifier2 = modifier;
         composer.startRestartGroup(-341755055);
         int marker = composer.getCurrentMarker();
         int i4 = (i2 & 1) != 0 ? i | 6 : (i & 6) == 0 ? i | ChangeFlags.changedInstanceBits0(composer, presetItem) : i;
@@ -163,9 +171,9 @@ public abstract class MovieGenPresetsScreenKt {
         RecomposeScope endRestartGroup;
         int restartKind;
         restart: {
-            if ((i4 & 9363) != 9362 || !composer.isSkipping()) {
+            if ((i4 & 9363) != 9362 || !composer.getSkipping()) {
                 if (i5 != 0) {
-                    modifier2 = Modifier2.Companion;
+                    modifier2 = Modifier.Companion;
                 }
                 if (ExternalTraceHooks.isTracingEnabled()) {
                     ExternalTraceHooks.logNamedEvent("com.dalnera.creation.capture.quickcapture.sundial.moviegen.ui.PresetWithTitle (MovieGenPresetsScreen.kt:228)", -956430766);
@@ -181,27 +189,27 @@ public abstract class MovieGenPresetsScreenKt {
                     composer.startReplaceGroup(-482065895);
                     color = ThemeHelpers.unselectedColor(composer);
                 }
-                ComposerImpl composerImpl = ModifierHelpers.endGroupAsImpl(composer, false);
-                ModifierCompanion companion = Modifier2.Companion;
-                Modifier2 fillWidth = Modifiers.fillWidth(AspectRatios.aspectRatio(companion, presetStyle.aspectRatio, false));
+                Composer composerImpl = ModifierHelpers.endGroupAsImpl(composer, false);
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier fillWidth = Modifiers.fillWidth(AspectRatios.aspectRatio(companion, presetStyle.aspectRatio, false));
                 float radius = presetStyle.radius;
-                Modifier2 bordered = LayoutHelpers.roundedBorder(LayoutHelpers.clipRounded(fillWidth, radius), radius, presetStyle.borderWidth, color);
+                Modifier bordered = LayoutHelpers.roundedBorder(LayoutHelpers.clipRounded(fillWidth, radius), radius, presetStyle.borderWidth, color);
                 boolean changedItem = ThemeHelpers.changedOrFlag(composer, presetItem, NodeHelpers.isParamChanged(i4));
                 Object rememberedValue = composer.rememberedValue();
                 // The click lambda is rebuilt when presetItem changes so it reports the current
                 // item to function1.
-                Modifier2 Box = Clickables.clickable(bordered, null, (NoArgCallback) (changedItem || rememberedValue == ComposerSentinels.EMPTY ? PresetLambda.create(composer, function1, presetItem, 5) : rememberedValue));
+                Modifier Box = Clickables.clickable(bordered, null, (NoArgCallback) (changedItem || rememberedValue == ComposerSentinels.EMPTY ? PresetLambda.create(composer, function1, presetItem, 5) : rememberedValue));
                 // Padding is applied to the outer column; Box is the inner modifier handed to the
                 // preview.
-                Modifier2 paddingOf = ThemeHelpers.padding(modifier2, presetStyle.contentPadding);
+                Modifier paddingOf = ThemeHelpers.padding(modifier2, presetStyle.contentPadding);
                 LayoutMeasurePolicy measurePolicy = EffectHelpers.columnPolicy(composer, 0);
                 int currentCompositeKeyHash = CurrentCompositeKeyHash.getHash(composer);
-                CompositionLocalMap currentCompositionLocalMap = ComposerImpl.getCompositionLocalMap(composerImpl);
-                Modifier2 materialize = ComposedModifier.materialize(composer, paddingOf);
+                CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialize = ComposedModifier.materialize(composer, paddingOf);
                 ComposeHelpers.startLayoutNode(composer, composerImpl);
                 NodeHelpers.setMeasurePolicyAndLocals(composer, measurePolicy, currentCompositionLocalMap);
                 Function2 function2 = NodeSetters.SetCompositeKeyHash;
-                if (composerImpl.inserting || !SlotChecks.hashMatches(composer, currentCompositeKeyHash)) {
+                if (composerImpl.getInserting() || !SlotChecks.hashMatches(composer, currentCompositeKeyHash)) {
                     NodeHelpers.setCompositeKeyHash(composer, function2, currentCompositeKeyHash);
                 }
                 ModifierHelpers.setModifier(composer, materialize);
@@ -214,7 +222,7 @@ public abstract class MovieGenPresetsScreenKt {
                     if (intValue != 2) {
                         // Unsupported media type: report it and end the restart group here.
                         composer.startReplaceGroup(-1205407935);
-                        ComposerImpl.endGroup(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                         String logString = LogStrings.getLogString(35);
                         int intValue2 = mediaType.intValue();
                         Logs.error("MovieGenPresetsScreen",
@@ -245,14 +253,14 @@ public abstract class MovieGenPresetsScreenKt {
                     // Box is compared afresh inside ImagePreset.
                     ImagePreset(composer, Box, presetItem, i4 & 14);
                 }
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 String title = presetItem.title;
                 // Each theme lookup opens a group with the given key that the following endGroup
                 // closes, so these reads and endGroup calls must stay paired and in this order.
                 long textColor = ThemeHelpers.colors(composer, -38875647).primaryText;
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 TextStyleSpec textStyle = ThemeHelpers.typography(composer, -38870468).body;
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 Texts.text(composer, SlotChecks.titleModifier(companion), textStyle, title, textColor);
                 if (SlotChecks.closeGroupTraced(composerImpl, false)) {
                     ExternalTraceHooks.logEvent(-631273762);
@@ -266,10 +274,10 @@ public abstract class MovieGenPresetsScreenKt {
             }
             restartKind = 19;
         }
-        endRestartGroup.updateBlock = new PresetWithTitleUpdater(modifier2, function1, presetStyle, presetItem, i, i2, restartKind, z);
+        endRestartGroup.updateScope(new PresetWithTitleUpdater(modifier2, function1, presetStyle, presetItem, i, i2, restartKind, z));
     }
 
-    public static final void ContentUi(Composer composer, Modifier2 modifier, PresetsState presetsState, PresetsCallbacks presetsCallbacks, PresetStyle presetStyle, PresetSelector presetSelector, Function1 function1, Function1 function12, int i) {
+    public static final void ContentUi(Composer composer, Modifier modifier, PresetsState presetsState, PresetsCallbacks presetsCallbacks, PresetStyle presetStyle, PresetSelector presetSelector, Function1 function1, Function1 function12, int i) {
         composer.startRestartGroup(1650579316);
         int i2 = (i & 6) == 0 ? i | ChangeFlags.changedInstanceBits0(composer, presetsState) : i;
         if ((i & 48) == 0) {
@@ -292,31 +300,31 @@ public abstract class MovieGenPresetsScreenKt {
         }
         // Seven two-bit slots plus the force bit are checked at once; 599186 means all are
         // unchanged.
-        if ((599187 & i2) != 599186 || !composer.isSkipping()) {
+        if ((599187 & i2) != 599186 || !composer.getSkipping()) {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.creation.capture.quickcapture.sundial.moviegen.ui.ContentUi (MovieGenPresetsScreen.kt:108)", -915442675);
             }
             LayoutMeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.Center, false);
             int currentCompositeKeyHash = CurrentCompositeKeyHash.getHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap currentCompositionLocalMap = ComposerImpl.getCompositionLocalMap(composerImpl);
-            Modifier2 materialize = ComposedModifier.materialize(composer, modifier);
+            Composer composerImpl = (Composer) composer;
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifier.materialize(composer, modifier);
             NoArgCallback constructor = NodeSetters.Constructor;
             ChangeFlags.startNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
             Function2 setLocals = EffectHelpers.applyMeasurePolicy(composer, measurePolicy, currentCompositionLocalMap, setMeasurePolicy);
             Function2 setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
-            if (composerImpl.inserting || !SlotChecks.hashMatches(composer, currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !SlotChecks.hashMatches(composer, currentCompositeKeyHash)) {
                 NodeHelpers.setCompositeKeyHash(composer, setCompositeKeyHash, currentCompositeKeyHash);
             }
             Function2 setModifier = ModifierHelpers.modifierSetter(composer, materialize);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             PresetItem selectedItem = presetsState.selectedItem;
-            FillElement fillMaxSize = SizeModifiers.FillMaxSize;
+            Modifier fillMaxSize = SizeModifiers.FillMaxSize;
             LayoutMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, composer, Alignments.Start, 0);
             int columnKeyHash = CurrentCompositeKeyHash.getHash(composer);
-            CompositionLocalMap columnLocalMap = ComposerImpl.getCompositionLocalMap(composerImpl);
-            Modifier2 columnModifier = ComposedModifier.materialize(composer, fillMaxSize);
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifier.materialize(composer, fillMaxSize);
             ChangeFlags.startNode(composer, composerImpl, constructor);
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             if (ModifierHelpers.applyLocals(composer, composerImpl, columnLocalMap, setLocals) || !SlotChecks.hashMatches(composer, columnKeyHash)) {
@@ -334,7 +342,7 @@ public abstract class MovieGenPresetsScreenKt {
             // Rearranges ContentUi's change bits into PresetsPager's slot layout: state stays in
             // place, callbacks move up one slot, style moves down to slot 3.
             PresetsPager(composer, selectedItem, presetsState, presetsCallbacks, presetStyle, (Function1) rememberedValue, (i2 & 14) | ((i2 << 3) & 896) | ((i2 >> 9) & 7168));
-            ComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endNode();
             int contentFlags = EffectHelpers.boxContentFlags(boxScope, function12, 0);
             // The overlay content is drawn after the column, so it sits on top inside the box.
             ComposableLambdas.composableLambdaInstance(new LambdaWrapper(contentFlags, boxScope, function12, selectedItem), 1438567565).invoke(composer, Integer.valueOf(0));
@@ -344,13 +352,13 @@ public abstract class MovieGenPresetsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ShowcaseUpdate(i, 2, presetsState, presetsCallbacks, modifier, presetSelector, function12, presetStyle, function1);
+            endRestartGroup.updateScope(new ShowcaseUpdate(i, 2, presetsState, presetsCallbacks, modifier, presetSelector, function12, presetStyle, function1));
         }
     }
 
-    public static final void MovieGenPresetsScreen(Composer composer, Modifier2 modifier, ItemState itemState, PresetsCallbacks presetsCallbacks, PresetStyle presetStyle, PresetSelector presetSelector, NoArgCallback function0, Function1 function1, Function1 function12, int i, int i2) {
+    public static final void MovieGenPresetsScreen(Composer composer, Modifier modifier, ItemState itemState, PresetsCallbacks presetsCallbacks, PresetStyle presetStyle, PresetSelector presetSelector, NoArgCallback function0, Function1 function1, Function1 function12, int i, int i2) {
         // Non-null checks come before any composer calls, so a null argument fails before groups
         // are opened.
         Preconditions.requireNonNull(itemState, 0);
@@ -394,9 +402,9 @@ public abstract class MovieGenPresetsScreenKt {
             i5 |= ChangeFlags.changedBits7(composer, presetStyle);
         }
         // Eight two-bit slots and the force bit; 4793490 means nothing changed.
-        if ((i5 & 4793491) != 4793490 || !composer.isSkipping()) {
+        if ((i5 & 4793491) != 4793490 || !composer.getSkipping()) {
             if ((i2 & 32) != 0) {
-                modifier = Modifier2.Companion;
+                modifier = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.creation.capture.quickcapture.sundial.moviegen.ui.MovieGenPresetsScreen (MovieGenPresetsScreen.kt:73)", 1514642770);
@@ -449,9 +457,9 @@ public abstract class MovieGenPresetsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new MovieGenPresetsScreenUpdater(i, i2, 6, presetsCallbacks, modifier, itemState, presetStyle, function0, presetSelector, function1, function12);
+            endRestartGroup.updateScope(new MovieGenPresetsScreenUpdater(i, i2, 6, presetsCallbacks, modifier, itemState, presetStyle, function0, presetSelector, function1, function12));
         }
     }
 
@@ -470,7 +478,7 @@ public abstract class MovieGenPresetsScreenKt {
         if ((i & 24576) == 0) {
             i3 |= ChangeFlags.changedInstanceBits4(composer, function1);
         }
-        if ((i3 & 9363) != 9362 || !composer.isSkipping()) {
+        if ((i3 & 9363) != 9362 || !composer.getSkipping()) {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.creation.capture.quickcapture.sundial.moviegen.ui.PresetsPager (MovieGenPresetsScreen.kt:130)", 248033591);
             }
@@ -521,7 +529,7 @@ public abstract class MovieGenPresetsScreenKt {
             // The page-count lambda is rebuilt only when a different PresetsState instance
             // arrives; intValue seeds the initial page only when the pager state is first created.
             PagerState rememberPagerState = PagerStateFactory.remember(composer, (NoArgCallback) (changed || rememberedValue2 == empty ? PresetLambdaFactory.create(composer, presetsState, 41) : rememberedValue2), intValue, 0, 2);
-            ModifierCompanion modifier = Modifier2.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
             int currentPage = valueState.getIntValue();
             ItemList items = presetsState.groups;
             Object rememberedValue3 = composer.rememberedValue();
@@ -534,7 +542,7 @@ public abstract class MovieGenPresetsScreenKt {
             EffectHelpers.checkArgs(items, 2, rememberedValue3);
             ComposableLambdas.composableLambdaTracked(DispatchLambda9.create(rememberedValue3, items, modifier, currentPage, 43), 1951136324, true).invoke(composer, Integer.valueOf(0));
             Object pageFlagState = ComposeHelpers.rememberBooleanState(composer, composer.rememberedValue(), empty, true);
-            FillElement fillMaxSize = SizeModifiers.FillMaxSize;
+            Modifier fillMaxSize = SizeModifiers.FillMaxSize;
             boolean changed2 = composer.changedInstance(presetsState);
             Object rememberedValue4 = composer.rememberedValue();
             PagerLayouts.horizontalPager(rememberPagerState, composer, fillMaxSize, (Function1) (changed2 || rememberedValue4 == empty ? FilterLambda.attachAndRegisterCopy(composer, presetsState, 13) : rememberedValue4),
@@ -542,7 +550,7 @@ public abstract class MovieGenPresetsScreenKt {
             // Reading currentPage here subscribes this scope to page swipes, so the keyed effect
             // restarts with each new page and copies it into valueState.
             Integer pagerPage = NodeHelpers.asInteger(rememberPagerState.currentPage.getValue());
-            boolean changed3 = composer.changedObject(rememberPagerState);
+            boolean changed3 = composer.changed(rememberPagerState);
             Object rememberedValue5 = composer.rememberedValue();
             if (changed3 || rememberedValue5 == empty) {
                 rememberedValue5 = new ItemsFactory(rememberPagerState, valueState, 8);
@@ -553,7 +561,7 @@ public abstract class MovieGenPresetsScreenKt {
             // State-to-pager direction: when the stored index changes, for example from a tab tap,
             // this effect moves the pager to match.
             Integer intValue2 = valueState.getIntValue();
-            boolean changed4 = composer.changedObject(rememberPagerState);
+            boolean changed4 = composer.changed(rememberPagerState);
             Object rememberedValue6 = composer.rememberedValue();
             if (changed4 || rememberedValue6 == empty) {
                 rememberedValue6 = new PagerLaunchEffect(rememberPagerState, valueState, null, 0);
@@ -565,9 +573,9 @@ public abstract class MovieGenPresetsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeScreenLambda(i, 12, presetsCallbacks, presetItem, presetStyle, presetsState, function1);
+            endRestartGroup.updateScope(new ComposeScreenLambda(i, 12, presetsCallbacks, presetItem, presetStyle, presetsState, function1));
         }
     }
 
@@ -607,7 +615,7 @@ public abstract class MovieGenPresetsScreenKt {
             i5 |= ChangeFlags.changedInstanceBits6(composer, function12);
         }
         // 599186 means all seven slots unchanged; only then may the page skip.
-        if ((599187 & i5) != 599186 || !composer.isSkipping()) {
+        if ((599187 & i5) != 599186 || !composer.getSkipping()) {
             if (i3 != 0) {
                 // Default for the fifth parameter is no selection.
                 selectedItem = null;
@@ -621,7 +629,7 @@ public abstract class MovieGenPresetsScreenKt {
             // The 88 bottom padding keeps the last grid row clear of whatever overlays the bottom
             // of the screen.
             FeedPadding contentPadding = new FeedPadding(0.0F, 0.0F, 0.0F, 88.0F);
-            Modifier2 paddingHorizontal = Modifiers.paddingSymmetric(SizeModifiers.FillMaxWidth, presetStyle.horizontalPadding, 0.0F);
+            Modifier paddingHorizontal = Modifiers.paddingSymmetric(SizeModifiers.FillMaxWidth, presetStyle.horizontalPadding, 0.0F);
             // The grid content lambda is rebuilt when callbacks, items, selection, style or
             // handler change, so cells never show stale data.
             boolean changed = LayoutHelpers.changedInstanceAny(composer, presetsCallbacks, NodeHelpers.changedBoth(composer, items, selectedItem), ComposeHelpers.isStyleChanged(i5)) | ComposeHelpers.isHandlerChanged(i5);
@@ -631,7 +639,7 @@ public abstract class MovieGenPresetsScreenKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             LazyGridComposables.verticalGridSimple(contentPadding, spacing, rememberLazyGridState, composer, paddingHorizontal, "Basel_MovieGenPresetsGrid", (Function1) rememberedValue, 24582);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // (i5 & 7168) == 2048 means the caller marked function1 as changed.
             boolean changed2 = (i5 & 7168) == 2048 | ChangeFlags.anyChanged(composer, items, rememberLazyGridState, NodeHelpers.isParamChanged(i5), composer.changedInstance(selectedItem));
             Object rememberedValue2 = composer.rememberedValue();
@@ -647,9 +655,9 @@ public abstract class MovieGenPresetsScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new MessageRestartLambda(presetsCallbacks, function12, presetStyle, items, selectedItem, function1, i, i2, 7, z);
+            endRestartGroup.updateScope(new MessageRestartLambda(presetsCallbacks, function12, presetStyle, items, selectedItem, function1, i, i2, 7, z));
         }
     }
 }

@@ -1,12 +1,14 @@
 package app.core;
 
 import com.dalnera.creation.capture.quickcapture.sundial.moviegen.data.MovieGenRepository;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for MovieGenRepository.fetchClip; the two long slots keep numeric locals alive
  * across suspension points.
  */
-public final class MovieGenRepositoryContinuation extends ContinuationBase {
+public final class MovieGenRepositoryContinuation extends ContinuationImpl {
     public int suspendLabel;
     public long savedLong1;
     public long savedLong2;

@@ -1,11 +1,13 @@
 package app.core;
 
 import com.facebook.mqtt.service.ipc.IMqttPublishListener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reports a publish timeout for the id to the listener.
  */
-public final class MqttTimeoutNotifier extends LambdaBase implements _00P {
+public final class MqttTimeoutNotifier extends LambdaBase implements Function0 {
    public final int id;
    public final Object listener;
    public final boolean timedOut;
@@ -27,6 +29,6 @@ public final class MqttTimeoutNotifier extends LambdaBase implements _00P {
          publishListener.onTimeout(this.id, this.timedOut);
       }
 
-      return _1fz.A00;
+      return Unit.INSTANCE;
    }
 }

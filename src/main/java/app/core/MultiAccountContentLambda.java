@@ -1,10 +1,14 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import com.dalnera.api.schemas.TextPostAppOnboardingFollowingsSearchSetting;
 import com.dalnera.user.model.User;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Field names match only some cases; each case casts them to its own types, so constructor order
@@ -32,10 +36,10 @@ public final class MultiAccountContentLambda extends LambdaBase implements Funct
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switchId) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // Skipping needs both changed bits of 2 and a composer that allows it, as in the
                 // other cases.
-                if (FlagHelpers.changedBits(obj2) != 2 || !composer.isSkipping()) {
+                if (FlagHelpers.changedBits(obj2) != 2 || !composer.getSkipping()) {
                     if (TraceSupport.isTraceInProgress()) {
                         TraceSupport.traceEventStart("com.dalnera.barceloon.creation.voiceclips.AudioPreview.<anonymous> (AudioPreview.kt:79)", -1063050191);
                     }
@@ -44,25 +48,25 @@ public final class MultiAccountContentLambda extends LambdaBase implements Funct
                     Object obj3 = this.state;
                     String str = this.accountListId;
                     Callback skipBackwardButtonClicked = (Callback) this.innerState;
-                    ModifierRoot companion = Modifier2.ROOT;
+                    ModifierRoot companion = Modifier.Companion;
                     // Emit a layout node with its measure policy, locals, key hash and modifier.
                     LayoutPolicy columnPolicy = CompareHelpers.columnMeasurePolicy(composer);
                     int currentCompositeKeyHash = KeyHashes.currentKeyHash(composer);
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    LocalValues currentLocals = UiComposerImpl.currentLocals(composerImpl);
-                    Modifier2 modifierMaterialized = ModifierMaterializer.materialize(composer, companion);
+                    Composer composerImpl = (Composer) composer;
+                    LocalValues currentLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterialized = ModifierMaterializer.materialize(composer, companion);
                     NodeHelpers.startNode(composer, composerImpl);
                     NodeUpdates.setPolicyAndLocals(composer, columnPolicy, currentLocals);
                     Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                     // The key hash is written when inserting or when the stored hash differs,
                     // which avoids redundant node updates.
-                    if (composerImpl.inserting || !CompareHelpers.hasKeyHash(composer, currentCompositeKeyHash)) {
+                    if (composerImpl.getInserting() || !CompareHelpers.hasKeyHash(composer, currentCompositeKeyHash)) {
                         NodeUpdates.setKeyHash(composer, setKeyHash, currentCompositeKeyHash);
                     }
                     GroupHelpers.applyModifier(composer, modifierMaterialized);
                     // The slider is fixed at a 250 dp required width, and the padding adds zero on
                     // every side.
-                    Modifier2 modifierPadding = PaddingModifiers.paddingSides(SizeModifiers.requiredWidth(companion, 250.0f), 0.0f, 0.0f, 0.0f);
+                    Modifier modifierPadding = PaddingModifiers.paddingSides(SizeModifiers.requiredWidth(companion, 250.0f), 0.0f, 0.0f, 0.0f);
                     SeekBarState seekBarState = (SeekBarState) slider.state.getValue();
                     // Each rememberedValue read takes the next slot, so these reads must stay in
                     // this order and count to match across compositions.
@@ -92,16 +96,16 @@ public final class MultiAccountContentLambda extends LambdaBase implements Funct
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
-                if (FlagHelpers.changedBits(obj2) != 2 || !composer2.isSkipping()) {
+                Composer composer2 = (Composer) obj;
+                if (FlagHelpers.changedBits(obj2) != 2 || !composer2.getSkipping()) {
                     if (TraceSupport.isTraceInProgress()) {
                         TraceSupport.traceEventStart("com.dalnera.barceloon.feed.post.ui.MultiAccountPopup.<anonymous>.<anonymous> (MultiAccountPopup.kt:121)", -1403729505);
                     }
                     SpacingArrangement spacing = Spacing.spacedBy(8.0f);
                     RowAlignment alignment = Alignments.center;
-                    Modifier2 modifierPadding2 = PaddingModifiers.paddingAll(Modifier2.ROOT, 8.0f);
+                    Modifier modifierPadding2 = PaddingModifiers.paddingAll(Modifier.Companion, 8.0f);
                     String str2 = this.accountListId;
                     User user = (User) this.innerState;
                     ItemList items = (ItemList) this.state;
@@ -109,26 +113,26 @@ public final class MultiAccountContentLambda extends LambdaBase implements Funct
                     Function2 function22 = (Function2) this.onMediaClicked;
                     LayoutPolicy rowPolicy = ThemeHelpers.rowMeasurePolicy(spacing, composer2, alignment);
                     int currentCompositeKeyHash2 = KeyHashes.currentKeyHash(composer2);
-                    UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
-                    LocalValues currentLocals2 = UiComposerImpl.currentLocals(composerImpl2);
-                    Modifier2 modifierMaterialized2 = ModifierMaterializer.materialize(composer2, modifierPadding2);
+                    Composer composerImpl2 = (Composer) composer2;
+                    LocalValues currentLocals2 = composerImpl2.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterialized2 = ModifierMaterializer.materialize(composer2, modifierPadding2);
                     NodeHelpers.startNode(composer2, composerImpl2);
                     NodeUpdates.setPolicyAndLocals(composer2, rowPolicy, currentLocals2);
                     Function2 setKeyHash2 = UiNodeSetters.SET_KEY_HASH;
-                    if (composerImpl2.inserting || !CompareHelpers.hasKeyHash(composer2, currentCompositeKeyHash2)) {
+                    if (composerImpl2.getInserting() || !CompareHelpers.hasKeyHash(composer2, currentCompositeKeyHash2)) {
                         NodeUpdates.setKeyHash(composer2, setKeyHash2, currentCompositeKeyHash2);
                     }
                     GroupHelpers.applyModifier(composer2, modifierMaterialized2);
                     // A non-null accountListId adds a text label; both branches open a group, and
                     // closeGroup below closes either one.
                     if (str2 != null) {
-                        composer2.startGroup(-1881173824);
+                        composer2.startReplaceGroup(-1881173824);
                         String string = StringResources.getString(composer2, 2131888347);
                         TextComposables.renderText2(composer2, TextStyle2.merge(ThemeHelpers.currentTypography(composer2), ThemeHelpers.currentColors(composer2)), string);
                     } else {
-                        composer2.startGroup(-1880961443);
+                        composer2.startReplaceGroup(-1880961443);
                     }
-                    UiComposerImpl.closeGroup(composerImpl2, false);
+                    composerImpl2.endReplaceGroup();
                     MultiAccountPopup.render(composer2, user, function12, function22, items, 0);
                     if (NodeUpdates.finishRow(composerImpl2)) {
                         TraceSupport.traceEventEnd(-1119200237);
@@ -136,17 +140,17 @@ public final class MultiAccountContentLambda extends LambdaBase implements Funct
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
-                if (FlagHelpers.changedBits(obj2) != 2 || !composer3.isSkipping()) {
+                Composer composer3 = (Composer) obj;
+                if (FlagHelpers.changedBits(obj2) != 2 || !composer3.getSkipping()) {
                     if (TraceSupport.isTraceInProgress()) {
                         TraceSupport.traceEventStart("com.dalnera.barceloon.feed.post.ui.MultiAccountPopup.<anonymous> (MultiAccountPopup.kt:115)", 1407263502);
                     }
                     long backgroundColor = GroupHelpers.backgroundColor(composer3);
                     ThemeAccess.currentTheme(composer3);
                     ActivityFeedColorKey colorKey = ColorTokens2.ACTIVITY_FEED;
-                    Modifier2 modifierSize = SizeModifiers.requiredWidth(Modifier2.ROOT, 200.0f);
+                    Modifier modifierSize = SizeModifiers.requiredWidth(Modifier.Companion, 200.0f);
                     // Case 2 wraps case 1 by building a new instance with the same fields, inside
                     // a 200 dp column with 8 dp rounding or spacing.
                     ColumnLayout2.render(null, composer3, modifierSize, colorKey, ComposableLambdas2.composableLambda(composer3, new MultiAccountContentLambda(this.innerState, this.onMediaClicked, this.outer, this.state, this.accountListId, 1), 1368923030), 8.0f, 1769478, 24, backgroundColor);
@@ -156,7 +160,7 @@ public final class MultiAccountContentLambda extends LambdaBase implements Funct
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 String str3 = (String) obj;
                 // Cases 3 and 4 handle selection toggles: obj is the item id and obj2 its selected
@@ -171,7 +175,7 @@ public final class MultiAccountContentLambda extends LambdaBase implements Funct
                     // not from accountListId.
                     callbacks3.onDeselected(str3, ThemeHelpers.stringOf(this.innerState));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 String str4 = (String) obj;
                 boolean selected4 = CompareHelpers.booleanArg(obj2, str4);
@@ -182,14 +186,14 @@ public final class MultiAccountContentLambda extends LambdaBase implements Funct
                 } else {
                     callbacks4.onDeselected(str4, ThemeHelpers.stringOf(this.innerState));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // The default branch covers every other switchId and renders the graph-import
                 // sheet, never returning null.
-                UiComposer composer5 = (UiComposer) obj;
-                if (FlagHelpers.changedBits(obj2) == 2 && composer5.isSkipping()) {
+                Composer composer5 = (Composer) obj;
+                if (FlagHelpers.changedBits(obj2) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (TraceSupport.isTraceInProgress()) {
                     TraceSupport.traceEventStart("com.dalnera.barceloon.graphimport.ui.GraphImportBottomSheet.<anonymous> (GraphImportBottomSheet.kt:62)", -431684536);
@@ -197,7 +201,7 @@ public final class MultiAccountContentLambda extends LambdaBase implements Funct
                 // The title string depends on whether accountListId equals the
                 // ONBOARDED_CRC_AND_HFP setting value.
                 String title = StringResources.getString(composer5, Preconditions.areEqual(this.accountListId, TextPostAppOnboardingFollowingsSearchSetting.ONBOARDED_CRC_AND_HFP.value) ? 2131887450 : 2131887449);
-                Modifier2 modifierWidth = LayoutModifiers.fillWidth(Modifier2.ROOT);
+                Modifier modifierWidth = LayoutModifiers.fillWidth(Modifier.Companion);
                 GraphImportViewModel viewModel = (GraphImportViewModel) this.outer;
                 boolean zChanged = composer5.changed(viewModel);
                 Object stateValue = this.state;
@@ -222,7 +226,7 @@ public final class MultiAccountContentLambda extends LambdaBase implements Funct
                 if (TraceSupport.isTraceInProgress()) {
                     TraceSupport.traceEventEnd(-307872905);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,10 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 
 import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.user.model.User;
@@ -13,8 +17,8 @@ import kotlin.jvm.functions.Function2;
  * lambda, keyed by a fixed key.
  */
 public abstract class MultiAccountLikePopupComposables {
-    public static final void MultiAccountLikePopup(Composer composer, Modifier2 modifier, NoArgCallback onDismiss, Function2 rowContent, DisplayOptions displayOptions, int changed, int defaults, long color) {
-        Modifier2 resolvedModifier = modifier;
+    public static final void MultiAccountLikePopup(Composer composer, Modifier modifier, NoArgCallback onDismiss, Function2 rowContent, DisplayOptions displayOptions, int changed, int defaults, long color) {
+        Modifier resolvedModifier = modifier;
         // The arguments are validated before the restart group opens. A null argument therefore
         // fails before any composer state is touched.
         StringUtils2.checkNonNullArgs(displayOptions, 0, onDismiss);
@@ -48,7 +52,7 @@ public abstract class MultiAccountLikePopupComposables {
             composer.skipToGroupEnd();
         } else {
             if ((defaults & 16) != 0) {
-                resolvedModifier = Modifier2.EMPTY;
+                resolvedModifier = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ufi.ui.MultiAccountLikePopup (MultiAccountLikePopup.kt:46)", -408823564);
@@ -65,7 +69,7 @@ public abstract class MultiAccountLikePopupComposables {
         if (scope != null) {
             // The restarter keeps the raw changed and defaults values, so a recomposition restarts
             // with the same defaulting decisions.
-            scope.updateBlock = new MultiAccountLikePopupRestarter(rowContent, resolvedModifier, onDismiss, displayOptions, changed, defaults, 0, color);
+            scope.updateScope(new MultiAccountLikePopupRestarter(rowContent, resolvedModifier, onDismiss, displayOptions, changed, defaults, 0, color));
         }
     }
 
@@ -100,17 +104,17 @@ public abstract class MultiAccountLikePopupComposables {
             // The liked state is created once, starting as false, and survives recomposition. It
             // is not reset when the user changes.
             DraftValueState draftValueState = (DraftValueState) IteratorUtils2.rememberState(composer, remembered, empty, false);
-            EmptyModifier emptyModifier = Modifier2.EMPTY;
-            FillElement fill = SizeModifiers2.FILL;
+            EmptyModifier emptyModifier = Modifier.Companion;
+            Modifier fill = SizeModifiers2.FILL;
             MeasurePolicy rowPolicy = ExceptionFactory.rowMeasurePolicy(composer, 0);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            LocalValueMap locals = ComposerImpl.currentLocals(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, fill);
+            Composer composerImpl = (Composer) composer;
+            LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, fill);
             IteratorUtils2.startNode(composer, composerImpl);
             BitUtils.setPolicyAndLocals(composer, rowPolicy, locals);
             Function2 setCompositeKeyHash = ComposableConstants.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !ListUtils.rememberedHashMatches(composer, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.rememberedHashMatches(composer, compositeKeyHash)) {
                 BitUtils.updateCompositeKeyHash(composer, setCompositeKeyHash, compositeKeyHash);
             }
             MapFactory.setModifier(composer, materialized);
@@ -139,7 +143,7 @@ public abstract class MultiAccountLikePopupComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MultiAccountUserLikeRowRestarter(user, onToggle, changed, color);
+            scope.updateScope(new MultiAccountUserLikeRowRestarter(user, onToggle, changed, color));
         }
     }
 }

@@ -1,6 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable lambda body from MultiAccountPopup.kt; it only emits trace markers.
@@ -14,11 +17,11 @@ public final class MultiAccountPopupContentOne extends AbstractMapper implements
 
    @Override
    public final Object invoke(Object receiver, Object changed) {
-      UiComposer composer = (UiComposer)receiver;
+      Composer composer = (Composer)receiver;
       int flags = ExceptionFactory.getFlags(changed);
 
       // Work is skipped only when flags equal 2 and the composer reports that it may skip.
-      boolean skipping = flags == 2 && composer.isSkipping();
+      boolean skipping = flags == 2 && composer.getSkipping();
       if (!skipping) {
          // The trace start and end are each logged only when tracing is enabled; the content
          // between them is empty.
@@ -36,6 +39,6 @@ public final class MultiAccountPopupContentOne extends AbstractMapper implements
          composer.skipCurrentGroup();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable lambda body from MultiAccountPopup.kt; it only emits trace markers.
@@ -14,11 +17,11 @@ public final class MultiAccountPopupContentTwo extends AbstractMapper implements
 
    @Override
    public final Object invoke(Object receiver, Object changed) {
-      UiComposer composer = (UiComposer)receiver;  
+      Composer composer = (Composer)receiver;  
       int flags = ExceptionFactory.getFlags(changed);
 
       // Flags equal to 2 plus a skipping composer mean the previous output is reused.
-      boolean skipping = flags == 2 && composer.isSkipping();
+      boolean skipping = flags == 2 && composer.getSkipping();
       if (!skipping) {
          // This body emits only trace markers, each behind its own enabled check.
          if (ExternalTraceHooks.isTracingEnabled()) {
@@ -35,7 +38,7 @@ public final class MultiAccountPopupContentTwo extends AbstractMapper implements
          composer.skipCurrentGroup();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
 }

@@ -26,6 +26,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Result.Failure;
 
 // Shared click listener: actionType selects the action, target is the object the action works on.
 public final class MultiActionClickListener implements View.OnClickListener {

@@ -31,6 +31,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 /**
  * One Function1 whose behaviour depends on tag. Each tag expects a specific argument type and
@@ -60,7 +62,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        UnitResult unit;
+        Unit unit;
         switch (tag) {
             case 0: {
                 PropertyBinder binder = (PropertyBinder) obj;
@@ -81,7 +83,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                 NullChecks.requireNonNull(valueMapper, 2);
                 binder.bindGroup(new PropertyBinding(0, defaultColor, new FilterState2(0), valueMapper, valueMapper),
                         new Object[]{null});
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // The query is stored before filtering so the holder already reflects the text
@@ -89,7 +91,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                 String query = ExceptionFactory.asString(obj);
                 ((QueryHolder) this.second).setQuery(query);
                 ((Filter) this.first).filter(query);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Context context = (Context) obj;
@@ -116,9 +118,9 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                 if (medium == null) {
                     if (((TimelineState) this.second).selectedMedium != null) {
                         ((PreviewHost) this.first).player.stop();
-                        unit = UnitResult.INSTANCE;
+                        unit = Unit.INSTANCE;
                     } else {
-                        unit = UnitResult.INSTANCE;
+                        unit = Unit.INSTANCE;
                     }
                 } else {
                     VideoLayoutSpec layoutSpec = VideoLayoutSpecs.create();
@@ -132,7 +134,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                     // The playback speed is 1 and the last argument is 15000.
                     SeekFallbackPlayer.play(hostContext, medium, ((PreviewHost) this.first).player, simpleVideoLayout,
                             (float) 1, 15000);
-                    unit = UnitResult.INSTANCE;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
             }
@@ -156,7 +158,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                 DrawableEditor.recordChange(drawable, editor, new EditorValueChange(editor, f, 3));
                 float scale = CurveBuilder.getScale(drawable, interactiveDrawableContainer);
                 DrawableEditor.recordChange(drawable, editor, new EditorValueChange(editor, scale, 4));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 LruCache lruCache = (LruCache) obj;
@@ -216,7 +218,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                         fullAdapter.loadFromCache(lruCache);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 float position = ListFactory.toFloat(obj);
@@ -226,12 +228,12 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                     FilmstripTimelineView filmstripView = ((ThumbnailTimelineController) this.first).getFilmstripView();
                     if (filmstripView != null) {
                         filmstripView.setSeekPosition(position);
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 } else {
                     ((ThumbnailTimelineController) this.first).refresh();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 PresetItem presetItem = (PresetItem) obj;
@@ -260,7 +262,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                     event.log();
                 }
                 MapFactory.invokeCallback(this.first, presetItem);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 TimelineType timelineType = (TimelineType) obj;
@@ -272,14 +274,14 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                         case 1: {
                             // Ordinals 0 and 1 start a new flow with a fresh id before marking
                             // entry, so each creation entry is logged as its own flow.
-                            LazyValue2 flowLogger = ((ClipsFlowViewModel) this.first).flowLogger;
+                            Lazy flowLogger = ((ClipsFlowViewModel) this.first).flowLogger;
                             ((CreationFlowLogger) flowLogger.getValue()).startFlow(ListUtils.generateId());
                             ((CreationFlowLogger) flowLogger.getValue()).markPoint("enter_creation");
                             ClipsCaptureController.enterCreation(((ProfileSourceEventHolder) this.second).value);
-                            return UnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         case 2: {
-                            LazyValue2 flowLogger = ((ClipsFlowViewModel) this.first).flowLogger;
+                            Lazy flowLogger = ((ClipsFlowViewModel) this.first).flowLogger;
                             ((CreationFlowLogger) flowLogger.getValue()).startFlow(ListUtils.generateId());
                             ((CreationFlowLogger) flowLogger.getValue()).markPoint("show_gallery");
                             ClipsCaptureController clipsCaptureController = ((ProfileSourceEventHolder) this.second).value;
@@ -291,7 +293,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                                     captureHost.setGalleryOpen(true);
                                 }
                             }
-                            return UnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         case 3: {
                             ((CreationFlowLogger) ((ClipsFlowViewModel) this.first).flowLogger.getValue()).markPoint("media_added");
@@ -308,10 +310,10 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                                     captureHost.setCaptureEnabled(false);
                                 }
                             }
-                            return UnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         case 5: {
-                            LazyValue2 flowLogger = ((ClipsFlowViewModel) this.first).flowLogger;
+                            Lazy flowLogger = ((ClipsFlowViewModel) this.first).flowLogger;
                             ((CreationFlowLogger) flowLogger.getValue()).markPoint(LookupStrings2.get(190));
                             CreationFlowLogger creationFlowLogger = (CreationFlowLogger) flowLogger.getValue();
                             // A flow id of 0 means no flow is active. It is ended once and reset
@@ -321,11 +323,11 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                                 creationFlowLogger.flowId = 0;
                             }
                             ((ProfileSourceEventHolder) this.second).value.hostFragment.requireHostActivity().finish();
-                            return UnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ComposeSession composeSession = (ComposeSession) obj;
@@ -350,7 +352,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                 launcher.transparentBackground = true;
                 launcher.applyDefaults();
                 launcher.launch(fragmentActivity);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Medium medium2 = (Medium) obj;
@@ -383,7 +385,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                                     false, false, false, false),
                             playbackStateEvent, str3, "giphy_peek_video_player", 1.0f, 0, true, true);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String str4 = (String) obj;
@@ -401,7 +403,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                         igdsBottomButtonLayout.setFooterText(str4);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Boolean isLoading = (Boolean) obj;
@@ -410,7 +412,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                 // The loading indicator is looked up on every call; requireView is expected to
                 // fail if the id is absent from the view.
                 ResourceUtils.requireView((View) this.second, R.id.loading_indicator).setVisibility(ViewUtils2.toVisibility(booleanValue));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String str5 = null;
@@ -470,7 +472,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                 MediaDelayHelper.invokeAfterMinimumDelay(clipsCaptureController3.delayScope,
                         clipsCaptureController3.userSession, ReportConstants.CAPTURE_DELAY,
                         DeferredActions.create(this.second, clipsCaptureController3, 41));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

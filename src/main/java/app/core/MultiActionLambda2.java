@@ -27,6 +27,8 @@ import java.io.IOException;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument lambda that bundles several unrelated callbacks; {@code classId} selects the one
@@ -75,7 +77,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function2 {
                 } else {
                     ((BooleanBox) this.third).value = false;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 boolean booleanValue = IteratorUtils.toBoolean(obj);
                 File file = (File) obj2;
@@ -101,7 +103,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function2 {
                 } else {
                     ((Function2) this.first).invoke(ExceptionFactory.boxedFalse(), null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 boolean booleanValue2 = IteratorUtils.toBoolean(obj);
                 File file2 = (File) obj2;
@@ -127,7 +129,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function2 {
                     obj3 = this.second;
                 }
                 ((ResultContinuation) this.third).resumeWith(obj3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ComposerHandle composer = (ComposerHandle) obj;
                 // A changed-flags value of exactly 2 with a composer that allows skipping means no
@@ -156,14 +158,14 @@ public final class MultiActionLambda2 extends LambdaBase implements Function2 {
                         rememberedValue = ControllerLambda.createLambda(photoMashCollageController, 43);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    CollageLayoutRenderer.render(composer, photoMashMediaViewModel, (NoArgFunction) rememberedValue, maxDimension, 0, packedSize, configValue);
+                    CollageLayoutRenderer.render(composer, photoMashMediaViewModel, (Function0) rememberedValue, maxDimension, 0, packedSize, configValue);
                     if (ComposeTrace.isTraceInProgress()) {
                         ComposeTrace.traceEventEnd(2117809249);
                     }
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 SpannableStringBuilder spannableStringBuilder = (SpannableStringBuilder) obj;
                 // A null title reports a null result to the callback, and then no sheet is built,
@@ -188,7 +190,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function2 {
                     SessionUtils.refreshSession(userSession, false, true);
                     ((Callback) this.first).onResult(sheetContent);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Context context2 = (Context) obj;
                 CtaViewHolder viewHolder = (CtaViewHolder) obj2;
@@ -243,14 +245,14 @@ public final class MultiActionLambda2 extends LambdaBase implements Function2 {
                     // enabled state stops being truncated.
                     textView.setEllipsize(null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // The second argument is the revoked flag passed to sendEvent; the first selects
                 // the notification client through the factory and must be non-null.
                 boolean booleanValue3 = IteratorUtils.toBoolean(obj2);
                 NullChecks.requireNonNull(obj, 0);
                 ((NotificationClient) ((PushConfig) this.second).clientFactory.invoke(obj)).sendEvent((PushPayload) this.third, "ARMADILLO_NOTIFICATIONS_CLIENT_NOTIFICATION_REVOKED", ((PreviewData) this.first).params.getString("reason"), booleanValue3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

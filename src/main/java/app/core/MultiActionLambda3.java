@@ -21,13 +21,16 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One zero-argument function object whose behaviour is picked by kind; first and second hold the
  * two captured values, and each case casts them to the types it expects, so a kind must always be
  * paired with arguments of those types or invoke throws ClassCastException.
  */
-public final class MultiActionLambda3 extends LambdaBase implements NoArgFunction {
+public final class MultiActionLambda3 extends LambdaBase implements Function0 {
     public final int kind;
     public final Object second;
     public final Object first;
@@ -77,11 +80,11 @@ public final class MultiActionLambda3 extends LambdaBase implements NoArgFunctio
                 // layout direction.
                 long size = drawingScope.getSize();
                 outlineHolder.outline = shape.createOutline(drawingScope, drawingScope.getLayoutDirection(), size);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
                 ((FilterState2) this.first).value = ValueResolver.resolve(ResolverDefaults.DEFAULT, (ValueSource) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
             case 4: {
                 FeedRequestHandler handler = (FeedRequestHandler) this.second;
@@ -89,7 +92,7 @@ public final class MultiActionLambda3 extends LambdaBase implements NoArgFunctio
                 // Only launch a head load when one is pending; the boolean result tells the caller
                 // whether work was started.
                 if (handler.hasPendingHead()) {
-                    CoroutineLauncher.launch(CoroutineDispatchers.EMPTY, new EffectCallback(handler, null, 5), scope, LaunchMode.DEFAULT);
+                    CoroutineLauncher.launch(CoroutineDispatchers.EMPTY, new EffectCallback(handler, null, 5), scope, CoroutineStart.DEFAULT);
                     return true;
                 }
                 return false;
@@ -101,7 +104,7 @@ public final class MultiActionLambda3 extends LambdaBase implements NoArgFunctio
                 // Mirror of the head case for the tail end, launching with a different callback
                 // variant.
                 if (handler.hasPendingTail()) {
-                    CoroutineLauncher.launch(CoroutineDispatchers.EMPTY, new EffectCallback(handler, null, 6), scope, LaunchMode.DEFAULT);
+                    CoroutineLauncher.launch(CoroutineDispatchers.EMPTY, new EffectCallback(handler, null, 6), scope, CoroutineStart.DEFAULT);
                     return true;
                 }
                 return false;
@@ -137,13 +140,13 @@ public final class MultiActionLambda3 extends LambdaBase implements NoArgFunctio
             }
             case 7:
                 ((CallbackHolder) this.second).callback.invoke(this.first);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ((FilterState2) this.first).value = ((LayoutElement) this.second).collectConfiguration();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 NodeObserver.observe((ChainNode) this.first, (NodeObserver) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10: {
                 NodeChain chain = ((FocusHandler) this.second).nodes;
                 FilterState2 configRef = (FilterState2) this.first;
@@ -210,14 +213,14 @@ public final class MultiActionLambda3 extends LambdaBase implements NoArgFunctio
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Function1 listener = ((ListenerHost) this.first).config.getListener();
                 if (listener != null) {
                     listener.invoke(new NodeEvent((NodeDelegate) this.second));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12:
                 return AndroidComposeView.A0G((KeyEvent) this.first, (AndroidComposeView) this.second);
@@ -285,11 +288,11 @@ public final class MultiActionLambda3 extends LambdaBase implements NoArgFunctio
                 if (verticalRange != null) {
                     tracker.lastVertical = (Float) verticalRange.currentValue.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14:
                 ((EntryNavigator) this.second).pop((StackEntry) this.first, false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15: {
                 RefreshIndicatorState refreshState = (RefreshIndicatorState) this.second;
                 // Progress is the pull distance as a fraction of the threshold; at progress 0 the
@@ -300,28 +303,28 @@ public final class MultiActionLambda3 extends LambdaBase implements NoArgFunctio
             }
             case 16:
                 ((Function1) this.second).invoke(this.first);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ((HeaderContent) this.first).onItemShown(((HeaderItem) ((FeedItem) this.second)).header);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ((Function1) this.first).invoke(((ListItem) ((FeedItem) this.second)).getItemContext().itemId);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20: {
                 FeedActions2 actions = (FeedActions2) this.first;
                 int position = ((PositionedItem) ((FeedItem) this.second)).position;
                 actions.onPositionClick.invoke(Integer.valueOf(position));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21:
                 ((HeaderContent) this.first).onItemHidden(((HeaderItem) ((FeedItem) this.second)).header);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22: {
                 SessionScopedCloseable closeable = (SessionScopedCloseable) this.second;
-                CoroutineLauncher.launch(CoroutineDispatchers.EMPTY, new FeedEventHandler(this.first, closeable, null, 19), closeable.scope, LaunchMode.DEFAULT);
-                return UnitValue.INSTANCE;
+                CoroutineLauncher.launch(CoroutineDispatchers.EMPTY, new FeedEventHandler(this.first, closeable, null, 19), closeable.scope, CoroutineStart.DEFAULT);
+                return Unit.INSTANCE;
             }
             case 23: {
                 BarcelonaFeedCacheHandler cacheHandler = ((ForYouFeedRepository) this.second).cacheHandler;
@@ -329,29 +332,29 @@ public final class MultiActionLambda3 extends LambdaBase implements NoArgFunctio
                 // The key must be non-null before it is removed from the cache entries.
                 Checks.checkNotNull(key, 0);
                 cacheHandler.cache.entries.remove(key);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ((MediaItem3) this.first).setIntValue(0);
                 MutableValue state = (MutableValue) this.second;
                 long unspecified = PackedDefaults.UNSPECIFIED;
                 state.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ((MediaItem3) this.first).setIntValue(0);
-                NoArgFunction callback = (NoArgFunction) this.second;
+                Function0 callback = (Function0) this.second;
                 if (callback != null) {
                     callback.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 29:
                 ((AnalyticsListener) this.first).onQuerySelected(((SearchResultItem) ((ListItem) this.second)).queryText);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 30:
                 ((SearchSessionKey) this.first).onSuggestionClick(((SuggestionItem) ((ListItem) this.second)).suggestion);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 31: {
                 AnalyticsListener listener = (AnalyticsListener) this.first;
                 String text = ((TextItem) ((ListItem) this.second)).text;
@@ -361,16 +364,16 @@ public final class MultiActionLambda3 extends LambdaBase implements NoArgFunctio
                     text = "";
                 }
                 listener.onTextSubmitted(text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 32:
                 ((SearchSessionKey) this.first).onUserClick(((UserItem) ((ListItem) this.second)).entry.user.getId());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 33: {
                 AnalyticsListener listener = (AnalyticsListener) this.first;
                 ListItem item = (ListItem) this.second;
                 listener.onSeeMore(item.getItemContext().itemId, ((SeeMoreSeeLessKey) item).position);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 34: {
                 ListItem item = (ListItem) this.second;
@@ -382,13 +385,13 @@ public final class MultiActionLambda3 extends LambdaBase implements NoArgFunctio
                 boolean expanded = seeMoreKey.media.expanded;
                 int position = seeMoreKey.position;
                 ((AnalyticsListener) this.first).onItemImpression(itemId, firstLabel, secondLabel, position, expanded);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 35: {
                 AnalyticsListener listener = (AnalyticsListener) this.first;
                 ListItem item = (ListItem) this.second;
                 listener.onSeeLess(item.getItemContext().itemId, ((SeeMoreSeeLessKey) item).position);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 36: {
                 SearchResultItem resultItem = (SearchResultItem) ((ListItem) this.second);
@@ -398,72 +401,72 @@ public final class MultiActionLambda3 extends LambdaBase implements NoArgFunctio
                 if (selectedText != null) {
                     ((AnalyticsListener) this.first).onSuggestionTap(selectedText, selectedText.equals(resultItem.queryText));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 37:
             case 38:
                 ((Function1) this.first).invoke(((ChipItem) ((CardHolder) this.second).content).value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 39:
                 ((MutableValue) this.first).setValue(Boolean.FALSE);
                 ((SerpItem) this.second).update(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 40: {
                 BottomSheetContent content = ((TagWithBadge) ((UsernameTag) this.second)).content;
                 ((Function2) this.first).invoke(content.title, content.body);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 41:
                 ((MutableValue) this.first).setValue(false);
-                ((NoArgFunction) this.second).invoke();
-                return UnitValue.INSTANCE;
+                ((Function0) this.second).invoke();
+                return Unit.INSTANCE;
             case 42:
                 ((Function1) this.second).invoke(((ItemScale) this.first).getId());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 43:
             case 44:
                 ((Function1) this.second).invoke(((ChipItem) ((ItemScale) this.first)).value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 45:
             case 46:
                 ((Function1) this.second).invoke(((ToggleItem) ((ItemScale) this.first)).value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 47:
             case 48:
                 ((Function1) this.second).invoke(((SliderItem) ((ItemScale) this.first)).value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 49:
                 ((Function1) this.second).invoke(((TextRowItem) ((ItemScale) this.first)).value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 50:
                 ((Function1) this.second).invoke(((LinkItem) ((ItemScale) this.first)).value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 51: {
                 Function1 callback = (Function1) this.second;
                 if (callback != null) {
                     callback.invoke(((ButtonItem) ((ItemScale) this.first)).value);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 52:
                 ((Function1) this.second).invoke(((SwitchItem) ((ItemScale) this.first)).value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 53: {
                 Function1 callback = (Function1) this.second;
                 if (callback != null) {
                     callback.invoke(((SwitchItem) ((ItemScale) this.first)).value);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 54:
                 ((Function1) this.second).invoke(((AnalyticsModule) this.first).getModuleName());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 55:
                 ((BarcelonaFeedViewModel) this.second).refreshFeed((DrawerModule) this.first);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 56:
                 ((BarcelonaFeedViewModel) this.second).loadNextPage((DrawerModule) this.first);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 57: {
                 SwipeToRevealState swipeToRevealState = (SwipeToRevealState) this.second;
                 // False when there is no swipe state or it belongs to another post.
@@ -476,12 +479,12 @@ public final class MultiActionLambda3 extends LambdaBase implements NoArgFunctio
                 BarcelonaFeedViewModel viewModel = (BarcelonaFeedViewModel) this.second;
                 DrawerModule module = (DrawerModule) this.first;
                 (module.equals(ForYouFeedTab.INSTANCE) ? viewModel.feedActionHandler : BarcelonaFeedViewModel.getOrCreateFeedState(module, viewModel).actionHandler).trigger();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 59:
-                ((NoArgFunction) this.first).invoke();
-                ((NoArgFunction) this.second).invoke();
-                return UnitValue.INSTANCE;
+                ((Function0) this.first).invoke();
+                ((Function0) this.second).invoke();
+                return Unit.INSTANCE;
             case 60:
                 // Sum of the state value and the counter; e.g. 3 and 2 give 5.
                 return Integer.valueOf(((Number) ((ValueState) this.second).getValue()).intValue() + ((Counter2) this.first).value);
@@ -537,14 +540,14 @@ public final class MultiActionLambda3 extends LambdaBase implements NoArgFunctio
                 Section section = ((SectionEntry) this.first).section;
                 Checks.checkNotNull(section, 0);
                 controller.listener.onSectionAdded(section);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 64: {
                 SectionController controller = ((SectionStore) this.second).controller;
                 Section section = ((SectionEntry) this.first).section;
                 Checks.checkNotNull(section, 0);
                 controller.listener.onSectionRemoved(section);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 65:
             case 69: {
@@ -552,7 +555,7 @@ public final class MultiActionLambda3 extends LambdaBase implements NoArgFunctio
                 ValueState uiState = (ValueState) this.second;
                 TabDescriptor defaultTab = FeedUiDefaults.DEFAULT_TAB;
                 callback.invoke(((FeedUiState) uiState.getValue()).selectedTab);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 66: {
                 FeedStateRepository repository = (FeedStateRepository) this.first;
@@ -575,7 +578,7 @@ public final class MultiActionLambda3 extends LambdaBase implements NoArgFunctio
                 ValueState uiState = (ValueState) this.first;
                 TabDescriptor defaultTab = FeedUiDefaults.DEFAULT_TAB;
                 viewModel.refreshFeed(((FeedUiState) uiState.getValue()).selectedTab);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 70: {
                 UserSession session = (UserSession) this.second;
@@ -587,8 +590,8 @@ public final class MultiActionLambda3 extends LambdaBase implements NoArgFunctio
             // which must be non-null.
             default:
                 ((MediaItem3) this.first).setIntValue(0);
-                ((NoArgFunction) this.second).invoke();
-                return UnitValue.INSTANCE;
+                ((Function0) this.second).invoke();
+                return Unit.INSTANCE;
         }
     }
 }

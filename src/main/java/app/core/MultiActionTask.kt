@@ -16,7 +16,7 @@ import java.util.Locale
  * and each branch casts them to the types it expects, so a tag paired with the wrong argument
  * types fails with ClassCastException when invoked.
  */
-class MultiActionTask private constructor(val tag: Int, val context: Any?, val callback: Any?, val session: Any?, val label: String?) : LambdaBase(0), Function0<Any?> {
+class MultiActionTask private constructor(val tag: Int, val context: Any?, val callback: Any?, val session: Any?, val label: String?) : LambdaBase<Any?>(0), Function0<Any?> {
     constructor(context: Context?, session: UserSession?, label: String?, callback: Function0<*>?, tag: Int) : this(tag, context, callback, session, label)
 
     /**

@@ -23,10 +23,10 @@ import X.Gql;
 import X.Gqm;
 import X.Jak;
 import X.Jam;
-import X._00P;
-import X._0Yn;
-import X._1fz;
-import X._3eZ;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import X._4sk;
 import X._9al;
 import X._9my;
@@ -35,7 +35,7 @@ import X._9my;
  * One class serves many unrelated actions; tag selects the branch in invoke(), and each branch
  * casts firstValue and secondValue to the types that branch expects.
  */
-public final class MultiActionTask2 extends LambdaBase implements _00P {
+public final class MultiActionTask2 extends LambdaBase implements Function0 {
     public final Object firstValue;
     public final int tag;
     public final Object secondValue;
@@ -65,7 +65,7 @@ public final class MultiActionTask2 extends LambdaBase implements _00P {
         }
     }
 
-    public MultiActionTask2(_00P function0, _00P function02, int tag) {
+    public MultiActionTask2(Function0 function0, Function0 function02, int tag) {
         super(0);
         this.tag = tag;
         // Tags 10 and 12 swap the slots, but invoke() consumes secondValue first for them, so the
@@ -83,7 +83,7 @@ public final class MultiActionTask2 extends LambdaBase implements _00P {
         }
     }
 
-    public MultiActionTask2(_00P function0, Function1 function1, int tag) {
+    public MultiActionTask2(Function0 function0, Function1 function1, int tag) {
         super(0);
         this.tag = tag;
         switch (tag) {
@@ -98,7 +98,7 @@ public final class MultiActionTask2 extends LambdaBase implements _00P {
         }
     }
 
-    public MultiActionTask2(ProfileSheet profileSheet, _00P function0, int tag) {
+    public MultiActionTask2(ProfileSheet profileSheet, Function0 function0, int tag) {
         super(0);
         this.tag = tag;
         // Tags 31 and 32 put the sheet in secondValue because invoke() casts secondValue to
@@ -116,7 +116,7 @@ public final class MultiActionTask2 extends LambdaBase implements _00P {
         }
     }
 
-    public MultiActionTask2(ProfileViewModel2 profileViewModel, _00P function0, int tag) {
+    public MultiActionTask2(ProfileViewModel2 profileViewModel, Function0 function0, int tag) {
         super(0);
         this.tag = tag;
         // Tags 34 to 36 and 41 cast secondValue to ProfileViewModel2 in invoke(), so the view
@@ -155,11 +155,11 @@ public final class MultiActionTask2 extends LambdaBase implements _00P {
             case 2:
             case 5:
                 ((BarcelonaFeedViewModel) this.secondValue).loadNextPage((DrawerModule) this.firstValue);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 1:
             case 8:
                 ((BarcelonaFeedViewModel) this.secondValue).refreshFeed((DrawerModule) this.firstValue);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 3:
                 SwipeToRevealState swipeToRevealState = (SwipeToRevealState) this.secondValue;
                 // A null swipe state counts as no match and falls through to the final false.
@@ -178,10 +178,10 @@ public final class MultiActionTask2 extends LambdaBase implements _00P {
                 } else {
                     BarcelonaFeedViewModel.getOrCreateFeedState(drawerModule, barcelonaFeedViewModel).refreshAction.run();
                 }
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 6:
                 ((Function1) this.firstValue).invoke(this.secondValue);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 7:
                 // The get() call assumes a state is already stored for this module's key.
                 LoadState2 loadState2 = ((FeedStateRepository) this.secondValue).get(((DrawerModule) this.firstValue).key()).get().state;
@@ -201,26 +201,26 @@ public final class MultiActionTask2 extends LambdaBase implements _00P {
             case 68:
             case 69:
                 ((Function1) this.secondValue).invoke(this.firstValue);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 10:
             case 12:
                 // Reversed order matches the swapped constructor slots, so the callbacks run in
                 // the caller's argument order.
                 MapFactory.consume(this.secondValue);
                 MapFactory.consume(this.firstValue);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 11:
                 MapFactory.consume(this.firstValue);
                 MapFactory.consume(this.secondValue);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 15:
                 ((Function1) this.secondValue).invoke(((ParticipantEntry) this.firstValue).value);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 16:
                 SuggestionsViewModel suggestionsViewModel = (SuggestionsViewModel) this.secondValue;
                 String str = ((ItemUpdate) this.firstValue).itemId;
                 boolean followAll = false;
-                _0Yn.A0D(str, 0);
+                Intrinsics.A0D(str, 0);
                 // Linear search for the first item whose id equals the update's id; found stays
                 // null when nothing matches.
                 Iterator it = ((SuggestionsState) suggestionsViewModel.state.getValue()).items.iterator();
@@ -231,7 +231,7 @@ public final class MultiActionTask2 extends LambdaBase implements _00P {
                         break;
                     }
                     found = it.next();
-                } while (!_0Yn.areEqual(((ItemModel2) found).getId(), str));
+                } while (!Intrinsics.areEqual(((ItemModel2) found).getId(), str));
                 ItemModel2 itemModel2 = (ItemModel2) found;
                 _4sk immutableListOf;
                 String itemId;
@@ -254,7 +254,7 @@ public final class MultiActionTask2 extends LambdaBase implements _00P {
                 } else {
                     // A missing item, or any other kind, returns without logging.
                     if (!(itemModel2 instanceof SingleItem)) {
-                        return _1fz.A00;
+                        return Unit.INSTANCE;
                     }
                     SingleItem singleItem = (SingleItem) itemModel2;
                     List list2 = singleItem.members;
@@ -271,13 +271,13 @@ public final class MultiActionTask2 extends LambdaBase implements _00P {
                     followAll = true;
                 }
                 SuggestionsViewModel.logSuggestion(suggestionsViewModel, null, itemId, "destroy", loggingToken, immutableListOf, followAll);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 17:
                 ThreadsContinueLogger threadsContinueLogger = ThreadsContinueLogger.INSTANCE;
                 SuggestionsViewModel suggestionsViewModel2 = (SuggestionsViewModel) this.secondValue;
                 threadsContinueLogger.logContinue(suggestionsViewModel2.analyticsModule, suggestionsViewModel2.userSession);
                 MapFactory.consume(this.firstValue);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 18:
                 ThreadsContinueLogger threadsContinueLogger2 = ThreadsContinueLogger.INSTANCE;
                 SuggestionsViewModel suggestionsViewModel3 = (SuggestionsViewModel) this.secondValue;
@@ -293,7 +293,7 @@ public final class MultiActionTask2 extends LambdaBase implements _00P {
                     analyticsEventOverloadsCreateIndexedNode.log();
                 }
                 MapFactory.consume(this.firstValue);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 19:
                 LazyListState lazyListState = (LazyListState) this.firstValue;
                 if (lazyListState != null) {
@@ -305,7 +305,7 @@ public final class MultiActionTask2 extends LambdaBase implements _00P {
                         if (!(list3 instanceof Collection) || !list3.isEmpty()) {
                             for (Object item : list3) {
                                 // True once any visible item's key equals the track's key.
-                                if (_0Yn.areEqual(((Jak) (Jam) item).A0C, audioTrack2.key)) {
+                                if (Intrinsics.areEqual(((Jak) (Jam) item).A0C, audioTrack2.key)) {
                                     return true;
                                 }
                             }
@@ -317,23 +317,23 @@ public final class MultiActionTask2 extends LambdaBase implements _00P {
                 ((ListenerB) this.firstValue).onReset();
                 UserSession userSession2 = ((NavigateAction) this.secondValue).session;
                 NavigationHelper.navigate(userSession2, AiManageMemorySettings.lookupString(446), ((NavigateAction) this.secondValue).url, null, true);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 21:
                 ((SuggestedFollowersViewModel) this.secondValue).logAction("persistent_suggested_followers_continue", null);
                 MapFactory.consume(this.firstValue);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 22:
                 ListUtils.clearAll(this.firstValue);
                 ((SuggestedFollowersViewModel) this.secondValue).dismiss("cancel");
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 23:
                 SuggestedFollowersViewModel suggestedFollowersViewModel = (SuggestedFollowersViewModel) this.secondValue;
                 suggestedFollowersViewModel.logAction("suggested_follow_continue", null);
                 suggestedFollowersViewModel.finish();
                 MapFactory.consume(this.firstValue);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 24:
-                _3eZ mutableStateFlow = ((SuggestedFollowersViewModel) this.secondValue).loadStatus;
+                MutableStateFlow mutableStateFlow = ((SuggestedFollowersViewModel) this.secondValue).loadStatus;
                 Object value;
                 // Compare-and-set retry loop: it repeats until the flow moves from the value just
                 // read to LOADED, so a concurrent update is not lost.
@@ -341,7 +341,7 @@ public final class MultiActionTask2 extends LambdaBase implements _00P {
                     value = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.ACn(value, LoadStatus.LOADED));
                 MapFactory.consume(this.firstValue);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 25:
                 GreatAccountsInterstitial greatAccountsInterstitial = (GreatAccountsInterstitial) this.secondValue;
                 UserSession userSession3 = greatAccountsInterstitial.userSession;
@@ -351,7 +351,7 @@ public final class MultiActionTask2 extends LambdaBase implements _00P {
                 analyticsEventLookupNode2.putLong("num_users_followed", ListFactory.intToLong(greatAccountsInterstitial.followedCount));
                 analyticsEventLookupNode2.log();
                 MapFactory.consume(this.firstValue);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 26:
                 GreatAccountsInterstitial greatAccountsInterstitial2 = (GreatAccountsInterstitial) this.secondValue;
                 UserSession userSession4 = greatAccountsInterstitial2.userSession;
@@ -361,13 +361,13 @@ public final class MultiActionTask2 extends LambdaBase implements _00P {
                 analyticsEventLookupNode3.putLong("num_users_followed", ListFactory.intToLong(greatAccountsInterstitial2.followedCount));
                 analyticsEventLookupNode3.log();
                 MapFactory.consume(this.firstValue);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 27:
                 ((Function1) this.firstValue).invoke(MapFactory.wrapValue(StringUtils2.readState((DraftValueState) this.secondValue)));
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 28:
                 StringUtils2.openUrl((Context) this.firstValue, (UserSession) this.secondValue, HelpLink.CREATORS_LINK, "https://creators.dalnera.com/threads");
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 29:
                 MapFactory.consume(this.firstValue);
                 Function1 function1 = (Function1) this.secondValue;
@@ -375,50 +375,50 @@ public final class MultiActionTask2 extends LambdaBase implements _00P {
                     Object defaultColors = GetReadyButtonColors.defaultColors;
                     function1.invoke(Float.valueOf(96.0f));
                 }
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 31:
                 ((ProfileSheet) this.secondValue).setVisible(false);
                 MapFactory.consume(this.firstValue);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 32:
                 ((ProfileSheet) this.secondValue).setVisible(true);
                 MapFactory.consume(this.firstValue);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 33:
                 MapFactory.consume(this.firstValue);
                 ProfileSheet profileSheet = (ProfileSheet) this.secondValue;
                 ProfileLogger profileLogger = ProfileLogger.INSTANCE;
                 Account2 account2 = profileSheet.account;
                 profileLogger.logEvent(profileSheet.userSession, account2, "update_profile_photo_cancel", "set_up_profile");
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 34:
             case 35:
             case 36:
-                if (_0Yn.areEqual(ListUtils2.first(LoggedOutOnboardingRepository.onboardingTypes), OnboardingStep.PROFILE.toString())) {
+                if (Intrinsics.areEqual(ListUtils2.first(LoggedOutOnboardingRepository.onboardingTypes), OnboardingStep.PROFILE.toString())) {
                     ((ProfileViewModel2) this.secondValue).navigateNext();
-                    return _1fz.A00;
+                    return Unit.INSTANCE;
                 }
                 MapFactory.consume(this.firstValue);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 37:
                 MapFactory.consume(this.firstValue);
                 ((ProfileViewModel2) this.secondValue).navigateTo("update_profile_photo");
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 38:
                 List list4 = ((ProfileState) ComposeUtils.requireValue(this.firstValue)).sections;
                 // A null or empty section list leaves the state unchanged.
                 if (list4 != null && !list4.isEmpty()) {
-                    _3eZ mutableStateFlow2 = ((ProfileViewModel2) this.secondValue).uiState;
+                    MutableStateFlow mutableStateFlow2 = ((ProfileViewModel2) this.secondValue).uiState;
                     Object currentState;
                     do {
                         currentState = mutableStateFlow2.getValue();
                     } while (!mutableStateFlow2.ACn(currentState, ProfileState.copy$default((ProfileState) currentState, null, null, 262111, true)));
                 }
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 39:
                 MapFactory.consume(this.firstValue);
                 ((ProfileViewModel2) this.secondValue).navigateTo("update_privacy");
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 40:
                 // Only ordinals 1 and 2 run secondValue; every other step returns without doing
                 // anything.
@@ -427,79 +427,79 @@ public final class MultiActionTask2 extends LambdaBase implements _00P {
                     case 2:
                         break;
                     default:
-                        return _1fz.A00;
+                        return Unit.INSTANCE;
                 }
                 MapFactory.consume(this.secondValue);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 41:
                 ((ProfileViewModel2) this.secondValue).onDone();
                 MapFactory.consume(this.firstValue);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 42:
             case 43:
                 // The callback runs only when the follow state is not DEFAULT.
                 if (((SectionData) ((FollowStateHolder) this.secondValue).followState.getValue()).third == FollowState.DEFAULT) {
                     // DEFAULT state: nothing to do.
-                    return _1fz.A00;
+                    return Unit.INSTANCE;
                 }
                 MapFactory.consume(this.firstValue);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 44:
                 ((SwitchAccountsPresenter) this.secondValue).switchAccount(null, null, "login_with_ig_account", null, "switch_profiles");
                 MapFactory.consume(this.firstValue);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 45:
             case 49:
                 ((LoginViewModel) this.secondValue).login(null, (Account2) this.firstValue, "login_with_ig_account", null, true);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 46:
             case 48:
                 ((LoginViewModel) this.secondValue).login(null, (Account2) this.firstValue, "switch_ig_account", null, true);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 47:
                 ((LoginViewModel) this.secondValue).login(null, (Account2) this.firstValue, "create_ig_account", null, true);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 50:
                 ((ContentRowsFunction) this.firstValue).invoke("switch_ig_account", this.secondValue, ExceptionFactory.getFlag(), null, null);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 51:
                 ((ContentRowsFunction) this.firstValue).invoke("create_ig_account", this.secondValue, ExceptionFactory.getFlag(), null, null);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 52:
                 ((ContentRowsFunction) this.firstValue).invoke("login_with_ig_account", this.secondValue, ExceptionFactory.getFlag(), null, null);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 53:
                 ((ContentRowsFunction) this.firstValue).invoke("toa_login", this.secondValue, ExceptionFactory.getFlag(), null, null);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 54:
                 ((ContentRowsFunction) this.firstValue).invoke("toa_login_or_create_account", this.secondValue, ExceptionFactory.getFlag(), null, null);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 55:
             case 56:
                 ProfileConsentState profileConsentState = (ProfileConsentState) this.secondValue;
                 Account2 account22 = profileConsentState.account;
                 ProfileLogger.INSTANCE.logEvent(profileConsentState.source, account22, "profile_non_consent_go_back", "profile_consent");
                 MapFactory.consume(this.firstValue);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 57:
                 ((Function1) this.secondValue).invoke("");
                 MapFactory.consume(this.firstValue);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 58:
             case 59:
                 ProfileConsentViewModel profileConsentViewModel = (ProfileConsentViewModel) this.secondValue;
                 Account2 account23 = profileConsentViewModel.account;
                 ProfileLogger.INSTANCE.logEvent(profileConsentViewModel.source, account23, "profile_consent_go_back", "profile_consent");
                 MapFactory.consume(this.firstValue);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 65:
                 ((SwitchAccountsViewModel) this.secondValue).switchAccount(null, null, "login_with_ig_account", null, "switch_profiles");
                 MapFactory.consume(this.firstValue);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 70:
                 _9my navController = ((NavHostState) this.secondValue).navController;
                 NavBinder.bind((BAH) this.firstValue, navController);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             default:
                 return null;
         }

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -11,6 +14,8 @@ import com.dalnera.creation.genai.magicmod.model.MagicModPostCaptureTransform;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Packs many two-argument composable calls into one class; switchId picks the call and fixes how
@@ -55,7 +60,7 @@ public final class MultiCaseFunction2 extends LambdaBase implements Function2 {
             Composer composer = ListFactory.toComposer(p1, p2);
             // Argument order here does not follow field order: sixth comes before fifth, and third
             // before fourth.
-            SlideSearchResultListKt.SlideSearchResultList(composer, (Modifier2) this.first,
+            SlideSearchResultListKt.SlideSearchResultList(composer, (Modifier) this.first,
                     (Function0) this.second, (Function1) this.sixth,
                     (FeedCallback) this.fifth, (DisplayOptions) this.third,
                     (DisplayOptions) this.fourth, ListFactory.toOddValue(this.paramA),
@@ -64,7 +69,7 @@ public final class MultiCaseFunction2 extends LambdaBase implements Function2 {
          }
          case 1: {
             Composer composer = ListFactory.toComposer(p1, p2);
-            FeatureLauncherB.render(composer, (Modifier2) this.first, (Controller) this.third,
+            FeatureLauncherB.render(composer, (Modifier) this.first, (Controller) this.third,
                     (Function0) this.fourth, (Function0) this.second, (Function0) this.sixth,
                     (Function0) this.fifth, ListFactory.toOddValue(this.paramA), this.paramB);
             break;
@@ -74,7 +79,7 @@ public final class MultiCaseFunction2 extends LambdaBase implements Function2 {
             // In this case first and second swap roles: second is the modifier and first is the
             // repository.
             ProfileFilterTypeaheadListKt.profileFilterTypeaheadList(composer,
-                    (Modifier2) this.second, (Repository2) this.first, (Function0) this.sixth,
+                    (Modifier) this.second, (Repository2) this.first, (Function0) this.sixth,
                     (Function0) this.fifth, (Function1) this.fourth, (DisplayOptions) this.third,
                     ListFactory.toOddValue(this.paramA), this.paramB);
             break;
@@ -83,7 +88,7 @@ public final class MultiCaseFunction2 extends LambdaBase implements Function2 {
             Composer composer = ListFactory.toComposer(p1, p2);
             // This case receives a Function2 from fifth, unlike the Function0 and Function1
             // callbacks used by most other cases.
-            FeatureLauncherD.render(composer, (Modifier2) this.second, (Holder3) this.first,
+            FeatureLauncherD.render(composer, (Modifier) this.second, (Holder3) this.first,
                     (Function0) this.sixth, (Function2) this.fifth, (DisplayOptions) this.third,
                     (DisplayOptions) this.fourth, ListFactory.toOddValue(this.paramA),
                     this.paramB);
@@ -94,7 +99,7 @@ public final class MultiCaseFunction2 extends LambdaBase implements Function2 {
             // Context from first is passed ahead of the composer here, so this call's leading
             // arguments differ from most cases.
             AboutSettingsScreenKt.AboutSettingsScreen((Context) this.first, composer,
-                    (Modifier2) this.second, (Provider2) this.third, (UserSession) this.fourth,
+                    (Modifier) this.second, (Provider2) this.third, (UserSession) this.fourth,
                     (Function0) this.fifth, (Function0) this.sixth,
                     ListFactory.toOddValue(this.paramA), this.paramB);
             break;
@@ -102,14 +107,14 @@ public final class MultiCaseFunction2 extends LambdaBase implements Function2 {
          case 5: {
             Composer composer = ListFactory.toComposer(p1, p2);
             HelpSettingsScreenKt.HelpSettingsScreen((Context) this.first, composer,
-                    (Modifier2) this.second, (Options2) this.third, (UserSession) this.fourth,
+                    (Modifier) this.second, (Options2) this.third, (UserSession) this.fourth,
                     (Function0) this.fifth, (Function2) this.sixth,
                     ListFactory.toOddValue(this.paramA), this.paramB);
             break;
          }
          case 6: {
             Composer composer = ListFactory.toComposer(p1, p2);
-            RestrictedUserScreenKt.renderRestrictedUserScreen(composer, (Modifier2) this.second,
+            RestrictedUserScreenKt.renderRestrictedUserScreen(composer, (Modifier) this.second,
                     (LoaderManager) this.first, (Callbacks) this.third, (Function0) this.fourth,
                     (Function0) this.sixth, (Function2) this.fifth,
                     ListFactory.toOddValue(this.paramA), this.paramB);
@@ -119,7 +124,7 @@ public final class MultiCaseFunction2 extends LambdaBase implements Function2 {
             Composer composer = ListFactory.toComposer(p1, p2);
             // Almost every field lands out of order here: fifth is the session key and first is
             // the clips source.
-            YourLikesScreen.render(composer, (Modifier2) this.second,
+            YourLikesScreen.render(composer, (Modifier) this.second,
                     (SearchSessionKey) this.fifth, (Settings) this.third,
                     (UserSession) this.fourth, (ClipsSource) this.first,
                     (Function0) this.sixth, ListFactory.toOddValue(this.paramA), this.paramB);
@@ -130,7 +135,7 @@ public final class MultiCaseFunction2 extends LambdaBase implements Function2 {
             // The LazyListState from first is passed before the composer, mirroring the
             // Context-first calls in cases 4 and 5.
             SegmentedPillsKt.IgdsSegmentedPills((LazyListState) this.first, composer,
-                    (Modifier2) this.second, (ItemModel) this.third, (Function1) this.sixth,
+                    (Modifier) this.second, (ItemModel) this.third, (Function1) this.sixth,
                     (Function1) this.fifth, (DisplayOptions) this.fourth,
                     ListFactory.toOddValue(this.paramA), this.paramB);
             break;
@@ -138,7 +143,7 @@ public final class MultiCaseFunction2 extends LambdaBase implements Function2 {
          case 9: {
             Composer composer = ListFactory.toComposer(p1, p2);
             // The modifier here comes from sixth, not first or second.
-            FeatureLauncherI.handle(composer, (Modifier2) this.sixth,
+            FeatureLauncherI.handle(composer, (Modifier) this.sixth,
                     (Model) this.third, (Session) this.second, (PagerListener) this.first,
                     (Function2) this.fourth, (Function2) this.fifth, ListFactory.toOddValue(this.paramA),
                     this.paramB);
@@ -147,7 +152,7 @@ public final class MultiCaseFunction2 extends LambdaBase implements Function2 {
          case 10: {
              Composer composer = ListFactory.toComposer(p1, p2);
             // The modifier here comes from fourth, and first holds the expander mode.
-            MagicModImageKt.magicModImage(composer, (Modifier2) this.fourth,
+            MagicModImageKt.magicModImage(composer, (Modifier) this.fourth,
                     (LoggerBase) this.second, (ExpanderMode) this.first,
                     (MagicModPostCaptureTransform) this.fifth,
                     (Function1) this.third, (FeedCallback) this.sixth,
@@ -167,7 +172,7 @@ public final class MultiCaseFunction2 extends LambdaBase implements Function2 {
          default: {
             Composer composer = ListFactory.toComposer(p1, p2);
             TimerClipsDurationPickerBottomSheetScreenKt.IgTimerClipsDurationPickerBottomSheetScreen(composer,
-                    (Modifier2) this.second, (Source) this.first, (Dispatcher3) this.third,
+                    (Modifier) this.second, (Source) this.first, (Dispatcher3) this.third,
                     (Function0) this.fifth, (Function0) this.sixth, (Function1) this.fourth,
                     ListFactory.toOddValue(this.paramA), this.paramB);
          }

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.animation.core.InfiniteTransition;
+
+import androidx.compose.ui.Modifier;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -7,6 +11,8 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One-argument function holding several lambda bodies; {@code caseIndex} selects the body to run.
@@ -61,9 +67,9 @@ public final class MultiCaseLambda1 extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
 
             case 2:
-                Modifier2 modifier2 = (Modifier2) p1;
+                Modifier modifier2 = (Modifier) p1;
                 FocusHandler modifier = (FocusHandler) this.second;
-                modifier.update(modifier2.then((Modifier2) this.first));
+                modifier.update(modifier2.then((Modifier) this.first));
                 return Unit.INSTANCE;
 
             case 5:

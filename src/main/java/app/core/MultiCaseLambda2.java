@@ -1,5 +1,12 @@
 package app.core;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasureScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.Constraints;
 
@@ -17,6 +24,10 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two-argument function holding several lambda bodies; {@code caseIndex} selects the body to run.
@@ -87,7 +98,7 @@ public final class MultiCaseLambda2 extends LambdaBase implements Function2 {
                     // In the changed-flags argument, low bits equal to 2 mean no input changed.
                     // The group is skipped only when that is true and the composer also allows
                     // skipping.
-                    if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipCurrentGroup();
                     } else {
                         // The trace start and end markers are both checked on tracing being
@@ -105,7 +116,7 @@ public final class MultiCaseLambda2 extends LambdaBase implements Function2 {
 
                 case 3:
                     Composer composer2 = (Composer) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                    if ((((Number) p2).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipCurrentGroup();
                     } else {
                         if (ExternalTraceHooks.isTracingEnabled()) {
@@ -120,7 +131,7 @@ public final class MultiCaseLambda2 extends LambdaBase implements Function2 {
 
                 case 4:
                     Composer composer3 = (Composer) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer3.isSkipping()) {
+                    if ((((Number) p2).intValue() & 3) == 2 && composer3.getSkipping()) {
                         composer3.skipCurrentGroup();
                     } else {
                         if (ExternalTraceHooks.isTracingEnabled()) {
@@ -135,7 +146,7 @@ public final class MultiCaseLambda2 extends LambdaBase implements Function2 {
 
                 case 5:
                     Composer composer4 = (Composer) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer4.isSkipping()) {
+                    if ((((Number) p2).intValue() & 3) == 2 && composer4.getSkipping()) {
                         composer4.skipCurrentGroup();
                     } else {
                         if (ExternalTraceHooks.isTracingEnabled()) {
@@ -197,24 +208,24 @@ public final class MultiCaseLambda2 extends LambdaBase implements Function2 {
 
                 case 7:
                     Composer composer5 = (Composer) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer5.isSkipping()) {
+                    if ((((Number) p2).intValue() & 3) == 2 && composer5.getSkipping()) {
                         composer5.skipCurrentGroup();
                     } else {
                         if (ExternalTraceHooks.isTracingEnabled()) {
                             ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.creation.ui.NewThreadScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NewThreadScreen.kt:591)", 952503559);
                         }
                         ValueState valueState = (ValueState) this.target;
-                        ModifierCompanion modifierCompanion = Modifier2.INSTANCE;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         MeasurePolicy columnPolicy = BoxLayout.rememberMeasurePolicy(Alignments.CENTER, composer5, Alignment3.START, 0);
                         int hashCode = CurrentCompositeKeyHash.get(composer5);
-                        ComposerImpl composerImpl = (ComposerImpl) composer5;
-                        TypedMap currentLocalMap = ComposerImpl.currentLocalMap(composerImpl);
-                        Modifier2 materialize = ModifierMaterializer.materialize(composer5, modifierCompanion);
+                        Composer composerImpl = (Composer) composer5;
+                        TypedMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialize = ModifierMaterializer.materialize(composer5, modifierCompanion);
                         Function0 function0 = ComposableConstants.CONSTRUCTOR;
                         // The node is either created or reused. createNode runs only while the
                         // composer is inserting; otherwise the existing node is reused.
                         composer5.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composer5.createNode(function0);
                         } else {
                             composer5.useNode();
@@ -225,10 +236,10 @@ public final class MultiCaseLambda2 extends LambdaBase implements Function2 {
                         // The composite key hash is written when the node is new or when the
                         // stored value differs from it. This avoids an update on every
                         // recomposition.
-                        if (composerImpl.inserting || !Preconditions.areEqual(composer5.getCurrent(), hashCode)) {
+                        if (composerImpl.getInserting() || !Preconditions.areEqual(composer5.rememberedValue(), hashCode)) {
                             Integer boxedHash = hashCode;
                             composer5.updateCompositeKeyHash(boxedHash);
-                            composer5.updateNode(boxedHash, function2);
+                            composer5.apply(boxedHash, function2);
                         }
                         ComposeNodeSetter.set(composer5, materialize, ComposableConstants.SET_MODIFIER);
                         composer5.startReplaceableGroup(487127772);
@@ -236,11 +247,11 @@ public final class MultiCaseLambda2 extends LambdaBase implements Function2 {
                         // The analytics module name is read again from the composition locals for
                         // every row.
                         for (ListItem listItem : (Iterable<ListItem>) ((ThreadUiState) valueState.getValue()).items) {
-                            String moduleName = ((AnalyticsModule) CompositionLocalReader2.read(InsightsHostKt.LocalInsightsHost, ComposerImpl.currentLocalMap(composerImpl))).getModuleName();
+                            String moduleName = ((AnalyticsModule) CompositionLocalReader2.read(InsightsHostKt.LocalInsightsHost, composerImpl.getCurrentCompositionLocalMap())).getModuleName();
                             FeedPostRowLayout.renderFeedPostRow(composer5, SizeModifiers2.FULL_WIDTH, NoOpAnalyticsListener.INSTANCE, listItem, null, null, NoOpEventListener2.INSTANCE, moduleName, null, null, 0.0F, 28032, 0, 262112, false, false, false, false, false, false, false, false);
                         }
-                        ComposerImpl.setReusing(composerImpl, false);
-                        ComposerImpl.setReusing(composerImpl, true);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endNode();
                         if (ExternalTraceHooks.isTracingEnabled()) {
                             ExternalTraceHooks.logEvent(-1321778714);
                         }
@@ -377,7 +388,7 @@ public final class MultiCaseLambda2 extends LambdaBase implements Function2 {
 
                 case 14:
                     Composer composer6 = (Composer) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer6.isSkipping()) {
+                    if ((((Number) p2).intValue() & 3) == 2 && composer6.getSkipping()) {
                         composer6.skipCurrentGroup();
                     } else {
                         if (ExternalTraceHooks.isTracingEnabled()) {
@@ -392,7 +403,7 @@ public final class MultiCaseLambda2 extends LambdaBase implements Function2 {
 
                 case 15:
                     Composer composer7 = (Composer) p1;
-                    if ((((Number) p2).intValue() & 3) == 2 && composer7.isSkipping()) {
+                    if ((((Number) p2).intValue() & 3) == 2 && composer7.getSkipping()) {
                         composer7.skipCurrentGroup();
                     } else {
                         if (ExternalTraceHooks.isTracingEnabled()) {
@@ -401,18 +412,18 @@ public final class MultiCaseLambda2 extends LambdaBase implements Function2 {
                         Alignment alignment = Alignment3.CENTER;
                         // This is a 64 dp circular box filled with the theme background, with the
                         // painter's icon centred inside it.
-                        Modifier2 clip = ClipModifier.clip(SizeModifiers2.size(Modifier2.INSTANCE, 64.0f), ClipShapes.CIRCLE);
+                        Modifier clip = ClipModifier.clip(SizeModifiers2.size(Modifier.Companion, 64.0f), ClipShapes.CIRCLE);
                         long background = ThemeColors.current(composer7).background;
-                        Modifier2 modifierBackground = BackgroundModifier.background(clip, ColorSpec.DEFAULT, background);
+                        Modifier modifierBackground = BackgroundModifier.background(clip, ColorSpec.DEFAULT, background);
                         Painter painter = (Painter) this.target;
                         MeasurePolicy measurePolicy = BoxAlignment.measurePolicy(alignment, false);
                         int hashCode2 = CurrentCompositeKeyHash.get(composer7);
-                        ComposerImpl composerImpl2 = (ComposerImpl) composer7;
-                        TypedMap currentLocalMap2 = ComposerImpl.currentLocalMap(composerImpl2);
-                        Modifier2 materialize2 = ModifierMaterializer.materialize(composer7, modifierBackground);
+                        Composer composerImpl2 = (Composer) composer7;
+                        TypedMap currentLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
+                        Modifier materialize2 = ModifierMaterializer.materialize(composer7, modifierBackground);
                         Function0 function02 = ComposableConstants.CONSTRUCTOR;
                         composer7.startReusableNode();
-                        if (composerImpl2.inserting) {
+                        if (composerImpl2.getInserting()) {
                             composer7.createNode(function02);
                         } else {
                             composer7.useNode();
@@ -420,14 +431,14 @@ public final class MultiCaseLambda2 extends LambdaBase implements Function2 {
                         ComposeNodeSetter.set(composer7, measurePolicy, ComposableConstants.SET_MEASURE_POLICY);
                         ComposeNodeSetter.set(composer7, currentLocalMap2, ComposableConstants.SET_LOCAL_MAP);
                         Function2 function22 = ComposableConstants.SET_COMPOSITE_KEY_HASH;
-                        if (composerImpl2.inserting || !Preconditions.areEqual(composer7.getCurrent(), hashCode2)) {
+                        if (composerImpl2.getInserting() || !Preconditions.areEqual(composer7.rememberedValue(), hashCode2)) {
                             Integer boxedHash2 = hashCode2;
                             composer7.updateCompositeKeyHash(boxedHash2);
-                            composer7.updateNode(boxedHash2, function22);
+                            composer7.apply(boxedHash2, function22);
                         }
                         ComposeNodeSetter.set(composer7, materialize2, ComposableConstants.SET_MODIFIER);
                         Icon.render(composer7, null, painter, 48, 28, 0L);
-                        ComposerImpl.setReusing(composerImpl2, true);
+                        composerImpl2.endNode();
                         if (ExternalTraceHooks.isTracingEnabled()) {
                             ExternalTraceHooks.logEvent(-1479226490);
                         }

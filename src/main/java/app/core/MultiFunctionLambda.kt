@@ -11,7 +11,7 @@ import java.lang.ref.Reference
 
 // Single-argument function whose behaviour is selected by [kind].
 class MultiFunctionLambda(private val wrapped: Any, private val kind: Int) :
-    LambdaBase(1), Function1<Any?, Any?> {
+    LambdaBase<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(param1: Any?): Any? {
         when (kind) {
             0 -> return BoundFunction(wrapped, 0)

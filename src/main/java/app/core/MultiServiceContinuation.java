@@ -32,12 +32,17 @@ import com.meta.casper.Casper;
 import dalvik.annotation.optimization.NeverInline;
 
 import org.json.JSONException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One continuation class shared by about fifty suspend functions; dispatchIndex picks the function
  * to resume and target holds its receiver, except for index 5.
  */
-public final class MultiServiceContinuation extends ContinuationBase {
+public final class MultiServiceContinuation extends ContinuationImpl {
     public int suspendLabel;
     public Object savedValue1;
     public Object result;

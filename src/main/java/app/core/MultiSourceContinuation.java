@@ -4,8 +4,10 @@ import com.dalnera.barceloon.login.data.LoggedOutOnboardingRepository;
 import com.dalnera.camera.effect.mq.effectmetadata.EffectsByIdMetadataService;
 import com.dalnera.creation.genai.aifilter.data.AiFilterRepository;
 import com.dalnera.share.facebook.upsell.manager.CLNoticeManager;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MultiSourceContinuation extends ContinuationBase {
+public final class MultiSourceContinuation extends ContinuationImpl {
     public int label;
     public Object slot1;
     public Object slot2;

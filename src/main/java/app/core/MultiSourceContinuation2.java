@@ -3,11 +3,12 @@ package app.core;
 import com.dalnera.barceloon.feed.post.data.PostRepository;
 import com.dalnera.barceloon.messaging.merger.BcnMergedDataProvider;
 import com.dalnera.barceloon.profile.editor.ProfileEditorViewModel;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * One continuation class shared by three suspend functions, chosen by kind.
  */
-public final class MultiSourceContinuation2 extends ContinuationBase {
+public final class MultiSourceContinuation2 extends ContinuationImpl {
     public int label;
     public Object firstSavedObject;
     public Object secondSavedObject;

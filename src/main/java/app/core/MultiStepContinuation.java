@@ -27,6 +27,7 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Result;
 
 /**
  * Continuation for many suspend calls keyed by kind; in most kinds receiver holds the callee and
@@ -250,7 +251,7 @@ public final class MultiStepContinuation extends ContinuationImpl {
                     // failure result.
                     TreeModel model = ListUtils.getData(outcome);
                     if (model != null) {
-                        TreeNode node = model.innerData.getTree(-1474798089);
+                        TreeNode2 node = model.innerData.getTree(-1474798089);
                         if (node != null) {
                             collection = node.getList(-1525319953);
                             if (collection != null) {

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class MultiStepLambda extends LambdaBase implements Function0 {
    public final int kind;
    public final int firstInt;

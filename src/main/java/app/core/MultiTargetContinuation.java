@@ -3,12 +3,14 @@ package app.core;
 import com.dalnera.ar.core.discovery.minigallery.persistence.MiniGalleryCategoriesRepository;
 import com.dalnera.compose.ui.gradientspinner.GradientSpinnerNode;
 import com.meta.casper.Casper;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * One continuation class shared by several suspend functions; dispatchIndex picks which one to
  * resume, and target is cast to that function's receiver type.
  */
-public final class MultiTargetContinuation extends ContinuationBase {
+public final class MultiTargetContinuation extends ContinuationImpl {
     public int suspendLabel;
     public long savedLong1;
     public Object savedValue1;

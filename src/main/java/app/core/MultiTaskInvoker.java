@@ -45,6 +45,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One shared invokable that picks its work by taskId; the cast target in each case must match what
@@ -120,7 +122,7 @@ public final class MultiTaskInvoker extends LambdaBase implements Invocable {
       }
 
       UrlHandlerConfig.attachSession(service, null, handle.session, config);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -258,7 +260,7 @@ public final class MultiTaskInvoker extends LambdaBase implements Invocable {
             WorkDatabase database = holder.database;
             Checks.checkNotNull(database);
             database.A0H(new CancelAllWorkRunnable(database, holder));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 8: {
             VersionProbe probe = (VersionProbe)this.target;
@@ -354,7 +356,7 @@ public final class MultiTaskInvoker extends LambdaBase implements Invocable {
          case 24:
             return namesToJson(this);
          case 25: {
-            CoroutineContext2 uploadContext = BugReporterUploader.uploadContext;
+            CoroutineScope uploadContext = BugReporterUploader.uploadContext;
             List attachments = (List)this.target;
             // The capacity comes from the attachment count, falling back to 10 when there is no
             // size.
@@ -400,93 +402,93 @@ public final class MultiTaskInvoker extends LambdaBase implements Invocable {
             flowLogger.markPointWithEditor(state.flowId, "checkpoint_end").addPointData("checkpoint_name", "composer")
                   .markerEditingCompleted();
             flowLogger.flowMarkPoint(state.flowId, "submit_confirmation");
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 32: {
             ReportFlowState state = (ReportFlowState)this.target;
             state.flowLogger.flowEndFail(state.flowId, "upload_service_error", "Failed to upload bug report.");
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 33: {
             ReportFlowState state = (ReportFlowState)this.target;
             state.flowLogger.markPointWithEditor(state.flowId, "checkpoint_end").addPointData("checkpoint_name", "menu")
                   .markerEditingCompleted();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 34: {
             ReportFlowState state = (ReportFlowState)this.target;
             state.flowLogger.markPointWithEditor(state.flowId, "checkpoint_start").addPointData("checkpoint_name", "gdpr")
                   .markerEditingCompleted();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 35: {
             ReportFlowState state = (ReportFlowState)this.target;
             UserFlowLoggerImpl flowLogger = state.flowLogger;
             flowLogger.flowMarkPoint(state.flowId, "prepare_report_end");
             flowLogger.flowEndSuccess(state.flowId);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 36: {
             ReportFlowState state = (ReportFlowState)this.target;
             state.flowLogger.flowMarkPoint(state.flowId, "prepare_report_start");
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 37: {
             ReportFlowState state = (ReportFlowState)this.target;
             state.flowLogger.markPointWithEditor(state.flowId, "checkpoint_start")
                   .addPointData("checkpoint_name", "composer").markerEditingCompleted();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 38: {
             SubmitFlowState state = (SubmitFlowState)this.target;
             state.flowLogger.flowEndSuccess(state.flowId);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 39: {
             ReportPhase phase = (ReportPhase)this.target;
             phase.logger.markPointWithEditor(phase.flowId, "phase_end").addPointData("phase_name", "collect_attachments")
                   .markerEditingCompleted();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 40: {
             ReportPhase phase = (ReportPhase)this.target;
             phase.logger.markPointWithEditor(phase.flowId, "phase_start")
                   .addPointData("phase_name", "prepare_attachments").markerEditingCompleted();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 41: {
             ReportPhase phase = (ReportPhase)this.target;
             phase.logger.markPointWithEditor(phase.flowId, "phase_end")
                   .addPointData("phase_name", "prepare_bug_submit_data").markerEditingCompleted();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 42: {
             ReportPhase phase = (ReportPhase)this.target;
             phase.logger.markPointWithEditor(phase.flowId, "phase_start")
                   .addPointData("phase_name", "prepare_bug_submit_data").markerEditingCompleted();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 43: {
             ReportPhase phase = (ReportPhase)this.target;
             phase.logger.flowEndCancel(phase.flowId, "gdpr_back_exit");
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 44: {
             ReportPhase phase = (ReportPhase)this.target;
             phase.logger.flowEndSuccess(phase.flowId);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 45: {
             ReportPhase phase = (ReportPhase)this.target;
             phase.logger.markPointWithEditor(phase.flowId, "phase_end").addPointData("phase_name", "prepare_misc_info")
                   .markerEditingCompleted();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 46: {
             ReportPhase phase = (ReportPhase)this.target;
             phase.logger.markPointWithEditor(phase.flowId, "phase_start").addPointData("phase_name", "prepare_misc_info")
                   .markerEditingCompleted();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 47: {
             FlowCollector2 source = ((FlowProvider)this.target).owner.asFlow();
@@ -498,10 +500,10 @@ public final class MultiTaskInvoker extends LambdaBase implements Invocable {
             return FragmentHelper.instance.handle(this.target);
          case 49:
             ((ResourceHolder)this.target).release();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 50: {
             ((ValueSink)this.target).setValue(EmptyState.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 51: {
             // Missing extras, an absent key, or unreadable extras all give false.
@@ -524,7 +526,7 @@ public final class MultiTaskInvoker extends LambdaBase implements Invocable {
                viewerSession.pendingItems.clear();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 53: {
             Class<CapacityScopedService> scopedType = CapacityScopedService.class;

@@ -6,6 +6,8 @@ import com.google.common.collect.ImmutableMultimap;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.EmptyIterator;
+import kotlin.collections.AbstractIterator;
 
 /**
  * Flattens a multimap into one entry per key and value pair, visiting keys in the order of the
@@ -23,7 +25,7 @@ public final class MultimapEntryIterator extends AbstractIterator {
       Iterator entries = multimap.map.entrySet().iterator();
       this.currentKey = null;
       // Starting with an empty value iterator makes the first next() pull the first key.
-      this.currentValues = EmptyIterator.EMPTY;
+      this.currentValues = EmptyIterator.INSTANCE;
       this.outerEntries = entries;
    }
 

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -15,12 +19,12 @@ import kotlin.jvm.functions.Function2;
  * verified badge, an optional settings icon and an optional divider below.
  */
 public abstract class MultipleLinksRow {
-    public static final void renderRow(UiComposer composer, UiModifier modifier, UiModifier linkModifier, UserBioLink link,
+    public static final void renderRow(Composer composer, Modifier modifier, Modifier linkModifier, UserBioLink link,
             String ownerId, UiAction onLinkClick, Function2 onTap, int changed, int changed1, int defaults,
             boolean logImpression, boolean hideDivider, boolean compactUrl, boolean alternateDividerColor,
             boolean showSettingsIcon) {
-        UiModifier rowModifier = modifier;
-        UiModifier rowLinkModifier = linkModifier;
+        Modifier rowModifier = modifier;
+        Modifier rowLinkModifier = linkModifier;
         // trueValue is 1 only when both link and onLinkClick pass the check; it is reused as the
         // blank-test match, the max-lines flag and the end-group flag, so changing it changes all
         // of them.
@@ -124,11 +128,11 @@ public abstract class MultipleLinksRow {
             // Defaults are applied only when the body runs, so a skipped pass keeps the values
             // from the previous composition.
             if (modifierDefault != 0) {
-                rowModifier = UiModifier.EMPTY;
+                rowModifier = Modifier.Companion;
             }
             alternateDividerColor = ComposeExtras.booleanDefault(alternateColorDefault, alternateDividerColor);
             if (linkModifierDefault != 0) {
-                rowLinkModifier = UiModifier.EMPTY;
+                rowLinkModifier = Modifier.Companion;
             }
             showSettingsIcon = ComposeExtras.booleanDefault(settingsIconDefault, showSettingsIcon);
             if (ComposeTracing.isTracing()) {
@@ -136,7 +140,7 @@ public abstract class MultipleLinksRow {
                         -1446761274);
             }
             SessionLocal sessionLocal = SessionLocals.CURRENT;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             UserSession session = LayoutKit.currentSession(composerImpl, sessionLocal);
             Object localValue = ComposeUtil.readLocal(composerImpl, AndroidCompositionLocals_androidKt.A01);
             String imageUrl;
@@ -162,10 +166,10 @@ public abstract class MultipleLinksRow {
                     imageUrl = null;
                 }
             }
-            UiModifier impressionModifier = UiModifier.EMPTY;
-            UiModifier emptyModifier = impressionModifier;
-            UiModifier thumbnailModifier = ComposeUtil.roundedCorners(SizeModifiers.size(impressionModifier, 48.0F), 8.0F);
-            UiModifier iconModifier = Paddings.paddingAll(ComposeSupport.roundedBackground(SizeModifiers.size(impressionModifier, 48.0F), 8.0F,
+            Modifier impressionModifier = Modifier.Companion;
+            Modifier emptyModifier = impressionModifier;
+            Modifier thumbnailModifier = ComposeUtil.roundedCorners(SizeModifiers.size(impressionModifier, 48.0F), 8.0F);
+            Modifier iconModifier = Paddings.paddingAll(ComposeSupport.roundedBackground(SizeModifiers.size(impressionModifier, 48.0F), 8.0F,
                     ThemeColors.current(composer).iconBackground), 12.0F);
             String title = link.title;
             // An empty title makes the formatted URL the title, with no subtitle; a non-empty
@@ -213,27 +217,27 @@ public abstract class MultipleLinksRow {
             } else {
                 composer.startReplaceableGroup(-325539074);
             }
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // The row is 68 high with 16 of start padding; the click wrapper and tap handler are
             // attached in that order, and the caller's link modifier is applied last.
-            UiModifier sizedModifier = SizeModifiers.height(Paddings.paddingEach(rowModifier, 16.0F, 0.0F, 0.0F, 0.0F), 68.0F);
+            Modifier sizedModifier = SizeModifiers.height(Paddings.paddingEach(rowModifier, 16.0F, 0.0F, 0.0F, 0.0F), 68.0F);
             boolean clickChanged = ComposeKit.isSlot1Changed(dirty);
             Object clickRemembered = composer.rememberedValue();
-            UiModifier clickModifier = ComposeExtras.attach(sizedModifier,
+            Modifier clickModifier = ComposeExtras.attach(sizedModifier,
                     clickChanged || clickRemembered == RememberSentinel.EMPTY ? RememberedActions.rememberWrapper(composer, onLinkClick, 39) : clickRemembered);
             HandlerConfig tapConfig = ComposeShared.handlerConfig(zeroValue);
             HandlerOption tapOption = ComposeShared.handlerOption(0);
             boolean tapChanged = ComposeUtil.changedWithFlags(composer, ownerNumber, ComposeKit.isSlot2Changed(dirty), ComposeKit.isSlot0Changed(dirty));
             Object tapRemembered = composer.rememberedValue();
-            UiModifier outerModifier = ComposeExtras.withHandler(tapConfig, clickModifier, tapOption,
+            Modifier outerModifier = ComposeExtras.withHandler(tapConfig, clickModifier, tapOption,
                     tapChanged || tapRemembered == RememberSentinel.EMPTY ? TapHandlers.rememberTapHandler(composer, link, ownerNumber, onTap, 9) : tapRemembered)
                     .then(rowLinkModifier);
             HorizontalArrangement startArrangement = Arrangements.ROW_START;
             VerticalAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
             LayoutPolicy rowPolicy = RowPolicies.rowPolicy(startArrangement, composer, rowAlignment);
             int rowKey = CompoundKeys.currentCompoundKey(composer);
-            LocalMap rowLocals = UiComposerImpl.currentLocalMap(composerImpl);
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
+            LocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
             UiAction nodeFactory = NodeOps.FACTORY;
             ComposeKit.startNode(composer, composerImpl, nodeFactory);
             Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
@@ -241,7 +245,7 @@ public abstract class MultipleLinksRow {
             Function2 setKeyHash = NodeOps.SET_KEY_HASH;
             // The compound key hash is written on insert or when it differs from the node's stored
             // key. The same pattern repeats for each nested layout below.
-            if (composerImpl.inserting || !LayoutKit.compoundKeyMatches(composer, rowKey)) {
+            if (composerImpl.getInserting() || !LayoutKit.compoundKeyMatches(composer, rowKey)) {
                 ComposeNodes.updateCompoundKey(composer, setKeyHash, rowKey);
             }
             Function2 setModifier = ComposeShared.modifierSetter(composer, rowMaterialized);
@@ -249,8 +253,8 @@ public abstract class MultipleLinksRow {
             HorizontalAlignment columnAlignment = Alignments.COLUMN_ALIGNMENT;
             LayoutPolicy iconColumnPolicy = ColumnPolicies.columnPolicy(topArrangement, composer, columnAlignment, 0);
             int iconColumnKey = CompoundKeys.currentCompoundKey(composer);
-            LocalMap iconColumnLocals = UiComposerImpl.currentLocalMap(composerImpl);
-            UiModifier iconColumnMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
+            LocalMap iconColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier iconColumnMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
             ComposeKit.startNode(composer, composerImpl, nodeFactory);
             NodeUpdater.update(composer, iconColumnPolicy, setMeasurePolicy);
             if (ComposeShared.applyLocals(composer, composerImpl, iconColumnLocals, setLocals) || !LayoutKit.compoundKeyMatches(composer, iconColumnKey)) {
@@ -265,20 +269,20 @@ public abstract class MultipleLinksRow {
                 long placeholder = ComposeExtras.placeholderColor(composer);
                 RemoteImages.image(composer, useThumbnail != 0 ? thumbnailModifier : iconModifier, null, url,
                         StringResources.get(composer, 2131888006), 0, 1016, placeholder);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(461904755);
                 IconViews.icon(composer, iconModifier, IconPainters.painter(composer, R.drawable.instagram_link_pano_outline_24, 0),
                         StringResources.get(composer, 2131888006), ComposeExtras.iconTint(composer));
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the icon column node.
-            UiComposerImpl.endGroup(composerImpl, trueValue != 0);
-            UiModifier textColumnModifier = ComposeShared.fillRemaining(Paddings.paddingEach(emptyModifier, 12.0F, 0.0F, 0.0F, 0.0F));
+            if (trueValue != 0) composerImpl.endNode(); else composerImpl.endReplaceGroup();
+            Modifier textColumnModifier = ComposeShared.fillRemaining(Paddings.paddingEach(emptyModifier, 12.0F, 0.0F, 0.0F, 0.0F));
             LayoutPolicy textColumnPolicy = LayoutKit.columnPolicy(topArrangement, composer, columnAlignment, 6, zeroValue);
             int textColumnKey = CompoundKeys.currentCompoundKey(composer);
-            LocalMap textColumnLocals = UiComposerImpl.currentLocalMap(composerImpl);
-            UiModifier textColumnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
+            LocalMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier textColumnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
             ComposeKit.startNode(composer, composerImpl, nodeFactory);
             NodeUpdater.update(composer, textColumnPolicy, setMeasurePolicy);
             if (ComposeShared.applyLocals(composer, composerImpl, textColumnLocals, setLocals) || !LayoutKit.compoundKeyMatches(composer, textColumnKey)) {
@@ -287,21 +291,21 @@ public abstract class MultipleLinksRow {
             NodeUpdater.update(composer, textColumnMaterialized, setModifier);
             // Column nesting: text column, then title row, then title column, then title line
             // holding the title text and badge. The endGroup calls below must mirror this order.
-            UiModifier titleRowModifier = RowScopeHolder.INSTANCE.fillWeight(emptyModifier, trueValue != 0);
+            Modifier titleRowModifier = RowScopeHolder.INSTANCE.fillWeight(emptyModifier, trueValue != 0);
             LayoutPolicy titleRowPolicy = LayoutKit.rowPolicy(Arrangements.ROW_CENTER, composer, rowAlignment, 432, zeroValue);
             int titleRowKey = CompoundKeys.currentCompoundKey(composer);
-            LocalMap titleRowLocals = UiComposerImpl.currentLocalMap(composerImpl);
-            UiModifier titleRowMaterialized = ModifierMaterializer.materialize(composer, titleRowModifier);
+            LocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, titleRowModifier);
             ComposeKit.startNode(composer, composerImpl, nodeFactory);
             NodeUpdater.update(composer, titleRowPolicy, setMeasurePolicy);
             if (ComposeShared.applyLocals(composer, composerImpl, titleRowLocals, setLocals) || !LayoutKit.compoundKeyMatches(composer, titleRowKey)) {
                 ComposeNodes.updateCompoundKey(composer, setKeyHash, titleRowKey);
             }
-            UiModifier titleColumnModifier = ComposeNodes.applyModifierReturning(composer, emptyModifier, titleRowMaterialized, setModifier);
+            Modifier titleColumnModifier = ComposeNodes.applyModifierReturning(composer, emptyModifier, titleRowMaterialized, setModifier);
             LayoutPolicy titleColumnPolicy = LayoutKit.columnPolicy(Arrangements.COLUMN_CENTER, composer, columnAlignment, 48, zeroValue);
             int titleColumnKey = CompoundKeys.currentCompoundKey(composer);
-            LocalMap titleColumnLocals = UiComposerImpl.currentLocalMap(composerImpl);
-            UiModifier titleColumnMaterialized = ModifierMaterializer.materialize(composer, titleColumnModifier);
+            LocalMap titleColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier titleColumnMaterialized = ModifierMaterializer.materialize(composer, titleColumnModifier);
             ComposeKit.startNode(composer, composerImpl, nodeFactory);
             NodeUpdater.update(composer, titleColumnPolicy, setMeasurePolicy);
             if (ComposeShared.applyLocals(composer, composerImpl, titleColumnLocals, setLocals) || !LayoutKit.compoundKeyMatches(composer, titleColumnKey)) {
@@ -310,8 +314,8 @@ public abstract class MultipleLinksRow {
             NodeUpdater.update(composer, titleColumnMaterialized, setModifier);
             LayoutPolicy titleLinePolicy = LayoutKit.rowPolicy(startArrangement, composer, rowAlignment, 384, zeroValue);
             int titleLineKey = CompoundKeys.currentCompoundKey(composer);
-            LocalMap titleLineLocals = UiComposerImpl.currentLocalMap(composerImpl);
-            UiModifier titleLineMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
+            LocalMap titleLineLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier titleLineMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
             ComposeKit.startNode(composer, composerImpl, nodeFactory);
             NodeUpdater.update(composer, titleLinePolicy, setMeasurePolicy);
             if (ComposeShared.applyLocals(composer, composerImpl, titleLineLocals, setLocals) || !LayoutKit.compoundKeyMatches(composer, titleLineKey)) {
@@ -327,19 +331,19 @@ public abstract class MultipleLinksRow {
                 long verifiedTint = ComposeExtras.iconTint(composer);
                 IconViews.tintedIcon(composer, SizeModifiers.size(Paddings.paddingEach(impressionModifier, 4.0F, 0.0F, 0.0F, 0.0F), 15.0F),
                         verifiedPainter, null, "", 48, 16, verifiedTint);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-364822589);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
-            UiComposerImpl.endGroup(composerImpl, trueValue != 0);
+            if (trueValue != 0) composerImpl.endNode(); else composerImpl.endReplaceGroup();
             if (subtitle != null) {
                 composer.startReplaceableGroup(-2066090975);
-                UiModifier subtitleRowModifier = Paddings.paddingEach(emptyModifier, 0.0F, 2.0F, 0.0F, 0.0F);
+                Modifier subtitleRowModifier = Paddings.paddingEach(emptyModifier, 0.0F, 2.0F, 0.0F, 0.0F);
                 LayoutPolicy subtitleRowPolicy = ComposeNodes.rowPolicyWithFlags(startArrangement, composer, rowAlignment, 390, zeroValue);
                 int subtitleRowKey = CompoundKeys.currentCompoundKey(composer);
-                LocalMap subtitleRowLocals = UiComposerImpl.currentLocalMap(composerImpl);
-                UiModifier subtitleRowMaterialized = ModifierMaterializer.materialize(composer, subtitleRowModifier);
+                LocalMap subtitleRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier subtitleRowMaterialized = ModifierMaterializer.materialize(composer, subtitleRowModifier);
                 ComposeKit.startNode(composer, composerImpl, nodeFactory);
                 NodeUpdater.update(composer, subtitleRowPolicy, setMeasurePolicy);
                 if (ComposeShared.applyLocals(composer, composerImpl, subtitleRowLocals, setLocals) || !LayoutKit.compoundKeyMatches(composer, subtitleRowKey)) {
@@ -360,20 +364,20 @@ public abstract class MultipleLinksRow {
                     long verifiedTint = ComposeExtras.iconTint(composer);
                     IconViews.tintedIcon(composer, SizeModifiers.size(Paddings.paddingEach(impressionModifier, 4.0F, 0.0F, 0.0F, 0.0F), 13.0F),
                             verifiedPainter, null, "", 48, 16, verifiedTint);
-                    UiComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-363877213);
-                    UiComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 }
                 // Two ends are needed: one closes the subtitle row node, the other closes the
                 // replaceable group.
-                UiComposerImpl.endGroup(composerImpl, trueValue != 0);
-                UiComposerImpl.endGroup(composerImpl, false);
+                if (trueValue != 0) composerImpl.endNode(); else composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-2065198206);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
-            UiComposerImpl.endGroup(composerImpl, trueValue != 0);
+            if (trueValue != 0) composerImpl.endNode(); else composerImpl.endReplaceGroup();
             if (showSettingsIcon) {
                 composer.startReplaceableGroup(1232353);
                 IconPainter settingsPainter = IconPainters.painter(composer, R.drawable.barcelona_profile_settings_outline_24, 0);
@@ -384,15 +388,15 @@ public abstract class MultipleLinksRow {
             } else {
                 composer.startReplaceableGroup(1693633);
             }
-            UiComposerImpl.endGroup(composerImpl, false);
-            UiComposerImpl.endGroup(composerImpl, trueValue != 0);
+            composerImpl.endReplaceGroup();
+            if (trueValue != 0) composerImpl.endNode(); else composerImpl.endReplaceGroup();
             if (!hideDivider) {
                 composer.startReplaceableGroup(464880414);
                 // The colour lookup is wrapped in its own group so that the divider call stays
                 // outside it.
                 long dividerColor = alternateDividerColor ? ComposeExtras.colors(composer, 1816113581).strongDivider
                         : ComposeExtras.colors(composer, 1816114603).divider;
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 Dividers.divider(composer, null, 0.0F, 0, 5, dividerColor);
             } else {
                 composer.startReplaceableGroup(465005344);
@@ -402,12 +406,12 @@ public abstract class MultipleLinksRow {
                 ComposeTracing.endTrace(-145018909);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The scope is null when nothing read inside can trigger a restart; otherwise the same
         // arguments are captured for a later recomposition.
         if (scope != null) {
-            scope.restartBlock = new RowRestartLambdas(rowLinkModifier, onLinkClick, rowModifier, link, onTap, ownerId, changed, changed1,
-                    defaults, 0, logImpression, compactUrl, alternateDividerColor, hideDivider, showSettingsIcon);
+            scope.updateScope(new RowRestartLambdas(rowLinkModifier, onLinkClick, rowModifier, link, onTap, ownerId, changed, changed1,
+                    defaults, 0, logImpression, compactUrl, alternateDividerColor, hideDivider, showSettingsIcon));
         }
     }
 }

@@ -5,6 +5,7 @@ import com.dalnera.bugreporter.model.BugReport
 import com.dalnera.zero.main.IgZeroMain
 import com.dalnera.zero.zbd.state.IgZeroBalanceStateCache
 import libraries.zero.time.MillisecsSinceBoot
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One collector whose behaviour is picked by variant; primary and secondary are cast per branch,
@@ -68,11 +69,11 @@ public class MultiplexCollector(public val variant: Int, public val primary: Any
                 if (response is ApiSuccess<*>) {
                     val graphQLResult = response.data as MultiplexSource?
                     val igeuEntryPoint = graphQLResult?.rootTree() as AbstractGraphQlAdapter?
-                    val node = igeuEntryPoint?.innerData?.BfG(1378337711)
+                    val node = igeuEntryPoint?.innerData?.getGraphQlTree(1378337711)
                     // When the root node is absent the success carries EmptyItems.INSTANCE instead
                     // of failing, so downstream always receives a success with a list.
                     val resultList: List<*> = if (node != null) {
-                        val like = node.Bsx(947936814)
+                        val like = node.getTreeList(947936814)
                         val likes = ListFactory.newSizedList(like)
                         val likeIterator = like.iterator()
                         while (likeIterator.hasNext()) {
@@ -95,15 +96,15 @@ public class MultiplexCollector(public val variant: Int, public val primary: Any
                             val adapter = IteratorUtils.nextAdapter(likeListIterator)
                             val config = primary as SessionHolder
 
-                            val capiId = adapter.innerData.BfE(3355)
-                            val type = adapter.innerData.BfE(110371416)
+                            val capiId = adapter.innerData.getOptionalString(3355)
+                            val type = adapter.innerData.getOptionalString(110371416)
                             // A group is kept only when both its id and type are present; groups
                             // missing either are dropped silently.
                             if (type != null && capiId != null) {
                                 val items =
-                                    adapter.innerData.BfG(-309210225)
+                                    adapter.innerData.getGraphQlTree(-309210225)
                                 val result: List<*> = if (items != null) {
-                                    val idKeys = items.Bsx(96356950)
+                                    val idKeys = items.getTreeList(96356950)
                                     val items1 = ListFactory.newSizedList(idKeys)
                                     val idKeyIterator = idKeys.iterator()
                                     while (idKeyIterator.hasNext()) {
@@ -116,16 +117,16 @@ public class MultiplexCollector(public val variant: Int, public val primary: Any
                                         val dcblItemNode = CollectionUtils.nextTree(iterator)
                                         if (dcblItemNode != null) {
                                             val capiDcblItemId =
-                                                dcblItemNode.BfE(-877823864)
+                                                dcblItemNode.getOptionalString(-877823864)
                                             val node2 =
-                                                dcblItemNode.BfG(-933441731)
+                                                dcblItemNode.getGraphQlTree(-933441731)
                                             val dcblName =
-                                                node2?.BfE(3355)
+                                                node2?.getOptionalString(3355)
                                             val profilePictureUrl =
-                                                dcblItemNode.BfE(-979805852)
+                                                dcblItemNode.getOptionalString(-979805852)
                                             val username =
-                                                dcblItemNode.BfE(1561923207)
-                                            val badgeType = dcblItemNode.BfB(
+                                                dcblItemNode.getOptionalString(1561923207)
+                                            val badgeType = dcblItemNode.getEnumValue(
                                                 BadgeType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
                                                 1939875509
                                             ) as BadgeType?
@@ -147,10 +148,10 @@ public class MultiplexCollector(public val variant: Int, public val primary: Any
                                             if (dcblName != null && capiDcblItemId != null && profilePictureUrl != null && username != null) {
 
                                                 val dcblItemPreviewMedia =
-                                                    dcblItemNode.BfG(-933441731)
+                                                    dcblItemNode.getGraphQlTree(-933441731)
                                                 val list =
-                                                    dcblItemPreviewMedia?.BfG(598659311)
-                                                        ?.Bsx(104993457)
+                                                    dcblItemPreviewMedia?.getGraphQlTree(598659311)
+                                                        ?.getTreeList(104993457)
                                                 val mediaItem =
                                                     if (list != null) {
                                                         val mediaItemsList =
@@ -167,12 +168,12 @@ public class MultiplexCollector(public val variant: Int, public val primary: Any
                                                         // First media entry that is an image
                                                         val imageItem =
                                                             IteratorUtils.copyOf(mediaItemsList).firstOrNull {
-                                                                (it as AbstractGraphQlAdapter).innerData.BfB(
+                                                                (it as AbstractGraphQlAdapter).innerData.getEnumValue(
                                                                     MediaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
                                                                     2129769257
                                                                 ) == MediaType.IMAGE
                                                             } as AbstractGraphQlAdapter?
-                                                        imageItem?.innerData?.BfE(
+                                                        imageItem?.innerData?.getOptionalString(
                                                             116079
                                                         )
 
@@ -181,7 +182,7 @@ public class MultiplexCollector(public val variant: Int, public val primary: Any
                                                     }
 
                                                 val snippetMedia =
-                                                    dcblItemNode.BfG(-933441731)
+                                                    dcblItemNode.getGraphQlTree(-933441731)
                                                 val hasBackgroundInFeedSnippet =
                                                     ListFactory.isEnabled(
                                                         MobileConfigProvider.get(config.session),
@@ -191,12 +192,12 @@ public class MultiplexCollector(public val variant: Int, public val primary: Any
                                                 // treated as empty, so the preview falls back to the
                                                 // other snippet field.
                                                 val backgroundInFeedSnippet =
-                                                    if (hasBackgroundInFeedSnippet) snippetMedia?.BfE(1532807777) ?: "" else ""
+                                                    if (hasBackgroundInFeedSnippet) snippetMedia?.getOptionalString(1532807777) ?: "" else ""
                                                 // An empty background snippet falls back to the
                                                 // other snippet field, and to "" when that is
                                                 // missing too, so previewMediaUrl is never null.
                                                 val previewMediaUrl =
-                                                    if (backgroundInFeedSnippet.isEmpty()) snippetMedia?.BfE(1615086568) ?: "" else backgroundInFeedSnippet
+                                                    if (backgroundInFeedSnippet.isEmpty()) snippetMedia?.getOptionalString(1615086568) ?: "" else backgroundInFeedSnippet
 
                                                 likebackItemList.add(
                                                     DcblItem(
@@ -267,7 +268,7 @@ public class MultiplexCollector(public val variant: Int, public val primary: Any
                 // cancelled; every other state is ignored.
                 if (value === ViewState.DESTROYED) {
                     (primary as ActiveFlagHolder).active.set(false)
-                    Scheduler.cancel(null, secondary as CoroutineContext2)
+                    Scheduler.cancel(null, secondary as CoroutineScope)
                 }
 
             }
@@ -321,7 +322,7 @@ public class MultiplexCollector(public val variant: Int, public val primary: Any
                         }
                         SyncEventLogger.logEvent(b, "sync_end")
                         SyncEventLogger.finish(b, 2.toShort())
-                        Scheduler.cancel(null, secondary as CoroutineContext2)
+                        Scheduler.cancel(null, secondary as CoroutineScope)
                     }
                     5 -> {
                         val b = primary as SyncEventLogger
@@ -331,7 +332,7 @@ public class MultiplexCollector(public val variant: Int, public val primary: Any
                         }
                         SyncEventLogger.logEvent(b, "sync_end")
                         SyncEventLogger.finish(b, 2.toShort())
-                        Scheduler.cancel(null, secondary as CoroutineContext2)
+                        Scheduler.cancel(null, secondary as CoroutineScope)
                     }
                     4 -> {
                         val b = primary as SyncEventLogger
@@ -360,7 +361,7 @@ public class MultiplexCollector(public val variant: Int, public val primary: Any
                 // context is cancelled.
                 if (value === SyncState.UNKNOWN || value === SyncState.DISCONNECTED) {
                     (primary as Callback).invoke()
-                    Scheduler.cancel(null, secondary as CoroutineContext2)
+                    Scheduler.cancel(null, secondary as CoroutineScope)
                 }
 
 

@@ -1,5 +1,6 @@
 package app.core
 
+import com.dalnera.barceloon.R
 import android.content.Context
 import android.widget.Toast
 

@@ -1,11 +1,15 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import android.graphics.drawable.Drawable;
 
 import com.dalnera.common.typedurl.ImageUrl;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class serves many composables; $type picks the target in invoke, and each constructor must
@@ -25,7 +29,7 @@ public final class MultiplexLambdaA extends LambdaBase implements Function2 {
      * Type 0 stores modifier in $lambdaHandler and action in $dispatcher, as case 0 reads them;
      * any other type swaps them (case 8 reads modifier from $dispatcher).
      */
-    public MultiplexLambdaA(Modifier2 modifier, Action action, int changed, int type, boolean skippable) {
+    public MultiplexLambdaA(Modifier modifier, Action action, int changed, int type, boolean skippable) {
         this.$type = type;
         if (type != 0) {
             this.$dispatcher = modifier;
@@ -44,7 +48,7 @@ public final class MultiplexLambdaA extends LambdaBase implements Function2 {
      * Both branches store the same slots, so any type ends with modifier in $dispatcher and
      * function1 in $lambdaHandler, which cases 7 and 13 rely on.
      */
-    public MultiplexLambdaA(Modifier2 modifier, Function1 function1, int changed, int type, boolean skippable) {
+    public MultiplexLambdaA(Modifier modifier, Function1 function1, int changed, int type, boolean skippable) {
         this.$type = type;
         if (type != 7) {
             this.$dispatcher = modifier;
@@ -115,71 +119,71 @@ public final class MultiplexLambdaA extends LambdaBase implements Function2 {
         // ClassCastException, not at construction.
         switch (this.$type) {
             case 0: {
-                UiComposer composer = ComposeArgs.toComposer(composerArg, changedArg);
-                Modifier2 modifier = (Modifier2) this.$lambdaHandler;
+                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Modifier modifier = (Modifier) this.$lambdaHandler;
                 Action action = (Action) this.$dispatcher;
                 boolean skippable = this.$skippable;
                 ModifierActionView.render(composer, modifier, action, changedFlags(this), skippable);
                 break;
             }
             case 1: {
-                UiComposer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
                 boolean skippable = this.$skippable;
                 ContentState state = (ContentState) this.$dispatcher;
                 StateContentView.render((StateHolder) this.$lambdaHandler, composer, state, changedFlags(this), skippable);
                 break;
             }
             case 2: {
-                UiComposer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
                 DisplayItem item = (DisplayItem) this.$dispatcher;
-                Modifier2 modifier = (Modifier2) this.$lambdaHandler;
+                Modifier modifier = (Modifier) this.$lambdaHandler;
                 boolean skippable = this.$skippable;
                 ItemRowView.render(composer, modifier, item, changedFlags(this), skippable);
                 break;
             }
             case 3: {
-                UiComposer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
                 ViewState viewState = (ViewState) this.$lambdaHandler;
                 boolean skippable = this.$skippable;
                 PanelView.render(composer, (PanelConfig) this.$dispatcher, viewState, changedFlags(this), skippable);
                 break;
             }
             case 4: {
-                UiComposer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
                 ViewState viewState = (ViewState) this.$lambdaHandler;
                 boolean skippable = this.$skippable;
                 SheetView.render(composer, (SheetConfig) this.$dispatcher, viewState, changedFlags(this), skippable);
                 break;
             }
             case 5: {
-                UiComposer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
                 boolean skippable = this.$skippable;
                 FollowButtonViews.actionPair(composer, (Action) this.$lambdaHandler, (Action) this.$dispatcher, changedFlags(this), skippable);
                 break;
             }
             case 6: {
-                UiComposer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
                 boolean skippable = this.$skippable;
                 ActionPairView.render(composer, (Action) this.$dispatcher, (Action) this.$lambdaHandler, changedFlags(this), skippable);
                 break;
             }
             case 7: {
-                UiComposer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
                 boolean skippable = this.$skippable;
                 Function1 function1 = (Function1) this.$lambdaHandler;
-                ModifierCallbackView.render(composer, (Modifier2) this.$dispatcher, function1, changedFlags(this), skippable);
+                ModifierCallbackView.render(composer, (Modifier) this.$dispatcher, function1, changedFlags(this), skippable);
                 break;
             }
             case 8: {
-                UiComposer composer = ComposeArgs.toComposer(composerArg, changedArg);
-                Modifier2 modifier = (Modifier2) this.$dispatcher;
+                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Modifier modifier = (Modifier) this.$dispatcher;
                 Action action = (Action) this.$lambdaHandler;
                 boolean skippable = this.$skippable;
                 ClickableModifierView.render(composer, modifier, action, changedFlags(this), skippable);
                 break;
             }
             case 9: {
-                UiComposer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
                 ImageUrl firstUrl = (ImageUrl) this.$dispatcher;
                 ImageUrl secondUrl = (ImageUrl) this.$lambdaHandler;
                 boolean skippable = this.$skippable;
@@ -187,20 +191,20 @@ public final class MultiplexLambdaA extends LambdaBase implements Function2 {
                 break;
             }
             case 10: {
-                UiComposer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
                 ScreenModel screenModel = (ScreenModel) this.$dispatcher;
                 boolean skippable = this.$skippable;
                 ScreenActionView.render(composer, screenModel, (Action) this.$lambdaHandler, changedFlags(this), skippable);
                 break;
             }
             case 11: {
-                UiComposer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
                 boolean skippable = this.$skippable;
                 DualActionView.render(composer, (Action) this.$lambdaHandler, (Action) this.$dispatcher, changedFlags(this), skippable);
                 break;
             }
             case 12: {
-                UiComposer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
                 OptionModel option = (OptionModel) this.$lambdaHandler;
                 Action action = (Action) this.$dispatcher;
                 boolean skippable = this.$skippable;
@@ -208,14 +212,14 @@ public final class MultiplexLambdaA extends LambdaBase implements Function2 {
                 break;
             }
             case 13: {
-                UiComposer composer = ComposeArgs.toComposer(composerArg, changedArg);
-                Modifier2 modifier = (Modifier2) this.$dispatcher;
+                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Modifier modifier = (Modifier) this.$dispatcher;
                 boolean skippable = this.$skippable;
                 ToggleView.render(composer, modifier, (Function1) this.$lambdaHandler, changedFlags(this), skippable);
                 break;
             }
             case 14: {
-                UiComposer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
                 // Case 14 renders from an IconSpec with a null Drawable; case 15 does the reverse.
                 // IconView.render gets exactly one of the two non-null.
                 Drawable drawable = null;
@@ -226,7 +230,7 @@ public final class MultiplexLambdaA extends LambdaBase implements Function2 {
                 break;
             }
             case 15: {
-                UiComposer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
                 Drawable drawable = (Drawable) this.$dispatcher;
                 IconSpec iconSpec = null;
                 Function1 function1 = (Function1) this.$lambdaHandler;
@@ -235,28 +239,28 @@ public final class MultiplexLambdaA extends LambdaBase implements Function2 {
                 break;
             }
             case 16: {
-                UiComposer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
                 RowData rowData = (RowData) this.$lambdaHandler;
                 boolean skippable = this.$skippable;
-                ListRowViews.primaryRow(composer, (Modifier2) this.$dispatcher, rowData, changedFlags(this), skippable);
+                ListRowViews.primaryRow(composer, (Modifier) this.$dispatcher, rowData, changedFlags(this), skippable);
                 break;
             }
             case 17: {
-                UiComposer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
                 RowData rowData = (RowData) this.$lambdaHandler;
                 boolean skippable = this.$skippable;
-                ListRowViews.secondaryRow(composer, (Modifier2) this.$dispatcher, rowData, changedFlags(this), skippable);
+                ListRowViews.secondaryRow(composer, (Modifier) this.$dispatcher, rowData, changedFlags(this), skippable);
                 break;
             }
             case 18: {
-                UiComposer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
                 PickerController controller = (PickerController) this.$lambdaHandler;
                 boolean skippable = this.$skippable;
                 controller.renderContent(composer, (Function1) this.$dispatcher, changedFlags(this), skippable);
                 break;
             }
             case 19: {
-                UiComposer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
                 PickerController controller = (PickerController) this.$lambdaHandler;
                 boolean skippable = this.$skippable;
                 controller.renderFooter(composer, (Function1) this.$dispatcher, changedFlags(this), skippable);
@@ -265,7 +269,7 @@ public final class MultiplexLambdaA extends LambdaBase implements Function2 {
             // Any type not listed, including negatives and values above 19, renders the confirm
             // dialog.
             default: {
-                UiComposer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
                 Action confirm = (Action) this.$lambdaHandler;
                 Action dismiss = (Action) this.$dispatcher;
                 boolean skippable = this.$skippable;
@@ -274,6 +278,6 @@ public final class MultiplexLambdaA extends LambdaBase implements Function2 {
             }
         }
         // Always returns the unit value, whichever branch ran.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import androidx.fragment.app.Fragment;
 
 import com.dalnera.user.model.FollowStatus;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Like MultiplexLambdaA but also carries $changed1, passed unchanged to every target as a second
@@ -45,7 +49,7 @@ public final class MultiplexLambdaB extends LambdaBase implements Function2 {
      * Every branch stores action in $dispatcher and modifier in $lambdaHandler; the nesting only
      * changes assignment order, so the slot layout is the same for every type.
      */
-    public MultiplexLambdaB(Modifier2 modifier, Action action, int changed, int changed1, int type, boolean skippable) {
+    public MultiplexLambdaB(Modifier modifier, Action action, int changed, int changed1, int type, boolean skippable) {
         this.$type = type;
         if (type != 0) {
             if (type != 6) {
@@ -94,7 +98,7 @@ public final class MultiplexLambdaB extends LambdaBase implements Function2 {
      * Types 1 and 2 store viewState in $lambdaHandler and modifier in $dispatcher, matching their
      * shared case; other types swap them.
      */
-    public MultiplexLambdaB(Modifier2 modifier, ViewState viewState, int changed, int changed1, int type, boolean skippable) {
+    public MultiplexLambdaB(Modifier modifier, ViewState viewState, int changed, int changed1, int type, boolean skippable) {
         this.$type = type;
         if (type != 1 && type != 2) {
             this.$dispatcher = viewState;
@@ -131,24 +135,24 @@ public final class MultiplexLambdaB extends LambdaBase implements Function2 {
         // other unlisted value.
         switch (this.$type) {
             case 0: {
-                UiComposer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
                 Action action = (Action) this.$dispatcher;
                 boolean skippable = this.$skippable;
-                HeaderActionView.render(composer, (Modifier2) this.$lambdaHandler, action, changedFlags(this), this.$changed1, skippable);
+                HeaderActionView.render(composer, (Modifier) this.$lambdaHandler, action, changedFlags(this), this.$changed1, skippable);
                 break;
             }
             // Types 1 and 2 share one branch and render the same view.
             case 1:
             case 2: {
-                UiComposer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
                 ViewState viewState = (ViewState) this.$lambdaHandler;
-                Modifier2 modifier = (Modifier2) this.$dispatcher;
+                Modifier modifier = (Modifier) this.$dispatcher;
                 boolean skippable = this.$skippable;
                 StateModifierView.render(composer, modifier, viewState, changedFlags(this), this.$changed1, skippable);
                 break;
             }
             case 3: {
-                UiComposer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
                 // Reads $dispatcher as first, undoing the swap that constructor makes for type 3.
                 Action first = (Action) this.$dispatcher;
                 Action second = (Action) this.$lambdaHandler;
@@ -157,7 +161,7 @@ public final class MultiplexLambdaB extends LambdaBase implements Function2 {
                 break;
             }
             case 4: {
-                UiComposer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
                 MenuModel menu = (MenuModel) this.$dispatcher;
                 Function1 function1 = (Function1) this.$lambdaHandler;
                 boolean skippable = this.$skippable;
@@ -165,7 +169,7 @@ public final class MultiplexLambdaB extends LambdaBase implements Function2 {
                 break;
             }
             case 5: {
-                UiComposer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
                 Action first = (Action) this.$lambdaHandler;
                 Action second = (Action) this.$dispatcher;
                 boolean skippable = this.$skippable;
@@ -173,95 +177,95 @@ public final class MultiplexLambdaB extends LambdaBase implements Function2 {
                 break;
             }
             case 6: {
-                UiComposer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
                 boolean skippable = this.$skippable;
                 Action action = (Action) this.$dispatcher;
-                TapTargetView.render(composer, (Modifier2) this.$lambdaHandler, action, changedFlags(this), this.$changed1, skippable);
+                TapTargetView.render(composer, (Modifier) this.$lambdaHandler, action, changedFlags(this), this.$changed1, skippable);
                 break;
             }
             case 9: {
-                UiComposer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
                 Action action = (Action) this.$dispatcher;
-                Modifier2 modifier = (Modifier2) this.$lambdaHandler;
+                Modifier modifier = (Modifier) this.$lambdaHandler;
                 boolean skippable = this.$skippable;
                 LeadingIconView.render(composer, modifier, action, changedFlags(this), this.$changed1, skippable);
                 break;
             }
             case 10: {
-                UiComposer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
                 Action action = (Action) this.$dispatcher;
-                Modifier2 modifier = (Modifier2) this.$lambdaHandler;
+                Modifier modifier = (Modifier) this.$lambdaHandler;
                 boolean skippable = this.$skippable;
                 TrailingIconView.render(composer, modifier, action, changedFlags(this), this.$changed1, skippable);
                 break;
             }
             case 11: {
-                UiComposer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
                 BannerModel banner = (BannerModel) this.$lambdaHandler;
                 boolean skippable = this.$skippable;
                 BannerView.render(composer, banner, (Action) this.$dispatcher, changedFlags(this), this.$changed1, skippable);
                 break;
             }
             case 12: {
-                UiComposer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
                 boolean skippable = this.$skippable;
                 Action action = (Action) this.$dispatcher;
-                LinkTextView.render(composer, (Modifier2) this.$lambdaHandler, action, changedFlags(this), this.$changed1, skippable);
+                LinkTextView.render(composer, (Modifier) this.$lambdaHandler, action, changedFlags(this), this.$changed1, skippable);
                 break;
             }
             case 13: {
-                UiComposer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
                 boolean skippable = this.$skippable;
                 Action action = (Action) this.$dispatcher;
-                ChipView.render(composer, (Modifier2) this.$lambdaHandler, action, changedFlags(this), this.$changed1, skippable);
+                ChipView.render(composer, (Modifier) this.$lambdaHandler, action, changedFlags(this), this.$changed1, skippable);
                 break;
             }
             case 14: {
-                UiComposer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
                 TextSpec textSpec = (TextSpec) this.$dispatcher;
                 boolean skippable = this.$skippable;
-                LabelView.render(composer, (Modifier2) this.$lambdaHandler, textSpec, changedFlags(this), this.$changed1, skippable);
+                LabelView.render(composer, (Modifier) this.$lambdaHandler, textSpec, changedFlags(this), this.$changed1, skippable);
                 break;
             }
             case 15: {
-                UiComposer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
                 boolean skippable = this.$skippable;
                 Function1 function1 = (Function1) this.$dispatcher;
-                InputFieldView.render(composer, (Modifier2) this.$lambdaHandler, function1, changedFlags(this), this.$changed1, skippable);
+                InputFieldView.render(composer, (Modifier) this.$lambdaHandler, function1, changedFlags(this), this.$changed1, skippable);
                 break;
             }
             case 16: {
-                UiComposer composer = ComposeArgs.toComposer(composerArg, changedArg);
-                Modifier2 modifier = (Modifier2) this.$lambdaHandler;
+                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Modifier modifier = (Modifier) this.$lambdaHandler;
                 Action action = (Action) this.$dispatcher;
                 boolean skippable = this.$skippable;
                 PrimaryButtonView.render(composer, modifier, action, changedFlags(this), this.$changed1, skippable);
                 break;
             }
             case 17: {
-                UiComposer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
                 Action action = (Action) this.$dispatcher;
                 boolean skippable = this.$skippable;
-                SecondaryButtonView.render(composer, (Modifier2) this.$lambdaHandler, action, changedFlags(this), this.$changed1, skippable);
+                SecondaryButtonView.render(composer, (Modifier) this.$lambdaHandler, action, changedFlags(this), this.$changed1, skippable);
                 break;
             }
             case 18: {
-                UiComposer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
                 boolean skippable = this.$skippable;
                 // $lambdaHandler must be a Function2, the slot content passed to the container.
-                SlotContainerView.render(composer, (Modifier2) this.$dispatcher, (Function2) this.$lambdaHandler, changedFlags(this), this.$changed1, skippable);
+                SlotContainerView.render(composer, (Modifier) this.$dispatcher, (Function2) this.$lambdaHandler, changedFlags(this), this.$changed1, skippable);
                 break;
             }
             case 19: {
-                UiComposer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
                 BadgeModel badge = (BadgeModel) this.$dispatcher;
-                Modifier2 modifier = (Modifier2) this.$lambdaHandler;
+                Modifier modifier = (Modifier) this.$lambdaHandler;
                 boolean skippable = this.$skippable;
                 BadgeView.render(composer, modifier, badge, changedFlags(this), this.$changed1, skippable);
                 break;
             }
             case 20: {
-                UiComposer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
                 ViewState viewState = (ViewState) this.$dispatcher;
                 Function1 function1 = (Function1) this.$lambdaHandler;
                 boolean skippable = this.$skippable;
@@ -269,29 +273,29 @@ public final class MultiplexLambdaB extends LambdaBase implements Function2 {
                 break;
             }
             case 21: {
-                UiComposer composer = ComposeArgs.toComposer(composerArg, changedArg);
-                Modifier2 modifier = (Modifier2) this.$dispatcher;
+                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Modifier modifier = (Modifier) this.$dispatcher;
                 ListState listState = (ListState) this.$lambdaHandler;
                 boolean skippable = this.$skippable;
                 ListContentView.render(composer, modifier, listState, changedFlags(this), this.$changed1, skippable);
                 break;
             }
             case 22: {
-                UiComposer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
                 Fragment fragment = (Fragment) this.$dispatcher;
                 boolean skippable = this.$skippable;
-                FragmentHostView.render(composer, (Modifier2) this.$lambdaHandler, fragment, changedFlags(this), this.$changed1, skippable);
+                FragmentHostView.render(composer, (Modifier) this.$lambdaHandler, fragment, changedFlags(this), this.$changed1, skippable);
                 break;
             }
             case 23: {
-                UiComposer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
                 Fragment fragment = (Fragment) this.$dispatcher;
                 boolean skippable = this.$skippable;
-                EmbeddedFragmentView.render(composer, (Modifier2) this.$lambdaHandler, fragment, changedFlags(this), this.$changed1, skippable);
+                EmbeddedFragmentView.render(composer, (Modifier) this.$lambdaHandler, fragment, changedFlags(this), this.$changed1, skippable);
                 break;
             }
             case 24: {
-                UiComposer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
                 SectionStyle style = (SectionStyle) this.$dispatcher;
                 SectionModel section = (SectionModel) this.$lambdaHandler;
                 boolean skippable = this.$skippable;
@@ -301,30 +305,30 @@ public final class MultiplexLambdaB extends LambdaBase implements Function2 {
                 break;
             }
             case 25: {
-                UiComposer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
                 CardStyle style = (CardStyle) this.$dispatcher;
                 boolean skippable = this.$skippable;
                 CardContentView.render(composer, (CardModel) this.$lambdaHandler, style, changedFlags(this), this.$changed1, skippable);
                 break;
             }
             case 26: {
-                UiComposer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
                 ViewState viewState = (ViewState) this.$dispatcher;
                 boolean skippable = this.$skippable;
-                ListRowViews.stateRow(composer, (Modifier2) this.$lambdaHandler, viewState, changedFlags(this), this.$changed1, skippable);
+                ListRowViews.stateRow(composer, (Modifier) this.$lambdaHandler, viewState, changedFlags(this), this.$changed1, skippable);
                 break;
             }
             // Covers 7, 8, 27 and above, and negatives; $lambdaHandler must hold a FollowStatus,
             // or the cast fails.
             default: {
-                UiComposer composer = ComposeArgs.toComposer(composerArg, changedArg);
+                Composer composer = ComposeArgs.toComposer(composerArg, changedArg);
                 FollowStatus status = (FollowStatus) this.$lambdaHandler;
                 boolean skippable = this.$skippable;
-                FollowButtonViews.followStatusButton(composer, (Modifier2) this.$dispatcher, status, changedFlags(this), this.$changed1, skippable);
+                FollowButtonViews.followStatusButton(composer, (Modifier) this.$dispatcher, status, changedFlags(this), this.$changed1, skippable);
                 break;
             }
         }
         // Always returns the unit value, whichever branch ran.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable music overlay sticker; it adds a track kind, lyrics and flags to the common sticker
@@ -68,10 +69,10 @@ public final class MusicOverlayStickerModel2 extends AbstractAdapter implements 
         // The common sticker items come first, then the lyrics items are appended after all
         // children.
         ArrayList items = Utils.newArrayList();
-        items.addAll(this.spec != null ? Utils.newArrayList() : EmptyCollections.EMPTY_LIST);
-        items.addAll(this.style != null ? this.style.toAdapterList() : EmptyCollections.EMPTY_LIST);
-        items.addAll(this.position != null ? Utils.newArrayList() : EmptyCollections.EMPTY_LIST);
-        List childItems = (children != null ? children : EmptyCollections.EMPTY_LIST);
+        items.addAll(this.spec != null ? Utils.newArrayList() : EmptyList.INSTANCE);
+        items.addAll(this.style != null ? this.style.toAdapterList() : EmptyList.INSTANCE);
+        items.addAll(this.position != null ? Utils.newArrayList() : EmptyList.INSTANCE);
+        List childItems = (children != null ? children : EmptyList.INSTANCE);
         Iterator iterator = childItems.iterator();
         while (iterator.hasNext()) {
             ContentUtils.addNextItems(items, iterator);
@@ -83,13 +84,13 @@ public final class MusicOverlayStickerModel2 extends AbstractAdapter implements 
             ArrayList lyricsList = Utils.newArrayList();
             // A non-null lyrics header contributes an empty list; only the lyrics content yields
             // items.
-            lyricsList.addAll(lyricsVal.header != null ? Utils.newArrayList() : EmptyCollections.EMPTY_LIST);
+            lyricsList.addAll(lyricsVal.header != null ? Utils.newArrayList() : EmptyList.INSTANCE);
             LyricsContent content = lyricsVal.content;
-            lyricsList.addAll(content != null ? content.toAdapterList() : EmptyCollections.EMPTY_LIST);
+            lyricsList.addAll(content != null ? content.toAdapterList() : EmptyList.INSTANCE);
             lyricsItems = lyricsList;
         } else {
             // Missing lyrics add nothing rather than failing.
-            lyricsItems = EmptyCollections.EMPTY_LIST;
+            lyricsItems = EmptyList.INSTANCE;
         }
         items.addAll(lyricsItems);
         return items;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Compose content lambda that shows the "Music" section with a string resource, unless its group
@@ -26,7 +27,7 @@ public final class MusicPickerSectionLambda extends LambdaBase implements Functi
                 ExternalTraceHooks.logEvent(-424825420);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public MusicPickerSectionLambda() {

@@ -3,6 +3,7 @@ package app.core;
 import android.util.Pair;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Music search callback; results are split and passed to the controller with the query.
@@ -25,8 +26,8 @@ public final class MusicSearchAction extends BaseCallback {
         int token = MarkerTracer.start(86741630);
         SearchController controller = params.controller;
         // On failure the controller still gets a search call, with empty lists and a false flag.
-        EmptyList2 active = EmptyList2.EMPTY;
-        EmptyList2 blocked = EmptyList2.EMPTY;
+        EmptyList active = EmptyList.INSTANCE;
+        EmptyList blocked = EmptyList.INSTANCE;
         controller.search(query, active, blocked, false);
         MarkerTracer.end(-1448887604, token);
     }

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,8 +11,8 @@ import kotlin.jvm.functions.Function1;
  * only on isMuted.
  */
 public abstract class MuteActionDialogKt {
-    public static final void MuteActionDialog(UiComposer composer, Modifier2 modifier, Callback onDismiss, Function1 onAction, int changed, int defaults, boolean isMuted) {
-        Modifier2 modifier2 = modifier;
+    public static final void MuteActionDialog(Composer composer, Modifier modifier, Callback onDismiss, Function1 onAction, int changed, int defaults, boolean isMuted) {
+        Modifier modifier2 = modifier;
         int __restart_hash = StringUtils2.computeKey(onAction, onDismiss, 1);
         composer.startRestartGroup(467912678);
         int i;
@@ -17,14 +21,14 @@ public abstract class MuteActionDialogKt {
         if ((defaults & 1) != 0) {
             i = changed | 6;
         } else if ((changed & 6) == 0) {
-            i = ComposerHelper.changedBoolean(composer, isMuted) | changed;
+            i = ComposerHelper.changedSlot0(composer, isMuted) | changed;
         } else {
             i = changed;
         }
         if ((defaults & 2) != 0) {
             i |= 48;
         } else if ((changed & 48) == 0) {
-            i |= ComposerHelper.changedFunction(composer, onAction);
+            i |= ComposerHelper.changedInstanceSlot1(composer, onAction);
         }
         if ((defaults & 4) != 0) {
             i |= 384;
@@ -43,7 +47,7 @@ public abstract class MuteActionDialogKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier2.Companion;
+                modifier2 = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.notifications.ui.MuteActionDialog (MuteActionDialog.kt:37)", 662200693);
@@ -69,9 +73,9 @@ public abstract class MuteActionDialogKt {
         }
         // The restart lambda captures the original changed and defaults so that a recomposition
         // replays the same call.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScopeRestartLambda(modifier2, onDismiss, onAction, changed, defaults, 11, isMuted);
+            scope.updateScope(new ScopeRestartLambda(modifier2, onDismiss, onAction, changed, defaults, 11, isMuted));
         }
     }
 }

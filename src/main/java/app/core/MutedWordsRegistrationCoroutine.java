@@ -20,11 +20,22 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Result.Failure;
+import kotlinx.coroutines.sync.Mutex;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body shared by several suspend lambdas; {@code $tag} selects which one runs.
  */
-public final class MutedWordsRegistrationCoroutine extends SuspendLambda implements Function2 {
+public final class MutedWordsRegistrationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final int $tag;
    public Object subject;
@@ -130,7 +141,7 @@ public final class MutedWordsRegistrationCoroutine extends SuspendLambda impleme
                      if (result instanceof Failure) {
                         ResultKt.throwOnFailure(result);
                      }
-                     CoroutineContext2 scope = (CoroutineContext2) this.subject;
+                     CoroutineScope scope = (CoroutineScope) this.subject;
                      WorkHandle job = JobHelpers.newChildJob(scope.getCoroutineContext());
                      Object created = ((Function1) this.operation).invoke(scope);
                      entry = new ScopedHolder(created, job);
@@ -187,7 +198,7 @@ public final class MutedWordsRegistrationCoroutine extends SuspendLambda impleme
                   if (result instanceof Failure) {
                      ResultKt.throwOnFailure(result);
                   }
-                  Element element = ((CoroutineContext2) this.subject).getCoroutineContext().get(DispatcherElement.KEY);
+                  Element element = ((CoroutineScope) this.subject).getCoroutineContext().get(DispatcherElement.KEY);
                   // The caller's context must carry a dispatcher element; without one this branch
                   // fails before any transaction context is built.
                   if (element == null) {
@@ -389,9 +400,9 @@ public final class MutedWordsRegistrationCoroutine extends SuspendLambda impleme
                                     ContentFilterDictionaryRegistrar registrar =
                                           ContentFilterRegistrarProvider.getRegistrar(client.userSession);
                                     if (registrar.clients.containsKey(client.clientId)) {
-                                       CoroutineContext2 scope = registrar.scope;
+                                       CoroutineScope scope = registrar.scope;
                                        UnregisterClientLambda unregister = new UnregisterClientLambda(registrar, client, null);
-                                       CoroutineLauncher.launch(EmptyContext.INSTANCE, unregister, scope, CoroutineStartMode.DEFAULT);
+                                       CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, unregister, scope, CoroutineStart.DEFAULT);
                                     }
                                     manager.registered = false;
                                  }

@@ -5,6 +5,7 @@ import com.dalnera.direct.wellbeing.safetyecosystem.mutedwords.dictionary.data.D
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.collections.EmptyList;
 
 public final class MutedWordsViewModel extends StateHolder8 {
     public final DictionaryRepository repository;
@@ -42,7 +43,7 @@ public final class MutedWordsViewModel extends StateHolder8 {
         Collection collection = (Collection) viewModel.entries.getValue();
         // Always returns a fresh mutable copy, so callers can edit it without touching the stored
         // value; a missing value becomes an empty list.
-        return CollectionUtils.toMutableList(collection == null ? EmptyLists.INSTANCE : collection);
+        return CollectionUtils.toMutableList(collection == null ? EmptyList.INSTANCE : collection);
     }
 
     /**

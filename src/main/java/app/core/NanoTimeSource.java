@@ -1,6 +1,6 @@
 package app.core;
 
-public final class NanoTimeSource implements ClockSource {
+public final class NanoTimeSource implements TimeMarkSource {
     public static final NanoTimeSource INSTANCE = new NanoTimeSource(0);
     public static final long START_NANOS = System.nanoTime();
 

@@ -177,7 +177,7 @@ public final class NativeInfoAppBadgeDict extends AbstractGraphQlObject implemen
     @Override
     public TreeUpdaterJNI createTreeUpdater() {
         // The companion is unused; the updater gets the full field map.
-        Companion companion = TreeUpdaterJNI.Companion;
+        TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         return ListFactory.createTreeUpdater(this, NativeInfoAppBadgeFields.buildFieldMap(this));
     }
 

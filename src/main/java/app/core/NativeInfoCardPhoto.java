@@ -192,7 +192,7 @@ public final class NativeInfoCardPhoto extends TreeModelBase2 implements InfoCar
 
     @Override
     public final TreeUpdaterJNI createTreeUpdater() {
-        Companion companion = TreeUpdaterJNI.Companion;
+        TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         return ListFactory.createTreeUpdater(this, InfoCardPhotoHelper.createFieldMap(this));
     }
 

@@ -181,7 +181,7 @@ public final class NativeInfoCardPhotoAnimation extends TreeModelBase2 implement
 
     @Override
     public final TreeUpdaterJNI createTreeUpdater() {
-        Companion companion = TreeUpdaterJNI.Companion;
+        TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         return ListFactory.createTreeUpdater(this, InfoCardPhotoAnimationHelper.createFieldMap(this));
     }
 

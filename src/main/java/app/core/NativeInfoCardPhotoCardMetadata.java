@@ -200,7 +200,7 @@ public final class NativeInfoCardPhotoCardMetadata extends TreeModelBase2 implem
 
     @Override
     public final TreeUpdaterJNI createTreeUpdater() {
-        Companion companion = TreeUpdaterJNI.Companion;
+        TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         return ListFactory.createTreeUpdater(this, InfoCardActionHelper.createFieldMap(this));
     }
 

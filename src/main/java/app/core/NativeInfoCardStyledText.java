@@ -188,7 +188,7 @@ public final class NativeInfoCardStyledText extends TreeModelBase2 implements In
 
     @Override
     public final TreeUpdaterJNI createTreeUpdater() {
-        Companion companion = TreeUpdaterJNI.Companion;
+        TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         return ListFactory.createTreeUpdater(this, InfoCardStyledTextHelper.createFieldMap(this));
     }
 

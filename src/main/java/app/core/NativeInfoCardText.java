@@ -186,7 +186,7 @@ public final class NativeInfoCardText extends TreeModelBase2 implements InfoCard
 
     @Override
     public final TreeUpdaterJNI createTreeUpdater() {
-        Companion companion = TreeUpdaterJNI.Companion;
+        TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         return ListFactory.createTreeUpdater(this, InfoCardTextHelper.createFieldMap(this));
     }
 

@@ -1,11 +1,12 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Declares a required, non-nullable string navigation argument.
  */
-public final class NavArgDefaultSetup extends LambdaBase implements Function1<ArgBuilder, Unit> {
+public final class NavArgDefaultSetup extends LambdaBase<Unit> implements Function1<ArgBuilder, Unit> {
     public static final NavArgDefaultSetup INSTANCE = new NavArgDefaultSetup();
 
     public NavArgDefaultSetup() {

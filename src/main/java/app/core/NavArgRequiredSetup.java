@@ -1,11 +1,12 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Declares a nullable string navigation argument, despite the required-sounding name.
  */
-public final class NavArgRequiredSetup extends LambdaBase implements Function1<ArgBuilder, Unit> {
+public final class NavArgRequiredSetup extends LambdaBase<Unit> implements Function1<ArgBuilder, Unit> {
     public static final NavArgRequiredSetup INSTANCE = new NavArgRequiredSetup();
 
     public NavArgRequiredSetup() {

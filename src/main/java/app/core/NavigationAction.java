@@ -3,8 +3,10 @@ package app.core;
 import com.dalnera.api.schemas.TextAppInlineExpansionType;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class NavigationAction extends LambdaBase implements NoArgFunction {
+public final class NavigationAction extends LambdaBase implements Function0 {
     public final int variant;
     public final Object item;
     public final Object header;
@@ -48,7 +50,7 @@ public final class NavigationAction extends LambdaBase implements NoArgFunction 
                 // Detail opening passes the details' own expanded flag; the fourth argument is
                 // always null.
                 rowHeader.onOpenDetails(first, second, third, null, metadata, reason, list, detailsExpanded);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             int ordinal = ((BadgeRowModel) listItem).state.ordinal();
             expanded = false;
@@ -58,7 +60,7 @@ public final class NavigationAction extends LambdaBase implements NoArgFunction 
                 if (ordinal == 4) {
                     ((RowHeader) header).onDismiss();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         } else {
             ActionRowModel row = (ActionRowModel) (ListItem) current;
@@ -70,7 +72,7 @@ public final class NavigationAction extends LambdaBase implements NoArgFunction 
                 String text = label;
                 String displayText = row.details.displayText;
                 rowHeader.onInlineExpand(type, text, displayText == null ? text : displayText);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             expanded = row.details.expanded;
         }
@@ -82,6 +84,6 @@ public final class NavigationAction extends LambdaBase implements NoArgFunction 
         // Shared by variant 0 without inline expansion and variant 1 at ordinal 0; the fourth
         // argument is always null.
         rowHeader.onRowClick(first, second, third, null, metadata, reason, list, expanded);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.compose.foundation.gestures.ScrollableNestedScrollConnection;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.meta.compose.material.bottomsheet.ModalBottomSheetKt$ConsumeSwipeWithinBottomSheetBoundsNestedScrollConnection$1;
 
@@ -8,7 +10,7 @@ import com.meta.compose.material.bottomsheet.ModalBottomSheetKt$ConsumeSwipeWith
  * Continuation whose resume re-enters one of several fling handlers chosen by kind, passing itself
  * as the continuation.
  */
-public final class NestedFlingContinuation extends ContinuationBase {
+public final class NestedFlingContinuation extends ContinuationImpl {
 
   public int resumeLabel;
   public long savedLong;

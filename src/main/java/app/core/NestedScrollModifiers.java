@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher;
 import androidx.compose.ui.input.nestedscroll.NestedScrollElement;
 
@@ -8,7 +10,7 @@ public abstract class NestedScrollModifiers {
      * Attaches the handler and dispatcher to the chain as a new element added after the existing
      * modifier.
      */
-    public static final Modifier2 nestedScroll(Modifier2 modifier, NestedScrollHandler nestedScrollHandler, NestedScrollDispatcher nestedScrollDispatcher) {
+    public static final Modifier nestedScroll(Modifier modifier, NestedScrollHandler nestedScrollHandler, NestedScrollDispatcher nestedScrollDispatcher) {
         return modifier.then(new NestedScrollElement(nestedScrollHandler, nestedScrollDispatcher));
     }
 }

@@ -1,12 +1,14 @@
 package app.core;
 
 import androidx.compose.ui.input.nestedscroll.NestedScrollNode;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspending call on NestedScrollNode; the fields hold values kept across
  * suspension points.
  */
-public final class NestedScrollSuspendContinuation extends ContinuationBase {
+public final class NestedScrollSuspendContinuation extends ContinuationImpl {
     public int label;
     public long velocity;
     public long velocity2;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class NetworkStateSource extends PermalinkStateBase {
     /**
@@ -10,7 +11,7 @@ public final class NetworkStateSource extends PermalinkStateBase {
     /**
      * Shared empty list, so this source reports no child states.
      */
-    public final List items = EmptyLists.EMPTY;
+    public final List items = EmptyList.INSTANCE;
 
     public NetworkStateSource(PermalinkContext permalinkContext) {
         super(permalinkContext);

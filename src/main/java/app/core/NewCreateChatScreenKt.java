@@ -1,6 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class NewCreateChatScreenKt {
     public static final void NewCreateChatScreen(Composer composer, FeedCallbacks2 feedCallbacks2, NewChatState chatState, Function0 function0, Function1 function1, int i) {
@@ -37,6 +41,6 @@ public abstract class NewCreateChatScreenKt {
             return;
         }
         // The restart block keeps function1 so a replayed call passes the same callback through.
-        scope.updateBlock = new BloksNavbarUpdate(chatState, function1, function0, feedCallbacks2, i, 5);
+        scope.updateScope(new BloksNavbarUpdate(chatState, function1, function0, feedCallbacks2, i, 5));
     }
 }

@@ -1,12 +1,12 @@
 package app.core;
 
-import X._00O;
-import X._00P;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns a new MediaState on every call, never a shared instance.
  */
-public final class NewMediaStateSupplier extends _00O implements _00P {
+public final class NewMediaStateSupplier extends Lambda implements Function0 {
     public static final NewMediaStateSupplier INSTANCE = new NewMediaStateSupplier();
 
     public NewMediaStateSupplier() {

@@ -1,6 +1,9 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -10,11 +13,11 @@ import kotlin.jvm.functions.Function2;
  * field and a send button.
  */
 public abstract class NewMessageComposerKt {
-    public static final void NewMessageComposer(UiComposer composer, Modifier2 modifier2, CommentsViewModel commentsViewModel,
+    public static final void NewMessageComposer(Composer composer, Modifier modifier2, CommentsViewModel commentsViewModel,
             TextInputValue text, Action onSendClick, Function1 onTextChange, Function1 onUpImePressed, float bottomInset,
             int changed, int defaults, long outerBorderColor, boolean wantSendEnabled) {
         CommentsViewModel viewModel = commentsViewModel;
-        Modifier2 modifier = modifier2;
+        Modifier modifier = modifier2;
         NullChecks.checkNotNullParameter(text, 0);
         composer.startRestartGroup(314600825);
         // Each parameter owns a group of bits in "dirty" that records whether it changed.
@@ -75,7 +78,7 @@ public abstract class NewMessageComposerKt {
         if ((0xc00000 & changed) == 0) {
             int viewModelBits;
             if ((defaults & 0x80) == 0) {
-                boolean viewModelChanged = composer.changedObject(commentsViewModel);
+                boolean viewModelChanged = composer.changed(commentsViewModel);
                 viewModelBits = 8388608;
                 if (!viewModelChanged) {
                     viewModelBits = 4194304;
@@ -88,7 +91,7 @@ public abstract class NewMessageComposerKt {
         if ((0x6000000 & changed) == 0) {
             int colorBits;
             if ((defaults & 0x100) == 0) {
-                boolean colorChanged = composer.changedLong(outerBorderColor);
+                boolean colorChanged = composer.changed(outerBorderColor);
                 colorBits = 67108864;
                 if (!colorChanged) {
                     colorBits = 33554432;
@@ -101,14 +104,14 @@ public abstract class NewMessageComposerKt {
         // Each parameter uses two bits of "dirty" at shift 3*i, and bit 0 is a force flag. Masking
         // with 0x2492493 keeps the low bit of every group. Matching 0x2492492 means every
         // parameter reported "unchanged" and bit 0 is clear, so the body may be skipped.
-        if ((0x2492493 & dirty) == 38347922 && composer.isSkipping()) {
+        if ((0x2492493 & dirty) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
             // Bit 0 of "changed" marks a restart with defaults already computed. In that case the
             // defaults block is skipped, and the stored defaults stay valid unless the composer
             // reports them invalid.
-            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 0x80) != 0) {
                     // The view model's bits are cleared here and below because that value was
@@ -121,7 +124,7 @@ public abstract class NewMessageComposerKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier = Modifier2.EMPTY;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaults & 0x80) != 0) {
                     viewModel = new CommentsViewModel();
@@ -138,9 +141,9 @@ public abstract class NewMessageComposerKt {
             Object remembered = composer.rememberedValue();
             Object empty = EmptySlot.VALUE;
             HoverState hoverState = (HoverState) ListUtils.rememberHoverState(composer, remembered, empty);
-            FillElement element = SizeModifiers.FILL;
+            Modifier element = SizeModifiers.FILL;
             DividerComposable.render(composer, element);
-            Modifier2 bordered = IteratorUtils.withBorder(modifier, outerBorderColor);
+            Modifier bordered = IteratorUtils.withBorder(modifier, outerBorderColor);
             // The remembered no-op click action is created once and reused. This keeps the
             // clickable modifier equal between recompositions.
             Object clickAction = composer.rememberedValue();
@@ -148,13 +151,13 @@ public abstract class NewMessageComposerKt {
                 clickAction = EmptyAction.INSTANCE;
                 composer.updateRememberedValue(clickAction);
             }
-            Modifier2 boxModifier = PressedStateModifiers.withPressedState(
+            Modifier boxModifier = PressedStateModifiers.withPressedState(
                     ClickableModifiers.clickable(null, hoverState, bordered, null, null, (Action) clickAction, true), onUpImePressed);
             LayoutPolicy boxPolicy = BoxAlignment.measurePolicy(Alignment3.DEFAULT, false);
             int boxKeyHash = CurrentCompositeKeyHash.of(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            LocalValueMap boxLocals = UiComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Composer composerImpl = (Composer) composer;
+            LocalValueMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             Action constructor = ComposableConstants.CONSTRUCTOR;
             ComposerHelper.emitNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = ComposableConstants.SET_MEASURE_POLICY;
@@ -162,15 +165,15 @@ public abstract class NewMessageComposerKt {
             Function2 setKeyHash = ComposableConstants.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only for a newly inserted node or when it differs from the
             // stored hash. This avoids redundant node updates.
-            if (composerImpl.inserting || !ListUtils.keyHashMatches(composer, boxKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.keyHashMatches(composer, boxKeyHash)) {
                 BitUtils.setKeyHash(composer, setKeyHash, boxKeyHash);
             }
             Function2 setModifier = MapFactory.modifierSetter(composer, boxMaterialized);
-            Modifier2 rowModifier = PaddingModifiers.withPadding(element, bottomInset);
+            Modifier rowModifier = PaddingModifiers.withPadding(element, bottomInset);
             LayoutPolicy rowPolicy = MapFactory.rowPolicy(Alignments.ROW_DEFAULT, composer, 6);
             int rowKeyHash = CurrentCompositeKeyHash.of(composer);
-            LocalValueMap rowLocals = UiComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            LocalValueMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposerHelper.emitNode(composer, composerImpl, constructor);
             ComposeNodeSetter.set(composer, rowPolicy, setMeasurePolicy);
             if (MapFactory.updateLocals(composer, composerImpl, rowLocals, setLocals) || !ListUtils.keyHashMatches(composer, rowKeyHash)) {
@@ -190,12 +193,12 @@ public abstract class NewMessageComposerKt {
                 ExternalTraceHooks.traceEventEnd(-384453247);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // A restart lambda is installed only when the group can be recomposed on its own. It
         // replays the call with the original changed/defaults flags.
         if (scope != null) {
-            scope.block = new NewMessageComposerRestart(modifier, viewModel, text, onSendClick, onTextChange, onUpImePressed,
-                    bottomInset, changed, defaults, outerBorderColor, wantSendEnabled);
+            scope.updateScope(new NewMessageComposerRestart(modifier, viewModel, text, onSendClick, onTextChange, onUpImePressed,
+                    bottomInset, changed, defaults, outerBorderColor, wantSendEnabled));
         }
     }
 
@@ -203,7 +206,7 @@ public abstract class NewMessageComposerKt {
      * Text field with a minimum height of 21 and padding of 4/6, styled with the primary text
      * color for both the text and the cursor.
      */
-    public static final void ComposerTextField(UiComposer composer, Modifier2 modifier2, CommentsViewModel commentsViewModel,
+    public static final void ComposerTextField(Composer composer, Modifier modifier2, CommentsViewModel commentsViewModel,
             TextInputValue text, Function1 onTextChange, int changed) {
         composer.startRestartGroup(-1628409745);
         int dirty;
@@ -223,13 +226,13 @@ public abstract class NewMessageComposerKt {
         }
         // 0x493 keeps the low bit of the four parameter groups plus the force bit. 1170 (0x492)
         // means all four are unchanged.
-        if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ExternalTraceHooks.isTraceInProgress()) {
                 ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.share.ui.ComposerTextField (NewMessageComposer.kt:92)", 1062072871);
             }
-            Modifier2 fieldModifier = FocusModifiers.withFocus(
+            Modifier fieldModifier = FocusModifiers.withFocus(
                     ExceptionFactory.paddingHV(SizeModifiers.withMinHeight(modifier2, 21.0F), 4.0F, 6.0F), commentsViewModel);
             TextStyle5 baseStyle = MapFactory.bodyTextStyle(composer);
             long textColor = IteratorUtils.primaryTextColor(composer);
@@ -249,9 +252,9 @@ public abstract class NewMessageComposerKt {
                 ExternalTraceHooks.traceEventEnd(-958778010);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BloksNavbarUpdate(commentsViewModel, text, modifier2, onTextChange, changed, 15);
+            scope.updateScope(new BloksNavbarUpdate(commentsViewModel, text, modifier2, onTextChange, changed, 15));
         }
     }
 
@@ -259,8 +262,8 @@ public abstract class NewMessageComposerKt {
      * Text button whose label depends on "enabled" and, when enabled, on a feature gate read from
      * the current user session.
      */
-    public static final void SendButton(UiComposer composer, Modifier2 modifier2, Action onClick, int changed, int defaults, boolean enabled) {
-        Modifier2 modifier = modifier2;
+    public static final void SendButton(Composer composer, Modifier modifier2, Action onClick, int changed, int defaults, boolean enabled) {
+        Modifier modifier = modifier2;
         composer.startRestartGroup(-1799405939);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -283,11 +286,11 @@ public abstract class NewMessageComposerKt {
         }
         // 0x93 covers three parameter groups plus the force bit. 146 (0x92) means onClick, enabled
         // and the modifier are all unchanged.
-        if ((dirty & 0x93) == 146 && composer.isSkipping()) {
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier2.EMPTY;
+                modifier = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTraceInProgress()) {
                 ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.share.ui.SendButton (NewMessageComposer.kt:136)", -539193630);
@@ -299,9 +302,9 @@ public abstract class NewMessageComposerKt {
                 composer.startReplaceGroup(339625006);
                 FeatureGate7 gate = FeatureGate7.INSTANCE;
                 LocalKey sessionKey = UserSessionLocalKt.USER_SESSION;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean gateEnabled = gate.isEnabled(ListUtils.currentValue(composerImpl, sessionKey));
-                UiComposerImpl.endReplaceGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 labelRes = 2131887827;
                 if (!gateEnabled) {
                     labelRes = 2131887828;
@@ -318,9 +321,9 @@ public abstract class NewMessageComposerKt {
                 ExternalTraceHooks.traceEventEnd(1130486862);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MultiplexRestartLambda(modifier, onClick, changed, defaults, 17, enabled);
+            scope.updateScope(new MultiplexRestartLambda(modifier, onClick, changed, defaults, 17, enabled));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import com.dalnera.api.schemas.MediaGenAIDetectionMethod;
 import com.dalnera.barceloon.creation.viewmodel.EditorTypeaheadUseCase;
 import com.dalnera.barceloon.creation.viewmodel.NewThreadViewModel;
@@ -10,6 +12,11 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.ranges.IntRange;
 
 /**
  * Single-argument callback whose behaviour is picked by branch; target and key are fixed at

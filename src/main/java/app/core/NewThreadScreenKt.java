@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.app.Application;
 import android.content.Context;
 
@@ -11,6 +15,8 @@ import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable entry for creating a thread: builds the view model from the arguments and hands all
@@ -21,13 +27,13 @@ public abstract class NewThreadScreenKt {
      * The trailing ints carry change flags for the arguments, and i5 marks which optional
      * arguments take their defaults.
      */
-    public static final void NewThreadScreen(Composer composer, Modifier2 modifier2, ThreadCreationParams creationParams, CreationSource creationSource, CreationScreenArgs creationScreenArgs, String str, String str2, String str3, String str4, String str5, String str6, Callback function0, Callback function02, Callback function03, Callback function04, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function2 function2, Function2 function22, Function2 function23, FeedCallback feedCallback, ThreadCallback threadCallback, ThreadListener threadListener, ThreadHandler threadHandler, int i, int i2, int i4, int i5) {
+    public static final void NewThreadScreen(Composer composer, Modifier modifier2, ThreadCreationParams creationParams, CreationSource creationSource, CreationScreenArgs creationScreenArgs, String str, String str2, String str3, String str4, String str5, String str6, Callback function0, Callback function02, Callback function03, Callback function04, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function2 function2, Function2 function22, Function2 function23, FeedCallback feedCallback, ThreadCallback threadCallback, ThreadListener threadListener, ThreadHandler threadHandler, int i, int i2, int i4, int i5) {
         String str11 = str5;
         String str10 = str4;
         String str9 = str3;
         String str8 = str2;
         String str7 = str;
-        Modifier2 modifier22 = modifier2;
+        Modifier modifier22 = modifier2;
         // The integer after each callback is its argument index, so a null argument is reported by
         // position.
         ParamChecks.checkNotNull(function0, 0);
@@ -194,7 +200,7 @@ public abstract class NewThreadScreenKt {
             // Defaults are applied only here, so a skipped pass keeps the earlier values and the
             // restart block gets the caller's originals.
             if ((i5 & 524288) != 0) {
-                modifier22 = Modifier2.DEFAULT;
+                modifier22 = Modifier.Companion;
             }
             str13 = null;
             if ((i5 & 1048576) != 0) {
@@ -220,7 +226,7 @@ public abstract class NewThreadScreenKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.creation.ui.NewThreadScreen (NewThreadScreen.kt:115)", -1948014383);
             }
             CompositionLocalKey compositionLocal = AndroidCompositionLocals_androidKt.LocalContext;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             // LocalContext is cast to Application, so this screen fails if the composition context
             // is anything else.
             Application application = (Application) StringUtils2.nonNull(BitUtils.readLocal(composerImpl, compositionLocal));
@@ -248,9 +254,9 @@ public abstract class NewThreadScreenKt {
         }
         // The restart block re-invokes this screen with the original arguments and flags when only
         // this scope needs recomposing.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RecomposeCallback(modifier22, creationParams, creationSource, creationScreenArgs, str7, str8, str9, str10, str11, str13, function0, function02, function03, function04, function1, function12, function13, function14, function15, function2, function22, function23, feedCallback, threadCallback, threadListener, threadHandler, i, i2, i4, i5);
+            restartScope.updateScope(new RecomposeCallback(modifier22, creationParams, creationSource, creationScreenArgs, str7, str8, str9, str10, str11, str13, function0, function02, function03, function04, function1, function12, function13, function14, function15, function2, function22, function23, feedCallback, threadCallback, threadListener, threadHandler, i, i2, i4, i5));
         }
     }
 
@@ -258,8 +264,8 @@ public abstract class NewThreadScreenKt {
      * Draws the screen for one view model: sheets, back handling, dialogs and the main host, all
      * keyed on uiState.
      */
-    public static final void NewThreadScreenContent(Composer composer, Modifier2 modifier2, NewThreadViewModel newThreadViewModel, String str, Callback function0, Callback function02, Callback function03, Callback function04, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function2 function2, Function2 function22, Function2 function23, FeedCallback feedCallback, ThreadCallback threadCallback, ThreadListener threadListener, ThreadHandler threadHandler, int i, int i2, int i4) {
-        Modifier2 modifier22 = modifier2;
+    public static final void NewThreadScreenContent(Composer composer, Modifier modifier2, NewThreadViewModel newThreadViewModel, String str, Callback function0, Callback function02, Callback function03, Callback function04, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function2 function2, Function2 function22, Function2 function23, FeedCallback feedCallback, ThreadCallback threadCallback, ThreadListener threadListener, ThreadHandler threadHandler, int i, int i2, int i4) {
+        Modifier modifier22 = modifier2;
         String str2 = str;
         ParamChecks.checkNotNull(newThreadViewModel, 0);
         composer.startRestartGroup(-471664252);
@@ -369,7 +375,7 @@ public abstract class NewThreadScreenKt {
             composer.skipToGroupEnd();
         } else {
             if ((i4 & 131072) != 0) {
-                modifier22 = Modifier2.DEFAULT;
+                modifier22 = Modifier.Companion;
             }
             // The bit 262144 in i4 selects the default for str, which then becomes null.
             str2 = IteratorHelpers.nullIfDefault(str, i4 & 262144);
@@ -378,7 +384,7 @@ public abstract class NewThreadScreenKt {
             }
             ThreadUiStateHelper.bind(composer, newThreadViewModel.screenEvents, 0);
             CompositionLocalKey compositionLocal = LocalUserSession.LOCAL;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             UserSession userSession = ListHelpers.readUserSession(composerImpl, compositionLocal);
             Context context = ComposeSupport.currentContext(composerImpl);
             Object handler = ExceptionFactory.readLocal(composerImpl, CompositionLocals.HANDLER);
@@ -411,13 +417,13 @@ public abstract class NewThreadScreenKt {
             boolean A1O = StringUtils2.isEqual(i9, 4) | ListHelpers.isFlagChanged(57344 & i6);
             Object DZR5 = composer.rememberedValue();
             Callback function06 = (Callback) (A1O || DZR5 == obj9 ? ThreadCallbackFactory.rememberCallback(composer, function03, newThreadViewModel, 15) : DZR5);
-            CoroutineContext2 coroutineContext2 = (CoroutineContext2) ListHelpers.rememberScope(composer, composer.rememberedValue(), obj9);
+            CoroutineScope coroutineContext2 = (CoroutineScope) ListHelpers.rememberScope(composer, composer.rememberedValue(), obj9);
             // Both limits are read from session config on each composition and feed the dialog
             // texts and the host.
             int i10 = IteratorHelpers.readIntConfig(ExceptionFactory.configFor(userSession, 0), 36604893867349838L);
             int i11 = IteratorHelpers.readIntConfig(MobileConfigProvider.forSession(userSession), 36607831625243127L);
             ClipsSource clipsSource = ComposeSupport.currentClipsSource(composerImpl);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             boolean A1O1 = BitUtils.changedBoth(composer, userSession, uiState);
             // Any changed input captured by the launched effect restarts it with fresh values; a
             // missed flag would keep stale callbacks.
@@ -479,7 +485,7 @@ public abstract class NewThreadScreenKt {
             }
             // Closes the replace group opened in whichever branch ran above; every branch must
             // open exactly one group.
-            ComposerImpl.end(composerImpl, false);
+            composerImpl.endReplaceGroup();
             if (((BottomSheetState2) sheetState.getValue()).isVisible) {
                 composer.startReplaceGroup(846150605);
                 boolean A1O6 = StringUtils2.isEqual(i9, 4);
@@ -529,9 +535,9 @@ public abstract class NewThreadScreenKt {
                 ExternalTraceHooks.logEvent(402553789);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RecomposeRequest(modifier22, newThreadViewModel, str2, function0, function02, function03, function04, function1, function12, function13, function14, function15, function2, function22, function23, feedCallback, threadCallback, threadListener, threadHandler, i, i2, i4);
+            restartScope.updateScope(new RecomposeRequest(modifier22, newThreadViewModel, str2, function0, function02, function03, function04, function1, function12, function13, function14, function15, function2, function22, function23, feedCallback, threadCallback, threadListener, threadHandler, i, i2, i4));
         }
     }
 }

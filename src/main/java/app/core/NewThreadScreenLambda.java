@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class NewThreadScreenLambda extends LambdaBase implements Function2 {
     public final String label;
@@ -42,6 +43,6 @@ public final class NewThreadScreenLambda extends LambdaBase implements Function2
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

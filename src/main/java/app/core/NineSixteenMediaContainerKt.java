@@ -1,6 +1,10 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable for a 9:16 media container. It combines five content slots with three flags into a
@@ -11,10 +15,10 @@ public abstract class NineSixteenMediaContainerKt {
      * Bits of i2 mark defaulted parameters: 1 for modifier, 8 for z3, 16 for function2 and 256 for
      * function25. The bits for z, z2 and the other slots are only marked as unchanged.
      */
-    public static final void NineSixteenMediaContainer(ComposerHandle composer, Modifier2 modifier2, Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, int i, int i2, boolean z, boolean z2, boolean z3) {
+    public static final void NineSixteenMediaContainer(ComposerHandle composer, Modifier modifier2, Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, int i, int i2, boolean z, boolean z2, boolean z3) {
         Function2 function27 = function25;
         Function2 function28 = function2;
-        Modifier2 modifier22 = modifier2;
+        Modifier modifier22 = modifier2;
         composer.startRestartGroup(-1273230075);
         int i3 = i2 & 1;
         int i4;
@@ -72,7 +76,7 @@ public abstract class NineSixteenMediaContainerKt {
         // report no change and the composer is skipping, the whole body is skipped.
         if ((i4 & 38347923) != 38347922 || !composer.isSkipping()) {
             if (i3 != 0) {
-                modifier22 = Modifier2.EMPTY;
+                modifier22 = Modifier.Companion;
             }
             z3 = ComposeUtils.defaultedFlag(i5, z3);
             if (i6 != 0) {
@@ -100,7 +104,7 @@ public abstract class NineSixteenMediaContainerKt {
             LocalKey localKey = CompositionLocals.LOCAL_DENSITY;
             ComposerState composerState = (ComposerState) composer;
             DraftValueState draftValueState = PollOptionsProvider.rememberUpdated(composer, ExceptionFactory.wrapValue(composerState, ListUtils.readLocal(composerState, localKey).scale(StringResources3.current(composer).measureWith(ListUtils.readLocal(composerState, localKey)))));
-            Modifier2 containerModifier = ExceptionFactory.combine(ComposeUtils.baseModifier(modifier22), ExceptionFactory.asModifier(valueState));
+            Modifier containerModifier = ExceptionFactory.combine(ComposeUtils.baseModifier(modifier22), ExceptionFactory.asModifier(valueState));
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
             ComposerState.endGroup(composerState, false);
@@ -131,7 +135,7 @@ public abstract class NineSixteenMediaContainerKt {
             PoolHolder poolHolder = (PoolHolder) rememberedHolder;
             Object rememberedState = composer.rememberedValue();
             if (rememberedState == obj) {
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // This state holds only Unit under the default policy. It serves as a signal
                 // shared between the measure policy and the content lambda.
                 rememberedState = MapFactory.mutableStateOf(MutableStateFactory.defaultPolicy(), unit);
@@ -162,11 +166,11 @@ public abstract class NineSixteenMediaContainerKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // On restart every slot is passed back together with the original i and i2, so the
             // defaults resolve the same way.
-            restartScope.updateBlock = new MediaContainerRecompose(function23, function28, function22, function27, modifier22, function24, i, i2, 2, z3, z2, z);
+            restartScope.updateScope(new MediaContainerRecompose(function23, function28, function22, function27, modifier22, function24, i, i2, 2, z3, z2, z));
         }
     }
 }

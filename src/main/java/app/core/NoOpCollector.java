@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class NoOpCollector implements FlowCollector2 {
     public static final NoOpCollector INSTANCE = new NoOpCollector();
 

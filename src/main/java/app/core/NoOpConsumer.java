@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Shared Function1 that applies semantics setting 0 to the given scope. A null scope is rejected.

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Behaves the same as NoOpFunction1: the argument is ignored and Unit is returned.

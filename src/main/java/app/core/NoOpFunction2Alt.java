@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Does the same as NoOpFunction2: it ignores both arguments and returns Unit.

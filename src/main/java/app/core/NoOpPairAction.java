@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class NoOpPairAction extends AbstractMapper implements Function2 {
    public static final NoOpPairAction INSTANCE = new NoOpPairAction();
@@ -12,6 +13,6 @@ public final class NoOpPairAction extends AbstractMapper implements Function2 {
    @Override
    public final Object invoke(Object first, Object second) {
       // Ignores both arguments and always returns Unit.
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

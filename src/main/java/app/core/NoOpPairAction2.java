@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class NoOpPairAction2 extends AbstractMapper implements Function2 {
    public static final NoOpPairAction2 INSTANCE = new NoOpPairAction2();
@@ -12,6 +13,6 @@ public final class NoOpPairAction2 extends AbstractMapper implements Function2 {
    @Override
    public final Object invoke(Object first, Object second) {
       // Always returns Unit; neither argument is read.
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class NoOpPairAction3 extends AbstractMapper implements Function2 {
    public static final NoOpPairAction3 INSTANCE = new NoOpPairAction3();
@@ -12,6 +13,6 @@ public final class NoOpPairAction3 extends AbstractMapper implements Function2 {
    @Override
    public final Object invoke(Object first, Object second) {
       // Has no effect: always returns Unit.
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

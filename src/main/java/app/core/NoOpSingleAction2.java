@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class NoOpSingleAction2 extends AbstractMapper implements Function1 {
    public static final NoOpSingleAction2 INSTANCE = new NoOpSingleAction2();
@@ -12,6 +13,6 @@ public final class NoOpSingleAction2 extends AbstractMapper implements Function1
    @Override
    public final Object invoke(Object value) {
       // Ignores the value and always returns Unit.
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class NoOpSingleAction3 extends AbstractMapper implements Function1 {
    public static final NoOpSingleAction3 INSTANCE = new NoOpSingleAction3();
@@ -12,6 +13,6 @@ public final class NoOpSingleAction3 extends AbstractMapper implements Function1
    @Override
    public final Object invoke(Object value) {
       // Has no effect: always returns Unit.
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

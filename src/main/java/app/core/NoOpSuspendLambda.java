@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Three-argument suspend lambda whose cases do nothing but return Unit. Case 3 also clears
  * ZeroRatingDefaults.sLoaded.
@@ -25,7 +27,7 @@ public final class NoOpSuspendLambda extends SuspendLambdaBase implements FeedCa
                 if (continuation != null) {
                     continuation.getContext();
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 ResultChecks.checkResult(unit);
                 return unit;
             case 1:
@@ -36,7 +38,7 @@ public final class NoOpSuspendLambda extends SuspendLambdaBase implements FeedCa
                 if (continuation2 != null) {
                     continuation2.getContext();
                 }
-                UnitValue unit2 = UnitValue.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 ResultChecks.checkResult(unit2);
                 return unit2;
             case 3:
@@ -44,7 +46,7 @@ public final class NoOpSuspendLambda extends SuspendLambdaBase implements FeedCa
                 if (continuation3 != null) {
                     continuation3.getContext();
                 }
-                UnitValue unit3 = UnitValue.INSTANCE;
+                Unit unit3 = Unit.INSTANCE;
                 ResultChecks.checkResult(unit3);
                 // Runs after checkResult, so if checkResult throws, the flag stays set.
                 ZeroRatingDefaults.sLoaded = false;
@@ -66,6 +68,6 @@ public final class NoOpSuspendLambda extends SuspendLambdaBase implements FeedCa
                 ZeroRatingDefaults.sLoaded = false;
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

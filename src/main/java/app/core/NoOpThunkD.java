@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Shared singleton function that does nothing and always returns Unit; callers can reuse INSTANCE.
  */

@@ -1,14 +1,14 @@
 package app.core;
 
-import X._00O;
-import X._1fz;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback that ignores its input and always returns the shared _1fz.A00 value.
  */
-public final class NoOpUnitCallback extends _00O implements Function1 {
+public final class NoOpUnitCallback extends Lambda implements Function1 {
     public static final NoOpUnitCallback INSTANCE = new NoOpUnitCallback();
 
     public NoOpUnitCallback() {
@@ -17,6 +17,6 @@ public final class NoOpUnitCallback extends _00O implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Ignores its argument and always returns _1fz.A00.
@@ -14,6 +15,6 @@ public final class NoOpUnitFunctionA extends LambdaBase implements Function1 {
 
    @Override
    public final Object invoke(Object arg) {
-      return _1fz.A00;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Ignores its argument and returns {@link UnitResult#INSTANCE}.
@@ -17,6 +18,6 @@ public final class NoOpUnitLambdaSix extends LambdaBase implements Function1 {
 
     @Override
     public Object invoke(final Object o) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Function1 that ignores its argument and returns Unit. */
 public final class NoOpUnitMapperA extends LambdaBase implements Function1 {

@@ -7,7 +7,7 @@ import android.view.View;
 /**
  * Reports no tracks, no surface and not ready; every command is ignored.
  */
-public final class NoOpVideoOutput implements VideoOutput {
+public final class NoOpVideoOutput implements PlayerVideoOutput {
 
     @Override
     public final TrackGroups getTrackGroups() {

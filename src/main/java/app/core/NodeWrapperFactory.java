@@ -1,12 +1,13 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to the WrappedNode constructor, used where a function from TreeResult to a
  * wrapper is expected.
  */
-public final class NodeWrapperFactory extends FunctionReferenceBase implements Function1 {
+public final class NodeWrapperFactory extends FunctionReferenceImpl implements Function1 {
     public static final NodeWrapperFactory INSTANCE = new NodeWrapperFactory();
 
     public NodeWrapperFactory() {

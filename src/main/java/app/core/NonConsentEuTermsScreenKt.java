@@ -1,15 +1,21 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable screen for the non-consent EU terms that builds its view model from the session when
  * the caller passes none.
  */
 public abstract class NonConsentEuTermsScreenKt {
-    public static final void NonConsentEuTermsScreen(Composer composer, Modifier2 modifier, NonConsentEuTermsViewModel nonConsentEuTermsViewModel, Function0 onAccept, Function0 onDismiss, int i, int i2) {
+    public static final void NonConsentEuTermsScreen(Composer composer, Modifier modifier, NonConsentEuTermsViewModel nonConsentEuTermsViewModel, Function0 onAccept, Function0 onDismiss, int i, int i2) {
         NonConsentEuTermsViewModel nonConsentEuTermsViewModel2 = nonConsentEuTermsViewModel;
-        Modifier2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         ParameterChecks.requireNonNull(onAccept, onDismiss);
         composer.startRestartGroup(1784641234);
         int i3;
@@ -60,11 +66,11 @@ public abstract class NonConsentEuTermsScreenKt {
                 composer.skipToGroupEnd();
             } else {
                 if (i5 != 0) {
-                    modifier2 = Modifier2.EMPTY;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((i2 & 8) != 0) {
                     CompositionLocalKey sessionLocal = SessionLocals.LOCAL_SESSION;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     Session session = BitUtils.consumeSession(composerImpl, sessionLocal);
                     AnalyticsModule analyticsModule = ComposeOps.currentAnalyticsModule(composerImpl);
                     EuTermsFactory euTermsFactory = new EuTermsFactory(analyticsModule, session);
@@ -84,20 +90,20 @@ public abstract class NonConsentEuTermsScreenKt {
             // model actually in use, passed or created.
             ValueState stateFlow = StateCollector.collectAsState(composer, nonConsentEuTermsViewModel2.stateFlow);
             CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.A01;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Object context = ComposeOps.consumeLocal(composerImpl, contextLocal);
             Object session = WindowFocus.consume(composerImpl, SessionLocals.LOCAL_SESSION);
-            Modifier2 modifier3 = StringUtils2.composedModifier(composer, modifier2);
+            Modifier modifier3 = StringUtils2.composedModifier(composer, modifier2);
             long color = IteratorUtils.surfaceColor(composer);
             if (IteratorUtils.surfaceAndTrace(composer, modifier3, ComposableLambdas2.rememberComposableLambda(composer, new NonConsentEuTermsContent(2, context, session, onAccept, nonConsentEuTermsViewModel2, stateFlow, onDismiss), 1248178721), color)) {
                 ComposerHelper.traceEventEnd(1306493058);
             }
         }
-        RecomposeScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
             // The restart block captures the resolved modifier and view model, so recomposition
             // reuses them rather than resolving defaults again.
-            composerScopeEndRestartGroup.block = new ScreenRestartLambda(nonConsentEuTermsViewModel2, onAccept, onDismiss, modifier2, i, i2, 17);
+            composerScopeEndRestartGroup.updateScope(new ScreenRestartLambda(nonConsentEuTermsViewModel2, onAccept, onDismiss, modifier2, i, i2, 17));
         }
     }
 }

@@ -1,9 +1,12 @@
 package app.core;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each call makes a new state holder starting at OptionState.None.
  */
-public final class NoneProvider extends Lambda implements NoArgFunction {
+public final class NoneProvider extends Lambda implements Function0 {
     public static final NoneProvider INSTANCE = new NoneProvider();
 
     public NoneProvider() {

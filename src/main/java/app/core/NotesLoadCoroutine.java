@@ -11,12 +11,19 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Suspend lambda shared by the notes loader (variant 0) and the cold-start feed cache
  * (variant 1: guarded cache load, any other variant: initial cache load).
  */
-public final class NotesLoadCoroutine extends SuspendLambda implements Function2 {
+public final class NotesLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Selects the body run by create and invokeSuspend: 0 is the notes load, 1 the guarded cache
     * load, and any other value the initial cache load.
@@ -109,7 +116,7 @@ public final class NotesLoadCoroutine extends SuspendLambda implements Function2
                   switch (label) {
                      case 0:
                      case 1: {
-                        CoroutineContext2 scope = (CoroutineContext2) this.savedObject;
+                        CoroutineScope scope = (CoroutineScope) this.savedObject;
                         if (label == 0) {
                            this.savedObject = scope;
                            this.state = 1;

@@ -7,6 +7,7 @@ import android.view.View;
 import com.dalnera.common.session.UserSession;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.Lazy;
 
 /**
  * Runnable that shows the notes tooltip under several gates: enabled, not cached, fewer than 3
@@ -28,7 +29,7 @@ public final class NotesTooltipRunner implements Runnable {
         if (notesModel.enabled) {
             UserSession session = notesModel.session;
             NotesComponent component = NotesComponentProvider.forSession(session);
-            LazyValue2 lazy = component.provider.lazy;
+            Lazy lazy = component.provider.lazy;
             ActivityState3 value = (ActivityState3) lazy.getValue();
             CacheStore2 cache = value.cache;
             CacheKey2[] keys = ActivityState3.CACHE_KEYS;

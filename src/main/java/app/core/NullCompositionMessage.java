@@ -1,11 +1,11 @@
 package app.core;
 
-import X._00P;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared supplier of the error message used when the parent composition context is null.
  */
-public final class NullCompositionMessage extends LambdaBase implements _00P {
+public final class NullCompositionMessage extends LambdaBase implements Function0 {
 
     public static final NullCompositionMessage INSTANCE = new NullCompositionMessage();
 

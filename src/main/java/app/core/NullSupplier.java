@@ -1,11 +1,11 @@
 package app.core;
 
-import X._00P;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared supplier that always returns null.
  */
-public final class NullSupplier extends LambdaBase implements _00P {
+public final class NullSupplier extends LambdaBase implements Function0 {
 
     public static final NullSupplier INSTANCE = new NullSupplier();
 

@@ -1,20 +1,25 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose-style UI for a null-state header row: optional icon, a title, an optional subtitle and
  * an optional menu button.
  */
 public abstract class NullstateHeaderRowKt {
-    public static final void NullstateHeaderRow(UiComposer composer, UiModifier modifier, Integer iconRes, String title, String subtitle, NoArgFunction onMenuClick, int changed, int defaults) {
-        NoArgFunction menuClick = onMenuClick;
+    public static final void NullstateHeaderRow(Composer composer, Modifier modifier, Integer iconRes, String title, String subtitle, Function0 onMenuClick, int changed, int defaults) {
+        Function0 menuClick = onMenuClick;
         String subtitleText = subtitle;
         Integer icon = iconRes;
-        UiModifier rowModifier = modifier;
+        Modifier rowModifier = modifier;
         // Only title is checked here; every other parameter may be null or defaulted.
         NullChecks.requireNonNull(title, 0);
         composer.startRestartGroup(1859611924);
@@ -60,7 +65,7 @@ public abstract class NullstateHeaderRowKt {
         } else {
             // Defaults are filled in only when the body runs, never on the skip path.
             if (modifierDefault != 0) {
-                rowModifier = UiModifier.Companion;
+                rowModifier = Modifier.Companion;
             }
             if (iconDefault != 0) {
                 icon = null;
@@ -76,7 +81,7 @@ public abstract class NullstateHeaderRowKt {
                         1553158636);
             }
             LocalKey sessionKey = SessionLocals.LOCAL_SESSION;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             LocalSession sessionValue = NodeHelpers.consumeLocal(composerImpl, sessionKey);
             VerticalAlign verticalAlign = Alignments.CENTER_VERTICALLY;
             HorizontalArrangement arrangement = ExceptionFactory.startArrangement();
@@ -85,16 +90,16 @@ public abstract class NullstateHeaderRowKt {
             int policyFlags = dirty >> 3 & 0xe | 0x1b0;
             LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(arrangement, composer, verticalAlign, policyFlags >> 3 & 0x70 | policyFlags >> 3 & 0xe);
             int rowHash = CompositeKeys.currentHash(composer);
-            LocalValueMap rowLocals = UiComposerImpl.currentLocalMap(composerImpl);
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NoArgFunction nodeConstructor = NodeSetters.NODE_CONSTRUCTOR;
+            LocalValueMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Function0 nodeConstructor = NodeSetters.NODE_CONSTRUCTOR;
             ComposeHelpers.startNode(composer, composerImpl, nodeConstructor);
             Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Function2 setLocals = LayoutHelpers.setPolicyAndLocals(composer, rowPolicy, rowLocals, setMeasurePolicy);
             Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written on first insertion or when it differs from the remembered
             // one, avoiding a write on every recomposition.
-            if (composerImpl.inserting || !RememberHelpers.rememberedIntEquals(composer, rowHash)) {
+            if (composerImpl.getInserting() || !RememberHelpers.rememberedIntEquals(composer, rowHash)) {
                 NodeHelpers.applyCompositeKeyHash(composer, setKeyHash, rowHash);
             }
             Function2 setModifier = ComposeUtils.setModifier(composer, rowMaterialized);
@@ -107,19 +112,19 @@ public abstract class NullstateHeaderRowKt {
             if (icon != null) {
                 IconPainter painter = ComposeUtils.rememberIconPainter(composer, dirty >> 6, IteratorUtils.startReplaceGroupFor(composer, icon, -1605415222));
                 long tint = IteratorUtils.iconTint(composer);
-                IconComposables.renderIcon(composer, SizeModifiers.size(IteratorUtils.wrapModifier(UiModifier.Companion), Float.NaN, 20.0F), painter, tint);
+                IconComposables.renderIcon(composer, SizeModifiers.size(IteratorUtils.wrapModifier(Modifier.Companion), Float.NaN, 20.0F), painter, tint);
             } else {
                 composer.startReplaceGroup(-1605180738);
             }
-            UiComposerImpl.endGroup(composerImpl, false);
-            EmptyModifier emptyModifier = UiModifier.Companion;
+            composerImpl.endReplaceGroup();
+            EmptyModifier emptyModifier = Modifier.Companion;
             // The column takes the remaining row width through the weight modifier, keeping the
             // menu button at the trailing edge.
-            UiModifier columnModifier = weightScope.weightDefault(emptyModifier);
+            Modifier columnModifier = weightScope.weightDefault(emptyModifier);
             LayoutPolicy columnPolicy = LayoutHelpers.columnMeasurePolicy(composer, 0);
             int columnHash = CompositeKeys.currentHash(composer);
-            LocalValueMap columnLocals = UiComposerImpl.currentLocalMap(composerImpl);
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            LocalValueMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeHelpers.startNode(composer, composerImpl, nodeConstructor);
             NodeUpdater.update(composer, columnPolicy, setMeasurePolicy);
             if (ComposeUtils.setLocalsAndCheckInserting(composer, composerImpl, columnLocals, setLocals) || !RememberHelpers.rememberedIntEquals(composer, columnHash)) {
@@ -135,20 +140,20 @@ public abstract class NullstateHeaderRowKt {
                     // Passes subtitle change bits to the text slot and menu bits to the click
                     // slot; defaults flag 2 leaves the modifier defaulted.
                     HeadlineSubHeader(composer, null, subtitleText, menuClick, dirty >> 9 & 0xe | dirty >> 6 & 0x380, 2);
-                    UiComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     TextStyleSpec subtitleStyle = TextStyleSpec.merge(IteratorUtils.startGroupTypography(composer, -1980082752).bodyStyle, IteratorUtils.defaultTextStyle());
                     long textColor = IteratorUtils.textColor(composer);
                     TextComposables.renderPaddedText(composer, ExceptionFactory.padding(emptyModifier, 4.0F), subtitleStyle, subtitleText, dirty >> 9 & 0xe | 0x30, textColor);
-                    UiComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 }
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1979829761);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the column node; true marks the end of a node rather than a plain group.
-            UiComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endNode();
             // In compact mode the menu action already lives on the subtitle, so no separate button
             // is drawn.
             if (menuClick != null && !compactHeader) {
@@ -165,18 +170,18 @@ public abstract class NullstateHeaderRowKt {
         }
         // A non-null scope means the call can be restarted on its own, so it stores the resolved
         // arguments for re-invocation.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CellItemArgs(rowModifier, icon, title, subtitleText, menuClick, changed, defaults, 6);
+            scope.updateScope(new CellItemArgs(rowModifier, icon, title, subtitleText, menuClick, changed, defaults, 6));
         }
     }
 
     /**
      * Renders headline-styled text, clickable only when onClick is non-null.
      */
-    public static final void HeadlineSubHeader(UiComposer composer, UiModifier modifier, String text, NoArgFunction onClick, int changed, int defaults) {
-        NoArgFunction clickAction = onClick;
-        UiModifier textModifier = modifier;
+    public static final void HeadlineSubHeader(Composer composer, Modifier modifier, String text, Function0 onClick, int changed, int defaults) {
+        Function0 clickAction = onClick;
+        Modifier textModifier = modifier;
         composer.startRestartGroup(1793483754);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -203,7 +208,7 @@ public abstract class NullstateHeaderRowKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                textModifier = UiModifier.Companion;
+                textModifier = Modifier.Companion;
             }
             if (clickDefault != 0) {
                 clickAction = null;
@@ -214,10 +219,10 @@ public abstract class NullstateHeaderRowKt {
             }
             TextStyleSpec style = TextStyleSpec.create(ComposeUtils.headlineStyle(composer), IteratorUtils.defaultTextStyle(), TextDefaults.unspecified());
             long textColor = IteratorUtils.textColor(composer);
-            UiModifier clickableModifier;
+            Modifier clickableModifier;
             // With no click action the text keeps its modifier and gets no click semantics.
             if (clickAction != null) {
-                EmptyModifier emptyModifier = UiModifier.Companion;
+                EmptyModifier emptyModifier = Modifier.Companion;
                 clickableModifier = textModifier.then(LayoutHelpers.clickable(LayoutHelpers.semanticRole(3), emptyModifier, clickAction, 0));
             } else {
                 clickableModifier = textModifier;
@@ -227,17 +232,17 @@ public abstract class NullstateHeaderRowKt {
                 CompositionTracing.traceEventEnd(-78882476);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ExistingTagCallback(textModifier, text, clickAction, changed, defaults, 18);
+            scope.updateScope(new ExistingTagCallback(textModifier, text, clickAction, changed, defaults, 18));
         }
     }
 
     /**
      * Trailing ellipsis button whose icon and sizing follow the Threads theme when active.
      */
-    public static final void ActionMenuButton(UiComposer composer, UiModifier modifier, NoArgFunction onClick, float size, int changed, int defaults) {
-        UiModifier buttonModifier = modifier;
+    public static final void ActionMenuButton(Composer composer, Modifier modifier, Function0 onClick, float size, int changed, int defaults) {
+        Modifier buttonModifier = modifier;
         composer.startRestartGroup(772264481);
         int dirty;
         // Slot 0 here tracks size, slot 1 onClick and slot 2 modifier, unlike the parameter order.
@@ -263,7 +268,7 @@ public abstract class NullstateHeaderRowKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                buttonModifier = UiModifier.Companion;
+                buttonModifier = Modifier.Companion;
             }
             if (CompositionTracing.isTraceInProgress()) {
                 CompositionTracing.traceEventStart("com.dalnera.barceloon.search.discovery.ui.ActionMenuButton (NullstateHeaderRow.kt:123)",
@@ -277,21 +282,21 @@ public abstract class NullstateHeaderRowKt {
             String label = StringResources.getString(composer, 2131887845);
             long tint = IteratorUtils.iconTint(composer);
             // The Threads theme adds its own size modifier ahead of the fixed size applied below.
-            UiModifier themedModifier = threadsTheme ? buttonModifier.then(SizeModifiers.themedSize(UiModifier.Companion)) : buttonModifier;
+            Modifier themedModifier = threadsTheme ? buttonModifier.then(SizeModifiers.themedSize(Modifier.Companion)) : buttonModifier;
             // Reuse the remembered semantics block unless the description changed.
             boolean descriptionChanged = composer.changed(description);
             Object remembered = composer.rememberedValue();
             // The rememberedValue read must follow changed() so the slot pairs line up;
             // EmptyMarker means nothing was remembered yet.
-            UiModifier semanticsModifier = SemanticsModifiers.semantics(themedModifier, (Function1) (descriptionChanged || remembered == EmptyMarker.INSTANCE ? DescriptionSemantics.remember(composer, description, 18) : remembered), false);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(themedModifier, (Function1) (descriptionChanged || remembered == EmptyMarker.INSTANCE ? DescriptionSemantics.remember(composer, description, 18) : remembered), false);
             IconComposables.renderIconWithLabel(composer, SizeModifiers.size(IteratorUtils.wrapModifier(LayoutHelpers.clickable(LayoutHelpers.defaultRole(), semanticsModifier, onClick, 0)), Float.NaN, size), painter, label, tint);
             if (CompositionTracing.isTraceInProgress()) {
                 CompositionTracing.traceEventEnd(-1279932728);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AnimatedStickerScopeUpdate(buttonModifier, onClick, size, changed, defaults, 1);
+            scope.updateScope(new AnimatedStickerScopeUpdate(buttonModifier, onClick, size, changed, defaults, 1));
         }
     }
 }

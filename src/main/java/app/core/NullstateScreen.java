@@ -1,8 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.app.Application;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -13,9 +16,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class NullstateScreen {
-    public static final void Args(LazyListState listState, UiComposer composer, ScrollRequest scrollRequest,
+    public static final void Args(LazyListState listState, Composer composer, ScrollRequest scrollRequest,
             ScrollConnection scrollConnection, ScreenCallbacks callbacks, SearchSession searchSession,
             NullstateViewModel viewModel, String source, Function2 content, EventHandler onItemEvent,
             EventHandler onStateEvent, ResultHandler onResult, int changed, int changed1, int defaults) {
@@ -115,7 +119,7 @@ public abstract class NullstateScreen {
             } else if ((defaults & 0x400) != 0) {
                 // No view model passed: create one for the current store owner
                 LocalKey sessionKey = UserSessionLocal.KEY;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 UserSession session = LocalHelpers.consumeUserSession(composerImpl, sessionKey);
                 Application application = FlagHelpers.consumeApplication(composerImpl, AndroidCompositionLocals_androidKt.A01);
                 NullstateViewModelFactory factory = new NullstateViewModelFactory(application, searchSession, session, source);
@@ -168,9 +172,9 @@ public abstract class NullstateScreen {
             ObservedState openState = (ObservedState) (rememberedOpen == empty
                     ? ChangeHelpers.rememberDerived(composer, new ScreenActions(uiState, 42)) : rememberedOpen);
             LocalKey hostKey = HostLocal.KEY;
-            UiComposerImpl impl;
-            Object host = GroupHelpers.consumeLocal(impl = (UiComposerImpl) composer, hostKey);
-            UnitKey unitKey = UnitKey.INSTANCE;
+            Composer impl;
+            Object host = GroupHelpers.consumeLocal(impl = (Composer) composer, hostKey);
+            Unit unitKey = Unit.INSTANCE;
             boolean hostChanged = composer.changed(host);
             boolean modelChangedForHost = viewModelBits > 4 && composer.changedInstance(model) || (dirty1 & 6) == 4;
             boolean hostInvalid = modelChangedForHost | hostChanged;
@@ -201,7 +205,7 @@ public abstract class NullstateScreen {
                 GroupHelpers.launchAndEndGroup(composer, impl, queryTask, unitKey);
             } else {
                 composer.startReplaceGroup(1057353934);
-                UiComposerImpl.end(impl, false);
+                impl.endReplaceGroup();
             }
             // The empty group in the else branch keeps the slot layout the same shape whichever
             // branch runs, and the shared end call below closes either group.
@@ -220,7 +224,7 @@ public abstract class NullstateScreen {
             } else {
                 composer.startReplaceGroup(1057558286);
             }
-            UiComposerImpl.end(impl, false);
+            impl.endReplaceGroup();
             Boolean open = (Boolean) model.isOpen.getValue();
             boolean isOpen = open;
             List items = ((NullstateUiState) uiStateHolder.getValue()).items;
@@ -233,7 +237,7 @@ public abstract class NullstateScreen {
                 }
             }
             int size = sections.size();
-            boolean openChanged = composer.changedBoolean(isOpen);
+            boolean openChanged = composer.changed(isOpen);
             int sourceBits = dirty & 0x70;
             // 32 in the source field means source changed, which rebuilds the open-state task.
             boolean openInvalid = openChanged | ChangeHelpers.maskEquals(sourceBits, 32);
@@ -253,7 +257,7 @@ public abstract class NullstateScreen {
             boolean loaded = ChangeHelpers.areEqual(((NullstateUiState) uiState.getValue()).loadState, LoadState.LOADED);
             Boolean loadedKey = loaded;
             boolean loadedChanged = EffectHelpers.changedLoaded(composer, loaded,
-                    composer.changedInt(size) | ChangeHelpers.maskEquals(sourceBits, 32));
+                    composer.changed(size) | ChangeHelpers.maskEquals(sourceBits, 32));
             boolean modelChangedForLoad = viewModelBits > 4 && composer.changedInstance(model) || (dirty1 & 6) == 4;
             boolean loadInvalid = GroupHelpers.changedScope(composer, scope, loadedChanged, modelChangedForLoad)
                     | ChangeHelpers.maskEquals(listStateBits, 8388608);
@@ -267,12 +271,12 @@ public abstract class NullstateScreen {
             // Keying on loaded means the effect reruns when loading completes or starts again.
             EffectHelpers.launchEffect(composer, loadTask, loadedKey);
             // Outer full-size container
-            EmptyModifier modifierBase = UiModifier.EMPTY;
-            FillElement fillElement = FillModifiers.FULL_SIZE;
+            EmptyModifier modifierBase = Modifier.Companion;
+            Modifier fillElement = FillModifiers.FULL_SIZE;
             LayoutPolicy outerPolicy = ChangeHelpers.rememberPolicy(composer, 0);
             int outerHash = CompositeKeys.current(composer);
-            LocalsMap outerLocals = UiComposerImpl.currentLocals(impl);
-            UiModifier outerModifier = ModifierMaterializer.materialize(composer, fillElement);
+            LocalsMap outerLocals = impl.getCurrentCompositionLocalMap();
+            Modifier outerModifier = ModifierMaterializer.materialize(composer, fillElement);
             Action constructor = NodeSetters.CONSTRUCTOR;
             DirtyHelpers.createNode(composer, impl, constructor);
             Function2 setPolicy = NodeSetters.SET_POLICY;
@@ -280,21 +284,21 @@ public abstract class NullstateScreen {
             Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written on insert or whenever it differs, so node identity follows
             // the current composite key.
-            if (impl.inserting || !LocalHelpers.hashMatches(composer, outerHash)) {
+            if (impl.getInserting() || !LocalHelpers.hashMatches(composer, outerHash)) {
                 StateHelpers.applyKeyHash(composer, setKeyHash, outerHash);
             }
             Function2 setModifier = EffectHelpers.modifierSetter(composer, outerModifier);
             // Inner container with pull to refresh and the optional scroll connection
-            UiModifier refreshModifier = RefreshModifiers.pullRefresh(FractionModifiers.fraction(FillModifiers.FULL_WIDTH, -1.0F), refreshState);
+            Modifier refreshModifier = RefreshModifiers.pullRefresh(FractionModifiers.fraction(FillModifiers.FULL_WIDTH, -1.0F), refreshState);
             // The nested scroll connection is optional; without it the refresh modifier is used
             // alone.
-            UiModifier contentModifier = scrollConnection != null
+            Modifier contentModifier = scrollConnection != null
                     ? refreshModifier.then(ScrollConnectionModifiers.connect(modifierBase, scrollConnection, null))
                     : refreshModifier;
             LayoutPolicy innerPolicy = LayoutHelpers.boxPolicy(false);
             int innerHash = CompositeKeys.current(composer);
-            LocalsMap innerLocals = UiComposerImpl.currentLocals(impl);
-            UiModifier innerModifier = ModifierMaterializer.materialize(composer, contentModifier);
+            LocalsMap innerLocals = impl.getCurrentCompositionLocalMap();
+            Modifier innerModifier = ModifierMaterializer.materialize(composer, contentModifier);
             DirtyHelpers.createNode(composer, impl, constructor);
             NodeUpdater.setPolicy(composer, innerPolicy, setPolicy);
             if (EffectHelpers.updateLocals(composer, impl, innerLocals, setLocals) || !LocalHelpers.hashMatches(composer, innerHash)) {
@@ -382,12 +386,12 @@ public abstract class NullstateScreen {
                 Tracing.end(-1459583833);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         // A null restart scope means nothing read here can invalidate it; otherwise the restarter
         // reruns this function with the same arguments and bit words.
         if (restartScope != null) {
-            restartScope.block = new NullstateRestarter(listState, scrollRequest, scrollConnection, callbacks, searchSession,
-                    model, content, onItemEvent, onStateEvent, onResult, source, changed, changed1, defaults, 0);
+            restartScope.updateScope(new NullstateRestarter(listState, scrollRequest, scrollConnection, callbacks, searchSession,
+                    model, content, onItemEvent, onStateEvent, onResult, source, changed, changed1, defaults, 0));
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Reads the argument as a Number and always returns _1fz.A00.
@@ -15,6 +16,6 @@ public final class NumberToUnitConverter extends LambdaBase implements Function1
    @Override
    public final Object invoke(Object number) {
       ((Number)number).doubleValue();
-      return _1fz.A00;
+      return Unit.INSTANCE;
    }
 }

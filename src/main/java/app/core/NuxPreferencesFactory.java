@@ -12,6 +12,7 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 public abstract class NuxPreferencesFactory {
    public static final KeyValueStore2 loadNuxPreferences(Context context) {

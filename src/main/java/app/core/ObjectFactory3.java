@@ -3,6 +3,8 @@ package app.core;
 import android.content.Context;
 
 import com.dalnera.common.session.UserSession;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Lazily builds session-scoped objects; target is the session or holder for the selected case.

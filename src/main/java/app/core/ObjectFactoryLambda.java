@@ -1,9 +1,10 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Builds a ConsentUiState from the captured values, ignoring the argument.
-public final class ObjectFactoryLambda extends BaseLambda implements Function1<Object, Object> {
+public final class ObjectFactoryLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final String firstValue;
     public final String secondValue;
     public final String thirdValue;

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each call creates a new pool of size 6; pools are not shared.
  */
-public final class ObjectPoolSupplier extends LambdaBase implements Function0<ObjectPool> {
+public final class ObjectPoolSupplier extends LambdaBase<ObjectPool> implements Function0<ObjectPool> {
     public static final ObjectPoolSupplier INSTANCE = new ObjectPoolSupplier();
 
     public ObjectPoolSupplier() {

@@ -6,7 +6,7 @@ import java.util.AbstractCollection;
  * One base class serves several listener kinds, and each callback branches on the concrete
  * subclass.
  */
-public abstract class ObserverSubscription implements ItemChangeListener {
+public abstract class ObserverSubscription implements AdapterChangeListener {
 
     @Override
     public final void onDataCleared() {

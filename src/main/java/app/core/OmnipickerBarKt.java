@@ -1,12 +1,19 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class OmnipickerBarKt {
-    public static final void OmnipickerBar(Composer composer, Modifier2 modifier2, String str, Function1 function1, Function1 function12, ItemList itemList, int i, int i2) {
+    public static final void OmnipickerBar(Composer composer, Modifier modifier2, String str, Function1 function1, Function1 function12, ItemList itemList, int i, int i2) {
         ItemList itemList2 = itemList;
-        Modifier2 modifier22 = modifier2;
+        Modifier modifier22 = modifier2;
         // The result is reused at the end to decide whether the trace event is closed.
         int checked = ComposerHelper.checkArgs(str, function1, function12) ? 1 : 0;
         composer.startRestartGroup(228577747);
@@ -52,7 +59,7 @@ public abstract class OmnipickerBarKt {
             // Defaults are applied only when the body runs. A skipped pass keeps whatever was
             // passed in.
             if (modifierDefault != 0) {
-                modifier22 = Modifier2.Companion;
+                modifier22 = Modifier.Companion;
             }
             if (itemListDefault != 0) {
                 itemList2 = DefaultList.DEFAULT;
@@ -65,21 +72,21 @@ public abstract class OmnipickerBarKt {
             // the row policy expects.
             MeasurePolicy measurePolicy = CollectionFactory.rowMeasurePolicy(Alignment2.START, composer, Alignments.TOP, (i3 >> 9) & 14);
             int keyHash = CompositeKeyHash.current(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap localMap = ComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier22);
+            Composer composerImpl = (Composer) composer;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier22);
             ComposerUtils2.startNode(composer, composerImpl);
             ComposeNodes.setMeasurePolicy(composer, measurePolicy, localMap);
             Function2 function2 = ComposableSingletons.SET_COMPOSITE_KEY_HASH;
             // The key hash is written on first insertion or when it changed, which avoids
             // redundant writes on recomposition.
-            if (composerImpl.inserting || !CollectionFactory.hashMatches(composer, keyHash)) {
+            if (composerImpl.getInserting() || !CollectionFactory.hashMatches(composer, keyHash)) {
                 ComposeNodes.setCompositeKeyHash(composer, function2, keyHash);
             }
             MapFactory.setModifier(composer, materialized);
             String title = StringResources.getString(composer, 2131897293);
             long color = ComposeUtils.secondaryTextColor(composer);
-            TextComposables.labelText(composer, PaddingModifiers.padding(Modifier2.Companion, 0.0f, 4.0f, 4.0f, 0.0f), title, 0, 65528, color);
+            TextComposables.labelText(composer, PaddingModifiers.padding(Modifier.Companion, 0.0f, 4.0f, 4.0f, 0.0f), title, 0, 65528, color);
             HeaderLayout.flowRow(Alignment2.spacedBy(4.0f), Alignment2.spacedBy(4.0f), composer, null, null, ComposableLambdas2.composableLambda(composer, new OmnipickerBarContent(function1, itemList2, remembered, function12, str, checked), -1918629526), 0, 0, 1573296, 57);
             if (ComposeUtils.endTraced(composerImpl, checked != 0)) {
                 ComposeTracing.traceEventEnd(-1289102899);
@@ -89,7 +96,7 @@ public abstract class OmnipickerBarKt {
         // recomposition replays this call with the same inputs.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CreationImageArgs(itemList2, modifier22, function1, function12, str, i, i2, 8);
+            scope.updateScope(new CreationImageArgs(itemList2, modifier22, function1, function12, str, i, i2, 8));
         }
     }
 }

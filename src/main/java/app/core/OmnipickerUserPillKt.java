@@ -1,10 +1,17 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function2;
 
 public abstract class OmnipickerUserPillKt {
-    public static final void OmnipickerUserPill(Composer composer, Modifier2 modifier2, ContactInfo contactInfo, int i, int i2) {
-        Modifier2 modifier22 = modifier2;
+    public static final void OmnipickerUserPill(Composer composer, Modifier modifier2, ContactInfo contactInfo, int i, int i2) {
+        Modifier modifier22 = modifier2;
         // contactInfo is required non-null before any composition begins.
         Preconditions.requireNonNull(contactInfo, 0);
         composer.startRestartGroup(1028458548);
@@ -30,7 +37,7 @@ public abstract class OmnipickerUserPillKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier22 = Modifier2.Companion;
+                modifier22 = Modifier.Companion;
             }
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.dalnera.barceloon.messaging.createchat.omnipicker.OmnipickerUserPill (OmnipickerUserPill.kt:20)", 1502574442);
@@ -40,22 +47,22 @@ public abstract class OmnipickerUserPillKt {
             AppTheme.current(composer);
             // The background goes on first and then 4dp of padding, so the pill colour extends
             // under the padding.
-            Modifier2 padded = PaddingModifiers.paddingAll(BackgroundModifier.background(modifier22, ColorTokens2.PILL_SHAPE, backgroundColor), 4.0f);
+            Modifier padded = PaddingModifiers.paddingAll(BackgroundModifier.background(modifier22, ColorTokens2.PILL_SHAPE, backgroundColor), 4.0f);
             MeasurePolicy measurePolicy = ActivityFeedRowLayout.measurePolicy(Alignment2.START, composer, Alignments.CENTER_VERTICALLY, 48);
             int keyHash = CompositeKeyHash.current(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap localMap = ComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
+            Composer composerImpl = (Composer) composer;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             ComposerUtils2.startNode(composer, composerImpl);
             ComposeNodes.setMeasurePolicy(composer, measurePolicy, localMap);
             Function2 function2 = ComposableSingletons.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !CollectionFactory.hashMatches(composer, keyHash)) {
+            if (composerImpl.getInserting() || !CollectionFactory.hashMatches(composer, keyHash)) {
                 ComposeNodes.setCompositeKeyHash(composer, function2, keyHash);
             }
             MapFactory.setModifier(composer, materialized);
             TextStyleHolder styleHolder = TextStyles.resolve(composer, ComposeNodes.avatarSource(contactInfo));
             RowScope rowScope = RowScope.INSTANCE;
-            ModifierCompanion modifierCompanion = Modifier2.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             AvatarImages.draw(composer, PaddingModifiers.padding(modifierCompanion, 0.0f, 0.0f, 4.0f, 0.0f), styleHolder, rowScope, null, 432, 24, false);
             String username = contactInfo.getUsername();
             // A missing username renders as empty text instead of failing.
@@ -72,7 +79,7 @@ public abstract class OmnipickerUserPillKt {
         if (scope != null) {
             // The restart block stores the resolved modifier, so the default is not applied again
             // on restart.
-            scope.updateBlock = new ActionBarScopeUpdate(contactInfo, i, modifier22, i2, 50);
+            scope.updateScope(new ActionBarScopeUpdate(contactInfo, i, modifier22, i2, 50));
         }
     }
 }

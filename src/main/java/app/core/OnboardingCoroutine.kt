@@ -10,6 +10,7 @@ import com.dalnera.barceloon.messaging.createchat.data.BcnSlideCreateChatReposit
 import com.dalnera.barceloon.permalink.usecase.`PermalinkCoreUseCase$1$1`
 import com.dalnera.barceloon.profile.editor.EditProfilePictureUseCase
 import com.dalnera.common.typedurl.SimpleImageUrl
+import kotlinx.coroutines.CoroutineStart
 
 // A single suspend lambda class hosting many coroutine bodies; [variant] selects the body that runs.
 class OnboardingCoroutine(
@@ -48,7 +49,7 @@ class OnboardingCoroutine(
         }
         // Uses the same clamping as create, so invoke and create always pick the same body for a
         // given variant.
-        return newInstance(target, completion, next).invokeSuspend(UnitValue.INSTANCE)
+        return newInstance(target, completion, next).invokeSuspend(Unit)
     }
 
     /**
@@ -132,7 +133,7 @@ class OnboardingCoroutine(
                         )
                     )
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             48 -> {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -165,10 +166,10 @@ class OnboardingCoroutine(
                     // Listens only for FeedRefreshEvent on the session's event bus.
                     val outcome = EventFlowFactory(eventBus).flowOf(FeedRefreshEvent::class.java)
                         .collect(MergedCollector(controller, 43), this)
-                    return if (outcome === suspended) suspended else UnitValue.INSTANCE
+                    return if (outcome === suspended) suspended else Unit
                 }
                 ResultChecks.throwOnFailure(result)
-                return UnitValue.INSTANCE
+                return Unit
             }
             52 -> {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -185,13 +186,13 @@ class OnboardingCoroutine(
                     // method with different combinations, so the flag order must match loadFeed's
                     // own signature.
                     val outcome = controller.loadFeed(null, this, true, true, true)
-                    return if (outcome === suspended) suspended else UnitValue.INSTANCE
+                    return if (outcome === suspended) suspended else Unit
                 }
                 if (result !is ResultFailure) {
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 ResultChecks.throwOnFailure(result)
-                return UnitValue.INSTANCE
+                return Unit
             }
             55 -> {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -203,13 +204,13 @@ class OnboardingCoroutine(
                     label = 1
                     // Called with 0 and 0, the same as variants 14 and 54.
                     val outcome = state.A04(this, 0, 0)
-                    return if (outcome === suspended) suspended else UnitValue.INSTANCE
+                    return if (outcome === suspended) suspended else Unit
                 }
                 if (result !is ResultFailure) {
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 ResultChecks.throwOnFailure(result)
-                return UnitValue.INSTANCE
+                return Unit
             }
             56 -> {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -231,10 +232,10 @@ class OnboardingCoroutine(
                     val collector = MergedCollector(viewModel, 45)
                     label = 1
                     val outcome = combined.collect(collector, this)
-                    return if (outcome === suspended) suspended else UnitValue.INSTANCE
+                    return if (outcome === suspended) suspended else Unit
                 }
                 ResultChecks.throwOnFailure(result)
-                return UnitValue.INSTANCE
+                return Unit
             }
             57 -> {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -248,13 +249,13 @@ class OnboardingCoroutine(
                     label = 1
                     // Unlike 58 and 59, this passes the view model's reply ids instead of null.
                     val outcome = controller.loadFeed(replyIds, this, true, false, true)
-                    return if (outcome === suspended) suspended else UnitValue.INSTANCE
+                    return if (outcome === suspended) suspended else Unit
                 }
                 if (result !is ResultFailure) {
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 ResultChecks.throwOnFailure(result)
-                return UnitValue.INSTANCE
+                return Unit
             }
             58 -> {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -265,13 +266,13 @@ class OnboardingCoroutine(
                     val controller = (target as PermalinkViewModel).feedController
                     label = 1
                     val outcome = controller.loadFeed(null, this, false, false, true)
-                    return if (outcome === suspended) suspended else UnitValue.INSTANCE
+                    return if (outcome === suspended) suspended else Unit
                 }
                 if (result !is ResultFailure) {
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 ResultChecks.throwOnFailure(result)
-                return UnitValue.INSTANCE
+                return Unit
             }
             59 -> {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -282,13 +283,13 @@ class OnboardingCoroutine(
                     val controller = (target as PermalinkViewModel).feedController
                     label = 1
                     val outcome = controller.loadFeed(null, this, false, false, false)
-                    return if (outcome === suspended) suspended else UnitValue.INSTANCE
+                    return if (outcome === suspended) suspended else Unit
                 }
                 if (result !is ResultFailure) {
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 ResultChecks.throwOnFailure(result)
-                return UnitValue.INSTANCE
+                return Unit
             }
             60 -> {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -314,7 +315,7 @@ class OnboardingCoroutine(
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 if (label != 0) {
                     ResultChecks.throwOnFailure(result)
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 if (result is ResultFailure) {
                     ResultChecks.throwOnFailure(result)
@@ -340,7 +341,7 @@ class OnboardingCoroutine(
                     // below is reached only for other profiles or when the event flow completes.
                     return suspended
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             66 -> {
                 var output = result
@@ -410,14 +411,14 @@ class OnboardingCoroutine(
                             (target as CustomFeedNullPageViewModel).imageUrls.update(ImmutableLists.fromCollection(urls))
                         }
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 // A FetchFailure ends the body quietly with the current imageUrls unchanged; only
                 // an unexpected result type throws.
                 if (response !is FetchFailure) {
                     throw NoBranchMatchedException(0)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             67 -> {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -430,10 +431,10 @@ class OnboardingCoroutine(
                     val collector = MergedCollector(useCase, 48)
                     label = 1
                     val outcome = flow.collect(collector, this)
-                    return if (outcome === suspended) suspended else UnitValue.INSTANCE
+                    return if (outcome === suspended) suspended else Unit
                 }
                 ResultChecks.throwOnFailure(result)
-                return UnitValue.INSTANCE
+                return Unit
             }
             68 -> {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -444,10 +445,10 @@ class OnboardingCoroutine(
                     val collector = MergedCollector(useCase, 49)
                     label = 1
                     val outcome = flow.collect(collector, this)
-                    return if (outcome === suspended) suspended else UnitValue.INSTANCE
+                    return if (outcome === suspended) suspended else Unit
                 }
                 ResultChecks.throwOnFailure(result)
-                return UnitValue.INSTANCE
+                return Unit
             }
             69 -> {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -482,10 +483,10 @@ class OnboardingCoroutine(
                     label = 1
                     val request = CreateChatRequests.build(params, extraParams)
                     val outcome = GraphQLServices.forSession(session).execute(request, this)
-                    return if (outcome === suspended) suspended else UnitValue.INSTANCE
+                    return if (outcome === suspended) suspended else Unit
                 }
                 ResultChecks.throwOnFailure(result)
-                return UnitValue.INSTANCE
+                return Unit
             }
             1 -> {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -548,13 +549,13 @@ class OnboardingCoroutine(
                     val repository = (target as CreateChatListViewModel).repository
                     label = 1
                     val outcome = repository.refresh(this)
-                    return if (outcome === suspended) suspended else UnitValue.INSTANCE
+                    return if (outcome === suspended) suspended else Unit
                 }
                 if (result !is ResultFailure) {
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 ResultChecks.throwOnFailure(result)
-                return UnitValue.INSTANCE
+                return Unit
             }
             9 -> {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -619,10 +620,10 @@ class OnboardingCoroutine(
                     val repository = (target as CreateChatSearchViewModel).repository
                     label = 1
                     val outcome = repository.refresh(this)
-                    return if (outcome === suspended) suspended else UnitValue.INSTANCE
+                    return if (outcome === suspended) suspended else Unit
                 }
                 ResultChecks.throwOnFailure(result)
-                return UnitValue.INSTANCE
+                return Unit
             }
             16 -> {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -655,10 +656,10 @@ class OnboardingCoroutine(
                     val collector = MergedCollector(viewModel, 26)
                     label = 1
                     val outcome = flow.collect(collector, this)
-                    return if (outcome === suspended) suspended else UnitValue.INSTANCE
+                    return if (outcome === suspended) suspended else Unit
                 }
                 ResultChecks.throwOnFailure(result)
-                return UnitValue.INSTANCE
+                return Unit
             }
             18 -> {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -669,10 +670,10 @@ class OnboardingCoroutine(
                     val loader = (target as InboxViewModel).featureLimitLoader
                     label = 1
                     val outcome = loader.load(this)
-                    return if (outcome === suspended) suspended else UnitValue.INSTANCE
+                    return if (outcome === suspended) suspended else Unit
                 }
                 ResultChecks.throwOnFailure(result)
-                return UnitValue.INSTANCE
+                return Unit
             }
             19 -> {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -708,13 +709,13 @@ class OnboardingCoroutine(
                     ) as BcnSlideCreateChatRepository
                     label = 1
                     val outcome = repository.refresh(this)
-                    return if (outcome === suspended) suspended else UnitValue.INSTANCE
+                    return if (outcome === suspended) suspended else Unit
                 }
                 if (result !is ResultFailure) {
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 ResultChecks.throwOnFailure(result)
-                return UnitValue.INSTANCE
+                return Unit
             }
             21 -> {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -727,13 +728,13 @@ class OnboardingCoroutine(
                     val collector = MergedCollector(viewModel, 28)
                     label = 1
                     val outcome = flow.collect(collector, this)
-                    return if (outcome === suspended) suspended else UnitValue.INSTANCE
+                    return if (outcome === suspended) suspended else Unit
                 }
                 if (result !is ResultFailure) {
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 ResultChecks.throwOnFailure(result)
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> return invokeVariant(variant, this, result)
         }
@@ -775,7 +776,7 @@ class OnboardingCoroutine(
                             return suspended
                         }
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 8 -> {
                     val coroutine = self as OnboardingCoroutine
@@ -790,7 +791,7 @@ class OnboardingCoroutine(
                             return suspended
                         }
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 13 -> {
                     val coroutine = self as OnboardingCoroutine
@@ -805,7 +806,7 @@ class OnboardingCoroutine(
                             return suspended
                         }
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 // Variants 14 and 54 share the same call on a LazyListState. Variant 55 makes the
                 // same call on its own.
@@ -824,7 +825,7 @@ class OnboardingCoroutine(
                             return suspended
                         }
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 15 -> {
                     val coroutine = self as OnboardingCoroutine
@@ -873,7 +874,7 @@ class OnboardingCoroutine(
                             return suspended
                         }
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 24 -> {
                     val coroutine = self as OnboardingCoroutine
@@ -889,7 +890,7 @@ class OnboardingCoroutine(
                             return suspended
                         }
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 25 -> {
                     val coroutine = self as OnboardingCoroutine
@@ -904,7 +905,7 @@ class OnboardingCoroutine(
                             return suspended
                         }
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 26 -> {
                     val coroutine = self as OnboardingCoroutine
@@ -919,7 +920,7 @@ class OnboardingCoroutine(
                             return suspended
                         }
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 27 -> {
                     val coroutine = self as OnboardingCoroutine
@@ -952,7 +953,7 @@ class OnboardingCoroutine(
                             return suspended
                         }
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 29 -> {
                     val coroutine = self as OnboardingCoroutine
@@ -968,7 +969,7 @@ class OnboardingCoroutine(
                             return suspended
                         }
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 30 -> {
                     val coroutine = self as OnboardingCoroutine
@@ -1019,7 +1020,7 @@ class OnboardingCoroutine(
                             return suspended
                         }
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 34 -> {
                     val coroutine = self as OnboardingCoroutine
@@ -1035,7 +1036,7 @@ class OnboardingCoroutine(
                             return suspended
                         }
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 35 -> {
                     val coroutine = self as OnboardingCoroutine
@@ -1051,7 +1052,7 @@ class OnboardingCoroutine(
                             return suspended
                         }
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 // Two-step body. State 0 loads data and moves to state 1. State 1 starts
                 // collecting results and moves to 2. A resume in state 2 skips straight to the
@@ -1102,7 +1103,7 @@ class OnboardingCoroutine(
                             return suspended
                         }
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 // Launches variant 40 as a child, then parks until cancelled. inProgress is
                 // cleared on every exit path, including cancellation, so the repository flag never
@@ -1128,7 +1129,7 @@ class OnboardingCoroutine(
                             // coroutine, so cancelling this one does not cancel the settings
                             // fetch.
                             val child = OnboardingCoroutine(viewModel, null, 40)
-                            CoroutineBuilders.launch(LaunchContexts.DEFAULT, child, scope, CoroutineStartMode.DEFAULT)
+                            CoroutineBuilders.launch(LaunchContexts.DEFAULT, child, scope, CoroutineStart.DEFAULT)
                             coroutine.label = 1
                             // awaitCancellation never returns normally; it only ends by throwing
                             // when the coroutine is cancelled.
@@ -1199,7 +1200,7 @@ class OnboardingCoroutine(
                             return suspended
                         }
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 45 -> return loadSetUpScreen(result, self)
                 46 -> {
@@ -1213,7 +1214,7 @@ class OnboardingCoroutine(
                         coroutine.label = 1
                         val runner = controller.runner
                         val block = MergedSuspendBlock(controller, null, 7)
-                        val unit = UnitValue.INSTANCE
+                        val unit = Unit
                         // runner.run gets the unit value and block 7. A non-suspended outcome is
                         // replaced by Unit, so only the marker is passed up.
                         val outcome = runner.run(unit, coroutine, block)
@@ -1221,7 +1222,7 @@ class OnboardingCoroutine(
                             return suspended
                         }
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 47 -> return completeSetUp(result, self)
                 49 -> {
@@ -1237,7 +1238,7 @@ class OnboardingCoroutine(
                             return suspended
                         }
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 50 -> return completeTermsStep(result, self)
                 53 -> return loadNotificationSettings(result, self)
@@ -1328,7 +1329,7 @@ class OnboardingCoroutine(
                                     ),
                                 )
                             )
-                            return UnitValue.INSTANCE
+                            return Unit
                         }
                     }
                     val controller = viewModel.setUpController
@@ -1337,7 +1338,7 @@ class OnboardingCoroutine(
                     coroutine.label = 1
                     val runner = controller.runner
                     val block = MergedSuspendBlock(controller, null, 7)
-                    val unit = UnitValue.INSTANCE
+                    val unit = Unit
                     val outcome = runner.run(unit, coroutine, block)
                     if ((if (outcome !== suspended) unit else outcome) === suspended) {
                         return suspended
@@ -1423,7 +1424,7 @@ class OnboardingCoroutine(
                 // Runs on every retry; it checks the arguments before the new state is built.
                 OutlinedChecks.checkArguments(settings, status, options)
             } while (!uiState.compareAndSet(current, NotificationSettingsState(settings, status, options, saving, changed)))
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1465,7 +1466,7 @@ class OnboardingCoroutine(
                     val current = uiState.value
                 } while (!trySetStatus(current as SetUpUiState, LoadStatus.Fail, current, uiState))
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1536,7 +1537,7 @@ class OnboardingCoroutine(
                     )
                 )
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1593,7 +1594,7 @@ class OnboardingCoroutine(
                     )
                 )
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1641,7 +1642,7 @@ class OnboardingCoroutine(
                 // Stops at the first target; later targets are ignored.
                 break
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
@@ -1675,7 +1676,7 @@ class OnboardingCoroutine(
                     }
                 }
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         /**
@@ -1690,7 +1691,7 @@ class OnboardingCoroutine(
         @JvmStatic
         fun launchIn(target: Any?, scope: CoroutineScopeHandle, variant: Int) {
             val coroutine = OnboardingCoroutine(target, null, variant)
-            CoroutineBuilders.launch(LaunchContexts.DEFAULT, coroutine, scope, CoroutineStartMode.DEFAULT)
+            CoroutineBuilders.launch(LaunchContexts.DEFAULT, coroutine, scope, CoroutineStart.DEFAULT)
         }
 
         @JvmStatic

@@ -1,8 +1,18 @@
 package app.core;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Singleton composable body for the get-ready header row: icon, then a weighted box with title and
@@ -19,24 +29,24 @@ public final class OnboardingGetReadyScreenLambda extends LambdaBase implements 
         Composer comp = (Composer) first;
         int change = ExceptionFactory.getChangedFlags(second);
         // Runs the body unless nothing changed and the composer can skip.
-        if (change != 2 || !comp.isSkipping()) {
+        if (change != 2 || !comp.getSkipping()) {
 
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.onboarding.ComposableSingletons$OnboardingIgCreationGetReadyScreenKt.lambda-1.<anonymous> (OnboardingIgCreationGetReadyScreen.kt:124)", -2075052464);
             }
 
-            ModifierCompanion companion = Modifier2.Companion;
+            Modifier.Companion companion = Modifier.Companion;
 
             // Symmetric padding of 20 dp horizontally and 15 dp vertically around the row.
-            Modifier2 modifier2 = PaddingModifiers.paddingSymmetric(companion, 20.0f, 15.0f);
+            Modifier modifier2 = PaddingModifiers.paddingSymmetric(companion, 20.0f, 15.0f);
 
             // Inlined layout node: measure policy, key hash, locals and materialized modifier are
             // read before the node is emitted.
             MeasurePolicy measurePolicy = ExceptionFactory.getMeasurePolicy(comp);
             int keyHash = CurrentCompositeKeyHash.getCurrentHash(comp);
-            ComposerImpl composer = (ComposerImpl) comp;
-            TypedMap typedMap = ComposerImpl.getCompositionLocalMap(composer);
-            Modifier2 modifier2_1 = ComposedModifier.materialize(comp, modifier2);
+            Composer composer = (Composer) comp;
+            TypedMap typedMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2_1 = ComposedModifier.materialize(comp, modifier2);
 
             Function0 constructor = ComposableConstants.LAMBDA_ROOT;
             ComposerHelper.updateComposerState(comp, composer, constructor);
@@ -47,7 +57,7 @@ public final class OnboardingGetReadyScreenLambda extends LambdaBase implements 
             Function2 function2_2 = ComposableConstants.LAMBDA_SET_KEY;
             // The composite key is written only when inserting or when the remembered key differs,
             // so unchanged nodes are not rewritten.
-            if (composer.inserting || !ListUtils.isRememberedKey(comp, keyHash)) {
+            if (composer.getInserting() || !ListUtils.isRememberedKey(comp, keyHash)) {
                 ComposeNodes.setCompositeKey(comp, function2_2, keyHash);
             }
             Function2 function2_3 = MapFactory.rememberUpdatedModifier(comp, modifier2_1);
@@ -62,9 +72,9 @@ public final class OnboardingGetReadyScreenLambda extends LambdaBase implements 
 
 
             // Weight lets the text box take the remaining row width.
-            Modifier2 weight = generalBox.weightDefault(companion);
+            Modifier weight = generalBox.weightDefault(companion);
 
-            Modifier2 padding = PaddingModifiers.paddingCustom(weight, 0.0f, 0.0f, 0.0f);
+            Modifier padding = PaddingModifiers.paddingCustom(weight, 0.0f, 0.0f, 0.0f);
 
 
             Alignment center = Alignments.center();
@@ -73,8 +83,8 @@ public final class OnboardingGetReadyScreenLambda extends LambdaBase implements 
             MeasurePolicy boxPolicy = StringUtils2.rememberMeasurePolicy(center, comp);
             int keyHash2 = CurrentCompositeKeyHash.getCurrentHash(comp);
 
-            TypedMap typedMap2 = ComposerImpl.getCompositionLocalMap(composer);
-            Modifier2 modifier2_2 = ComposedModifier.materialize(comp, padding);
+            TypedMap typedMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2_2 = ComposedModifier.materialize(comp, padding);
             ComposerHelper.updateComposerState(comp, composer, constructor);
 
             ComposeNodeSetter.set(comp, boxPolicy, setter);

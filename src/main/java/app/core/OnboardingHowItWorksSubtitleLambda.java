@@ -1,6 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Singleton composable body that draws a fixed 34 dp spacer in the sheet.
@@ -13,12 +17,12 @@ public final class OnboardingHowItWorksSubtitleLambda extends LambdaBase impleme
         Composer comp = (Composer) first;
         int change = ExceptionFactory.getChangedFlags(second);
         // Runs the body unless nothing changed and the composer can skip.
-        if (change != 2 || !comp.isSkipping()) {
+        if (change != 2 || !comp.getSkipping()) {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.onboarding.ComposableSingletons$OnboardingHowItWorksSheetKt.lambda-2.<anonymous> (OnboardingHowItWorksSheet.kt:85)", -770577566);
             }
 
-            ComposeUtils.Spacer(comp, Modifier2.Companion, (float) 34);
+            ComposeUtils.Spacer(comp, Modifier.Companion, (float) 34);
 
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-251282433);

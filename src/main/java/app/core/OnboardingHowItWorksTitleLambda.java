@@ -1,8 +1,14 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Singleton composable body for the sheet title; arity 2 matches the (Composer, changed-flags)
@@ -18,14 +24,14 @@ public final class OnboardingHowItWorksTitleLambda extends LambdaBase implements
         int change = ExceptionFactory.getChangedFlags(second);
         // Change flags equal to 2 mean nothing changed; only then, and only while the composer is
         // skipping, is the body skipped.
-        if (change != 2 || !comp.isSkipping()) {
+        if (change != 2 || !comp.getSkipping()) {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.onboarding.ComposableSingletons$OnboardingHowItWorksSheetKt.lambda-1.<anonymous> (OnboardingHowItWorksSheet.kt:75)", 1851075255);
             }
             // Title text comes from a string resource looked up through the composer.
             String strings = StringResources.getString(comp, 2131887661);
 
-            FillElement el = SizeModifiers2.FILL_MAX_WIDTH;
+            Modifier el = SizeModifiers2.FILL_MAX_WIDTH;
 
             long sp17 = TextUnits.sp(17);
 

@@ -1,5 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function2;
 
 public abstract class OnboardingNavigationBarKt {
@@ -7,7 +12,7 @@ public abstract class OnboardingNavigationBarKt {
      * Convenience overload: defaults 104 (bits 3, 5, 6) omits enabled, visible and trailing
      * content. loading is passed explicitly as false.
      */
-    public static final void OnboardingNavigationBar(Composer composer, Modifier2 modifier, Action onBack, Action onNext) {
+    public static final void OnboardingNavigationBar(Composer composer, Modifier modifier, Action onBack, Action onNext) {
         OnboardingNavigationBar(composer, modifier, onBack, onNext, null, 25008, 104, false, false, false);
     }
 
@@ -15,7 +20,7 @@ public abstract class OnboardingNavigationBarKt {
      * Defaults bits 0..6 cover onBack, onNext, modifier, enabled, loading, visible and
      * trailingContent, each with a 3-bit dirty slot.
      */
-    public static final void OnboardingNavigationBar(Composer composer, Modifier2 modifier, Action onBack, Action onNext, Function2 trailingContent, int changed, int defaults, boolean enabled, boolean loading, boolean visible) {
+    public static final void OnboardingNavigationBar(Composer composer, Modifier modifier, Action onBack, Action onNext, Function2 trailingContent, int changed, int defaults, boolean enabled, boolean loading, boolean visible) {
         Function2 content = trailingContent;
         boolean callbacksChecked = ListUtils.isSameCallback(onBack, onNext);
         Preconditions.checkNotNullParameter(modifier, 2);
@@ -65,7 +70,7 @@ public abstract class OnboardingNavigationBarKt {
         }
         // 599187 masks the uncertain bit and all seven slots; 599186 means nothing changed, so the
         // bar can be skipped.
-        if ((599187 & dirty) == 599186 && composer.skipping()) {
+        if ((599187 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Omitted flags are swapped for their defaults here. visible uses a different resolver
@@ -87,11 +92,11 @@ public abstract class OnboardingNavigationBarKt {
                 ExternalTraceHooks.logEvent(-119347871);
             }
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Replays the call with the resolved flags and content, so a restart does not re-apply
             // defaults.
-            recomposeScope.updateBlock = new PostPollScopeUpdate(modifier, content, onNext, onBack, changed, defaults, 2, loading, visible, enabled);
+            recomposeScope.updateScope(new PostPollScopeUpdate(modifier, content, onNext, onBack, changed, defaults, 2, loading, visible, enabled));
         }
     }
 }

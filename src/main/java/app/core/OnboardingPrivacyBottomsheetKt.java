@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalnera.common.session.UserSession;
@@ -11,7 +15,7 @@ public abstract class OnboardingPrivacyBottomsheetKt {
      * Bottom sheet showing privacy text with an accept button; when no view model is passed, it
      * builds one from the current session.
      */
-    public static final void OnboardingPrivacyBottomsheet(UiComposer composer, PrivacyViewModel privacyViewModel, Callback onDismiss, int changed, int defaults) {
+    public static final void OnboardingPrivacyBottomsheet(Composer composer, PrivacyViewModel privacyViewModel, Callback onDismiss, int changed, int defaults) {
         PrivacyViewModel privacyViewModel2 = privacyViewModel;
         NullChecks.requireNonNull(onDismiss, 1);
         composer.startRestartGroup(2034657134);
@@ -35,7 +39,7 @@ public abstract class OnboardingPrivacyBottomsheetKt {
         if ((defaults & 2) != 0) {
             i |= 48;
         } else if ((changed & 48) == 0) {
-            i |= ComposerHelper.changedFunction(composer, onDismiss);
+            i |= ComposerHelper.changedInstanceSlot1(composer, onDismiss);
         }
         if ((i & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -51,7 +55,7 @@ public abstract class OnboardingPrivacyBottomsheetKt {
             } else if ((defaults & 1) != 0) {
                 // Default view model, built from the current session.
                 LocalKey localUserSession = LocalUserSession.INSTANCE;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 UserSession userSession = ListUtils.consumeSession(composerImpl, localUserSession);
                 AnalyticsModule analyticsModule = ComposerHelper.rememberAnalytics(composerImpl);
                 PrivacyViewModelFactory factory = new PrivacyViewModelFactory(analyticsModule, userSession);
@@ -74,37 +78,37 @@ public abstract class OnboardingPrivacyBottomsheetKt {
             // model instance changes.
             MapFactory.launchEffect(composer, z2 || it == ComposerEmpty.Empty ? UiActionTask.schedule(composer, privacyViewModel2, 5) : it, unit);
             LocalKey localKey = AndroidCompositionLocals_androidKt.A01;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Object localValue = ExceptionFactory.consume(composerImpl, localKey);
             Object recomposeScope = ComposeNodes.getRecomposeScope(composerImpl);
             ObservedState uiState = EuConsentStateHelper.rememberState(composer, privacyViewModel2.uiState);
             // payload may be null, so the title and body fall back to empty strings below.
             PrivacyContent content = (PrivacyContent) ((StateConfig) uiState.getValue()).payload;
-            ModifierCompanion2 companion = Modifier2.Companion;
-            Modifier2 boxModifier = ModifierFactory2.withDefaults(BoxLayout2.boxInit(composer, ListUtils.lazyModifier(composer, companion)));
+            ModifierCompanion2 companion = Modifier.Companion;
+            Modifier boxModifier = ModifierFactory2.withDefaults(BoxLayout2.boxInit(composer, ListUtils.lazyModifier(composer, companion)));
             boolean z3 = composer.changed(privacyViewModel2);
             Object value2 = composer.rememberedValue();
-            Modifier2 modifier = IteratorUtils.withModifier(boxModifier, z3 || value2 == ComposerEmpty.Empty ? ClickActions.remember(composer, privacyViewModel2, 1) : value2);
+            Modifier modifier = IteratorUtils.withModifier(boxModifier, z3 || value2 == ComposerEmpty.Empty ? ClickActions.remember(composer, privacyViewModel2, 1) : value2);
             AlignmentHorizontal alignment = Alignment3.Center;
             LayoutPolicy boxPolicy = StringUtils2.boxPolicy(composer, alignment);
             int keyHash = CurrentCompositeKeyHash.get(composer);
-            TypedMap localMap = UiComposerImpl.currentLocals(composerImpl);
-            Modifier2 modifierMaterialize = ModifierMaterializer.materialize(composer, modifier);
+            TypedMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifier);
             Callback constructor = ComposableSingletons.CONSTRUCTOR;
             ComposerHelper.createNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = ComposableSingletons.SET_MEASURE_POLICY;
             Function2 setLocals = StringUtils2.applyPolicyAndLocals(composer, boxPolicy, localMap, setMeasurePolicy);
             Function2 setKeyHash = ComposableSingletons.SET_KEY_HASH;
             // The key hash is written on insert or when the stored hash no longer matches.
-            if (composerImpl.inserting || !ListUtils.keyHashMatches(composer, keyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.keyHashMatches(composer, keyHash)) {
                 ComposeNodes.applyKeyHash(composer, setKeyHash, keyHash);
             }
             Function2 setModifier = MapFactory.applyModifier(composer, modifierMaterialize);
-            Modifier2 modifierPadding = PaddingModifiers.padding(companion, 0.0f, 24.0f, 0.0f, 24.0f);
+            Modifier modifierPadding = PaddingModifiers.padding(companion, 0.0f, 24.0f, 0.0f, 24.0f);
             LayoutPolicy measurePolicyColumnPolicy = IteratorUtils.columnPolicy(Alignments.top(), composer, alignment);
             int columnKeyHash = CurrentCompositeKeyHash.get(composer);
-            TypedMap columnLocalMap = UiComposerImpl.currentLocals(composerImpl);
-            Modifier2 columnMaterialize = ModifierMaterializer.materialize(composer, modifierPadding);
+            TypedMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialize = ModifierMaterializer.materialize(composer, modifierPadding);
             ComposerHelper.createNode(composer, composerImpl, constructor);
             ComposeNodeSetter.set(composer, measurePolicyColumnPolicy, setMeasurePolicy);
             // The column node repeats the same policy, locals and key-hash setup as the box.
@@ -124,7 +128,7 @@ public abstract class OnboardingPrivacyBottomsheetKt {
             }
             TextComposables.Body(composer, null, null, body, 0, 3072, 63474, IteratorUtils.secondaryTextColor(composer), TextUnits.defaultLineHeight(), IteratorUtils.defaultTextStyle());
             // Closes the column group; the card and button that follow sit directly in the box.
-            UiComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endNode();
             CornerShape card = ClipShapes.roundedCorners();
             ThreadHost.Card(ComposeNodes.dimension(composer, 0.5f), composer, PaddingModifiers.padding(companion, 16.0f, 0.0f, 16.0f, 36.0f), card,
                     ComposableLambdas.composableLambda(composer, new EuConsentContentLambda(10, localValue, uiState, recomposeScope, privacyViewModel2, content), -2045285069), 0.0f, 1572870, 44, 0L);
@@ -139,9 +143,9 @@ public abstract class OnboardingPrivacyBottomsheetKt {
                 ExternalTraceHooks.logEvent(1550271072);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionBarScopeUpdate(privacyViewModel2, changed, onDismiss, defaults, 58);
+            scope.updateScope(new ActionBarScopeUpdate(privacyViewModel2, changed, onDismiss, defaults, 58));
         }
     }
 }

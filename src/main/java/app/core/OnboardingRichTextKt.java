@@ -1,10 +1,17 @@
 package app.core;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.SpanStyle;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import android.text.Html;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalnera.barceloon.R;
 import com.dalnera.common.session.UserSession;
@@ -13,6 +20,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Composables for onboarding rows: an optional icon and bold title beside a paragraph whose
@@ -24,9 +32,9 @@ public abstract class OnboardingRichTextKt {
      * onLinkClick, modifier, convertNewlines, onClick. Each takes a 3-bit slot in changed and
      * dirty, starting at bit 1 for text.
      */
-    public static final void OnboardingRichText(Composer composer, Modifier2 modifier, TextStyle5 style, String text, String iconName, String title, Function1 onLinkClick, Function1 onClick, int changed, int defaults, boolean convertNewlines) {
+    public static final void OnboardingRichText(Composer composer, Modifier modifier, TextStyle5 style, String text, String iconName, String title, Function1 onLinkClick, Function1 onClick, int changed, int defaults, boolean convertNewlines) {
         Function1 clickHandler = onClick;
-        Modifier2 rowModifier = modifier;
+        Modifier rowModifier = modifier;
         String titleText = title;
         String icon = iconName;
         TextStyle5 textStyle = style;
@@ -38,7 +46,7 @@ public abstract class OnboardingRichTextKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = ComposerHelper.changedBits4(composer, text) | changed;
+            dirty = ComposerHelper.changedSlot0(composer, text) | changed;
         } else {
             dirty = changed;
         }
@@ -85,14 +93,14 @@ public abstract class OnboardingRichTextKt {
         // 4793491 masks the low "uncertain" bit of the group plus every parameter slot. Reaching
         // 4793490 means nothing changed, so the whole body may be skipped when the composer allows
         // it.
-        if ((dirty & 4793491) == 4793490 && composer.skipping()) {
+        if ((dirty & 4793491) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
             // On a restart where defaults stay valid, the previous default values are kept. The
             // style slot bits are cleared (-113 clears bits 4..6) so that later checks do not
             // treat the style as changed.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
@@ -116,7 +124,7 @@ public abstract class OnboardingRichTextKt {
                     titleText = null;
                 }
                 if (modifierDefault != 0) {
-                    rowModifier = Modifier2.Companion;
+                    rowModifier = Modifier.Companion;
                 }
                 if (newlinesDefault != 0) {
                     convertNewlines = false;
@@ -129,7 +137,7 @@ public abstract class OnboardingRichTextKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.onboarding.component.OnboardingRichText (OnboardingClickableParagraph.kt:60)", 2020887709);
             }
             LocalKey sessionKey = SessionLocalKt.localSession;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Session session = (Session) ComposeUtils.consume(composerImpl, sessionKey);
             boolean useHtmlLinks;
             boolean useThreadsIcons;
@@ -249,7 +257,7 @@ public abstract class OnboardingRichTextKt {
                 composer.updateRememberedValue(remembered);
             }
             AnnotatedString2 annotatedText = (AnnotatedString2) remembered;
-            BooleanRef clickRef = new BooleanRef(0);
+            BooleanRef clickRef = new BooleanRef();
             Object config = ComposeUtils.consume(composerImpl, ConfigKey.key);
             Integer iconRes;
             // Unknown or null icon names give no icon, not an error. Three of the icons switch to
@@ -290,14 +298,14 @@ public abstract class OnboardingRichTextKt {
             int rowFlags = dirty >> 15 & 14;
             LayoutPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.horizontal, composer, Alignments.vertical, StringUtils2.rowFlags(rowFlags));
             int rowKeyHash = CurrentCompositeKeyHash.get(composer);
-            PersistentLocalMap rowLocals = ComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            PersistentLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             Action nodeFactory = NodeUpdaters.CONSTRUCTOR;
             ComposerHelper.startNode(composer, composerImpl, nodeFactory);
             Function2 setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
             Function2 setLocals = StringUtils2.applyPolicyAndLocals(composer, rowPolicy, rowLocals, setMeasurePolicy);
             Function2 setKeyHash = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !ListUtils.isSameKey(composer, rowKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.isSameKey(composer, rowKeyHash)) {
                 BitUtils.applyCompositeKeyHash(composer, setKeyHash, rowKeyHash);
             }
             Function2 setModifier = MapFactory.setModifier(composer, rowMaterialized);
@@ -305,18 +313,18 @@ public abstract class OnboardingRichTextKt {
             // structure the same whether or not an icon is shown.
             if (iconRes != null) {
                 IconPainter painter = PainterLoader.load(composer, IteratorUtils.startGroupAndLoadPainter(composer, iconRes, -1753209997), 0);
-                IconComposables.icon(composer, SizeModifiers.wrapContent(IteratorUtils.withSize(Modifier2.Companion, 16.0F)), painter, 432, 24, 0L);
+                IconComposables.icon(composer, SizeModifiers.wrapContent(IteratorUtils.withSize(Modifier.Companion, 16.0F)), painter, 432, 24, 0L);
             } else {
                 composer.startReplaceGroup(-1753037017);
             }
-            ComposerImpl.endReplaceGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // The click wrapper receives onClick, which may be null, together with a fresh
             // BooleanRef. That ref is rebuilt on every pass and not remembered.
-            Modifier2 clickableModifier = PointerModifiers.withHandler(Modifier2.Companion, new IndexedLambda(36, config, clickRef, clickHandler));
+            Modifier clickableModifier = PointerModifiers.withHandler(Modifier.Companion, new IndexedLambda(36, config, clickRef, clickHandler));
             LayoutPolicy boxPolicy = StringUtils2.boxMeasurePolicy(composer, 0);
             int boxKeyHash = CurrentCompositeKeyHash.get(composer);
-            PersistentLocalMap boxLocals = ComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, clickableModifier);
+            PersistentLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, clickableModifier);
             ComposerHelper.startNode(composer, composerImpl, nodeFactory);
             Updater.setPolicy(composer, boxPolicy, setMeasurePolicy);
             if (MapFactory.updateLocalsAndIsInserting(composer, composerImpl, boxLocals, setLocals) || !ListUtils.isSameKey(composer, boxKeyHash)) {
@@ -324,7 +332,7 @@ public abstract class OnboardingRichTextKt {
             }
             Updater.setModifier(composer, boxMaterialized, setModifier);
             if (titleText != null) {
-                Modifier2 titlePadding = Paddings.padding(MapFactory.startGroupModifier(composer, -874307756), 0.0F, 2.0F, 0.0F, 6.0F);
+                Modifier titlePadding = Paddings.padding(MapFactory.startGroupModifier(composer, -874307756), 0.0F, 2.0F, 0.0F, 6.0F);
                 Object semanticsBlock = composer.rememberedValue();
                 // The semantics block is a singleton, remembered once so the title modifier stays
                 // equal between passes.
@@ -332,7 +340,7 @@ public abstract class OnboardingRichTextKt {
                     semanticsBlock = SemanticsBlock.INSTANCE;
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                Modifier2 titleModifier = IteratorUtils.semantics(titlePadding, semanticsBlock, false);
+                Modifier titleModifier = IteratorUtils.semantics(titlePadding, semanticsBlock, false);
                 long titleSize = TextUnits.sp(16);
                 FontWeight titleWeight = FontWeight.Bold;
                 TextStyle5 localStyle = MapFactory.localTextStyle(composer);
@@ -342,7 +350,7 @@ public abstract class OnboardingRichTextKt {
             } else {
                 composer.startReplaceGroup(-873673496);
             }
-            ComposerImpl.endReplaceGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // Remaps the parent's dirty slots for text and onLinkClick into the child's first two
             // slots; style is passed in its own slot.
             OnboardingClickableParagraph(composer, annotatedText, textStyle, onLinkClick, dirty >> 9 & 112 | dirty << 3 & 896);
@@ -350,11 +358,11 @@ public abstract class OnboardingRichTextKt {
                 ExternalTraceHooks.logEvent(-289073432);
             }
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // On restart this replays the call with the resolved values and the original changed
             // and defaults masks. Bit 0 is forced so the defaults-valid path is taken.
-            recomposeScope.updateBlock = new OnboardingRichTextUpdate(textStyle, onLinkClick, rowModifier, clickHandler, titleText, icon, text, changed, defaults, 1, convertNewlines);
+            recomposeScope.updateScope(new OnboardingRichTextUpdate(textStyle, onLinkClick, rowModifier, clickHandler, titleText, icon, text, changed, defaults, 1, convertNewlines));
         }
     }
 
@@ -367,7 +375,7 @@ public abstract class OnboardingRichTextKt {
         composer.startRestartGroup(-1863607942);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = ComposerHelper.changedBits4(composer, text) | changed;
+            dirty = ComposerHelper.changedSlot0(composer, text) | changed;
         } else {
             dirty = changed;
         }
@@ -379,14 +387,14 @@ public abstract class OnboardingRichTextKt {
         }
         // 147 covers the uncertain bit plus the three parameter slots; 146 means all three are
         // unchanged.
-        if ((dirty & 147) == 146 && composer.skipping()) {
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.onboarding.component.OnboardingClickableParagraph (OnboardingClickableParagraph.kt:163)",
                         -856815602);
             }
-            FillElement fillElement = SizeModifiers.fillElement;
+            Modifier fillElement = SizeModifiers.fillElement;
             boolean handlerChanged = ComposeUtils.secondParamChanged(dirty);
             Object rememberedHandler = composer.rememberedValue();
             // The link handler wrapper is rebuilt only when onLinkClick changed or nothing is
@@ -398,9 +406,9 @@ public abstract class OnboardingRichTextKt {
                 ExternalTraceHooks.logEvent(-269480397);
             }
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = ScopeUpdates.create(onLinkClick, style, text, changed, 13);
+            recomposeScope.updateScope(ScopeUpdates.create(onLinkClick, style, text, changed, 13));
         }
     }
 }

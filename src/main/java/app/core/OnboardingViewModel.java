@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 import com.dalnera.barceloon.login.data.LoggedOutOnboardingRepository;
 
 /**

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.enums.EnumEntries;
+import kotlin.collections.EmptyList;
 
 /**
  * Bridges a screen to the camera manager: builds the manager once in the constructor, tracks the
@@ -106,7 +107,7 @@ public final class OneCameraController {
                 visibilityUpdateTask.listener.onPause();
                 Stoppable2 output = OutputControllerLookup.find(visibilityUpdateTask.output);
                 if (output != null) {
-                    output.onItems(EmptyList2.INSTANCE);
+                    output.onItems(EmptyList.INSTANCE);
                 }
             }
         }
@@ -310,11 +311,11 @@ public final class OneCameraController {
             this.previewTarget = snapshot;
         }
         CameraManager2 cameraManager = this.cameraManager;
-        FilterKey filterKey = FilterController.KEY;
+        FilterKey filterKey = CameraFilterController.KEY;
         ConnectedCamera connectedCamera = (ConnectedCamera) cameraManager.connection;
         // Throws if the connection is not yet initialized, so this needs a started manager.
         ConnectedCamera.checkInitialized(connectedCamera);
-        FilterController filterController = (FilterController) connectedCamera.services.instances.get(filterKey);
+        CameraFilterController filterController = (CameraFilterController) connectedCamera.services.instances.get(filterKey);
         if (filterController != null) {
             int mode = this.cameraMode;
             FilterGroup group = null;
@@ -711,7 +712,7 @@ public final class OneCameraController {
         return new CameraConfig2(config);
     }
 
-    public static void applyFilterChain(FilterController filterController, OneCameraController controller) {
+    public static void applyFilterChain(CameraFilterController filterController, OneCameraController controller) {
         FilterChain filterChain = new FilterChain();
         // Slots 202 to 204 set the order: base model, external render, then retouching.
         filterChain.A02(FilterModels.create(false, true), 202);

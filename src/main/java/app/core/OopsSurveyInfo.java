@@ -4,6 +4,7 @@ import com.facebook.pando.TreeUpdaterJNI;
 import com.google.common.collect.ImmutableList;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover only surveyId and surveyName, so two instances with the same pair are

@@ -2,6 +2,7 @@ package app.core;
 
 import com.facebook.oxygen.preloads.integration.install.layout.LayoutFeatures;
 import com.facebook.oxygen.preloads.integration.install.layout.OpenAppConfig;
+import kotlin.Lazy;
 
 /**
  * Holds the parent config plus layout state and a state code; the config starts with two
@@ -21,7 +22,7 @@ public final class OpenAppViewModel extends StateHolder8 {
     /**
      * Reads the config holder from a lazily produced view model; calling it forces the lazy value.
      */
-    public static ParentHolder getConfig(LazyValue2 lazyValue2) {
+    public static ParentHolder getConfig(Lazy lazyValue2) {
         return ((OpenAppViewModel) lazyValue2.getValue()).configHolder;
     }
 }

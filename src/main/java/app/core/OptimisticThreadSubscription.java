@@ -8,6 +8,7 @@ import java.util.AbstractMap;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 /**
  * Handle for an optimistic thread subscription; subscribe does nothing and returns null, and only

@@ -1,6 +1,9 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 
 import com.dalnera.barceloon.R;
 
@@ -16,7 +19,7 @@ public abstract class OtherSettingsItemWithClickableSubTextKt {
      * Each parameter owns a 3-bit slot in changed/dirty, starting at bit 1 (modifier in bits 1-3,
      * onItemClick in 4-6, and so on). Bit 0 is kept apart from the slots.
      */
-    public static final void OtherSettingsItemWithClickableSubText(UiComposer composer, Modifier2 modifier, String label, String prefix, String linkText, String linkUrl, Callback onItemClick, Callback onSubtextClick, int changed) {
+    public static final void OtherSettingsItemWithClickableSubText(Composer composer, Modifier modifier, String label, String prefix, String linkText, String linkUrl, Callback onItemClick, Callback onSubtextClick, int changed) {
         ComposerHelper.checkParams(1, onItemClick, onSubtextClick, label);
         ParamChecks.checkNotNull(linkText, 5);
         composer.startRestartGroup(103814631);
@@ -74,9 +77,9 @@ public abstract class OtherSettingsItemWithClickableSubTextKt {
             // Only the modifier slot (dirty & 14) is passed to the outer column.
             LayoutPolicy columnPolicy = BoxLayout.columnMeasurePolicy(arrangement, composer, horizontalAlignment, StringUtils2.columnFlags(dirty & 14));
             int hash = CurrentCompositeKeyHash.get(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            LocalValues locals = UiComposerImpl.currentLocals(composerImpl);
-            Modifier2 materialized = ComposedModifier.materialize(composer, modifier);
+            Composer composerImpl = (Composer) composer;
+            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifier.materialize(composer, modifier);
             Callback constructor = ComposableConstants.CONSTRUCTOR;
             ComposerHelper.emitNode(composer, composerImpl, constructor);
             Function2 setPolicy = ComposableConstants.SET_POLICY;
@@ -84,21 +87,21 @@ public abstract class OtherSettingsItemWithClickableSubTextKt {
             Function2 setHash = ComposableConstants.SET_HASH;
             // The composite hash is written when the node is new or the stored hash differs;
             // skipping this would leave a stale key on a reused node.
-            if (composerImpl.inserting || !ListUtils.hashMatches(composer, hash)) {
+            if (composerImpl.getInserting() || !ListUtils.hashMatches(composer, hash)) {
                 BitUtils.applyCompositeHash(composer, setHash, hash);
             }
 
             Function2 setModifier = MapFactory.modifierSetter(composer, materialized);
             DividerComposables.enter(composer);
-            ModifierCompanion base = Modifier2.EMPTY;
-            FillElement fill = SizeModifiers2.FILL;
+            Modifier.Companion base = Modifier.Companion;
+            Modifier fill = SizeModifiers2.FILL;
             HorizontalArrangement rowArrangement = Alignments.START;
             VerticalAlignment topAlignment;
             VerticalAlignment iconAlignment = topAlignment = Alignment3.TOP;
             LayoutPolicy rowPolicy = ChipRow.rowMeasurePolicy(rowArrangement, composer, topAlignment, 0);
             int rowHash = CurrentCompositeKeyHash.get(composer);
-            LocalValues rowLocals = UiComposerImpl.currentLocals(composerImpl);
-            Modifier2 rowModifier = ComposedModifier.materialize(composer, fill);
+            LocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifier.materialize(composer, fill);
             ComposerHelper.emitNode(composer, composerImpl, constructor);
             ComposeNodeSetter.set(composer, rowPolicy, setPolicy);
             if (MapFactory.needsHashUpdate(composer, composerImpl, rowLocals, setLocals) || !ListUtils.hashMatches(composer, rowHash)) {
@@ -108,11 +111,11 @@ public abstract class OtherSettingsItemWithClickableSubTextKt {
             // The row scope supplies weighting, so the text column takes the space left after the
             // fixed-size icon.
             WeightModifiers rowScope = MapFactory.rowScope(composer, rowModifier, setModifier);
-            Modifier2 weighted = rowScope.weighted(base);
+            Modifier weighted = rowScope.weighted(base);
             LayoutPolicy textColumnPolicy = BoxLayout.columnMeasurePolicy(arrangement, composer, horizontalAlignment, 0);
             int textColumnHash = CurrentCompositeKeyHash.get(composer);
-            LocalValues textColumnLocals = UiComposerImpl.currentLocals(composerImpl);
-            Modifier2 textColumnModifier = ComposedModifier.materialize(composer, weighted);
+            LocalValues textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier textColumnModifier = ComposedModifier.materialize(composer, weighted);
             ComposerHelper.emitNode(composer, composerImpl, constructor);
             ComposeNodeSetter.set(composer, textColumnPolicy, setPolicy);
             if (MapFactory.needsHashUpdate(composer, composerImpl, textColumnLocals, setLocals) || !ListUtils.hashMatches(composer, textColumnHash)) {
@@ -124,7 +127,7 @@ public abstract class OtherSettingsItemWithClickableSubTextKt {
             // icon. The bottom padding is 4 so the caption sits close under it.
             TextComposables2.label(composer, BorderModifiers.clickable(PaddingModifiers.padding(base, 16.0F, 16.0F, 16.0F, 4.0F), MapFactory.indication(0), null, onItemClick, true), MapFactory.bodyStyle(composer), label, dirty >> 9 & 14);
             BlackBean tag = ExceptionFactory.spanTag("learn_more_span");
-            Modifier2 subTextModifier = PaddingModifiers.paddingStartTopEnd(base, 16.0F, 0.0F, 16.0F);
+            Modifier subTextModifier = PaddingModifiers.paddingStartTopEnd(base, 16.0F, 0.0F, 16.0F);
             TextStyleSpec captionStyle = MapFactory.captionStyle(composer);
             long linkColor = IteratorUtils.linkColor(composer);
             // Only the link colour is overridden; every other field of the caption style is kept.
@@ -137,7 +140,7 @@ public abstract class OtherSettingsItemWithClickableSubTextKt {
             InlineText.clickableText(composer, subTextModifier, subText, subTextStyle, (Function1) (invalid || remembered == Remembered.EMPTY ? ClickHandlers.linkClickHandler(composer, subText, onSubtextClick, 38) : remembered), tag, 432);
             // Closes the text column before the icon is emitted, so the icon becomes a sibling in
             // the row.
-            UiComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endNode();
             // The flag picks which external-link drawable is used; both are drawn at 16 dp below.
             IconPainter icon = PainterResources.load(composer, IteratorUtils2.flagEnabled(composerImpl) ? R.drawable.threads_icons_cotton_external_link_outline_24 : R.drawable.barcelona_external_outline_16, 0);
             // The label is passed as the icon's description. The 16 dp padding makes the touch
@@ -150,9 +153,9 @@ public abstract class OtherSettingsItemWithClickableSubTextKt {
 
         // The update block re-invokes this composable with the same arguments when the scope
         // recomposes alone.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OtherSettingsItemWithClickableSubTextUpdate(modifier, label, prefix, linkText, linkUrl, onItemClick, onSubtextClick, changed);
+            scope.updateScope(new OtherSettingsItemWithClickableSubTextUpdate(modifier, label, prefix, linkText, linkUrl, onItemClick, onSubtextClick, changed));
         }
 
     }

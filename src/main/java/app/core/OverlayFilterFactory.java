@@ -11,6 +11,7 @@ import com.dalnera.common.session.UserSession;
 import java.io.StringWriter;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class OverlayFilterFactory {
     public static final OverlayFilterFactory DEFAULT = new OverlayFilterFactory(0);

@@ -1,15 +1,19 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Captures its arguments so ComposeImage.render can run again later with identical inputs.
  */
 public final class OverlayRenderLambda extends LambdaBase implements Function2 {
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final Dp scope;
     public final SkeletonBase state;
     public final int start;
@@ -19,7 +23,7 @@ public final class OverlayRenderLambda extends LambdaBase implements Function2 {
     public final int paddingEnd;
 
     @NeverInline
-    public OverlayRenderLambda(UiModifier modifier, Dp dp, SkeletonBase searchPaneModel, Function1 function1,
+    public OverlayRenderLambda(Modifier modifier, Dp dp, SkeletonBase searchPaneModel, Function1 function1,
                                int expandedState, int loadingState, int changed, int flags) {
         super(2);
         // The constructor parameters land in differently named fields: expandedState goes to
@@ -38,7 +42,7 @@ public final class OverlayRenderLambda extends LambdaBase implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         Composer composer = ListFactory.toComposer(obj, obj2);
         int i = this.start;
-        UiModifier uiModifier = this.modifier;
+        Modifier uiModifier = this.modifier;
         int i2 = this.count;
         SkeletonBase searchPaneModel = this.state;
         Function1 function1 = this.callback;

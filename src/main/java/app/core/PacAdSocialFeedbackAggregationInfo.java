@@ -5,6 +5,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 /**
  * Tree-backed model with two fields: a string value and a raw list, both looked up by field hash.
@@ -109,7 +110,7 @@ public final class PacAdSocialFeedbackAggregationInfo extends TreeModelBase2 imp
     @Override
     public final List getRawList() {
         List list = readList(-774319794);
-        return list == null ? EmptyList.EMPTY : list;
+        return list == null ? EmptyList.INSTANCE : list;
     }
 
     @Override

@@ -1,13 +1,14 @@
 package app.core;
 
 import java.util.concurrent.locks.Lock;
+import kotlin.Lazy;
 
 public final class PageCacheReader {
     public final PageCache pageCache;
     public final SessionRef sessionRef;
-    public final LazyValue2 lazyValue;
+    public final Lazy lazyValue;
 
-    public PageCacheReader(SessionRef sessionRef, PageCache pageCache, LazyValue2 lazyValue2) {
+    public PageCacheReader(SessionRef sessionRef, PageCache pageCache, Lazy lazyValue2) {
         this.pageCache = pageCache;
         this.sessionRef = sessionRef;
         this.lazyValue = lazyValue2;

@@ -1,5 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.RecomposeScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import com.dalnera.api.schemas.LineType;
 
 public abstract class PaidPartnershipLabelKt {
@@ -7,10 +12,10 @@ public abstract class PaidPartnershipLabelKt {
      * Draws the paid partnership label text inside the post border; bit i2 marks parameters left
      * at their default, and i carries the caller's change bits.
      */
-    public static final void paidPartnershipLabel(Composer composer, Modifier2 modifier2, LineType lineType, int i, int i2, boolean z, boolean z2) {
-        Modifier2 modifier22 = modifier2;
+    public static final void paidPartnershipLabel(Composer composer, Modifier modifier2, LineType lineType, int i, int i2, boolean z, boolean z2) {
+        Modifier modifier22 = modifier2;
         Preconditions.requireNonNull(lineType, 1);
-        composer.startGroup(920683081);
+        composer.startReplaceGroup(920683081);
         int i3;
         // Each parameter owns a bit field in i3; a default or already-known parameter is marked as
         // settled without asking the composer.
@@ -24,13 +29,13 @@ public abstract class PaidPartnershipLabelKt {
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= ComposerHelper.changedEnum(composer, lineType);
+            i3 |= ComposerHelper.changedSlot1(composer, lineType);
         }
         int i4 = i2 & 4;
         if (i4 != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= ComposerHelper.changedModifier(composer, modifier2);
+            i3 |= ComposerHelper.changedSlot2(composer, modifier2);
         }
         int i5 = i2 & 8;
         if (i5 != 0) {
@@ -39,11 +44,11 @@ public abstract class PaidPartnershipLabelKt {
             i3 |= ComposerHelper.changedFlagD(composer, z2);
         }
         // Skip recomposition when no parameter changed
-        if ((i3 & 1171) == 1170 && composer.canSkip()) {
+        if ((i3 & 1171) == 1170 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
             if (i4 != 0) {
-                modifier22 = Modifier2.companion;
+                modifier22 = Modifier.Companion;
             }
             // When z2 was defaulted, the default replaces the passed value before it decides the
             // bottom padding.

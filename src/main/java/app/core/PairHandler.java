@@ -10,14 +10,14 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-import X._00M;
-import X._1fz;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Two-argument handler; kind 0 acts on camera settings, every other kind forwards a gallery
  * selection to the feed host.
  */
-public final class PairHandler implements _00M, Function2 {
+public final class PairHandler implements Function, Function2 {
     public final int kind;
     public final Object owner;
 
@@ -64,6 +64,6 @@ public final class PairHandler implements _00M, Function2 {
                 Hosts.of(feedHost.galleryDelegate).onMediaSelected(list, (Boolean) obj2);
                 break;
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 }

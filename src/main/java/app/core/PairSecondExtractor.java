@@ -3,6 +3,7 @@ package app.core;
 import android.util.Pair;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns the second element of an android.util.Pair, checking the pair and that element with
@@ -19,9 +20,9 @@ public final class PairSecondExtractor extends LambdaBase implements Function1 {
    public final Object invoke(Object arg) {
       Pair pair = (Pair)arg;
       // The pair argument is checked before any field is read.
-      _0Yn.A0D(pair, 0);
+      Intrinsics.A0D(pair, 0);
       Object second = pair.second;
-      _0Yn.A07(second);
+      Intrinsics.A07(second);
       return second;
    }
 }

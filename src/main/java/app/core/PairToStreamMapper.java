@@ -3,6 +3,7 @@ package app.core;
 import android.util.Pair;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a pair of a stream item and a suggested music response into a StreamEntry.
@@ -17,10 +18,10 @@ public final class PairToStreamMapper extends LambdaBase implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       Pair pair = (Pair)arg;
-      _0Yn.A0D(pair, 0);
+      Intrinsics.A0D(pair, 0);
       Object first = pair.first;
       // The first element is checked, but the second is cast as is and may be null.
-      _0Yn.A07(first);
+      Intrinsics.A07(first);
       StreamItem item = (StreamItem)first;
       SuggestedMusicResponse response = (SuggestedMusicResponse)pair.second;
       // The 8 and true passed here are fixed for every entry built by this mapper.

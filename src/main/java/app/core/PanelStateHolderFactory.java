@@ -1,9 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Constructor reference that builds a new PanelStateHolder with argument 0 each call.
  */
-public final class PanelStateHolderFactory extends FunctionReferenceBase implements Function0 {
+public final class PanelStateHolderFactory extends FunctionReferenceImpl implements Function0 {
     public static final PanelStateHolderFactory INSTANCE = new PanelStateHolderFactory();
 
     @Override

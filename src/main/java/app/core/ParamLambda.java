@@ -1,6 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * This restart lambda replays an icon render call with the parameters captured when it was
@@ -27,6 +30,6 @@ public final class ParamLambda extends LambdaBase implements Function2 {
         // updateChangedFlags adjusts the stored changed bits before they are passed to the
         // renderer again.
         IconComposables.render(ListFactory.composerFrom(obj, obj2), this.modifier, this.text, this.value, ListFactory.updateChangedFlags(this.changed), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import kotlin.jvm.functions.Function1;
 
-import X._0Yn;
-import X._1fz;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Tag 0 configures a scope builder; any other tag builds a PageBuilder from a saved map.
@@ -22,7 +22,7 @@ public final class ParamMapMapper extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         if (this.tag != 0) {
             java.util.Map map = (java.util.Map) obj;
-            _0Yn.A0D(map, 0);
+            Intrinsics.A0D(map, 0);
             PageBuilder pageBuilder = new PageBuilder(PageState.INSTANCE);
             pageBuilder.pageTitle.setValue(map.get("pagetitle"));
             pageBuilder.lastLoaded.setValue(map.get("lastloaded"));
@@ -31,10 +31,10 @@ public final class ParamMapMapper extends LambdaBase implements Function1 {
             return pageBuilder;
         }
         ScopeBuilder scopeBuilder = (ScopeBuilder) obj;
-        _0Yn.A0D(scopeBuilder, 0);
+        Intrinsics.A0D(scopeBuilder, 0);
         Object[] args = new Object[1];
         // Stores the unit in the single-element argument array and keeps it as the return value.
-        _1fz unit = (_1fz) (args[0] = _1fz.A00);
+        Unit unit = (Unit) (args[0] = Unit.INSTANCE);
         scopeBuilder.addAction(DefaultScopeAction.INSTANCE, args);
         scopeBuilder.addHandler(null, null, PrimaryScopeHandler.INSTANCE);
         scopeBuilder.addHandler(null, null, SecondaryScopeHandler.INSTANCE);

@@ -1,6 +1,9 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function2;
@@ -26,12 +29,12 @@ public abstract class PartialMediaPermissionsUiKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.creation.mediapicker.PartialMediaPermissionMessage (PartialMediaPermissionsUi.kt:92)",
                         -917425028);
             }
-            ModifierCompanion companion = Modifier2.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             LayoutMeasurePolicy rowPolicy = ComposerUtils.rowMeasurePolicy(composer, 0);
             int currentHash = CurrentCompositeKeyHash.currentHash(composer);
             ComposerInternals composerImpl = (ComposerInternals) composer;
             LocalValuesMap compositionLocalMap = ComposerInternals.compositionLocalMap(composerImpl);
-            Modifier2 materialize = ModifierMaterializer.materialize(composer, companion);
+            Modifier materialize = ModifierMaterializer.materialize(composer, companion);
             Callback emptyBlock = ComposableConstants.emptyBlock;
             ComposerHelper.initNode(composer, composerImpl, emptyBlock);
             Function2 setBlock = ComposableConstants.setBlock;
@@ -44,11 +47,11 @@ public abstract class PartialMediaPermissionsUiKt {
             Dividers.dividerWithModifier(composer, Alignments.paddingBottom(companion, 0.0F));
             // The column takes the height of its tallest child, so the divider and text stay
             // aligned.
-            Modifier2 intrinsicHeight = IntrinsicSizes.height(SizeModifiers2.fillElement, IntrinsicModes.DEFAULT);
+            Modifier intrinsicHeight = IntrinsicSizes.height(SizeModifiers2.fillElement, IntrinsicModes.DEFAULT);
             LayoutMeasurePolicy columnPolicy = ExceptionFactory.columnMeasurePolicy(composer);
             int currentHash2 = CurrentCompositeKeyHash.currentHash(composer);
             LocalValuesMap compositionLocalMap2 = ComposerInternals.compositionLocalMap(composerImpl);
-            Modifier2 materialize2 = ModifierMaterializer.materialize(composer, intrinsicHeight);
+            Modifier materialize2 = ModifierMaterializer.materialize(composer, intrinsicHeight);
             ComposerHelper.initNode(composer, composerImpl, emptyBlock);
             NodeUpdater.set(composer, columnPolicy, setBlock);
             if (MapFactory.setLocalMapInserting(composer, composerImpl, compositionLocalMap2, wrapUpdate) || !LayoutUtils.hashMatches(composer, currentHash2)) {
@@ -70,7 +73,7 @@ public abstract class PartialMediaPermissionsUiKt {
                 ExternalTraceHooks.logEvent(835046256);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             RememberWrapper.wrapScope(restartScope, onAction, changed, 5);
         }
@@ -80,8 +83,8 @@ public abstract class PartialMediaPermissionsUiKt {
      * An action sheet with two choices on one rounded card, then a destructive option on its own
      * card; each calls onAction.
      */
-    public static final void PartialMediaPermissionsActionSheet(Composer composer, Modifier2 modifier, Callback onAction, int changed, int defaults) {
-        Modifier2 currentModifier = modifier;
+    public static final void PartialMediaPermissionsActionSheet(Composer composer, Modifier modifier, Callback onAction, int changed, int defaults) {
+        Modifier currentModifier = modifier;
         Preconditions.requireNonNull(onAction, 0);
         composer.startRestartGroup(-846798253);
         int dirty;
@@ -106,7 +109,7 @@ public abstract class PartialMediaPermissionsUiKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier2.Companion;
+                currentModifier = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.creation.mediapicker.PartialMediaPermissionsActionSheet (PartialMediaPermissionsUi.kt:43)",
@@ -115,14 +118,14 @@ public abstract class PartialMediaPermissionsUiKt {
             CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.A01;
             ComposerInternals composerImpl = (ComposerInternals) composer;
             Object context = ExceptionFactory.consume(composerImpl, contextLocal);
-            Modifier2 paddingAll = Alignments.padding(ModifierStateUtils.stateOf(composer, currentModifier), 16.0F);
+            Modifier paddingAll = Alignments.padding(ModifierStateUtils.stateOf(composer, currentModifier), 16.0F);
             SpacedArrangement spacedBy = Arrangements.spacedBy(16.0F);
             HorizontalAlignment startAlignment;
             HorizontalAlignment start = startAlignment = Alignment3.startAlignment;
             LayoutMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(spacedBy, composer, startAlignment, 6);
             int currentHash = CurrentCompositeKeyHash.currentHash(composer);
             LocalValuesMap compositionLocalMap = ComposerInternals.compositionLocalMap(composerImpl);
-            Modifier2 materialize = ModifierMaterializer.materialize(composer, paddingAll);
+            Modifier materialize = ModifierMaterializer.materialize(composer, paddingAll);
             Callback emptyBlock = ComposableConstants.emptyBlock;
             ComposerHelper.initNode(composer, composerImpl, emptyBlock);
             Function2 setBlock = ComposableConstants.setBlock;
@@ -132,18 +135,18 @@ public abstract class PartialMediaPermissionsUiKt {
                 CompositionUtils.updateCompositeKeyHash(composer, insertBlock, currentHash);
             }
             Function2 applyModifier = MapFactory.applyModifier(composer, materialize);
-            ModifierCompanion companion = Modifier2.Companion;
-            FillElement element = SizeModifiers2.fillElement;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier element = SizeModifiers2.fillElement;
             ThemeProvider.readTheme(composer);
             ClipShape clipShape = ThemeShape.shape;
-            Modifier2 clipped = ClipModifiers.clip(element, clipShape);
+            Modifier clipped = ClipModifiers.clip(element, clipShape);
             long backgroundColor = ThemeProvider.colors(composer).backgroundColor;
             BackgroundShape backgroundShape = BackgroundShapes.DEFAULT;
-            Modifier2 background = Backgrounds.background(clipped, backgroundShape, backgroundColor);
+            Modifier background = Backgrounds.background(clipped, backgroundShape, backgroundColor);
             LayoutMeasurePolicy columnPolicy2 = BoxLayout.columnMeasurePolicy(Arrangements.top, composer, start, 0);
             int currentHash2 = CurrentCompositeKeyHash.currentHash(composer);
             LocalValuesMap compositionLocalMap2 = ComposerInternals.compositionLocalMap(composerImpl);
-            Modifier2 materialize2 = ModifierMaterializer.materialize(composer, background);
+            Modifier materialize2 = ModifierMaterializer.materialize(composer, background);
             ComposerHelper.initNode(composer, composerImpl, emptyBlock);
             NodeUpdater.set(composer, columnPolicy2, setBlock);
             if (MapFactory.setLocalMapInserting(composer, composerImpl, compositionLocalMap2, wrapUpdate) || !LayoutUtils.hashMatches(composer, currentHash2)) {
@@ -160,7 +163,7 @@ public abstract class PartialMediaPermissionsUiKt {
             Object rememberedValue = composer.rememberedValue();
             // Tags 41 and 42 tell the two first-card actions apart inside the shared lambda
             // factory.
-            Modifier2 firstClickable = MapFactory.clickableModifier(companion, rememberIndication, firstChanged || rememberedValue == ComposerEmpty.EMPTY ? ThreadsActionLambda.createAndStart(composer, context, onAction, 41) : rememberedValue);
+            Modifier firstClickable = MapFactory.clickableModifier(companion, rememberIndication, firstChanged || rememberedValue == ComposerEmpty.EMPTY ? ThreadsActionLambda.createAndStart(composer, context, onAction, 41) : rememberedValue);
             ButtonVariant defaultVariant = ButtonVariant.Default;
             ClickableText.clickableLabel(composer, firstClickable, defaultVariant, firstLabel);
             Dividers.dividerWithModifier(composer, element);
@@ -172,7 +175,7 @@ public abstract class PartialMediaPermissionsUiKt {
             ComposerInternals.endNode(composerImpl, true);
             String destructiveLabel = StringResources.string(composer, 2131888852);
             ThemeProvider.readTheme(composer);
-            Modifier2 background2 = Backgrounds.background(ClipModifiers.clip(element, clipShape), backgroundShape, ThemeProvider.colors(composer).backgroundColor);
+            Modifier background2 = Backgrounds.background(ClipModifiers.clip(element, clipShape), backgroundShape, ThemeProvider.colors(composer).backgroundColor);
             ClickIndication rememberIndication3 = MapFactory.rememberIndication(0);
             // 4 in the callback slot means onAction was found to have changed; only then, or on
             // first use, is the destructive-action lambda rebuilt.
@@ -185,9 +188,9 @@ public abstract class PartialMediaPermissionsUiKt {
                 ExternalTraceHooks.logEvent(383601548);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = ActionBarScopeUpdate.create(currentModifier, onAction, changed, defaults, 28);
+            restartScope.updateScope(ActionBarScopeUpdate.create(currentModifier, onAction, changed, defaults, 28));
         }
     }
 }

@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +33,7 @@ public abstract class PasswordFieldComposables {
       if ((defaults & 2) != 0) {
          dirty |= 48;
       } else if ((changed & 48) == 0) {
-         dirty |= ComposerHelper.changedInstanceAt1(composer, onValueChange);
+         dirty |= ComposerHelper.changedInstanceSlot1(composer, onValueChange);
       }
 
       int modifierDefault = defaults & 4;
@@ -90,9 +96,9 @@ public abstract class PasswordFieldComposables {
          }
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new CreationImageArgs(value, fieldClickState, onValueChange, fieldModifier, fieldLabel, changed, defaults, 10);
+         scope.updateScope(new CreationImageArgs(value, fieldClickState, onValueChange, fieldModifier, fieldLabel, changed, defaults, 10));
       }
 
    }
@@ -129,7 +135,7 @@ public abstract class PasswordFieldComposables {
             ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.settings.deactivate.TextDecorationBox (PasswordTextField.kt:75)", -749404490);
          }
 
-         ModifierCompanion companion = Modifier.Companion;
+         Modifier.Companion companion = Modifier.Companion;
          MeasurePolicy boxPolicy = BoxAlignment.measurePolicy(Alignment3.CENTER, false);
          int keyHash = CurrentCompositeKeyHash.get(composer);
          ComposerInternals composerInternals = (ComposerInternals)composer;
@@ -159,9 +165,9 @@ public abstract class PasswordFieldComposables {
          }
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new TextDecorationLambda(textStyle, innerTextField, placeholder, changed, 2, hasValue);
+         scope.updateScope(new TextDecorationLambda(textStyle, innerTextField, placeholder, changed, 2, hasValue));
       }
 
    }

@@ -6,6 +6,7 @@ import java.util.AbstractCollection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Kind 1 builds outline and tab paths per rectangle and returns a kind 0 drawer over them; kind 0

@@ -1,6 +1,6 @@
 package app.core;
 
-import X._00P;
+import kotlin.jvm.functions.Function0;
 
 // Runs the fragment's pending action block, then clears it.
 public final class PendingActionTask implements Runnable {
@@ -13,7 +13,7 @@ public final class PendingActionTask implements Runnable {
     @Override
     public final void run() {
         AudioBrowserFragment audioBrowserFragment = this.target;
-        _00P function0 = audioBrowserFragment.pendingAction;
+        Function0 function0 = audioBrowserFragment.pendingAction;
         // A null action is skipped.
         if (function0 != null) {
             function0.invoke();

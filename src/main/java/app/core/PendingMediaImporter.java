@@ -14,6 +14,10 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.JobSupport;
 
 public final class PendingMediaImporter implements FlowCollector2 {
     public final Function0 onError;

@@ -1,12 +1,16 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function1;
 
 public abstract class PendingSendIndicatorKt {
     /**
      * The modifier is required. There is no default bit, so the caller always supplies it.
      */
-    public static final void drawPendingSendIndicator(UiComposer composer, Modifier2 modifier2, int changed) {
+    public static final void drawPendingSendIndicator(Composer composer, Modifier modifier2, int changed) {
         PreconditionsRequireNonNull.requireNonNull(modifier2, 0);
         composer.startRestartGroup(-1912115993);
         int dirty;
@@ -40,7 +44,7 @@ public abstract class PendingSendIndicatorKt {
                 ExternalTraceHooks.logEvent(-280204512);
             }
         }
-        final RestartScope endRestartGroup = composer.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             RememberWrapper.setRestartBlock(endRestartGroup, modifier2, changed, 47);
         }

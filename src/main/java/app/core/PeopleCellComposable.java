@@ -1,6 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class PeopleCellComposable extends LambdaBase implements FeedCallback {
     public final LabelPainter label;
@@ -27,12 +30,12 @@ public final class PeopleCellComposable extends LambdaBase implements FeedCallba
     @Override
     public final Object invoke(Object this_BoxWithConstraints, Object obj, Object obj2) {
         int i;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         i = IteratorUtils.getChangedBits(obj2);
         Preconditions.requireNonNull(this_BoxWithConstraints, 0);
         // Skips the whole group when no tracked inputs changed and the composer allows skipping,
         // so nothing is re-rendered.
-        if ((i & 17) == 16 && composer.canSkip()) {
+        if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipRemainingGroup();
         } else {
             if (ExternalTraceHooks.isTracingEnabled()) {
@@ -54,6 +57,6 @@ public final class PeopleCellComposable extends LambdaBase implements FeedCallba
                 ExternalTraceHooks.logEvent(-391743834);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,18 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PeopleCellComposables {
     /**
@@ -12,9 +21,9 @@ public abstract class PeopleCellComposables {
      * states per parameter, and each set bit in defaultsFlags means "use the default for that
      * parameter". maxLines defaults to 2, and the primary text variant is used when none is given.
      */
-    public static final void PeopleCellContent(Composer composer, Modifier2 modifier, TextVariant variant, ContentPadding contentPadding, String name, String subtitle, String tertiary, Function0 onClick, FeedCallback arrangement, FeedCallback arrangement2, int maxLines, int changedFlags, int changedFlags2, int defaultsFlags, boolean showRowSpacer, boolean showColumnSpacer, boolean showInsetSpacer, boolean isHorizontal, boolean enabled, boolean selected) {
+    public static final void PeopleCellContent(Composer composer, Modifier modifier, TextVariant variant, ContentPadding contentPadding, String name, String subtitle, String tertiary, Function0 onClick, FeedCallback arrangement, FeedCallback arrangement2, int maxLines, int changedFlags, int changedFlags2, int defaultsFlags, boolean showRowSpacer, boolean showColumnSpacer, boolean showInsetSpacer, boolean isHorizontal, boolean enabled, boolean selected) {
         FeedCallback resolvedArrangement2 = arrangement2;
-        Modifier2 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         String resolvedSubtitle = subtitle;
         String resolvedTertiary = tertiary;
         TextVariant resolvedVariant = variant;
@@ -153,7 +162,7 @@ public abstract class PeopleCellComposables {
             // therefore receives either the resolved values or, after a skip, the caller's
             // originals.
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier2.Companion;
+                resolvedModifier = Modifier.Companion;
             }
             if (subtitleDefault != 0) {
                 resolvedSubtitle = null;
@@ -187,7 +196,7 @@ public abstract class PeopleCellComposables {
             }
             // The clickable border modifier is chained only when an onClick exists, so a cell
             // without a handler takes no clicks.
-            Modifier2 clickableModifier = resolvedOnClick != null ? resolvedModifier.then(BorderModifiers.border(Modifier2.Companion, null, null, resolvedOnClick, true)) : resolvedModifier;
+            Modifier clickableModifier = resolvedOnClick != null ? resolvedModifier.then(BorderModifiers.border(Modifier.Companion, null, null, resolvedOnClick, true)) : resolvedModifier;
             Object rememberedValue = composer.rememberedValue();
             // The remembered value is created once, on the first composition, and is reused
             // afterwards. Creating it on every pass would give the modifier a new identity and
@@ -196,16 +205,16 @@ public abstract class PeopleCellComposables {
                 rememberedValue = EmptyValue.INSTANCE;
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier2 applied = IteratorUtils.applyValue(clickableModifier, rememberedValue, false);
-            FillElement fillElementRef = SizeModifiers2.FILL_WIDTH;
-            Modifier2 fillModifier = applied.then(fillElementRef);
-            Modifier2 paddedModifier = PaddingModifiers.padding(resolvedPadding.horizontalPadding, fillModifier);
-            Modifier2 sizedModifier = SizeModifiers2.fillVertical(paddedModifier, resolvedPadding.verticalPadding);
+            Modifier applied = IteratorUtils.applyValue(clickableModifier, rememberedValue, false);
+            Modifier fillElementRef = SizeModifiers2.FILL_WIDTH;
+            Modifier fillModifier = applied.then(fillElementRef);
+            Modifier paddedModifier = PaddingModifiers.padding(resolvedPadding.horizontalPadding, fillModifier);
+            Modifier sizedModifier = SizeModifiers2.fillVertical(paddedModifier, resolvedPadding.verticalPadding);
             MeasurePolicy columnMeasure = BitUtils.measurePolicy(Alignments.START, composer, Alignment3.CENTER, 384, 3);
             int compositeKey = CurrentCompositeKeyHash.get(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap locals = ComposerImpl.currentCompositionLocalMap(composerImpl);
-            Modifier2 materialized = ComposedModifier.materialize(composer, sizedModifier);
+            Composer composerImpl = (Composer) composer;
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifier.materialize(composer, sizedModifier);
             Function0 constructorLambda = ComposableConstants.CONSTRUCTOR;
             ComposerHelper.startNode(composer, composerImpl, constructorLambda);
             Function2 updateMeasurePolicy = ComposableConstants.SET_MEASURE_POLICY;
@@ -213,7 +222,7 @@ public abstract class PeopleCellComposables {
             Function2 insertComposable = ComposableConstants.SET_RESOLVED_COMPOSITION;
             // When inserting, or when the stored composite key differs from the current one, the
             // key is written into the node so state restoration matches this position.
-            if (composerImpl.inserting || !ListUtils.keyMatches(composer, compositeKey)) {
+            if (composerImpl.getInserting() || !ListUtils.keyMatches(composer, compositeKey)) {
                 BitUtils.insertUpdate(composer, insertComposable, compositeKey);
             }
             Function2 updateModifier = MapFactory.modifierUpdate(composer, materialized);
@@ -222,12 +231,12 @@ public abstract class PeopleCellComposables {
             // slot's own state is then merged in from slot 0 of changedBits.
             int iconFlags = ((384 >> 6) & 112 | 6) & 14;
             IteratorUtils.renderIcon(weightModifiers, composer, arrangement, iconFlags | ((changedBits << 3) & 112));
-            ModifierCompanion modifierCompanion = Modifier2.Companion;
-            Modifier2 iconModifier = PaddingModifiers.paddingOrDefault(weightModifiers.weightDefault(modifierCompanion));
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier iconModifier = PaddingModifiers.paddingOrDefault(weightModifiers.weightDefault(modifierCompanion));
             MeasurePolicy rowMeasure = StringUtils2.rowMeasurePolicy(composer, 0);
             int compositeKey2 = CurrentCompositeKeyHash.get(composer);
-            CompositionLocalMap locals2 = ComposerImpl.currentCompositionLocalMap(composerImpl);
-            Modifier2 rowModifier = ComposedModifier.materialize(composer, iconModifier);
+            CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifier.materialize(composer, iconModifier);
             ComposerHelper.startNode(composer, composerImpl, constructorLambda);
             ComposeNodeSetter.set(composer, rowMeasure, updateMeasurePolicy);
             if (MapFactory.shouldUpdateLocals(composer, composerImpl, locals2, setLocals) || !ListUtils.keyMatches(composer, compositeKey2)) {
@@ -236,8 +245,8 @@ public abstract class PeopleCellComposables {
             ComposeNodeSetter.set(composer, rowModifier, updateModifier);
             MeasurePolicy rowMeasure2 = ListUtils.measurePolicy(Alignments.START, composer, Alignment3.CENTER, 390, 3);
             int compositeKey3 = CurrentCompositeKeyHash.get(composer);
-            CompositionLocalMap locals3 = ComposerImpl.currentCompositionLocalMap(composerImpl);
-            Modifier2 tertiaryModifier = ComposedModifier.materialize(composer, fillElementRef);
+            CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier tertiaryModifier = ComposedModifier.materialize(composer, fillElementRef);
             ComposerHelper.startNode(composer, composerImpl, constructorLambda);
             ComposeNodeSetter.set(composer, rowMeasure2, updateMeasurePolicy);
             if (MapFactory.shouldUpdateLocals(composer, composerImpl, locals3, setLocals) || !ListUtils.keyMatches(composer, compositeKey3)) {
@@ -260,22 +269,22 @@ public abstract class PeopleCellComposables {
             }
             // Each call closes the group opened just above it. The final call with true closes the
             // row node begun at line 208.
-            ComposerImpl.endReplaceableGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             if (showColumnSpacer) {
                 composer.startNamedGroup(-1359791331);
                 InternalBadgeKt.drawBadge(composer, PaddingModifiers.padding(modifierCompanion, 3.0f, 0.0f, 0.0f, 0.0f), 6, 0);
             } else {
                 composer.startNamedGroup(-1359690426);
             }
-            ComposerImpl.endReplaceableGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             if (showInsetSpacer) {
                 composer.startNamedGroup(-1359661348);
                 InsetSpacer.Spacer(composer, PaddingModifiers.padding(modifierCompanion, 3.0f, 0.0f, 0.0f, 0.0f), 6);
             } else {
                 composer.startNamedGroup(-1359559482);
             }
-            ComposerImpl.endReplaceableGroup(composerImpl, false);
-            ComposerImpl.endReplaceableGroup(composerImpl, true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             // A null or blank subtitle renders nothing, but an empty group is still opened so slot
             // positions do not shift.
             if (resolvedSubtitle == null || StringSplitter.isBlank(resolvedSubtitle)) {
@@ -284,7 +293,7 @@ public abstract class PeopleCellComposables {
                 long subtitleColor = StringUtils2.defaultColorLong(composer, -1678313064);
                 TextComposables2.SecondaryText(composer, MapFactory.subtitleColor(composer), resolvedSubtitle, (changedBits >> 9) & 14, subtitleColor);
             }
-            ComposerImpl.endReplaceableGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // A tertiary line is drawn only when the text is non-blank. The gradient is horizontal
             // when isHorizontal is set and diagonal otherwise.
             if (resolvedTertiary == null || StringSplitter.isBlank(resolvedTertiary)) {
@@ -299,10 +308,10 @@ public abstract class PeopleCellComposables {
                 int textBits = BitUtils.mixBits(gradientBits, ((changedBits >> 12) & 14) | ((changedBits >> 24) & 112));
                 TertiaryTextRow(composer, gradient, resolvedVariant, resolvedTertiary, maxLines, IteratorUtils.packBits(gradientBits, textBits), 0, enabled, selected);
             }
-            ComposerImpl.endReplaceableGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // Closes the column node begun at line 191, before the trailing slot renders beside
             // it.
-            ComposerImpl.endReplaceableGroup(composerImpl, true);
+            composerImpl.endNode();
             // Slot 5 of changedBits2 is moved into slot 1 for the trailing renderer, alongside the
             // fixed flags of 6.
             IteratorUtils.renderIcon(weightModifiers, composer, resolvedArrangement2, ((changedBits2 >> 12) & 112) | iconFlags);
@@ -312,9 +321,9 @@ public abstract class PeopleCellComposables {
         }
         // A null scope means nothing in this function read state that can invalidate it, so no
         // restart lambda is stored.
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new PeopleCellContentUpdate(resolvedModifier, resolvedVariant, resolvedPadding, name, resolvedSubtitle, resolvedTertiary, resolvedOnClick, arrangement, resolvedArrangement2, maxLines, changedFlags, changedFlags2, defaultsFlags, showRowSpacer, showColumnSpacer, showInsetSpacer, isHorizontal, enabled, selected);
+            recomposeScope.updateScope(new PeopleCellContentUpdate(resolvedModifier, resolvedVariant, resolvedPadding, name, resolvedSubtitle, resolvedTertiary, resolvedOnClick, arrangement, resolvedArrangement2, maxLines, changedFlags, changedFlags2, defaultsFlags, showRowSpacer, showColumnSpacer, showInsetSpacer, isHorizontal, enabled, selected));
         }
     }
 
@@ -386,7 +395,7 @@ public abstract class PeopleCellComposables {
             }
             int textBits;
             int lineDefaults;
-            Modifier2 textModifier;
+            Modifier textModifier;
             // Variants are matched by equality rather than by type, so only the shared INSTANCE
             // objects select a branch.
             if (Preconditions.areEqual(variant, TextVariantPrimary.INSTANCE)) {
@@ -395,7 +404,7 @@ public abstract class PeopleCellComposables {
                 // 9 into bits 6 to 8 (896) for the text call.
                 textBits = (changedBits & 14) | ((changedBits >> 9) & 896);
                 lineDefaults = 2;
-                textModifier = Modifier2.Companion;
+                textModifier = Modifier.Companion;
             } else {
                 if (!Preconditions.areEqual(variant, TextVariantSecondary.INSTANCE)) {
                     throw IllegalStateFactory.create(composer, 362801472);
@@ -424,9 +433,9 @@ public abstract class PeopleCellComposables {
                 ExternalTraceHooks.logEvent(297264339);
             }
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new TertiaryTextRowUpdate(resolvedDirection, variant, text, resultLines, changedFlags, defaultsFlags, enabled, selected);
+            recomposeScope.updateScope(new TertiaryTextRowUpdate(resolvedDirection, variant, text, resultLines, changedFlags, defaultsFlags, enabled, selected));
         }
     }
 
@@ -436,11 +445,11 @@ public abstract class PeopleCellComposables {
      * The subtitle default is resolved through IteratorUtils.defaultString. Every badge flag
      * defaults to false except showInsetSpacer, which defaults to true.
      */
-    public static final void PeopleCell(Composer composer, Modifier2 modifier, PeopleCellLayout layout, Painter painter, ProfilePictureStyle imageType, TextVariant layoutVariant, ContentPadding contentPadding, String name, String subtitle, String tertiary, Function0 onClick, Function1 onItemClick, FeedCallback arrangement, int maxLines, int changedFlags, int changedFlags2, int changedFlags3, int defaultsFlags, boolean showRowSpacer, boolean showColumnSpacer, boolean showInsetSpacer, boolean isHorizontal, boolean enabled, boolean selected, boolean tertiaryTextEnabled, boolean selected2, boolean trailingPadding) {
+    public static final void PeopleCell(Composer composer, Modifier modifier, PeopleCellLayout layout, Painter painter, ProfilePictureStyle imageType, TextVariant layoutVariant, ContentPadding contentPadding, String name, String subtitle, String tertiary, Function0 onClick, Function1 onItemClick, FeedCallback arrangement, int maxLines, int changedFlags, int changedFlags2, int changedFlags3, int defaultsFlags, boolean showRowSpacer, boolean showColumnSpacer, boolean showInsetSpacer, boolean isHorizontal, boolean enabled, boolean selected, boolean tertiaryTextEnabled, boolean selected2, boolean trailingPadding) {
         FeedCallback resolvedArrangement = arrangement;
         Function1 resolvedOnItemClick = onItemClick;
         Function0 resolvedOnClick = onClick;
-        Modifier2 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         PeopleCellLayout resolvedLayout = layout;
         String resolvedTertiary = tertiary;
         String resolvedSubtitle = subtitle;
@@ -624,7 +633,7 @@ public abstract class PeopleCellComposables {
             resolvedTrailingPadding = trailingPadding;
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier2.Companion;
+                resolvedModifier = Modifier.Companion;
             }
             if (layoutDefault != 0) {
                 resolvedLayout = null;
@@ -699,11 +708,11 @@ public abstract class PeopleCellComposables {
                 ExternalTraceHooks.logEvent(1860903213);
             }
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart lambda replays the resolved values together with the original flags, so
             // a recomposition repeats this call with the same defaults applied.
-            recomposeScope.updateScope = new PeopleCellWrapperUpdate(resolvedModifier, resolvedLayout, painter, resolvedStyle, resolvedVariant, resolvedPadding, name, resolvedSubtitle, resolvedTertiary, resolvedOnClick, resolvedOnItemClick, resolvedArrangement, maxLines, changedFlags, changedFlags2, changedFlags3, defaultsFlags, showRowSpacer, showColumnSpacer, showInsetSpacer, isHorizontal, enabled, selected, tertiaryTextEnabled, selected2, resolvedTrailingPadding);
+            recomposeScope.updateScope(new PeopleCellWrapperUpdate(resolvedModifier, resolvedLayout, painter, resolvedStyle, resolvedVariant, resolvedPadding, name, resolvedSubtitle, resolvedTertiary, resolvedOnClick, resolvedOnItemClick, resolvedArrangement, maxLines, changedFlags, changedFlags2, changedFlags3, defaultsFlags, showRowSpacer, showColumnSpacer, showInsetSpacer, isHorizontal, enabled, selected, tertiaryTextEnabled, selected2, resolvedTrailingPadding));
         }
     }
 }

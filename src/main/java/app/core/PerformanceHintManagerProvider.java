@@ -2,6 +2,7 @@ package app.core;
 
 import android.os.Build;
 import android.os.PerformanceHintManager;
+import kotlin.jvm.functions.Function0;
 
 public final class PerformanceHintManagerProvider extends LambdaBase implements Function0 {
 

@@ -1,10 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function reference whose kind selects the logger class, member name and signature it reports.
  */
 public final class PerformanceMarkerFunction
-    extends FunctionReferenceBase
+    extends FunctionReferenceImpl
     implements FeedCallback {
 
   public final int kind;

@@ -3,6 +3,9 @@ package app.core;
 import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class PermalinkFollowAllAction extends Lambda implements Function0 {
     public final Function2 callback;

@@ -1,5 +1,12 @@
 package app.core;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function1;
@@ -9,8 +16,8 @@ public abstract class PermalinkReplyVisibilityMessageKt {
     * Compose-style entry point; i carries the caller's per-parameter change bits and i2 marks
     * which trailing parameters take their defaults.
     */
-   public static final void PermalinkReplyVisibilityMessage(Composer composer, Modifier2 modifier, String authorUsername, int i, int i2) {
-      Modifier2 modifier2 = modifier;
+   public static final void PermalinkReplyVisibilityMessage(Composer composer, Modifier modifier, String authorUsername, int i, int i2) {
+      Modifier modifier2 = modifier;
       Preconditions.requireNonNull(authorUsername, 0);
       composer.startRestartGroup(-1966536150);
       int dirty;
@@ -39,7 +46,7 @@ public abstract class PermalinkReplyVisibilityMessageKt {
          composer.skipToGroupEnd();
       } else {
          if (defaultModifier != 0) {
-            modifier2 = Modifier2.companion;
+            modifier2 = Modifier.Companion;
          }
 
          if (ExternalTraceHooks.isTracingEnabled()) {
@@ -47,18 +54,18 @@ public abstract class PermalinkReplyVisibilityMessageKt {
          }
 
          CompositionLocal localContext = AndroidCompositionLocals_androidKt.A01;
-         ComposerImpl composer2 = (ComposerImpl)composer;
+         Composer composer2 = (Composer)composer;
          Object context = ExceptionFactory.consume(composer2, localContext);
          Object owner = BitUtils.currentOwner(composer2);
          String authorUsername2;
          // An empty username still opens and closes a group, keeping the group structure identical
          // on both branches so recomposition lines up.
          if (authorUsername.length() == 0) {
-            composer.startGroup(-1862090620);
-            ComposerImpl.endGroup(composer2, false);
+            composer.startReplaceGroup(-1862090620);
+            composer2.endReplaceGroup();
             authorUsername2 = "";
          } else {
-            composer.startGroup(-752803807);
+            composer.startReplaceGroup(-752803807);
             authorUsername2 = IteratorUtils.stringResource(composer, composer2, 2131893000);
          }
 
@@ -72,14 +79,14 @@ public abstract class PermalinkReplyVisibilityMessageKt {
          if (messageChanged || styledValue == Companion.EMPTY) {
             char separator = MessageFactory.SEPARATOR;
             styledValue = MessageFactory.buildAnnotated(FontWeight.BOLD, learnMoreText, authorUsername2, "learn_more_span", authorUsername, ColorTokens.LINK_COLOR, true);
-            composer.updateValue(styledValue);
+            composer.updateRememberedValue(styledValue);
          }
 
          AnnotatedString2 styledMessage = (AnnotatedString2)styledValue;
          // The tag must match the span name passed to buildAnnotated, or link clicks will not
          // reach the span.
          LinkTag linkTag = ExceptionFactory.linkTagOf("learn_more_span");
-         Modifier2 messageModifier = PaddingModifiers.padding(modifier2, 0.0F, 32.0F, 0.0F, 20.0F);
+         Modifier messageModifier = PaddingModifiers.padding(modifier2, 0.0F, 32.0F, 0.0F, 20.0F);
          TextStyle5 baseStyle = MapFactory.currentTextStyle(composer);
          long lineHeight = IteratorUtils.defaultLineHeight();
          long textColor = IteratorUtils.textColorOf(composer);
@@ -92,7 +99,7 @@ public abstract class PermalinkReplyVisibilityMessageKt {
          Object onLinkClick = composer.rememberedValue();
          if (clickChanged || onLinkClick == Companion.EMPTY) {
             onLinkClick = new LinkClickDispatcher(context, styledMessage, owner, authorUsername, 3);
-            composer.updateValue(onLinkClick);
+            composer.updateRememberedValue(onLinkClick);
          }
 
          InlineText.inlineText(composer, messageModifier, styledMessage, messageStyle, (Function1)onLinkClick, linkTag, 48);
@@ -105,7 +112,7 @@ public abstract class PermalinkReplyVisibilityMessageKt {
       if (scope != null) {
          // The scope re-invokes this function with the resolved modifier and the original bit
          // masks on recomposition.
-         scope.updater = new StepDispatcher(modifier2, authorUsername, i, i2, 9);
+         scope.updateScope(new StepDispatcher(modifier2, authorUsername, i, i2, 9));
       }
 
    }

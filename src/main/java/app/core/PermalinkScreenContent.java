@@ -1,6 +1,7 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.lazy.LazyListState;
 
 import com.dalnera.common.session.UserSession;
@@ -8,6 +9,7 @@ import com.dalnera.common.typedurl.ImageUrl;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body for the permalink screen, called with (composer, changed-flags) as a
@@ -157,7 +159,7 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
             // the normal exit of invoke.
             ComposeTracing.traceEventEnd(39316803);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -177,8 +179,8 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
             // before the box starts so the slot layout stays the same whether or not showComposer
             // is set.
             composer.startReplaceGroup(1476564536);
-            ModifierCompanion modifierCompanion = UiModifier.COMPANION;
-            UiModifier screenModifier = ScreenModifiers.decorate(InsetModifiers.insets(composer, modifierCompanion));
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier screenModifier = ScreenModifiers.decorate(InsetModifiers.insets(composer, modifierCompanion));
             boolean showComposer = this.showComposer;
             PermalinkViewModel viewModel = this.viewModel;
             TaskScope scope = this.scope;
@@ -198,7 +200,7 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
                     positionedValue = new PairCallback(18, composerCoordinates, viewModel);
                     composer.updateRememberedValue(positionedValue);
                 }
-                UiModifier positionedModifier = PositionModifiers.onPositioned(modifierCompanion, (Function1) positionedValue);
+                Modifier positionedModifier = PositionModifiers.onPositioned(modifierCompanion, (Function1) positionedValue);
                 boolean scrollInputsChanged = composer.changed(scope) | composer.changedInstance(layoutHelper);
                 Object scrollValue = composer.rememberedValue();
                 if (scrollInputsChanged || scrollValue == ComposerEmpty.EMPTY) {
@@ -214,7 +216,7 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
             // This closes the 1476564536 group. composerCore is the same composer cast down to its
             // concrete type for group and node operations.
             ComposerCore.endGroup(composerCore, false);
-            UiModifier taggedModifier = TestTags.tag(screenModifier, "PermalinkScreen");
+            Modifier taggedModifier = TestTags.tag(screenModifier, "PermalinkScreen");
             EventLogger logger = this.logger;
             boolean isAuthorViewing = this.isAuthorViewing;
             FocusHandle focusHandle = this.focusHandle;
@@ -255,7 +257,7 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
             // is being inserted.
             int boxHash = CompositeKeys.currentHash(composer);
             LocalsMap boxLocals = ComposerCore.currentLocals(composerCore);
-            UiModifier boxModifier = ModifierMaterializer.materialize(composer, taggedModifier);
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, taggedModifier);
             Callback0 nodeConstructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             // A new layout node is created only while inserting; during recomposition the existing
@@ -282,11 +284,11 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
 
             // Inner column node
-            FillElement fillOuter = FillModifiers.FILL_OUTER;
+            Modifier fillOuter = FillModifiers.FILL_OUTER;
             LayoutPolicy columnPolicy = ColumnLayouts.policy(Arrangements.VERTICAL, composer, Alignments.COLUMN_CONTENT, 0);
             int columnHash = CompositeKeys.currentHash(composer);
             LocalsMap columnLocals = ComposerCore.currentLocals(composerCore);
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, fillOuter);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, fillOuter);
             composer.startReusableNode();
             if (composerCore.inserting) {
                 composer.createNode(nodeConstructor);
@@ -432,9 +434,9 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
             ListStyle listStyle = ((PermalinkContent) ((ScreenState) screenState.getValue()).content).listStyle;
             // Composer height is held in the low 32 bits of the packed size.
             float composerHeight = DensityUtils.toDp(composer, (int) (((PackedSize) composerSize.getValue()).packed & 0xffffffffL));
-            FillElement fillInner = FillModifiers.FILL_INNER;
+            Modifier fillInner = FillModifiers.FILL_INNER;
             // Weight with fill lets the list take the column height left over after the header.
-            UiModifier listModifier = columnScope.weight(fillInner, true);
+            Modifier listModifier = columnScope.weight(fillInner, true);
             boolean refreshing = viewModel.refreshing;
             boolean overlayToggleChanged = composer.changed(overlayShown);
             Object overlayToggleValue = composer.rememberedValue();
@@ -565,7 +567,7 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
                 // branch leaves and later comes back.
                 if (((ReplyComposerState) composerState.getValue()).shouldFocus) {
                     composer.startReplaceGroup(-799977290);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     boolean submitActionChanged = composer.changed(submitAction);
                     Object effectValue = composer.rememberedValue();
                     if (submitActionChanged || effectValue == ComposerEmpty.EMPTY) {
@@ -656,17 +658,17 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
                 }
                 // The composer reports its measured size into composerSize. That value feeds the
                 // list's bottom spacing and the nested-scroll handling on the next pass.
-                UiModifier sizedModifier = PositionModifiers.onPositioned(modifierCompanion, (Function1) sizeValue).then(fillInner);
+                Modifier sizedModifier = PositionModifiers.onPositioned(modifierCompanion, (Function1) sizeValue).then(fillInner);
                 // The composer is aligned inside the outer box rather than placed in the column,
                 // so it floats over the list.
-                UiModifier alignedModifier = boxScope.align(Alignments.COMPOSER_ANCHOR, sizedModifier);
-                UiModifier focusModifier = FocusModifiers.focusHandle(modifierCompanion, focusHandle);
+                Modifier alignedModifier = boxScope.align(Alignments.COMPOSER_ANCHOR, sizedModifier);
+                Modifier focusModifier = FocusModifiers.focusHandle(modifierCompanion, focusHandle);
                 Object focusValue = composer.rememberedValue();
                 if (focusValue == empty) {
                     focusValue = new IndexedCallback(composerFocused, 37);
                     composer.updateRememberedValue(focusValue);
                 }
-                UiModifier inputModifier = FocusChangeModifiers.onFocusChanged(focusModifier, (Function1) focusValue);
+                Modifier inputModifier = FocusChangeModifiers.onFocusChanged(focusModifier, (Function1) focusValue);
                 boolean textChangeChanged = composer.changed(viewModel);
                 Object textChangeValue = composer.rememberedValue();
                 if (textChangeChanged || textChangeValue == empty) {
@@ -754,7 +756,7 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
                 // branch.
                 if ((Boolean) focusRequested.getValue() && (Boolean) composerFocused.getValue()) {
                     composer.startReplaceGroup(-793828781);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     boolean focusRequestChanged = composer.changed(focusRequested);
                     Object focusEffectValue = composer.rememberedValue();
                     if (focusRequestChanged || focusEffectValue == empty) {
@@ -811,6 +813,6 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
                 ComposeTracing.traceEventEnd(39316803);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single nullable Boolean; null, true and false are three distinct states for equals.

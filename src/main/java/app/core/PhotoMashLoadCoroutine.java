@@ -6,12 +6,20 @@ import java.util.AbstractCollection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.collections.EmptyList;
 
 /**
  * Two coroutine bodies share this class. Type 0 switches the layout mode and logs the switch; type
  * 1 is a flow producer that emits category states.
  */
-public final class PhotoMashLoadCoroutine extends SuspendLambda implements Function2 {
+public final class PhotoMashLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged coroutine bodies runs.
     public final int type;
     public final Object source;
@@ -122,7 +130,7 @@ public final class PhotoMashLoadCoroutine extends SuspendLambda implements Funct
                             List animatedItems = photoMashMediaViewModel.animatedItems;
                             // A null animated list is sent as an empty list, so event consumers
                             // never receive null.
-                            List eventItems = animatedItems == null ? EmptyLists.EMPTY : animatedItems;
+                            List eventItems = animatedItems == null ? EmptyList.INSTANCE : animatedItems;
                             uiEvents.setValue(new AnimatedItemsEvent(eventItems));
                             obj = PhotoMashLoadingResult.INSTANCE;
                             break;

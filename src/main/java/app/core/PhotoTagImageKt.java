@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import com.dalnera.barceloon.creation.phototag.model.UserTag;
 import com.dalnera.common.typedurl.ImageUrl;
 
@@ -14,8 +20,8 @@ public abstract class PhotoTagImageKt {
      * tooltip placed at position j; i carries the caller's change bits and i2 marks which
      * parameters use their defaults.
      */
-    public static final void drawPhotoTagImage(Composer composer, Modifier2 modifier2, ImageUrl imageUrl, Function1 function1, Function2 function2, DisplayOptions displayOptions, float f, int i, int i2, long j, boolean z) {
-        Modifier2 modifier22 = modifier2;
+    public static final void drawPhotoTagImage(Composer composer, Modifier modifier2, ImageUrl imageUrl, Function1 function1, Function2 function2, DisplayOptions displayOptions, float f, int i, int i2, long j, boolean z) {
+        Modifier modifier22 = modifier2;
         int i3;
         ChangeFlags.requireNonNull3(1, imageUrl, displayOptions, function1);
         NullChecks.checkParameter(function2, 6);
@@ -80,35 +86,35 @@ public abstract class PhotoTagImageKt {
         }
         // Skipping is allowed only when every checked parameter reports no change; the mask covers
         // every group, so adding a parameter means widening both constants.
-        if ((4793491 & i3) == 4793490 && composer.isSkipping()) {
+        if ((4793491 & i3) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The default modifier is substituted only after the skip check, so a skipped call
             // never has to resolve it.
             if (i6 != 0) {
-                modifier22 = Modifier2.DEFAULT;
+                modifier22 = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.creation.phototag.ui.PhotoTagImage (PhotoTagImage.kt:36)", 1083833381);
             }
             // The outer box fills 0.7 of the available space and is scaled by f; the image inside
             // is scaled by the same f and rounded by 8.
-            Modifier2 scaledModifier = ScaleModifier.applyScale(SizeModifiers2.fillFraction(modifier22, 0.7f), f, false);
+            Modifier scaledModifier = ScaleModifier.applyScale(SizeModifiers2.fillFraction(modifier22, 0.7f), f, false);
             MeasurePolicy measurePolicy = IteratorUtils.measurePolicy(false);
             int keyHash = CurrentCompositeKeyHash.of(composer);
-            ComposerImpl composerEx = (ComposerImpl) composer;
-            TypedMap locals = ComposerImpl.currentLocals(composerEx);
-            Modifier2 materialized = ComposedModifier.materialize(composer, scaledModifier);
+            Composer composerEx = (Composer) composer;
+            TypedMap locals = composerEx.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifier.materialize(composer, scaledModifier);
             IteratorUtils2.startNode(composer, composerEx);
             BitUtils.setPolicyAndLocals(composer, measurePolicy, locals);
             Function2 keyHashSetter = NodeSetters.SET_KEY_HASH;
             // The key hash is written when the node is new or when the stored hash differs, so
             // reused nodes keep their slot without a redundant write.
-            if (composerEx.inserting || !ListUtils.keyHashMatches(composer, keyHash)) {
+            if (composerEx.getInserting() || !ListUtils.keyHashMatches(composer, keyHash)) {
                 BitUtils.applyKeyHash(composer, keyHashSetter, keyHash);
             }
             MapFactory.setModifier(composer, materialized);
-            Modifier2 imageModifier = ExceptionFactory.roundCorners(ScaleModifier.applyScale(Modifier2.DEFAULT, f, false), 8.0f);
+            Modifier imageModifier = ExceptionFactory.roundCorners(ScaleModifier.applyScale(Modifier.Companion, f, false), 8.0f);
             boolean clickChanged = IteratorUtils2.functionChanged(i3);
             // The click handler is remembered and rebuilt only when function1 changed or nothing
             // is stored yet.
@@ -134,9 +140,9 @@ public abstract class PhotoTagImageKt {
                     tagClick = FlowPair.tagClickHandler(composer, userTag, function2, 47);
                 }
                 BoundedTooltipKt.renderBoundedTooltip(composer, userTag.userInfo.username, null, (Function1) tagClick, 3072, 36, position, false, true);
-                ComposerImpl.endGroup(composerEx, false);
+                composerEx.endReplaceGroup();
             }
-            ComposerImpl.endGroup(composerEx, false);
+            composerEx.endReplaceGroup();
             // Both branches open a replace group, so the slot table keeps the same shape whether
             // or not the hint is shown.
             if (z) {
@@ -151,11 +157,11 @@ public abstract class PhotoTagImageKt {
         }
         // A null scope means nothing can trigger recomposition, so there is no restart block to
         // register.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         // The restart block reruns this function with the same arguments and change bits.
-        scope.updateBlock = new PhotoTagImageRestart(modifier22, imageUrl, function1, function2, displayOptions, f, i, i2, j, z);
+        scope.updateScope(new PhotoTagImageRestart(modifier22, imageUrl, function1, function2, displayOptions, f, i, i2, j, z));
     }
 }

@@ -1,5 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function1;
 
 public abstract class PhotoTagSelectedListKt {
@@ -7,8 +12,8 @@ public abstract class PhotoTagSelectedListKt {
      * Renders the selected-tag list; the container receives the emptiness of displayOptions and
      * draws its content through a remembered lambda.
      */
-    public static final void drawSelectedTagList(Composer composer, Modifier2 modifier2, Function1 function1, DisplayOptions displayOptions, int i, int i2) {
-        Modifier2 modifier22;
+    public static final void drawSelectedTagList(Composer composer, Modifier modifier2, Function1 function1, DisplayOptions displayOptions, int i, int i2) {
+        Modifier modifier22;
         int i3;
         ListFactory.requireBothNonNull(displayOptions, function1);
         composer.startRestartGroup(-381519413);
@@ -33,9 +38,9 @@ public abstract class PhotoTagSelectedListKt {
         }
         // 147 masks the three parameter groups; 146 means none changed, and only then may the body
         // be skipped.
-        if ((i3 & 147) != 146 || !composer.isSkipping()) {
+        if ((i3 & 147) != 146 || !composer.getSkipping()) {
             if ((i2 & 4) != 0) {
-                modifier22 = Modifier2.DEFAULT;
+                modifier22 = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.creation.phototag.ui.PhotoTagSelectedList (PhotoTagSelectedList.kt:34)", -2076224462);
@@ -47,12 +52,12 @@ public abstract class PhotoTagSelectedListKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         // Registers a restart block with the original flags, so recomposition can repeat this
         // call.
-        scope.updateBlock = new DispatchLambda2(modifier22, function1, displayOptions, i, i2, 12);
+        scope.updateScope(new DispatchLambda2(modifier22, function1, displayOptions, i, i2, 12));
     }
 }

@@ -1,8 +1,14 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.common.typedurl.ImageUrl;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PillButtonKt {
     /**
@@ -10,9 +16,9 @@ public abstract class PillButtonKt {
      * marks a parameter that should take its default value: 1 str, 2 function0, 4 modifier, 8 j,
      * 16 j2, 32 imageUrl.
      */
-    public static final void PillButton(Composer composer, Modifier2 modifier2, ImageUrl imageUrl, String str, Function0 function0, int i, int i2, long j, long j2) {
+    public static final void PillButton(Composer composer, Modifier modifier2, ImageUrl imageUrl, String str, Function0 function0, int i, int i2, long j, long j2) {
         ImageUrl defaultImageUrl = imageUrl;
-        Modifier2 modifier22 = modifier2;
+        Modifier modifier22 = modifier2;
         boolean z = StringUtils2.checkNotNullArgs(str, function0);
         composer.startRestartGroup(-222384521);
         int i3;
@@ -41,7 +47,7 @@ public abstract class PillButtonKt {
         if ((i & 3072) == 0) {
             int i5;
             if ((i2 & 8) == 0) {
-                boolean changed = composer.changedLong(j);
+                boolean changed = composer.changed(j);
                 i5 = 2048;
                 if (!changed) {
                     i5 = 1024;
@@ -54,7 +60,7 @@ public abstract class PillButtonKt {
         if ((i & 24576) == 0) {
             int i5;
             if ((i2 & 16) == 0) {
-                boolean changed = composer.changedLong(j2);
+                boolean changed = composer.changed(j2);
                 i5 = 16384;
                 if (!changed) {
                     i5 = 8192;
@@ -76,20 +82,20 @@ public abstract class PillButtonKt {
         }
         // The mask 74899 covers every slot's "uncertain" bit plus the force bit. The value 74898
         // means all slots are known unchanged, so the body can be skipped.
-        if ((74899 & i3) == 74898 && composer.skipping()) {
+        if ((74899 & i3) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
             // If the caller already resolved defaults and they are still valid, they are kept.
             // Clearing the j2 slot bits forces the color to be re-read as changed.
-            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 i3 = BitUtils.skipDefaults(composer, i2, i3);
                 if ((i2 & 16) != 0) {
                     i3 &= -57345;
                 }
             } else {
                 if (i4 != 0) {
-                    modifier22 = Modifier2.INSTANCE;
+                    modifier22 = Modifier.Companion;
                 }
                 if ((i2 & 8) != 0) {
                     j = MapFactory.defaultLong(composer);
@@ -110,7 +116,7 @@ public abstract class PillButtonKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.common.ui.button.PillButton (PillButton.kt:38)", -909571238);
             }
             CompositionLocalKey key = CompositionLocals.LOCAL_CONTEXT;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Object current = ExceptionFactory.currentValue(composerImpl, key);
             boolean isDark = ThemeUtils.isDark(composer);
             // The spring uses 0.9 damping and 400 stiffness for the press animation.
@@ -119,7 +125,7 @@ public abstract class PillButtonKt {
             // the remembered one is reused.
             boolean changed = composer.changed(current) | BitUtils.isChangedFlag(i3);
             Object rememberedValue = composer.rememberedValue();
-            Modifier2 clickableOrNull = IteratorUtils.clickableOrNull(springSpec, modifier22,
+            Modifier clickableOrNull = IteratorUtils.clickableOrNull(springSpec, modifier22,
                     changed || rememberedValue == ComposerEmpty.EMPTY ? ClickCallbacks.create(composer, current, function0, 28) : rememberedValue);
             // Border color depends on the theme
             long j3;
@@ -131,21 +137,21 @@ public abstract class PillButtonKt {
             }
             ThemeShapes.current(composer);
             ClipShape shape = ShapeDefaults.pillShape;
-            Modifier2 border = BorderModifier.border(clickableOrNull, new BorderStroke(j3), shape, 0.5f);
+            Modifier border = BorderModifier.border(clickableOrNull, new BorderStroke(j3), shape, 0.5f);
             ThemeShapes.current(composer);
             // Layers apply outward in this order: click, border, shadow, then background and
             // padding. The shadow's 12-unit elevation sits behind the filled pill.
-            Modifier2 shadow = ModifierFactory.shadow(border, shape, 12.0f, ShadowColors.DEFAULT, MapFactory.defaultShadowColor(composer), z);
+            Modifier shadow = ModifierFactory.shadow(border, shape, 12.0f, ShadowColors.DEFAULT, MapFactory.defaultShadowColor(composer), z);
             ThemeShapes.current(composer);
-            Modifier2 padding = PaddingModifiers.paddingSymmetric(BackgroundModifier.background(shadow, shape, j), 18.0f, 14.0f);
+            Modifier padding = PaddingModifiers.paddingSymmetric(BackgroundModifier.background(shadow, shape, j), 18.0f, 14.0f);
             MeasurePolicy rowMeasure = ExceptionFactory.rowMeasure(composer, 0);
             int compositeKeyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);
-            TypedMap compositionLocalMap = ComposerImpl.getCompositionLocalMap(composerImpl);
-            Modifier2 materialize = ModifierMaterializer.materialize(composer, padding);
+            TypedMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize = ModifierMaterializer.materialize(composer, padding);
             IteratorUtils2.updateCompositionLocalMap(composer, composerImpl);
             BitUtils.setNode(composer, rowMeasure, compositionLocalMap);
             Function2 function = ComposableSingletons.SetFunction;
-            if (composerImpl.inserting || !ListUtils.isSameKeyHash(composer, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.isSameKeyHash(composer, compositeKeyHash)) {
                 BitUtils.setCompositeKeyHash(composer, function, compositeKeyHash);
             }
             MapFactory.setModifier(composer, materialize);
@@ -156,12 +162,12 @@ public abstract class PillButtonKt {
                 composer.startReplaceableGroup(-991942188);
                 ImageScaleType scaleType = ImageScaleTypes.DEFAULT;
                 RemoteImages.image(composer,
-                        PaddingModifiers.paddingEach(ExceptionFactory.paddingStart(SizeModifiers2.height(SizeModifiers2.width(Modifier2.INSTANCE, 20.0f), 32.0f), 4.0f), 0.0f, 0.0f, 12.0f, 0.0f),
+                        PaddingModifiers.paddingEach(ExceptionFactory.paddingStart(SizeModifiers2.height(SizeModifiers2.width(Modifier.Companion, 20.0f), 32.0f), 4.0f), 0.0f, 0.0f, 12.0f, 0.0f),
                         scaleType, defaultImageUrl, i3 >> 15 & 14 | 12582960);
             } else {
                 composer.startReplaceableGroup(-991624097);
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             TextComposables.Text(composer, TextStyleSpec.withColor(IteratorUtils.textStyle(composer), j2), str, i3 & 14);
             if (IteratorUtils.shouldEndTrace(composerImpl, z)) {
                 ExternalTraceHooks.logEvent(1324570036);
@@ -171,7 +177,7 @@ public abstract class PillButtonKt {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the resolved modifier and image so a restart reuses them.
-            endRestartGroup.updateBlock = new PillButtonRestartLambda(modifier22, defaultImageUrl, str, function0, i, i2, j, j2);
+            endRestartGroup.updateScope(new PillButtonRestartLambda(modifier22, defaultImageUrl, str, function0, i, i2, j, j2));
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Kind nonzero wraps a kind 0 copy of itself in the transformer; kind 0 draws the content and then

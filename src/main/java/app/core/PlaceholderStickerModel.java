@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable placeholder sticker; equals and hashCode compare all eight fields, so instances work
@@ -49,12 +50,12 @@ public final class PlaceholderStickerModel extends AbstractAdapter implements Co
         // children. Null parts add nothing.
         ArrayList items = Utils.newArrayList();
         // A non-null palette adds a fresh empty list here, so it adds no items.
-        items.addAll(this.spec != null ? Utils.newArrayList() : EmptyCollections.EMPTY_LIST);
-        items.addAll(this.style != null ? this.style.toAdapterList() : EmptyCollections.EMPTY_LIST);
-        items.addAll(this.position != null ? Utils.newArrayList() : EmptyCollections.EMPTY_LIST);
+        items.addAll(this.spec != null ? Utils.newArrayList() : EmptyList.INSTANCE);
+        items.addAll(this.style != null ? this.style.toAdapterList() : EmptyList.INSTANCE);
+        items.addAll(this.position != null ? Utils.newArrayList() : EmptyList.INSTANCE);
         // A null children list is treated as empty, so this method never throws on missing
         // children.
-        List childItems = (children != null ? children : EmptyCollections.EMPTY_LIST);
+        List childItems = (children != null ? children : EmptyList.INSTANCE);
         Iterator iterator = childItems.iterator();
         while (iterator.hasNext()) {
             // The helper advances the iterator itself; the loop only checks whether items remain.

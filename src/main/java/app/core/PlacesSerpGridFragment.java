@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.Lazy;
+
 /**
  * Search results grid for places, logged under module "serp_places".
  */
 public final class PlacesSerpGridFragment extends ResultBinder {
 
-    public final LazyValue2 viewModel = FragmentViewModels.lazyViewModel(this, 35);
+    public final Lazy viewModel = FragmentViewModels.lazyViewModel(this, 35);
 
     public final ModuleConfig moduleConfig = PlacesSerpConfig.INSTANCE;
 

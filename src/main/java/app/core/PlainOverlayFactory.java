@@ -4,13 +4,14 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import com.dalnera.common.session.UserSession;
+import kotlin.Lazy;
 
 /**
  * Tool option that renders an image with no label and returns the panel it was built with as its
  * layout.
  */
 public final class PlainOverlayFactory extends BaseToolOption {
-    public final LazyValue2 lazyValue;
+    public final Lazy lazyValue;
     public final EffectPanel sourceConfig;
     public final UserSession userSession;
 

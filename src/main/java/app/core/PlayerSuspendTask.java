@@ -19,6 +19,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One coroutine class serving several unrelated suspend bodies; the kind field picks the body in
@@ -86,7 +88,7 @@ public final class PlayerSuspendTask extends CoroutineLambda implements Function
     public final Object invoke(Object value, Object continuation) {
         // Creates a fresh task bound to this continuation and starts it with a unit result, so the
         // shared fields of this instance are not reused across calls.
-        return ((PlayerSuspendTask) ListFactory.createWithFactory(continuation, value, this)).invokeSuspend(UnitResult.VALUE);
+        return ((PlayerSuspendTask) ListFactory.createWithFactory(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -97,13 +99,13 @@ public final class PlayerSuspendTask extends CoroutineLambda implements Function
                 ResultChecks.checkResult(result);
                 AbstractAdapter adapter = (AbstractAdapter) this.primary;
                 VariantSelectionModel model = (VariantSelectionModel) this.secondary;
-                TreeResult rootNode = adapter.innerData.BfG(-816631278);
+                TreeResult rootNode = adapter.innerData.getGraphQlTree(-816631278);
                 TreeResult childNode;
                 boolean hasVariants;
                 // Variants exist only when the root, child and variants nodes are all present; a
                 // null at any level falls back to empty results.
-                if (rootNode != null && (childNode = rootNode.BfG(3599307)) != null) {
-                    TreeResult candidate = childNode.BfG(-600124263);
+                if (rootNode != null && (childNode = rootNode.getGraphQlTree(3599307)) != null) {
+                    TreeResult candidate = childNode.getGraphQlTree(-600124263);
                     hasVariants = false;
                     if (candidate != null) {
                         hasVariants = true;
@@ -117,7 +119,7 @@ public final class PlayerSuspendTask extends CoroutineLambda implements Function
                 // from the model's current state.
                 if (this.flag) {
                     if (hasVariants) {
-                        AbstractCollection entries = variantsNode.BfA(1868268378);
+                        AbstractCollection entries = variantsNode.getTreeList(1868268378);
                         if (entries != null) {
                             AbstractCollection wrappedEntries = ListUtils.newSizedList(entries);
                             for (TreeResult entry : (AbstractCollection<TreeResult>) entries) {
@@ -130,11 +132,11 @@ public final class PlayerSuspendTask extends CoroutineLambda implements Function
                                 ArrayList filtered = ListFactory.newArrayList();
                                 list = filtered;
                                 for (Object item : copy) {
-                                    TreeResult detailNode = ((AbstractAdapter) item).innerData.BfG(103772132);
+                                    TreeResult detailNode = ((AbstractAdapter) item).innerData.getGraphQlTree(103772132);
                                     if (detailNode != null) {
-                                        TreeNode2 valueNode = detailNode.BfG(-67838531);
+                                        TreeNode2 valueNode = detailNode.getGraphQlTree(-67838531);
                                         if (valueNode != null) {
-                                            String text = valueNode.BfE(-565489467);
+                                            String text = valueNode.getOptionalString(-565489467);
                                             if (text != null) {
                                                 Number number = NumberParser.parse(text);
                                                 // Entries are kept only when their detail text
@@ -174,8 +176,8 @@ public final class PlayerSuspendTask extends CoroutineLambda implements Function
                 DetailTree detail = null;
                 TreeResult optionsNode;
                 Iterable options;
-                if (hasVariants && (optionsNode = variantsNode.BfG(-1876452719)) != null) {
-                    AbstractCollection optionNodes = optionsNode.Bsx(96356950);
+                if (hasVariants && (optionsNode = variantsNode.getGraphQlTree(-1876452719)) != null) {
+                    AbstractCollection optionNodes = optionsNode.getTreeList(96356950);
                     AbstractCollection wrappedOptions = ListUtils.newSizedList(optionNodes);
                     for (TreeResult optionNode : (AbstractCollection<TreeResult>) optionNodes) {
                         NullChecks.checkNotNull(optionNode);
@@ -186,7 +188,7 @@ public final class PlayerSuspendTask extends CoroutineLambda implements Function
                     ArrayList optionValues = ListFactory.newArrayList();
                     options = optionValues;
                     for (AbstractAdapter option : (AbstractCollection<AbstractAdapter>) optionList) {
-                        TreeWithGraphQL valueTree = option.innerData.BfG(3386882);
+                        TreeWithGraphQL valueTree = option.innerData.getGraphQlTree(3386882);
                         if (valueTree != null) {
                             optionValues.add(new OptionValueTree(valueTree));
                         }
@@ -198,13 +200,13 @@ public final class PlayerSuspendTask extends CoroutineLambda implements Function
                 ArrayList combined = ListUtils2.concat(options, selected);
                 HeaderTree header;
                 if (hasVariants) {
-                    TreeWithGraphQL headerTree = variantsNode.BfG(-932452990);
+                    TreeWithGraphQL headerTree = variantsNode.getGraphQlTree(-932452990);
                     header = headerTree != null ? new HeaderTree(headerTree) : null;
                     // The detail is read from the same options node used above; with no such node,
                     // detail stays null.
-                    TreeResult detailParent = variantsNode.BfG(-1876452719);
+                    TreeResult detailParent = variantsNode.getGraphQlTree(-1876452719);
                     if (detailParent != null) {
-                        TreeWithGraphQL detailTree = detailParent.BfG(883555422);
+                        TreeWithGraphQL detailTree = detailParent.getGraphQlTree(883555422);
                         detail = detailTree != null ? new DetailTree(detailTree) : null;
                     }
                 } else {
@@ -214,13 +216,13 @@ public final class PlayerSuspendTask extends CoroutineLambda implements Function
             }
             case 1: {
                 ResultChecks.checkResult(result);
-                CoroutineContext2 coroutineContext2 = (CoroutineContext2) this.secondary;
+                CoroutineScope coroutineContext2 = (CoroutineScope) this.secondary;
                 if (this.flag) {
                     // Posts the effect only when the flag is set; either way the body completes
                     // with unit.
                     EffectCallback.post(this.primary, coroutineContext2, 49);
                 }
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ResultChecks.checkResult(result);
@@ -237,7 +239,7 @@ public final class PlayerSuspendTask extends CoroutineLambda implements Function
                 Boolean flagValue = this.flag;
                 InboxSettingProvider provider = InboxSetting.PROVIDER;
                 store.submit(baseContext, target, userSession, flagValue, flagValue, provider.get(userSession).getPrimaryValue(), provider.get(userSession).getSecondaryValue(), type, singletonList, true);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ListFactory.checkSuccess(result);
@@ -252,7 +254,7 @@ public final class PlayerSuspendTask extends CoroutineLambda implements Function
                 int lastIndex = ((ScrollLayoutInfo) lazyListState.A03()).itemCount - 1;
                 // The tracker's final argument is the inverse of the flag that was passed in.
                 reporter.tracker.onScroll(position, index, lastIndex, !scrolledByFlag);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ResultChecks.checkResult(result);
@@ -266,7 +268,7 @@ public final class PlayerSuspendTask extends CoroutineLambda implements Function
                 } else {
                     playerProvider.getPlayer().setActive(false);
                 }
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             default: {
                 ResultChecks.checkResult(result);
@@ -286,7 +288,7 @@ public final class PlayerSuspendTask extends CoroutineLambda implements Function
                 EditorText text = current.text;
                 EditorComposition composition = current.composition;
                 function.invoke(new EditorValue(text, composition, range));
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

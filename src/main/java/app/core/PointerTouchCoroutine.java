@@ -8,12 +8,19 @@ import dalvik.annotation.optimization.NeverInline;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Result.Failure;
 
 /**
  * Coroutine state machine that runs one of four suspending blocks chosen by kind; label records
  * the resume point and result and savedValue carry locals across suspensions.
  */
-public final class PointerTouchCoroutine extends SuspendLambda implements Function2 {
+public final class PointerTouchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public Object result;
     // Selects which suspending block this instance runs (0 to 3).

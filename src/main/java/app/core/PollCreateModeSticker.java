@@ -168,7 +168,7 @@ public final class PollCreateModeSticker extends TreeModelBase2 implements PollC
 
     @Override
     public final TreeUpdaterJNI toTreeUpdater() {
-        Companion companion = TreeUpdaterJNI.Companion;
+        TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         // Field collection is handed to StickerTreeUtils, which also resolves getFieldAt for this
         // type.
         TreeUpdaterJNI updater = ListFactory.createTreeUpdater(this, StickerTreeUtils.createUpdater(this));

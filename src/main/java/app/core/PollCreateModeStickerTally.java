@@ -160,7 +160,7 @@ public final class PollCreateModeStickerTally extends TreeModelBase2 implements 
 
     @Override
     public final TreeUpdaterJNI toTreeUpdater() {
-        Companion companion = TreeUpdaterJNI.Companion;
+        TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         // Updater fields come from TallyTreeUtils, which also handles getFieldAt.
         TreeUpdaterJNI updater = ListFactory.createTreeUpdater(this, TallyTreeUtils.createUpdater(this));
         return updater;

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.common.session.UserSession;
 
 import java.util.ArrayList;
@@ -7,13 +11,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one editable row per visible poll option, plus a remove-poll row when moderation is
  * enabled, and re-registers itself so it can restart with the same arguments.
  */
 public abstract class PollEditorView {
-    public static final void renderPollEditor(UiComposer composer, Curve options, Function1 onOptionsChanged, int changedState, int defaultState, boolean sourceModerationEnabled) {
+    public static final void renderPollEditor(Composer composer, Curve options, Function1 onOptionsChanged, int changedState, int defaultState, boolean sourceModerationEnabled) {
         ParameterChecks.requireNonNull(onOptionsChanged, 1);
         composer.startRestartGroup(4456492);
         int dirty;
@@ -51,7 +56,7 @@ public abstract class PollEditorView {
                 CompositionTracing.traceEventStart("com.dalnera.barceloon.creation.poll.ui.PollEditorView (PollEditorView.kt:31)", 186866837);
             }
             CompositionLocalKey sessionLocal = UserSessionLocalKt.localUserSession;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             UserSession userSession = LocalAccess.consumeUserSession(composerImpl, sessionLocal);
             DraftValueState editor = ComposeStateHolder.rememberOptionsState(composer, options);
             AnalyticsModule analyticsModule = ComposerHelper.rememberAnalytics(composerImpl);
@@ -122,9 +127,9 @@ public abstract class PollEditorView {
                     placeholder = IteratorUtils.stringResource(composer, composerImpl, 2131887197);
                 } else {
                     composer.startReplaceGroup(-1226940964);
-                    UiComposerImpl.endReplaceGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 }
-                Modifier2 borderModifier = BorderModifiers.borderModifier(SizeModifiers2.FILL_MAX_SIZE, ReportConstants.DEFAULT_STYLE, sourceModerationEnabled, true);
+                Modifier borderModifier = BorderModifiers.borderModifier(SizeModifiers2.FILL_MAX_SIZE, ReportConstants.DEFAULT_STYLE, sourceModerationEnabled, true);
                 // Moderated rows use a 12 start inset; the others use 60.
                 float startPadding = 60.0F;
                 if (sourceModerationEnabled) {
@@ -132,13 +137,13 @@ public abstract class PollEditorView {
                 }
                 // The test tag carries the display index, for example poll_editor_option_0 for the
                 // first visible option.
-                Modifier2 optionModifier = TestTags.testTag(PaddingModifiers.paddingWithInsets(borderModifier, startPadding, 0.0F, 16.0F), Strings.concat("poll_editor_option_", index));
+                Modifier optionModifier = TestTags.testTag(PaddingModifiers.paddingWithInsets(borderModifier, startPadding, 0.0F, 16.0F), Strings.concat("poll_editor_option_", index));
                 boolean selectChanged = MapFactory.changedIndex(composer, index, BitUtils.changedItem(composer, pollOptionCallbacks, item));
                 Object selectAction = composer.rememberedValue();
                 if (selectChanged || selectAction == empty) {
                     selectAction = OptionActionFactory.createAction(composer, item, pollOptionCallbacks, index, 2);
                 }
-                NoArgFunction onSelect = (NoArgFunction) selectAction;
+                Function0 onSelect = (Function0) selectAction;
                 boolean focusChanged = MapFactory.changedIndex(composer, index, BitUtils.changedItem(composer, pollOptionCallbacks, item));
                 Object focusAction = composer.rememberedValue();
                 if (focusChanged || focusAction == empty) {
@@ -167,15 +172,15 @@ public abstract class PollEditorView {
                 }
                 // Two group ends close the removable branch's group and the option's movable
                 // group.
-                UiComposerImpl.endReplaceGroup(composerImpl, false);
-                UiComposerImpl.endReplaceGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 index = nextIndex;
             }
-            UiComposerImpl.endReplaceGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             if (sourceModerationEnabled) {
                 boolean edited = ExceptionFactory.startGroupChanged(composer, pollOptionCallbacks, 1843028792);
                 Object rowAction = composer.rememberedValue();
-                RemovePollRow.renderRemoveRow(composer, null, (NoArgFunction) (edited || rowAction == empty ? ButtonCallbackFactory.enqueueCopy(composer, pollOptionCallbacks, 60) : rowAction), 0, 2);
+                RemovePollRow.renderRemoveRow(composer, null, (Function0) (edited || rowAction == empty ? ButtonCallbackFactory.enqueueCopy(composer, pollOptionCallbacks, 60) : rowAction), 0, 2);
             } else {
                 composer.startReplaceGroup(1843100867);
             }
@@ -183,11 +188,11 @@ public abstract class PollEditorView {
                 CompositionTracing.traceEventEnd(-1375590658);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block captures the resolved moderation flag, so a restarted pass sees
             // the value after its default was applied.
-            restartScope.updateBlock = new MultiplexLambdaB(changedState, defaultState, 4, onOptionsChanged, options, sourceModerationEnabled);
+            restartScope.updateScope(new MultiplexLambdaB(changedState, defaultState, 4, onOptionsChanged, options, sourceModerationEnabled));
         }
     }
 }

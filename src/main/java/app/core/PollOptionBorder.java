@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function1;
 
 public abstract class PollOptionBorder {
@@ -7,7 +10,7 @@ public abstract class PollOptionBorder {
      * Returns modifier with a 1-unit stroke drawn in the current color and clipped to a 12-unit
      * rounded shape.
      */
-    public static final Modifier2 solidBorder(UiComposer composer, Modifier2 modifier) {
+    public static final Modifier solidBorder(Composer composer, Modifier modifier) {
         if (IteratorUtils.checkTraceStart(0, modifier)) {
             CompositionTracing.traceEventStart("com.dalnera.barceloon.creation.poll.ui.pollOptionSolidBorder (PollOptionBorder.kt:34)",
                     -1954007996);
@@ -30,7 +33,7 @@ public abstract class PollOptionBorder {
             drawBlock = new AnimationFrameLambda(brush, col, 2);
             composer.updateRememberedValue(drawBlock);
         }
-        Modifier2 modifier2 = ExceptionFactory.clipRounded(DrawModifiers.drawWith(modifier, (Function1) drawBlock), 12.0F);
+        Modifier modifier2 = ExceptionFactory.clipRounded(DrawModifiers.drawWith(modifier, (Function1) drawBlock), 12.0F);
         if (CompositionTracing.isTraceInProgress()) {
             CompositionTracing.traceEventEnd(-564463977);
         }

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.graphics.DashPathEffect;
 
 import androidx.compose.ui.Alignment;
@@ -17,10 +21,10 @@ public abstract class PollOptionRow {
      * default value. All three are passed unchanged to PollOptionEditorRowRestart so that a
      * restart replays the same call.
      */
-    public static final void PollOptionEditorRow(ClickState clickState, UiComposer composer, Modifier2 modifier2, EditorStateHolder editorStateHolder, SearchText searchText, String str, Callback function0, Function1 function1, Function1 function12, int i, int i2, int i3, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6) {
+    public static final void PollOptionEditorRow(ClickState clickState, Composer composer, Modifier modifier2, EditorStateHolder editorStateHolder, SearchText searchText, String str, Callback function0, Function1 function1, Function1 function12, int i, int i2, int i3, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6) {
         String str2 = str;
         ClickState clickState2 = clickState;
-        Modifier2 modifier22 = modifier2;
+        Modifier modifier22 = modifier2;
         NullChecks.checkParameterNotNull(searchText, 0);
         ComposerHelper.checkParametersNotNull(6, editorStateHolder, function0, function1);
         NullChecks.checkParameterNotNull(function12, 9);
@@ -104,7 +108,7 @@ public abstract class PollOptionRow {
         if (i12 != 0) {
             dirty1 |= 384;
         } else if ((i2 & 384) == 0) {
-            dirty1 |= composer.changedBoolean(z6) ? 256 : 128;
+            dirty1 |= composer.changed(z6) ? 256 : 128;
         }
         int i13 = i3 & 8192;
         if (i13 != 0) {
@@ -123,7 +127,7 @@ public abstract class PollOptionRow {
                 composer.skipToGroupEnd();
             } else {
                 if (i10 != 0) {
-                    modifier22 = Modifier2.EMPTY;
+                    modifier22 = Modifier.Companion;
                 }
                 if ((i3 & 2048) != 0) {
                     // When str is omitted, it defaults to the plain text currently in searchText.
@@ -165,7 +169,7 @@ public abstract class PollOptionRow {
             // say so. Otherwise the remembered one is reused.
             Callback valueCallback = (Callback) (zHasChangedMaskDefault || objRememberedValue2 == empty ? CallbackFactory.create(composer, searchText, 61) : objRememberedValue2);
             AnimatedValue2 animatedValue2 = new AnimatedValue2(null, valueCallback);
-            Modifier2 modifierPollOptionDashBorder;
+            Modifier modifierPollOptionDashBorder;
             // A dashed border is used only when the option has a non-null value and z is false.
             // Every other case gets the solid border. Both branches open a replaceable group,
             // which line 172 closes.
@@ -190,7 +194,7 @@ public abstract class PollOptionRow {
                 }
                 // The border drawer is rebuilt when the brush or the current content colour
                 // changes, so the dashes follow theme colour changes.
-                boolean zChangedWithBool = ComposeUtils.changedWithBool(composer, obj, composer.changedLong(jCurrentColor));
+                boolean zChangedWithBool = ComposeUtils.changedWithBool(composer, obj, composer.changed(jCurrentColor));
                 Object objRememberedValue5 = composer.rememberedValue();
                 if (zChangedWithBool || objRememberedValue5 == empty) {
                     objRememberedValue5 = new BorderAnimator(obj, jCurrentColor, 1);
@@ -215,9 +219,9 @@ public abstract class PollOptionRow {
         }
         // A null restart scope means nothing read state that can invalidate this row. In that case
         // no restart lambda is registered.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new PollOptionEditorRowRestart(clickState2, modifier22, editorStateHolder, searchText, str2, function0, function1, function12, i, i2, i3, z, z2, z3, z4, z5, z6);
+            restartScope.updateScope(new PollOptionEditorRowRestart(clickState2, modifier22, editorStateHolder, searchText, str2, function0, function1, function12, i, i2, i3, z, z2, z3, z4, z5, z6));
         }
     }
 
@@ -226,9 +230,9 @@ public abstract class PollOptionRow {
      * empty, and a clear icon when it has content. The slot layout for i/i2 follows the same
      * scheme as PollOptionEditorRow.
      */
-    public static final void TextDecorationBox(UiComposer composer, MutableState2 mutableState2, Modifier2 modifier2, TextStyle2 textStyle2, String str, Callback function0, Function2 function2, int i, int i2, boolean z, boolean z2) {
+    public static final void TextDecorationBox(Composer composer, MutableState2 mutableState2, Modifier modifier2, TextStyle2 textStyle2, String str, Callback function0, Function2 function2, int i, int i2, boolean z, boolean z2) {
         int i3;
-        Modifier2 modifier22 = modifier2;
+        Modifier modifier22 = modifier2;
         composer.startRestartGroup(1152837695);
         if ((i2 & 1) != 0) {
             i3 = i | 6;
@@ -279,7 +283,7 @@ public abstract class PollOptionRow {
             composer.skipToGroupEnd();
         } else {
             if (i7 != 0) {
-                modifier22 = Modifier2.EMPTY;
+                modifier22 = Modifier.Companion;
             }
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.creation.poll.ui.TextDecorationBox (PollOptionEditorRow.kt:123)", -1050595755);
@@ -287,9 +291,9 @@ public abstract class PollOptionRow {
             Alignment alignment = Alignments.CENTER;
             LayoutPolicy measurePolicyBoxMeasurePolicy = AlignmentBoxFactory.boxMeasurePolicy(alignment, false);
             int iCurrentCompositeKeyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            LocalValueMap currentCompositionLocalMap = UiComposerImpl.getCompositionLocalMap(composerImpl);
-            Modifier2 modifier23 = ModifierMaterializer.materialize(composer, modifier22);
+            Composer composerImpl = (Composer) composer;
+            LocalValueMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier23 = ModifierMaterializer.materialize(composer, modifier22);
             Callback function02 = ComposableSingletons.createNode;
             ComposerHelper.setNodeContent(composer, composerImpl, function02);
             Function2 function22 = ComposableSingletons.setMeasurePolicy;
@@ -297,7 +301,7 @@ public abstract class PollOptionRow {
             Function2 function23 = ComposableSingletons.setModifierBlock;
             // The modifier setter is re-applied on first insertion or when the node's composite
             // key no longer matches its position.
-            if (composerImpl.inserting || !CollectionFactory.isNodeOrdered(composer, iCurrentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !CollectionFactory.isNodeOrdered(composer, iCurrentCompositeKeyHash)) {
                 ComposeNodes.updateNodeSetter(composer, function23, iCurrentCompositeKeyHash);
             }
             Function2 functionCreateLayoutFunction = MapFactory.createLayoutFunction(composer, modifier23);
@@ -313,23 +317,23 @@ public abstract class PollOptionRow {
             }
             // Inserting is turned off around the inner nodes and restored at line 286. The nodes
             // that follow must be set in exactly this order.
-            UiComposerImpl.setInserting(composerImpl, false);
-            EmptyModifier text = Modifier2.EMPTY;
+            composerImpl.endReplaceGroup();
+            EmptyModifier text = Modifier.Companion;
             LayoutPolicy measurePolicyCreateMeasurePolicy = CoroutineLauncher.createMeasurePolicy(composer, 0);
             int iCurrentCompositeKeyHash2 = CompositeKeyHash.currentCompositeKeyHash(composer);
-            LocalValueMap currentCompositionLocalMap2 = UiComposerImpl.getCompositionLocalMap(composerImpl);
-            Modifier2 modifier24 = ModifierMaterializer.materialize(composer, text);
+            LocalValueMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier24 = ModifierMaterializer.materialize(composer, text);
             ComposerHelper.setNodeContent(composer, composerImpl, function02);
             NodeUpdater.set(composer, measurePolicyCreateMeasurePolicy, function22);
             if (MapFactory.needsReconcile(composer, composerImpl, currentCompositionLocalMap2, function2CreateNodeUpdater) || !CollectionFactory.isNodeOrdered(composer, iCurrentCompositeKeyHash2)) {
                 ComposeNodes.updateNodeSetter(composer, function23, iCurrentCompositeKeyHash2);
             }
             IconSet iconSetCreateIconSet = MapFactory.createIconSet(composer, modifier24, functionCreateLayoutFunction);
-            Modifier2 modifierWeightDefault = iconSetCreateIconSet.weightDefault(text);
+            Modifier modifierWeightDefault = iconSetCreateIconSet.weightDefault(text);
             LayoutPolicy measurePolicyBoxMeasurePolicy2 = AlignmentBoxFactory.boxMeasurePolicy(alignment, false);
             int iCurrentCompositeKeyHash3 = CompositeKeyHash.currentCompositeKeyHash(composer);
-            LocalValueMap currentCompositionLocalMap3 = UiComposerImpl.getCompositionLocalMap(composerImpl);
-            Modifier2 modifier25 = ModifierMaterializer.materialize(composer, modifierWeightDefault);
+            LocalValueMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier25 = ModifierMaterializer.materialize(composer, modifierWeightDefault);
             ComposerHelper.setNodeContent(composer, composerImpl, function02);
             NodeUpdater.set(composer, measurePolicyBoxMeasurePolicy2, function22);
             if (MapFactory.needsReconcile(composer, composerImpl, currentCompositionLocalMap3, function2CreateNodeUpdater) || !CollectionFactory.isNodeOrdered(composer, iCurrentCompositeKeyHash3)) {
@@ -339,7 +343,7 @@ public abstract class PollOptionRow {
             // Right-shifting by 18 moves the slot for function2 down to the first position for the
             // inner text field content.
             ComposeNodes.composeNodeContent(composer, function2, i3 >> 18);
-            UiComposerImpl.setInserting(composerImpl, true);
+            composerImpl.endNode();
             // The clear icon appears only when there is text and z2 is true. function0's change
             // bits are moved down by 15 to become the icon callback's slot.
             if (ComposeNodes.hasContent(mutableState2) && z2) {
@@ -354,9 +358,9 @@ public abstract class PollOptionRow {
                 ComposeTracing.logEvent(-2094110234);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new TextDecorationBoxRestart(mutableState2, modifier22, textStyle2, str, function0, function2, i, i2, z, z2);
+            restartScope.updateScope(new TextDecorationBoxRestart(mutableState2, modifier22, textStyle2, str, function0, function2, i, i2, z, z2));
         }
     }
 

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.common.typedurl.ImageUrl;
 
 import kotlin.jvm.functions.Function1;
@@ -7,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class PollVoteRowComposables {
 
-    public static final void pollVoteRowContent(UiComposer composer, UiModifier modifier, UiModifier barModifier,
+    public static final void pollVoteRowContent(Composer composer, Modifier modifier, Modifier barModifier,
             String label, String percentText, Callback onClick, int changed, long textColor, boolean showResults,
             boolean votedFor) {
         composer.startRestartGroup(-79847224);
@@ -51,9 +55,9 @@ public abstract class PollVoteRowComposables {
             }
             LayoutPolicy boxPolicy = BoxPolicies.of(Alignments.TOP_START, false);
             int keyHash = KeyHashes.current(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            CompositionLocals locals = UiComposerImpl.currentLocals(composerImpl);
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Composer composerImpl = (Composer) composer;
+            CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             Callback constructor = NodeFunctions.CONSTRUCTOR;
             InlineHelpers.startNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = NodeFunctions.SET_MEASURE_POLICY;
@@ -61,13 +65,13 @@ public abstract class PollVoteRowComposables {
             Function2 setKeyHash = NodeFunctions.SET_COMPOSITE_KEY_HASH;
             // The key hash is written on first insertion and whenever the stored value differs, so
             // state saved under this node stays tied to its position.
-            if (composerImpl.inserting || !SharedHelpers.keyHashMatches(composer, keyHash)) {
+            if (composerImpl.getInserting() || !SharedHelpers.keyHashMatches(composer, keyHash)) {
                 GroupHelpers.updateCompositeKeyHash(composer, setKeyHash, keyHash);
             }
             Function2 setModifier = CommonHelpers.applyModifier(composer, materialized);
             BoxAligner boxAligner = BoxAligner.INSTANCE;
-            ModifierCompanion modifierCompanion = CommonHelpers.startModifierGroup(composer, -437721586);
-            UiModifier rowModifier = Sizing.fillWidth(Sizing.FILL_WIDTH);
+            Modifier.Companion modifierCompanion = CommonHelpers.startModifierGroup(composer, -437721586);
+            Modifier rowModifier = Sizing.fillWidth(Sizing.FILL_WIDTH);
             // A null onClick leaves the row with no clickable modifier at all, so rows that only
             // show results take no press.
             if (onClick != null) {
@@ -81,16 +85,16 @@ public abstract class PollVoteRowComposables {
                 rowModifier = rowModifier.then(Clickables.clickable(pressEffect, modifierCompanion, role, null,
                         (Callback) (clickChanged || remembered == EmptySlot.VALUE ? VoteClick.of(composer, onClick, 2, showResults) : remembered)));
             }
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // The border is applied before barModifier and the 12 padding comes last, so the
             // result bar draws inside the border and the text sits inset from both.
-            UiModifier paddedRow = Padding.all(PollOptionBorder.solidBorder(composer, rowModifier).then(barModifier), 12.0F);
+            Modifier paddedRow = Padding.all(PollOptionBorder.solidBorder(composer, rowModifier).then(barModifier), 12.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             HorizontalArrangement start = Arrangements.START;
             LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, composer, centerVertically);
             int rowKeyHash = KeyHashes.current(composer);
-            CompositionLocals rowLocals = UiComposerImpl.currentLocals(composerImpl);
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, paddedRow);
+            CompositionLocals rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, paddedRow);
             InlineHelpers.startNode(composer, composerImpl, constructor);
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
             if (CommonHelpers.setLocalsAndCheckInserting(composer, composerImpl, rowLocals, setLocals) || !SharedHelpers.keyHashMatches(composer, rowKeyHash)) {
@@ -98,7 +102,7 @@ public abstract class PollVoteRowComposables {
             }
             RowLayoutScope rowScope = CommonHelpers.setModifierAndGetRowScope(composer, rowMaterialized, setModifier);
             TextStyleSpec labelStyle = LayoutHelpers.bodyStyle(composer);
-            UiModifier labelModifier = rowScope.fillWeight(modifierCompanion);
+            Modifier labelModifier = rowScope.fillWeight(modifierCompanion);
             // Shifts the showResults bits down into the slot the text call reads, so the label and
             // percent texts are flagged with the same change state.
             int percentFlags = dirty >> 3 & 0x380;
@@ -113,7 +117,7 @@ public abstract class PollVoteRowComposables {
             } else {
                 composer.startReplaceGroup(1943824718);
             }
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             if (showResults) {
                 TextStyleSpec percentStyle = LayoutHelpers.typographyInGroup(composer, 1943858353).titleStyle;
                 Texts.text(composer, UiHelpers.paddingStart(modifierCompanion, 8.0F), percentStyle, percentText, CommonHelpers.titleFlags(dirty) | percentFlags, textColor);
@@ -125,11 +129,11 @@ public abstract class PollVoteRowComposables {
             boolean groupFlag = GroupHelpers.captureGroupFlag(composerImpl);
             if (votedFor) {
                 composer.startReplaceGroup(-683178110);
-                UiModifier avatarBox = Padding.sides(boxAligner.align(Alignments.CENTER_END, modifierCompanion), 0.0F, 0.0F, 12.0F, 0.0F);
+                Modifier avatarBox = Padding.sides(boxAligner.align(Alignments.CENTER_END, modifierCompanion), 0.0F, 0.0F, 12.0F, 0.0F);
                 LayoutPolicy avatarPolicy = RowPolicies.rowMeasurePolicyAligned(start, composer, Alignments.TOP, 0);
                 int avatarKeyHash = KeyHashes.current(composer);
-                CompositionLocals avatarLocals = UiComposerImpl.currentLocals(composerImpl);
-                UiModifier avatarMaterialized = ModifierMaterializer.materialize(composer, avatarBox);
+                CompositionLocals avatarLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier avatarMaterialized = ModifierMaterializer.materialize(composer, avatarBox);
                 InlineHelpers.startNode(composer, composerImpl, constructor);
                 NodeUpdater.set(composer, avatarPolicy, setMeasurePolicy);
                 if (CommonHelpers.setLocalsAndCheckInserting(composer, composerImpl, avatarLocals, setLocals) || !SharedHelpers.keyHashMatches(composer, avatarKeyHash)) {
@@ -150,8 +154,8 @@ public abstract class PollVoteRowComposables {
                 } else {
                     composer.startReplaceGroup(1944767118);
                 }
-                UiComposerImpl.endGroup(composerImpl, false);
-                UiComposerImpl.endGroup(composerImpl, groupFlag);
+                composerImpl.endReplaceGroup();
+                if (groupFlag) composerImpl.endNode(); else composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-682521747);
             }
@@ -161,13 +165,13 @@ public abstract class PollVoteRowComposables {
         }
         // A non-null restart scope is given a block with the same arguments, so the row can
         // recompose by itself.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PollVoteRowContentRestart(modifier, barModifier, label, percentText, onClick, changed, textColor, showResults, votedFor);
+            scope.updateScope(new PollVoteRowContentRestart(modifier, barModifier, label, percentText, onClick, changed, textColor, showResults, votedFor));
         }
     }
 
-    public static final void pollVoteRow(UiComposer composer, String optionText, Callback onClick, int totalVotes,
+    public static final void pollVoteRow(Composer composer, String optionText, Callback onClick, int totalVotes,
             int optionVotes, int changed, int defaults, boolean showResults, boolean selected, boolean highlighted,
             boolean addOwnVote, boolean decorated) {
         // optionText is required and is checked before any group opens.
@@ -270,8 +274,8 @@ public abstract class PollVoteRowComposables {
                 composer.startReplaceGroup(-6008502);
                 overlayTextColor = ((ColorValue) GroupHelpers.consume(AccentColor.LOCAL, composer)).value;
             }
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            UiComposerImpl.endGroup(composerImpl, false);
+            Composer composerImpl = (Composer) composer;
+            composerImpl.endReplaceGroup();
             long textColor;
             if (showResults && !highlighted) {
                 textColor = CallHelpers.themedColor(composer, -6003056);
@@ -279,7 +283,7 @@ public abstract class PollVoteRowComposables {
                 composer.startReplaceGroup(-6004150);
                 textColor = ((ColorValue) UiHelpers.consume(composerImpl, ContentColor.LOCAL)).value;
             }
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // Highlighted rows animate at once; the others wait 400 before the 600 tween.
             int delay = highlighted ? 0 : 400;
             EasingCurve easing = Easings.STANDARD;
@@ -289,11 +293,11 @@ public abstract class PollVoteRowComposables {
             // The label state is built once from the animated value, so the text follows the
             // animation without being remembered again.
             ValueState percentLabel = (ValueState) (remembered == empty ? CallHelpers.remember(composer, new PercentLabel(animatedPercent, 62)) : remembered);
-            ModifierCompanion modifierCompanion = UiModifier.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             int showResultsFlags = dirty << 3 & 0x70;
             int percentKeyFlags = showResultsFlags | 6;
             int drawFlags = percentKeyFlags | dirty & 0x380 | dirty >> 12 & 0xe000;
-            UiModifier barModifier = modifierCompanion;
+            Modifier barModifier = modifierCompanion;
             Checks.checkParameter(modifierCompanion, 0);
             boolean unchanged = false;
             if (ComposeTrace.isEnabled()) {
@@ -309,17 +313,17 @@ public abstract class PollVoteRowComposables {
             composer.startReplaceGroup(-2050566328);
             if (showResults) {
                 composer.startReplaceGroup(-2050565845);
-                UiModifier baseModifier = modifierCompanion;
+                Modifier baseModifier = modifierCompanion;
                 if (decorated) {
                     baseModifier = SharedHelpers.withHighlight(composer, baseModifier);
                 }
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 Object layer = composer.rememberedValue();
                 if (layer == empty) {
                     layer = BarLayer.INSTANCE;
                     composer.updateRememberedValue(layer);
                 }
-                UiModifier layeredModifier = LayoutHelpers.withLayer(baseModifier, layer);
+                Modifier layeredModifier = LayoutHelpers.withLayer(baseModifier, layer);
                 // Highlight counts as changed when its flags say uncertain and the composer
                 // reports a change, or when the caller marked it changed.
                 boolean highlightChanged = (drawFlags & 0x380 ^ 0x180) > 256 && composer.changed(highlighted) || (drawFlags & 0x180) == 256 ? true : unchanged;
@@ -336,8 +340,8 @@ public abstract class PollVoteRowComposables {
             if (LayoutHelpers.endReplaceGroupAndCheckTrace(composerImpl, false)) {
                 ComposeTrace.end(35286849);
             }
-            UiModifier fillWidth = Sizing.FILL_WIDTH;
-            UiModifier clippedModifier = fillWidth;
+            Modifier fillWidth = Sizing.FILL_WIDTH;
+            Modifier clippedModifier = fillWidth;
             if (LayoutHelpers.isTracing(0, fillWidth)) {
                 ComposeTrace.begin("com.dalnera.barceloon.creation.poll.ui.clipBar (PollVoteRow.kt:208)", 866804097);
             }
@@ -367,12 +371,12 @@ public abstract class PollVoteRowComposables {
             }
             LayoutPolicy boxPolicy = LayoutHelpers.boxPolicy(false);
             int keyHash = KeyHashes.current(composer);
-            CompositionLocals locals = UiComposerImpl.currentLocals(composerImpl);
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+            CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             NodeHelpers.startNode(composer, composerImpl);
             GroupHelpers.setPolicyAndLocals(composer, boxPolicy, locals);
             Function2 setKeyHash = NodeFunctions.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !SharedHelpers.keyHashMatches(composer, keyHash)) {
+            if (composerImpl.getInserting() || !SharedHelpers.keyHashMatches(composer, keyHash)) {
                 GroupHelpers.updateCompositeKeyHash(composer, setKeyHash, keyHash);
             }
             CommonHelpers.setModifier(composer, materialized);
@@ -395,9 +399,9 @@ public abstract class PollVoteRowComposables {
                 ComposeTrace.end(1135936827);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PollVoteRowRestart(optionText, onClick, totalVotes, optionVotes, changed, defaults, showResults, selected, highlighted, addOwnVote, decorated);
+            scope.updateScope(new PollVoteRowRestart(optionText, onClick, totalVotes, optionVotes, changed, defaults, showResults, selected, highlighted, addOwnVote, decorated));
         }
     }
 }

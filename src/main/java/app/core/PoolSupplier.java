@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies the pool for inflate requests, holding up to 10.
  */

@@ -3,6 +3,7 @@ package app.core;
 import androidx.room.driver.SupportSQLitePooledConnection;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class PooledConnectionSource implements ConnectionPool {
    public final OpenHelperHolder helper;

@@ -1,6 +1,7 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
+
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +17,7 @@ public abstract class PopularTopicsSectionKt {
         composer.startRestartGroup(-822008972);
         int i2;
         if ((i & 6) == 0) {
-            i2 = ComposerHelper.changedFlag4(composer, popularTopicItem) | i;
+            i2 = ComposerHelper.changedSlot0(composer, popularTopicItem) | i;
         } else {
             i2 = i;
         }
@@ -34,10 +35,10 @@ public abstract class PopularTopicsSectionKt {
             String str = popularTopicItem.title;
             FontWeight2 fontWeight = FontWeight2.SEMIBOLD;
             TextStyle5 titleStyle = IteratorUtils.titleTextStyle(composer);
-            FillElement element = SizeModifiers.fillElement;
+            Modifier element = SizeModifiers.fillElement;
             // NaN leaves the minimum width unset, while 40 sets a minimum heading height.
             TextComposables.Text(composer, CoroutineLauncher.asHeading(SizeModifiers.defaultMinSize(SpacerUtils.horizontalPadding(element, 16.0f), Float.NaN, 40.0f)), titleStyle, fontWeight, str, 196656, 49116);
-            Modifier2 gridModifier = SizeModifiers.heightIn(element, Float.NaN, 112.0f);
+            Modifier gridModifier = SizeModifiers.heightIn(element, Float.NaN, 112.0f);
             PaddingInsets insets = new PaddingInsets(16.0f, 12.0f, 16.0f, 16.0f);
             Arrangement2 spacing = Alignments.spacedBy(10.0f);
             FixedGridSize gridSize = new FixedGridSize(2);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
@@ -19,6 +21,9 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Routes post and search-result actions from the feed UI to repositories, listeners, logging and
@@ -86,7 +91,7 @@ public final class PostActionDispatcher {
         } else if (postAction instanceof DeferredAction) {
             LaunchScope scope = this.dispatcher;
             Function2 task = new DeferredActionTask(this, postAction, null, 2);
-            CoroutineLauncher.launch(EmptyContext.INSTANCE, task, scope, LaunchMode.DEFAULT);
+            CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, task, scope, CoroutineStart.DEFAULT);
         } else if (postAction instanceof ShareAction) {
             ShareAction shareAction = (ShareAction) postAction;
             SearchListener searchListener = this.searchListener;
@@ -98,7 +103,7 @@ public final class PostActionDispatcher {
         } else if (postAction instanceof CoroutineAction) {
             LaunchScope scope = this.dispatcher;
             Function2 task = new MediaCoroutine(context, this, postAction, null, 14);
-            CoroutineLauncher.launch(EmptyContext.INSTANCE, task, scope, LaunchMode.DEFAULT);
+            CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, task, scope, CoroutineStart.DEFAULT);
         } else if (postAction instanceof SelectionAction) {
             SelectionAction selectionAction = (SelectionAction) postAction;
             this.actionHandler.handleSelection(selectionAction.mediaId, this.sourceType);
@@ -126,7 +131,7 @@ public final class PostActionDispatcher {
                 TopicTag tag = item.tag;
                 // The single optional tag becomes a list of zero or one element, so the preview
                 // always gets a non-null list.
-                List tags = tag != null ? ListUtils.listOf(tag) : EmptyLists.EMPTY;
+                List tags = tag != null ? ListUtils.listOf(tag) : EmptyList.INSTANCE;
                 String category = item.category;
                 TopicType type = item.type;
                 boolean verified = item.verified;
@@ -291,7 +296,7 @@ public final class PostActionDispatcher {
             }
             LaunchScope scope = this.dispatcher;
             Function2 task = new MediaCoroutine(media, this, animatedAction, null, 13);
-            CoroutineLauncher.launch(EmptyContext.INSTANCE, task, scope, LaunchMode.DEFAULT);
+            CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, task, scope, CoroutineStart.DEFAULT);
         } else if (postAction instanceof CommentAction) {
             CommentAction commentAction = (CommentAction) postAction;
             MediaRepository mediaRepository = this.mediaRepository;
@@ -301,7 +306,7 @@ public final class PostActionDispatcher {
             if (media != null) {
                 LaunchScope scope = mediaRepository.scope;
                 HideMediaCoroutine coroutine = new HideMediaCoroutine(mediaRepository, media, mediaId, moduleName, null, 1);
-                CoroutineLauncher.launch(EmptyContext.INSTANCE, coroutine, scope, LaunchMode.DEFAULT);
+                CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, coroutine, scope, CoroutineStart.DEFAULT);
             }
             // Pending view state is cleared even when the media is no longer in the store.
             this.viewStateRepository.clearPending(mediaId);
@@ -422,7 +427,7 @@ public final class PostActionDispatcher {
             ClipsSource clipsSource = this.clipsSource;
             LaunchScope scope = pollRepository.scope;
             Function2 votePoll = new PostPollRepository$votePoll$1(pollRepository, clipsSource, pollId, optionId, null, index);
-            CoroutineLauncher.launch(EmptyContext.INSTANCE, votePoll, scope, LaunchMode.DEFAULT);
+            CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, votePoll, scope, CoroutineStart.DEFAULT);
         } else {
             // Every PostAction subtype must have a branch here; an unhandled one fails loudly and
             // is not ignored.
@@ -454,7 +459,7 @@ public final class PostActionDispatcher {
                 mode = 0;
             }
             ToggleLikeCoroutine coroutine = new ToggleLikeCoroutine(mediaRepository, media, mediaId, null, mode);
-            CoroutineLauncher.launch(EmptyContext.INSTANCE, coroutine, scope, LaunchMode.DEFAULT);
+            CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, coroutine, scope, CoroutineStart.DEFAULT);
         }
         // Logging uses the dispatcher's own media store, separate from the repository lookup, so
         // it can run even when no update was made.
@@ -480,7 +485,7 @@ public final class PostActionDispatcher {
         if (media != null) {
             LaunchScope scope = mediaRepository.scope;
             HideMediaCoroutine coroutine = new HideMediaCoroutine(mediaRepository, media, mediaId, moduleName, null, 2);
-            CoroutineLauncher.launch(EmptyContext.INSTANCE, coroutine, scope, LaunchMode.DEFAULT);
+            CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, coroutine, scope, CoroutineStart.DEFAULT);
         }
         this.viewStateRepository.markRemoved(mediaId);
     }
@@ -496,7 +501,7 @@ public final class PostActionDispatcher {
         if (media != null) {
             LaunchScope scope = mediaRepository.scope;
             HideMediaCoroutine coroutine = new HideMediaCoroutine(mediaRepository, media, mediaId, moduleName, null, 0);
-            CoroutineLauncher.launch(EmptyContext.INSTANCE, coroutine, scope, LaunchMode.DEFAULT);
+            CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, coroutine, scope, CoroutineStart.DEFAULT);
         }
         if (removeAction.hasCaption) {
             PostRepository postRepository = PostRepositoryProvider.get(this.userSession);
@@ -522,7 +527,7 @@ public final class PostActionDispatcher {
             Integer trackingState = liked ? ReportConstants.ACTIVE : media.getTrackingState();
             LaunchScope scope = mediaRepository.scope;
             NotInterestedCoroutine coroutine = new NotInterestedCoroutine(mediaRepository, media, trackingState, mediaId, moduleName, null, 1);
-            CoroutineLauncher.launch(EmptyContext.INSTANCE, coroutine, scope, LaunchMode.DEFAULT);
+            CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, coroutine, scope, CoroutineStart.DEFAULT);
         }
         if (editAction.hasCaption) {
             PostRepository postRepository = PostRepositoryProvider.get(this.userSession);
@@ -630,7 +635,7 @@ public final class PostActionDispatcher {
             } else {
                 LaunchScope scope = mediaRepository.scope;
                 NotInterestedCoroutine coroutine = new NotInterestedCoroutine(mediaRepository, media, trackingState, mediaId, reason, null, 0);
-                CoroutineLauncher.launch(EmptyContext.INSTANCE, coroutine, scope, LaunchMode.DEFAULT);
+                CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, coroutine, scope, CoroutineStart.DEFAULT);
             }
         }
         // The event is logged even when the media was not found.

@@ -1,16 +1,24 @@
 package app.core;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.RecomposeScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PostBannerKt {
     /**
      * Renders a row with a text of string resource i2 and a clickable painter i, followed by a
      * divider; i4 marks defaulted parameters.
      */
-    public static final void postBanner(Composer composer, Modifier2 modifier2, Function0 function0, int i, int i2, int i3, int i4) {
-        Modifier2 modifier22 = modifier2;
+    public static final void postBanner(Composer composer, Modifier modifier2, Function0 function0, int i, int i2, int i3, int i4) {
+        Modifier modifier22 = modifier2;
         Preconditions.requireNonNull(function0, 2);
-        composer.startGroup(-63485483);
+        composer.startReplaceGroup(-63485483);
         int i5;
         if ((i4 & 1) != 0) {
             i5 = i3 | 6;
@@ -36,47 +44,47 @@ public abstract class PostBannerKt {
             i5 |= ComposerHelper.changedModifierB(composer, modifier2);
         }
         // Skip recomposition when no parameter changed
-        if ((i5 & 1171) == 1170 && composer.canSkip()) {
+        if ((i5 & 1171) == 1170 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
             if (i6 != 0) {
-                modifier22 = Modifier2.companion;
+                modifier22 = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.PostBanner (PostBanner.kt:29)", 900599493);
             }
             // Vertical padding of 12 above and below the whole row.
-            Modifier2 paddingRect = PaddingModifiers.paddingRect(modifier22, 0.0f, 12.0f, 0.0f, 12.0f);
+            Modifier paddingRect = PaddingModifiers.paddingRect(modifier22, 0.0f, 12.0f, 0.0f, 12.0f);
             MeasurePolicy rowMeasurePolicy = ComposerUtils.rowMaker(composer, Alignment3.topStart);
             int currentHash = CurrentCompositeKeyHash.currentHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            TypedMap readOnlyCompositionLocalMap = ComposerImpl.compositionLocalMap(composerImpl);
-            Modifier2 materialize = ComposedModifier.materialize(composer, paddingRect);
+            Composer composerImpl = (Composer) composer;
+            TypedMap readOnlyCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifier.materialize(composer, paddingRect);
             ComposerUtils2.startNodeCreation(composer, composerImpl);
             ComposeNodes.setMeasurePolicy(composer, rowMeasurePolicy, readOnlyCompositionLocalMap);
             Function2 function2 = ComposableConstants.setNodeBlock;
             // The composite key is written on first insertion, or when the stored key no longer
             // matches the current hash.
-            if (composerImpl.inserting || !ListUtils.shouldInit(composer, currentHash)) {
+            if (composerImpl.getInserting() || !ListUtils.shouldInit(composer, currentHash)) {
                 ComposeNodes.setCompositeKey(composer, function2, currentHash);
             }
             MapFactory.setModifier(composer, materialize);
             WeightModifiers weightModifiers = WeightModifiers.INSTANCE;
             String stringResource = StringResources.stringResource(composer, i2);
-            EmptyModifier companion = Modifier2.companion;
+            EmptyModifier companion = Modifier.Companion;
             // The weighted text takes the remaining row width, so the painter keeps its own size
             // at the end.
             TextComposables2.textString(composer, PaddingModifiers.padding3(weightModifiers.weightDefault(companion), 0.0f, 12.0f, 0.0f), MapFactory.defaultTextStyle(composer), stringResource, Integer.MAX_VALUE, 48120, IteratorUtils.currentTextStyleColor(composer));
             Painter painterFor = MapFactory.painterFor(composer, i5, i);
-            Modifier2 paddingRect2 = SizeModifiers2.fillWidth(PaddingModifiers.paddingRect(SizeModifiers2.alignModifier(Alignment3.startVertical, companion), 0.0f, 0.0f, 12.0f, 0.0f));
+            Modifier paddingRect2 = SizeModifiers2.fillWidth(PaddingModifiers.paddingRect(SizeModifiers2.alignModifier(Alignment3.startVertical, companion), 0.0f, 0.0f, 12.0f, 0.0f));
             // The click lambda is rebuilt only when the function0 bits changed or no lambda was
             // remembered yet; otherwise the remembered one is reused, keeping the modifier stable.
             boolean hasChangedBits = ComposeNodes.hasChangedBits(i5);
-            Object nextSlot = composer.nextSlot();
+            Object nextSlot = composer.rememberedValue();
             ComposeNodes.drawPainter(composer, ClickableModifiers.clickable(paddingRect2, null, null, (Function0) (hasChangedBits || nextSlot == ComposerEmpty.empty ? AvatarComposable.createClickLambda(composer, function0, 6) : nextSlot), true), painterFor);
             // Closes the row node before the divider, so the divider is placed under the row, not
             // inside it.
-            ComposerImpl.endGroupFlag(composerImpl, true);
+            composerImpl.endNode();
             DividerComposables.divider(composer);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-1355684609);

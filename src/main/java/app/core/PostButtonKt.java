@@ -1,9 +1,13 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.barceloon.R;
 
 public abstract class PostButtonKt {
-    public static final void ButtonText(UiComposer composer, int changed, boolean active, boolean crossPost) {
+    public static final void ButtonText(Composer composer, int changed, boolean active, boolean crossPost) {
         composer.startRestartGroup(-552101448);
         int dirty;
         // The low two bits of changed hold the caller's stability info for active; only when they
@@ -39,23 +43,23 @@ public abstract class PostButtonKt {
                 TextComposables2.simpleText(composer, StringResources.stringResource(composer, labelRes));
                 // Closes the inner crossPost group; the outer replace group is closed after the
                 // if/else.
-                UiComposerImpl.end((UiComposerImpl) composer, false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(174138460);
                 TextComposables2.text(null, composer, null, null, null, null, null, StringResources.stringResource(composer, 2131888260),
                         null, 0, 0, 0, 0, 0, 0, 65534, 0L, 0L, 0L,
                         false);
             }
-            UiComposerImpl.end((UiComposerImpl) composer, false);
+            composer.endReplaceGroup();
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-1361489317);
             }
         }
         // A non-null scope means the body read state; the restarter lets it be re-run with the
         // same arguments and the original changed bits.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ButtonTextRestarter(active, crossPost, changed);
+            scope.updateScope(new ButtonTextRestarter(active, crossPost, changed));
         }
     }
 
@@ -63,7 +67,7 @@ public abstract class PostButtonKt {
      * Draws a 16dp icon with 6dp end padding before the label, or nothing when neither
      * cross-posting nor scheduling applies.
      */
-    public static final void ButtonIcon(UiComposer composer, UserRole userRole, int changed, boolean active,
+    public static final void ButtonIcon(Composer composer, UserRole userRole, int changed, boolean active,
             boolean crossPost, boolean scheduled) {
         composer.startRestartGroup(-820518034);
         int dirty;
@@ -109,7 +113,7 @@ public abstract class PostButtonKt {
                     // The clock icon variant depends on a gate read from the user session in the
                     // composition locals.
                     boolean useThreadsIcon = ThreadsIconGate.isEnabled((UserSession) LocalValues.read(
-                            SessionLocals.USER_SESSION, UiComposerImpl.currentLocals((UiComposerImpl) composer)));
+                            SessionLocals.USER_SESSION, composer.getCurrentCompositionLocalMap()));
                     iconRes = R.drawable.instagram_clock_outline_24;
                     if (useThreadsIcon) {
                         iconRes = R.drawable.threads_icons_cotton_clock_outline_24;
@@ -117,28 +121,28 @@ public abstract class PostButtonKt {
                 }
                 IconPainter painter = DrawableLoader.load(composer, iconRes, 0);
                 IconComposables.icon(composer,
-                        SizeModifiers2.size(PaddingModifiers.padding(Modifier2.EMPTY, 0.0f, 0.0f, 6.0f, 0.0f), 16.0f),
+                        SizeModifiers2.size(PaddingModifiers.padding(Modifier.Companion, 0.0f, 0.0f, 6.0f, 0.0f), 16.0f),
                         painter, null, null, 432, 16,
                         ((AccessibilityState) LocalValues.read(ContentLocals.CONTENT_STATE,
-                                UiComposerImpl.currentLocals((UiComposerImpl) composer))).value);
+                                composer.getCurrentCompositionLocalMap())).value);
             }
-            UiComposerImpl.end((UiComposerImpl) composer, false);
+            composer.endReplaceGroup();
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-923249984);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MediaStateBinder(userRole, changed, active, crossPost, scheduled);
+            scope.updateScope(new MediaStateBinder(userRole, changed, active, crossPost, scheduled));
         }
     }
 
-    public static final void PostButton(UiComposer composer, UserRole userRole, OnClickAction onClick, int changed,
+    public static final void PostButton(Composer composer, UserRole userRole, OnClickAction onClick, int changed,
             boolean active, boolean crossPost, boolean scheduled, boolean showIcon, boolean enabled) {
         composer.startRestartGroup(-1292533095);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedObject(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changed(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -172,7 +176,7 @@ public abstract class PostButtonKt {
             }
             ButtonStyle style = ActionButtonDefaults.colors(composer);
             ActionButtonType actionType = ActionButtonType.POST_ACTION;
-            ActionButton.render(null, composer, TestTags.tag(Modifier2.EMPTY, "new_thread_screen_post_button"),
+            ActionButton.render(null, composer, TestTags.tag(Modifier.Companion, "new_thread_screen_post_button"),
                     actionType, style, onClick, null,
                     LambdaFactory.composableLambda(composer,
                             new PostButtonContent(userRole, active, crossPost, scheduled, showIcon), -1051078967),
@@ -181,10 +185,10 @@ public abstract class PostButtonKt {
                 ExternalTraceHooks.logEvent(1326656363);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PostButtonRestarter(userRole, onClick, changed, active, crossPost, scheduled, showIcon,
-                    enabled);
+            scope.updateScope(new PostButtonRestarter(userRole, onClick, changed, active, crossPost, scheduled, showIcon,
+                    enabled));
         }
     }
 }

@@ -1,7 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /* compiled from: PostCollapsedSummary.kt */
-public final class PostCollapsedSummaryComposable extends ArityLambda implements ArrangementSpec {
+public final class PostCollapsedSummaryComposable extends Lambda implements ArrangementSpec {
    public static final PostCollapsedSummaryComposable INSTANCE = new PostCollapsedSummaryComposable();
 
    public PostCollapsedSummaryComposable() {

@@ -1,11 +1,19 @@
 package app.core;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.RecomposeScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import com.dalnera.api.schemas.LineType;
 import com.dalnera.barceloon.common.ui.threaddecoration.ThreadDecorationStartOverrideModifierElement;
 import com.dalnera.common.typedurl.ImageUrl;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PostCollapsedSummaryKt {
     /**
@@ -13,24 +21,24 @@ public abstract class PostCollapsedSummaryKt {
      * optional secondary line; i3 holds default bits for eleven parameters, the eleventh checked
      * against i2.
      */
-    public static final void postCollapsedSummary(Composer composer, Modifier2 modifier2, LineType lineType, ImageUrl imageUrl, String str, String str2, String str3, Function0 function0, int i, int i2, int i3, boolean z, boolean z2, boolean z3, boolean z4) {
-        Modifier2 modifier22 = modifier2;
+    public static final void postCollapsedSummary(Composer composer, Modifier modifier2, LineType lineType, ImageUrl imageUrl, String str, String str2, String str3, Function0 function0, int i, int i2, int i3, boolean z, boolean z2, boolean z3, boolean z4) {
+        Modifier modifier22 = modifier2;
         Preconditions.requireNonNull(lineType, 0);
         // str, str2 and function0 must be non-null; str3 and imageUrl may be null.
         ComposerHelper.requireNonNulls(4, str, function0, str2);
-        composer.startGroup(-269377574);
+        composer.startReplaceGroup(-269377574);
         int i4;
         if ((i3 & 1) != 0) {
             i4 = i | 6;
         } else if ((i & 6) == 0) {
-            i4 = i | ComposerHelper.changedValue(composer, lineType);
+            i4 = i | ComposerHelper.changedSlot0(composer, lineType);
         } else {
             i4 = i;
         }
         if ((i3 & 2) != 0) {
             i4 |= 48;
         } else if ((i & 48) == 0) {
-            i4 |= ComposerHelper.changedFlag(composer, z);
+            i4 |= ComposerHelper.changedSlot1(composer, z);
         }
         if ((i3 & 4) != 0) {
             i4 |= 384;
@@ -45,7 +53,7 @@ public abstract class PostCollapsedSummaryKt {
         if ((i3 & 16) != 0) {
             i4 |= 24576;
         } else if ((i & 24576) == 0) {
-            i4 |= ComposerHelper.changedString(composer, str);
+            i4 |= ComposerHelper.changedSlot4(composer, str);
         }
         if ((i3 & 32) != 0) {
             i4 |= 196608;
@@ -60,12 +68,12 @@ public abstract class PostCollapsedSummaryKt {
         if ((i3 & 128) != 0) {
             i4 |= 12582912;
         } else if ((i & 12582912) == 0) {
-            i4 |= ComposerHelper.changedLambda(composer, function0);
+            i4 |= ComposerHelper.changedInstanceSlot7(composer, function0);
         }
         if ((i3 & 256) != 0) {
             i4 |= 100663296;
         } else if ((i & 100663296) == 0) {
-            i4 |= ComposerHelper.changedText(composer, str2);
+            i4 |= ComposerHelper.changedSlot8(composer, str2);
         }
         if ((i3 & 512) != 0) {
             i4 |= 805306368;
@@ -73,36 +81,36 @@ public abstract class PostCollapsedSummaryKt {
             i4 |= ComposerHelper.changedText2(composer, str3);
         }
         int i5 = i3 & 1024;
-        int i6 = i5 != 0 ? i2 | 6 : (i2 & 6) == 0 ? i2 | ComposerHelper.changedValue(composer, modifier2) : i2;
+        int i6 = i5 != 0 ? i2 | 6 : (i2 & 6) == 0 ? i2 | ComposerHelper.changedSlot0(composer, modifier2) : i2;
         // Skip recomposition when no parameter changed
-        if ((i4 & 306783379) == 306783378 && (i6 & 3) == 2 && composer.canSkip()) {
+        if ((i4 & 306783379) == 306783378 && (i6 & 3) == 2 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
             if (i5 != 0) {
-                modifier22 = Modifier2.companion;
+                modifier22 = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.PostCollapsedSummary (PostCollapsedSummary.kt:60)", -274710324);
             }
             // Top padding is 16 when z2 is set, else 8; bottom padding is 4 when z3 is set, else
             // 16; a 16 end padding is added outside the border.
-            Modifier2 paddingEdges = PaddingModifiers.paddingRect(PostDenseUfiModifiers.postBorder(PaddingModifiers.paddingRect(PostDenseUfiPadding.paddingStart(modifier22, 0.0f, z3), 0.0f, z2 ? 16.0f : 8.0f, 0.0f, !z3 ? 16.0f : 4.0f), PostDenseUfiLabels.lineColor(lineType, ReportConstants.defaultState), z, false), 0.0f, 0.0f, 16.0f, 0.0f);
+            Modifier paddingEdges = PaddingModifiers.paddingRect(PostDenseUfiModifiers.postBorder(PaddingModifiers.paddingRect(PostDenseUfiPadding.paddingStart(modifier22, 0.0f, z3), 0.0f, z2 ? 16.0f : 8.0f, 0.0f, !z3 ? 16.0f : 4.0f), PostDenseUfiLabels.lineColor(lineType, ReportConstants.defaultState), z, false), 0.0f, 0.0f, 16.0f, 0.0f);
             MeasurePolicy rowMaker = ExceptionFactory.rowMaker(composer, 0);
             int currentHash = CurrentCompositeKeyHash.currentHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            TypedMap readOnlyCompositionLocalMap = ComposerImpl.compositionLocalMap(composerImpl);
-            Modifier2 materialize = ComposedModifier.materialize(composer, paddingEdges);
+            Composer composerImpl = (Composer) composer;
+            TypedMap readOnlyCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifier.materialize(composer, paddingEdges);
             Function0 constantFn = ComposableConstants.constantFn;
             ComposerHelper.setInitializer(composer, composerImpl, constantFn);
             Function2 function2 = ComposableConstants.setComposition;
             Function2 function22 = ComposerUtils.composeUpdate(composer, rowMaker, readOnlyCompositionLocalMap, function2);
             Function2 function23 = ComposableConstants.setNodeBlock;
-            if (composerImpl.inserting || !ListUtils.shouldInit(composer, currentHash)) {
+            if (composerImpl.getInserting() || !ListUtils.shouldInit(composer, currentHash)) {
                 ComposeNodes.setCompositeKey(composer, function23, currentHash);
             }
             Function2 modifierUpdater = MapFactory.modifierUpdater(composer, materialize);
             WeightModifiers weightModifiers = WeightModifiers.INSTANCE;
-            Object nextSlot = composer.nextSlot();
+            Object nextSlot = composer.rememberedValue();
             Object obj = ComposerEmpty.empty;
             // A remembered pair starting at zero is shared by the image loader lambda and the
             // focus listener, so both see the same state.
@@ -110,19 +118,19 @@ public abstract class PostCollapsedSummaryKt {
                 Integer zero = 0;
                 nextSlot = ComposerHelper.rememberValue(composer, new CachedUserMode(zero, zero));
             }
-            Object nextSlot2 = composer.nextSlot();
+            Object nextSlot2 = composer.rememberedValue();
             Painter load = ImagePainters.load(composer, imageUrl, (Function0) (nextSlot2 == obj ? AvatarComposable.createLambda(composer, nextSlot, 10) : nextSlot2), 30, 0L);
-            EmptyModifier companion = Modifier2.companion;
-            Modifier2 heightSized = SizeModifiers2.heightSized(companion, 60.0f);
-            Modifier2 alignModifier = SizeModifiers2.alignModifier(Alignment3.endVertical, heightSized);
-            Object nextSlot3 = composer.nextSlot();
-            Modifier2 onFocusChanged = FocusModifier.onFocusChanged(alignModifier, (Function1) (nextSlot3 == obj ? TaggedLambda2.newInstance(composer, nextSlot, 32) : nextSlot3));
+            EmptyModifier companion = Modifier.Companion;
+            Modifier heightSized = SizeModifiers2.heightSized(companion, 60.0f);
+            Modifier alignModifier = SizeModifiers2.alignModifier(Alignment3.endVertical, heightSized);
+            Object nextSlot3 = composer.rememberedValue();
+            Modifier onFocusChanged = FocusModifier.onFocusChanged(alignModifier, (Function1) (nextSlot3 == obj ? TaggedLambda2.newInstance(composer, nextSlot, 32) : nextSlot3));
             BorderParams createAlignment = MapFactory.createAlignment(3);
             boolean changedBits = ComposerUtils2.changedBitsD(i4);
-            Object nextSlot4 = composer.nextSlot();
+            Object nextSlot4 = composer.rememberedValue();
             // The avatar is fixed at 18 and its click lambda is rebuilt only when function0's
             // change bits say it changed.
-            Modifier2 sized = SizeModifiers2.sized(IteratorUtils.rowOf(createAlignment, onFocusChanged, changedBits || nextSlot4 == obj ? AvatarComposable.createLambda(composer, function0, 11) : nextSlot4), 18.0f);
+            Modifier sized = SizeModifiers2.sized(IteratorUtils.rowOf(createAlignment, onFocusChanged, changedBits || nextSlot4 == obj ? AvatarComposable.createLambda(composer, function0, 11) : nextSlot4), 18.0f);
             int i7;
             // The thread decoration start override of 8 applies only when z is set and a line is
             // actually drawn.
@@ -132,7 +140,7 @@ public abstract class PostCollapsedSummaryKt {
                 i7 = 0;
             }
             Preconditions.requireNonNull(sized, 0);
-            Modifier2 decorated = i7 != 0 ? sized.then(new ThreadDecorationStartOverrideModifierElement(8.0f)) : sized;
+            Modifier decorated = i7 != 0 ? sized.then(new ThreadDecorationStartOverrideModifierElement(8.0f)) : sized;
             long j = ThemeProvider.current(composer).textPrimary;
             ClipShape clipShape = ClipShapes.defaultShape;
             IgdsAvatar.drawAvatar(composer, ClipModifiers.clipWith(BorderModifiers.applyBorder(decorated, new BorderStroke(j), clipShape, 0.0f), clipShape), load);
@@ -140,7 +148,7 @@ public abstract class PostCollapsedSummaryKt {
             // The annotated text is rebuilt only when the text style or str, str2 or z4 changed;
             // otherwise the cached string from the slot is reused.
             boolean changedTextStyle = ExceptionFactory.changedTextStyle(composer, currentTextStyle, ComposerUtils2.changedBitsA(i4) | ComposerUtils2.changedBitsB(i4), ComposerUtils2.changedBitsC(i4));
-            Object nextSlot5 = composer.nextSlot();
+            Object nextSlot5 = composer.rememberedValue();
             if (changedTextStyle || nextSlot5 == obj) {
                 AnnotatedBuilder builder = ComposerUtils.newAnnotatedBuilder();
                 int pushStyle = builder.pushStyle(currentTextStyle.spanStyle);
@@ -160,10 +168,10 @@ public abstract class PostCollapsedSummaryKt {
                 }
                 builder.appendText(str2);
                 nextSlot5 = builder.toAnnotatedString();
-                composer.setSlot(nextSlot5);
+                composer.updateRememberedValue(nextSlot5);
             }
             AnnotatedString2 annotatedString = (AnnotatedString2) nextSlot5;
-            Object nextSlot6 = composer.nextSlot();
+            Object nextSlot6 = composer.rememberedValue();
             // The inline content map is built once and remembered, since its contents never depend
             // on parameters.
             if (nextSlot6 == obj) {
@@ -172,14 +180,14 @@ public abstract class PostCollapsedSummaryKt {
                 InlinePlaceholder placeholder = new InlinePlaceholder(width, height, 4);
                 FeedCallback feedCallback = InlineIcons.verifiedBadge;
                 nextSlot6 = ComposerUtils.mapOf("verified", new InlineContent(placeholder, feedCallback));
-                composer.setSlot(nextSlot6);
+                composer.updateRememberedValue(nextSlot6);
             }
             java.util.Map map = (java.util.Map) nextSlot6;
-            Modifier2 columnModifier = weightModifiers.weightDefault(weightModifiers.alignVertical(Alignment3.topStart, companion));
+            Modifier columnModifier = weightModifiers.weightDefault(weightModifiers.alignVertical(Alignment3.topStart, companion));
             MeasurePolicy columnMaker = ExceptionFactory.columnMaker(Alignments.startAlignment, composer, Alignment3.centerVertical, 0, 3);
             int currentHash2 = CurrentCompositeKeyHash.currentHash(composer);
-            TypedMap readOnlyCompositionLocalMap2 = ComposerImpl.compositionLocalMap(composerImpl);
-            Modifier2 materialize2 = ComposedModifier.materialize(composer, columnModifier);
+            TypedMap readOnlyCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize2 = ComposedModifier.materialize(composer, columnModifier);
             ComposerHelper.setInitializer(composer, composerImpl, constantFn);
             Updater.updateNode(composer, columnMaker, function2);
             if (MapFactory.changedMapper(composer, composerImpl, readOnlyCompositionLocalMap2, function22) || !ListUtils.shouldInit(composer, currentHash2)) {
@@ -197,7 +205,7 @@ public abstract class PostCollapsedSummaryKt {
             } else {
                 composer.startReplaceGroup(-1488929403);
             }
-            ComposerImpl.endGroupFlag(composerImpl, false);
+            composerImpl.endReplaceGroup();
             if (ComposerHelper.endNodeWithTrace(composerImpl)) {
                 ExternalTraceHooks.logEvent(2091044949);
             }

@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.RecomposeScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import com.dalnera.api.schemas.ThreadHeaderStyle;
 
 import kotlin.jvm.functions.Function2;
@@ -8,63 +14,63 @@ public abstract class PostContainerHeaderKt {
     /**
      * Header text in a box; the color and style depend on whether threadHeaderStyle is BOLD.
      */
-    public static final void postContainerHeader(Composer composer, Modifier2 modifier2, ThreadHeaderStyle threadHeaderStyle, String str, int i, int i2) {
-        Modifier2 modifier22 = modifier2;
+    public static final void postContainerHeader(Composer composer, Modifier modifier2, ThreadHeaderStyle threadHeaderStyle, String str, int i, int i2) {
+        Modifier modifier22 = modifier2;
         Preconditions.requireNonNull(str, 0);
-        composer.startGroup(-105960312);
+        composer.startReplaceGroup(-105960312);
         int i3;
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
-            i3 = i | ComposerHelper.changedValue(composer, str);
+            i3 = i | ComposerHelper.changedSlot0(composer, str);
         } else {
             i3 = i;
         }
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= ComposerHelper.changedEnum(composer, threadHeaderStyle);
+            i3 |= ComposerHelper.changedSlot1(composer, threadHeaderStyle);
         }
         int i4 = i2 & 4;
         if (i4 != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= ComposerHelper.changedModifier(composer, modifier2);
+            i3 |= ComposerHelper.changedSlot2(composer, modifier2);
         }
         // Skip recomposition when no parameter changed
-        if ((i3 & 147) == 146 && composer.canSkip()) {
+        if ((i3 & 147) == 146 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
             if (i4 != 0) {
-                modifier22 = Modifier2.companion;
+                modifier22 = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.PostContainerHeader (PostContainerHeader.kt:23)", -1563536548);
             }
             boolean isBoldStyle = ComposerUtils.isBoldStyle(threadHeaderStyle, ThreadHeaderStyle.BOLD);
-            Modifier2 paddedModifier = PaddingModifiers.paddingDefault(PostDenseUfiPadding.paddingStart(ListUtils.currentModifier(composer, modifier22), 0.0f, false));
+            Modifier paddedModifier = PaddingModifiers.paddingDefault(PostDenseUfiPadding.paddingStart(ListUtils.currentModifier(composer, modifier22), 0.0f, false));
             Alignment2 alignment2 = Alignments.startAlignment;
             VerticalAlignment alignment3 = Alignment3.centerVertical;
             MeasurePolicy boxMeasure = BoxLayout.boxLayout(alignment2, composer, alignment3, 0);
             int currentHash = CurrentCompositeKeyHash.currentHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            TypedMap readOnlyCompositionLocalMap = ComposerImpl.compositionLocalMap(composerImpl);
-            Modifier2 materialize = ComposedModifier.materialize(composer, paddedModifier);
+            Composer composerImpl = (Composer) composer;
+            TypedMap readOnlyCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifier.materialize(composer, paddedModifier);
             ComposerUtils2.startNodeCreation(composer, composerImpl);
             ComposeNodes.setMeasurePolicy(composer, boxMeasure, readOnlyCompositionLocalMap);
             Function2 function2 = ComposableConstants.setNodeBlock;
-            if (composerImpl.inserting || !ListUtils.shouldInit(composer, currentHash)) {
+            if (composerImpl.getInserting() || !ListUtils.shouldInit(composer, currentHash)) {
                 ComposeNodes.setCompositeKey(composer, function2, currentHash);
             }
             MapFactory.setModifier(composer, materialize);
-            Modifier2 alignVertical = ComposerUtils.alignedModifier(alignment3, Modifier2.companion);
+            Modifier alignVertical = ComposerUtils.alignedModifier(alignment3, Modifier.Companion);
             // Each color or style lookup opens a group that the following endGroupFlag closes, so
             // both reads stay balanced across recompositions.
             long colorLong = isBoldStyle ? ComposerUtils.colorLong(composer, -53815960) : ComposerUtils.colorLong2(composer, -53814934);
-            ComposerImpl.endGroupFlag(composerImpl, false);
+            composerImpl.endReplaceGroup();
             long unspecified = TextUnits.unspecified();
             TextStyle5 textStyle = isBoldStyle ? IteratorUtils.styleHolder(composer, -53810740).textStyle : ComposerUtils.styleLocal(composer, -53809470);
-            ComposerImpl.endGroupFlag(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // str's change bits pass through from the low field, and the text is limited to 3
             // lines.
             TextComposables2.headerText(composer, alignVertical, textStyle, str, 3, (i3 & 14) | 3072, 49008, colorLong, unspecified);

@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.RecomposeScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
 public abstract class PostDeliveryDebugOverlayKt {
     /**
      * Debug overlay showing str; clicking runs function0, and clickability follows the key check
@@ -7,33 +13,33 @@ public abstract class PostDeliveryDebugOverlayKt {
      */
     public static final void postDeliveryDebugOverlay(Composer composer, String str, Function0 function0, int i) {
         boolean isKeyChanged = ListUtils.isKeyChanged(str, function0);
-        composer.startGroup(2127965213);
+        composer.startReplaceGroup(2127965213);
         int i2;
         if ((i & 6) == 0) {
-            i2 = i | ComposerHelper.changedValue(composer, str);
+            i2 = i | ComposerHelper.changedSlot0(composer, str);
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= ComposerHelper.changedLambda2(composer, function0);
+            i2 |= ComposerHelper.changedInstanceSlot1(composer, function0);
         }
         // Skip recomposition when no parameter changed
-        if ((i2 & 19) == 18 && composer.canSkip()) {
+        if ((i2 & 19) == 18 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.PostDeliveryDebugOverlay (PostDeliveryDebugOverlay.kt:19)", -1735044120);
             }
-            EmptyModifier companion = Modifier2.companion;
+            EmptyModifier companion = Modifier.Companion;
             long j = AccessibilityState.stateColor;
             // A background is applied with a minimum size of 50 so the overlay stays tappable even
             // when str is short.
-            Modifier2 sizeIn = ExceptionFactory.sizeIn(IteratorUtils.backgroundSized(companion, 2147483648L << 32), 50.0f);
+            Modifier sizeIn = ExceptionFactory.sizeIn(IteratorUtils.backgroundSized(companion, 2147483648L << 32), 50.0f);
             boolean hasChangedBits = ComposeNodes.hasChangedLambdaBits(i2);
-            Object nextSlot = composer.nextSlot();
+            Object nextSlot = composer.rememberedValue();
             // The click lambda is rebuilt only when function0's bits changed or none was
             // remembered yet.
-            Modifier2 clickable = ClickableModifiers.clickable(sizeIn, null, null, (Function0) (hasChangedBits || nextSlot == ComposerEmpty.empty ? AvatarComposable.createLambda(composer, function0, 12) : nextSlot), isKeyChanged);
+            Modifier clickable = ClickableModifiers.clickable(sizeIn, null, null, (Function0) (hasChangedBits || nextSlot == ComposerEmpty.empty ? AvatarComposable.createLambda(composer, function0, 12) : nextSlot), isKeyChanged);
             long textSecondary = ThemeProvider.current(composer).textSecondary;
             TextComposables2.debugText(composer, clickable, MapFactory.defaultTextStyle(composer), str, i2 & 14, textSecondary);
             if (ExternalTraceHooks.isTracingEnabled()) {

@@ -1,9 +1,19 @@
 package app.core;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose-style button for a dense post action row. Each parameter's change state travels in the
@@ -11,8 +21,8 @@ import kotlin.jvm.functions.Function2;
  * default.
  */
 public abstract class PostDenseUfiButtonKt {
-    public static final void PostDenseUfiButton(Modifier3 contentPadding, Composer composer, Modifier2 modifier, String label, String text, Function0 onClick, Function0 onLongClick, int icon, int count, int changed, int changed1, int defaults, long countColor, long contentColor, boolean enabled, boolean selected, boolean showCount, boolean keepMaxCount) {
-        Modifier2 actualModifier = modifier;
+    public static final void PostDenseUfiButton(Modifier3 contentPadding, Composer composer, Modifier modifier, String label, String text, Function0 onClick, Function0 onLongClick, int icon, int count, int changed, int changed1, int defaults, long countColor, long contentColor, boolean enabled, boolean selected, boolean showCount, boolean keepMaxCount) {
+        Modifier actualModifier = modifier;
         String actualText = text;
         Function0 actualOnLongClick = onLongClick;
         Preconditions.requireNonNull(label, 1);
@@ -160,7 +170,7 @@ public abstract class PostDenseUfiButtonKt {
         } else {
             // Apply defaults only after the skip test, so a skipped call never touches them.
             if (modifierDefault != 0) {
-                actualModifier = Modifier2.Companion;
+                actualModifier = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -202,7 +212,7 @@ public abstract class PostDenseUfiButtonKt {
         // same default and changed flags.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PostDenseUfiButtonKt$PostDenseUfiButton$2(contentPadding, actualModifier, label, actualText, onClick, actualOnLongClick, icon, count, changed, changed1, defaults, countColor, contentColor, enabled, selected, showCount, keepMaxCount);
+            scope.updateScope(new PostDenseUfiButtonKt$PostDenseUfiButton$2(contentPadding, actualModifier, label, actualText, onClick, actualOnLongClick, icon, count, changed, changed1, defaults, countColor, contentColor, enabled, selected, showCount, keepMaxCount));
         }
     }
 
@@ -210,8 +220,8 @@ public abstract class PostDenseUfiButtonKt {
      * Lays out a centered row that holds the icon content and either an animated count or a text.
      * It adds click handling, a content description and optional overlay box.
      */
-    public static final void PostDenseUfiButtonContent(Modifier3 contentPadding, Composer composer, Modifier2 modifier, String label, String text, Function0 onClick, Function0 onLongClick, Function2 content, int count, int changed, int changed1, int defaults, long countColor, long contentColor, boolean enabled, boolean overlay, boolean showCount, boolean keepMaxCount) {
-        Modifier2 actualModifier = modifier;
+    public static final void PostDenseUfiButtonContent(Modifier3 contentPadding, Composer composer, Modifier modifier, String label, String text, Function0 onClick, Function0 onLongClick, Function2 content, int count, int changed, int changed1, int defaults, long countColor, long contentColor, boolean enabled, boolean overlay, boolean showCount, boolean keepMaxCount) {
+        Modifier actualModifier = modifier;
         String actualText = text;
         Function0 actualOnLongClick = onLongClick;
         Preconditions.requireNonNull(label, 1);
@@ -348,7 +358,7 @@ public abstract class PostDenseUfiButtonKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = Modifier2.Companion;
+                actualModifier = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -375,7 +385,7 @@ public abstract class PostDenseUfiButtonKt {
             // The theme provider is a remembered key for the click lambdas. When it changes, they
             // are rebuilt.
             Object themeProvider = composer.consume(ThemeProviderKt.LocalThemeProvider);
-            Modifier2 clickModifier;
+            Modifier clickModifier;
             // A long-click handler switches to combinedClickable. Only the plain-click branch
             // applies the disabled alpha.
             if (actualOnLongClick != null) {
@@ -402,7 +412,7 @@ public abstract class PostDenseUfiButtonKt {
             } else {
                 composer.startReplaceableGroup(-694966954);
                 // Disabled buttons are drawn faded
-                Modifier2 dimmedModifier = !enabled ? actualModifier.then(AlphaModifier.alpha(Modifier2.Companion, 0.3F)) : actualModifier;
+                Modifier dimmedModifier = !enabled ? actualModifier.then(AlphaModifier.alpha(Modifier.Companion, 0.3F)) : actualModifier;
                 RippleIndication indication = new RippleIndication(null, 0.0F, 0.0F, 3);
                 ButtonRole role = new ButtonRole(0);
                 boolean invalid = composer.changedInstance(themeProvider) | (dirty & 0x380000) == 1048576;
@@ -424,15 +434,15 @@ public abstract class PostDenseUfiButtonKt {
                 rememberedSemantics = new CountLabelSemantics(count, label);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            Modifier2 semanticsModifier = SemanticsModifier.semantics(clickModifier, (Function1) rememberedSemantics);
+            Modifier semanticsModifier = SemanticsModifier.semantics(clickModifier, (Function1) rememberedSemantics);
             // Outside overlay mode the row fills the available size, and padding wraps the whole
             // modifier chain.
-            Modifier2 rowModifier = PaddingKt.padding(contentPadding, !overlay ? semanticsModifier.then(FillKt.fillMaxSize(Modifier2.Companion)) : semanticsModifier);
+            Modifier rowModifier = PaddingKt.padding(contentPadding, !overlay ? semanticsModifier.then(FillKt.fillMaxSize(Modifier.Companion)) : semanticsModifier);
             // The flag value works out to 0x30 | ((384>>3)&0xe) = 0x30 | 0 = 48.
             MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.Center, composer, verticalAlignment, 384 >> 3 & 0xe | 0x30);
             int compositeKeyHash = CompositeKeys.currentHash(composer);
             LocalValueMap localMap = DefaultComposer.currentLocalMap(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             Function0 nodeConstructor = UiNodeOps.Constructor;
             composer.startReusableNode();
             // A new node is created during insertion. On recomposition the existing node is
@@ -468,7 +478,7 @@ public abstract class PostDenseUfiButtonKt {
                 if (rememberedState == ComposerCompanion.Empty) {
                     Integer initial = 0;
                     MutationPolicy policy = SnapshotPolicies.structuralEqualityPolicy();
-                    rememberedState = new ParcelableSnapshotMutableState(policy, initial);
+                    rememberedState = SnapshotStateKt.mutableStateOf(initial, policy);
                     composer.updateRememberedValue(rememberedState);
                 }
                 // Highest count seen so far
@@ -485,7 +495,7 @@ public abstract class PostDenseUfiButtonKt {
                 } else {
                     shownCount = count;
                 }
-                ModifierCompanion companion = Modifier2.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 // The 4dp leading gap is added only when a positive count is shown. A count of 0
                 // gets no padding.
                 Toolkit.AnimatedCount(composer, PaddingKt.paddingEdges(companion, shownCount > 0 ? 4.0F : 0.0F, 0.0F, 0.0F, 0.0F), FontWeight.W500, shownCount, 1000,
@@ -494,11 +504,11 @@ public abstract class PostDenseUfiButtonKt {
                 // open a group so that the group structure stays balanced.
                 if (overlay) {
                     composer.startReplaceableGroup(-66464755);
-                    Modifier2 boxModifier = FillKt.fillMaxSize(companion);
+                    Modifier boxModifier = FillKt.fillMaxSize(companion);
                     MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.Center, false);
                     int boxKeyHash = CompositeKeys.currentHash(composer);
                     LocalValueMap boxLocalMap = DefaultComposer.currentLocalMap(composerImpl);
-                    Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                    Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                     composer.startReusableNode();
                     if (composerImpl.inserting) {
                         composer.createNode(nodeConstructor);
@@ -527,7 +537,7 @@ public abstract class PostDenseUfiButtonKt {
                 TextStyleSpec textStyle = ThemeTypography.current(composer).body;
                 // The text's changed flags come from text slot 9 shifted down to slot 0 and from
                 // the contentColor slot moved to slot 2.
-                Texts.Text(composer, PaddingKt.paddingEdges(Modifier2.Companion, 4.0F, 0.0F, 0.0F, 0.0F), textStyle, actualText,
+                Texts.Text(composer, PaddingKt.paddingEdges(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F), textStyle, actualText,
                         dirty >> 27 & 0xe | 0x30 | dirty >> 6 & 0x380, contentColor);
             } else {
                 // When there is neither count nor text, an empty group keeps the group sequence
@@ -544,7 +554,7 @@ public abstract class PostDenseUfiButtonKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PostDenseUfiButtonKt$PostDenseUfiButtonContent$30(contentPadding, actualModifier, label, actualText, onClick, actualOnLongClick, content, count, changed, changed1, defaults, countColor, contentColor, enabled, overlay, showCount, keepMaxCount);
+            scope.updateScope(new PostDenseUfiButtonKt$PostDenseUfiButtonContent$30(contentPadding, actualModifier, label, actualText, onClick, actualOnLongClick, content, count, changed, changed1, defaults, countColor, contentColor, enabled, overlay, showCount, keepMaxCount));
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -7,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  * from the params.
  */
 public abstract class PostDenseUfiLayout {
-    public static final void PostDenseUfiLayout(Composer composer, Modifier2 modifier, PostDenseUfiParams params,
+    public static final void PostDenseUfiLayout(Composer composer, Modifier modifier, PostDenseUfiParams params,
             UfiContent content, int changed, int defaults) {
-        Modifier2 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         composer.startRestartGroup(1653581720);
         // Changed-flags for each parameter, as the Compose runtime expects them
         int dirty;
@@ -36,7 +40,7 @@ public abstract class PostDenseUfiLayout {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier2.Companion;
+                currentModifier = Modifier.Companion;
             }
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventStart("com.dalnera.barceloon.feed.post.ufi.ui.PostDenseUfiLayout (PostDenseUfiLayout.kt:18)",
@@ -45,7 +49,7 @@ public abstract class PostDenseUfiLayout {
             // The content lambda is rebuilt when params changed or the content instance changed
             // (flag 256), otherwise the cached lambda is reused.
             boolean inputsChanged = ComposerUtils.flagEquals(dirty & 0x380, 256) | CoroutineLauncher.isFirstParamChanged(dirty);
-            Object cachedContent = composer.nextSlot();
+            Object cachedContent = composer.rememberedValue();
             DenseUfiContent.render(composer, currentModifier,
                     (Function2) (inputsChanged || cachedContent == ComposerEmpty.Empty
                             ? UfiLambdas.create(composer, params, content, 29) : cachedContent),
@@ -56,7 +60,7 @@ public abstract class PostDenseUfiLayout {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda2(changed, defaults, 18, currentModifier, content, params);
+            scope.updateScope(new DispatchLambda2(changed, defaults, 18, currentModifier, content, params));
         }
     }
 }

@@ -1,6 +1,11 @@
 package app.core;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.barceloon.R;
@@ -9,13 +14,14 @@ import com.dalnera.user.model.FollowStatus;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PostDenseUfiUtils {
     public static final long largeTextSize = TextUnits.sp(13);
     public static final long smallTextSize = TextUnits.sp(11);
 
     // Divides the size by the current font scale so the text ignores the system font size setting.
-    public static final long nonScaledSp(UiComposer composer, long size) {
+    public static final long nonScaledSp(Composer composer, long size) {
         if (ExternalTraceHooks.isTracingEnabled()) {
             ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ufi.ui.<get-nonScaledSp> (PostDenseUfi.kt:407)", 386494365);
         }
@@ -28,8 +34,8 @@ public abstract class PostDenseUfiUtils {
         return result;
     }
 
-    public static final void PostActionFollowButton(Modifier3 outerModifier, UiComposer composer, Modifier2 modifier2, FollowStatus followStatus, NoArgFunction callback, int changed, int defaultMask, long textSize) {
-        Modifier2 modifier = modifier2;
+    public static final void PostActionFollowButton(Modifier3 outerModifier, Composer composer, Modifier modifier2, FollowStatus followStatus, Function0 callback, int changed, int defaultMask, long textSize) {
+        Modifier modifier = modifier2;
         composer.startRestartGroup(-641438352);
         int bits;
         // Each parameter owns a 3-bit slot in the flags. A set default bit marks the slot 6
@@ -69,7 +75,7 @@ public abstract class PostDenseUfiUtils {
         if ((bits & 0x2493) != 9362 || !composer.getSkipping()) {
             // A default modifier resolves to the empty Modifier2.Companion before use.
             if (modifierDefault != 0) {
-                modifier = Modifier2.Companion;
+                modifier = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ufi.ui.PostActionFollowButton (PostDenseUfi.kt:380)", -1906473814);
@@ -83,7 +89,7 @@ public abstract class PostDenseUfiUtils {
                 followStringRes = 2131888309;
             }
             String followText = StringResources.getString(composer, followStringRes);
-            Modifier2 paddedModifier = PaddingModifiers.padding(outerModifier, TestTags.testTag(modifier, "feed_post_action_menu_button"));
+            Modifier paddedModifier = PaddingModifiers.padding(outerModifier, TestTags.testTag(modifier, "feed_post_action_menu_button"));
             // Shifts the callback and modifier slots from this function's layout into the slot
             // positions PostActionButton uses. 240 is that call's default mask.
             PostActionButton.show(composer, SizeModifiers2.size(paddedModifier, 18.0f), followText, callback, null, 0.0f, followIcon, bits >> 9 & 0xe | bits << 21 & 0xe000000, 240, textSize, false, false);
@@ -93,17 +99,17 @@ public abstract class PostDenseUfiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block records the original changed and default flags with the resolved
             // modifier, so a later recomposition of this scope alone rebuilds the same flags.
-            endRestartGroup.updateBlock = new PostActionFollowUpdater(outerModifier, modifier, followStatus, callback, changed, defaultMask, textSize);
+            endRestartGroup.updateScope(new PostActionFollowUpdater(outerModifier, modifier, followStatus, callback, changed, defaultMask, textSize));
         }
     }
 
-    public static final void PostDenseUfi(UiComposer $composer, Modifier2 $modifier, PostUfiState $state, FollowStatus currentFollowStatus, NoArgFunction reply, NoArgFunction share, NoArgFunction shareLongClick, NoArgFunction repost, NoArgFunction repostLongClick, Function1 returnsLike, Function1 returnsFollow, Function2 composable, int likeCount, int replyCount, int repostCount, int shareCount, int $changed, int $changed1, int $changed2, int $default, boolean showLike, boolean showReply, boolean showRepost, boolean showFollow, boolean showShare, boolean showBadge) {
+    public static final void PostDenseUfi(Composer $composer, Modifier $modifier, PostUfiState $state, FollowStatus currentFollowStatus, Function0 reply, Function0 share, Function0 shareLongClick, Function0 repost, Function0 repostLongClick, Function1 returnsLike, Function1 returnsFollow, Function2 composable, int likeCount, int replyCount, int repostCount, int shareCount, int $changed, int $changed1, int $changed2, int $default, boolean showLike, boolean showReply, boolean showRepost, boolean showFollow, boolean showShare, boolean showBadge) {
         Function1 followCallbackFn = returnsFollow;
-        Modifier2 modifier = $modifier;
+        Modifier modifier = $modifier;
         Function2 liveEndOptionsComposable = composable;
         // These callbacks must be non-null. A null fails here before any composition group is
         // opened.
@@ -248,7 +254,7 @@ public abstract class PostDenseUfiUtils {
                 followCallbackFn = (Function1) it$iv;
             }
             if (modifierDefault != 0) {
-                modifier = Modifier2.Companion;
+                modifier = Modifier.Companion;
             }
             if (composableDefault != 0) {
                 // A default options composable is null, which disables the like dropdown further
@@ -259,10 +265,10 @@ public abstract class PostDenseUfiUtils {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ufi.ui.PostDenseUfi (PostDenseUfi.kt:78)", 1714168872);
             }
             boolean notFullWidth = !$state.fullWidth;
-            Modifier2 modifier$iv = PostDenseUfiPadding.apply(modifier, $state.paddingValue, notFullWidth);
+            Modifier modifier$iv = PostDenseUfiPadding.apply(modifier, $state.paddingValue, notFullWidth);
             Integer state = $state.highlighted ? ReportConstants.STATE_HIGHLIGHTED : ReportConstants.STATE_DEFAULT;
-            Modifier2 modifier$iv2 = PostDenseUfiModifiers.border(modifier$iv, PostDenseUfiLabels.colorFor($state.borderColor, state), $state.showBorder, true);
-            Modifier2 rowModifier = PaddingModifiers.padding($state.outerPadding, modifier$iv2);
+            Modifier modifier$iv2 = PostDenseUfiModifiers.border(modifier$iv, PostDenseUfiLabels.colorFor($state.borderColor, state), $state.showBorder, true);
+            Modifier rowModifier = PaddingModifiers.padding($state.outerPadding, modifier$iv2);
             long background;
             if ($state.useDefaultBackground) {
                 // Both branches open a replaceable group with its own key, so the slot table stays
@@ -277,8 +283,8 @@ public abstract class PostDenseUfiUtils {
                 background = (ThemeModes.isDark($composer) ? 4291611852L : 4282532418L) << 32;
                 long unspecifiedColor = ColorDefaults.UNSPECIFIED;
             }
-            UiComposerImpl $this$cache$iv = (UiComposerImpl) $composer;
-            UiComposerImpl.endGroup($this$cache$iv, false);
+            Composer $this$cache$iv = (Composer) $composer;
+            $this$cache$iv.endReplaceGroup();
             FeedSource feedSource = FeedSource.INSTANCE;
             // Under this feature gate the buttons go through the shared spaced-row layout plus an
             // optional follow button. Otherwise the older fixed row renders the buttons directly
@@ -289,13 +295,13 @@ public abstract class PostDenseUfiUtils {
                 VerticalAlignment alignment$iv = Alignments.CENTER_VERTICALLY;
                 LayoutPolicy rowPolicy$iv = RowPolicies.spacedRowPolicy(Arrangements.DEFAULT, $composer, alignment$iv);
                 int compositeKeyHash$iv = CompositeKeys.current($composer);
-                TypedMap localMap$iv = UiComposerImpl.currentCompositionLocalMap($this$cache$iv);
-                Modifier2 materialized$iv = ModifierMaterializer.materialize($composer, rowModifier);
-                NoArgFunction nodeFactory = NodeSetters.CONSTRUCTOR;
+                TypedMap localMap$iv = $this$cache$iv.getCurrentCompositionLocalMap();
+                Modifier materialized$iv = ModifierMaterializer.materialize($composer, rowModifier);
+                Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
                 $composer.startNode();
                 // On first insertion a new layout node is created. Otherwise the existing node is
                 // reused and only its properties are updated below.
-                if ($this$cache$iv.inserting) {
+                if ($this$cache$iv.getInserting()) {
                     $composer.createNode(nodeFactory);
                 } else {
                     $composer.useNode();
@@ -305,14 +311,14 @@ public abstract class PostDenseUfiUtils {
                 Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                 // The key hash is pushed to the node only on insertion or when it differs from the
                 // remembered value, so unchanged recompositions don't touch the node.
-                if ($this$cache$iv.inserting || !Preconditions.areEqual($composer.rememberedValue(), compositeKeyHash$iv)) {
+                if ($this$cache$iv.getInserting() || !Preconditions.areEqual($composer.rememberedValue(), compositeKeyHash$iv)) {
                     Integer keyHash = compositeKeyHash$iv;
                     $composer.updateRememberedValue(keyHash);
                     $composer.apply(keyHash, setKeyHash);
                 }
                 NodeUpdater.set($composer, materialized$iv, NodeSetters.SET_MODIFIER);
                 WeightModifiers weightModifiers = WeightModifiers.INSTANCE;
-                ModifierCompanion companion = Modifier2.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 PostDenseUfiLayout.show($composer, weightModifiers.weightDefault(companion), $state,
                         ComposableLambdas.composableLambda($composer,
                         new PostDenseUfiLambda($state, reply, share, shareLongClick, repost, repostLongClick, returnsLike, liveEndOptionsComposable, likeCount, replyCount, repostCount, shareCount, background, showLike, showReply, showRepost, showFollow, showShare),
@@ -334,21 +340,21 @@ public abstract class PostDenseUfiUtils {
                     }
                     // Passes only the follow-status slot. Default mask 16 makes
                     // PostActionFollowButton fall back to the plain Modifier2.Companion.
-                    PostActionFollowButton(outerModifier, $composer, null, currentFollowStatus, (NoArgFunction) it$iv2, $dirty2 & 14, 16, background);
+                    PostActionFollowButton(outerModifier, $composer, null, currentFollowStatus, (Function0) it$iv2, $dirty2 & 14, 16, background);
                 } else {
                     $composer.startReplaceableGroup(679014160);
                 }
-                UiComposerImpl.endGroup($this$cache$iv, false);
+                $this$cache$iv.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(-1789324349);
                 VerticalAlignment alignment$iv = Alignments.CENTER_VERTICALLY;
                 LayoutPolicy rowPolicy$iv = RowPolicies.rowPolicy(Arrangements.DEFAULT, $composer, alignment$iv, 54);
                 int compositeKeyHash$iv = CompositeKeys.current($composer);
-                TypedMap localMap$iv = UiComposerImpl.currentCompositionLocalMap($this$cache$iv);
-                Modifier2 materialized$iv = ModifierMaterializer.materialize($composer, rowModifier);
-                NoArgFunction nodeFactory = NodeSetters.CONSTRUCTOR;
+                TypedMap localMap$iv = $this$cache$iv.getCurrentCompositionLocalMap();
+                Modifier materialized$iv = ModifierMaterializer.materialize($composer, rowModifier);
+                Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
                 $composer.startNode();
-                if ($this$cache$iv.inserting) {
+                if ($this$cache$iv.getInserting()) {
                     $composer.createNode(nodeFactory);
                 } else {
                     $composer.useNode();
@@ -356,7 +362,7 @@ public abstract class PostDenseUfiUtils {
                 NodeUpdater.set($composer, rowPolicy$iv, NodeSetters.SET_MEASURE_POLICY);
                 NodeUpdater.set($composer, localMap$iv, NodeSetters.SET_LOCAL_MAP);
                 Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
-                if ($this$cache$iv.inserting || !Preconditions.areEqual($composer.rememberedValue(), compositeKeyHash$iv)) {
+                if ($this$cache$iv.getInserting() || !Preconditions.areEqual($composer.rememberedValue(), compositeKeyHash$iv)) {
                     Integer keyHash = compositeKeyHash$iv;
                     $composer.updateRememberedValue(keyHash);
                     $composer.apply(keyHash, setKeyHash);
@@ -380,23 +386,23 @@ public abstract class PostDenseUfiUtils {
             }
             // Closes the node opened by startNode (true), then the replaceable group opened by
             // whichever branch ran.
-            UiComposerImpl.endGroup($this$cache$iv, true);
-            UiComposerImpl.endGroup($this$cache$iv, false);
+            $this$cache$iv.endNode();
+            $this$cache$iv.endReplaceGroup();
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(124472511);
             }
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The stored follow callback is the resolved one, so a restart reuses the remembered
             // default rather than null.
-            endRestartGroup.updateBlock = new PostDenseUfiSnapshot(modifier, $state, currentFollowStatus, reply, share, shareLongClick, repost, repostLongClick, returnsLike, followCallbackFn, liveEndOptionsComposable, likeCount, replyCount, repostCount, shareCount, $changed, $changed1, $changed2, $default, showLike, showReply, showRepost, showFollow, showShare, showBadge);
+            endRestartGroup.updateScope(new PostDenseUfiSnapshot(modifier, $state, currentFollowStatus, reply, share, shareLongClick, repost, repostLongClick, returnsLike, followCallbackFn, liveEndOptionsComposable, likeCount, replyCount, repostCount, shareCount, $changed, $changed1, $changed2, $default, showLike, showReply, showRepost, showFollow, showShare, showBadge));
         }
     }
 
-    public static final void PostDenseUfiButtons(UiComposer $composer, PostUfiState state, NoArgFunction reply, NoArgFunction share, NoArgFunction shareLongClick, NoArgFunction repost, NoArgFunction repostLongClick, Function1 returnsLike, Function2 composable, float endPadding, int likeCount, int replyCount, int repostCount, int shareCount, int $changed, int $changed1, int $default, long textSize, long color, boolean showLike, boolean showReply, boolean showRepost, boolean showFollow, boolean showShare) {
+    public static final void PostDenseUfiButtons(Composer $composer, PostUfiState state, Function0 reply, Function0 share, Function0 shareLongClick, Function0 repost, Function0 repostLongClick, Function1 returnsLike, Function2 composable, float endPadding, int likeCount, int replyCount, int repostCount, int shareCount, int $changed, int $changed1, int $default, long textSize, long color, boolean showLike, boolean showReply, boolean showRepost, boolean showFollow, boolean showShare) {
         Function2 liveEndOptionsComposable = composable;
         $composer.startRestartGroup(1193579610);
         int $dirty;
@@ -517,15 +523,15 @@ public abstract class PostDenseUfiUtils {
             }
             UserSession session = (UserSession) $composer.consume(UserSessionLocals.LocalUserSession);
             $composer.consume(CompositionLocals.LocalConfiguration);
-            ModifierCompanion companion = Modifier2.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             LayoutPolicy boxPolicy$iv = BoxAlignment.boxMeasurePolicy(Alignments.TOP_START, false);
             int compositeKeyHash$iv = CompositeKeys.current($composer);
-            UiComposerImpl $this$cache$iv = (UiComposerImpl) $composer;
-            TypedMap localMap$iv = UiComposerImpl.currentCompositionLocalMap($this$cache$iv);
-            Modifier2 materialized$iv = ModifierMaterializer.materialize($composer, companion);
-            NoArgFunction nodeFactory = NodeSetters.CONSTRUCTOR;
+            Composer $this$cache$iv = (Composer) $composer;
+            TypedMap localMap$iv = $this$cache$iv.getCurrentCompositionLocalMap();
+            Modifier materialized$iv = ModifierMaterializer.materialize($composer, companion);
+            Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
             $composer.startNode();
-            if ($this$cache$iv.inserting) {
+            if ($this$cache$iv.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
@@ -533,7 +539,7 @@ public abstract class PostDenseUfiUtils {
             NodeUpdater.set($composer, boxPolicy$iv, NodeSetters.SET_MEASURE_POLICY);
             NodeUpdater.set($composer, localMap$iv, NodeSetters.SET_LOCAL_MAP);
             Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
-            if ($this$cache$iv.inserting || !Preconditions.areEqual($composer.rememberedValue(), compositeKeyHash$iv)) {
+            if ($this$cache$iv.getInserting() || !Preconditions.areEqual($composer.rememberedValue(), compositeKeyHash$iv)) {
                 Integer keyHash = compositeKeyHash$iv;
                 $composer.updateRememberedValue(keyHash);
                 $composer.apply(keyHash, setKeyHash);
@@ -546,7 +552,7 @@ public abstract class PostDenseUfiUtils {
             if (it$iv == local) {
                 Boolean initialValue = false;
                 StatePolicy policy = StatePolicies.structuralEquality();
-                it$iv = new ParcelableSnapshotMutableState(policy, initialValue);
+                it$iv = SnapshotStateKt.mutableStateOf(initialValue, policy);
                 $composer.updateRememberedValue(it$iv);
             }
             DraftValueState isDropdownVisible$delegate = (DraftValueState) it$iv;
@@ -556,7 +562,7 @@ public abstract class PostDenseUfiUtils {
             boolean useDropdown = accountStore.isEnabled() && ((MobileConfigUnsafeContext) MobileConfigProvider.get()).AnE(18310519324689250L);
             Object localContext = $composer.consume(CompositionLocals.LocalContext);
             boolean enabled = state.enabled;
-            NoArgFunction likeLongClick;
+            Function0 likeLongClick;
             if (useDropdown) {
                 $composer.startReplaceableGroup(-1785896441);
                 // The long-press action captures the context, so it is rebuilt whenever a
@@ -567,8 +573,8 @@ public abstract class PostDenseUfiUtils {
                     it$iv2 = new MultiActionLambda3(27, localContext, isDropdownVisible$delegate);
                     $composer.updateRememberedValue(it$iv2);
                 }
-                likeLongClick = (NoArgFunction) it$iv2;
-                UiComposerImpl.endGroup($this$cache$iv, false);
+                likeLongClick = (Function0) it$iv2;
+                $this$cache$iv.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(-1785722283);
                 Object it$iv3 = $composer.rememberedValue();
@@ -576,8 +582,8 @@ public abstract class PostDenseUfiUtils {
                     it$iv3 = EmptyClickAction.INSTANCE;
                     $composer.updateRememberedValue(it$iv3);
                 }
-                likeLongClick = (NoArgFunction) it$iv3;
-                UiComposerImpl.endGroup($this$cache$iv, false);
+                likeLongClick = (Function0) it$iv3;
+                $this$cache$iv.endReplaceGroup();
             }
             boolean likeButtonEnabled = state.likeEnabled;
             Insets padding = (Insets) state.contentPadding;
@@ -587,7 +593,7 @@ public abstract class PostDenseUfiUtils {
             // The like button keeps the content padding's start edge but uses endPadding on its
             // right. The other buttons use endPadding on both sides.
             Insets likePadding = new Insets(start, top, endPadding, bottom);
-            Modifier2 likeTestTag = TestTags.testTag(companion, "feed_post_ufi_like_button");
+            Modifier likeTestTag = TestTags.testTag(companion, "feed_post_ufi_like_button");
             int dirtyShr9 = $dirty >> 9;
             int dirtyShr12 = $dirty >> 12;
             PostLikeButton.show(likePadding, $composer, likeTestTag, likeLongClick, returnsLike, likeCount,
@@ -610,16 +616,16 @@ public abstract class PostDenseUfiUtils {
                     it$iv4 = new CaseSupplier(isDropdownVisible$delegate, 10);
                     $composer.updateRememberedValue(it$iv4);
                 }
-                LikeDropdownMenu.show($composer, null, (NoArgFunction) it$iv4, liveEndOptionsComposable, accounts, $dirty >> 3 & 0x70 | 0xc00 | $dirty1 >> 21 & 0x380, 16, color);
+                LikeDropdownMenu.show($composer, null, (Function0) it$iv4, liveEndOptionsComposable, accounts, $dirty >> 3 & 0x70 | 0xc00 | $dirty1 >> 21 & 0x380, 16, color);
             } else {
                 $composer.startReplaceableGroup(-1784724331);
             }
             // Closes the dropdown branch group, then the box node opened above.
-            UiComposerImpl.endGroup($this$cache$iv, false);
-            UiComposerImpl.endGroup($this$cache$iv, true);
+            $this$cache$iv.endReplaceGroup();
+            $this$cache$iv.endNode();
             Insets insets = new Insets(endPadding, top, endPadding, bottom);
             boolean threadsRebrandEnabled = FeatureGate4.isEnabled(session);
-            Modifier2 testTag = TestTags.testTag(companion, "feed_post_ufi_reply_button");
+            Modifier testTag = TestTags.testTag(companion, "feed_post_ufi_reply_button");
             boolean canReply;
             // With showRepost set, reply is enabled only when showFollow is also set and the UFI
             // is enabled. Without showRepost it follows the enabled flag alone.
@@ -640,7 +646,7 @@ public abstract class PostDenseUfiUtils {
             PostDenseUfiButtonKt.PostDenseUfiButton(insets, $composer, testTag, replyLabel, null, reply, null, replyIcon, replyCount,
                     $dirty >> 6 & 0x380 | 0xc00000 | dirtyShl9 | dirtyShl6 | dirtyShr9 & 0x380000, $dirty1 >> 18 & 0x70, 13824, textSize, color, canReply, false,
                     showShare, false);
-            Modifier2 repostTestTag = TestTags.testTag(companion, "feed_post_ufi_repost_button");
+            Modifier repostTestTag = TestTags.testTag(companion, "feed_post_ufi_repost_button");
             // Repost and share are both disabled whenever showRepost is set, regardless of the
             // enabled flag.
             boolean canRepost = enabled;
@@ -663,7 +669,7 @@ public abstract class PostDenseUfiUtils {
             PostDenseUfiButtonKt.PostDenseUfiButton(insets, $composer, repostTestTag, StringResources.getString($composer, 2131887859), null, repost, repostLongClick, repostIcon, repostCount,
                     dirtyShr9 & 0x380 | 0xc00000 | dirtyShl9 | dirtyShl6 | $dirty1 << 12 & 0x380000, $dirty1 >> 3 & 0x380, 11776, textSize, color, canRepost, false,
                     false, false);
-            Modifier2 shareTestTag = TestTags.testTag(companion, "feed_post_ufi_share_button");
+            Modifier shareTestTag = TestTags.testTag(companion, "feed_post_ufi_share_button");
             boolean canShare = showRepost ? false : enabled;
             int shareIcon = threadsRebrandEnabled ? R.drawable.threads_icons_cotton_plane_horizontal_outline_24
                     : R.drawable.barcelona_share_outline_18;
@@ -676,9 +682,9 @@ public abstract class PostDenseUfiUtils {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PostDenseUfiSnapshotRecord(state, reply, share, shareLongClick, repost, repostLongClick, returnsLike, liveEndOptionsComposable, endPadding, likeCount, replyCount, repostCount, shareCount, $changed, $changed1, $default, textSize, color, showLike, showReply, showRepost, showFollow, showShare);
+            endRestartGroup.updateScope(new PostDenseUfiSnapshotRecord(state, reply, share, shareLongClick, repost, repostLongClick, returnsLike, liveEndOptionsComposable, endPadding, likeCount, replyCount, repostCount, shareCount, $changed, $changed1, $default, textSize, color, showLike, showReply, showRepost, showFollow, showShare));
         }
     }
 }

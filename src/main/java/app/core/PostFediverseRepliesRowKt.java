@@ -1,13 +1,22 @@
 package app.core;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.content.res.Resources;
 
 import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PostFediverseRepliesRowKt {
-    public static final void renderRepliesRow(Composer composer, Modifier2 modifier, Function0 block, ItemList items, int replyCount, int platformCount, int changed, int defaultsMask) {
+    public static final void renderRepliesRow(Composer composer, Modifier modifier, Function0 block, ItemList items, int replyCount, int platformCount, int changed, int defaultsMask) {
         int typeCount = ComposerUtils.computeSize(items, block, 2);
         composer.startRestartGroup(1060365947);
 
@@ -23,25 +32,25 @@ public abstract class PostFediverseRepliesRowKt {
         else if ((changed & 48) == 0) dirty |= CollectionFactory.changedIntFlag(composer, platformCount);
 
         if ((defaultsMask & 4) != 0) dirty |= 384;
-        else if ((changed & 384) == 0) dirty |= ComposerHelper.changedObject(composer, items);
+        else if ((changed & 384) == 0) dirty |= ComposerHelper.changedSlot2(composer, items);
 
         if ((defaultsMask & 8) != 0) dirty |= 3072;
-        else if ((changed & 3072) == 0) dirty |= ComposerHelper.changedFunction(composer, block);
+        else if ((changed & 3072) == 0) dirty |= ComposerHelper.changedInstanceSlot3(composer, block);
 
         if ((defaultsMask & 16) != 0) dirty |= 24576;
-        else if ((changed & 24576) == 0) dirty |= ComposerHelper.changedModifier(composer, modifier);
+        else if ((changed & 24576) == 0) dirty |= ComposerHelper.changedSlot4(composer, modifier);
 
         // 9363 keeps the low bit plus one bit of each group; the body is skipped only when the
         // result is 9362, meaning nothing changed, and the composer allows skipping.
         if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
             // Bit 16 of defaultsMask means the caller left modifier out, so the empty modifier is
             // used.
-            if ((defaultsMask & 16) != 0) modifier = Modifier2.INSTANCE;
+            if ((defaultsMask & 16) != 0) modifier = Modifier.Companion;
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.feed.post.ui.PostFediverseRepliesRow (PostFediverseRepliesRow.kt:42)", 2004928754);
             }
 
-            Modifier2 paddedModifier = PaddingModifiers.padding(modifier, 13.0f, 16.0f, 13.0f);
+            Modifier paddedModifier = PaddingModifiers.padding(modifier, 13.0f, 16.0f, 13.0f);
             Alignment3 contentAlignment = ComposerUtils.alignmentFor(typeCount);
             // The click handler is rebuilt only when the block bits say the lambda changed, or
             // when nothing has been remembered yet.
@@ -52,14 +61,14 @@ public abstract class PostFediverseRepliesRowKt {
                 clickHandler = FeedLambdaFactoryA.create(composer, block, 13);
             }
 
-            Modifier2 clickableModifier = ClickableModifiers.clickable(contentAlignment, paddedModifier, (Function0) clickHandler);
+            Modifier clickableModifier = ClickableModifiers.clickable(contentAlignment, paddedModifier, (Function0) clickHandler);
             Alignment4 rowAlignment = Alignments.CenterVertical;
             MeasurePolicy rowPolicy = CollectionFactory.rememberMeasurePolicy(Alignment2.rowArrangement(), composer, rowAlignment, 432, typeCount);
 
             int rowKey = ComposerKt.getCompositeKeyHash(composer);
-            ComposerImpl rowComposer = (ComposerImpl) composer;
-            PersistentCompositionLocalMap compLocals = ComposerImpl.currentCompositionLocalMap(rowComposer);
-            Modifier2 materializedMod = ModifierMaterializer.materialize(composer, clickableModifier);
+            Composer rowComposer = (Composer) composer;
+            PersistentCompositionLocalMap compLocals = rowComposer.getCurrentCompositionLocalMap();
+            Modifier materializedMod = ModifierMaterializer.materialize(composer, clickableModifier);
 
             Function0 rowFactory = ComposableSingletons.lambda1;
             ComposerHelper.updateComposerBlock(composer, rowComposer, rowFactory);
@@ -70,12 +79,12 @@ public abstract class PostFediverseRepliesRowKt {
             Function2 rowConstructor = ComposableSingletons.lambda3;
             // The row node is created on first insertion, or again when the composite key no
             // longer matches the slot.
-            if (rowComposer.inserting || !CollectionFactory.isSameKey(composer, rowKey)) ComposeNodes.initNode(composer, rowConstructor, rowKey);
+            if (rowComposer.getInserting() || !CollectionFactory.isSameKey(composer, rowKey)) ComposeNodes.initNode(composer, rowConstructor, rowKey);
 
             Function2 rowModUpdater = MapFactory.rememberModifierUpdater(composer, materializedMod);
 
             IconSet iconSet = IconSet.INSTANCE;
-            Modifier2 sizedOuter = SizeModifiers.size(Modifier2.INSTANCE, 36.0f);
+            Modifier sizedOuter = SizeModifiers.size(Modifier.Companion, 36.0f);
 
             // With fewer items than needed, a bordered fediverse icon is shown instead of the item row.
             if (items.size() < typeCount) {
@@ -86,11 +95,11 @@ public abstract class PostFediverseRepliesRowKt {
 
                 long tint = ComposeUtils.contentColor(composer);
                 ActivityFeedColorKey iconPlacement = ColorPalette2.DEFAULT;
-                Modifier2 clipped = ClipModifiers.clip(sizedOuter, iconPlacement);
+                Modifier clipped = ClipModifiers.clip(sizedOuter, iconPlacement);
 
                 long borderColor = AppTheme.currentTheme(composer).outlineColor;
                 BackgroundBrush solidBtn = new BackgroundBrush(borderColor);
-                Modifier2 bordered = BorderModifiers.border(clipped, solidBtn, iconPlacement, 0.5f);
+                Modifier bordered = BorderModifiers.border(clipped, solidBtn, iconPlacement, 0.5f);
                 IconButton.iconButton(composer, PaddingModifiers.padding(bordered, 4.0f), avatarIcon, tint);
             } else {
                 composer.startReplaceableGroup(1248732685);
@@ -99,13 +108,13 @@ public abstract class PostFediverseRepliesRowKt {
             }
             // The recompose flag stays off while the text column is built and is set back to true
             // only after both strings are emitted.
-            ComposerImpl.setRecomposeFlag(rowComposer, false);
+            rowComposer.endReplaceGroup();
 
-            Modifier2 fillWeight = iconSet.weightDefault(Modifier2.INSTANCE);
+            Modifier fillWeight = iconSet.weightDefault(Modifier.Companion);
             MeasurePolicy innerColPolicy = ComposerUtils.measurePolicyOf(Alignment2.VERTICAL_CENTER, composer);
             int innerColKey = ComposerKt.getCompositeKeyHash(composer);
-            PersistentCompositionLocalMap innerCompLocals = ComposerImpl.currentCompositionLocalMap(rowComposer);
-            Modifier2 innerColMod = ModifierMaterializer.materialize(composer, fillWeight);
+            PersistentCompositionLocalMap innerCompLocals = rowComposer.getCurrentCompositionLocalMap();
+            Modifier innerColMod = ModifierMaterializer.materialize(composer, fillWeight);
 
             ComposerHelper.updateComposerBlock(composer, rowComposer, rowFactory);
             Updater.set(composer, innerColPolicy, rowMeasureLambda);
@@ -132,13 +141,13 @@ public abstract class PostFediverseRepliesRowKt {
             long platColor = ComposeUtils.platformTextColor(composer);
             ComposeTextComposables.styledText(composer, MapFactory.platformTextStyle(composer), formattedPlatforms, platColor);
 
-            ComposerImpl.setRecomposeFlag(rowComposer, true);
+            rowComposer.endNode();
 
-            boolean inserting = ComposerUtils2.isInserting((ComposerImpl) composer);
-            int arrowResId = ComposerUtils2.useThreadsIcon((ComposerImpl) composer) ? R.drawable.threads_icons_cotton_chevron_right_outline_24 : R.drawable.instagram_chevron_right_outline_24;
+            boolean inserting = ComposerUtils2.isInserting((Composer) composer);
+            int arrowResId = ComposerUtils2.useThreadsIcon((Composer) composer) ? R.drawable.threads_icons_cotton_chevron_right_outline_24 : R.drawable.instagram_chevron_right_outline_24;
             IconPainter arrowIcon = IconFactory.create(composer, arrowResId, 0);
 
-            Modifier2 sizedMod = SizeModifiers.fillMax(Modifier2.INSTANCE);
+            Modifier sizedMod = SizeModifiers.fillMax(Modifier.Companion);
             boolean changedInserting = composer.changed(inserting);
             Object arrowClickHandler = composer.rememberedValue();
 
@@ -148,10 +157,10 @@ public abstract class PostFediverseRepliesRowKt {
                 arrowClickHandler = BooleanLambdaFactory.create(composer, 9, inserting);
             }
 
-            Modifier2 arrowMod = ComposeUtils.combineWithObject(sizedMod, arrowClickHandler);
+            Modifier arrowMod = ComposeUtils.combineWithObject(sizedMod, arrowClickHandler);
             ComposeNodes.emitIcon(composer, arrowMod, arrowIcon);
 
-            if (ComposeUtils.shouldTrace((ComposerImpl) composer, true)) {
+            if (ComposeUtils.shouldTrace((Composer) composer, true)) {
                 ComposeTracing.logEvent(2078180898);
             }
         } else {
@@ -160,11 +169,11 @@ public abstract class PostFediverseRepliesRowKt {
 
         // A null scope means nothing read here can trigger recomposition, so no restart block is
         // stored.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the original changed and defaultsMask, so a later restart
             // re-runs with the same default handling.
-            scope.updateBlock = new RenderRepliesRowUpdater(modifier, block, items, replyCount, platformCount, changed, defaultsMask);
+            scope.updateScope(new RenderRepliesRowUpdater(modifier, block, items, replyCount, platformCount, changed, defaultsMask));
         }
     }
 }

@@ -178,7 +178,7 @@ public final class PostFrictionInfo extends TreeModelBase implements FrictionInf
      */
     @Override
     public TreeUpdaterJNI toTreeUpdaterDefault() {
-        TreeUpdaterFactory companion = TreeUpdaterJNI.Companion;
+        TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         return TreeUpdaterJNIProvider.wrapTreeUpdater("XDTPostFrictionInfo", FrictionTreeBuilder.buildAll(this));
     }
 

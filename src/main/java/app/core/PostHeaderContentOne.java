@@ -1,6 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable lambda body from PostHeader.kt that renders the post header.
@@ -14,11 +17,11 @@ public final class PostHeaderContentOne extends AbstractMapper implements Functi
 
    @Override
    public final Object invoke(Object receiver, Object changed) {
-      UiComposer composer = (UiComposer)receiver;  
+      Composer composer = (Composer)receiver;  
       int flags = ExceptionFactory.getFlags(changed);
 
       // Only when flags equal 2 and the composer may skip is the render bypassed.
-      boolean skipping = flags == 2 && composer.isSkipping();
+      boolean skipping = flags == 2 && composer.getSkipping();
       if (!skipping) {
          if (ExternalTraceHooks.isTracingEnabled()) {
             ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.ComposableSingletons$PostHeaderKt.lambda-1.<anonymous> (PostHeader.kt:287)", 755362355);
@@ -37,7 +40,7 @@ public final class PostHeaderContentOne extends AbstractMapper implements Functi
          composer.skipCurrentGroup();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
 }

@@ -1,6 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable lambda body from PostHeader.kt that renders the post header.
@@ -14,11 +17,11 @@ public final class PostHeaderContentTwo extends AbstractMapper implements Functi
 
    @Override
    public final Object invoke(Object receiver, Object changed) {
-      UiComposer composer = (UiComposer)receiver;  
+      Composer composer = (Composer)receiver;  
       int flags = ExceptionFactory.getFlags(changed);
 
       // A skip happens only with flags equal to 2 and a composer that allows skipping.
-      boolean skipping = flags == 2 && composer.isSkipping();
+      boolean skipping = flags == 2 && composer.getSkipping();
       if (!skipping) {
          if (ExternalTraceHooks.isTracingEnabled()) {
             ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.ComposableSingletons$PostHeaderKt.lambda-2.<anonymous> (PostHeader.kt:498)", -1716205889);
@@ -36,7 +39,7 @@ public final class PostHeaderContentTwo extends AbstractMapper implements Functi
          composer.skipCurrentGroup();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
 }

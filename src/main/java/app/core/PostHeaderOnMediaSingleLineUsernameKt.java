@@ -1,17 +1,23 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class PostHeaderOnMediaSingleLineUsernameKt {
-    public static final void PostHeaderOnMediaSingleLineUsername(Composer composer, Modifier2 modifier, UsernameInlineData usernameInlineData, Function1 onUsernameClick, Function1 onBadgeClick, int changed, int defaults) {
+    public static final void PostHeaderOnMediaSingleLineUsername(Composer composer, Modifier modifier, UsernameInlineData usernameInlineData, Function1 onUsernameClick, Function1 onBadgeClick, int changed, int defaults) {
         // The badge click flag is computed before the group opens and is passed to the header
         // layout.
         boolean hasBadgeClick = StringUtils2.isNotNull(onBadgeClick);
-        composer.startGroup(-1935001897);
+        composer.startReplaceGroup(-1935001897);
         // When usernameInlineData is marked default, its change bits are forced to 6 so no
         // comparison is done.
-        int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 6) == 0 ? changed | ComposerHelper.changedFlags0(composer, usernameInlineData) : changed;
+        int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 6) == 0 ? changed | ComposerHelper.changedSlot0(composer, usernameInlineData) : changed;
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
@@ -25,12 +31,12 @@ public abstract class PostHeaderOnMediaSingleLineUsernameKt {
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= ComposerHelper.changedFlags3(composer, modifier);
+            dirty |= ComposerHelper.changedSlot3(composer, modifier);
         }
         // Skip recomposition only when no argument changed and the composer allows skipping
         if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
             if ((defaults & 8) != 0) {
-                modifier = Modifier2.Companion;
+                modifier = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.PostHeaderOnMediaSingleLineUsername (PostHeaderOnMediaSingleLineUsername.kt:33)", 1313556499);
@@ -44,23 +50,23 @@ public abstract class PostHeaderOnMediaSingleLineUsernameKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block keeps the original changed and defaults values, so recomposition
             // resolves defaults again.
-            endRestartGroup.updateBlock = new ListLambda(usernameInlineData, onBadgeClick, onUsernameClick, modifier, changed, defaults, 11);
+            endRestartGroup.updateScope(new ListLambda(usernameInlineData, onBadgeClick, onUsernameClick, modifier, changed, defaults, 11));
         }
     }
 
-    public static final void SingleUsernameRow(Composer composer, Modifier2 modifier, UsernameInlineData usernameInlineData, Function1 onUsernameClick, Function1 onBadgeClick, int changed, int defaults) {
+    public static final void SingleUsernameRow(Composer composer, Modifier modifier, UsernameInlineData usernameInlineData, Function1 onUsernameClick, Function1 onBadgeClick, int changed, int defaults) {
         int dirty;
-        composer.startGroup(-635111163);
+        composer.startReplaceGroup(-635111163);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else {
             dirty = changed;
             if ((changed & 6) == 0) {
-                dirty = changed | ComposerHelper.changedFlags0(composer, usernameInlineData);
+                dirty = changed | ComposerHelper.changedSlot0(composer, usernameInlineData);
             }
         }
         if ((defaults & 2) != 0) {
@@ -76,11 +82,11 @@ public abstract class PostHeaderOnMediaSingleLineUsernameKt {
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= ComposerHelper.changedFlags3(composer, modifier);
+            dirty |= ComposerHelper.changedSlot3(composer, modifier);
         }
         if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
             if ((defaults & 8) != 0) {
-                modifier = Modifier2.Companion;
+                modifier = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.SingleUsernameRow (PostHeaderOnMediaSingleLineUsername.kt:55)", -60535135);
@@ -91,15 +97,15 @@ public abstract class PostHeaderOnMediaSingleLineUsernameKt {
             int rowFlags = ((dirty >> 9) & 14) | 384;
             MeasurePolicy rowMeasurePolicy = ChipRow.measurePolicy(Alignments.CenterVertically, composer, alignment4, ((rowFlags >> 3) & 112) | ((rowFlags >> 3) & 14));
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            TypedMap currentCompositionLocalMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
-            Modifier2 materialize = ComposedModifier.materialize(composer, modifier);
+            Composer composerImpl = (Composer) composer;
+            TypedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifier.materialize(composer, modifier);
             IteratorUtils2.setMeasurePolicyAndLocals(composer, composerImpl);
             BitUtils.setComposerMap(composer, rowMeasurePolicy, currentCompositionLocalMap);
             Function2 function2 = ComposableConstants.compositeKeyBlock;
             // The composite key block is rewritten when the node is new or its key hash no longer
             // matches.
-            if (composerImpl.inserting || !ListUtils.keyMatches(composer, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.keyMatches(composer, compositeKeyHash)) {
                 BitUtils.setBlockForKey(composer, function2, compositeKeyHash);
             }
             MapFactory.setModifier(composer, materialize);
@@ -109,13 +115,13 @@ public abstract class PostHeaderOnMediaSingleLineUsernameKt {
             if (displayName != null && displayName.length() != 0) {
                 primaryText = displayName;
             }
-            ModifierCompanion modifierCompanion = MapFactory.startModifierGroup(composer, 66576656);
+            Modifier.Companion modifierCompanion = MapFactory.startModifierGroup(composer, 66576656);
             // The primary text has weight 1 without fill, so it takes the space that is left and
             // the divider, secondary name and badge stay visible.
-            Modifier2 weight = weightModifiers.weight(modifierCompanion, 1.0f, false);
+            Modifier weight = weightModifiers.weight(modifierCompanion, 1.0f, false);
             // With no click handler the text gets no clickable modifier at all.
             if (onUsernameClick != null) {
-                Modifier2 weight2 = weight;
+                Modifier weight2 = weight;
                 BorderParams borderParams = MapFactory.borderParams(3);
                 ClickableIndication defaultIndication = MapFactory.defaultIndication(0);
                 boolean changedClick = composer.changed(onUsernameClick);
@@ -128,7 +134,7 @@ public abstract class PostHeaderOnMediaSingleLineUsernameKt {
                 }
                 weight = weight2.then(IteratorUtils.createClickable(borderParams, modifierCompanion, defaultIndication, rememberedValue));
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             long textColor = MapFactory.currentTextColor(composer);
             TextComposables.Text(composer, weight, MapFactory.currentTextStyle(composer), primaryText, textColor);
             // Both branches open a replace group, so the slot layout stays stable when showDivider
@@ -139,7 +145,7 @@ public abstract class PostHeaderOnMediaSingleLineUsernameKt {
             } else {
                 composer.startReplaceGroup(2064505111);
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // The username is shown a second time only when the display name took the primary
             // slot; otherwise it would appear twice.
             if (displayName == null || displayName.length() == 0) {
@@ -147,11 +153,11 @@ public abstract class PostHeaderOnMediaSingleLineUsernameKt {
             } else {
                 composer.startReplaceGroup(2064563391);
                 composer.startReplaceGroup(66602014);
-                Modifier2 padding = PaddingModifiers.padding(modifierCompanion, 4.0f, 0.0f, 0.0f, 0.0f);
+                Modifier padding = PaddingModifiers.padding(modifierCompanion, 4.0f, 0.0f, 0.0f, 0.0f);
                 // The secondary username gets its own remembered click lambda, so tapping either
                 // text calls onUsernameClick.
                 if (onUsernameClick != null) {
-                    Modifier2 weight3 = padding;
+                    Modifier weight3 = padding;
                     BorderParams borderParams2 = MapFactory.borderParams(3);
                     ClickableIndication defaultIndication2 = MapFactory.defaultIndication(0);
                     boolean changedClick2 = composer.changed(onUsernameClick);
@@ -161,17 +167,17 @@ public abstract class PostHeaderOnMediaSingleLineUsernameKt {
                     }
                     padding = weight3.then(IteratorUtils.createClickable(borderParams2, modifierCompanion, defaultIndication2, rememberedValue2));
                 }
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 long secondaryTextColor = MapFactory.currentTextColor(composer);
                 TextComposables.Text(composer, padding, MapFactory.currentTextStyle(composer), username, secondaryTextColor);
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             FederationState federationState = usernameInlineData.federationState;
             // The badge is shown for any federation state except NOT_FEDERATED; onBadgeClick's
             // change bits are passed along through the dirty mask.
             if (federationState != FederationState.NOT_FEDERATED) {
                 composer.startReplaceGroup(2065340685);
-                Modifier2 padding2 = PaddingModifiers.padding(modifierCompanion, 4.0f, 0.0f, 0.0f, 0.0f);
+                Modifier padding2 = PaddingModifiers.padding(modifierCompanion, 4.0f, 0.0f, 0.0f, 0.0f);
                 FederationBadge.show(composer, padding2, federationState, onBadgeClick, 12.0f, (dirty & 896) | 3120, 0);
             } else {
                 composer.startReplaceGroup(2065534807);
@@ -182,9 +188,9 @@ public abstract class PostHeaderOnMediaSingleLineUsernameKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ListLambda(usernameInlineData, onBadgeClick, onUsernameClick, modifier, changed, defaults, 12);
+            endRestartGroup.updateScope(new ListLambda(usernameInlineData, onBadgeClick, onUsernameClick, modifier, changed, defaults, 12));
         }
     }
 }

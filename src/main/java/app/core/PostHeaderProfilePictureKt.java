@@ -1,6 +1,11 @@
 package app.core;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.barceloon.R;
@@ -12,8 +17,8 @@ import kotlin.jvm.functions.Function2;
 public abstract class PostHeaderProfilePictureKt {
 
     public static final void PostHeaderProfilePicture(
-            UiComposer composer,
-            Modifier2 modifier2,
+            Composer composer,
+            Modifier modifier2,
             PostHeaderData postHeaderData,
             Action function0,
             Action function02,
@@ -21,7 +26,7 @@ public abstract class PostHeaderProfilePictureKt {
             Function1 function1,
             int changed,
             int defaults) {
-        Modifier2 modifier = modifier2;
+        Modifier modifier = modifier2;
         composer.startRestartGroup(57683044);
         // Change flags for each parameter, combined from the caller's flags and the defaults mask.
         int dirty;
@@ -71,7 +76,7 @@ public abstract class PostHeaderProfilePictureKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier2.INSTANCE;
+                modifier = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.PostHeaderProfilePicture (PostHeaderProfilePicture.kt:62)", 146869993);
@@ -103,15 +108,15 @@ public abstract class PostHeaderProfilePictureKt {
             // State 44 gives padding values of 1 at top and bottom; every other state gives zero
             // padding.
             ColorValues colorValues = feedSource.getState(userSession) == 44 ? new ColorValues(0.0f, 1.0f, 1.0f) : new ColorValues(0.0f, 0.0f, 0.0f);
-            Modifier2 baseModifier;
-            Modifier2 badgeModifier;
-            UiComposerImpl composerImpl;
+            Modifier baseModifier;
+            Modifier badgeModifier;
+            Composer composerImpl;
             if (showPresenceBadge) {
                 composer.startReplaceableGroup(-1480301172);
-                UiComposerImpl groupComposer;
+                Composer groupComposer;
                 if (animateBadge) {
                     composer.startReplaceableGroup(-1480288338);
-                    baseModifier = Modifier2.INSTANCE;
+                    baseModifier = Modifier.Companion;
                     boolean isActive = postHeaderData.isActive;
                     // The presence dot is 10 units, or 8 in compact headers.
                     float presenceSize = 10.0f;
@@ -131,7 +136,7 @@ public abstract class PostHeaderProfilePictureKt {
                     if (remembered == empty) {
                         Boolean initial = true;
                         SnapshotPolicy policy = SnapshotPolicies.structuralEquality();
-                        remembered = new ParcelableSnapshotMutableState(policy, initial);
+                        remembered = SnapshotStateKt.mutableStateOf(initial, policy);
                         composer.updateRememberedValue(remembered);
                     }
                     MutableValueState badgeVisible = (MutableValueState) remembered;
@@ -153,8 +158,8 @@ public abstract class PostHeaderProfilePictureKt {
                     if (ExternalTraceHooks.isTracingEnabled()) {
                         ExternalTraceHooks.logEvent(1100635353);
                     }
-                    groupComposer = (UiComposerImpl) composer;
-                    UiComposerImpl.endGroup(groupComposer, false);
+                    groupComposer = (Composer) composer;
+                    groupComposer.endReplaceGroup();
                     Dimension initialFollowDp = new Dimension(initialFollowSize);
                     MutableValueState targetState = transition.targetState;
                     boolean targetVisible = (Boolean) targetState.getValue();
@@ -168,7 +173,7 @@ public abstract class PostHeaderProfilePictureKt {
                     if (ExternalTraceHooks.isTracingEnabled()) {
                         ExternalTraceHooks.logEvent(-122860431);
                     }
-                    UiComposerImpl.endGroup(groupComposer, false);
+                    groupComposer.endReplaceGroup();
                     Dimension targetFollowDp = new Dimension(targetFollowSize);
                     TransitionSegment segment = transition.getSegment();
                     Integer zero = 0;
@@ -192,7 +197,7 @@ public abstract class PostHeaderProfilePictureKt {
                     if (ExternalTraceHooks.isTracingEnabled()) {
                         ExternalTraceHooks.logEvent(244071774);
                     }
-                    UiComposerImpl.endGroup(groupComposer, false);
+                    groupComposer.endReplaceGroup();
                     Dimension initialPresenceDp = new Dimension(initialPresenceSize);
                     boolean targetPresenceVisible = (Boolean) targetState.getValue();
                     composer.startReplaceableGroup(-212443952);
@@ -206,7 +211,7 @@ public abstract class PostHeaderProfilePictureKt {
                     if (ExternalTraceHooks.isTracingEnabled()) {
                         ExternalTraceHooks.logEvent(-26548228);
                     }
-                    UiComposerImpl.endGroup(groupComposer, false);
+                    groupComposer.endReplaceGroup();
                     Dimension targetPresenceDp = new Dimension(targetPresenceSize);
                     ValueState presenceSizeState = Transitions.animateValue((MotionSpec) presenceSpec.invoke(transition.getSegment(), composer, zero), transition, converter, composer, initialPresenceDp, targetPresenceDp, animateFlags);
                     badge: {
@@ -229,7 +234,7 @@ public abstract class PostHeaderProfilePictureKt {
                                 composer.updateRememberedValue(effect);
                             }
                             Effects.launch(composer, effectKey, (Function2) effect);
-                            UiComposerImpl.endGroup(groupComposer, false);
+                            groupComposer.endReplaceGroup();
                             // The follow badge is drawn while its animated size is not zero.
                             if (!Dimension.isEqual(((Dimension) followSizeState.getValue()).value, 0.0f)) {
                                 composer.startReplaceableGroup(628444887);
@@ -242,13 +247,13 @@ public abstract class PostHeaderProfilePictureKt {
                             }
                         } else {
                             composer.startReplaceableGroup(628371727);
-                            UiComposerImpl.endGroup(groupComposer, false);
+                            groupComposer.endReplaceGroup();
                         }
                         composer.startReplaceableGroup(628746362);
                         long presenceColor = ((PresenceColors) composer.consume(PresenceColorsLocal.KEY)).color;
                         float animatedPresenceSize = ((Dimension) presenceSizeState.getValue()).value;
                         long contentColor = ((ColorHolder) composer.consume(ContentColorLocal.KEY)).value;
-                        Modifier2 presenceModifier = DrawModifiers.withElement(baseModifier, new PresenceBadgeElement(animatedPresenceSize, presenceColor, contentColor));
+                        Modifier presenceModifier = DrawModifiers.withElement(baseModifier, new PresenceBadgeElement(animatedPresenceSize, presenceColor, contentColor));
                         boolean clickChanged;
                         // The callback is rebuilt if the caller marked function03 changed, or if
                         // its slot is uncertain and the composer reports a change.
@@ -264,7 +269,7 @@ public abstract class PostHeaderProfilePictureKt {
                         }
                         badgeModifier = BadgeClickModifiers.onBadgeClick(presenceModifier, (Action) badgeClick);
                     }
-                    UiComposerImpl.endGroup(groupComposer, false);
+                    groupComposer.endReplaceGroup();
                     if (ExternalTraceHooks.isTracingEnabled()) {
                         ExternalTraceHooks.logEvent(-562199126);
                     }
@@ -286,7 +291,7 @@ public abstract class PostHeaderProfilePictureKt {
                     if (remembered == empty) {
                         Boolean initial = true;
                         SnapshotPolicy policy = SnapshotPolicies.structuralEquality();
-                        remembered = new ParcelableSnapshotMutableState(policy, initial);
+                        remembered = SnapshotStateKt.mutableStateOf(initial, policy);
                         composer.updateRememberedValue(remembered);
                     }
                     MutableValueState badgeVisible = (MutableValueState) remembered;
@@ -306,13 +311,13 @@ public abstract class PostHeaderProfilePictureKt {
                                 composer.updateRememberedValue(effect);
                             }
                             Effects.launch(composer, effectKey, (Function2) effect);
-                            groupComposer = (UiComposerImpl) composer;
-                            UiComposerImpl.endGroup(groupComposer, false);
+                            groupComposer = (Composer) composer;
+                            groupComposer.endReplaceGroup();
                             // Without animation the follow badge appears only after badgeVisible
                             // turns false, and at its full configured size.
                             if (!(Boolean) badgeVisible.getValue()) {
                                 composer.startReplaceableGroup(-1225267611);
-                                baseModifier = Modifier2.INSTANCE;
+                                baseModifier = Modifier.Companion;
                                 IconPainter painter = getFollowBadgePainter(composer, isActive);
                                 long contentColor = ((ColorHolder) composer.consume(ContentColorLocal.KEY)).value;
                                 long background = AppTheme.colors(composer).background;
@@ -321,18 +326,18 @@ public abstract class PostHeaderProfilePictureKt {
                             }
                         } else {
                             composer.startReplaceableGroup(671318864);
-                            groupComposer = (UiComposerImpl) composer;
-                            UiComposerImpl.endGroup(groupComposer, false);
+                            groupComposer = (Composer) composer;
+                            groupComposer.endReplaceGroup();
                         }
                         composer.startReplaceableGroup(671709247);
-                        badgeModifier = Modifier2.INSTANCE;
+                        badgeModifier = Modifier.Companion;
                         baseModifier = badgeModifier;
                         // The presence badge is attached only while badgeVisible is true;
                         // otherwise the badge modifier stays empty.
                         if ((Boolean) badgeVisible.getValue()) {
                             long presenceColor = ((PresenceColors) composer.consume(PresenceColorsLocal.KEY)).color;
                             long contentColor = ((ColorHolder) composer.consume(ContentColorLocal.KEY)).value;
-                            Modifier2 presenceModifier = DrawModifiers.withElement(badgeModifier, new PresenceBadgeElement(presenceSize, presenceColor, contentColor));
+                            Modifier presenceModifier = DrawModifiers.withElement(badgeModifier, new PresenceBadgeElement(presenceSize, presenceColor, contentColor));
                             boolean clickChanged = ((458752 & badgeFlags ^ 196608) > 131072 && composer.changed(function03))
                                     || (badgeFlags & 196608) == 131072;
                             Object badgeClick = composer.rememberedValue();
@@ -343,33 +348,33 @@ public abstract class PostHeaderProfilePictureKt {
                             badgeModifier = BadgeClickModifiers.onBadgeClick(presenceModifier, (Action) badgeClick);
                         }
                     }
-                    UiComposerImpl.endGroup(groupComposer, false);
+                    groupComposer.endReplaceGroup();
                     if (ExternalTraceHooks.isTracingEnabled()) {
                         ExternalTraceHooks.logEvent(-2092467587);
                     }
                 }
                 // Closes the showPresenceBadge group; the second endGroup closes the enclosing
                 // group, so these calls must stay paired with their start calls.
-                UiComposerImpl.endGroup(groupComposer, false);
-                composerImpl = (UiComposerImpl) composer;
-                UiComposerImpl.endGroup(composerImpl, false);
+                groupComposer.endReplaceGroup();
+                composerImpl = (Composer) composer;
+                composerImpl.endReplaceGroup();
             } else if (!showFollowBadge) {
                 composer.startReplaceableGroup(783584602);
-                composerImpl = (UiComposerImpl) composer;
-                UiComposerImpl.endGroup(composerImpl, false);
-                badgeModifier = Modifier2.INSTANCE;
+                composerImpl = (Composer) composer;
+                composerImpl.endReplaceGroup();
+                badgeModifier = Modifier.Companion;
                 baseModifier = badgeModifier;
             } else {
                 composer.startReplaceableGroup(-1478993871);
-                baseModifier = Modifier2.INSTANCE;
+                baseModifier = Modifier.Companion;
                 IconPainter painter = getFollowBadgePainter(composer, postHeaderData.isActive);
                 long contentColor = ((ColorHolder) composer.consume(ContentColorLocal.KEY)).value;
                 long background = AppTheme.colors(composer).background;
                 badgeModifier = DrawModifiers.withElement(baseModifier, new FollowBadgeElement(painter, followBadgeSize, (float) badgeScale, background, contentColor));
-                composerImpl = (UiComposerImpl) composer;
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl = (Composer) composer;
+                composerImpl.endReplaceGroup();
             }
-            Modifier2 clickModifier;
+            Modifier clickModifier;
             String contentDescription;
             // With neither callback present, the picture is not clickable and gets a plain content
             // description.
@@ -377,7 +382,7 @@ public abstract class PostHeaderProfilePictureKt {
                 composer.startReplaceableGroup(-1477859457);
                 clickModifier = baseModifier;
                 contentDescription = StringResources.getString(composer, 2131887973);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1478541643);
                 String clickLabel = null;
@@ -390,7 +395,7 @@ public abstract class PostHeaderProfilePictureKt {
                 } else {
                     composer.startReplaceableGroup(-1478080085);
                 }
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 // Checks only the caller's change bit for function0 (slot value 32), so the
                 // remembered click wrapper is rebuilt when that slot reports a change.
                 boolean clickChanged = (dirty & 112) == 32;
@@ -401,14 +406,14 @@ public abstract class PostHeaderProfilePictureKt {
                 }
                 clickModifier = ClickableModifiers.clickable(ripple, null, baseModifier, null, clickLabel, function02, null, (Action) onClick, true);
                 contentDescription = StringResources.getFormattedString(composer, new Object[]{postHeaderData.username}, 2131887974);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             FeedStateRepository feedStateRepository = postHeaderData.feedState;
             String str = postHeaderData.subtitle;
             composer.startReplaceableGroup(783623124);
             // The badge modifier is applied before the click and padding modifiers, and the whole
             // result is clipped to a circle.
-            Modifier2 combinedModifier = modifier.then(badgeModifier);
+            Modifier combinedModifier = modifier.then(badgeModifier);
             if (showActivationBadge) {
                 Integer following = FollowState.FOLLOWING;
                 float activationSize = 16.0f;
@@ -419,9 +424,9 @@ public abstract class PostHeaderProfilePictureKt {
                 }
                 combinedModifier = combinedModifier.then(ActivationBadgeKt.ActivationBadge(composer, baseModifier, userId, activationSize, activationSize, 6));
             }
-            UiComposerImpl.endGroup(composerImpl, false);
-            Modifier2 modifierPadding = PaddingModifiers.padding(combinedModifier.then(clickModifier), 0.0f, colorValues.top, colorValues.bottom, 0.0f);
-            Modifier2 modifier2ClippedToBoundsRaw = ClipModifier.clip(modifierPadding, ClipShapes.CIRCLE);
+            composerImpl.endReplaceGroup();
+            Modifier modifierPadding = PaddingModifiers.padding(combinedModifier.then(clickModifier), 0.0f, colorValues.top, colorValues.bottom, 0.0f);
+            Modifier modifier2ClippedToBoundsRaw = ClipModifier.clip(modifierPadding, ClipShapes.CIRCLE);
             // Reads the function1 slot of dirty (bits 12-14) to decide whether to rebuild the
             // size-change callback.
             boolean sizeCallbackChanged = (dirty & 57344) == 16384;
@@ -435,18 +440,18 @@ public abstract class PostHeaderProfilePictureKt {
                 ExternalTraceHooks.logEvent(1955691087);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // On a restart the composable is called again with the original changed and defaults
             // values, so the omitted arguments are re-defaulted.
-            restartScope.block = new PostHeaderUpdate(function02, modifier, function0, function03, function1, postHeaderData, changed, defaults, 1);
+            restartScope.updateScope(new PostHeaderUpdate(function02, modifier, function0, function03, function1, postHeaderData, changed, defaults, 1));
         }
     }
 
     /**
      * A filled check icon is used when following and a filled add icon otherwise.
      */
-    public static final IconPainter getFollowBadgePainter(UiComposer composer, boolean following) {
+    public static final IconPainter getFollowBadgePainter(Composer composer, boolean following) {
         if (ExternalTraceHooks.isTracingEnabled()) {
             ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.getFollowBadgePainter (PostHeaderProfilePicture.kt:291)", -1532636545);
         }

@@ -1,8 +1,13 @@
 package app.core;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
@@ -242,12 +247,12 @@ public abstract class PostHeaderUsernameInlineContentKt {
         return builder.toAnnotatedString();
     }
 
-    public static final void TagTooltip(UiComposer composer, UiModifier modifier, TextStyleSpec style, String fullText,
+    public static final void TagTooltip(Composer composer, Modifier modifier, TextStyleSpec style, String fullText,
             String upsellText, Callback onTooltipShown, Callback onTooltipDismiss, int changed, int defaults,
             boolean isVerified, boolean isFediverse) {
         Callback dismissCallback = onTooltipDismiss;
         Callback shownCallback = onTooltipShown;
-        UiModifier actualModifier = modifier;
+        Modifier actualModifier = modifier;
         // Restart group keys must stay distinct per composable so the slot table lines up across
         // recompositions.
         composer.startRestartGroup(2016073789);
@@ -273,12 +278,12 @@ public abstract class PostHeaderUsernameInlineContentKt {
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(isVerified) ? 2048 : 1024;
+            dirty |= composer.changed(isVerified) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(isFediverse) ? 16384 : 8192;
+            dirty |= composer.changed(isFediverse) ? 16384 : 8192;
         }
         int modifierDefault = defaults & 0x20;
         if (modifierDefault != 0) {
@@ -301,11 +306,11 @@ public abstract class PostHeaderUsernameInlineContentKt {
         // Skips only when every argument's group reports "unchanged" (the mask keeps the low two
         // bits of each 3-bit group, and 0x492492 is the "unchanged" pattern in all eight) and the
         // composer allows skipping. Adding an argument means widening both constants.
-        if ((dirty & 0x492493) == 4793490 && composer.isSkipping()) {
+        if ((dirty & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = UiModifier.Companion;
+                actualModifier = Modifier.Companion;
             }
             if (shownDefault != 0) {
                 // Default callbacks are remembered singletons, so the same instance is seen on
@@ -339,7 +344,7 @@ public abstract class PostHeaderUsernameInlineContentKt {
                 // text changes.
                 Boolean initiallyVisible = true;
                 MutationPolicy policy = SnapshotPolicies.structural();
-                visibleValue = new ParcelableSnapshotMutableState(policy, initiallyVisible);
+                visibleValue = SnapshotStateKt.mutableStateOf(initiallyVisible, policy);
                 composer.updateRememberedValue(visibleValue);
             }
             StateHolder visibleState = (StateHolder) visibleValue;
@@ -374,7 +379,7 @@ public abstract class PostHeaderUsernameInlineContentKt {
             PopupPositioner positioner = new PopupPositioner(density, alignment, offset);
             String tooltipText = StringResources.get(composer, 2131887231);
             boolean visible = (Boolean) visibleState.getValue();
-            UiModifier tooltipModifier = PaddingModifiers.symmetric(actualModifier, 24.0F, 0.0F);
+            Modifier tooltipModifier = PaddingModifiers.symmetric(actualModifier, 24.0F, 0.0F);
             // The dismiss action is rebuilt only when the dismiss callback group reads "changed".
             // Otherwise the remembered instance is reused so the popup does not see a new callback
             // on every pass.
@@ -398,12 +403,12 @@ public abstract class PostHeaderUsernameInlineContentKt {
                 ExternalTraceHooks.logEvent(31189706);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The restart scope captures the resolved arguments so that the composable can be rerun
         // alone. Defaults are already applied to them at that point.
         if (scope != null) {
-            scope.updateBlock = new TagTooltipUpdate(actualModifier, style, fullText, upsellText, shownCallback,
-                    dismissCallback, changed, defaults, isVerified, isFediverse);
+            scope.updateScope(new TagTooltipUpdate(actualModifier, style, fullText, upsellText, shownCallback,
+                    dismissCallback, changed, defaults, isVerified, isFediverse));
         }
     }
 
@@ -411,11 +416,11 @@ public abstract class PostHeaderUsernameInlineContentKt {
      * Draws the trailing chevron. Only an upsell tag, or a badge tag with a handler, makes the
      * chevron clickable.
      */
-    public static final void TagChevron(UiComposer composer, UiModifier modifier, UsernameTag usernameTag,
+    public static final void TagChevron(Composer composer, Modifier modifier, UsernameTag usernameTag,
             Callback onClick, Function2 tagClickHandler, int changed, int defaults) {
         Callback clickCallback = onClick;
         Function2 actualTagClickHandler = tagClickHandler;
-        UiModifier actualModifier = modifier;
+        Modifier actualModifier = modifier;
         composer.startRestartGroup(-1123659238);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -445,11 +450,11 @@ public abstract class PostHeaderUsernameInlineContentKt {
         }
         // Skips only when all four argument groups read "unchanged" (0x492) and the composer
         // allows it.
-        if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = UiModifier.Companion;
+                actualModifier = Modifier.Companion;
             }
             if (handlerDefault != 0) {
                 actualTagClickHandler = null;
@@ -470,18 +475,18 @@ public abstract class PostHeaderUsernameInlineContentKt {
             DensityContext density = (DensityContext) composer.consume(CompositionLocals.localDensity);
             float iconSize = density.textUnitToDp(chevronPadding);
             float endPadding = density.textUnitToDp(TextUnits.sp(2));
-            UiModifier clickModifier;
+            Modifier clickModifier;
             if (usernameTag instanceof UpsellTag) {
                 // Each branch opens a replace group with its own key, so switching tag type
                 // replaces the slots instead of misreading them.
                 composer.startReplaceGroup(166027448);
-                UiComposerImpl.endGroup((UiComposerImpl) composer, false);
-                UiModifierCompanion companion = UiModifier.Companion;
+                composer.endReplaceGroup();
+                Modifier.Companion companion = Modifier.Companion;
                 clickModifier = ClickableModifiers.clickable(new RippleSpec(null, 0.0F, 0.0F, 3), null, companion,
                         new SemanticRole(0), null, clickCallback, true);
             } else if (usernameTag instanceof TagWithBadge) {
                 composer.startReplaceGroup(166292405);
-                clickModifier = UiModifier.Companion;
+                clickModifier = Modifier.Companion;
                 if (actualTagClickHandler != null) {
                     RippleSpec ripple = new RippleSpec(null, 0.0F, 0.0F, 3);
                     SemanticRole role = new SemanticRole(0);
@@ -496,11 +501,11 @@ public abstract class PostHeaderUsernameInlineContentKt {
                     clickModifier = ClickableModifiers.clickable(ripple, null, clickModifier, role, null,
                             (Callback) tagClick, true);
                 }
-                UiComposerImpl.endGroup((UiComposerImpl) composer, false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2083587577);
-                UiComposerImpl.endGroup((UiComposerImpl) composer, false);
-                clickModifier = UiModifier.Companion;
+                composer.endReplaceGroup();
+                clickModifier = Modifier.Companion;
             }
             Object layoutDirection = composer.consume(CompositionLocals.localLayoutDirection);
             UiLayoutDirection rtl = UiLayoutDirection.Rtl;
@@ -513,9 +518,9 @@ public abstract class PostHeaderUsernameInlineContentKt {
                             ? R.drawable.threads_icons_cotton_chevron_right_filled_24
                             : R.drawable.instagram_chevron_right_filled_24, 0);
             long tint = AppTheme.getColors(composer).secondaryTextColor;
-            UiModifier iconModifier = SizeModifiers.size(
+            Modifier iconModifier = SizeModifiers.size(
                     PaddingModifiers.each(actualModifier, 0.0F, 0.0F, endPadding, 0.0F), iconSize);
-            boolean directionChanged = composer.changedBoolean(isRtl);
+            boolean directionChanged = composer.changed(isRtl);
             Object mirror = composer.rememberedValue();
             if (directionChanged || mirror == ComposerSentinels.EMPTY) {
                 // The lambda mirrors the icon when the layout is right-to-left. It is rebuilt only
@@ -529,18 +534,18 @@ public abstract class PostHeaderUsernameInlineContentKt {
                 ExternalTraceHooks.logEvent(1021472342);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TagChevronUpdate(usernameTag, clickCallback, actualModifier, actualTagClickHandler,
-                    changed, defaults, 2);
+            scope.updateScope(new TagChevronUpdate(usernameTag, clickCallback, actualModifier, actualTagClickHandler,
+                    changed, defaults, 2));
         }
     }
 
-    public static final void UsernameInlineContent(UiComposer composer, UiModifier modifier, UsernameInfo usernameInfo,
+    public static final void UsernameInlineContent(Composer composer, Modifier modifier, UsernameInfo usernameInfo,
             Callback onTextClick, Callback onChevronClick, Callback onTooltipShown, Callback onTooltipDismiss,
             Function1 verifiedBadgeHandler, Function1 federationBadgeHandler, Function2 tagClickHandler, int maxLines,
             int changed, int changed1, int defaults, boolean clicksEnabled) {
-        UiModifier actualModifier = modifier;
+        Modifier actualModifier = modifier;
         Function2 actualTagClickHandler = tagClickHandler;
         Callback chevronClick = onChevronClick;
         Callback tooltipShown = onTooltipShown;
@@ -559,7 +564,7 @@ public abstract class PostHeaderUsernameInlineContentKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(maxLines) ? 32 : 16;
+            dirty |= composer.changed(maxLines) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
@@ -610,14 +615,14 @@ public abstract class PostHeaderUsernameInlineContentKt {
         // clicksEnabled is tracked in the second changed word because the first word's groups are
         // all used.
         int dirty1 = clicksDefault != 0 ? changed1 | 6
-                : (changed1 & 6) == 0 ? changed1 | (composer.changedBoolean(clicksEnabled) ? 4 : 2) : changed1;
+                : (changed1 & 6) == 0 ? changed1 | (composer.changed(clicksEnabled) ? 4 : 2) : changed1;
         // Same skip rule across two words: every group in dirty must read "unchanged"
         // (0x12492492), and clicksEnabled's group in dirty1 must equal 2.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.isSkipping()) {
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = UiModifier.Companion;
+                actualModifier = Modifier.Companion;
             }
             if (tagHandlerDefault != 0) {
                 actualTagClickHandler = null;
@@ -672,7 +677,7 @@ public abstract class PostHeaderUsernameInlineContentKt {
             }
             // The inline map depends only on these inputs. The handlers captured inside the
             // lambdas are not compared, so a new handler alone does not rebuild it.
-            boolean inlineChanged = composer.changedBoolean(isVerified) | composer.changedBoolean(isFediverse)
+            boolean inlineChanged = composer.changed(isVerified) | composer.changed(isFediverse)
                     | composer.changed(usernameTag) | composer.changed(federationState);
             Object inlineValue = composer.rememberedValue();
             if (inlineChanged || inlineValue == ComposerSentinels.EMPTY) {
@@ -691,18 +696,18 @@ public abstract class PostHeaderUsernameInlineContentKt {
             }
             InlineContentMap inlineContentMap = (InlineContentMap) inlineValue;
             String authorBadge;
-            UiComposerImpl composerImpl;
+            Composer composerImpl;
             // Replace groups keep the string-resource lookup from shifting slots when
             // showAuthorBadge toggles.
             if (usernameInfo.showAuthorBadge) {
                 composer.startReplaceGroup(345606130);
                 authorBadge = StringResources.get(composer, 2131888065);
-                composerImpl = (UiComposerImpl) composer;
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl = (Composer) composer;
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(345694851);
-                composerImpl = (UiComposerImpl) composer;
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl = (Composer) composer;
+                composerImpl.endReplaceGroup();
                 authorBadge = null;
             }
             Number followerCount = usernameInfo.followerCount;
@@ -718,10 +723,10 @@ public abstract class PostHeaderUsernameInlineContentKt {
                     composer.updateRememberedValue(countValue);
                 }
                 followerCountText = (String) countValue;
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(346069394);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 followerCountText = null;
             }
             SpanStyleSpec primaryStyle = AppTheme.getTypography(composer).primary.spanStyle;
@@ -736,18 +741,18 @@ public abstract class PostHeaderUsernameInlineContentKt {
             if (isUpsellTag) {
                 composer.startReplaceGroup(346462722);
                 upsellText = StringResources.get(composer, 2131887232);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 tagLabel = null;
                 hasBadge = false;
             } else {
                 TagBadgeInfo badgeInfo;
                 if (usernameTag instanceof TagWithBadge) {
                     composer.startReplaceGroup(346633501);
-                    UiComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                     badgeInfo = ((TagWithBadge) usernameTag).info;
                 } else {
                     composer.startReplaceGroup(346720394);
-                    UiComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                     badgeInfo = null;
                 }
                 upsellText = null;
@@ -767,8 +772,8 @@ public abstract class PostHeaderUsernameInlineContentKt {
                 }
             }
             boolean textChanged = composer.changed(username) | composer.changed(secondaryUsernameFullyFormatted)
-                    | composer.changedBoolean(isVerified) | composer.changedBoolean(isFediverse)
-                    | composer.changed(upsellText) | composer.changed(tagLabel) | composer.changedLong(tagColor)
+                    | composer.changed(isVerified) | composer.changed(isFediverse)
+                    | composer.changed(upsellText) | composer.changed(tagLabel) | composer.changed(tagColor)
                     | composer.changed(sponsoredLabel) | composer.changed(followerCountText)
                     | composer.changed(authorBadge);
             Object textValue = composer.rememberedValue();
@@ -791,7 +796,7 @@ public abstract class PostHeaderUsernameInlineContentKt {
             Object textStateValue = composer.rememberedValue();
             if (annotatedChanged || textStateValue == ComposerSentinels.EMPTY) {
                 MutationPolicy policy = SnapshotPolicies.structural();
-                textStateValue = new ParcelableSnapshotMutableState(policy, textValue);
+                textStateValue = SnapshotStateKt.mutableStateOf(textValue, policy);
                 composer.updateRememberedValue(textStateValue);
             }
             StateHolder textState = (StateHolder) textStateValue;
@@ -814,14 +819,14 @@ public abstract class PostHeaderUsernameInlineContentKt {
             if (paddingValue == empty) {
                 DpHolder initialPadding = new DpHolder(0.0F);
                 MutationPolicy policy = SnapshotPolicies.structural();
-                paddingValue = new ParcelableSnapshotMutableState(policy, initialPadding);
+                paddingValue = SnapshotStateKt.mutableStateOf(initialPadding, policy);
                 composer.updateRememberedValue(paddingValue);
             }
             StateHolder bottomPaddingState = (StateHolder) paddingValue;
             // maxLinesBits == 32 means maxLines changed, which invalidates both layout callbacks.
             int maxLinesBits = dirty & 0x70;
             boolean layoutChanged = maxLinesBits == 32 | composer.changed(followerCountText) | composer.changed(textState)
-                    | composer.changed(secondaryStyle) | composer.changedLong(secondaryColor);
+                    | composer.changed(secondaryStyle) | composer.changed(secondaryColor);
             Object layoutValue = composer.rememberedValue();
             if (layoutChanged || layoutValue == empty) {
                 layoutValue = new TextLayoutCallback(bottomPaddingState, textState, secondaryStyle, followerCountText,
@@ -829,15 +834,15 @@ public abstract class PostHeaderUsernameInlineContentKt {
                 composer.updateRememberedValue(layoutValue);
             }
             Function1 onTextLayout = (Function1) layoutValue;
-            UiModifier boxModifier = PaddingModifiers.each(actualModifier, 0.0F, 0.0F, 0.0F,
+            Modifier boxModifier = PaddingModifiers.each(actualModifier, 0.0F, 0.0F, 0.0F,
                     ((DpHolder) bottomPaddingState.getValue()).amount);
             MeasurePolicySpec measurePolicy = BoxLayouts.measurePolicy(Alignments.DEFAULT, false);
             int keyHash = CompositeKeys.current(composer);
-            LocalValueMap locals = UiComposerImpl.currentLocals(composerImpl);
-            UiModifier materializedModifier = ModifierMaterializer.materialize(composer, boxModifier);
+            LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, boxModifier);
             Callback nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -847,7 +852,7 @@ public abstract class PostHeaderUsernameInlineContentKt {
             Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY;
             // The composite key is written only on first insert or when it differs, avoiding a
             // node update on every pass.
-            if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
                 Integer key = keyHash;
                 composer.updateRememberedValue(key);
                 composer.apply(key, setKeyHash);
@@ -866,7 +871,7 @@ public abstract class PostHeaderUsernameInlineContentKt {
                 composer.startReplaceGroup(16178376);
                 boolean environmentFlag = EnvironmentFlags.current(composer);
                 boolean overlayChanged = composer.changed(username) | composer.changed(secondaryUsernameFullyFormatted)
-                        | composer.changedBoolean(isVerified) | composer.changedBoolean(isFediverse)
+                        | composer.changed(isVerified) | composer.changed(isFediverse)
                         | composer.changed(tagLabel) | composer.changed(sponsoredLabel)
                         | composer.changed(followerCountText) | composer.changed(authorBadge);
                 Object overlayValue = composer.rememberedValue();
@@ -880,7 +885,7 @@ public abstract class PostHeaderUsernameInlineContentKt {
                 }
                 TextBehaviorSpec textBehavior = TextBehaviors.forSession(userSession, environmentFlag);
                 float chevronWidth = density.textUnitToDp(trailingGap);
-                boolean spacersChanged = composer.changedBoolean(isVerified) | composer.changedBoolean(isFediverse);
+                boolean spacersChanged = composer.changed(isVerified) | composer.changed(isFediverse);
                 Object spacersValue = composer.rememberedValue();
                 if (spacersChanged || spacersValue == empty) {
                     // The overlay's inline slots are empty spacers with the badge and chevron
@@ -898,7 +903,7 @@ public abstract class PostHeaderUsernameInlineContentKt {
                 Object overlayStateValue = composer.rememberedValue();
                 if (overlayTextChanged || overlayStateValue == empty) {
                     MutationPolicy policy = SnapshotPolicies.structural();
-                    overlayStateValue = new ParcelableSnapshotMutableState(policy, overlayValue);
+                    overlayStateValue = SnapshotStateKt.mutableStateOf(overlayValue, policy);
                     composer.updateRememberedValue(overlayStateValue);
                 }
                 StateHolder overlayState = (StateHolder) overlayStateValue;
@@ -917,10 +922,10 @@ public abstract class PostHeaderUsernameInlineContentKt {
                         overlayInlineContent, 0.0F, maxLines, 2, dirty << 12 & 0x70000 | 0xc00000, 0, 336,
                         ((MobileConfigUnsafeContext) MobileConfigs.forSession(wrappedSession)).AnE(36327361672334638L),
                         false);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(19039273);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             // The tooltip is shown only for an upsell tag that requests it, with its text resolved
             // above.
@@ -937,19 +942,19 @@ public abstract class PostHeaderUsernameInlineContentKt {
             } else {
                 composer.startReplaceGroup(19541225);
             }
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // Closes the box node opened with startReusableNode. Every earlier endGroup closes a
             // replace group.
-            UiComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endNode();
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-89362053);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new UsernameInlineUpdate(actualModifier, usernameInfo, onTextClick, chevronClick,
+            scope.updateScope(new UsernameInlineUpdate(actualModifier, usernameInfo, onTextClick, chevronClick,
                     tooltipShown, tooltipDismiss, verifiedBadgeHandler, federationBadgeHandler, actualTagClickHandler,
-                    maxLines, changed, changed1, defaults, clicksEnabled);
+                    maxLines, changed, changed1, defaults, clicksEnabled));
         }
     }
 }

@@ -1,17 +1,22 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Alignment;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders two side-by-side weighted buttons in a row, each labelled from a string resource and
  * wired to one of the two callbacks.
  */
 public abstract class PostHushControlUi {
-    public static final void show(Composer composer, Modifier2 modifier, Function0 function0, Function0 function02, int i, int i2, boolean z) {
-        Modifier2 modifier2;
+    public static final void show(Composer composer, Modifier modifier, Function0 function0, Function0 function02, int i, int i2, boolean z) {
+        Modifier modifier2;
         // Bit 8 of the defaults mask means the caller omitted the modifier, so the empty modifier
         // is used instead.
         boolean z2 = (i2 & 8) != 0;
@@ -33,23 +38,23 @@ public abstract class PostHushControlUi {
         }
         // 147 masks the three slots' low bits; 146 means every slot reported "unchanged", so the
         // whole body can be skipped only when the composer also allows skipping.
-        if ((i4 & 147) == 146 && composer.skipping()) {
+        if ((i4 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            Modifier2 modifier3 = z2 ? Modifier2.Companion : modifier;
+            Modifier modifier3 = z2 ? Modifier.Companion : modifier;
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.feed.post.ui.PostHushControl (PostHushControl.kt:31)", 1135171025);
             }
-            ModifierCompanion companion = Modifier2.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // The row padding depends on the boolean flag, and its background is the content color
             // at 70% opacity.
-            Modifier2 rowModifier = IteratorUtils.background(PostDenseUfiPadding.padded(SizeModifiers.SIZE_ELEMENT, 0.0f, z), ColorTokens.withAlpha(0.7f, MapFactory.contentColor(composer)));
+            Modifier rowModifier = IteratorUtils.background(PostDenseUfiPadding.padded(SizeModifiers.SIZE_ELEMENT, 0.0f, z), ColorTokens.withAlpha(0.7f, MapFactory.contentColor(composer)));
             MeasurePolicy rowPolicy = ChipRow.rowMeasurePolicy(Arrangements.DEFAULT, composer, Alignments.VERTICAL, (0 >> 3) & 14);
             int rowKeyHash = CurrentCompositeKeyHash.get(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            TypedMap rowLocals = ComposerImpl.currentLocals(composerImpl);
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Composer composerImpl = (Composer) composer;
+            TypedMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             Function0 constructor = ComposableSingletons.CONSTRUCTOR;
             ComposerHelper.emitNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = ComposableSingletons.SET_MEASURE_POLICY;
@@ -57,26 +62,26 @@ public abstract class PostHushControlUi {
             Function2 setKeyHash = ComposableSingletons.SET_COMPOSITE_KEY_HASH;
             // The key hash is written on first insertion or when it no longer matches the stored
             // one, so saved state stays tied to the right position.
-            if (composerImpl.inserting || !ListUtils.compositeKeyMatches(composer, rowKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.compositeKeyMatches(composer, rowKeyHash)) {
                 ComposeNodes.updateCompositeKeyHash(composer, setKeyHash, rowKeyHash);
             }
             Function2 setModifier = MapFactory.setModifierFunction(composer, rowMaterialized);
             WeightModifiers weightModifiers = WeightModifiers.INSTANCE;
-            Modifier2 firstModifier = PaddingModifiers.padded(weightModifiers.weight(companion));
+            Modifier firstModifier = PaddingModifiers.padded(weightModifiers.weight(companion));
             long firstColor = IteratorUtils.surfaceColor(composer);
             ThemeProvider.ensureTheme(composer);
-            Modifier2 firstBackground = BorderModifier.apply(firstModifier, new BackgroundBrush(firstColor), ThemeShape.DEFAULT, 0.0f);
+            Modifier firstBackground = BorderModifier.apply(firstModifier, new BackgroundBrush(firstColor), ThemeShape.DEFAULT, 0.0f);
             BorderParams firstParams = MapFactory.createBorderParams(3);
             // The first button's remembered click handler is rebuilt only when the second callback
             // changes, since that button is wired to function02.
             boolean secondChanged = ComposerHelper.secondParamChanged(i4);
             Object firstRemembered = composer.rememberedValue();
-            Modifier2 firstClickable = IteratorUtils.clickable(firstParams, firstBackground, (secondChanged || firstRemembered == ComposerEmpty.INSTANCE) ? AvatarComposable.rememberSecondaryClick(composer, function02, 16) : firstRemembered);
+            Modifier firstClickable = IteratorUtils.clickable(firstParams, firstBackground, (secondChanged || firstRemembered == ComposerEmpty.INSTANCE) ? AvatarComposable.rememberSecondaryClick(composer, function02, 16) : firstRemembered);
             Alignment alignment = Alignments.CONTENT;
             MeasurePolicy firstPolicy = BoxAlignment.measurePolicy(alignment, false);
             int firstKeyHash = CurrentCompositeKeyHash.get(composer);
-            TypedMap firstLocals = ComposerImpl.currentLocals(composerImpl);
-            Modifier2 firstMaterialized = ModifierMaterializer.materialize(composer, firstClickable);
+            TypedMap firstLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier firstMaterialized = ModifierMaterializer.materialize(composer, firstClickable);
             ComposerHelper.emitNode(composer, composerImpl, constructor);
             Updater.set(composer, firstPolicy, setMeasurePolicy);
             if (MapFactory.applyNodeUpdates(composer, composerImpl, firstLocals, updateLocals) || !ListUtils.compositeKeyMatches(composer, firstKeyHash)) {
@@ -87,23 +92,23 @@ public abstract class PostHushControlUi {
             // callback; swapping the order would swap which callback each label fires.
             String firstLabel = StringResources.get(composer, 2131888066);
             TextStyle5 firstStyle = IteratorUtils.textStyle(composer);
-            FillElement element = SizeModifiers.FILL_ELEMENT;
+            Modifier element = SizeModifiers.FILL_ELEMENT;
             TextComposables2.text(composer, PaddingModifiers.padded(element), firstStyle, firstLabel);
-            ComposerImpl.endNode(composerImpl, nonNull);
-            Modifier2 secondModifier = PaddingModifiers.padded(weightModifiers.weight(companion));
+            if (nonNull) composerImpl.endNode(); else composerImpl.endReplaceGroup();
+            Modifier secondModifier = PaddingModifiers.padded(weightModifiers.weight(companion));
             long secondColor = IteratorUtils.surfaceColor(composer);
             ThemeProvider.ensureTheme(composer);
-            Modifier2 secondBackground = BorderModifier.apply(secondModifier, new BackgroundBrush(secondColor), ThemeShape.DEFAULT, 0.0f);
+            Modifier secondBackground = BorderModifier.apply(secondModifier, new BackgroundBrush(secondColor), ThemeShape.DEFAULT, 0.0f);
             BorderParams secondParams = MapFactory.createBorderParams(3);
             // The second button pairs with function0, so its handler is rebuilt only when that
             // slot changes.
             boolean firstChanged = ComposerHelper.firstParamChanged(i4);
             Object secondRemembered = composer.rememberedValue();
-            Modifier2 secondClickable = IteratorUtils.clickable(secondParams, secondBackground, (firstChanged || secondRemembered == ComposerEmpty.INSTANCE) ? AvatarComposable.rememberPrimaryClick(composer, function0, 17) : secondRemembered);
+            Modifier secondClickable = IteratorUtils.clickable(secondParams, secondBackground, (firstChanged || secondRemembered == ComposerEmpty.INSTANCE) ? AvatarComposable.rememberPrimaryClick(composer, function0, 17) : secondRemembered);
             MeasurePolicy secondPolicy = BoxAlignment.measurePolicy(alignment, false);
             int secondKeyHash = CurrentCompositeKeyHash.get(composer);
-            TypedMap secondLocals = ComposerImpl.currentLocals(composerImpl);
-            Modifier2 secondMaterialized = ModifierMaterializer.materialize(composer, secondClickable);
+            TypedMap secondLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier secondMaterialized = ModifierMaterializer.materialize(composer, secondClickable);
             ComposerHelper.emitNode(composer, composerImpl, constructor);
             Updater.set(composer, secondPolicy, setMeasurePolicy);
             if (MapFactory.applyNodeUpdates(composer, composerImpl, secondLocals, updateLocals) || !ListUtils.compositeKeyMatches(composer, secondKeyHash)) {
@@ -122,7 +127,7 @@ public abstract class PostHushControlUi {
         // resolved modifier and the original masks.
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ScopeRestartLambda(modifier2, function0, function02, i, i2, 4, z);
+            scopeUpdateScope.updateScope(new ScopeRestartLambda(modifier2, function0, function02, i, i2, 4, z));
         }
     }
 }

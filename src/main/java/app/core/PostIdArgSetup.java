@@ -1,11 +1,12 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Declares a required, non-nullable string navigation argument; the builder must not be null.
  */
-public final class PostIdArgSetup extends LambdaBase implements Function1<ArgBuilder, Unit> {
+public final class PostIdArgSetup extends LambdaBase<Unit> implements Function1<ArgBuilder, Unit> {
     public static final PostIdArgSetup INSTANCE = new PostIdArgSetup();
 
     public PostIdArgSetup() {

@@ -1,11 +1,16 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 
 import com.dalnera.barceloon.common.ui.webview.WebViewNavigator;
 import com.dalnera.common.session.UserSession;
 
 import java.net.URI;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PostInsightsScreen {
   /**
@@ -30,7 +35,7 @@ public abstract class PostInsightsScreen {
       if (ExternalTraceHooks.isTracingEnabled()) {
         ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.insights.ui.PostInsightsScreen (PostInsightsScreen.kt:34)", 1645219815);
       }
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       UserSession userSession = ListUtils.currentUserSession(composerImpl, UserSessionLocalKt.LocalUserSession);
       boolean urlChanged = BitUtils.hasFlag(i2, 4);
       Object cachedUrl = composer.rememberedValue();
@@ -65,7 +70,7 @@ public abstract class PostInsightsScreen {
         composer.updateRememberedValue(holder);
       }
       WebViewHolder webViewHolder = (WebViewHolder) holder;
-      FillElement fillElement = SizeModifiers2.FILL_SIZE;
+      Modifier fillElement = SizeModifiers2.FILL_SIZE;
       ThreadHost.scaffold(null, composer, fillElement, null, ComposableLambdas.create(composer, new ScreenContentLambda5(webViewHolder, navigator, webViewState, function0, 8), 114244725), 0.0f, 1572870, 62, 0L);
       // The centred spinner is shown only while the web view state is loading; the else branch
       // still opens a group so the group structure matches.

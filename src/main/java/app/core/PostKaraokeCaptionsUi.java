@@ -1,15 +1,22 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps a captions renderer, resolving defaults for omitted parameters before passing them into
  * the content lambda.
  */
 public abstract class PostKaraokeCaptionsUi {
-    public static final void show(Composer composer, Modifier2 modifier, CaptionData captionData, ExpandState expandState, CaptionTheme captionTheme, String str, Function0 function0, Function0 function02, Function0 function03, Function1 function1, Function1 function12, Function1 function13, Function2 function2, DisplayOptions displayOptions, int i, int i2, int i3, int i4, int i5, boolean z) {
-        Modifier2 modifier2;
+    public static final void show(Composer composer, Modifier modifier, CaptionData captionData, ExpandState expandState, CaptionTheme captionTheme, String str, Function0 function0, Function0 function02, Function0 function03, Function1 function1, Function1 function12, Function1 function13, Function2 function2, DisplayOptions displayOptions, int i, int i2, int i3, int i4, int i5, boolean z) {
+        Modifier modifier2;
         Function0 function04;
         Function0 function05;
         ExpandState expandState2;
@@ -106,7 +113,7 @@ public abstract class PostKaraokeCaptionsUi {
             i6 |= !composer.changed(i2) ? 65536 : 131072;
         }
         // The body is skipped only when every slot in both masks reports unchanged.
-        if ((i8 & 306783379) == 306783378 && (i6 & 74899) == 74898 && composer.skipping()) {
+        if ((i8 & 306783379) == 306783378 && (i6 & 74899) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
             function04 = function03;
@@ -120,7 +127,7 @@ public abstract class PostKaraokeCaptionsUi {
         } else {
             // Default bits 128 and above choose fallback values: the empty modifier, null
             // callbacks, ExpandState.None, CaptionData.Default and null display options.
-            Modifier2 modifier3 = (i5 & 128) != 0 ? Modifier2.Companion : modifier;
+            Modifier modifier3 = (i5 & 128) != 0 ? Modifier.Companion : modifier;
             if ((i5 & 256) != 0) {
                 function04 = function03;
                 function05 = null;
@@ -183,7 +190,7 @@ public abstract class PostKaraokeCaptionsUi {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new KaraokeCaptionsRestart(modifier2, captionData2, expandState2, captionTheme, str, function0, function05, function04, function1, function12, function14, function2, displayOptions2, i7, i10, i3, i4, i5, z);
+            scopeUpdateScope.updateScope(new KaraokeCaptionsRestart(modifier2, captionData2, expandState2, captionTheme, str, function0, function05, function04, function1, function12, function14, function2, displayOptions2, i7, i10, i3, i4, i5, z));
         }
     }
 }

@@ -1,8 +1,15 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import com.dalnera.api.schemas.LineType;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PostLocationTagKt {
     /**
@@ -35,7 +42,7 @@ public abstract class PostLocationTagKt {
         }
         else if((changed & 0x30) == 0) {
             // Starts at the unchanged value 16 and moves to 32 only when highlighted changed.
-            if(composer.changedBoolean(highlighted)) {
+            if(composer.changed(highlighted)) {
                 highlightedBits = 32;
             }
 
@@ -67,7 +74,7 @@ public abstract class PostLocationTagKt {
             dirty |= 0x30000;
         }
         else if((0x30000 & changed) == 0) {
-            dirty |= composer.changedBoolean(compact) ? 131072 : 65536;
+            dirty |= composer.changed(compact) ? 131072 : 65536;
         }
 
         if((defaults & 0x40) != 0) {
@@ -90,7 +97,7 @@ public abstract class PostLocationTagKt {
             }
 
             if((defaults & 0x40) != 0) {
-                modifier = Modifier.EMPTY;
+                modifier = Modifier.Companion;
             }
 
             if(ComposeTracing.isTracingEnabled()) {
@@ -112,14 +119,14 @@ public abstract class PostLocationTagKt {
             Modifier paddedModifier = PaddingModifiers.padding(borderedModifier, 12f, 0f, 16f, bottomPadding);
             MeasurePolicy measurePolicy = AlignmentBoxFactory.create(Alignments.DEFAULT, false);
             int keyHash = CompositeKeyHash.current(composer);
-            ComposerImpl composerImpl = (ComposerImpl)composer;
-            LocalMap localMap = ComposerImpl.currentLocalMap(composerImpl);
+            Composer composerImpl = (Composer)composer;
+            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             Function0 nodeConstructor = ComposableSingletons.CONSTRUCTOR;
             // A new node is created only while inserting; on recomposition the existing one is
             // reused.
             composer.startReusableNode();
-            if(composerImpl.inserting) {
+            if(composerImpl.getInserting()) {
                 composer.createNode(nodeConstructor);
             }
             else {
@@ -131,14 +138,14 @@ public abstract class PostLocationTagKt {
             Function2 setKeyHash = ComposableSingletons.SET_KEY_HASH;
             // The key hash is rewritten only when inserting or when it differs from the remembered
             // one.
-            if(composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+            if(composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
                 Integer boxedKeyHash = keyHash;
                 composer.updateRememberedValue(boxedKeyHash);
                 composer.apply(boxedKeyHash, setKeyHash);
             }
 
             Updater.set(composer, materializedModifier, ComposableSingletons.SET_MODIFIER);
-            ModifierCompanion baseModifier = Modifier.EMPTY;
+            Modifier.Companion baseModifier = Modifier.Companion;
             // The click handler is rebuilt only when onClick's slot reads changed, or nothing was
             // remembered yet.
             int onClickChanged = (dirty & 0x1C00) == 0x800 ? 1 : 0;
@@ -151,16 +158,16 @@ public abstract class PostLocationTagKt {
             // Shifts pass label's and onLabelClick's change bits on as the child's first two
             // slots.
             LocationTagLabel.render(composer, ButtonCreator.clickable(baseModifier, ((Function0)clickHandler)), label, onLabelClick, dirty >> 6 & 14 | dirty >> 9 & 0x70, 0);
-            ComposerImpl.endNode(composerImpl, true);
+            composerImpl.endNode();
             if(ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logEvent(-577048327);
             }
         }
 
         // The restart block replays the same arguments so this call can recompose by itself.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updateBlock = new PostLocationTagRestarter(modifier, lineType, onClick, onLabelClick, label, changed, defaults, 1, highlighted, compact);
+            scope.updateScope(new PostLocationTagRestarter(modifier, lineType, onClick, onLabelClick, label, changed, defaults, 1, highlighted, compact));
         }
     }
 }

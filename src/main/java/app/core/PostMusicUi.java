@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -13,8 +17,8 @@ import com.dalnera.common.session.UserSession;
  * on the track.
  */
 public abstract class PostMusicUi {
-    public static final void show(Composer composer, Modifier2 modifier, LineType leadingImageType, MusicTrackModel musicTrack, String contentDescription, int minLines, int textStyleRes, int i, boolean numberOfLinesToEllipsize) {
-        Modifier2 modifierToUse;
+    public static final void show(Composer composer, Modifier modifier, LineType leadingImageType, MusicTrackModel musicTrack, String contentDescription, int minLines, int textStyleRes, int i, boolean numberOfLinesToEllipsize) {
+        Modifier modifierToUse;
         String contentDescriptionToUse;
         int minLinesToUse;
         boolean hasMaxLines;
@@ -47,7 +51,7 @@ public abstract class PostMusicUi {
         } else if ((textStyleRes & 196608) == 0) {
             i2 |= ComposerHelper.changedSlot5(composer, modifier);
         }
-        if ((i2 & 74899) == 74898 && composer.skipping()) {
+        if ((i2 & 74899) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifierToUse = modifier;
             contentDescriptionToUse = contentDescription;
@@ -67,7 +71,7 @@ public abstract class PostMusicUi {
             }
             hasMaxLines = IteratorUtils.withDefault(i & 16, numberOfLinesToEllipsize);
             if ((i & 32) != 0) {
-                modifierToUse = Modifier2.Companion;
+                modifierToUse = Modifier.Companion;
             } else {
                 modifierToUse = modifier;
             }
@@ -76,7 +80,7 @@ public abstract class PostMusicUi {
             }
             // musicTrack is dereferenced here, so callers must pass a non-null track.
             ResultSource res = ResultSources.remember(composer, musicTrack.audioSource, 0);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Context localContext = ComposeNodes.consume(composerImpl, AndroidCompositionLocals_androidKt.A01);
             UserSession userSession = ComposerHelper.userSession(composerImpl);
             ClipsSource clipsSourceProvider = ComposerHelper.clipsSource(composerImpl);
@@ -106,7 +110,7 @@ public abstract class PostMusicUi {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new PostMusicRestart(modifierToUse, leadingImageType, musicTrack, contentDescriptionToUse, minLinesToUse, textStyleRes, i, hasMaxLines);
+            scopeUpdateScope.updateScope(new PostMusicRestart(modifierToUse, leadingImageType, musicTrack, contentDescriptionToUse, minLinesToUse, textStyleRes, i, hasMaxLines));
         }
     }
 }

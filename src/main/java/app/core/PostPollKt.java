@@ -1,6 +1,11 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 
 import com.dalnera.api.schemas.LineType;
 import com.dalnera.barceloon.R;
@@ -12,21 +17,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class PostPollKt {
-    public static final void LabelSeparator(Composer composer, Modifier2 modifier, int changed, int defaults) {
+    public static final void LabelSeparator(Composer composer, Modifier modifier, int changed, int defaults) {
         int dirty;
-        composer.startGroup(-130573579);
+        composer.startReplaceGroup(-130573579);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | ComposerHelper.changedFlags0(composer, modifier);
+            dirty = changed | ComposerHelper.changedSlot0(composer, modifier);
         } else {
             dirty = changed;
         }
         // With a single parameter, skipping needs its change bits to equal 2, meaning unchanged.
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             if (modifierDefault != 0) {
-                modifier = Modifier2.Companion;
+                modifier = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.LabelSeparator (PostPoll.kt:120)", 1348762717);
@@ -40,23 +45,23 @@ public abstract class PostPollKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             PlaceholderUpdater.updateScope(endRestartGroup, modifier, changed, defaults, 7);
         }
     }
 
-    public static final void PostPoll(Composer composer, Modifier2 modifier, LineType lineType, FlowOwner flowOwner, Function1 onVote, int changed, int defaults, boolean bordered, boolean hideBottomPadding, boolean optionRowFlag) {
+    public static final void PostPoll(Composer composer, Modifier modifier, LineType lineType, FlowOwner flowOwner, Function1 onVote, int changed, int defaults, boolean bordered, boolean hideBottomPadding, boolean optionRowFlag) {
         int dirty;
         // lineType must not be null; the check runs before any group is opened.
         Preconditions.requireNonNull(lineType, 1);
-        composer.startGroup(275895939);
+        composer.startReplaceGroup(275895939);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else {
             dirty = changed;
             if ((changed & 6) == 0) {
-                dirty = changed | ComposerHelper.changedFlags0(composer, flowOwner);
+                dirty = changed | ComposerHelper.changedSlot0(composer, flowOwner);
             }
         }
         if ((defaults & 2) != 0) {
@@ -96,7 +101,7 @@ public abstract class PostPollKt {
         // it holds and the composer is skipping, the whole body is skipped.
         if ((599187 & dirty) != 599186 || !composer.getSkipping()) {
             if (modifierDefault != 0) {
-                modifier = Modifier2.Companion;
+                modifier = Modifier.Companion;
             }
             hideBottomPadding = IteratorUtils.resolveFlag(paddingDefault, hideBottomPadding);
             optionRowFlag = IteratorUtils.resolveFlag(optionFlagDefault, optionRowFlag);
@@ -141,21 +146,21 @@ public abstract class PostPollKt {
             }
             boolean showsResults = PollVoteCheck.showsResults(flowOwner, (Integer) draftValueState.getValue());
             List highlightedIds = PollVoteCheck.highlightedOptionIds(flowOwner, (Integer) draftValueState.getValue());
-            FillElement fillElement = SizeModifiers2.fillElement;
+            Modifier fillElement = SizeModifiers2.fillElement;
             // The bottom padding drops to zero when hideBottomPadding is set; the other sides stay
             // 12, 8 and 16.
-            Modifier2 pollModifier = PaddingModifiers.padding(PostDenseUfiModifiers.border(modifier.then(fillElement), PostDenseUfiLabels.lineColor(lineType, ReportConstants.DEFAULT), bordered, true), 12.0f, 8.0f, 16.0f, hideBottomPadding ? 0.0f : 8.0f);
+            Modifier pollModifier = PaddingModifiers.padding(PostDenseUfiModifiers.border(modifier.then(fillElement), PostDenseUfiLabels.lineColor(lineType, ReportConstants.DEFAULT), bordered, true), 12.0f, 8.0f, 16.0f, hideBottomPadding ? 0.0f : 8.0f);
             MeasurePolicy columnMeasurePolicy = StringUtils2.columnMeasurePolicy(Alignments.spacedBy(8.0f), composer);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            TypedMap currentCompositionLocalMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
-            Modifier2 materialize = ComposedModifier.materialize(composer, pollModifier);
+            Composer composerImpl = (Composer) composer;
+            TypedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifier.materialize(composer, pollModifier);
             Callback noop = ComposableConstants.noop;
             ComposerHelper.initNode(composer, composerImpl, noop);
             Function2 setMeasureBlock = ComposableConstants.setMeasureBlock;
             Function2 localsUpdater = StringUtils2.setUpdater(composer, columnMeasurePolicy, currentCompositionLocalMap, setMeasureBlock);
             Function2 compositeKeyBlock = ComposableConstants.compositeKeyBlock;
-            if (composerImpl.inserting || !ListUtils.keyMatches(composer, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.keyMatches(composer, compositeKeyHash)) {
                 BitUtils.setBlockForKey(composer, compositeKeyBlock, compositeKeyHash);
             }
             Function2 modifierUpdater = MapFactory.setModifierUpdater(composer, materialize);
@@ -181,21 +186,21 @@ public abstract class PostPollKt {
                         rememberedClick = DispatchLambda8.create(composer, onVote, draftValueState, pollOption, 31);
                     }
                     onClick = (Callback) rememberedClick;
-                    ComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1511695888);
-                    ComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                     onClick = null;
                 }
                 // pendingVote is passed as a boolean so each row knows its totals leave out the
                 // local pick.
                 PollOptionRow2.pollVoteRow(composer, optionText, onClick, totalVotes, optionVotes, (dirty << 6) & 234881024, 0, showsResults, isSelected, contains, pendingVote != 0, optionRowFlag);
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             MeasurePolicy labelMeasurePolicy = ExceptionFactory.measurePolicy(composer, 0);
             int labelKeyHash = CurrentCompositeKeyHash.get(composer);
-            TypedMap labelLocalMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
-            Modifier2 labelModifier = ComposedModifier.materialize(composer, fillElement);
+            TypedMap labelLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier labelModifier = ComposedModifier.materialize(composer, fillElement);
             ComposerHelper.initNode(composer, composerImpl, noop);
             Updater.set(composer, labelMeasurePolicy, setMeasureBlock);
             if (MapFactory.updateLocals(composer, composerImpl, labelLocalMap, localsUpdater) || !ListUtils.keyMatches(composer, labelKeyHash)) {
@@ -221,7 +226,7 @@ public abstract class PostPollKt {
                 String voteText = PluralStrings.pluralString(composer, ExceptionFactory.asPluralArg(voteCount), R.plurals.barcelona_poll_vote_row_text, voteCount);
                 StringUtils2.setText(composer, MapFactory.currentNode(composer), voteText);
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // Both branches open a group of their own, so the group structure stays stable when
             // the poll switches between expired and running.
             if (hasExpired) {
@@ -235,7 +240,7 @@ public abstract class PostPollKt {
                 } else {
                     composer.startReplaceGroup(1512593525);
                 }
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 String expiredText = StringResources.stringResource(composer, 2131887738);
                 StringUtils2.setText(composer, MapFactory.currentNode(composer), expiredText);
             } else {
@@ -246,7 +251,7 @@ public abstract class PostPollKt {
                 } else {
                     composer.startReplaceGroup(1512870293);
                 }
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 // A running poll shows a countdown to endTimeSeconds in place of the expired text.
                 PollCountdown.countdown(composer, endTimeSeconds, 0);
             }
@@ -256,9 +261,9 @@ public abstract class PostPollKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PostPollScopeUpdate(modifier, lineType, flowOwner, onVote, changed, defaults, 0, bordered, hideBottomPadding, optionRowFlag);
+            endRestartGroup.updateScope(new PostPollScopeUpdate(modifier, lineType, flowOwner, onVote, changed, defaults, 0, bordered, hideBottomPadding, optionRowFlag));
         }
     }
 }

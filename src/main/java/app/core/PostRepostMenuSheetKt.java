@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.app.Application;
 import android.content.Context;
 import android.view.View;
@@ -14,13 +18,15 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public abstract class PostRepostMenuSheetKt {
-    public static final void PostRepostMenuSheet(UiComposer composer, UiModifier modifier, RepostMenuViewModel repostMenuViewModel,
-            String sourceUserId, String actionMediaId, String contextMediaId, String analyticsModule, NoArgFunction onFinish,
+    public static final void PostRepostMenuSheet(Composer composer, Modifier modifier, RepostMenuViewModel repostMenuViewModel,
+            String sourceUserId, String actionMediaId, String contextMediaId, String analyticsModule, Function0 onFinish,
             Function1 onRepost, Function1 onHighlight, Function2 onQuote, Function2 onUseLink, int changed, int changed1,
             int defaults) {
-        UiModifier currentModifier = modifier;
+        Modifier currentModifier = modifier;
         RepostMenuViewModel viewModel = repostMenuViewModel;
         ComposeSupport.checkArgs(onFinish, 4, onRepost);
         ComposeCalls.checkArgs(6, onQuote, onHighlight, onUseLink);
@@ -104,18 +110,18 @@ public abstract class PostRepostMenuSheetKt {
         // Skipping is allowed only when every parameter slot in flags reports the same "unchanged"
         // bit pattern, the view model slot in flags1 reports 2, and the composer is itself
         // skipping. A single changed parameter forces the whole sheet to recompose.
-        if ((flags & 0x12492493) == 306783378 && (flags1 & 3) == 2 && composer.isSkipping()) {
+        if ((flags & 0x12492493) == 306783378 && (flags1 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
             // Bit 1 of changed indicates that defaults were resolved on an earlier pass. If the
             // composer still considers them valid, the default block is skipped and the values
             // from that pass remain in use.
-            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = UiModifier.EMPTY;
+                    currentModifier = Modifier.Companion;
                 }
                 // The view model is built only here, when it is omitted. sourceUserId and
                 // analyticsModule are captured by the factory at that moment, so later changes to
@@ -123,7 +129,7 @@ public abstract class PostRepostMenuSheetKt {
                 if ((defaults & 0x400) != 0) {
                     // No view model was passed in: build one from the current session
                     CompositionLocalKey sessionLocal = UserSessionLocal.LOCAL;
-                    UiComposerImpl defaultsComposer = (UiComposerImpl) composer;
+                    Composer defaultsComposer = (Composer) composer;
                     UserSession session = ComposeAccess.currentUserSession(defaultsComposer, sessionLocal);
                     ConstAnalyticsModule constAnalyticsModule = new ConstAnalyticsModule(analyticsModule);
                     Application application = ComposeFlags.requireApplication(defaultsComposer,
@@ -145,7 +151,7 @@ public abstract class PostRepostMenuSheetKt {
                         -1566352453);
             }
             CompositionLocalKey viewLocal = AndroidCompositionLocals_androidKt.A03;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Context context = ((View) ComposeGroups.consume(composerImpl, viewLocal)).getContext();
             ValueState uiState = StateCollector.collect(composer, viewModel.uiStateFlow);
             Object remembered = composer.rememberedValue();
@@ -156,7 +162,7 @@ public abstract class PostRepostMenuSheetKt {
             // stable whether or not a subtitle is present.
             if (subtitle == null) {
                 composer.startReplaceableGroup(1498067719);
-                UiComposerImpl.endReplaceGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1498067720);
                 int ordinal = subtitle.ordinal();
@@ -201,7 +207,7 @@ public abstract class PostRepostMenuSheetKt {
                     messageRes = 2131888077;
                     message = StringResources.stringResource(composer, messageRes);
                 }
-                UiComposerImpl.endReplaceGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 // The snackbar effect is rebuilt only when the resolved message text changes. It
                 // is keyed on the subtitle, so it runs again whenever the subtitle value changes.
                 boolean messageChanged = composer.changed(message);
@@ -219,7 +225,7 @@ public abstract class PostRepostMenuSheetKt {
                     && ((RepostMenuUiState) uiState.getValue()).removeStatus != RemoveRepostStatus.Finished) {
                 composer.startReplaceableGroup(1499659911);
             } else {
-                UnitKey unitKey = ComposeEffects.startGroupUnit(composer, 1499616666);
+                Unit unitKey = ComposeEffects.startGroupUnit(composer, 1499616666);
                 // The remembered finish invoker is replaced only when the onFinish slot changed,
                 // so a new callback is not dropped while an old one is still held.
                 boolean finishChanged = ComposeFlags.slot4Changed(flags);
@@ -237,7 +243,7 @@ public abstract class PostRepostMenuSheetKt {
             Object rememberedFinish = composer.rememberedValue();
             // The remove-finished callback is remembered per view model instance. The overlay
             // receives the same object across recompositions unless the view model changes.
-            NoArgFunction onRemoveFinished = (NoArgFunction) (viewModelChanged || rememberedFinish == empty
+            Function0 onRemoveFinished = (Function0) (viewModelChanged || rememberedFinish == empty
                     ? ViewModelActions.remember(composer, viewModel, 61)
                     : rememberedFinish);
             RemoveRepostProgressOverlay(composer, ((RepostMenuUiState) uiState.getValue()).removeStatus, onRemoveFinished, 0);
@@ -248,42 +254,42 @@ public abstract class PostRepostMenuSheetKt {
             composer.startReplaceableGroup(1018228951);
             // An extra action modifier is attached only when at least one section exists. With no
             // sections the container gets only the insets and the 16-unit padding.
-            UiModifier containerModifier = Paddings.pad(InsetModifiers.withInsets(composer, currentModifier), 16.0F);
+            Modifier containerModifier = Paddings.pad(InsetModifiers.withInsets(composer, currentModifier), 16.0F);
             if (!((RepostMenuUiState) uiState.getValue()).sections.isEmpty()) {
-                EmptyUiModifier emptyModifier = UiModifier.EMPTY;
+                EmptyUiModifier emptyModifier = Modifier.Companion;
                 boolean viewModelChanged1 = composer.changedInstance(viewModel);
                 Object rememberedAction = composer.rememberedValue();
                 containerModifier = containerModifier.then(ComposeValues.withAction(emptyModifier,
                         viewModelChanged1 || rememberedAction == empty ? ViewModelActions.remember(composer, viewModel, 62)
                                 : rememberedAction));
             }
-            UiComposerImpl.endReplaceGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // Outer box
             LayoutPolicy boxPolicy = ComposeEffects.boxPolicy(false);
             int boxHash = CompositeKeys.currentHash(composer);
-            LocalMap boxLocals = UiComposerImpl.currentLocalMap(composerImpl);
-            UiModifier boxModifier = ModifierMaterializer.materialize(composer, containerModifier);
-            NoArgFunction nodeConstructor = UiNodeOps.CONSTRUCTOR;
+            LocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, containerModifier);
+            Function0 nodeConstructor = UiNodeOps.CONSTRUCTOR;
             ComposeCalls.startNode(composer, composerImpl, nodeConstructor);
             Function2 setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
             Function2 setLocals = ComposeSupport.setPolicyAndLocals(composer, boxPolicy, boxLocals, setMeasurePolicy);
             Function2 setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insertion or when the stored hash differs.
             // This avoids redundant node updates on recomposition.
-            if (composerImpl.inserting || !ComposeAccess.hashMatches(composer, boxHash)) {
+            if (composerImpl.getInserting() || !ComposeAccess.hashMatches(composer, boxHash)) {
                 ComposeUpdates.applyKeyHash(composer, setKeyHash, boxHash);
             }
             Function2 setModifier = ComposeEffects.applyModifier(composer, boxModifier);
             // Column holding the sections
             VerticalArrangement arrangement = Arrangements.defaultVertical();
-            EmptyUiModifier emptyModifier = UiModifier.EMPTY;
+            EmptyUiModifier emptyModifier = Modifier.Companion;
             HorizontalAlignment alignment = Alignments.HORIZONTAL;
             // setLocals is returned by the box setup and reused for the column and for every
             // section. Node setup order must remain: policy, locals and hash, then modifier.
             LayoutPolicy columnPolicy = ComposeAccess.columnPolicy(arrangement, composer, alignment, 48, 3);
             int columnHash = CompositeKeys.currentHash(composer);
-            LocalMap columnLocals = UiComposerImpl.currentLocalMap(composerImpl);
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            LocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             ComposeCalls.startNode(composer, composerImpl, nodeConstructor);
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             if (ComposeEffects.setLocalsIsInserting(composer, composerImpl, columnLocals, setLocals)
@@ -294,11 +300,11 @@ public abstract class PostRepostMenuSheetKt {
             // Sections are read inside a keyed group so the loop's slots stay separated from the
             // earlier uiState reads. Each section becomes its own column node.
             for (List section : (List<List>) ((RepostMenuUiState) ComposeGroups.valueInGroup(composer, uiState, -1075198248)).sections) {
-                UiModifier sectionModifier = SectionStyle.of(composer, emptyModifier);
+                Modifier sectionModifier = SectionStyle.of(composer, emptyModifier);
                 LayoutPolicy sectionPolicy = ColumnPolicies.measurePolicy(Arrangements.SECTION, composer, alignment, 0 >> 3 & 0xe);
                 int sectionHash = CompositeKeys.currentHash(composer);
-                LocalMap sectionLocals = UiComposerImpl.currentLocalMap(composerImpl);
-                UiModifier materializedSection = ModifierMaterializer.materialize(composer, sectionModifier);
+                LocalMap sectionLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materializedSection = ModifierMaterializer.materialize(composer, sectionModifier);
                 ComposeCalls.startNode(composer, composerImpl, nodeConstructor);
                 NodeUpdater.set(composer, sectionPolicy, setMeasurePolicy);
                 if (ComposeEffects.setLocalsIsInserting(composer, composerImpl, sectionLocals, setLocals)
@@ -319,7 +325,7 @@ public abstract class PostRepostMenuSheetKt {
                         CollectionErrors.throwIndexOverflow();
                         throw ThrowHelper.createAndThrow();
                     }
-                    NoArgFunction onClick;
+                    Function0 onClick;
                     String label;
                     int iconRes;
                     CellColors cellColors;
@@ -339,7 +345,7 @@ public abstract class PostRepostMenuSheetKt {
                                     action = new ViewModelActions(viewModel, 63);
                                     composer.updateRememberedValue(action);
                                 }
-                                onClick = (NoArgFunction) action;
+                                onClick = (Function0) action;
                                 label = StringResources.stringResource(composer, 2131888084);
                                 iconRes = R.drawable.instagram_reshare_off_outline_24;
                                 if (ComposeTracing.isTraceInProgress()) {
@@ -357,7 +363,7 @@ public abstract class PostRepostMenuSheetKt {
                                 testTag = "repost_menu_remove_button";
                                 ActionCell.render(null, composer, TestTags.tagged(emptyModifier, testTag), cellColors, label,
                                         onClick, iconRes, 24576, 96, 0L);
-                                UiComposerImpl.endReplaceGroup(composerImpl, false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             }
                         case 1:
@@ -377,14 +383,14 @@ public abstract class PostRepostMenuSheetKt {
                                             actionMediaId, contextMediaId, 0);
                                     composer.updateRememberedValue(action);
                                 }
-                                onClick = (NoArgFunction) action;
+                                onClick = (Function0) action;
                                 label = StringResources.stringResource(composer, 2131888085);
                                 iconRes = R.drawable.instagram_reshare_pano_outline_24;
                                 cellColors = ActionCellDefaults.colors(composer);
                                 testTag = "repost_menu_repost_button";
                                 ActionCell.render(null, composer, TestTags.tagged(emptyModifier, testTag), cellColors, label,
                                         onClick, iconRes, 24576, 96, 0L);
-                                UiComposerImpl.endReplaceGroup(composerImpl, false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             }
                         case 2:
@@ -395,7 +401,7 @@ public abstract class PostRepostMenuSheetKt {
                                     action = new ViewModelActions(viewModel, 65);
                                     composer.updateRememberedValue(action);
                                 }
-                                NoArgFunction disabledClick = (NoArgFunction) action;
+                                Function0 disabledClick = (Function0) action;
                                 String repostLabel = StringResources.stringResource(composer, 2131888085);
                                 CellColors colors = ActionCellDefaults.colors(composer);
                                 // The disabled repost cell reuses the repost test tag, so tests
@@ -403,7 +409,7 @@ public abstract class PostRepostMenuSheetKt {
                                 ActionCell.render(null, composer, TestTags.tagged(emptyModifier, "repost_menu_repost_button"),
                                         colors, repostLabel, disabledClick, R.drawable.instagram_reshare_pano_outline_24, 24576,
                                         64, ColorMath.withAlpha(0.3F, ActionCellDefaults.colors(composer).contentColor));
-                                UiComposerImpl.endReplaceGroup(composerImpl, false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             }
                         case 3:
@@ -420,7 +426,7 @@ public abstract class PostRepostMenuSheetKt {
                                             actionMediaId, contextMediaId, 1);
                                     composer.updateRememberedValue(action);
                                 }
-                                onClick = (NoArgFunction) action;
+                                onClick = (Function0) action;
                                 label = StringResources.stringResource(composer, 2131888076);
                                 // The quote icon depends on the Threads icon flag. The enabled and
                                 // disabled quote cells must make the same choice so they look
@@ -434,7 +440,7 @@ public abstract class PostRepostMenuSheetKt {
                                 testTag = "repost_menu_quote_button";
                                 ActionCell.render(null, composer, TestTags.tagged(emptyModifier, testTag), cellColors, label,
                                         onClick, iconRes, 24576, 96, 0L);
-                                UiComposerImpl.endReplaceGroup(composerImpl, false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             }
                         case 4:
@@ -445,7 +451,7 @@ public abstract class PostRepostMenuSheetKt {
                                     action = new ViewModelActions(viewModel, 66);
                                     composer.updateRememberedValue(action);
                                 }
-                                NoArgFunction disabledClick = (NoArgFunction) action;
+                                Function0 disabledClick = (Function0) action;
                                 String quoteLabel = StringResources.stringResource(composer, 2131888076);
                                 boolean threadsIcons = ComposeFlags.usesThreadsIcons(composerImpl);
                                 int quoteIcon = R.drawable.instagram_sms_outline_24;
@@ -456,7 +462,7 @@ public abstract class PostRepostMenuSheetKt {
                                 ActionCell.render(null, composer, TestTags.tagged(emptyModifier, "repost_menu_quote_button"),
                                         colors, quoteLabel, disabledClick, quoteIcon, 24576, 64,
                                         ColorMath.withAlpha(0.3F, ActionCellDefaults.colors(composer).contentColor));
-                                UiComposerImpl.endReplaceGroup(composerImpl, false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             }
                         case 5:
@@ -477,12 +483,12 @@ public abstract class PostRepostMenuSheetKt {
                                             actionMediaId, contextMediaId, onQuote, 0);
                                     composer.updateRememberedValue(action);
                                 }
-                                NoArgFunction quoteMediaClick = (NoArgFunction) action;
+                                Function0 quoteMediaClick = (Function0) action;
                                 CellColors colors = ActionCellDefaults.colors(composer);
                                 ActionCell.render(null, composer, TestTags.tagged(emptyModifier, "repost_menu_quote_media_button"),
                                         colors, quoteMediaLabel, quoteMediaClick, R.drawable.instagram_photo_outline_24, 24576,
                                         96, 0L);
-                                UiComposerImpl.endReplaceGroup(composerImpl, false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             }
                         case 6:
@@ -493,12 +499,12 @@ public abstract class PostRepostMenuSheetKt {
                                     action = new ViewModelActions(viewModel, 67);
                                     composer.updateRememberedValue(action);
                                 }
-                                NoArgFunction disabledClick = (NoArgFunction) action;
+                                Function0 disabledClick = (Function0) action;
                                 CellColors colors = ActionCellDefaults.colors(composer);
                                 ActionCell.render(null, composer, TestTags.tagged(emptyModifier, "repost_menu_quote_media_button"),
                                         colors, quoteMediaLabel, disabledClick, R.drawable.instagram_photo_outline_24, 24576, 64,
                                         ColorMath.withAlpha(0.3F, ActionCellDefaults.colors(composer).contentColor));
-                                UiComposerImpl.endReplaceGroup(composerImpl, false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             }
                         case 7:
@@ -514,14 +520,14 @@ public abstract class PostRepostMenuSheetKt {
                                             actionMediaId, contextMediaId, onQuote, 1);
                                     composer.updateRememberedValue(action);
                                 }
-                                NoArgFunction quoteIgMediaClick = (NoArgFunction) action;
+                                Function0 quoteIgMediaClick = (Function0) action;
                                 String igMediaLabel = StringResources.stringResource(composer, 2131888079);
                                 CellColors colors = ActionCellDefaults.colors(composer);
                                 ActionCell.render(null, composer,
                                         TestTags.tagged(emptyModifier, "repost_menu_quote_ig_media_button"), colors,
                                         igMediaLabel, quoteIgMediaClick, R.drawable.instagram_app_instagram_outline_24, 24576,
                                         96, 0L);
-                                UiComposerImpl.endReplaceGroup(composerImpl, false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             }
                         case 8:
@@ -532,14 +538,14 @@ public abstract class PostRepostMenuSheetKt {
                                     action = new ViewModelActions(viewModel, 64);
                                     composer.updateRememberedValue(action);
                                 }
-                                NoArgFunction disabledClick = (NoArgFunction) action;
+                                Function0 disabledClick = (Function0) action;
                                 String igMediaLabel = StringResources.stringResource(composer, 2131888079);
                                 CellColors colors = ActionCellDefaults.colors(composer);
                                 ActionCell.render(null, composer,
                                         TestTags.tagged(emptyModifier, "repost_menu_quote_ig_media_button"), colors,
                                         igMediaLabel, disabledClick, R.drawable.instagram_app_instagram_outline_24, 24576, 64,
                                         ColorMath.withAlpha(0.3F, ActionCellDefaults.colors(composer).contentColor));
-                                UiComposerImpl.endReplaceGroup(composerImpl, false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             }
                         case 9:
@@ -555,7 +561,7 @@ public abstract class PostRepostMenuSheetKt {
                                     action = new HighlightClick(onHighlight, viewModel, sourceUserId, actionMediaId, 1);
                                     composer.updateRememberedValue(action);
                                 }
-                                NoArgFunction highlightClick = (NoArgFunction) action;
+                                Function0 highlightClick = (Function0) action;
                                 String highlightLabel = StringResources.stringResource(composer, 2131887819);
                                 boolean threadsIcons = ComposeFlags.usesThreadsIcons(composerImpl);
                                 int highlightIcon = R.drawable.instagram_draw_pano_outline_24;
@@ -567,7 +573,7 @@ public abstract class PostRepostMenuSheetKt {
                                 // cells.
                                 ActionCell.render(null, composer, null, ActionCellDefaults.colors(composer), highlightLabel,
                                         highlightClick, highlightIcon, 0, 112, 0L);
-                                UiComposerImpl.endReplaceGroup(composerImpl, false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             }
                         case 10:
@@ -580,13 +586,13 @@ public abstract class PostRepostMenuSheetKt {
                                     action = new IndexedCallback(49, onUseLink, viewModel);
                                     composer.updateRememberedValue(action);
                                 }
-                                NoArgFunction useLinkClick = (NoArgFunction) action;
+                                Function0 useLinkClick = (Function0) action;
                                 String useLinkLabel = StringResources.stringResource(composer, 2131887880);
                                 CellColors colors = ActionCellDefaults.colors(composer);
                                 ActionCell.render(null, composer, TestTags.tagged(emptyModifier, "repost_menu_use_link_button"),
                                         colors, useLinkLabel, useLinkClick, R.drawable.instagram_link_pano_outline_24, 24576, 96,
                                         0L);
-                                UiComposerImpl.endReplaceGroup(composerImpl, false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             }
                         default:
@@ -599,7 +605,7 @@ public abstract class PostRepostMenuSheetKt {
                     } else {
                         composer.startReplaceableGroup(427314220);
                     }
-                    UiComposerImpl.endReplaceGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                     index = nextIndex;
                 }
                 ComposeSupport.endNodeGroup(composerImpl);
@@ -614,11 +620,11 @@ public abstract class PostRepostMenuSheetKt {
         }
         // A non-null restart scope receives a block holding the resolved modifier and view model.
         // A later restart then reuses the built view model instead of rebuilding it.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PostRepostMenuSheetRestart(currentModifier, viewModel, sourceUserId, actionMediaId,
+            restartScope.updateScope(new PostRepostMenuSheetRestart(currentModifier, viewModel, sourceUserId, actionMediaId,
                     contextMediaId, analyticsModule, onFinish, onRepost, onHighlight, onQuote, onUseLink, changed, changed1,
-                    defaults);
+                    defaults));
         }
     }
 
@@ -626,8 +632,8 @@ public abstract class PostRepostMenuSheetKt {
      * This overlay shows progress for removal status 1 and runs onFinished once the status reaches
      * 3. Statuses 0 and 2 open only an empty group, and any other status throws.
      */
-    public static final void RemoveRepostProgressOverlay(UiComposer composer, RemoveRepostStatus removeStatus,
-            NoArgFunction onFinished, int changed) {
+    public static final void RemoveRepostProgressOverlay(Composer composer, RemoveRepostStatus removeStatus,
+            Function0 onFinished, int changed) {
         composer.startRestartGroup(610232392);
         int flags;
         if ((changed & 6) == 0) {
@@ -640,7 +646,7 @@ public abstract class PostRepostMenuSheetKt {
         }
         // The overlay is skipped only when both its parameter fields report unchanged and the
         // composer is skipping.
-        if ((flags & 0x13) == 18 && composer.isSkipping()) {
+        if ((flags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracing.isTraceInProgress()) {
@@ -659,7 +665,7 @@ public abstract class PostRepostMenuSheetKt {
                     }
                     composer.startReplaceableGroup(1348001122);
                     Object effectKey = ComposeCalls.currentEffectKey(composer);
-                    UnitKey unitKey = UnitKey.INSTANCE;
+                    Unit unitKey = Unit.INSTANCE;
                     // The finish effect is rebuilt when either the effect key or the onFinished
                     // slot changes. It is keyed on Unit, so it launches once per entry into status
                     // 3.
@@ -682,7 +688,7 @@ public abstract class PostRepostMenuSheetKt {
                 ComposeTracing.traceEventEnd(-1738800182);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             RestartBlocks.attach(restartScope, onFinished, removeStatus, changed, 20);
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.collections.EmptyList;
+
 public final class PostRepostRoute extends DestinationRoute {
     public static final PostRepostRoute INSTANCE = new PostRepostRoute();
 

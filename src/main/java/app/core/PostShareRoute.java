@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.os.BaseBundle;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class PostShareRoute extends DestinationRoute {
     public static final PostShareRoute INSTANCE = new PostShareRoute();

@@ -1,11 +1,16 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import com.dalnera.common.session.UserSession;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PostShareSheetContentKt {
     /**
@@ -48,7 +53,7 @@ public abstract class PostShareSheetContentKt {
             // modifier2 stays the argument passed in, and that same value is handed to the restart
             // lambda.
             if (modifierDefault != 0) {
-                modifier2 = Modifier.A00;
+                modifier2 = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.share.ui.AnimatedSlideUp (PostShareSheetContent.kt:347)", 2011244616);
@@ -90,21 +95,21 @@ public abstract class PostShareSheetContentKt {
      * changed2 holds action31, action32 and action34. Bits 65536 to 4194304 of defaults mark the
      * trailing optional callbacks, which become null when defaulted.
      */
-    public static final void PostShareSheetContent(Composer composer, Modifier modifier, ShareSheetState state, _00P onClose,
-            _00P action35, _00P action28, _00P action33, _00P switchAction, _00P action29, _00P action30, _00P action31,
-            _00P action32, _00P action34, Function1 handler31, Function1 handler32, Function1 handler33,
+    public static final void PostShareSheetContent(Composer composer, Modifier modifier, ShareSheetState state, Function0 onClose,
+            Function0 action35, Function0 action28, Function0 action33, Function0 switchAction, Function0 action29, Function0 action30, Function0 action31,
+            Function0 action32, Function0 action34, Function1 handler31, Function1 handler32, Function1 handler33,
             Function1 handler27, Function1 handler28, Function1 followOwnerHandler, Function1 handler29,
             Function1 handler30, Function2 binaryHandler12, Function2 binaryHandler13, Function2 binaryHandler14,
             int changed, int changed1, int changed2, int defaults) {
         // These are working copies. The originals must stay untouched so the skip path and the
         // restart lambda see the caller's arguments.
         Function1 handler29Value = handler29;
-        _00P action29Value = action29;
+        Function0 action29Value = action29;
         Function1 handler30Value = handler30;
-        _00P action30Value = action30;
-        _00P action31Value = action31;
-        _00P action32Value = action32;
-        _00P action34Value = action34;
+        Function0 action30Value = action30;
+        Function0 action31Value = action31;
+        Function0 action32Value = action32;
+        Function0 action34Value = action34;
         composer.startRestartGroup(389005143);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -147,7 +152,7 @@ public abstract class PostShareSheetContentKt {
         if ((defaults & 128) != 0) {
             dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            dirty |= ComposerHelper.changedFunction0(composer, handler33);
+            dirty |= ComposerHelper.changedInstanceSlot7(composer, handler33);
         }
         if ((defaults & 256) != 0) {
             dirty |= 100663296;
@@ -202,7 +207,7 @@ public abstract class PostShareSheetContentKt {
         if (action29Default != 0) {
             dirty1 |= 12582912;
         } else if ((changed1 & 12582912) == 0) {
-            dirty1 |= ComposerHelper.changedFunction0(composer, action29);
+            dirty1 |= ComposerHelper.changedInstanceSlot7(composer, action29);
         }
         int handler30Default = defaults & 262144;
         if (handler30Default != 0) {
@@ -273,17 +278,17 @@ public abstract class PostShareSheetContentKt {
             // The group key differs per branch, so toggling triggersEffect swaps the group instead
             // of reusing slots from the other branch.
             if (state.triggersEffect) {
-                _1fz effectKey = MapFactory.startGroup(composer, 2119327451);
+                Unit effectKey = MapFactory.startGroup(composer, 2119327451);
                 // Reads the onClose slot bit. The remembered effect is rebuilt only when onClose
                 // changed or nothing was stored yet.
                 boolean onCloseChanged = BitUtils.isChanged(dirty, 4);
                 Object rememberedEffect = composer.rememberedValue();
                 MapFactory.rememberEffect(composer, onCloseChanged || rememberedEffect == ComposerEmpty.EMPTY ? RememberedEffects.remember(composer, onClose, 40) : rememberedEffect, effectKey);
             } else {
-                composer.DuR(2119370696);
+                composer.startReplaceGroup(2119370696);
             }
-            ComposerImpl composerImpl = MapFactory.endGroup(composer, false);
-            _1fz launchKey = _1fz.A00;
+            Composer composerImpl = MapFactory.endGroup(composer, false);
+            Unit launchKey = Unit.INSTANCE;
             boolean action35Changed = ComposerHelper.isSlot1Changed(dirty);
             Object rememberedLauncher = composer.rememberedValue();
             MapFactory.launchEffect(composer, action35Changed || rememberedLauncher == ComposerEmpty.EMPTY ? RememberedLaunchers.remember(composer, action35, 23) : rememberedLauncher, launchKey);

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import android.app.Application;
 
 import com.dalnera.barceloon.share.viewmodel.PostShareSheetViewModel;
@@ -7,6 +10,7 @@ import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PostShareSheetKt {
     /**
@@ -14,7 +18,7 @@ public abstract class PostShareSheetKt {
      * then renders PostShareSheetForModel. The i bits mark defaulted arguments; bit 256 is the
      * modifier and bit 512 is str5.
      */
-    public static final void PostShareSheet(Composer composer, Modifier modifier, SearchSessionKey searchSessionKey, String str, String str2, String str3, String str4, String str5, _00P onClose, int changed, int i, boolean changedModifierCopy, boolean changedBoolean3) {
+    public static final void PostShareSheet(Composer composer, Modifier modifier, SearchSessionKey searchSessionKey, String str, String str2, String str3, String str4, String str5, Function0 onClose, int changed, int i, boolean changedModifierCopy, boolean changedBoolean3) {
         int changed2;
         String changedString4 = str5;
         Modifier modifier2 = modifier;
@@ -37,22 +41,22 @@ public abstract class PostShareSheetKt {
         if ((i & 4) != 0) {
             changed2 |= 384;
         } else if ((changed & 384) == 0) {
-            changed2 |= ComposerHelper.changedString2(composer, str3);
+            changed2 |= ComposerHelper.changedSlot2(composer, str3);
         }
         if ((i & 8) != 0) {
             changed2 |= 3072;
         } else if ((changed & 3072) == 0) {
-            changed2 |= ComposerHelper.changedString3(composer, str4);
+            changed2 |= ComposerHelper.changedSlot3(composer, str4);
         }
         if ((i & 16) != 0) {
             changed2 |= 24576;
         } else if ((changed & 24576) == 0) {
-            changed2 |= ComposerHelper.changedBoolean(composer, changedModifierCopy);
+            changed2 |= ComposerHelper.changedSlot4(composer, changedModifierCopy);
         }
         if ((i & 32) != 0) {
             changed2 |= 196608;
         } else if ((changed & 196608) == 0) {
-            changed2 |= ComposerHelper.changedBoolean3(composer, changedBoolean3);
+            changed2 |= ComposerHelper.changedSlot5(composer, changedBoolean3);
         }
         if ((i & 64) != 0) {
             changed2 |= 1572864;
@@ -62,7 +66,7 @@ public abstract class PostShareSheetKt {
         if ((i & 128) != 0) {
             changed2 |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            changed2 |= ComposerHelper.changedFunction0(composer, onClose);
+            changed2 |= ComposerHelper.changedInstanceSlot7(composer, onClose);
         }
         if ((i & 256) != 0) {
             changed2 |= 100663296;
@@ -77,7 +81,7 @@ public abstract class PostShareSheetKt {
         // The body runs unless all ten slots are unchanged and skipping is allowed.
         if ((changed2 & 306783379) != 306783378 || !composer.getSkipping()) {
             if ((i & 256) != 0) {
-                modifier2 = Modifier.A00;
+                modifier2 = Modifier.Companion;
             }
             // str5 is replaced by its default when bit 512 of i is set. The result is captured by
             // both restart lambdas.
@@ -85,7 +89,7 @@ public abstract class PostShareSheetKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.share.ui.PostShareSheet (PostShareSheet.kt:38)", -1466770900);
             }
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             UserSession readLocal = CollectionFactory.readLocal(composerImpl, UserSessionLocalKt.LocalUserSession);
             _00W currentOwner = OwnerLookup.current(composer);
             _0Lt lifecycle;
@@ -137,7 +141,7 @@ public abstract class PostShareSheetKt {
      * everything to PostShareSheetContent. The i slots are onClose in bits 0-2, the view model in
      * 3-5, and the modifier in 6-8.
      */
-    public static final void PostShareSheetForModel(Composer composer, Modifier modifier, PostShareSheetViewModel postShareSheetViewModel, _00P onClose, int i) {
+    public static final void PostShareSheetForModel(Composer composer, Modifier modifier, PostShareSheetViewModel postShareSheetViewModel, Function0 onClose, int i) {
         int i2;
         composer.startRestartGroup(-1740391210);
         if ((i & 6) == 0) {
@@ -149,7 +153,7 @@ public abstract class PostShareSheetKt {
             i2 |= ComposerHelper.changedString1(composer, postShareSheetViewModel);
         }
         if ((i & 384) == 0) {
-            i2 |= ComposerHelper.changedString2(composer, modifier);
+            i2 |= ComposerHelper.changedSlot2(composer, modifier);
         }
         if ((i2 & 147) != 146 || !composer.getSkipping()) {
             if (ExternalTraceHooks.isTracingEnabled()) {
@@ -219,7 +223,7 @@ public abstract class PostShareSheetKt {
             changedBits = CollectionFactory.hasChangedBits(modelBits);
             remembered = composer.rememberedValue();
             ComposeFunctionBase actionBase34 = (ComposeFunctionBase) (changedBits || remembered == ComposerEmpty.EMPTY ? StringUtils2.rememberNoArgCallback(composer, postShareSheetViewModel, 34) : remembered);
-            _00P action35 = (_00P) actionBase35;
+            Function0 action35 = (Function0) actionBase35;
             Function1 handler31 = (Function1) handlerBase31;
             Function1 handler32 = (Function1) handlerBase32;
             Function2 binaryHandler12 = (Function2) binaryBase12;
@@ -227,7 +231,7 @@ public abstract class PostShareSheetKt {
             Function2 binaryHandler14 = (Function2) binaryBase14;
             Function1 handler33 = (Function1) handlerBase33;
             Function1 handler27 = (Function1) handlerBase27;
-            _00P action28 = (_00P) actionBase28;
+            Function0 action28 = (Function0) actionBase28;
             Function1 handler28 = (Function1) handlerBase28;
             // The follow-owner handler also depends on the dark-theme flag, so it is rebuilt when
             // the theme or the view model changes.
@@ -238,17 +242,17 @@ public abstract class PostShareSheetKt {
                 composer.updateRememberedValue(rememberedValue15);
             }
             Function1 followOwnerHandler = (Function1) rememberedValue15;
-            _00P action33 = (_00P) actionBase33;
+            Function0 action33 = (Function0) actionBase33;
             boolean changedFlag = IteratorUtils.changedFlag(composer, rememberHolder, CollectionFactory.hasChangedBits(modelBits));
             Object rememberedValue16 = composer.rememberedValue();
-            _00P switchAction = (_00P) (changedFlag || rememberedValue16 == ComposerEmpty.EMPTY ? SwitchRunnable.createAndRegister(composer, rememberHolder, postShareSheetViewModel, 15) : rememberedValue16);
+            Function0 switchAction = (Function0) (changedFlag || rememberedValue16 == ComposerEmpty.EMPTY ? SwitchRunnable.createAndRegister(composer, rememberHolder, postShareSheetViewModel, 15) : rememberedValue16);
             Function1 handler29 = (Function1) handlerBase29;
-            _00P action29 = (_00P) actionBase29;
+            Function0 action29 = (Function0) actionBase29;
             Function1 handler30 = (Function1) handlerBase30;
             // The callee receives onClose in bits 0-2, and the modifier moves from bits 6-8 to
             // slot 5 of changed1 via a shift of 9 and mask 458752. Every other slot is passed as
             // 0, meaning uncertain.
-            PostShareSheetContentKt.PostShareSheetContent(composer, modifier, shareSheetState, onClose, action35, action28, action33, switchAction, action29, (_00P) actionBase30, (_00P) actionBase31, (_00P) actionBase32, (_00P) actionBase34, handler31, handler32, handler33, handler27, handler28, followOwnerHandler, handler29, handler30, binaryHandler12, binaryHandler13, binaryHandler14, i2 & 14, (i2 << 9) & 458752, 0, 0);
+            PostShareSheetContentKt.PostShareSheetContent(composer, modifier, shareSheetState, onClose, action35, action28, action33, switchAction, action29, (Function0) actionBase30, (Function0) actionBase31, (Function0) actionBase32, (Function0) actionBase34, handler31, handler32, handler33, handler27, handler28, followOwnerHandler, handler29, handler30, binaryHandler12, binaryHandler13, binaryHandler14, i2 & 14, (i2 << 9) & 458752, 0, 0);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-939522114);
             }

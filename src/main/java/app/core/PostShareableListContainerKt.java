@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.lazy.LazyListState;
 
 import com.dalnera.api.schemas.LineType;
@@ -13,11 +16,11 @@ public abstract class PostShareableListContainerKt {
     /**
      * Card showing a shareable list's title, topic/profile counts, owner line, description and member preview.
      */
-    public static final void PostShareableListContainer(LazyListState state, UiComposer composer, UiModifier modifier,
+    public static final void PostShareableListContainer(LazyListState state, Composer composer, Modifier modifier,
             LineType type, ShareableListInfo info, UiAction onClick, UiAction secondaryAction, int changed,
             int defaults, boolean highlighted, boolean compact, boolean showMembers) {
         UiAction action = secondaryAction;
-        UiModifier containerModifier = modifier;
+        Modifier containerModifier = modifier;
         // lineLimit comes from the argument check and caps the title, owner and description lines
         // alike, so changing it affects all three texts.
         int lineLimit = ComposeHelpers.checkArguments(type, info, 1);
@@ -115,7 +118,7 @@ public abstract class PostShareableListContainerKt {
                 dirty = ComposeFlags.refreshDirty(composer, defaults, dirty);
             } else {
                 if (modifierDefault != 0) {
-                    containerModifier = UiModifier.Empty;
+                    containerModifier = Modifier.Companion;
                 }
                 compact = ComposeUtils.defaultIfUnset(compactDefault, compact);
                 if ((defaults & 0x40) != 0) {
@@ -157,75 +160,75 @@ public abstract class PostShareableListContainerKt {
             // structure stays stable whichever counts are present.
             composer.startReplaceGroup(-775163347);
             StringBuilder builder = ListFactory.newStringBuilder();
-            UiComposerImpl composerImpl;
+            Composer composerImpl;
             if (topicCount > 0) {
                 composer.startReplaceGroup(343300257);
                 builder.append(PluralStrings.quantityString(composer, new Object[]{Integer.valueOf(topicCount)},
                         R.plurals.your_feeds_list_feed_topic_count, topicCount));
-                composerImpl = (UiComposerImpl) composer;
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl = (Composer) composer;
+                composerImpl.endReplaceGroup();
                 // A profile count is appended only when positive; with a topic count it is
                 // preceded by a bullet separator, for example "3 topics • 12 profiles".
                 if (profileCount <= 0) {
                     composer.startReplaceGroup(2052836889);
-                    UiComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     builder.append(" \u2022 ");
                     composer.startReplaceGroup(343309319);
                     ComposeFlags.appendPlural(composer, builder, profileCount, R.plurals.your_feeds_list_feed_profile_count);
-                    UiComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(2052550201);
-                composerImpl = (UiComposerImpl) composer;
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl = (Composer) composer;
+                composerImpl.endReplaceGroup();
                 if (profileCount <= 0) {
                     composer.startReplaceGroup(2052836889);
-                    UiComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(343309319);
                     ComposeFlags.appendPlural(composer, builder, profileCount, R.plurals.your_feeds_list_feed_profile_count);
-                    UiComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 }
             }
             // With both counts zero this text is empty and the count line is left out below.
             String countText = builder.toString();
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             composer.startReplaceGroup(-775116521);
-            UiModifier paddedModifier = PaddingModifiers.paddingRelative(
+            Modifier paddedModifier = PaddingModifiers.paddingRelative(
                     LineModifiers.withLine(containerModifier, LineShapes.forType(type, FollowState.FILTER), highlighted, true),
                     0.0F, 16.0F, compact ? 4.0F : 8.0F);
             long borderColor = UiTheme.colors(composer).borderColor;
             UiTheme.shapes(composer);
             UiShape shape = Shapes.ROUNDED;
-            UiModifier borderedModifier = BorderModifiers.border(paddedModifier, new ColorBrush(borderColor), shape, 0.5F);
+            Modifier borderedModifier = BorderModifiers.border(paddedModifier, new ColorBrush(borderColor), shape, 0.5F);
             UiTheme.shapes(composer);
-            UiModifier clippedModifier = ClipModifiers.clip(borderedModifier, shape);
+            Modifier clippedModifier = ClipModifiers.clip(borderedModifier, shape);
             // The semantics block is rebuilt when info changed or nothing is remembered yet,
             // otherwise the remembered one is reused.
             boolean infoChanged = ComposeFlags.hasChangedSlot2(dirty);
             Object rememberedSemantics = composer.rememberedValue();
-            UiModifier contentModifier = PaddingModifiers.padding(ClickModifiers.clickable(composer,
+            Modifier contentModifier = PaddingModifiers.padding(ClickModifiers.clickable(composer,
                     ComposeUtils.semantics(clippedModifier, infoChanged || rememberedSemantics == empty
                             ? ListContainerSemantics.remember(composer, info, 50) : rememberedSemantics, true),
                     null, onClick, 15), 16.0F);
             // The secondary click is attached only when a secondary action exists and the derived
             // state is true.
             if (ComposeValues.booleanValue(derivedState) && action != null) {
-                UiModifierCompanion companion = UiModifier.Empty;
+                Modifier.Companion companion = Modifier.Companion;
                 boolean actionChanged = DirtyChecks.hasChangedSlot7(dirty);
                 Object rememberedAction = composer.rememberedValue();
                 contentModifier = contentModifier.then(ComposeUtils.clickableWith(companion,
                         actionChanged || rememberedAction == empty ? ActionBlocks.remember(composer, action, 16) : rememberedAction));
             }
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             UiArrangement arrangement = Arrangements.TOP;
             UiHorizontalAlignment alignment = Alignments.START;
             int measureFlags = CommonUtils.measureFlags(0 >> 3);
             UiMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(arrangement, composer, alignment, measureFlags);
             int columnKey = CompositeKeys.current(composer);
-            UiLocalMap columnLocals = UiComposerImpl.currentLocals(composerImpl);
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, contentModifier);
+            UiLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, contentModifier);
             UiAction constructor = UiNodeFactory.CONSTRUCTOR;
             ComposeFlags.emitNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = UiNodeFactory.SET_MEASURE_POLICY;
@@ -233,18 +236,18 @@ public abstract class PostShareableListContainerKt {
             Function2 setCompositeKey = UiNodeFactory.SET_COMPOSITE_KEY;
             // The composite key is written for a newly inserted node or when the remembered key
             // differs.
-            if (composerImpl.inserting || !ComposeKeys.rememberedKeyMatches(composer, columnKey)) {
+            if (composerImpl.getInserting() || !ComposeKeys.rememberedKeyMatches(composer, columnKey)) {
                 ComposeValues.updateCompositeKey(composer, setCompositeKey, columnKey);
             }
             Function2 setModifier = CommonUtils.setModifier(composer, columnModifier);
             ContentScope contentScope = ContentScope.INSTANCE;
-            UiModifier emptyModifier = UiModifier.Empty;
+            Modifier emptyModifier = Modifier.Companion;
             // The inner column takes the expanded modifier only when the member preview is shown.
-            UiModifier innerModifier = showMembers ? contentScope.expand(emptyModifier) : emptyModifier;
+            Modifier innerModifier = showMembers ? contentScope.expand(emptyModifier) : emptyModifier;
             UiMeasurePolicy innerPolicy = ComposeHelpers.innerMeasurePolicy(composer, measureFlags);
             int innerKey = CompositeKeys.current(composer);
-            UiLocalMap innerLocals = UiComposerImpl.currentLocals(composerImpl);
-            UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
+            UiLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
             ComposeFlags.emitNode(composer, composerImpl, constructor);
             NodeUpdater.set(composer, innerPolicy, setMeasurePolicy);
             if (CommonUtils.updateLocals(composer, composerImpl, innerLocals, setLocals)
@@ -255,29 +258,29 @@ public abstract class PostShareableListContainerKt {
             String title = info.title;
             if (title == null) {
                 composer.startReplaceGroup(1059011909);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1059011910);
                 UiTextStyle titleStyle = UiTextStyle.withSizes(ComposeUtils.bodyStyle(composer), FontSizes.sp(13),
                         FontSizes.sp(15));
                 TextComposables.styledText(composer, PaddingModifiers.paddingEach(emptyModifier, 0.0F, 0.0F, 0.0F, 2.0F),
                         titleStyle, title, 5, lineLimit, lineLimit, 48, 390, 43900);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             if (countText.length() > 0) {
                 composer.startReplaceGroup(1059396279);
                 TextComposables.basicText(composer, PaddingModifiers.paddingEach(emptyModifier, 0.0F, 0.0F, 0.0F, 2.0F),
                         UiTextStyle.withFontSize(CommonUtils.captionStyle(composer), FontSizes.sp(13)), countText,
                         ComposeUtils.textColor(composer));
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1059706682);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             String ownerName = info.ownerName;
             if (ownerName == null) {
                 composer.startReplaceGroup(1059758172);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1059758173);
                 String ownerText = UiChecks.formatString(composer, ownerName, 2131897125);
@@ -285,7 +288,7 @@ public abstract class PostShareableListContainerKt {
                         ComposeUtils.secondaryColor(composer), FontSizes.sp(13), 0L);
                 TextComposables.styledText(composer, PaddingModifiers.paddingEach(emptyModifier, 0.0F, 0.0F, 0.0F, 2.0F),
                         ownerStyle, ownerText, 5, 1, lineLimit, 48, 390, 43900);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             String description = info.description;
             // Null or blank descriptions are not rendered.
@@ -298,8 +301,8 @@ public abstract class PostShareableListContainerKt {
             } else {
                 composer.startReplaceGroup(1060345436);
             }
-            UiComposerImpl.endGroup(composerImpl, false);
-            UiComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             ImmutableItemList members = info.members;
             if (members == null) {
                 composer.startReplaceGroup(2055904617);
@@ -314,7 +317,7 @@ public abstract class PostShareableListContainerKt {
                 } else {
                     composer.startReplaceGroup(1061044890);
                 }
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             if (ComposeValues.endTraced(composerImpl, false, true)) {
                 ComposeTrace.end(1276904453);

@@ -1,14 +1,21 @@
 package app.core;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.barceloon.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws a hashtag icon button that runs onClick when tapped.
  */
 public abstract class PostTagButtonUi {
-    public static final void show(Composer composer, Modifier2 modifier, Function0 onClick, int i, int i2) {
+    public static final void show(Composer composer, Modifier modifier, Function0 onClick, int i, int i2) {
         int i3;
-        Modifier2 modifier2;
+        Modifier modifier2;
         int i4;
         boolean z = (i2 & 2) != 0;
         composer.startRestartGroup(-628775453);
@@ -26,11 +33,11 @@ public abstract class PostTagButtonUi {
         }
         // 19 masks the onClick and modifier slots; 18 means both are unchanged, so the body can be
         // skipped.
-        if ((i3 & 19) == 18 && composer.skipping()) {
+        if ((i3 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = z ? Modifier2.Companion : modifier;
+            modifier2 = z ? Modifier.Companion : modifier;
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.feed.post.ui.PostTagButton (PostTagButton.kt:24)", -566644370);
             }
@@ -44,7 +51,7 @@ public abstract class PostTagButtonUi {
             Painter painter = DrawableLoader.painterResource(composer, i4, 0);
             String label = StringResources.get(composer, 2131888245);
             // The click target wraps the caller's modifier sized to its content.
-            Modifier2 clickableModifier = StringUtils2.clickable(ComposerHelper.clickDefaults(), SizeModifiers.wrapSize(modifier2), onClick, 0);
+            Modifier clickableModifier = StringUtils2.clickable(ComposerHelper.clickDefaults(), SizeModifiers.wrapSize(modifier2), onClick, 0);
             long tint = IteratorUtils.surfaceColor(composer);
             IconButton.render(composer, clickableModifier, painter, ProfilePictureDefaults.DEFAULT, label, 24576, 0, tint);
             if (ComposeTracing.isTracingEnabled()) {
@@ -53,7 +60,7 @@ public abstract class PostTagButtonUi {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = ActionBarScopeUpdate.create(modifier2, onClick, i, i2, 34);
+            scopeUpdateScope.updateScope(ActionBarScopeUpdate.create(modifier2, onClick, i, i2, 34));
         }
     }
 }

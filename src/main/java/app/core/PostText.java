@@ -1,8 +1,17 @@
 package app.core;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalnera.api.schemas.LineType;
@@ -10,6 +19,8 @@ import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 public abstract class PostText {
     /**
@@ -18,7 +29,7 @@ public abstract class PostText {
      */
     public static final void PostText(
         final Composer composer,
-        final Modifier2 modifier2,
+        final Modifier modifier2,
         final AccessibilityState accessibilityState,
         final AccessibilityState accessibilityState3,
         final TextStyle5 textStyle5,
@@ -27,8 +38,8 @@ public abstract class PostText {
         final ExpandState expandstate,
         final Spacing spacing3,
         final String text,
-        final NoArgFunction onItemClick,
-        final NoArgFunction onItemLongClick,
+        final Function0 onItemClick,
+        final Function0 onItemLongClick,
         final Function1 onMentionClick,
         final Function1 onHashtagClick,
         final Function1 onUrlClick,
@@ -90,7 +101,7 @@ public abstract class PostText {
 
     public static final void PostText(
         final Composer composer,
-        Modifier2 modifier2,
+        Modifier modifier2,
         AccessibilityState accessibilityState,
         AccessibilityState accessibilityState3,
         TextStyle5 textStyle5,
@@ -99,9 +110,9 @@ public abstract class PostText {
         ExpandState expandState,
         final Spacing spacing3,
         final String text,
-        final NoArgFunction onItemClick,
-        NoArgFunction onItemLongClick,
-        NoArgFunction onItemCopy,
+        final Function0 onItemClick,
+        Function0 onItemLongClick,
+        Function0 onItemCopy,
         final Function1 onMentionClick,
         final Function1 onHashtagClick,
         final Function1 onUrlClick,
@@ -127,17 +138,17 @@ public abstract class PostText {
         boolean contentEnabled,
         boolean contentExtraOption
     ) {
-        NoArgFunction currentItemCopy = onItemCopy;
+        Function0 currentItemCopy = onItemCopy;
         AccessibilityState currentState3 = accessibilityState3;
         AccessibilityState currentState = accessibilityState;
         Function1 currentPhoneClick = onPhoneClick;
-        NoArgFunction currentItemLongClick = onItemLongClick;
-        NoArgFunction currentItemClick = onItemClick;
+        Function0 currentItemLongClick = onItemLongClick;
+        Function0 currentItemClick = onItemClick;
         DisplayOptions currentDisplayOptions = displayOptions;
         Function1 currentUrlClick = onUrlClick;
         TextStyle5 currentTextStyle = textStyle5;
         ExpandState currentExpandState = expandState;
-        Modifier2 currentModifier = modifier2;
+        Modifier currentModifier = modifier2;
         Function1 currentHaptic = onHaptic;
         Function1 currentEmailClick = onEmailClick;
         // The numbers are argument indexes that show up in the failure when a required argument is
@@ -157,57 +168,57 @@ public abstract class PostText {
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.ABK(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaultMask & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.ABK(lineType) ? 32 : 16;
+            dirty |= composer.changed(lineType) ? 32 : 16;
         }
         if ((defaultMask & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.ABL(isSelectable) ? 256 : 128;
+            dirty |= composer.changed(isSelectable) ? 256 : 128;
         }
         int hapticChangedBit = 2048;
         if ((defaultMask & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.ABK(spacing3) ? 2048 : 1024;
+            dirty |= composer.changed(spacing3) ? 2048 : 1024;
         }
         int extraStateChangedBit = 16384;
         if ((defaultMask & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.ABL(isHighlighted) ? 16384 : 8192;
+            dirty |= composer.changed(isHighlighted) ? 16384 : 8192;
         }
         if ((defaultMask & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.ABM(promoImage) ? 131072 : 65536;
+            dirty |= composer.changedInstance(promoImage) ? 131072 : 65536;
         }
         if ((defaultMask & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.ABM(onMentionClick) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onMentionClick) ? 1048576 : 524288;
         }
         if ((defaultMask & 0x80) != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.ABM(onHashtagInteraction) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onHashtagInteraction) ? 8388608 : 4194304;
         }
         if ((defaultMask & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.ABM(onHashtagClick) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onHashtagClick) ? 67108864 : 33554432;
         }
         int modifierDefault;
         if ((modifierDefault = defaultMask & 0x200) != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.ABK(modifier2) ? 536870912 : 268435456;
+            dirty |= composer.changed(modifier2) ? 536870912 : 268435456;
         }
         int maxLinesDefault = defaultMask & 0x400;
         int dirty1;
@@ -228,56 +239,56 @@ public abstract class PostText {
         if (expandStateDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.ABK(expandState) ? 256 : 128;
+            dirty1 |= composer.changed(expandState) ? 256 : 128;
         }
         int urlClickDefault = defaultMask & 0x2000;
         if (urlClickDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.ABM(onUrlClick) ? 2048 : 1024;
+            dirty1 |= composer.changedInstance(onUrlClick) ? 2048 : 1024;
         }
         int itemClickDefault = defaultMask & 0x4000;
         if (itemClickDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.ABM(onItemClick) ? 16384 : 8192;
+            dirty1 |= composer.changedInstance(onItemClick) ? 16384 : 8192;
         }
         int itemLongClickDefault = defaultMask & 0x8000;
         if (itemLongClickDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composer.ABM(onItemLongClick) ? 131072 : 65536;
+            dirty1 |= composer.changedInstance(onItemLongClick) ? 131072 : 65536;
         }
         int phoneClickDefault = defaultMask & 0x10000;
         if (phoneClickDefault != 0) {
             dirty1 |= 0x180000;
         } else if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composer.ABM(onPhoneClick) ? 1048576 : 524288;
+            dirty1 |= composer.changedInstance(onPhoneClick) ? 1048576 : 524288;
         }
         int contentOptionDefault = defaultMask & 0x20000;
         if (contentOptionDefault != 0) {
             dirty1 |= 0xc00000;
         } else if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= composer.ABL(contentOption) ? 8388608 : 4194304;
+            dirty1 |= composer.changed(contentOption) ? 8388608 : 4194304;
         }
         int rememberSavedDefault = defaultMask & 0x40000;
         if (rememberSavedDefault != 0) {
             dirty1 |= 0x6000000;
         } else if ((changed1 & 0x6000000) == 0) {
-            dirty1 |= composer.ABL(rememberSaved) ? 67108864 : 33554432;
+            dirty1 |= composer.changed(rememberSaved) ? 67108864 : 33554432;
         }
         int stateOptionDefault = defaultMask & 0x80000;
         if (stateOptionDefault != 0) {
             dirty1 |= 0x30000000;
         } else if ((changed1 & 0x30000000) == 0) {
-            dirty1 |= composer.ABL(stateOption) ? 536870912 : 268435456;
+            dirty1 |= composer.changed(stateOption) ? 536870912 : 268435456;
         }
         int itemCopyDefault = defaultMask & 0x100000;
         int dirty2;
         if (itemCopyDefault != 0) {
             dirty2 = changed2 | 6;
         } else if ((changed2 & 6) == 0) {
-            dirty2 = changed2 | (composer.ABM(onItemCopy) ? 4 : 2);
+            dirty2 = changed2 | (composer.changedInstance(onItemCopy) ? 4 : 2);
         } else {
             dirty2 = changed2;
         }
@@ -285,13 +296,13 @@ public abstract class PostText {
         if (expandOnPermalinkDefault != 0) {
             dirty2 |= 0x30;
         } else if ((changed2 & 0x30) == 0) {
-            dirty2 |= composer.ABL(expandOnPermalink) ? 32 : 16;
+            dirty2 |= composer.changed(expandOnPermalink) ? 32 : 16;
         }
         int emailClickDefault = defaultMask & 0x400000;
         if (emailClickDefault != 0) {
             dirty2 |= 0x180;
         } else if ((changed2 & 0x180) == 0) {
-            dirty2 |= composer.ABM(onEmailClick) ? 256 : 128;
+            dirty2 |= composer.changedInstance(onEmailClick) ? 256 : 128;
         }
         int hapticDefault = defaultMask & 0x800000;
         if (hapticDefault != 0) {
@@ -299,59 +310,59 @@ public abstract class PostText {
         } else if ((changed2 & 0xc00) == 0) {
             // The ternary reuses hapticChangedBit (2048) as the "differs" value for this slot, so
             // that variable has to stay equal to the slot's upper bit.
-            dirty2 |= !composer.ABM(onHaptic) ? 1024 : hapticChangedBit;
+            dirty2 |= !composer.changedInstance(onHaptic) ? 1024 : hapticChangedBit;
         }
         int extraStateOptionDefault = defaultMask & 0x1000000;
         if (extraStateOptionDefault != 0) {
             dirty2 |= 0x6000;
         } else if ((changed2 & 0x6000) == 0) {
             // extraStateChangedBit (16384) is the "differs" value for this slot in the same way.
-            dirty2 |= !composer.ABL(extraStateOption) ? 8192 : extraStateChangedBit;
+            dirty2 |= !composer.changed(extraStateOption) ? 8192 : extraStateChangedBit;
         }
         int contentEnabledDefault = defaultMask & 0x2000000;
         if (contentEnabledDefault != 0) {
             dirty2 |= 0x30000;
         } else if ((changed2 & 0x30000) == 0) {
-            dirty2 |= composer.ABL(contentEnabled) ? 131072 : 65536;
+            dirty2 |= composer.changed(contentEnabled) ? 131072 : 65536;
         }
         int contentExtraOptionDefault = defaultMask & 0x4000000;
         if (contentExtraOptionDefault != 0) {
             dirty2 |= 0x180000;
         } else if ((changed2 & 0x180000) == 0) {
-            dirty2 |= composer.ABL(contentExtraOption) ? 1048576 : 524288;
+            dirty2 |= composer.changed(contentExtraOption) ? 1048576 : 524288;
         }
         int displayOptionsDefault = defaultMask & 0x8000000;
         if (displayOptionsDefault != 0) {
             dirty2 |= 0xc00000;
         } else if ((changed2 & 0xc00000) == 0) {
-            dirty2 |= composer.ABK(displayOptions) ? 8388608 : 4194304;
+            dirty2 |= composer.changed(displayOptions) ? 8388608 : 4194304;
         }
         int textStyleDefault = defaultMask & 0x10000000;
         if (textStyleDefault != 0) {
             dirty2 |= 0x6000000;
         } else if ((changed2 & 0x6000000) == 0) {
-            dirty2 |= composer.ABK(textStyle5) ? 67108864 : 33554432;
+            dirty2 |= composer.changed(textStyle5) ? 67108864 : 33554432;
         }
         int stateDefault = defaultMask & 0x20000000;
         if (stateDefault != 0) {
             dirty2 |= 0x30000000;
         } else if ((changed2 & 0x30000000) == 0) {
-            dirty2 |= composer.ABK(accessibilityState) ? 536870912 : 268435456;
+            dirty2 |= composer.changed(accessibilityState) ? 536870912 : 268435456;
         }
         int state3Default = defaultMask & 0x40000000;
         int dirty3 = state3Default != 0 ? changed3 | 6
-                : (changed3 & 6) == 0 ? changed3 | (composer.ABK(accessibilityState3) ? 4 : 2) : changed3;
+                : (changed3 & 6) == 0 ? changed3 | (composer.changed(accessibilityState3) ? 4 : 2) : changed3;
         // Skips the whole body only when every argument in all four masks is marked unchanged
         // (each two-bit slot reads 0b10, which the pattern 0x12492493 against 306783378 checks
         // three bits at a time) and the composer reports it may skip. One changed or uncertain
         // argument forces a full pass.
         if ((dirty & 0x12492493) == 306783378 && (0x12492493 & dirty1) == 306783378
-                && (0x12492493 & dirty2) == 306783378 && (dirty3 & 3) == 2 && composer.C2f()) {
-            composer.DtA();
+                && (0x12492493 & dirty2) == 306783378 && (dirty3 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Apply defaults for arguments that were not supplied
             if (modifierDefault != 0) {
-                currentModifier = Modifier2.A00;
+                currentModifier = Modifier.Companion;
             }
             if (maxLinesDefault != 0) {
                 // With no limit given the text is unbounded. Integer.MAX_VALUE is the "no cap"
@@ -376,10 +387,10 @@ public abstract class PostText {
             // The default phone handler is remembered in the slot table, so later passes see the
             // same instance instead of a new default.
             if (phoneClickDefault != 0) {
-                Object rememberedPhoneClick = composer.DZR();
+                Object rememberedPhoneClick = composer.rememberedValue();
                 if (rememberedPhoneClick == ComposerEmpty.A00) {
                     rememberedPhoneClick = DefaultValueLambda.INSTANCE;
-                    composer.E8d(rememberedPhoneClick);
+                    composer.updateRememberedValue(rememberedPhoneClick);
                 }
                 currentPhoneClick = (Function1) rememberedPhoneClick;
             }
@@ -429,25 +440,25 @@ public abstract class PostText {
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.feed.post.ui.PostText (PostText.kt:88)", 514411847);
             }
-            long contentColor = ((AccessibilityState) composer.ADO(ColorTokens.A00)).A00;
-            long fadedColor = AccessibilityState.A04(((Number) composer.ADO(SpacingProvider.A00)).floatValue(), contentColor);
-            MediaItem3 mediaItem3 = (MediaItem3) composer.ADO(CompositionLocals.A07);
-            AnalyticsModule analyticsModule = (AnalyticsModule) composer.ADO(FeedLocal.A00);
+            long contentColor = ((AccessibilityState) composer.consume(ColorTokens.A00)).A00;
+            long fadedColor = AccessibilityState.A04(((Number) composer.consume(SpacingProvider.A00)).floatValue(), contentColor);
+            MediaItem3 mediaItem3 = (MediaItem3) composer.consume(CompositionLocals.A07);
+            AnalyticsModule analyticsModule = (AnalyticsModule) composer.consume(FeedLocal.A00);
             TextStyle5 resolvedTextStyle;
-            ComposerImpl composerImpl;
+            Composer composerImpl;
             // The two DuR keys mark separate groups for the null and non-null style paths. Each
             // group must be closed with A0I(false) on its own branch, or the group structure would
             // differ between passes.
             if (currentTextStyle == null) {
-                composer.DuR(541972645);
+                composer.startReplaceGroup(541972645);
                 resolvedTextStyle = ThemeProvider.A01(composer).A00.A0E(
                         new TextStyle5(null, null, null, null, 0, 6291454, fadedColor, 0L, 0L, 0L));
-                composerImpl = (ComposerImpl) composer;
-                ComposerImpl.A0I(composerImpl, false);
+                composerImpl = (Composer) composer;
+                composerImpl.endReplaceGroup();
             } else {
-                composer.DuR(541970909);
-                composerImpl = (ComposerImpl) composer;
-                ComposerImpl.A0I(composerImpl, false);
+                composer.startReplaceGroup(541970909);
+                composerImpl = (Composer) composer;
+                composerImpl.endReplaceGroup();
                 resolvedTextStyle = currentTextStyle;
             }
             boolean isPermalink;
@@ -471,13 +482,13 @@ public abstract class PostText {
             }
             // The initial expansion flag is read only when this slot is first created. Later
             // changes to expandOnPermalink or the module do not reset it.
-            Object rememberedExpansion = composer.DZR();
+            Object rememberedExpansion = composer.rememberedValue();
             Object empty = ComposerEmpty.A00;
             if (rememberedExpansion == empty) {
                 Boolean initialValue = expandInitially;
                 StatePolicy policy = EqualityPolicies.A02();
-                rememberedExpansion = new ParcelableSnapshotMutableState(policy, initialValue);
-                composer.E8d(rememberedExpansion);
+                rememberedExpansion = SnapshotStateKt.mutableStateOf(initialValue, policy);
+                composer.updateRememberedValue(rememberedExpansion);
             }
             MutableState initialExpansionState = (MutableState) rememberedExpansion;
             int shiftedDirty1 = dirty1 >> 12;
@@ -489,12 +500,12 @@ public abstract class PostText {
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.feed.post.ui.rememberPostTextState (PostTextState.kt:51)", 1327775635);
             }
-            Context context = (Context) composer.ADO(AndroidCompositionLocals_androidKt.A01);
-            UserSession userSession = (UserSession) composer.ADO(UserSessionLocalKt.LocalUserSession);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.A01);
+            UserSession userSession = (UserSession) composer.consume(UserSessionLocalKt.LocalUserSession);
             String resourceText = StringResources.A01(composer, 2131887337);
             long primaryColor = ThemeProvider.A00(composer).A0d;
             long secondaryColor = ThemeProvider.A00(composer).A11;
-            LazyValue2 lazyValue = DeviceChecker.A01;
+            Lazy lazyValue = DeviceChecker.A01;
             boolean isRtl;
             // RTL holds if the text itself is detected as RTL, or if the device is RTL when the
             // text is not.
@@ -515,7 +526,7 @@ public abstract class PostText {
             // change to any key resets them. Without it a plain expansion state starting at None
             // is built on every pass, and savedSecondaryState stays null.
             if (rememberSaved) {
-                composer.DuR(-1557763931);
+                composer.startReplaceGroup(-1557763931);
                 Object[] saveKeys = new Object[5];
                 saveKeys[0] = text;
                 AccessibilityState keyColor = new AccessibilityState(primaryColor);
@@ -524,14 +535,14 @@ public abstract class PostText {
                 saveKeys[2] = keyColor;
                 saveKeys[3] = highlightedKey;
                 saveKeys[4] = promoImage;
-                Object initializer = composer.DZR();
+                Object initializer = composer.rememberedValue();
                 if (initializer == empty) {
                     initializer = NoneProvider.A00;
-                    composer.E8d(initializer);
+                    composer.updateRememberedValue(initializer);
                 }
-                expandStateHolder = (MutableState) StateHolder9.A01(composer, (NoArgFunction) initializer, saveKeys);
-                ComposerImpl.A0I(composerImpl, false);
-                composer.DuR(-1557449622);
+                expandStateHolder = (MutableState) StateHolder9.A01(composer, (Function0) initializer, saveKeys);
+                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(-1557449622);
                 noChange = false;
                 Object[] secondaryKeys = new Object[5];
                 secondaryKeys[0] = text;
@@ -541,32 +552,32 @@ public abstract class PostText {
                 secondaryKeys[3] = highlightedKey;
                 secondaryKeys[4] = promoImage;
                 ArgDecoder saver = TypedMapKeys.A00;
-                Object secondaryInitializer = composer.DZR();
+                Object secondaryInitializer = composer.rememberedValue();
                 if (secondaryInitializer == empty) {
                     secondaryInitializer = DefaultTextProvider.A00;
-                    composer.E8d(secondaryInitializer);
+                    composer.updateRememberedValue(secondaryInitializer);
                 }
-                savedSecondaryState = (MutableState) StateHolder9.A00(composer, saver, (NoArgFunction) secondaryInitializer,
+                savedSecondaryState = (MutableState) StateHolder9.A00(composer, saver, (Function0) secondaryInitializer,
                         secondaryKeys, 3072, 4);
-                ComposerImpl.A0I(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 savedSecondaryState = null;
-                composer.DuR(-1557612279);
-                ComposerImpl.A0I(composerImpl, false);
+                composer.startReplaceGroup(-1557612279);
+                composerImpl.endReplaceGroup();
                 ExpandState noneState = ExpandState.None;
                 StatePolicy policy = EqualityPolicies.A02();
-                expandStateHolder = new ParcelableSnapshotMutableState(policy, noneState);
+                expandStateHolder = SnapshotStateKt.mutableStateOf(noneState, policy);
                 noChange = false;
                 // The empty groups keep the group count the same as in the saved branch, so
                 // switching rememberSaved does not shift later slots.
-                composer.DuR(-1557180635);
-                ComposerImpl.A0I(composerImpl, false);
+                composer.startReplaceGroup(-1557180635);
+                composerImpl.endReplaceGroup();
             }
             boolean textChanged;
             // The argument counts as changed when its slot says it differs (4), or when the slot
             // is uncertain and the composer sees a new value. A slot marked "same" skips the
             // composer call.
-            if ((stateDirty & 0xe ^ 6) <= 4 || !composer.ABK(text)) {
+            if ((stateDirty & 0xe ^ 6) <= 4 || !composer.changed(text)) {
                 textChanged = false;
                 if ((stateDirty & 6) == 4) {
                     textChanged = true;
@@ -574,9 +585,9 @@ public abstract class PostText {
             } else {
                 textChanged = true;
             }
-            boolean keysChanged = textChanged | composer.ABK(resourceText) | composer.ABJ(primaryColor);
+            boolean keysChanged = textChanged | composer.changed(resourceText) | composer.ABJ(primaryColor);
             boolean highlightedChanged;
-            if ((stateDirty & 0x380 ^ 0x180) <= 256 || !composer.ABL(isHighlighted)) {
+            if ((stateDirty & 0x380 ^ 0x180) <= 256 || !composer.changed(isHighlighted)) {
                 highlightedChanged = false;
                 if ((stateDirty & 0x180) == 256) {
                     highlightedChanged = true;
@@ -584,10 +595,10 @@ public abstract class PostText {
             } else {
                 highlightedChanged = true;
             }
-            boolean stateInputsChanged = keysChanged | highlightedChanged | composer.ABK(promoImage)
-                    | ((0x1c00000 & stateDirty ^ 0xc00000) > 8388608 && composer.ABK(currentDisplayOptions)
+            boolean stateInputsChanged = keysChanged | highlightedChanged | composer.changed(promoImage)
+                    | ((0x1c00000 & stateDirty ^ 0xc00000) > 8388608 && composer.changed(currentDisplayOptions)
                     || (stateDirty & 0xc00000) == 8388608 ? true : noChange);
-            Object rememberedState = composer.DZR();
+            Object rememberedState = composer.rememberedValue();
             // PostTextState is rebuilt whenever one of its keyed inputs changes. Other constructor
             // arguments, such as maxLines, stateOption and extraStateOption, only take effect when
             // the object is rebuilt.
@@ -595,29 +606,29 @@ public abstract class PostText {
                 rememberedState = new PostTextState(context, expandStateHolder, savedSecondaryState, promoImage, userSession,
                         resourceText, text, currentDisplayOptions, maxLines, primaryColor, primaryColor, secondaryColor,
                         isRtl, isHighlighted, stateOption, extraStateOption);
-                composer.E8d(rememberedState);
+                composer.updateRememberedValue(rememberedState);
             }
             PostTextState postTextState = (PostTextState) rememberedState;
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logEvent(843238875);
             }
-            Modifier2 textModifier = TestTags.A00(currentModifier, "feed_post_text");
+            Modifier textModifier = TestTags.A00(currentModifier, "feed_post_text");
             // Padding and the selectable semantics are added only when spacing3 differs from
             // Spacing.A01.
             if (!spacing3.equals(Spacing.A01)) {
-                Modifier2 selectableModifier = PostDenseUfiModifiers.A00(Modifier2.A00,
+                Modifier selectableModifier = PostDenseUfiModifiers.A00(Modifier.Companion,
                         PostDenseUfiLabels.A00(lineType, ReportConstants.A01), isSelectable, true);
                 textModifier = textModifier.Dw0(PaddingModifiers.A00(spacing3.A00, selectableModifier));
             }
             MeasurePolicy measurePolicy = AlignmentBoxFactory.A01(Alignments.A0E, false);
             int compositeKeyHash = CurrentCompositeKeyHash.A00(composer);
-            CompositionScopeMap scopeMap = ComposerImpl.A02(composerImpl);
-            Modifier2 materializedModifier = ModifierMaterializer.A01(composer, textModifier);
-            NoArgFunction nodeFactory = ComposableConstants.A00;
+            CompositionScopeMap scopeMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierMaterializer.A01(composer, textModifier);
+            Function0 nodeFactory = ComposableConstants.A00;
             // The node is created on insert (A0L) and reused otherwise. The measure policy, scope
             // map and modifier are then pushed to the node through the updaters.
             composer.DuW();
-            if (composerImpl.A0L) {
+            if (composerImpl.getInserting()) {
                 composer.AUh(nodeFactory);
             } else {
                 composer.E9P();
@@ -627,9 +638,9 @@ public abstract class PostText {
             Function2 setCompositeKeyHash = ComposableConstants.A02;
             // The composite key hash is written again only on insert or when it changed since the
             // last pass.
-            if (composerImpl.A0L || !Preconditions.areEqual(composer.DZR(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Integer hashValue = compositeKeyHash;
-                composer.E8d(hashValue);
+                composer.updateRememberedValue(hashValue);
                 composer.A7r(hashValue, setCompositeKeyHash);
             }
             Updater.A00(composer, materializedModifier, ComposableConstants.A04);
@@ -638,13 +649,13 @@ public abstract class PostText {
             if (currentExpandState == expanded) {
                 effectiveMaxLines = Integer.MAX_VALUE;
             }
-            Object rememberedLineCount = composer.DZR();
+            Object rememberedLineCount = composer.rememberedValue();
             if (rememberedLineCount == empty) {
                 // -1 means the line count has not been measured yet.
                 Integer initialLineCount = -1;
                 StatePolicy policy = EqualityPolicies.A02();
-                rememberedLineCount = new ParcelableSnapshotMutableState(policy, initialLineCount);
-                composer.E8d(rememberedLineCount);
+                rememberedLineCount = SnapshotStateKt.mutableStateOf(initialLineCount, policy);
+                composer.updateRememberedValue(rememberedLineCount);
             }
             MutableState lineCountState = (MutableState) rememberedLineCount;
             // Layout direction comes from the state's RTL flag, not from the surrounding
@@ -657,7 +668,7 @@ public abstract class PostText {
                     currentItemClick, currentUrlClick, currentPhoneClick, onMentionClick, onHashtagClick,
                     currentEmailClick, currentHaptic, onHashtagInteraction, minLines, effectiveMaxLines, contentEnabled,
                     isPermalink, contentOption, expandInitially, contentExtraOption), 137591297), 56);
-            ComposerImpl.A0I(composerImpl, true);
+            composerImpl.endNode();
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logEvent(-253311331);
             }
@@ -666,13 +677,13 @@ public abstract class PostText {
         // original masks when its scope is invalidated. It is skipped when there is no scope.
         ScopeUpdateScope updateScope = composer.AZc();
         if (updateScope != null) {
-            updateScope.A06 = new PostTextRecompose(currentModifier, currentState, currentState3, currentTextStyle,
+            updateScope.updateScope(new PostTextRecompose(currentModifier, currentState, currentState3, currentTextStyle,
                     lineType, promoImage, currentExpandState, spacing3, text, currentItemClick, currentItemLongClick,
                     currentItemCopy, onMentionClick, onHashtagClick, currentUrlClick, currentPhoneClick,
                     currentEmailClick, currentHaptic, onHashtagInteraction, currentDisplayOptions, maxLines, minLines,
                     changed, changed1, changed2, changed3, defaultMask, isSelectable, isHighlighted, contentOption,
                     rememberSaved, stateOption, expandOnPermalink, extraStateOption, contentEnabled,
-                    contentExtraOption);
+                    contentExtraOption));
         }
     }
 }

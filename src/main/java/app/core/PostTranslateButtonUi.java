@@ -1,16 +1,24 @@
 package app.core;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws a translate icon whose opacity reflects the translation state, plus a spacer while
  * translation is running.
  */
 public abstract class PostTranslateButtonUi {
-    public static final void show(Composer composer, Modifier2 modifier, MediaThumbnail2 thumbnail, Function0 onClick, int i, int i2) {
-        Modifier2 modifier2;
+    public static final void show(Composer composer, Modifier modifier, MediaThumbnail2 thumbnail, Function0 onClick, int i, int i2) {
+        Modifier modifier2;
         int i3;
         boolean z = (i2 & 4) != 0;
         composer.startRestartGroup(-1436521541);
@@ -31,24 +39,24 @@ public abstract class PostTranslateButtonUi {
         } else if ((i & 384) == 0) {
             i3 |= ComposerHelper.changedSlot2(composer, modifier);
         }
-        if ((i3 & 147) == 146 && composer.skipping()) {
+        if ((i3 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = z ? Modifier2.Companion : modifier;
+            modifier2 = z ? Modifier.Companion : modifier;
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.feed.post.ui.PostTranslateButton (PostTranslateButton.kt:26)", -1760219065);
             }
-            Modifier2 sizedModifier = SizeModifiers.wrapSize(modifier2);
+            Modifier sizedModifier = SizeModifiers.wrapSize(modifier2);
             MeasurePolicy measurePolicy = BoxAlignment.measurePolicy(Alignments.ICON, false);
             int keyHash = CurrentCompositeKeyHash.get(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            TypedMap locals = ComposerImpl.currentLocals(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, sizedModifier);
+            Composer composerImpl = (Composer) composer;
+            TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, sizedModifier);
             ComposerUtils2.emitDefaultNode(composer, composerImpl);
             ComposeNodes.setMeasurePolicyAndLocals(composer, measurePolicy, locals);
             Function2 function2 = ComposableSingletons.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !ListUtils.compositeKeyMatches(composer, keyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.compositeKeyMatches(composer, keyHash)) {
                 ComposeNodes.updateCompositeKeyHash(composer, function2, keyHash);
             }
             MapFactory.setModifier(composer, materialized);
@@ -65,7 +73,7 @@ public abstract class PostTranslateButtonUi {
             Painter painter = DrawableLoader.painterResource(composer, R.drawable.barcelona_translate_outline_14, 0);
             // The label resource depends only on whether the content is already translated.
             String label = StringResources.get(composer, z2 ? 2131888198 : 2131888292);
-            ModifierCompanion modifierCompanion = Modifier2.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             IconButton.render(composer, ClickableModifiers.clickable(Alpha.alpha(modifierCompanion, f), MapFactory.createIndication(0), onClick), painter, null, label, 0, 24, 0L);
             // Both branches open a replaceable group with its own key so the optional spacer gets
             // its own group; the shared end call closes whichever group was opened.
@@ -81,7 +89,7 @@ public abstract class PostTranslateButtonUi {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new DispatchLambda2(i, i2, 19, modifier2, thumbnail, onClick);
+            scopeUpdateScope.updateScope(new DispatchLambda2(i, i2, 19, modifier2, thumbnail, onClick));
         }
     }
 }

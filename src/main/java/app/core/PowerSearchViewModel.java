@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 import android.app.Application;
 
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
@@ -15,6 +17,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.UUID;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds the power-search screen state in one MutableStateFlow of SearchState, and every update

@@ -142,7 +142,7 @@ public final class PrefetchedProductDict extends TreeModelBase2 implements Prefe
 
     @Override
     public final TreeUpdaterJNI toTreeUpdater(FieldContext fieldContext) {
-        Companion companion = TreeUpdaterJNI.Companion;
+        TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         // The updater is built from the supplied field context rather than from every field.
         TreeUpdaterJNI updater = ListFactory.createTreeUpdater(this, ProductTreeUtils.createUpdaterFromContext(fieldContext, this));
         return updater;

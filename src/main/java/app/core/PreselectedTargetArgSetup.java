@@ -1,11 +1,12 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Declares a nullable string for the preselected target; null means no target is preselected.
  */
-public final class PreselectedTargetArgSetup extends LambdaBase implements Function1<ArgBuilder, Unit> {
+public final class PreselectedTargetArgSetup extends LambdaBase<Unit> implements Function1<ArgBuilder, Unit> {
     public static final PreselectedTargetArgSetup INSTANCE = new PreselectedTargetArgSetup();
 
     public PreselectedTargetArgSetup() {

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for PresenceReadRequest with elements rt, rid and cl.
@@ -103,7 +104,7 @@ public final class PresenceReadRequestSerializer implements SerializerInterface 
         }
         // cl is left out when it equals the empty list and defaults are not requested, so an empty
         // list is the omitted value rather than null.
-        if (shouldEncodeDefaults || !Preconditions.areEqual(presenceReadRequest.cl, EmptyList2.INSTANCE)) {
+        if (shouldEncodeDefaults || !Preconditions.areEqual(presenceReadRequest.cl, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(presenceReadRequest.cl, serializerArr[2], serialDescriptor, 2);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.api.schemas.TextAppOnlineStatusVisibilitySetting;
 import com.dalnera.common.session.UserSession;
 
@@ -7,14 +10,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class PresenceSettingsKt {
-    public static final void PresenceSettingsScreen(Composer2 composer, Modifier2 modifier, PresenceSettingsViewModel viewModel, Callback callback, int changed, int defaults) {
+    public static final void PresenceSettingsScreen(Composer2 composer, Modifier modifier, PresenceSettingsViewModel viewModel, Callback callback, int changed, int defaults) {
         Checks.requireNonNull(callback, 0);
         composer.startRestartGroup(-2077333606);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = ComposerHelper.changedFunction0(composer, callback) | changed;
+            dirty = ComposerHelper.changedInstanceSlot0(composer, callback) | changed;
         } else {
             dirty = changed;
         }
@@ -22,7 +25,7 @@ public abstract class PresenceSettingsKt {
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= ComposerHelper.changedEnum(composer, modifier);
+            dirty |= ComposerHelper.changedSlot1(composer, modifier);
         }
         if ((changed & 384) == 0) {
             int viewModelBits;
@@ -43,7 +46,7 @@ public abstract class PresenceSettingsKt {
                 composer.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
-                    modifier = Modifier2.Companion;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     // No view model passed in: obtain one from the current owner.
@@ -66,11 +69,11 @@ public abstract class PresenceSettingsKt {
                 ComposeTracing.traceEnd(-2005354449);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Recomposition replays the resolved modifier and view model together with the
             // caller's original masks.
-            restartScope.updateBlock = new PostDenseUfiRecompose(changed, defaults, 35, modifier, viewModel, callback);
+            restartScope.updateScope(new PostDenseUfiRecompose(changed, defaults, 35, modifier, viewModel, callback));
         }
     }
 
@@ -81,19 +84,19 @@ public abstract class PresenceSettingsKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = ComposerHelper.changedString(composer, label) | changed;
+            dirty = ComposerHelper.changedSlot0(composer, label) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= ComposerHelper.changedEnum(composer, currentSetting);
+            dirty |= ComposerHelper.changedSlot1(composer, currentSetting);
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= ComposerHelper.changedState(composer, optionSetting);
+            dirty |= ComposerHelper.changedSlot2(composer, optionSetting);
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
@@ -104,7 +107,7 @@ public abstract class PresenceSettingsKt {
         if (enabledDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= ComposerHelper.changedBoolean(composer, enabled);
+            dirty |= ComposerHelper.changedSlot4(composer, enabled);
         }
         // Skips only when all five slots (label, currentSetting, optionSetting, onSelect, enabled)
         // are unchanged and skipping is allowed.
@@ -117,13 +120,13 @@ public abstract class PresenceSettingsKt {
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.traceStart("com.dalnera.barceloon.presence.ui.setting.PresenceOption (PresenceSettingsScreen.kt:111)", 1533055586);
             }
-            ModifierCompanion companion = Modifier2.Companion;
-            Modifier2 padded = PaddingModifiers.padding(companion, 0.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier padded = PaddingModifiers.padding(companion, 0.0f);
             MeasurePolicy2 measurePolicy = ExceptionFactory.columnMeasurePolicy(composer);
             int keyHash = CompositeKeyHash.current(composer);
             ComposerImpl2 composerImpl = (ComposerImpl2) composer;
             LocalMap localMap = ComposerImpl2.currentLocalMap(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             ComposerUtils2.startReusableNode(composer, composerImpl);
             ComposeNodes.setMeasurePolicy(composer, measurePolicy, localMap);
             Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
@@ -170,9 +173,9 @@ public abstract class PresenceSettingsKt {
                 ComposeTracing.traceEnd(1174021405);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new PresenceOptionRecompose(onSelect, currentSetting, optionSetting, label, changed, defaults, 5, enabled);
+            restartScope.updateScope(new PresenceOptionRecompose(onSelect, currentSetting, optionSetting, label, changed, defaults, 5, enabled));
         }
     }
 }

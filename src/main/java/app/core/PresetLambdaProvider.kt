@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2
 class PresetLambdaProvider(
     @JvmField val payload: Any?,
     @JvmField val kind: Int,
-) : LambdaBase(1), Function1<Any?, Any?> {
+) : LambdaBase<Any?>(1), Function1<Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p: Any?): Any? {

@@ -1,6 +1,8 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 
 import kotlin.jvm.functions.Function2;
 
@@ -9,8 +11,8 @@ import kotlin.jvm.functions.Function2;
  * header row of four chips and two rows of i tiles each.
  */
 public abstract class PresetScreenLoadingUiKt {
-    public static final void PresetScreenLoadingUi(ComposerHandle composer, Modifier2 modifier2, float f, float f2, float f3, int i, int i2, int i3) {
-        Modifier2 modifier22 = modifier2;
+    public static final void PresetScreenLoadingUi(ComposerHandle composer, Modifier modifier2, float f, float f2, float f3, int i, int i2, int i3) {
+        Modifier modifier22 = modifier2;
         composer.startRestartGroup(241893115);
         int i4;
         // Here i2 carries the change bits and i3 marks defaults. Only the modifier slot at 16 has
@@ -46,18 +48,18 @@ public abstract class PresetScreenLoadingUiKt {
         // Mask 9363 covers the five parameter slots. 9362 means none of them changed.
         if ((i4 & 9363) != 9362 || !composer.isSkipping()) {
             if (i5 != 0) {
-                modifier22 = Modifier2.EMPTY;
+                modifier22 = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.creation.genai.common.ui.PresetScreenLoadingUi (PresetScreenLoadingUi.kt:28)", 898284047);
             }
-            FillElement element = SizeModifiers.FILL_MAX_WIDTH;
-            Modifier2 columnModifier = SizeModifiers.height(modifier22.then(element), f);
+            Modifier element = SizeModifiers.FILL_MAX_WIDTH;
+            Modifier columnModifier = SizeModifiers.height(modifier22.then(element), f);
             LayoutPolicy columnPolicy = BoxLayout.columnPolicy(Alignments.COLUMN_ARRANGEMENT, composer, Alignment3.COLUMN_ALIGNMENT, 0);
             int columnHash = CurrentCompositeKeyHash.get(composer);
             ComposerState composerState = (ComposerState) composer;
             TypedMap columnLocals = ComposerState.currentLocalMap(composerState);
-            Modifier2 columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
             Callback nodeFactory = ComposableConstants.NODE_FACTORY;
             ComposerHelper.createNode(composer, composerState, nodeFactory);
             Function2 policySetter = ComposableConstants.POLICY_SETTER;
@@ -67,15 +69,15 @@ public abstract class PresetScreenLoadingUiKt {
                 ComposeNodes.setCompositeKeyHash(composer, hashSetter, columnHash);
             }
             Function2 modifierSetter = MapFactory.materializeModifier(composer, columnMaterialized);
-            BoxModifierBase emptyModifier = Modifier2.EMPTY;
+            BoxModifierBase emptyModifier = Modifier.Companion;
             // Each row gets 16 dp of top padding so the rows are spaced vertically.
-            Modifier2 headerModifier = PaddingModifiers.paddingEach(element, 0.0f, 16.0f, 0.0f, 0.0f);
+            Modifier headerModifier = PaddingModifiers.paddingEach(element, 0.0f, 16.0f, 0.0f, 0.0f);
             ArrangementSpec rowArrangement = Alignments.ROW_ARRANGEMENT;
             AlignmentSpec rowAlignment = Alignment3.ROW_ALIGNMENT;
             LayoutPolicy headerPolicy = ChipRow.rowPolicy(rowArrangement, composer, rowAlignment, 0);
             int headerHash = CurrentCompositeKeyHash.get(composer);
             TypedMap headerLocals = ComposerState.currentLocalMap(composerState);
-            Modifier2 headerMaterialized = ComposedModifier.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifier.materialize(composer, headerModifier);
             ComposerHelper.createNode(composer, composerState, nodeFactory);
             ModifierMaterializer.set(composer, headerPolicy, policySetter);
             if (MapFactory.applyLocalMap(composer, composerState, headerLocals, localsSetter) || !ListUtils.hashMatches(composer, headerHash)) {
@@ -95,11 +97,11 @@ public abstract class PresetScreenLoadingUiKt {
             // Two rows of placeholder tiles, i tiles per row
             int i7 = 0;
             do {
-                Modifier2 rowModifier = PaddingModifiers.paddingEach(element, 0.0f, 16.0f, 0.0f, 0.0f);
+                Modifier rowModifier = PaddingModifiers.paddingEach(element, 0.0f, 16.0f, 0.0f, 0.0f);
                 LayoutPolicy rowPolicy = ChipRow.rowPolicy(Alignments.SPACED_ARRANGEMENT, composer, rowAlignment, 6);
                 int rowHash = CurrentCompositeKeyHash.get(composer);
                 TypedMap rowLocals = ComposerState.currentLocalMap(composerState);
-                Modifier2 rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
                 ComposerHelper.createNode(composer, composerState, nodeFactory);
                 ModifierMaterializer.set(composer, rowPolicy, policySetter);
                 if (MapFactory.applyLocalMap(composer, composerState, rowLocals, localsSetter) || !ListUtils.hashMatches(composer, rowHash)) {
@@ -122,9 +124,9 @@ public abstract class PresetScreenLoadingUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new LoadingUiRecompose(modifier22, f, f2, f3, i, i2, i3);
+            restartScope.updateScope(new LoadingUiRecompose(modifier22, f, f2, f3, i, i2, i3));
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
@@ -10,9 +14,9 @@ import kotlin.jvm.functions.Function1;
  * selected.
  */
 public abstract class PresetsSegmentedPillsBarKt {
-    public static final void presetsSegmentedPillsBar(Composer composer, Modifier2 modifier, Function1 labelProvider,
+    public static final void presetsSegmentedPillsBar(Composer composer, Modifier modifier, Function1 labelProvider,
             Function1 onPresetSelected, ItemList itemList, int selectedIndex, int changedFlags, int defaultFlags) {
-        Modifier2 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         ComposerHelper.checkInputs(2, itemList, labelProvider, onPresetSelected);
         // The group key is fixed so the composer can match this call's slots across
         // recompositions.
@@ -24,7 +28,7 @@ public abstract class PresetsSegmentedPillsBarKt {
         if (modifierDefault != 0) {
             dirty = changedFlags | 6;
         } else if ((changedFlags & 6) == 0) {
-            dirty = ComposerHelper.changedModifier(composer, modifier) | changedFlags;
+            dirty = ComposerHelper.changedSlot0(composer, modifier) | changedFlags;
         } else {
             dirty = changedFlags;
         }
@@ -44,19 +48,19 @@ public abstract class PresetsSegmentedPillsBarKt {
         if ((defaultFlags & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changedFlags & 0xc00) == 0) {
-            dirty |= ComposerHelper.changedFunction1(composer, labelProvider);
+            dirty |= ComposerHelper.changedInstanceSlot3(composer, labelProvider);
         }
         if ((defaultFlags & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changedFlags & 0x6000) == 0) {
-            dirty |= ComposerHelper.changedCallback(composer, onPresetSelected);
+            dirty |= ComposerHelper.changedInstanceSlot4(composer, onPresetSelected);
         }
         // Skip when no parameter changed and the composer allows skipping.
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier2.Companion;
+                resolvedModifier = Modifier.Companion;
             }
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.dalnera.creation.genai.common.ui.PresetsSegmentedPillsBar (PresetsSegmentedPillsBar.kt:30)",
@@ -95,7 +99,7 @@ public abstract class PresetsSegmentedPillsBarKt {
             }
             // Padding of 16 and 12 with 0 between them; the argument order is set by
             // PaddingModifiers.paddingOf.
-            Modifier2 paddedModifier = MapFactory.toModifier(PaddingModifiers.paddingOf(resolvedModifier, 16.0F, 0.0F, 12.0F));
+            Modifier paddedModifier = MapFactory.toModifier(PaddingModifiers.paddingOf(resolvedModifier, 16.0F, 0.0F, 12.0F));
             // The item lambda is rebuilt when the pill list instance changes or the
             // onPresetSelected bits report a change (16384 within 0xe000).
             boolean callbackChanged = composer.changed(pills) | ((dirty & 0xe000) == 16384 ? true : noChange);
@@ -111,8 +115,8 @@ public abstract class PresetsSegmentedPillsBarKt {
         // flags when it is invalidated.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartScopeLambda(labelProvider, itemList, resolvedModifier, onPresetSelected, selectedIndex,
-                    changedFlags, defaultFlags, 6);
+            scope.updateScope(new RestartScopeLambda(labelProvider, itemList, resolvedModifier, onPresetSelected, selectedIndex,
+                    changedFlags, defaultFlags, 6));
         }
     }
 }

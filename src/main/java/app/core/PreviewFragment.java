@@ -4,23 +4,24 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.Lazy;
 
 /**
  * Preview screen whose layout and view ids come from the details view model config.
  */
 public final class PreviewFragment extends HookedFragment {
-    public final LazyValue2 previewViewModel;
-    public final LazyValue2 detailsViewModel;
+    public final Lazy previewViewModel;
+    public final Lazy detailsViewModel;
 
     public PreviewFragment() {
         ProviderProxy previewProvider = new ProviderProxy(this, 3);
         Integer scope = ReportConstants.SCOPE_NONE;
-        LazyValue2 previewOwner = ProviderProxy.scoped(scope, previewProvider, 5);
+        Lazy previewOwner = ProviderProxy.scoped(scope, previewProvider, 5);
         ClassReference previewClass = MapFactory.classOf(PhotosViewModel.class);
         IndexedFunction previewStore = new IndexedFunction(previewOwner, 47);
         IndexedFunction previewExtras = new IndexedFunction(previewOwner, 48);
         this.previewViewModel = MapFactory2.viewModelProvider(previewStore, new SwitchTask2(19, previewOwner, this), previewExtras, previewClass);
-        LazyValue2 detailsOwner = ProviderProxy.scoped(scope, new ProviderProxy(this, 4), 6);
+        Lazy detailsOwner = ProviderProxy.scoped(scope, new ProviderProxy(this, 4), 6);
         ClassReference detailsClass = MapFactory.classOf(OpenAppViewModel.class);
         IndexedFunction detailsStore = new IndexedFunction(detailsOwner, 49);
         IndexedFunction detailsExtras = new IndexedFunction(detailsOwner, 50);
@@ -40,10 +41,10 @@ public final class PreviewFragment extends HookedFragment {
     @Override
     public final void onViewCreated(Bundle bundle, View view) {
         Preconditions.requireNonNull(view, 0);
-        LazyValue2 lazyValue2 = this.previewViewModel;
+        Lazy lazyValue2 = this.previewViewModel;
         // Notifies the preview view model as the view is created.
         ExceptionUtils.viewModelOf(lazyValue2).dispatch(ClickAction.INSTANCE);
-        LazyValue2 lazyValue22 = this.detailsViewModel;
+        Lazy lazyValue22 = this.detailsViewModel;
         View findViewById = view.findViewById(OpenAppViewModel.getConfig(lazyValue22).layoutIds.primaryViewId);
         View findViewById2 = view.findViewById(OpenAppViewModel.getConfig(lazyValue22).layoutIds.secondaryViewId);
         ActionClickListener.attachTo(view.findViewById(OpenAppViewModel.getConfig(lazyValue22).layoutIds.actionViewId), this, 4);

@@ -1,16 +1,26 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Composable bottom sheet that shows the onboarding privacy choices with an optional title and
  * subtitle and a dismiss button.
  */
 public abstract class PrivacySelectorBottomSheetKt {
-    public static final void PrivacySelectorBottomSheet(Composer composer, Modifier2 modifier, Function0 onDismiss, int i, int i2) {
-        Modifier2 modifier2 = modifier;
+    public static final void PrivacySelectorBottomSheet(Composer composer, Modifier modifier, Function0 onDismiss, int i, int i2) {
+        Modifier modifier2 = modifier;
         Switch.requireNonNull(onDismiss, 0);
         composer.startRestartGroup(92524072);
         int i3;
@@ -31,7 +41,7 @@ public abstract class PrivacySelectorBottomSheetKt {
         }
         if ((i3 & 19) != 18 || !composer.getSkipping()) {
             if (i4 != 0) {
-                modifier2 = Modifier2.EMPTY;
+                modifier2 = Modifier.Companion;
             }
             if (ComposerHelper.isTraceInProgress()) {
                 ComposerHelper.traceEventStart("com.dalnera.barceloon.login.ui.PrivacySelectorBottomSheet (PrivacySelectorBottomSheet.kt:45)", 1367485767);
@@ -39,7 +49,7 @@ public abstract class PrivacySelectorBottomSheetKt {
             // The onboarding view model is always resolved from the composition here; callers
             // cannot supply one.
             CompositionLocalKey sessionLocal = SessionLocals.LOCAL_SESSION;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Session session = BitUtils.consumeSession(composerImpl, sessionLocal);
             AnalyticsModule analyticsModule = ComposeOps.currentAnalyticsModule(composerImpl);
             OnboardingFactory onboardingFactory = new OnboardingFactory(analyticsModule, session);
@@ -50,7 +60,7 @@ public abstract class PrivacySelectorBottomSheetKt {
             OnboardingViewModel onboardingViewModel = (OnboardingViewModel) ViewModelFactory4.viewModel(onboardingFactory, viewModelStoreOwnerCurrentViewModelStoreOwner, ComposeOps.defaultExtras(viewModelStoreOwnerCurrentViewModelStoreOwner), null, MapFactory.kotlinClassOf(OnboardingViewModel.class));
             ValueState valueState = StateCollector.collectAsState(composer, onboardingViewModel.state);
             Object objConsume = WindowFocus.consume(composerImpl, ConfigKey.LOCAL_CONFIG);
-            UnitKey unit = UnitKey.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             boolean zChanged = composer.changed(objConsume);
             Object objRememberedValue = composer.rememberedValue();
             // The effect is keyed on the unit key, and its lambda is rebuilt only when the
@@ -60,17 +70,17 @@ public abstract class PrivacySelectorBottomSheetKt {
             BoxShape shape = RectangleShapes.RECTANGLE;
             // Order matters: background is drawn first, then sheet defaults, system padding and
             // scrolling wrap it.
-            Modifier2 modifier3 = ComposerUtils2.composedModifier(composer, ScrollModifiers.scrollable(PaddingModifiers.systemPadding(SheetModifiers.applySheetDefaults(composer, Backgrounds.background(modifier2, shape, jCurrentColor)))));
+            Modifier modifier3 = ComposerUtils2.composedModifier(composer, ScrollModifiers.scrollable(PaddingModifiers.systemPadding(SheetModifiers.applySheetDefaults(composer, Backgrounds.background(modifier2, shape, jCurrentColor)))));
             MeasurePolicy measurePolicy = ListUtils.measurePolicy(composer);
             int compositeKeyHash = CompositeKeys.currentHash(composer);
-            CompositionLocalMap currentCompositionLocalMap = ComposerImpl.currentLocals(composerImpl);
-            Modifier2 modifier4 = ModifierMaterializer.materialize(composer, modifier3);
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier4 = ModifierMaterializer.materialize(composer, modifier3);
             StringUtils2.startReusableNode(composer, composerImpl);
             BitUtils.setMeasurePolicyAndLocals(composer, measurePolicy, currentCompositionLocalMap);
             Function2 function = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written when the node is first inserted, or when the
             // stored hash and the current one differ.
-            if (composerImpl.inserting || !ListUtils.changedInt(composer, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.changedInt(composer, compositeKeyHash)) {
                 BitUtils.setCompositeKey(composer, function, compositeKeyHash);
             }
             MapFactory.setModifier(composer, modifier4);
@@ -81,7 +91,7 @@ public abstract class PrivacySelectorBottomSheetKt {
                 composer.startReplaceGroup(-515121997);
             } else {
                 TextStyle titleStyle = IteratorUtils.startGroupTypography(composer, -515121996).titleStyle;
-                Modifier2 modifier5 = PaddingModifiers.paddingDefault(Modifier2.EMPTY);
+                Modifier modifier5 = PaddingModifiers.paddingDefault(Modifier.Companion);
                 // The no-op click handler is remembered once and reused on every recomposition.
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (objRememberedValue2 == ComposerEmpty.EMPTY) {
@@ -90,7 +100,7 @@ public abstract class PrivacySelectorBottomSheetKt {
                 }
                 TextViews.text(composer, IteratorUtils.clickable(modifier5, objRememberedValue2, false), titleStyle, title);
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             String subtitle = ((PanelItem) valueState.getValue()).subtitle;
             // A null subtitle renders nothing but still opens and closes a group, like the title.
             if (subtitle == null) {
@@ -98,18 +108,18 @@ public abstract class PrivacySelectorBottomSheetKt {
             } else {
                 TextStyle subtitleStyle = ComposerUtils2.startGroupCaptionStyle(composer, -514872384);
                 long jCurrentTextColor = IteratorUtils.secondaryTextColor(composer);
-                TextViews.coloredText(composer, PaddingModifiers.paddingDefault(Modifier2.EMPTY), subtitleStyle, subtitle, jCurrentTextColor);
+                TextViews.coloredText(composer, PaddingModifiers.paddingDefault(Modifier.Companion), subtitleStyle, subtitle, jCurrentTextColor);
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             ClipShape shapeCurrentClipShape = ClipShapes.currentClipShape();
             // The options surface takes half the remaining weight, with 24 above and 36 below as
             // vertical padding.
             CellViewHolder.Surface(BitUtils.weightModifier(composer, 0.5f), composer,
-                    Backgrounds.background(PaddingModifiers.paddingValues(Modifier2.EMPTY, 0.0f, 24.0f, 0.0f, 36.0f), shape, MapFactory.currentColor(composer)), shapeCurrentClipShape,
+                    Backgrounds.background(PaddingModifiers.paddingValues(Modifier.Companion, 0.0f, 24.0f, 0.0f, 36.0f), shape, MapFactory.currentColor(composer)), shapeCurrentClipShape,
                     ComposableLambdas2.rememberComposableLambda(composer, new ComposeLambda3(40, valueState, onboardingViewModel), 1704809091), 0.0f, 1572864, 44, 0L);
             String strStringResource = StringResources.stringResource(composer, 2131895404);
             ButtonSize buttonSize = ButtonSizes.textButtonColors(composer);
-            FillElement element = FillModifiers.DEFAULT_FILL;
+            Modifier element = FillModifiers.DEFAULT_FILL;
             // A value of 4 in the low three bits means the dismiss callback changed, which forces
             // a fresh click lambda.
             int i5 = (i3 & 14) != 4 ? 0 : 1;
@@ -125,11 +135,11 @@ public abstract class PrivacySelectorBottomSheetKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
             // A null scope means there is nothing to restart; otherwise the block replays the call
             // with the resolved modifier.
-            composerScopeEndRestartGroup.block = RestartLambdas.create(modifier2, onDismiss, i, i2, 44);
+            composerScopeEndRestartGroup.updateScope(RestartLambdas.create(modifier2, onDismiss, i, i2, 44));
         }
     }
 }

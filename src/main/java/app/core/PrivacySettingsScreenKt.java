@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -16,7 +20,7 @@ public abstract class PrivacySettingsScreenKt {
      * defaultFlags has one bit per defaultable parameter; a set bit means the caller left that
      * argument at its default.
      */
-    public static final void PrivacySettingsScreen(UiComposer composer, Modifier2 modifier, PrivacySettingsViewModel viewModel, Callback onNavBack, Callback onMenuTagsClicked, Callback onMenuCapCutClicked, Callback onContactPermissionBottomSheetRequested, Callback enableContactPermissionWithNotification, Callback enableContactPermission, Callback onContactSyncSuccess, Callback onContactSyncSkipped, int changed, int defaultFlags) {
+    public static final void PrivacySettingsScreen(Composer composer, Modifier modifier, PrivacySettingsViewModel viewModel, Callback onNavBack, Callback onMenuTagsClicked, Callback onMenuCapCutClicked, Callback onContactPermissionBottomSheetRequested, Callback enableContactPermissionWithNotification, Callback enableContactPermission, Callback onContactSyncSuccess, Callback onContactSyncSkipped, int changed, int defaultFlags) {
         PrivacySettingsViewModel model = viewModel;
         ParamChecks.checkNotNull(onNavBack, 0);
         IteratorUtils2.checkParams4(1, onMenuTagsClicked, onMenuCapCutClicked, onContactPermissionBottomSheetRequested, enableContactPermissionWithNotification);
@@ -36,7 +40,7 @@ public abstract class PrivacySettingsScreenKt {
         if ((defaultFlags & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= ComposerHelper.changedInstanceAt1(composer, onMenuTagsClicked);
+            dirty |= ComposerHelper.changedInstanceSlot1(composer, onMenuTagsClicked);
         }
 
         if ((defaultFlags & 4) != 0) {
@@ -129,7 +133,7 @@ public abstract class PrivacySettingsScreenKt {
             } else if ((defaultFlags & 512) != 0) {
                 // No view model was passed in: obtain one from the current store owner.
                 LocalKey sessionLocal = UserSessionLocalKt.LocalUserSession;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 UserSession session = ListUtils.readSession(composerImpl, sessionLocal);
                 ScreenHost host = ComposerHelper.screenHost(composerImpl);
                 PrivacySettingsModelFactory factory = new PrivacySettingsModelFactory(host, session);
@@ -148,7 +152,7 @@ public abstract class PrivacySettingsScreenKt {
             }
 
             LocalKey contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Context context = BitUtils.readContext(composerImpl, contextLocal);
             UserSession session = ComposerHelper.currentUserSession(composerImpl);
             ScreenHost host = ComposerHelper.screenHost(composerImpl);
@@ -177,7 +181,7 @@ public abstract class PrivacySettingsScreenKt {
                 composer.startReplaceGroup(-1798544310);
             }
 
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             if (ListUtils.contentWithTrace(composer, ScreenModifiers.withInsets(composer, modifier),
                     new PrivacySettingsContent(context, uiScope, dialogVisible, uiState, model, host, session, user, onNavBack, onContactSyncSkipped, onMenuCapCutClicked, onContactSyncSuccess, onMenuTagsClicked, enableContactPermission, enableContactPermissionWithNotification, onContactPermissionBottomSheetRequested),
                     -1046823135)) {
@@ -185,11 +189,11 @@ public abstract class PrivacySettingsScreenKt {
             }
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The update block passes model, which may be the resolved one, so a restart reuses
             // it.
-            scope.updateBlock = new PrivacySettingsScreenUpdate(modifier, model, onNavBack, onMenuTagsClicked, onMenuCapCutClicked, onContactPermissionBottomSheetRequested, enableContactPermissionWithNotification, enableContactPermission, onContactSyncSuccess, onContactSyncSkipped, changed, defaultFlags, 2);
+            scope.updateScope(new PrivacySettingsScreenUpdate(modifier, model, onNavBack, onMenuTagsClicked, onMenuCapCutClicked, onContactPermissionBottomSheetRequested, enableContactPermissionWithNotification, enableContactPermission, onContactSyncSuccess, onContactSyncSkipped, changed, defaultFlags, 2));
         }
 
     }

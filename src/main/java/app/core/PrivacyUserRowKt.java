@@ -1,16 +1,24 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.common.typedurl.ImageUrl;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PrivacyUserRowKt {
     /**
      * i2 bits mark defaults: 1 str, 2 str2, 4 imageUrl, 8 followButtonState, 16 modifier, 32..128
      * the three callbacks, 256 z.
      */
-    public static final void renderPrivacyUserRow(Composer composer, Modifier2 modifier2, FollowButtonState followButtonState, ImageUrl imageUrl, String str, String str2, Function0 function0, Function0 function02, Function0 function03, int i, int i2, boolean z) {
-        Modifier2 modifier = modifier2;
+    public static final void renderPrivacyUserRow(Composer composer, Modifier modifier2, FollowButtonState followButtonState, ImageUrl imageUrl, String str, String str2, Function0 function0, Function0 function02, Function0 function03, int i, int i2, boolean z) {
+        Modifier modifier = modifier2;
         // str, all three callbacks must be non-null; str2, imageUrl and followButtonState are not
         // checked here.
         Preconditions.requireNonNull(str, 0);
@@ -72,7 +80,7 @@ public abstract class PrivacyUserRowKt {
         // unchanged.
         if ((38347923 & i3) != 38347922 || !composer.getSkipping()) {
             if (modifierDefault != 0) {
-                modifier = Modifier2.INSTANCE;
+                modifier = Modifier.Companion;
             }
             // When z is defaulted, ComposeUtils.defaultOrValue picks its replacement from the
             // default flag.
@@ -82,28 +90,28 @@ public abstract class PrivacyUserRowKt {
             }
             // function03 handles the row click; function02 is attached separately through the
             // indication click below.
-            Modifier2 clickModifier = ButtonCreator.clickable(modifier, function03);
+            Modifier clickModifier = ButtonCreator.clickable(modifier, function03);
             ClickableIndication createIndication = MapFactory.createIndication(0);
             boolean anyChanged = ComposeUtils2.isAnyChanged(i3);
             Object rememberedValue = composer.rememberedValue();
             // The function02 action is cached and rebuilt only if any tracked input changed or
             // none is remembered.
-            Modifier2 rowModifier = MapFactory.clickableWithIndication(clickModifier, createIndication, anyChanged || rememberedValue == ComposerEmpty.EMPTY ? ActionFactory.create(composer, function02, 65) : rememberedValue);
+            Modifier rowModifier = MapFactory.clickableWithIndication(clickModifier, createIndication, anyChanged || rememberedValue == ComposerEmpty.EMPTY ? ActionFactory.create(composer, function02, 65) : rememberedValue);
             MeasurePolicy rememberBox = ComposerUtils.rememberBox(composer, 0);
             int compoundKeyHash = CompoundKeys.currentCompoundKeyHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap compositionLocalMap = ComposerImpl.compositionLocalMap(composerImpl);
-            Modifier2 materialize = ModifierMaterializer.materialize(composer, rowModifier);
+            Composer composerImpl = (Composer) composer;
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeUtils2.startLayoutNode(composer, composerImpl);
             ComposeNodes.setMeasurePolicy(composer, rememberBox, compositionLocalMap);
             Function2 setContent = ComposableSingletons.setContent;
             // The compound key is written on insertion or when it differs from the stored one,
             // keeping node identity in sync.
-            if (composerImpl.inserting || !CollectionFactory.changedKey(composer, compoundKeyHash)) {
+            if (composerImpl.getInserting() || !CollectionFactory.changedKey(composer, compoundKeyHash)) {
                 ComposeNodes.setCompositeKey(composer, setContent, compoundKeyHash);
             }
             MapFactory.setModifier(composer, materialize);
-            ModifierCompanion companion = Modifier2.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Padding of 12 on top of the filled cell; the bit expression repacks i3 so each value
             // lands at the callee's slot.
             UserAvatarRow.renderPeopleCell(composer, PaddingModifiers.padding(ComposeUtils2Size.SIZE_FILL, 0.0f, 12.0f, 0.0f, 0.0f), AvatarStyle.DEFAULT, imageUrl, str, str2,
@@ -119,7 +127,7 @@ public abstract class PrivacyUserRowKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PrivacyUserRowScope(modifier, followButtonState, imageUrl, str, str2, function0, function02, function03, i, i2, z);
+            endRestartGroup.updateScope(new PrivacyUserRowScope(modifier, followButtonState, imageUrl, str, str2, function0, function02, function03, i, i2, z));
         }
     }
 }

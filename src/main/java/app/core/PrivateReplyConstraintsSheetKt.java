@@ -1,10 +1,21 @@
 package app.core;
 
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import com.dalnera.barceloon.R;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.common.typedurl.ImageUrl;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public abstract class PrivateReplyConstraintsSheetKt {
 
@@ -18,35 +29,35 @@ public abstract class PrivateReplyConstraintsSheetKt {
         int dirty;
         RecomposeScope scope;
         int changedFlags = StringUtils2.changedFlags(onAction, onPublicAction, 2);
-        composer.beginRestartGroup(-1502794754);
+        composer.startRestartGroup(-1502794754);
         // Each parameter owns a bit field in changed; when the caller left a field at zero its
         // change state is computed here and merged into dirty.
         if ((changed & 6) == 0) {
-            dirty = ComposerHelper.changedString(composer, ownerId) | changed;
+            dirty = ComposerHelper.changedSlot0(composer, ownerId) | changed;
         } else dirty = changed;
         if ((changed & 48) == 0) {
-            dirty |= ComposerHelper.changedString2(composer, mediaId);
+            dirty |= ComposerHelper.changedSlot1(composer, mediaId);
         }
         if ((changed & 384) == 0) {
-            dirty |= ComposerHelper.changedFunction(composer, onAction);
+            dirty |= ComposerHelper.changedInstanceSlot2(composer, onAction);
         }
         if ((changed & 3072) == 0) {
-            dirty |= ComposerHelper.changedFunction2(composer, onPublicAction);
+            dirty |= ComposerHelper.changedInstanceSlot3(composer, onPublicAction);
         }
         if ((changed & 24576) == 0) {
-            dirty |= ComposerHelper.changedBoolean3(composer, allowPublic);
+            dirty |= ComposerHelper.changedSlot4(composer, allowPublic);
         }
         if ((changed & 196608) == 0) {
-            dirty |= ComposerHelper.changedString3(composer, highlightText);
+            dirty |= ComposerHelper.changedSlot5(composer, highlightText);
         }
         // The body is skipped only when every tracked parameter is known unchanged and the
         // composer allows skipping; otherwise the whole sheet is emitted again.
-        if ((dirty & 74899) != 74898 || !composer.isSkipping()) {
+        if ((dirty & 74899) != 74898 || !composer.getSkipping()) {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.privatereplyconstraints.ui.PrivateReplyConstraintsSheet (PrivateReplyConstraintsSheet.kt:56)", -1716346369);
             }
             LocalKey sessionLocal = UserSessionLocalKt.LocalUserSession;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             UserSession session = ListUtils.sessionOf(composerImpl, sessionLocal);
             ViewModelParams params = new ViewModelParams(session, ownerId, mediaId);
             ViewModelStoreOwner owner = ComposeNavigationUtils.currentOwner(composer);
@@ -78,13 +89,13 @@ public abstract class PrivateReplyConstraintsSheetKt {
                 composer.updateRememberedValue(effect);
             }
             MapFactory.sideEffect(composer, effect, unit);
-            ModifierCompanion companion = Modifier2.companion;
-            Modifier2 rootModifier = StringUtils2.materializeModifier(composer, ModifierStateUtils.stateModifier(composer, companion));
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rootModifier = StringUtils2.materializeModifier(composer, ModifierStateUtils.stateModifier(composer, companion));
             AlignmentValue alignment = Alignment3.companion;
             LayoutPolicy rootPolicy = StringUtils2.measurePolicyOf(composer, alignment);
             int rootHash = CurrentCompositeKeyHash.currentHash(composer);
-            TypedMap rootLocals = ComposerImpl.localMapOf(composerImpl);
-            Modifier2 rootMaterialized = ComposedModifier.materialize(composer, rootModifier);
+            TypedMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = ComposedModifier.materialize(composer, rootModifier);
             Function0 constructor = ComposableConstants.nodeConstructor;
             ComposerHelper.createNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = ComposableConstants.setMeasurePolicy;
@@ -92,16 +103,16 @@ public abstract class PrivateReplyConstraintsSheetKt {
             Function2 setCompositeKeyHash = ComposableConstants.setCompositeKeyHash;
             // The composite key hash is written when inserting or when it differs from the stored
             // one, keeping saved state tied to this node position.
-            if (composerImpl.inserting || !ListUtils.isSameKey(composer, rootHash)) {
+            if (composerImpl.getInserting() || !ListUtils.isSameKey(composer, rootHash)) {
                 BitUtils.updateCompositeKey(composer, setCompositeKeyHash, rootHash);
             }
             Function2 setModifier = ComposableConstants.setModifier;
             ComposeNodeSetter.set(composer, rootMaterialized, setModifier);
-            Modifier2 headerModifier = PaddingModifiers.padding(companion, 36.0F);
+            Modifier headerModifier = PaddingModifiers.padding(companion, 36.0F);
             LayoutPolicy headerPolicy = IteratorUtils.columnPolicy(Arrangements.spacedBy(10.0F), composer, alignment);
             int headerHash = CurrentCompositeKeyHash.currentHash(composer);
-            TypedMap headerLocals = ComposerImpl.localMapOf(composerImpl);
-            Modifier2 headerMaterialized = ComposedModifier.materialize(composer, headerModifier);
+            TypedMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifier.materialize(composer, headerModifier);
             ComposerHelper.createNode(composer, composerImpl, constructor);
             ComposeNodeSetter.set(composer, headerPolicy, setMeasurePolicy);
             if (MapFactory.shouldUpdate(composer, composerImpl, headerLocals, setLocals) || !ListUtils.isSameKey(composer, headerHash)) {
@@ -118,13 +129,13 @@ public abstract class PrivateReplyConstraintsSheetKt {
             // With a caption but no usable highlight text no description is drawn; the empty group
             // keeps the group structure balanced across both branches.
             if (((ConstraintsState) state.getValue()).hasCaption && (highlightText == null || StringSplitter.isBlank(highlightText))) {
-                composer.beginGroup(-421487549);
+                composer.startReplaceGroup(-421487549);
             } else {
-                composer.beginGroup(-422527351);
-                composer.beginGroup(-429271018);
+                composer.startReplaceGroup(-422527351);
+                composer.startReplaceGroup(-429271018);
                 AnnotatedStringBuilder builder = StringUtils2.newBuilder();
                 if (((ConstraintsState) state.getValue()).hasCaption) {
-                    composer.beginGroup(1334980042);
+                    composer.startReplaceGroup(1334980042);
                     // The caption branch needs highlightText, which the outer condition guarantees
                     // is non-blank here, so a null at this point is treated as an error.
                     if (highlightText == null) {
@@ -142,29 +153,29 @@ public abstract class PrivateReplyConstraintsSheetKt {
                     // The range end assumes the highlight occurs in the caption; a result of -1
                     // from indexOf would give a shifted range.
                     builder.addStyle(highlightStyle, StringSplitter.indexOf(caption, highlightText, 0, false), highlightStart + highlightText.length());
-                    ComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composer.beginGroup(1335478925);
+                    composer.startReplaceGroup(1335478925);
                     // Without a caption a fixed description string is shown instead of the
                     // highlighted caption.
                     builder.append(StringResources.getString(composer, 2131887701));
-                    ComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 }
                 AnnotatedString2 description = builder.build();
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 TextStyle5 descriptionStyle = MapFactory.secondaryTextStyle(composer);
                 long unspecifiedUnit = TextUnits.unspecified();
                 TextComposables2.drawAnnotatedText(composer, null, description, descriptionStyle, null, changedFlags, 0, 0, 3072, 0, 24434, IteratorUtils.surfaceColor(composer), unspecifiedUnit);
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // The privacy choices are only offered when there is no caption.
             if (!((ConstraintsState) IteratorUtils.readValue(composerImpl, state, true)).hasCaption) {
-                composer.beginGroup(1183213747);
-                Modifier2 optionsModifier = PaddingModifiers.paddingLtrb(companion, 48.0F, 0.0F, 48.0F, 48.0F);
+                composer.startReplaceGroup(1183213747);
+                Modifier optionsModifier = PaddingModifiers.paddingLtrb(companion, 48.0F, 0.0F, 48.0F, 48.0F);
                 LayoutPolicy optionsPolicy = MapFactory.columnPolicy2(Arrangements.spacedBy(10.0F), composer, 6);
                 int optionsHash = CurrentCompositeKeyHash.currentHash(composer);
-                TypedMap optionsLocals = ComposerImpl.localMapOf(composerImpl);
-                Modifier2 optionsMaterialized = ComposedModifier.materialize(composer, optionsModifier);
+                TypedMap optionsLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier optionsMaterialized = ComposedModifier.materialize(composer, optionsModifier);
                 ComposerHelper.createNode(composer, composerImpl, constructor);
                 ComposeNodeSetter.set(composer, optionsPolicy, setMeasurePolicy);
                 if (MapFactory.shouldUpdate(composer, composerImpl, optionsLocals, setLocals) || !ListUtils.isSameKey(composer, optionsHash)) {
@@ -185,11 +196,11 @@ public abstract class PrivateReplyConstraintsSheetKt {
                 Object privateAction = composer.rememberedValue();
                 privacyOption(composer, (Function0) (privateChanged || privateAction == ComposerEmpty.EMPTY ? ActionLambda.create(composer, viewModel, 54) : privateAction), 2131887671,
                         R.drawable.instagram_lock_outline_24, 0, privateSelected);
-                ComposerImpl.endGroup(composerImpl, true);
+                composerImpl.endNode();
             } else {
                 // An empty group stands in for the options so the group sequence stays the same
                 // whether or not they are shown.
-                composer.beginGroup(1184058466);
+                composer.startReplaceGroup(1184058466);
             }
             boolean isPublic = StringUtils2.sameValue(((ConstraintsState) IteratorUtils.readValue(composerImpl, state, false)).privacyStatus, PrivacyStatus.PrivacyStatusPublic);
             boolean hasCaption = ((ConstraintsState) state.getValue()).hasCaption;
@@ -203,13 +214,13 @@ public abstract class PrivateReplyConstraintsSheetKt {
                 ExternalTraceHooks.logEvent(213096560);
             }
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         // The restart block captures the original arguments so this scope can recompose on its own
         // with the same inputs.
         scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConstraintsSheetRenderer(ownerId, mediaId, highlightText, onAction, onPublicAction, changed, 0, allowPublic);
+            scope.updateScope(new ConstraintsSheetRenderer(ownerId, mediaId, highlightText, onAction, onPublicAction, changed, 0, allowPublic));
         }
     }
 
@@ -219,7 +230,7 @@ public abstract class PrivateReplyConstraintsSheetKt {
      */
     public static final void privacyOption(Composer composer, Function0 onClick, int labelRes, int iconRes, int changed, boolean selected) {
         Preconditions.requireNonNull(onClick, 3);
-        composer.beginRestartGroup(-1949741916);
+        composer.startRestartGroup(-1949741916);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = ListUtils.changedInt(composer, labelRes) | changed;
@@ -230,31 +241,31 @@ public abstract class PrivateReplyConstraintsSheetKt {
             dirty |= ListUtils.changedInt2(composer, iconRes);
         }
         if ((changed & 384) == 0) {
-            dirty |= ComposerHelper.changedBoolean4(composer, selected);
+            dirty |= ComposerHelper.changedSlot2(composer, selected);
         }
         if ((changed & 3072) == 0) {
-            dirty |= ComposerHelper.changedFunction2(composer, onClick);
+            dirty |= ComposerHelper.changedInstanceSlot3(composer, onClick);
         }
         // 0x493 masks the changed bits of the four parameters; 0x492 means all are unchanged, so
         // only then can the row be skipped.
-        if ((dirty & 0x493) != 0x492 || !composer.isSkipping()) {
+        if ((dirty & 0x493) != 0x492 || !composer.getSkipping()) {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.privatereplyconstraints.ui.PrivacyOption (PrivateReplyConstraintsSheet.kt:180)", 1593326024);
             }
-            ModifierCompanion companion = Modifier2.companion;
+            Modifier.Companion companion = Modifier.Companion;
             float borderWidth;
             long borderColor;
             if (selected) {
                 borderWidth = 2.0F;
-                composer.beginGroup(-264121737);
+                composer.startReplaceGroup(-264121737);
                 borderColor = IteratorUtils.contentColor(composer);
             } else {
                 borderWidth = 1.0F;
-                composer.beginGroup(-264120715);
+                composer.startReplaceGroup(-264120715);
                 borderColor = MapFactory.colorOf(composer);
             }
             MapFactory.endBooleanGroup(composer, false);
-            Modifier2 bordered = ListUtils.withBorder(companion, borderWidth, borderColor);
+            Modifier bordered = ListUtils.withBorder(companion, borderWidth, borderColor);
             // The interaction object is created once and remembered so the clickable modifier
             // stays stable across recompositions.
             Object interaction = composer.rememberedValue();
@@ -262,7 +273,7 @@ public abstract class PrivateReplyConstraintsSheetKt {
                 interaction = NoOpFunction.INSTANCE;
                 composer.updateRememberedValue(interaction);
             }
-            Modifier2 clickable = IteratorUtils.withInteraction(bordered, interaction, true);
+            Modifier clickable = IteratorUtils.withInteraction(bordered, interaction, true);
             Shape shape = ClipShapes.create();
             DrawHelper.drawButton(null, MapFactory.buttonSize(3), null, composer, clickable, shape, onClick, null,
                     ComposableLambdas.lambdaOf(composer, new PrivacyOptionLambda(labelRes, iconRes, selected), -1416443656),
@@ -271,11 +282,11 @@ public abstract class PrivateReplyConstraintsSheetKt {
                 ExternalTraceHooks.logEvent(42804258);
             }
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PrivacyOptionRecord(onClick, labelRes, changed, iconRes, 0, selected);
+            scope.updateScope(new PrivacyOptionRecord(onClick, labelRes, changed, iconRes, 0, selected));
         }
     }
 
@@ -283,17 +294,17 @@ public abstract class PrivateReplyConstraintsSheetKt {
      * Confirm button; bits of defaults mark parameters left at their default, which then count as
      * unchanged and for the modifier fall back to the companion.
      */
-    public static final void bottomButton(Composer composer, Modifier2 modifier, Function0 onClick, int changed, int defaults, boolean isPublic, boolean hasCaption) {
+    public static final void bottomButton(Composer composer, Modifier modifier, Function0 onClick, int changed, int defaults, boolean isPublic, boolean hasCaption) {
 
         int dirty;
         long borderColor;
-        Modifier2 actualModifier = modifier;
+        Modifier actualModifier = modifier;
         RecomposeScope scope;
-        composer.beginRestartGroup(2090961109);
+        composer.startRestartGroup(2090961109);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = ComposerHelper.changedBoolean(composer, isPublic) | changed;
+            dirty = ComposerHelper.changedSlot0(composer, isPublic) | changed;
         } else dirty = changed;
         if ((defaults & 2) != 0) {
             dirty |= 48;
@@ -303,40 +314,40 @@ public abstract class PrivateReplyConstraintsSheetKt {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= ComposerHelper.changedFunction(composer, onClick);
+            dirty |= ComposerHelper.changedInstanceSlot2(composer, onClick);
         }
         int modifierDefault = defaults & 8;
         if (modifierDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= ComposerHelper.changedModifier(composer, modifier);
+            dirty |= ComposerHelper.changedSlot3(composer, modifier);
         }
-        if ((dirty & 0x493) != 0x492 || !composer.isSkipping()) {
+        if ((dirty & 0x493) != 0x492 || !composer.getSkipping()) {
             if (modifierDefault != 0) {
-                actualModifier = Modifier2.companion;
+                actualModifier = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.privatereplyconstraints.ui.BottomButton (PrivateReplyConstraintsSheet.kt:220)", -1176041935);
             }
             if (isPublic) {
-                composer.beginGroup(366609529);
+                composer.startReplaceGroup(366609529);
                 borderColor = IteratorUtils.contentColor(composer);
             } else {
-                composer.beginGroup(366611383);
+                composer.startReplaceGroup(366611383);
                 borderColor = MapFactory.colorOf(composer);
             }
-            ComposerImpl composerImpl = MapFactory.asComposerImpl(composer, false);
-            Modifier2 bordered = ListUtils.withBorder(actualModifier, 1.0F, borderColor);
+            Composer composerImpl = MapFactory.asComposerImpl(composer, false);
+            Modifier bordered = ListUtils.withBorder(actualModifier, 1.0F, borderColor);
             Object interaction = composer.rememberedValue();
             if (interaction == ComposerEmpty.EMPTY) {
                 interaction = NoOpValue.INSTANCE;
                 composer.updateRememberedValue(interaction);
             }
-            Modifier2 clickable = IteratorUtils.withInteraction(bordered, interaction, true);
+            Modifier clickable = IteratorUtils.withInteraction(bordered, interaction, true);
             Shape shape = ClipShapes.create();
             // Public mode uses a keyed colour for the text, otherwise the theme primary colour.
             long textColor = isPublic ? StringUtils2.colorFromKey(composer, 366620921) : IteratorUtils.themeOf(composer, 366621945).primaryColor;
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             DrawHelper.drawButton(null, MapFactory.buttonSize(3), null, composer, clickable, shape, onClick, null,
                     ComposableLambdas.lambdaOf(composer, new ConstraintsParams(isPublic, hasCaption), -1885114071),
                     0.0F, dirty >> 6 & 14, 48, 1764, textColor, 0L, false);
@@ -344,11 +355,11 @@ public abstract class PrivateReplyConstraintsSheetKt {
                 ExternalTraceHooks.logEvent(658894127);
             }
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BottomButtonRestarter(actualModifier, onClick, changed, defaults, 2, isPublic, hasCaption);
+            scope.updateScope(new BottomButtonRestarter(actualModifier, onClick, changed, defaults, 2, isPublic, hasCaption));
         }
     }
 }

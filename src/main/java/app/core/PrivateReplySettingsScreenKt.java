@@ -1,5 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import com.dalnera.common.session.UserSession;
 
 public abstract class PrivateReplySettingsScreenKt {
@@ -7,7 +12,7 @@ public abstract class PrivateReplySettingsScreenKt {
      * Bit 0 of i2 marks the callback as defaulted and bit 1 marks the modifier as defaulted; i
      * carries the caller's change flags.
      */
-    public static final void PrivateReplySettingsScreen(Composer composer, Modifier2 modifier2, Callback callback, int i, int i2) {
+    public static final void PrivateReplySettingsScreen(Composer composer, Modifier modifier2, Callback callback, int i, int i2) {
         int i3;
         Preconditions.checkNotNullParameter(callback, 0);
         composer.startRestartGroup(330646605);
@@ -35,7 +40,7 @@ public abstract class PrivateReplySettingsScreenKt {
             if ((i2 & 2) != 0) {
                 // A defaulted modifier is replaced only when the body actually runs, so a skipped
                 // composition keeps the caller's value.
-                modifier2 = Modifier2.EMPTY;
+                modifier2 = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTraceInProgress()) {
                 ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.settings.privatereplies.PrivateReplySettingsScreen (PrivateReplySettingsScreen.kt:26)", 361611201);
@@ -54,11 +59,11 @@ public abstract class PrivateReplySettingsScreenKt {
                 ExternalTraceHooks.traceEventEnd(1909684214);
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block reuses the original flags i and i2, so a recomposition goes
             // through the same default handling again.
-            scope.block = ActionBarScopeUpdate.create(modifier2, callback, i, i2, 70);
+            scope.updateScope(ActionBarScopeUpdate.create(modifier2, callback, i, i2, 70));
         }
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import com.dalnera.api.schemas.InstagramProductTaggabilityState;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ProductTaggabilityStateMapper extends Lambda implements Function1 {
     public static final ProductTaggabilityStateMapper instance = new ProductTaggabilityStateMapper();

@@ -17,6 +17,8 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function1 whose behaviour is picked by $callSiteIndex; target holds the object that branch
@@ -428,7 +430,7 @@ public final class ProfileActionHandler2 extends LambdaBase implements Function1
                             // The launch runs obj in the owner's work scope with an empty extra
                             // context and the default start mode. This call returns without
                             // waiting for it.
-                            CoroutineLauncher.launch(DefaultContexts.EMPTY, block, scope, StartMode.DEFAULT);
+                            CoroutineLauncher.launch(DefaultContexts.EMPTY, block, scope, CoroutineStart.DEFAULT);
                             break finish;
                         }
                     case 22:

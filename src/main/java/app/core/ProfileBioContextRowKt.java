@@ -1,5 +1,14 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 
 import kotlin.jvm.functions.Function2;
@@ -9,12 +18,12 @@ import kotlin.jvm.functions.Function2;
  * parameters left at their default; `changed` carries change bits the caller already knows.
  */
 public abstract class ProfileBioContextRowKt {
-    public static final void ProfileBioContextRow(Composer composer, Modifier2 modifier, String bio, Action onClick,
+    public static final void ProfileBioContextRow(Composer composer, Modifier modifier, String bio, Action onClick,
             Action onTextClick, Action onFacepileClick, DisplayOptions facepileUsers, DisplayOptions highlightRanges,
             int changed, int defaults) {
         Action facepileClick = onFacepileClick;
         Object textClick = onTextClick;
-        Modifier2 rowModifier = modifier;
+        Modifier rowModifier = modifier;
         // onClick must be non-null before any group starts, so a bad call fails before it can
         // unbalance the composer.
         Preconditions.requireNonNull(onClick, 0);
@@ -81,7 +90,7 @@ public abstract class ProfileBioContextRowKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                rowModifier = Modifier2.companion;
+                rowModifier = Modifier.Companion;
             }
             // Default click handlers are remembered so the same instance comes back on each
             // recomposition, which keeps later change checks stable.
@@ -105,7 +114,7 @@ public abstract class ProfileBioContextRowKt {
                         -1261125407);
             }
             CompositionLocal sessionLocal = LocalUserSession.INSTANCE;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             ConfigSource config = ComposeShared.consumeConfig(composerImpl, sessionLocal, 0);
             ConfigOptions options = ConfigOptions.DEFAULT;
             // Upper bound on how many facepile users are shown, read from the session's config.
@@ -139,7 +148,7 @@ public abstract class ProfileBioContextRowKt {
                 }
             }
             AnnotatedString2 annotatedBio = annotatedBuilder.toAnnotatedString();
-            Modifier2 contentModifier = PaddingKt.padding(
+            Modifier contentModifier = PaddingKt.padding(
                     SizeKt.width(TestTag.testTag(rowModifier, "ProfileBioContextRow"), 20.0F), 0.0F, 8.0F, 0.0F, 0.0F);
             InteractionRole role = ComposeHelpers.interactionRole(3);
             // The wrapped onClick lambda is rebuilt only when the onClick slot is dirty or nothing
@@ -147,21 +156,21 @@ public abstract class ProfileBioContextRowKt {
             // stays equal across recompositions.
             boolean onClickChanged = ComposeUtil.isChangedFlag(dirty, 4);
             Object rememberedClick = composer.rememberedValue();
-            Modifier2 clickableModifier = ComposeSupport.clickableWithRole(role, contentModifier,
+            Modifier clickableModifier = ComposeSupport.clickableWithRole(role, contentModifier,
                     onClickChanged || rememberedClick == ComposerEmpty.EMPTY
                             ? LambdaFactory.rememberLambda(composer, onClick, 60)
                             : rememberedClick);
             Vertical vertical = Alignment7.CenterVertically;
             MeasurePolicy measurePolicy = ComposeUtil.rowMeasurePolicy(Arrangement2.start(), composer, vertical, 432, 3);
             int keyHash = ComposerKeys.currentCompositeKeyHash(composer);
-            CompositionLocalMap localMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, clickableModifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
             ComposeShared.startNode(composer, composerImpl);
             ComposeUtil.setNodeProperties(composer, measurePolicy, localMap);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The composite key hash is written on first insertion, or when the stored one differs
             // from the current one.
-            if (composerImpl.inserting || !ComposeCalls.hashMatches(composer, keyHash)) {
+            if (composerImpl.getInserting() || !ComposeCalls.hashMatches(composer, keyHash)) {
                 ComposeUtil.applyCompositeKeyHash(composer, setKeyHash, keyHash);
             }
             ComposeHelpers.setModifier(composer, materialized);
@@ -176,20 +185,20 @@ public abstract class ProfileBioContextRowKt {
             } else {
                 composer.startReplaceableGroup(1331520298);
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             long textColor = ComposeSupport.textColor(composer);
             TextStyle5 textStyle = ComposeHelpers.bodyTextStyle(composer);
-            Modifier2 textModifier = PaddingKt.paddingSymmetric(ComposeHelpers.startGroupModifier(composer, 458602989),
+            Modifier textModifier = PaddingKt.paddingSymmetric(ComposeHelpers.startGroupModifier(composer, 458602989),
                     0.0F, 8.0F);
             // Reads as changed only when the onTextClick slot equals exactly 0x20000, the "known
             // changed" state.
             int textClickChanged = (dirty & 0x70000) != 131072 ? 0 : 1;
             Object rememberedTextClick = composer.rememberedValue();
-            Modifier2 clickableText = ComposeSupport.clickable(textModifier,
+            Modifier clickableText = ComposeSupport.clickable(textModifier,
                     textClickChanged != 0 || rememberedTextClick == ComposerEmpty.EMPTY
                             ? LambdaFactory.rememberTypedLambda(composer, textClick, 61)
                             : rememberedTextClick);
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             LokiCTATextUtils.annotatedText(composer, clickableText, annotatedBio, textStyle, 2, 2, 0, 54, 21496,
                     textColor);
             if (ComposeSupport.endNodeAndCheckTrace(composerImpl, true)) {
@@ -200,8 +209,8 @@ public abstract class ProfileBioContextRowKt {
         // update lambda replays the call with the original `changed` and `defaults`.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new BioRowUpdate(rowModifier, facepileUsers, highlightRanges, facepileClick, textClick,
-                    onClick, bio, changed, defaults, 2);
+            scope.updateScope(new BioRowUpdate(rowModifier, facepileUsers, highlightRanges, facepileClick, textClick,
+                    onClick, bio, changed, defaults, 2));
         }
     }
 }

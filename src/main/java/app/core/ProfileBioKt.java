@@ -1,8 +1,14 @@
 package app.core;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -69,8 +75,8 @@ public abstract class ProfileBioKt {
         return (List) arrayList;
     }
 
-    public static final void BioLinkWithAddOns(UiComposer composer, Modifier2 modifier, Callback onLinkClick, DisplayOptions links, int changed, int defaults, long userId, boolean verified) {
-        Modifier2 currentModifier = modifier;
+    public static final void BioLinkWithAddOns(Composer composer, Modifier modifier, Callback onLinkClick, DisplayOptions links, int changed, int defaults, long userId, boolean verified) {
+        Modifier currentModifier = modifier;
         composer.startRestartGroup(-448202810);
         // Change-tracking bits, three per parameter.
         int dirty;
@@ -88,7 +94,7 @@ public abstract class ProfileBioKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composer.changedLong(userId) ? 32 : 16;
+            dirty |= composer.changed(userId) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
@@ -99,14 +105,14 @@ public abstract class ProfileBioKt {
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composer.changedBoolean(verified) ? 2048 : 1024;
+            dirty |= composer.changed(verified) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
             dirty |= composer.changed(links) ? 16384 : 8192;
         }
-        RestartScope restartScope;
+        ScopeUpdateScope restartScope;
         int earlyExit;
         restart: {
             // Skipping is allowed only when every parameter's change bits say "unchanged" and the
@@ -116,14 +122,14 @@ public abstract class ProfileBioKt {
                 composer.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier2.INSTANCE;
+                    currentModifier = Modifier.Companion;
                 }
                 if (ExternalTraceHooks.isTracingEnabled()) {
                     ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.profile.ui.BioLinkWithAddOns (ProfileBio.kt:461)", -1204702340);
                 }
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                Context context = (Context) LocalReader.read(AndroidCompositionLocals_androidKt.A01, UiComposerImpl.currentLocals(composerImpl));
-                UserSession session = (UserSession) LocalReader.read(SessionLocal.KEY, UiComposerImpl.currentLocals(composerImpl));
+                Composer composerImpl = (Composer) composer;
+                Context context = (Context) LocalReader.read(AndroidCompositionLocals_androidKt.A01, composerImpl.getCurrentCompositionLocalMap());
+                UserSession session = (UserSession) LocalReader.read(SessionLocal.KEY, composerImpl.getCurrentCompositionLocalMap());
                 // An empty link list has no first element. The group then ends early and nothing
                 // is drawn, and the restart block is still registered with earlyExit 1, so the
                 // composable reruns when its inputs change.
@@ -173,15 +179,15 @@ public abstract class ProfileBioKt {
                 Object rememberedValue2 = composer.rememberedValue();
                 if (textChanged || rememberedValue2 == ComposerEmpty.VALUE) {
                     MutationPolicy policy = MutablePolicies.structuralPolicy();
-                    rememberedValue2 = new ParcelableSnapshotMutableState(policy, linkText);
+                    rememberedValue2 = SnapshotStateKt.mutableStateOf(linkText, policy);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 ValueState textState = (ValueState) rememberedValue2;
-                Object navigator = LocalReader.read(FeedLocal.KEY, UiComposerImpl.currentLocals(composerImpl));
+                Object navigator = LocalReader.read(FeedLocal.KEY, composerImpl.getCurrentCompositionLocalMap());
                 // Both inline placeholders are 15sp by 15sp. Their sizes must fit the content
                 // drawn into them, which is scaled by the density-derived fontScale.
                 CachedUserMode[] cachedUserModeArr = new CachedUserMode[2];
-                float fontScale = ((FontScaleScope) LocalReader.read(CompositionLocals.DENSITY, UiComposerImpl.currentLocals(composerImpl))).toDpFromSize(TextUnits.sp(15));
+                float fontScale = ((FontScaleScope) LocalReader.read(CompositionLocals.DENSITY, composerImpl.getCurrentCompositionLocalMap())).toDpFromSize(TextUnits.sp(15));
                 long width = TextUnits.sp(15);
                 long height = TextUnits.sp(15);
                 TextShadow2 multipleLinksPlaceholder = new TextShadow2(width, height, 4);
@@ -208,12 +214,12 @@ public abstract class ProfileBioKt {
                     rememberedValue3 = new ClickHandler4(8, userBioLink, session, navigator);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                Modifier2 clickableModifier = ModifierCombiner.withClick(currentModifier, (Callback) rememberedValue3);
+                Modifier clickableModifier = ModifierCombiner.withClick(currentModifier, (Callback) rememberedValue3);
                 // These bit tests read the slots of onLinkClick (14 == 4), verified (7168 == 2048)
                 // and links (57344 == 16384) from dirty. Moving a parameter's slot without
                 // updating these masks would leave a stale click handler in place.
                 boolean handlerChanged = (dirty & 14) == 4 | composer.changed(displayText) | (dirty & 7168) == 2048
-                        | (dirty & 57344) == 16384 | composer.changedBoolean(showLinkCount) | composer.changed(textState);
+                        | (dirty & 57344) == 16384 | composer.changed(showLinkCount) | composer.changed(textState);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (handlerChanged || rememberedValue4 == ComposerEmpty.VALUE) {
                     rememberedValue4 = new BioTextClickHandler(textState, displayText, onLinkClick, links, verified, showLinkCount);
@@ -234,10 +240,10 @@ public abstract class ProfileBioKt {
         }
         // The restarter keeps the resolved modifier but the raw changed and defaults bits, so a
         // restart decodes the defaults again in the same way.
-        restartScope.block = new ProfileBioRecomposer(currentModifier, onLinkClick, links, changed, defaults, earlyExit, userId, verified);
+        restartScope.updateScope(new ProfileBioRecomposer(currentModifier, onLinkClick, links, changed, defaults, earlyExit, userId, verified));
     }
 
-    public static final void ProfileBio(UiComposer composer, Modifier2 modifier, ImageUrl profilePictureUrl, Integer count, Integer secondaryCount,
+    public static final void ProfileBio(Composer composer, Modifier modifier, ImageUrl profilePictureUrl, Integer count, Integer secondaryCount,
             String username, String fullName, String biography, String subtitle, String userId, String overrideFullName, String noticeText,
             Callback onNameClick, Callback onPictureSecondaryClick, Callback onSecondaryCountClick, Callback onEmptyButtonsClick,
             Callback onPictureClick, Callback onLinkClick, Callback onUsernameClick, Callback onSecondaryCountLabelClick,
@@ -248,7 +254,7 @@ public abstract class ProfileBioKt {
             int changed4, int defaults, int defaults1, boolean pictureActive, boolean useAlternateDescription, boolean isOwner,
             boolean nameEditable, boolean pictureEnabled, boolean nameHighlighted, boolean showThreadsBadge) {
         String currentOverride = overrideFullName;
-        Modifier2 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         // The null checks run before the restart group starts. A missing required argument throws
         // before any slot-table work is done.
         Preconditions.checkNotNullParameter(username, 0);
@@ -283,7 +289,7 @@ public abstract class ProfileBioKt {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composer.changedBoolean(pictureActive) ? 256 : 128;
+            dirty |= composer.changed(pictureActive) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
@@ -336,7 +342,7 @@ public abstract class ProfileBioKt {
         if ((defaults & 4096) != 0) {
             dirty1 |= 384;
         } else if ((changed1 & 384) == 0) {
-            dirty1 |= composer.changedBoolean(useAlternateDescription) ? 256 : 128;
+            dirty1 |= composer.changed(useAlternateDescription) ? 256 : 128;
         }
         if ((defaults & 8192) != 0) {
             dirty1 |= 3072;
@@ -448,27 +454,27 @@ public abstract class ProfileBioKt {
         if ((defaults1 & 4) != 0) {
             dirty3 |= 3072;
         } else if ((changed3 & 3072) == 0) {
-            dirty3 |= composer.changedBoolean(isOwner) ? 2048 : 1024;
+            dirty3 |= composer.changed(isOwner) ? 2048 : 1024;
         }
         if ((defaults1 & 8) != 0) {
             dirty3 |= 24576;
         } else if ((changed3 & 24576) == 0) {
-            dirty3 |= composer.changedBoolean(nameEditable) ? 16384 : 8192;
+            dirty3 |= composer.changed(nameEditable) ? 16384 : 8192;
         }
         if ((defaults1 & 16) != 0) {
             dirty3 |= 196608;
         } else if ((changed3 & 196608) == 0) {
-            dirty3 |= composer.changedBoolean(pictureEnabled) ? 131072 : 65536;
+            dirty3 |= composer.changed(pictureEnabled) ? 131072 : 65536;
         }
         if ((defaults1 & 32) != 0) {
             dirty3 |= 1572864;
         } else if ((changed3 & 1572864) == 0) {
-            dirty3 |= composer.changedBoolean(nameHighlighted) ? 1048576 : 524288;
+            dirty3 |= composer.changed(nameHighlighted) ? 1048576 : 524288;
         }
         if ((defaults1 & 64) != 0) {
             dirty3 |= 12582912;
         } else if ((changed3 & 12582912) == 0) {
-            dirty3 |= composer.changedBoolean(showThreadsBadge) ? 8388608 : 4194304;
+            dirty3 |= composer.changed(showThreadsBadge) ? 8388608 : 4194304;
         }
         int overrideDefault = defaults1 & 128;
         if (overrideDefault != 0) {
@@ -496,7 +502,7 @@ public abstract class ProfileBioKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier2.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             // When the override name is defaulted it becomes null, so the display name falls back
             // to fullName.
@@ -506,21 +512,21 @@ public abstract class ProfileBioKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.profile.ui.ProfileBio (ProfileBio.kt:141)", 2096088371);
             }
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            Context context = (Context) LocalReader.read(AndroidCompositionLocals_androidKt.A01, UiComposerImpl.currentLocals(composerImpl));
+            Composer composerImpl = (Composer) composer;
+            Context context = (Context) LocalReader.read(AndroidCompositionLocals_androidKt.A01, composerImpl.getCurrentCompositionLocalMap());
             // The expanded state is created once, starts false, and lives across recompositions in
             // this slot.
             Object expandedValue = composer.rememberedValue();
             Object empty = ComposerEmpty.VALUE;
             if (expandedValue == empty) {
                 MutationPolicy policy = MutablePolicies.structuralPolicy();
-                ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState(policy, Boolean.FALSE);
+                MutableState state = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 expandedValue = state;
                 composer.updateRememberedValue(state);
             }
             ValueState expandedState = (ValueState) expandedValue;
-            UserSession session = (UserSession) LocalReader.read(SessionLocal.KEY, UiComposerImpl.currentLocals(composerImpl));
-            Object host = LocalReader.read(HostLocal.KEY, UiComposerImpl.currentLocals(composerImpl));
+            UserSession session = (UserSession) LocalReader.read(SessionLocal.KEY, composerImpl.getCurrentCompositionLocalMap());
+            Object host = LocalReader.read(HostLocal.KEY, composerImpl.getCurrentCompositionLocalMap());
             boolean editable = BadgeRepository.forSession(session).isEditable();
             Preconditions.checkNotNullParameter(session, 0);
             MobileConfigContext config = MobileConfigProvider.forSession(session);
@@ -537,13 +543,13 @@ public abstract class ProfileBioKt {
                 descriptionRes = 2131888008;
             }
             String pictureDescription = StringResources.getString(composer, descriptionRes);
-            UiComposerImpl.endGroup(composerImpl, false);
-            Modifier2 nameModifier;
+            composerImpl.endReplaceGroup();
+            Modifier nameModifier;
             // The editable click applies only when the name is marked editable, an edit callback
             // exists and the badge repository allows editing. All three are required.
             if (nameEditable && onEditName != null && editable) {
                 composer.startReplaceableGroup(32286365);
-                ModifierCompanion companion = Modifier2.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 RippleSpec ripple = new RippleSpec(null, 0.0F, 0.0F, 3);
                 // The handler is rebuilt when the slot for onNameAction, onEditName or
                 // nameHighlighted reports a change.
@@ -555,17 +561,17 @@ public abstract class ProfileBioKt {
                     composer.updateRememberedValue(nameHandler);
                 }
                 nameModifier = ClickableModifiers.clickable(ripple, null, companion, null, null, (Callback) nameHandler, true);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else if (!((MobileConfigUnsafeContext) MobileConfigProvider.forSession(session)).AnE(36317513310936458L)) {
                 composer.startReplaceableGroup(1525094928);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 nameModifier = currentModifier;
             } else {
                 composer.startReplaceableGroup(32697611);
                 // An impression is logged on every composition that takes this branch, because it
                 // is not remembered. userId must be numeric, or parseLong throws.
                 ProfileLabelLogger.INSTANCE.logImpression(context, session, "TextPostAppProfileFullNameLabel", Long.parseLong(userId));
-                ModifierCompanion companion = Modifier2.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 RippleSpec ripple = new RippleSpec(null, 0.0F, 0.0F, 3);
                 // The slot bits 896 == 256 mean userId changed.
                 boolean labelChanged = composer.changedInstance(context) | composer.changedInstance(session) | (dirty3 & 896) == 256;
@@ -575,20 +581,20 @@ public abstract class ProfileBioKt {
                     composer.updateRememberedValue(labelHandler);
                 }
                 nameModifier = ClickableModifiers.clickable(ripple, null, companion, null, null, (Callback) labelHandler, true);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
-            Modifier2 columnModifier = Paddings.horizontalVertical(currentModifier, 16.0F, 0.0F);
+            Modifier columnModifier = Paddings.horizontalVertical(currentModifier, 16.0F, 0.0F);
             VerticalArrangement topArrangement = Arrangements.TOP;
             HorizontalAlignment startAlignment = Alignments.START;
             LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, composer, startAlignment, 0);
             int columnHash = CompositeKeys.currentHash(composer);
-            LocalMap columnLocals = UiComposerImpl.currentLocals(composerImpl);
-            Modifier2 materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
+            LocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
             Callback nodeFactory = NodeSetters.CONSTRUCTOR;
             // A node is created only while inserting. Otherwise the existing node is reused and
             // only the setters below update it.
             composer.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -600,7 +606,7 @@ public abstract class ProfileBioKt {
             Function2 setHash = NodeSetters.SET_HASH;
             // The composite hash is written only on insert or when it differs from the stored one,
             // which avoids a redundant node update.
-            if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), columnHash)) {
                 Integer hash = columnHash;
                 composer.updateRememberedValue(hash);
                 composer.apply(hash, setHash);
@@ -612,22 +618,22 @@ public abstract class ProfileBioKt {
             // The header badge layout needs both the badge to be shown and the TOP placement. It
             // adds 10dp of top padding to the row and centres the name column.
             boolean headerBadge = badgeShown && badgePlacement == BadgePlacement.TOP;
-            Modifier2 base = Modifier2.INSTANCE;
-            Modifier2 rowModifier = headerBadge ? Paddings.padding(base, 0.0F, 10.0F, 0.0F, 0.0F) : base;
+            Modifier base = Modifier.Companion;
+            Modifier rowModifier = headerBadge ? Paddings.padding(base, 0.0F, 10.0F, 0.0F, 0.0F) : base;
             HorizontalArrangement startArrangement = Arrangements.START;
             LayoutPolicy rowPolicy = RowLayout.measurePolicy(startArrangement, composer, Alignments.TOP, 0);
             int rowHash = CompositeKeys.currentHash(composer);
-            LocalMap rowLocals = UiComposerImpl.currentLocals(composerImpl);
-            Modifier2 materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
+            LocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, rowLocals, setLocals);
-            if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), rowHash)) {
                 Integer hash = rowHash;
                 composer.updateRememberedValue(hash);
                 composer.apply(hash, setHash);
@@ -635,21 +641,21 @@ public abstract class ProfileBioKt {
             NodeUpdater.set(composer, materializedRow, setModifier);
             // The name column takes the remaining row width, with weight 1 and fill, and is capped
             // at 64dp tall.
-            Modifier2 nameColumnModifier = Sizes.sizeIn(RowScopes.INSTANCE.weight(base, 1.0F, true), Float.NaN, 64.0F);
+            Modifier nameColumnModifier = Sizes.sizeIn(RowScopes.INSTANCE.weight(base, 1.0F, true), Float.NaN, 64.0F);
             VerticalArrangement nameArrangement = headerBadge ? Arrangements.CENTER : Arrangements.BOTTOM;
             LayoutPolicy nameColumnPolicy = ColumnLayout.measurePolicy(nameArrangement, composer, startAlignment, 0);
             int nameColumnHash = CompositeKeys.currentHash(composer);
-            LocalMap nameColumnLocals = UiComposerImpl.currentLocals(composerImpl);
-            Modifier2 materializedNameColumn = ModifierMaterializer.materialize(composer, nameColumnModifier);
+            LocalMap nameColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedNameColumn = ModifierMaterializer.materialize(composer, nameColumnModifier);
             composer.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, nameColumnPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, nameColumnLocals, setLocals);
-            if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), nameColumnHash)) {
+            if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), nameColumnHash)) {
                 Integer hash = nameColumnHash;
                 composer.updateRememberedValue(hash);
                 composer.apply(hash, setHash);
@@ -712,19 +718,19 @@ public abstract class ProfileBioKt {
                         TextStyle5 labelStyle = AppTheme.typography(composer).body;
                         TextComposables.text(null, composer, Paddings.horizontalVertical(base, 0.0F, 4.0F), labelStyle, null, null, null, labelText, null, 0, 0, 0,
                                 0, 48, 0, 49144, labelColor, 0L, 0L, false);
-                        UiComposerImpl.endGroup(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(856891198);
-                        UiComposerImpl.endGroup(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                     }
-                    UiComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-435202212);
-                    UiComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceableGroup(-435202212);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             // The name is chosen in this order: a non-empty override, then a non-empty fullName,
             // then the part of the username after "@". For example, "@abc" gives "abc". A username
@@ -743,7 +749,7 @@ public abstract class ProfileBioKt {
             }
             Function1 onExpandedChange = (Function1) expandToggle;
             boolean nameEditEnabled = nameEditable && editable;
-            Modifier2 taggedName = TestTags.testTag(nameModifier, "profile_screen_full_name");
+            Modifier taggedName = TestTags.testTag(nameModifier, "profile_screen_full_name");
             int shifted3 = dirty3 >> 9;
             // The bits passed to ProfileName come from this function's dirty words, shifted into
             // the callee's slot layout.
@@ -756,30 +762,30 @@ public abstract class ProfileBioKt {
                 // 0.7, and the expanded copy at 705 uses 0.8.
                 UsernameRowKt.UsernameRow(composer, Paddings.padding(base, 0.0F, headerBadge ? 6.0F : 4.0F, 0.0F, 0.0F), username, "threads.net", onUsernameClick, 0.7F,
                         dirty & 14 | 3456 | 57344 & shifted3 | 458752 & dirty2, 0, showThreadsBadge);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-433403715);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             // This call closes the name column node. The two endGroup calls after the picture
             // close the picture box and the header row.
-            UiComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endNode();
             Alignment bottomEnd = Alignments.BOTTOM_END;
-            Modifier2 pictureBoxModifier = Sizes.wrapContentSize(bottomEnd, base);
+            Modifier pictureBoxModifier = Sizes.wrapContentSize(bottomEnd, base);
             Alignment topStart = Alignments.TOP_START;
             LayoutPolicy pictureBoxPolicy = BoxLayout.measurePolicy(topStart, false);
             int pictureBoxHash = CompositeKeys.currentHash(composer);
-            LocalMap pictureBoxLocals = UiComposerImpl.currentLocals(composerImpl);
-            Modifier2 materializedPictureBox = ModifierMaterializer.materialize(composer, pictureBoxModifier);
+            LocalMap pictureBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedPictureBox = ModifierMaterializer.materialize(composer, pictureBoxModifier);
             composer.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, pictureBoxPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, pictureBoxLocals, setLocals);
-            if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), pictureBoxHash)) {
+            if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), pictureBoxHash)) {
                 Integer hash = pictureBoxHash;
                 composer.updateRememberedValue(hash);
                 composer.apply(hash, setHash);
@@ -789,16 +795,16 @@ public abstract class ProfileBioKt {
                     "profile_bio_profile_picture", null, null,
                     ComposableLambdas.create(composer, new ProfilePictureContent(profilePictureUrl, pictureDescription, userId, onPictureClick, onPictureSecondaryClick, isOwner, pictureActive, useAlternateDescription, pictureEnabled), 1109338429),
                     0.0F, 100663734, 248);
-            UiComposerImpl.endGroup(composerImpl, true);
-            UiComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             if ((Boolean) expandedState.getValue()) {
                 composer.startReplaceableGroup(-1452074055);
                 UsernameRowKt.UsernameRow(composer, Paddings.padding(base, 0.0F, 12.0F, 0.0F, 0.0F), username, "threads.net", onUsernameClick, 0.8F,
                         dirty2 & 458752 | (dirty & 14 | 3504 | shifted3 & 57344), 0, showThreadsBadge);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1451764613);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             // The subtitle is shown only when it is non-null. userId must be numeric, or parseLong
             // throws.
@@ -806,10 +812,10 @@ public abstract class ProfileBioKt {
                 composer.startReplaceableGroup(-1451722391);
                 ProfileSubtitleKt.ProfileSubtitle(context, composer, Paddings.padding(base, 0.0F, 12.0F, 0.0F, 0.0F), subtitle, dirty3 >> 3 & 14 | 48, 0,
                         Long.parseLong(userId));
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1451520581);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             boolean darkTheme = DarkMode.isEnabled(composer);
             String badgeImageUrl = ProfileBadges.imageUrl(session, darkTheme);
@@ -817,31 +823,31 @@ public abstract class ProfileBioKt {
             // placement. TOP placement only changes the header padding.
             if (badgeShown && badgeImageUrl.length() > 0 && badgePlacement == BadgePlacement.INLINE) {
                 composer.startReplaceableGroup(-1451255903);
-                Modifier2 badgePadding = Paddings.padding(base, 0.0F, 12.0F, 0.0F, 0.0F);
+                Modifier badgePadding = Paddings.padding(base, 0.0F, 12.0F, 0.0F, 0.0F);
                 long badgeBackground = ProfileBadges.backgroundColor(session, darkTheme);
                 // The badge is a fixed 36dp by 24dp pill with rounded 12dp corners, drawn after
                 // 12dp of top padding.
-                Modifier2 badgeModifier = Sizes.height(Sizes.width(Backgrounds.background(badgePadding, Shapes.rounded(12.0F), badgeBackground), 36.0F), 24.0F);
+                Modifier badgeModifier = Sizes.height(Sizes.width(Backgrounds.background(badgePadding, Shapes.rounded(12.0F), badgeBackground), 36.0F), 24.0F);
                 boolean badgeChanged = composer.changedInstance(session) | composer.changedInstance(host) | (dirty3 & 896) == 256;
                 Object badgeHandler = composer.rememberedValue();
                 if (badgeChanged || badgeHandler == empty) {
                     badgeHandler = new ProfileActionHandler(host, session, userId, 3);
                     composer.updateRememberedValue(badgeHandler);
                 }
-                Modifier2 clickableBadge = ModifierCombiner.withClick(badgeModifier, (Callback) badgeHandler);
+                Modifier clickableBadge = ModifierCombiner.withClick(badgeModifier, (Callback) badgeHandler);
                 LayoutPolicy badgePolicy = BoxLayout.measurePolicy(topStart, false);
                 int badgeHash = CompositeKeys.currentHash(composer);
-                LocalMap badgeLocals = UiComposerImpl.currentLocals(composerImpl);
-                Modifier2 materializedBadge = ModifierMaterializer.materialize(composer, clickableBadge);
+                LocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materializedBadge = ModifierMaterializer.materialize(composer, clickableBadge);
                 composer.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdater.set(composer, badgePolicy, setMeasurePolicy);
                 NodeUpdater.set(composer, badgeLocals, setLocals);
-                if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), badgeHash)) {
+                if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), badgeHash)) {
                     Integer hash = badgeHash;
                     composer.updateRememberedValue(hash);
                     composer.apply(hash, setHash);
@@ -850,26 +856,26 @@ public abstract class ProfileBioKt {
                 BoxScopes boxScope = BoxScopes.INSTANCE;
                 SimpleImageUrl badgeUrl = new SimpleImageUrl(badgeImageUrl);
                 long iconColor = AppTheme.colors(composer).iconColor;
-                Modifier2 imageModifier = boxScope.align(bottomEnd, Sizes.fillMaxSize(base));
+                Modifier imageModifier = boxScope.align(bottomEnd, Sizes.fillMaxSize(base));
                 long tint = ProfileBadges.tintColor(session, darkTheme);
                 BadgeImageKt.BadgeImage(composer, null, imageModifier, new TintFilter(tint), null, badgeUrl, null, null, null, null, 0.0F, 48, 0, 504, iconColor);
-                UiComposerImpl.endGroup(composerImpl, true);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1449908581);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             // Null or blank biographies are not drawn, but an empty group is still opened.
             if (biography != null && !StringUtils2.isBlank(biography)) {
                 composer.startReplaceableGroup(-1449871195);
-                Modifier2 bioModifier = Paddings.padding(base, 0.0F, 12.0F, 0.0F, 0.0F);
+                Modifier bioModifier = Paddings.padding(base, 0.0F, 12.0F, 0.0F, 0.0F);
                 int shifted2 = dirty2 >> 3;
                 BioTextKt.BioText(composer, bioModifier, biography, onMentionClick, onBioTextClick, shifted2 & 7168 | (dirty1 >> 12 & 14 | 48 | shifted2 & 896),
                         0);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1449665541);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             User user = UserCache.forSession(session).get(userId);
             // Links show only when the list is non-empty, the visibility check passes and the
@@ -882,7 +888,7 @@ public abstract class ProfileBioKt {
                 // button row, even when it is empty.
                 if (isOwner && buttons.isEmpty()) {
                     composer.startReplaceableGroup(-1449311149);
-                    Modifier2 buttonsModifier = Paddings.padding(Sizes.FILL_WIDTH, 0.0F, 12.0F, 0.0F, 4.0F);
+                    Modifier buttonsModifier = Paddings.padding(Sizes.FILL_WIDTH, 0.0F, 12.0F, 0.0F, 4.0F);
                     // The slot bits 29360128 == 8388608 mean onButtonsEvent changed.
                     boolean eventChanged = (dirty2 & 29360128) == 8388608;
                     Object emptyHandler = composer.rememberedValue();
@@ -891,10 +897,10 @@ public abstract class ProfileBioKt {
                         composer.updateRememberedValue(emptyHandler);
                     }
                     EmptyButtonsKt.EmptyButtons(composer, buttonsModifier, onEmptyButtonsClick, (Callback) emptyHandler, dirty >> 24 & 112 | 6);
-                    UiComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-1449036055);
-                    Modifier2 buttonsModifier = Paddings.padding(Sizes.FILL_WIDTH, 0.0F, 12.0F, 0.0F, 4.0F);
+                    Modifier buttonsModifier = Paddings.padding(Sizes.FILL_WIDTH, 0.0F, 12.0F, 0.0F, 4.0F);
                     boolean actionChanged = (dirty2 & 234881024) == 67108864;
                     Object actionHandler = composer.rememberedValue();
                     if (actionChanged || actionHandler == empty) {
@@ -913,43 +919,43 @@ public abstract class ProfileBioKt {
                     ProfileButtonsKt.ProfileButtons(composer, buttonsModifier, onEvent, onButtonClick, onAction, buttonContent, buttonSpec, buttons,
                             dirty1 >> 15 & 14 | 48 | shifted & 896 | shifted & 7168 | dirty2 >> 6 & 57344
                             | dirty3 << 12 & 29360128, 0, isOwner);
-                    UiComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 }
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1448551525);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             if (secondaryCount != null) {
                 composer.startReplaceableGroup(-1448507970);
                 int secondaryValue = secondaryCount.intValue();
                 SecondaryCountKt.SecondaryCount(composer, Paddings.padding(base, 0.0F, 8.0F, 0.0F, 0.0F), onSecondaryCountLabelClick, onSecondaryCountClick, secondaryValue,
                         dirty >> 12 & 896 | (dirty1 >> 27 & 14 | 3072 | dirty2 >> 24 & 112), 0);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1448264837);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             // The count row is drawn only when there is a count or there are links to show.
             if (count == null && !showLinks) {
                 composer.startReplaceableGroup(-1446604229);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1448162971);
-                Modifier2 countRowModifier = Paddings.padding(base, 0.0F, 4.0F, 0.0F, 0.0F);
+                Modifier countRowModifier = Paddings.padding(base, 0.0F, 4.0F, 0.0F, 0.0F);
                 LayoutPolicy countRowPolicy = RowLayout.measurePolicy(startArrangement, composer, Alignments.CENTER_VERTICALLY, 48);
                 int countRowHash = CompositeKeys.currentHash(composer);
-                LocalMap countRowLocals = UiComposerImpl.currentLocals(composerImpl);
-                Modifier2 materializedCountRow = ModifierMaterializer.materialize(composer, countRowModifier);
+                LocalMap countRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materializedCountRow = ModifierMaterializer.materialize(composer, countRowModifier);
                 composer.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdater.set(composer, countRowPolicy, setMeasurePolicy);
                 NodeUpdater.set(composer, countRowLocals, setLocals);
-                if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), countRowHash)) {
+                if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), countRowHash)) {
                     Integer hash = countRowHash;
                     composer.updateRememberedValue(hash);
                     composer.apply(hash, setHash);
@@ -967,33 +973,33 @@ public abstract class ProfileBioKt {
                     Callback onCount = (Callback) countHandler;
                     int shifted1 = dirty1 >> 18;
                     CountRowKt.CountRow(composer, null, onCount, countItems, countValue, shifted1 & 112 | shifted1 & 896, 16, showCounts);
-                    UiComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                     // The "·" separator appears only when both the count and the links are
                     // present, and it is hidden from accessibility.
                     if (showLinks) {
                         composer.startReplaceableGroup(-510159105);
-                        Modifier2 dotModifier = Paddings.horizontalVertical(base, 6.0F, 0.0F);
+                        Modifier dotModifier = Paddings.horizontalVertical(base, 6.0F, 0.0F);
                         Object hideSemantics = composer.rememberedValue();
                         if (hideSemantics == empty) {
                             hideSemantics = HideFromAccessibility.INSTANCE;
                             composer.updateRememberedValue(hideSemantics);
                         }
-                        Modifier2 separatorModifier = Semantics.semantics(dotModifier, (Function1) hideSemantics);
+                        Modifier separatorModifier = Semantics.semantics(dotModifier, (Function1) hideSemantics);
                         long separatorColor = AppTheme.colors(composer).textColor;
                         TextComposables.text(null, composer, separatorModifier, AppTheme.typography(composer).body, null, null, null, "\u00b7", null, 0, 0, 0, 0,
                                 6, 0, 49144, separatorColor, 0L, 0L, false);
-                        UiComposerImpl.endGroup(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-509915972);
-                        UiComposerImpl.endGroup(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     // These two empty groups mirror the two groups opened in the count branch, so
                     // the link group keeps the same slot position.
                     composer.startReplaceableGroup(-510222500);
-                    UiComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                     composer.startReplaceableGroup(-509915972);
-                    UiComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 }
                 UserBioLink firstLink = (UserBioLink) ListUtils2.first(bioLinks);
                 boolean anyVerified = false;
@@ -1018,13 +1024,13 @@ public abstract class ProfileBioKt {
                     // A defaults value of 4 marks the modifier as omitted, so BioLinkWithAddOns
                     // uses the empty modifier.
                     BioLinkWithAddOns(composer, null, onLinkClick, bioLinks, dirty2 >> 6 & 14 | dirty1 << 3 & 57344, 4, Long.parseLong(userId), linkVerified);
-                    UiComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-509055908);
-                    UiComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 }
-                UiComposerImpl.endGroup(composerImpl, true);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
             // The notice appears only for non-owners when counts are enabled and noticeText is
             // non-empty.
@@ -1060,22 +1066,22 @@ public abstract class ProfileBioKt {
                 // Both branches leave one group open, and the endGroup call after them closes it.
                 composer.startReplaceableGroup(-1445239237);
             }
-            UiComposerImpl.endGroup(composerImpl, false);
-            UiComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-1240982476);
             }
         }
         // The restart block keeps the resolved override, which is null when defaulted, along with
         // the raw bit words.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ProfileBioRestarter(currentModifier, profilePictureUrl, count, secondaryCount, username, fullName, biography, subtitle, userId,
+            restartScope.updateScope(new ProfileBioRestarter(currentModifier, profilePictureUrl, count, secondaryCount, username, fullName, biography, subtitle, userId,
                     currentOverride, noticeText, onNameClick, onPictureSecondaryClick, onSecondaryCountClick, onEmptyButtonsClick, onPictureClick,
                     onLinkClick, onUsernameClick, onSecondaryCountLabelClick, onNameAction, onButtonClick, onCountClick, onEditName,
                     onMentionClick, onButtonsEvent, onButtonsAction, buttonContent, onBioTextClick, buttonSpec, bioLinks, buttons,
                     labelKinds, countItems, noticeItems, changed, changed1, changed2, changed3, changed4, defaults, defaults1,
-                    pictureActive, useAlternateDescription, isOwner, nameEditable, pictureEnabled, nameHighlighted, showThreadsBadge);
+                    pictureActive, useAlternateDescription, isOwner, nameEditable, pictureEnabled, nameHighlighted, showThreadsBadge));
         }
     }
 }

@@ -1,5 +1,13 @@
 package app.core;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function2;
@@ -18,18 +26,18 @@ public abstract class ProfileCompletionFinishedCardKt {
                 CompositionTracing.logNamedEvent("com.dalnera.barceloon.profilecompletion.ui.ProfileCompletionFinishedCard (ProfileCompletionFinishedCard.kt:25)",
                         -1539223512);
             }
-            ModifierCompanion companion = Modifier2.companion;
-            Modifier2 cardModifier = ComposeHelpers.fillWidth(
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier cardModifier = ComposeHelpers.fillWidth(
                     SizeKt.heightIn(PaddingKt.paddingSymmetric(companion, 0.0F, 16.0F), 282.0F));
             MeasurePolicy measurePolicy = ComposeCalls.columnMeasurePolicy(composer);
             int keyHash = ComposerKeys.currentCompositeKeyHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap localMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Composer composerImpl = (Composer) composer;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             ComposeShared.startNode(composer, composerImpl);
             ComposeUtil.setNodeProperties(composer, measurePolicy, localMap);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composerImpl.inserting || !ComposeCalls.hashMatches(composer, keyHash)) {
+            if (composerImpl.getInserting() || !ComposeCalls.hashMatches(composer, keyHash)) {
                 ComposeUtil.applyCompositeKeyHash(composer, setKeyHash, keyHash);
             }
             ComposeHelpers.setModifier(composer, materialized);

@@ -6,11 +6,12 @@ import android.os.Bundle
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.loader.app.LoaderManager
 import java.util.Locale
+import kotlin.jvm.internal.Lambda
 
 class ProfileContentFactory(
     @JvmField val host: Any?,
     @JvmField val kind: Int,
-) : BaseLambda(4), InstaIntent {
+) : Lambda<Any?>(4), InstaIntent {
 
     /**
      * Kinds are resolved in a chain: 0–7, 9, 15, 20 and 24 are handled here, the rest fall to

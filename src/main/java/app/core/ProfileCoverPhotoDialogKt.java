@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+
 public abstract class ProfileCoverPhotoDialogKt {
    /**
     * No i2 mask, so all three callbacks are required and every slot is checked against the
@@ -51,7 +55,7 @@ public abstract class ProfileCoverPhotoDialogKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updater = new DispatchLambda9(onRemoveCover, onCancel, onDismissRequest, i, 15);
+         scope.updateScope(new DispatchLambda9(onRemoveCover, onCancel, onDismissRequest, i, 15));
       }
 
    }

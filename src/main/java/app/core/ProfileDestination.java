@@ -1,6 +1,6 @@
 package app.core;
 
-import X._0Yn;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Profile screen destination; holds the collaborators its content builder needs and serves
@@ -24,7 +24,7 @@ public final class ProfileDestination implements DestinationFactory2 {
 
     @Override
     public final BaseLayer buildContent(DestinationContext context) {
-        _0Yn.A0D(context, 0);
+        Intrinsics.A0D(context, 0);
         // The builder receives this destination, so the content can reach the fields set in the
         // constructor.
         return DestinationHost.create(context, this, ScreenKind.DEFAULT, new ComposableLambda3(416612219, true, new DestinationBuilder2(this, 38)));

@@ -1,14 +1,20 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ProfileDisplayNameRowItemKt {
    /**
     * i2 bits 0–3 mark onClick, displayName, subtitle and modifier as defaulted, with slot masks 6,
     * 48, 384 and 3072.
     */
-   public static final void ProfileDisplayNameRowItem(Composer composer, Modifier2 modifier, String displayName, String subtitle, Function0 onClick, int i, int i2) {
-      Modifier2 modifier2 = modifier;
+   public static final void ProfileDisplayNameRowItem(Composer composer, Modifier modifier, String displayName, String subtitle, Function0 onClick, int i, int i2) {
+      Modifier modifier2 = modifier;
       boolean checkResult = ChangedBits.checkNotNullParameters(onClick, displayName, subtitle);
       composer.startRestartGroup(-842836407);
       int dirty;
@@ -45,7 +51,7 @@ public abstract class ProfileDisplayNameRowItemKt {
          composer.skipToGroupEnd();
       } else {
          if (defaultModifier != 0) {
-            modifier2 = Modifier2.companion;
+            modifier2 = Modifier.Companion;
          }
 
          if (ExternalTraceHooks.isTracingEnabled()) {
@@ -58,27 +64,27 @@ public abstract class ProfileDisplayNameRowItemKt {
          Object remembered = composer.rememberedValue();
          if (subtitleChanged || remembered == Companion.EMPTY) {
             remembered = ListUtils.textBuilder(subtitle).build();
-            composer.updateValue(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          AnnotatedString2 annotatedSubtitle = (AnnotatedString2)remembered;
          // The row is fixed at 50 in height with 14 top padding before the click handler is
          // applied.
-         Modifier2 paddedModifier = PaddingModifiers.padding(SizeModifiers2.withHeight(modifier2, 50.0F), 0.0F, 14.0F, 0.0F, 0.0F);
+         Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers2.withHeight(modifier2, 50.0F), 0.0F, 14.0F, 0.0F, 0.0F);
          boolean clickChanged = ExceptionFactory.hasChangedClick(dirty);
          Object rememberedClick = composer.rememberedValue();
-         Modifier2 clickableModifier = DimClickables.bdsDimClickable(composer, paddedModifier, null, (Function0)(clickChanged || rememberedClick == Companion.EMPTY ? UiActionTask.scheduleAndStore(composer, onClick, 44) : rememberedClick), 15);
+         Modifier clickableModifier = DimClickables.bdsDimClickable(composer, paddedModifier, null, (Function0)(clickChanged || rememberedClick == Companion.EMPTY ? UiActionTask.scheduleAndStore(composer, onClick, 44) : rememberedClick), 15);
          MeasurePolicy measurePolicy = StringUtils2.measurePolicy(composer, 0);
          int compositeKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
-         ComposerImpl composer2 = (ComposerImpl)composer;
-         LocalMap localMap = ComposerImpl.currentLocals(composer2);
-         Modifier2 materializedModifier = ComposedModifier.materialize(composer, clickableModifier);
+         Composer composer2 = (Composer)composer;
+         LocalMap localMap = composer2.getCurrentCompositionLocalMap();
+         Modifier materializedModifier = ComposedModifier.materialize(composer, clickableModifier);
          IteratorUtils2.prepareNode(composer, composer2);
          BitUtils.initNode(composer, measurePolicy, localMap);
          Function2 setNodeBlock = ComposableConstants.setNodeBlock;
          // The key hash is written when the node is new or its stored hash differs, keeping the
          // saved state keyed to this position.
-         if (composer2.inserting || !ListUtils.changedNodeHash(composer, compositeKeyHash)) {
+         if (composer2.getInserting() || !ListUtils.changedNodeHash(composer, compositeKeyHash)) {
             BitUtils.applyCompositeKeyHash(composer, setNodeBlock, compositeKeyHash);
          }
 
@@ -87,8 +93,8 @@ public abstract class ProfileDisplayNameRowItemKt {
          // dirty >> 3 & 14 moves the displayName slot (bits 4–6) into the first slot of the text
          // call.
          TextComposables2.textWithStyle(composer, MapFactory.currentContentColor(composer), displayName, dirty >> 3 & 14 | 3072, titleSize);
-         ModifierCompanion companion = Modifier2.companion;
-         Modifier2 fullWidthModifier = ExceptionFactory.fillMaxWidth(companion);
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier fullWidthModifier = ExceptionFactory.fillMaxWidth(companion);
          TextStyle5 bodyStyle = IteratorUtils.currentBodyStyle(composer);
          long secondaryColor = IteratorUtils.currentSecondaryColor(composer);
          long subtitleSize = TextUnits.defaultEmSize();
@@ -104,7 +110,7 @@ public abstract class ProfileDisplayNameRowItemKt {
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart keeps the resolved modifier, so a defaulted modifier stays the companion.
-         scope.updater = new ProfileDisplayNameRowItemUpdate(modifier2, displayName, subtitle, onClick, i, i2, 6);
+         scope.updateScope(new ProfileDisplayNameRowItemUpdate(modifier2, displayName, subtitle, onClick, i, i2, 6));
       }
 
    }

@@ -1,9 +1,13 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable functions for a profile edit text field and its decoration box, following the
@@ -14,9 +18,9 @@ public abstract class ProfileEditFieldKt {
      * Each parameter gets a slot in the changed and dirty masks, and each bit of defaults marks a
      * parameter the caller left to its default.
      */
-    public static final void ProfileEditField(final HoverState hoverState, final Composer composer, final Modifier2 modifier2, final FieldCallback fieldCallback, final String value, final String label, final NoArgFunction onClear, final Function1 onValueChange, final int changed, final int defaults) {
+    public static final void ProfileEditField(final HoverState hoverState, final Composer composer, final Modifier modifier2, final FieldCallback fieldCallback, final String value, final String label, final Function0 onClear, final Function1 onValueChange, final int changed, final int defaults) {
         HoverState source = hoverState;
-        Modifier2 modifier = modifier2;
+        Modifier modifier = modifier2;
         // Computed before the restart group opens because it feeds both the remembered
         // FieldTextState and the restart lambda, so a recomposition sees the same value.
         int checked = ComposerHelper.checkFieldArguments(value, onValueChange, onClear) ? 1 : 0;
@@ -84,7 +88,7 @@ public abstract class ProfileEditFieldKt {
             // Defaults are resolved only on the executing path, after the skip check, so a skipped
             // call never allocates a remembered source.
             if (modifierDefault != 0) {
-                modifier = Modifier2.EMPTY;
+                modifier = Modifier.Companion;
             }
             if (sourceDefault != 0) {
                 source = (HoverState) IteratorUtils2.rememberSource(composer);
@@ -124,7 +128,7 @@ public abstract class ProfileEditFieldKt {
      * Lays out a row holding the text box, with the placeholder behind the inner field, followed
      * by a trailing spinner, clear button or spacer.
      */
-    public static final void DecorationBox(final HoverState hoverState, final Composer composer, final String placeholder, final NoArgFunction onClear, final Function2 innerTextField, final int changed, final boolean hasValue, final boolean loading) {
+    public static final void DecorationBox(final HoverState hoverState, final Composer composer, final String placeholder, final Function0 onClear, final Function2 innerTextField, final int changed, final boolean hasValue, final boolean loading) {
         composer.startRestartGroup(-821847204);
         int dirty;
         if ((changed & 6) == 0) {
@@ -154,29 +158,29 @@ public abstract class ProfileEditFieldKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.login.ui.DecorationBox (ProfileEditField.kt:91)", -1610272582);
             }
-            ModifierCompanion companion = Modifier2.EMPTY;
-            Modifier2 rowModifier = BitUtils.topPadded(composer, companion, Spacings.current(composer).fieldSpacing);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = BitUtils.topPadded(composer, companion, Spacings.current(composer).fieldSpacing);
             _8ov rowPolicy = ExceptionFactory.decorationRowPolicy(composer);
             int rowHash = CurrentCompositeKeyHash.get(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            _8pc rowLocals = ComposerImpl.A02(composerImpl);
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NoArgFunction constructor = NodeOps.CONSTRUCTOR;
+            Composer composerImpl = (Composer) composer;
+            _8pc rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Function0 constructor = NodeOps.CONSTRUCTOR;
             ComposerHelper.startNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
             Function2 setLocalMap = StringUtils2.applyPolicyAndLocals(composer, rowPolicy, rowLocals, setMeasurePolicy);
             Function2 setHash = NodeOps.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written on first insertion or when it differs from the
             // remembered one, so state restoration keys stay in sync with the node.
-            if (composerImpl.inserting || !ListUtils.rememberedEquals(composer, rowHash)) {
+            if (composerImpl.getInserting() || !ListUtils.rememberedEquals(composer, rowHash)) {
                 BitUtils.setCompositeHash(composer, setHash, rowHash);
             }
             Function2 setModifier = MapFactory.applyModifier(composer, rowMaterialized);
-            Modifier2 boxModifier = RowScopeHolder.INSTANCE.fillRemaining(PaddingModifiers.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F));
+            Modifier boxModifier = RowScopeHolder.INSTANCE.fillRemaining(PaddingModifiers.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F));
             _8ov boxPolicy = IteratorUtils.boxMeasurePolicy(false);
             int boxHash = CurrentCompositeKeyHash.get(composer);
-            _8pc boxLocals = ComposerImpl.A02(composerImpl);
-            Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            _8pc boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             ComposerHelper.startNode(composer, composerImpl, constructor);
             ComposeNodeSetter.set(composer, boxPolicy, setMeasurePolicy);
             if (MapFactory.applyLocalsNeedsHash(composer, composerImpl, boxLocals, setLocalMap) || !ListUtils.rememberedEquals(composer, boxHash)) {
@@ -189,19 +193,19 @@ public abstract class ProfileEditFieldKt {
                 long hintColor = StringUtils2.startGroupWithTextColor(composer, 1700840135);
                 TextComposables2.hintText(composer, MapFactory.bodyTextStyle(composer), placeholder, dirty >> 6 & 0xe, hintColor);
             } else {
-                composer.DuR(1701096722);
+                composer.startReplaceGroup(1701096722);
             }
-            ComposerImpl.A0I(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // The inner text field lambda sits at bits 15 and up, so shifting by 15 passes its
             // slot as the callee's first slot.
             BitUtils.invokeContent(composer, innerTextField, dirty >> 15);
-            ComposerImpl.A0I(composerImpl, true);
+            composerImpl.endNode();
             FocusedState focused = FocusInteractions.collectFocused(hoverState, composer, dirty >> 9 & 0xe);
             // Trailing content: a spinner while loading, a clear button while focused with text,
             // and otherwise a 10 dp spacer so the row width stays stable.
             if (hasValue) {
                 if (loading) {
-                    composer.DuR(-277203743);
+                    composer.startReplaceGroup(-277203743);
                     IndicatorStyle indicatorStyle = IndicatorDefaults.current(composer);
                     SpinnerComposables.spinner(composer, SizeModifiers.filled(companion), indicatorStyle, 70, 0);
                 } else if (BitUtils.stateValue(focused)) {
@@ -210,7 +214,7 @@ public abstract class ProfileEditFieldKt {
                     HoverState clearSource = (HoverState) ListUtils.rememberSourceIfEmpty(composer, remembered, empty);
                     _6yu icon = DrawableLoader.load(composer, R.drawable.instagram_circle_x_filled_24, 0);
                     String description = StringResources.getString(composer, 2131887681);
-                    Modifier2 iconModifier = SizeModifiers.filled(PaddingModifiers.paddingXY(companion, 4.0F, 0.0F));
+                    Modifier iconModifier = SizeModifiers.filled(PaddingModifiers.paddingXY(companion, 4.0F, 0.0F));
                     // The semantics object is created once and remembered, so the icon modifier
                     // keeps the same instance across recompositions.
                     Object semantics = composer.rememberedValue();
@@ -221,11 +225,11 @@ public abstract class ProfileEditFieldKt {
                     IconComposables.iconButton(composer, BorderModifiers.clickable(null, clearSource, IteratorUtils.semantics(iconModifier, semantics, true), MapFactory.roleOf(0), null, onClear, true), icon,
                             description, IteratorUtils.iconColor(composer));
                 } else {
-                    composer.DuR(-276135917);
+                    composer.startReplaceGroup(-276135917);
                     IteratorUtils.spacer(composer, companion, 10.0F);
                 }
             } else {
-                composer.DuR(-276135917);
+                composer.startReplaceGroup(-276135917);
                 IteratorUtils.spacer(composer, companion, 10.0F);
             }
             if (BitUtils.endNodeAndCheckTracing(composerImpl, false, true)) {

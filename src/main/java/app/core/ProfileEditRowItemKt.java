@@ -1,5 +1,16 @@
 package app.core;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.animation.ExitTransition;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -13,8 +24,8 @@ public abstract class ProfileEditRowItemKt {
      * and a filled state; i carries caller change flags and i2 marks which arguments fall back to
      * defaults.
      */
-    public static final void AnimatedProfileEditContent(Composer composer, Modifier2 modifier, ProfileInfoType type, String str, int i, int i2, boolean z) {
-        Modifier2 modifier5 = modifier;
+    public static final void AnimatedProfileEditContent(Composer composer, Modifier modifier, ProfileInfoType type, String str, int i, int i2, boolean z) {
+        Modifier modifier5 = modifier;
         composer.startRestartGroup(886567216);
         // Collect the changed-flags of each argument unless the caller already supplied them.
         int i3;
@@ -51,13 +62,13 @@ public abstract class ProfileEditRowItemKt {
             // Bit 8 of i2 is the modifier default, so a caller passing null with that bit set gets
             // the empty modifier.
             if (i4 != 0) {
-                modifier5 = Modifier2.INSTANCE;
+                modifier5 = Modifier.Companion;
             }
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.profile.editor.AnimatedProfileEditContent (ProfileEditRowItem.kt:88)", 229637002);
             }
             CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.LocalContext;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Context context = ComposeNodes.consumeContext(composerImpl, compositionLocal);
             long primaryColor = ComposeUtils.primaryColor(composer);
             long secondaryColor = ComposeUtils.secondaryColor(composer);
@@ -120,14 +131,14 @@ public abstract class ProfileEditRowItemKt {
             }
             MeasurePolicy rowMeasurePolicy = ComposeUtils.rowMeasurePolicy(false);
             int currentCompositeKeyHash = CompositeKeys.currentHash(composer);
-            TypedMap compositionLocalMap = ComposerImpl.getCompositionLocalMap(composerImpl);
-            Modifier2 materialize = ComposedModifier.materialize(composer, modifier5);
+            TypedMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifier.materialize(composer, modifier5);
             ComposerUtils2.emitNodeStart(composer, composerImpl);
             ComposeNodes.setMeasureAndCompositionLocals(composer, rowMeasurePolicy, compositionLocalMap);
             Function2 function2 = ComposableConstants.NodeUpdate;
             // The composite key is written on first insertion, or when the node at this key hash
             // no longer matches, so state restoration stays tied to the right node.
-            if (composerImpl.inserting || !ListUtils.hasNodeAt(composer, currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.hasNodeAt(composer, currentCompositeKeyHash)) {
                 ComposeNodes.setCompositeKey(composer, function2, currentCompositeKeyHash);
             }
             MapFactory.setModifier(composer, materialize);
@@ -169,7 +180,7 @@ public abstract class ProfileEditRowItemKt {
         // default instead of re-reading the bit.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AnimatedProfileEditContentRecompose(modifier5, type, str, i, i2, 3, z);
+            endRestartGroup.updateScope(new AnimatedProfileEditContentRecompose(modifier5, type, str, i, i2, 3, z));
         }
     }
 
@@ -177,8 +188,8 @@ public abstract class ProfileEditRowItemKt {
      * Clickable row with a label, the animated value area and an optional trailing spacer; z2
      * defaults through bit 64 of i2.
      */
-    public static final void ProfileEditRowItem(Composer composer, Modifier2 modifier, ProfileInfoType type, String str, String str2, Function1 function1, int i, int i2, boolean z, boolean z2) {
-        Modifier2 modifier7 = modifier;
+    public static final void ProfileEditRowItem(Composer composer, Modifier modifier, ProfileInfoType type, String str, String str2, Function1 function1, int i, int i2, boolean z, boolean z2) {
+        Modifier modifier7 = modifier;
         int paramFlag = ComposerUtils.checkNotNullParams(str, str2, 2);
         composer.startRestartGroup(1188224309);
         int i3;
@@ -235,44 +246,44 @@ public abstract class ProfileEditRowItemKt {
             composer.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                modifier7 = Modifier2.INSTANCE;
+                modifier7 = Modifier.Companion;
             }
             z2 = ComposeUtils.resolveOptionalBoolean(i6, z2);
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.profile.editor.ProfileEditRowItem (ProfileEditRowItem.kt:47)", 1061571431);
             }
-            ModifierCompanion companion = Modifier2.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             ClickRole role = MapFactory.roleOf(paramFlag);
             // The click action is recreated only when the callback or type changed, so a stable
             // callback keeps the same remembered action.
             boolean changed = ComposeNodes.bitsSet(i3, 4) | ComposeNodes.changedLambda(i3);
             Object rememberedValue = composer.rememberedValue();
-            Modifier2 alignedModifier = ComposeUtils.alignmentModifier(role, companion, changed || rememberedValue == ComposerEmpty.EMPTY ? ActionCallback.createAction(composer, function1, type, 23) : rememberedValue);
+            Modifier alignedModifier = ComposeUtils.alignmentModifier(role, companion, changed || rememberedValue == ComposerEmpty.EMPTY ? ActionCallback.createAction(composer, function1, type, 23) : rememberedValue);
             // Row height is fixed to 48 and a 14-unit padding is applied before the click handling
             // is chained on.
-            Modifier2 modifier9 = PaddingModifiers.padding(SizeModifiers2.sizeOf(MapFactory.sizeModifier(modifier7), 48.0f), 0.0f, 14.0f, 0.0f, 0.0f).then(alignedModifier);
+            Modifier modifier9 = PaddingModifiers.padding(SizeModifiers2.sizeOf(MapFactory.sizeModifier(modifier7), 48.0f), 0.0f, 14.0f, 0.0f, 0.0f).then(alignedModifier);
             HorizontalArrangement arrangement = Arrangements.START;
             VerticalAlignment verticalAlignment = AlignmentValues.CENTER_VERTICALLY;
             int i8 = 0 >> paramFlag & 14;
             MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(arrangement, composer, verticalAlignment, i8);
             int currentCompositeKeyHash = CompositeKeys.currentHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            TypedMap compositionLocalMap = ComposerImpl.getCompositionLocalMap(composerImpl);
-            Modifier2 materialize = ComposedModifier.materialize(composer, modifier9);
+            Composer composerImpl = (Composer) composer;
+            TypedMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifier.materialize(composer, modifier9);
             NodeFactory nodeFactory = ComposableConstants.ComposeFunc;
             ComposerHelper.startNode(composer, composerImpl, nodeFactory);
             Function2 function2 = ComposableConstants.SetMeasure;
             Function2 measureAndLocals = ComposerUtils.setMeasureAndLocals(composer, measurePolicy, compositionLocalMap, function2);
             Function2 function22 = ComposableConstants.NodeUpdate;
-            if (composerImpl.inserting || !ListUtils.hasNodeAt(composer, currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.hasNodeAt(composer, currentCompositeKeyHash)) {
                 ComposeNodes.setCompositeKey(composer, function22, currentCompositeKeyHash);
             }
             Function2 function23 = ComposableConstants.NodeSetModifier;
-            Modifier2 layoutModifier = ComposeNodes.layoutModifier(composer, companion, materialize, function23);
+            Modifier layoutModifier = ComposeNodes.layoutModifier(composer, companion, materialize, function23);
             MeasurePolicy boxMeasurePolicy = ComposerUtils.boxMeasurePolicy(composer, i8);
             int currentCompositeKeyHash2 = CompositeKeys.currentHash(composer);
-            TypedMap compositionLocalMap2 = ComposerImpl.getCompositionLocalMap(composerImpl);
-            Modifier2 materialize2 = ComposedModifier.materialize(composer, layoutModifier);
+            TypedMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize2 = ComposedModifier.materialize(composer, layoutModifier);
             ComposerHelper.startNode(composer, composerImpl, nodeFactory);
             Updater.set(composer, boxMeasurePolicy, function2);
             if (MapFactory.isChangedNode(composer, composerImpl, compositionLocalMap2, measureAndLocals) || !ListUtils.hasNodeAt(composer, currentCompositeKeyHash2)) {
@@ -296,14 +307,14 @@ public abstract class ProfileEditRowItemKt {
             } else {
                 composer.startReplaceableGroup(232896730);
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             if (ComposerHelper.shouldTrace(composerImpl)) {
                 ComposeTracing.logEvent(-1340733115);
             }
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProfileEditRowItemRecompose(type, modifier7, function1, str2, str, i, i2, 0, z, z2);
+            endRestartGroup.updateScope(new ProfileEditRowItemRecompose(type, modifier7, function1, str2, str, i, i2, 0, z, z2));
         }
     }
 }

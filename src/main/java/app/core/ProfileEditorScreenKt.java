@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 
 import com.dalnera.barceloon.profile.editor.ProfileEditorViewModel;
@@ -7,9 +11,10 @@ import com.dalnera.common.session.UserSession;
 import com.dalnera.user.model.User;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public abstract class ProfileEditorScreenKt {
-    public static final void ProfileEditorScreen(UiComposer composer, Modifier2 modifier, ResultBus resultBus,
+    public static final void ProfileEditorScreen(Composer composer, Modifier modifier, ResultBus resultBus,
             FeedNavigator feedNavigator, ProfileEditorViewModel viewModel, Callback onClose, Callback onBack,
             Callback onEditName, Callback onCoverPhoto, Callback onEditUsername, Callback onEditBio,
             Function1 onFieldChange, Function1 onPhotoSelected, int changed, int changed1, int defaults,
@@ -19,7 +24,7 @@ public abstract class ProfileEditorScreenKt {
         Function1 resolvedOnFieldChange = onFieldChange;
         Callback resolvedOnEditName = onEditName;
         Callback resolvedOnEditBio = onEditBio;
-        Modifier2 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         ProfileEditorViewModel resolvedViewModel = viewModel;
         boolean checkResult = ArgumentChecks.checkNotNullPair(onClose, resultBus);
         ArgumentChecks.checkNotNullAt(onCoverPhoto, 6, onPhotoSelected);
@@ -145,7 +150,7 @@ public abstract class ProfileEditorScreenKt {
                 composer.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = Modifier2.EMPTY;
+                    resolvedModifier = Modifier.Companion;
                 }
                 if (onBackDefault != 0) {
                     // Default callbacks are remembered so the same instance survives across
@@ -196,7 +201,7 @@ public abstract class ProfileEditorScreenKt {
                 // composition.
                 if ((defaults & 0x1000) != 0) {
                     LocalKey sessionKey = UserSessionLocals.LocalUserSession;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     UserSession session = ListUtils.currentValue(composerImpl, sessionKey);
                     ContextHolder contextHolder = ComposeElementHelper.currentContextHolder(composerImpl);
                     Context context = ComposeUtils.asContext(ComposeElementHelper.currentComposerContext(composerImpl));
@@ -231,7 +236,7 @@ public abstract class ProfileEditorScreenKt {
                     (Callback) initializer, noInputs);
             UserRepository userRepository = InboxSetting.repository;
             LocalKey sessionKey = UserSessionLocals.LocalUserSession;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             User user = userRepository.getUser(ListUtils.currentValue(composerImpl, sessionKey));
             // The effect using onBack is launched only when content is ready or loading has
             // succeeded. The other branch opens an empty group so the group structure stays the
@@ -239,9 +244,9 @@ public abstract class ProfileEditorScreenKt {
             if (!((ProfileEditorContent) ((ProfileEditorState) composeState.getValue()).content).ready
                     && ((ProfileEditorState) composeState.getValue()).status != LoadStatus.Success) {
                 composer.startReplaceableGroup(-5602736);
-                UiComposerImpl.endReplaceableGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
-                UnitValue unit = ComposerHelper.startGroupUnit(composer, -5645981);
+                Unit unit = ComposerHelper.startGroupUnit(composer, -5645981);
                 // The effect is rebuilt when onBack's slot reports a change, so it never calls an
                 // outdated back callback.
                 boolean backChanged = ComposeElementHelper.isChangedAt3(dirty);
@@ -262,8 +267,8 @@ public abstract class ProfileEditorScreenKt {
                 } else {
                     composer.startReplaceableGroup(-554366741);
                 }
-                UiComposerImpl.endReplaceableGroup(composerImpl, false);
-                UnitValue unit = UnitValue.INSTANCE;
+                composerImpl.endReplaceGroup();
+                Unit unit = Unit.INSTANCE;
                 boolean inputsChanged = ComposeNodes.changedWith(composer, resolvedViewModel, errorMessage);
                 Object effect = composer.rememberedValue();
                 // The task is rebuilt when either the viewModel or the message changes, so each
@@ -275,7 +280,7 @@ public abstract class ProfileEditorScreenKt {
                 EffectsHelper.launchedEffect(composer, composerImpl, effect, unit);
             } else {
                 composer.startReplaceableGroup(-5270416);
-                UiComposerImpl.endReplaceableGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             if (((ProfileEditorPayload) ((ProfileEditorState) composeState.getValue()).payload).followState
                     == FollowStateData.FOLLOWING) {
@@ -289,10 +294,10 @@ public abstract class ProfileEditorScreenKt {
                 Object second = composer.rememberedValue();
                 ProfileActionMenuKt.ProfileActionMenu(composer, onFirst, (Callback) (viewModelChangedAgain || second == empty
                         ? UiActionTask.scheduleNow(composer, resolvedViewModel, 57) : second), 0);
-                UiComposerImpl.endReplaceableGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-4931152);
-                UiComposerImpl.endReplaceableGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             // The dialogs are mutually exclusive and checked in priority order: the discard dialog
             // wins over the photo picker, which wins over the cover photo dialog. Every branch is
@@ -335,9 +340,9 @@ public abstract class ProfileEditorScreenKt {
             } else {
                 composer.startReplaceableGroup(-3860784);
             }
-            UiComposerImpl.endReplaceableGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             if (((ProfileEditorPayload) ((ProfileEditorState) composeState.getValue()).payload).feedEventEnabled) {
-                UnitValue unit = ComposerHelper.startGroupUnit(composer, -3804674);
+                Unit unit = ComposerHelper.startGroupUnit(composer, -3804674);
                 // The disposable effect is recreated when either the viewModel or onClose (slot 0)
                 // changes. Its cleanup then runs against the old pair.
                 boolean inputsChanged = composer.changedInstance(resolvedViewModel) | ComposeElementHelper.isChangedAt0(dirty);
@@ -347,7 +352,7 @@ public abstract class ProfileEditorScreenKt {
             } else {
                 composer.startReplaceableGroup(-3695120);
             }
-            UiComposerImpl.endReplaceableGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // Open the bio editor once per saved state.
             if (!ComposeNodes.hasValue(draftValueState) && openBioEditor) {
                 // The draft state is filled in before navigating. This makes later recompositions,
@@ -370,11 +375,11 @@ public abstract class ProfileEditorScreenKt {
         }
         // The restart lambda captures the resolved values, so a restart reuses the same default
         // callbacks and viewModel instead of recreating them.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ProfileEditorScreenRestart(resolvedModifier, resultBus, feedNavigator,
+            restartScope.updateScope(new ProfileEditorScreenRestart(resolvedModifier, resultBus, feedNavigator,
                     resolvedViewModel, onClose, resolvedOnBack, resolvedOnEditName, onCoverPhoto, resolvedOnEditUsername,
-                    resolvedOnEditBio, resolvedOnFieldChange, onPhotoSelected, changed, changed1, defaults, openBioEditor);
+                    resolvedOnEditBio, resolvedOnFieldChange, onPhotoSelected, changed, changed1, defaults, openBioEditor));
         }
     }
 }

@@ -1,6 +1,12 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.lazy.LazyListState;
 
 import com.dalnera.barceloon.R;
@@ -45,7 +51,7 @@ public abstract class ProfileFilterTypeaheadListKt {
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventStart("com.dalnera.barceloon.search.filters.ui.TypeaheadContent (ProfileFilterTypeaheadList.kt:107)", 906500040);
             }
-            FillElement element = SizeModifiers.fillMaxSize;
+            Modifier element = SizeModifiers.fillMaxSize;
             // The item lambda is rebuilt when the repository, the callback or the display options
             // change. The list state is not checked here, because it is passed straight to
             // lazyColumn.
@@ -60,7 +66,7 @@ public abstract class ProfileFilterTypeaheadListKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentRestartLambda(lazyListState, repository2, function1, displayOptions, i2, 9);
+            endRestartGroup.updateScope(new ContentRestartLambda(lazyListState, repository2, function1, displayOptions, i2, 9));
         }
     }
 
@@ -76,19 +82,19 @@ public abstract class ProfileFilterTypeaheadListKt {
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventStart("com.dalnera.barceloon.search.filters.ui.DisplayMessage (ProfileFilterTypeaheadList.kt:163)", -1024953961);
             }
-            ModifierCompanion companion = Modifier2.companion;
-            FillElement element = SizeModifiers.fillMaxSize;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier element = SizeModifiers.fillMaxSize;
             MeasurePolicy rowMeasurePolicy = UiSupport.rowMeasurePolicy(composer);
             int currentHash = CurrentCompositeKeyHash.currentHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            TypedMap currentCompositionLocalMap = ComposerImpl.compositionLocalMap(composerImpl);
-            Modifier2 materialize = ComposedModifier.materialize(composer, element);
+            Composer composerImpl = (Composer) composer;
+            TypedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifier.materialize(composer, element);
             ReuseSupport.startNode(composer, composerImpl);
             NodeSupport.applyPolicyAndLocals(composer, rowMeasurePolicy, currentCompositionLocalMap);
             Function2 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written when the node is new or when the remembered hash differs.
             // This keeps state restoration tied to the current position in the composition.
-            if (composerImpl.inserting || !UiSupport.isRememberedHash(composer, currentHash)) {
+            if (composerImpl.getInserting() || !UiSupport.isRememberedHash(composer, currentHash)) {
                 NodeSupport.applyCompositeKeyHash(composer, setCompositeKeyHash, currentHash);
             }
             EffectSupport.applyModifier(composer, materialize);
@@ -101,7 +107,7 @@ public abstract class ProfileFilterTypeaheadListKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MessageRestartLambda(i2, i3, 5);
+            endRestartGroup.updateScope(new MessageRestartLambda(i2, i3, 5));
         }
     }
 
@@ -110,8 +116,8 @@ public abstract class ProfileFilterTypeaheadListKt {
      * is then treated as static. Only the modifier (bit 16) has a real default,
      * Modifier2.companion, which is applied after the skip check.
      */
-    public static final void profileFilterTypeaheadList(Composer composer, Modifier2 modifier, Repository2 search_buffer, Callback function0, Callback function02, Function1 search_function0, DisplayOptions search_options, int i2, int i3) {
-        Modifier2 modifier2 = modifier;
+    public static final void profileFilterTypeaheadList(Composer composer, Modifier modifier, Repository2 search_buffer, Callback function0, Callback function02, Function1 search_function0, DisplayOptions search_options, int i2, int i3) {
+        Modifier modifier2 = modifier;
         boolean z = ComposeSupport.requireNonNull3(search_buffer, search_function0, function0);
         GroupSupport.requireNonNullArgs(function02, 3, search_options);
         composer.startRestartGroup(-151110982);
@@ -161,7 +167,7 @@ public abstract class ProfileFilterTypeaheadListKt {
             composer.skipToGroupEnd();
         } else {
             if (i9 != 0) {
-                modifier2 = Modifier2.companion;
+                modifier2 = Modifier.Companion;
             }
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventStart("com.dalnera.barceloon.search.filters.ui.ProfileFilterTypeaheadList (ProfileFilterTypeaheadList.kt:53)", -1954667753);
@@ -178,26 +184,26 @@ public abstract class ProfileFilterTypeaheadListKt {
                     (Callback) (changed || rememberedValue == CompositionSentinel.EMPTY ? ScrollCallbacks.remember(composer, function02, 45) : rememberedValue));
             MeasurePolicy boxPolicy = LayoutSupport.boxPolicy(false);
             int currentHash = CurrentCompositeKeyHash.currentHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            TypedMap currentCompositionLocalMap = ComposerImpl.compositionLocalMap(composerImpl);
-            Modifier2 materialize = ComposedModifier.materialize(composer, modifier2);
+            Composer composerImpl = (Composer) composer;
+            TypedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifier.materialize(composer, modifier2);
             Callback constructor = NodeSetters.constructor;
             ComposeSupport.startNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             Function2 setLocals = GroupSupport.localsSetter(composer, boxPolicy, currentCompositionLocalMap, setMeasurePolicy);
             Function2 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composerImpl.inserting || !UiSupport.isRememberedHash(composer, currentHash)) {
+            if (composerImpl.getInserting() || !UiSupport.isRememberedHash(composer, currentHash)) {
                 NodeSupport.applyCompositeKeyHash(composer, setCompositeKeyHash, currentHash);
             }
             Function2 setModifier = EffectSupport.modifierSetter(composer, materialize);
             BoxLayoutScope boxScope = BoxLayoutScope.INSTANCE;
-            ModifierCompanion companion = Modifier2.companion;
-            Modifier2 background = Backgrounds.background(companion, shape, BackgroundDefaults.DEFAULT);
-            Modifier2 bordered = ComposeSupport.border(BorderStrokes.create(0.0F, ColorResources.colorResource(composer, R.color.bds_black_10_transparent)), composer, background, shape);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier background = Backgrounds.background(companion, shape, BackgroundDefaults.DEFAULT);
+            Modifier bordered = ComposeSupport.border(BorderStrokes.create(0.0F, ColorResources.colorResource(composer, R.color.bds_black_10_transparent)), composer, background, shape);
             MeasurePolicy innerPolicy = GroupSupport.boxMeasurePolicy(composer, 0);
             int currentHash2 = CurrentCompositeKeyHash.currentHash(composer);
-            TypedMap currentCompositionLocalMap2 = ComposerImpl.compositionLocalMap(composerImpl);
-            Modifier2 materialize2 = ComposedModifier.materialize(composer, bordered);
+            TypedMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize2 = ComposedModifier.materialize(composer, bordered);
             ComposeSupport.startNode(composer, composerImpl, constructor);
             NodeUpdater.set(composer, innerPolicy, setMeasurePolicy);
             if (EffectSupport.applyLocals(composer, composerImpl, currentCompositionLocalMap2, setLocals) || !UiSupport.isRememberedHash(composer, currentHash2)) {
@@ -226,8 +232,8 @@ public abstract class ProfileFilterTypeaheadListKt {
             }
             // The first endGroup closes the replace group opened by either branch. The second
             // closes the inner bordered box, so the dismiss button is placed in the outer box.
-            ComposerImpl.endGroup(composerImpl, false);
-            ComposerImpl.endGroup(composerImpl, z);
+            composerImpl.endReplaceGroup();
+            if (z) composerImpl.endNode(); else composerImpl.endReplaceGroup();
             String resolveString = StringResources.resolveString(composer, 2131888121);
             // The button is aligned inside the outer box's scope and nudged 4 right and 4 up. (i4
             // >> 6) & 14 gives it function0's change bits.
@@ -240,7 +246,7 @@ public abstract class ProfileFilterTypeaheadListKt {
         if (endRestartGroup != null) {
             // The restart lambda captures the resolved modifier2, so a recomposition reuses the
             // default that was already applied.
-            endRestartGroup.block = new TypeaheadListRestartLambda(search_buffer, modifier2, search_options, search_function0, function02, function0, i2, i3, 2);
+            endRestartGroup.updateScope(new TypeaheadListRestartLambda(search_buffer, modifier2, search_options, search_function0, function02, function0, i2, i3, 2));
         }
     }
 

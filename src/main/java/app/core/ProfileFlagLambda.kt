@@ -7,6 +7,8 @@ import com.dalnera.barceloon.creation.viewmodel.NewThreadViewModel
 import com.dalnera.barceloon.profile.viewmodel.ProfileViewModel
 import com.dalnera.common.session.UserSession
 import com.dalnera.user.model.User
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineStart
 
 /**
  * One class serves many single-argument callbacks; tag picks the behaviour and receiver is the
@@ -16,7 +18,7 @@ import com.dalnera.user.model.User
 class ProfileFlagLambda(
   @JvmField val receiver: Any?,
   @JvmField val tag: Int,
-) : LambdaBase(1), Function1<Any?, Any?> {
+) : LambdaBase<Any?>(1), Function1<Any?, Any?> {
 
   /**
    * Tags without a branch here go to invokeOuterCases, then invokeMiddleCases, then
@@ -316,12 +318,12 @@ class ProfileFlagLambda(
         val viewModel = receiver as ScopedViewModel
         val scope = ViewModelScopes.scopeOf(viewModel)
         // The work runs in the view model's scope, so it is cancelled when that scope ends.
-        Launcher.launch(EmptyContext.INSTANCE, LaunchBlock(p1, viewModel, null, 29), scope, LaunchMode.DEFAULT)
+        Launcher.launch(EmptyCoroutineContext, LaunchBlock(p1, viewModel, null, 29), scope, CoroutineStart.DEFAULT)
       }
       53 -> {
         val viewModel = receiver as ScopedViewModel
         val scope = ViewModelScopes.scopeOf(viewModel)
-        Launcher.launch(EmptyContext.INSTANCE, LaunchBlock(p1, viewModel, null, 28), scope, LaunchMode.DEFAULT)
+        Launcher.launch(EmptyCoroutineContext, LaunchBlock(p1, viewModel, null, 28), scope, CoroutineStart.DEFAULT)
       }
       57 -> {
         val selection = p1 as MediaSelection

@@ -1,6 +1,17 @@
 package app.core;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 
 import com.dalnera.barceloon.R;
 import com.dalnera.common.session.UserSession;
@@ -8,6 +19,7 @@ import com.dalnera.user.model.FollowStatus;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both composables are restartable: each opens a restart group and, when a recompose scope comes
@@ -26,7 +38,7 @@ public abstract class ProfileHeader2 {
      * below must be non-null, and the index passed with each check identifies the failing
      * parameter.
      */
-    public static final void renderProfileHeader(Composer composer, Modifier2 modifier, FollowStatus followStatus,
+    public static final void renderProfileHeader(Composer composer, Modifier modifier, FollowStatus followStatus,
             String userId, String primaryText, String secondaryText, String tertiaryText, Function0 onArrowClick,
             Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onTertiaryClick, Function0 onLayoutClick,
             Function0 onContentClick, Function0 onSharedClick, Function0 onHeaderEvent, Function1 onStatusAction,
@@ -35,7 +47,7 @@ public abstract class ProfileHeader2 {
             boolean showFollowButton, boolean showMessageButton, boolean showMoreButton, boolean showBio,
             boolean showLinks, boolean showStats, boolean showActions, boolean showSocialContext,
             boolean useAltColor, boolean isLoading, boolean isPrivate, boolean isVerified) {
-        Modifier2 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         ParameterChecks.checkNotNull(onArrowClick, 0);
         ParameterChecks.checkNotNull(onPrimaryClick, 1);
         ParameterChecks.checkNotNull(onSecondaryClick, 2);
@@ -256,7 +268,7 @@ public abstract class ProfileHeader2 {
             // Defaults are applied only after the skip check, so a skipped call never overwrites
             // its arguments.
             if (modifierDefaulted != 0) {
-                resolvedModifier = Modifier2.COMPANION;
+                resolvedModifier = Modifier.Companion;
             }
             if (loadingDefaulted != 0) {
                 isLoading = false;
@@ -273,8 +285,8 @@ public abstract class ProfileHeader2 {
                 ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.profile.ui.ProfileHeader (ProfileHeader.kt:89)", 222119590);
             }
             CompositionLocal sessionLocal = UserSessionLocalKt.LocalUserSession;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            UserSession session = (UserSession) CompositionLocals.read(sessionLocal, ComposerImpl.currentCompositionLocalMap(composerImpl));
+            Composer composerImpl = (Composer) composer;
+            UserSession session = (UserSession) CompositionLocals.read(sessionLocal, composerImpl.getCurrentCompositionLocalMap());
             ProfileFollowHelper followHelper = ProfileFollowHelper.INSTANCE;
             int barHeight;
             // The bar is 44 tall only when the session's status is FOLLOWING and the user is
@@ -299,7 +311,7 @@ public abstract class ProfileHeader2 {
                 composer.startReplaceGroup(199829976);
                 headerColor = ThemeProvider.getTheme(composer).dayColor;
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             boolean featureEnabled = FeatureGate4.isEnabled(session);
             ArrowDirection arrowDirection = ArrowDirection.Up;
             // The handler is rebuilt only when the onHeaderEvent slot reads "changed" (32 in slot
@@ -331,16 +343,16 @@ public abstract class ProfileHeader2 {
             }
         }
         // A null scope means nothing read here can trigger a restart, so no block is stored.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The original masks are passed again, so on restart the defaults are resolved the
             // same way.
-            scope.block = new HeaderRecomposeBlock(resolvedModifier, followStatus, userId, primaryText, secondaryText,
+            scope.updateScope(new HeaderRecomposeBlock(resolvedModifier, followStatus, userId, primaryText, secondaryText,
                     tertiaryText, onArrowClick, onPrimaryClick, onSecondaryClick, onTertiaryClick, onLayoutClick,
                     onContentClick, onSharedClick, onHeaderEvent, onStatusAction, onResultAction, feedCallback, changed,
                     changed1, changed2, changed3, defaults, defaults1, headerEnabled, isSelf, showTopBar,
                     showFollowButton, showMessageButton, showMoreButton, showBio, showLinks, showStats, showActions,
-                    showSocialContext, useAltColor, isLoading, isPrivate, isVerified);
+                    showSocialContext, useAltColor, isLoading, isPrivate, isVerified));
         }
     }
 
@@ -348,7 +360,7 @@ public abstract class ProfileHeader2 {
      * Renders the row of navigation buttons. It uses the same dirty-slot scheme as the header and
      * has no null checks on its arguments.
      */
-    public static final void renderNavigationBarButtons(Composer composer, Modifier2 modifier, String userId,
+    public static final void renderNavigationBarButtons(Composer composer, Modifier modifier, String userId,
             String primaryText, String secondaryText, String tertiaryText, Function0 onMoreClick,
             Function0 onSettingsClick, Function0 onNotificationsClick, Function0 onCakeClick,
             Function0 onInsightsClick, Function1 onCommunityNotesClick, Function1 communityNotesCallback,
@@ -356,7 +368,7 @@ public abstract class ProfileHeader2 {
             boolean isSelf, boolean notificationsOn, boolean showCake, boolean highlightCake,
             boolean showAppSwitcher, boolean insightsAvailable, boolean insightsHidden, boolean showCommunityNotes,
             boolean tooltipInitiallyVisible) {
-        Modifier2 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         composer.startRestartGroup(1018329518);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -558,14 +570,14 @@ public abstract class ProfileHeader2 {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefaulted != 0) {
-                resolvedModifier = Modifier2.COMPANION;
+                resolvedModifier = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.profile.ui.NavigationBarButtons (ProfileHeader.kt:232)", 66489785);
             }
             CompositionLocal sessionLocal = UserSessionLocalKt.LocalUserSession;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            boolean featureEnabled = FeatureGate4.isEnabled((SessionContext) CompositionLocals.read(sessionLocal, ComposerImpl.currentCompositionLocalMap(composerImpl)));
+            Composer composerImpl = (Composer) composer;
+            boolean featureEnabled = FeatureGate4.isEnabled((SessionContext) CompositionLocals.read(sessionLocal, composerImpl.getCurrentCompositionLocalMap()));
             VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
             // Shifting right by 15 moves the modifier's slot (bits 16 to 17 of the second word)
             // down into slot 0 for the row's measure policy.
@@ -574,12 +586,12 @@ public abstract class ProfileHeader2 {
             HorizontalArrangement arrangement = Arrangements.START;
             MeasurePolicy rowPolicy = ChipRow.createMeasurePolicy(arrangement, composer, rowAlignment, rowBits >> 3 & 0xe | rowBits >> 3 & 0x70);
             int keyHash = CompositeKeys.current(composer);
-            TypedMap localMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
-            Modifier2 rowModifier = ComposedModifier.materialize(composer, resolvedModifier);
+            TypedMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifier.materialize(composer, resolvedModifier);
             Function0 nodeFactory = ComposeNodeFlags.Constructor;
             // Emit the row layout node
             composer.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -593,7 +605,7 @@ public abstract class ProfileHeader2 {
             Function2 setKeyHash = ComposeNodeFlags.SetCompositeKeyHash;
             // The key hash is pushed to the node only when inserting or when it differs from the
             // stored one, so an unchanged node is not updated again.
-            if (composerImpl.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !ParameterChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 Integer hashValue = keyHash;
                 composer.updateRememberedValue(hashValue);
                 composer.apply(hashValue, setKeyHash);
@@ -601,8 +613,8 @@ public abstract class ProfileHeader2 {
             Function2 setModifier;
             Function2 setModifierRef = setModifier = ComposeNodeFlags.SetModifier;
             NodeUpdater.set(composer, rowModifier, setModifier);
-            UserSession session = (UserSession) CompositionLocals.read(sessionLocal, ComposerImpl.currentCompositionLocalMap(composerImpl));
-            AnalyticsModule analytics = (AnalyticsModule) CompositionLocals.read(ComposeModuleLocalKt.LocalComposeModule, ComposerImpl.currentCompositionLocalMap(composerImpl));
+            UserSession session = (UserSession) CompositionLocals.read(sessionLocal, composerImpl.getCurrentCompositionLocalMap());
+            AnalyticsModule analytics = (AnalyticsModule) CompositionLocals.read(ComposeModuleLocalKt.LocalComposeModule, composerImpl.getCurrentCompositionLocalMap());
             String switcherSource;
             // This tag sends separate analytics for the own profile and another user's profile.
             if (isSelf) {
@@ -610,10 +622,10 @@ public abstract class ProfileHeader2 {
             } else {
                 switcherSource = "other_profile_switcher";
             }
-            ModifierCompanion companion;
-            ModifierCompanion companionRef = companion = Modifier2.COMPANION;
-            Modifier2 sizedModifier = SizeModifiers2.size(companion, 48.0F);
-            Modifier2 buttonModifier = SizeModifiers2.align(Alignments.CENTER_END, sizedModifier);
+            Modifier.Companion companion;
+            Modifier.Companion companionRef = companion = Modifier.Companion;
+            Modifier sizedModifier = SizeModifiers2.size(companion, 48.0F);
+            Modifier buttonModifier = SizeModifiers2.align(Alignments.CENTER_END, sizedModifier);
             // The tooltip visibility is stored once, seeded from tooltipInitiallyVisible. Later
             // changes to that argument do not reset it.
             FilterState2 tooltipState = new FilterState2(0);
@@ -622,7 +634,7 @@ public abstract class ProfileHeader2 {
             if (rememberedState == empty) {
                 Boolean initialVisible = tooltipInitiallyVisible;
                 StructuralEqualityPolicy policy = SnapshotPolicies.structural();
-                rememberedState = new ParcelableSnapshotMutableState(policy, initialVisible);
+                rememberedState = SnapshotStateKt.mutableStateOf(initialVisible, policy);
                 composer.updateRememberedValue(rememberedState);
             }
             tooltipState.value = rememberedState;
@@ -647,7 +659,7 @@ public abstract class ProfileHeader2 {
             } else {
                 composer.startReplaceGroup(1637177880);
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             if (showAppSwitcher) {
                 composer.startReplaceGroup(1637261301);
                 int iconRes;
@@ -659,9 +671,9 @@ public abstract class ProfileHeader2 {
                     iconRes = R.drawable.instagram_app_instagram_outline_24;
                 }
                 Painter switcherIcon = IconFactory.loadPainter(composer, iconRes, 0);
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 String switcherLabel = StringResources.getString(composer, 2131887938);
-                Modifier2 taggedModifier = TestTags.testTag(buttonModifier, "profile_screen_ig_app_switcher");
+                Modifier taggedModifier = TestTags.testTag(buttonModifier, "profile_screen_ig_app_switcher");
                 BorderParams indication = new BorderParams(null, 0.0F, 0.0F, 3);
                 // The switcher click is rebuilt when the session, analytics or source changes, or
                 // when any captured argument slot reads "changed": userId, feedCallback, or one of
@@ -675,7 +687,7 @@ public abstract class ProfileHeader2 {
                     switcherClick = new AppSwitcherClickLambda(analytics, session, switcherSource, userId, primaryText, secondaryText, tertiaryText, feedCallback);
                     composer.updateRememberedValue(switcherClick);
                 }
-                Modifier2 clickableModifier = BorderModifiers.clickable(indication, null, taggedModifier, null, null, (Function0) switcherClick, true);
+                Modifier clickableModifier = BorderModifiers.clickable(indication, null, taggedModifier, null, null, (Function0) switcherClick, true);
                 // The logger captures fewer values, so only those are checked.
                 boolean loggerChanged = composer.changedInstance(session) | composer.changedInstance(analytics) | composer.changed(switcherSource) | userIdBits == 4;
                 Object switcherLogger = composer.rememberedValue();
@@ -684,10 +696,10 @@ public abstract class ProfileHeader2 {
                     composer.updateRememberedValue(switcherLogger);
                 }
                 IconButton.iconButton(composer, ModifierCombiner.combine(clickableModifier, (Function0) switcherLogger), switcherIcon, null, switcherLabel, dirty1 >> 3 & 0x1c00, 16, iconTint);
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1638832536);
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             // The notes node is emitted inside the row. It reuses the factory and setters taken
             // above, so it is set up the same way as the row. Its group is closed with true
@@ -696,18 +708,18 @@ public abstract class ProfileHeader2 {
                 composer.startReplaceGroup(1638924265);
                 MeasurePolicy notesPolicy = ChipRow.createMeasurePolicy(arrangement, composer, Alignments.TOP_START, modifierBits >> 3 & 0x70 | modifierBits >> 3 & 0xe);
                 int notesKeyHash = CompositeKeys.current(composer);
-                TypedMap notesLocals = ComposerImpl.currentCompositionLocalMap(composerImpl);
-                Modifier2 notesModifier = ComposedModifier.materialize(composer, resolvedModifier);
+                TypedMap notesLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier notesModifier = ComposedModifier.materialize(composer, resolvedModifier);
                 // Emit the community notes layout node
                 composer.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdater.set(composer, notesPolicy, setPolicyRef);
                 NodeUpdater.set(composer, notesLocals, setLocalsRef);
-                if (composerImpl.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), notesKeyHash)) {
+                if (composerImpl.getInserting() || !ParameterChecks.areEqual(composer.rememberedValue(), notesKeyHash)) {
                     Integer hashValue = notesKeyHash;
                     composer.updateRememberedValue(hashValue);
                     composer.apply(hashValue, setKeyHash);
@@ -731,25 +743,25 @@ public abstract class ProfileHeader2 {
                 boolean tooltipVisible = (Boolean) ((ValueState) tooltipState.value).getValue();
                 BdsTooltips.BdsTooltip(composer, null, AnchorPosition.UP_RIGHT, null, tooltipText, new ColumnMeasuringLambda(tooltipState, 44), null, 12779904, 336, 1000L, tooltipVisible,
                         true);
-                ComposerImpl.endGroup(composerImpl, true);
+                composerImpl.endNode();
             } else {
                 composer.startReplaceGroup(1640015000);
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             if (showCake) {
                 composer.startReplaceGroup(1640062988);
                 Painter cakeIcon = IconFactory.loadPainter(composer, R.drawable.instagram_cake_outline_24, 0);
                 // The inner group encloses the theme read used for the badge, so its slots stay
                 // apart when highlightCake flips.
                 composer.startReplaceGroup(468554119);
-                Modifier2 cakeModifier;
+                Modifier cakeModifier;
                 if (highlightCake) {
                     long badgeColor = ThemeProvider.getTheme(composer).accentColor;
                     cakeModifier = buttonModifier.then(BadgeModifiers.drawBadge(companionRef, new BadgeDotPainter(badgeColor, 2)));
                 } else {
                     cakeModifier = buttonModifier;
                 }
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 BorderParams indication = new BorderParams(null, 0.0F, 0.0F, 3);
                 int cakeChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
                 Object cakeClick = composer.rememberedValue();
@@ -761,7 +773,7 @@ public abstract class ProfileHeader2 {
             } else {
                 composer.startReplaceGroup(1640566552);
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             Painter menuIcon;
             // Other users' profiles get a notifications button and the "more" icon. The own
             // profile gets the hamburger icon. Both branches open matching groups, so the slots
@@ -783,18 +795,18 @@ public abstract class ProfileHeader2 {
                 }
                 IconButton.iconButton(composer, BorderModifiers.clickableSpring(spring, null, buttonModifier, null, null, null, null, (Function0) notificationsClick, true), notificationsIcon, null, notificationsLabel,
                         dirty1 >> 3 & 0x1c00, 16, iconTint);
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 composer.startReplaceGroup(468594531);
                 menuIcon = IconFactory.loadPainter(composer, R.drawable.barcelona_more_outline_24, 0);
             } else {
                 composer.startReplaceGroup(1641385944);
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 composer.startReplaceGroup(468591976);
                 menuIcon = IconFactory.loadPainter(composer, R.drawable.barcelona_hamburger_outline_24, 0);
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             String menuLabel = StringResources.getString(composer, isSelf ? 2131888033 : 2131887987);
-            Modifier2 menuModifier = TestTags.testTag(buttonModifier, "profile_screen_profile_settings");
+            Modifier menuModifier = TestTags.testTag(buttonModifier, "profile_screen_profile_settings");
             BorderParams indication = new BorderParams(null, 0.0F, 0.0F, 3);
             // The menu click is rebuilt when isSelf, onSettingsClick or onMoreClick reads
             // "changed", because the lambda captures all three.
@@ -807,18 +819,18 @@ public abstract class ProfileHeader2 {
             IconButton.iconButton(composer, BorderModifiers.clickable(indication, null, menuModifier, null, null, (Function0) menuClick, true), menuIcon, null, menuLabel, dirty1 >> 3 & 0x1c00,
                     16, iconTint);
             // Closed with true because this group emitted the row node.
-            ComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endNode();
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.traceEventEnd(-665334943);
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NavigationRecomposeBlock(resolvedModifier, userId, primaryText, secondaryText, tertiaryText,
+            scope.updateScope(new NavigationRecomposeBlock(resolvedModifier, userId, primaryText, secondaryText, tertiaryText,
                     onMoreClick, onSettingsClick, onNotificationsClick, onCakeClick, onInsightsClick,
                     onCommunityNotesClick, communityNotesCallback, feedCallback, changed, changed1, changed2, defaults,
                     iconTint, isSelf, notificationsOn, showCake, highlightCake, showAppSwitcher, insightsAvailable,
-                    insightsHidden, showCommunityNotes, tooltipInitiallyVisible);
+                    insightsHidden, showCommunityNotes, tooltipInitiallyVisible));
         }
     }
 

@@ -1,15 +1,18 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 
 import com.dalnera.common.typedurl.ImageUrl;
 
 import kotlin.jvm.functions.Function2;
 
 public abstract class ProfileImageEditRowKt {
-    public static final void ProfileImageEditRow(UiComposer composer, Modifier2 modifier, ImageUrl imageUrl, String label,
+    public static final void ProfileImageEditRow(Composer composer, Modifier modifier, ImageUrl imageUrl, String label,
             String subtitle, Callback onClick, int changed, int defaults, boolean showDivider) {
-        Modifier2 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         ParameterChecks.checkNotNull(label, 0);
         composer.startRestartGroup(341411907);
         int dirty;
@@ -60,32 +63,32 @@ public abstract class ProfileImageEditRowKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier2.EMPTY;
+                resolvedModifier = Modifier.Companion;
             }
             if (TraceSupport.isTraceInProgress()) {
                 TraceSupport.traceEventStart("com.dalnera.barceloon.profile.editor.ProfileImageEditRow (ProfileImageEditRow.kt:34)",
                         316707488);
             }
-            FillElement fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+            Modifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             // The row always fills the available width and is 48 dp tall. Any modifier from the
             // caller is applied before these two.
-            Modifier2 sizedModifier = SizeModifiers.height(resolvedModifier.then(fillWidth), 48.0F);
+            Modifier sizedModifier = SizeModifiers.height(resolvedModifier.then(fillWidth), 48.0F);
             InteractionState interactionSource = new InteractionState();
-            Modifier2 clickableModifier = ClickableModifiers.clickable(ComposerHelper.indicationFor(3), interactionSource,
+            Modifier clickableModifier = ClickableModifiers.clickable(ComposerHelper.indicationFor(3), interactionSource,
                     sizedModifier, null, null, onClick, true);
             LayoutPolicy columnMeasurePolicy = ListUtils.columnLayout(HorizontalAlignments.START, composer,
                     VerticalArrangements.CENTER, 0, 3);
             int keyHash = CompositeKeyHash.current(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            LocalsMap localsMap = UiComposerImpl.currentCompositionLocalMap(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, clickableModifier);
+            Composer composerImpl = (Composer) composer;
+            LocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
             ComposeHelper.emitNode(composer, composerImpl);
             ComposeNodes.setMeasurePolicy(composer, columnMeasurePolicy, localsMap);
             Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written when the node is first inserted or when the
             // remembered hash differs. This keeps saved-state keys in line with the current
             // position.
-            if (composerImpl.inserting || !ListUtils.rememberedHashMatches(composer, keyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.rememberedHashMatches(composer, keyHash)) {
                 ComposeNodes.setBlock(composer, setKeyHash, keyHash);
             }
             ComposerHelper.setModifier(composer, materialized);
@@ -103,7 +106,7 @@ public abstract class ProfileImageEditRowKt {
                 TextComposables.text(composer, ComposerHelper.rememberTextStyle(composer), label, dirty & 0xe | 0xc00,
                         labelColor);
                 if (subtitle != null) {
-                    Modifier2 subtitleModifier = EffectsHelper.toModifier(ComposerHelper.startGroupModifier(composer,
+                    Modifier subtitleModifier = EffectsHelper.toModifier(ComposerHelper.startGroupModifier(composer,
                             1610693913));
                     long currentColor = ComposeUtils.currentColor(composer);
                     long subtitleColor = TextColors.unspecified();
@@ -112,9 +115,9 @@ public abstract class ProfileImageEditRowKt {
                 } else {
                     composer.startReplaceableGroup(1610966837);
                 }
-                UiComposerImpl.endReplaceableGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
-            UiComposerImpl.endReplaceableGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             if (showDivider) {
                 Dividers.divider(composer, PaddingModifiers.paddingModifier(ComposerHelper.startGroupModifier(composer,
                         1610997713), 0.0F, imageUrl == null ? 14 : 0, 0.0F, 0.0F), 0.0F, 0, 6, 0L);
@@ -125,10 +128,10 @@ public abstract class ProfileImageEditRowKt {
                 TraceSupport.traceEventEnd(1502889128);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ImageRowRestart(resolvedModifier, imageUrl, label, subtitle, onClick, changed,
-                    defaults, 4, showDivider);
+            restartScope.updateScope(new ImageRowRestart(resolvedModifier, imageUrl, label, subtitle, onClick, changed,
+                    defaults, 4, showDivider));
         }
     }
 }

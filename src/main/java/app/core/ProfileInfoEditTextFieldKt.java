@@ -1,5 +1,13 @@
 package app.core;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -14,8 +22,8 @@ public abstract class ProfileInfoEditTextFieldKt {
      * Single-row text field with an optional title, a clear button and optional autofocus; i5 and
      * i6 hold change flags for two argument groups, i7 holds default bits.
      */
-    public static final void ProfileInfoEditTextField(Composer composer, Modifier2 modifier, String str, String str2, String str3, Function1 function1, float f, int i, int i2, int i3, int i4, int i5, int i6, int i7, boolean z, boolean z2) {
-        Modifier2 modifier2 = modifier;
+    public static final void ProfileInfoEditTextField(Composer composer, Modifier modifier, String str, String str2, String str3, Function1 function1, float f, int i, int i2, int i3, int i4, int i5, int i6, int i7, boolean z, boolean z2) {
+        Modifier modifier2 = modifier;
         ComposerUtils.checkParamsAt(function1, 0, str2);
         Preconditions.requireNonNull(str3, 3);
         composer.startRestartGroup(1442582841);
@@ -69,7 +77,7 @@ public abstract class ProfileInfoEditTextFieldKt {
         int i14 = 12582912;
         if (i13 == 0) {
             if ((12582912 & i5) == 0) {
-                i14 = ComposeNodes.changedBitsSlot7(composer.changedInt(i2) ? 1 : 0);
+                i14 = ComposeNodes.changedBitsSlot7(composer.changed(i2) ? 1 : 0);
                 i8 |= i14;
             }
         } else {
@@ -79,7 +87,7 @@ public abstract class ProfileInfoEditTextFieldKt {
         int i16 = 100663296;
         if (i15 == 0) {
             if ((100663296 & i5) == 0) {
-                boolean z3 = composer.changedInt(i3);
+                boolean z3 = composer.changed(i3);
                 i16 = 33554432;
                 if (z3) {
                     i16 = 67108864;
@@ -93,7 +101,7 @@ public abstract class ProfileInfoEditTextFieldKt {
         int i18 = 805306368;
         if (i17 == 0) {
             if ((805306368 & i5) == 0) {
-                i18 = ComposerUtils.changedFloatBits(composer.changedFloat(f) ? 1 : 0);
+                i18 = ComposerUtils.changedFloatBits(composer.changed(f) ? 1 : 0);
                 i8 |= i18;
             }
         } else {
@@ -120,7 +128,7 @@ public abstract class ProfileInfoEditTextFieldKt {
             composer.skipToGroupEnd();
         } else {
             if (i9 != 0) {
-                modifier2 = Modifier2.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             z = ComposeUtils.resolveDefaultBoolean(i10, z);
             // Defaults when not supplied: i and i3 become Integer.MAX_VALUE, i2 becomes 1, f
@@ -145,7 +153,7 @@ public abstract class ProfileInfoEditTextFieldKt {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.profile.editor.ProfileInfoEditTextField (ProfileInfoEditTextField.kt:62)", -752445960);
             }
             CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.LocalContext;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Context context = ComposeNodes.consumeContext(composerImpl, compositionLocal);
             long primaryColor = ComposeUtils.primaryColor(composer);
             long secondaryColor = ComposeUtils.secondaryColor(composer);
@@ -164,24 +172,24 @@ public abstract class ProfileInfoEditTextFieldKt {
             VerticalAlignment verticalAlignment = AlignmentValues.TOP;
             MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, composer, verticalAlignment, ComposerUtils.alignBits(i8 >> 12 & 14 | 384));
             int currentCompositeKeyHash = CompositeKeys.currentHash(composer);
-            TypedMap compositionLocalMap = ComposerImpl.getCompositionLocalMap(composerImpl);
-            Modifier2 materialize = ComposedModifier.materialize(composer, modifier2);
+            TypedMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifier.materialize(composer, modifier2);
             NodeFactory nodeFactory = ComposableConstants.ComposeFunc;
             ComposerHelper.startNode(composer, composerImpl, nodeFactory);
             Function2 function2 = ComposableConstants.SetMeasure;
             Function2 measureAndLocals = ComposerUtils.setMeasureAndLocals(composer, rowMeasurePolicy, compositionLocalMap, function2);
             Function2 function22 = ComposableConstants.NodeUpdate;
-            if (composerImpl.inserting || !ListUtils.hasNodeAt(composer, currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.hasNodeAt(composer, currentCompositeKeyHash)) {
                 ComposeNodes.setCompositeKey(composer, function22, currentCompositeKeyHash);
             }
             Function2 nodeSetter = MapFactory.nodeSetter(composer, materialize);
             WeightModifiers weightModifiers = WeightModifiers.INSTANCE;
-            ModifierCompanion companion = Modifier2.INSTANCE;
-            Modifier2 weightDefault = weightModifiers.weightDefault(companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier weightDefault = weightModifiers.weightDefault(companion);
             MeasurePolicy columnMeasurePolicy = ComposerUtils.columnMeasurePolicy(Arrangements.TOP, composer);
             int currentCompositeKeyHash2 = CompositeKeys.currentHash(composer);
-            TypedMap compositionLocalMap2 = ComposerImpl.getCompositionLocalMap(composerImpl);
-            Modifier2 materialize2 = ComposedModifier.materialize(composer, weightDefault);
+            TypedMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize2 = ComposedModifier.materialize(composer, weightDefault);
             ComposerHelper.startNode(composer, composerImpl, nodeFactory);
             Updater.set(composer, columnMeasurePolicy, function2);
             if (MapFactory.isChangedNode(composer, composerImpl, compositionLocalMap2, measureAndLocals) || !ListUtils.hasNodeAt(composer, currentCompositeKeyHash2)) {
@@ -195,9 +203,9 @@ public abstract class ProfileInfoEditTextFieldKt {
             } else {
                 composer.startReplaceableGroup(-215839832);
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // f is the top padding above the field, 6 by default.
-            Modifier2 focusModifier = FocusModifiers.focusRequester(PaddingModifiers.padding(SizeModifiers2.DEFAULT, 0.0f, f, 0.0f, 0.0f), editorStateHolder);
+            Modifier focusModifier = FocusModifiers.focusRequester(PaddingModifiers.padding(SizeModifiers2.DEFAULT, 0.0f, f, 0.0f, 0.0f), editorStateHolder);
             TextStyle2 baseTextStyle = ComposeUtils.defaultTextStyle(composer);
             long textColor = ComposeUtils.secondaryColor(composer);
             TextStyle2 textStyle = baseTextStyle.merge(new TextStyle2(null, null, null, null, 0, 6291454, textColor, 0L, 0L, 0L));
@@ -220,14 +228,14 @@ public abstract class ProfileInfoEditTextFieldKt {
                     ComposableLambdas.composableLambda(composer, new TextFieldPlaceholderLambda(str2, str3), -2062674992), i3, i2,
                     ComposeUtils.combineFlags(i8 << 3, i8 >> 6 & 14 | i20 << 9 & 7168), i8 >> 21 & 14 | 196608, 12432, z2, false,
                     singleLine);
-            ComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endNode();
             // An empty str2 hides the clear button entirely.
             if (str2.length() > 0) {
                 // Clear button shown while the field has text.
                 composer.startReplaceableGroup(1003377249);
                 Painter load = DrawableLoader.load(composer, R.drawable.instagram_circle_x_filled_24, 0);
                 String contentDescription = StringResources.stringResource(composer, 2131887954);
-                Modifier2 fillMaxWidth = SizeModifiers2.fillMaxWidth(PaddingModifiers.paddingHorizontal(companion, 4.0f, 0.0f));
+                Modifier fillMaxWidth = SizeModifiers2.fillMaxWidth(PaddingModifiers.paddingHorizontal(companion, 4.0f, 0.0f));
                 Object rememberedValue4 = composer.rememberedValue();
                 // The interaction source is created once and kept for the life of this composition
                 // slot, since it has no keys.
@@ -235,7 +243,7 @@ public abstract class ProfileInfoEditTextFieldKt {
                     rememberedValue4 = NoIndicationSource.INSTANCE;
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                Modifier2 clickableModifier = ComposeUtils.clickableModifier(fillMaxWidth, rememberedValue4, true);
+                Modifier clickableModifier = ComposeUtils.clickableModifier(fillMaxWidth, rememberedValue4, true);
                 ClickableIndication indication = MapFactory.alignmentSpecOf(0);
                 boolean functionChanged = i22 == 4;
                 Object rememberedValue5 = composer.rememberedValue();
@@ -246,8 +254,8 @@ public abstract class ProfileInfoEditTextFieldKt {
             } else {
                 composer.startReplaceableGroup(1003905799);
             }
-            ComposerImpl.endGroup(composerImpl, false);
-            ComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             // When z is set, a one-time effect requests focus through the state holder; the empty
             // group in the else branch keeps groups balanced.
             if (z) {
@@ -263,7 +271,7 @@ public abstract class ProfileInfoEditTextFieldKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProfileInfoEditTextFieldRecompose(modifier2, str, str2, str3, function1, f, i, i2, i3, i4, i5, i6, i7, z, z2);
+            endRestartGroup.updateScope(new ProfileInfoEditTextFieldRecompose(modifier2, str, str2, str3, function1, f, i, i2, i3, i4, i5, i6, i7, z, z2));
         }
     }
 
@@ -298,16 +306,16 @@ public abstract class ProfileInfoEditTextFieldKt {
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.profile.editor.TextDecorationBox (ProfileInfoEditTextField.kt:156)", -68019863);
             }
-            ModifierCompanion companion = Modifier2.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentValues.CENTER_START, false);
             int currentCompositeKeyHash = CompositeKeys.currentHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            TypedMap compositionLocalMap = ComposerImpl.getCompositionLocalMap(composerImpl);
-            Modifier2 materialize = ComposedModifier.materialize(composer, companion);
+            Composer composerImpl = (Composer) composer;
+            TypedMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifier.materialize(composer, companion);
             ComposerUtils2.emitNodeStart(composer, composerImpl);
             ComposeNodes.setMeasureAndCompositionLocals(composer, measurePolicy, compositionLocalMap);
             Function2 function22 = ComposableConstants.NodeUpdate;
-            if (composerImpl.inserting || !ListUtils.hasNodeAt(composer, currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.hasNodeAt(composer, currentCompositeKeyHash)) {
                 ComposeNodes.setCompositeKey(composer, function22, currentCompositeKeyHash);
             }
             MapFactory.setModifier(composer, materialize);
@@ -320,7 +328,7 @@ public abstract class ProfileInfoEditTextFieldKt {
             } else {
                 composer.startReplaceableGroup(-923488955);
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // The inner field content is always composed after the placeholder so it is drawn on
             // top of it.
             if (ComposerUtils2.changedAndTrace(composerImpl, composer, function2, i2 >> 12)) {
@@ -329,7 +337,7 @@ public abstract class ProfileInfoEditTextFieldKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextDecorationBoxRecompose(textStyle2, str, function2, i, j, z);
+            endRestartGroup.updateScope(new TextDecorationBoxRecompose(textStyle2, str, function2, i, j, z));
         }
     }
 }

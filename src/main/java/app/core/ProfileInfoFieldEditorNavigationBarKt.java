@@ -1,7 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class ProfileInfoFieldEditorNavigationBarKt {
-    public static final void ProfileInfoFieldEditorNavigationBar(UiComposer composer, String title, Callback onCancel,
+    public static final void ProfileInfoFieldEditorNavigationBar(Composer composer, String title, Callback onCancel,
             Callback onSave, int changed, int defaults, boolean primary) {
         // Null checks on title and the two callbacks run before composition begins. The result is
         // passed on to the navbar as its last argument.
@@ -51,9 +54,9 @@ public abstract class ProfileInfoFieldEditorNavigationBarKt {
                 TraceSupport.traceEventEnd(1235018076);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new NavigationBarRestart(title, onCancel, onSave, changed, defaults, 4, primary);
+            restartScope.updateScope(new NavigationBarRestart(title, onCancel, onSave, changed, defaults, 4, primary));
         }
     }
 }

@@ -1,6 +1,10 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.barceloon.profile.multiplelinks.model.UserBioLink;
@@ -16,8 +20,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ProfileInfoRowsKt {
-    public static final void ProfileInfoRows(Composer composer, Modifier2 modifier, SearchSessionKey searchSessionKey, ProfileStats profileStats, NoArgCallback onEditProfileClick, NoArgCallback onEditProfileLongClick, NoArgCallback onMessageClick, NoArgCallback profileShareProfileClicked, NoArgCallback profileMessagingTabAvailabilityPress, NoArgCallback onAdjustsuggestedUserChevronClick, NoArgCallback onFamilyCenterClick, NoArgCallback onSuggestUserClick, NoArgCallback onExpandableManageClick, Function1 onSuggestedUsersClick, Function1 clickTargetTap, Function1 onMessageClick2, Function1 onUserClick, Function1 suggestedUserTap, Function1 suggestedUserChevronClick, Function1 onUpsellRowTapped, Function1 onEditProfileClick2, Function1 tapListItemRow, Function1 onSuggestedUsersImpression, Function1 shuffleUsers, Function1 cachedUserProvider, Function1 onSecondaryShowMoreClick, Function1 onSpotlightPillClickListener, Function2 onFollowersCountClicked, Function2 onFollowingCountClicked, Function2 onProfileAvatarTapped, Function2 onAvatarLongPressed, Function2 onHighlightReelsClick, Function2 onAvatarFacePileClick, Function2 onAvatarTapped, Function2 tapSpotlightProfileWidgetRow, Function2 onSpotlightProfileWidgetRowImpression, FeedCallback profileSuggestedUsersSdkCallbacks, ContentRowsFunction buildContentRows, DisplayOptions items, int changed, int changed1, int changed2, int changed3, int changed4, int defaults, int defaults1, boolean isOwnProfile, boolean isEditingBio, boolean isCompact) {
-        Modifier2 currentModifier = modifier;
+    public static final void ProfileInfoRows(Composer composer, Modifier modifier, SearchSessionKey searchSessionKey, ProfileStats profileStats, NoArgCallback onEditProfileClick, NoArgCallback onEditProfileLongClick, NoArgCallback onMessageClick, NoArgCallback profileShareProfileClicked, NoArgCallback profileMessagingTabAvailabilityPress, NoArgCallback onAdjustsuggestedUserChevronClick, NoArgCallback onFamilyCenterClick, NoArgCallback onSuggestUserClick, NoArgCallback onExpandableManageClick, Function1 onSuggestedUsersClick, Function1 clickTargetTap, Function1 onMessageClick2, Function1 onUserClick, Function1 suggestedUserTap, Function1 suggestedUserChevronClick, Function1 onUpsellRowTapped, Function1 onEditProfileClick2, Function1 tapListItemRow, Function1 onSuggestedUsersImpression, Function1 shuffleUsers, Function1 cachedUserProvider, Function1 onSecondaryShowMoreClick, Function1 onSpotlightPillClickListener, Function2 onFollowersCountClicked, Function2 onFollowingCountClicked, Function2 onProfileAvatarTapped, Function2 onAvatarLongPressed, Function2 onHighlightReelsClick, Function2 onAvatarFacePileClick, Function2 onAvatarTapped, Function2 tapSpotlightProfileWidgetRow, Function2 onSpotlightProfileWidgetRowImpression, FeedCallback profileSuggestedUsersSdkCallbacks, ContentRowsFunction buildContentRows, DisplayOptions items, int changed, int changed1, int changed2, int changed3, int changed4, int defaults, int defaults1, boolean isOwnProfile, boolean isEditingBio, boolean isCompact) {
+        Modifier currentModifier = modifier;
         // The second argument is the parameter's index, used in the failure message. Every
         // required input is checked before any composer work begins.
         Preconditions.requireNonNull(items, 0);
@@ -77,18 +81,18 @@ public abstract class ProfileInfoRowsKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(isOwnProfile) ? 32 : 16;
+            dirty |= composer.changed(isOwnProfile) ? 32 : 16;
         }
         int unchangedBit128 = 128;
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(isEditingBio) ? 256 : 128;
+            dirty |= composer.changed(isEditingBio) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(isCompact) ? 2048 : 1024;
+            dirty |= composer.changed(isCompact) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
@@ -295,21 +299,21 @@ public abstract class ProfileInfoRowsKt {
         // For example, if isOwnProfile changed, slot 1 holds 32 rather than 16, bit 4 is clear,
         // and the body runs.
         if ((dirty & 0x12492493) == 306783378 && (0x12492493 & dirty1) == 306783378 && (0x12492493 & dirty2) == 306783378
-                && (0x12492493 & dirty3) == 306783378 && (dirty4 & 3) == 2 && composer.isSkipping()) {
+                && (0x12492493 & dirty3) == 306783378 && (dirty4 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // A defaulted modifier is replaced only on the executing path. The restart block below
             // captures this replaced value.
             if (modifierDefault != 0) {
-                currentModifier = Modifier2.EMPTY;
+                currentModifier = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.profile.ui.ProfileInfoRows (ProfileInfoRows.kt:79)", -1913583941);
             }
             LocalKey analyticsModuleLocal = InsightsHostKt.LocalAnalyticsModule;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            String moduleName = ((AnalyticsModule) CompositionLocalConsumer.read(analyticsModuleLocal, ComposerImpl.getCurrentLocals(composerImpl))).getModuleName();
-            UserSession userSession = (UserSession) CompositionLocalConsumer.read(UserSessionLocalKt.LocalUserSession, ComposerImpl.getCurrentLocals(composerImpl));
+            Composer composerImpl = (Composer) composer;
+            String moduleName = ((AnalyticsModule) CompositionLocalConsumer.read(analyticsModuleLocal, composerImpl.getCurrentCompositionLocalMap())).getModuleName();
+            UserSession userSession = (UserSession) CompositionLocalConsumer.read(UserSessionLocalKt.LocalUserSession, composerImpl.getCurrentCompositionLocalMap());
             // This is true when the onExpandableManageClick slot in dirty3 reads "changed" (upper
             // bit 536870912 set). Only in that case is the remembered wrapper rebuilt.
             int expandableManageChanged = (0x70000000 & dirty3) == 536870912 ? 1 : 0;
@@ -321,18 +325,18 @@ public abstract class ProfileInfoRowsKt {
                 modifierLambda = new ComposeLambdaFactory(onExpandableManageClick, 51);
                 composer.updateRememberedValue(modifierLambda);
             }
-            Modifier2 combinedModifier = ModifierCombiner.combine(currentModifier, (NoArgCallback) modifierLambda);
+            Modifier combinedModifier = ModifierCombiner.combine(currentModifier, (NoArgCallback) modifierLambda);
             // Box layout setup: the measure policy, locals, key hash and modifier are written into
             // the node in this fixed order.
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.centerVertical, composer, Alignment3.DEFAULT, 0);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
-            ComposerAnnotatedStringStructures currentLocals = ComposerImpl.getCurrentLocals(composerImpl);
-            Modifier2 materialized = ComposedModifier.materialize(composer, combinedModifier);
+            ComposerAnnotatedStringStructures currentLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifier.materialize(composer, combinedModifier);
             NoArgCallback nodeFactory = ComposableSingletons.CONSTRUCTOR;
             // A new node is created only while inserting. On recomposition the existing node is
             // reused.
             composer.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -342,7 +346,7 @@ public abstract class ProfileInfoRowsKt {
             Function2 setCompositeKeyHash = ComposableSingletons.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is stored and pushed to the node only on insert or when it
             // differs from the remembered copy. This avoids a redundant apply every frame.
-            if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Integer boxedHash = compositeKeyHash;
                 composer.updateRememberedValue(boxedHash);
                 composer.apply(boxedHash, setCompositeKeyHash);
@@ -406,7 +410,7 @@ public abstract class ProfileInfoRowsKt {
                     Integer mediaCount = bioRowItem.mediaCount;
                     DisplayOptions followerInfoItems = bioRowItem.followerInfoItems;
                     Integer followingCount = bioRowItem.followingCount;
-                    FillElement fillElement = FillDefaults.FILL_ELEMENT;
+                    Modifier fillElement = FillDefaults.FILL_ELEMENT;
                     String username = bioRowItem.username;
                     String userIdText = bioRowItem.userId;
                     boolean isEditable = bioRowItem.isEditable;
@@ -556,7 +560,7 @@ public abstract class ProfileInfoRowsKt {
                     boolean showSuggestedUsersButton = followRowItem.showSuggestedUsersButton;
                     boolean isRestricted = followRowItem.isRestricted;
                     boolean showRecommended = followRowItem.showRecommended;
-                    FillElement fillElement = FillDefaults.FILL_ELEMENT;
+                    Modifier fillElement = FillDefaults.FILL_ELEMENT;
                     String userIdText = followRowItem.userId;
                     // The user id must be non-null. A non-numeric id yields a null userId from
                     // toLongOrNull rather than an exception.
@@ -619,7 +623,7 @@ public abstract class ProfileInfoRowsKt {
                     // throws.
                     if (!(infoRowItem instanceof SuggestedUsersRowItem)) {
                         composer.startReplaceGroup(-168067025);
-                        ComposerImpl.endGroup(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                         throw new IllegalStateFactory(0);
                     }
                     composer.startReplaceGroup(-909725281);
@@ -636,12 +640,12 @@ public abstract class ProfileInfoRowsKt {
                             onAvatarLongPressed, buildContentRows), -456849650), 1572870, 18, suggestedUsersVisible);
                 }
                 // This closes the per-item replace group opened in whichever branch ran.
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             // The first endGroup closes the loop group, and the second closes the reusable layout
             // node.
-            ComposerImpl.endGroup(composerImpl, false);
-            ComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.endNamedEvent(-1301412189);
             }
@@ -651,10 +655,10 @@ public abstract class ProfileInfoRowsKt {
         // as EMPTY.
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new ProfileInfoRowsBlock(currentModifier, searchSessionKey, profileStats, onEditProfileClick, onEditProfileLongClick, onMessageClick, profileShareProfileClicked, profileMessagingTabAvailabilityPress, onAdjustsuggestedUserChevronClick, onFamilyCenterClick, onSuggestUserClick, onExpandableManageClick, onSuggestedUsersClick, clickTargetTap, onMessageClick2,
+            scopeUpdateScope.updateScope(new ProfileInfoRowsBlock(currentModifier, searchSessionKey, profileStats, onEditProfileClick, onEditProfileLongClick, onMessageClick, profileShareProfileClicked, profileMessagingTabAvailabilityPress, onAdjustsuggestedUserChevronClick, onFamilyCenterClick, onSuggestUserClick, onExpandableManageClick, onSuggestedUsersClick, clickTargetTap, onMessageClick2,
                     onUserClick, suggestedUserTap, suggestedUserChevronClick, onUpsellRowTapped, onEditProfileClick2, tapListItemRow, onSuggestedUsersImpression, shuffleUsers, cachedUserProvider,
                     onSecondaryShowMoreClick, onSpotlightPillClickListener, onFollowersCountClicked, onFollowingCountClicked, onProfileAvatarTapped, onAvatarLongPressed, onHighlightReelsClick, onAvatarFacePileClick,
-                    onAvatarTapped, tapSpotlightProfileWidgetRow, onSpotlightProfileWidgetRowImpression, profileSuggestedUsersSdkCallbacks, buildContentRows, items, changed, changed1, changed2, changed3, changed4, defaults, defaults1, isOwnProfile, isEditingBio, isCompact);
+                    onAvatarTapped, tapSpotlightProfileWidgetRow, onSpotlightProfileWidgetRowImpression, profileSuggestedUsersSdkCallbacks, buildContentRows, items, changed, changed1, changed2, changed3, changed4, defaults, defaults1, isOwnProfile, isEditingBio, isCompact));
         }
     }
 }

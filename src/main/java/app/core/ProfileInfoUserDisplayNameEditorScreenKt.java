@@ -1,12 +1,16 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.common.session.UserSession;
 
 public abstract class ProfileInfoUserDisplayNameEditorScreenKt {
-    public static final void ProfileInfoUserDisplayNameEditorScreen(UiComposer composer, Modifier2 modifier,
+    public static final void ProfileInfoUserDisplayNameEditorScreen(Composer composer, Modifier modifier,
             ProfileFlowState profileFlowState, Callback onBack, int changed, int defaults) {
         ProfileFlowState resolvedState = profileFlowState;
-        Modifier2 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         ParameterChecks.checkNotNull(onBack, 1);
         composer.startRestartGroup(1939402711);
         int modifierDefault = defaults & 1;
@@ -55,7 +59,7 @@ public abstract class ProfileInfoUserDisplayNameEditorScreenKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = Modifier2.EMPTY;
+                    resolvedModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     // The defaulted state is a view model scoped to the current store owner and
@@ -88,12 +92,12 @@ public abstract class ProfileInfoUserDisplayNameEditorScreenKt {
                 TraceSupport.traceEventEnd(-647508269);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda captures the resolved modifier and state, so the same view model
             // instance is reused on restart.
-            restartScope.updateBlock = new EditorScreenRestart(changed, defaults, 37, resolvedModifier, resolvedState,
-                    onBack);
+            restartScope.updateScope(new EditorScreenRestart(changed, defaults, 37, resolvedModifier, resolvedState,
+                    onBack));
         }
     }
 }

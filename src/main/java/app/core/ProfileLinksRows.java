@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -7,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  * trailing icon and an optional spacer after it.
  */
 public abstract class ProfileLinksRows {
-    public static final void renderProfileLinksRow(Composer composer, Modifier2 externalModifier, Modifier2 trailingIconModifier, Integer trailingIconRes, String description, String title, Callback onClick, int $changed, int defaultFlag, boolean showSpacer) {
-        Modifier2 trailingIconModifier2 = trailingIconModifier;
+    public static final void renderProfileLinksRow(Composer composer, Modifier externalModifier, Modifier trailingIconModifier, Integer trailingIconRes, String description, String title, Callback onClick, int $changed, int defaultFlag, boolean showSpacer) {
+        Modifier trailingIconModifier2 = trailingIconModifier;
         Integer trailingIconRes2 = trailingIconRes;
         String subtitle = title;
-        Modifier2 modifier = externalModifier;
+        Modifier modifier = externalModifier;
         int $changed2 = NodeHelpers.checkArgs(onClick, description) ? 1 : 0;
-        composer.beginRestartGroup(-660031027);
+        composer.startRestartGroup(-660031027);
         int $dirty;
         // Bit 1 of defaultFlag means the argument was left to its default, so its slot is marked
         // as settled instead of compared.
@@ -57,13 +61,13 @@ public abstract class ProfileLinksRows {
             $dirty |= DirtyBits.changedBits6(composer, showSpacer);
         }
         // Nothing changed since the last composition: skip the whole row.
-        if ((599187 & $dirty) == 599186 && composer.canSkip()) {
-            composer.skipGroup();
+        if ((599187 & $dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults are applied only when recomposing, after the skip check, so a skipped row
             // keeps its previous values.
             if ((defaultFlag & 4) != 0) {
-                modifier = Modifier2.EMPTY;
+                modifier = Modifier.Companion;
             }
             if ((defaultFlag & 8) != 0) {
                 subtitle = null;
@@ -72,22 +76,22 @@ public abstract class ProfileLinksRows {
                 trailingIconRes2 = null;
             }
             if ((defaultFlag & 32) != 0) {
-                trailingIconModifier2 = Modifier2.EMPTY;
+                trailingIconModifier2 = Modifier.Companion;
             }
             showSpacer = ComposeDefaults.defaultFalse(defaultFlag & 64, showSpacer);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.profile.multiplelinks.ProfileMultipleLinksRowItem (ProfileMultipleLinksRowItem.kt:32)", 673533646);
             }
-            EmptyModifier emptyModifier = Modifier2.EMPTY;
+            EmptyModifier emptyModifier = Modifier.Companion;
             ClickRole role = ComposeSupport.createRole(3);
             // Bit 4 in $dirty marks onClick as changed; only then is a new click callback built
             // instead of reusing the remembered slot.
             boolean onClickChanged = GroupHelpers.hasChangedBits($dirty, 4);
-            Object remembered = composer.nextSlot();
-            Modifier2 clickableModifier = ComposeDefaults.clickable(role, emptyModifier, onClickChanged || remembered == RememberSlot.EMPTY ? ClickCallbacks.create(composer, onClick, 38) : remembered);
+            Object remembered = composer.rememberedValue();
+            Modifier clickableModifier = ComposeDefaults.clickable(role, emptyModifier, onClickChanged || remembered == RememberSlot.EMPTY ? ClickCallbacks.create(composer, onClick, 38) : remembered);
             // The row fills the width, is at least 60 tall and has 20 of end padding before the
             // click handling is chained on.
-            Modifier2 rowModifier = Paddings.padding(Sizes.minHeight(ComposeSupport.fillWidth(modifier), 60.0F), 0.0F, 20.0F, 0.0F, 0.0F).chain(clickableModifier);
+            Modifier rowModifier = Paddings.padding(Sizes.minHeight(ComposeSupport.fillWidth(modifier), 60.0F), 0.0F, 20.0F, 0.0F, 0.0F).chain(clickableModifier);
             HorizontalArrangement arrangement = Alignments.START;
             VerticalAlignment verticalAlignment = AlignmentConstants.DEFAULT_VERTICAL;
             int policyFlags = ComposeSupport.groupFlags(0 >> 3);
@@ -95,7 +99,7 @@ public abstract class ProfileLinksRows {
             int keyHash = KeyHashes.current(composer);
             ComposerState composerState = (ComposerState) composer;
             LocalsMap locals = ComposerState.currentLocals(composerState);
-            Modifier2 materializedRow = Materializer.materialize(composer, rowModifier);
+            Modifier materializedRow = Materializer.materialize(composer, rowModifier);
             Callback nodeFactory = NodeSetters.FACTORY;
             DirtyBits.startNode(composer, composerState, nodeFactory);
             Function2 setPolicy = NodeSetters.SET_POLICY;
@@ -110,20 +114,20 @@ public abstract class ProfileLinksRows {
             LayoutPolicy boxPolicy = LayoutHelpers.boxPolicy(composer, policyFlags);
             int keyHash2 = KeyHashes.current(composer);
             LocalsMap locals2 = ComposerState.currentLocals(composerState);
-            Modifier2 materializedBox = Materializer.materialize(composer, emptyModifier);
+            Modifier materializedBox = Materializer.materialize(composer, emptyModifier);
             DirtyBits.startNode(composer, composerState, nodeFactory);
             NodeUpdater.set(composer, boxPolicy, setPolicy);
             if (ComposeSupport.updateLocalsNeedsKey(composer, composerState, locals2, setLocals) || !KeyHashHelpers.keyHashMatches(composer, keyHash2)) {
                 GroupHelpers.applyKeyHash(composer, setKeyHash, keyHash2);
             }
             LayoutScope scope = ComposeSupport.enterScope(composer, materializedBox, setModifier);
-            Modifier2 filled = scope.fill(emptyModifier);
+            Modifier filled = scope.fill(emptyModifier);
             BoxAlignment itemAlignment = AlignmentConstants.DEFAULT_ITEM;
-            Modifier2 alignedContent = scope.align(itemAlignment, filled);
+            Modifier alignedContent = scope.align(itemAlignment, filled);
             LayoutPolicy innerPolicy = RowPolicies.rowPolicy(arrangement, composer, verticalAlignment, policyFlags);
             int keyHash3 = KeyHashes.current(composer);
             LocalsMap locals3 = ComposerState.currentLocals(composerState);
-            Modifier2 materializedInner = Materializer.materialize(composer, alignedContent);
+            Modifier materializedInner = Materializer.materialize(composer, alignedContent);
             DirtyBits.startNode(composer, composerState, nodeFactory);
             NodeUpdater.set(composer, innerPolicy, setPolicy);
             if (ComposeSupport.updateLocalsNeedsKey(composer, composerState, locals3, setLocals) || !KeyHashHelpers.keyHashMatches(composer, keyHash3)) {
@@ -138,13 +142,13 @@ public abstract class ProfileLinksRows {
             // Both branches open a replace group with distinct keys so the composer can tell the
             // subtitle and no-subtitle shapes apart.
             if (subtitle != null) {
-                composer.beginReplaceGroup(-654008171);
+                composer.startReplaceGroup(-654008171);
                 long subtitleColor = Colors.secondary();
                 // $dirty >> 9 lines up the title's bits with the string slot of the styled text
                 // call.
                 Texts.styledText(composer, null, ComposeSupport.secondaryTextStyle(composer), subtitle, $changed2, 0, $dirty >> 9 & 0xe | 0xc00, 6, 48114, ComposeDefaults.secondaryColor(composer), subtitleColor);
             } else {
-                composer.beginReplaceGroup(-653800595);
+                composer.startReplaceGroup(-653800595);
             }
             ComposerState.endGroup(composerState, false);
             if (trailingIconRes2 != null) {
@@ -154,17 +158,17 @@ public abstract class ProfileLinksRows {
                 // padding on the caller's icon modifier.
                 IconViews.icon(composer, scope.align(itemAlignment, Sizes.wrapSize(Paddings.padding(trailingIconModifier2, 3.0F, 0.0F, 0.0F, 0.0F))), painter, tint);
             } else {
-                composer.beginReplaceGroup(-653476211);
+                composer.startReplaceGroup(-653476211);
             }
             ComposerState.endGroup(composerState, false);
             // This closes the outer row group opened by the first startNode; group ends must
             // mirror the starts in order.
             ComposerState.endGroup(composerState, $changed2 != 0);
             if (showSpacer) {
-                composer.beginReplaceGroup(1757811661);
+                composer.startReplaceGroup(1757811661);
                 LayoutHelpers.spacer(composer, emptyModifier, 20.0F);
             } else {
-                composer.beginReplaceGroup(1757872204);
+                composer.startReplaceGroup(1757872204);
             }
             if (GroupHelpers.endAndCheckTrace(composerState, false, $changed2 != 0)) {
                 ExternalTraceHooks.endEvent(897001940);
@@ -172,9 +176,9 @@ public abstract class ProfileLinksRows {
         }
         // The restart lambda receives the resolved values, so a later restart recomposes with the
         // same defaults filled in.
-        ScopeUpdateScope updateScope = composer.finishRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new RowRestartLambda(modifier, trailingIconModifier2, trailingIconRes2, onClick, description, subtitle, $changed, defaultFlag, 0, showSpacer);
+            updateScope.updateScope(new RowRestartLambda(modifier, trailingIconModifier2, trailingIconRes2, onClick, description, subtitle, $changed, defaultFlag, 0, showSpacer));
         }
     }
 }

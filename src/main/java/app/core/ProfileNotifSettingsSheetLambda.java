@@ -4,8 +4,8 @@ import android.os.BaseBundle;
 
 import X.BAH;
 import X._05n;
-import X._0Yn;
-import X._1fz;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import X._9al;
 
 /**
@@ -23,7 +23,7 @@ public final class ProfileNotifSettingsSheetLambda extends LambdaBase implements
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Only the second and third arguments are used; the first and fourth are ignored.
         BAH navBackStackEntry = (BAH) obj2;
-        _0Yn.A0D(navBackStackEntry, 1);
+        Intrinsics.A0D(navBackStackEntry, 1);
         if (ExternalTraceHooks.isTracingEnabled()) {
             ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.mainactivity.compose.commongraph.destinations.profile.ComposableSingletons$GranularProfileNotifSettingsSheetDestinationKt.lambda-1.<anonymous> (GranularProfileNotifSettingsSheetDestination.kt:19)", 112123061);
         }
@@ -53,6 +53,6 @@ public final class ProfileNotifSettingsSheetLambda extends LambdaBase implements
         if (ExternalTraceHooks.isTracingEnabled()) {
             ExternalTraceHooks.logEvent(1666126157);
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import android.app.Activity;
 
 import com.dalnera.common.session.UserSession;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wires an activity and user session into a photo picker whose callback refers back to this

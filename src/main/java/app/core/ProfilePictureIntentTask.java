@@ -13,6 +13,7 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class ProfilePictureIntentTask implements ActionTask {
     public final Intent intent;
@@ -50,7 +51,7 @@ public final class ProfilePictureIntentTask implements ActionTask {
                 List existing;
                 if (user.isUnavailable() || (existing = user.info.getProfilePictureIds()) == null) {
                     // An unavailable user or null id list counts as no existing pictures.
-                    existing = EmptyLists.EMPTY;
+                    existing = EmptyList.INSTANCE;
                 }
                 int newUploads;
                 if (ids.length() > 0) {
@@ -131,7 +132,7 @@ public final class ProfilePictureIntentTask implements ActionTask {
                 User user = photoContext.user;
                 List existing;
                 if (user.isUnavailable()) {
-                    existing = EmptyLists.EMPTY;
+                    existing = EmptyList.INSTANCE;
                 } else {
                     existing = user.info.getProfilePictureIds();
                 }

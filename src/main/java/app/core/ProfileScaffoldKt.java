@@ -1,10 +1,20 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.gestures.ScrollableElement;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.foundation.gestures.ScrollableKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -16,12 +26,12 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class ProfileScaffoldKt {
     public static final void updateStatusBarColorForCoverImage(Composer composer, int changed, boolean enabled) {
-        composer.startGroup(-1097494154);
+        composer.startReplaceGroup(-1097494154);
         int dirty;
         // Bits 0x6 hold the change state of enabled: 4 means changed, 2 means unchanged. The
         // composer is asked only when the caller left the slot undecided (0).
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changed;
+            dirty = (composer.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -34,10 +44,10 @@ public abstract class ProfileScaffoldKt {
                         -931380171);
             }
             StatusBarState statusBarState = StatusBarStateFactory.rememberStatusBarState(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             // uiMode night bits: 0x30 is the night mask, 32 means night mode is on
             int nightBits = ((Configuration) CompositionLocalReader2.read(AndroidCompositionLocals_androidKt.LocalConfiguration,
-                    ComposerImpl.getCompositionLocalMap(composerImpl))).uiMode & 0x30;
+                    composerImpl.getCurrentCompositionLocalMap())).uiMode & 0x30;
             // nightBits 32 is the only value treated as night; any other value, including 0,
             // leaves this false.
             boolean isNightMode = false;
@@ -45,19 +55,19 @@ public abstract class ProfileScaffoldKt {
                 isNightMode = true;
             }
             Object userSession = CompositionLocalReader2.read(UserSessionLocalKt.LocalUserSession,
-                    ComposerImpl.getCompositionLocalMap(composerImpl));
+                    composerImpl.getCurrentCompositionLocalMap());
             Boolean enabledKey = enabled;
             // Reuses the already computed slot instead of asking the composer a second time about
             // enabled.
             boolean enabledChanged = (dirty & 0xe) == 4;
-            boolean invalid = composer.changedInstance(statusBarState) | enabledChanged | composer.changedBoolean(isNightMode)
+            boolean invalid = composer.changedInstance(statusBarState) | enabledChanged | composer.changed(isNightMode)
                     | composer.changed(userSession);
             Object effect = composer.rememberedValue();
             // The effect object is rebuilt whenever the state holder, enabled, the night flag or
             // the session changes, so it never runs with stale captured values.
             if (invalid || effect == SlotMarkers.EMPTY) {
                 effect = new StatusBarColorEffect(statusBarState, userSession, 0, enabled, isNightMode);
-                composer.updateValue(effect);
+                composer.updateRememberedValue(effect);
             }
             // The effect is keyed on enabled alone; the other inputs reach it only through the
             // rebuilt effect object.
@@ -66,11 +76,11 @@ public abstract class ProfileScaffoldKt {
                 ExternalTraceHooks.logEvent(1357159420);
             }
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart lambda stores the caller's original changed mask, not dirty, so a
             // restart recomputes change state from scratch.
-            recomposeScope.block = new StatusBarColorUpdate(enabled, changed);
+            recomposeScope.updateScope(new StatusBarColorUpdate(enabled, changed));
         }
     }
 
@@ -78,7 +88,7 @@ public abstract class ProfileScaffoldKt {
             ImageUrl imageUrl, FeedCallback header, FeedCallback infoBlock, FeedCallback footer, FeedCallback search,
             int changed, int defaults, boolean isRefreshing) {
         Modifier modifier2 = modifier;
-        composer.startGroup(-1791828681);
+        composer.startReplaceGroup(-1791828681);
         int dirty;
         // A set default bit means the caller omitted the argument, so its slot is marked static
         // (6) and never compared.
@@ -92,7 +102,7 @@ public abstract class ProfileScaffoldKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(isRefreshing) ? 32 : 16;
+            dirty |= composer.changed(isRefreshing) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
@@ -138,17 +148,17 @@ public abstract class ProfileScaffoldKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.profile.ui.ProfileScaffoldForScreen (ProfileScaffold.kt:101)",
                         660492367);
             }
-            ComposerImpl composerImpl;
+            Composer composerImpl;
             Box box;
-            ModifierCompanion modifierCompanion;
+            Modifier.Companion modifierCompanion;
             // The labelled block lets the cover-image layout jump past the plain layout below.
             // Both a null imageUrl and a disabled flag fall through to it.
             content: {
                 if (imageUrl != null) {
                     composer.startReplaceableGroup(1370272104);
-                    composerImpl = (ComposerImpl) composer;
+                    composerImpl = (Composer) composer;
                     Account2 userSession = (Account2) CompositionLocalReader2.read(UserSessionLocalKt.LocalUserSession,
-                            ComposerImpl.getCompositionLocalMap(composerImpl));
+                            composerImpl.getCurrentCompositionLocalMap());
                     // A session is required here; the config lookup below is made on it.
                     Preconditions.checkNotNull(userSession, 0);
                     // the cover image layout is gated by a mobile config flag
@@ -156,11 +166,11 @@ public abstract class ProfileScaffoldKt {
                             .AnE(36327030958082885L);
                     // The group around the flag lookup is closed before branching, so each branch
                     // opens its own group.
-                    ComposerImpl.end(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                     if (coverImageEnabled) {
                         composer.startReplaceableGroup(-471066645);
                         Density density = (Density) CompositionLocalReader2.read(CompositionLocals.LOCAL_DENSITY,
-                                ComposerImpl.getCompositionLocalMap(composerImpl));
+                                composerImpl.getCurrentCompositionLocalMap());
                         // Measured header height in dp, starting at 0. The header size listener
                         // writes it and the cover height reads it, so it must outlive
                         // recomposition.
@@ -169,8 +179,8 @@ public abstract class ProfileScaffoldKt {
                         if (headerHeightSlot == empty) {
                             Dp initialHeight = new Dp(0.0F);
                             SnapshotMutationPolicy policy = SnapshotPolicies.structuralEqualityPolicy();
-                            headerHeightSlot = new ParcelableSnapshotMutableState(policy, initialHeight);
-                            composer.updateValue(headerHeightSlot);
+                            headerHeightSlot = SnapshotStateKt.mutableStateOf(initialHeight, policy);
+                            composer.updateRememberedValue(headerHeightSlot);
                         }
                         MutableState headerHeightDp = (MutableState) headerHeightSlot;
                         PullRefreshState pullRefreshState = profileScaffoldState.pullRefreshState;
@@ -191,11 +201,11 @@ public abstract class ProfileScaffoldKt {
                         Alignment topStart = Alignments.TOP_START;
                         MeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(topStart, false);
                         int boxKeyHash = CompositeKeyHash.current(composer);
-                        CompositionLocalMap boxLocals = ComposerImpl.getCompositionLocalMap(composerImpl);
+                        CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ModifierMaterializer.materialize(composer, pullRefreshModifier);
                         Producer nodeFactory = UiNodeSetters.CONSTRUCTOR;
                         composer.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -207,9 +217,9 @@ public abstract class ProfileScaffoldKt {
                         Function2 setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                         // The key hash is written only on first insertion or when it differs from
                         // the remembered one, which avoids a node update on every pass.
-                        if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             Integer keyHash = boxKeyHash;
-                            composer.updateValue(keyHash);
+                            composer.updateRememberedValue(keyHash);
                             composer.apply(keyHash, setCompositeKeyHash);
                         }
                         Function2 setModifier = UiNodeSetters.SET_MODIFIER;
@@ -222,25 +232,25 @@ public abstract class ProfileScaffoldKt {
                             Integer zero = 0;
                             IntPair initialSize = new IntPair(zero, zero);
                             SnapshotMutationPolicy policy = SnapshotPolicies.structuralEqualityPolicy();
-                            imageSizeSlot = new ParcelableSnapshotMutableState(policy, initialSize);
-                            composer.updateValue(imageSizeSlot);
+                            imageSizeSlot = SnapshotStateKt.mutableStateOf(initialSize, policy);
+                            composer.updateRememberedValue(imageSizeSlot);
                         }
                         Object sizeProducer = composer.rememberedValue();
                         if (sizeProducer == empty) {
                             sizeProducer = new ImageSizeProducer(imageSizeSlot, 52);
-                            composer.updateValue(sizeProducer);
+                            composer.updateRememberedValue(sizeProducer);
                         }
                         ImagePainter imagePainter = ImagePainters.rememberImagePainter(composer, imageUrl, (Producer) sizeProducer, 30, 0L);
                         ImageScale imageScale = ImageScales.DEFAULT;
                         modifierCompanion = Modifier.Companion;
-                        FillElement fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
+                        Modifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
                         // The cover spans the full width and takes the combined height computed
                         // above, so it grows with the header and scroll offset.
                         Modifier coverModifier = SizeModifiers.height(fillMaxWidth, combinedHeaderHeightDp);
                         Object sizeListener = composer.rememberedValue();
                         if (sizeListener == empty) {
                             sizeListener = new ImageSizeListener(imageSizeSlot, 47);
-                            composer.updateValue(sizeListener);
+                            composer.updateRememberedValue(sizeListener);
                         }
                         CoverImage.draw(composer, SizeChangeModifiers.onSizeChanged(coverModifier, (Function1) sizeListener), imagePainter,
                                 imageScale, 24624);
@@ -250,24 +260,24 @@ public abstract class ProfileScaffoldKt {
                         ScrollOrientation vertical = ScrollOrientation.Vertical;
                         ContentScrollState contentScrollState = ScrollStates.rememberScrollState(composer);
                         Modifier scrollableModifier = scrollContainer
-                                .then(new ScrollableElement(contentScrollState, vertical, flingBehavior, null, true, false));
+                                .then(ScrollableKt.scrollable(Modifier.Companion, contentScrollState, vertical, true, false, flingBehavior, null));
                         VerticalArrangement top = Arrangements.TOP;
                         HorizontalAlignment start = Alignments.START;
                         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, composer, start, 0);
                         int columnKeyHash = CompositeKeyHash.current(composer);
-                        CompositionLocalMap columnLocals = ComposerImpl.getCompositionLocalMap(composerImpl);
+                        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ModifierMaterializer.materialize(composer, scrollableModifier);
                         composer.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, columnPolicy, setMeasurePolicy);
                         Updater.set(composer, columnLocals, setCompositionLocalMap);
-                        if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             Integer keyHash = columnKeyHash;
-                            composer.updateValue(keyHash);
+                            composer.updateRememberedValue(keyHash);
                             composer.apply(keyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, columnModifier, setModifier);
@@ -280,7 +290,7 @@ public abstract class ProfileScaffoldKt {
                         Object headerSizeListener = composer.rememberedValue();
                         if (densityChanged || headerSizeListener == empty) {
                             headerSizeListener = new HeaderHeightListener(25, density, headerHeightDp);
-                            composer.updateValue(headerSizeListener);
+                            composer.updateRememberedValue(headerSizeListener);
                         }
                         // The header box records its own height through the listener above; this
                         // feeds back into headerHeightDp and the cover height.
@@ -288,19 +298,19 @@ public abstract class ProfileScaffoldKt {
                                 SizeChangeModifiers.onSizeChanged(backdrop, (Function1) headerSizeListener)).then(fillMaxWidth);
                         MeasurePolicy headerBoxPolicy = BoxAlignment.boxMeasurePolicy(topStart, false);
                         int headerBoxKeyHash = CompositeKeyHash.current(composer);
-                        CompositionLocalMap headerBoxLocals = ComposerImpl.getCompositionLocalMap(composerImpl);
+                        CompositionLocalMap headerBoxLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier headerBoxModifier = ModifierMaterializer.materialize(composer, headerContainer);
                         composer.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, headerBoxPolicy, setMeasurePolicy);
                         Updater.set(composer, headerBoxLocals, setCompositionLocalMap);
-                        if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), headerBoxKeyHash)) {
+                        if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), headerBoxKeyHash)) {
                             Integer keyHash = headerBoxKeyHash;
-                            composer.updateValue(keyHash);
+                            composer.updateRememberedValue(keyHash);
                             composer.apply(keyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, headerBoxModifier, setModifier);
@@ -308,23 +318,23 @@ public abstract class ProfileScaffoldKt {
                         Spacers.spacer(composer, SizeModifiers.height(fillMaxWidth, 1.0F));
                         // Closes the header box node; the info column below is its sibling in the
                         // scrolling column.
-                        ComposerImpl.end(composerImpl, true);
+                        composerImpl.endNode();
                         Modifier infoColumn = ProfileScrollModifiers.scrollModifier(composer, fillMaxWidth, profileScrollState);
                         MeasurePolicy infoColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, composer, start, 0);
                         int infoColumnKeyHash = CompositeKeyHash.current(composer);
-                        CompositionLocalMap infoColumnLocals = ComposerImpl.getCompositionLocalMap(composerImpl);
+                        CompositionLocalMap infoColumnLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier infoColumnModifier = ModifierMaterializer.materialize(composer, infoColumn);
                         composer.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, infoColumnPolicy, setMeasurePolicy);
                         Updater.set(composer, infoColumnLocals, setCompositionLocalMap);
-                        if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), infoColumnKeyHash)) {
+                        if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), infoColumnKeyHash)) {
                             Integer keyHash = infoColumnKeyHash;
-                            composer.updateValue(keyHash);
+                            composer.updateRememberedValue(keyHash);
                             composer.apply(keyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, infoColumnModifier, setModifier);
@@ -337,14 +347,14 @@ public abstract class ProfileScaffoldKt {
                         infoBlock.invoke(fillMaxWidth, composer, dirty >> 12 & 0x70 | 6);
                         // Closes the info column. Footer and search are added directly to the
                         // scrolling column.
-                        ComposerImpl.end(composerImpl, true);
+                        composerImpl.endNode();
                         footer.invoke(fillMaxWidth, composer, dirty >> 15 & 0x70 | 6);
                         // The weight modifier is created fresh each pass, so slot 0 is left
                         // uncertain instead of static.
                         search.invoke(columnScope.weight(fillMaxWidth, true), composer, dirty >> 18 & 0x70);
                         // Closes the scrolling column before the indicator is drawn, so the
                         // indicator sits in the outer box above the content.
-                        ComposerImpl.end(composerImpl, true);
+                        composerImpl.endNode();
                         // The indicator is top-centred with 72dp top padding and is shared by
                         // every layout in this file.
                         PullRefreshIndicatorKt.drawPullRefreshIndicator(composer,
@@ -358,8 +368,8 @@ public abstract class ProfileScaffoldKt {
                     // Opens and immediately closes a group so the slot table has the same shape as
                     // the other branch.
                     composer.startReplaceableGroup(-471236499);
-                    composerImpl = (ComposerImpl) composer;
-                    ComposerImpl.end(composerImpl, false);
+                    composerImpl = (Composer) composer;
+                    composerImpl.endReplaceGroup();
                 }
                 composer.startReplaceableGroup(-467949037);
                 // changed 6 declares the constant false static, so the callee never compares it
@@ -369,11 +379,11 @@ public abstract class ProfileScaffoldKt {
                 Modifier pullRefreshModifier = PullRefreshModifiers.pullRefresh(modifier2, pullRefreshState);
                 MeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(Alignments.TOP_START, false);
                 int boxKeyHash = CompositeKeyHash.current(composer);
-                CompositionLocalMap boxLocals = ComposerImpl.getCompositionLocalMap(composerImpl);
+                CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ModifierMaterializer.materialize(composer, pullRefreshModifier);
                 Producer nodeFactory = UiNodeSetters.CONSTRUCTOR;
                 composer.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -383,9 +393,9 @@ public abstract class ProfileScaffoldKt {
                 Function2 setCompositionLocalMap = UiNodeSetters.SET_COMPOSITION_LOCAL_MAP;
                 Updater.set(composer, boxLocals, setCompositionLocalMap);
                 Function2 setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     Integer keyHash = boxKeyHash;
-                    composer.updateValue(keyHash);
+                    composer.updateRememberedValue(keyHash);
                     composer.apply(keyHash, setCompositeKeyHash);
                 }
                 Function2 setModifier = UiNodeSetters.SET_MODIFIER;
@@ -394,34 +404,34 @@ public abstract class ProfileScaffoldKt {
                 // box and modifierCompanion are assigned in both branches because the divider
                 // after the block needs them.
                 modifierCompanion = Modifier.Companion;
-                FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                 ProfileScrollState profileScrollState = profileScaffoldState.profileScrollState;
                 Modifier scrollContainer = NestedScrollModifiers.nestedScroll(fillMaxSize, profileScrollState.nestedScrollConnection, null);
                 ProfileFlingBehavior flingBehavior = profileScaffoldState.flingBehavior;
                 ScrollOrientation vertical = ScrollOrientation.Vertical;
                 ContentScrollState contentScrollState = ScrollStates.rememberScrollState(composer);
                 Modifier scrollableModifier = scrollContainer
-                        .then(new ScrollableElement(contentScrollState, vertical, flingBehavior, null, true, false));
+                        .then(ScrollableKt.scrollable(Modifier.Companion, contentScrollState, vertical, true, false, flingBehavior, null));
                 MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, composer, Alignments.START, 0);
                 int columnKeyHash = CompositeKeyHash.current(composer);
-                CompositionLocalMap columnLocals = ComposerImpl.getCompositionLocalMap(composerImpl);
+                CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ModifierMaterializer.materialize(composer, scrollableModifier);
                 composer.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, columnPolicy, setMeasurePolicy);
                 Updater.set(composer, columnLocals, setCompositionLocalMap);
-                if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     Integer keyHash = columnKeyHash;
-                    composer.updateValue(keyHash);
+                    composer.updateRememberedValue(keyHash);
                     composer.apply(keyHash, setCompositeKeyHash);
                 }
                 Updater.set(composer, columnModifier, setModifier);
                 ColumnScope columnScope = ColumnScope.INSTANCE;
-                FillElement fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
+                Modifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
                 // In this layout header gets the constant fillMaxWidth, so it is marked static
                 // with | 6, unlike the cover-image branch where header gets a computed height.
                 header.invoke(fillMaxWidth, composer, dirty >> 9 & 0x70 | 6);
@@ -431,7 +441,7 @@ public abstract class ProfileScaffoldKt {
                         dirty >> 12 & 0x70);
                 footer.invoke(fillMaxWidth, composer, dirty >> 15 & 0x70 | 6);
                 search.invoke(columnScope.weight(fillMaxWidth, true), composer, dirty >> 18 & 0x70);
-                ComposerImpl.end(composerImpl, true);
+                composerImpl.endNode();
                 PullRefreshIndicatorKt.drawPullRefreshIndicator(composer,
                         PaddingModifiers.padding(box.align(Alignments.TOP_CENTER, modifierCompanion), 0.0F, 72.0F, 0.0F, 0.0F),
                         pullRefreshState, dirty >> 3 & 0xe | 0x30000, 24, 0L, 0L, isRefreshing, true);
@@ -442,19 +452,19 @@ public abstract class ProfileScaffoldKt {
             BoxChromeDividerKt.BoxChromeDivider(composer,
                     ModifierEffects.composedDividerModifier(composer, box.matchParentSize(modifierCompanion)), focusState, 0, 0);
             // Closes the outer box node opened by whichever branch ran.
-            ComposerImpl.end(composerImpl, true);
+            composerImpl.endNode();
             // Closes the replaceable group opened by the branch that ran, either the cover-image
             // one or the plain one.
-            ComposerImpl.end(composerImpl, false);
+            composerImpl.endReplaceGroup();
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(178010637);
             }
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Restart lambda that replays the call with the original changed and defaults masks.
-            recomposeScope.block = new ProfileLambdaC(search, footer, infoBlock, modifier2, header, imageUrl, profileScaffoldState,
-                    changed, defaults, 2, isRefreshing);
+            recomposeScope.updateScope(new ProfileLambdaC(search, footer, infoBlock, modifier2, header, imageUrl, profileScaffoldState,
+                    changed, defaults, 2, isRefreshing));
         }
     }
 
@@ -466,7 +476,7 @@ public abstract class ProfileScaffoldKt {
             ImageUrl imageUrl, FeedCallback header, FeedCallback infoBlock, FeedCallback footer, FeedCallback search,
             int changed, int defaults, boolean isRefreshing, boolean isBottomSheet) {
         Modifier modifier2 = modifier;
-        composer.startGroup(-573690010);
+        composer.startReplaceGroup(-573690010);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -478,12 +488,12 @@ public abstract class ProfileScaffoldKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(isRefreshing) ? 32 : 16;
+            dirty |= composer.changed(isRefreshing) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(isBottomSheet) ? 256 : 128;
+            dirty |= composer.changed(isBottomSheet) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
@@ -551,15 +561,15 @@ public abstract class ProfileScaffoldKt {
                         | 0x380000 & shifted | shifted & 0x1c00000, 0, isRefreshing);
             }
             // Closes the replaceable group opened by either branch.
-            ComposerImpl.end((ComposerImpl) composer, false);
+            composer.endReplaceGroup();
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-1323389564);
             }
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ProfileScaffoldScope(modifier2, profileScaffoldState, imageUrl, header, infoBlock, footer, search,
-                    changed, defaults, isRefreshing, isBottomSheet);
+            recomposeScope.updateScope(new ProfileScaffoldScope(modifier2, profileScaffoldState, imageUrl, header, infoBlock, footer, search,
+                    changed, defaults, isRefreshing, isBottomSheet));
         }
     }
 
@@ -571,7 +581,7 @@ public abstract class ProfileScaffoldKt {
             FeedCallback header, FeedCallback infoBlock, FeedCallback footer, FeedCallback search, int changed, int defaults,
             boolean isRefreshing) {
         Modifier modifier2 = modifier;
-        composer.startGroup(-1784106677);
+        composer.startReplaceGroup(-1784106677);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -583,7 +593,7 @@ public abstract class ProfileScaffoldKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(isRefreshing) ? 32 : 16;
+            dirty |= composer.changed(isRefreshing) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
@@ -629,12 +639,12 @@ public abstract class ProfileScaffoldKt {
             HorizontalAlignment start = Alignments.START;
             MeasurePolicy rootPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, composer, start, 0);
             int rootKeyHash = CompositeKeyHash.current(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap rootLocals = ComposerImpl.getCompositionLocalMap(composerImpl);
+            Composer composerImpl = (Composer) composer;
+            CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             Producer nodeFactory = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -644,59 +654,59 @@ public abstract class ProfileScaffoldKt {
             Function2 setCompositionLocalMap = UiNodeSetters.SET_COMPOSITION_LOCAL_MAP;
             Updater.set(composer, rootLocals, setCompositionLocalMap);
             Function2 setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), rootKeyHash)) {
+            if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 Integer keyHash = rootKeyHash;
-                composer.updateValue(keyHash);
+                composer.updateRememberedValue(keyHash);
                 composer.apply(keyHash, setCompositeKeyHash);
             }
             Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             Updater.set(composer, rootMaterialized, setModifier);
-            ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
             // The header lies outside the scrollable column and is given static fillMaxWidth.
             header.invoke(fillMaxWidth, composer, shifted & 0x70 | 6);
             MeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = CompositeKeyHash.current(composer);
-            CompositionLocalMap boxLocals = ComposerImpl.getCompositionLocalMap(composerImpl);
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, modifier2);
             composer.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, boxPolicy, setMeasurePolicy);
             Updater.set(composer, boxLocals, setCompositionLocalMap);
-            if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 Integer keyHash = boxKeyHash;
-                composer.updateValue(keyHash);
+                composer.updateRememberedValue(keyHash);
                 composer.apply(keyHash, setCompositeKeyHash);
             }
             Updater.set(composer, boxModifier, setModifier);
             Box box = Box.INSTANCE;
-            FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ProfileScrollState profileScrollState = profileScaffoldState.profileScrollState;
             Modifier scrollContainer = NestedScrollModifiers.nestedScroll(fillMaxSize, profileScrollState.nestedScrollConnection, null);
             ProfileFlingBehavior flingBehavior = profileScaffoldState.flingBehavior;
             ScrollOrientation vertical = ScrollOrientation.Vertical;
             ContentScrollState contentScrollState = ScrollStates.rememberScrollState(composer);
             Modifier scrollableModifier = scrollContainer
-                    .then(new ScrollableElement(contentScrollState, vertical, flingBehavior, null, true, false));
+                    .then(ScrollableKt.scrollable(Modifier.Companion, contentScrollState, vertical, true, false, flingBehavior, null));
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, composer, start, 0);
             int columnKeyHash = CompositeKeyHash.current(composer);
-            CompositionLocalMap columnLocals = ComposerImpl.getCompositionLocalMap(composerImpl);
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, scrollableModifier);
             composer.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, columnPolicy, setMeasurePolicy);
             Updater.set(composer, columnLocals, setCompositionLocalMap);
-            if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 Integer keyHash = columnKeyHash;
-                composer.updateValue(keyHash);
+                composer.updateRememberedValue(keyHash);
                 composer.apply(keyHash, setCompositeKeyHash);
             }
             Updater.set(composer, columnModifier, setModifier);
@@ -708,7 +718,7 @@ public abstract class ProfileScaffoldKt {
             footer.invoke(fillMaxWidth, composer, dirty >> 12 & 0x70 | 6);
             search.invoke(columnScope.weight(fillMaxWidth, true), composer, dirty >> 15 & 0x70);
             // Closes the scrolling column so the indicator and divider are children of the box.
-            ComposerImpl.end(composerImpl, true);
+            composerImpl.endNode();
             PullRefreshState pullRefreshState = profileScaffoldState.pullRefreshState;
             PullRefreshIndicatorKt.drawPullRefreshIndicator(composer,
                     PaddingModifiers.padding(box.align(Alignments.TOP_CENTER, modifierCompanion), 0.0F, 72.0F, 0.0F, 0.0F),
@@ -716,17 +726,17 @@ public abstract class ProfileScaffoldKt {
             DividerFocusState focusState = profileScaffoldState.focusState;
             BoxChromeDividerKt.BoxChromeDivider(composer, box.matchParentSize(modifierCompanion), focusState, 0, 0);
             // Closes the box, and then the next line closes the root column.
-            ComposerImpl.end(composerImpl, true);
-            ComposerImpl.end(composerImpl, true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(1644623413);
             }
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Restart lambda that replays the call with the original changed and defaults masks.
-            recomposeScope.block = new ProfileBottomSheetScope(footer, modifier2, infoBlock, profileScaffoldState, header, search,
-                    changed, defaults, 1, isRefreshing);
+            recomposeScope.updateScope(new ProfileBottomSheetScope(footer, modifier2, infoBlock, profileScaffoldState, header, search,
+                    changed, defaults, 1, isRefreshing));
         }
     }
 }

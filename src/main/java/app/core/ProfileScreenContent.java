@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.barceloon.profile.viewmodel.ProfileViewModel;
 import com.dalnera.common.session.UserSession;
@@ -7,6 +10,7 @@ import com.dalnera.user.model.FollowStatus;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ProfileScreenContent extends LambdaBase implements FeedCallback {
     public final UserSession userSession;
@@ -33,8 +37,8 @@ public final class ProfileScreenContent extends LambdaBase implements FeedCallba
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier2 modifier = (Modifier2) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Modifier modifier = (Modifier) obj;
+        Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
         Checks.checkNotNull(modifier, 0);
         // When the caller left the modifier's change bits unset, they are worked out here: 4 means
@@ -45,7 +49,7 @@ public final class ProfileScreenContent extends LambdaBase implements FeedCallba
         // Bit 1 says whether this call needs to run, and the two bits under mask 6 hold the
         // modifier's change state. A value of 18 means nothing is known to have changed, so the
         // whole group can be skipped when the composer allows it.
-        if ((flags & 19) == 18 && composer.isSkipping()) {
+        if ((flags & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ExternalTraceHooks.isTracing()) {
@@ -80,14 +84,14 @@ public final class ProfileScreenContent extends LambdaBase implements FeedCallba
             int shiftedFlags = modifierFlags >> 3;
             LayoutPolicy layoutPolicy = ColumnLayout.measurePolicy(verticalArrangement, composer, horizontalAlignment, shiftedFlags & 14 | shiftedFlags & 112);
             int keyHash = CompositeKeys.currentHash(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            LocalMap localMap = UiComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, modifier);
+            Composer composerImpl = (Composer) composer;
+            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
             Action nodeConstructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // On the first composition a fresh layout node is built. On later passes the existing
             // node is reused, and the setters below only write values that changed.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -96,7 +100,7 @@ public final class ProfileScreenContent extends LambdaBase implements FeedCallba
             NodeUpdater.set(composer, localMap, NodeSetters.SET_LOCAL_MAP);
             Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is stored in the slot table and only reapplied when it changes
-            if (composerImpl.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 Integer boxedKeyHash = keyHash;
                 composer.updateRememberedValue(boxedKeyHash);
                 composer.apply(boxedKeyHash, setKeyHash);
@@ -165,15 +169,15 @@ public final class ProfileScreenContent extends LambdaBase implements FeedCallba
             // The image modifier is chained only when the state holds an image URL. A replace
             // group keeps the slot table aligned whether or not the extra modifier call runs.
             composer.startReplaceGroup(-43031916);
-            ModifierCompanion modifierCompanion = Modifier2.COMPANION;
-            Modifier2 modifier2 = SizeModifiers.DEFAULT;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier2 = SizeModifiers.DEFAULT;
             ProfileState profileState15 = (ProfileState) valueState.getValue();
             if (profileState15 != null && profileState15.imageUrl != null) {
                 modifier2 = modifier2.then(ModifierFactory.create(composer, modifierCompanion));
             }
             // This must close the replace group opened above before any sibling content is
             // composed.
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             ProfileState profileState16 = (ProfileState) valueState.getValue();
             boolean z13 = profileState16 != null ? profileState16.showsBadge : false;
             boolean z14 = ((ProfileFlags) valueState2.getValue()).pinned;
@@ -271,13 +275,13 @@ public final class ProfileScreenContent extends LambdaBase implements FeedCallba
                     bodyFlags & 14 | 0x180000, 30, showBody);
             // This closes the reusable node group opened by startReusableNode. It must pair with
             // that call or the slot table becomes corrupt.
-            UiComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endNode();
             // The trace is ended only when tracing is on, matching the conditional start above.
             if (ExternalTraceHooks.isTracing()) {
                 ExternalTraceHooks.traceEnd(232651238);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

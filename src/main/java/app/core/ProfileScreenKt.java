@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.app.Application;
 import android.content.Context;
 
@@ -28,7 +32,7 @@ public abstract class ProfileScreenKt {
      * be ignored in favour of their default. Every start*Group call here must be matched by
      * exactly one end on the same path, or the slot table of the composer is corrupted.
      */
-    public static final void renderProfileContent(UiComposer composer, DraftValueState selectedState, Modifier2 modifier,
+    public static final void renderProfileContent(Composer composer, DraftValueState selectedState, Modifier modifier,
             SearchSessionKey searchSessionKey, FeedNavigator feedNavigator, ProfileTab2 initialTab,
             ProfileViewModel model, String entryPoint, String moduleName, String clickPoint, String highlightId,
             String mediaId, NoArgAction onBack, NoArgAction onShare, NoArgAction onFollow, NoArgAction onMessage,
@@ -41,7 +45,7 @@ public abstract class ProfileScreenKt {
             boolean refreshOnEnter, boolean expandedInitially) {
         // Kept separate from modifier because it is replaced by Modifier2.DEFAULT when defaulted,
         // and the restart lambda must capture the resolved value.
-        Modifier2 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         composer.startRestartGroup(-1361365448);
         int dirty;
         // A defaulted parameter gets both low bits of its slot set (6 for slot 0), so it never
@@ -273,7 +277,7 @@ public abstract class ProfileScreenKt {
             // The default is applied only on the path that runs the body. A skipped composition
             // keeps whatever the previous one resolved.
             if (modifierDefault != 0) {
-                currentModifier = Modifier2.DEFAULT;
+                currentModifier = Modifier.Companion;
             }
             if (ComposeTrace.isTracing()) {
                 ComposeTrace.traceStart("com.dalnera.barceloon.profile.ui.ProfileScreen (ProfileScreen.kt:284)", 1232716034);
@@ -282,7 +286,7 @@ public abstract class ProfileScreenKt {
             // this content is composed.
             EventCollector.collect(composer, model.profileEvents, 0);
             CompositionKey localContext = AndroidCompositionLocals_androidKt.LocalContext;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Context context = ComposeContext.readContext(composerImpl, localContext);
             UserSession session = ComposeFlags.readUserSession(composerImpl);
             Object host = ComposeReads.readLocal(composerImpl, HostLocals.HOST);
@@ -445,7 +449,7 @@ public abstract class ProfileScreenKt {
             } else {
                 composer.startReplaceGroup(-2043695114);
             }
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             MessageCollector.collect(composer, model.messageController.messages, 0);
             // The starting page is computed once from the first tab list. A missing tab, or null
             // initialTab resolving to Posts but absent, falls back to page 0. Example: tabs
@@ -486,7 +490,7 @@ public abstract class ProfileScreenKt {
             // model changes.
             boolean tabSyncChanged = ComposeRemember.changedAll(composer, tabsState, pager,
                     ComposeReads.changedWith(composer, tabMemory, ComposeFlags.isSlot3Changed(dirty3),
-                            composer.changedInt(selectedIndex)) | ComposeBits.flagIs(modelFlags, 16384));
+                            composer.changed(selectedIndex)) | ComposeBits.flagIs(modelFlags, 16384));
             Object tabSync = composer.rememberedValue();
             if (tabSyncChanged || tabSync == empty) {
                 tabSync = new TabSyncEffect(tabMemory, tabsState, pager, initialTab, model, null, selectedIndex, 0);
@@ -536,7 +540,7 @@ public abstract class ProfileScreenKt {
                 ProfileHeader promptHeader = (ProfileHeader) ComposeReads.readInGroup(composer, headerState, 903965207);
                 if (promptHeader == null) {
                     composer.startReplaceGroup(-2041826714);
-                    UiComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-2041826713);
                     String promptTitle = promptHeader.title;
@@ -556,12 +560,12 @@ public abstract class ProfileScreenKt {
                     Object dismissSlot = composer.rememberedValue();
                     NotificationsPrompt.render(composer, promptTitle, onConfirm, (NoArgAction) (dismissSlot == empty
                             ? ProfileLambda.remember(composer, followPromptVisible, 53) : dismissSlot), 384);
-                    UiComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-2040978026);
             }
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // Runs only when refreshOnEnter is set. The group keys differ per branch so toggling
             // the flag replaces the whole group.
             if (refreshOnEnter) {
@@ -573,7 +577,7 @@ public abstract class ProfileScreenKt {
             } else {
                 composer.startReplaceGroup(-2040807402);
             }
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             DraftValueState activeMedia = (DraftValueState) ComposeState.rememberNullable(composer, empty, null);
             DraftValueState mediaVisible = (DraftValueState) ComposeState.rememberBoolean(composer, empty, false);
             Object mediaSlot = composer.rememberedValue();
@@ -601,16 +605,16 @@ public abstract class ProfileScreenKt {
         }
         // A null restart scope means nothing read here can trigger recomposition, so no restart
         // block is needed.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Reruns this function with the original, unresolved arguments and flags, so defaults
             // are re-applied the same way on restart.
-            restartScope.updateBlock = new ProfileContentRestarter(selectedState, currentModifier, searchSessionKey,
+            restartScope.updateScope(new ProfileContentRestarter(selectedState, currentModifier, searchSessionKey,
                     feedNavigator, initialTab, model, entryPoint, moduleName, clickPoint, highlightId, mediaId, onBack,
                     onShare, onFollow, onMessage, onEdit, onDismiss, onTabChange, onUserOpen, onMediaOpen, onLinkOpen,
                     onHashtagOpen, onMentionOpen, onError, headerContent, footerContent, feedCallback, gridCallback,
                     reelsCallback, taggedCallback, contentRows, headerRows, changed, changed1, changed2, changed3,
-                    defaults, defaults1, compactMode, showActions, refreshOnEnter, expandedInitially);
+                    defaults, defaults1, compactMode, showActions, refreshOnEnter, expandedInitially));
         }
     }
 
@@ -618,7 +622,7 @@ public abstract class ProfileScreenKt {
      * Resolves defaults, obtains the ProfileViewModel keyed by user and renders
      * renderProfileContent. Nothing is rendered while the hosting back stack entry is destroyed.
      */
-    public static final void renderProfileScreen(UiComposer composer, DraftValueState selectedState, Modifier2 modifier,
+    public static final void renderProfileScreen(Composer composer, DraftValueState selectedState, Modifier modifier,
             SearchSessionKey searchSessionKey, FeedNavigator feedNavigator, ProfileTab2 initialTab, String userId,
             String username, String entryPoint, String moduleName, String clickPoint, String trackingToken,
             String highlightId, String mediaId, NoArgAction onBack, NoArgAction onSettings, NoArgAction onShare,
@@ -634,7 +638,7 @@ public abstract class ProfileScreenKt {
         DraftValueState resolvedState = selectedState;
         NoArgAction resolvedDismiss = onDismiss;
         ProfileTab2 resolvedTab = initialTab;
-        Modifier2 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         // Argument checks run before the restart group opens. A failure leaves no group half-open.
         ComposeBits.checkParams(onBack, 5, feedCallback);
         ComposeState.checkThree(onSettings, onShare, gridCallback);
@@ -827,7 +831,7 @@ public abstract class ProfileScreenKt {
             dirty3 = changed3 | 6;
         } else if ((changed3 & 6) == 0) {
             // compactMode is compared by value: 4 when it changed, 2 when it is the same.
-            dirty3 = changed3 | (!composer.changedBoolean(compactMode) ? 2 : boolChangedFlag);
+            dirty3 = changed3 | (!composer.changed(compactMode) ? 2 : boolChangedFlag);
         } else {
             dirty3 = changed3;
         }
@@ -841,7 +845,7 @@ public abstract class ProfileScreenKt {
         if (refreshDefault != 0) {
             dirty3 |= 0x180;
         } else if ((changed3 & 0x180) == 0) {
-            dirty3 |= !composer.changedBoolean(refreshOnEnter) ? 128 : slot2Changed;
+            dirty3 |= !composer.changed(refreshOnEnter) ? 128 : slot2Changed;
         }
         int dismissDefault = defaults1 & 4;
         if (dismissDefault != 0) {
@@ -882,7 +886,7 @@ public abstract class ProfileScreenKt {
         } else if ((changed3 & 0x6000000) == 0) {
             dirty3 |= ComposeFlags.instanceSlot8(composer, initialTab);
         }
-        RestartScope restartScope;
+        ScopeUpdateScope restartScope;
         int restartMode;
         // Both the normal end and the destroyed early exit leave this block with a restart scope
         // to fill in. restartMode records which path was taken (0 destroyed, 1 normal).
@@ -894,7 +898,7 @@ public abstract class ProfileScreenKt {
                 composer.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = Modifier2.DEFAULT;
+                    resolvedModifier = Modifier.Companion;
                 }
                 // Defaulted flags are resolved only on the path that runs the body, matching how
                 // the dirty bits were computed.
@@ -955,7 +959,7 @@ public abstract class ProfileScreenKt {
                     viewModelKey = fallbackKey;
                 }
                 CompositionKey localContext = AndroidCompositionLocals_androidKt.LocalContext;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 Context context = ComposeContext.readContext(composerImpl, localContext);
                 Application application = ComposeState.readApplication(composerImpl, localContext);
                 CompositionKey sessionLocal = SessionLocal.LOCAL;
@@ -981,7 +985,7 @@ public abstract class ProfileScreenKt {
                 // view model instance from the same owner.
                 ProfileViewModel model = (ProfileViewModel) ViewModels.get(factory, storeOwner,
                         ComposeFlags.extrasOf(storeOwner), viewModelKey, ComposeEffects.kotlinClass(ProfileViewModel.class));
-                Modifier2 taggedModifier = Tags.tag(resolvedModifier, "ProfileScreen");
+                Modifier taggedModifier = Tags.tag(resolvedModifier, "ProfileScreen");
                 // Remap the changed flags to the parameter slots of renderProfileContent.
                 int dirtyShift6 = dirty >> 6;
                 // Shifting dirty right by 6 drops the userId and username slots, so entryPoint
@@ -1035,12 +1039,12 @@ public abstract class ProfileScreenKt {
         }
         // Reruns with the resolved values and the original flags. restartMode tells the restarter
         // whether the destroyed early exit or the normal path produced this scope.
-        restartScope.updateBlock = new ProfileScreenRestarter(resolvedState, resolvedModifier, searchSessionKey,
+        restartScope.updateScope(new ProfileScreenRestarter(resolvedState, resolvedModifier, searchSessionKey,
                 feedNavigator, resolvedTab, userId, username, entryPoint, moduleName, clickPoint, trackingToken,
                 resolvedHighlightId, resolvedMediaId, onBack, onSettings, onShare, onFollow, onMessage, onEdit,
                 resolvedDismiss, onTabChange, onUserOpen, onMediaOpen, onLinkOpen, onHashtagOpen, onMentionOpen,
                 onError, headerContent, footerContent, feedCallback, gridCallback, reelsCallback, taggedCallback,
                 contentRows, headerRows, changed, changed1, changed2, changed3, defaults, defaults1, restartMode,
-                compactMode, showActions, refreshOnEnter, expandedInitially);
+                compactMode, showActions, refreshOnEnter, expandedInitially));
     }
 }

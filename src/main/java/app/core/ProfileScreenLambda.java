@@ -1,11 +1,15 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 
 import com.dalnera.barceloon.profile.viewmodel.ProfileViewModel;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body of three arguments, modifier, composer and change flags, that builds the profile
@@ -76,8 +80,8 @@ public final class ProfileScreenLambda extends LambdaBase implements FeedCallbac
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier2 modifier2 = (Modifier2) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Modifier modifier2 = (Modifier) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         ParameterChecks.requireNonNull(modifier2, 0);
         // Bits 1 and 2 of the mask describe the modifier; when neither says static or known, the
@@ -87,7 +91,7 @@ public final class ProfileScreenLambda extends LambdaBase implements FeedCallbac
         }
         // A mask of 18 under 19 means the modifier was unchanged and no forced recompose is
         // pending, so the whole group may be skipped.
-        if ((intValue & 19) == 18 && composer.isSkipping()) {
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracing.isTracingEnabled()) {
@@ -361,6 +365,6 @@ public final class ProfileScreenLambda extends LambdaBase implements FeedCallbac
             }
         }
         // The body runs for its composition side effects, so Unit is the only result.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import X._0Yn;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Profile tags edit destination; its content reads menuBuilder through the builder.
@@ -15,7 +15,7 @@ public final class ProfileTagsEditDestination implements DestinationFactory2 {
 
     @Override
     public final BaseLayer buildContent(DestinationContext context) {
-        _0Yn.A0D(context, 0);
+        Intrinsics.A0D(context, 0);
         // The builder receives this destination to reach menuBuilder.
         return DestinationHost.create(context, this, ScreenKind.DEFAULT, new ComposableLambda3(-256453119, true, new DestinationBuilder2(this, 42)));
     }

@@ -5,8 +5,8 @@ import dalvik.annotation.optimization.NeverInline;
 import java.util.Collections;
 
 import X._003;
-import X._0Yn;
-import X._0vp;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Route whose one boolean argument decides whether tag search opens on entry.
@@ -15,12 +15,12 @@ public final class ProfileTagsEditRoute extends BloksConfigHolder {
     public static final ProfileTagsEditRoute INSTANCE = new ProfileTagsEditRoute();
 
     public ProfileTagsEditRoute() {
-        super("profile_tags_edit?openTagSearch={openTagSearch}", "profile_tags_edit", Collections.singletonList(NavArgFactory.create("openTagSearch", OpenTagSearchArg.INSTANCE)), _0vp.A00);
+        super("profile_tags_edit?openTagSearch={openTagSearch}", "profile_tags_edit", Collections.singletonList(NavArgFactory.create("openTagSearch", OpenTagSearchArg.INSTANCE)), EmptyList.INSTANCE);
     }
 
     @NeverInline
     public static final void navigateToProfileTagsEdit(NavController2 navController, boolean z) {
-        _0Yn.A0D(navController, 0);
+        Intrinsics.A0D(navController, 0);
         navController.navigate(null, null, _003.A12("profile_tags_edit?openTagSearch=", z));
     }
 }

@@ -1,6 +1,12 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.common.session.UserSession;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Edit screen for profile topics: hosts the view model, back handling, the interests prompt,
@@ -42,7 +48,7 @@ public abstract class ProfileTagsEditScreen {
         }
 
         // Nothing changed and the composer allows skipping: reuse the previous output.
-        if (($dirty & 0x2493) == 9362 && $composer.skipping()) {
+        if (($dirty & 0x2493) == 9362 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             if (ExternalTraceHooks.isTracingEnabled()) {
@@ -52,7 +58,7 @@ public abstract class ProfileTagsEditScreen {
             }
 
             CompositionLocalKey userSessionLocal = UserSessionLocalKt.LocalUserSession;
-            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            Composer composerImpl = (Composer) $composer;
             UserSession userSession = CollectionFactory.consumeLocal(composerImpl, userSessionLocal);
 
             Object rememberedScope = $composer.rememberedValue();
@@ -163,7 +169,7 @@ public abstract class ProfileTagsEditScreen {
             }
 
             // Closes whichever group one of the three branches above opened.
-            ComposerImpl.end(composerImpl, false);
+            composerImpl.endReplaceGroup();
 
             String screenTitle = StringResources.stringResource($composer, 2131887952);
 
@@ -188,7 +194,7 @@ public abstract class ProfileTagsEditScreen {
 
             CoroutineLauncher.runEffect(
                     $composer,
-                    IteratorUtils2.rememberKey($composer, Modifier2.INSTANCE),
+                    IteratorUtils2.rememberKey($composer, Modifier.Companion),
                     new ScreenContentLambda5(
                             18, onSave, onBack, topicTagState, screenState),
                     -2063660271);
@@ -201,8 +207,8 @@ public abstract class ProfileTagsEditScreen {
         // Lets the runtime re-run this function with the same arguments.
         ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new EditScreenLambda(
-                    $changed, 4, onBack, searchBarState, reorderableList, onSave, useItemTopics);
+            scopeUpdateScope.updateScope(new EditScreenLambda(
+                    $changed, 4, onBack, searchBarState, reorderableList, onSave, useItemTopics));
         }
     }
 }

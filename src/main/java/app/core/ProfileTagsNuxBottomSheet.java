@@ -1,9 +1,17 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.model.mediasize.ExtendedImageUrl;
 import com.dalnera.user.model.User;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bottom sheet with the current user's picture, three text blocks and one call-to-action button.
@@ -12,7 +20,7 @@ public abstract class ProfileTagsNuxBottomSheet {
 
     public static final void ProfileTagsNuxBottomSheet(
             final Composer $composer,
-            Modifier2 modifier,
+            Modifier modifier,
             final ProfileNuxCta actionOption,
             final String title,
             final String body,
@@ -71,13 +79,13 @@ public abstract class ProfileTagsNuxBottomSheet {
         }
 
         // Nothing changed and the composer allows skipping: reuse the previous output.
-        if (($dirty & 0x492493) == 4793490 && $composer.skipping()) {
+        if (($dirty & 0x492493) == 4793490 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             // Bit 32 of $default is the modifier slot; it falls back to the empty modifier only
             // when the body actually composes.
             if (($default & 32) != 0) {
-                modifier = Modifier2.INSTANCE;
+                modifier = Modifier.Companion;
             }
 
             if (ExternalTraceHooks.isTracingEnabled()) {
@@ -86,14 +94,14 @@ public abstract class ProfileTagsNuxBottomSheet {
                         1031539557);
             }
 
-            Modifier2 boxModifier = IteratorUtils.fillMaxSize(BoxLayout2.boxLayoutModifier(
+            Modifier boxModifier = IteratorUtils.fillMaxSize(BoxLayout2.boxLayoutModifier(
                     $composer, modifier));
             MeasurePolicy boxMeasurePolicy = StringUtils2.boxMeasurePolicy($composer, 0);
             int compositeKeyHashCode = CompositeKeyHash.currentHash($composer);
-            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            Composer composerImpl = (Composer) $composer;
             CompositionLocalMap compositionLocalMap =
-                    ComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(
+                    composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(
                     $composer, boxModifier);
             Function0 nodeConstructor = ComposableSingletons.nodeConstructor;
             ComposerHelper.emitNode($composer, composerImpl, nodeConstructor);
@@ -104,7 +112,7 @@ public abstract class ProfileTagsNuxBottomSheet {
             Function2 setCompositeKeyHash = ComposableSingletons.setDensity;
             // The key hash is written on first insert or when it changed, so a reused node keeps a
             // correct hash.
-            if (composerImpl.inserting || !CollectionFactory.changedCompositeKey(
+            if (composerImpl.getInserting() || !CollectionFactory.changedCompositeKey(
                     $composer, compositeKeyHashCode)) {
                 BitUtils.createNodeIfNeeded($composer, setCompositeKeyHash, compositeKeyHashCode);
             }
@@ -121,16 +129,16 @@ public abstract class ProfileTagsNuxBottomSheet {
 
             TextDefaults columnArrangement = Alignments.START;
             Alignment5 centerAlignment = Alignment3.CENTER_KEY;
-            EmptyModifier emptyModifier = Modifier2.INSTANCE;
+            EmptyModifier emptyModifier = Modifier.Companion;
 
-            Modifier2 columnModifier = buttonDefaults.align(emptyModifier, true);
-            Modifier2 horizontalPaddingModifier = PaddingModifiers.paddingHorizontal(
+            Modifier columnModifier = buttonDefaults.align(emptyModifier, true);
+            Modifier horizontalPaddingModifier = PaddingModifiers.paddingHorizontal(
                     MapFactory.adjustBounds(columnModifier), 48.0F, 0.0F);
             MeasurePolicy rowMeasurePolicy = IteratorUtils.rowMeasurePolicy(
                     columnArrangement, $composer, centerAlignment);
             int columnCompositeKeyHashCode = CompositeKeyHash.currentHash($composer);
-            CompositionLocalMap columnCompositionLocalMap = ComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 columnMaterialized = ModifierMaterializer.materialize(
+            CompositionLocalMap columnCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(
                     $composer, horizontalPaddingModifier);
             ComposerHelper.emitNode($composer, composerImpl, nodeConstructor);
             Updater.set(
@@ -150,7 +158,7 @@ public abstract class ProfileTagsNuxBottomSheet {
                     setModifier);
 
             ExtendedImageUrl profilePicture = currentUser.getProfilePicture();
-            Modifier2 profilePicModifier = SizeModifiers2.size(
+            Modifier profilePicModifier = SizeModifiers2.size(
                     ClipModifiers.clipToShape(
                             PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F, 24.0F),
                             ClipShapes.circle),
@@ -158,7 +166,7 @@ public abstract class ProfileTagsNuxBottomSheet {
             ImageContent.showImage($composer, profilePicModifier, profilePicture);
 
             TextStyle5 textStyle = AppTheme.theme($composer).typography;
-            Modifier2 titlePaddingModifier = PaddingModifiers.padding(
+            Modifier titlePaddingModifier = PaddingModifiers.padding(
                     emptyModifier, 0.0F, 0.0F, 0.0F, 24.0F);
             // $dirty & 0xe passes title's slot on to Text, so Text can skip when the title is
             // unchanged.
@@ -170,7 +178,7 @@ public abstract class ProfileTagsNuxBottomSheet {
                     $dirty & 0xe | 0x30);
 
             TextStyle5 bodyTextStyle = MapFactory.currentTextStyle($composer);
-            Modifier2 descriptionModifier = PaddingModifiers.padding(
+            Modifier descriptionModifier = PaddingModifiers.padding(
                     emptyModifier, 0.0F, 0.0F, 0.0F, 16.0F);
             // Shifting by 3 moves body's slot (bits 3-5) down to slot 0 for the Text call.
             TextComposables2.Text(
@@ -181,7 +189,7 @@ public abstract class ProfileTagsNuxBottomSheet {
                     $dirty >> 3 & 0xe | 0x30);
 
             TextStyle5 itemsTextStyle = MapFactory.currentTextStyle($composer);
-            Modifier2 itemsListModifier = PaddingModifiers.padding(
+            Modifier itemsListModifier = PaddingModifiers.padding(
                     emptyModifier, 0.0F, 0.0F, 0.0F, 16.0F);
 
             // Shifting by 6 puts descriptionText in slot 0 and buttonText in slot 1, so one value
@@ -195,7 +203,7 @@ public abstract class ProfileTagsNuxBottomSheet {
                     ctaMeasureFlags & 0xe | 0x30);
 
             // Closes the column before the button, so the button sits outside the padded column.
-            ComposerImpl.end(composerImpl, true);
+            composerImpl.endNode();
 
             boolean actionChanged = IteratorUtils2.changedFlag1($dirty);
             // The click callback is rebuilt when the user id, context, actionOption, onDismiss or
@@ -215,7 +223,7 @@ public abstract class ProfileTagsNuxBottomSheet {
 
             Function0 onClickLambda = (Function0) onClickCallback;
 
-            Modifier2 buttonModifier = MapFactory.fillWidth(
+            Modifier buttonModifier = MapFactory.fillWidth(
                     PaddingModifiers.padding(
                             PaddingModifiers.paddingHorizontal(emptyModifier, 16.0F, 0.0F), 0.0F, 0.0F, 0.0F, 16.0F));
             ButtonSize defaultSize = ButtonDefaults2.rememberDefaultSize($composer);
@@ -236,9 +244,9 @@ public abstract class ProfileTagsNuxBottomSheet {
         // Lets the runtime re-run this function with the same arguments.
         ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new SheetLambda(
+            scopeUpdateScope.updateScope(new SheetLambda(
                     actionOption, onCtaClick, onDismiss,
-                    modifier, body, title, descriptionText, buttonText, $changed, $default, 1);
+                    modifier, body, title, descriptionText, buttonText, $changed, $default, 1));
         }
     }
 }

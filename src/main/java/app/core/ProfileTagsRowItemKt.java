@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -8,9 +12,9 @@ import kotlin.jvm.functions.Function2;
  * on the whole row.
  */
 public abstract class ProfileTagsRowItemKt {
-    public static final void ProfileTagsRowItem(UiComposer composer, UiModifier modifier, String label, Action onClick,
+    public static final void ProfileTagsRowItem(Composer composer, Modifier modifier, String label, Action onClick,
             Function1 onToggleClick, Function2 onTagItemSelect, TagCollection selectedItems, int changed, int defaults) {
-        UiModifier rowModifier = modifier;
+        Modifier rowModifier = modifier;
         ParamChecks.checkNotNull(onClick, 0);
         ComposeHelpers.checkNotNullParams(1, onToggleClick, onTagItemSelect, label);
         ParamChecks.checkNotNull(selectedItems, 4);
@@ -64,32 +68,32 @@ public abstract class ProfileTagsRowItemKt {
             // The default modifier is resolved only here, after the skip check, so a skipped call
             // keeps the caller's value.
             if (modifierDefault != 0) {
-                rowModifier = UiModifier.EMPTY;
+                rowModifier = Modifier.Companion;
             }
             if (TraceHelper.isTracing()) {
                 TraceHelper.beginTrace("com.dalnera.barceloon.profile.editor.ProfileTagsRowItem (ProfileTagsRowItem.kt:30)",
                         -723994333);
             }
-            UiModifier paddedModifier = PaddingHelper.padding(SizeHelper.height(rowModifier, 50.0F), 0.0F, 14.0F, 0.0F, 0.0F);
+            Modifier paddedModifier = PaddingHelper.padding(SizeHelper.height(rowModifier, 50.0F), 0.0F, 14.0F, 0.0F, 0.0F);
             // The click wrapper is rebuilt only when onClick changed or nothing was remembered
             // yet; otherwise the remembered one is reused so the modifier stays stable across
             // recompositions.
             boolean onClickChanged = ComposeSupport.isSlot0Changed(dirty);
             Object remembered = composer.rememberedValue();
-            UiModifier clickableModifier = ClickHelper.clickable(paddedModifier, null, null,
+            Modifier clickableModifier = ClickHelper.clickable(paddedModifier, null, null,
                     (Action) (onClickChanged || remembered == RememberSentinel.EMPTY
                             ? IndexedLambda.rememberNew(composer, onClick, 18) : remembered), true);
             LayoutPolicy measurePolicy = LayoutHelpers.defaultMeasurePolicy(composer, 0);
             int keyHash = KeyHash.current(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            LocalValues locals = UiComposerImpl.currentLocals(composerImpl);
-            UiModifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
+            Composer composerImpl = (Composer) composer;
+            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
             ComposerUtils2.beginNode(composer, composerImpl);
             Module.setPolicyAndLocals(composer, measurePolicy, locals);
             Function2 setKeyHash = ComposableSingletons.SET_INT;
             // The key hash is written on first insertion or when it differs from the stored one,
             // so an unchanged node is not touched.
-            if (composerImpl.inserting || !LayoutSupport.hashMatches(composer, keyHash)) {
+            if (composerImpl.getInserting() || !LayoutSupport.hashMatches(composer, keyHash)) {
                 Module.applyKeyHash(composer, setKeyHash, keyHash);
             }
             NodeSupport.setModifier(composer, materialized);
@@ -104,8 +108,8 @@ public abstract class ProfileTagsRowItemKt {
             if (selectedItems.isEmpty()) {
                 composer.startReplaceGroup(2015225221);
                 String placeholder = ResourceStrings.load(composer, 2131888039);
-                baseModifier = UiModifier.EMPTY;
-                UiModifier textModifier = ComposeSupport.rowWeight(baseModifier);
+                baseModifier = Modifier.Companion;
+                Modifier textModifier = ComposeSupport.rowWeight(baseModifier);
                 long contentColor = SharedHelpers.contentColor(composer);
                 long unspecifiedSize = TextUnits.unspecified();
                 TextComposables.HeaderText(composer, textModifier, SharedHelpers.defaultTextStyle(composer), placeholder, 5,
@@ -118,7 +122,7 @@ public abstract class ProfileTagsRowItemKt {
             }
             // Closes whichever replace group the branch above opened; both branches must open
             // exactly one.
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             ComposeSupport.spacer(composer, baseModifier, 14.0F);
             if (SharedHelpers.endNodeTracing(composerImpl, true)) {
                 TraceHelper.endTrace(1940549650);
@@ -126,10 +130,10 @@ public abstract class ProfileTagsRowItemKt {
         }
         // A non-null scope means this call can be restarted; the stored block re-invokes it with
         // the same arguments and flags.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TagsRowRecompose(selectedItems, onTagItemSelect, onToggleClick, rowModifier, onClick,
-                    label, changed, defaults, 1);
+            scope.updateScope(new TagsRowRecompose(selectedItems, onTagItemSelect, onToggleClick, rowModifier, onClick,
+                    label, changed, defaults, 1));
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -7,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Composable row with a label, optional description and a switch that toggles the checked state.
  */
 public abstract class ProfileToggleItemKt {
-    public static final void ProfileToggleItem(UiComposer composer, VerticalAlign verticalAlignment, UiModifier modifier,
+    public static final void ProfileToggleItem(Composer composer, VerticalAlign verticalAlignment, Modifier modifier,
             String label, String description, Function1 onCheckedChange, int changed, int defaults, boolean checked,
             boolean showSpacer) {
         VerticalAlign alignment = verticalAlignment;
@@ -84,7 +88,7 @@ public abstract class ProfileToggleItemKt {
             Object emptyMarker = emptyValue = RememberSentinel.EMPTY;
             // The whole row is the toggle target, so tapping anywhere calls onCheckedChange, not
             // only the switch.
-            UiModifier toggleModifier = ToggleModifiers.toggleable(null,
+            Modifier toggleModifier = ToggleModifiers.toggleable(null,
                     (InteractionState) LayoutSupport.rememberInteraction(composer, remembered, emptyValue),
                     PaddingHelper.padding(modifier, 0.0F, 14.0F, 0.0F, 0.0F), NodeSupport.roleOf(baseFlags),
                     onCheckedChange, checked, true);
@@ -94,26 +98,26 @@ public abstract class ProfileToggleItemKt {
             // Masking with 0x380 hands the row policy only the alignment bits.
             LayoutPolicy rowPolicy = LayoutSupport.rowPolicy(Arrangements.START, composer, alignment, shifted & 0x380);
             int rowKeyHash = KeyHash.current(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            LocalValues rowLocals = UiComposerImpl.currentLocals(composerImpl);
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, toggleModifier);
+            Composer composerImpl = (Composer) composer;
+            LocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, toggleModifier);
             Action factory = ComposableSingletons.SET_PROP;
             ComposeHelpers.startNode(composer, composerImpl, factory);
             Function2 setMeasurePolicy = ComposableSingletons.SET_MEASURE;
             Function2 setLocals = LayoutHelpers.applyPolicyAndLocals(composer, rowPolicy, rowLocals, setMeasurePolicy);
             Function2 setKeyHash = ComposableSingletons.SET_INT;
-            if (composerImpl.inserting || !LayoutSupport.hashMatches(composer, rowKeyHash)) {
+            if (composerImpl.getInserting() || !LayoutSupport.hashMatches(composer, rowKeyHash)) {
                 Module.applyKeyHash(composer, setKeyHash, rowKeyHash);
             }
             Function2 setModifier = NodeSupport.applyModifier(composer, rowMaterialized);
             WeightModifiers weights = WeightModifiers.INSTANCE;
-            ModifierRoot baseModifier = UiModifier.EMPTY;
+            ModifierRoot baseModifier = Modifier.Companion;
             // The text column takes the remaining width, with 6 of end padding before the switch.
-            UiModifier columnModifier = PaddingHelper.padding(weights.weight(baseModifier), 0.0F, 0.0F, 6.0F, 0.0F);
+            Modifier columnModifier = PaddingHelper.padding(weights.weight(baseModifier), 0.0F, 0.0F, 6.0F, 0.0F);
             LayoutPolicy columnPolicy = LayoutHelpers.defaultMeasurePolicy(composer, 0);
             int columnKeyHash = KeyHash.current(composer);
-            LocalValues columnLocals = UiComposerImpl.currentLocals(composerImpl);
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            LocalValues columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeHelpers.startNode(composer, composerImpl, factory);
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             // The key hash is written again when the locals changed or the stored hash differs.
@@ -138,8 +142,8 @@ public abstract class ProfileToggleItemKt {
                 composer.startReplaceGroup(664218628);
             }
             // The first call closes the description group, the second closes the column node.
-            UiComposerImpl.endGroup(composerImpl, false);
-            UiComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             int stateDescriptionRes;
             // The checked and unchecked texts use separate groups so the chosen string resource
             // changes cleanly.
@@ -160,7 +164,7 @@ public abstract class ProfileToggleItemKt {
                             ? SemanticsLambda.rememberNew(composer, stateDescription, 17) : rememberedSemantics, true),
                     onCheckedChange, dirty >> 3 & 0xe | dirty >> 15 & 0x70, 8, checked, false);
             // Closes the row node before the optional spacer.
-            UiComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endNode();
             if (showSpacer) {
                 composer.startReplaceGroup(932393863);
                 ComposeSupport.spacer(composer, baseModifier, 14.0F);
@@ -172,10 +176,10 @@ public abstract class ProfileToggleItemKt {
             }
         }
         // The restart block reuses the resolved alignment and showSpacer on the next run.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToggleRecompose(alignment, modifier, onCheckedChange, label, description, changed,
-                    defaults, 1, checked, showSpacer);
+            scope.updateScope(new ToggleRecompose(alignment, modifier, onCheckedChange, label, description, changed,
+                    defaults, 1, checked, showSpacer));
         }
     }
 }

@@ -1,14 +1,18 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function2;
 
 /**
  * Composable row showing a label and the username, with an inline badge when verified.
  */
 public abstract class ProfileUsernameRowItemKt {
-    public static final void ProfileUsernameRowItem(UiComposer composer, UiModifier modifier, Boolean badgeEnabled,
+    public static final void ProfileUsernameRowItem(Composer composer, Modifier modifier, Boolean badgeEnabled,
             String label, String username, Action onClick, int changed, int defaults, boolean isVerified) {
-        UiModifier rowModifier = modifier;
+        Modifier rowModifier = modifier;
         boolean paramsChecked = ComposeHelpers.requireParams(onClick, label, username);
         composer.startRestartGroup(-1918406297);
         // Each parameter owns a bit group in the dirty mask that records whether it changed.
@@ -55,7 +59,7 @@ public abstract class ProfileUsernameRowItemKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                rowModifier = UiModifier.EMPTY;
+                rowModifier = Modifier.Companion;
             }
             if (TraceHelper.isTracing()) {
                 TraceHelper.beginTrace(
@@ -98,22 +102,22 @@ public abstract class ProfileUsernameRowItemKt {
                 composer.updateRememberedValue(rememberedContent);
             }
             java.util.Map inlineContent = (java.util.Map) rememberedContent;
-            UiModifier paddedModifier = PaddingHelper.padding(SizeHelper.height(rowModifier, 50.0F), 0.0F, 14.0F, 0.0F, 0.0F);
+            Modifier paddedModifier = PaddingHelper.padding(SizeHelper.height(rowModifier, 50.0F), 0.0F, 14.0F, 0.0F, 0.0F);
             // Slot-0 bits equal to 4 mean onClick changed, which forces a new click lambda.
             int onClickChanged = (dirty & 0xe) != 4 ? 0 : changedFlag;
             Object rememberedClick = composer.rememberedValue();
-            UiModifier clickableModifier = BdsDimClickableKt.bdsDimClickable(composer, paddedModifier, null,
+            Modifier clickableModifier = BdsDimClickableKt.bdsDimClickable(composer, paddedModifier, null,
                     (Action) (onClickChanged != 0 || rememberedClick == emptyMarker
                             ? IndexedLambda.rememberNew(composer, onClick, 19) : rememberedClick), 15);
             LayoutPolicy measurePolicy = LayoutHelpers.defaultMeasurePolicy(composer, 0);
             int keyHash = KeyHash.current(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            LocalValues locals = UiComposerImpl.currentLocals(composerImpl);
-            UiModifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
+            Composer composerImpl = (Composer) composer;
+            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
             ComposerUtils2.beginNode(composer, composerImpl);
             Module.setPolicyAndLocals(composer, measurePolicy, locals);
             Function2 setKeyHash = ComposableSingletons.SET_INT;
-            if (composerImpl.inserting || !LayoutSupport.hashMatches(composer, keyHash)) {
+            if (composerImpl.getInserting() || !LayoutSupport.hashMatches(composer, keyHash)) {
                 Module.applyKeyHash(composer, setKeyHash, keyHash);
             }
             NodeSupport.setModifier(composer, materialized);
@@ -121,8 +125,8 @@ public abstract class ProfileUsernameRowItemKt {
             // dirty >> 3 moves the label group (0x30) to 0x6 for the callee.
             TextComposables.LabelText(composer, NodeSupport.currentTextStyle(composer), label, dirty >> 3 & 0xe | 0xc00,
                     unspecified);
-            ModifierRoot baseModifier = UiModifier.EMPTY;
-            UiModifier textModifier = ComposeSupport.rowWeight(baseModifier);
+            ModifierRoot baseModifier = Modifier.Companion;
+            Modifier textModifier = ComposeSupport.rowWeight(baseModifier);
             TextStyling defaultStyle = SharedHelpers.defaultTextStyle(composer);
             long secondaryColor = SharedHelpers.secondaryColor(composer);
             long unspecifiedSize = TextUnits.unspecified();
@@ -136,10 +140,10 @@ public abstract class ProfileUsernameRowItemKt {
             }
         }
         // A non-null scope means the call can be restarted with the same arguments.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new UsernameRowRecompose(rowModifier, badgeEnabled, onClick, label, username, changed,
-                    defaults, 5, isVerified);
+            scope.updateScope(new UsernameRowRecompose(rowModifier, badgeEnabled, onClick, label, username, changed,
+                    defaults, 5, isVerified));
         }
     }
 }

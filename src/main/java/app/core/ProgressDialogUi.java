@@ -1,6 +1,12 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ProgressDialogUi {
     /**
@@ -54,8 +60,8 @@ public abstract class ProgressDialogUi {
                 composer.updateRememberedValue(messageEffect);
             }
             // A disposable effect, so leaving composition runs its cleanup.
-            Effects.disposable(composer, (NoArgFunction) messageEffect);
-            UnitValue unit = UnitValue.INSTANCE;
+            Effects.disposable(composer, (Function0) messageEffect);
+            Unit unit = Unit.INSTANCE;
             boolean changedHolder = composer.changed(holder);
             Object remembered = composer.rememberedValue();
             // The second effect is keyed on Unit, so it runs once per entry into composition, with
@@ -65,9 +71,9 @@ public abstract class ProgressDialogUi {
                 ComposerKt3.traceEventEnd(2126573339);
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ProgressDialogRestart(message, changed, defaults);
+            scope.updateScope(new ProgressDialogRestart(message, changed, defaults));
         }
     }
 }

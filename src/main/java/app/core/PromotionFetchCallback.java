@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
 
 /**
  * Result callback whose behaviour is chosen by dispatchKind: kind 0 records fetch state on a
@@ -156,7 +157,7 @@ public final class PromotionFetchCallback implements ResultCallback {
     LinkedHashMap surfaceMap = MapFactory.newLinkedHashMap();
     Collection seenContent = ListFactory2.newCollection();
 
-    AbstractCollection rawCards = promotionsData.innerData.Bsx(-425073125);
+    AbstractCollection rawCards = promotionsData.innerData.getTreeList(-425073125);
     AbstractCollection mappedCards = ListFactory.newListWithSizeOf(rawCards);
 
     // Raw trees are wrapped in PromotionEntryNode adapters first so the loop below can read fields
@@ -170,7 +171,7 @@ public final class PromotionFetchCallback implements ResultCallback {
     while (cardIterator.hasNext()) {
       AbstractAdapter cardAdapter = (AbstractAdapter) cardIterator.next();
 
-      TreeResult cardImpl = cardAdapter.innerData.BfG(1602484120);
+      TreeResult cardImpl = cardAdapter.innerData.getGraphQlTree(1602484120);
       // A card with no implementation tree is skipped entirely, including its surface lookup, so
       // it adds no surface key.
       if (cardImpl == null) {
@@ -178,7 +179,7 @@ public final class PromotionFetchCallback implements ResultCallback {
       }
 
       ArrayList convertedCards = new ArrayList();
-      AbstractCollection promoCards = cardImpl.Bsx(96356950);
+      AbstractCollection promoCards = cardImpl.getTreeList(96356950);
 
       AbstractCollection cardAdapters = new ArrayList(CollectionUtils.capacityFor(promoCards, 10));
       for (Object obj2 : promoCards) {
@@ -194,27 +195,27 @@ public final class PromotionFetchCallback implements ResultCallback {
 
         PromotionItem promoItem = new PromotionItem();
 
-        TreeWithGraphQL contentTree = promoAdapter.innerData.BfG(3386882);
+        TreeWithGraphQL contentTree = promoAdapter.innerData.getGraphQlTree(3386882);
         PromotionContent content;
         if (contentTree != null) {
           content = new PromotionContent();
-          content.id = contentTree.BfE(3355);
-          String textValue = contentTree.BfE(1962741303);
+          content.id = contentTree.getOptionalString(3355);
+          String textValue = contentTree.getOptionalString(1962741303);
           // Text falls back to "" because it is the deduplication key further down; all promotions
           // lacking text therefore share one key and only the first is kept.
           if (textValue == null) {
             textValue = "";
           }
           content.text = textValue;
-          content.name = contentTree.BfE(-895082358);
+          content.name = contentTree.getOptionalString(-895082358);
           // Absent numeric fields become null rather than 0, so callers can tell "not set" from an
           // explicit zero.
           content.priority = contentTree.hasFieldValueByHashCode(1588509999)
-              ? Integer.valueOf(contentTree.Auy(1588509999))
+              ? Integer.valueOf(contentTree.getIntValue(1588509999))
               : null;
 
           ArrayList triggerList;
-          AbstractCollection triggersField = contentTree.Bsw(1503093179);
+          AbstractCollection triggersField = contentTree.getNullableImmutableList(1503093179);
           if (triggersField != null) {
             ArrayList filtered = new ArrayList();
             Iterator trIt = triggersField.iterator();
@@ -236,25 +237,25 @@ public final class PromotionFetchCallback implements ResultCallback {
           // Eligibility defaults to false when the field is missing; the frequency and time flags
           // below are read without a presence check.
           content.isEligible = contentTree.hasFieldValueByHashCode(-1018369246)
-              ? contentTree.Auw(-1018369246)
+              ? contentTree.getBooleanValue(-1018369246)
               : false;
-          content.frequency = contentTree.Auw(-2121565300);
-          content.startTime = contentTree.Auw(1949701891);
-          content.endTime = contentTree.Auw(-57609832);
-          content.maxImpressions = contentTree.Auw(568171610);
+          content.frequency = contentTree.getBooleanValue(-2121565300);
+          content.startTime = contentTree.getBooleanValue(1949701891);
+          content.endTime = contentTree.getBooleanValue(-57609832);
+          content.maxImpressions = contentTree.getBooleanValue(568171610);
 
-          TreeWithGraphQL groupTree = contentTree.BfG(-1955699443);
+          TreeWithGraphQL groupTree = contentTree.getGraphQlTree(-1955699443);
           PromotionEntry groupEntry = null;
           if (groupTree != null) {
             PromotionEntry groupConverted = new PromotionEntry(0);
 
             // An unrecognised group kind comes back as the UNSET sentinel rather than null, so
             // filterType can hold that sentinel's name.
-            GroupKind groupKind = (GroupKind) groupTree.BfB(
+            GroupKind groupKind = (GroupKind) groupTree.getEnumValue(
                 GroupKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, -1065629686);
             groupConverted.filterType = groupKind != null ? groupKind.name() : null;
 
-            AbstractCollection groupPromos = groupTree.Bsx(-854547461);
+            AbstractCollection groupPromos = groupTree.getTreeList(-854547461);
             AbstractCollection convertedGroups = new ArrayList(CollectionUtils.capacityFor(groupPromos, 10));
             for (Object obj3 : groupPromos) {
               TreeResult tree3 = (TreeResult) obj3;
@@ -273,7 +274,7 @@ public final class PromotionFetchCallback implements ResultCallback {
             }
             groupConverted.promotions = promoEntries;
 
-            AbstractCollection groupRules = groupTree.Bsx(853680356);
+            AbstractCollection groupRules = groupTree.getTreeList(853680356);
             AbstractCollection groupEntryNodes = new ArrayList(CollectionUtils.capacityFor(groupRules, 10));
             for (Object obj4 : groupRules) {
               TreeResult tree4 = (TreeResult) obj4;
@@ -291,11 +292,11 @@ public final class PromotionFetchCallback implements ResultCallback {
               }
 
               PromotionEntry subGroup = new PromotionEntry(0);
-              GroupKind subGroupKind = (GroupKind) subGroupAdapter.innerData.BfB(
+              GroupKind subGroupKind = (GroupKind) subGroupAdapter.innerData.getEnumValue(
                   GroupKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, -1065629686);
               subGroup.filterType = subGroupKind != null ? subGroupKind.name() : null;
 
-              AbstractCollection innerPromos = subGroupAdapter.innerData.Bsx(-854547461);
+              AbstractCollection innerPromos = subGroupAdapter.innerData.getTreeList(-854547461);
               AbstractCollection innerNodes = new ArrayList(CollectionUtils.capacityFor(innerPromos, 10));
               for (Object obj5 : innerPromos) {
                 TreeResult tree5 = (TreeResult) obj5;
@@ -312,7 +313,7 @@ public final class PromotionFetchCallback implements ResultCallback {
                 }
 
                 PromotionRule innerPromo = new PromotionRule();
-                String typeStr = innerAdapter.innerData.BfE(-889919583);
+                String typeStr = innerAdapter.innerData.getOptionalString(-889919583);
                 FilterType ft;
                 // A missing or unknown filter type maps to UnknownFilterType.INSTANCE, so type is
                 // never null.
@@ -326,43 +327,43 @@ public final class PromotionFetchCallback implements ResultCallback {
                 }
                 innerPromo.type = ft;
 
-                RuleKind ruleKind = (RuleKind) innerAdapter.innerData.BfB(
+                RuleKind ruleKind = (RuleKind) innerAdapter.innerData.getEnumValue(
                     RuleKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, -1355331637);
                 innerPromo.key = ruleKind != null ? ruleKind.name() : null;
 
-                TreeWithGraphQL metaTree = innerAdapter.innerData.BfG(111972721);
+                TreeWithGraphQL metaTree = innerAdapter.innerData.getGraphQlTree(111972721);
                 PromotionFilter metaFilter = null;
                 if (metaTree != null) {
                   metaFilter = new PromotionFilter();
-                  String s1 = metaTree.BfE(3373707);
+                  String s1 = metaTree.getOptionalString(3373707);
                   // Filter value defaults to "" while minVersion, enabled and label stay null when
                   // absent, so only value can be relied on as non-null.
                   metaFilter.value = (s1 != null) ? s1 : "";
 
                   boolean isNegated;
                   if (metaTree.hasFieldValueByHashCode(-393139297)) {
-                    isNegated = metaTree.Auw(-393139297);
+                    isNegated = metaTree.getBooleanValue(-393139297);
                   } else {
                     isNegated = false;
                   }
                   metaFilter.isNegated = isNegated;
 
-                  TreeWithGraphQL versionTree = metaTree.A02(-697103137);
+                  TreeWithGraphQL versionTree = metaTree.getGraphQlTree(-697103137);
                   metaFilter.minVersion = (versionTree != null && versionTree.hasFieldValueByHashCode(334404897))
-                      ? Integer.valueOf(versionTree.Auy(334404897))
+                      ? Integer.valueOf(versionTree.getIntValue(334404897))
                       : null;
 
-                  TreeWithGraphQL enabledTree = metaTree.A02(1279171142);
+                  TreeWithGraphQL enabledTree = metaTree.getGraphQlTree(1279171142);
                   metaFilter.enabled = (enabledTree != null && enabledTree.hasFieldValueByHashCode(-766126116))
-                      ? Boolean.valueOf(enabledTree.Auw(-766126116))
+                      ? Boolean.valueOf(enabledTree.getBooleanValue(-766126116))
                       : null;
 
-                  TreeNode2 labelNode = metaTree.A02(-2118635745);
-                  metaFilter.label = (labelNode != null) ? labelNode.BfE(425739203) : null;
+                  TreeNode2 labelNode = metaTree.getGraphQlTree(-2118635745);
+                  metaFilter.label = (labelNode != null) ? labelNode.getOptionalString(425739203) : null;
                 }
                 innerPromo.filter = metaFilter;
 
-                AbstractCollection filtersTree = innerAdapter.innerData.Bsx(1693954330);
+                AbstractCollection filtersTree = innerAdapter.innerData.getTreeList(1693954330);
                 AbstractCollection filterNodes = new ArrayList(CollectionUtils.capacityFor(filtersTree, 10));
                 for (Object obj6 : filtersTree) {
                   TreeResult tree6 = (TreeResult) obj6;
@@ -385,7 +386,7 @@ public final class PromotionFetchCallback implements ResultCallback {
               }
               subGroup.promotions = innerPromoList;
 
-              AbstractCollection subFilters = subGroupAdapter.innerData.Bsx(853680356);
+              AbstractCollection subFilters = subGroupAdapter.innerData.getTreeList(853680356);
               AbstractCollection subFilterNodes = new ArrayList(CollectionUtils.capacityFor(subFilters, 10));
               for (Object obj7 : subFilters) {
                 TreeResult tree7 = (TreeResult) obj7;
@@ -413,18 +414,18 @@ public final class PromotionFetchCallback implements ResultCallback {
           content.group = groupEntry;
 
           // The footer is always present; a missing tree yields empty text and no filters.
-          TreeWithGraphQL footerTree = contentTree.BfG(-1321546630);
+          TreeWithGraphQL footerTree = contentTree.getGraphQlTree(-1321546630);
           PromotionFooter promoFooter = new PromotionFooter();
           String footerText;
           // The assignment inside the condition only runs when footerTree is non-null, so a
           // missing tree or missing text both give "".
-          if (footerTree == null || (footerText = footerTree.BfE(3373707)) == null) {
+          if (footerTree == null || (footerText = footerTree.getOptionalString(3373707)) == null) {
             footerText = "";
           }
           promoFooter.text = footerText;
           List footerFilterList;
           if (footerTree != null) {
-            AbstractCollection footerNodesTree = footerTree.Bsx(458736106);
+            AbstractCollection footerNodesTree = footerTree.getTreeList(458736106);
             AbstractCollection footerNodesList = new ArrayList(CollectionUtils.capacityFor(footerNodesTree, 10));
             for (Object obj8 : footerNodesTree) {
               TreeResult tree8 = (TreeResult) obj8;
@@ -444,12 +445,12 @@ public final class PromotionFetchCallback implements ResultCallback {
             }
           } else {
             // With no footer tree the shared EMPTY list is used rather than a new list.
-            footerFilterList = EmptyLists.EMPTY;
+            footerFilterList = EmptyList.INSTANCE;
           }
           promoFooter.filters = footerFilterList;
           content.footer = promoFooter;
 
-          AbstractCollection cardSlots = contentTree.Bsx(598509220);
+          AbstractCollection cardSlots = contentTree.getTreeList(598509220);
           AbstractCollection cardSlotNodes = new ArrayList(CollectionUtils.capacityFor(cardSlots, 10));
           for (Object obj9 : cardSlots) {
             TreeResult tree9 = (TreeResult) obj9;
@@ -459,7 +460,7 @@ public final class PromotionFetchCallback implements ResultCallback {
 
           // The rectangle tree is read once per content and the same payload source is used for
           // every card slot below, so all cards of one content parse the same JSON.
-          TreeResult rectangleTree = contentTree.BfG(2035714468);
+          TreeResult rectangleTree = contentTree.getGraphQlTree(2035714468);
           ArrayList outCards = new ArrayList(CollectionUtils.capacityFor(cardSlotList, 10));
           Iterator slotIter = cardSlotList.iterator();
           while (slotIter.hasNext()) {
@@ -473,40 +474,40 @@ public final class PromotionFetchCallback implements ResultCallback {
 
             PromotionCard promoCard = new PromotionCard();
 
-            TreeNode2 backgroundNode = slotAdapter.innerData.BfG(110371416);
+            TreeNode2 backgroundNode = slotAdapter.innerData.getGraphQlTree(110371416);
             PromotionImage cardImage = new PromotionImage(0);
-            cardImage.text = (backgroundNode != null) ? backgroundNode.BfE(3556653) : null;
+            cardImage.text = (backgroundNode != null) ? backgroundNode.getOptionalString(3556653) : null;
             promoCard.image = cardImage;
 
-            TreeNode2 iconNode = slotAdapter.innerData.BfG(951530617);
+            TreeNode2 iconNode = slotAdapter.innerData.getGraphQlTree(951530617);
             CardBadge badge;
             if (iconNode != null) {
               badge = new CardBadge(0);
-              badge.text = iconNode.BfE(3556653);
+              badge.text = iconNode.getOptionalString(3556653);
             } else {
               badge = null;
             }
             promoCard.badge = badge;
 
-            TreeNode2 faviconNode = slotAdapter.innerData.BfG(-1268861541);
+            TreeNode2 faviconNode = slotAdapter.innerData.getGraphQlTree(-1268861541);
             PromotionCta cta;
             if (faviconNode != null) {
               cta = new PromotionCta(0);
-              cta.text = faviconNode.BfE(3556653);
+              cta.text = faviconNode.getOptionalString(3556653);
             } else {
               cta = null;
             }
             promoCard.cta = cta;
 
-            TreeWithGraphQL primaryTree = slotAdapter.innerData.BfG(-1862727917);
+            TreeWithGraphQL primaryTree = slotAdapter.innerData.getGraphQlTree(-1862727917);
             PromotionAction primaryAction = null;
             if (primaryTree != null) {
               primaryAction = new PromotionAction();
 
-              TreeNode2 primaryImgNode = primaryTree.BfG(110371416);
+              TreeNode2 primaryImgNode = primaryTree.getGraphQlTree(110371416);
               PromotionImage primaryImage = new PromotionImage(0);
               if (primaryImgNode != null) {
-                String primaryText = primaryImgNode.BfE(3556653);
+                String primaryText = primaryImgNode.getOptionalString(3556653);
                 // Only the primary action's image text is defaulted to ""; secondary and tertiary
                 // images keep null when the field is missing.
                 primaryImage.text = primaryText == null ? "" : primaryText;
@@ -514,70 +515,70 @@ public final class PromotionFetchCallback implements ResultCallback {
               primaryAction.image = primaryImage;
 
               primaryAction.count = (primaryTree.hasFieldValueByHashCode(102976443))
-                  ? Integer.valueOf(primaryTree.Auy(102976443))
+                  ? Integer.valueOf(primaryTree.getIntValue(102976443))
                   : null;
-              primaryAction.label = primaryTree.BfE(116079);
+              primaryAction.label = primaryTree.getOptionalString(116079);
               primaryAction.isEnabled = (primaryTree.hasFieldValueByHashCode(856917294))
-                  ? primaryTree.Auw(856917294)
+                  ? primaryTree.getBooleanValue(856917294)
                   : false;
             }
             promoCard.primaryAction = primaryAction;
 
-            TreeWithGraphQL secondaryTree = slotAdapter.innerData.BfG(-5095583);
+            TreeWithGraphQL secondaryTree = slotAdapter.innerData.getGraphQlTree(-5095583);
             PromotionAction secondaryAction = null;
             if (secondaryTree != null) {
               secondaryAction = new PromotionAction();
 
-              TreeNode2 secImgNode = secondaryTree.BfG(110371416);
+              TreeNode2 secImgNode = secondaryTree.getGraphQlTree(110371416);
               PromotionImage secondaryImage = new PromotionImage(0);
               if (secImgNode != null) {
-                secondaryImage.text = secImgNode.BfE(3556653);
+                secondaryImage.text = secImgNode.getOptionalString(3556653);
               }
               secondaryAction.image = secondaryImage;
 
               secondaryAction.count = (secondaryTree.hasFieldValueByHashCode(102976443))
-                  ? Integer.valueOf(secondaryTree.Auy(102976443))
+                  ? Integer.valueOf(secondaryTree.getIntValue(102976443))
                   : null;
-              secondaryAction.label = secondaryTree.BfE(116079);
+              secondaryAction.label = secondaryTree.getOptionalString(116079);
               secondaryAction.isEnabled = (secondaryTree.hasFieldValueByHashCode(856917294))
-                  ? secondaryTree.Auw(856917294)
+                  ? secondaryTree.getBooleanValue(856917294)
                   : false;
             }
             promoCard.secondaryAction = secondaryAction;
 
-            TreeWithGraphQL tertiaryTree = slotAdapter.innerData.BfG(-1406027381);
+            TreeWithGraphQL tertiaryTree = slotAdapter.innerData.getGraphQlTree(-1406027381);
             PromotionAction tertiaryAction = null;
             if (tertiaryTree != null) {
               tertiaryAction = new PromotionAction();
 
-              TreeNode2 terImgNode = tertiaryTree.BfG(110371416);
+              TreeNode2 terImgNode = tertiaryTree.getGraphQlTree(110371416);
               PromotionImage tertiaryImage = new PromotionImage(0);
               if (terImgNode != null) {
-                tertiaryImage.text = terImgNode.BfE(3556653);
+                tertiaryImage.text = terImgNode.getOptionalString(3556653);
               }
               tertiaryAction.image = tertiaryImage;
 
               tertiaryAction.count = (tertiaryTree.hasFieldValueByHashCode(102976443))
-                  ? Integer.valueOf(tertiaryTree.Auy(102976443))
+                  ? Integer.valueOf(tertiaryTree.getIntValue(102976443))
                   : null;
-              tertiaryAction.label = tertiaryTree.BfE(116079);
+              tertiaryAction.label = tertiaryTree.getOptionalString(116079);
               tertiaryAction.isEnabled = (tertiaryTree.hasFieldValueByHashCode(856917294))
-                  ? tertiaryTree.Auw(856917294)
+                  ? tertiaryTree.getBooleanValue(856917294)
                   : false;
             }
             promoCard.tertiaryAction = tertiaryAction;
 
-            TreeWithGraphQL headerLabelTree = slotAdapter.innerData.BfG(100313435);
+            TreeWithGraphQL headerLabelTree = slotAdapter.innerData.getGraphQlTree(100313435);
             PromotionLabel headerLabel = null;
             if (headerLabelTree != null) {
               headerLabel = new PromotionLabel();
 
-              headerLabel.label = headerLabelTree.BfE(116076);
+              headerLabel.label = headerLabelTree.getOptionalString(116076);
               headerLabel.placement = (headerLabelTree.hasFieldValueByHashCode(113126854))
-                  ? Integer.valueOf(headerLabelTree.Auy(113126854))
+                  ? Integer.valueOf(headerLabelTree.getIntValue(113126854))
                   : null;
               headerLabel.priority = (headerLabelTree.hasFieldValueByHashCode(-1221029593))
-                  ? Integer.valueOf(headerLabelTree.Auy(-1221029593))
+                  ? Integer.valueOf(headerLabelTree.getIntValue(-1221029593))
                   : null;
               // normalize runs after label, placement and priority are set, so it sees the final
               // values.
@@ -585,23 +586,23 @@ public final class PromotionFetchCallback implements ResultCallback {
             }
             promoCard.headerLabel = headerLabel;
 
-            TreeWithGraphQL bottomLabelTree = slotAdapter.innerData.BfG(-989233112);
+            TreeWithGraphQL bottomLabelTree = slotAdapter.innerData.getGraphQlTree(-989233112);
             PromotionLabel bottomLabel = null;
             if (bottomLabelTree != null) {
               bottomLabel = new PromotionLabel();
 
-              bottomLabel.label = bottomLabelTree.BfE(116076);
+              bottomLabel.label = bottomLabelTree.getOptionalString(116076);
               bottomLabel.placement = (bottomLabelTree.hasFieldValueByHashCode(113126854))
-                  ? Integer.valueOf(bottomLabelTree.Auy(113126854))
+                  ? Integer.valueOf(bottomLabelTree.getIntValue(113126854))
                   : null;
               bottomLabel.priority = (bottomLabelTree.hasFieldValueByHashCode(-1221029593))
-                  ? Integer.valueOf(bottomLabelTree.Auy(-1221029593))
+                  ? Integer.valueOf(bottomLabelTree.getIntValue(-1221029593))
                   : null;
               bottomLabel.normalize();
             }
             promoCard.footerLabel = bottomLabel;
 
-            AbstractCollection cardSlotsTree = slotAdapter.innerData.Bsx(-1355819589);
+            AbstractCollection cardSlotsTree = slotAdapter.innerData.getTreeList(-1355819589);
             AbstractCollection cardSlotsConverted = new ArrayList(CollectionUtils.capacityFor(cardSlotsTree, 10));
             for (Object obj10 : cardSlotsTree) {
               TreeResult tree10 = (TreeResult) obj10;
@@ -620,17 +621,17 @@ public final class PromotionFetchCallback implements ResultCallback {
             }
             promoCard.filters = cleanFilters;
 
-            TreeNode2 imageUrlNode = slotAdapter.innerData.BfG(-823445795);
+            TreeNode2 imageUrlNode = slotAdapter.innerData.getGraphQlTree(-823445795);
             CardOverlay overlay;
             if (imageUrlNode != null) {
               overlay = new CardOverlay(0);
-              overlay.text = imageUrlNode.BfE(3556653);
+              overlay.text = imageUrlNode.getOptionalString(3556653);
             } else {
               overlay = null;
             }
             promoCard.overlay = overlay;
 
-            AbstractCollection labelsTree = slotAdapter.innerData.Bsx(710559258);
+            AbstractCollection labelsTree = slotAdapter.innerData.getTreeList(710559258);
             AbstractCollection labelsConverted = new ArrayList(CollectionUtils.capacityFor(labelsTree, 10));
             for (Object obj11 : labelsTree) {
               TreeResult tree11 = (TreeResult) obj11;
@@ -649,7 +650,7 @@ public final class PromotionFetchCallback implements ResultCallback {
             }
             promoCard.labels = labelsClean;
 
-            AbstractCollection extrasTree = slotAdapter.innerData.Bsx(879651560);
+            AbstractCollection extrasTree = slotAdapter.innerData.getTreeList(879651560);
             AbstractCollection extrasConverted = new ArrayList(CollectionUtils.capacityFor(extrasTree, 10));
             for (Object obj12 : extrasTree) {
               TreeResult tree12 = (TreeResult) obj12;
@@ -671,12 +672,12 @@ public final class PromotionFetchCallback implements ResultCallback {
             CardExtraPayload payload = null;
             // The payload is parsed only when every level down to the JSON string is present;
             // otherwise the card's payload stays null.
-            if (rectangleTree != null && rectangleTree.BfG(-1399907075) != null) {
-              TreeResult payloadHolder = rectangleTree.BfG(-1399907075);
+            if (rectangleTree != null && rectangleTree.getGraphQlTree(-1399907075) != null) {
+              TreeResult payloadHolder = rectangleTree.getGraphQlTree(-1399907075);
               if (payloadHolder != null) {
-                TreeNode2 jsonNode = payloadHolder.BfG(-1377881982);
+                TreeNode2 jsonNode = payloadHolder.getGraphQlTree(-1377881982);
                 if (jsonNode != null) {
-                  String payloadJson = jsonNode.BfE(1502950793);
+                  String payloadJson = jsonNode.getOptionalString(1502950793);
                   if (payloadJson != null) {
                     payload = PayloadParser.parseFromJson(JsonReaderFactory.create(payloadJson));
                   }
@@ -691,11 +692,11 @@ public final class PromotionFetchCallback implements ResultCallback {
           }
           content.cards = outCards;
 
-          TreeNode2 metaNode = contentTree.BfG(277050589);
+          TreeNode2 metaNode = contentTree.getGraphQlTree(277050589);
           Map metaMap;
           if (metaNode != null) {
             LinkedHashMap extras = new LinkedHashMap();
-            String skipVal = metaNode.BfE(1021171530);
+            String skipVal = metaNode.getOptionalString(1021171530);
             if (skipVal != null) {
               // Only the trimmed skip value is stored, under the fixed key
               // skips_content_validation; the map is null when the metadata node is missing.
@@ -716,20 +717,20 @@ public final class PromotionFetchCallback implements ResultCallback {
         }
 
         promoItem.content = content;
-        promoItem.rank = (long) promoAdapter.innerData.Auy(-1210777416);
-        promoItem.isActive = promoAdapter.innerData.Auw(-809327579);
-        promoItem.isPinned = promoAdapter.innerData.Auw(-1702889446);
-        promoItem.priority = promoAdapter.innerData.Auy(-1165461084);
+        promoItem.rank = (long) promoAdapter.innerData.getIntValue(-1210777416);
+        promoItem.isActive = promoAdapter.innerData.getBooleanValue(-809327579);
+        promoItem.isPinned = promoAdapter.innerData.getBooleanValue(-1702889446);
+        promoItem.priority = promoAdapter.innerData.getIntValue(-1165461084);
 
         // The schedule is set only when the node exists; otherwise the item keeps whatever default
         // schedule it was created with.
-        if (promoAdapter.innerData.BfG(1134485835) != null) {
-          TreeNode2 scheduleNode = promoAdapter.innerData.BfG(1134485835);
+        if (promoAdapter.innerData.getGraphQlTree(1134485835) != null) {
+          TreeNode2 scheduleNode = promoAdapter.innerData.getGraphQlTree(1134485835);
           PromotionSchedule schedule = null;
           if (scheduleNode != null) {
             schedule = new PromotionSchedule(0);
-            schedule.startTime = scheduleNode.Auz(109757538);
-            schedule.endTime = scheduleNode.Auz(100571);
+            schedule.startTime = scheduleNode.getLong(109757538);
+            schedule.endTime = scheduleNode.getLong(100571);
           }
           promoItem.schedule = schedule;
         }
@@ -737,7 +738,7 @@ public final class PromotionFetchCallback implements ResultCallback {
         convertedCards.add(promoItem);
       }
 
-      Enum surfaceKind = cardAdapter.innerData.BfB(
+      Enum surfaceKind = cardAdapter.innerData.getEnumValue(
           SurfaceKind.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 2125313115);
       // Cards whose surface kind comes back null are converted but never placed in any bucket.
       if (surfaceKind != null) {

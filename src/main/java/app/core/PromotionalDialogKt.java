@@ -1,14 +1,18 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class PromotionalDialogKt {
     /**
      * Promotional dialog; the second int holds flags for the eleventh parameter, because one mask
      * holds only ten slots.
      */
-    public static final void PromotionalDialog(UiComposer composer, Modifier2 modifier2, IconSpecType iconSpecType, String title, String message, String primaryActionText, String secondaryActionText, ActionCallback onDismissRequest, ActionCallback onPrimaryActionClick, ActionCallback onSecondaryActionClick, int i, int i2, int i3, boolean dismissOnClickOutside, boolean dismissOnBackPress) {
+    public static final void PromotionalDialog(Composer composer, Modifier modifier2, IconSpecType iconSpecType, String title, String message, String primaryActionText, String secondaryActionText, ActionCallback onDismissRequest, ActionCallback onPrimaryActionClick, ActionCallback onSecondaryActionClick, int i, int i2, int i3, boolean dismissOnClickOutside, boolean dismissOnBackPress) {
         int dirty;
         int dirty1;
-        Modifier2 modifier = modifier2;
+        Modifier modifier = modifier2;
         IconSpecType icon = iconSpecType;
         String primaryText = primaryActionText;
         ActionCallback onPrimaryClick = onPrimaryActionClick;
@@ -86,11 +90,11 @@ public abstract class PromotionalDialogKt {
             dirty1 = i2;
         }
         // The dialog is skipped only when both masks report every slot as unchanged.
-        if ((306783379 & dirty) == 306783378 && (dirty1 & 3) == 2 && composer.isSkipping()) {
+        if ((306783379 & dirty) == 306783378 && (dirty1 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier2.Companion;
+                modifier = Modifier.Companion;
             }
             if (iconDefault != 0) {
                 icon = null;
@@ -120,10 +124,10 @@ public abstract class PromotionalDialogKt {
                 ExternalTraceHooks.logEvent(-680323530);
             }
         }
-        RestartScope it = composer.endRestartGroup();
+        ScopeUpdateScope it = composer.endRestartGroup();
         if (it != null) {
             // The restart scope captures the resolved defaults, so later restarts reuse them.
-            it.updateBlock = new PromotionalDialogUpdate(modifier, icon, title, message, primaryText, secondaryText, onDismissRequest, onPrimaryClick, onSecondaryClick, i, i2, i3, dismissOnClickOutside, dismissOnBackPress);
+            it.updateScope(new PromotionalDialogUpdate(modifier, icon, title, message, primaryText, secondaryText, onDismissRequest, onPrimaryClick, onSecondaryClick, i, i2, i3, dismissOnClickOutside, dismissOnBackPress));
         }
     }
 }

@@ -24,6 +24,9 @@ import dalvik.annotation.optimization.NeverInline;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.Lazy;
 
 /**
  * A single Function0 serves many lazily built values. The kind, chosen at construction, selects
@@ -40,7 +43,7 @@ implements Function0 {
      * Wraps a new factory for the given source and kind in a LazyValue2, so invoke runs only when
      * the value is first asked for.
      */
-    public static LazyValue2 createLazy(Object object, int n) {
+    public static Lazy createLazy(Object object, int n) {
         return LazyCreator.create(new ProviderFactory3(object, n));
     }
 
@@ -223,7 +226,7 @@ implements Function0 {
             }
             case 42: {
                 ClickTracker tracker = (ClickTracker)this.source;
-                LazyValue2 trackingLazy = tracker.trackingLazy;
+                Lazy trackingLazy = tracker.trackingLazy;
                 String resolved = TrackingBundle.resolveSource((TrackingBundle)trackingLazy.getValue());
                 UserSession session = tracker.session;
                 FeedMedia media = StringUtils2.findMedia(session, resolved);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Paint;
@@ -22,6 +24,9 @@ import com.dalnera.process.asyncinit.IgSplashHelper$ActivityRecreateLifecycleLis
 import com.dalnera.process.asyncinit.IgSplashScreenActivity;
 import com.dalnera.profile.fragment.UserDetailFragment;
 import com.dalnera.repository.user.UserNetworkDataSource;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.Lazy;
 
 /**
  * Each instance is a deferred factory: switchType picks which object invoke() builds from
@@ -46,11 +51,11 @@ public final class ProviderFactory4  extends LambdaBase  implements Function0 {
         return account.getScopedClass(clazz, new ProviderFactory4(account, switchType));
     }
 
-    public static LazyValue2 createIntegerProvider(Integer key, Object wrappedObject, int switchType) {
+    public static Lazy createIntegerProvider(Integer key, Object wrappedObject, int switchType) {
         return LazyFactory2.keyedLazy(key, new ProviderFactory4(wrappedObject, switchType));
     }
 
-    public static LazyValue2 createWrappedProvider(Object wrappedObject, int switchType) {
+    public static Lazy createWrappedProvider(Object wrappedObject, int switchType) {
         return LazyCreator.lazy(new ProviderFactory4(wrappedObject, switchType));
     }
 

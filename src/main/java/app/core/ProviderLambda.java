@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.FloatState;
+
 import android.content.Context;
 import android.view.View;
 
@@ -16,12 +18,15 @@ import dalvik.annotation.optimization.NeverInline;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One no-argument callback class serving many call sites; the case id picks the behavior and the
  * context's expected type, so a mismatched pair fails with a cast error.
  */
-public final class ProviderLambda extends ArityLambda implements NoArgFunction {
+public final class ProviderLambda extends Lambda implements Function0 {
     public final int $caseId;
     public final Object $ctx;
 
@@ -88,7 +93,7 @@ public final class ProviderLambda extends ArityLambda implements NoArgFunction {
             case 19:
                 return this.$ctx;
             case 20:
-                return ((NoArgFunction) this.$ctx).invoke();
+                return ((Function0) this.$ctx).invoke();
             case 21:
                 return MapFactory.wrap(((ValueBox) this.$ctx).value);
             case 22:
@@ -162,6 +167,6 @@ public final class ProviderLambda extends ArityLambda implements NoArgFunction {
                 MapFactory.requireValue(this.$ctx);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

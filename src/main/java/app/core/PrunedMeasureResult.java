@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 import dalvik.annotation.optimization.NeverInline;
 
 import java.util.Map;

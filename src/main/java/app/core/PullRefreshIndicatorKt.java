@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 import android.graphics.Path;
 
 import kotlin.jvm.functions.Function1;
@@ -7,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 public abstract class PullRefreshIndicatorKt {
     public static final ClipShape defaultIndicatorColors = ClipShapes.DEFAULT;
 
-    public static final void drawPullRefreshIndicator(ComposeRecorder composer, Modifier2 resetAction, PullToRefreshIndicatorState pullToRefreshState, int i, int i2, long iconColor, long iconColor2, boolean z, boolean z2) {
-        Modifier2 modifier = resetAction;
+    public static final void drawPullRefreshIndicator(ComposeRecorder composer, Modifier resetAction, PullToRefreshIndicatorState pullToRefreshState, int i, int i2, long iconColor, long iconColor2, boolean z, boolean z2) {
+        Modifier modifier = resetAction;
         NullChecks.checkParameter(pullToRefreshState, 1);
         // The group key and the bit layout below must stay in step with the compose runtime's
         // restart and skip checks.
@@ -95,7 +97,7 @@ public abstract class PullRefreshIndicatorKt {
                 }
             } else {
                 if (i6 != 0) {
-                    modifier = Modifier2.INSTANCE;
+                    modifier = Modifier.Companion;
                 }
                 if ((i2 & 8) != 0) {
                     // An omitted icon color defaults to the theme's primary color; an omitted tint
@@ -116,9 +118,9 @@ public abstract class PullRefreshIndicatorKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.common.ui.pulltorefresh.PullRefreshIndicator (PullRefreshIndicator.kt:63)", 276234078);
             }
             // The indicator is always 40 dp square, whatever modifier the caller passes.
-            Modifier2 size = SizeModifiers2.size(modifier, 40.0F);
+            Modifier size = SizeModifiers2.size(modifier, 40.0F);
             NullChecks.checkParameter(size, 0);
-            Modifier2 composed = ComposedModifier.composed(size, NoInspectorInfo.INSTANCE, new IndicatorModifierLambda(2, pullToRefreshState, z2));
+            Modifier composed = ComposedModifier.composed(size, NoInspectorInfo.INSTANCE, new IndicatorModifierLambda(2, pullToRefreshState, z2));
             ClipShape clipShape = defaultIndicatorColors;
             DrawHelper.drawIndicator(IndicatorColors.create(0.0F, ThemeProvider.current(composer).indicatorBase), composer, composed, clipShape,
                     ComposableLambdas.rememberComposableLambda(composer, new IndicatorContent(pullToRefreshState, iconColor2, z), 32462614), 0.0F, dirty >> 3 & 0x380 | 0x180030, 40, iconColor, 0L);
@@ -134,7 +136,7 @@ public abstract class PullRefreshIndicatorKt {
         }
     }
 
-    public static final void drawCircularArrowIndicator(ComposeRecorder composer, Modifier2 modifier2, PullToRefreshIndicatorState pullToRefreshState, int i, long j) {
+    public static final void drawCircularArrowIndicator(ComposeRecorder composer, Modifier modifier2, PullToRefreshIndicatorState pullToRefreshState, int i, long j) {
         composer.startRestartGroup(-677325277);
         int i2;
         if ((i & 6) == 0) {
@@ -172,7 +174,7 @@ public abstract class PullRefreshIndicatorKt {
                 rememberedValue2 = ClickNoOp.INSTANCE;
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Modifier2 clickable = ClickableModifier.clickable(modifier2, (Function1) rememberedValue2, false);
+            Modifier clickable = ClickableModifier.clickable(modifier2, (Function1) rememberedValue2, false);
             // The drawer is rebuilt only when the state, color or path changes.
             boolean changed = (i2 & 0xe) == 4 | (i2 & 0x70) == 32 | composer.changedInstance(pathWrapper);
             Object rememberedValue3 = composer.rememberedValue();
@@ -191,7 +193,7 @@ public abstract class PullRefreshIndicatorKt {
         }
     }
 
-    public static final void drawDefaultPullRefreshIndicator(ComposeRecorder composer, Modifier2 resetAction, PullToRefreshIndicatorState pullToRefreshState, boolean z) {
+    public static final void drawDefaultPullRefreshIndicator(ComposeRecorder composer, Modifier resetAction, PullToRefreshIndicatorState pullToRefreshState, boolean z) {
         // A mask of 56 (8|16|32) leaves both colors and the boolean z2 at their defaults, so the
         // theme colors apply and z2 is false.
         drawPullRefreshIndicator(composer, resetAction, pullToRefreshState, 0, 56, 0L, 0L, z, false);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 import com.dalnera.compose.ui.pulltorefresh.PullRefreshNestedScrollConnection;
 
 import kotlin.jvm.functions.Function1;
@@ -10,17 +12,17 @@ public abstract class PullRefreshModifiers {
      * Pull deltas and releases are both routed to the same state object through one nested scroll
      * connection.
      */
-    public static final Modifier2 pullRefresh(Modifier2 modifier2, PullToRefreshState pullToRefreshState) {
+    public static final Modifier pullRefresh(Modifier modifier2, PullToRefreshState pullToRefreshState) {
         Function1 inspectorInfo = InspectorDefaults.NONE;
-        ModifierCompanion companion = Modifier2.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         PullDeltaCallback onPull = new PullDeltaCallback(pullToRefreshState, 15);
         PullReleaseCallback onRelease = new PullReleaseCallback(pullToRefreshState, null, 12);
-        Modifier2 nestedScroll = NestedScrollModifiers.nestedScroll(companion, new PullRefreshNestedScrollConnection(onPull, onRelease), null);
+        Modifier nestedScroll = NestedScrollModifiers.nestedScroll(companion, new PullRefreshNestedScrollConnection(onPull, onRelease), null);
         // The nested scroll modifier is wrapped between a chain element and its linked end element.
         NestedScrollChain chain = new NestedScrollChain(inspectorInfo);
         // The inner chain brackets the nested scroll element, with its own linked end element
         // after it.
-        Modifier2 scrollChain = chain.then(nestedScroll).then(chain.inner);
+        Modifier scrollChain = chain.then(nestedScroll).then(chain.inner);
         NestedScrollChain outerChain = new NestedScrollChain(inspectorInfo);
         // The outer chain brackets the inner bracket, so the scroll element sits inside two
         // matching start and end pairs.

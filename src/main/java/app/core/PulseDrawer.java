@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.node.DelegatingNode;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Draws a pulse centered on the content whose alpha comes from alphaState. The pulse starts
  * invisible at 0.
@@ -24,7 +28,7 @@ public final class PulseDrawer extends DelegatingNode implements TouchRegion {
      */
     @Override
     public final void onAttach() {
-        CoroutineContext2 coroutineContext = getCoroutineContext();
+        CoroutineScope coroutineContext = getCoroutineContext();
         ExceptionFactory.launchIn(new PagerLaunchEffect(this, null), coroutineContext);
     }
 

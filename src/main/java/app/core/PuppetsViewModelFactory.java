@@ -6,6 +6,7 @@ import com.dalnera.common.session.UserSession;
 import com.dalnera.creation.capture.quickcapture.sundial.puppets.data.PuppetsRepository;
 import com.dalnera.creation.capture.quickcapture.sundial.puppets.data.remote.PuppetGenerationRemoteDataSource;
 import com.dalnera.creation.capture.quickcapture.sundial.viewmodel.ClipsCreationViewModel;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a PuppetsViewModel whose repository is reset and bound to the given source id on each
@@ -67,7 +68,7 @@ public final class PuppetsViewModelFactory
         NullChecks.requireNonNull(sourceSessionId2, 0);
         // Any earlier scope job is cancelled and both cache maps cleared before a new scope is
         // made, so work from a previous source cannot write into this one.
-        CoroutineContext2 coroutineContext2 = puppetsRepository.scopeJob;
+        CoroutineScope coroutineContext2 = puppetsRepository.scopeJob;
         if (coroutineContext2 != null) {
             CoroutineContextUtils.cancel(null, coroutineContext2);
         }

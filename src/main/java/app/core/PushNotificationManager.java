@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 public final class PushNotificationManager {
     public final ShownStateStore tagStore;
@@ -61,7 +62,7 @@ public final class PushNotificationManager {
         cleaner.recentTags.add(s2);
         if (contains) {
             final List value = (List) tagStore.messages.get(s);
-            a2 = (DirectMessage) ListUtils.firstOrNull(value == null ? EmptyList2.INSTANCE : value);
+            a2 = (DirectMessage) ListUtils.firstOrNull(value == null ? EmptyList.INSTANCE : value);
         }
         // With b set, the per-index prefs keys ("s|0", "s|1", …) are removed for every stored
         // message as well.
@@ -95,7 +96,7 @@ public final class PushNotificationManager {
         final String string = StringUtils.join(this.prefix, s, '|');
         final ShownStateStore tagStore = this.tagStore;
         final List value = (List) tagStore.messages.get(s);
-        final List messages = value == null ? EmptyList2.INSTANCE : value;
+        final List messages = value == null ? EmptyList.INSTANCE : value;
         final NotificationResult a9x = this.notificationFactory.create(sessionHolder, string, s, messages);
         final DirectMessage a9x2 = a9x.message;
         final Notification a9x3 = this.notificationBuilder.buildSummary(a9x);

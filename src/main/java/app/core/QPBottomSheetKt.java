@@ -1,12 +1,16 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function1;
 
 public abstract class QPBottomSheetKt {
-    public static final void QPBottomSheet(UiComposer composer, UiModifier modifier, QPBottomSheetContent content,
+    public static final void QPBottomSheet(Composer composer, Modifier modifier, QPBottomSheetContent content,
             Loader loader, String title, Action onDismissRequest, Action onClose, Function1 onPrimaryAction,
             Function1 onSecondaryAction, int changed, int defaults) {
-        UiModifier currentModifier = modifier;
+        Modifier currentModifier = modifier;
         // loader and onClose are required; the index argument identifies which parameter failed
         // the check.
         Preconditions.requireNonNull(loader, 2);
@@ -40,7 +44,7 @@ public abstract class QPBottomSheetKt {
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ComposerHelper.changedInstanceFlag4(composer, onSecondaryAction);
+            dirty |= ComposerHelper.changedInstanceSlot4(composer, onSecondaryAction);
         }
         // The preset value 196608 (0x30000) is the static flag for slot 5; it is OR-ed in only
         // when onDismissRequest is defaulted, otherwise the composer is asked.
@@ -80,7 +84,7 @@ public abstract class QPBottomSheetKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = UiModifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             if (CompositionTracing.isTraceInProgress()) {
                 CompositionTracing.traceEventStart(
@@ -96,12 +100,12 @@ public abstract class QPBottomSheetKt {
                 CompositionTracing.traceEventEnd(1873645969);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures currentModifier, which after a defaulted call is already
             // the resolved empty modifier.
-            scope.updateBlock = new BottomSheetLambda(currentModifier, content, loader, onDismissRequest, onClose,
-                    onPrimaryAction, onSecondaryAction, title, changed, defaults, 0);
+            scope.updateScope(new BottomSheetLambda(currentModifier, content, loader, onDismissRequest, onClose,
+                    onPrimaryAction, onSecondaryAction, title, changed, defaults, 0));
         }
     }
 }

@@ -1,13 +1,14 @@
 package app.core;
 
 import com.dalnera.creation.capture.quickcapture.abtest.qccmodularization.QccModularizationQeUtil;
+import kotlin.Lazy;
 
 /**
  * Keeps track of the current QCC view mode and active view model.
  */
 public final class QccModeHolder {
-    public final LazyValue2 legacyViewModel;
-    public final LazyValue2 modularViewModel;
+    public final Lazy legacyViewModel;
+    public final Lazy modularViewModel;
 
     /**
      * Both view models are lazy. Only the one that matches the starting mode is created here, and

@@ -21,11 +21,15 @@ import java.util.List;
 
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound function reference whose invoke() dispatches to one of several callbacks, selected by kind.
  */
-public final class QpSurfaceLambda extends FunctionReferenceBase implements _00P {
+public final class QpSurfaceLambda extends FunctionReferenceImpl implements Function0 {
    public final int kind;
 
    public QpSurfaceLambda(Object receiver, int kind) {
@@ -43,7 +47,7 @@ public final class QpSurfaceLambda extends FunctionReferenceBase implements _00P
       switch (this.kind) {
          case 0:
             GalleryPanel.openMediaGallery((GalleryPanel) this.receiver);
-            return _1fz.A00;
+            return Unit.INSTANCE;
          case 1: {
             GalleryPanel panel = (GalleryPanel) this.receiver;
             GalleryConfig galleryConfig = panel.galleryConfig;
@@ -56,7 +60,7 @@ public final class QpSurfaceLambda extends FunctionReferenceBase implements _00P
                if (parent != null) {
                   View folderMenuView = panel.folderMenuView;
                   if (folderMenuView == null) {
-                     _0Yn.A0I("folderMenu");
+                     Intrinsics.A0I("folderMenu");
                      throw ThrowHelper.createAndThrow();
                   }
                   // 8 is View.GONE, so the folder menu and subtitle stop taking layout space while
@@ -64,7 +68,7 @@ public final class QpSurfaceLambda extends FunctionReferenceBase implements _00P
                   folderMenuView.setVisibility(8);
                   View subtitleView = panel.subtitleView;
                   if (subtitleView == null) {
-                     _0Yn.A0I("subtitleView");
+                     Intrinsics.A0I("subtitleView");
                      throw ThrowHelper.createAndThrow();
                   }
                   subtitleView.setVisibility(8);
@@ -79,27 +83,27 @@ public final class QpSurfaceLambda extends FunctionReferenceBase implements _00P
                panel.permissionView = emptyView;
             }
 
-            return _1fz.A00;
+            return Unit.INSTANCE;
          }
          case 2:
             ((ProductPicker) this.receiver).resetProduct();
-            return _1fz.A00;
+            return Unit.INSTANCE;
          case 3:
             ObjectHelpers.setViewVisible(((ManualEntryController) this.receiver).manualEntryField, true);
-            return _1fz.A00;
+            return Unit.INSTANCE;
          case 4: {
             ViewModelBase viewModel = (ViewModelBase) this.receiver;
             LaunchScope scope = ViewModelScopes.scopeOf(viewModel);
             Function2 block = new ScopedSuspendBlock(viewModel, null, 37);
             CommonHelpers.launch(block, scope);
-            return _1fz.A00;
+            return Unit.INSTANCE;
          }
          case 5:
             restartSession(((TraySessionTracker) this.receiver).impressionSession);
-            return _1fz.A00;
+            return Unit.INSTANCE;
          case 6:
             ((TraySessionTracker) this.receiver).impressionSession.end();
-            return _1fz.A00;
+            return Unit.INSTANCE;
          case 7: {
             TraySessionTracker trayTracker = (TraySessionTracker) this.receiver;
             ImpressionSession impressionSession = trayTracker.impressionSession;
@@ -114,7 +118,7 @@ public final class QpSurfaceLambda extends FunctionReferenceBase implements _00P
                }
             }
 
-            return _1fz.A00;
+            return Unit.INSTANCE;
          }
          case 8: {
             Fragment fragment = (Fragment) this.receiver;
@@ -123,7 +127,7 @@ public final class QpSurfaceLambda extends FunctionReferenceBase implements _00P
             // message.
             String message = context != null ? context.getString(2131893557) : null;
             ToastHelper.show(fragment.A10(), message, "message_fail", 0);
-            return _1fz.A00;
+            return Unit.INSTANCE;
          }
          case 9: {
             ImpressionSession impressionSession = ((TrayImpressionController) this.receiver).impressionSession;
@@ -131,11 +135,11 @@ public final class QpSurfaceLambda extends FunctionReferenceBase implements _00P
             // A non-empty session id means a session is already running, so it is kept. A null or
             // empty id triggers a restart.
             if (sessionId != null && sessionId.length() != 0) {
-               return _1fz.A00;
+               return Unit.INSTANCE;
             }
 
             restartSession(impressionSession);
-            return _1fz.A00;
+            return Unit.INSTANCE;
          }
          case 10: {
             TrayImpressionController controller = (TrayImpressionController) this.receiver;
@@ -149,7 +153,7 @@ public final class QpSurfaceLambda extends FunctionReferenceBase implements _00P
                cache.entries.remove(sessionKey);
             }
 
-            return _1fz.A00;
+            return Unit.INSTANCE;
          }
          case 11: {
             TrayImpressionController controller = (TrayImpressionController) this.receiver;
@@ -160,7 +164,7 @@ public final class QpSurfaceLambda extends FunctionReferenceBase implements _00P
                controller.seenItems.clear();
             }
 
-            return _1fz.A00;
+            return Unit.INSTANCE;
          }
          case 12: {
             PlaybackController controller = (PlaybackController) this.receiver;
@@ -175,12 +179,12 @@ public final class QpSurfaceLambda extends FunctionReferenceBase implements _00P
                }
             }
 
-            return _1fz.A00;
+            return Unit.INSTANCE;
          }
          case 13: {
             SaveButtonController controller = (SaveButtonController) this.receiver;
             SaveEventLogger.INSTANCE.logSaveTap(controller.media, controller.session, SaveSource.SELF, "tap_save", null, null);
-            return _1fz.A00;
+            return Unit.INSTANCE;
          }
          case 14:
          case 15:
@@ -194,7 +198,7 @@ public final class QpSurfaceLambda extends FunctionReferenceBase implements _00P
             // "toolbar_onclick" key with a 300 ms window, and no browser launch happens.
             if (EditorState.isActive(controller)) {
                ClickThrottle.DEFAULT.run("toolbar_onclick", SwitchTask.createTask(FollowState.DEFAULT, (ToolbarState) controller.reminder.getValue(), 45), 300L);
-               return _1fz.A00;
+               return Unit.INSTANCE;
             }
 
             boolean isAudioPlaying;
@@ -206,7 +210,7 @@ public final class QpSurfaceLambda extends FunctionReferenceBase implements _00P
                // Once the audio-playing path is ruled out, a blocked controller or an active
                // editor ends the click with no launch.
                if (ToolbarClickController.isBlocked(controller) || ToolbarClickController.isAudioPlaying(controller) || EditorState.isActive(controller)) {
-                  return _1fz.A00;
+                  return Unit.INSTANCE;
                }
                viewModel = ToolbarClickController.getViewModel(controller);
                isAudioPlaying = false;
@@ -223,14 +227,14 @@ public final class QpSurfaceLambda extends FunctionReferenceBase implements _00P
             }
 
             CommonHelpers.launch(block, scope);
-            return _1fz.A00;
+            return Unit.INSTANCE;
          }
          case 19:
             ToolbarClickController.onNextClicked((ToolbarClickController) this.receiver);
-            return _1fz.A00;
+            return Unit.INSTANCE;
          case 24:
             AudioBrowserController.nextButtonClicked((AudioBrowserController) this.receiver);
-            return _1fz.A00;
+            return Unit.INSTANCE;
          case 26: {
             ApiDemoController controller = (ApiDemoController) this.receiver;
             ObservableValue userState = controller.userState;
@@ -248,7 +252,7 @@ public final class QpSurfaceLambda extends FunctionReferenceBase implements _00P
                updatedUser.applySession(ObjectHelpers.asUserSession(((ApiDemoBase) controller).igUserSessionProvider));
             }
 
-            return _1fz.A00;
+            return Unit.INSTANCE;
          }
          case 27: {
             ApiDemoController controller = (ApiDemoController) this.receiver;
@@ -265,21 +269,21 @@ public final class QpSurfaceLambda extends FunctionReferenceBase implements _00P
                        .getValue()).publishBuilders(ResourceHelpers.listOfOne(builder));
             }
 
-            return _1fz.A00;
+            return Unit.INSTANCE;
          }
          case 28:
             ApiDemoController.fetchRestUsingApiFrameworkModels((ApiDemoController) this.receiver);
-            return _1fz.A00;
+            return Unit.INSTANCE;
          case 29:
             ApiDemoController.fetchGraphQLUsingFragmentModels((ApiDemoController) this.receiver);
-            return _1fz.A00;
+            return Unit.INSTANCE;
          case 30: {
             MediaActionController controller = (MediaActionController) this.receiver;
             MediaViewBinder mediaView = controller.mediaView;
             // Without a bound media view there is nothing to log a tap against, so the action is
             // dropped before any logging.
             if (mediaView == null) {
-               return _1fz.A00;
+               return Unit.INSTANCE;
             }
 
             ActionLogger actionLogger = MediaHelpers.loggerOf(controller);
@@ -341,7 +345,7 @@ public final class QpSurfaceLambda extends FunctionReferenceBase implements _00P
                break;
             }
 
-            _0Yn.areEqual(currentUser, ownerMedia.getOwner(session));
+            Intrinsics.areEqual(currentUser, ownerMedia.getOwner(session));
             controller.onMediaInteraction();
             FeedMedia insightsMedia = controller.media;
             if (insightsMedia == null) {
@@ -360,8 +364,8 @@ public final class QpSurfaceLambda extends FunctionReferenceBase implements _00P
                break;
             }
 
-            _0Yn.areEqual(partnershipMedia.info.isPaidPartnership(), CommonHelpers.boxedTrue());
-            _0Yn.A0D(moduleName, 4);
+            Intrinsics.areEqual(partnershipMedia.info.isPaidPartnership(), CommonHelpers.boxedTrue());
+            Intrinsics.A0D(moduleName, 4);
             throw RuntimeHelpers.createException("");
          }
          case 31: {
@@ -370,7 +374,7 @@ public final class QpSurfaceLambda extends FunctionReferenceBase implements _00P
             // A missing media view drops the share tap before any logging, as in the comment
             // handler.
             if (mediaView == null) {
-               return _1fz.A00;
+               return Unit.INSTANCE;
             }
 
             FeedMedia media = controller.media;
@@ -435,17 +439,17 @@ public final class QpSurfaceLambda extends FunctionReferenceBase implements _00P
                Integer initialCount = 0;
                List repostInfo = RepostInfoLoader.INSTANCE.load(null, session, targetMedia);
                String noteText = ResourceHelpers.getString(MediaHelpers.resourcesOf(session), 2131896577);
-               _0Yn.A0D(moduleName, 3);
+               Intrinsics.A0D(moduleName, 3);
                String audioId = targetMedia.info.getAudioId();
                String caption = targetMedia.info.getCaption();
                String code = targetMedia.info.getCode();
                ImageUrl thumbnailUrl = targetMedia.getThumbnailUrl();
                ContentNoteClient noteClient = ContentNoteRepository.get(session);
                NoteCallback callback = NoteCallback.INSTANCE;
-               _0Yn.A0D(callback, 1);
+               Intrinsics.A0D(callback, 1);
                noteClient.createNote(entryPoint, thumbnailUrl, NoteAudience.PUBLIC, initialCount, primaryKey, audioId, moduleName, caption,
                        code, noteText, Defaults.EMPTY, repostInfo, callback);
-               return _1fz.A00;
+               return Unit.INSTANCE;
             }
 
             List coauthors = targetMedia.getCoauthors();
@@ -481,14 +485,14 @@ public final class QpSurfaceLambda extends FunctionReferenceBase implements _00P
                }
             }
 
-            return _1fz.A00;
+            return Unit.INSTANCE;
          }
          case 33: {
             MediaActionController controller = (MediaActionController) this.receiver;
             MediaViewBinder mediaView = controller.mediaView;
             // A missing media view drops the profile tap before logging.
             if (mediaView == null) {
-               return _1fz.A00;
+               return Unit.INSTANCE;
             }
 
             ActionLogger actionLogger = MediaHelpers.loggerOf(controller);
@@ -575,7 +579,7 @@ public final class QpSurfaceLambda extends FunctionReferenceBase implements _00P
                      builder.setMessage(2131886712);
                      builder.setPositiveButton(new InsightsDialogListener(8, activity, session, fragment), FollowState.DIALOG_STYLE, 2131886711);
                      DialogHelpers.showWithNegativeButton(null, builder, 2131895301);
-                     return _1fz.A00;
+                     return Unit.INSTANCE;
                   }
                }
 
@@ -611,7 +615,7 @@ public final class QpSurfaceLambda extends FunctionReferenceBase implements _00P
                }
             }
 
-            return _1fz.A00;
+            return Unit.INSTANCE;
          }
          case 35: {
             MediaActionController controller = (MediaActionController) this.receiver;
@@ -632,7 +636,7 @@ public final class QpSurfaceLambda extends FunctionReferenceBase implements _00P
             // options sheet instead of the regular action sheet.
             if (optionsMedia.isSuggested()) {
                AnalyticsModule module = options.module;
-               if (CollectionHelpers.isSearchSurface(module) || _0Yn.areEqual(module.getModuleName(), "serp_top")) {
+               if (CollectionHelpers.isSearchSurface(module) || Intrinsics.areEqual(module.getModuleName(), "serp_top")) {
                   SearchOptionsSheet searchSheet = new SearchOptionsSheet(options.session);
                   FeedMedia sheetMedia = options.media;
                   if (sheetMedia == null) {
@@ -640,7 +644,7 @@ public final class QpSurfaceLambda extends FunctionReferenceBase implements _00P
                   }
 
                   searchSheet.show(options.context, sheetMedia, module);
-                  return _1fz.A00;
+                  return Unit.INSTANCE;
                }
             }
 
@@ -724,7 +728,7 @@ public final class QpSurfaceLambda extends FunctionReferenceBase implements _00P
                      // The paired toggle works the same way. Action 18 is offered when the state
                      // is true, and action 19 when it is not, both under the same config flag and
                      // eligibility check.
-                     if (_0Yn.areEqual(toggleState, enabledValue) && PairedToggleEligibility.check(pairedMedia)
+                     if (Intrinsics.areEqual(toggleState, enabledValue) && PairedToggleEligibility.check(pairedMedia)
                              && ConfigHelpers.isEnabled(MobileConfigProvider.forSession(session), 36328370987880876L)) {
                         label = 2131896479;
                         pairedAction = 18;
@@ -734,7 +738,7 @@ public final class QpSurfaceLambda extends FunctionReferenceBase implements _00P
                            break;
                         }
 
-                        if (_0Yn.areEqual(recheckMedia.info.getToggleState(), enabledValue) || !PairedToggleEligibility.check(recheckMedia)
+                        if (Intrinsics.areEqual(recheckMedia.info.getToggleState(), enabledValue) || !PairedToggleEligibility.check(recheckMedia)
                                 || !ConfigHelpers.isEnabled(MobileConfigProvider.forSession(session), 36328370987880876L)) {
                            break toggles;
                         }
@@ -753,7 +757,7 @@ public final class QpSurfaceLambda extends FunctionReferenceBase implements _00P
                      Boolean secondaryState = secondaryMedia.info.getSecondaryToggleState();
                      Boolean enabledValue = true;
                      int secondaryAction;
-                     if (!_0Yn.areEqual(secondaryState, enabledValue) && SecondaryToggleEligibility.check(session, secondaryMedia)) {
+                     if (!Intrinsics.areEqual(secondaryState, enabledValue) && SecondaryToggleEligibility.check(session, secondaryMedia)) {
                         label = 2131886563;
                         secondaryAction = 68;
                      } else {
@@ -762,7 +766,7 @@ public final class QpSurfaceLambda extends FunctionReferenceBase implements _00P
                            break;
                         }
 
-                        if (!_0Yn.areEqual(recheckMedia.info.getSecondaryToggleState(), enabledValue)
+                        if (!Intrinsics.areEqual(recheckMedia.info.getSecondaryToggleState(), enabledValue)
                                 || !SecondaryToggleEligibility.check(session, recheckMedia)) {
                            break toggles;
                         }
@@ -871,7 +875,7 @@ public final class QpSurfaceLambda extends FunctionReferenceBase implements _00P
             }
 
             new ActionSheetPresenter(actionSheetBuilder).show(options.context);
-            return _1fz.A00;
+            return Unit.INSTANCE;
          }
          case 21:
          case 22:
@@ -887,7 +891,7 @@ public final class QpSurfaceLambda extends FunctionReferenceBase implements _00P
                // shared 300 ms throttle instead of launching.
                if (!CollectionHelpers.isSet(FeatureHelpers.selectedStickerOf(controller))) {
                   ClickThrottle.DEFAULT.run("toolbar_onclick", SwitchTask.createTask(FollowState.DEFAULT, (ToolbarState) controller.toolbarState.getValue(), 45), 300L);
-                  return _1fz.A00;
+                  return Unit.INSTANCE;
                }
                viewModel = AudioBrowserController.getViewModel(controller);
             } else if (AudioBrowserController.hasSelection(controller)) {
@@ -895,7 +899,7 @@ public final class QpSurfaceLambda extends FunctionReferenceBase implements _00P
                hasSelection = true;
             } else {
                if (!AudioBrowserController.isValid(controller)) {
-                  return _1fz.A00;
+                  return Unit.INSTANCE;
                }
                viewModel = AudioBrowserController.getViewModel(controller);
             }
@@ -910,12 +914,12 @@ public final class QpSurfaceLambda extends FunctionReferenceBase implements _00P
             }
 
             CommonHelpers.launch(block, scope);
-            return _1fz.A00;
+            return Unit.INSTANCE;
          }
       }
 
       // Reached when the media property is read before it was initialized.
-      _0Yn.A0I("media");
+      Intrinsics.A0I("media");
       throw ThrowHelper.createAndThrow();
    }
 

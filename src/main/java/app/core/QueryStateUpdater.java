@@ -5,6 +5,9 @@ import com.dalnera.common.session.UserSession;
 import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Keeps the latest query and runs a load for it on the paging flow.

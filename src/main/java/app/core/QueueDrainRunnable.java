@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Runs queued tasks back to back on one thread until the queue is empty.
  */

@@ -4,7 +4,7 @@ import com.facebook.quicklog.QuickPerformanceLogger;
 
 import java.util.concurrent.TimeUnit;
 
-import X._0Yn;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thin wrapper that forwards marker calls to QuickPerformanceLogger.
@@ -18,7 +18,7 @@ public final class QuickPerfMarkerLogger {
 
     public final void markerPoint(int markerId, int instanceKey, String point, long timestamp, TimeUnit unit) {
         // The point name is checked by _0Yn.A0D before it is forwarded.
-        _0Yn.A0D(point, 2);
+        Intrinsics.A0D(point, 2);
         logger.markerPoint(markerId, instanceKey, point, timestamp, unit);
     }
 

@@ -4,6 +4,7 @@ import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.common.session.UserSession;
 
 import java.util.Set;
+import kotlin.Lazy;
 
 public final class QuickPromoConfig {
     public final boolean featureFlag8;
@@ -35,8 +36,8 @@ public final class QuickPromoConfig {
     /**
      * Built lazily, but featureFlagK forces both lazy values in the constructor.
      */
-    public final LazyValue2 lazyOverrides;
-    public final LazyValue2 lazyIdSet;
+    public final Lazy lazyOverrides;
+    public final Lazy lazyIdSet;
 
     public final Provider4 provider4;
     public final UserSession session;

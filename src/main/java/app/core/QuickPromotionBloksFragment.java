@@ -14,6 +14,7 @@ import com.dalnera.common.session.UserSession;
 import com.dalnera.quickpromotion.intf.QuickPromotionSlot;
 
 import java.io.IOException;
+import kotlin.Lazy;
 
 /**
  * Fullscreen quick promotion screen built from a Bloks layout; the promotion arrives as JSON in
@@ -29,7 +30,7 @@ public class QuickPromotionBloksFragment extends BaseIgFragment implements Promo
     public PromotionModel promotionModel;
     public PromotionController promotionController;
     public boolean fullscreenDismissed;
-    public final LazyValue2 sessionRef = BloksBundles.lazySession(this);
+    public final Lazy sessionRef = BloksBundles.lazySession(this);
 
     @Override
     public final View A1s(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {

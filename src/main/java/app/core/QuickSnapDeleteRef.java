@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
+
 /**
  * Zero-argument function reference: tag 1 deletes the selected quick snap, tag 0 calls
  * onBackPressed.

@@ -20,17 +20,18 @@ import com.dalnera.quicksnap.data.repository.QuickSnapRepository;
 import com.dalnera.quicksnap.direct.data.DirectQuickSnapArchiveRepository;
 import com.dalnera.quicksnap.direct.data.api.DirectQuickSnapApi;
 
-import X._00P;
+import kotlin.jvm.functions.Function0;
 import X._00W;
-import X._0Yn;
+import kotlin.jvm.internal.Intrinsics;
 import X._117;
 import X._13D;
-import X._1fz;
+import kotlin.Unit;
 import X._2xc;
 import X._7sa;
+import kotlin.Lazy;
 
 // Shared lambda: "type" selects which body invoke() evaluates for the captured object.
-public final class QuickSnapLambda extends LambdaBase implements _00P {
+public final class QuickSnapLambda extends LambdaBase implements Function0 {
     public final int type;
     public final Object captured;
 
@@ -50,7 +51,7 @@ public final class QuickSnapLambda extends LambdaBase implements _00P {
      * lookups and stub inflations below depend on this, because inflating a ViewStub a second time
      * would fail.
      */
-    public static LazyValue2 create(Object captured, int type) {
+    public static Lazy create(Object captured, int type) {
         return LazyCreator.create(new QuickSnapLambda(captured, type));
     }
 
@@ -186,11 +187,11 @@ public final class QuickSnapLambda extends LambdaBase implements _00P {
                 // The show step is posted to the root view's message queue, not run inline, so it
                 // runs after the current layout pass.
                 BitmapUtils.getHolderView(VideoSession.getRoot(videoSession).rootHolder).post(new ShowRunnable(videoSession));
-                return _1fz.A00;
+                return Unit.INSTANCE;
             }
             case 19:
                 ((ClipsBaseController) ((VideoSession) captured).stateHolder.getValue()).reload();
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 20: {
                 VideoSession videoSession = (VideoSession) captured;
                 ClipsBaseController value = (ClipsBaseController) videoSession.stateHolder.getValue();
@@ -207,7 +208,7 @@ public final class QuickSnapLambda extends LambdaBase implements _00P {
                         value.reload();
                     }
                 }
-                return _1fz.A00;
+                return Unit.INSTANCE;
             }
             case 21: {
                 VideoSession videoSession = (VideoSession) captured;
@@ -220,14 +221,14 @@ public final class QuickSnapLambda extends LambdaBase implements _00P {
                     videoSession.recorder.reset();
                     VideoSession.dispatch(videoSession, 19);
                 }
-                return _1fz.A00;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ClipsBaseController value = (ClipsBaseController) ((VideoSession) captured).stateHolder.getValue();
                 if (value.isReady()) {
                     value.refreshData(true, true, true);
                 }
-                return _1fz.A00;
+                return Unit.INSTANCE;
             }
             case 23: {
                 VideoSession videoSession = (VideoSession) captured;
@@ -282,13 +283,13 @@ public final class QuickSnapLambda extends LambdaBase implements _00P {
                 return ViewUtils.findView(BitmapUtils.getHolderView(((CaptureController) captured).rootHolder), R.id.quick_snap_caption_text);
             case 40: {
                 CaptureController captureController = (CaptureController) captured;
-                LazyValue2 holder = captureController.rootHolder;
+                Lazy holder = captureController.rootHolder;
                 // The captured-image stub is inflated before the lookup. The view is then made
                 // square, with both sides taken from the provider size, and the same value is used
                 // for the corner radius.
                 BloksUtils.inflateStub(BitmapUtils.getHolderView(holder), R.id.quick_snap_captured_image_stub);
                 View view = BitmapUtils.getHolderView(holder).findViewById(R.id.quick_snap_captured_image);
-                _0Yn.A0B(view);
+                Intrinsics.A0B(view);
                 ClipsSizeProvider sizeProvider = captureController.sizeProvider;
                 ConfigUtils.setSize(view, sizeProvider.getSize(), sizeProvider.getSize());
                 ViewCornerHelper.setCornerRadius(view, sizeProvider.getSize());
@@ -483,13 +484,13 @@ public final class QuickSnapLambda extends LambdaBase implements _00P {
             }
             case 48:
                 CaptureController.updateLayout((CaptureController) captured);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 49:
                 return BitmapUtils.getHolderView(((CaptureController) captured).rootHolder).findViewById(R.id.quick_snap_camera_touch_blocker);
             case 50: {
                 CaptureController captureController = (CaptureController) captured;
                 View view2 = BitmapUtils.getHolderView(captureController.rootHolder).findViewById(R.id.quick_snap_pre_capture_camera_container);
-                _0Yn.A0B(view2);
+                Intrinsics.A0B(view2);
                 ClipsSizeProvider sizeProvider = captureController.sizeProvider;
                 ConfigUtils.setSize(view2, sizeProvider.getSize(), sizeProvider.getSize());
                 return view2;
@@ -515,7 +516,7 @@ public final class QuickSnapLambda extends LambdaBase implements _00P {
                 if (!controller.isLoading) {
                     controller.startLoad();
                 }
-                return _1fz.A00;
+                return Unit.INSTANCE;
             }
             case 55: {
                 ClipsBaseController controller = (ClipsBaseController) captured;
@@ -537,7 +538,7 @@ public final class QuickSnapLambda extends LambdaBase implements _00P {
                         timestampStore.setLong(animationConfig, currentTimeMillis, key);
                     }
                 }
-                return _1fz.A00;
+                return Unit.INSTANCE;
             }
             case 56: {
                 UserSession session6 = (UserSession) captured;
@@ -559,7 +560,7 @@ public final class QuickSnapLambda extends LambdaBase implements _00P {
                 // returns to 0.
                 view3.setRotation(0.0f);
                 ObjectAnimator.ofFloat(view3, View.ROTATION, 0.0f, -5.0f, 0.0f, -5.0f, 0.0f).setDuration(300L).start();
-                return _1fz.A00;
+                return Unit.INSTANCE;
             }
             case 60: {
                 _2xc qpl = ImageCacheDefaults.getInstance();

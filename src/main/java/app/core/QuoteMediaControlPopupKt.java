@@ -1,6 +1,14 @@
 package app.core;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose UI for the quote media control popup and its option rows.
@@ -9,7 +17,7 @@ public abstract class QuoteMediaControlPopupKt {
     /**
      * Single text row. Slots are optionName (0) and modifier (1).
      */
-    public static final void QuoteMediaControlOption(Composer composer, Modifier2 modifier, String optionName, int changed) {
+    public static final void QuoteMediaControlOption(Composer composer, Modifier modifier, String optionName, int changed) {
         composer.startRestartGroup(1769253797);
         int dirty;
         if ((changed & 6) == 0) {
@@ -38,9 +46,9 @@ public abstract class QuoteMediaControlPopupKt {
             }
         }
         // Registers how to recompose this call with the same arguments.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierTextRestart(modifier, optionName, changed, 8);
+            scope.updateScope(new ModifierTextRestart(modifier, optionName, changed, 8));
         }
     }
 
@@ -82,9 +90,9 @@ public abstract class QuoteMediaControlPopupKt {
             }
         }
         // Registers how to recompose this call with the same arguments.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CallbackListRestart(onDismissAction, destroyTrimSession, highlightAddPopoverManager, changed, 22);
+            scope.updateScope(new CallbackListRestart(onDismissAction, destroyTrimSession, highlightAddPopoverManager, changed, 22));
         }
     }
 }

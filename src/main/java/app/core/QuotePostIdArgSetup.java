@@ -1,11 +1,12 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Declares a nullable string navigation argument; the route may pass null when no quote exists.
  */
-public final class QuotePostIdArgSetup extends LambdaBase implements Function1<ArgBuilder, Unit> {
+public final class QuotePostIdArgSetup extends LambdaBase<Unit> implements Function1<ArgBuilder, Unit> {
     public static final QuotePostIdArgSetup INSTANCE = new QuotePostIdArgSetup();
 
     public QuotePostIdArgSetup() {

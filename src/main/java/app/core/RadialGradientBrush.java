@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.graphics.Brush;
+
 import android.graphics.PointF;
 import android.graphics.RadialGradient;
 import android.graphics.Shader;

@@ -1,5 +1,12 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.barceloon.R;
 
 import java.util.AbstractCollection;
@@ -7,6 +14,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Compose UI for a rounded dock that shows the quick-reaction emojis and an add button.
@@ -25,67 +34,67 @@ public abstract class ReactionsDockKt {
         return new String(chars);
     }
 
-    public static final void ReactionsDock(Composer composer, Modifier2 modifier, String selectedEmoji, Function0 onAdd, Function0 onDismiss, Function1 onSelect, int i, int i2) {
-        Modifier2 modifier2 = modifier;
+    public static final void ReactionsDock(Composer composer, Modifier modifier, String selectedEmoji, Function0 onAdd, Function0 onDismiss, Function1 onSelect, int i, int i2) {
+        Modifier modifier2 = modifier;
         composer.startRestartGroup(-112293586);
         // Change flags per parameter; a set bit in i2 means the parameter uses its default
         int i3;
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
-            i3 = ComposerHelper.changedValue(composer, selectedEmoji) | i;
+            i3 = ComposerHelper.changedSlot0(composer, selectedEmoji) | i;
         } else {
             i3 = i;
         }
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= ComposerHelper.changedCallback(composer, onSelect);
+            i3 |= ComposerHelper.changedInstanceSlot1(composer, onSelect);
         }
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= ComposerHelper.changedAction(composer, onAdd);
+            i3 |= ComposerHelper.changedInstanceSlot2(composer, onAdd);
         }
         if ((i2 & 8) != 0) {
             i3 |= 3072;
         } else if ((i & 3072) == 0) {
-            i3 |= ComposerHelper.changedLambda(composer, onDismiss);
+            i3 |= ComposerHelper.changedInstanceSlot3(composer, onDismiss);
         }
         int defaultModifier = i2 & 16;
         if (defaultModifier != 0) {
             i3 |= 24576;
         } else if ((i & 24576) == 0) {
-            i3 |= ComposerHelper.changedModifier(composer, modifier);
+            i3 |= ComposerHelper.changedSlot4(composer, modifier);
         }
         // 9363 selects the five change slots with their stability bits, and 9362 means none
         // changed.
-        if ((i3 & 9363) == 9362 && composer.isSkipping()) {
+        if ((i3 & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The default modifier is applied after the skip check, so the restart block
             // reproduces the caller's choice.
             if (defaultModifier != 0) {
-                modifier2 = Modifier2.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.chat.ui.message.reactions.ReactionsDock (ReactionsDock.kt:40)", 1836151934);
             }
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             DockStyle dockStyle = (DockStyle) ExceptionFactory.currentLocal(composerImpl, DockStyleLocals.LOCAL);
-            Modifier2 dockModifier = PaddingModifiers.paddingSides(ComposerUtils.roundedBackground(ModifierFactory.shadow(modifier2, ClipShapes.roundedShape(32.0f), 4.0f, 28, 0L, 0L), 32.0f, dockStyle.dockBackground), 14.0f, 10.0f, 10.0f, 10.0f);
+            Modifier dockModifier = PaddingModifiers.paddingSides(ComposerUtils.roundedBackground(ModifierFactory.shadow(modifier2, ClipShapes.roundedShape(32.0f), 4.0f, 28, 0L, 0L), 32.0f, dockStyle.dockBackground), 14.0f, 10.0f, 10.0f, 10.0f);
             SpacedArrangement arrangement = Arrangements.spacedBy(7.0f);
             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowMeasurePolicy = RowPolicies.measurePolicy(arrangement, composer, alignment);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
-            CompositionLocalMap localMap = ComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 materialized = ComposedModifier.materialize(composer, dockModifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifier.materialize(composer, dockModifier);
             Function0 constructor = ComposableConstants.CONSTRUCTOR;
             ComposerHelper.createNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = ComposableConstants.SET_MEASURE_POLICY;
             Function2 setLocals = ComposerUtils.applyMeasurePolicy(composer, rowMeasurePolicy, localMap, setMeasurePolicy);
             Function2 setCompositeKeyHash = ComposableConstants.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !ListUtils.changedInt(composer, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.changedInt(composer, compositeKeyHash)) {
                 BitUtils.setUpdate(composer, setCompositeKeyHash, compositeKeyHash);
             }
             Function2 setModifier = MapFactory.applyModifier(composer, materialized);
@@ -96,12 +105,12 @@ public abstract class ReactionsDockKt {
             List list = reactionEmojis;
             AbstractCollection results = ListUtils.newArrayListFor(list);
             for (String emoji : (List<String>) list) {
-                ModifierCompanion companion = Modifier2.INSTANCE;
-                Modifier2 emojiModifier = weightModifiers.alignVertical(alignment, companion);
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier emojiModifier = weightModifiers.alignVertical(alignment, companion);
                 MeasurePolicy boxMeasurePolicy = MapFactory.boxMeasurePolicy(false);
                 int emojiKeyHash = CurrentCompositeKeyHash.get(composer);
-                CompositionLocalMap emojiLocalMap = ComposerImpl.currentLocalMap(composerImpl);
-                Modifier2 emojiMaterialized = ComposedModifier.materialize(composer, emojiModifier);
+                CompositionLocalMap emojiLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier emojiMaterialized = ComposedModifier.materialize(composer, emojiModifier);
                 ComposerHelper.createNode(composer, composerImpl, constructor);
                 NodeUpdater.set(composer, boxMeasurePolicy, setMeasurePolicy);
                 if (MapFactory.updateLocals(composer, composerImpl, emojiLocalMap, setLocals) || !ListUtils.changedInt(composer, emojiKeyHash)) {
@@ -131,11 +140,11 @@ public abstract class ReactionsDockKt {
                 ComposerUtils.endNode(composerImpl);
                 results.add(Unit.INSTANCE);
             }
-            ComposerImpl.endNodeGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             IconPainter painter = DrawableLoader.load(composer, StringUtils2.useAlternateIcons(composerImpl) ? R.drawable.threads_icons_cotton_plus_outline_24 : R.drawable.instagram_add_pano_outline_24, 0);
             long iconColor = IteratorUtils.addIconColor(composer);
             // Padding of (38 - 26) / 2 = 6 centers a 26-dp icon in the 38-dp circle.
-            Modifier2 addButtonModifier = PaddingModifiers.paddingAll(MapFactory.background(SizeModifiers.size(Modifier2.INSTANCE, 38.0f), dockStyle.addButtonBackground), (38.0f - 26.0f) / 2.0f);
+            Modifier addButtonModifier = PaddingModifiers.paddingAll(MapFactory.background(SizeModifiers.size(Modifier.Companion, 38.0f), dockStyle.addButtonBackground), (38.0f - 26.0f) / 2.0f);
             PressSpringSpec addSpring = ListUtils.pressSpring(0.98f);
             boolean changed = ComposerHelper.actionSlotChanged(i3) | ListUtils.lambdaChanged(i3);
             Object rememberedValue = composer.rememberedValue();
@@ -148,7 +157,7 @@ public abstract class ReactionsDockKt {
         if (endRestartGroup != null) {
             // The trailing 3 is forwarded to the ReactionsDockUpdate constructor along with the
             // masks. The restart block reuses the resolved modifier2.
-            endRestartGroup.block = new ReactionsDockUpdate(modifier2, selectedEmoji, onAdd, onDismiss, onSelect, i, i2, 3);
+            endRestartGroup.updateScope(new ReactionsDockUpdate(modifier2, selectedEmoji, onAdd, onDismiss, onSelect, i, i2, 3));
         }
     }
 }

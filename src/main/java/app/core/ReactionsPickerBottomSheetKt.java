@@ -1,9 +1,17 @@
 package app.core;
 
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import com.dalnera.common.session.UserSession;
 import com.dalnera.ui.emoji.Emoji;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Composable that opens a bottom sheet for picking a reaction emoji with search.
@@ -16,7 +24,7 @@ public abstract class ReactionsPickerBottomSheetKt {
         ComposerHelper.checkArgs(1, loader, function2, function0);
         composer.startRestartGroup(-316144966);
         if ((i & 6) == 0) {
-            i2 = ComposerHelper.changed(composer, str) | i;
+            i2 = ComposerHelper.changedSlot0(composer, str) | i;
         } else {
             i2 = i;
         }
@@ -24,10 +32,10 @@ public abstract class ReactionsPickerBottomSheetKt {
             i2 |= StringUtils2.intToFlag(ComposerHelper.changedLoader(composer, loader, i) ? 1 : 0);
         }
         if ((i & 384) == 0) {
-            i2 |= ComposerHelper.changedFunction2(composer, function2);
+            i2 |= ComposerHelper.changedInstanceSlot2(composer, function2);
         }
         if ((i & 3072) == 0) {
-            i2 |= ComposerHelper.changedLambda(composer, function0);
+            i2 |= ComposerHelper.changedInstanceSlot3(composer, function0);
         }
         // Skipping follows the same rule as the other screens: every tracked slot unchanged and
         // skipping allowed.
@@ -36,7 +44,7 @@ public abstract class ReactionsPickerBottomSheetKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.chat.ui.message.reactions.ReactionsPickerBottomSheet (ReactionsPickerBottomSheet.kt:49)", 273510298);
             }
             CompositionLocal compositionLocal = UserSessionLocalKt.LocalUserSession;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             UserSession userSessionReadSession = ListUtils.readSession(composerImpl, compositionLocal);
             Object objReadLocal = ExceptionFactory.readLocal(composerImpl, CompositionLocals.LocalValueKey);
             Object rememberedValue = composer.rememberedValue();
@@ -74,7 +82,7 @@ public abstract class ReactionsPickerBottomSheetKt {
             // A new listener wrapper is made on every recomposition; only the updater inside it is
             // stable.
             SessionItemsListener sessionItemsListener = new SessionItemsListener(userSessionReadSession, (ItemsListener) rememberedValue5);
-            UnitKey unitKey = UnitKey.INSTANCE;
+            Unit unitKey = Unit.INSTANCE;
             boolean zChanged = composer.changed(objReadLocal);
             Object rememberedValue6 = composer.rememberedValue();
             // The effect handler is recreated when the local value changes, and its key is Unit,
@@ -82,7 +90,7 @@ public abstract class ReactionsPickerBottomSheetKt {
             MapFactory.sideEffect(composer, zChanged || rememberedValue6 == obj4 ? ActionDispatcher.createAndRegisterCopy(composer, objReadLocal, 49) : rememberedValue6, unitKey);
             boolean zIsReduced = MotionPreferences.isReduced(composer);
             Boolean boolValueOf = Boolean.valueOf(zIsReduced);
-            boolean zChangedBoolean = composer.changedBoolean(zIsReduced);
+            boolean zChangedBoolean = composer.changed(zIsReduced);
             int i3 = i2 & 112;
             // The loader effect is rebuilt when reduced motion toggles or the loader slot reports
             // a change; bit 64 marks a slot whose comparison is not yet known.
@@ -98,14 +106,14 @@ public abstract class ReactionsPickerBottomSheetKt {
             String moduleName = ComposerHelper.sessionOf(composerImpl).getModuleName();
             // The sheet's module name comes from the session, and the loader and dismiss flags are
             // forwarded in the sheet's slot layout.
-            MessageBottomSheet.show(composer, ColorScheme.colorsOf(Modifier2.Companion), null, loader, moduleName, null, function0, null, ComposableLambdas.composableLambda(composer, new ReactionsPickerContent(draftValueState3, draftValueState, draftValueState2, sessionItemsListener, str, function0, function2), -916035058), 0x6000040 | i3 | i2 & 0x1c00, 240, 0L);
+            MessageBottomSheet.show(composer, ColorScheme.colorsOf(Modifier.Companion), null, loader, moduleName, null, function0, null, ComposableLambdas.composableLambda(composer, new ReactionsPickerContent(draftValueState3, draftValueState, draftValueState2, sessionItemsListener, str, function0, function2), -916035058), 0x6000040 | i3 | i2 & 0x1c00, 240, 0L);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-1018711317);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.currentRecomposeScope();
+        RecomposeScope endRestartGroup = composer.getRecomposeScope();
         if (endRestartGroup != null) {
             // The restart scope keeps str and the callbacks in the order this method expects.
             endRestartGroup.block = new ContentLambda2(loader, function2, function0, str, i, 0);

@@ -1,6 +1,12 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.RecomposeScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 
 import com.dalnera.barceloon.R;
 
@@ -11,9 +17,9 @@ import kotlin.jvm.functions.Function2;
  * Composable that draws a full-width search row with a theme-dependent icon and a text field.
  */
 public abstract class ReactionsPickerSearchBarKt {
-    public static final void showReactionsSearchBar(Composer composer, Modifier2 modifier2, String str, Function1 function1, int i, int i2) {
+    public static final void showReactionsSearchBar(Composer composer, Modifier modifier2, String str, Function1 function1, int i, int i2) {
         int i3;
-        Modifier2 modifier22 = modifier2;
+        Modifier modifier22 = modifier2;
         // The content check runs before the group starts and is used only to decide whether the
         // end trace event is logged.
         boolean zHasContent = StringUtils2.hasContent(str, function1);
@@ -21,52 +27,52 @@ public abstract class ReactionsPickerSearchBarKt {
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
-            i3 = ComposerHelper.changed(composer, str) | i;
+            i3 = ComposerHelper.changedSlot0(composer, str) | i;
         } else {
             i3 = i;
         }
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= ComposerHelper.changedFunction1(composer, function1);
+            i3 |= ComposerHelper.changedInstanceSlot1(composer, function1);
         }
         int i4 = i2 & 4;
         if (i4 != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= ComposerHelper.changedModifier(composer, modifier2);
+            i3 |= ComposerHelper.changedSlot2(composer, modifier2);
         }
         if ((i3 & 147) != 146 || !composer.getSkipping()) {
             if (i4 != 0) {
-                modifier22 = Modifier2.Companion;
+                modifier22 = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.chat.ui.message.reactions.ReactionsPickerSearchBar (ReactionsPickerSearchBar.kt:32)", 110811842);
             }
-            FillElement fillElement = SizeModifiers2.FillWidth;
+            Modifier fillElement = SizeModifiers2.FillWidth;
             // The fill width is applied before the background and padding, so the rounded
             // background spans the whole row.
-            Modifier2 modifierPaddingSymmetric = PaddingModifiers.paddingSymmetric(StringUtils2.backgroundWith(modifier22.then(fillElement), 10.0f, ThemeProvider.current(composer).surfaceColor), 6.0f);
+            Modifier modifierPaddingSymmetric = PaddingModifiers.paddingSymmetric(StringUtils2.backgroundWith(modifier22.then(fillElement), 10.0f, ThemeProvider.current(composer).surfaceColor), 6.0f);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ExceptionFactory.columnMeasurePolicy(composer);
             int compositeKeyHash = CurrentCompositeKeyHash.compute(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            TypedMap currentLocalMap = ComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 composedModifier = ComposedModifier.materialize(composer, modifierPaddingSymmetric);
+            Composer composerImpl = (Composer) composer;
+            TypedMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ComposedModifier.materialize(composer, modifierPaddingSymmetric);
             IteratorUtils2.initComposer(composer, composerImpl);
             BitUtils.setNodeValues(composer, measurePolicyColumnMeasurePolicy, currentLocalMap);
             Function2 function2 = ComposableConstants.SetUpdate;
-            if (composerImpl.inserting || !ListUtils.changedInt(composer, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.changedInt(composer, compositeKeyHash)) {
                 BitUtils.setNodeUpdate(composer, function2, compositeKeyHash);
             }
             MapFactory.updateModifier(composer, composedModifier);
             // The dark theme uses a different magnifying-glass drawable from the light theme.
             Painter paintersPainter = DrawableLoader.loadDrawable(composer, IteratorUtils2.isDarkMode(composerImpl) ? R.drawable.threads_icons_cotton_magnifying_glass_outline_24 : R.drawable.instagram_search_outline_24, 0);
-            Modifier2 modifierSized = SizeModifiers2.sized(PaddingModifiers.paddingSymmetric(Modifier2.Companion, 4.0f));
+            Modifier modifierSized = SizeModifiers2.sized(PaddingModifiers.paddingSymmetric(Modifier.Companion, 4.0f));
             long jDefaultIconColor = IteratorUtils.defaultIconColor(composer);
             IconButton.IconButton(composer, modifierSized, paintersPainter, jDefaultIconColor);
             // The text is 17 sp in the default text colour with the themed font family.
             TextStyle5 textStyle5Of = TextStyle5.of(null, MapFactory.fontFamily(composer), null, null, null, null, 0, 0, 16777212, IteratorUtils.defaultTextColor(composer), TextUnits.toSpInt(17), 0L);
-            Modifier2 modifierPadded = ExceptionFactory.paddedBy(fillElement, 6.0f);
+            Modifier modifierPadded = ExceptionFactory.paddedBy(fillElement, 6.0f);
             long jDefaultTextColor = IteratorUtils.defaultTextColor(composer);
             // Only the text and callback slots (mask 14 and 112) are forwarded; the modifier slot
             // is not, because the field uses its own padded fill modifier.
@@ -78,7 +84,7 @@ public abstract class ReactionsPickerSearchBarKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.currentRecomposeScope();
+        RecomposeScope endRestartGroup = composer.getRecomposeScope();
         if (endRestartGroup != null) {
             // The restart scope captures the resolved modifier, the query and the callback.
             endRestartGroup.block = new ExistingTagCallback(modifier22, str, function1, i, i2, 8);

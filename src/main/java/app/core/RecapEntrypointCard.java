@@ -1,8 +1,14 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class RecapEntrypointCard {
   /**
@@ -25,35 +31,35 @@ public abstract class RecapEntrypointCard {
       ClipShape cardShape = ClipShapes.rounded(16.0f);
       HoverState interactionSource = (HoverState) IteratorUtils2.rememberInteraction(composer);
       Alignment4 alignment4 = Alignment3.CENTER_VERTICALLY;
-      EmptyModifier emptyModifier = Modifier2.INSTANCE;
-      Modifier2 paddedModifier = PaddingModifiers.defaultPadding(SizeModifiers2.FILL_SIZE);
+      EmptyModifier emptyModifier = Modifier.Companion;
+      Modifier paddedModifier = PaddingModifiers.defaultPadding(SizeModifiers2.FILL_SIZE);
       long shadowColor = MapFactory.surfaceColor(composer);
-      Modifier2 shadowModifier = ModifierFactory.shadow(paddedModifier, cardShape, 20.0f, ColorTokens2.DEFAULT_SHADOW, shadowColor, true);
-      Modifier2 borderedModifier = ComposerHelper.withBorder(BorderFactory.stroke(0.5f, ColorResources.colorResource(composer, R.color.bds_black_15_transparent)), composer, shadowModifier, cardShape);
+      Modifier shadowModifier = ModifierFactory.shadow(paddedModifier, cardShape, 20.0f, ColorTokens2.DEFAULT_SHADOW, shadowColor, true);
+      Modifier borderedModifier = ComposerHelper.withBorder(BorderFactory.stroke(0.5f, ColorResources.colorResource(composer, R.color.bds_black_15_transparent)), composer, shadowModifier, cardShape);
       // The same function0 is passed as both callbacks of the clickable.
-      Modifier2 cardModifier = PaddingModifiers.all(BorderModifiers.clickableWithSource(StringUtils2.defaultClickConfig(), interactionSource, borderedModifier, MapFactory.rippleOf(0), null, null, function0, function0, true), 16.0f);
+      Modifier cardModifier = PaddingModifiers.all(BorderModifiers.clickableWithSource(StringUtils2.defaultClickConfig(), interactionSource, borderedModifier, MapFactory.rippleOf(0), null, null, function0, function0, true), 16.0f);
       MeasurePolicy rowPolicy = ChipRow.rowPolicy(Alignments.ROW_START, composer, alignment4, 48);
       int rowKeyHash = CurrentCompositeKeyHash.get(composer);
-      ComposerImpl composerImpl = (ComposerImpl) composer;
-      TypedMap rowLocals = ComposerImpl.currentLocalMap(composerImpl);
-      Modifier2 rowMaterialized = ComposedModifier.materialize(composer, cardModifier);
+      Composer composerImpl = (Composer) composer;
+      TypedMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+      Modifier rowMaterialized = ComposedModifier.materialize(composer, cardModifier);
       Function0 constructor = ComposableConstants.CONSTRUCTOR;
       ComposerHelper.createNode(composer, composerImpl, constructor);
       Function2 setMeasurePolicy = ComposableConstants.SET_MEASURE_POLICY;
       Function2 setLocals = StringUtils2.setPolicyAndLocals(composer, rowPolicy, rowLocals, setMeasurePolicy);
       Function2 setKeyHash = ComposableConstants.SET_COMPOSITE_KEY_HASH;
-      if (composerImpl.inserting || !ListUtils.keyHashMatches(composer, rowKeyHash)) {
+      if (composerImpl.getInserting() || !ListUtils.keyHashMatches(composer, rowKeyHash)) {
         BitUtils.setCompositeKeyHash(composer, setKeyHash, rowKeyHash);
       }
       Function2 setModifier = MapFactory.setModifier(composer, rowMaterialized);
       WeightModifiers weightModifiers = WeightModifiers.INSTANCE;
       IconComposables.leadingIcon(composer, null, DrawableLoader.painterResource(composer, R.drawable.instagram_sparkles_outline_24, 0), 0, 30, 0L);
       // NaN for the minimum leaves the lower width bound unspecified; text wraps past 300 width.
-      Modifier2 columnModifier = PaddingModifiers.symmetric(SizeModifiers2.widthIn(emptyModifier, Float.NaN, 300.0f), 16.0f, 0.0f);
+      Modifier columnModifier = PaddingModifiers.symmetric(SizeModifiers2.widthIn(emptyModifier, Float.NaN, 300.0f), 16.0f, 0.0f);
       MeasurePolicy columnPolicy = StringUtils2.defaultColumnPolicy(composer, 0);
       int columnKeyHash = CurrentCompositeKeyHash.get(composer);
-      TypedMap columnLocals = ComposerImpl.currentLocalMap(composerImpl);
-      Modifier2 columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
+      TypedMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+      Modifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
       ComposerHelper.createNode(composer, composerImpl, constructor);
       ComposeNodeSetter.set(composer, columnPolicy, setMeasurePolicy);
       if (MapFactory.updateLocals(composer, composerImpl, columnLocals, setLocals) || !ListUtils.keyHashMatches(composer, columnKeyHash)) {
@@ -65,7 +71,7 @@ public abstract class RecapEntrypointCard {
       String subtitle = StringResources.get(composer, 2131888334);
       StringResources2.text(composer, null, MapFactory.secondaryTextStyle(composer), null, subtitle, 0, 0, 0, 0, 48, 47098, IteratorUtils.textColor(composer), 0L, TextUnits.sp(18));
       // Closes the text column before the spacer and the trailing content are added to the row.
-      ComposerImpl.endNode(composerImpl, true);
+      composerImpl.endNode();
       ExceptionFactory.weightSpacer(weightModifiers, composer, emptyModifier);
       RecapCardTrailing.render(composer, 0);
       if (IteratorUtils.endRestartTraced(composerImpl, true)) {

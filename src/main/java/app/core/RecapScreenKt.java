@@ -1,9 +1,20 @@
 package app.core;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.barceloon.R;
 import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Composable entry points for the recap screen, its settings icon and the show-all-insights card,
@@ -40,7 +51,7 @@ public abstract class RecapScreenKt {
                 ComposerTrace.traceEventStart("com.dalnera.barceloon.insights.ui.RecapScreen (RecapScreen.kt:64)", -1099134925);
             }
             CompositionLocal sessionLocal = UserSessionLocal.CURRENT;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Object session = ComposeCalls.currentValue(composerImpl, sessionLocal);
             Object host = ComposeCalls.currentValue(composerImpl, HostLocal.CURRENT);
             UserSession userSession = SlotSupport.currentUserSession(composerImpl, sessionLocal);
@@ -73,17 +84,17 @@ public abstract class RecapScreenKt {
                     // The error branch lays out a padded full-size box with the error view centred
                     // in it.
                     composer.startReplaceGroup(-1801932472);
-                    UiModifier paddedModifier = ComposeCalls.padding(BoxModifiers.FILL_MAX_SIZE, 16.0F);
+                    Modifier paddedModifier = ComposeCalls.padding(BoxModifiers.FILL_MAX_SIZE, 16.0F);
                     MeasurePolicy measurePolicy = RuntimeSupport.boxMeasurePolicy(false);
                     int keyHash = CompositeKeyHash.current(composer);
-                    CompositionLocalMap localMap = ComposerImpl.currentLocalMap(composerImpl);
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                     NodeSupport.startNode(composer, composerImpl);
                     NodeSetters.setPolicyAndLocals(composer, measurePolicy, localMap);
                     Function2 function = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The composite key hash is written when the node is newly inserted or the
                     // stored hash differs, keeping saved state keyed consistently.
-                    if (composerImpl.inserting || !SlotSupport.keyHashMatches(composer, keyHash)) {
+                    if (composerImpl.getInserting() || !SlotSupport.keyHashMatches(composer, keyHash)) {
                         NodeSetters.setCompositeKeyHash(composer, function, keyHash);
                     }
                     LayoutSupport.setModifier(composer, materialized);
@@ -94,23 +105,23 @@ public abstract class RecapScreenKt {
                     Object rememberedRetry = composer.rememberedValue();
                     Function0 onRetry = (Function0) (z2 || rememberedRetry == EmptySlot.VALUE ? RetryCallbacks.remember(composer, viewModel, 49) : rememberedRetry);
                     ErrorView.content(composer, LayoutSupport.align(boxScope, BoxModifiers.CENTER), onRetry, 0, 0);
-                    ComposerImpl.endNode(composerImpl, true);
+                    composerImpl.endNode();
                 }
             } else {
-                ModifierCompanion modifierCompanion = LayoutSupport.startGroupModifier(composer, -1802120115);
-                UiModifier paddedModifier = ComposeCalls.padding(BoxModifiers.FILL_MAX_SIZE, 16.0F);
+                Modifier.Companion modifierCompanion = LayoutSupport.startGroupModifier(composer, -1802120115);
+                Modifier paddedModifier = ComposeCalls.padding(BoxModifiers.FILL_MAX_SIZE, 16.0F);
                 MeasurePolicy measurePolicy = RuntimeSupport.boxMeasurePolicy(false);
                 int keyHash = CompositeKeyHash.current(composer);
-                CompositionLocalMap localMap = ComposerImpl.currentLocalMap(composerImpl);
-                UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                 NodeSupport.startNode(composer, composerImpl);
                 NodeSetters.setPolicyAndLocals(composer, measurePolicy, localMap);
                 Function2 function = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (composerImpl.inserting || !SlotSupport.keyHashMatches(composer, keyHash)) {
+                if (composerImpl.getInserting() || !SlotSupport.keyHashMatches(composer, keyHash)) {
                     NodeSetters.setCompositeKeyHash(composer, function, keyHash);
                 }
                 LoadingSpinner.content(composer, SlotSupport.applyModifier(composer, modifierCompanion, materialized, UiNodeSetters.SET_MODIFIER), null, 0, 2);
-                ComposerImpl.endNode(composerImpl, true);
+                composerImpl.endNode();
             }
             if (RuntimeSupport.endGroupAndCheckTrace(composerImpl, false)) {
                 ComposerTrace.traceEventEnd(-732030500);
@@ -120,7 +131,7 @@ public abstract class RecapScreenKt {
         // with the same arguments.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RecapScreenRestart(function0, function02, function03, i, 2, z);
+            scope.updateScope(new RecapScreenRestart(function0, function02, function03, i, 2, z));
         }
     }
 
@@ -148,13 +159,13 @@ public abstract class RecapScreenKt {
                 ComposerTrace.traceEventStart("com.dalnera.barceloon.insights.ui.RecapSettingsIcon (RecapScreen.kt:226)", -905509133);
             }
             CompositionLocal sessionLocal = UserSessionLocal.CURRENT;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Object session = ComposeCalls.currentValue(composerImpl, sessionLocal);
             Object host = ComposeCalls.currentValue(composerImpl, HostLocal.CURRENT);
             Painter painter = PainterResources.painterResource(composer,
                     z ? R.drawable.barcelona_notificationscheck_outline_24
                     : R.drawable.barcelona_notifications_outline_24, 0);
-            ModifierCompanion modifierCompanion = UiModifier.COMPANION;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             InteractionSource interactionSource = ComposeSupport.newInteractionSource();
             Indication indication = LayoutSupport.ripple(0);
             // The click handler is rebuilt when session, host or the callback changed.
@@ -169,7 +180,7 @@ public abstract class RecapScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SettingsIconRestart(function0, i, 1, z);
+            scope.updateScope(new SettingsIconRestart(function0, i, 1, z));
         }
     }
 
@@ -187,19 +198,19 @@ public abstract class RecapScreenKt {
             }
             VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
             HorizontalArrangement arrangement = Arrangements.spacedBy(16.0F);
-            ModifierCompanion modifierCompanion = UiModifier.COMPANION;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Only the top edge gets 16 padding before the card background is applied.
-            UiModifier cardModifier = PaddingModifiers.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F).then(CardStyle.background(composer));
-            UiModifier clickableModifier = ModifierSupport.clickable(ModifierSupport.defaultIndication(), cardModifier, function0);
+            Modifier cardModifier = PaddingModifiers.padding(modifierCompanion, 0.0F, 16.0F, 0.0F, 0.0F).then(CardStyle.background(composer));
+            Modifier clickableModifier = ModifierSupport.clickable(ModifierSupport.defaultIndication(), cardModifier, function0);
             MeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, composer, verticalAlignment);
             int keyHash = CompositeKeyHash.current(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap localMap = ComposerImpl.currentLocalMap(composerImpl);
-            UiModifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
+            Composer composerImpl = (Composer) composer;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
             NodeSupport.startNode(composer, composerImpl);
             NodeSetters.setPolicyAndLocals(composer, measurePolicy, localMap);
             Function2 function = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !SlotSupport.keyHashMatches(composer, keyHash)) {
+            if (composerImpl.getInserting() || !SlotSupport.keyHashMatches(composer, keyHash)) {
                 NodeSetters.setCompositeKeyHash(composer, function, keyHash);
             }
             LayoutSupport.setModifier(composer, materialized);

@@ -1,6 +1,7 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
+
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +16,7 @@ public abstract class RecentRowGridKt {
         composer.startRestartGroup(-293818507);
         int i2;
         if ((i & 6) == 0) {
-            i2 = ComposerHelper.changedFlag4(composer, displayOptions) | i;
+            i2 = ComposerHelper.changedSlot0(composer, displayOptions) | i;
         } else {
             i2 = i;
         }
@@ -49,14 +50,14 @@ public abstract class RecentRowGridKt {
             boolean expanded = ComposeNodes.expandedStateValue(expandedState);
             Object remembered2 = composer.rememberedValue();
             Function1 toggle = (Function1) (remembered2 == empty ? RememberedState.rememberLambda(composer, expandedState, 3) : remembered2);
-            FillElement element = SizeModifiers.fillElement;
+            Modifier element = SizeModifiers.fillElement;
             // Shifts function0's changed bits into the header's second slot and marks the other
             // slots static (0xd80).
             RecentRowHeaderKt.RecentRowHeader(composer, PaddingModifiers.paddingHorizontalVertical(element, 16.0f, 0.0f), function0, toggle, i2 >> 6 & 0x70 | 0xd80, hasClickHandler, expanded);
             // Five or more entries use two rows
             float height = displayOptions.size() >= 5 ? 100.0f : 50.0f;
             int rows = displayOptions.size() >= 5 ? 2 : 1;
-            Modifier2 gridModifier = SizeModifiers.heightIn(element, Float.NaN, height);
+            Modifier gridModifier = SizeModifiers.heightIn(element, Float.NaN, height);
             PaddingInsets insets = new PaddingInsets(16.0f, 0.0f, 16.0f, 16.0f);
             Arrangement2 spacing = Alignments.spacedBy(10.0f);
             FixedGridSize gridSize = new FixedGridSize(rows);

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -13,10 +17,10 @@ public abstract class RecentSearchHeaderV2Kt {
      * their defaults; bit 1 of i3 is isRemoveMode, bit 2 onClearAll, bit 4 onRemoveMode, bit 8
      * modifier.
      */
-    public static final void renderRecentSearchHeaderV2(UiComposer composer, UiModifier modifier, Callback onClearAll, Function1 onRemoveMode, int i2, int i3, boolean isRemoveMode) {
-        UiModifier modifier2 = modifier;
+    public static final void renderRecentSearchHeaderV2(Composer composer, Modifier modifier, Callback onClearAll, Function1 onRemoveMode, int i2, int i3, boolean isRemoveMode) {
+        Modifier modifier2 = modifier;
         ParamChecks.requireNonNull(onRemoveMode, 2);
-        composer.startGroup(-882398169);
+        composer.startReplaceGroup(-882398169);
         // Record which arguments changed since the previous composition.
         int i4 = i2;
         // Each argument owns a bit slot in i4: isRemoveMode bits 0-2 (mask 6), onClearAll bits 3-5
@@ -49,19 +53,19 @@ public abstract class RecentSearchHeaderV2Kt {
             // The modifier default is resolved after the skip test, so a skipped call keeps the
             // previously composed value.
             if ((i3 & 8) != 0) {
-                modifier2 = UiModifier.companion;
+                modifier2 = Modifier.Companion;
             }
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.search.typeahead.ui.RecentSearchHeaderV2 (RecentSearchHeaderV2.kt:29)", -1236921928);
             }
             // The header is a fixed 40-unit-tall box spanning the full width, with the title and
             // the actions aligned inside it.
-            UiModifier modifierHeight = MapFactory.fillMaxWidth(SizeModifiers2.height(modifier2, 40.0f));
+            Modifier modifierHeight = MapFactory.fillMaxWidth(SizeModifiers2.height(modifier2, 40.0f));
             LayoutPolicy measurePolicyBoxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment3.center, false);
             int iCurrentKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            TypedMap current_composite_locals = UiComposerImpl.localsOf(composerImpl);
-            UiModifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierHeight);
+            Composer composerImpl = (Composer) composer;
+            TypedMap current_composite_locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierHeight);
             Callback constructor = ComposableConstants.nodeFactory;
             ComposerHelper.createOrReuseNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = ComposableConstants.setMeasurePolicy;
@@ -69,14 +73,14 @@ public abstract class RecentSearchHeaderV2Kt {
             Function2 setCompositeKeyHash = ComposableConstants.setCompositeKeyHash;
             // The composite key hash is written only on first insertion or when the group's stored
             // hash differs, so an unchanged node is not rewritten.
-            if (composerImpl.inserting || !ListUtils.isGroupCompatible(composer, iCurrentKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.isGroupCompatible(composer, iCurrentKeyHash)) {
                 BitUtils.updateKeyedGroup(composer, setCompositeKeyHash, iCurrentKeyHash);
             }
             Function2 modifierSetter = MapFactory.modifierUpdater(composer, modifierMaterialize);
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
             String title = StringResources.getString(composer, 2131888060);
             TextWeight fontWeight = TextWeight.normal;
-            ModifierCompanion companion = UiModifier.companion;
+            Modifier.Companion companion = Modifier.Companion;
             // The title sits at the start edge with 10 units of vertical padding. 196608 and 49116
             // are passed straight through as the text call's change and default flags.
             TextComposables2.renderText(composer, PaddingModifiers.paddingHV(boxScope.align(Alignment3.centerStart, companion), 0.0f, 10.0f), IteratorUtils.defaultTextStyle(composer), fontWeight, title, 196608, 49116);
@@ -85,13 +89,13 @@ public abstract class RecentSearchHeaderV2Kt {
             if (isRemoveMode) {
                 composer.startReplaceGroup(749084405);
                 SpacedArrangement horizontalOrVerticalSpacedBy = Alignments.spacedBy(16.0f);
-                UiModifier modifierAlign = boxScope.align(Alignment3.centerEnd, companion);
+                Modifier modifierAlign = boxScope.align(Alignment3.centerEnd, companion);
                 // In remove mode the two actions form a row at the end edge, spaced 16 units
                 // apart.
                 LayoutPolicy measurePolicyRowPolicy = ListUtils.rowPolicy(horizontalOrVerticalSpacedBy, composer, Alignment3.centerVertically, 48, 3);
                 int iCurrentKeyHash2 = CurrentCompositeKeyHash.currentKeyHash(composer);
-                TypedMap current_composite_locals2 = UiComposerImpl.localsOf(composerImpl);
-                UiModifier modifierMaterialize2 = ModifierMaterializer.materialize(composer, modifierAlign);
+                TypedMap current_composite_locals2 = composerImpl.getCurrentCompositionLocalMap();
+                Modifier modifierMaterialize2 = ModifierMaterializer.materialize(composer, modifierAlign);
                 ComposerHelper.createOrReuseNode(composer, composerImpl, constructor);
                 ComposeNodeSetter.set(composer, measurePolicyRowPolicy, setMeasurePolicy);
                 if (MapFactory.shouldUpdateLocals(composer, composerImpl, current_composite_locals2, function2ComposeSetValues) || !ListUtils.isGroupCompatible(composer, iCurrentKeyHash2)) {
@@ -106,7 +110,7 @@ public abstract class RecentSearchHeaderV2Kt {
                 // the modifier stable across recompositions.
                 boolean zHasChangedSlot1 = ComposerHelper.hasChangedSlot1(i4);
                 Object objRememberedValue = composer.rememberedValue();
-                UiModifier clearAllModifier = IteratorUtils.createBorderModifier(borderParamsCreateBorderParams, companion, clickableIndicationCreateClickableIndication, zHasChangedSlot1 || objRememberedValue == ComposerEmpty.EMPTY ? StateActionTask.createShared(composer, onClearAll, 21) : objRememberedValue);
+                Modifier clearAllModifier = IteratorUtils.createBorderModifier(borderParamsCreateBorderParams, companion, clickableIndicationCreateClickableIndication, zHasChangedSlot1 || objRememberedValue == ComposerEmpty.EMPTY ? StateActionTask.createShared(composer, onClearAll, 21) : objRememberedValue);
                 long clearAllColor = IteratorUtils.defaultColor(composer);
                 TextComposables2.renderStyledText(composer, clearAllModifier, IteratorUtils.defaultTextStyle(composer), fontWeight, string, clearAllColor);
                 String string2 = StringResources.getString(composer, 2131888058);
@@ -115,12 +119,12 @@ public abstract class RecentSearchHeaderV2Kt {
                 // The same caching applies to the "done" action, keyed on onRemoveMode's slot.
                 boolean zHasChangedSlot2 = ComposerHelper.hasChangedSlot2(i4);
                 Object objRememberedValue2 = composer.rememberedValue();
-                UiModifier doneModifier = IteratorUtils.createBorderModifier(borderParamsCreateBorderParams2, companion, clickableIndicationCreateClickableIndication2, zHasChangedSlot2 || objRememberedValue2 == ComposerEmpty.EMPTY ? StateActionTask.createShared(composer, onRemoveMode, 22) : objRememberedValue2);
+                Modifier doneModifier = IteratorUtils.createBorderModifier(borderParamsCreateBorderParams2, companion, clickableIndicationCreateClickableIndication2, zHasChangedSlot2 || objRememberedValue2 == ComposerEmpty.EMPTY ? StateActionTask.createShared(composer, onRemoveMode, 22) : objRememberedValue2);
                 // The done action uses the theme's secondary text colour, which sets it apart from
                 // the clear-all action.
                 long doneColor = ThemeProvider.currentTheme(composer).textSecondary;
                 TextComposables2.renderStyledText(composer, doneModifier, IteratorUtils.defaultTextStyle(composer), fontWeight, string2, doneColor);
-                UiComposerImpl.endGroup(composerImpl, true);
+                composerImpl.endNode();
             } else {
                 composer.startReplaceGroup(750254934);
                 String string3 = StringResources.getString(composer, 2131888059);
@@ -130,10 +134,10 @@ public abstract class RecentSearchHeaderV2Kt {
                 // onRemoveMode, so its handler is cached on that argument's change bits.
                 boolean zHasChangedBits = BitUtils.hasChangedBits(i4);
                 Object objRememberedValue3 = composer.rememberedValue();
-                UiModifier editModifier = IteratorUtils.createBorderModifier(borderParamsCreateBorderParams3, companion, clickableIndicationCreateClickableIndication3, zHasChangedBits || objRememberedValue3 == ComposerEmpty.EMPTY ? StateActionTask.createShared(composer, onRemoveMode, 23) : objRememberedValue3);
+                Modifier editModifier = IteratorUtils.createBorderModifier(borderParamsCreateBorderParams3, companion, clickableIndicationCreateClickableIndication3, zHasChangedBits || objRememberedValue3 == ComposerEmpty.EMPTY ? StateActionTask.createShared(composer, onRemoveMode, 23) : objRememberedValue3);
                 // Alignment is applied after the clickable modifier, so the aligned element is the
                 // one that receives clicks.
-                UiModifier modifierAlign2 = boxScope.align(Alignment3.centerEnd, editModifier);
+                Modifier modifierAlign2 = boxScope.align(Alignment3.centerEnd, editModifier);
                 long jDefaultColor = IteratorUtils.defaultColor(composer);
                 TextComposables2.renderStyledText(composer, modifierAlign2, IteratorUtils.defaultTextStyle(composer), fontWeight, string3, jDefaultColor);
             }
@@ -145,10 +149,10 @@ public abstract class RecentSearchHeaderV2Kt {
             // the body.
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-run this function with the same arguments on recomposition.
-            endRestartGroup.updateBlock = new ScopeRestartLambda(modifier2, onClearAll, onRemoveMode, i2, i3, 13, isRemoveMode);
+            endRestartGroup.updateScope(new ScopeRestartLambda(modifier2, onClearAll, onRemoveMode, i2, i3, 13, isRemoveMode));
         }
     }
 }

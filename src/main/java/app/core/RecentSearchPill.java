@@ -1,11 +1,20 @@
 package app.core;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.barceloon.R;
 import com.dalnera.barceloon.search.model.ResultUserInfo;
 import com.dalnera.common.typedurl.ImageUrl;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class RecentSearchPill {
 
@@ -39,32 +48,32 @@ public abstract class RecentSearchPill {
         }
         // Skips the body only when the change bits mark every parameter unchanged and the composer
         // allows skipping.
-        if ((n5 & 0x493) == 0x492 && composer.isSkipping()) {
+        if ((n5 & 0x493) == 0x492 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.search.typeahead.ui.RecentSearchPill (RecentSearchPill.kt:36)", 1939472463);
             }
-            final ModifierCompanion companion = Modifier2.Companion;
-            final Modifier2 create = ModifierFactory.create(companion);
+            final Modifier.Companion companion = Modifier.Companion;
+            final Modifier create = ModifierFactory.create(companion);
             final long currentColor = MapFactory.currentColor(composer);
             ThemeProvider.ensureTheme(composer);
-            final Modifier2 background = BackgroundModifier.background(create, ThemeShape.surfaceColor, currentColor);
+            final Modifier background = BackgroundModifier.background(create, ThemeShape.surfaceColor, currentColor);
             final float n6 = 4.0f;
             // NaN width leaves width unconstrained; height is fixed at 48.
-            final Modifier2 modifier = SizeModifiers2.size(PaddingModifiers.padding(background, 4.0f), Float.NaN, 48.0f);
+            final Modifier modifier = SizeModifiers2.size(PaddingModifiers.padding(background, 4.0f), Float.NaN, 48.0f);
             final BorderParams borderParams = MapFactory.borderParams(combineKeys);
             final boolean changed = BitUtils.hasFlag(n5) | ComposerHelper.anyChanged(n5);
             final Object o = composer.rememberedValue();
             // The click handler is rebuilt only when a relevant input changed or nothing is
             // remembered yet; otherwise the remembered one is reused.
-            final Modifier2 border = BorderModifiers.border(borderParams, modifier, (Function0) (changed || o == ComposerEmpty.EMPTY ? ClickLambdas.create(composer, function0, 11, b) : o));
+            final Modifier border = BorderModifiers.border(borderParams, modifier, (Function0) (changed || o == ComposerEmpty.EMPTY ? ClickLambdas.create(composer, function0, 11, b) : o));
             final MeasurePolicy rememberBoxPolicy = IteratorUtils2.rememberBoxPolicy(composer, Alignment3.CENTER, combineKeys);
             final int currentHash = CurrentCompositeKeyHash.currentHash(composer);
-            final ComposerImpl composerImpl = (ComposerImpl)composer;
-            final TypedMap currentLocalMap = ComposerImpl.currentLocalMap(composerImpl);
-            final Modifier2 materialized = ComposedModifier.materialize(composer, border);
+            final Composer composerImpl = (Composer)composer;
+            final TypedMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            final Modifier materialized = ComposedModifier.materialize(composer, border);
             IteratorUtils2.updateComposer(composer, composerImpl);
             BitUtils.setNodeState(composer, rememberBoxPolicy, currentLocalMap);
             final Function2 setter = ComposableConstants.setter;
@@ -87,7 +96,7 @@ public abstract class RecentSearchPill {
                     }
                     final Painter rememberIgImagePainter = IgImagePainterKt.rememberIgImagePainter(composer, imageUrl);
                     final ContentScaleHolder instance = ContentScaleHolder.INSTANCE;
-                    final Modifier2 padding = PaddingModifiers.padding(companion, 0.0f, 0.0f, n6, 0.0f);
+                    final Modifier padding = PaddingModifiers.padding(companion, 0.0f, 0.0f, n6, 0.0f);
                     Object o2;
                     // The semantics lambda is remembered once so the modifier stays equal across
                     // recompositions.
@@ -97,17 +106,17 @@ public abstract class RecentSearchPill {
                     }
                     final boolean b4 = false;
                     ImageComposables.Image(composer, SemanticsModifier.semantics(padding, (Function1) o2), rememberIgImagePainter, instance, null, 48, 24, b4);
-                    ComposerImpl.endReplaceGroup(composerImpl, b4);
+                    if (b4) composerImpl.endNode(); else composerImpl.endReplaceGroup();
                     s = userInfo.label;
                 }
                 else {
                     composer.startReplaceableGroup(-332305810);
-                    ComposerImpl.endReplaceGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                     // Sources that are neither users nor text render no label, yet still open and
                     // close a group so group structure stays consistent.
                     if (!(feedItemSource instanceof TextItem)) {
                         composer.startReplaceableGroup(-331916946);
-                        ComposerImpl.endReplaceGroup(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                         break textBlock;
                     }
                     s = ((TextItem)feedItemSource).text;
@@ -117,24 +126,24 @@ public abstract class RecentSearchPill {
                 if (s != null) {
                     final TextStyle textStyle = TextStyle5.textStyle(IteratorUtils.colorScheme(composer, -332063979).textColor, TextUnits.sp(12));
                     TextComposables2.Text(composer, null, textStyle, s, 1, 0, 48126);
-                    ComposerImpl.endReplaceGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 }
                 else {
                     composer.startReplaceableGroup(-331916946);
-                    ComposerImpl.endReplaceGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 }
             }
             if (b) {
                 composer.startReplaceableGroup(-331880707);
                 final IconPainter loadIcon = DrawableLoader.loadIcon(composer, R.drawable.instagram_circle_x_filled_24, 0);
-                final Modifier2 padding2 = PaddingModifiers.padding(companion, n6, 0.0f, 0.0f, 0.0f);
-                final Modifier2 wrapContentSize = SizeModifiers2.wrapContentSize(padding2);
+                final Modifier padding2 = PaddingModifiers.padding(companion, n6, 0.0f, 0.0f, 0.0f);
+                final Modifier wrapContentSize = SizeModifiers2.wrapContentSize(padding2);
                 final ClickableIndication create2 = MapFactory.createIndication(0);
                 final boolean hasChangedBit = ComposerHelper.hasChangedBit(n5);
                 final Object o3 = composer.rememberedValue();
                 // The clear action is rebuilt only when its callback's change bit is set or
                 // nothing is remembered yet.
-                final Modifier2 iconSlot = IteratorUtils.iconSlot(null, wrapContentSize, create2, hasChangedBit || o3 == ComposerEmpty.EMPTY ? StateActionTask.createShared(composer, function2, 24) : o3);
+                final Modifier iconSlot = IteratorUtils.iconSlot(null, wrapContentSize, create2, hasChangedBit || o3 == ComposerEmpty.EMPTY ? StateActionTask.createShared(composer, function2, 24) : o3);
                 BitUtils.setIcon(composer, iconSlot, loadIcon);
             }
             else {
@@ -148,7 +157,7 @@ public abstract class RecentSearchPill {
         if (endRestartGroup != null) {
             // Registers how to rerun this function with the same arguments when its scope is
             // invalidated.
-            endRestartGroup.updateBlock = new RecentSearchPillBlock(function0, feedItemSource, function2, n, 8, b);
+            endRestartGroup.updateScope(new RecentSearchPillBlock(function0, feedItemSource, function2, n, 8, b));
         }
     }
 }

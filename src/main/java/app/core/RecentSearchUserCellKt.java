@@ -1,5 +1,14 @@
 package app.core;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.BoxScope;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -7,8 +16,8 @@ import kotlin.jvm.functions.Function2;
  * the username and full name sit beside it.
  */
 public abstract class RecentSearchUserCellKt {
-    public static final void RecentSearchUserCell(Composer composer, Modifier2 modifier, ContactInfo contactInfo, Callback onRemove, Callback onClick, int changed, int defaults, boolean editing) {
-        Modifier2 modifier2 = modifier;
+    public static final void RecentSearchUserCell(Composer composer, Modifier modifier, ContactInfo contactInfo, Callback onRemove, Callback onClick, int changed, int defaults, boolean editing) {
+        Modifier modifier2 = modifier;
         int textFlags = LayoutSupport.checkNotNullParams(contactInfo, onRemove, 0);
         Preconditions.requireNonNull(onClick, 3);
         composer.startRestartGroup(1921111827);
@@ -53,25 +62,25 @@ public abstract class RecentSearchUserCellKt {
             // The default modifier is applied only after the skip check, so a skipped call never
             // resolves it.
             if (modifierDefault != 0) {
-                modifier2 = Modifier2.Companion;
+                modifier2 = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.createchat.ui.RecentSearchUserCell (RecentSearchUserCell.kt:45)", -1152980094);
             }
             // The row is 80 dp tall and the avatar box inside it is 56 dp.
-            Modifier2 heightModifier = SizeModifiers2.height(modifier2, 80.0f);
+            Modifier heightModifier = SizeModifiers2.height(modifier2, 80.0f);
             RippleSpec indication = NodeSupport.indication(3);
             InteractionState interactionSource = NodeSupport.interactionSource(0);
             // The click lambda is rebuilt when the editing flag or onClick changes, and otherwise
             // reused from the slot table. Clicking is enabled only while not editing.
             boolean invalid = GroupSupport.changedSlot1(dirty) | RememberSupport.changedSlot3(dirty);
             Object remembered = composer.rememberedValue();
-            Modifier2 rowModifier = ClickableModifiers.clickable(indication, heightModifier, interactionSource, (Callback) (invalid || remembered == ComposerEmpty.EMPTY ? RowClickLambda.create(composer, onClick, 9, editing) : remembered), !editing);
+            Modifier rowModifier = ClickableModifiers.clickable(indication, heightModifier, interactionSource, (Callback) (invalid || remembered == ComposerEmpty.EMPTY ? RowClickLambda.create(composer, onClick, 9, editing) : remembered), !editing);
             MeasurePolicy rowPolicy = RememberSupport.rowMeasurePolicy(Arrangements.rowArrangement(), composer, AlignmentValues.CenterVertically, 432, 3);
             int hash = CurrentCompositeKeyHash.currentKeyHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            TypedMap locals = ComposerImpl.currentCompositionLocalMap(composerImpl);
-            Modifier2 materialized = ComposedModifier.materialize(composer, rowModifier);
+            Composer composerImpl = (Composer) composer;
+            TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
             Callback constructor = ComposableConstants.SetRoot;
             ChangeSupport.createNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = ComposableConstants.SetMeasurePolicy;
@@ -79,16 +88,16 @@ public abstract class RecentSearchUserCellKt {
             Function2 setKeyHash = ComposableConstants.SetKeyHash;
             // The key hash is written on first insertion or when it differs from the stored one.
             // Skipping this would leave state restoration keyed to the wrong position.
-            if (composerImpl.inserting || !RememberSupport.rememberedEquals(composer, hash)) {
+            if (composerImpl.getInserting() || !RememberSupport.rememberedEquals(composer, hash)) {
                 GroupSupport.applyKeyHash(composer, setKeyHash, hash);
             }
             Function2 setModifier = NodeSupport.modifierSetter(composer, materialized);
-            ModifierCompanion companion = Modifier2.Companion;
-            Modifier2 avatarModifier = SizeModifiers2.size(companion, 56.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier avatarModifier = SizeModifiers2.size(companion, 56.0f);
             MeasurePolicy boxPolicy = ComposeSupport.defaultBoxMeasurePolicy(false);
             int boxHash = CurrentCompositeKeyHash.currentKeyHash(composer);
-            TypedMap boxLocals = ComposerImpl.currentCompositionLocalMap(composerImpl);
-            Modifier2 boxMaterialized = ComposedModifier.materialize(composer, avatarModifier);
+            TypedMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifier.materialize(composer, avatarModifier);
             ChangeSupport.createNode(composer, composerImpl, constructor);
             NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
             if (NodeSupport.updateLocals(composer, composerImpl, boxLocals, setLocals) || !RememberSupport.rememberedEquals(composer, boxHash)) {
@@ -102,19 +111,19 @@ public abstract class RecentSearchUserCellKt {
             if (DialogHost.isMobileConfigEnabled((ConfigSource) GroupSupport.currentConfig(composerImpl))) {
                 composer.startReplaceableGroup(473838561);
                 painter = PainterFactory.create(composer, GroupSupport.profilePictureUrl(contactInfo), null, 62, 0L);
-                ComposerImpl.setInserting(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(473936738);
                 painter = LoadedPainters.rememberLoadedPainter(composer, GroupSupport.profilePictureUrl(contactInfo));
-                ComposerImpl.setInserting(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             ImageKt.Image(composer, null, painter, ImageScale.DEFAULT, null, 48, 28, false);
-            Modifier2 removeModifier = ComposeSupport.align(box, companion);
+            Modifier removeModifier = ComposeSupport.align(box, companion);
             // The remove button is shown only while editing. The shifted dirty bits pass on
             // whether editing changed, so the animation can skip too.
             AnimatedContainer.AnimatedVisibility(AnimationSpecs.enterSpec(), AnimationSpecs.exitSpec(), composer, removeModifier, "Remove button for recent search user",
                     ComposableLambdas.rememberLambda(composer, CallbackLambdas.wrap(onRemove, 31), 91120703), dirty >> 3 & 14 | 224640, 0, editing);
-            ComposerImpl.setInserting(composerImpl, true);
+            composerImpl.endNode();
             String username = contactInfo.getUsername();
             // A null username is shown as empty text. The full name is passed through unchanged.
             String usernameText = username == null ? "" : username;
@@ -126,11 +135,11 @@ public abstract class RecentSearchUserCellKt {
             }
         }
         // Lets the runtime re-run this cell with the same arguments on recomposition.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block repeats this call with the original changed and defaults, so a
             // later recomposition resolves defaults the same way.
-            scope.block = new PresetWithTitleUpdater(modifier2, onRemove, contactInfo, onClick, changed, defaults, 6, editing);
+            scope.updateScope(new PresetWithTitleUpdater(modifier2, onRemove, contactInfo, onClick, changed, defaults, 6, editing));
         }
     }
 }

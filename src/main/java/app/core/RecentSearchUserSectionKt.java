@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.jvm.functions.Function1;
@@ -11,8 +17,8 @@ public abstract class RecentSearchUserSectionKt {
      * Expansion state is remembered here, so it survives recomposition but not leaving
      * composition.
      */
-    public static final void RecentSearchUserSection(Composer composer, Modifier2 modifier, Callback onClearAll, Function1 onItemClick, Function2 itemList, ItemList items, int changed, int defaults) {
-        Modifier2 modifier2 = modifier;
+    public static final void RecentSearchUserSection(Composer composer, Modifier modifier, Callback onClearAll, Function1 onItemClick, Function2 itemList, ItemList items, int changed, int defaults) {
+        Modifier modifier2 = modifier;
         ArgChecks.checkNotNull(itemList, onClearAll);
         Preconditions.requireNonNull(onItemClick, 3);
         composer.startRestartGroup(1444745084);
@@ -51,7 +57,7 @@ public abstract class RecentSearchUserSectionKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier2.Companion;
+                modifier2 = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.createchat.ui.RecentSearchUserSection (RecentSearchUserSection.kt:28)", -831167789);
@@ -62,13 +68,13 @@ public abstract class RecentSearchUserSectionKt {
             LazyListState state = LazyListStates.rememberLazyListState(composer, 0, 0, 3);
             MeasurePolicy columnPolicy = StateSupport.columnMeasurePolicy(composer, dirty >> 12 & 14);
             int hash = CurrentCompositeKeyHash.currentKeyHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            TypedMap locals = ComposerImpl.currentCompositionLocalMap(composerImpl);
-            Modifier2 materialized = ComposedModifier.materialize(composer, modifier2);
+            Composer composerImpl = (Composer) composer;
+            TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifier.materialize(composer, modifier2);
             StateSupport.createNode(composer, composerImpl);
             GroupSupport.setPolicyAndLocals(composer, columnPolicy, locals);
             Function2 setKeyHash = ComposableConstants.SetKeyHash;
-            if (composerImpl.inserting || !RememberSupport.rememberedEquals(composer, hash)) {
+            if (composerImpl.getInserting() || !RememberSupport.rememberedEquals(composer, hash)) {
                 GroupSupport.applyKeyHash(composer, setKeyHash, hash);
             }
             NodeSupport.setModifier(composer, materialized);
@@ -97,9 +103,9 @@ public abstract class RecentSearchUserSectionKt {
                 ExternalTraceHooks.logEvent(-67816100);
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TermsScreenLambdaHolder(modifier2, onClearAll, onItemClick, items, itemList, defaults, changed, 11);
+            scope.updateScope(new TermsScreenLambdaHolder(modifier2, onClearAll, onItemClick, items, itemList, defaults, changed, 11));
         }
     }
 }

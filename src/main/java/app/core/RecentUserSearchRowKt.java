@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.barceloon.search.model.ResultUserInfo;
 import com.dalnera.common.typedurl.ImageUrl;
 
@@ -8,10 +12,10 @@ public abstract class RecentUserSearchRowKt {
      * Renders a recent-search entry for one user as a people cell with remove and click actions.
      * i2 holds change bits and i3 marks defaulted arguments.
      */
-    public static final void renderRecentUserSearchRow(UiComposer composer, UiModifier modifier, FeedItemWrapper browseableItemContent, Callback onRemove, Callback onClick, int i2, int i3) {
-        UiModifier modifier2 = modifier;
+    public static final void renderRecentUserSearchRow(Composer composer, Modifier modifier, FeedItemWrapper browseableItemContent, Callback onRemove, Callback onClick, int i2, int i3) {
+        Modifier modifier2 = modifier;
         ComposerUtils.checkNotNullParams(onRemove, 1, onClick);
-        composer.startGroup(-844714674);
+        composer.startReplaceGroup(-844714674);
         // Record which arguments changed since the previous composition.
         int i4 = i2;
         // Slots: browseableItemContent bits 0-2, onRemove 3-5, onClick 6-8, modifier 9-11. The
@@ -38,7 +42,7 @@ public abstract class RecentUserSearchRowKt {
         }
         if ((i4 & 1171) != 1170 || !composer.getSkipping()) {
             if ((i3 & 8) != 0) {
-                modifier2 = UiModifier.companion;
+                modifier2 = Modifier.Companion;
             }
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.search.typeahead.ui.RecentUserSearchRow (RecentUserSearchRow.kt:24)", -1880727301);
@@ -64,10 +68,10 @@ public abstract class RecentUserSearchRowKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-run this function with the same arguments on recomposition.
-            endRestartGroup.updateBlock = new ListLambda(browseableItemContent, onClick, onRemove, modifier2, i2, i3, 27);
+            endRestartGroup.updateScope(new ListLambda(browseableItemContent, onClick, onRemove, modifier2, i2, i3, 27));
         }
     }
 }

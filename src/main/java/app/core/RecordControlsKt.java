@@ -1,10 +1,14 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Alignment;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable functions for the voice-clip record button and its progress spinner.
@@ -15,7 +19,7 @@ public abstract class RecordControlsKt {
      * Draws an arc of sweepAngle degrees from startAngle around a circle of the given radius and
      * stroke width.
      */
-    public static final void rotatingRecordSpinner(UiComposer composer, UiModifier modifier, float radius, float strokeWidth, float startAngle, float sweepAngle, int changed) {
+    public static final void rotatingRecordSpinner(Composer composer, Modifier modifier, float radius, float strokeWidth, float startAngle, float sweepAngle, int changed) {
         composer.startRestartGroup(-1928343010);
         int dirty;
         // Each parameter owns three bits of the changed mask starting at bit 0; a slot is only
@@ -35,7 +39,7 @@ public abstract class RecordControlsKt {
             dirty |= ListUtils.floatBitsSlot3(composer, startAngle);
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= StringUtils2.changedBit4(composer.changedFloat(sweepAngle) ? 1 : 0);
+            dirty |= StringUtils2.changedBit4(composer.changed(sweepAngle) ? 1 : 0);
         }
         // 0x2493 selects the low bit of each of the five slots; equal to 9362 means every
         // parameter is known unchanged, so the whole group may be skipped.
@@ -49,7 +53,7 @@ public abstract class RecordControlsKt {
             long color = ComposeUtils.spinnerColor(composer);
             // The remembered drawer is rebuilt whenever stroke width, radius, color, sweep or
             // start angle changed, so the drawing never uses stale values.
-            boolean invalid = StringUtils2.intEquals(dirty & 0x380, 256) | BitUtils.secondSlotChanged(dirty) | composer.changedLong(color) | BitUtils.maskEquals(57344, dirty, 16384)
+            boolean invalid = StringUtils2.intEquals(dirty & 0x380, 256) | BitUtils.secondSlotChanged(dirty) | composer.changed(color) | BitUtils.maskEquals(57344, dirty, 16384)
                     | (dirty & 0x1c00) == 2048;
             Object ringSweepDrawer = composer.rememberedValue();
             if (invalid || ringSweepDrawer == RememberSentinel.EMPTY) {
@@ -61,18 +65,18 @@ public abstract class RecordControlsKt {
                 ExternalTraceHooks.traceEventEnd(-503310011);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Registers a restart lambda with the original arguments so the group can recompose on
             // its own.
-            restartScope.updateBlock = new SpinnerRestart(modifier, radius, strokeWidth, startAngle, sweepAngle, changed);
+            restartScope.updateScope(new SpinnerRestart(modifier, radius, strokeWidth, startAngle, sweepAngle, changed));
         }
     }
 
     /**
      * Record button with drag callbacks; progress ring fill is elapsedMs over maxDurationMs.
      */
-    public static final void recordButton(UiComposer composer, UiModifier modifier, Producer onDragStart, Producer onDragEnd, int maxDurationMs, int changed, int defaults, long elapsedMs, boolean isRecording) {
+    public static final void recordButton(Composer composer, Modifier modifier, Producer onDragStart, Producer onDragEnd, int maxDurationMs, int changed, int defaults, long elapsedMs, boolean isRecording) {
         int gestureKey = StringUtils2.requireBoth(modifier, onDragStart, 0);
         NullChecks.checkParameter(onDragEnd, 3);
         composer.startRestartGroup(-96850678);
@@ -104,7 +108,7 @@ public abstract class RecordControlsKt {
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= StringUtils2.changedBit4(composer.changedLong(elapsedMs) ? 1 : 0);
+            dirty |= StringUtils2.changedBit4(composer.changed(elapsedMs) ? 1 : 0);
         }
         int durationDefault = defaults & 0x20;
         int durationBits = 196608;
@@ -178,41 +182,41 @@ public abstract class RecordControlsKt {
             Function2 effect = (Function2) effectValue;
             int visibilityFlags = dirty >> 3 & 0xe;
             ComposeEffects.launchedEffect(composer, recordingKey, effect);
-            UiModifier sized = SizeModifiers2.size(modifier, 108.0F);
-            boolean descriptionChanged = composer.changedObject(contentDescription);
+            Modifier sized = SizeModifiers2.size(modifier, 108.0F);
+            boolean descriptionChanged = composer.changed(contentDescription);
             Object semanticsValue = composer.rememberedValue();
-            UiModifier withSemantics = ComposeUtils.semantics(sized, descriptionChanged || semanticsValue == empty ? KeyFactory.semanticsBlock(composer, contentDescription, 7) : semanticsValue, false);
-            UnitKey unitKey = UnitKey.INSTANCE;
+            Modifier withSemantics = ComposeUtils.semantics(sized, descriptionChanged || semanticsValue == empty ? KeyFactory.semanticsBlock(composer, contentDescription, 7) : semanticsValue, false);
+            Unit unitKey = Unit.INSTANCE;
             // Gesture input is keyed on Unit, so the handler is never reinstalled by
             // recomposition; it reads pressed state and drag start through the shared state
             // objects.
-            UiModifier gestureModifier = GestureModifiers.pointerInput(withSemantics, new RecordGestureHandler(gestureKey, pressedState, onDragStart, dragStart, onDragEnd), unitKey);
+            Modifier gestureModifier = GestureModifiers.pointerInput(withSemantics, new RecordGestureHandler(gestureKey, pressedState, onDragStart, dragStart, onDragEnd), unitKey);
             BoxPolicy boxPolicy = ComposeUtils.boxPolicy(false);
             int keyHash = CurrentCompositeKeyHash.get(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            TypedMap locals = UiComposerImpl.currentLocals(composerImpl);
-            UiModifier materialized = ModifierMaterializer.materialize(composer, gestureModifier);
+            Composer composerImpl = (Composer) composer;
+            TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, gestureModifier);
             ComposeNodes.startNode(composer, composerImpl);
             BitUtils.applyMeasurePolicy(composer, boxPolicy, locals);
             Function2 setKeyHash = ComposableConstants.setCompositeKeyHash;
             // The composite key hash is only written on insertion or when it differs from the
             // stored one.
-            if (composerImpl.inserting || !ListUtils.compoundKeyMatches(composer, keyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.compoundKeyMatches(composer, keyHash)) {
                 BitUtils.applyCompoundKey(composer, setKeyHash, keyHash);
             }
             MapFactory.applyModifier(composer, materialized);
             AlignScope alignScope = AlignScope.INSTANCE;
-            EmptyModifier emptyModifier = UiModifier.empty;
-            FillElement fillElement = SizeModifiers2.fillMaxSize;
+            EmptyModifier emptyModifier = Modifier.Companion;
+            Modifier fillElement = SizeModifiers2.fillMaxSize;
             // The progress ring shows only while recording and the idle content only while not;
             // both fade over the same box.
             CarouselRenderer.animatedVisibility(AnimationSpecs.enterTransition(7, 0L), AnimationSpecs.exitTransition(0.0F, 7, 0L), composer, fillElement, null,
                     ComposableLambdas.composableLambda(composer, new RecordingContent(animatable, progress, buttonColor), 277482860), visibilityFlags | 0x30db0, 16, isRecording);
             Alignment center = Alignments.center;
-            UiModifier centered = alignScope.align(center, emptyModifier);
+            Modifier centered = alignScope.align(center, emptyModifier);
             CarouselRenderer.animatedVisibility(AnimationSpecs.enterTransition(7, 0L), AnimationSpecs.exitTransition(0.0F, 7, 0L), composer, centered, null, ComposableLambdas.composableLambda(composer, new IdleContent(4), -63931883),
                     200064, 16, !isRecording);
-            UiModifier innerSized = SizeModifiers2.size(emptyModifier, ExceptionFactory.floatValueOf(innerSize));
+            Modifier innerSized = SizeModifiers2.size(emptyModifier, ExceptionFactory.floatValueOf(innerSize));
             long white = ColorValue.white;
             // The white inner square animates both size and corner radius over 800 ms, morphing as
             // recording toggles.
@@ -221,9 +225,9 @@ public abstract class RecordControlsKt {
                 ExternalTraceHooks.traceEventEnd(236009010);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RecordButtonRestart(modifier, onDragStart, onDragEnd, maxDurationMs, changed, defaults, elapsedMs, isRecording);
+            restartScope.updateScope(new RecordButtonRestart(modifier, onDragStart, onDragEnd, maxDurationMs, changed, defaults, elapsedMs, isRecording));
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,7 +13,7 @@ public abstract class RecordWaveformKt {
     /**
      * One bar whose height animates toward barHeight plus minHeight.
      */
-    public static final void animatedWaveBar(UiComposer composer, UiModifier modifier, float barHeight, float minHeight, float barWidth, int changed, long color) {
+    public static final void animatedWaveBar(Composer composer, Modifier modifier, float barHeight, float minHeight, float barWidth, int changed, long color) {
         NullChecks.checkParameter(modifier, 0);
         composer.startRestartGroup(-138204223);
         int dirty;
@@ -27,7 +31,7 @@ public abstract class RecordWaveformKt {
         if ((changed & 0xc00) == 0) {
             dirty |= ListUtils.floatBitsSlot3(composer, minHeight);
         }
-        if ((((changed & 0x6000) == 0 ? dirty | StringUtils2.changedBit4(composer.changedFloat(barWidth) ? 1 : 0) : dirty) & 0x2493) == 9362 && composer.getSkipping()) {
+        if ((((changed & 0x6000) == 0 ? dirty | StringUtils2.changedBit4(composer.changed(barWidth) ? 1 : 0) : dirty) & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ExternalTraceHooks.isTraceInProgress()) {
@@ -64,17 +68,17 @@ public abstract class RecordWaveformKt {
                 ExternalTraceHooks.traceEventEnd(1677232924);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new WaveBarRestart(modifier, barHeight, minHeight, barWidth, changed, color);
+            restartScope.updateScope(new WaveBarRestart(modifier, barHeight, minHeight, barWidth, changed, color));
         }
     }
 
     /**
      * Row of barCount bars whose heights form one sine period scaled by the current amplitude.
      */
-    public static final void recordWaveform(UiComposer composer, UiModifier modifier, Producer amplitude, float barWidth, float maxHeight, int barCount, int changed, int defaults, boolean isRecording) {
-        UiModifier currentModifier = modifier;
+    public static final void recordWaveform(Composer composer, Modifier modifier, Producer amplitude, float barWidth, float maxHeight, int barCount, int changed, int defaults, boolean isRecording) {
+        Modifier currentModifier = modifier;
         NullChecks.checkParameter(amplitude, 0);
         composer.startRestartGroup(-865636434);
         int dirty;
@@ -106,7 +110,7 @@ public abstract class RecordWaveformKt {
         if (maxHeightDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= StringUtils2.changedBit4(composer.changedFloat(maxHeight) ? 1 : 0);
+            dirty |= StringUtils2.changedBit4(composer.changed(maxHeight) ? 1 : 0);
         }
         int modifierDefault = defaults & 0x20;
         int modifierBits = 196608;
@@ -132,23 +136,23 @@ public abstract class RecordWaveformKt {
                 maxHeight = 120.0F;
             }
             if (modifierDefault != 0) {
-                currentModifier = UiModifier.empty;
+                currentModifier = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTraceInProgress()) {
                 ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.creation.voiceclips.RecordWaveform (RecordWaveform.kt:39)", 958866986);
             }
             long targetColor = isRecording ? ComposeUtils.palette(composer, 3834067).recordingColor : ComposeUtils.palette(composer, 3835086).idleColor;
-            UiComposerImpl composerImpl = MapFactory.startBox(composer, false);
+            Composer composerImpl = MapFactory.startBox(composer, false);
             ValueState animatedColor = ColorAnimations.animate(composer, targetColor);
-            UiModifier heightModifier = SizeModifiers2.height(currentModifier, maxHeight);
+            Modifier heightModifier = SizeModifiers2.height(currentModifier, maxHeight);
             BoxPolicy rowPolicy = ExceptionFactory.rowPolicy(composer, 0);
             int keyHash = CurrentCompositeKeyHash.get(composer);
-            TypedMap locals = UiComposerImpl.currentLocals(composerImpl);
-            UiModifier materialized = ModifierMaterializer.materialize(composer, heightModifier);
+            TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, heightModifier);
             ComposeNodes.startNode(composer, composerImpl);
             BitUtils.applyMeasurePolicy(composer, rowPolicy, locals);
             Function2 setKeyHash = ComposableConstants.setCompositeKeyHash;
-            if (composerImpl.inserting || !ListUtils.compoundKeyMatches(composer, keyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.compoundKeyMatches(composer, keyHash)) {
                 BitUtils.applyCompoundKey(composer, setKeyHash, keyHash);
             }
             MapFactory.applyModifier(composer, materialized);
@@ -165,7 +169,7 @@ public abstract class RecordWaveformKt {
                 // 0.475 * maxHeight and level. At 120 dp and level 1 that spans 17.1 to 96.9 dp.
                 float height = ((float) (Math.sin(index * step + 4.71238898038469) + 1.0) / 1.0F * 0.7F + 0.3F) * (0.95F * maxHeight)
                         / 2.0F * level;
-                EmptyModifier emptyModifier = UiModifier.empty;
+                EmptyModifier emptyModifier = Modifier.Companion;
                 // barWidth is passed as both minHeight and width; the flags remap this function's
                 // barWidth and maxHeight slots into the bar's slots.
                 animatedWaveBar(composer, rowScope.align(Alignments.bottom, emptyModifier), height, barWidth, barWidth, dirty & 0x1c00 | dirty << 3 & 0xe000,
@@ -175,9 +179,9 @@ public abstract class RecordWaveformKt {
                 ExternalTraceHooks.traceEventEnd(1488620451);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new WaveformRestart(currentModifier, amplitude, barWidth, maxHeight, barCount, changed, defaults, isRecording);
+            restartScope.updateScope(new WaveformRestart(currentModifier, amplitude, barWidth, maxHeight, barCount, changed, defaults, isRecording));
         }
     }
 }

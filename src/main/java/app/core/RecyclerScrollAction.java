@@ -10,12 +10,14 @@ import com.dalnera.model.androidlink.AndroidLink;
 
 import java.util.EnumSet;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 scrolls to a position, kind 1 decides a Boolean eligibility, and kinds 2 and 3 build a
  * ResultFactory.
  */
-public final class RecyclerScrollAction extends LambdaBase implements NoArgFunction {
+public final class RecyclerScrollAction extends LambdaBase implements Function0 {
     public final int kind;
     public final Object manager;
     public final int position;
@@ -43,7 +45,7 @@ public final class RecyclerScrollAction extends LambdaBase implements NoArgFunct
                 Context context = ConfigUtils.getContext((View) obj2);
                 int itemWidth = ((ItemDimensions) obj).itemWidth;
                 ((LinearLayoutManager) obj3).A1r(i2, (ViewUtils2.getScreenWidth(context) - (ViewUtils2.getScreenWidth(context) - itemWidth)) / 2 - JsonFieldWriter.getStartMargin(context) - JsonFieldWriter.getEndMargin(context));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UserSession userSession = ((SessionHolder) obj2).session;
                 ViewerRegistry.register(userSession);

@@ -1,4 +1,4 @@
-package core;
+package app.core;
 
 /**
  * Calls refresh() on the controller when the runnable executes.

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Runs one of five registry actions for a name, chosen by kind.
  */
@@ -42,6 +44,6 @@ implements Invokable {
             ActionRegistry.runFirst((ActionRegistry)object, this.name);
         }
         // Always returns the unit result, whichever action ran.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package app.core;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
-public final class ReleasePrefsProvider extends LambdaBase implements NoArgFunction {
+public final class ReleasePrefsProvider extends LambdaBase implements Function0 {
     public static final ReleasePrefsProvider INSTANCE = new ReleasePrefsProvider();
 
     public ReleasePrefsProvider() {

@@ -1,4 +1,4 @@
-package core;
+package app.core;
 
 public final class ReloadRunnable implements Runnable {
 	public final DataLoader loader;

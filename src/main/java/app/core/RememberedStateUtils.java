@@ -1,6 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Function1 that merges several one-argument lambda bodies. Every case reads the single captured
@@ -21,7 +24,7 @@ public final class RememberedStateUtils extends LambdaBase implements Function1 
      * Builds the lambda and stores it in the composer's current remembered slot. The caller must
      * be at the slot where this value is expected.
      */
-    public static RememberedStateUtils create(UiComposer composer, int i, boolean z) {
+    public static RememberedStateUtils create(Composer composer, int i, boolean z) {
         RememberedStateUtils rememberedStateUtils = new RememberedStateUtils(z, i);
         composer.updateRememberedValue(rememberedStateUtils);
         return rememberedStateUtils;
@@ -150,6 +153,6 @@ public final class RememberedStateUtils extends LambdaBase implements Function1 
                 graphicsLayerScope.setScale(scale);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds composable functions only and is never instantiated.
  */
@@ -19,7 +23,7 @@ public abstract class RemoveMeConfirmationDialogKt {
         }
         // The body is skipped only when neither callback changed and the composer is already
         // skipping. Otherwise the dialog is emitted again.
-        if ((19 & dirty) != 18 || !composer.isSkipping()) {
+        if ((19 & dirty) != 18 || !composer.getSkipping()) {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.yourfeeds.ui.sharedfeed.RemoveMeConfirmationDialog (RemoveMeConfirmationDialog.kt:15)", 1622869335);
             }
@@ -33,7 +37,7 @@ public abstract class RemoveMeConfirmationDialogKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The raw "changed" value is passed here, not "dirty", so a restart recomputes the
             // change flags itself.

@@ -1,14 +1,19 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class RemovePollRow {
     /**
      * Renders a clickable row that calls onRemovePoll; modifier falls back to the companion when
      * bit 2 of defaults is set.
      */
-    public static final void renderRemoveRow(UiComposer composer, Modifier2 modifier, NoArgFunction onRemovePoll, int changed, int defaults) {
-        Modifier2 modifier3 = modifier;
+    public static final void renderRemoveRow(Composer composer, Modifier modifier, Function0 onRemovePoll, int changed, int defaults) {
+        Modifier modifier3 = modifier;
         ParameterChecks.requireNonNull(onRemovePoll, 0);
         composer.startRestartGroup(-848911153);
         int dirty;
@@ -33,33 +38,33 @@ public abstract class RemovePollRow {
             // The default is applied only inside the executed branch, and the restart block reuses
             // modifier3, so a restarted pass sees the resolved modifier.
             if (modifierDefault != 0) {
-                modifier3 = Modifier2.COMPANION;
+                modifier3 = Modifier.Companion;
             }
             if (CompositionTracing.isTraceInProgress()) {
                 CompositionTracing.traceEventStart("com.dalnera.barceloon.creation.poll.ui.RemovePollRow (RemovePollRow.kt:30)", 1851412636);
             }
-            Modifier2 rowModifier = TestTags.testTag(PaddingModifiers.paddingWithInsets(BorderModifiers.borderModifier(MapFactory.wrapModifier(modifier3), ReportConstants.DEFAULT_STYLE, true, true), 12.0F, 0.0F, 16.0F),
+            Modifier rowModifier = TestTags.testTag(PaddingModifiers.paddingWithInsets(BorderModifiers.borderModifier(MapFactory.wrapModifier(modifier3), ReportConstants.DEFAULT_STYLE, true, true), 12.0F, 0.0F, 16.0F),
                     "poll_editor_remove_button");
             LayoutPolicy rowPolicy = ExceptionFactory.rememberRowPolicy(composer, 0);
             int compositeKeyHash = CompositeKeyHash.currentHash(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            LocalValues localMap = UiComposerImpl.currentLocals(composerImpl);
-            Modifier2 materialized = ModifierWrapping.wrap(composer, rowModifier);
-            NoArgFunction constructor = ComposableConstants.CONSTRUCTOR;
+            Composer composerImpl = (Composer) composer;
+            LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierWrapping.wrap(composer, rowModifier);
+            Function0 constructor = ComposableConstants.CONSTRUCTOR;
             ComposerHelper.startLayoutNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = ComposableConstants.SET_MEASURE_POLICY;
             Function2 setResolvedLocals = StringUtils2.applyPolicyAndLocals(composer, rowPolicy, localMap, setMeasurePolicy);
             Function2 setCompositeKeyHash = ComposableConstants.SET_COMPOSITE_KEY_HASH;
             // The key hash is written when a new node is inserted or the stored hash differs;
             // otherwise the write is skipped.
-            if (composerImpl.inserting || !LocalAccess.hashMatches(composer, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !LocalAccess.hashMatches(composer, compositeKeyHash)) {
                 BitUtils.setNodeKey(composer, setCompositeKeyHash, compositeKeyHash);
             }
             Function2 setModifier = MapFactory.materializeModifier(composer, materialized);
             WeightModifiers rowScope = WeightModifiers.INSTANCE;
             String string = ExceptionFactory.formatStringRes(composer, ExceptionFactory.formatStringRes(composer, 24, 2131886174), 2131887737);
             TextComposables2.textRow(composer, MapFactory.currentTextColorLocal(composer), string, IteratorUtils.currentIconColor(composer));
-            ModifierCompanion companion = Modifier2.COMPANION;
+            Modifier.Companion companion = Modifier.Companion;
             ExceptionFactory.applyModifier(rowScope, composer, companion);
             Object interactionSource = composer.rememberedValue();
             // The interaction source is remembered on first composition only and then reused on
@@ -69,11 +74,11 @@ public abstract class RemovePollRow {
                 composer.updateRememberedValue(interactionSource);
             }
             // Only the inner column is clickable, and it calls onRemovePoll directly.
-            Modifier2 clickableModifier = ClickableModifiers.clickable(IteratorUtils.withInteractions(companion, interactionSource, true), null, null, onRemovePoll, true);
+            Modifier clickableModifier = ClickableModifiers.clickable(IteratorUtils.withInteractions(companion, interactionSource, true), null, null, onRemovePoll, true);
             LayoutPolicy columnPolicy = IteratorUtils.columnPolicy(false);
             int innerKeyHash = CompositeKeyHash.currentHash(composer);
-            LocalValues innerLocalMap = UiComposerImpl.currentLocals(composerImpl);
-            Modifier2 innerMaterialized = ModifierWrapping.wrap(composer, clickableModifier);
+            LocalValues innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ModifierWrapping.wrap(composer, clickableModifier);
             ComposerHelper.startLayoutNode(composer, composerImpl, constructor);
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             // The inner node's key is rewritten when its locals need updating or its hash no
@@ -89,9 +94,9 @@ public abstract class RemovePollRow {
                 CompositionTracing.traceEventEnd(1212760894);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = ActionBarScopeUpdate.createUpdate(modifier3, onRemovePoll, changed, defaults, 29);
+            restartScope.updateScope(ActionBarScopeUpdate.createUpdate(modifier3, onRemovePoll, changed, defaults, 29));
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -11,7 +15,7 @@ public abstract class ReorderFeedBetaPillKt {
      * Beta pill shown on feed reordering: a title, a dot separator and a badge, with a background
      * that depends on night mode.
      */
-    public static final void ReorderFeedBetaPill(UiComposer composer, UiModifier modifier, int i) {
+    public static final void ReorderFeedBetaPill(Composer composer, Modifier modifier, int i) {
         Preconditions.requireNonNull(modifier, 0);
         composer.startRestartGroup(616077654);
         if ((((i & 6) == 0 ? ComposerHelper.changedFlagsFirst(composer, modifier) | i : i) & 3) == 2 && composer.getSkipping()) {
@@ -21,28 +25,28 @@ public abstract class ReorderFeedBetaPillKt {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.yourfeeds.ui.common.ReorderFeedBetaPill (ReorderFeedBetaPill.kt:29)", 194403242);
             }
             LocalKey configurationLocal = AndroidCompositionLocals_androidKt.LocalConfiguration;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             // Night mode (uiMode night bits == 32) picks the other pill background.
             long backgroundColor = ((((Configuration) ExceptionFactory.getLocalConfiguration(composerImpl, configurationLocal)).uiMode & 48) == 32 ? 530266367L : 177944831L) << 32;
             long color = AccessibilityState.defaultColor;
             HorizontalArrangement arrangement = Arrangements.start;
             LayoutAlignment alignment = Alignments.centerStart;
-            UiModifier paddedModifier = PaddingModifiers.withPadding(ListUtils.borderOf(BackgroundModifier.background(modifier, ClipShapes.defaultShape(), backgroundColor), 0.0F, 4292922357L << 32));
+            Modifier paddedModifier = PaddingModifiers.withPadding(ListUtils.borderOf(BackgroundModifier.background(modifier, ClipShapes.defaultShape(), backgroundColor), 0.0F, 4292922357L << 32));
             LayoutPolicy rowPolicy = ChipRow.rowPolicy(arrangement, composer, alignment);
             int compositeKeyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);
-            LocalsMap locals = UiComposerImpl.localsOf(composerImpl);
-            UiModifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposerUtils.prepareComposer(composer, composerImpl);
             BitUtils.setLayoutAndLocals(composer, rowPolicy, locals);
             Function2 setKeyHash = ComposableConstants.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !ListUtils.keyHashMatches(composer, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.keyHashMatches(composer, compositeKeyHash)) {
                 BitUtils.setCompositeKeyHash(composer, setKeyHash, compositeKeyHash);
             }
             MapFactory.setModifier(composer, materializedModifier);
             String string = StringResources.getString(composer, 2131887178);
             long textColor = 4287985843L << 32;
             UiTextStyle titleStyle = ComposeUtils.getTitleStyle(composer);
-            ModifierCompanion modifier2Start = UiModifier.Companion;
+            Modifier.Companion modifier2Start = Modifier.Companion;
             // All three texts share `textColor`, so the pill reads as a single colored run.
             TextComposables.TextColored(composer, modifier2Start, titleStyle, string, 432, textColor);
             TextComposables.TextPlain(composer, null, " · ", 390, 65530, textColor);
@@ -52,7 +56,7 @@ public abstract class ReorderFeedBetaPillKt {
                 ComposeTracing.logEvent(-1480579454);
             }
         }
-        RestartScope composerEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope composerEndRestartGroup = composer.endRestartGroup();
         if (composerEndRestartGroup != null) {
             ModifierRestarter.attach(composerEndRestartGroup, modifier, i, 39);
         }

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -7,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * `i` parameter carries the caller's changed flags and `i2` the defaulted-parameter mask.
  */
 public abstract class RepliedFeedNullStateKt {
-    public static final void RepliedFeedNullState(UiComposer composer, UiModifier modifier, int i, int i2) {
+    public static final void RepliedFeedNullState(Composer composer, Modifier modifier, int i, int i2) {
         composer.startRestartGroup(1963360265);
         // Bit 0 of `i2` means the caller omitted `modifier`, so the default is used and treated as
         // unchanged.
@@ -19,23 +23,23 @@ public abstract class RepliedFeedNullStateKt {
             // The default is applied only inside the non-skipped branch, so a skipped pass keeps
             // whatever `modifier` held.
             if (useDefaultModifier != 0) {
-                modifier = UiModifier.Companion;
+                modifier = Modifier.Companion;
             }
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.youractivity.replies.ui.RepliedFeedNullState (RepliedFeedNullState.kt:18)", -95421817);
             }
-            UiModifier paddedModifier = PaddingModifiers.withPadding(modifier);
+            Modifier paddedModifier = PaddingModifiers.withPadding(modifier);
             LayoutPolicy layoutPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
             int compositeKeyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            LocalsMap locals = UiComposerImpl.localsOf(composerImpl);
-            UiModifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            Composer composerImpl = (Composer) composer;
+            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposerUtils.prepareComposer(composer, composerImpl);
             BitUtils.setLayoutAndLocals(composer, layoutPolicy, locals);
             Function2 setKeyHash = ComposableConstants.SET_COMPOSITE_KEY_HASH;
             // The key hash is written on first insertion or when it no longer matches, so a reused
             // node is never left with a stale key.
-            if (composerImpl.inserting || !ListUtils.keyHashMatches(composer, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.keyHashMatches(composer, compositeKeyHash)) {
                 BitUtils.setCompositeKeyHash(composer, setKeyHash, compositeKeyHash);
             }
             MapFactory.setModifier(composer, materializedModifier);
@@ -48,7 +52,7 @@ public abstract class RepliedFeedNullStateKt {
         }
         // The restart scope is null when nothing read state here. Otherwise it re-invokes this
         // composable with the same arguments and masks.
-        RestartScope composerEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope composerEndRestartGroup = composer.endRestartGroup();
         if (composerEndRestartGroup != null) {
             ModifierDefaultsRestarter.attach(composerEndRestartGroup, modifier, i, i2, 22);
         }

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -12,7 +15,7 @@ public abstract class RepliedFeedScreenKt {
      * sharing session and the pull-to-refresh state, then hands them all to the screen content
      * lambda.
      */
-    public static final void RepliedFeedScreen(UiComposer composer, SearchSessionKey searchSessionKey, Callback callback, int i) {
+    public static final void RepliedFeedScreen(Composer composer, SearchSessionKey searchSessionKey, Callback callback, int i) {
         int hasDefault = StringUtils.hasDefault(callback) ? 1 : 0;
         composer.startRestartGroup(697928222);
         int iChanged;
@@ -35,7 +38,7 @@ public abstract class RepliedFeedScreenKt {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.youractivity.replies.ui.RepliedFeedScreen (RepliedFeedScreen.kt:56)", 908250349);
             }
             LocalKey sessionLocal = UserSessionLocalKt.LocalUserSession;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             UserSession userSession = ListUtils.getLocalSession(composerImpl, sessionLocal);
             ClipsSource clipsSource = ComposerHelper.getContextHolder(composerImpl);
             FeedUnitFactory feedUnitFactory = new FeedUnitFactory(userSession, clipsSource);
@@ -83,7 +86,7 @@ public abstract class RepliedFeedScreenKt {
                 ComposeTracing.logEvent(1524324991);
             }
         }
-        RestartScope composerEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope composerEndRestartGroup = composer.endRestartGroup();
         if (composerEndRestartGroup != null) {
             PairRestarter.attach(composerEndRestartGroup, callback, searchSessionKey, i, 57);
         }

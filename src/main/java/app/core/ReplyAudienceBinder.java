@@ -1,9 +1,13 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that draws the reply audience options popup on a themed surface.
@@ -20,18 +24,18 @@ public final class ReplyAudienceBinder extends LambdaBase implements Function2 {
         Composer composer = (Composer) obj;
         // A value of 2 with a skippable composer means nothing changed, so the group is skipped
         // and nothing is drawn.
-        if (ExceptionFactory.intValue(obj2) == 2 && composer.canSkip()) {
-            composer.skipGroup();
+        if (ExceptionFactory.intValue(obj2) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.creation.ui.ReplyAudienceOptionsPopup.<anonymous> (ReplyAudienceSelector.kt:136)", 510100746);
             }
-            EmptyModifier emptyModifier = Modifier2.EMPTY;
+            EmptyModifier emptyModifier = Modifier.Companion;
             // The theme is ensured before the background and color are read, since both come from
             // it.
             ThemeProvider.ensureTheme(composer);
             ClipShape clipShape = ThemeShape.DEFAULT_SHAPE;
-            Modifier2 backgroundModifier = ModifierFactory.withBackground(emptyModifier, clipShape, ColorTokens2.BACKGROUND);
+            Modifier backgroundModifier = ModifierFactory.withBackground(emptyModifier, clipShape, ColorTokens2.BACKGROUND);
             // The surface color is read from the composer rather than captured, so it follows the
             // current theme.
             long color = BitUtils.readColor(composer);

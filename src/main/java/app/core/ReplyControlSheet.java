@@ -1,6 +1,15 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -10,16 +19,18 @@ import com.dalnera.user.model.User;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable sheet for choosing who may reply to a post; the view model is built from the post id
  * and session when the caller passes none.
  */
 public abstract class ReplyControlSheet {
-    public static final void ReplyControlSheet(Composer composer, Modifier2 modifier, ReplyControlViewModel viewModel,
+    public static final void ReplyControlSheet(Composer composer, Modifier modifier, ReplyControlViewModel viewModel,
             String postId, Function0 onDismiss, int changed, int defaults) {
         ReplyControlViewModel currentViewModel = viewModel;
-        Modifier2 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         Intrinsics.checkNotNullParameter(onDismiss, 1);
         composer.startRestartGroup(366144885);
         // Changed-flags for each parameter, as the Compose runtime expects them
@@ -71,7 +82,7 @@ public abstract class ReplyControlSheet {
                 dirty = ComposeNavigationUtils.skipDefaults(composer, defaults, dirty);
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier2.Companion;
+                    currentModifier = Modifier.Companion;
                 }
                 // A missing owner throws rather than creating a view model that no lifecycle would
                 // clear.
@@ -94,21 +105,21 @@ public abstract class ReplyControlSheet {
                         1946105337);
             }
             CompositionLocal localContext = AndroidCompositionLocals_androidKt.A01;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Object context = CoroutineLauncher.consume(composerImpl, localContext);
             UserSession session = ComposeUtils.getSession(composerImpl);
             User user = IteratorUtils.getUser(session);
             // State is collected with lifecycle awareness, so updates stop while the host is below
             // the started state.
             MutableState2 sheetState = EuConsentStateHelper.collectAsStateWithLifecycle(composer, currentViewModel.stateFlow);
-            Modifier2 columnModifier = PaddingModifiers.padding(BoxLayout2.withStateModifier(composer, currentModifier), 0.0F,
+            Modifier columnModifier = PaddingModifiers.padding(BoxLayout2.withStateModifier(composer, currentModifier), 0.0F,
                     16.0F, 0.0F, 0.0F);
             SpacedArrangement spacing = Arrangements.spacedBy(4.0F);
             HorizontalAlignment start = Alignments.Start;
             MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(spacing, composer, start, 6);
             int columnKeyHash = CompositeKeyHash.getCurrentCompositeKeyHash(composer);
-            TypedMap columnLocals = ComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 columnMaterialized = ModifierMaterializer.materializeModifier(composer, columnModifier);
+            TypedMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materializeModifier(composer, columnModifier);
             Function0 constructor = UiNodeFactory.Constructor;
             ComposeUtils.startLayoutNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = UiNodeFactory.SetMeasurePolicy;
@@ -116,19 +127,19 @@ public abstract class ReplyControlSheet {
             Function2 setCompositeKeyHash = UiNodeFactory.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs, keeping state
             // restoration keyed to this position.
-            if (composerImpl.inserting || !SlotUtils.keyHashMatches(composer, columnKeyHash)) {
+            if (composerImpl.getInserting() || !SlotUtils.keyHashMatches(composer, columnKeyHash)) {
                 ComposeNavigationUtils.setCompositeKeyHash(composer, setCompositeKeyHash, columnKeyHash);
             }
             Function2 setModifier = LayoutUtils.applyModifier(composer, columnMaterialized);
-            ModifierCompanion companion = Modifier2.Companion;
-            FillElement fillWidth = SizeModifiers2.FillWidth;
-            Modifier2 headerModifier = PaddingModifiers.padding(SizeModifiers2.height(fillWidth, 32.0F), 0.0F, 0.0F, 0.0F,
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = SizeModifiers2.FillWidth;
+            Modifier headerModifier = PaddingModifiers.padding(SizeModifiers2.height(fillWidth, 32.0F), 0.0F, 0.0F, 0.0F,
                     4.0F);
             Alignment center = Alignments.Center;
             MeasurePolicy headerPolicy = AlignmentBoxFactory.maybeCachedBoxMeasurePolicy(center, false);
             int headerKeyHash = CompositeKeyHash.getCurrentCompositeKeyHash(composer);
-            TypedMap headerLocals = ComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 headerMaterialized = ModifierMaterializer.materializeModifier(composer, headerModifier);
+            TypedMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ModifierMaterializer.materializeModifier(composer, headerModifier);
             ComposeUtils.startLayoutNode(composer, composerImpl, constructor);
             Updater.set(composer, headerPolicy, setMeasurePolicy);
             if (LayoutUtils.applyLocals(composer, composerImpl, headerLocals, setLocals)
@@ -145,7 +156,7 @@ public abstract class ReplyControlSheet {
                     cottonIcons ? R.drawable.threads_icons_cotton_chevron_right_outline_24
                     : R.drawable.instagram_chevron_right_outline_16, 0);
             String chevronDescription = StringResources.stringResource(composer, 2131887608);
-            Modifier2 chevronModifier = companion;
+            Modifier chevronModifier = companion;
             float chevronSize;
             // The alternate icon set uses a 16dp chevron with 16dp start padding; otherwise the
             // chevron is 24dp with none.
@@ -155,33 +166,33 @@ public abstract class ReplyControlSheet {
             } else {
                 chevronSize = 24.0F;
             }
-            Modifier2 sizedChevron = SizeModifiers2.size(chevronModifier, chevronSize);
-            Modifier2 wrappedChevron = SizeModifiers2.wrapContent(Alignments.CenterVertically, sizedChevron);
-            Modifier2 alignedChevron = headerScope.align(Alignments.CenterEnd, wrappedChevron);
+            Modifier sizedChevron = SizeModifiers2.size(chevronModifier, chevronSize);
+            Modifier wrappedChevron = SizeModifiers2.wrapContent(Alignments.CenterVertically, sizedChevron);
+            Modifier alignedChevron = headerScope.align(Alignments.CenterEnd, wrappedChevron);
             boolean rtlChanged = composer.changed(rtl);
-            Object cachedTransform = composer.nextSlot();
+            Object cachedTransform = composer.rememberedValue();
             // The chevron is mirrored according to the layout direction
-            Modifier2 transformedChevron = IteratorUtils.withTransform(alignedChevron,
+            Modifier transformedChevron = IteratorUtils.withTransform(alignedChevron,
                     rtlChanged || cachedTransform == ComposerEmpty.Empty ? RtlTransforms.create(composer, 8, rtl)
                     : cachedTransform);
             IndicationSpec indication = LayoutUtils.indication(0);
             // The dismiss click handler is rebuilt only when onDismiss changed or the slot is
             // empty, so recomposition keeps one stable lambda.
             boolean dismissChanged = ComposeUtils.paramChanged(dirty);
-            Object onChevronClick = composer.nextSlot();
+            Object onChevronClick = composer.rememberedValue();
             if (dismissChanged || onChevronClick == ComposerEmpty.Empty) {
                 onChevronClick = new SheetActions(onDismiss, 56);
-                composer.updateCachedValue(onChevronClick);
+                composer.updateRememberedValue(onChevronClick);
             }
             IconButton.iconButton(composer, IteratorUtils.modifierWith(transformedChevron, indication, onChevronClick, true),
                     chevron, chevronDescription, IteratorUtils.rippleOf(composer));
-            ComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endNode();
             DividerComposable.endSection(composer);
-            Modifier2 bodyModifier = PaddingModifiers.paddingAll(companion, 16.0F);
+            Modifier bodyModifier = PaddingModifiers.paddingAll(companion, 16.0F);
             MeasurePolicy bodyPolicy = AlignmentBoxFactory.maybeCachedBoxMeasurePolicy(center, false);
             int bodyKeyHash = CompositeKeyHash.getCurrentCompositeKeyHash(composer);
-            TypedMap bodyLocals = ComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 bodyMaterialized = ModifierMaterializer.materializeModifier(composer, bodyModifier);
+            TypedMap bodyLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier bodyMaterialized = ModifierMaterializer.materializeModifier(composer, bodyModifier);
             ComposeUtils.startLayoutNode(composer, composerImpl, constructor);
             Updater.set(composer, bodyPolicy, setMeasurePolicy);
             if (LayoutUtils.applyLocals(composer, composerImpl, bodyLocals, setLocals)
@@ -190,12 +201,12 @@ public abstract class ReplyControlSheet {
             }
             Updater.set(composer, bodyMaterialized, setModifier);
             AppTheme.beginSection(composer);
-            Modifier2 optionsModifier = SlotUtils.scrollable(composer, ClipModifier.clip(companion, ThemeShape.Default))
+            Modifier optionsModifier = SlotUtils.scrollable(composer, ClipModifier.clip(companion, ThemeShape.Default))
                     .then(fillWidth);
             MeasurePolicy optionsPolicy = BoxLayout.columnMeasurePolicy(Arrangements.Default, composer, start, 0);
             int optionsKeyHash = CompositeKeyHash.getCurrentCompositeKeyHash(composer);
-            TypedMap optionsLocals = ComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 optionsMaterialized = ModifierMaterializer.materializeModifier(composer, optionsModifier);
+            TypedMap optionsLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier optionsMaterialized = ModifierMaterializer.materializeModifier(composer, optionsModifier);
             ComposeUtils.startLayoutNode(composer, composerImpl, constructor);
             Updater.set(composer, optionsPolicy, setMeasurePolicy);
             if (LayoutUtils.applyLocals(composer, composerImpl, optionsLocals, setLocals)
@@ -217,17 +228,17 @@ public abstract class ReplyControlSheet {
                 composer.startReplaceGroup(-385520708);
                 String anyoneLabel = StringResources.stringResource(composer,
                         user.getPrivacyStatus() == privateStatus ? 2131887243 : 2131887240);
-                Modifier2 anyoneModifier = currentModifier.then(fillWidth);
+                Modifier anyoneModifier = currentModifier.then(fillWidth);
                 boolean anyoneSelected = ComposerUtils.areEqual(((ReplyControlSheetState) sheetState.getValue()).audience,
                         Audience.Anyone);
                 boolean anyoneViewModelChanged = composer.changed(currentViewModel);
-                Object anyoneAction = composer.nextSlot();
+                Object anyoneAction = composer.rememberedValue();
                 RadioCells.showRadioButtonForWaistRadioCell(composer, anyoneModifier,
                         RadioSelection.of(anyoneViewModelChanged || anyoneAction == ComposerEmpty.Empty
                                 ? SheetActions.remember(composer, currentViewModel, 57) : anyoneAction, anyoneSelected),
                         anyoneLabel);
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // The followers row appears for public accounts where followers are available, or
             // whenever followers is the current audience so the selection stays visible.
             if (user.getPrivacyStatus() != privateStatus && ((ReplyControlSheetState) sheetState.getValue()).followersAvailable
@@ -235,11 +246,11 @@ public abstract class ReplyControlSheet {
                 long followersDividerColor = IteratorUtils.colorsInGroup(composer, -384637952).dividerColor;
                 DividerComposable.divider(composer, PaddingModifiers.defaultPaddingValues(companion), followersDividerColor);
                 String followersLabel = StringResources.stringResource(composer, 2131887243);
-                Modifier2 followersModifier = currentModifier.then(fillWidth);
+                Modifier followersModifier = currentModifier.then(fillWidth);
                 boolean followersSelected = ComposerUtils.areEqual(
                         ((ReplyControlSheetState) sheetState.getValue()).audience, Audience.YourFollowers);
                 boolean followersViewModelChanged = composer.changed(currentViewModel);
-                Object followersAction = composer.nextSlot();
+                Object followersAction = composer.rememberedValue();
                 RadioCells.showRadioButtonForWaistRadioCellAlternate(composer, followersModifier,
                         RadioSelection.of(followersViewModelChanged || followersAction == ComposerEmpty.Empty
                                 ? SheetActions.remember(composer, currentViewModel, 58) : followersAction, followersSelected),
@@ -247,15 +258,15 @@ public abstract class ReplyControlSheet {
             } else {
                 composer.startReplaceGroup(-383951798);
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             long followingDividerColor = AppTheme.colors(composer).dividerColor;
             DividerComposable.divider(composer, PaddingModifiers.defaultPaddingValues(companion), followingDividerColor);
             String followingLabel = StringResources.stringResource(composer, 2131887242);
-            Modifier2 followingModifier = currentModifier.then(fillWidth);
+            Modifier followingModifier = currentModifier.then(fillWidth);
             boolean followingSelected = ComposerUtils.areEqual(((ReplyControlSheetState) sheetState.getValue()).audience,
                     Audience.AccountsYouFollow);
             boolean followingViewModelChanged = composer.changed(currentViewModel);
-            Object followingAction = composer.nextSlot();
+            Object followingAction = composer.rememberedValue();
             // Following and mentioned rows are always shown, each preceded by a divider.
             RadioCells.showRadioButtonForWaistRadioCellAlternate(composer, followingModifier,
                     RadioSelection.of(followingViewModelChanged || followingAction == ComposerEmpty.Empty
@@ -264,16 +275,16 @@ public abstract class ReplyControlSheet {
             long mentionedDividerColor = AppTheme.colors(composer).dividerColor;
             DividerComposable.divider(composer, PaddingModifiers.defaultPaddingValues(companion), mentionedDividerColor);
             String mentionedLabel = StringResources.stringResource(composer, 2131887241);
-            Modifier2 mentionedModifier = currentModifier.then(fillWidth);
+            Modifier mentionedModifier = currentModifier.then(fillWidth);
             boolean mentionedSelected = ComposerUtils.areEqual(((ReplyControlSheetState) sheetState.getValue()).audience,
                     Audience.MentionedOnly);
             boolean mentionedViewModelChanged = composer.changed(currentViewModel);
-            Object mentionedAction = composer.nextSlot();
+            Object mentionedAction = composer.rememberedValue();
             RadioCells.showRadioButtonForWaistRadioCellAlternate(composer, mentionedModifier,
                     RadioSelection.of(mentionedViewModelChanged || mentionedAction == ComposerEmpty.Empty
                             ? SheetActions.remember(composer, currentViewModel, 60) : mentionedAction, mentionedSelected),
                     mentionedLabel, optionsEnabled);
-            ComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endNode();
             // The learn-more text is shown only while replies are limited.
             if (((ReplyControlSheetState) IteratorUtils.endNodeAndGet(composerImpl, sheetState, true)).limited) {
                 composer.startReplaceGroup(46015628);
@@ -281,17 +292,17 @@ public abstract class ReplyControlSheet {
                 String message = CoroutineLauncher.formatStrLocaleSafe(composer, linkText, 2131887357);
                 // The annotated link text is built once and cached; later changes to the message
                 // string do not rebuild it.
-                Object annotated = composer.nextSlot();
+                Object annotated = composer.rememberedValue();
                 Object empty = ComposerEmpty.Empty;
                 if (annotated == empty) {
                     char marker = LinkTextBuilder.marker;
                     annotated = LinkTextBuilder.build(LinkStyles.Default, message, linkText, "learn_more_span",
                             "https://help.dalnera.com/169559812696339", SpanStyles.Link, false);
-                    composer.updateCachedValue(annotated);
+                    composer.updateRememberedValue(annotated);
                 }
                 AnnotatedText learnMoreText = (AnnotatedText) annotated;
                 TextStyle6 linkTag = CoroutineLauncher.createLinkTag("learn_more_span");
-                Modifier2 learnMoreModifier = PaddingModifiers.paddingSymmetric(
+                Modifier learnMoreModifier = PaddingModifiers.paddingSymmetric(
                         PaddingModifiers.padding(currentModifier.then(fillWidth), 0.0F, 0.0F, 0.0F, 16.0F), 24.0F, 0.0F);
                 TextStyle bodyStyle = LayoutUtils.bodyStyle(composer);
                 long textColor = IteratorUtils.textColorOf(composer);
@@ -299,7 +310,7 @@ public abstract class ReplyControlSheet {
                         new TextStyle(null, null, null, null, 0, 6291454, textColor, 0L, 0L, 0L));
                 // The link handler is recreated when either the context or the session changed.
                 boolean linkDepsChanged = ComposeNavigationUtils.changedBoth(composer, context, session);
-                Object onLinkClick = composer.nextSlot();
+                Object onLinkClick = composer.rememberedValue();
                 TextComposables3.InlineText(composer, learnMoreModifier, learnMoreText, learnMoreStyle,
                         (Function1) (linkDepsChanged || onLinkClick == empty
                                 ? LinkHandlers.create(composer, learnMoreText, context, session, 14) : onLinkClick),
@@ -315,7 +326,7 @@ public abstract class ReplyControlSheet {
         // so defaults are not recomputed on restart.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(currentModifier, onDismiss, currentViewModel, postId, changed, defaults, 8);
+            scope.updateScope(new RestartLambda(currentModifier, onDismiss, currentViewModel, postId, changed, defaults, 8));
         }
     }
 }

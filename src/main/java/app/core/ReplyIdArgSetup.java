@@ -1,11 +1,12 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Declares a nullable string navigation argument, so a route can carry a literal null.
  */
-public final class ReplyIdArgSetup extends LambdaBase implements Function1<ArgBuilder, Unit> {
+public final class ReplyIdArgSetup extends LambdaBase<Unit> implements Function1<ArgBuilder, Unit> {
     public static final ReplyIdArgSetup INSTANCE = new ReplyIdArgSetup();
 
     public ReplyIdArgSetup() {

@@ -19,6 +19,7 @@ import com.dalnera.quicksnap.data.api.QuickSnapApi;
 import com.dalnera.quicksnap.direct.data.api.DirectQuickSnapApi;
 import com.dalnera.settings2.core.viewmodel.SettingsScreenViewModel;
 import com.dalnera.zero.productflows.CMonFlow;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for repository and service suspend functions.
@@ -39,13 +40,13 @@ public final class RepositorySuspendContinuation extends _0Of {
      * Types that read their receiver from target use this constructor; type 32 uses the task
      * constructor instead.
      */
-    public RepositorySuspendContinuation(Object host, _03n B, int typeCode) {
+    public RepositorySuspendContinuation(Object host, Continuation B, int typeCode) {
         super(B);
         this.type = typeCode;
         this.target = host;
     }
 
-    public static RepositorySuspendContinuation create(Object host, _03n B, int typeCode) {
+    public static RepositorySuspendContinuation create(Object host, Continuation B, int typeCode) {
         return new RepositorySuspendContinuation(host, B, typeCode);
     }
 
@@ -270,7 +271,7 @@ public final class RepositorySuspendContinuation extends _0Of {
     /**
      * Puts the task in result, which is where case 32 reads it.
      */
-    public RepositorySuspendContinuation(SuspendTask task, _03n B) {
+    public RepositorySuspendContinuation(SuspendTask task, Continuation B) {
         super(B);
         this.type = 32;
         this.result = task;

@@ -1,11 +1,12 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The post id is a required string; it is never nullable in the repost route.
  */
-public final class RepostPostIdArgSetup extends LambdaBase implements Function1<ArgBuilder, Unit> {
+public final class RepostPostIdArgSetup extends LambdaBase<Unit> implements Function1<ArgBuilder, Unit> {
     public static final RepostPostIdArgSetup INSTANCE = new RepostPostIdArgSetup();
 
     public RepostPostIdArgSetup() {

@@ -1,11 +1,12 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The quote post id is optional, so it is declared nullable and may be absent.
  */
-public final class RepostQuotePostIdArgSetup extends LambdaBase implements Function1<ArgBuilder, Unit> {
+public final class RepostQuotePostIdArgSetup extends LambdaBase<Unit> implements Function1<ArgBuilder, Unit> {
     public static final RepostQuotePostIdArgSetup INSTANCE = new RepostQuotePostIdArgSetup();
 
     public RepostQuotePostIdArgSetup() {

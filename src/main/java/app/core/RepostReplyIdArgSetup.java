@@ -1,11 +1,12 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The reply id is optional, so it is declared nullable and may arrive as null.
  */
-public final class RepostReplyIdArgSetup extends LambdaBase implements Function1<ArgBuilder, Unit> {
+public final class RepostReplyIdArgSetup extends LambdaBase<Unit> implements Function1<ArgBuilder, Unit> {
     public static final RepostReplyIdArgSetup INSTANCE = new RepostReplyIdArgSetup();
 
     public RepostReplyIdArgSetup() {

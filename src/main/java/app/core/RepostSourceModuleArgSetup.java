@@ -1,11 +1,12 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The source module is a required string argument and is never declared nullable.
  */
-public final class RepostSourceModuleArgSetup extends LambdaBase implements Function1<ArgBuilder, Unit> {
+public final class RepostSourceModuleArgSetup extends LambdaBase<Unit> implements Function1<ArgBuilder, Unit> {
     public static final RepostSourceModuleArgSetup INSTANCE = new RepostSourceModuleArgSetup();
 
     public RepostSourceModuleArgSetup() {

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resets a cached entry; active and inactive entries are copied in different ways.
@@ -15,7 +16,7 @@ public final class ResetStateFactory extends LambdaBase implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       CachedEntry entry = (CachedEntry)arg;
-      _0Yn.A0D(entry, 0);
+      Intrinsics.A0D(entry, 0);
       Object result;
       if (entry.isActive) {
          // The mask 67108863 selects which fields copyOne keeps from the entry.

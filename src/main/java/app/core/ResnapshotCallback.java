@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 
 import kotlin.jvm.functions.Function1;
 
-import X._1fz;
+import kotlin.Unit;
 
 /**
  * Function with tag-selected bodies: 0 builds a ModuleTask, 1 logs a resnapshot result and
@@ -54,7 +54,7 @@ public final class ResnapshotCallback extends LambdaBase implements Function1 {
                 // A sync is requested after every result, successful or not.
                 orchestrator.getSyncInfo(ReportConstants.RESNAPSHOT, NoOpSyncListener.INSTANCE, true);
             }
-            return _1fz.A00;
+            return Unit.INSTANCE;
         }
         // Tag 0 ignores input and builds the task from the store's executor, limit and enabled
         // flag.

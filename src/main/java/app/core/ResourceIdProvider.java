@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared instance that always returns the same fixed resource id.
  */
-public final class ResourceIdProvider extends LambdaBase implements NoArgFunction {
+public final class ResourceIdProvider extends LambdaBase implements Function0 {
     public static final ResourceIdProvider INSTANCE = new ResourceIdProvider();
 
     public ResourceIdProvider() {

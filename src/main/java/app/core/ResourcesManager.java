@@ -6,6 +6,7 @@ import android.content.res.Resources;
 
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Lazy;
 
 /**
  * Holds the string, resource and locale objects for the app and builds localized resources from
@@ -19,7 +20,7 @@ public final class ResourcesManager extends BaseResourcesManager {
     public final LocaleSource localeSource;
     public DownloadedResources downloadedIgResources;
     public final SupportedLocaleResolver locale;
-    public final LazyValue2 lv2;
+    public final Lazy lv2;
     public final long resourceVersion;
     public final boolean useCache;
     public final boolean useCacheFlag;
@@ -122,7 +123,7 @@ public final class ResourcesManager extends BaseResourcesManager {
         }
         SupportedLocaleResolver supportedLocRes = locale;
         StringsDelegate stringsDelegate = this.stringsDelegate;
-        LazyValue2 lv2 = this.lv2;
+        Lazy lv2 = this.lv2;
         LocaleSupplier localeSup = new LocaleSupplier(gestureTracker, 5);
         Object condCheckValue = lv2.getValue();
         ResolverOptions resMgr = new ResolverOptions(0);

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 /**
  * Tests a code against a semicolon-separated list plus a fixed set of codes that always match.
@@ -12,7 +13,7 @@ public abstract class ResponseCodeUtil {
     public static final boolean containsErrorCode(String targetCode, String str) {
         List allCodes;
         if (str == null || str.length() <= 0) {
-            allCodes = EmptyList2.INSTANCE;
+            allCodes = EmptyList.INSTANCE;
         } else {
             allCodes = StringSplitter.split(str, new String[]{";"}, 0);
         }

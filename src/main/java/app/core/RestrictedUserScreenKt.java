@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.loader.app.LoaderManager;
@@ -7,15 +13,16 @@ import androidx.loader.app.LoaderManager;
 import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class RestrictedUserScreenKt {
     /**
      * i2 bits mark defaults: 1 function0, 2 function2, 4 function02, 8 modifier, 16 loaderManager,
      * 32 view model.
      */
-    public static final void renderRestrictedUserScreen(Composer composer, Modifier2 modifier2, LoaderManager loaderManager, Callbacks callbacks, Function0 function0, Function0 function02, Function2 function2, int i, int i2) {
+    public static final void renderRestrictedUserScreen(Composer composer, Modifier modifier2, LoaderManager loaderManager, Callbacks callbacks, Function0 function0, Function0 function02, Function2 function2, int i, int i2) {
         Callbacks viewModel = callbacks;
-        Modifier2 modifier = modifier2;
+        Modifier modifier = modifier2;
         // argumentsChecked is 1 only when every callback passed the non-null check, and is handed
         // to the content lambda.
         int argumentsChecked = ComposerHelper.requireNonNullAll(function0, function2, function02) ? 1 : 0;
@@ -77,11 +84,11 @@ public abstract class RestrictedUserScreenKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier = Modifier2.INSTANCE;
+                    modifier = Modifier.Companion;
                 }
                 if ((i2 & 32) != 0) {
                     CompositionLocal compositionLocal = UserSessionLocalKt.LocalUserSession;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     UserSession userSession = CollectionFactory.consumeLocal(composerImpl, compositionLocal);
                     String insightsHost = ComposeUtils.asString(CoroutineLauncher.consumeLocal(composerImpl, InsightsHostKt.LocalInsightsHost));
                     RestrictedUserViewModelFactory restrictedUserViewModelFactory = new RestrictedUserViewModelFactory(insightsHost, userSession);
@@ -99,7 +106,7 @@ public abstract class RestrictedUserScreenKt {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.settings.privacy.restrict.RestrictedUserScreen (RestrictedUserScreen.kt:59)", -1974159801);
             }
             CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.A01;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Object consume = CoroutineLauncher.consumeLocal(composerImpl, compositionLocal);
             MutableState2 feedState = StateCollector.collectAsState(composer, viewModel.stateFlow);
             LazyListState rememberLazyListState = ComposeListStateFactory.rememberLazyListState(composer, 0, 0, 3);
@@ -120,7 +127,7 @@ public abstract class RestrictedUserScreenKt {
                 formatArgs = new Object[]{StringResources.getResources(composer), stringResource};
             }
             String message = StringResources.stringResourceFormatted(composer, formatArgs, messageRes);
-            ComposerImpl.endReplaceGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             Object rememberedValue = composer.rememberedValue();
             // The styled message is built once and remembered; later changes to the message text
             // or flag are not picked up.
@@ -142,7 +149,7 @@ public abstract class RestrictedUserScreenKt {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart replays with the resolved view model and modifier.
-            endRestartGroup.updateBlock = new MultiCaseFunction2(loaderManager, modifier, viewModel, function0, function2, function02, i, i2, 6);
+            endRestartGroup.updateScope(new MultiCaseFunction2(loaderManager, modifier, viewModel, function0, function2, function02, i, i2, 6));
         }
     }
 }

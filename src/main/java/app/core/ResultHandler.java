@@ -5,14 +5,14 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import X._00M;
+import kotlin.Function;
 import X._1gm;
 
 /**
  * One-argument adapter that unpacks a LocalCacheRequest into its callback; kind selects how many
  * values are passed on.
  */
-public final class ResultHandler implements _00M, Function1 {
+public final class ResultHandler implements Function, Function1 {
     public final int kind;
     public final Object firstArg;
     public final Object callback;

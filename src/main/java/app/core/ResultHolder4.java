@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Result;
+
 /**
  * Carries a single result and adds nothing to it.
  */

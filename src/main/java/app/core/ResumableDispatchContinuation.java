@@ -18,6 +18,9 @@ import com.dalnera.pendingmedia.service.upload.UploadFileStep;
 import com.dalnera.pendingmedia.service.upload.armadilloexpress.ArmadilloExpressMediaUploader;
 import com.dalnera.zero.headers.IGZeroHeadersStorage;
 import com.meta.casper.CasperPredictionRequest;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation whose invokeSuspend resumes one of several suspend calls,

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two-argument callback dispatched on kind; arg is only used by kind 2.
@@ -26,7 +27,7 @@ public final class ResumeCallback extends LambdaBase implements Function2 {
                 HintKeys.getScopedHints(((CacheWriter) this.arg).owner).recordFetch(fetchTimestamp, isSyncFresh);
                 StartupMarkerLogger logger = StartupStatusSource.forSource(CarrierContextSource.instance);
                 logger.logMarker(logger.marker, "cold_start_cache_write");
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 CoroutineScopeHolder holder = (CoroutineScopeHolder) first;
@@ -36,7 +37,7 @@ public final class ResumeCallback extends LambdaBase implements Function2 {
                 if (state instanceof SuspendedContinuation) {
                     cont.resumeWith(second);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.barceloon.R;
 
 /**
@@ -26,8 +32,8 @@ public abstract class RetryButtonKt {
             }
             Painter icon = IconFactory.painterResource(composer, R.drawable.instagram_arrow_cw_outline_24, 0);
             String label = StringResources.stringResource(composer, 2131896649);
-            ModifierCompanion companion = Modifier2.Companion;
-            Modifier2 buttonModifier = SizeModifiers.wrapContent(PaddingModifiers.paddingAll(ArgsFactory.cachedModifier(composer, companion), 14.0F));
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier buttonModifier = SizeModifiers.wrapContent(PaddingModifiers.paddingAll(ArgsFactory.cachedModifier(composer, companion), 14.0F));
             Alignment3 alignment = ComposerHelper.defaultAlignment();
             // The remembered click lambda is reused unless onRetry changed, so the button keeps
             // the same handler across recompositions.

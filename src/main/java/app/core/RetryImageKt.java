@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.barceloon.R;
 
 public abstract class RetryImageKt {
@@ -7,8 +11,8 @@ public abstract class RetryImageKt {
      * Bits 1, 2 and 4 of defaults mark onClick, modifier and tint as defaulted. Each one's change
      * state occupies its own slot in dirty.
      */
-    public static final void drawRetryImage(UiComposer composer, Modifier2 modifier, ClickAction onClick, int changed, int defaults, long tint) {
-        Modifier2 imageModifier = modifier;
+    public static final void drawRetryImage(Composer composer, Modifier modifier, ClickAction onClick, int changed, int defaults, long tint) {
+        Modifier imageModifier = modifier;
         composer.startRestartGroup(-978104369);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -34,7 +38,7 @@ public abstract class RetryImageKt {
             composer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                imageModifier = Modifier2.Companion;
+                imageModifier = Modifier.Companion;
             }
             if (defaultTint != 0) {
                 // AccessibilityState.NONE marks "no tint". It is checked again below to drop the
@@ -75,10 +79,10 @@ public abstract class RetryImageKt {
                 ExternalTraceHooks.logEvent(-626596230);
             }
         }
-        final RestartScope endRestartGroup = composer.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart uses the resolved modifier and tint with the original flags.
-            endRestartGroup.updateBlock = new ClickableRestartLambda(imageModifier, onClick, changed, defaults, 2, tint);
+            endRestartGroup.updateScope(new ClickableRestartLambda(imageModifier, onClick, changed, defaults, 2, tint));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Both arguments are query parameters, so the pattern still matches when either is left off.
  */

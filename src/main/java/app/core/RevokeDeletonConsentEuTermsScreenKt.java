@@ -1,20 +1,26 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import android.app.Activity;
 import android.app.Application;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable screen for revoking a deletion consent that shows login error dialogs and the consent
  * content, creating its view model when none is passed.
  */
 public abstract class RevokeDeletonConsentEuTermsScreenKt {
-    public static final void RevokeDeletonConsentEuTermsScreen(Composer composer, Modifier2 modifier, RevokeDeletionConsentViewModel revokeDeletionConsentViewModel, String firstText, String fifthText, String secondText, String thirdText, Function0 navigateToIgLogin, Function2 onSubmit, int i, int i2) {
+    public static final void RevokeDeletonConsentEuTermsScreen(Composer composer, Modifier modifier, RevokeDeletionConsentViewModel revokeDeletionConsentViewModel, String firstText, String fifthText, String secondText, String thirdText, Function0 navigateToIgLogin, Function2 onSubmit, int i, int i2) {
         RevokeDeletionConsentViewModel revokeDeletionConsentViewModel2 = revokeDeletionConsentViewModel;
-        Modifier2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         Switch.requireNonNull(navigateToIgLogin, 5);
         composer.startRestartGroup(-742023229);
         int i3;
@@ -96,11 +102,11 @@ public abstract class RevokeDeletonConsentEuTermsScreenKt {
                 }
             } else {
                 if (i8 != 0) {
-                    modifier2 = Modifier2.EMPTY;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((i2 & 128) != 0) {
                     CompositionLocalKey sessionLocal = SessionLocals.LOCAL_SESSION;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     Session session = BitUtils.consumeSession(composerImpl, sessionLocal);
                     // The application is required by the factory, so it is read from the same
                     // composition local that later supplies the activity.
@@ -120,7 +126,7 @@ public abstract class RevokeDeletonConsentEuTermsScreenKt {
             }
             ValueState valueStateCollectAsState = StateCollector.collectAsState(composer, revokeDeletionConsentViewModel2.state);
             CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.A01;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Activity activity = (Activity) ComposeOps.consumeLocal(composerImpl, contextLocal);
             SessionContext sessionContext = (SessionContext) WindowFocus.consume(composerImpl, SessionLocals.LOCAL_SESSION);
             // A null error opens an empty replace group so the group layout matches the error
@@ -196,21 +202,21 @@ public abstract class RevokeDeletonConsentEuTermsScreenKt {
                 }
                 // This closes the inner per-error group; the next endGroup closes the outer group
                 // opened for null or non-null error.
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
-            ComposerImpl.endGroup(composerImpl, false);
-            Modifier2 modifier3 = StringUtils2.composedModifier(composer, modifier2);
+            composerImpl.endReplaceGroup();
+            Modifier modifier3 = StringUtils2.composedModifier(composer, modifier2);
             long color = IteratorUtils.surfaceColor(composer);
             if (IteratorUtils.surfaceAndTrace(composer, modifier3,
                     ComposableLambdas2.rememberComposableLambda(composer, new RevokeDeletionConsentContent(activity, valueStateCollectAsState, revokeDeletionConsentViewModel2, sessionContext, firstText, fifthText, secondText, thirdText, navigateToIgLogin, onSubmit), 1930053396), color)) {
                 ComposerHelper.traceEventEnd(-1476170681);
             }
         }
-        RecomposeScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
             // The restart block replays the call with the resolved modifier and view model, so the
             // original masks i and i2 are kept unchanged.
-            composerScopeEndRestartGroup.block = new RevokeScreenRestartLambda(modifier2, revokeDeletionConsentViewModel2, navigateToIgLogin, onSubmit, firstText, fifthText, secondText, thirdText, i, i2, 0);
+            composerScopeEndRestartGroup.updateScope(new RevokeScreenRestartLambda(modifier2, revokeDeletionConsentViewModel2, navigateToIgLogin, onSubmit, firstText, fifthText, secondText, thirdText, i, i2, 0));
         }
     }
 }

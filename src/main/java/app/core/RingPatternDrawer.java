@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Lambda with two modes chosen by kind: nonzero draws two rings of six dots, zero subscribes a

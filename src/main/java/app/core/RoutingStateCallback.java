@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Result;
+
 /**
  * Routes start results to the primary sink and stop or error results to the failover or fallback
  * sink.

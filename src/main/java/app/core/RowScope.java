@@ -1,10 +1,12 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Row modifiers for weighting and vertical alignment of children.
  */
 public interface RowScope {
-    Modifier2 weight(Modifier2 modifier, float weight, boolean fill);
+    Modifier weight(Modifier modifier, float weight, boolean fill);
 
-    Modifier2 alignVertical(Alignment4 alignment, Modifier2 modifier);
+    Modifier alignVertical(Alignment4 alignment, Modifier modifier);
 }

@@ -10,6 +10,7 @@ import com.dalnera.barceloon.R;
 import com.dalnera.igds.components.headline.IgdsHeadline;
 
 import java.io.Serializable;
+import kotlin.Lazy;
 
 /**
  * Interstitial content fragment for RUP blocks.
@@ -23,7 +24,7 @@ public final class RupBlockFragment extends BaseIgFragment {
     * Created at construction so that bundle-dependent state is resolved lazily, only when it is
     * first used.
     */
-   public final LazyValue2 lazyValue = BloksBundles.lazyOf(this);
+   public final Lazy lazyValue = BloksBundles.lazyOf(this);
    public final String moduleName = "RUPBlockFragment";
 
    public RupBlockType blockType;

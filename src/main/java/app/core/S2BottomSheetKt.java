@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -14,20 +20,22 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Bottom-sheet composables for settings options; change flags follow the same 3-bit-per-parameter
  * layout as the other screens.
  */
 public abstract class S2BottomSheetKt {
-    public static final void S2BottomSheetFooter(Composer composer, Modifier2 modifier2, ButtonState primaryButton, ButtonState secondaryButton, Function1 function1, Function1 function12, int i, int i2) {
-        Modifier2 modifier22 = modifier2;
+    public static final void S2BottomSheetFooter(Composer composer, Modifier modifier2, ButtonState primaryButton, ButtonState secondaryButton, Function1 function1, Function1 function12, int i, int i2) {
+        Modifier modifier22 = modifier2;
         composer.startRestartGroup(1441182985);
         int i3 = i;
         if ((i2 & 1) != 0) {
             i3 |= 6;
         } else if ((i & 6) == 0) {
-            i3 |= ComposerHelper.changedFunction(composer, primaryButton);
+            i3 |= ComposerHelper.changedInstanceSlot0(composer, primaryButton);
         }
         if ((i2 & 2) != 0) {
             i3 |= 48;
@@ -48,7 +56,7 @@ public abstract class S2BottomSheetKt {
         if (i4 != 0) {
             i3 |= 24576;
         } else if ((i & 24576) == 0) {
-            i3 |= ComposerHelper.changedModifier(composer, modifier2);
+            i3 |= ComposerHelper.changedSlot4(composer, modifier2);
         }
         // 9363 masks the low bit of five slots; 9362 means every parameter is unchanged and the
         // body can be skipped.
@@ -56,24 +64,24 @@ public abstract class S2BottomSheetKt {
             // The modifier default is applied only inside the executed branch; a skipped call
             // keeps the passed value for the restart lambda.
             if (i4 != 0) {
-                modifier22 = Modifier2.INSTANCE;
+                modifier22 = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.settings2.ui.S2BottomSheetFooter (S2BottomSheet.kt:82)", -281514394);
             }
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Context context = ComposeNodes.readContext(composerImpl, AndroidCompositionLocals_androidKt.A01);
-            Modifier2 rowModifier = ModifierChains.footerRow(MapFactory.fillMaxWidth(modifier22));
+            Modifier rowModifier = ModifierChains.footerRow(MapFactory.fillMaxWidth(modifier22));
             MeasurePolicy measurePolicyHolder = ListUtils.measurePolicyHolder(composer);
             int pivotSaveableStateRegistry = CompositeKeys.currentCompositeKeyHash(composer);
-            TypedMap currentCompositionLocalMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
-            Modifier2 materializedModifier = ComposedModifier.materialize(composer, rowModifier);
+            TypedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifier.materialize(composer, rowModifier);
             IteratorUtils2.initialize(composer, composerImpl);
             ComposeNodes.setMeasurePolicy(composer, measurePolicyHolder, currentCompositionLocalMap);
             Function2 function2 = ComposableConstants.setComposeValue;
             // The composite key is written on insert, or when the stored key differs, so state
             // saved under it stays attached to this node.
-            if (composerImpl.inserting || !ListUtils.isKeyRemembered(composer, pivotSaveableStateRegistry)) {
+            if (composerImpl.getInserting() || !ListUtils.isKeyRemembered(composer, pivotSaveableStateRegistry)) {
                 ComposeNodes.setNodeUpdater(composer, function2, pivotSaveableStateRegistry);
             }
             MapFactory.setModifier(composer, materializedModifier);
@@ -95,7 +103,7 @@ public abstract class S2BottomSheetKt {
             } else {
                 composer.startReplaceableGroup(17137666);
             }
-            ComposerImpl.setInserting(composerImpl, false);
+            composerImpl.endReplaceGroup();
             if (secondaryButton != null) {
                 composer.startReplaceableGroup(17178865);
                 String resolve2 = FbtTextResolver.resolve(context, (FbtModel) secondaryButton.model);
@@ -116,9 +124,9 @@ public abstract class S2BottomSheetKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new S2BottomSheetFooterUpdater(modifier22, function1, function12, secondaryButton, primaryButton, i2, i, 19);
+            endRestartGroup.updateScope(new S2BottomSheetFooterUpdater(modifier22, function1, function12, secondaryButton, primaryButton, i2, i, 19));
         }
     }
 
@@ -126,8 +134,8 @@ public abstract class S2BottomSheetKt {
      * Shows a sheet for options; with null options only the loader side effect runs and no sheet
      * content is emitted.
      */
-    public static final void S2BottomSheet(Composer composer, Modifier2 modifier2, OptionsModel options, String str, Function0 function0, Function1 function1, Function1 function12, Function1 function13, int i, int i2) {
-        Modifier2 modifier22 = modifier2;
+    public static final void S2BottomSheet(Composer composer, Modifier modifier2, OptionsModel options, String str, Function0 function0, Function1 function1, Function1 function12, Function1 function13, int i, int i2) {
+        Modifier modifier22 = modifier2;
         NullChecks.checkParameter(function1, 2);
         ComposerHelper.checkNotNullParams(3, function12, function13, function0);
         composer.startRestartGroup(1364160362);
@@ -135,7 +143,7 @@ public abstract class S2BottomSheetKt {
         if ((i2 & 1) != 0) {
             i4 |= 6;
         } else if ((i & 6) == 0) {
-            i4 |= ComposerHelper.changedString(composer, str);
+            i4 |= ComposerHelper.changedSlot0(composer, str);
         }
         if ((i2 & 2) != 0) {
             i4 |= 48;
@@ -166,17 +174,17 @@ public abstract class S2BottomSheetKt {
         if (i5 != 0) {
             i4 |= 1572864;
         } else if ((i & 1572864) == 0) {
-            i4 |= ComposerHelper.changedModifier2(composer, modifier2);
+            i4 |= ComposerHelper.changedSlot6(composer, modifier2);
         }
         // 599187 masks the low bit of seven slots; 599186 means all are unchanged.
         if ((599187 & i4) != 599186 || !composer.getSkipping()) {
             if (i5 != 0) {
-                modifier22 = Modifier2.INSTANCE;
+                modifier22 = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.settings2.ui.S2BottomSheet (S2BottomSheet.kt:38)", 229626570);
             }
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Context context = ComposeNodes.readContext(composerImpl, AndroidCompositionLocals_androidKt.A01);
             Loader rememberLoader2 = LoaderHolder.rememberLoader(composer);
             if (options != null) {
@@ -222,7 +230,7 @@ public abstract class S2BottomSheetKt {
                     // i4 reports a change.
                     rememberedValue2 = S2DefaultLambda.create(composer, function0, 68);
                 }
-                Modifier2 composeModifier = IteratorUtils.composeModifier(modifier22, rememberedValue2);
+                Modifier composeModifier = IteratorUtils.composeModifier(modifier22, rememberedValue2);
                 NoOpState noOpState = NoOpState.INSTANCE;
                 String resolve = FbtTextResolver.resolve(context, (FbtModel) options.title);
                 ProfileUiState headerState = new ProfileUiState(noOpState, resolve);
@@ -251,11 +259,11 @@ public abstract class S2BottomSheetKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda gets the original flags and resolved modifier so the sheet can be
             // recomposed alone.
-            endRestartGroup.updateScope = new BottomSheetScopeUpdater(modifier22, options, function0, function1, function12, function13, str, i, i2, 3);
+            endRestartGroup.updateScope(new BottomSheetScopeUpdater(modifier22, options, function0, function1, function12, function13, str, i, i2, 3));
         }
     }
 }

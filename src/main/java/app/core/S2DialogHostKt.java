@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -39,26 +45,26 @@ public abstract class S2DialogHostKt {
                 ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.settings2.ui.S2DialogHost (S2DialogHost.kt:22)", -2013992774);
             }
             CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Context context = BitUtils.consumeLocal(composerImpl, contextLocal);
             if (dialogState == null) {
                 composer.startReplaceGroup(-1702544150);
             } else {
-                ModifierCompanion companion = MapFactory.startGroupWithModifier(composer, -1702544149);
+                Modifier.Companion companion = MapFactory.startGroupWithModifier(composer, -1702544149);
                 // Slot 3 holds the callback; checking it against 2048 rebuilds the outside-click
                 // handler only when the callback changed.
                 boolean callbackChanged = StringUtils2.flagEquals(dirty & 7168, 2048);
                 Object outsideClick = composer.rememberedValue();
                 // Clicking the box outside the dialog runs the callback.
-                Modifier2 boxModifier = IteratorUtils.withClick(companion, callbackChanged || outsideClick == ComposerEmpty.EMPTY ? DialogLambda.create(composer, callback, 69) : outsideClick);
+                Modifier boxModifier = IteratorUtils.withClick(companion, callbackChanged || outsideClick == ComposerEmpty.EMPTY ? DialogLambda.create(composer, callback, 69) : outsideClick);
                 MeasurePolicy measurePolicy = IteratorUtils.boxMeasurePolicy(false);
                 int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
-                TypedMap localMap = ComposerImpl.currentLocalMap(composerImpl);
-                Modifier2 materialized = ComposedModifier.materialize(composer, boxModifier);
+                TypedMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifier.materialize(composer, boxModifier);
                 IteratorUtils2.emitNode(composer, composerImpl);
                 BitUtils.applyMeasurePolicy(composer, measurePolicy, localMap);
                 Function2 setCompositeKeyHash = ComposableConstants.SET_COMPOSITE_KEY_HASH;
-                if (composerImpl.inserting || !ListUtils.compositeKeyHashMatches(composer, compositeKeyHash)) {
+                if (composerImpl.getInserting() || !ListUtils.compositeKeyHashMatches(composer, compositeKeyHash)) {
                     BitUtils.updateCompositeKeyHash(composer, setCompositeKeyHash, compositeKeyHash);
                 }
                 MapFactory.setNodeModifier(composer, materialized);
@@ -88,7 +94,7 @@ public abstract class S2DialogHostKt {
                     Callback onSecondaryClick = (Callback) secondaryClick;
                     secondaryButton = MapFactory.dialogButton(ReportConstants.SECONDARY_STYLE, secondaryLabel, onSecondaryClick, true);
                 }
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 // The primary action is read without a null check, so every dialog state must have
                 // one.
                 String primaryLabel = TextResolver.resolveWithContext(context, (FbtModel) dialogState.primaryAction.label);
@@ -100,15 +106,15 @@ public abstract class S2DialogHostKt {
                 AlertDialogHelper.show(composer, secondaryButton,
                         MapFactory.dialogButton(primaryStyle, primaryLabel, (Callback) (primaryChanged || primaryClick == ComposerEmpty.EMPTY ? SwitchRunnable.createAndRegister(composer, dialogState, function12, 13) : primaryClick),
                                 true), title, message, onDismiss);
-                ComposerImpl.endGroup(composerImpl, true);
+                composerImpl.endNode();
             }
             if (IteratorUtils.endNodeWithTraceCheck(composerImpl)) {
                 ExternalTraceHooks.traceEventEnd(-1263482455);
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BloksNavbarUpdate(dialogState, function12, function1, callback, i, 14);
+            scope.updateScope(new BloksNavbarUpdate(dialogState, function12, function1, callback, i, 14));
         }
     }
 }

@@ -1,4 +1,4 @@
-package core;
+package app.core;
 
 import java.util.Arrays;
 import java.util.Locale;

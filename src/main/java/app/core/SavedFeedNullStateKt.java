@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.jvm.functions.Function2;
 
 public abstract class SavedFeedNullStateKt {
@@ -22,7 +28,7 @@ public abstract class SavedFeedNullStateKt {
             // The default must be applied after the skip check so a skipped call keeps the
             // previous output.
             if (modifierDefault != 0) {
-                modifier = Modifier.INSTANCE;
+                modifier = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.save.ui.SavedFeedNullState (SavedFeedNullState.kt:18)", 1651190974);
@@ -30,15 +36,15 @@ public abstract class SavedFeedNullStateKt {
             Modifier modifierPadded = PaddingModifiers.padded(modifier);
             MeasurePolicy measurePolicyBoxMeasure = BoxAlignment.boxMeasure(Alignment3.Center, false);
             int keyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            TypedMap locals = ComposerImpl.currentLocals(composerImpl);
+            Composer composerImpl = (Composer) composer;
+            TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifier.materialize(composer, modifierPadded);
             IteratorUtils2.startComposer(composer, composerImpl);
             BitUtils.setMeasureAndLocals(composer, measurePolicyBoxMeasure, locals);
             Function2 function2 = ComposableConstants.setBlock;
             // On insert or when the key hash differs from the one stored on the node, the node is
             // rewritten; otherwise the old node is reused.
-            if (composerImpl.inserting || !ListUtils.isSameKey(composer, keyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.isSameKey(composer, keyHash)) {
                 BitUtils.createNodeIfInserting(composer, function2, keyHash);
             }
             MapFactory.setModifier(composer, modifierMaterialize);
@@ -49,7 +55,7 @@ public abstract class SavedFeedNullStateKt {
                 ExternalTraceHooks.logEvent(1242378422);
             }
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart block re-invokes with the original changed and defaults, not the
             // computed flags, so defaults are re-resolved on recomposition.

@@ -1,10 +1,15 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
 import com.dalnera.common.session.UserSession;
+import kotlin.jvm.functions.Function0;
 
 public abstract class SavedFeedScreenKt {
     /**
@@ -152,11 +157,11 @@ public abstract class SavedFeedScreenKt {
                 ExternalTraceHooks.logEvent(-34607597);
             }
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart lambda keeps the resolved session, source and view model so a restart
             // reuses them instead of looking them up again.
-            recomposeScopeEndRestartGroup.block = new TermsScreenLambdaHolder3(savedClipsSource, onBack, sessionKey, savedFeedVM, savedSession, defaults, changed, 13);
+            recomposeScopeEndRestartGroup.updateScope(new TermsScreenLambdaHolder3(savedClipsSource, onBack, sessionKey, savedFeedVM, savedSession, defaults, changed, 13));
         }
     }
 }

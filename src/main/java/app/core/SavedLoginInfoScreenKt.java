@@ -1,12 +1,16 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.common.session.UserSession;
 
 /**
  * Saved login info screen; it uses the same default view model resolution as the privacy screen.
  */
 public abstract class SavedLoginInfoScreenKt {
-    public static final void SavedLoginInfoScreen(UiComposer composer, Modifier2 modifier, SavedLoginInfoViewModel viewModel, Callback onDismiss, int changed, int defaultFlags) {
+    public static final void SavedLoginInfoScreen(Composer composer, Modifier modifier, SavedLoginInfoViewModel viewModel, Callback onDismiss, int changed, int defaultFlags) {
         SavedLoginInfoViewModel model = viewModel;
         CheckHelper.checkNotNull2(onDismiss, modifier);
         composer.startRestartGroup(-780376394);
@@ -55,7 +59,7 @@ public abstract class SavedLoginInfoScreenKt {
             } else if ((defaultFlags & 4) != 0) {
                 // No view model was passed in: obtain one from the current store owner.
                 LocalKey sessionLocal = UserSessionLocalKt.LocalUserSession;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 UserSession session = ListUtils.readSession(composerImpl, sessionLocal);
                 ScreenHost host = ComposerHelper.screenHost(composerImpl);
                 SavedLoginInfoModelFactory factory = new SavedLoginInfoModelFactory(host, session);
@@ -81,10 +85,10 @@ public abstract class SavedLoginInfoScreenKt {
             }
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The update block keeps the resolved model for restarts.
-            scope.updateBlock = new DispatchLambda2(changed, defaultFlags, 50, modifier, model, onDismiss);
+            scope.updateScope(new DispatchLambda2(changed, defaultFlags, 50, modifier, model, onDismiss));
         }
 
     }

@@ -1,10 +1,13 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Confirmation dialog for the saved login toggle.
  */
 public abstract class SavedLoginToggleDialogKt {
-    public static final void SavedLoginToggleDialog(UiComposer composer, Callback onConfirm, Callback onCancel, int changed) {
+    public static final void SavedLoginToggleDialog(Composer composer, Callback onConfirm, Callback onCancel, int changed) {
         boolean checked = ListUtils.checkNotNullPair(onConfirm, onCancel);
         composer.startRestartGroup(-2065922915);
         int dirty;
@@ -15,7 +18,7 @@ public abstract class SavedLoginToggleDialogKt {
         }
 
         // Mask 19 covers bit 0 and the two slots; 18 means both slots report same.
-        if ((((changed & 48) == 0 ? dirty | ComposerHelper.changedInstanceAt1(composer, onCancel) : dirty) & 19) == 18 && composer.getSkipping()) {
+        if ((((changed & 48) == 0 ? dirty | ComposerHelper.changedInstanceSlot1(composer, onCancel) : dirty) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ExternalTraceHooks.isTracingEnabled()) {
@@ -41,7 +44,7 @@ public abstract class SavedLoginToggleDialogKt {
             }
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             ScopeUpdates.setUpdate(scope, onConfirm, onCancel, changed, 49);
         }

@@ -3,7 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 
 import X._0Tw;
-import X._1fz;
+import kotlin.Unit;
 
 public final class ScaleStyleApplier extends LambdaBase implements Function1 {
     public final float scale;
@@ -24,6 +24,6 @@ public final class ScaleStyleApplier extends LambdaBase implements Function1 {
         // pulled to its nearest end.
         TextSticker textSticker2 = new TextSticker(floatRange, ListFactory.toFloat(Interpolators3.clampToRange(Float.valueOf(this.scale), floatRange)));
         panelScope.set(PanelKeys.STICKER, textSticker2);
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 }

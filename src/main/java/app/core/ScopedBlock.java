@@ -26,13 +26,18 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Result.Failure;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One suspendable two-argument block whose behaviour is picked by caseId; payload carries the
  * single captured object each case casts to its own type. A caseId with no matching payload type
  * fails with ClassCastException on first use.
  */
-public final class ScopedBlock extends SuspendLambdaBase implements Function2 {
+public final class ScopedBlock extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int caseId;
     public Object payload;
 
@@ -71,7 +76,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2 {
             }
             WaveformSnapshot snapshot = session.waveformSource.current();
             // With no waveform snapshot yet, the entry gets an empty sample list rather than null.
-            ItemList waveform = ItemListFactory.create(snapshot != null ? CollectionUtils.toList(snapshot.samples) : EmptyLists.EMPTY);
+            ItemList waveform = ItemListFactory.create(snapshot != null ? CollectionUtils.toList(snapshot.samples) : EmptyList.INSTANCE);
             String threadId = session.threadId;
             Holder2 recording = new Holder2(recordingId, filePath, threadId, waveform, null, 10, durationMs, 32);
             store.recordings.put(recording.id, recording);
@@ -100,7 +105,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2 {
             // above.
             while (!RecordingUiState.tryMarkFailed(flow)) {}
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -141,7 +146,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2 {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -161,7 +166,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2 {
             EventSetters.setMediaId(event, EventFields.mediaIdOf(media));
             event.log();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -187,9 +192,9 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2 {
         Checks.checkNotNull(threadId, 0);
         UserSession session = repository.userSession;
         String threadKeyId = threadId.length() == 0 ? null : threadId;
-        List userIds = userId != null ? ListBuilders.listOf(userId) : EmptyLists.EMPTY;
+        List userIds = userId != null ? ListBuilders.listOf(userId) : EmptyList.INSTANCE;
         DirectThreadOpener.open(session, new DirectThreadKey(userIds, threadKeyId));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -231,7 +236,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -302,7 +307,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2 {
             default:
                 return dispatchRemaining(block, result, id);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -313,7 +318,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2 {
                     ResultHolder.throwOnFailure(obj);
                 }
                 ((DurationSource) payload).stop();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4: {
                 if (obj instanceof Failure) {
                     ResultHolder.throwOnFailure(obj);
@@ -326,7 +331,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2 {
                 // any other status the state is left untouched.
                 if (status != success && ((ViewState) viewState.getValue()).status != FollowState.PARTIAL
                         && ((ViewState) viewState.getValue()).status != FollowState.STALE) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 FeedPage page = (FeedPage) ((LoadResult) activityFeedUseCase.feed.results.getValue()).getData();
                 if (page != null) {
@@ -351,7 +356,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2 {
                         }
                     } while (!viewState.compareAndSet(value, ViewState.create(success, feedItems, pending)));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5:
             case 8:
@@ -359,12 +364,12 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2 {
                     ResultHolder.throwOnFailure(obj);
                 }
                 ActivityFeedViewModel.reload((ActivityFeedViewModel) payload);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
             case 7:
                 ResultHolder.throwOnFailure(obj);
                 ActivityFeedViewModel.reload((ActivityFeedViewModel) payload);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 if (obj instanceof Failure) {
                     ResultHolder.throwOnFailure(obj);
@@ -374,7 +379,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2 {
                 // mutex sees the outcome.
                 pressGestureScopeImpl.released = true;
                 pressGestureScopeImpl.mutex.unlock(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 if (obj instanceof Failure) {
                     ResultHolder.throwOnFailure(obj);
@@ -382,7 +387,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2 {
                 PressGestureScopeImpl pressGestureScopeImpl2 = (PressGestureScopeImpl) payload;
                 pressGestureScopeImpl2.canceled = true;
                 pressGestureScopeImpl2.mutex.unlock(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 if (obj instanceof Failure) {
                     ResultHolder.throwOnFailure(obj);
@@ -390,7 +395,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2 {
                 PressGestureScopeImpl pressGestureScopeImpl3 = (PressGestureScopeImpl) payload;
                 pressGestureScopeImpl3.released = true;
                 pressGestureScopeImpl3.mutex.unlock(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 if (obj instanceof Failure) {
                     ResultHolder.throwOnFailure(obj);
@@ -398,7 +403,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2 {
                 PressGestureScopeImpl pressGestureScopeImpl4 = (PressGestureScopeImpl) payload;
                 pressGestureScopeImpl4.canceled = true;
                 pressGestureScopeImpl4.mutex.unlock(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 if (obj instanceof Failure) {
                     ResultHolder.throwOnFailure(obj);
@@ -406,7 +411,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2 {
                 PressGestureScopeImpl pressGestureScopeImpl5 = (PressGestureScopeImpl) payload;
                 pressGestureScopeImpl5.released = true;
                 pressGestureScopeImpl5.mutex.unlock(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 if (obj instanceof Failure) {
                     ResultHolder.throwOnFailure(obj);
@@ -414,7 +419,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2 {
                 PressGestureScopeImpl pressGestureScopeImpl6 = (PressGestureScopeImpl) payload;
                 pressGestureScopeImpl6.released = true;
                 pressGestureScopeImpl6.mutex.unlock(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
             case 36:
             case 37:
@@ -424,7 +429,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2 {
                     ResultHolder.throwOnFailure(obj);
                 }
                 ((Action) payload).invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16: {
                 if (obj instanceof Failure) {
                     ResultHolder.throwOnFailure(obj);
@@ -434,7 +439,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2 {
                 AtomicStateFlow draftThread = draftHolder.draftThread;
                 // An absent draft clears the stored draft to null.
                 while (!draftThread.compareAndSet(draftThread.getValue(), draft != null ? draft.value : null)) {}
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18:
             case 28:
@@ -442,7 +447,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2 {
             case 58:
                 ResultHolder.throwOnFailure(obj);
                 ((Action) payload).invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
             case 24:
             case 26:
@@ -450,7 +455,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2 {
             case 63:
                 ResultHolder.throwOnFailure(obj);
                 ((DeferredWork) payload).execute();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
             case 27:
             case 67:
@@ -459,7 +464,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2 {
                     ResultHolder.throwOnFailure(obj);
                 }
                 ((DeferredWork) payload).execute();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 31: {
                 ResultHolder.throwOnFailure(obj);
                 // Temporary media are collected first and deleted only afterwards, so deletion
@@ -487,7 +492,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2 {
                 while (it2.hasNext()) {
                     MediaCleaner.delete((String) it2.next());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 34: {
                 if (obj instanceof Failure) {
@@ -501,7 +506,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2 {
                     VoiceRecordingStore.deleteRecording((Holder2) entry.getValue(), voiceRecordingStore, "deleteVoiceRecordings");
                 }
                 recordings.clear();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 35: {
                 if (obj instanceof Failure) {
@@ -509,7 +514,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2 {
                 }
                 RecordingController recordingController = (RecordingController) payload;
                 RecordingController.applyRecording(recordingController, recordingController.player.load(recordingController.recording));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 42: {
                 if (obj instanceof Failure) {
@@ -524,11 +529,11 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2 {
                 FeedContentSlot feedContentSlot = (FeedContentSlot) payload;
                 tracker.register(feedContentSlot);
                 if (!tracker.isColdStart() && !tracker.isWarmStart()) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 FeedContentSlot.logEvent(feedContentSlot, "MAIN_FEED_RESUMED");
                 FeedContentSlots.getDefault().start();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 43: {
                 if (obj instanceof Failure) {
@@ -545,11 +550,11 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2 {
                     FeedContentSlot currentSlot = FeedContentSlot.current;
                     if (currentSlot != null) {
                         currentSlot.start();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     FeedContentSlots.getDefault().start();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 44: {
                 if (obj instanceof Failure) {
@@ -558,14 +563,14 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2 {
                 FeedScope feedScope = (FeedScope) payload;
                 ViewModelScope viewModelScope = ScopeFactory2.scopeOf(feedScope);
                 CoroutineBlock coroutineBlock = new CoroutineBlock(feedScope, null, 67);
-                Launcher.launch(DefaultContext.INSTANCE, coroutineBlock, viewModelScope, StartMode.DEFAULT);
+                Launcher.launch(EmptyCoroutineContext.INSTANCE, coroutineBlock, viewModelScope, CoroutineStart.DEFAULT);
                 BadgeScope badgeScope = feedScope.badge;
                 AtomicStateFlow badgeState = badgeScope.state;
                 // The badge is reset to empty, and the reset time uses elapsedRealtime so that
                 // clock changes do not affect it.
                 while (!badgeState.compareAndSet(badgeState.getValue(), new BadgeState(false, 0))) {}
                 badgeScope.lastResetTime = SystemClock.elapsedRealtime();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 45: {
                 if (obj instanceof Failure) {
@@ -706,7 +711,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2 {
                 // Ties between suggestions of equal score go to the one whose index is closest to
                 // currentIndex; a missing candidate counts as Integer.MAX_VALUE away, so any real
                 // candidate wins the tie.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 46: {
                 if (obj instanceof Failure) {
@@ -737,7 +742,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2 {
                         Preconditions.checkArgs(0, mediaState, itemList, filtered);
                     } while (!hubState.compareAndSet(current, new FeedbackHubState(mediaState, mediaItem, itemList, filtered)));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 47: {
                 if (obj instanceof Failure) {
@@ -767,7 +772,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2 {
                             FeedbackHubTabState.create(mediaState, (MediaItem) state.media, stateTabName, (ItemList) state.items,
                             filtered)));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 48: {
                 if (obj instanceof Failure) {
@@ -775,8 +780,8 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2 {
                 }
                 BaseViewModel baseViewModel = (BaseViewModel) payload;
                 LaunchScope scope = ScopeFactory2.scopeOf(baseViewModel);
-                Launcher.launch(DefaultContext.INSTANCE, new CoroutineBlock(baseViewModel, null, 70), scope, StartMode.DEFAULT);
-                return UnitValue.INSTANCE;
+                Launcher.launch(EmptyCoroutineContext.INSTANCE, new CoroutineBlock(baseViewModel, null, 70), scope, CoroutineStart.DEFAULT);
+                return Unit.INSTANCE;
             }
             case 49: {
                 if (obj instanceof Failure) {
@@ -784,8 +789,8 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2 {
                 }
                 BaseViewModel baseViewModel2 = (BaseViewModel) payload;
                 LaunchScope scope = ScopeFactory2.scopeOf(baseViewModel2);
-                Launcher.launch(DefaultContext.INSTANCE, new LaunchBlock(baseViewModel2, null, 3), scope, StartMode.DEFAULT);
-                return UnitValue.INSTANCE;
+                Launcher.launch(EmptyCoroutineContext.INSTANCE, new LaunchBlock(baseViewModel2, null, 3), scope, CoroutineStart.DEFAULT);
+                return Unit.INSTANCE;
             }
             case 51: {
                 if (obj instanceof Failure) {
@@ -793,8 +798,8 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2 {
                 }
                 ScopeHolder scopeHolder = ((Releasable) payload).holder;
                 LaunchScope scope = ((ScopedModel) scopeHolder).scope;
-                Launcher.launch(DefaultContext.INSTANCE, new LaunchBlock(scopeHolder, null, 24), scope, StartMode.DEFAULT);
-                return UnitValue.INSTANCE;
+                Launcher.launch(EmptyCoroutineContext.INSTANCE, new LaunchBlock(scopeHolder, null, 24), scope, CoroutineStart.DEFAULT);
+                return Unit.INSTANCE;
             }
             case 52: {
                 ResultHolder.throwOnFailure(obj);
@@ -807,15 +812,15 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2 {
                 while (!params.compareAndSet(value = params.getValue(),
                         StoryParams.copy((StoryParams) value, null, 23, !enabled))) {}
                 LaunchScope scope = ((ScopedModel) scopeHolder).scope;
-                Launcher.launch(DefaultContext.INSTANCE, new ToggleBlock(scopeHolder, null, 5, enabled), scope, StartMode.DEFAULT);
-                return UnitValue.INSTANCE;
+                Launcher.launch(EmptyCoroutineContext.INSTANCE, new ToggleBlock(scopeHolder, null, 5, enabled), scope, CoroutineStart.DEFAULT);
+                return Unit.INSTANCE;
             }
             case 53: {
                 ResultHolder.throwOnFailure(obj);
                 ScopeHolder scopeHolder = ((ScopeHolderWrapper3) payload).holder;
                 LaunchScope scope = ((ScopedModel) scopeHolder).scope;
-                Launcher.launch(DefaultContext.INSTANCE, new LaunchBlock(scopeHolder, null, 24), scope, StartMode.DEFAULT);
-                return UnitValue.INSTANCE;
+                Launcher.launch(EmptyCoroutineContext.INSTANCE, new LaunchBlock(scopeHolder, null, 24), scope, CoroutineStart.DEFAULT);
+                return Unit.INSTANCE;
             }
             case 54: {
                 ResultHolder.throwOnFailure(obj);
@@ -825,8 +830,8 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2 {
                 while (!params.compareAndSet(value = params.getValue(),
                         StoryParams.copy((StoryParams) value, FollowState.IDLE, 15, false))) {}
                 LaunchScope scope = ((ScopedModel) scopeHolder).scope;
-                Launcher.launch(DefaultContext.INSTANCE, new LaunchBlock(scopeHolder, null, 25), scope, StartMode.DEFAULT);
-                return UnitValue.INSTANCE;
+                Launcher.launch(EmptyCoroutineContext.INSTANCE, new LaunchBlock(scopeHolder, null, 25), scope, CoroutineStart.DEFAULT);
+                return Unit.INSTANCE;
             }
             case 64: {
                 if (obj instanceof Failure) {
@@ -840,7 +845,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2 {
                         playerSession.seekTo(((PlaybackInfo) metadata.playback).position);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 65:
                 if (obj instanceof Failure) {
@@ -859,14 +864,14 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2 {
                         InboxState.copy(null, (InboxState) value, null, null, 0, 7679,
                         false, false,
                         !NotificationSettings.isEnabled(inboxViewModel.context.getApplicationContext()), false))) {}
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 70:
                 if (obj instanceof Failure) {
                     ResultHolder.throwOnFailure(obj);
                 }
                 ((InboxViewModel) payload).navigator.navigate(ScreenKind.INBOX);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return dispatchCommon(this, obj, caseId);
         }
@@ -883,7 +888,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2 {
                 if (continuation != null) {
                     continuation.getContext();
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 ResultHolder.throwOnFailure(unit);
                 durationSource.start();
                 return unit;
@@ -895,7 +900,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2 {
                 if (continuation != null) {
                     continuation.getContext();
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 ResultHolder.throwOnFailure(unit);
                 ActivityFeedViewModel.reload(activityFeedViewModel);
                 return unit;
@@ -906,7 +911,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2 {
                 if (continuation != null) {
                     continuation.getContext();
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 ResultHolder.throwOnFailure(unit);
                 FeedPanel.refresh(feedPanel);
                 return unit;
@@ -915,11 +920,11 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2 {
                 ((Number) input).intValue();
                 // The numeric input is only read as an int; a fresh block runs with the same
                 // payload.
-                return new ScopedBlock(payload, (CoroutineContinuation) completion, 45).invokeSuspend(UnitValue.INSTANCE);
+                return new ScopedBlock(payload, (CoroutineContinuation) completion, 45).invokeSuspend(Unit.INSTANCE);
             case 65: {
                 ScopedBlock scopedBlock = new ScopedBlock((CoroutineContinuation) completion);
                 scopedBlock.payload = input;
-                return scopedBlock.invokeSuspend(UnitValue.INSTANCE);
+                return scopedBlock.invokeSuspend(Unit.INSTANCE);
             }
             case 0:
             case 2:
@@ -984,14 +989,14 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2 {
             case 70:
                 // These ids run in a new instance so that this block's state is never reused
                 // across calls.
-                return new ScopedBlock(payload, (CoroutineContinuation) completion, caseId).invokeSuspend(UnitValue.INSTANCE);
+                return new ScopedBlock(payload, (CoroutineContinuation) completion, caseId).invokeSuspend(Unit.INSTANCE);
             default: {
                 CoroutineContinuation continuation = (CoroutineContinuation) completion;
                 Action action = (Action) payload;
                 if (continuation != null) {
                     continuation.getContext();
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 ResultHolder.throwOnFailure(unit);
                 action.invoke();
                 return unit;

@@ -1,8 +1,13 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The kind selects the renderer, and the slot roles swap with it: callback is the modifier for
@@ -34,10 +39,10 @@ public final class ScopedInvokeAction extends LambdaBase implements Function2 {
         if (kind != 0) {
             Composer composer2 = composer;
             // Any nonzero kind takes this path, not just 1.
-            InlineComposerLayouts.renderInlinePostButton(composer2, (Modifier2) this.callback, (Function0) this.target, ListFactory.toOddValue(this.mode), this.limit, this.enabled);
+            InlineComposerLayouts.renderInlinePostButton(composer2, (Modifier) this.callback, (Function0) this.target, ListFactory.toOddValue(this.mode), this.limit, this.enabled);
         } else {
             Composer composer3 = composer;
-            ComposeHelper.render(composer3, (Modifier2) this.target, (Function2) this.callback, ListFactory.toOddValue(this.mode), this.limit, this.enabled);
+            ComposeHelper.render(composer3, (Modifier) this.target, (Function2) this.callback, ListFactory.toOddValue(this.mode), this.limit, this.enabled);
         }
         return Unit.INSTANCE;
     }

@@ -3,12 +3,15 @@ package app.core;
 import com.dalnera.common.session.UserSession;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Work chosen by variant: 0 builds a mailbox environment, 1 and 2 end a perf marker, others return
  * a prepared file.
  */
-public final class ScopedMailboxLoader extends LambdaBase implements _00P {
+public final class ScopedMailboxLoader extends LambdaBase implements Function0 {
    public final String key;
    public final Object owner;
    public final int variant;
@@ -32,7 +35,7 @@ public final class ScopedMailboxLoader extends LambdaBase implements _00P {
                // The store is taken from the owner's lazy value, so the first call may create it.
                FileStore store = (FileStore)((FileStoreOwner)this.owner).storeLazy.getValue();
                String fileName = this.key;
-               _0Yn.A0D(store, 0);
+               Intrinsics.A0D(store, 0);
                File file = BundleFactory.childFile(store.rootDirectory(), fileName);
                // The child file is prepared before it is returned.
                DirectoryUtils.prepare(file);
@@ -54,7 +57,7 @@ public final class ScopedMailboxLoader extends LambdaBase implements _00P {
 
          // After the marker ends, -1 marks the session as having no open marker.
          tracked.instanceKey = -1L;
-         return _1fz.A00;
+         return Unit.INSTANCE;
       }
 
       UserSession session = (UserSession)this.owner;
@@ -68,7 +71,7 @@ public final class ScopedMailboxLoader extends LambdaBase implements _00P {
          setup = (MailboxSetup)session.getScopedClass(setupClass, new MailboxSetupFactory(name, session, 2));
       }
 
-      _0Yn.A08(setup);
+      Intrinsics.A08(setup);
       UserSession setupSession = setup.userSession;
       SessionChecks.ensureReady(setupSession);
       BackupTask baseTask = setup.baseTask;

@@ -1,10 +1,18 @@
 package app.core;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.fragment.app.Fragment;
 
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
@@ -23,6 +31,8 @@ import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 // Merged two-argument lambda for screen content composables like FooterContent, HeaderContent, MusicStickerInContextualBackground, etc.
 // Uses 'caseId' as a switch to distinguish different lambda implementations.
@@ -128,7 +138,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                             // no trace event is opened, so the closing logEvent must also be
                             // bypassed. That is why this path goes to done and not to the switch
                             // break.
-                            if (CoroutineLauncher.getChangedFlags(obj2) == 2 && composer.isSkipping()) {
+                            if (CoroutineLauncher.getChangedFlags(obj2) == 2 && composer.getSkipping()) {
                                 composer.skipToGroupEnd();
                                 break done;
                             }
@@ -148,7 +158,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         case 6:
                             {
                                 composer = (Composer) obj;
-                                if (CoroutineLauncher.getChangedFlags(obj2) == 2 && composer.isSkipping()) {
+                                if (CoroutineLauncher.getChangedFlags(obj2) == 2 && composer.getSkipping()) {
                                     composer.skipToGroupEnd();
                                     break done;
                                 }
@@ -181,7 +191,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                             }
                         case 7:
                             composer = (Composer) obj;
-                            if (CoroutineLauncher.getChangedFlags(obj2) == 2 && composer.isSkipping()) {
+                            if (CoroutineLauncher.getChangedFlags(obj2) == 2 && composer.getSkipping()) {
                                 composer.skipToGroupEnd();
                                 break done;
                             }
@@ -206,7 +216,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         case 9:
                             {
                                 composer = (Composer) obj;
-                                if (CoroutineLauncher.getChangedFlags(obj2) == 2 && composer.isSkipping()) {
+                                if (CoroutineLauncher.getChangedFlags(obj2) == 2 && composer.getSkipping()) {
                                     composer.skipToGroupEnd();
                                     break done;
                                 }
@@ -245,7 +255,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                             }
                         case 10:
                             composer = (Composer) obj;
-                            if (CoroutineLauncher.getChangedFlags(obj2) == 2 && composer.isSkipping()) {
+                            if (CoroutineLauncher.getChangedFlags(obj2) == 2 && composer.getSkipping()) {
                                 composer.skipToGroupEnd();
                                 break done;
                             }
@@ -265,7 +275,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         case 11:
                             {
                                 composer = (Composer) obj;
-                                if (CoroutineLauncher.getChangedFlags(obj2) == 2 && composer.isSkipping()) {
+                                if (CoroutineLauncher.getChangedFlags(obj2) == 2 && composer.getSkipping()) {
                                     composer.skipToGroupEnd();
                                     break done;
                                 }
@@ -286,7 +296,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                             }
                         case 12:
                             composer = (Composer) obj;
-                            if (CoroutineLauncher.getChangedFlags(obj2) == 2 && composer.isSkipping()) {
+                            if (CoroutineLauncher.getChangedFlags(obj2) == 2 && composer.getSkipping()) {
                                 composer.skipToGroupEnd();
                                 break done;
                             }
@@ -305,7 +315,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         case 13:
                             {
                                 composer = (Composer) obj;
-                                if (CoroutineLauncher.getChangedFlags(obj2) == 2 && composer.isSkipping()) {
+                                if (CoroutineLauncher.getChangedFlags(obj2) == 2 && composer.getSkipping()) {
                                     composer.skipToGroupEnd();
                                     break done;
                                 }
@@ -324,7 +334,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         case 14:
                             {
                                 composer = (Composer) obj;
-                                if (CoroutineLauncher.getChangedFlags(obj2) == 2 && composer.isSkipping()) {
+                                if (CoroutineLauncher.getChangedFlags(obj2) == 2 && composer.getSkipping()) {
                                     composer.skipToGroupEnd();
                                     break done;
                                 }
@@ -332,7 +342,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                     ExternalTraceHooks.logNamedEvent("com.dalnera.direct.screenshotblocking.ui.ScreenshotBlockingNux.onCreateView.<anonymous> (ScreenshotBlockingNux.kt:53)",
                                             -538515348);
                                 }
-                                FillElement fillAll = SizeModifiers2.FILL_ALL;
+                                Modifier fillAll = SizeModifiers2.FILL_ALL;
                                 Object blockingState = captured;
                                 // The surface fills all available space and hosts case 13, which
                                 // receives the same blocking state object.
@@ -347,7 +357,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         case 15:
                             {
                                 composer = (Composer) obj;
-                                if (CoroutineLauncher.getChangedFlags(obj2) == 2 && composer.isSkipping()) {
+                                if (CoroutineLauncher.getChangedFlags(obj2) == 2 && composer.getSkipping()) {
                                     composer.skipToGroupEnd();
                                     break done;
                                 }
@@ -365,7 +375,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                         String linkText = data.linkText;
                                         String emptyText = "";
                                         Object body;
-                                        ComposerImpl composerImpl;
+                                        Composer composerImpl;
                                         // The link styling is applied only when link text, URL and
                                         // action are all present. If any of them is null, the
                                         // plain body is shown unstyled.
@@ -403,11 +413,11 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                             // same range as the style.
                                             builder.addStringAnnotation(linkText, StringUtils.concat("Clickable ", linkText, " link"), linkStart, linkEnd);
                                             body = builder.toAnnotatedString();
-                                            composerImpl = (ComposerImpl) composer;
+                                            composerImpl = (Composer) composer;
                                             if (IteratorUtils.endGroupAndCheck(composerImpl, false)) {
                                                 ExternalTraceHooks.logEvent(-843142967);
                                             }
-                                            ComposerImpl.endNode(composerImpl, false);
+                                            composerImpl.endReplaceGroup();
                                         } else {
                                             composerImpl = BitUtils.startGroupAndGetImpl(composer, -1712797858, false);
                                             body = data.body;
@@ -415,17 +425,17 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                         // The body may be null when the non-link branch runs with
                                         // a null data.body. The cast does not reject null.
                                         CharSequence bodySequence = (CharSequence) body;
-                                        ModifierCompanion modifier = Modifier.Companion;
+                                        Modifier.Companion modifier = Modifier.Companion;
                                         MeasurePolicy measurePolicy = StringUtils2.createMeasurePolicy(composer, 0);
                                         int keyHash = CurrentCompositeKeyHash.getValue(composer);
-                                        CompositionLocalMap compositionLocalMap = ComposerImpl.getCompositionLocalMap(composerImpl);
+                                        CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                                         Modifier materializeModifier = ComposedModifier.materialize(composer, modifier);
                                         IteratorUtils2.setCurrentNode(composer, composerImpl);
                                         BitUtils.setNodeState(composer, measurePolicy, compositionLocalMap);
                                         Function2 setBlock = ComposableConstants.SET_BLOCK;
                                         // The node is set up when it is being inserted, or when
                                         // the composite key hash differs from the stored one.
-                                        if (composerImpl.inserting || !ListUtils.shouldUpdate(composer, keyHash)) {
+                                        if (composerImpl.getInserting() || !ListUtils.shouldUpdate(composer, keyHash)) {
                                             BitUtils.initNode(composer, setBlock, keyHash);
                                         }
                                         MapFactory.setModifier(composer, materializeModifier);
@@ -457,7 +467,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         case 16:
                             {
                                 composer = (Composer) obj;
-                                if (CoroutineLauncher.getChangedFlags(obj2) == 2 && composer.isSkipping()) {
+                                if (CoroutineLauncher.getChangedFlags(obj2) == 2 && composer.getSkipping()) {
                                     composer.skipToGroupEnd();
                                     break done;
                                 }
@@ -499,7 +509,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         case 17:
                             {
                                 composer = (Composer) obj;
-                                if (CoroutineLauncher.getChangedFlags(obj2) == 2 && composer.isSkipping()) {
+                                if (CoroutineLauncher.getChangedFlags(obj2) == 2 && composer.getSkipping()) {
                                     composer.skipToGroupEnd();
                                     break done;
                                 }
@@ -539,7 +549,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         case 18:
                             {
                                 composer = (Composer) obj;
-                                if (CoroutineLauncher.getChangedFlags(obj2) == 2 && composer.isSkipping()) {
+                                if (CoroutineLauncher.getChangedFlags(obj2) == 2 && composer.getSkipping()) {
                                     composer.skipToGroupEnd();
                                     break done;
                                 }
@@ -564,7 +574,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         case 19:
                             {
                                 composer = (Composer) obj;
-                                if (CoroutineLauncher.getChangedFlags(obj2) == 2 && composer.isSkipping()) {
+                                if (CoroutineLauncher.getChangedFlags(obj2) == 2 && composer.getSkipping()) {
                                     composer.skipToGroupEnd();
                                     break done;
                                 }
@@ -574,16 +584,16 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                 }
                                 ReelsTuningFragment tuningFragment = (ReelsTuningFragment) captured;
                                 ValueState tuningState = EuConsentStateHelper.collectAsState(composer, ((TuningState) tuningFragment.tuningViewModel.getValue()).currentStep);
-                                FillElement fillWidth = SizeModifiers2.FILL_WIDTH;
+                                Modifier fillWidth = SizeModifiers2.FILL_WIDTH;
                                 MeasurePolicy measurePolicy = StringUtils2.createMeasurePolicy(composer, 0);
                                 int keyHash = CurrentCompositeKeyHash.getValue(composer);
-                                ComposerImpl composerImpl = (ComposerImpl) composer;
-                                CompositionLocalMap compositionLocalMap = ComposerImpl.getCompositionLocalMap(composerImpl);
+                                Composer composerImpl = (Composer) composer;
+                                CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                                 Modifier materialized = ComposedModifier.materialize(composer, fillWidth);
                                 IteratorUtils2.setCurrentNode(composer, composerImpl);
                                 BitUtils.setNodeState(composer, measurePolicy, compositionLocalMap);
                                 Function2 setBlock = ComposableConstants.SET_BLOCK;
-                                if (composerImpl.inserting || !ListUtils.shouldUpdate(composer, keyHash)) {
+                                if (composerImpl.getInserting() || !ListUtils.shouldUpdate(composer, keyHash)) {
                                     BitUtils.initNode(composer, setBlock, keyHash);
                                 }
                                 MapFactory.setModifier(composer, materialized);
@@ -655,7 +665,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         case 20:
                             {
                                 composer = (Composer) obj;
-                                if (CoroutineLauncher.getChangedFlags(obj2) == 2 && composer.isSkipping()) {
+                                if (CoroutineLauncher.getChangedFlags(obj2) == 2 && composer.getSkipping()) {
                                     composer.skipToGroupEnd();
                                     break done;
                                 }
@@ -664,28 +674,28 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                             865676344);
                                 }
                                 ActivityScope lazyState = ((SessionlessHolder) captured).lazyState;
-                                ComposerImpl composerImpl;
+                                Composer composerImpl;
                                 // Only nux step ordinal 2 shows the full column with title, body
                                 // and two buttons. Every other step shows a divider followed by a
                                 // padded title and body.
                                 if (((NuxStep) CoroutineLauncher.getValue(composer, ((SessionlessNuxState) lazyState.getValue()).nuxState)).ordinal() == 2) {
-                                    ModifierCompanion modifier = MapFactory.startGroupWithModifier(composer, 1461264198);
-                                    FillElement fillAll = SizeModifiers2.FILL_ALL;
+                                    Modifier.Companion modifier = MapFactory.startGroupWithModifier(composer, 1461264198);
+                                    Modifier fillAll = SizeModifiers2.FILL_ALL;
                                     // Padding is 30 horizontally and 64 vertically.
                                     Modifier paddedFill = PaddingModifiers.paddingXY(fillAll, 30.0F, 64.0F);
                                     Arrangement top = Arrangements.TOP;
                                     HorizontalAlignment center = Alignments.CENTER;
                                     MeasurePolicy columnPolicy = BoxLayout.create(top, composer, center, 0);
                                     int keyHash = CurrentCompositeKeyHash.getValue(composer);
-                                    composerImpl = (ComposerImpl) composer;
-                                    CompositionLocalMap compositionLocalMap = ComposerImpl.getCompositionLocalMap(composerImpl);
+                                    composerImpl = (Composer) composer;
+                                    CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                                     Modifier materialized = ComposedModifier.materialize(composer, paddedFill);
                                     Callback nodeFactory = ComposableConstants.NODE_FACTORY;
                                     ComposeHelper.setContent(composer, composerImpl, nodeFactory);
                                     Function2 updateBlock = ComposableConstants.UPDATE_BLOCK;
                                     Function2 setLocalMap = StringUtils2.applyMeasurePolicy(composer, columnPolicy, compositionLocalMap, updateBlock);
                                     Function2 setBlock = ComposableConstants.SET_BLOCK;
-                                    if (composerImpl.inserting || !ListUtils.shouldUpdate(composer, keyHash)) {
+                                    if (composerImpl.getInserting() || !ListUtils.shouldUpdate(composer, keyHash)) {
                                         BitUtils.initNode(composer, setBlock, keyHash);
                                     }
                                     Function2 setModifier = MapFactory.materializeModifier(composer, materialized);
@@ -694,11 +704,11 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                     Modifier bodyModifier = PaddingModifiers.paddingFromRow(modifier);
                                     String body = StringResources.getString(composer, 2131896949);
                                     TextComposables2.Caption(composer, bodyModifier, MapFactory.getTextColor(composer), body);
-                                    ComposerImpl.endNode(composerImpl, true);
+                                    composerImpl.endNode();
                                     Modifier buttonsModifier = PaddingModifiers.padding(SizeModifiers2.FILL_WIDTH);
                                     MeasurePolicy buttonsPolicy = BoxLayout.create(Arrangements.CENTER, composer, center, 6);
                                     int buttonsKeyHash = CurrentCompositeKeyHash.getValue(composer);
-                                    CompositionLocalMap buttonsLocalMap = ComposerImpl.getCompositionLocalMap(composerImpl);
+                                    CompositionLocalMap buttonsLocalMap = composerImpl.getCurrentCompositionLocalMap();
                                     Modifier buttonsMaterialized = ComposedModifier.materialize(composer, buttonsModifier);
                                     ComposeHelper.setContent(composer, composerImpl, nodeFactory);
                                     LayoutUpdater.set(composer, buttonsPolicy, updateBlock);
@@ -725,28 +735,28 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                     String secondaryLabel = StringResources.getString(composer, 2131896952);
                                     BottomButtonLabel.show(composer, secondaryModifier, buttonDefaults.textStyle(composer, 7, false), secondaryLabel, (Callback) onSecondaryClick);
                                 } else {
-                                    ModifierCompanion modifier = MapFactory.startGroupWithModifier(composer, 1462621285);
-                                    FillElement fillWidth = SizeModifiers2.FILL_WIDTH;
+                                    Modifier.Companion modifier = MapFactory.startGroupWithModifier(composer, 1462621285);
+                                    Modifier fillWidth = SizeModifiers2.FILL_WIDTH;
                                     MeasurePolicy boxPolicy = MapFactory.getDefaultAlignment(false);
                                     int keyHash = CurrentCompositeKeyHash.getValue(composer);
-                                    composerImpl = (ComposerImpl) composer;
-                                    CompositionLocalMap compositionLocalMap = ComposerImpl.getCompositionLocalMap(composerImpl);
+                                    composerImpl = (Composer) composer;
+                                    CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                                     Modifier materialized = ComposedModifier.materialize(composer, fillWidth);
                                     Callback nodeFactory = ComposableConstants.NODE_FACTORY;
                                     ComposeHelper.setContent(composer, composerImpl, nodeFactory);
                                     Function2 updateBlock = ComposableConstants.UPDATE_BLOCK;
                                     Function2 setLocalMap = StringUtils2.applyMeasurePolicy(composer, boxPolicy, compositionLocalMap, updateBlock);
                                     Function2 setBlock = ComposableConstants.SET_BLOCK;
-                                    if (composerImpl.inserting || !ListUtils.shouldUpdate(composer, keyHash)) {
+                                    if (composerImpl.getInserting() || !ListUtils.shouldUpdate(composer, keyHash)) {
                                         BitUtils.initNode(composer, setBlock, keyHash);
                                     }
                                     Function2 setModifier = MapFactory.materializeModifier(composer, materialized);
                                     Divider.draw(composer, null, DividerDefaults.getColors(composer), 64, 1, IteratorUtils.getHoverEnabled(composer));
-                                    ComposerImpl.endNode(composerImpl, true);
+                                    composerImpl.endNode();
                                     Modifier paddedFill = PaddingModifiers.paddingXY(fillWidth, 30.0F, 64.0F);
                                     MeasurePolicy contentPolicy = StringUtils2.createMeasurePolicy(composer, 0);
                                     int contentKeyHash = CurrentCompositeKeyHash.getValue(composer);
-                                    CompositionLocalMap contentLocalMap = ComposerImpl.getCompositionLocalMap(composerImpl);
+                                    CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
                                     Modifier contentMaterialized = ComposedModifier.materialize(composer, paddedFill);
                                     ComposeHelper.setContent(composer, composerImpl, nodeFactory);
                                     LayoutUpdater.set(composer, contentPolicy, updateBlock);
@@ -796,7 +806,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                 // ends with " @" followed by whatever appendToString does with
                                 // null.
                                 String followLabel = CoroutineLauncher.appendToString(user != null ? user.getUsername() : noUsername, labelBuilder);
-                                ComposerImpl composerImpl = MapFactory.startRestartGroup(itemComposer, false);
+                                Composer composerImpl = MapFactory.startRestartGroup(itemComposer, false);
                                 int iconRes;
                                 if (user != null && user.isFollowing()) {
                                     itemComposer.startReplaceableGroup(1725357540);
@@ -807,7 +817,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                 }
                                 MenuItemData[] menuItemDataArr = new MenuItemData[2];
                                 Painter followIcon = DrawableLoader.load(itemComposer, iconRes, 0);
-                                ComposerImpl.endNode(composerImpl, false);
+                                composerImpl.endReplaceGroup();
                                 menuItemDataArr[0] = new MenuItemData(null, followIcon, followLabel, 0, false);
                                 String reportLabel = StringResources.getString(itemComposer, 2131896529);
                                 Painter reportIcon = DrawableLoader.load(itemComposer, R.drawable.instagram_report_outline_24, 0);
@@ -821,13 +831,13 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                 // Two endNode calls close the restart group opened above and the
                                 // replaceable group started in the icon branch. They must stay
                                 // matched to those starts.
-                                ComposerImpl.endNode(composerImpl, false);
+                                composerImpl.endReplaceGroup();
                                 return menuItems;
                             }
                         case 22:
                             {
                                 composer = (Composer) obj;
-                                if (CoroutineLauncher.getChangedFlags(obj2) == 2 && composer.isSkipping()) {
+                                if (CoroutineLauncher.getChangedFlags(obj2) == 2 && composer.getSkipping()) {
                                     composer.skipToGroupEnd();
                                     break done;
                                 }
@@ -862,7 +872,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         case 25:
                             {
                                 composer = (Composer) obj;
-                                if (CoroutineLauncher.getChangedFlags(obj2) == 2 && composer.isSkipping()) {
+                                if (CoroutineLauncher.getChangedFlags(obj2) == 2 && composer.getSkipping()) {
                                     composer.skipToGroupEnd();
                                     break done;
                                 }
@@ -872,16 +882,16 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                 }
                                 HorizontalAlignment center = Alignments.CENTER;
                                 ReportState reportState = (ReportState) captured;
-                                ModifierCompanion modifier = Modifier.Companion;
+                                Modifier.Companion modifier = Modifier.Companion;
                                 MeasurePolicy alignedMeasurePolicy = StringUtils2.createAlignedMeasurePolicy(composer, center);
                                 int keyHash = CurrentCompositeKeyHash.getValue(composer);
-                                ComposerImpl composerImpl = (ComposerImpl) composer;
-                                CompositionLocalMap compositionLocalMap = ComposerImpl.getCompositionLocalMap(composerImpl);
+                                Composer composerImpl = (Composer) composer;
+                                CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                                 Modifier materializeModifier = ComposedModifier.materialize(composer, modifier);
                                 IteratorUtils2.setCurrentNode(composer, composerImpl);
                                 BitUtils.setNodeState(composer, alignedMeasurePolicy, compositionLocalMap);
                                 Function2 setBlock = ComposableConstants.SET_BLOCK;
-                                if (composerImpl.inserting || !ListUtils.shouldUpdate(composer, keyHash)) {
+                                if (composerImpl.getInserting() || !ListUtils.shouldUpdate(composer, keyHash)) {
                                     BitUtils.initNode(composer, setBlock, keyHash);
                                 }
                                 MapFactory.setModifier(composer, materializeModifier);
@@ -904,7 +914,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                 } else {
                                     composer.startReplaceableGroup(-855785467);
                                 }
-                                ComposerImpl.endNode(composerImpl, false);
+                                composerImpl.endReplaceGroup();
                                 if (reportState.showTranslationIssues) {
                                     composer.startReplaceableGroup(-855718445);
                                     String string = StringResources.getString(composer, 2131896571);
@@ -951,7 +961,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         case 26:
                             {
                                 composer = (Composer) obj;
-                                if (CoroutineLauncher.getChangedFlags(obj2) == 2 && composer.isSkipping()) {
+                                if (CoroutineLauncher.getChangedFlags(obj2) == 2 && composer.getSkipping()) {
                                     composer.skipToGroupEnd();
                                     break done;
                                 }
@@ -970,7 +980,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         case 27:
                             {
                                 composer = (Composer) obj;
-                                if (CoroutineLauncher.getChangedFlags(obj2) == 2 && composer.isSkipping()) {
+                                if (CoroutineLauncher.getChangedFlags(obj2) == 2 && composer.getSkipping()) {
                                     composer.skipToGroupEnd();
                                     break done;
                                 }
@@ -978,7 +988,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                     ExternalTraceHooks.logNamedEvent("instagram.features.creation.base.ui.filterview.FilterViewCropToggleButton.cropToggleComposeView$delegate.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FilterViewCropToggleButton.kt:55)",
                                             -1683635454);
                                 }
-                                FillElement fillMaxWidth = SizeModifiers2.FILL_WIDTH;
+                                Modifier fillMaxWidth = SizeModifiers2.FILL_WIDTH;
                                 FilterViewCropToggleButton button = (FilterViewCropToggleButton) captured;
                                 boolean changed = composer.changedInstance(button);
                                 Object rememberedValue = composer.rememberedValue();
@@ -995,7 +1005,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         case 28:
                             {
                                 composer = (Composer) obj;
-                                if (CoroutineLauncher.getChangedFlags(obj2) == 2 && composer.isSkipping()) {
+                                if (CoroutineLauncher.getChangedFlags(obj2) == 2 && composer.getSkipping()) {
                                     composer.skipToGroupEnd();
                                     break done;
                                 }
@@ -1022,7 +1032,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                             }
                         case 29:
                             composer = (Composer) obj;
-                            if (CoroutineLauncher.getChangedFlags(obj2) == 2 && composer.isSkipping()) {
+                            if (CoroutineLauncher.getChangedFlags(obj2) == 2 && composer.getSkipping()) {
                                 composer.skipToGroupEnd();
                                 break done;
                             }
@@ -1039,7 +1049,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         case 30:
                             {
                                 composer = (Composer) obj;
-                                if (CoroutineLauncher.getChangedFlags(obj2) == 2 && composer.isSkipping()) {
+                                if (CoroutineLauncher.getChangedFlags(obj2) == 2 && composer.getSkipping()) {
                                     composer.skipToGroupEnd();
                                     break done;
                                 }
@@ -1053,7 +1063,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                 // Collection runs only while the lifecycle is at least STARTED.
                                 StickerEntry initialValue = new StickerEntry(null, null, null, 3, 13);
                                 CompositionLocal lifecycleOwnerLocal = LifecycleLocals.LOCAL_OWNER;
-                                ComposerImpl composerImpl = (ComposerImpl) composer;
+                                Composer composerImpl = (Composer) composer;
                                 LifecycleHolder lifecycleOwner = (LifecycleHolder) CoroutineLauncher.consumeLocal(composerImpl, lifecycleOwnerLocal);
                                 LifecycleState minActiveState = LifecycleState.STARTED;
                                 CoroutineDispatchers context = CoroutineDispatchers.DEFAULT;
@@ -1086,7 +1096,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                         }
                                         break done;
                                     }
-                                    FillElement fillMaxWidth = SizeModifiers2.FILL_WIDTH;
+                                    Modifier fillMaxWidth = SizeModifiers2.FILL_WIDTH;
                                     Object onDismiss = composer.rememberedValue();
                                     FeedDraftDebugView.show(composer, fillMaxWidth, draft, (Callback) (onDismiss == empty ? LambdaRemember.rememberWithKey(composer, draftToDelete, 46) : onDismiss),
                                             440, 0);
@@ -1105,7 +1115,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         case 31:
                             {
                                 composer = (Composer) obj;
-                                if (CoroutineLauncher.getChangedFlags(obj2) == 2 && composer.isSkipping()) {
+                                if (CoroutineLauncher.getChangedFlags(obj2) == 2 && composer.getSkipping()) {
                                     composer.skipToGroupEnd();
                                     break done;
                                 }
@@ -1118,7 +1128,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                 // on. Otherwise an empty array is used, so the content composes
                                 // without overrides.
                                 ProvidedValue[] providedValues = (ProvidedValue[]) (ListFactory.hasFlag(ListFactory.createFromSource(magicModFragment.getUserSession()), 36320700176281024L)
-                                        ? IteratorUtils.toList(MagicModProvider.INSTANCE.getProvidedValues(magicModFragment)) : EmptyLists.EMPTY).toArray(new ProvidedValue[0]);
+                                        ? IteratorUtils.toList(MagicModProvider.INSTANCE.getProvidedValues(magicModFragment)) : EmptyList.INSTANCE).toArray(new ProvidedValue[0]);
                                 // A copy of the array is passed to the composable call, which
                                 // takes the values as varargs.
                                 ProvidedValue[] providedValuesCopy = Arrays.copyOf(providedValues, providedValues.length);
@@ -1131,7 +1141,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                         default:
                             {
                                 composer = (Composer) obj;
-                                if (CoroutineLauncher.getChangedFlags(obj2) == 2 && composer.isSkipping()) {
+                                if (CoroutineLauncher.getChangedFlags(obj2) == 2 && composer.getSkipping()) {
                                     composer.skipToGroupEnd();
                                     break done;
                                 }
@@ -1166,6 +1176,6 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
             // The interpolated point or the raw float replaces the whole state value.
             stateHolder.setValue(newValue);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,15 @@
 package app.core;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.BoxScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.GradientDrawable;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Alignment;
 
 import com.dalnera.barceloon.R;
@@ -18,6 +23,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas for several screens; {@link #caseIndex} selects which one runs.
@@ -69,7 +76,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                         ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.login.ui.LoggedOutSwitchAccountsScreen.<anonymous> (LoggedOutSwitchAccountsScreen.kt:136)",
                                 -1044857531);
                     }
-                    ModifierCompanion companion = Modifier.companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier rootModifier = ComposeLayouts.composeModifier(composer, companion);
                     Object capture4 = this.captured4;
                     MutableState2 uiState = (MutableState2) this.captured6;
@@ -81,8 +88,8 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     Object capture5 = this.captured5;
                     LayoutPolicy columnPolicy = ExceptionFactory.columnPolicy(Alignments.centerAlignment, composer, Alignment3.arrangement, 0, 3);
                     int keyHash = CompositeKeys.currentKeyHash(composer);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    LocalsMap locals = ComposerImpl.currentCompositionLocalMap(composerImpl);
+                    Composer composerImpl = (Composer) composer;
+                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
                     Function0 nodeConstructor = NodeSetters.constructor;
                     ComposerHelper.startNode(composer, composerImpl, nodeConstructor);
@@ -91,7 +98,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                     // The composite key hash is written only on first insertion or when the stored
                     // hash differs, which avoids a node update on every recomposition.
-                    if (composerImpl.inserting || !ListUtils.keyHashMatches(composer, keyHash)) {
+                    if (composerImpl.getInserting() || !ListUtils.keyHashMatches(composer, keyHash)) {
                         BitUtils.updateKeyHash(composer, setKeyHash, keyHash);
                     }
                     Function2 setModifier = LayoutNodes.modifierSetter(composer, materialized);
@@ -99,7 +106,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     // This evaluates to 6, because 0 shifted and masked is 0 and OR 6 gives 6.
                     // Below, 6 & 0xe stays 6, so the flags passed on are 6 | 0x186c00.
                     int columnFlags = 0 >> 6 & 0x70 | 6;
-                    FillElement fillMax = SizeModifiers.fillMax;
+                    Modifier fillMax = SizeModifiers.fillMax;
                     // The back callback is rebuilt only when capture4 changes or the slot is still
                     // empty. Otherwise the stored instance is reused so the top bar sees a stable
                     // lambda.
@@ -114,7 +121,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                         Modifier spinnerModifier = ExceptionFactory.padding(SizeModifiers.fillMaxWidth, 16.0F);
                         LayoutPolicy spinnerPolicy = ComposeUtils2.defaultBoxPolicy(false);
                         int spinnerKeyHash = CompositeKeys.currentKeyHash(composer);
-                        LocalsMap spinnerLocals = ComposerImpl.currentCompositionLocalMap(composerImpl);
+                        LocalsMap spinnerLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier spinnerMaterialized = ModifierMaterializer.materialize(composer, spinnerModifier);
                         ComposerHelper.startNode(composer, composerImpl, nodeConstructor);
                         Updater.set(composer, spinnerPolicy, setPolicy);
@@ -124,7 +131,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                             BitUtils.updateKeyHash(composer, setKeyHash, spinnerKeyHash);
                         }
                         LoadingSpinner.render(composer, ListUtils.applyModifierNode(composer, companion, spinnerMaterialized, setModifier), null, 0, 2);
-                        ComposerImpl.endGroup(composerImpl, true);
+                        composerImpl.endNode();
                     } else {
                         // The list is visible only while isLoading is false. startGroupAndRead
                         // also opens the group that the endGroup after this if/else closes.
@@ -142,12 +149,12 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     }
                     // This closes whichever group the spinner or list branch opened, so both
                     // branches must leave exactly one group open.
-                    ComposerImpl.endGroup(composerImpl, false);
-                    FillElement fillMaxWidth = SizeModifiers.fillMaxWidth;
+                    composerImpl.endReplaceGroup();
+                    Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
                     Alignment alignment = Alignment3.boxAlignment;
                     LayoutPolicy overlayPolicy = BoxPolicies.boxPolicy(alignment, false);
                     int overlayKeyHash = CompositeKeys.currentKeyHash(composer);
-                    LocalsMap overlayLocals = ComposerImpl.currentCompositionLocalMap(composerImpl);
+                    LocalsMap overlayLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier overlayMaterialized = ModifierMaterializer.materialize(composer, fillMaxWidth);
                     ComposerHelper.startNode(composer, composerImpl, nodeConstructor);
                     Updater.set(composer, overlayPolicy, setPolicy);
@@ -176,7 +183,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                         ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.login.ui.ToaAddProfileCreationScreen.<anonymous> (ToaAddProfileCreationScreen.kt:62)",
                                 76819990);
                     }
-                    Modifier rootModifier = ComposeLayouts.composeModifier(composer, Modifier.companion);
+                    Modifier rootModifier = ComposeLayouts.composeModifier(composer, Modifier.Companion);
                     Object capture5 = this.captured5;
                     ToaAddProfileCreationViewModel viewModel = (ToaAddProfileCreationViewModel) this.captured7;
                     Object capture4 = this.captured4;
@@ -187,13 +194,13 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     MutableState2 uiState = (MutableState2) this.captured6;
                     LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.centerAlignment, composer, Alignment3.arrangement, 0);
                     int keyHash = CompositeKeys.currentKeyHash(composer);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    LocalsMap locals = ComposerImpl.currentCompositionLocalMap(composerImpl);
+                    Composer composerImpl = (Composer) composer;
+                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
                     ComposerUtils2.startDefaultNode(composer, composerImpl);
                     BitUtils.setPolicyAndLocals(composer, columnPolicy, locals);
                     Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (composerImpl.inserting || !ListUtils.keyHashMatches(composer, keyHash)) {
+                    if (composerImpl.getInserting() || !ListUtils.keyHashMatches(composer, keyHash)) {
                         BitUtils.updateKeyHash(composer, setKeyHash, keyHash);
                     }
                     LayoutNodes.setModifier(composer, materialized);
@@ -203,7 +210,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     // one of these blocks shifts every later slot, so they must stay in this
                     // order.
                     Function0 onBack = (Function0) (backChanged || rememberedBack == ComposerEmpty.EMPTY ? RememberedActions.remember(composer, capture5, 46) : rememberedBack);
-                    FillElement fillMax = SizeModifiers.fillMax;
+                    Modifier fillMax = SizeModifiers.fillMax;
                     TopBars.renderFull(composer, fillMax, onBack, null, 390, 8184);
                     ProfileFields fields = (ProfileFields) ((ProfileFormState) uiState.getValue()).fields;
                     boolean submitting = ((ProfileFormState) uiState.getValue()).submitting;
@@ -267,8 +274,8 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     Object capture3 = this.captured3;
                     LayoutPolicy arrangedPolicy = ComposeUtils2.rowPolicy(arrangement, composer, startAlignment);
                     int keyHash = CompositeKeys.currentKeyHash(composer);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    LocalsMap locals = ComposerImpl.currentCompositionLocalMap(composerImpl);
+                    Composer composerImpl = (Composer) composer;
+                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                     Function0 nodeConstructor;
                     Function0 constructorRef = nodeConstructor = NodeSetters.constructor;
@@ -277,7 +284,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     Function2 setPolicyRef = setPolicy = NodeSetters.setMeasurePolicy;
                     Function2 setLocals = NodeUpdater.applyPolicyAndLocals(composer, arrangedPolicy, locals, setPolicy);
                     Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (composerImpl.inserting || !ListUtils.keyHashMatches(composer, keyHash)) {
+                    if (composerImpl.getInserting() || !ListUtils.keyHashMatches(composer, keyHash)) {
                         BitUtils.updateKeyHash(composer, setKeyHash, keyHash);
                     }
                     Function2 setModifier = LayoutNodes.modifierSetter(composer, materialized);
@@ -292,7 +299,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                         Modifier sectionModifier = SectionModifiers.section(composer, sheetModifier);
                         LayoutPolicy sectionPolicy = NodeUpdater.defaultColumnPolicy(composer, 0);
                         int sectionKeyHash = CompositeKeys.currentKeyHash(composer);
-                        LocalsMap sectionLocals = ComposerImpl.currentCompositionLocalMap(composerImpl);
+                        LocalsMap sectionLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier sectionMaterialized = ModifierMaterializer.materialize(composer, sectionModifier);
                         ComposerHelper.startNode(composer, composerImpl, constructorRef);
                         Updater.set(composer, sectionPolicy, setPolicyRef);
@@ -319,11 +326,11 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                             // close one group.
                             if (index != 0) {
                                 long dividerColor = ComposeUtils2.startGroupAndColors(composer, -2097774415).dividerColor;
-                                DividerComposables.divider(composer, ExceptionFactory.horizontalPadding(Modifier.companion, 16.0F), dividerColor);
+                                DividerComposables.divider(composer, ExceptionFactory.horizontalPadding(Modifier.Companion, 16.0F), dividerColor);
                             } else {
                                 composer.startReplaceGroup(-2097600474);
                             }
-                            ComposerImpl.endGroup(composerImpl, false);
+                            composerImpl.endReplaceGroup();
                             Object remembered = composer.rememberedValue();
                             Object empty = ComposerEmpty.EMPTY;
                             // Each action row holds its own remembered dialog flag. It starts
@@ -488,7 +495,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                                 default:
                                     throw ListFactory.noWhenBranch(composer, composerImpl, -621847525, false);
                             }
-                            ComposerImpl.endGroup(composerImpl, false);
+                            composerImpl.endReplaceGroup();
                             // The mute dialog is composed only while the row's dialog flag is
                             // true. The else branch opens an empty group to keep the group count
                             // equal.
@@ -511,7 +518,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                             }
                             // This closes the group opened by either dialog branch. The index
                             // advances only after the row is fully emitted.
-                            ComposerImpl.endGroup(composerImpl, false);
+                            composerImpl.endReplaceGroup();
                             index = nextIndex;
                         }
                         NodeUpdater.endNodeGroup(composerImpl);
@@ -533,8 +540,8 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                         ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.onboarding.OnboardingPrivacyScreen.<anonymous> (OnboardingPrivacyScreen.kt:120)",
                                 1346705532);
                     }
-                    ModifierCompanion companion = Modifier.companion;
-                    FillElement fillMaxWidth = SizeModifiers.fillMaxWidth;
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
                     PrivacyPolicyHolder policyHolder = (PrivacyPolicyHolder) this.captured7;
                     Function0 onBack = (Function0) this.captured3;
                     Function0 onContinue = (Function0) this.captured2;
@@ -545,13 +552,13 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     MutableState2 uiState = (MutableState2) this.captured5;
                     LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.centerAlignment, composer, Alignment3.arrangement, 0);
                     int keyHash = CompositeKeys.currentKeyHash(composer);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    LocalsMap locals = ComposerImpl.currentCompositionLocalMap(composerImpl);
+                    Composer composerImpl = (Composer) composer;
+                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxWidth);
                     ComposerUtils2.startDefaultNode(composer, composerImpl);
                     BitUtils.setPolicyAndLocals(composer, columnPolicy, locals);
                     Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (composerImpl.inserting || !ListUtils.keyHashMatches(composer, keyHash)) {
+                    if (composerImpl.getInserting() || !ListUtils.keyHashMatches(composer, keyHash)) {
                         BitUtils.updateKeyHash(composer, setKeyHash, keyHash);
                     }
                     LayoutNodes.setModifier(composer, materialized);
@@ -565,7 +572,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                         composer.updateRememberedValue(rememberedBack);
                     }
                     Function0 backAction = (Function0) rememberedBack;
-                    FillElement fillMax = SizeModifiers.fillMax;
+                    Modifier fillMax = SizeModifiers.fillMax;
                     OnboardingTopBar.render(composer, fillMax, backAction, onContinue, null, 384, 120, false, false, false);
                     String title = StringResources.getString(composer, 2131887668);
                     Modifier titlePadding = PaddingModifiers.paddingHorizontalTop(fillMax, 40.0F, 40.0F, 10.0F);
@@ -652,7 +659,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                         ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.settings.FollowAndInviteSettingsScreen.<anonymous> (FollowAndInviteSettingsScreen.kt:73)",
                                 248230610);
                     }
-                    FillElement fillMaxWidth = SizeModifiers.fillMaxWidth;
+                    Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
                     Object capture3 = this.captured3;
                     MutableState2 uiState = (MutableState2) this.captured6;
                     Modifier rowModifier = (Modifier) this.captured4;
@@ -661,17 +668,17 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     Object capture0 = this.captured0;
                     LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.centerAlignment, composer, Alignment3.arrangement, 0);
                     int keyHash = CompositeKeys.currentKeyHash(composer);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    LocalsMap locals = ComposerImpl.currentCompositionLocalMap(composerImpl);
+                    Composer composerImpl = (Composer) composer;
+                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxWidth);
                     ComposerUtils2.startDefaultNode(composer, composerImpl);
                     BitUtils.setPolicyAndLocals(composer, columnPolicy, locals);
                     Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (composerImpl.inserting || !ListUtils.keyHashMatches(composer, keyHash)) {
+                    if (composerImpl.getInserting() || !ListUtils.keyHashMatches(composer, keyHash)) {
                         BitUtils.updateKeyHash(composer, setKeyHash, keyHash);
                     }
                     LayoutNodes.setModifier(composer, materialized);
-                    FillElement fillMax = SizeModifiers.fillMax;
+                    Modifier fillMax = SizeModifiers.fillMax;
                     boolean backChanged = composer.changed(capture3);
                     Object rememberedBack = composer.rememberedValue();
                     TopBars.render(composer, fillMax, (Function0) (backChanged || rememberedBack == ComposerEmpty.EMPTY ? BackCallbacks.remember(composer, capture3, 44) : rememberedBack), FollowInviteContent.title);
@@ -716,9 +723,9 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                         }
                         // This closes the inner group opened by the showContacts branch. The outer
                         // group opened at the top of the if/else is closed below.
-                        ComposerImpl.endGroup(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                     }
-                    ComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                     // The invite header depends only on session eligibility and not on the share
                     // options. With no options, a header can appear with no rows beneath it.
                     if (InviteEligibility.INSTANCE.isEligible(session)) {
@@ -729,7 +736,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     } else {
                         composer.startReplaceGroup(-368396859);
                     }
-                    ComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                     Iterator iterator = LayoutNodes.iteratorOf(((FollowInviteState) ExceptionFactory.startGroupAndRead(composer, uiState, -1397352611)).shareOptions);
                     while (iterator.hasNext()) {
                         ShareOption option = (ShareOption) iterator.next();
@@ -784,7 +791,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                         // Every branch above opens one group, and this row and the endGroup close
                         // it for each option.
                         SettingsRow.render(composer, rowModifier, null, icon, label, null, onClick, 384, 112, false);
-                        ComposerImpl.endGroup(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                     }
                     if (ListUtils.shouldRecompose(composerImpl, false)) {
                         traceKey = 802508863;
@@ -803,7 +810,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                         ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.settings.internal.InternalSettingsLoginScreen.<anonymous> (InternalSettingsLoginScreen.kt:104)",
                                 717012584);
                     }
-                    FillElement fillMaxWidth = SizeModifiers.fillMaxWidth;
+                    Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
                     Object capture3 = this.captured3;
                     Function0 onLaunchLogin = (Function0) this.captured1;
                     Function0 onLaunchPageSetup = (Function0) this.captured2;
@@ -814,17 +821,17 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     MutableState2 uiState = (MutableState2) this.captured6;
                     LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.centerAlignment, composer, Alignment3.arrangement, 0);
                     int keyHash = CompositeKeys.currentKeyHash(composer);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    LocalsMap locals = ComposerImpl.currentCompositionLocalMap(composerImpl);
+                    Composer composerImpl = (Composer) composer;
+                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxWidth);
                     ComposerUtils2.startDefaultNode(composer, composerImpl);
                     BitUtils.setPolicyAndLocals(composer, columnPolicy, locals);
                     Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (composerImpl.inserting || !ListUtils.keyHashMatches(composer, keyHash)) {
+                    if (composerImpl.getInserting() || !ListUtils.keyHashMatches(composer, keyHash)) {
                         BitUtils.updateKeyHash(composer, setKeyHash, keyHash);
                     }
                     LayoutNodes.setModifier(composer, materialized);
-                    FillElement fillMax = SizeModifiers.fillMax;
+                    Modifier fillMax = SizeModifiers.fillMax;
                     boolean backChanged = composer.changed(capture3);
                     Object rememberedBack = composer.rememberedValue();
                     if (backChanged || rememberedBack == ComposerEmpty.EMPTY) {
@@ -871,7 +878,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                         ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.settings2.ui.Settings2Screen.<anonymous> (Settings2Screen.kt:144)",
                                 -479281601);
                     }
-                    ModifierCompanion companion = Modifier.companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier rootModifier = ComposeLayouts.composeModifier(composer, companion);
                     Object capture3 = this.captured3;
                     Object capture5 = this.captured5;
@@ -883,27 +890,27 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     DraftValueState sheetValue = (DraftValueState) this.captured0;
                     LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Alignments.centerAlignment, composer, Alignment3.arrangement, 0);
                     int keyHash = CompositeKeys.currentKeyHash(composer);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    LocalsMap locals = ComposerImpl.currentCompositionLocalMap(composerImpl);
+                    Composer composerImpl = (Composer) composer;
+                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
                     Function0 nodeConstructor = NodeSetters.constructor;
                     ComposerHelper.startNode(composer, composerImpl, nodeConstructor);
                     Function2 setPolicy = NodeSetters.setMeasurePolicy;
                     Function2 setLocals = NodeUpdater.applyPolicyAndLocals(composer, columnPolicy, locals, setPolicy);
                     Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (composerImpl.inserting || !ListUtils.keyHashMatches(composer, keyHash)) {
+                    if (composerImpl.getInserting() || !ListUtils.keyHashMatches(composer, keyHash)) {
                         BitUtils.updateKeyHash(composer, setKeyHash, keyHash);
                     }
                     Function2 setModifier = LayoutNodes.modifierSetter(composer, materialized);
-                    FillElement fillMax = SizeModifiers.fillMax;
+                    Modifier fillMax = SizeModifiers.fillMax;
                     boolean backChanged = composer.changed(capture3);
                     Object rememberedBack = composer.rememberedValue();
                     TopBars.render(composer, fillMax, (Function0) (backChanged || rememberedBack == ComposerEmpty.EMPTY ? IndexedCallback.remember(composer, capture3, 70) : rememberedBack),
                             ComposableLambdas.wrap(composer, TopBarActions.create(capture5, 36), -54272873));
-                    FillElement fillMaxWidth = SizeModifiers.fillMaxWidth;
+                    Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
                     LayoutPolicy boxPolicy = ComposeUtils2.defaultBoxPolicy(false);
                     int boxKeyHash = CompositeKeys.currentKeyHash(composer);
-                    LocalsMap boxLocals = ComposerImpl.currentCompositionLocalMap(composerImpl);
+                    LocalsMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ModifierMaterializer.materialize(composer, fillMaxWidth);
                     ComposerHelper.startNode(composer, composerImpl, nodeConstructor);
                     Updater.set(composer, boxPolicy, setPolicy);
@@ -985,7 +992,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                         ExternalTraceHooks.logNamedEvent("com.dalnera.compose.igds.components.contextmenu.IgdsContextMenuContent.<anonymous> (IgdsContextMenuContent.kt:115)",
                                 -1190122258);
                     }
-                    ModifierCompanion companion = Modifier.companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     // The background colour is read from a state, so a colour change recomposes
                     // this menu.
                     long backgroundColor = ((ColorTokens) ComposeUtils2.readState(this.captured2)).value;
@@ -998,13 +1005,13 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     MutableState2 uiState = (MutableState2) this.captured1;
                     LayoutPolicy columnPolicy = NodeUpdater.defaultColumnPolicy(composer, 0);
                     int keyHash = CompositeKeys.currentKeyHash(composer);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    LocalsMap locals = ComposerImpl.currentCompositionLocalMap(composerImpl);
+                    Composer composerImpl = (Composer) composer;
+                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, menuModifier);
                     ComposerUtils2.startDefaultNode(composer, composerImpl);
                     BitUtils.setPolicyAndLocals(composer, columnPolicy, locals);
                     Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (composerImpl.inserting || !ListUtils.keyHashMatches(composer, keyHash)) {
+                    if (composerImpl.getInserting() || !ListUtils.keyHashMatches(composer, keyHash)) {
                         BitUtils.updateKeyHash(composer, setKeyHash, keyHash);
                     }
                     LayoutNodes.setModifier(composer, materialized);
@@ -1022,7 +1029,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                         } else {
                             composer.startReplaceGroup(-1791038223);
                         }
-                        ComposerImpl.endGroup(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                         // Only ContextMenuItem entries are supported. Any other entry type throws.
                         if (!(entry instanceof ContextMenuItem)) {
                             throw ListFactory.noWhenBranch(composer, composerImpl, -473416205, false);
@@ -1032,14 +1039,14 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                         // position 2 of 3 entries, where lastIndex is 2.
                         ContextMenuItemRow.render(composer, theme, (ContextMenuItem) entry, menuState, onItemClick, 0, 0, NodeUpdater.isSameIndex(position, ComposeUtils2.lastIndex(entries)),
                                 BitUtils.readStateBoolean(uiState));
-                        ComposerImpl.endGroup(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                         if (position == ComposeUtils2.lastIndex(entries)) {
                             composer.startReplaceGroup(-1789995972);
                             ComposeUtils2.spacer(composer, companion, 2.0F);
                         } else {
                             composer.startReplaceGroup(-1789914287);
                         }
-                        ComposerImpl.endGroup(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                     }
                     if (ListUtils.shouldRecompose(composerImpl, false)) {
                         traceKey = -1433139954;
@@ -1058,7 +1065,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                         ExternalTraceHooks.logNamedEvent("com.dalnera.creation.genai.contextualbackground.ui.ContextualBackgroundScreen.<anonymous>.<anonymous> (ContextualBackgroundScreen.kt:112)",
                                 77866974);
                     }
-                    FillElement fillMaxWidth = SizeModifiers.fillMaxWidth;
+                    Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
                     BackgroundState backgroundState = (BackgroundState) this.captured7;
                     ImageModel imageModel = (ImageModel) this.captured6;
                     Function1 onImageEvent = (Function1) this.captured4;
@@ -1069,13 +1076,13 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                     Object capture3 = this.captured3;
                     LayoutPolicy boxPolicy = ComposeUtils2.defaultBoxPolicy(false);
                     int keyHash = CompositeKeys.currentKeyHash(composer);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    LocalsMap locals = ComposerImpl.currentCompositionLocalMap(composerImpl);
+                    Composer composerImpl = (Composer) composer;
+                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxWidth);
                     ComposerUtils2.startDefaultNode(composer, composerImpl);
                     BitUtils.setPolicyAndLocals(composer, boxPolicy, locals);
                     Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (composerImpl.inserting || !ListUtils.keyHashMatches(composer, keyHash)) {
+                    if (composerImpl.getInserting() || !ListUtils.keyHashMatches(composer, keyHash)) {
                         BitUtils.updateKeyHash(composer, setKeyHash, keyHash);
                     }
                     LayoutNodes.setModifier(composer, materialized);
@@ -1137,7 +1144,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                                     }
                                     // This closes the group opened by startGroupAndTrace for the
                                     // bitmap lookup.
-                                    ComposerImpl.endGroup(composerImpl, false);
+                                    composerImpl.endReplaceGroup();
                                     // The two group keys differ by one, so the drawn and empty
                                     // bitmap paths stay separate slots.
                                     if (bitmapImage == null) {
@@ -1147,9 +1154,9 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                                         IgdsAvatar.renderBitmap(composer, fillMaxWidth, bitmapImage, ProfilePictureDefaults.defaults, null, 25008, 232);
                                     }
                                 }
-                                ComposerImpl.endGroup(composerImpl, false);
+                                composerImpl.endReplaceGroup();
                             }
-                            ComposerImpl.endGroup(composerImpl, false);
+                            composerImpl.endReplaceGroup();
                             // The overlay is hidden when the overlay flag is false.
                             boolean overlayHidden = !BitUtils.readBoolean(overlayState);
                             DrawableRenderer2.renderAnimated(composer, ComposableLambdas.wrap(composer, new BackgroundOverlayContent(21, capture0, overlayState, backgroundState, capture5), 1339009552), 48, overlayHidden);
@@ -1160,7 +1167,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements Function2 
                         DrawableRenderer2.renderDrawable(composer, backgroundState, 48, true);
                         ClickableText.render(composer, null, null, null, 0, 15, false);
                     }
-                    ComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                     // The controls are shown for every kind and hidden under the same overlay flag
                     // as the kind-1 overlay.
                     boolean controlsHidden = !BitUtils.readBoolean(overlayState);

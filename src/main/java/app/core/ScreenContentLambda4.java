@@ -1,10 +1,18 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.BoxScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable content shared by the saved feed, restricted users, your likes and replied feed screens;
@@ -58,12 +66,12 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                         ExternalTraceHooks.startEvent("com.dalnera.barceloon.save.ui.SavedFeedScreen.<anonymous> (SavedFeedScreen.kt:106)",
                                 -1048731016);
                     }
-                    ModifierCompanion companion = Modifier2.companion;
-                    FillElement fillElement = SizeModifiers2.fillElement;
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier fillElement = SizeModifiers2.fillElement;
                     PullToRefreshState pullToRefresh = (PullToRefreshState) this.stateFlow;
                     // The pull-to-refresh modifier is attached to the full-size outer box so the
                     // drag gesture covers the whole screen.
-                    Modifier2 modifier = ListUtils.pullToRefresh(fillElement, pullToRefresh);
+                    Modifier modifier = ListUtils.pullToRefresh(fillElement, pullToRefresh);
                     Object actions = this.scope;
                     ComposableFunction navbarContent = (ComposableFunction) this.content;
                     Object feedConfig = this.uiState;
@@ -75,9 +83,9 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                     ValueState refreshState = (ValueState) this.key;
                     MeasurePolicy boxPolicy = IteratorUtils.boxPolicy(false);
                     int keyHash = CurrentCompositeKeyHash.currentKey(composer);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    CompositionLocalMap localMap = ComposerImpl.currentMap(composerImpl);
-                    Modifier2 materialized = ComposedModifier.materialize(composer, modifier);
+                    Composer composerImpl = (Composer) composer;
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifier.materialize(composer, modifier);
                     ComposableFunction constructor = ComposableConstants.EMPTY_LAMBDA;
                     ComposerHelper.createNode(composer, composerImpl, constructor);
                     Function2 setPolicy = ComposableConstants.SET_POLICY;
@@ -85,18 +93,18 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                     Function2 setKey = ComposableConstants.SET_KEY;
                     // The outer node writes its key hash when it is first inserted or when the
                     // stored hash differs from the current one.
-                    if (composerImpl.inserting || !ListUtils.shouldUpdate(composer, keyHash)) {
+                    if (composerImpl.getInserting() || !ListUtils.shouldUpdate(composer, keyHash)) {
                         BitUtils.createNodeIfNeeded(composer, setKey, keyHash);
                     }
                     Function2 setModifier = MapFactory.setModifier(composer, materialized);
                     BoxScope boxScope = BoxScope.instance;
                     // The inner layout uses a composed modifier, which is materialized against
                     // this composer before it is set on the node.
-                    Modifier2 composed = ComposedModifier.composed(companion, NoInspector.INSTANCE, new ComposedFactory(1));
+                    Modifier composed = ComposedModifier.composed(companion, NoInspector.INSTANCE, new ComposedFactory(1));
                     MeasurePolicy layoutPolicy = StringUtils2.emptyLayoutPolicy(composer, 0);
                     int innerKeyHash = CurrentCompositeKeyHash.currentKey(composer);
-                    CompositionLocalMap innerLocalMap = ComposerImpl.currentMap(composerImpl);
-                    Modifier2 innerMaterialized = ComposedModifier.materialize(composer, composed);
+                    CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier innerMaterialized = ComposedModifier.materialize(composer, composed);
                     ComposerHelper.createNode(composer, composerImpl, constructor);
                     ComposeNodeSetter.set(composer, layoutPolicy, setPolicy);
                     // Inner nodes also rewrite the key hash when the composition-local map must be
@@ -146,7 +154,7 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                     // setReusable(false). Each branch opens a replaceable group with its own key,
                     // so switching between null, error and empty states replaces the content
                     // rather than reusing it.
-                    ComposerImpl.setReusable(composerImpl, true);
+                    composerImpl.endNode();
                     if (DeactivatedFollowersData.hasValue(feedState)) {
                         // In this mode, state 1 shows the null-state view and state 4 shows an
                         // error with retry. Every other value opens an empty group.
@@ -169,13 +177,13 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                         }
                         // The reusable flag is cleared at the end of the state branch and again
                         // after the if/else. Both calls run whenever a value is present.
-                        ComposerImpl.setReusable(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         // When there is no value, an empty group with its own key keeps the group
                         // structure consistent with the other branches.
                         composer.startReplaceableGroup(-856242488);
                     }
-                    ComposerImpl.setReusable(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                     // The pull-to-refresh indicator is emitted last, after the list and any
                     // overlays, so it is drawn above them in the box.
                     IteratorUtils2.pullToRefreshContainer(boxScope, composer, refreshState, companion, pullToRefresh);
@@ -200,46 +208,46 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                     ComposableFunction navbarContent = (ComposableFunction) this.stateFlow;
                     StyledText description = (StyledText) this.key;
                     Object howItWorksHandler = this.uiState;
-                    Modifier2 listModifier = (Modifier2) this.content;
+                    Modifier listModifier = (Modifier) this.content;
                     LazyListState listState = (LazyListState) this.items;
                     ValueState usersState = (ValueState) this.listState;
                     Object actions = this.scope;
                     Object owner = this.owner;
                     Object handler = this.extras;
                     Object items = this.callbacks;
-                    ModifierCompanion companion = Modifier2.companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     AlignmentValue start = Alignments.start;
                     CrossAlignment crossStart = CrossAlignments.start;
                     // Mode 1 lays out in a column anchored at the start rather than in a box. It
                     // has no pull-to-refresh container.
                     MeasurePolicy columnPolicy = BoxLayout.layoutPolicy(start, composer, crossStart, 0);
                     int keyHash = CurrentCompositeKeyHash.currentKey(composer);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    CompositionLocalMap localMap = ComposerImpl.currentMap(composerImpl);
-                    Modifier2 materialized = ComposedModifier.materialize(composer, companion);
+                    Composer composerImpl = (Composer) composer;
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifier.materialize(composer, companion);
                     ComposableFunction constructor = ComposableConstants.EMPTY_LAMBDA;
                     ComposerHelper.createNode(composer, composerImpl, constructor);
                     Function2 setPolicy = ComposableConstants.SET_POLICY;
                     Function2 setLocalMap = StringUtils2.bindLocalMap(composer, columnPolicy, localMap, setPolicy);
                     Function2 setKey = ComposableConstants.SET_KEY;
-                    if (composerImpl.inserting || !ListUtils.shouldUpdate(composer, keyHash)) {
+                    if (composerImpl.getInserting() || !ListUtils.shouldUpdate(composer, keyHash)) {
                         BitUtils.createNodeIfNeeded(composer, setKey, keyHash);
                     }
                     Function2 setModifier = MapFactory.setModifier(composer, materialized);
-                    FillElement fillWidth = SizeModifiers2.fillWidthElement;
+                    Modifier fillWidth = SizeModifiers2.fillWidthElement;
                     // The navbar spans the full width above the description row.
                     BloksNavbarComposable.render(composer, fillWidth, navbarContent, RestrictedUsersFooter.INSTANCE);
                     MeasurePolicy rowPolicy = ListUtils.rowPolicy(start, composer, crossStart, 0, 3);
                     int innerKeyHash = CurrentCompositeKeyHash.currentKey(composer);
-                    CompositionLocalMap innerLocalMap = ComposerImpl.currentMap(composerImpl);
-                    Modifier2 innerMaterialized = ComposedModifier.materialize(composer, companion);
+                    CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier innerMaterialized = ComposedModifier.materialize(composer, companion);
                     ComposerHelper.createNode(composer, composerImpl, constructor);
                     ComposeNodeSetter.set(composer, rowPolicy, setPolicy);
                     if (MapFactory.shouldUpdateMap(composer, composerImpl, innerLocalMap, setLocalMap) || !ListUtils.shouldUpdate(composer, innerKeyHash)) {
                         BitUtils.createNodeIfNeeded(composer, setKey, innerKeyHash);
                     }
                     ComposeNodeSetter.set(composer, innerMaterialized, setModifier);
-                    Modifier2 textModifier = PaddingModifiers.paddingOf(fillWidth);
+                    Modifier textModifier = PaddingModifiers.paddingOf(fillWidth);
                     TextStyle5 defaultTextStyle = IteratorUtils.defaultTextStyle(composer);
                     long sp = TextUnits.sp(19);
                     long contentColor = IteratorUtils.contentColor(composer);
@@ -271,11 +279,11 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                             // of the user list. The list is composed only in the other branch.
                             if (DeactivatedFollowersData.hasValue(usersState)) {
                                 composer.startReplaceableGroup(902620498);
-                                FillElement fillElement = SizeModifiers2.fillElement;
+                                Modifier fillElement = SizeModifiers2.fillElement;
                                 MeasurePolicy boxPolicy = IteratorUtils.boxPolicy(false);
                                 int boxKeyHash = CurrentCompositeKeyHash.currentKey(composer);
-                                CompositionLocalMap boxLocalMap = ComposerImpl.currentMap(composerImpl);
-                                Modifier2 boxMaterialized = ComposedModifier.materialize(composer, fillElement);
+                                CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                                Modifier boxMaterialized = ComposedModifier.materialize(composer, fillElement);
                                 ComposerHelper.createNode(composer, composerImpl, constructor);
                                 ComposeNodeSetter.set(composer, boxPolicy, setPolicy);
                                 if (MapFactory.shouldUpdateMap(composer, composerImpl, boxLocalMap, setLocalMap) || !ListUtils.shouldUpdate(composer, boxKeyHash)) {
@@ -289,7 +297,7 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                             } else {
                                 composer.startReplaceableGroup(903290873);
                                 // The list fills the space left by the supplied list modifier.
-                                Modifier2 fillMax = IteratorUtils.fillMax(listModifier);
+                                Modifier fillMax = IteratorUtils.fillMax(listModifier);
                                 // All four change checks run, including changedInstance on owner,
                                 // so their slots stay aligned between passes.
                                 boolean changed = ComposerHelper.changedFour(composer, handler, items, BitUtils.changedBoth(composer, usersState, actions), composer.changedInstance(owner));
@@ -303,14 +311,14 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                                 }
                                 TopicsListView.renderUsers(listState, composer, fillMax, "restricted_users", (Function1) itemContent);
                             }
-                            ComposerImpl.setReusable(composerImpl, false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(901977682);
-                            FillElement fillElement = SizeModifiers2.fillElement;
+                            Modifier fillElement = SizeModifiers2.fillElement;
                             MeasurePolicy boxPolicy = IteratorUtils.boxPolicy(false);
                             int boxKeyHash = CurrentCompositeKeyHash.currentKey(composer);
-                            CompositionLocalMap boxLocalMap = ComposerImpl.currentMap(composerImpl);
-                            Modifier2 boxMaterialized = ComposedModifier.materialize(composer, fillElement);
+                            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier boxMaterialized = ComposedModifier.materialize(composer, fillElement);
                             ComposerHelper.createNode(composer, composerImpl, constructor);
                             ComposeNodeSetter.set(composer, boxPolicy, setPolicy);
                             if (MapFactory.shouldUpdateMap(composer, composerImpl, boxLocalMap, setLocalMap) || !ListUtils.shouldUpdate(composer, boxKeyHash)) {
@@ -326,7 +334,7 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                         // when nothing is listed.
                         SpacerComposable.spacer(composer, SizeModifiers2.fillHeight(fillWidth), null, 6, 2);
                     }
-                    ComposerImpl.setReusable(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                     if (ComposerHelper.endRestartGroup(composerImpl)) {
                         ExternalTraceHooks.logEvent(978637143);
                     }
@@ -344,10 +352,10 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                         ExternalTraceHooks.startEvent("com.dalnera.barceloon.youractivity.like.YourLikesScreen.<anonymous> (YourLikesScreen.kt:104)",
                                 1714066700);
                     }
-                    ModifierCompanion companion = Modifier2.companion;
-                    FillElement fillElement = SizeModifiers2.fillElement;
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier fillElement = SizeModifiers2.fillElement;
                     PullToRefreshState pullToRefresh = (PullToRefreshState) this.stateFlow;
-                    Modifier2 modifier = ListUtils.pullToRefresh(fillElement, pullToRefresh);
+                    Modifier modifier = ListUtils.pullToRefresh(fillElement, pullToRefresh);
                     Object actions = this.scope;
                     ComposableFunction navbarContent = (ComposableFunction) this.content;
                     Object feedConfig = this.uiState;
@@ -359,26 +367,26 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                     ValueState refreshState = (ValueState) this.key;
                     MeasurePolicy boxPolicy = IteratorUtils.boxPolicy(false);
                     int keyHash = CurrentCompositeKeyHash.currentKey(composer);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    CompositionLocalMap localMap = ComposerImpl.currentMap(composerImpl);
-                    Modifier2 materialized = ComposedModifier.materialize(composer, modifier);
+                    Composer composerImpl = (Composer) composer;
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifier.materialize(composer, modifier);
                     ComposableFunction constructor = ComposableConstants.EMPTY_LAMBDA;
                     ComposerHelper.createNode(composer, composerImpl, constructor);
                     Function2 setPolicy = ComposableConstants.SET_POLICY;
                     Function2 setLocalMap = StringUtils2.bindLocalMap(composer, boxPolicy, localMap, setPolicy);
                     Function2 setKey = ComposableConstants.SET_KEY;
-                    if (composerImpl.inserting || !ListUtils.shouldUpdate(composer, keyHash)) {
+                    if (composerImpl.getInserting() || !ListUtils.shouldUpdate(composer, keyHash)) {
                         BitUtils.createNodeIfNeeded(composer, setKey, keyHash);
                     }
                     Function2 setModifier = MapFactory.setModifier(composer, materialized);
                     BoxScope boxScope = BoxScope.instance;
-                    Modifier2 composed = ComposedModifier.composed(companion, NoInspector.INSTANCE, new ComposedFactory(1));
+                    Modifier composed = ComposedModifier.composed(companion, NoInspector.INSTANCE, new ComposedFactory(1));
                     // Unlike modes 0 and 3, the likes screen lays out its inner content with a
                     // start-aligned column policy.
                     MeasurePolicy layoutPolicy = BoxLayout.layoutPolicy(Alignments.start, composer, CrossAlignments.start, 0);
                     int innerKeyHash = CurrentCompositeKeyHash.currentKey(composer);
-                    CompositionLocalMap innerLocalMap = ComposerImpl.currentMap(composerImpl);
-                    Modifier2 innerMaterialized = ComposedModifier.materialize(composer, composed);
+                    CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier innerMaterialized = ComposedModifier.materialize(composer, composed);
                     ComposerHelper.createNode(composer, composerImpl, constructor);
                     ComposeNodeSetter.set(composer, layoutPolicy, setPolicy);
                     if (MapFactory.shouldUpdateMap(composer, composerImpl, innerLocalMap, setLocalMap) || !ListUtils.shouldUpdate(composer, innerKeyHash)) {
@@ -407,7 +415,7 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                     Object rememberedEnd = composer.rememberedValue();
                     SharedFeedScrollEffect.effect(listState, composer, (ComposableFunction) (endActionsChanged || rememberedEnd == ComposerEmpty.INSTANCE
                             ? DispatchedAction.schedule(composer, actions, 36) : rememberedEnd), 0);
-                    ComposerImpl.setReusable(composerImpl, true);
+                    composerImpl.endNode();
                     if (DeactivatedFollowersData.hasValue(feedState)) {
                         // Here the null-state view is case 0, not 1 as in the saved and replied
                         // screens. Values 1, 2, 3, 5 and 6 render nothing, and anything outside 0
@@ -434,11 +442,11 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                             default:
                                 throw IllegalStateFactory.create(composer, composerImpl, 1915045999, false);
                         }
-                        ComposerImpl.setReusable(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-762567194);
                     }
-                    ComposerImpl.setReusable(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                     IteratorUtils2.pullToRefreshContainer(boxScope, composer, refreshState, companion, pullToRefresh);
                     if (IteratorUtils.endRestartGroup(composerImpl, true)) {
                         ExternalTraceHooks.logEvent(2097433861);
@@ -457,10 +465,10 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                         ExternalTraceHooks.startEvent("com.dalnera.barceloon.youractivity.replies.ui.RepliedFeedScreen.<anonymous> (RepliedFeedScreen.kt:103)",
                                 -1938897422);
                     }
-                    ModifierCompanion companion = Modifier2.companion;
-                    FillElement fillElement = SizeModifiers2.fillElement;
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier fillElement = SizeModifiers2.fillElement;
                     PullToRefreshState pullToRefresh = (PullToRefreshState) this.stateFlow;
-                    Modifier2 modifier = ListUtils.pullToRefresh(fillElement, pullToRefresh);
+                    Modifier modifier = ListUtils.pullToRefresh(fillElement, pullToRefresh);
                     Object actions = this.scope;
                     ComposableFunction navbarContent = (ComposableFunction) this.content;
                     Object feedConfig = this.uiState;
@@ -472,24 +480,24 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                     ValueState refreshState = (ValueState) this.key;
                     MeasurePolicy boxPolicy = IteratorUtils.boxPolicy(false);
                     int keyHash = CurrentCompositeKeyHash.currentKey(composer);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    CompositionLocalMap localMap = ComposerImpl.currentMap(composerImpl);
-                    Modifier2 materialized = ComposedModifier.materialize(composer, modifier);
+                    Composer composerImpl = (Composer) composer;
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifier.materialize(composer, modifier);
                     ComposableFunction constructor = ComposableConstants.EMPTY_LAMBDA;
                     ComposerHelper.createNode(composer, composerImpl, constructor);
                     Function2 setPolicy = ComposableConstants.SET_POLICY;
                     Function2 setLocalMap = StringUtils2.bindLocalMap(composer, boxPolicy, localMap, setPolicy);
                     Function2 setKey = ComposableConstants.SET_KEY;
-                    if (composerImpl.inserting || !ListUtils.shouldUpdate(composer, keyHash)) {
+                    if (composerImpl.getInserting() || !ListUtils.shouldUpdate(composer, keyHash)) {
                         BitUtils.createNodeIfNeeded(composer, setKey, keyHash);
                     }
                     Function2 setModifier = MapFactory.setModifier(composer, materialized);
                     BoxScope boxScope = BoxScope.instance;
-                    Modifier2 composed = ComposedModifier.composed(companion, NoInspector.INSTANCE, new ComposedFactory(1));
+                    Modifier composed = ComposedModifier.composed(companion, NoInspector.INSTANCE, new ComposedFactory(1));
                     MeasurePolicy layoutPolicy = StringUtils2.emptyLayoutPolicy(composer, 0);
                     int innerKeyHash = CurrentCompositeKeyHash.currentKey(composer);
-                    CompositionLocalMap innerLocalMap = ComposerImpl.currentMap(composerImpl);
-                    Modifier2 innerMaterialized = ComposedModifier.materialize(composer, composed);
+                    CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier innerMaterialized = ComposedModifier.materialize(composer, composed);
                     ComposerHelper.createNode(composer, composerImpl, constructor);
                     ComposeNodeSetter.set(composer, layoutPolicy, setPolicy);
                     if (MapFactory.shouldUpdateMap(composer, composerImpl, innerLocalMap, setLocalMap) || !ListUtils.shouldUpdate(composer, innerKeyHash)) {
@@ -516,7 +524,7 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                     Object rememberedEnd = composer.rememberedValue();
                     SharedFeedScrollEffect.effect(listState, composer, (ComposableFunction) (endActionsChanged || rememberedEnd == ComposerEmpty.INSTANCE
                             ? DispatchedAction.schedule(composer, actions, 42) : rememberedEnd), 0);
-                    ComposerImpl.setReusable(composerImpl, true);
+                    composerImpl.endNode();
                     if (DeactivatedFollowersData.hasValue(feedState)) {
                         // State 1 shows the replied null state and state 4 shows the retry error.
                         // Other values render an empty group.
@@ -534,11 +542,11 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
                             composer.startReplaceableGroup(-813137372);
                             RepliedFeedNullState.render(composer, fillElement, 6, 0);
                         }
-                        ComposerImpl.setReusable(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-812819467);
                     }
-                    ComposerImpl.setReusable(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                     IteratorUtils2.pullToRefreshContainer(boxScope, composer, refreshState, companion, pullToRefresh);
                     if (IteratorUtils.endRestartGroup(composerImpl, true)) {
                         ExternalTraceHooks.logEvent(-1986564146);
@@ -551,6 +559,6 @@ public final class ScreenContentLambda4 extends LambdaBase implements Function2 
             default:
                 return null;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -27,6 +28,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda shared by several screens; {@code caseIndex} selects which body runs.
@@ -157,12 +159,12 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final RenderContext renderContext = (RenderContext) this.captured0;
                 final Object navigationTarget = this.captured1;
                 final BloksScreenArgs bloksScreenArgs = (BloksScreenArgs) this.captured3;
-                final EmptyUiModifier companion = UiModifier.EMPTY;
+                final EmptyUiModifier companion = Modifier.Companion;
                 final LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, composer, Alignments.START, 0);
                 final int keyHash = CompositeKeys.currentHash(composer);
                 final DefaultComposer composerImpl = (DefaultComposer) composer;
                 final LocalMap localMap = DefaultComposer.currentLocalMap(composerImpl);
-                final UiModifier materialized = ModifierMaterializer.materialize(composer, companion);
+                final Modifier materialized = ModifierMaterializer.materialize(composer, companion);
                 ComposeShared.startNode(composer, composerImpl);
                 ComposeNodes.setPolicyAndLocals(composer, columnPolicy, localMap);
                 final Function2 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
@@ -233,14 +235,14 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final AudioPlayer audioPlayer = (AudioPlayer) this.captured3;
                 final Object onSelect = this.captured2;
                 final Callback onRemove = (Callback) this.captured1;
-                final EmptyUiModifier companion = UiModifier.EMPTY;
+                final EmptyUiModifier companion = Modifier.Companion;
                 final Alignment center = Alignments.CENTER;
                 final boolean notPlaying = false;
                 final LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
                 final int keyHash = CompositeKeys.currentHash(composer);
                 final DefaultComposer composerImpl = (DefaultComposer) composer;
                 final LocalMap localMap = DefaultComposer.currentLocalMap(composerImpl);
-                final UiModifier materialized = ModifierMaterializer.materialize(composer, companion);
+                final Modifier materialized = ModifierMaterializer.materialize(composer, companion);
                 ComposeShared.startNode(composer, composerImpl);
                 ComposeNodes.setPolicyAndLocals(composer, boxPolicy, localMap);
                 final Function2 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
@@ -354,7 +356,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                     composer.updateRememberedValue(remembered3);
                 }
                 ComposeSupport.launchedEffect(composer, remembered3, title);
-                final UnitValue unit = UnitValue.INSTANCE;
+                final Unit unit = Unit.INSTANCE;
                 final boolean changed2 = composer.changedInstance(scope);
                 final Object remembered4 = composer.rememberedValue();
                 // The disposable effect is keyed on the Unit constant, so it is set up once and
@@ -387,13 +389,13 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                     ConfirmDialog.render(composer, onDismiss, (Callback) remembered6, 6);
                 }
                 DefaultComposer.endGroup(composerImpl, false);
-                final EmptyUiModifier companion = UiModifier.EMPTY;
-                final UiModifier rootModifier = WindowInsetsModifiers.navigationBars(composer, ImePadding.apply(companion));
+                final EmptyUiModifier companion = Modifier.Companion;
+                final Modifier rootModifier = WindowInsetsModifiers.navigationBars(composer, ImePadding.apply(companion));
                 final Object onExit = this.captured2;
                 final LayoutPolicy columnPolicy = LayoutCalls.columnPolicy(composer, 0);
                 final int keyHash = CompositeKeys.currentHash(composer);
                 final LocalMap localMap = DefaultComposer.currentLocalMap(composerImpl);
-                final UiModifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
+                final Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
                 ComposeShared.startNode(composer, composerImpl);
                 ComposeNodes.setPolicyAndLocals(composer, columnPolicy, localMap);
                 final Function2 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
@@ -406,9 +408,9 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final boolean changed6 = ComposeNodes.changedMixed(composer, session, module);
                 final Object remembered7 = composer.rememberedValue();
                 final Callback onCancel = (Callback) (changed6 || remembered7 == empty ? ClickHelper.create(composer, module, discardDialogState, session, 11) : remembered7);
-                final FillElement fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
+                final Modifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
                 TopBars.renderWithAction(composer, fillMaxWidth, cancel, onCancel, null, 390, 8184);
-                final UiModifier captionsModifier = Paddings.symmetric(ComposeCalls.weightedFill(columnScope, companion, fillMaxWidth), 36.0F, 0.0F);
+                final Modifier captionsModifier = Paddings.symmetric(ComposeCalls.weightedFill(columnScope, companion, fillMaxWidth), 36.0F, 0.0F);
                 final Object text = ((VoiceClipState) clipState.getValue()).text;
                 final Alignment top = Alignments.TOP;
                 Object remembered8 = composer.rememberedValue();
@@ -420,9 +422,9 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 // padding, so they take whatever height the top bar, slider and bar leave.
                 Captions.render(composer, top, captionsModifier, text, "karaoke captions container", (Function1) remembered8, null,
                         ComposableLambdas.create(composer, new SearchAction(audioPlayer, 5), 296780755), 1600896, 32);
-                final UiModifier sliderPadding = Paddings.symmetric(fillMaxWidth, 38.0F, 0.0F);
+                final Modifier sliderPadding = Paddings.symmetric(fillMaxWidth, 38.0F, 0.0F);
                 final HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                final UiModifier sliderModifier = LayoutCalls.alignHorizontally(centerHorizontally, sliderPadding);
+                final Modifier sliderModifier = LayoutCalls.alignHorizontally(centerHorizontally, sliderPadding);
                 final ItemList items = (ItemList) ((VoiceClipState) clipState.getValue()).items;
                 final PlayState playState = (PlayState) audioPlayer.playState.getValue();
                 final Object remembered9 = composer.rememberedValue();
@@ -439,7 +441,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                         (Callback) (changed7 || remembered12 == empty ? UseLinkLambda.create(composer, audioPlayer, clipState, 20) : remembered12), null, onSeek, items,
                         0.0F, 2.0F, 4.0F, 0.0F, 805334400, 432, 9536, false, false);
                 // The playback bar has a minimum height of 350, with 32 top and 40 bottom padding.
-                final UiModifier barModifier = LayoutCalls.alignHorizontally(centerHorizontally, SizeModifiers.heightIn(Paddings.sides(companion, 0.0F, 32.0F, 0.0F, 40.0F), 350.0F));
+                final Modifier barModifier = LayoutCalls.alignHorizontally(centerHorizontally, SizeModifiers.heightIn(Paddings.sides(companion, 0.0F, 32.0F, 0.0F, 40.0F), 350.0F));
                 final Object remembered13 = composer.rememberedValue();
                 final Callback onRestart = (Callback) (remembered13 == empty ? CallbackSupplier.create(composer, audioPlayer, 62) : remembered13);
                 final boolean changed8 = composer.changed(clipState);
@@ -582,9 +584,9 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 if (ComposeTracing.isTracingEnabled()) {
                     ComposeTracing.logNamedEvent("com.dalnera.barceloon.insights.ui.PostInsightsScreen.<anonymous> (PostInsightsScreen.kt:50)", 1657064663);
                 }
-                final UiModifier root = ComposeUtils.rootModifier(composer);
-                final FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-                final UiModifier screenModifier = root.then(fillMaxSize);
+                final Modifier root = ComposeUtils.rootModifier(composer);
+                final Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                final Modifier screenModifier = root.then(fillMaxSize);
                 final Object onClose = this.captured1;
                 final WebViewState webViewState = (WebViewState) this.captured2;
                 final WebViewNavigator webViewNavigator = (WebViewNavigator) this.captured0;
@@ -593,7 +595,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final int keyHash = CompositeKeys.currentHash(composer);
                 final DefaultComposer composerImpl = (DefaultComposer) composer;
                 final LocalMap localMap = DefaultComposer.currentLocalMap(composerImpl);
-                final UiModifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
+                final Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
                 ComposeShared.startNode(composer, composerImpl);
                 ComposeNodes.setPolicyAndLocals(composer, columnPolicy, localMap);
                 final Function2 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
@@ -601,7 +603,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                     ComposeNodes.updateHash(composer, setCompositeKeyHash, keyHash);
                 }
                 ComposeSupport.setModifier(composer, materialized);
-                final FillElement fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
+                final Modifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
                 // The close callback is keyed on onClose only.
                 final boolean changed = composer.changed(onClose);
                 final Object remembered = composer.rememberedValue();
@@ -631,8 +633,8 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Object empty = RememberSentinel.EMPTY;
                 // The URL text state starts as an empty string and is kept across recompositions.
                 final MutableValueState urlState = (MutableValueState) (remembered == empty ? ComposeLocals.rememberText(composer, "") : remembered);
-                final EmptyUiModifier companion = UiModifier.EMPTY;
-                final FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                final EmptyUiModifier companion = Modifier.Companion;
+                final Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                 final WebViewState webViewState = (WebViewState) this.captured2;
                 final WebViewNavigator webViewNavigator = (WebViewNavigator) this.captured0;
                 final WebViewClientBase client = (WebViewClientBase) this.captured3;
@@ -641,7 +643,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final int keyHash = CompositeKeys.currentHash(composer);
                 final DefaultComposer composerImpl = (DefaultComposer) composer;
                 final LocalMap localMap = DefaultComposer.currentLocalMap(composerImpl);
-                final UiModifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
+                final Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
                 final Callback constructor = NodeSetters.CONSTRUCTOR;
                 ComposeLocals.createNode(composer, composerImpl, constructor);
                 final Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
@@ -655,7 +657,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final LayoutPolicy boxPolicy = ComposeCalls.boxMeasurePolicy(composer, 0);
                 final int boxHash = CompositeKeys.currentHash(composer);
                 final LocalMap boxLocalMap = DefaultComposer.currentLocalMap(composerImpl);
-                final UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, companion);
+                final Modifier boxMaterialized = ModifierMaterializer.materialize(composer, companion);
                 ComposeLocals.createNode(composer, composerImpl, constructor);
                 NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
                 // The inner box reapplies locals through the setter returned by the column. It
@@ -667,7 +669,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 NodeUpdater.set(composer, boxMaterialized, setModifier);
                 final TextValue textValue = ComposeCalls.textValueOf((String) urlState.getValue());
                 final ArrowDirection up = ArrowDirection.Up;
-                final UiModifier padding = Paddings.all(companion, 10.0F);
+                final Modifier padding = Paddings.all(companion, 10.0F);
                 final boolean changed = composer.changed(onClose);
                 final Object remembered2 = composer.rememberedValue();
                 final Callback onBack = (Callback) (changed || remembered2 == empty ? ComposeLambdaFactory.create(composer, onClose, 52) : remembered2);
@@ -686,7 +688,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 // column, so the web view is a sibling of the box, not a child.
                 DefaultComposer.endGroup(composerImpl, true);
                 // The web view takes the remaining column weight below the URL field.
-                final UiModifier webModifier = columnScope.fillWeight(companion, true);
+                final Modifier webModifier = columnScope.fillWeight(companion, true);
                 Object remembered5 = composer.rememberedValue();
                 if (remembered5 == empty) {
                     remembered5 = WebViewClientSetup.INSTANCE;
@@ -711,14 +713,14 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Object viewModel = this.captured3;
                 final FocusRequesterHandle focusRequester = (FocusRequesterHandle) this.captured0;
                 final ValueState nameState = (ValueState) this.captured2;
-                final EmptyUiModifier companion = UiModifier.EMPTY;
+                final EmptyUiModifier companion = Modifier.Companion;
                 final VerticalArrangement top = Arrangements.TOP;
                 final HorizontalAlign start = Alignments.START;
                 final LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(top, composer, start, 0);
                 final int keyHash = CompositeKeys.currentHash(composer);
                 final DefaultComposer composerImpl = (DefaultComposer) composer;
                 final LocalMap localMap = DefaultComposer.currentLocalMap(composerImpl);
-                final UiModifier materialized = ModifierMaterializer.materialize(composer, companion);
+                final Modifier materialized = ModifierMaterializer.materialize(composer, companion);
                 final Callback constructor = NodeSetters.CONSTRUCTOR;
                 ComposeLocals.createNode(composer, composerImpl, constructor);
                 final Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
@@ -730,15 +732,15 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Function2 setModifier = ComposeSupport.modifierSetter(composer, materialized);
                 TopBars.renderFull(composer, null, null, ArrowDirection.Cancel, onCancel, null, EditGroupNameSlots.TITLE, null, EditGroupNameSlots.ACTION, 0, 1597446, 0, 8108, 0L,
                         false, false, false);
-                final FillElement fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
+                final Modifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
                 Dividers.dividerWithModifier(composer, fillMaxWidth);
                 final ShapeSpec shape = CornerShapes.rounded();
-                final UiModifier insetWidth = Paddings.insetPadded(fillMaxWidth);
-                final UiModifier cardModifier = Paddings.insetPadded(ComposeLocals.background(ComposeNodes.dimension(composer, 1.0F), composer, insetWidth, shape));
+                final Modifier insetWidth = Paddings.insetPadded(fillMaxWidth);
+                final Modifier cardModifier = Paddings.insetPadded(ComposeLocals.background(ComposeNodes.dimension(composer, 1.0F), composer, insetWidth, shape));
                 final LayoutPolicy cardPolicy = ColumnLayouts.columnPolicy(Arrangements.columnArrangement(), composer, start, 6);
                 final int cardHash = CompositeKeys.currentHash(composer);
                 final LocalMap cardLocalMap = DefaultComposer.currentLocalMap(composerImpl);
-                final UiModifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+                final Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
                 ComposeLocals.createNode(composer, composerImpl, constructor);
                 NodeUpdater.set(composer, cardPolicy, setMeasurePolicy);
                 if (ComposeSupport.applyLocals(composer, composerImpl, cardLocalMap, setLocalMap) || !ComposeLookups.hashMatches(composer, cardHash)) {
@@ -752,7 +754,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Object remembered = composer.rememberedValue();
                 // The name-change lambda is rebuilt only when the view model changes.
                 final TextChangeLambda onNameChange = (TextChangeLambda) (changed || remembered == RememberSentinel.EMPTY ? ComposeNodes.textChangeLambda(composer, viewModel, 17) : remembered);
-                final UiModifier fieldModifier = FocusModifiers.focusRequester(fillMaxWidth, focusRequester);
+                final Modifier fieldModifier = FocusModifiers.focusRequester(fillMaxWidth, focusRequester);
                 final TextStyleSpec bodyStyle = ComposeSupport.bodyStyle(composer);
                 final TextStyleSpec defaultStyle = TextStyleSpec.DEFAULT;
                 final long textColor = ComposeUtils.primaryTextColor(composer);
@@ -918,9 +920,9 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Object remembered2 = composer.rememberedValue();
                 final PullRefreshStateHolder pullRefreshState = PullRefreshStates.remember(null, composer, (Callback) (changed2 || remembered2 == RememberSentinel.EMPTY ? WebViewCallback.create(composer, messageRequestsViewModel, 62) : remembered2),
                         196608, 28, refreshing, false);
-                final EmptyUiModifier companion = UiModifier.EMPTY;
-                final FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-                final UiModifier refreshModifier = ComposeLookups.pullRefresh(fillMaxSize, pullRefreshState);
+                final EmptyUiModifier companion = Modifier.Companion;
+                final Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                final Modifier refreshModifier = ComposeLookups.pullRefresh(fillMaxSize, pullRefreshState);
                 final Callback onBack = (Callback) this.captured3;
                 final Object onRequestOpened = this.captured1;
                 final Callback onNavigate = (Callback) this.captured2;
@@ -929,7 +931,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
                 final int keyHash = CompositeKeys.currentHash(composer);
                 final LocalMap localMap = DefaultComposer.currentLocalMap(composerImpl);
-                final UiModifier materialized = ModifierMaterializer.materialize(composer, refreshModifier);
+                final Modifier materialized = ModifierMaterializer.materialize(composer, refreshModifier);
                 final Callback constructor = NodeSetters.CONSTRUCTOR;
                 ComposeLocals.createNode(composer, composerImpl, constructor);
                 final Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
@@ -943,7 +945,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final LayoutPolicy columnPolicy = LayoutCalls.columnPolicy(composer, 0);
                 final int columnHash = CompositeKeys.currentHash(composer);
                 final LocalMap columnLocalMap = DefaultComposer.currentLocalMap(composerImpl);
-                final UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
+                final Modifier columnMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
                 ComposeLocals.createNode(composer, composerImpl, constructor);
                 NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
                 if (ComposeSupport.applyLocals(composer, composerImpl, columnLocalMap, setLocalMap) || !ComposeLookups.hashMatches(composer, columnHash)) {
@@ -951,13 +953,13 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 }
                 NodeUpdater.set(composer, columnMaterialized, setModifier);
                 TopBars.renderWithBody(composer, onBack, MessageRequestsTitle.INSTANCE, ComposableLambdas.create(composer, TopBarContent.build(uiState, messageRequestsViewModel, 0), 899901149));
-                final FillElement fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
+                final Modifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
                 Dividers.dividerWithModifier(composer, fillMaxWidth);
                 final ItemList hiddenRequests = (ItemList) ComposeSupport.requestsState(uiState).hiddenRequests;
                 final ThreadCategory hiddenFolder = ThreadCategory.HIDDEN_REQUESTS;
                 final int hiddenCount = ComposeSupport.requestsState(uiState).hiddenCount;
                 final ThreadCategory selectedFolder = (ThreadCategory) ComposeSupport.requestsState(uiState).selectedFolder;
-                final UiModifier rowModifier = Offsets.offset(Paddings.partial(companion, 0.0F, 10.0F, 0.0F), -2.0F, 0.0F);
+                final Modifier rowModifier = Offsets.offset(Paddings.partial(companion, 0.0F, 10.0F, 0.0F), -2.0F, 0.0F);
                 final boolean changed3 = ComposeNodes.changedValues(composer, uiState, onRequestOpened);
                 final Object remembered3 = composer.rememberedValue();
                 HiddenRequestsRow.render(composer, rowModifier, hiddenFolder, selectedFolder,
@@ -1037,11 +1039,11 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 // whether anything is selected.
                 if (((MessageRequestsUiState) ComposeUtils.endGroupAndRead(composerImpl, uiState, false)).selectionMode) {
                     composer.startReplaceGroup(-1947091652);
-                    final UiModifier barModifier = Paddings.all(ComposeSupport.alignBottom(boxScope, companion).then(fillMaxWidth), 24.0F);
+                    final Modifier barModifier = Paddings.all(ComposeSupport.alignBottom(boxScope, companion).then(fillMaxWidth), 24.0F);
                     final LayoutPolicy barPolicy = BoxLayouts.boxPolicy(center, false);
                     final int barHash = CompositeKeys.currentHash(composer);
                     final LocalMap barLocalMap = DefaultComposer.currentLocalMap(composerImpl);
-                    final UiModifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
+                    final Modifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
                     ComposeLocals.createNode(composer, composerImpl, constructor);
                     NodeUpdater.set(composer, barPolicy, setMeasurePolicy);
                     if (ComposeSupport.applyLocals(composer, composerImpl, barLocalMap, setLocalMap) || !ComposeLookups.hashMatches(composer, barHash)) {
@@ -1123,7 +1125,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                     final Object remembered11 = composer.rememberedValue();
                     final Object empty = RememberSentinel.EMPTY;
                     final Object scope = ComposeLookups.rememberScope(composer, remembered11, empty);
-                    final UnitValue unit = UnitValue.INSTANCE;
+                    final Unit unit = Unit.INSTANCE;
                     final boolean changed11 = composer.changedInstance(sheetState);
                     Object remembered12 = composer.rememberedValue();
                     if (changed11 || remembered12 == empty) {
@@ -1160,7 +1162,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 if (ComposeTracing.isTracingEnabled()) {
                     ComposeTracing.logNamedEvent("com.dalnera.barceloon.profile.followinggraph.DeactivatedUsersScreen.<anonymous> (DeactivatedUsersScreen.kt:72)", 795130377);
                 }
-                final UiModifier safeModifier = WindowInsetsModifiers.safeDrawing(composer, UiModifier.EMPTY);
+                final Modifier safeModifier = WindowInsetsModifiers.safeDrawing(composer, Modifier.Companion);
                 final Object onBack = this.captured1;
                 final LazyListState lazyListState = (LazyListState) this.captured0;
                 final Object users = this.captured2;
@@ -1169,7 +1171,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final int keyHash = CompositeKeys.currentHash(composer);
                 final DefaultComposer composerImpl = (DefaultComposer) composer;
                 final LocalMap localMap = DefaultComposer.currentLocalMap(composerImpl);
-                final UiModifier materialized = ModifierMaterializer.materialize(composer, safeModifier);
+                final Modifier materialized = ModifierMaterializer.materialize(composer, safeModifier);
                 final Callback constructor = NodeSetters.CONSTRUCTOR;
                 ComposeLocals.createNode(composer, composerImpl, constructor);
                 final Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
@@ -1185,18 +1187,18 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 TopBars.renderWithIcon(composer, null, cancel, (Callback) (changed || remembered == RememberSentinel.EMPTY ? BackClickLambda.create(composer, onBack, 22) : remembered), DeactivatedUsersTitle.INSTANCE,
                         null, 24582, 6, 7148, true);
                 Dividers.divider(composer);
-                final FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                final Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                 final LayoutPolicy stackPolicy = ComposeUtils.stackPolicy(false);
                 final int stackHash = CompositeKeys.currentHash(composer);
                 final LocalMap stackLocalMap = DefaultComposer.currentLocalMap(composerImpl);
-                final UiModifier stackMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
+                final Modifier stackMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
                 ComposeLocals.createNode(composer, composerImpl, constructor);
                 NodeUpdater.set(composer, stackPolicy, setMeasurePolicy);
                 if (ComposeSupport.applyLocals(composer, composerImpl, stackLocalMap, setLocalMap) || !ComposeLookups.hashMatches(composer, stackHash)) {
                     ComposeNodes.updateHash(composer, setCompositeKeyHash, stackHash);
                 }
                 NodeUpdater.set(composer, stackMaterialized, setModifier);
-                final FillElement fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
+                final Modifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
                 // Nested scrolling for the list is tied to the given lazy list state.
                 final ScrollConnection scrollConnection = LazyListHelper.rememberLazy(lazyListState, composer);
                 final boolean changed2 = ComposeNodes.changedValues(composer, users, onUserClick);
@@ -1313,7 +1315,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                         ComposeTracing.endEvent(1849249997);
                     }
                     final boolean selected = LayoutCalls.same(followingGraphGroup, selectedGroup);
-                    final UiModifier tabModifier = Paddings.contentPadded(SizeModifiers.height(UiModifier.EMPTY, 58.0F));
+                    final Modifier tabModifier = Paddings.contentPadded(SizeModifiers.height(Modifier.Companion, 58.0F));
                     // The tab handler is rebuilt when the callback, graph state, group or view
                     // model changes.
                     final boolean changed2 = ComposeShared.changedFour(composer, onTabSelected, graphState, followingGraphGroup, composer.changedInstance(viewModel));
@@ -1338,8 +1340,8 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 if (ComposeTracing.isTracingEnabled()) {
                     ComposeTracing.logNamedEvent("com.dalnera.barceloon.profile.profiletags.ui.ProfileTagsEditScreen.<anonymous> (ProfileTagsEditScreen.kt:124)", -1394677398);
                 }
-                final EmptyUiModifier companion = UiModifier.EMPTY;
-                final FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                final EmptyUiModifier companion = Modifier.Companion;
+                final Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                 final Object viewModel = this.captured3;
                 final Object onDone = this.captured1;
                 final ValueState profileState = (ValueState) this.captured2;
@@ -1349,7 +1351,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final int keyHash = CompositeKeys.currentHash(composer);
                 final DefaultComposer composerImpl = (DefaultComposer) composer;
                 final LocalMap localMap = DefaultComposer.currentLocalMap(composerImpl);
-                final UiModifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
+                final Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
                 final Callback constructor = NodeSetters.CONSTRUCTOR;
                 ComposeLocals.createNode(composer, composerImpl, constructor);
                 final Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
@@ -1359,25 +1361,25 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                     ComposeNodes.updateHash(composer, setCompositeKeyHash, keyHash);
                 }
                 final Function2 setModifier = ComposeSupport.modifierSetter(composer, materialized);
-                final FillElement fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
+                final Modifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
                 final boolean changed = ComposeNodes.changedValues(composer, viewModel, onDone);
                 final Object remembered = composer.rememberedValue();
                 TopBars.renderWithContent(composer, fillMaxWidth, (Callback) (changed || remembered == RememberSentinel.EMPTY ? TopBarClickLambda.create(composer, onDone, viewModel, 46) : remembered), ProfileTagsTitle.INSTANCE,
                         ComposableLambdas.create(composer, TopBarContent.build(profileState, viewModel, 6), -107930694));
                 Dividers.divider(composer);
-                final UiModifier contentModifier = Paddings.insetPadded(companion);
+                final Modifier contentModifier = Paddings.insetPadded(companion);
                 final HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                 final LayoutPolicy contentPolicy = ColumnLayouts.columnPolicy(top, composer, centerHorizontally, 48);
                 final int contentHash = CompositeKeys.currentHash(composer);
                 final LocalMap contentLocalMap = DefaultComposer.currentLocalMap(composerImpl);
-                final UiModifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+                final Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
                 ComposeLocals.createNode(composer, composerImpl, constructor);
                 NodeUpdater.set(composer, contentPolicy, setMeasurePolicy);
                 if (ComposeSupport.applyLocals(composer, composerImpl, contentLocalMap, setLocalMap) || !ComposeLookups.hashMatches(composer, contentHash)) {
                     ComposeNodes.updateHash(composer, setCompositeKeyHash, contentHash);
                 }
                 NodeUpdater.set(composer, contentMaterialized, setModifier);
-                final UiModifier cardModifier = Paddings.horizontal(companion, 0.0F);
+                final Modifier cardModifier = Paddings.horizontal(companion, 0.0F);
                 // The add-topic handler is rebuilt when the profile state, view model or callback
                 // changes.
                 final boolean changed2 = ComposeShared.changedTriple(composer, profileState, viewModel, onAddTopic);
@@ -1390,7 +1392,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final LayoutPolicy listPolicy = ColumnLayouts.columnPolicy(top, composer, centerHorizontally, 48);
                 final int listHash = CompositeKeys.currentHash(composer);
                 final LocalMap listLocalMap = DefaultComposer.currentLocalMap(composerImpl);
-                final UiModifier listMaterialized = ModifierMaterializer.materialize(composer, companion);
+                final Modifier listMaterialized = ModifierMaterializer.materialize(composer, companion);
                 ComposeLocals.createNode(composer, composerImpl, constructor);
                 NodeUpdater.set(composer, listPolicy, setMeasurePolicy);
                 if (ComposeSupport.applyLocals(composer, composerImpl, listLocalMap, setLocalMap) || !ComposeLookups.hashMatches(composer, listHash)) {
@@ -1533,18 +1535,18 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                     ComposeTracing.logNamedEvent("com.dalnera.barceloon.settings.internal.InternalBdsBannerShowcase.<anonymous> (InternalBdsBannerShowcase.kt:86)", 2068008923);
                 }
                 final HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                final EmptyUiModifier companion = UiModifier.EMPTY;
-                final FillElement fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
-                final UiModifier rootModifier = LayoutCalls.withInsets(composer, fillMaxWidth);
+                final EmptyUiModifier companion = Modifier.Companion;
+                final Modifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
+                final Modifier rootModifier = LayoutCalls.withInsets(composer, fillMaxWidth);
                 final Callback onBack = (Callback) this.captured2;
-                final UiModifier buttonRowModifier = (UiModifier) this.captured0;
+                final Modifier buttonRowModifier = (Modifier) this.captured0;
                 final AnnotatedText annotatedBody = (AnnotatedText) this.captured1;
                 final Object context = this.captured3;
                 final LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, composer, centerHorizontally, 48);
                 final int keyHash = CompositeKeys.currentHash(composer);
                 final DefaultComposer composerImpl = (DefaultComposer) composer;
                 final LocalMap localMap = DefaultComposer.currentLocalMap(composerImpl);
-                final UiModifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
+                final Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
                 final Callback constructor = NodeSetters.CONSTRUCTOR;
                 ComposeLocals.createNode(composer, composerImpl, constructor);
                 final Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
@@ -1561,21 +1563,21 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final LayoutPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.rowArrangement(), composer, centerVertically);
                 final int rowHash = CompositeKeys.currentHash(composer);
                 final LocalMap rowLocalMap = DefaultComposer.currentLocalMap(composerImpl);
-                final UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, buttonRowModifier);
+                final Modifier rowMaterialized = ModifierMaterializer.materialize(composer, buttonRowModifier);
                 ComposeLocals.createNode(composer, composerImpl, constructor);
                 NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
                 if (ComposeSupport.applyLocals(composer, composerImpl, rowLocalMap, setLocalMap) || !ComposeLookups.hashMatches(composer, rowHash)) {
                     ComposeNodes.updateHash(composer, setCompositeKeyHash, rowHash);
                 }
                 final RowScopeHandle rowScope = ComposeSupport.rowScope(composer, rowMaterialized, setModifier);
-                final UiModifier unblockModifier = rowScope.weightOne(companion);
+                final Modifier unblockModifier = rowScope.weightOne(companion);
                 final ButtonStyle primary = ButtonStyles.primary(composer, 1, 0L);
                 final boolean changed = composer.changed(context);
                 final Object remembered = composer.rememberedValue();
                 // The two buttons share the row equally, each with weight one.
                 BdsButton.render(composer, unblockModifier, primary, "Unblock", (Callback) (changed || remembered == RememberSentinel.EMPTY ? BannerButtonLambda.create(composer, context, 67) : remembered),
                         48);
-                final UiModifier deleteModifier = rowScope.weightOne(companion);
+                final Modifier deleteModifier = rowScope.weightOne(companion);
                 final ButtonStyle secondary = ButtonStyles.secondary(composer);
                 final boolean changed2 = composer.changed(context);
                 final Object remembered2 = composer.rememberedValue();
@@ -1615,14 +1617,14 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Context context = (Context) this.captured0;
                 final UserSession userSession = (UserSession) this.captured3;
                 final ScreenNavigator navigator = (ScreenNavigator) this.captured1;
-                final EmptyUiModifier companion = UiModifier.EMPTY;
+                final EmptyUiModifier companion = Modifier.Companion;
                 final VerticalArrangement top = Arrangements.TOP;
                 final HorizontalAlign start = Alignments.START;
                 final LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(top, composer, start, 0);
                 final int keyHash = CompositeKeys.currentHash(composer);
                 final DefaultComposer composerImpl = (DefaultComposer) composer;
                 final LocalMap localMap = DefaultComposer.currentLocalMap(composerImpl);
-                final UiModifier materialized = ModifierMaterializer.materialize(composer, companion);
+                final Modifier materialized = ModifierMaterializer.materialize(composer, companion);
                 final Callback constructor = NodeSetters.CONSTRUCTOR;
                 ComposeLocals.createNode(composer, composerImpl, constructor);
                 final Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
@@ -1633,13 +1635,13 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 }
                 final Function2 setModifier = ComposeSupport.modifierSetter(composer, materialized);
                 final ColumnScopeObject columnScope = ColumnScopeObject.INSTANCE;
-                final FillElement fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
+                final Modifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
                 TopBars.renderSimple(composer, fillMaxWidth, onBack, GrowthSettingsTitle.INSTANCE);
-                final UiModifier listModifier = LayoutCalls.withInsets(composer, columnScope.fillWeight(fillMaxWidth, true));
+                final Modifier listModifier = LayoutCalls.withInsets(composer, columnScope.fillWeight(fillMaxWidth, true));
                 final LayoutPolicy listPolicy = ColumnLayouts.columnPolicy(top, composer, start, 0);
                 final int listHash = CompositeKeys.currentHash(composer);
                 final LocalMap listLocalMap = DefaultComposer.currentLocalMap(composerImpl);
-                final UiModifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
+                final Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
                 ComposeLocals.createNode(composer, composerImpl, constructor);
                 NodeUpdater.set(composer, listPolicy, setMeasurePolicy);
                 if (ComposeSupport.applyLocals(composer, composerImpl, listLocalMap, setLocalMap) || !ComposeLookups.hashMatches(composer, listHash)) {
@@ -1737,7 +1739,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 // takes the free row width between the two controls.
                 final String label = StringResources.get(composer, ((PhotoMashSelectedIndex) this.captured2).flag ? 2131886734 : 2131886733);
                 final RowScopeApi rowScope = (RowScopeApi) this.captured3;
-                final UiModifier weighted = rowScope.weight(UiModifier.EMPTY, 1.0F, true);
+                final Modifier weighted = rowScope.weight(Modifier.Companion, 1.0F, true);
                 TextViews.label(composer, rowScope.alignVertically(Alignments.CENTER_VERTICALLY, weighted), null, label, 3, 65404);
                 PhotoMashControls.render(composer, null, StringResources.get(composer, 2131891161), (Callback) this.captured1, 0, 4);
                 if (ComposeTracing.isTracingEnabled()) {
@@ -1796,7 +1798,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 // When the state is NoState, the suggestions bar is not drawn and only an empty
                 // group is opened.
                 if (!Checks.areEqual(aiFontsState.state, NoState.INSTANCE)) {
-                    final UiModifier barModifier = Paddings.horizontal(ComposeSupport.startGroupModifier(composer, 1022844403), 0.0F);
+                    final Modifier barModifier = Paddings.horizontal(ComposeSupport.startGroupModifier(composer, 1022844403), 0.0F);
                     final SuggestionsState suggestionsState = (SuggestionsState) aiFontsState.suggestions;
                     final MutableValueState textState = (MutableValueState) this.captured2;
                     final boolean changed = composer.changed(textState);
@@ -1822,6 +1824,6 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

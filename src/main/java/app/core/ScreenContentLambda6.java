@@ -1,6 +1,8 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 
 import com.dalnera.barceloon.search.model.ResultUserInfo;
 import com.dalnera.common.typedurl.ImageUrl;
@@ -40,7 +42,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements FiveString
      * values are used as listener (first), analytics module (second) and callbacks (third). The
      * returned trace flag decides whether the caller ends its trace event.
      */
-    public static boolean drawFeedItemExtended(UiComposer composer, ListItem item, ScreenContentLambda6 lambda, int changed) {
+    public static boolean drawFeedItemExtended(Composer composer, ListItem item, ScreenContentLambda6 lambda, int changed) {
         String moduleName = ((AnalyticsModule) lambda.second).getModuleName();
         FeedItemRenderer.renderExtended(composer, SizeModifiers.FILL_MAX_SIZE, (AnalyticsListener) lambda.first, item, null, null,
                 (FeedCallbacks2) lambda.third, moduleName, null, null, 0.0F,
@@ -52,7 +54,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements FiveString
      * Same contract as drawFeedItemExtended, but uses the shorter render overload. Cases 0, 3, 7
      * and 14 share it, so any change here affects all four screens.
      */
-    public static boolean drawFeedItem(UiComposer composer, ListItem item, ScreenContentLambda6 lambda, int changed) {
+    public static boolean drawFeedItem(Composer composer, ListItem item, ScreenContentLambda6 lambda, int changed) {
         String moduleName = ((AnalyticsModule) lambda.second).getModuleName();
         AnalyticsListener listener = (AnalyticsListener) lambda.first;
         FeedCallbacks2 callbacks = (FeedCallbacks2) lambda.third;
@@ -65,13 +67,13 @@ public final class ScreenContentLambda6 extends LambdaBase implements FiveString
     @Override
     public final Object invoke(Object scope, Object indexObj, Object itemObj, Object composerObj, Object changedObj) {
         int traceKey;
-        UiComposer composer;
+        Composer composer;
         switch (kind) {
             case 0:
                 {
                     MapFactory.checkInt(indexObj);
                     ListItem item = (ListItem) itemObj;
-                    composer = (UiComposer) composerObj;
+                    composer = (Composer) composerObj;
                     int changed = ComposeUtils.toInt(changedObj);
                     CollectionFactory.requireArgs(scope, item);
                     // Item change bits are computed here only when the caller left them uncertain
@@ -82,7 +84,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements FiveString
                     // The mask keeps the force bit, the item slot and bit 10. 1152 (0x480) means
                     // the item is "same", nothing is forced and bit 10 is set. Only then, and only
                     // while the composer is skipping, may the whole item be skipped.
-                    if ((changed & 0x481) == 1152 && composer.isSkipping()) {
+                    if ((changed & 0x481) == 1152 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }
@@ -100,7 +102,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements FiveString
                 {
                     int index = ComposeUtils.toInt(indexObj);
                     ResultUserInfo info = (ResultUserInfo) itemObj;
-                    composer = (UiComposer) composerObj;
+                    composer = (Composer) composerObj;
                     int changedParam = ComposeUtils.toInt(changedObj);
                     CollectionFactory.requireArgs(scope, info);
                     int dirty;
@@ -116,7 +118,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements FiveString
                     }
                     // 1168 (0x490) means both index and item are "same", bit 10 is set and
                     // recomposition is not forced. Any other combination recomposes the row.
-                    if ((dirty & 0x491) == 1168 && composer.isSkipping()) {
+                    if ((dirty & 0x491) == 1168 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }
@@ -195,7 +197,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements FiveString
                 {
                     int index = ComposeUtils.toInt(indexObj);
                     UiElement element = (UiElement) itemObj;
-                    composer = (UiComposer) composerObj;
+                    composer = (Composer) composerObj;
                     int changedParam = ComposeUtils.toInt(changedObj);
                     // Checks the scope and the element before their change bits are read.
                     ComposerUtils.requireArgsAt(scope, 0, element);
@@ -208,7 +210,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements FiveString
                     if ((changedParam & 0x180) == 0) {
                         dirty |= ComposerHelper.objectChangedFlags(composer, element);
                     }
-                    if ((dirty & 0x491) == 1168 && composer.isSkipping()) {
+                    if ((dirty & 0x491) == 1168 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }
@@ -218,7 +220,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements FiveString
                     }
                     boolean alwaysTrue = true;
                     NoArgAction secondaryAction = null;
-                    FillElement fill = SizeModifiers.FILL_MAX_SIZE;
+                    Modifier fill = SizeModifiers.FILL_MAX_SIZE;
                     Object clickTarget = third;
                     boolean clickTargetChanged = composer.changed(clickTarget);
                     int itemBits = dirty & 0x380;
@@ -228,7 +230,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements FiveString
                     Object rememberedClick = composer.rememberedValue();
                     // The click modifier captures target, element and index. It is remembered, and
                     // rebuilt when any of the three changes.
-                    UiModifier modifier = ComposeUtils.combineModifier(fill, clickChanged || rememberedClick == ComposerEmpty.EMPTY ? RememberedLambdas.rememberIndexed(composer, clickTarget, element, index, 9) : rememberedClick);
+                    Modifier modifier = ComposeUtils.combineModifier(fill, clickChanged || rememberedClick == ComposerEmpty.EMPTY ? RememberedLambdas.rememberIndexed(composer, clickTarget, element, index, 9) : rememberedClick);
                     Object primaryTarget = first;
                     boolean primaryChanged = composer.changed(primaryTarget) | ComposerUtils.intEquals(itemBits, 256) | ComposerUtils.intEquals(indexBits, 32);
                     Object rememberedPrimary = composer.rememberedValue();
@@ -259,13 +261,13 @@ public final class ScreenContentLambda6 extends LambdaBase implements FiveString
                 {
                     MapFactory.checkInt(indexObj);
                     ListItem item = (ListItem) itemObj;
-                    composer = (UiComposer) composerObj;
+                    composer = (Composer) composerObj;
                     int changed = ComposeUtils.toInt(changedObj);
                     CollectionFactory.requireArgs(scope, item);
                     if ((changed & 0x180) == 0) {
                         changed |= ComposerHelper.objectChangedFlags(composer, item);
                     }
-                    if ((changed & 0x481) == 1152 && composer.isSkipping()) {
+                    if ((changed & 0x481) == 1152 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }
@@ -283,7 +285,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements FiveString
                 {
                     int index = ComposeUtils.toInt(indexObj);
                     ChatMentionUser user = (ChatMentionUser) itemObj;
-                    composer = (UiComposer) composerObj;
+                    composer = (Composer) composerObj;
                     int changedParam = ComposeUtils.toInt(changedObj);
                     ComposerUtils.requireArgsAt(scope, 0, user);
                     int dirty;
@@ -297,7 +299,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements FiveString
                         // the result into item change bits, instead of calling objectChangedFlags.
                         dirty |= ComposeNodes.changedFlagsOf(ComposerHelper.changedWithDirty(composer, user, changedParam) ? 1 : 0);
                     }
-                    if ((dirty & 0x491) == 1168 && composer.isSkipping()) {
+                    if ((dirty & 0x491) == 1168 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }
@@ -330,7 +332,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements FiveString
                 {
                     int index = ComposeUtils.toInt(indexObj);
                     CompositeKey entry = (CompositeKey) itemObj;
-                    composer = (UiComposer) composerObj;
+                    composer = (Composer) composerObj;
                     int changedParam = ComposeUtils.toInt(changedObj);
                     ComposerUtils.requireArgsAt(scope, 0, entry);
                     int dirty;
@@ -348,7 +350,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements FiveString
                     if ((changedParam & 0x180) == 0) {
                         dirty |= ComposerHelper.objectChangedFlags(composer, entry);
                     }
-                    if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
+                    if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }
@@ -358,7 +360,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements FiveString
                     }
                     ContactInfo contact = entry.contact;
                     boolean selected = ComposeNodes.isSelected((SelectionState) first);
-                    UiModifier modifier = ItemAnimations.animateItem(null, UiModifier.BASE, 7);
+                    Modifier modifier = ItemAnimations.animateItem(null, Modifier.Companion, 7);
                     Object clickTarget = second;
                     boolean clickTargetChanged = composer.changed(clickTarget);
                     int itemBits = dirty & 0x380;
@@ -382,7 +384,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements FiveString
                 {
                     int index = ComposeUtils.toInt(indexObj);
                     Filter topic = (Filter) itemObj;
-                    composer = (UiComposer) composerObj;
+                    composer = (Composer) composerObj;
                     int changedParam = ComposeUtils.toInt(changedObj);
                     ComposerUtils.requireArgsAt(scope, 0, topic);
                     int dirty;
@@ -394,7 +396,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements FiveString
                     if ((changedParam & 0x180) == 0) {
                         dirty |= ComposerHelper.objectChangedFlags(composer, topic);
                     }
-                    if ((dirty & 0x491) == 1168 && composer.isSkipping()) {
+                    if ((dirty & 0x491) == 1168 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }
@@ -422,7 +424,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements FiveString
                     // smoothly back to 0.
                     AnimatedState animatedOffset = ComposerHelper.animateFloat(AnimationSpecsCompanion.DEFAULT_SPEC, composer, floatValue, 300, 0);
                     boolean dragging = ComposerUtils.isNotNull(offset);
-                    UiModifier modifier = MapFactory.startGroupModifier(composer, 893728525);
+                    Modifier modifier = MapFactory.startGroupModifier(composer, 893728525);
                     // Only the dragged row is lifted to z-index 1 and given a shadow, so it draws
                     // above its neighbours.
                     if (dragging) {
@@ -432,7 +434,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements FiveString
                             offsetBlock = new OffsetBlock(animatedOffset, 40);
                             composer.updateRememberedValue(offsetBlock);
                         }
-                        UiModifier raised = CollectionFactory.endGroupModifier(composer, ZIndexModifier.apply(ComposeUtils.applyModifierBlock(modifier, offsetBlock), 1.0F));
+                        Modifier raised = CollectionFactory.endGroupModifier(composer, ZIndexModifier.apply(ComposeUtils.applyModifierBlock(modifier, offsetBlock), 1.0F));
                         long shadowColor = MapFactory.themeColor(composer);
                         modifier = ShadowModifier.apply(raised, null, 32.0F, 6, ShapePresets.RECTANGLE, shadowColor);
                     }
@@ -458,13 +460,13 @@ public final class ScreenContentLambda6 extends LambdaBase implements FiveString
                 {
                     MapFactory.checkInt(indexObj);
                     ListItem item = (ListItem) itemObj;
-                    composer = (UiComposer) composerObj;
+                    composer = (Composer) composerObj;
                     int changed = ComposeUtils.toInt(changedObj);
                     CollectionFactory.requireArgs(scope, item);
                     if ((changed & 0x180) == 0) {
                         changed |= ComposerHelper.objectChangedFlags(composer, item);
                     }
-                    if ((changed & 0x481) == 1152 && composer.isSkipping()) {
+                    if ((changed & 0x481) == 1152 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }
@@ -482,13 +484,13 @@ public final class ScreenContentLambda6 extends LambdaBase implements FiveString
                 {
                     MapFactory.checkInt(indexObj);
                     ListItem item = (ListItem) itemObj;
-                    composer = (UiComposer) composerObj;
+                    composer = (Composer) composerObj;
                     int changed = ComposeUtils.toInt(changedObj);
                     ComposerUtils.requireArgsAt(scope, 0, item);
                     if ((changed & 0x180) == 0) {
                         changed |= ComposerHelper.objectChangedFlags(composer, item);
                     }
-                    if ((changed & 0x481) == 1152 && composer.isSkipping()) {
+                    if ((changed & 0x481) == 1152 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }
@@ -506,7 +508,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements FiveString
                 {
                     int index = ComposeUtils.toInt(indexObj);
                     FeedItemWrapper wrapper = (FeedItemWrapper) itemObj;
-                    composer = (UiComposer) composerObj;
+                    composer = (Composer) composerObj;
                     int changedParam = ComposeUtils.toInt(changedObj);
                     int scopeFlags = ComposerUtils.requireArgsFlags(scope, wrapper, 0);
                     int dirty;
@@ -518,7 +520,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements FiveString
                     if ((changedParam & 0x180) == 0) {
                         dirty |= ComposerHelper.objectChangedFlags(composer, wrapper);
                     }
-                    if ((dirty & 0x491) == 1168 && composer.isSkipping()) {
+                    if ((dirty & 0x491) == 1168 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }
@@ -566,13 +568,13 @@ public final class ScreenContentLambda6 extends LambdaBase implements FiveString
                 {
                     MapFactory.checkInt(indexObj);
                     ListItem item = (ListItem) itemObj;
-                    composer = (UiComposer) composerObj;
+                    composer = (Composer) composerObj;
                     int changed = ComposeUtils.toInt(changedObj);
                     CollectionFactory.requireArgs(scope, item);
                     if ((changed & 0x180) == 0) {
                         changed |= ComposerHelper.objectChangedFlags(composer, item);
                     }
-                    if ((changed & 0x481) == 1152 && composer.isSkipping()) {
+                    if ((changed & 0x481) == 1152 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }
@@ -594,13 +596,13 @@ public final class ScreenContentLambda6 extends LambdaBase implements FiveString
                 {
                     MapFactory.checkInt(indexObj);
                     BlockedUserEntry entry = (BlockedUserEntry) itemObj;
-                    composer = (UiComposer) composerObj;
+                    composer = (Composer) composerObj;
                     int changed = ComposeUtils.toInt(changedObj);
                     ComposerUtils.requireArgsAt(scope, 0, entry);
                     if ((changed & 0x180) == 0) {
                         changed |= ComposerHelper.objectChangedFlags(composer, entry);
                     }
-                    if ((changed & 0x481) == 1152 && composer.isSkipping()) {
+                    if ((changed & 0x481) == 1152 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }
@@ -614,7 +616,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements FiveString
                     String username = entry.username;
                     String fullName = entry.fullName;
                     ImageUrl url = (ImageUrl) entry.avatarUrl;
-                    FillElement fill = SizeModifiers.FILL_MAX_SIZE;
+                    Modifier fill = SizeModifiers.FILL_MAX_SIZE;
                     Object viewModel = third;
                     boolean viewModelChanged = composer.changed(viewModel);
                     int itemBits = changed & 0x380;
@@ -645,7 +647,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements FiveString
                 {
                     int index = ComposeUtils.toInt(indexObj);
                     ShareableListModel listModel = (ShareableListModel) itemObj;
-                    composer = (UiComposer) composerObj;
+                    composer = (Composer) composerObj;
                     int changedParam = ComposeUtils.toInt(changedObj);
                     ComposerUtils.requireArgsAt(scope, 0, listModel);
                     int dirty;
@@ -660,7 +662,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements FiveString
                     if ((changedParam & 0x180) == 0) {
                         dirty |= ComposerHelper.objectChangedFlags(composer, listModel);
                     }
-                    if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
+                    if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }
@@ -668,7 +670,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements FiveString
                         ComposeTracing.traceEventStart("com.dalnera.barceloon.suggestedusers.ui.SuggestedShareableListsRow.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SuggestedShareableListsRow.kt:63)",
                                 -607962795);
                     }
-                    UiModifier modifier = ItemAnimations.animateItem(null, UiModifier.BASE, 7);
+                    Modifier modifier = ItemAnimations.animateItem(null, Modifier.Companion, 7);
                     // Card selection is membership of the model in the captured list, which uses
                     // the list's equals.
                     boolean contains = ((List) first).contains(listModel);
@@ -691,7 +693,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements FiveString
                 {
                     int index = ComposeUtils.toInt(indexObj);
                     PlaybackState suggestion = (PlaybackState) itemObj;
-                    composer = (UiComposer) composerObj;
+                    composer = (Composer) composerObj;
                     int changedParam = ComposeUtils.toInt(changedObj);
                     ComposerUtils.requireArgsAt(scope, 0, suggestion);
                     int dirty;
@@ -703,7 +705,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements FiveString
                     if ((changedParam & 0x180) == 0) {
                         dirty |= ComposerHelper.objectChangedFlags(composer, suggestion);
                     }
-                    if ((dirty & 0x491) == 1168 && composer.isSkipping()) {
+                    if ((dirty & 0x491) == 1168 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }
@@ -711,10 +713,10 @@ public final class ScreenContentLambda6 extends LambdaBase implements FiveString
                         ComposeTracing.traceEventStart("com.dalnera.barceloon.suggestedusers.ui.sheet.SeeMoreSuggestedUsers.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SeeMoreSuggestedUsers.kt:106)",
                                 208086188);
                     }
-                    UiModifierCompanion base = UiModifier.BASE;
+                    Modifier.Companion base = Modifier.Companion;
                     boolean alwaysTrue = true;
-                    FillElement fill = SizeModifiers.FILL_MAX_SIZE;
-                    UiModifier padded = PaddingModifiers.padding(base, 0.0F, 0.0F, 0.0F);
+                    Modifier fill = SizeModifiers.FILL_MAX_SIZE;
+                    Modifier padded = PaddingModifiers.padding(base, 0.0F, 0.0F, 0.0F);
                     Object clickTarget = third;
                     boolean clickTargetChanged = composer.changed(clickTarget);
                     int itemBits = dirty & 0x380;
@@ -750,13 +752,13 @@ public final class ScreenContentLambda6 extends LambdaBase implements FiveString
                 {
                     MapFactory.checkInt(indexObj);
                     ListItem item = (ListItem) itemObj;
-                    composer = (UiComposer) composerObj;
+                    composer = (Composer) composerObj;
                     int changed = ComposeUtils.toInt(changedObj);
                     CollectionFactory.requireArgs(scope, item);
                     if ((changed & 0x180) == 0) {
                         changed |= ComposerHelper.objectChangedFlags(composer, item);
                     }
-                    if ((changed & 0x481) == 1152 && composer.isSkipping()) {
+                    if ((changed & 0x481) == 1152 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }
@@ -774,13 +776,13 @@ public final class ScreenContentLambda6 extends LambdaBase implements FiveString
                 {
                     MapFactory.checkInt(indexObj);
                     ListItem item = (ListItem) itemObj;
-                    composer = (UiComposer) composerObj;
+                    composer = (Composer) composerObj;
                     int changed = ComposeUtils.toInt(changedObj);
                     ComposerUtils.requireArgsAt(scope, 0, item);
                     if ((changed & 0x180) == 0) {
                         changed |= ComposerHelper.objectChangedFlags(composer, item);
                     }
-                    if ((changed & 0x481) == 1152 && composer.isSkipping()) {
+                    if ((changed & 0x481) == 1152 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }
@@ -798,7 +800,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements FiveString
                 {
                     int index = ComposeUtils.toInt(indexObj);
                     FeedRowItem tab = (FeedRowItem) itemObj;
-                    composer = (UiComposer) composerObj;
+                    composer = (Composer) composerObj;
                     int changedParam = ComposeUtils.toInt(changedObj);
                     ComposerUtils.requireArgsAt(scope, 0, tab);
                     int dirty;
@@ -810,7 +812,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements FiveString
                     if ((changedParam & 0x180) == 0) {
                         dirty |= ComposerHelper.objectChangedFlags(composer, tab);
                     }
-                    if ((dirty & 0x491) == 1168 && composer.isSkipping()) {
+                    if ((dirty & 0x491) == 1168 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }
@@ -839,16 +841,16 @@ public final class ScreenContentLambda6 extends LambdaBase implements FiveString
                     }
                     AnimatedState animatedOffset = ComposerHelper.animateFloat(AnimationSpecsCompanion.DEFAULT_SPEC, composer, floatValue, 300, 0);
                     boolean dragging = ComposerUtils.isNotNull(offset);
-                    UiModifier modifier = MapFactory.startGroupModifier(composer, 962908876);
+                    Modifier modifier = MapFactory.startGroupModifier(composer, 962908876);
                     if (dragging) {
                         boolean offsetChanged = composer.changed(animatedOffset);
                         Object offsetBlock = composer.rememberedValue();
-                        UiModifier raised = CollectionFactory.endGroupModifier(composer,
+                        Modifier raised = CollectionFactory.endGroupModifier(composer,
                                 ZIndexModifier.apply(ComposeUtils.applyModifierBlock(modifier, offsetChanged || offsetBlock == ComposerEmpty.EMPTY ? RememberedBlocks.remember(composer, animatedOffset, 34) : offsetBlock), 1.0F));
                         long shadowColor = MapFactory.themeColor(composer);
                         modifier = ShadowModifier.apply(raised, null, 32.0F, 6, ShapePresets.RECTANGLE, shadowColor);
                     }
-                    UiComposerImpl composerImpl = MapFactory.endGroupImpl(composer, false);
+                    Composer composerImpl = MapFactory.endGroupImpl(composer, false);
                     int rowFlags;
                     int rowDefaults;
                     // Tab kinds 0 and 1 render without a click action, with defaults 16. Any other
@@ -884,7 +886,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements FiveString
                 {
                     int index = ComposeUtils.toInt(indexObj);
                     TypeaheadItem entry = (TypeaheadItem) itemObj;
-                    composer = (UiComposer) composerObj;
+                    composer = (Composer) composerObj;
                     int changedParam = ComposeUtils.toInt(changedObj);
                     ComposerUtils.requireArgsAt(scope, 0, entry);
                     int dirty;
@@ -896,7 +898,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements FiveString
                     if ((changedParam & 0x180) == 0) {
                         dirty |= ComposerHelper.objectChangedFlags(composer, entry);
                     }
-                    if ((dirty & 0x491) == 1168 && composer.isSkipping()) {
+                    if ((dirty & 0x491) == 1168 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }
@@ -916,7 +918,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements FiveString
                         composer.startReplaceGroup(1742519045);
                         AddToListTypeaheadSheet.sectionHeader(composer, header, 0);
                     }
-                    UiComposerImpl composerImpl = MapFactory.endGroupImpl(composer, false);
+                    Composer composerImpl = MapFactory.endGroupImpl(composer, false);
                     List list = (List) third;
                     boolean selected;
                     // Selected when an equal entry is already in the list.
@@ -973,7 +975,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements FiveString
                         } else {
                             composer.startReplaceGroup(1743464111);
                         }
-                        UiComposerImpl.endGroup(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                     }
                     if (ComposeUtils.closeGroupTraced(composerImpl, false)) {
                         traceKey = 83159358;
@@ -985,7 +987,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements FiveString
                 {
                     int index = ComposeUtils.toInt(indexObj);
                     SharedFeedProfile profile = (SharedFeedProfile) itemObj;
-                    composer = (UiComposer) composerObj;
+                    composer = (Composer) composerObj;
                     int changedParam = ComposeUtils.toInt(changedObj);
                     ComposerUtils.requireArgsAt(scope, 0, profile);
                     int dirty;
@@ -997,7 +999,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements FiveString
                     if ((changedParam & 0x180) == 0) {
                         dirty |= ComposerHelper.objectChangedFlags(composer, profile);
                     }
-                    if ((dirty & 0x491) == 1168 && composer.isSkipping()) {
+                    if ((dirty & 0x491) == 1168 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }
@@ -1005,7 +1007,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements FiveString
                         ComposeTracing.traceEventStart("com.dalnera.barceloon.yourfeeds.ui.sharedfeed.SharedFeedProfilesTabContent.<anonymous>.<anonymous>.<anonymous> (SharedFeedProfilesTabContent.kt:53)",
                                 206273921);
                     }
-                    UiModifierCompanion base = UiModifier.BASE;
+                    Modifier.Companion base = Modifier.Companion;
                     CornerShape shape = MapFactory.roundedShape(0);
                     Function1 function = (Function1) first;
                     boolean clickChanged = composer.changed(function) | ComposeNodes.dirtyBitFlag(dirty);
@@ -1014,21 +1016,21 @@ public final class ScreenContentLambda6 extends LambdaBase implements FiveString
                         onClick = new BoundAction(profile, function, 50);
                         composer.updateRememberedValue(onClick);
                     }
-                    UiModifier clickable = ClickableModifiers.clickable(base, shape, (NoArgAction) onClick);
+                    Modifier clickable = ClickableModifiers.clickable(base, shape, (NoArgAction) onClick);
                     List profiles = (List) third;
                     Object trailingTarget = second;
                     // Emits the column layout node for this row.
                     LayoutPolicy policy = ComposerUtils.columnMeasurePolicy(composer, 0);
                     int compositeKey = CompositeKeys.currentHash(composer);
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    LocalsMap locals = UiComposerImpl.currentLocals(composerImpl);
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, clickable);
+                    Composer composerImpl = (Composer) composer;
+                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
                     ComposeLayoutHelper.emitNode(composer, composerImpl);
                     ComposeNodes.applyNodeState(composer, policy, locals);
                     Function2 setCompositeKey = NodeSetters.SET_COMPOSITE_KEY;
                     // The composite key is written on insert or when it differs from the stored
                     // one, so an unchanged node does no extra work.
-                    if (composerImpl.inserting || !CollectionFactory.rememberedKeyEquals(composer, compositeKey)) {
+                    if (composerImpl.getInserting() || !CollectionFactory.rememberedKeyEquals(composer, compositeKey)) {
                         ComposeNodes.applyCompositeKey(composer, setCompositeKey, compositeKey);
                     }
                     MapFactory.setNodeModifier(composer, materialized);
@@ -1036,7 +1038,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements FiveString
                     String username = profile.username;
                     String fullName = profile.fullName;
                     boolean verified = profile.isVerified;
-                    UiModifier fillModifier = PaddingModifiers.paddingAll(SizeModifiers.FILL_MAX_SIZE, 0.0F);
+                    Modifier fillModifier = PaddingModifiers.paddingAll(SizeModifiers.FILL_MAX_SIZE, 0.0F);
                     ProfileBadge badge = profile.badge;
                     String subtitle = profile.subtitle;
                     UserCell.renderWithTrailing(composer, fillModifier, AvatarStyle.PRESET, url, username, fullName, subtitle, null,
@@ -1059,7 +1061,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements FiveString
                 {
                     int index = ComposeUtils.toInt(indexObj);
                     CategoryTab tab = (CategoryTab) itemObj;
-                    composer = (UiComposer) composerObj;
+                    composer = (Composer) composerObj;
                     int changedParam = ComposeUtils.toInt(changedObj);
                     ComposerUtils.requireArgsAt(scope, 0, tab);
                     int dirty;
@@ -1072,7 +1074,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements FiveString
                         // As in case 4, the tab's change bits come from changedWithDirty.
                         dirty |= ComposeNodes.changedFlagsOf(ComposerHelper.changedWithDirty(composer, tab, changedParam) ? 1 : 0);
                     }
-                    if ((dirty & 0x491) == 1168 && composer.isSkipping()) {
+                    if ((dirty & 0x491) == 1168 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }
@@ -1080,8 +1082,8 @@ public final class ScreenContentLambda6 extends LambdaBase implements FiveString
                         ComposeTracing.traceEventStart("com.dalnera.basel.common.ui.bottomsheet.CategoryTabBar.<anonymous>.<anonymous>.<anonymous> (CategoryTabBar.kt:63)",
                                 1879640370);
                     }
-                    UiModifier modifier = UiModifier.BASE;
-                    UiModifier base = modifier;
+                    Modifier modifier = Modifier.Companion;
+                    Modifier base = modifier;
                     boolean alwaysFalse = false;
                     // First and last tabs get extra outer padding.
                     if (index == 0) {
@@ -1120,7 +1122,7 @@ public final class ScreenContentLambda6 extends LambdaBase implements FiveString
                 {
                     MapFactory.checkInt(indexObj);
                     SettingsScope settingsScope = (SettingsScope) itemObj;
-                    UiComposer settingsComposer = (UiComposer) composerObj;
+                    Composer settingsComposer = (Composer) composerObj;
                     int changed = ComposeUtils.toInt(changedObj);
                     // The settings case has no skip check. Tracing is decided through
                     // checkTraceWith, and the content always renders.

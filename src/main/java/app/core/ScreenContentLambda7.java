@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import android.os.BaseBundle;
 
 import androidx.fragment.app.Fragment;
@@ -19,6 +23,9 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.Lazy;
 
 /**
  * Packs sixteen unrelated two-argument callbacks into one class; caseIndex picks the branch and
@@ -70,7 +77,7 @@ public final class ScreenContentLambda7 extends LambdaBase implements Function2 
                 Composer composer = (Composer) first;
                 // A changed-flags value of 2 together with a skipping composer means nothing this
                 // content reads has changed, so the whole group is skipped rather than recomposed.
-                if (ExceptionFactory.getChangedFlags(second) == 2 && composer.isSkipping()) {
+                if (ExceptionFactory.getChangedFlags(second) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return result;
                 }
@@ -135,7 +142,7 @@ public final class ScreenContentLambda7 extends LambdaBase implements Function2 
             }
             case 3: {
                 Composer composer = (Composer) first;
-                if (ExceptionFactory.getChangedFlags(second) == 2 && composer.isSkipping()) {
+                if (ExceptionFactory.getChangedFlags(second) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return result;
                 }
@@ -189,7 +196,7 @@ public final class ScreenContentLambda7 extends LambdaBase implements Function2 
             }
             case 7: {
                 Composer composer = (Composer) first;
-                if (ExceptionFactory.getChangedFlags(second) == 2 && composer.isSkipping()) {
+                if (ExceptionFactory.getChangedFlags(second) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return result;
                 }
@@ -225,7 +232,7 @@ public final class ScreenContentLambda7 extends LambdaBase implements Function2 
             }
             case 8: {
                 Composer composer = (Composer) first;
-                if (ExceptionFactory.getChangedFlags(second) == 2 && composer.isSkipping()) {
+                if (ExceptionFactory.getChangedFlags(second) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return result;
                 }
@@ -243,7 +250,7 @@ public final class ScreenContentLambda7 extends LambdaBase implements Function2 
             }
             case 9: {
                 Composer composer = (Composer) first;
-                if (ExceptionFactory.getChangedFlags(second) == 2 && composer.isSkipping()) {
+                if (ExceptionFactory.getChangedFlags(second) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return result;
                 }
@@ -285,7 +292,7 @@ public final class ScreenContentLambda7 extends LambdaBase implements Function2 
             }
             case 10: {
                 Composer composer = (Composer) first;
-                if (ExceptionFactory.getChangedFlags(second) == 2 && composer.isSkipping()) {
+                if (ExceptionFactory.getChangedFlags(second) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return result;
                 }
@@ -293,7 +300,7 @@ public final class ScreenContentLambda7 extends LambdaBase implements Function2 
                     ExternalTraceHooks.logNamedEvent("com.dalnera.direct.fragment.thread.chatsettings.interactivetheme.InteractiveThemePreviewFragment.onCreateView.<anonymous> (InteractiveThemePreviewFragment.kt:57)", 1349003833);
                 }
                 ThemePreviewFragment fragment = (ThemePreviewFragment) receiver;
-                LazyValue2 previewHolder = fragment.previewHolder;
+                Lazy previewHolder = fragment.previewHolder;
                 // All preview fields come from one collected state, so any emission redraws the
                 // whole preview.
                 ReadableState collectState1 = EuConsentStateHelper.collectState(composer, ((ThemePreviewHelper) previewHolder.getValue()).themeFlow);
@@ -352,7 +359,7 @@ public final class ScreenContentLambda7 extends LambdaBase implements Function2 
             }
             case 12: {
                 Composer composer = (Composer) first;
-                if (ExceptionFactory.getChangedFlags(second) == 2 && composer.isSkipping()) {
+                if (ExceptionFactory.getChangedFlags(second) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return result;
                 }
@@ -436,7 +443,7 @@ public final class ScreenContentLambda7 extends LambdaBase implements Function2 
             // Any caseIndex above 15 lands here and expects an ApiDemoController receiver.
             default: {
                 Composer composer = (Composer) first;
-                if (ExceptionFactory.getChangedFlags(second) == 2 && composer.isSkipping()) {
+                if (ExceptionFactory.getChangedFlags(second) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return result;
                 }

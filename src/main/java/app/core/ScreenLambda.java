@@ -1,8 +1,13 @@
 package app.core;
 
+import androidx.compose.foundation.layout.BoxScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.app.Application;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalnera.barceloon.R;
@@ -17,6 +22,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One two-argument callback class serving many screens; kind selects the branch, and routeKey and
@@ -50,7 +56,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                     composer = (Composer) arg1;
                     // A flags value of exactly 2 on a skipping composer means the inputs are
                     // unchanged, so the whole group is skipped without rendering.
-                    if (ExceptionFactory.getIntValue(arg2) == 2 && composer.isSkipping()) {
+                    if (ExceptionFactory.getIntValue(arg2) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }
@@ -60,7 +66,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                     }
                     IconPainter icon = IconPainters.load(composer, R.drawable.instagram_new_post_outline_24, 0);
                     String label = StringResources.stringResource(composer, 2131887157);
-                    ModifierCompanion modifierCompanion = Modifier.COMPANION;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The 0.9F spring sets the press feedback given to the clickable modifier.
                     SpringConfig pressSpring = ListUtils.spring(0.9F);
                     Object payload = this.payload;
@@ -82,7 +88,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
             case 1:
                 {
                     composer = (Composer) arg1;
-                    if (ExceptionFactory.getIntValue(arg2) == 2 && composer.isSkipping()) {
+                    if (ExceptionFactory.getIntValue(arg2) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }
@@ -91,7 +97,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                                 1693759141);
                     }
                     AltTextPreview preview = null;
-                    FillElement fillWidth = SizeModifiers2.FILL_WIDTH_ELEMENT;
+                    Modifier fillWidth = SizeModifiers2.FILL_WIDTH_ELEMENT;
                     Modifier previewModifier = ExceptionFactory.verticalPadding(
                             SizeModifiers2.height(SizeModifiers2.align(Alignments.CENTER, fillWidth), 42.0F), 8.0F);
                     // The payload must be a state holding a LoadedValue; its data may be null,
@@ -178,7 +184,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                 }
             case 5:
                 composer = (Composer) arg1;
-                if (ExceptionFactory.getIntValue(arg2) == 2 && composer.isSkipping()) {
+                if (ExceptionFactory.getIntValue(arg2) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -197,7 +203,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
             case 6:
                 {
                     composer = (Composer) arg1;
-                    if (ExceptionFactory.getIntValue(arg2) == 2 && composer.isSkipping()) {
+                    if (ExceptionFactory.getIntValue(arg2) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }
@@ -208,7 +214,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                     // The view model is built from the analytics module, application, session and
                     // query, then scoped to the current store owner.
                     CompositionLocalKey moduleLocal = DeleteProfileLocal.localComposeModule;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     AnalyticsModule analyticsModule = (AnalyticsModule) ExceptionFactory.consume(composerImpl, moduleLocal);
                     String query = this.routeKey;
                     CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.A01;
@@ -271,13 +277,13 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                         } while (!stateFlow.compareAndSet(current, CreateChatSearchState.buildState(state.followList, toast, state.notice, query,
                                 defaultOptions, searchOptions, loadingOptions)));
                     }
-                    ModifierCompanion modifierCompanion = Modifier.COMPANION;
-                    FillElement fillElement = SizeModifiers2.FILL_ELEMENT;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier fillElement = SizeModifiers2.FILL_ELEMENT;
                     HorizontalAlignment centerAlignment = Alignments.CENTER_HORIZONTALLY;
                     Object payload = this.payload;
                     MeasurePolicy columnPolicy = ListUtils.columnMeasurePolicy(Arrangements.TOP, composer, centerAlignment, 390, 3);
                     int keyHash = CompositeKeys.currentHash(composer);
-                    TypedMap localMap = ComposerImpl.currentLocalMap(composerImpl);
+                    TypedMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(composer, fillElement);
                     Callback constructor = ComposableConstants.CONSTRUCTOR;
                     ComposerHelper.recordNode(composer, composerImpl, constructor);
@@ -286,7 +292,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                     Function2 setCompositeKeyHash = ComposableConstants.SET_COMPOSITE_KEY_HASH;
                     // The composite key hash is written on insert, or when the stored hash differs
                     // from the current one.
-                    if (composerImpl.inserting || !ListUtils.hashMatches(composer, keyHash)) {
+                    if (composerImpl.getInserting() || !ListUtils.hashMatches(composer, keyHash)) {
                         BitUtils.createNode(composer, setCompositeKeyHash, keyHash);
                     }
                     Function2 setModifier = MapFactory.applyModifier(composer, materialized);
@@ -296,7 +302,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                     // stays stable.
                     if ((notice = ((CreateChatSearchState) uiState.getValue()).notice) == null) {
                         composer.startReplaceGroup(1615025659);
-                        ComposerImpl.endReplaceGroup(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         Modifier noticeModifier = PaddingModifiers.screenPadding(MapFactory.startGroupModifier(composer, 1615025660));
                         boolean changed = composer.changed(viewModel);
@@ -309,7 +315,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                         TopOfGridsNoticeKt.TopOfGridsNotice(composer, noticeModifier, notice, onClick,
                                 (Callback) (dismissChanged || rememberedDismiss == ComposerEmpty.INSTANCE ? SearchActions.remember(composer, viewModel, 15) : rememberedDismiss),
                                 3072, 0);
-                        ComposerImpl.endReplaceGroup(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                     }
                     LazyListComposable.render(ComposeListStateFactory.create(composer, 0, 0, 3), composer, 48, 0, true);
                     // Order matters: loading is checked before empty, and empty needs a non-blank
@@ -326,7 +332,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                         Modifier boxModifier = BoxModifiers.fill(fillElement);
                         MeasurePolicy boxPolicy = IteratorUtils.boxMeasurePolicy(false);
                         int boxKeyHash = CompositeKeys.currentHash(composer);
-                        TypedMap boxLocalMap = ComposerImpl.currentLocalMap(composerImpl);
+                        TypedMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifier.materialize(composer, boxModifier);
                         ComposerHelper.recordNode(composer, composerImpl, constructor);
                         NodeUpdates.apply(composer, boxPolicy, setMeasurePolicy);
@@ -342,7 +348,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                         SearchErrorView.render(composer, MapFactory.alignCenter(boxScope, modifierCompanion), onRetry, 0);
                         // Ends the error group with true, unlike the other branches, which close
                         // with false.
-                        ComposerImpl.endReplaceGroup(composerImpl, true);
+                        composerImpl.endNode();
                     } else {
                         // The default branch opens its own group while reading the state, so every
                         // branch ends at the shared end call below.
@@ -354,7 +360,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                         SearchResultsList.render(composer, columnScope.fillWeight(SizeModifiers2.FILL_WIDTH_ELEMENT, true), null, null, onItemClick,
                                 defaultOptions, null, 0, 56);
                     }
-                    ComposerImpl.endReplaceGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                     // Closes the column node and reads the toast from the current state.
                     ToastState toast = ((CreateChatSearchState) IteratorUtils.endNodeAndRead(composerImpl, uiState, true)).toast;
                     boolean contextChanged = BitUtils.changedWithContext(composer, viewModel, context);
@@ -377,7 +383,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
             case 7:
                 {
                     composer = (Composer) arg1;
-                    if (ExceptionFactory.getIntValue(arg2) == 2 && composer.isSkipping()) {
+                    if (ExceptionFactory.getIntValue(arg2) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }
@@ -446,7 +452,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
             case 10:
                 {
                     composer = (Composer) arg1;
-                    if (ExceptionFactory.getIntValue(arg2) == 2 && composer.isSkipping()) {
+                    if (ExceptionFactory.getIntValue(arg2) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }

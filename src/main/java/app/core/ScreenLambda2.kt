@@ -31,7 +31,7 @@ class ScreenLambda2 @NeverInline constructor(
     @JvmField val captureA: Any?,
     @JvmField val captureB: Any?,
     @JvmField val captureC: Any?,
-) : LambdaBase(2), Function2<Any?, Any?, Any?> {
+) : LambdaBase<Any?>(2), Function2<Any?, Any?, Any?> {
 
     /**
      * Reorders the arguments into the primary slots: content goes to captureA, registrar to

@@ -1,9 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Constructor reference that builds a new ScreenStateHolder with argument 0 each call.
  */
-public final class ScreenStateHolderFactory extends FunctionReferenceBase implements Function0 {
+public final class ScreenStateHolderFactory extends FunctionReferenceImpl implements Function0 {
     public static final ScreenStateHolderFactory INSTANCE = new ScreenStateHolderFactory();
 
     @Override

@@ -21,13 +21,14 @@ import com.dalnera.direct.modularsync.persistence.impl.MDCoreAuthoritativeStoreI
 import com.dalnera.zero.main.IgZeroMain;
 
 import dalvik.annotation.optimization.NeverInline;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * One continuation class serves many unrelated suspend functions, and caseIndex picks which one
  * invokeSuspend re-enters. Each case's target reads its saved state from the fields below, so a
  * case number must stay tied to the same function and field layout.
  */
-public final class ScrollAndFeedContinuation extends ContinuationBase {
+public final class ScrollAndFeedContinuation extends ContinuationImpl {
 
     // Selects which suspend call this shared continuation resumes.
     public final int caseIndex;

@@ -1,8 +1,13 @@
 package app.core;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.runtime.FloatState;
+
 import androidx.compose.animation.core.SuspendAnimationKt;
 
 import com.dalnera.barceloon.bds.components.header.ScrollAwayHeaderState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Kind 0 lets a scroll-away header share scroll deltas with its content; any other kind drives a

@@ -1,12 +1,14 @@
 package app.core;
 
 import androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of the scroll-capture callback; invokeSuspend hands this same object
  * back to the callback so it can resume.
  */
-public final class ScrollCaptureCallbackContinuation extends ContinuationBase {
+public final class ScrollCaptureCallbackContinuation extends ContinuationImpl {
     public int savedInt1;
     public int savedInt2;
     public int stateFlags;

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Singleton Function1 that configures an ArgBuilder as a scroll-flag argument with the secondary

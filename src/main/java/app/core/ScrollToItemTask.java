@@ -9,7 +9,8 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.dalnera.common.ui.widget.recyclerview.flow.FlowingGridLayoutManager;
 
-import X._3eZ;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Lazy;
 
 // Updates the cached entry, then scrolls the grid to the current media item, either
 // directly or with an offset, depending on two config flags.
@@ -25,17 +26,17 @@ public final class ScrollToItemTask implements Runnable {
         ResultBinder target = this.target;
         // Runs only while the fragment's view field is set, so detached fragments are skipped.
         if (((Fragment) target).A0A != null) {
-            LazyValue2 viewModelLazy = target.viewModelLazy;
+            Lazy viewModelLazy = target.viewModelLazy;
             // The id is captured before the cached entry is rewritten, and it is later used to
             // find the media item.
             String str = ViewModelState.stateFor(viewModelLazy).id;
             ViewModelState viewModelState = (ViewModelState) viewModelLazy.getValue();
-            _3eZ entryState = ResultCache.getOrCreate(viewModelState.cacheKey, viewModelState.sourceId, viewModelState.scope);
+            MutableStateFlow entryState = ResultCache.getOrCreate(viewModelState.cacheKey, viewModelState.sourceId, viewModelState.scope);
             CachedEntry cachedEntry = (CachedEntry) entryState.getValue();
             // Rewrites the cached entry through copyOf with an empty string and the fixed mask
             // 67106815; the value before the rewrite is passed in as the base.
             entryState.DqP(CachedEntry.copyOf(null, null, cachedEntry, null, "", null, null, null, 67106815));
-            LazyValue2 composerLazy = target.composerLazy;
+            Lazy composerLazy = target.composerLazy;
             MediaItem mediaItem = ComposerUtils.findMedia(ConfigUtils.resolve(composerLazy), str);
             // With no matching media item there is nothing to scroll to, and the task ends
             // quietly.

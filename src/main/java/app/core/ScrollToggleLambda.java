@@ -1,6 +1,8 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sets accessibility scroll actions on one axis only: up and down when vertical, left and right
@@ -12,10 +14,10 @@ public final class ScrollToggleLambda extends LambdaBase implements Function1 {
 
     public final FeedRequestHandler requestHandler;
 
-    public final CoroutineContext2 context;
+    public final CoroutineScope context;
 
     public ScrollToggleLambda(FeedRequestHandler requestHandler,
-                              CoroutineContext2 context, boolean isVertical) {
+                              CoroutineScope context, boolean isVertical) {
         super(1);
 
         this.isVertical = isVertical;
@@ -32,7 +34,7 @@ public final class ScrollToggleLambda extends LambdaBase implements Function1 {
 
         FeedRequestHandler requestHandler = this.requestHandler;
 
-        CoroutineContext2 context = this.context;
+        CoroutineScope context = this.context;
         // Only one axis is registered, so actions for the other axis stay unset.
         if (isVertical) {
 

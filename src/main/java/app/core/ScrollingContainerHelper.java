@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.ScrollingContainerElement;
 
 /**
@@ -7,10 +9,10 @@ import androidx.compose.foundation.ScrollingContainerElement;
  */
 public abstract class ScrollingContainerHelper {
 
-    public static final Modifier2 scrollingContainer(ScrollState state, ScrollFlingBehavior flingBehavior,
+    public static final Modifier scrollingContainer(ScrollState state, ScrollFlingBehavior flingBehavior,
                                                       OverscrollEffect orientation, Orientation2 mutableInteractionSource,
                                                       MutableInteractionSource hoverState, HoverState factoryResult,
-                                                      Modifier2 modifier, boolean childPointerEventHandlers, boolean needIndirectPointerEvents, boolean reverseScrolling) {
+                                                      Modifier modifier, boolean childPointerEventHandlers, boolean needIndirectPointerEvents, boolean reverseScrolling) {
 
         Orientation2 vertical = Orientation2.Vertical;
 
@@ -20,9 +22,9 @@ public abstract class ScrollingContainerHelper {
                 ? RectEdgeShape.INSTANCE
                 : ScrollEdgeEffectShape.instance;
 
-        Modifier2 companion = Modifier2.Companion;
+        Modifier companion = Modifier.Companion;
 
-        Modifier2 clipModifier = ClipModifier.clip(companion, clipShape);
+        Modifier clipModifier = ClipModifier.clip(companion, clipShape);
 
         // The clip comes before the container element, so content is clipped before scrolling is
         // handled.

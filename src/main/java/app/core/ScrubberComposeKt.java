@@ -1,6 +1,10 @@
 package app.core;
 
-import androidx.compose.foundation.gestures.ScrollableElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.foundation.gestures.ScrollableKt;
 
 import com.dalnera.barceloon.R;
 
@@ -22,8 +26,8 @@ public abstract class ScrubberComposeKt {
      * scaled into scroll offset, f goes to the focus-box drawer, z enables scrolling, i4 and i5
      * carry the per-parameter change and default bits.
      */
-    public static final void ScrubberCompose(UiComposer composer, Modifier2 modifier2, Function1 function1, Function1 function12, DisplayOptions displayOptions, float f, int i, int i2, int i3, int i4, int i5, boolean z) {
-        Modifier2 modifier22 = modifier2;
+    public static final void ScrubberCompose(Composer composer, Modifier modifier2, Function1 function1, Function1 function12, DisplayOptions displayOptions, float f, int i, int i2, int i3, int i4, int i5, boolean z) {
+        Modifier modifier22 = modifier2;
         ListUtils.checkBothNotNull(displayOptions, function1);
         ParamChecks.checkParameterNotNull(function12, 7);
         composer.startRestartGroup(-1852714843);
@@ -33,7 +37,7 @@ public abstract class ScrubberComposeKt {
         if ((i5 & 1) != 0) {
             iChangedEx = i4 | 6;
         } else if ((i4 & 6) == 0) {
-            iChangedEx = ComposerHelper.changedBoolean(composer, z) | i4;
+            iChangedEx = ComposerHelper.changedSlot0(composer, z) | i4;
         } else {
             iChangedEx = i4;
         }
@@ -60,7 +64,7 @@ public abstract class ScrubberComposeKt {
         int i6 = 196608;
         if ((i5 & 0x20) == 0) {
             if ((i4 & 0x30000) == 0) {
-                i6 = ComposerHelper.changedItems(composer, displayOptions);
+                i6 = ComposerHelper.changedSlot5(composer, displayOptions);
                 iChangedEx |= i6;
             }
         } else {
@@ -69,7 +73,7 @@ public abstract class ScrubberComposeKt {
         int i7 = 1572864;
         if ((i5 & 0x40) == 0) {
             if ((i4 & 0x180000) == 0) {
-                i7 = ComposerHelper.changedFunction(composer, function1);
+                i7 = ComposerHelper.changedInstanceSlot6(composer, function1);
                 iChangedEx |= i7;
             }
         } else {
@@ -78,7 +82,7 @@ public abstract class ScrubberComposeKt {
         int i8 = 12582912;
         if ((i5 & 0x80) == 0) {
             if ((0xc00000 & i4) == 0) {
-                i8 = ComposerHelper.changedFunction2(composer, function12);
+                i8 = ComposerHelper.changedInstanceSlot7(composer, function12);
                 iChangedEx |= i8;
             }
         } else {
@@ -88,7 +92,7 @@ public abstract class ScrubberComposeKt {
         int i10 = 100663296;
         if (i9 == 0) {
             if ((0x6000000 & i4) == 0) {
-                i10 = ComposerHelper.changedModifier(composer, modifier2);
+                i10 = ComposerHelper.changedSlot8(composer, modifier2);
                 iChangedEx |= i10;
             }
         } else {
@@ -101,7 +105,7 @@ public abstract class ScrubberComposeKt {
         } else {
             // A defaulted modifier is swapped for the empty companion modifier before any use.
             if (i9 != 0) {
-                modifier22 = Modifier2.Companion;
+                modifier22 = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.music.editor.compose.ScrubberCompose (ScrubberCompose.kt:54)", 1513395028);
@@ -115,8 +119,8 @@ public abstract class ScrubberComposeKt {
             // Both dimensions come from the same resource, so the radius is that value times 1.5.
             float cornerRadius = DimensionResources.getDimension(composer, R.dimen.abc_action_bar_elevation_material) + dimension5 / 2.0F;
             LocalKey densityKey = ConfigKey.LocalDensity;
-            UiComposerImpl composerImpl;
-            DensityScope density = ListUtils.consumeLocal(composerImpl = (UiComposerImpl) composer, densityKey);
+            Composer composerImpl;
+            DensityScope density = ListUtils.consumeLocal(composerImpl = (Composer) composer, densityKey);
             float barWidthPx = density.toPx(dimension);
             float barHeightPx = density.toPx(dimension2);
             long widthBits = MapFactory.floatBits(barWidthPx);
@@ -295,18 +299,18 @@ public abstract class ScrubberComposeKt {
             }
             LayoutPolicy measurePolicy = MapFactory.getMeasurePolicy(false);
             int compositeKeyHash = CompositeKeyHash.getCompositeKeyHash(composer);
-            LocalMap currentLocalMap = UiComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 modifierMaterialize = ModifierMaterializer.materialize(composer, modifier22);
+            LocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifier22);
             StateHelpers.startNode(composer, composerImpl);
             ComposeNodes.setNodeValues(composer, measurePolicy, currentLocalMap);
             Function2 function2 = NodeUpdaters.setCompositeKeyHash;
             // The key hash is written on insertion or when it differs from the stored one.
-            if (composerImpl.inserting || !ListUtils.changedKey(composer, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.changedKey(composer, compositeKeyHash)) {
                 ComposeNodes.setUpdate(composer, function2, compositeKeyHash);
             }
             MapFactory.setModifier(composer, modifierMaterialize);
-            ModifierCompanion modifierCompanion = Modifier2.Companion;
-            Modifier2 focusBox = BitUtils.roundedBackground(SizeModifiers2.size(modifierCompanion, dimension3, dimension4), cornerRadius, scrubberColorId);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier focusBox = BitUtils.roundedBackground(SizeModifiers2.size(modifierCompanion, dimension3, dimension4), cornerRadius, scrubberColorId);
             boolean zChangedState = Mixin.changedState(composer, buttonLayout, composer.changed(borderWidthPx), StateHelpers.hasFlag2(iChangedEx));
             Object objRememberedValue7 = composer.rememberedValue();
             if (zChangedState || objRememberedValue7 == empty) {
@@ -316,15 +320,15 @@ public abstract class ScrubberComposeKt {
             // The focus-box drawer is recreated whenever the layout, the border width or f
             // changes.
             SpacerView.render(composer, DrawModifiers.drawWithCache(focusBox, (Function1) objRememberedValue7));
-            Modifier2 heightModifier = SizeModifiers2.height(SizeModifiers2.Companion, dimension4);
+            Modifier heightModifier = SizeModifiers2.height(SizeModifiers2.Companion, dimension4);
             ScrollOrientation orientation = ScrollOrientation.Horizontal;
-            Modifier2 scrollModifier = FocusableModifier.focusable(null, heightModifier.then(new ScrollableElement(null, orientation, scrollState, null, z, false)), true);
+            Modifier scrollModifier = FocusableModifier.focusable(null, ScrollableKt.scrollable(heightModifier, scrollState, orientation, z, false, null, null), true);
             Object objRememberedValue8 = composer.rememberedValue();
             if (objRememberedValue8 == empty) {
                 objRememberedValue8 = EmptyCallback.INSTANCE;
                 composer.updateRememberedValue(objRememberedValue8);
             }
-            Modifier2 modifierWithInteractions = IteratorUtils.addInteractions(scrollModifier, objRememberedValue8, false);
+            Modifier modifierWithInteractions = IteratorUtils.addInteractions(scrollModifier, objRememberedValue8, false);
             boolean zChangedAll = MapFactory.changedAll(composer, buttonLayout, composer.changed(boxSize));
             Object objRememberedValue9 = composer.rememberedValue();
             if (zChangedAll || objRememberedValue9 == empty) {
@@ -341,9 +345,9 @@ public abstract class ScrubberComposeKt {
         }
         // The restarter re-invokes this function with the same arguments when the scope is
         // invalidated.
-        RestartScope scopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.updateBlock = new ScrubberComposeRestarter(modifier22, function1, function12, displayOptions, f, i, i2, i3, i4, i5, z);
+            scopeEndRestartGroup.updateScope(new ScrubberComposeRestarter(modifier22, function1, function12, displayOptions, f, i, i2, i3, i4, i5, z));
         }
     }
 }

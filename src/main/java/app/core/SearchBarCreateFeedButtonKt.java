@@ -1,6 +1,14 @@
 package app.core;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import com.dalnera.barceloon.R;
+import kotlin.jvm.functions.Function0;
 
 public abstract class SearchBarCreateFeedButtonKt {
     /**
@@ -36,7 +44,7 @@ public abstract class SearchBarCreateFeedButtonKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                buttonModifier = Modifier.INSTANCE;
+                buttonModifier = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.search.SearchBarCreateFeedButton (SearchBarCreateFeedButton.kt:19)", -1564960696);
@@ -57,11 +65,11 @@ public abstract class SearchBarCreateFeedButtonKt {
                 ExternalTraceHooks.logEvent(1812965932);
             }
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Passes the resolved modifier, so a restart uses the plain modifier when it was
             // defaulted.
-            recomposeScopeEndRestartGroup.block = new MultiplexLambdaB(buttonModifier, onClick, changed, defaults, 13, canAdd);
+            recomposeScopeEndRestartGroup.updateScope(new MultiplexLambdaB(buttonModifier, onClick, changed, defaults, 13, canAdd));
         }
     }
 }

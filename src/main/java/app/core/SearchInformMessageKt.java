@@ -1,12 +1,19 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose UI for the search inform message card.
@@ -16,16 +23,16 @@ public abstract class SearchInformMessageKt {
      * The modifier is padded 16 on top and sides and 0 at the bottom. It is then shadowed at 16
      * elevation with the background color, and outlined by a 0-width stroke using the same shape.
      */
-    public static final Modifier2 roundedBorderModifier(Composer composer) {
+    public static final Modifier roundedBorderModifier(Composer composer) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart("com.dalnera.barceloon.search.common.ui.roundedBorderModifier (SearchInformMessage.kt:184)",
                     1678727129);
         }
         ClipShape shape = ColorPalette2.defaultShape();
-        Modifier2 padded = ModifierFactories.paddingEdges(Modifier2.EMPTY, 16.0F, 16.0F, 16.0F, 0.0F);
+        Modifier padded = ModifierFactories.paddingEdges(Modifier.Companion, 16.0F, 16.0F, 16.0F, 0.0F);
         long background = ThemeCalls.backgroundColor(composer);
-        Modifier2 shadowed = Shadows.shadow(padded, shape, 16.0F, ShadowColors.DEFAULT, background, false);
-        Modifier2 bordered = ComposeCalls.border(
+        Modifier shadowed = Shadows.shadow(padded, shape, 16.0F, ShadowColors.DEFAULT, background, false);
+        Modifier bordered = ComposeCalls.border(
                 BorderStrokes.stroke(0.0F, ColorResources.colorResource(composer, R.color.bds_black_10_transparent)), composer, shadowed, shape);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd(-672355649);
@@ -39,10 +46,10 @@ public abstract class SearchInformMessageKt {
      * itemClickedAnalyticsInfo, hideSecondaryAction, title, subtitle, bordered, extraInfo,
      * onDismiss and modifier. Defaults bit n matches slot n.
      */
-    public static final void SearchInformMessage(Composer composer, Modifier2 modifier, SearchResult searchResult, String title, String subtitle,
+    public static final void SearchInformMessage(Composer composer, Modifier modifier, SearchResult searchResult, String title, String subtitle,
             String extraInfo, Function0 onDismiss, Function1 itemClickedAnalyticsInfo, int changed, int defaults, boolean hideSecondaryAction,
             boolean bordered) {
-        Modifier2 actualModifier = modifier;
+        Modifier actualModifier = modifier;
         Function0 actualOnDismiss = onDismiss;
         String actualExtraInfo = extraInfo;
         composer.startRestartGroup(1706431607);
@@ -113,7 +120,7 @@ public abstract class SearchInformMessageKt {
                 actualOnDismiss = null;
             }
             if (modifierDefault != 0) {
-                actualModifier = Modifier2.EMPTY;
+                actualModifier = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.dalnera.barceloon.search.common.ui.SearchInformMessage (SearchInformMessage.kt:69)",
@@ -126,15 +133,15 @@ public abstract class SearchInformMessageKt {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd(-373024235);
                 }
-                RecomposeScope emptyScope = composer.endRestartGroup();
+                ScopeUpdateScope emptyScope = composer.endRestartGroup();
                 if (emptyScope != null) {
-                    emptyScope.block = new InformMessageRestart(actualModifier, title, subtitle, actualExtraInfo, actualOnDismiss,
-                            itemClickedAnalyticsInfo, changed, defaults, hideSecondaryAction, bordered);
+                    emptyScope.updateScope(new InformMessageRestart(actualModifier, title, subtitle, actualExtraInfo, actualOnDismiss,
+                            itemClickedAnalyticsInfo, changed, defaults, hideSecondaryAction, bordered));
                 }
                 return;
             }
             LocalKey contextKey = AndroidCompositionLocals_androidKt.A01;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Object context = ComposeCalls.consumeLocal(composerImpl, contextKey);
             Object bloksHandler = ArrangementCalls.readLocal(composerImpl, BloksHandlerKey.LOCAL);
             LogAnalyticsInfo analyticsInfo = (LogAnalyticsInfo) RuntimeCalls.readAnalyticsInfo(composerImpl);
@@ -157,32 +164,32 @@ public abstract class SearchInformMessageKt {
             // The impression is logged with a callback that captures title, subtitle and
             // extraInfo. It is recreated only when one of them changed.
             ImpressionEffect.track(impressionLogger, (ImpressionCallback) rememberedCallback, impression);
-            FillElement fill = ThemeCalls.startFillGroup(composer, 1673751811);
-            Modifier2 filled = actualModifier.then(fill);
+            Modifier fill = ThemeCalls.startFillGroup(composer, 1673751811);
+            Modifier filled = actualModifier.then(fill);
             // The rounded border with shadow is added only for the bordered variant. In that
             // variant the content padding is also 16 instead of 28 horizontally.
-            Modifier2 containerModifier = bordered ? filled.then(roundedBorderModifier(composer)) : filled;
-            ComposerImpl.endGroup(composerImpl, false);
+            Modifier containerModifier = bordered ? filled.then(roundedBorderModifier(composer)) : filled;
+            composerImpl.endReplaceGroup();
             LayoutPolicy boxPolicy = LayoutCalls.defaultBoxPolicy(false);
             int boxHash = CompositeKeys.currentHash(composer);
-            LocalMap boxLocals = ComposerImpl.currentLocals(composerImpl);
-            Modifier2 boxModifier = ModifierMaterializer.materialize(composer, containerModifier);
+            LocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, containerModifier);
             Function0 constructor = NodeSetters.CONSTRUCTOR;
             ComposeCalls.emitNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Function2 setLocals = NodeCalls.setPolicyAndLocalsUpdater(composer, boxPolicy, boxLocals, setMeasurePolicy);
             Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !GroupCalls.compositeHashMatches(composer, boxHash)) {
+            if (composerImpl.getInserting() || !GroupCalls.compositeHashMatches(composer, boxHash)) {
                 RuntimeCalls.setCompositeKeyHash(composer, setKeyHash, boxHash);
             }
             Function2 setModifier = ThemeCalls.setModifierUpdater(composer, boxModifier);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            EmptyModifier emptyModifier = Modifier2.EMPTY;
-            Modifier2 contentPadding = ModifierFactories.paddingSymmetric(fill, bordered ? 16.0F : 28.0F, 16.0F);
+            EmptyModifier emptyModifier = Modifier.Companion;
+            Modifier contentPadding = ModifierFactories.paddingSymmetric(fill, bordered ? 16.0F : 28.0F, 16.0F);
             LayoutPolicy columnPolicy = NodeCalls.columnPolicy(composer, 0);
             int columnHash = CompositeKeys.currentHash(composer);
-            LocalMap columnLocals = ComposerImpl.currentLocals(composerImpl);
-            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, contentPadding);
+            LocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, contentPadding);
             ComposeCalls.emitNode(composer, composerImpl, constructor);
             NodeUpdater.update(composer, columnPolicy, setMeasurePolicy);
             if (ThemeCalls.updatePolicyAndLocals(composer, composerImpl, columnLocals, setLocals)
@@ -193,10 +200,10 @@ public abstract class SearchInformMessageKt {
             String resultTitle = searchResult.getTitle();
             if (resultTitle == null) {
                 composer.startReplaceGroup(220808737);
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 TextStyle2 titleStyle = LayoutCalls.startGroupTypography(composer, 220808738).titleStyle;
-                Modifier2 titleModifier = GroupCalls.fillWidth(emptyModifier);
+                Modifier titleModifier = GroupCalls.fillWidth(emptyModifier);
                 Object semanticsBlock = composer.rememberedValue();
                 // The heading semantics object is a singleton. It is remembered once and never
                 // invalidated.
@@ -205,7 +212,7 @@ public abstract class SearchInformMessageKt {
                     composer.updateRememberedValue(semanticsBlock);
                 }
                 TextViews.styledText(composer, Semantics.semantics(titleModifier, (Function1) semanticsBlock, false), titleStyle, resultTitle);
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             LayoutCalls.spacer(composer, emptyModifier, 4.0F);
             String resultSubtitle = searchResult.getSubtitle();
@@ -220,11 +227,11 @@ public abstract class SearchInformMessageKt {
             String buttonText = searchResult.getButtonText();
             if (buttonText == null) {
                 composer.startReplaceGroup(221657393);
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(221657394);
                 ButtonStyle primaryStyle = ButtonStyles.primary(composer);
-                Modifier2 buttonModifier = Sizes.height(fill, 37.0F);
+                Modifier buttonModifier = Sizes.height(fill, 37.0F);
                 // Local values (context, bloksHandler) and the captured parameters all take part.
                 // A change in any of them rebuilds the click lambda.
                 boolean buttonChanged = GroupCalls.changedWithLocals(composer, context, bloksHandler,
@@ -237,7 +244,7 @@ public abstract class SearchInformMessageKt {
                     composer.updateRememberedValue(rememberedClick);
                 }
                 ButtonTextKt.primaryButton(composer, buttonModifier, primaryStyle, buttonText, (Function0) rememberedClick, 384);
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             Number badgeCount = searchResult.getBadgeCount();
             // The secondary action shows only when the badge count is exactly 1 and the caller did
@@ -248,11 +255,11 @@ public abstract class SearchInformMessageKt {
                 String secondaryButtonText = searchResult.getSecondaryButtonText();
                 if (secondaryButtonText == null) {
                     composer.startReplaceGroup(222677727);
-                    ComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(222677728);
                     ButtonStyle secondaryStyle = ButtonStyles.secondary(composer);
-                    Modifier2 secondaryModifier = Sizes.height(fill, 37.0F);
+                    Modifier secondaryModifier = Sizes.height(fill, 37.0F);
                     // This also tracks slot 1 (itemClickedAnalyticsInfo), because only the
                     // secondary click captures it.
                     boolean secondaryChanged = RuntimeCalls.changedTogether(composer, impressionLogger, searchResult)
@@ -266,14 +273,14 @@ public abstract class SearchInformMessageKt {
                     }
                     ButtonTextKt.secondaryButton(composer, secondaryModifier, secondaryStyle, secondaryButtonText,
                             (Function0) rememberedSecondary);
-                    ComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 }
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(223422751);
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
-            ComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endNode();
             // The dismiss button exists only in the bordered variant. It is placed after the
             // column closes, so it overlays the content at offset 5, -5.
             if (bordered) {
@@ -293,11 +300,11 @@ public abstract class SearchInformMessageKt {
             }
         }
         // Registers how to recompose this call with the same arguments.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.block = new SearchResultRestart(actualModifier, searchResult, title, subtitle, actualExtraInfo, actualOnDismiss,
-                itemClickedAnalyticsInfo, changed, defaults, hideSecondaryAction, bordered);
+        scope.updateScope(new SearchResultRestart(actualModifier, searchResult, title, subtitle, actualExtraInfo, actualOnDismiss,
+                itemClickedAnalyticsInfo, changed, defaults, hideSecondaryAction, bordered));
     }
 }

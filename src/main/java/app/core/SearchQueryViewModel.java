@@ -1,12 +1,13 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 import X._6rX;
 import X._7oa;
 import X._8vn;
 
 import android.app.Application;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import com.dalnera.common.session.UserSession;
 
@@ -31,7 +32,7 @@ public final class SearchQueryViewModel extends AppBaseViewModel {
         DraftValueState draftValueState = MapFactory.createMutableState(policy, annotatedString);
         this.queryState = draftValueState;
         // Selection starts as the same value as the query.
-        this.selectionState = MapFactory.createMutableState(policy, ((ParcelableSnapshotMutableState) draftValueState).getValue());
+        this.selectionState = MapFactory.createMutableState(policy, ((MutableState) draftValueState).getValue());
         // textFieldValue starts empty with the default selection, independent of str.
         this.textFieldValue = new _8vn("", defaultSelection);
     }

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.app.Application;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -12,6 +15,7 @@ import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body for the search screen, written in compiled Compose form. The trailing changed,
@@ -19,11 +23,11 @@ import kotlin.jvm.functions.Function2;
  * the order the restarter passes them back.
  */
 public abstract class SearchScreenComposables {
-    public static final void SearchScreen(UiComposer composer, ValueState primaryToggle, ValueState secondaryToggle,
+    public static final void SearchScreen(Composer composer, ValueState primaryToggle, ValueState secondaryToggle,
             ValueState selectionState, ValueState tabSelection, ValueState filterSelection, ValueState sortSelection,
             ValueState pageSelection, ValueState resultSelection, ValueState historySelection, ValueState interestsToggle,
             ViewModifier modifier, SearchBarState searchBarState, SearchSessionKey searchSessionKey,
-            PowerSearchViewModel powerSearchViewModel, SearchSource searchSource, String query, NoArgFunction onClose,
+            PowerSearchViewModel powerSearchViewModel, SearchSource searchSource, String query, Function0 onClose,
             Function1 onHashtagTap, Function1 onMediaResultTap, Function1 onMentionTap, Function2 onMediaLongPress,
             Function2 onProfileTap, FeedCallback feedCallback, FeedCallback feedCallback2, FeedCallback onRecentSearchTap,
             ScreenAction contentBelowTabs, ScreenAction contentBelowContent, ScreenAction contentRows,
@@ -33,7 +37,7 @@ public abstract class SearchScreenComposables {
         // resolved values instead of the raw arguments.
         ViewModifier currentModifier = modifier;
         Function1 currentResultTap = onMediaResultTap;
-        NoArgFunction currentClose = onClose;
+        Function0 currentClose = onClose;
         String currentQuery = query;
         PowerSearchViewModel viewModel = powerSearchViewModel;
         // Non-null checks run before any composer call, so a null required argument fails before a
@@ -318,7 +322,7 @@ public abstract class SearchScreenComposables {
                 if ((defaults1 & 1) != 0) {
                     // Default view model comes from the current store owner
                     LocalKey sessionKey = SessionLocals.userSession;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     UserSession session = SessionOutlines.currentUserSession(composerImpl, sessionKey);
                     Application application = ComposeOutlines.currentApplication(composerImpl,
                             AndroidCompositionLocals_androidKt.A01);
@@ -342,8 +346,8 @@ public abstract class SearchScreenComposables {
                         128866332);
             }
             LocalKey contextKey = AndroidCompositionLocals_androidKt.A01;
-            UiComposerImpl composerImpl;
-            Object context = LocalOutlines.currentLocal(composerImpl = (UiComposerImpl) composer, contextKey);
+            Composer composerImpl;
+            Object context = LocalOutlines.currentLocal(composerImpl = (Composer) composer, contextKey);
             // Both flows are collected as state, so new emissions recompose this body.
             ImmutableState searchState = FlowStates.collect(composer, viewModel.searchStateFlow);
             ImmutableState userResults = FlowStates.collect(composer, viewModel.userSearchUseCase.results);
@@ -395,7 +399,7 @@ public abstract class SearchScreenComposables {
                     : scrollObj);
             boolean resetScopeChanged = composer.changed(headerScrollScope);
             Object resetObj = composer.rememberedValue();
-            NoArgFunction resetHeader = (NoArgFunction) (resetScopeChanged || resetObj == empty
+            Function0 resetHeader = (Function0) (resetScopeChanged || resetObj == empty
                     ? HeaderResets.rememberReset(composer, headerState, headerScrollScope, 6)
                     : resetObj);
             SearchQueryType queryType = SearchOutlines.stateOf(searchState).queryType;
@@ -489,7 +493,7 @@ public abstract class SearchScreenComposables {
                 } else {
                     composer.startReplaceGroup(725389684);
                 }
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 EffectKey effectKey = SearchOutlines.startGroupKey(composer, 723601325);
                 boolean stateChanged = ViewModelOutlines.changedBoth(composer, searchState, searchNavigator);
@@ -525,7 +529,7 @@ public abstract class SearchScreenComposables {
             }
             // The saved flag survives process recreation. Once it is true, the selection effect
             // below is not started again.
-            ValueState savedState = (ValueState) SaveableStates.rememberSaveable(composer, (NoArgFunction) initializer,
+            ValueState savedState = (ValueState) SaveableStates.rememberSaveable(composer, (Function0) initializer,
                     noInputs);
             // The selection effect runs only when a selection exists and the saved flag is still
             // false.
@@ -581,7 +585,7 @@ public abstract class SearchScreenComposables {
             } else {
                 composer.startReplaceGroup(726719956);
             }
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             ValueState dialogState = (ValueState) ComposeOutlines.rememberNullState(composer, empty, null);
             // The view model bits are computed once here and reused by the actions, the session
             // effect and the prompt below.
@@ -666,7 +670,7 @@ public abstract class SearchScreenComposables {
             } else {
                 composer.startReplaceGroup(730355636);
             }
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // All of the screen's state and callbacks go to a single content lambda. Trace end
             // runs only when tracing was started.
             if (SessionOutlines.renderContent(composer, ModifierFactory.resolve(composer, currentModifier),
@@ -681,17 +685,17 @@ public abstract class SearchScreenComposables {
                 ComposeTracing.traceEnd(-211308871);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         // A null restart scope means this body is never re-invoked on its own. Otherwise the
         // restarter re-calls it with the resolved values and the original flag words.
         if (restartScope != null) {
-            restartScope.updateBlock = new SearchScreenRestarter(primaryToggle, secondaryToggle, selectionState,
+            restartScope.updateScope(new SearchScreenRestarter(primaryToggle, secondaryToggle, selectionState,
                     tabSelection, filterSelection, sortSelection, pageSelection, resultSelection, historySelection,
                     interestsToggle, currentModifier, searchBarState, searchSessionKey, viewModel, searchSource,
                     currentQuery, currentClose, onHashtagTap, currentResultTap, onMentionTap, onMediaLongPress,
                     onProfileTap, feedCallback, feedCallback2, onRecentSearchTap, contentBelowTabs,
                     contentBelowContent, contentRows, screenNavigator, changed, changed1, changed2, changed3,
-                    defaults, defaults1, firstFlag, secondFlag, thirdFlag);
+                    defaults, defaults1, firstFlag, secondFlag, thirdFlag));
         }
     }
 }

@@ -1,8 +1,11 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.ui.Alignment;
 
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
@@ -15,13 +18,16 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body of the search screen, invoked with the composer and the changed-flags int and
  * always returning Unit. Every value it draws from is captured in the constructor, so a new
  * instance is needed whenever any input changes.
  */
-public final class SearchScreenContent extends BaseLambda implements Function2 {
+public final class SearchScreenContent extends Lambda implements Function2 {
     public final CaptureSource capturable;
     public final EventSource3 footer;
     public final DraftValueState previewState;
@@ -57,7 +63,7 @@ public final class SearchScreenContent extends BaseLambda implements Function2 {
     public final FeedMenuItem onDismiss;
     public final ValueState bannerState;
     public final DraftValueState queryState;
-    public final CoroutineContext2 navigator;
+    public final CoroutineScope navigator;
     public final FeedMenuItem onLinkClick;
     public final DraftValueState historyState;
     public final DraftValueState trendingState;
@@ -74,7 +80,7 @@ public final class SearchScreenContent extends BaseLambda implements Function2 {
      * Stores each argument in one field with no checks or copies. The arity passed to super is 2,
      * matching invoke(composer, flags).
      */
-    public SearchScreenContent(LazyListState lazyListState, DraftValueState draftValueState, DraftValueState draftValueState2, DraftValueState draftValueState3, DraftValueState draftValueState4, DraftValueState draftValueState5, DraftValueState draftValueState6, DraftValueState draftValueState7, ValueState valueState, ValueState valueState2, ValueState valueState3, ActionHandler4 actionHandler4, CommentsViewModel commentsViewModel, SearchInputController searchInputController, SearchBarController searchBarController, NavController2 navController2, ScrollAwayHeaderState scrollAwayHeaderState, EventSource3 eventSource3, SearchSessionKey searchSessionKey, CoroutineScope2 coroutineScope2, SearchStateHolder searchStateHolder, PowerSearchViewModel powerSearchViewModel, SearchSource searchSource, UserSession userSession, CaptureSource captureSource, ClipsSource clipsSource, String str, NoArgCallback function0, NoArgCallback function02, Function1 function1, Function1 function12, Function1 function13, Function2 function2, Function2 function22, FeedCallback feedCallback, FeedCallback feedCallback2, FeedCallback feedCallback3, FeedCallback feedCallback4, FeedMenuItem feedMenuItem, FeedMenuItem feedMenuItem2, FeedMenuItem feedMenuItem3, FeedMenuItem feedMenuItem4, FeedMenuItem feedMenuItem5, CoroutineContext2 coroutineContext2, boolean collapsing, boolean showSearchBar, boolean showEmptyState) {
+    public SearchScreenContent(LazyListState lazyListState, DraftValueState draftValueState, DraftValueState draftValueState2, DraftValueState draftValueState3, DraftValueState draftValueState4, DraftValueState draftValueState5, DraftValueState draftValueState6, DraftValueState draftValueState7, ValueState valueState, ValueState valueState2, ValueState valueState3, ActionHandler4 actionHandler4, CommentsViewModel commentsViewModel, SearchInputController searchInputController, SearchBarController searchBarController, NavController2 navController2, ScrollAwayHeaderState scrollAwayHeaderState, EventSource3 eventSource3, SearchSessionKey searchSessionKey, CoroutineScope2 coroutineScope2, SearchStateHolder searchStateHolder, PowerSearchViewModel powerSearchViewModel, SearchSource searchSource, UserSession userSession, CaptureSource captureSource, ClipsSource clipsSource, String str, NoArgCallback function0, NoArgCallback function02, Function1 function1, Function1 function12, Function1 function13, Function2 function2, Function2 function22, FeedCallback feedCallback, FeedCallback feedCallback2, FeedCallback feedCallback3, FeedCallback feedCallback4, FeedMenuItem feedMenuItem, FeedMenuItem feedMenuItem2, FeedMenuItem feedMenuItem3, FeedMenuItem feedMenuItem4, FeedMenuItem feedMenuItem5, CoroutineScope coroutineContext2, boolean collapsing, boolean showSearchBar, boolean showEmptyState) {
         super(2);
         this.capturable = captureSource;
         this.footer = eventSource3;
@@ -127,34 +133,34 @@ public final class SearchScreenContent extends BaseLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // Nothing changed since the last composition: skip the whole group.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.search.SearchScreen.<anonymous> (SearchScreen.kt:434)", 210034895);
             }
-            ModifierCompanion modifierCompanion = Modifier2.companion;
-            Modifier2 modifier2 = SizeModifiers2.sizeModifier;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier2 = SizeModifiers2.sizeModifier;
             CaptureSource captureSource = this.capturable;
             Preconditions.requireNonNull(modifier2, 0);
             Preconditions.requireNonNull(captureSource, 1);
-            Modifier2 then = modifier2.then(new CapturableModifierNodeElement(captureSource));
+            Modifier then = modifier2.then(new CapturableModifierNodeElement(captureSource));
             DraftValueState draftValueState = this.previewState;
 
             // Outer box that hosts the whole screen.
             Alignment alignment = Alignment3.center;
             LayoutPolicy measurePolicy = BoxAlignment.measurePolicy(alignment, false);
             int compositeKeyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            TypedMap currentCompositionLocalMap = UiComposerImpl.currentCompositionLocalMap(composerImpl);
-            Modifier2 materialize = ComposedModifier.materialize(composer, then);
+            Composer composerImpl = (Composer) composer;
+            TypedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifier.materialize(composer, then);
             NoArgCallback constructor = ComposableConstants.constructor;
             composer.startNode();
             // On first insertion a new layout node is created. On later passes the existing node
             // is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -166,9 +172,9 @@ public final class SearchScreenContent extends BaseLambda implements Function2 {
             Function2 function23 = ComposableConstants.setCompositeKeyHash;
             // The composite key hash is written only on insert or when the stored slot differs,
             // which avoids redundant node updates.
-            if (composerImpl.inserting || !Preconditions.areEqual(composer.nextSlot(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Integer keyHash = compositeKeyHash;
-                composer.updateValue(keyHash);
+                composer.updateRememberedValue(keyHash);
                 composer.apply(keyHash, function23);
             }
             Function2 function24 = ComposableConstants.setModifier;
@@ -184,27 +190,27 @@ public final class SearchScreenContent extends BaseLambda implements Function2 {
                 boolean enabled = previewItem.enabled;
                 ImageUrl imageUrl = (ImageUrl) previewItem.imageUrl;
                 boolean changed = composer.changed(this.onPreviewClick) | composer.changed(previewItem);
-                Object nextSlot = composer.nextSlot();
+                Object nextSlot = composer.rememberedValue();
                 // The click callback is rebuilt only when onPreviewClick or the preview item
                 // changes. Otherwise the cached instance is reused, so the dialog does not see a
                 // new lambda on every recomposition.
                 if (changed || nextSlot == ComposerEmpty.INSTANCE) {
                     nextSlot = new PreviewClickLambda(0, this.onPreviewClick, previewItem, draftValueState);
-                    composer.updateValue(nextSlot);
+                    composer.updateRememberedValue(nextSlot);
                 }
                 NoArgCallback onPreview = (NoArgCallback) nextSlot;
-                Object nextSlot2 = composer.nextSlot();
+                Object nextSlot2 = composer.rememberedValue();
                 // Created once on first composition and never refreshed. It keeps the previewState
                 // captured at that time.
                 if (nextSlot2 == ComposerEmpty.INSTANCE) {
                     nextSlot2 = new LambdaMemoizer(draftValueState, 18);
-                    composer.updateValue(nextSlot2);
+                    composer.updateRememberedValue(nextSlot2);
                 }
                 PreviewDialog.render(composer, imageUrl, caption, onPreview, (NoArgCallback) nextSlot2, 24576, enabled);
             } else {
                 composer.startReplaceableGroup(1329680278);
             }
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
 
             SearchState searchState = (SearchState) this.uiState.getValue();
             SearchMode searchMode = searchState.mode;
@@ -230,15 +236,15 @@ public final class SearchScreenContent extends BaseLambda implements Function2 {
             }
             ValueState collectAsState = EuConsentStateHelper.collectAsState(composer, this.viewModel.enabledStateFlow);
             ValueState collectAsState2 = EuConsentStateHelper.collectAsState(composer, this.viewModel.optionsStateFlow);
-            Object nextSlot3 = composer.nextSlot();
+            Object nextSlot3 = composer.rememberedValue();
             Object empty = ComposerEmpty.INSTANCE;
             // An int state starting at 0 that survives recompositions. The size-changed callback
             // on the header writes to it, and the search content lambda reads it.
             if (nextSlot3 == empty) {
                 Integer initial = 0;
                 MutationPolicy policy = MutableStateFactory.structuralEqualityPolicy();
-                nextSlot3 = new ParcelableSnapshotMutableState(policy, initial);
-                composer.updateValue(nextSlot3);
+                nextSlot3 = SnapshotStateKt.mutableStateOf(initial, policy);
+                composer.updateRememberedValue(nextSlot3);
             }
             DraftValueState draftValueState2 = (DraftValueState) nextSlot3;
 
@@ -277,42 +283,42 @@ public final class SearchScreenContent extends BaseLambda implements Function2 {
                 composer.startReplaceableGroup(1331976758);
             } else {
                 composer.startReplaceableGroup(1331907566);
-                UnitValue unit = UnitValue.INSTANCE;
-                Object nextSlot4 = composer.nextSlot();
+                Unit unit = Unit.INSTANCE;
+                Object nextSlot4 = composer.rememberedValue();
                 // Created once and kept. It captures contentPadding from the first composition.
                 if (nextSlot4 == empty) {
                     nextSlot4 = new CachedDensityLambda(this.contentPadding, null, 31);
-                    composer.updateValue(nextSlot4);
+                    composer.updateRememberedValue(nextSlot4);
                 }
                 ComposeEffects.launchedEffect(composer, unit, (Function2) nextSlot4);
             }
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
 
             // Inner box that follows the header offset.
             boolean changedHeader = composer.changed(scrollAwayHeaderState);
-            Object nextSlot5 = composer.nextSlot();
+            Object nextSlot5 = composer.rememberedValue();
             if (changedHeader || nextSlot5 == empty) {
                 nextSlot5 = new ProfileActionHandler2(scrollAwayHeaderState, 49);
-                composer.updateValue(nextSlot5);
+                composer.updateRememberedValue(nextSlot5);
             }
             // Reports the inner box's layout to the header state. The callback is rebuilt only
             // when the header state instance changes.
-            Modifier2 onLayout = ComposedModifierFactory.onLayout(modifier2, (Function1) nextSlot5);
+            Modifier onLayout = ComposedModifierFactory.onLayout(modifier2, (Function1) nextSlot5);
             LayoutPolicy measurePolicy2 = BoxAlignment.measurePolicy(alignment, false);
             int compositeKeyHash2 = CurrentCompositeKeyHash.compositeKeyHash(composer);
-            TypedMap currentCompositionLocalMap2 = UiComposerImpl.currentCompositionLocalMap(composerImpl);
-            Modifier2 materialize2 = ComposedModifier.materialize(composer, onLayout);
+            TypedMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize2 = ComposedModifier.materialize(composer, onLayout);
             composer.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeNodeSetter.set(composer, measurePolicy2, function2);
             ComposeNodeSetter.set(composer, currentCompositionLocalMap2, function22);
-            if (composerImpl.inserting || !Preconditions.areEqual(composer.nextSlot(), compositeKeyHash2)) {
+            if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 Integer keyHash2 = compositeKeyHash2;
-                composer.updateValue(keyHash2);
+                composer.updateRememberedValue(keyHash2);
                 composer.apply(keyHash2, function23);
             }
             ComposeNodeSetter.set(composer, materialize2, function24);
@@ -322,14 +328,14 @@ public final class SearchScreenContent extends BaseLambda implements Function2 {
             String str = SearchStrings.INSTANCE.searchHint;
             float noPadding = 0.0f;
             // Pushes the search bar down by 35 from the top of the inner box.
-            Modifier2 searchBarModifier = Padding_Modifiers.padding(modifier2, 0.0f, 35.0f, 0.0f, 0.0f);
+            Modifier searchBarModifier = Padding_Modifiers.padding(modifier2, 0.0f, 35.0f, 0.0f, 0.0f);
             // SearchContentLambda is recreated only when one of the inputs checked here changes.
             // Otherwise the cached instance is passed to the search bar.
-            boolean changed2 = composer.changed(this.headerState) | composer.changed(this.viewModel) | composer.changed(this.searchBarColors) | composer.changed(this.searchQuery) | composer.changed(this.suggestionsState) | composer.changed(this.onSuggestionClick) | composer.changed(this.onClear) | composer.changed(this.searchFilters) | composer.changed(this.listBinder) | composer.changed(this.onTabChange) | composer.changed(this.listState) | composer.changed(this.uiState) | composer.changed(this.sheetState) | composer.changed(this.focusRequester) | composer.changedInstance(this.onResultClick) | composer.changedFlag(this.showEmptyState) | composer.changed(this.onQueryChange) | composer.changed(this.onSearchAction) | composer.changed(this.searchEffects) | composer.changed(this.filterState) | composer.changed(this.resultsState) | composer.changed(this.onFocusChange) | composer.changed(this.onDismiss);
-            Object nextSlot6 = composer.nextSlot();
+            boolean changed2 = composer.changed(this.headerState) | composer.changed(this.viewModel) | composer.changed(this.searchBarColors) | composer.changed(this.searchQuery) | composer.changed(this.suggestionsState) | composer.changed(this.onSuggestionClick) | composer.changed(this.onClear) | composer.changed(this.searchFilters) | composer.changed(this.listBinder) | composer.changed(this.onTabChange) | composer.changed(this.listState) | composer.changed(this.uiState) | composer.changed(this.sheetState) | composer.changed(this.focusRequester) | composer.changedInstance(this.onResultClick) | composer.changed(this.showEmptyState) | composer.changed(this.onQueryChange) | composer.changed(this.onSearchAction) | composer.changed(this.searchEffects) | composer.changed(this.filterState) | composer.changed(this.resultsState) | composer.changed(this.onFocusChange) | composer.changed(this.onDismiss);
+            Object nextSlot6 = composer.rememberedValue();
             if (changed2 || nextSlot6 == empty) {
                 nextSlot6 = new SearchContentLambda(this.listState, this.suggestionsState, draftValueState2, this.historyState, this.trendingState, this.queryState, this.uiState, this.onResultClick, this.focusRequester, this.sheetState, this.headerState, this.searchBarColors, this.searchFilters, this.searchEffects, this.viewModel, this.listBinder, this.searchQuery, this.onClear, this.onQueryChange, this.onSearchAction, this.onFocusChange, composableLambda, function25, this.filterState, this.resultsState, this.submitState, this.onSuggestionClick, this.onTabChange, this.onDismiss, this.showEmptyState);
-                composer.updateValue(nextSlot6);
+                composer.updateRememberedValue(nextSlot6);
             }
             SearchBarComposable.render(null, composer, searchBarModifier, this.searchBarState, str, null, (Function1) nextSlot6, 384, 24, this.showSearchBar);
 
@@ -339,34 +345,34 @@ public final class SearchScreenContent extends BaseLambda implements Function2 {
                 composer.startReplaceableGroup(-139545139);
                 ItemList itemList = (ItemList) ((FaceItem) this.tabsState.getValue()).options;
                 Repository2 repository2 = (Repository2) ((FaceItem) this.tabsState.getValue()).loadState;
-                Modifier2 listModifier = SizeModifiers2.height(Padding_Modifiers.padding(modifierCompanion, 16.0f, 65.0f, 16.0f, 0.0f), 272.0f);
+                Modifier listModifier = SizeModifiers2.height(Padding_Modifiers.padding(modifierCompanion, 16.0f, 65.0f, 16.0f, 0.0f), 272.0f);
                 boolean changed3 = composer.changed(this.viewModel);
-                Object nextSlot7 = composer.nextSlot();
+                Object nextSlot7 = composer.rememberedValue();
                 if (changed3 || nextSlot7 == empty) {
                     nextSlot7 = new ProfileActionHandler2(this.viewModel, 57);
-                    composer.updateValue(nextSlot7);
+                    composer.updateRememberedValue(nextSlot7);
                 }
                 Function1 function1 = (Function1) nextSlot7;
                 boolean changed4 = composer.changed(this.viewModel);
-                Object nextSlot8 = composer.nextSlot();
+                Object nextSlot8 = composer.rememberedValue();
                 if (changed4 || nextSlot8 == empty) {
                     nextSlot8 = new LambdaMemoizer(this.viewModel, 24);
-                    composer.updateValue(nextSlot8);
+                    composer.updateRememberedValue(nextSlot8);
                 }
                 NoArgCallback function02 = (NoArgCallback) nextSlot8;
                 boolean changed5 = composer.changed(this.viewModel);
-                Object nextSlot9 = composer.nextSlot();
+                Object nextSlot9 = composer.rememberedValue();
                 if (changed5 || nextSlot9 == empty) {
                     nextSlot9 = new LambdaMemoizer(this.viewModel, 25);
-                    composer.updateValue(nextSlot9);
+                    composer.updateRememberedValue(nextSlot9);
                 }
                 ProfileFilterTypeaheadListKt.profileFilterTypeaheadList(composer, listModifier, repository2, function02, (NoArgCallback) nextSlot9, function1, itemList, 0, 0);
             } else {
                 composer.startReplaceableGroup(-138643721);
             }
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
 
-            Object layoutDirection = CompositionLocalReader2.read(CompositionLocals.LocalLayoutDirection, UiComposerImpl.currentCompositionLocalMap(composerImpl));
+            Object layoutDirection = CompositionLocalReader2.read(CompositionLocals.LocalLayoutDirection, composerImpl.getCurrentCompositionLocalMap());
             SearchMode currentMode = ((SearchState) this.uiState.getValue()).mode;
             SearchMode nullStateMode = SearchMode.NULLSTATE;
             // Only the null state gets rounded corners, on two corners mirrored between LTR and
@@ -382,38 +388,38 @@ public final class SearchScreenContent extends BaseLambda implements Function2 {
             // matches.
             if (((SearchState) this.uiState.getValue()).mode == typeaheadMode && ((SearchState) this.uiState.getValue()).queryText.length() > 0) {
                 composer.startReplaceableGroup(-136786635);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 title = ((SearchState) this.uiState.getValue()).queryText;
             } else {
                 composer.startReplaceableGroup(1242515807);
                 title = StringResources.resolve(composer, 2131888131);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
-            FillElement fillWidth = SizeModifiers2.fillWidth;
+            Modifier fillWidth = SizeModifiers2.fillWidth;
             // The outer padding adds 16 at the end outside SERP, while the inner padding adds 16
             // at the end only in SERP. Top and bottom follow the collapse values computed above.
-            Modifier2 headerModifier = Padding_Modifiers.padding(BackgroundModifier.background(Padding_Modifiers.padding(fillWidth, 0.0f, 0.0f, ((SearchState) this.uiState.getValue()).mode != serpMode ? 16.0f : noPadding, bottomPadding), shape, ((AccessibilityState) this.bannerState.getValue()).colorSpec), 0.0f, topPadding, ((SearchState) this.uiState.getValue()).mode == serpMode ? 16.0f : 0.0f, 0.0f);
-            Modifier2 alignedModifier = boxScope.align(Alignment3.barAlignment, headerModifier);
+            Modifier headerModifier = Padding_Modifiers.padding(BackgroundModifier.background(Padding_Modifiers.padding(fillWidth, 0.0f, 0.0f, ((SearchState) this.uiState.getValue()).mode != serpMode ? 16.0f : noPadding, bottomPadding), shape, ((AccessibilityState) this.bannerState.getValue()).colorSpec), 0.0f, topPadding, ((SearchState) this.uiState.getValue()).mode == serpMode ? 16.0f : 0.0f, 0.0f);
+            Modifier alignedModifier = boxScope.align(Alignment3.barAlignment, headerModifier);
             boolean changed6 = composer.changed(this.onClear) | composer.changed(this.viewModel) | composer.changedInstance(this.searchBarState) | composer.changed(this.uiState) | composer.changed(this.searchFilters);
-            Object nextSlot10 = composer.nextSlot();
+            Object nextSlot10 = composer.rememberedValue();
             if (changed6 || nextSlot10 == empty) {
                 nextSlot10 = new SearchFocusLambda(14, this.onClear, this.searchBarState, this.uiState, this.searchFilters, this.viewModel);
-                composer.updateValue(nextSlot10);
+                composer.updateRememberedValue(nextSlot10);
             }
-            Modifier2 focusModifier = FocusModifiers.onFocusEvent(alignedModifier, (Function1) nextSlot10);
-            Object nextSlot11 = composer.nextSlot();
+            Modifier focusModifier = FocusModifiers.onFocusEvent(alignedModifier, (Function1) nextSlot10);
+            Object nextSlot11 = composer.rememberedValue();
             // Created once. It writes the header's measured size into the int state above.
             if (nextSlot11 == empty) {
                 nextSlot11 = new ProfileActionHandler2((Object) draftValueState2, 58);
-                composer.updateValue(nextSlot11);
+                composer.updateRememberedValue(nextSlot11);
             }
-            Modifier2 barModifier = FocusRequesterModifiers.attach(LayoutModifiers.onSizeChanged(focusModifier, (Function1) nextSlot11), this.contentPadding);
+            Modifier barModifier = FocusRequesterModifiers.attach(LayoutModifiers.onSizeChanged(focusModifier, (Function1) nextSlot11), this.contentPadding);
             boolean notNullState = ((SearchState) this.uiState.getValue()).mode != nullStateMode;
             boolean changed7 = composer.changed(this.viewModel);
-            Object nextSlot12 = composer.nextSlot();
+            Object nextSlot12 = composer.rememberedValue();
             if (changed7 || nextSlot12 == empty) {
                 nextSlot12 = new SearchClickLambda(this.viewModel, 24);
-                composer.updateValue(nextSlot12);
+                composer.updateRememberedValue(nextSlot12);
             }
             BoundCallable boundCallable = (BoundCallable) nextSlot12;
             ItemList recentItems = ((SearchState) this.uiState.getValue()).recentItems;
@@ -459,91 +465,91 @@ public final class SearchScreenContent extends BaseLambda implements Function2 {
             if (ordinal2 != 0 && ordinal2 != 1) {
                 if (ordinal2 != 2) {
                     composer.startReplaceableGroup(1242768800);
-                    UiComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                     throw new UnmatchedBranchException(0);
                 }
                 composer.startReplaceableGroup(1242770524);
                 typeaheadContent = ComposableLambdas.composableLambda(composer,
                         new TypeaheadContentLambda(this.typeaheadState, this.historyState, this.spellingState, this.uiState, collectAsState2, collectAsState, this.searchEffects, this.viewModel, holder3, this.userSession, this.capturable, this.onDismissSearch, this.onSearchResult,
                         this.onSectionOpen, this.searchEnabled, this.navigator, serpConfigEnabled), 1277415769);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-120632846);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
-            boolean changed8 = composer.changedInstance(this.onResultClick) | composer.changedFlag(this.showEmptyState) | composer.changed(this.onQueryChange) | composer.changed(this.searchFilters) | composer.changed(this.viewModel)
+            boolean changed8 = composer.changedInstance(this.onResultClick) | composer.changed(this.showEmptyState) | composer.changed(this.onQueryChange) | composer.changed(this.searchFilters) | composer.changed(this.viewModel)
                     | composer.changed(this.onSearchAction) | composer.changed(this.listState) | composer.changedInstance(this.navigator) | composer.changed(this.headerState);
-            Object nextSlot13 = composer.nextSlot();
+            Object nextSlot13 = composer.rememberedValue();
             if (changed8 || nextSlot13 == empty) {
                 nextSlot13 = new SearchBackLambda(this.listState, this.onResultClick, this.headerState, this.searchFilters, this.viewModel, this.onQueryChange, this.onSearchAction, this.navigator, this.showEmptyState);
-                composer.updateValue(nextSlot13);
+                composer.updateRememberedValue(nextSlot13);
             }
             NoArgCallback onBack = (NoArgCallback) nextSlot13;
             boolean changed9 = composer.changed(this.viewModel);
-            Object nextSlot14 = composer.nextSlot();
+            Object nextSlot14 = composer.rememberedValue();
             if (changed9 || nextSlot14 == empty) {
                 nextSlot14 = new ProfileActionHandler2(this.viewModel, 56);
-                composer.updateValue(nextSlot14);
+                composer.updateRememberedValue(nextSlot14);
             }
             Function1 onQueryInput = (Function1) nextSlot14;
             Function1 onClick = (Function1) boundCallable;
             boolean changed10 = composer.changed(this.uiState) | composer.changed(this.onLinkClick) | composer.changedInstance(this.onResultClick) | composer.changed(this.viewModel);
-            Object nextSlot15 = composer.nextSlot();
+            Object nextSlot15 = composer.rememberedValue();
             if (changed10 || nextSlot15 == empty) {
                 nextSlot15 = new SearchSubmitLambda(19, this.onResultClick, this.onLinkClick, this.viewModel, this.uiState);
-                composer.updateValue(nextSlot15);
+                composer.updateRememberedValue(nextSlot15);
             }
             Function2 onSubmit = (Function2) nextSlot15;
             boolean changed11 = composer.changed(this.viewModel);
-            Object nextSlot16 = composer.nextSlot();
+            Object nextSlot16 = composer.rememberedValue();
             if (changed11 || nextSlot16 == empty) {
                 nextSlot16 = new LambdaMemoizer(this.viewModel, 23);
-                composer.updateValue(nextSlot16);
+                composer.updateRememberedValue(nextSlot16);
             }
             NoArgCallback onClearQuery = (NoArgCallback) nextSlot16;
             boolean changed12 = composer.changed(this.focusRequester) | composer.changedInstance(this.onResultClick) | composer.changed(this.uiState) | composer.changed(this.viewModel) | composer.changed(this.searchFilters)
                     | composer.changed(this.listBinder) | composer.changed(this.sheetState);
-            Object nextSlot17 = composer.nextSlot();
+            Object nextSlot17 = composer.rememberedValue();
             if (changed12 || nextSlot17 == empty) {
                 nextSlot17 = new SearchQueryLambda(2, this.onResultClick, this.uiState, this.viewModel, this.listBinder, this.focusRequester, this.searchFilters, this.sheetState);
-                composer.updateValue(nextSlot17);
+                composer.updateRememberedValue(nextSlot17);
             }
             SearchHeader.render(null, composer, barModifier, this.contentPadding, this.sheetState, chevronUp, searchBarConfig, title, onBack, onClearQuery, onQueryInput, onClick, (Function1) nextSlot17,
                     onSubmit, ComposableLambdas.composableLambda(composer, new SearchTrailingLambda(13, collectAsState, this.onSearchResult, this.uiState, this.viewModel, holder3), 1295200802), typeaheadContent, headerOffset,
                     0.0f, 48, 113246598, 256, notNullState, isSerp, true);
             // Closes the inner box node opened above.
-            UiComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endNode();
 
             // The floating button is composed outside SERP only. Its visibility flag is true only
             // in the null state with its gate on.
             if (((SearchState) this.uiState.getValue()).mode != serpMode) {
                 composer.startReplaceableGroup(1360830690);
-                Modifier2 buttonHeight = SizeModifiers2.height(modifierCompanion, 64.0f);
-                Modifier2 buttonModifier = SizeModifiers2.wrapContent(Alignment3.buttonAlignment, buttonHeight).then(fillWidth);
+                Modifier buttonHeight = SizeModifiers2.height(modifierCompanion, 64.0f);
+                Modifier buttonModifier = SizeModifiers2.wrapContent(Alignment3.buttonAlignment, buttonHeight).then(fillWidth);
                 boolean changed13 = composer.changed(this.headerState);
-                Object nextSlot18 = composer.nextSlot();
+                Object nextSlot18 = composer.rememberedValue();
                 if (changed13 || nextSlot18 == empty) {
                     nextSlot18 = new ProfileActionHandler2(this.headerState, 59);
-                    composer.updateValue(nextSlot18);
+                    composer.updateRememberedValue(nextSlot18);
                 }
-                Modifier2 buttonLayout = ComposedModifierFactory.onLayout(buttonModifier, (Function1) nextSlot18);
+                Modifier buttonLayout = ComposedModifierFactory.onLayout(buttonModifier, (Function1) nextSlot18);
                 ColorPalette palette = ThemeProvider.current(composer).palette;
                 boolean showButton = ((SearchState) this.uiState.getValue()).mode == nullStateMode && NullStateGate.INSTANCE.isEnabled(this.userSession);
                 boolean changed14 = composer.changedInstance(this.userSession) | composer.changedInstance(this.actions) | composer.changed(this.onQueryChange);
-                Object nextSlot19 = composer.nextSlot();
+                Object nextSlot19 = composer.rememberedValue();
                 if (changed14 || nextSlot19 == empty) {
                     nextSlot19 = new ButtonClickLambda(16, this.actions, this.userSession, this.onQueryChange);
-                    composer.updateValue(nextSlot19);
+                    composer.updateRememberedValue(nextSlot19);
                 }
                 FloatingButton.render(composer, buttonLayout, palette, chevronUp, (NoArgCallback) nextSlot19, null, SearchComposables.iconLambda, null, null, 0, 24582, 0, 7272, 0L, showButton, this.collapsing,
                         false);
             } else {
                 composer.startReplaceableGroup(1361956982);
             }
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // Closes the outer box node. The footer and overlay that follow are composed after it,
             // not inside it.
-            UiComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endNode();
             FooterHost.render(composer, Padding_Modifiers.padding(modifier2, 0.0f, 0.0f, 0.0f, 56.0f), this.footer, 6, 0);
             // An overlay message is present only when the spelling state is non-null. Its absence
             // still opens an empty group so the keys stay aligned.
@@ -554,30 +560,30 @@ public final class SearchScreenContent extends BaseLambda implements Function2 {
                 composer.startReplaceableGroup(1771840838);
                 OverlayConfig overlay = ((SearchState) this.uiState.getValue()).overlay;
                 boolean changed15 = composer.changed(this.viewModel);
-                Object nextSlot20 = composer.nextSlot();
+                Object nextSlot20 = composer.rememberedValue();
                 if (changed15 || nextSlot20 == empty) {
                     nextSlot20 = new LambdaMemoizer(this.viewModel, 26);
-                    composer.updateValue(nextSlot20);
+                    composer.updateRememberedValue(nextSlot20);
                 }
                 NoArgCallback onOverlayAction = (NoArgCallback) nextSlot20;
-                Object nextSlot21 = composer.nextSlot();
+                Object nextSlot21 = composer.rememberedValue();
                 if (nextSlot21 == empty) {
                     // Created once. It captures spellingState from the first composition.
                     nextSlot21 = new LambdaMemoizer(this.spellingState, 27);
-                    composer.updateValue(nextSlot21);
+                    composer.updateRememberedValue(nextSlot21);
                 }
                 NoArgCallback onOverlayDismiss = (NoArgCallback) nextSlot21;
                 // Bottom padding of 76 is the footer's 56 plus 20, so the banner sits above the
                 // footer.
                 OverlayBanner.render(composer, Padding_Modifiers.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 56.0f + 20.0f), overlayMessage, overlay, onOverlayAction, onOverlayDismiss, 3072, 0);
             }
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // Ends the trace event started at the top of this pass. It is only logged when tracing
             // is on.
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEventEnd(1618142105);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import android.os.BaseBundle;
 
 import kotlin.jvm.functions.Function1;
@@ -49,7 +52,7 @@ public final class SearchScreenContent2 extends LambdaBase implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // 2 in the changed flags with a skipping composer means nothing changed, so the whole
         // group is skipped.
         if (ExceptionFactory.unboxInt(obj2) != 2 || !composer.getSkipping()) {
@@ -98,7 +101,7 @@ public final class SearchScreenContent2 extends LambdaBase implements Function2 
                     long j10 = bundle11 != null ? bundle11.getLong("lookback_min_unixtime") : Long.MIN_VALUE;
                     BaseBundle bundle12 = navBackStackEntry.arguments();
                     long j11 = bundle12 != null ? bundle12.getLong("lookback_max_unixtime") : Long.MAX_VALUE;
-                    ModifierCompanion modifier2 = Modifier2.Companion;
+                    Modifier.Companion modifier2 = Modifier.Companion;
                     DraftValueState draftValueState = this.navBackStackEntry;
                     // Each rememberedValue call reads the next remembered slot in order, so these
                     // blocks must keep their sequence and must not be made conditional.
@@ -108,9 +111,9 @@ public final class SearchScreenContent2 extends LambdaBase implements Function2 
                     // navBackStackEntry state.
                     if (rememberedValue == obj3) {
                         rememberedValue = new SearchLayoutFunction(draftValueState);
-                        composer.updateValue(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    Modifier2 composed = ModifierBuilder.composed(modifier2, (Function1) rememberedValue);
+                    Modifier composed = ModifierBuilder.composed(modifier2, (Function1) rememberedValue);
                     SearchSessionKey searchSessionKey = this.searchKey;
                     boolean z2 = this.viewModelStoreOwner;
                     boolean changed = composer.changed(z2);
@@ -123,7 +126,7 @@ public final class SearchScreenContent2 extends LambdaBase implements Function2 
                     Object rememberedValue2 = composer.rememberedValue();
                     if (isChangedOrNew || rememberedValue2 == obj3) {
                         rememberedValue2 = new ResultClickClosure(3, coroutineScope2, function0, powerSearchViewModel, valueState, z2);
-                        composer.updateValue(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     Callback function02 = (Callback) rememberedValue2;
                     boolean changed2 = composer.changed(powerSearchViewModel);

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 
 import androidx.compose.ui.Alignment;
@@ -21,7 +25,7 @@ public abstract class SearchSerpPreviewKt {
      * when there are at least three faces, then a search icon only when there is no topic at all.
      * A topic without an image and with fewer than three faces shows nothing.
      */
-    public static final void ImageOrIcon(RowContentScope rowScope, UiComposer composer, ResultModel resultModel, Function1 function1, int i) {
+    public static final void ImageOrIcon(RowContentScope rowScope, Composer composer, ResultModel resultModel, Function1 function1, int i) {
         int i2;
         composer.startRestartGroup(-1279684942);
         // Each parameter has a bit slot in the changed mask. When the caller has not already
@@ -52,7 +56,7 @@ public abstract class SearchSerpPreviewKt {
             DisplayOptions displayOptions = memberCountInfo != null ? (DisplayOptions) memberCountInfo.faces : null;
             if (imageUrl != null) {
                 composer.startReplaceGroup(1436203417);
-                ModifierCompanion companion = UiModifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 // The caller's bits for function1 are shifted left by 6 into the slot this call
                 // expects, and 54 fills in the settled flags for the modifier and the fixed size
                 // arguments. The call renders at 56 by 72.
@@ -64,23 +68,23 @@ public abstract class SearchSerpPreviewKt {
                 // No topic data: show a search icon placeholder in a square box.
                 composer.startReplaceGroup(1436607719);
                 Alignment alignment = Alignments.Center;
-                ModifierCompanion companion = UiModifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 ThemeAccess.current(composer);
                 // An aspect ratio of 1 combined with fillMaxHeight makes the icon box a square as
                 // tall as the row. The row's height comes from the min intrinsic height set in
                 // SearchSerpPreview.
-                UiModifier modifier = ModifierHelpers.fillMaxHeight(AspectRatioModifiers.aspectRatio(ThemeHelpers.background(ClipModifiers.clip(companion, IconShapes.BACKGROUND), ModifierHelpers.searchIconBackground(composer)), 1.0f, false));
+                Modifier modifier = ModifierHelpers.fillMaxHeight(AspectRatioModifiers.aspectRatio(ThemeHelpers.background(ClipModifiers.clip(companion, IconShapes.BACKGROUND), ModifierHelpers.searchIconBackground(composer)), 1.0f, false));
                 LayoutPolicy measurePolicy = BoxPolicies.box(alignment, false);
                 int compositeKeyHash = CompositeKeys.currentHash(composer);
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                LocalMap locals = UiComposerImpl.currentLocals(composerImpl);
-                UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                Composer composerImpl = (Composer) composer;
+                LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                 ComposeStatics.startLayoutNode(composer, composerImpl);
                 NodeHelpers.setPolicyAndLocals(composer, measurePolicy, locals);
                 Function2 setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
                 // The key hash is written on first insertion, or when it differs from the stored
                 // one. This avoids redundant node updates on recomposition.
-                if (composerImpl.inserting || !KeyHelpers.hashUnchanged(composer, compositeKeyHash)) {
+                if (composerImpl.getInserting() || !KeyHelpers.hashUnchanged(composer, compositeKeyHash)) {
                     NodeHelpers.applyCompositeKeyHash(composer, setCompositeKeyHash, compositeKeyHash);
                 }
                 ModifierHelpers.applyModifier(composer, materialized);
@@ -91,7 +95,7 @@ public abstract class SearchSerpPreviewKt {
                 IconViews.icon(composer, SizeModifiers.iconSize(companion), painter, tint);
                 // This closes the box node opened by startLayoutNode, so every start must be
                 // paired with this end.
-                UiComposerImpl.endGroup(composerImpl, true);
+                composerImpl.endNode();
             } else {
                 // This branch opens an empty replace group so that each branch leaves the composer
                 // with the same group structure for endGroupAndCheckTrace.
@@ -103,11 +107,11 @@ public abstract class SearchSerpPreviewKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block captures the original mask i, not i2, so a restarted call compares
             // its arguments again from scratch.
-            restartScope.block = RestartLambdas.create(rowScope, resultModel, function1, i, 31);
+            restartScope.updateScope(RestartLambdas.create(rowScope, resultModel, function1, i, 31));
         }
     }
 
@@ -115,7 +119,7 @@ public abstract class SearchSerpPreviewKt {
      * Lays out a Row with 12 of spacing whose height is its minimum intrinsic height. The text
      * column takes all remaining width through weight, and ImageOrIcon is placed after it.
      */
-    public static final void SearchSerpPreview(UiComposer composer, UiModifier modifier, ResultModel resultModel, Function1 function1, int i) {
+    public static final void SearchSerpPreview(Composer composer, Modifier modifier, ResultModel resultModel, Function1 function1, int i) {
         int i2;
         composer.startRestartGroup(-1982263056);
         if ((i & 6) == 0) {
@@ -137,28 +141,28 @@ public abstract class SearchSerpPreviewKt {
             MemberCountInfo memberCountInfo = (MemberCountInfo) resultModel.memberInfo;
             // A min intrinsic height lets the trailing image or icon fill the same height as the
             // text column, with no fixed row height.
-            UiModifier rowModifier = IntrinsicModifiers.height(PaddingModifiers.padding(modifier), IntrinsicSizes.MIN);
+            Modifier rowModifier = IntrinsicModifiers.height(PaddingModifiers.padding(modifier), IntrinsicSizes.MIN);
             LayoutPolicy rowPolicy = RowHelpers.spacedRowPolicy(composer, Alignments.CenterVertically, 12.0f);
             int compositeKeyHash = CompositeKeys.currentHash(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            LocalMap locals = UiComposerImpl.currentLocals(composerImpl);
-            UiModifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
+            Composer composerImpl = (Composer) composer;
+            LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory constructor = NodeSetters.Constructor;
             ComposeFlags.startNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
             Function2 setLocals = LayoutHelpers.applyPolicy(composer, rowPolicy, locals, setMeasurePolicy);
             Function2 setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
-            if (composerImpl.inserting || !KeyHelpers.hashUnchanged(composer, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !KeyHelpers.hashUnchanged(composer, compositeKeyHash)) {
                 NodeHelpers.applyCompositeKeyHash(composer, setCompositeKeyHash, compositeKeyHash);
             }
             Function2 setModifier = ModifierHelpers.setModifier(composer, materializedRow);
             RowContentScopeImpl rowScope = RowContentScopeImpl.INSTANCE;
             LayoutArrangement arrangement = Arrangements.standard();
-            UiModifier columnModifier = rowScope.weight(UiModifier.Companion);
+            Modifier columnModifier = rowScope.weight(Modifier.Companion);
             LayoutPolicy columnPolicy = ColumnPolicies.column(arrangement, composer, Alignments.Start, 6);
             int columnKeyHash = CompositeKeys.currentHash(composer);
-            LocalMap columnLocals = UiComposerImpl.currentLocals(composerImpl);
-            UiModifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
+            LocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeFlags.startNode(composer, composerImpl, constructor);
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             // The column's locals and key hash are refreshed only when they changed or the node is
@@ -191,12 +195,12 @@ public abstract class SearchSerpPreviewKt {
                 composer.startReplaceGroup(-1554097711);
                 str = StringResources.stringResource(composer, R.string.barcelona_serp_topic_footer_title_without_data);
             }
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             TextViews.bodyText(composer, KeyHelpers.bodyStyle(ModifierHelpers.bodyTypography(composer)), str);
             Subtitle(composer, memberCountInfo, topicPreviewItem, 0);
             // This closes the column node. ImageOrIcon must be called after it so that it becomes
             // the row's second child.
-            UiComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endNode();
             // The value 6 marks rowScope as settled. modifier bits are dropped, the resultModel
             // bits in slot 0 move into slot 1 via the shift by 3 masked with 112, and the
             // function1 slot keeps its place under mask 896.
@@ -207,9 +211,9 @@ public abstract class SearchSerpPreviewKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = RestartLambdas.create(function1, resultModel, modifier, i, 32);
+            restartScope.updateScope(RestartLambdas.create(function1, resultModel, modifier, i, 32));
         }
     }
 
@@ -218,7 +222,7 @@ public abstract class SearchSerpPreviewKt {
      * text or the recent post count. The subtitle takes priority over the post count. Nothing is
      * drawn when both counts are zero and there is no subtitle.
      */
-    public static final void Subtitle(UiComposer composer, MemberCountInfo memberCountInfo, TopicPreviewItem topicPreviewItem, int i) {
+    public static final void Subtitle(Composer composer, MemberCountInfo memberCountInfo, TopicPreviewItem topicPreviewItem, int i) {
         int i2;
         composer.startRestartGroup(-1617149939);
         if ((i & 6) == 0) {
@@ -234,7 +238,7 @@ public abstract class SearchSerpPreviewKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.topics.ui.Subtitle (SearchSerpPreview.kt:100)", 1773954449);
             }
             CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.LocalContext;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Context context = NodeHelpers.consumeContext(composerImpl, localContext);
             // A null memberCountInfo counts as zero members and zero posts, which hides both count
             // parts.
@@ -251,7 +255,7 @@ public abstract class SearchSerpPreviewKt {
                 // stored yet. Otherwise the remembered value is reused.
                 builder.append(StringResources.pluralStringResource(composer, new Object[]{changed || rememberedValue == ComposerSentinels.EMPTY ? CountFormatting.rememberCount(context, composer, i3) : rememberedValue},
                         R.plurals.barcelona_serp_topic_members_label, i3));
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 // The bullet separator is added only when a second part will follow. The condition
                 // must match the subtitle and post-count branches below, or a trailing separator
                 // will appear.
@@ -260,11 +264,11 @@ public abstract class SearchSerpPreviewKt {
                 }
             } else {
                 composer.startReplaceGroup(1772956431);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             if (str != null && str.length() != 0) {
                 composer.startReplaceGroup(1773124327);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 builder.append(str);
             } else {
                 if (i4 > 0) {
@@ -276,10 +280,10 @@ public abstract class SearchSerpPreviewKt {
                 } else {
                     composer.startReplaceGroup(1773773839);
                 }
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             StyledText text = builder.build();
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // An empty caption emits no text node. Only an empty group is opened to keep the group
             // structure stable.
             if (text.length() > 0) {
@@ -293,7 +297,7 @@ public abstract class SearchSerpPreviewKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             ComposableRestartUpdate.install(restartScope, memberCountInfo, topicPreviewItem, i, 56);
         }
@@ -302,7 +306,7 @@ public abstract class SearchSerpPreviewKt {
     /**
      * A row holding an optional 16-size trend icon followed by the title text in bold.
      */
-    public static final void Title(UiComposer composer, String str, int i, boolean z) {
+    public static final void Title(Composer composer, String str, int i, boolean z) {
         int i2;
         composer.startRestartGroup(-94634483);
         if ((i & 6) == 0) {
@@ -319,16 +323,16 @@ public abstract class SearchSerpPreviewKt {
             }
             VerticalAlignment verticalAlignment = Alignments.CenterVertically;
             LayoutArrangement arrangement = Arrangements.standard();
-            ModifierCompanion companion = UiModifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             LayoutPolicy measurePolicy = RowPolicies.row(arrangement, composer, verticalAlignment);
             int compositeKeyHash = CompositeKeys.currentHash(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            LocalMap locals = UiComposerImpl.currentLocals(composerImpl);
-            UiModifier materialized = ModifierMaterializer.materialize(composer, companion);
+            Composer composerImpl = (Composer) composer;
+            LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, companion);
             ComposeStatics.startLayoutNode(composer, composerImpl);
             NodeHelpers.setPolicyAndLocals(composer, measurePolicy, locals);
             Function2 setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
-            if (composerImpl.inserting || !KeyHelpers.hashUnchanged(composer, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !KeyHelpers.hashUnchanged(composer, compositeKeyHash)) {
                 NodeHelpers.applyCompositeKeyHash(composer, setCompositeKeyHash, compositeKeyHash);
             }
             ModifierHelpers.applyModifier(composer, materialized);
@@ -338,7 +342,7 @@ public abstract class SearchSerpPreviewKt {
             } else {
                 composer.startReplaceGroup(-332804889);
             }
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // The value i2 & 14 passes this call's changed bits for str on to the text call, so
             // the text call can skip when the title is unchanged.
             TextViews.titleText(composer, TextStyles.copy(ModifierHelpers.titleTypography(composer), 16646143, 0L, 0L, ThemeHelpers.boldWeight()), str, i2 & 14);
@@ -348,11 +352,11 @@ public abstract class SearchSerpPreviewKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block keeps str and z so that a restarted Title redraws with the same
             // values.
-            restartScope.block = new ActionSheetLambda(i, 0, str, z);
+            restartScope.updateScope(new ActionSheetLambda(i, 0, str, z));
         }
     }
 
@@ -360,8 +364,8 @@ public abstract class SearchSerpPreviewKt {
      * Draws three overlapping avatars inside a 56-size box. The sizes are 28, 24.5 and 21, with
      * offsets of (28, 0), (0, 19) and (28.7, 35).
      */
-    public static final void Facepile(UiComposer composer, DisplayOptions displayOptions, int i) {
-        RestartScope restartScope;
+    public static final void Facepile(Composer composer, DisplayOptions displayOptions, int i) {
+        ScopeUpdateScope restartScope;
         composer.startRestartGroup(1602997603);
         if ((((i & 6) == 0 ? ComposeFlags.changedFlags0(composer, displayOptions) | i : i) & 3) != 2 || !composer.getSkipping()) {
             if (ExternalTraceHooks.isTracingEnabled()) {
@@ -381,22 +385,22 @@ public abstract class SearchSerpPreviewKt {
                 }
                 return;
             }
-            ModifierCompanion companion = UiModifier.Companion;
-            UiModifier boxModifier = SizeModifiers.size(companion, 56.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier boxModifier = SizeModifiers.size(companion, 56.0f);
             LayoutPolicy measurePolicy = BoxPolicies.box(Alignments.TopStart, false);
             int compositeKeyHash = CompositeKeys.currentHash(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            LocalMap locals = UiComposerImpl.currentLocals(composerImpl);
-            UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Composer composerImpl = (Composer) composer;
+            LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             ComposeStatics.startLayoutNode(composer, composerImpl);
             NodeHelpers.setPolicyAndLocals(composer, measurePolicy, locals);
             Function2 setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
-            if (composerImpl.inserting || !KeyHelpers.hashUnchanged(composer, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !KeyHelpers.hashUnchanged(composer, compositeKeyHash)) {
                 NodeHelpers.applyCompositeKeyHash(composer, setCompositeKeyHash, compositeKeyHash);
             }
             ModifierHelpers.applyModifier(composer, materialized);
             ImageUrl imageUrl = ThemeHelpers.imageUrlAt(displayOptions, 0);
-            UiModifier firstFaceModifier = OffsetModifiers.offset(SizeModifiers.size(companion, 28.0f), 28.0f, 0.0f);
+            Modifier firstFaceModifier = OffsetModifiers.offset(SizeModifiers.size(companion, 28.0f), 28.0f, 0.0f);
             ClipShape clipShape = ClipShapes.AVATAR;
             ComposeStatics.faceImage(composer, firstFaceModifier, clipShape, imageUrl);
             ImageUrl imageUrl2 = ModifierHelpers.imageUrlAt(displayOptions, 1);

@@ -1,5 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function2;
 
 public abstract class SearchTopicHeadlineContext {
@@ -8,8 +13,8 @@ public abstract class SearchTopicHeadlineContext {
      * optional facepile. Bits 1, 2, 4 and 8 of defaults mark title, label, items and modifier as
      * defaults.
      */
-    public static final void renderHeadline(Composer composer, Modifier2 modifier, String title, String label, DisplayOptions items, int changed, int defaults) {
-        Modifier2 rowModifier = modifier;
+    public static final void renderHeadline(Composer composer, Modifier modifier, String title, String label, DisplayOptions items, int changed, int defaults) {
+        Modifier rowModifier = modifier;
         composer.startRestartGroup(198724411);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -41,7 +46,7 @@ public abstract class SearchTopicHeadlineContext {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                rowModifier = Modifier2.Companion;
+                rowModifier = Modifier.Companion;
             }
             if (CompositionTracing.isTraceInProgress()) {
                 CompositionTracing.traceEventStart("com.dalnera.barceloon.topics.ui.SearchTopicHeadlineContext (SearchTopicHeadlineContext.kt:25)",
@@ -51,13 +56,13 @@ public abstract class SearchTopicHeadlineContext {
             // Shifting dirty right by 9 passes the modifier slot to the row measure policy.
             MeasurePolicy policy = LayoutHelpers.rowMeasurePolicy(Alignments.Top, composer, verticalAlignment, dirty >> 9 & 0xe | 0x180);
             int keyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            TypedMap locals = ComposerImpl.getCompositionLocalMap(composerImpl);
-            Modifier2 materialized = ComposedModifier.materialize(composer, rowModifier);
+            Composer composerImpl = (Composer) composer;
+            TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
             NodeHelpers.startNode(composer, composerImpl);
             NodeSetters.setMeasurePolicyAndLocals(composer, policy, locals);
             Function2 setCompositeKey = ComposableConstants.setCompositeKey;
-            if (composerImpl.inserting || !LayoutHelpers.isRememberedEqual(composer, keyHash)) {
+            if (composerImpl.getInserting() || !LayoutHelpers.isRememberedEqual(composer, keyHash)) {
                 NodeSetters.setCompositeKeyHash(composer, setCompositeKey, keyHash);
             }
             ComposeHelpers.setModifier(composer, materialized);
@@ -90,7 +95,7 @@ public abstract class SearchTopicHeadlineContext {
             TextStyle5 style = TextStyle5.merge(ComposeHelpers.baseTextStyle(composer), IteratorUtils.defaultUnits(), TextDefaults.defaults());
             // The 6 end padding keeps the text apart from the facepile that follows it. The weight
             // lets the text take up the remaining width.
-            TextComposables.annotatedText(composer, Paddings.padding(weights.weightDefault(Modifier2.Companion), 0.0F, 0.0F, 6.0F, 0.0F), text, style, color);
+            TextComposables.annotatedText(composer, Paddings.padding(weights.weightDefault(Modifier.Companion), 0.0F, 0.0F, 6.0F, 0.0F), text, style, color);
             if (items != null && !items.isEmpty()) {
                 composer.startReplaceableGroup(-1842846430);
                 // Shifting dirty right by 6 passes the items slot to the facepile as its first
@@ -105,7 +110,7 @@ public abstract class SearchTopicHeadlineContext {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeadlineRestarter(items, rowModifier, label, title, changed, defaults, 10);
+            scope.updateScope(new HeadlineRestarter(items, rowModifier, label, title, changed, defaults, 10));
         }
     }
 }

@@ -1,5 +1,13 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.api.schemas.LineType;
 import com.dalnera.common.session.UserSession;
 
@@ -65,7 +73,7 @@ public abstract class SearchTopicPreview {
                 ComposerKt.traceEventStart("com.dalnera.barceloon.topics.ui.SearchTopicPreview (SearchTopicPreview.kt:32)", -22614626);
             }
             CompositionLocal localUserSession = UserSessionLocalKt.LocalUserSession;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             UserSession session = ListUtils.consumeSession(composerImpl, localUserSession);
             composer.startReplaceGroup(920866719);
             // Padding is applied after the selection border, so the border sits inside the padded
@@ -79,7 +87,7 @@ public abstract class SearchTopicPreview {
             Modifier previewModifier = BorderModifier.border(clippedModifier, new BorderStroke(borderColor), shape, 0.0F);
             // Without a click handler no click modifier is added, so the card is not interactive.
             if (onClickValue != null) {
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 BorderParams borderParams = StringUtils2.defaultBorderParams();
                 boolean onClickChanged = composer.changedInstance(onClickValue);
                 Object remembered = composer.rememberedValue();
@@ -87,7 +95,7 @@ public abstract class SearchTopicPreview {
                 // remembered yet.
                 previewModifier = previewModifier.then(IteratorUtils.coerceValue(borderParams, companion, onClickChanged || remembered == ComposerEmpty.VALUE ? DispatchedAction.schedule(composer, onClickValue, 33) : remembered));
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             if (ExperimentGatesKt.isEnabled(session)) {
                 composer.startReplaceGroup(-1517587232);
                 // The flags pass result model bits in the low group and shift the click handler
@@ -104,7 +112,7 @@ public abstract class SearchTopicPreview {
                 } else {
                     composer.startReplaceGroup(-1517231259);
                 }
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             if (IteratorUtils.endGroupAndCheckTrace(composerImpl, false)) {
                 ComposerKt.traceEventEnd(1162341154);
@@ -114,7 +122,7 @@ public abstract class SearchTopicPreview {
         if (scope != null) {
             // The restart lambda replays this call with the original changed and defaults flags
             // when the scope is invalidated.
-            scope.block = new ComposableRestartLambda(modifierValue, onClickValue, resultModel, lineType, changed, defaults, 15, selected);
+            scope.updateScope(new ComposableRestartLambda(modifierValue, onClickValue, resultModel, lineType, changed, defaults, 15, selected));
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SecondValueDiscarder extends LambdaBase implements Function1 {
     public static final SecondValueDiscarder INSTANCE = new SecondValueDiscarder();
@@ -9,7 +10,7 @@ public final class SecondValueDiscarder extends LambdaBase implements Function1 
     public final Object invoke(Object obj) {
         // Behaves exactly like ValueDiscarder: consumes the value and always returns Unit.
         DeltaCountCalculator.consume(obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SecondValueDiscarder() {

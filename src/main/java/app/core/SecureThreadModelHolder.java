@@ -6,13 +6,14 @@ import com.dalnera.common.session.UserSession;
 import com.dalnera.direct.capabilities.Capabilities;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Like ThreadModelHolder, but also subscribes to secure store updates while started.
  */
 public final class SecureThreadModelHolder implements ServiceController {
    public final ThreadModel model;
-   public final LazyValue2 lazyValue;
+   public final Lazy lazyValue;
    public final ShareHandler shareHandler;
    public final List names;
    public SecureThreadModelHolder(Context context, UserSession session, Capabilities caps, MediaSource source) {

@@ -1,6 +1,11 @@
 package app.core;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 
 import kotlin.jvm.functions.Function2;
 
@@ -11,29 +16,29 @@ public abstract class SeeMoreSeeLessRowKt {
      * 6-8 for onClick, 9-11 for the modifier, 12-14 for visible and 15-17 for expanded. A set bit
      * in defaults means use the default value, which counts as unchanged.
      */
-    public static final void render(Composer composer, Modifier2 modifier, Func0 onMore, Func0 onLess, Func0 onClick, int changed, int defaults, boolean visible, boolean expanded) {
-        Modifier2 resolvedModifier = modifier;
+    public static final void render(Composer composer, Modifier modifier, Func0 onMore, Func0 onLess, Func0 onClick, int changed, int defaults, boolean visible, boolean expanded) {
+        Modifier resolvedModifier = modifier;
         Preconditions.requireNonNull(onMore, 0);
         Preconditions.requireNonNull(onLess, 1);
         Preconditions.requireNonNull(onClick, 2);
-        composer.startGroup(1111963951);
+        composer.startReplaceGroup(1111963951);
         int i2;
         if ((defaults & 1) != 0) {
             i2 = changed | 6;
         } else if ((changed & 6) == 0) {
-            i2 = (composer.changedFunc(onMore) ? 4 : 2) | changed;
+            i2 = (composer.changedInstance(onMore) ? 4 : 2) | changed;
         } else {
             i2 = changed;
         }
         if ((defaults & 2) != 0) {
             i2 |= 48;
         } else if ((changed & 48) == 0) {
-            i2 |= composer.changedFunc(onLess) ? 32 : 16;
+            i2 |= composer.changedInstance(onLess) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             i2 |= 384;
         } else if ((changed & 384) == 0) {
-            i2 |= composer.changedFunc(onClick) ? 256 : 128;
+            i2 |= composer.changedInstance(onClick) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         if (modifierDefault != 0) {
@@ -45,22 +50,22 @@ public abstract class SeeMoreSeeLessRowKt {
         if (visibleDefault != 0) {
             i2 |= 24576;
         } else if ((changed & 24576) == 0) {
-            i2 |= composer.changedBoolean(visible) ? 16384 : 8192;
+            i2 |= composer.changed(visible) ? 16384 : 8192;
         }
         int expandedDefault = defaults & 32;
         if (expandedDefault != 0) {
             i2 |= 196608;
         } else if ((changed & 196608) == 0) {
-            i2 |= composer.changedBoolean(expanded) ? 131072 : 65536;
+            i2 |= composer.changed(expanded) ? 131072 : 65536;
         }
         // Skips only when every slot reports unchanged and the composer allows skipping.
-        if (((i2 & 74899) == 74898) && composer.isSkipping()) {
+        if (((i2 & 74899) == 74898) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Defaults apply only when composing: an empty modifier, visible true and expanded
             // false.
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier2.EMPTY;
+                resolvedModifier = Modifier.Companion;
             }
             if (visibleDefault != 0) {
                 visible = true;
@@ -72,34 +77,34 @@ public abstract class SeeMoreSeeLessRowKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.SeeMoreSeeLessRow (SeeMoreSeeLessRow.kt:55)", 935071614);
             }
             LocalKey themeKey = CompositionLocals.localTheme;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            FeedTheme theme = (FeedTheme) LocalValues.read(themeKey, ComposerImpl.currentLocals(composerImpl));
+            Composer composerImpl = (Composer) composer;
+            FeedTheme theme = (FeedTheme) LocalValues.read(themeKey, composerImpl.getCurrentCompositionLocalMap());
             // The line count is remembered across recompositions, starting at 2.
-            Object lineCountState = composer.nextSlotValue();
+            Object lineCountState = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (lineCountState == empty) {
                 Integer initialLineCount = 2;
                 StatePolicy policy = MutableStateFactory.defaultPolicy();
-                lineCountState = new ParcelableSnapshotMutableState(policy, initialLineCount);
-                composer.updateSlotValue(lineCountState);
+                lineCountState = SnapshotStateKt.mutableStateOf(initialLineCount, policy);
+                composer.updateRememberedValue(lineCountState);
             }
             DraftValueState draftValue = (DraftValueState) lineCountState;
-            Modifier2 paddedModifier = PostDenseUfiPadding.apply(resolvedModifier, 0.0f, false);
+            Modifier paddedModifier = PostDenseUfiPadding.apply(resolvedModifier, 0.0f, false);
             // The click wrapper is rebuilt only when onClick changed or on first composition.
             boolean z = (i2 & 896) == 256;
-            Object instance = composer.nextSlotValue();
+            Object instance = composer.rememberedValue();
             if (z || instance == empty) {
                 instance = new DispatchInvoker(onClick, 27);
-                composer.updateSlotValue(instance);
+                composer.updateRememberedValue(instance);
             }
-            Modifier2 clickableModifier = ClickModifiers.onClick(paddedModifier, (Func0) instance);
+            Modifier clickableModifier = ClickModifiers.onClick(paddedModifier, (Func0) instance);
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignment3.contentAlignment, false);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
-            TypedMap localMap = ComposerImpl.currentLocals(composerImpl);
-            Modifier2 materializedModifier = ComposedModifier.materialize(composer, clickableModifier);
+            TypedMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifier.materialize(composer, clickableModifier);
             Func0 constructor = ComposableConstants.constructor;
             composer.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -109,9 +114,9 @@ public abstract class SeeMoreSeeLessRowKt {
             Function2 setKeyHash = ComposableConstants.setCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the stored
             // value.
-            if (composerImpl.inserting || !Preconditions.areEqual(composer.nextSlotValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Integer keyHash = compositeKeyHash;
-                composer.updateSlotValue(keyHash);
+                composer.updateRememberedValue(keyHash);
                 composer.apply(keyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composer, materializedModifier, ComposableConstants.setModifier);
@@ -122,7 +127,7 @@ public abstract class SeeMoreSeeLessRowKt {
                     Transitions.fadeOut(new TweenAnimation(easing, 200, 0)).plus(Transitions.shrinkOut(null, 11)), composer, null, null,
                     KotlinLambdaLite.wrap(composer, new SeeMoreSeeLessContent(draftValue, theme, onMore, onLess, expanded), 1307547281),
                     i2 >> 12 & 0xe | 0x30d80, 18, visible);
-            ComposerImpl.endNodeGroup(composerImpl, true);
+            composerImpl.endNode();
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(1044812485);
             }
@@ -130,7 +135,7 @@ public abstract class SeeMoreSeeLessRowKt {
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The row recomposes with the original masks and with the resolved defaults.
-            scopeUpdateScope.updateBlock = new SeeMoreSeeLessRowRestart(resolvedModifier, onMore, onLess, onClick, changed, defaults, visible, expanded);
+            scopeUpdateScope.updateScope(new SeeMoreSeeLessRowRestart(resolvedModifier, onMore, onLess, onClick, changed, defaults, visible, expanded));
         }
     }
 }

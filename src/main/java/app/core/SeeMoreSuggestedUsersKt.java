@@ -1,11 +1,16 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Full list of suggested users; the first scroll position depends on whether items is non-empty.
@@ -77,7 +82,7 @@ public abstract class SeeMoreSuggestedUsersKt {
                 }
                 if ((i2 & 256) != 0) {
                     CompositionLocalKey userSessionKey = CompositionLocalKeys.LocalUserSession;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     UserSession userSession = CommonComposeUtils.currentUserSession(composerImpl, userSessionKey);
                     BridgeRootScope rootScope = ComposerUtils.rootScope(composerImpl);
                     // str3 is not given to the factory.
@@ -99,7 +104,7 @@ public abstract class SeeMoreSuggestedUsersKt {
             // position.
             LazyListState lazyListStateRememberLazyListState = ComposeListStateFactory.rememberLazyListState(composer, i4, i4, 3);
             CompositionLocalKey contextKey = AndroidCompositionLocals_androidKt.A01;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Object objCurrentValue = CompositionUtils.currentValue(composerImpl, contextKey);
             Object rememberedScope = ComposeNodes.rememberedScope(composerImpl);
             Object objCurrentValue2 = CompositionUtils.currentValue(composerImpl, InsightsHostLocals.LocalInsightsHost);
@@ -110,7 +115,7 @@ public abstract class SeeMoreSuggestedUsersKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new SeeMoreSuggestedUsersLambda(modifier2, seeMoreSuggestedUsersViewModel2, str, str2, str3, str4, function0, function2, items, i, i2);
+            scopeUpdateScopeEndRestartGroup.updateScope(new SeeMoreSuggestedUsersLambda(modifier2, seeMoreSuggestedUsersViewModel2, str, str2, str3, str4, function0, function2, items, i, i2));
         }
     }
 }

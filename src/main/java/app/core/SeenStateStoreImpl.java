@@ -7,6 +7,8 @@ import dalvik.annotation.optimization.NeverInline;
 import java.io.ByteArrayOutputStream;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
 
 /**
  * Seen-state store that keeps the set as Base64 text in the session's key-value store.

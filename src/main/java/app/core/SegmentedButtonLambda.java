@@ -1,10 +1,15 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 
 import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One lambda class covers three bodies picked by caseIndex, so the fields are reused under
@@ -35,8 +40,8 @@ public final class SegmentedButtonLambda extends LambdaBase implements Function2
                         CompositionTrace.traceEventStart("com.dalnera.barceloon.profile.editor.ProfileMultipleLinksEditorScreen.<anonymous> (ProfileMultipleLinksEditorScreen.kt:148)",
                                 176271073);
                     }
-                    Modifier2Companion companion = Modifier2.Companion;
-                    FillElement sizeElement = SizeModifiers2.fillSizeElement;
+                    Modifier2Companion companion = Modifier.Companion;
+                    Modifier sizeElement = SizeModifiers2.fillSizeElement;
                     HorizontalAlignment start = Alignments.start;
                     // In case 0 the fields stand for editor values: colors holds the screen model,
                     // option the editor state, content the list owner and onClick the row owner.
@@ -51,7 +56,7 @@ public final class SegmentedButtonLambda extends LambdaBase implements Function2
                     int columnHash = CompositeKeys.currentHash(composer);
                     ComposerBackend backend = (ComposerBackend) composer;
                     TypedMap columnLocals = ComposerBackend.currentLocals(backend);
-                    Modifier2 columnModifier = ModifierMaterializer.materialize(composer, sizeElement);
+                    Modifier columnModifier = ModifierMaterializer.materialize(composer, sizeElement);
                     Function0 constructor = ComposableConstants.constructor;
                     NodeHelpers.startNode(composer, backend, constructor);
                     Function2 setMeasurePolicy = ComposableConstants.setMeasurePolicy;
@@ -63,7 +68,7 @@ public final class SegmentedButtonLambda extends LambdaBase implements Function2
                         ComposeShortcuts.applyKeyHash(composer, setKeyHash, columnHash);
                     }
                     Function2 setModifier = LayoutShortcuts.applyModifier(composer, columnModifier);
-                    FillElement widthElement = SizeModifiers2.fillWidthElement;
+                    Modifier widthElement = SizeModifiers2.fillWidthElement;
                     boolean modelChanged = composer.changedInstance(screenModel);
                     Object remembered = composer.rememberedValue();
                     NavBarComposable.navBar(composer, widthElement,
@@ -88,11 +93,11 @@ public final class SegmentedButtonLambda extends LambdaBase implements Function2
                     LinksListEditor.render(composer,
                             Alpha.alpha(PaddingModifiers.paddingHv(companion, 16.0F, 24.0F), !((EditorState) editorState.getValue()).locked ? 1.0F : 0.3F),
                             onEdit, onReorder, links, 0, 0, listEnabled);
-                    Modifier2 rowModifier = RowBackground.apply(composer, PaddingModifiers.paddingHv(companion, 16.0F, 0.0F));
+                    Modifier rowModifier = RowBackground.apply(composer, PaddingModifiers.paddingHv(companion, 16.0F, 0.0F));
                     MeasurePolicy rowPolicy = ComposeLayoutHelpers.rowMeasurePolicy(Arrangements.rowStart, composer, Alignments.top, 48, 3);
                     int rowHash = CompositeKeys.currentHash(composer);
                     TypedMap rowLocals = ComposerBackend.currentLocals(backend);
-                    Modifier2 materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
+                    Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
                     NodeHelpers.startNode(composer, backend, constructor);
                     NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
                     // Nested rows reuse setLocals and setMeasurePolicy obtained for the outer
@@ -102,12 +107,12 @@ public final class SegmentedButtonLambda extends LambdaBase implements Function2
                         ComposeShortcuts.applyKeyHash(composer, setKeyHash, rowHash);
                     }
                     NodeUpdater.set(composer, materializedRow, setModifier);
-                    Modifier2 linkRow = Alpha.alpha(SizeModifiers2.height(companion, 52.0F), ComposeShortcuts.alphaOf(labelFlag)).then(widthElement);
+                    Modifier linkRow = Alpha.alpha(SizeModifiers2.height(companion, 52.0F), ComposeShortcuts.alphaOf(labelFlag)).then(widthElement);
                     ClickRole role = LayoutShortcuts.clickRole(3);
                     ClickIndication indication = LayoutShortcuts.clickIndication(0);
                     boolean ownerChanged = composer.changedInstance(rowOwner);
                     Object remembered4 = composer.rememberedValue();
-                    Modifier2 clickableLinkRow = ClickableModifiers.clickable(role, linkRow, indication,
+                    Modifier clickableLinkRow = ClickableModifiers.clickable(role, linkRow, indication,
                             (Function0) (ownerChanged || remembered4 == ComposerEmpty.Empty ? EditorCallbacks.create(composer, rowOwner, 6) : remembered4),
                             labelFlag != 0);
                     HorizontalArrangement rowCenter = Arrangements.rowCenter;
@@ -119,7 +124,7 @@ public final class SegmentedButtonLambda extends LambdaBase implements Function2
                     MeasurePolicy linkRowPolicy = RowLayout.rowMeasurePolicy(rowCenter, composer, centerVertically, arrangementBits | shifted & 0x70);
                     int linkRowHash = CompositeKeys.currentHash(composer);
                     TypedMap linkRowLocals = ComposerBackend.currentLocals(backend);
-                    Modifier2 materializedLinkRow = ModifierMaterializer.materialize(composer, clickableLinkRow);
+                    Modifier materializedLinkRow = ModifierMaterializer.materialize(composer, clickableLinkRow);
                     NodeHelpers.startNode(composer, backend, constructor);
                     NodeUpdater.set(composer, linkRowPolicy, setMeasurePolicy);
                     if (LayoutShortcuts.applyLocals(composer, backend, linkRowLocals, setLocals) || !ComposeLayoutHelpers.rememberedHashMatches(composer, linkRowHash)) {
@@ -142,14 +147,14 @@ public final class SegmentedButtonLambda extends LambdaBase implements Function2
                         // tell which branch was emitted last time.
                         composer.startReplaceGroup(-605061058);
                         ComposeArgs.spacer(composer, companion, 16.0F);
-                        Modifier2 secondRow = Alpha.alpha(SizeModifiers2.height(companion, 52.0F), !((EditorState) editorState.getValue()).locked ? 1.0F : 0.3F)
+                        Modifier secondRow = Alpha.alpha(SizeModifiers2.height(companion, 52.0F), !((EditorState) editorState.getValue()).locked ? 1.0F : 0.3F)
                                 .then(widthElement);
                         boolean secondRowEnabled = !((EditorState) editorState.getValue()).locked;
                         ClickRole secondRole = LayoutShortcuts.clickRole(3);
                         ClickIndication secondIndication = LayoutShortcuts.clickIndication(0);
                         boolean modelChanged3 = composer.changedInstance(screenModel);
                         Object remembered5 = composer.rememberedValue();
-                        Modifier2 clickableSecondRow = ClickableModifiers.clickable(secondRole, secondRow, secondIndication,
+                        Modifier clickableSecondRow = ClickableModifiers.clickable(secondRole, secondRow, secondIndication,
                                 (Function0) (modelChanged3 || remembered5 == ComposerEmpty.Empty ? EditorCallbacks.create(composer, screenModel, 7) : remembered5),
                                 secondRowEnabled);
                         // Uses 0x30 for the upper bits instead of the 48 computed for the link
@@ -157,7 +162,7 @@ public final class SegmentedButtonLambda extends LambdaBase implements Function2
                         MeasurePolicy secondRowPolicy = RowLayout.rowMeasurePolicy(rowCenter, composer, centerVertically, arrangementBits | 0x30);
                         int secondRowHash = CompositeKeys.currentHash(composer);
                         TypedMap secondRowLocals = ComposerBackend.currentLocals(backend);
-                        Modifier2 materializedSecondRow = ModifierMaterializer.materialize(composer, clickableSecondRow);
+                        Modifier materializedSecondRow = ModifierMaterializer.materialize(composer, clickableSecondRow);
                         NodeHelpers.startNode(composer, backend, constructor);
                         NodeUpdater.set(composer, secondRowPolicy, setMeasurePolicy);
                         if (LayoutShortcuts.applyLocals(composer, backend, secondRowLocals, setLocals) || !ComposeLayoutHelpers.rememberedHashMatches(composer, secondRowHash)) {

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.Arrays;
@@ -12,7 +16,7 @@ public abstract class SegmentedPillsKt {
      * Maps the mode to an interaction: ordinal 0 has none, 1 is clickable, 2 toggleable and 3
      * selectable; an undeclared ordinal throws.
      */
-    public static final Modifier2 pillModifier(HoverState hoverState, ItemModel item, SegmentedPillsMode mode,
+    public static final Modifier pillModifier(HoverState hoverState, ItemModel item, SegmentedPillsMode mode,
             Function1 onSelect, boolean selected) {
         ChangedFlags.checkNotNullParameters(0, mode, item, hoverState);
         NullChecks.checkParameter(onSelect, 4);
@@ -23,32 +27,32 @@ public abstract class SegmentedPillsKt {
                     if (ordinal != 3) {
                         throw IllegalStateFactory.create();
                     }
-                    ModifierCompanion base = Modifier2.INSTANCE;
+                    Modifier.Companion base = Modifier.Companion;
                     // The item controls enablement, so a disabled item cannot be activated
                     // whatever the selected state.
                     boolean enabled = item.isEnabled();
                     return SelectableModifier.create(null, hoverState, base, ComposeUtils.role(1), new _3BP(1, item, onSelect),
                             selected, enabled);
                 }
-                ModifierCompanion base = Modifier2.INSTANCE;
+                Modifier.Companion base = Modifier.Companion;
                 boolean enabled = item.isEnabled();
                 return ToggleableModifier.create(null, hoverState, base, ComposeUtils.role(4), new _2ZB(1, onSelect, item),
                         selected, enabled);
             }
-            ModifierCompanion base = Modifier2.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             boolean enabled = item.isEnabled();
             return ClickableModifier.create(null, hoverState, base, ComposeUtils.role(0), null, new _2ZB(0, onSelect, item),
                     enabled);
         }
-        return Modifier2.INSTANCE;
+        return Modifier.Companion;
     }
 
-    public static final void IgdsSegmentedPills(LazyListState state, UiComposer composer, Modifier2 modifier,
+    public static final void IgdsSegmentedPills(LazyListState state, Composer composer, Modifier modifier,
             ItemModel selectedItem, Function1 onSelect, Function1 itemCallback, DisplayOptions displayOptions, int changed,
             int defaults) {
         LazyListState resolvedState = state;
         Function1 resolvedItemCallback = itemCallback;
-        Modifier2 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         int baseFlags = IgdsHelpers.requireParameters(displayOptions, onSelect, 0);
         composer.startRestartGroup(242838733);
         // Collect the changed/default state of every parameter.
@@ -110,7 +114,7 @@ public abstract class SegmentedPillsKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = Modifier2.INSTANCE;
+                    resolvedModifier = Modifier.Companion;
                 }
                 if (itemCallbackDefault != 0) {
                     // The default item callback is stored once, keeping the lambda identity stable
@@ -166,14 +170,14 @@ public abstract class SegmentedPillsKt {
                 ExternalTraceHooks.logEvent(-408830758);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new Bdp(resolvedState, resolvedModifier, selectedItem, displayOptions, resolvedItemCallback,
-                    onSelect, changed, defaults, 8);
+            scope.updateScope(new Bdp(resolvedState, resolvedModifier, selectedItem, displayOptions, resolvedItemCallback,
+                    onSelect, changed, defaults, 8));
         }
     }
 
-    public static final void IgdsSegmentedPillsWithItems(LazyListState state, UiComposer composer, Modifier2 modifier,
+    public static final void IgdsSegmentedPillsWithItems(LazyListState state, Composer composer, Modifier modifier,
             SegmentedPillsMode mode, Function1 onSelect, Function1 itemCallback, DisplayOptions displayOptions,
             ItemList items, CoroutineScopeHandle scopeHandle, int changed, int defaults) {
         LazyListState resolvedState = state;
@@ -182,7 +186,7 @@ public abstract class SegmentedPillsKt {
         Object resolvedScopeHandle = scopeHandle;
         SegmentedPillsMode resolvedMode = mode;
         ItemList resolvedItems = items;
-        Modifier2 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         composer.startRestartGroup(376297052);
         // Collect the changed/default state of every parameter.
         int dirty;
@@ -263,7 +267,7 @@ public abstract class SegmentedPillsKt {
                 dirty = ComposeHelpers.clearDefaultFlags(defaults, ChangedFlags.skipDefaultGroup(composer, defaults, dirty));
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = Modifier2.INSTANCE;
+                    resolvedModifier = Modifier.Companion;
                 }
                 if (itemsDefault != 0) {
                     resolvedItems = ItemSet.EMPTY;
@@ -337,10 +341,10 @@ public abstract class SegmentedPillsKt {
                 ExternalTraceHooks.logEvent(2109727750);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new BvM(changed, defaults, 5, resolvedScopeHandle, resolvedState, resolvedMode,
-                    resolvedItems, displayOptions, resolvedModifier, resolvedItemCallback, resolvedOnSelect);
+            restartScope.updateScope(new BvM(changed, defaults, 5, resolvedScopeHandle, resolvedState, resolvedMode,
+                    resolvedItems, displayOptions, resolvedModifier, resolvedItemCallback, resolvedOnSelect));
         }
     }
 }

@@ -1,6 +1,9 @@
 package app.core;
 
-public final class SelectAwaitRegFunction extends FunctionReferenceBase implements ArrangementSpec {
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class SelectAwaitRegFunction extends FunctionReferenceImpl implements ArrangementSpec {
    public static final SelectAwaitRegFunction INSTANCE = new SelectAwaitRegFunction();
 
    public SelectAwaitRegFunction() {

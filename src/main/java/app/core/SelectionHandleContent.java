@@ -1,9 +1,16 @@
 package app.core;
 
-import androidx.compose.foundation.layout.SizeElement;
+import androidx.compose.runtime.ComposablesKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Draws a selection handle, either inside a row sized from the packed size value or directly on
@@ -13,9 +20,9 @@ public final class SelectionHandleContent extends LambdaBase implements Function
    public final DurationProvider callback;
    public final long color;
    public final boolean isLeft;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
 
-   public SelectionHandleContent(DurationProvider callback, Modifier2 modifier, long color, boolean isLeft) {
+   public SelectionHandleContent(DurationProvider callback, Modifier modifier, long color, boolean isLeft) {
       super(2);
       this.color = color;
       this.isLeft = isLeft;
@@ -41,37 +48,37 @@ public final class SelectionHandleContent extends LambdaBase implements Function
             composer.startReplaceableGroup(-837626688);
             boolean left = this.isLeft;
             HorizontalArrangement arrangement = left ? HandleArrangements.left : HandleArrangements.right;
-            Modifier2 modifier = this.modifier;
+            Modifier modifier = this.modifier;
             float width = BitUtils.getWidth(size);
             float height = ListUtils.getHeight(size);
             Function1 inspectorInfo = InspectorDefaults.noInspectorInfo;
             // Width and height come from the two packed halves of the size; the NaN maximum bounds
             // leave the size unconstrained above.
-            Modifier2 sized = modifier.then(new SizeElement(inspectorInfo, width, height, Float.NaN, Float.NaN, false));
+            Modifier sized = ComposeDp.requiredSizeIn(modifier, width, height, Float.NaN, Float.NaN);
             DurationProvider callback = this.callback;
             MeasurePolicy policy = RowLayouts.rowPolicy(arrangement, composer, AlignmentValues.top, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
-            ComposerImpl impl = (ComposerImpl) composer;
-            TypedMap locals = ComposerImpl.currentLocalMap(impl);
-            Modifier2 materialized = ComposedModifier.materialize(composer, sized);
+            Composer impl = (Composer) composer;
+            TypedMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifier.materialize(composer, sized);
             LayoutNodes.start(composer, impl);
             BitUtils.setPolicyAndLocals(composer, policy, locals);
             Function2 setKeyHash = LayoutNodeCompanion.setCompositeKeyHash;
-            if (impl.inserting || !ListUtils.keyHashMatches(composer, keyHash)) {
+            if (impl.getInserting() || !ListUtils.keyHashMatches(composer, keyHash)) {
                BitUtils.setCompositeKeyHash(composer, setKeyHash, keyHash);
             }
 
             MapFactory.setModifier(composer, materialized);
-            ModifierCompanion companion = Modifier2.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // The draw lambda is recreated only when the callback instance changes or nothing was
             // remembered yet.
             boolean callbackChanged = composer.changedInstance(callback);
             Object remembered = composer.rememberedValue();
             HandleIcons.draw(composer, companion, (Function0) (callbackChanged || remembered == ComposerEmpty.EMPTY ? LambdaFactory.create(composer, callback, 15) : remembered), 6, left);
-            ComposerImpl.endGroup(impl, true);
+            impl.endNode();
          } else {
             composer.startReplaceableGroup(-836697680);
-            Modifier2 modifier = this.modifier;
+            Modifier modifier = this.modifier;
             DurationProvider callback = this.callback;
             boolean callbackChanged = composer.changedInstance(callback);
             Object remembered = composer.rememberedValue();

@@ -1,13 +1,13 @@
 package app.core;
 
-import X._00M;
-import X._0aD;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import X._1gm;
 
 /**
  * Equality and hash follow the wrapped callback, so wrappers of one callback compare equal.
  */
-public final class SelectionListener implements _0aD, SelectionCallback {
+public final class SelectionListener implements FunctionAdapter, SelectionCallback {
     public final _1gm callback;
 
     public SelectionListener(_1gm function3) {
@@ -16,14 +16,14 @@ public final class SelectionListener implements _0aD, SelectionCallback {
 
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof SelectionCallback) && (obj instanceof _0aD)) {
+        if ((obj instanceof SelectionCallback) && (obj instanceof FunctionAdapter)) {
             return FollowUtils.delegateEquals(obj, this.callback);
         }
         return false;
     }
 
     @Override
-    public final _00M getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.callback;
     }
 

@@ -1,6 +1,6 @@
 package app.core;
 
-import X._0Yn;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Self-share profile menu destination; its content reads the data source kept here through the
@@ -16,7 +16,7 @@ public final class SelfShareProfileMenuDestination implements DestinationFactory
 
     @Override
     public final BaseLayer buildContent(DestinationContext context) {
-        _0Yn.A0D(context, 0);
+        Intrinsics.A0D(context, 0);
         // The builder receives this destination to reach profileFactory.
         return DestinationFactory3.buildDestination(context, this, null, new ComposableLambda3(435219635, true, new DestinationBuilder(this, 2)));
     }

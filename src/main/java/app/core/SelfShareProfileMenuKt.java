@@ -1,5 +1,14 @@
 package app.core;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
 
@@ -14,10 +23,10 @@ public abstract class SelfShareProfileMenuKt {
      * Menu for sharing one's own profile. When viewModel is defaulted (defaults bit 2), it is
      * resolved from the session and the current view-model owner.
      */
-    public static final void SelfShareProfileMenu(Composer composer, Modifier2 modifier,
+    public static final void SelfShareProfileMenu(Composer composer, Modifier modifier,
             SelfShareProfileViewModel viewModel, Action onDismiss, int changed, int defaults) {
         SelfShareProfileViewModel menuViewModel = viewModel;
-        Modifier2 menuModifier = modifier;
+        Modifier menuModifier = modifier;
         Preconditions.requireNonNull(onDismiss, 2);
         composer.startRestartGroup(-1747132969);
         int modifierDefault = defaults & 1;
@@ -67,11 +76,11 @@ public abstract class SelfShareProfileMenuKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    menuModifier = Modifier2.companion;
+                    menuModifier = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
                     CompositionLocal sessionLocal = LocalUserSession.INSTANCE;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     UserSession session = ComposeCalls.consumeUserSession(composerImpl, sessionLocal);
                     ViewModelDependency dependency = ComposeFlags.viewModelDependency(composerImpl);
                     ProfileMenuViewModelFactory factory = new ProfileMenuViewModelFactory(dependency, session);
@@ -93,7 +102,7 @@ public abstract class SelfShareProfileMenuKt {
             // Collected as state, so a new uiState value recomposes this function.
             ValueState uiState = StateCollector.collectState(composer, menuViewModel.uiState);
             CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.A01;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Context context = ComposeUtil.consumeContext(composerImpl, contextLocal);
             Context baseContext = ComposeExtras.baseContext(context);
             // Collects one-off events from the view model for as long as this call stays in the
@@ -112,20 +121,20 @@ public abstract class SelfShareProfileMenuKt {
                         token);
             } else {
                 composer.startReplaceableGroup(-467808870);
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
-            ModifierCompanion companion = Modifier2.companion;
-            Modifier2 boxModifier = ComposeExtras.finishModifier(composer, PaddingKt.paddingDefault(BoxKt
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier boxModifier = ComposeExtras.finishModifier(composer, PaddingKt.paddingDefault(BoxKt
                     .rememberLayoutState(composer,
                             ComposeCalls.layoutModifier(composer, ComposeLayouts.resolveModifier(composer, companion)))));
             MeasurePolicy measurePolicy = ComposeCalls.boxMeasurePolicy(composer);
             int keyHash = ComposerKeys.currentCompositeKeyHash(composer);
-            CompositionLocalMap localMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             ComposeShared.startNode(composer, composerImpl);
             ComposeUtil.setNodeProperties(composer, measurePolicy, localMap);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composerImpl.inserting || !ComposeCalls.hashMatches(composer, keyHash)) {
+            if (composerImpl.getInserting() || !ComposeCalls.hashMatches(composer, keyHash)) {
                 ComposeUtil.applyCompositeKeyHash(composer, setKeyHash, keyHash);
             }
             ComposeHelpers.setModifier(composer, materialized);
@@ -156,7 +165,7 @@ public abstract class SelfShareProfileMenuKt {
                                     : remembered,
                             token);
                 }
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(766577339);
             }
@@ -180,11 +189,11 @@ public abstract class SelfShareProfileMenuKt {
                     LokiCTATextUtils.textWithStyle(composer, PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 30.0F),
                             labelStyle, label);
                 }
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(767099131);
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             CompositionLocalKt.CompositionLocalProvider(composer, ComposeShared.menuContextValue(composer),
                     ComposableLambdaKt.rememberComposableLambda(composer, new SelfShareMenuContent(3, baseContext,
                             drawable, context, menuViewModel, uiState, menuModifier), 761483489));
@@ -196,7 +205,7 @@ public abstract class SelfShareProfileMenuKt {
         if (scope != null) {
             // The update lambda replays the call with the resolved view model, not the original
             // argument, so a defaulted view model is not recreated.
-            scope.updateScope = new DispatchLambda2(changed, defaults, 41, menuModifier, menuViewModel, onDismiss);
+            scope.updateScope(new DispatchLambda2(changed, defaults, 41, menuModifier, menuViewModel, onDismiss));
         }
     }
 }

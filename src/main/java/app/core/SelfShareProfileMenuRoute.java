@@ -3,7 +3,7 @@ package app.core;
 import dalvik.annotation.optimization.NeverInline;
 
 import X._003;
-import X._0vp;
+import kotlin.collections.EmptyList;
 
 /**
  * Fixed route with no arguments and no deep links.
@@ -12,7 +12,7 @@ public final class SelfShareProfileMenuRoute extends BloksConfigHolder {
     public static final SelfShareProfileMenuRoute INSTANCE = new SelfShareProfileMenuRoute();
 
     public SelfShareProfileMenuRoute() {
-        super("selfshareprofilemenu", "self_share_profile_menu", _0vp.A00, _0vp.A00);
+        super("selfshareprofilemenu", "self_share_profile_menu", EmptyList.INSTANCE, EmptyList.INSTANCE);
     }
 
     @NeverInline

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.hardware.SensorManager;
+import kotlin.Lazy;
 
 public final class SensorRegistrationTask extends PriorityTask {
     public final SensorComponent component;
@@ -18,7 +19,7 @@ public final class SensorRegistrationTask extends PriorityTask {
     public final void run() {
         // The lazy value is read twice; both reads must return the same manager for the sensor and
         // manager to match.
-        LazyValue2 lazy = component.sensorManagerLazy;
+        Lazy lazy = component.sensorManagerLazy;
         SensorManager sensorManager = (SensorManager) lazy.getValue();
 
         // Sensor type 1 is the accelerometer.

@@ -3,10 +3,11 @@ package app.core;
 import dalvik.annotation.optimization.NeverInline;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Lazy;
 
 public final class SerialEnumDescriptor extends ClassDescriptorBuilder {
     public final DescriptorKind kind = EnumKind.INSTANCE;
-    public final LazyValue2 elementDescriptors;
+    public final Lazy elementDescriptors;
 
     @NeverInline
     public SerialEnumDescriptor(String str, int i) {

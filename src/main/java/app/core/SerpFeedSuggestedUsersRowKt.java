@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -70,8 +73,8 @@ public abstract class SerpFeedSuggestedUsersRowKt {
     }
     ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.block = new SuggestedUsersRowRestart(onSuggestedReasonInfoButtonClick, data, onSuggestedUserFirstView, onUserImpression,
-          onSuggestedUserReportClicked, onUpdateFollowState, onSuggestedUsersDismissed, callbacks, changed, 1);
+      scope.updateScope(new SuggestedUsersRowRestart(onSuggestedReasonInfoButtonClick, data, onSuggestedUserFirstView, onUserImpression,
+          onSuggestedUserReportClicked, onUpdateFollowState, onSuggestedUsersDismissed, callbacks, changed, 1));
     }
   }
 }

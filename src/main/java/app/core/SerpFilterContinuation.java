@@ -1,6 +1,10 @@
 package app.core;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Three-argument suspend lambda: id 0 yields a flag for the search phase, any other id yields

@@ -1,17 +1,24 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public abstract class SerpFilterTabsKt {
     /**
      * Bits in changed and defaults follow the Compose convention: each parameter gets a 3-bit slot
      * in dirty, and a default bit marks the argument as unchanged.
      */
-    public static final void SerpFilterTabs(Composer composer, Modifier2 modifier, BannerState bannerState, SearchTab searchTab, Function1 onTabSelected, DisplayOptions displayOptions, int changed, int defaults) {
-        Modifier2 tabsModifier = modifier;
+    public static final void SerpFilterTabs(Composer composer, Modifier modifier, BannerState bannerState, SearchTab searchTab, Function1 onTabSelected, DisplayOptions displayOptions, int changed, int defaults) {
+        Modifier tabsModifier = modifier;
         Preconditions.requireNonNull(searchTab, 1);
         Preconditions.requireNonNull(onTabSelected, 2);
         composer.startRestartGroup(-1135777616);
@@ -50,7 +57,7 @@ public abstract class SerpFilterTabsKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                tabsModifier = Modifier2.EMPTY;
+                tabsModifier = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.search.serp.ui.SerpFilterTabs (SerpFilterTabs.kt:32)", -1842611952);
@@ -75,10 +82,10 @@ public abstract class SerpFilterTabsKt {
                 ExternalTraceHooks.logEvent(61864246);
             }
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Recomposition calls again with the same arguments and flags.
-            recomposeScope.updateBlock = new SerpFilterTabsRecompose(searchTab, displayOptions, bannerState, onTabSelected, tabsModifier, changed, defaults, 1);
+            recomposeScope.updateScope(new SerpFilterTabsRecompose(searchTab, displayOptions, bannerState, onTabSelected, tabsModifier, changed, defaults, 1));
         }
     }
 
@@ -164,7 +171,7 @@ public abstract class SerpFilterTabsKt {
                 }
                 // Each tab is at least 44 tall with 8 of padding; NaN leaves the height without an
                 // upper bound.
-                Modifier2 tabModifier = PaddingModifiers.padding(SizeModifiers2.heightRange(Modifier2.EMPTY, 44.0f, Float.NaN), 8.0f);
+                Modifier tabModifier = PaddingModifiers.padding(SizeModifiers2.heightRange(Modifier.Companion, 44.0f, Float.NaN), 8.0f);
                 int bannerInvalid = 0;
                 if (bannerBits == 256) {
                     bannerInvalid = 1;
@@ -181,9 +188,9 @@ public abstract class SerpFilterTabsKt {
                 ExternalTraceHooks.logEvent(259163534);
             }
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new TabsRecompose(changed, 5, searchTab, displayOptions, bannerState);
+            recomposeScope.updateScope(new TabsRecompose(changed, 5, searchTab, displayOptions, bannerState));
         }
     }
 }

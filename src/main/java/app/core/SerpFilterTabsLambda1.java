@@ -1,6 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class SerpFilterTabsLambda1 extends LambdaBase implements Function2 {
     public static final SerpFilterTabsLambda1 instance = new SerpFilterTabsLambda1();

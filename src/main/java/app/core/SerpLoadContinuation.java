@@ -6,12 +6,16 @@ import com.dalnera.barceloon.search.serp.profile.data.SerpProfilesPagingSource;
 import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Class id 1 resets the search repository feed, and 0 resets the profile paging source and
  * reloads.
  */
-public final class SerpLoadContinuation extends SuspendLambda implements Function2 {
+public final class SerpLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object $owner;
     public final String $query;
     // Selects which of the two merged lambdas this instance runs

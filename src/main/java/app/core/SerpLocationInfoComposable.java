@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.BaseBundle;
+import kotlin.Unit;
 
 /**
  * Content lambda for the location info screen; reads locationId from the navigation arguments and
@@ -33,7 +34,7 @@ public final class SerpLocationInfoComposable extends LambdaBase implements Comp
                 if (ExternalTraceHooks.isTracingEnabled()) {
                     ExternalTraceHooks.logEvent(-141457442);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Reached when there are no arguments or locationId is absent.

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Argument configurator that declares a navigation argument as a nullable string; the shared
@@ -19,6 +20,6 @@ public final class SerpLocationInfoConfigA extends LambdaBase implements Functio
         NullChecks.requireNonNull(builder, 0);
         builder.setType(ArgType.STRING);
         builder.setNullable(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Argument configurator that declares a navigation argument as a non-nullable string.
@@ -18,6 +19,6 @@ public final class SerpLocationInfoConfigF extends LambdaBase implements Functio
         NullChecks.requireNonNull(builder, 0);
         builder.setType(ArgType.STRING);
         builder.setNullable(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

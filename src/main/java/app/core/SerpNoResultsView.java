@@ -1,6 +1,13 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class SerpNoResultsView {
     
@@ -8,7 +15,7 @@ public abstract class SerpNoResultsView {
      * Composable with a required modifier and optional content. Bit 0 of defaults means the
      * modifier takes its default; bit 1 means the content does.
      */
-    public static final void SerpNoResultsView(Composer composer, final Modifier2 composableModifier, final Function2 composableFunction, final int changed, final int defaults) {
+    public static final void SerpNoResultsView(Composer composer, final Modifier composableModifier, final Function2 composableFunction, final int changed, final int defaults) {
         Function2 composableFunction2 = composableFunction;
         Preconditions.requireNonNull(composableModifier, 0);
         
@@ -46,12 +53,12 @@ public abstract class SerpNoResultsView {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.search.serp.ui.SerpNoResultsView (SerpNoResultsView.kt:15)", 138540504);
             }
-            final ModifierCompanion companion = Modifier2.companion;
+            final Modifier.Companion companion = Modifier.Companion;
             final MeasurePolicy measurePolicy = StringUtils2.rememberMeasurePolicy(composer, 0);
             final int compressHash = CurrentCompositeKeyHash.currentHash(composer);
-            final ComposerImpl composerImpl = (ComposerImpl)composer;
-            final TypedMap locals = ComposerImpl.currentLocals(composerImpl);
-            final Modifier2 materialized = ComposedModifier.materialize(composer, companion);
+            final Composer composerImpl = (Composer)composer;
+            final TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+            final Modifier materialized = ComposedModifier.materialize(composer, companion);
 
             Function0 nodeFactory = ComposableSingletons.nodeFactory;
             ComposerHelper.emitNode(composer, composerImpl, nodeFactory);
@@ -60,7 +67,7 @@ public abstract class SerpNoResultsView {
             final Function2 function2 = StringUtils2.updateMeasurePolicy(composer, measurePolicy, locals, setMeasurePolicy);
             Function2 setKeyHash = ComposableSingletons.keyHashSetter;
             // The key hash is written when inserting or when it has changed.
-            if (composerImpl.inserting || !ListUtils.hasChanged(composer, compressHash)) {
+            if (composerImpl.getInserting() || !ListUtils.hasChanged(composer, compressHash)) {
                 BitUtils.initNode(composer, setKeyHash, compressHash);
             }
             final Function2 function3 = MapFactory.modifierSetter(composer, materialized);
@@ -73,11 +80,11 @@ public abstract class SerpNoResultsView {
                 // slot.
                 BitUtils.renderContent(composer, composableFunction2, flags >> 3);
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             final MeasurePolicy innerPolicy = MapFactory.createMeasurePolicy(false);
             final int compressHash2 = CurrentCompositeKeyHash.currentHash(composer);
-            final TypedMap currentLocals = ComposerImpl.currentLocals(composerImpl);
-            final Modifier2 innerModifier = ComposedModifier.materialize(composer, composableModifier);
+            final TypedMap currentLocals = composerImpl.getCurrentCompositionLocalMap();
+            final Modifier innerModifier = ComposedModifier.materialize(composer, composableModifier);
            
             ComposerHelper.emitNode(composer, composerImpl, nodeFactory);
             ComposeSplitter.set(composer, innerPolicy, setMeasurePolicy);
@@ -92,10 +99,10 @@ public abstract class SerpNoResultsView {
             }
         }
         
-        final RecomposeScope endRestartGroup = composer.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers a restart with the same arguments so the view can recompose itself.
-            endRestartGroup.updateScope = new ActionBarScopeUpdate(composableModifier, changed, composableFunction2, defaults, 64);
+            endRestartGroup.updateScope(new ActionBarScopeUpdate(composableModifier, changed, composableFunction2, defaults, 64));
         }
     }
 }

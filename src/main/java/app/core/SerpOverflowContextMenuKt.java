@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -20,7 +24,7 @@ public abstract class SerpOverflowContextMenuKt {
      * changed/changed1. A field that is already nonzero means the caller has decided that
      * argument's change state, so it is not checked again.
      */
-    public static final void OptionsPopup(SerpItem serpItem, UiComposer composer, String name, String category,
+    public static final void OptionsPopup(SerpItem serpItem, Composer composer, String name, String category,
             Callback onFavouriteToggle, Callback onFollowTapped, Callback onNotInterestedTapped,
             Callback onSearchbackToggle, Callback onUnfollowTapped, Callback onDismiss, int changed, int changed1,
             boolean favourited, boolean searchbackEnabled, boolean following, boolean topicPage,
@@ -92,7 +96,7 @@ public abstract class SerpOverflowContextMenuKt {
             // Context, session and clips source are read from the current composition, so
             // OptionsPopup has to be called inside a composition that provides them.
             LocalKey contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Context context = ComposerOps.consume(composerImpl, contextLocal);
             UserSession session = ComposerChecks.currentUserSession(composerImpl);
             ClipsSource clipsSource = ComposerChecks.currentClipsSource(composerImpl);
@@ -115,14 +119,14 @@ public abstract class SerpOverflowContextMenuKt {
         }
         // endRestartGroup returns null when nothing read state inside the group, and then no
         // restart block is needed.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda stores the original changed/changed1, not dirty, so a restart
             // checks every argument again. The int before the booleans picks which function the
             // lambda re-runs, with 0 meaning OptionsPopup.
-            scope.updateBlock = new SerpMenuRestartLambda(serpItem, name, category, onFavouriteToggle, onFollowTapped,
+            scope.updateScope(new SerpMenuRestartLambda(serpItem, name, category, onFavouriteToggle, onFollowTapped,
                     onNotInterestedTapped, onSearchbackToggle, onUnfollowTapped, onDismiss, changed, changed1, 0,
-                    favourited, searchbackEnabled, following, topicPage, notInterested);
+                    favourited, searchbackEnabled, following, topicPage, notInterested));
         }
     }
 
@@ -130,7 +134,7 @@ public abstract class SerpOverflowContextMenuKt {
      * Public entry point. It remembers a memoized onDismiss and then delegates to OptionsPopup,
      * passing its computed dirty bits so OptionsPopup can skip its own comparisons.
      */
-    public static final void SerpOverflowContextMenu(SerpItem serpItem, UiComposer composer, String name,
+    public static final void SerpOverflowContextMenu(SerpItem serpItem, Composer composer, String name,
             String category, Callback onFavouriteToggle, Callback onFollowTapped, Callback onNotInterestedTapped,
             Callback onSearchbackToggle, Callback onUnfollowTapped, Callback onDismiss, int changed, int changed1,
             boolean favourited, boolean searchbackEnabled, boolean following, boolean topicPage,
@@ -224,13 +228,13 @@ public abstract class SerpOverflowContextMenuKt {
                 ExternalTraceHooks.traceEventEnd(-1647143568);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Selector 1 makes the shared restart lambda re-run SerpOverflowContextMenu instead of
             // OptionsPopup.
-            scope.updateBlock = new SerpMenuRestartLambda(serpItem, name, category, onFavouriteToggle, onFollowTapped,
+            scope.updateScope(new SerpMenuRestartLambda(serpItem, name, category, onFavouriteToggle, onFollowTapped,
                     onNotInterestedTapped, onSearchbackToggle, onUnfollowTapped, onDismiss, changed, changed1, 1,
-                    favourited, searchbackEnabled, following, topicPage, notInterested);
+                    favourited, searchbackEnabled, following, topicPage, notInterested));
         }
     }
 
@@ -239,9 +243,9 @@ public abstract class SerpOverflowContextMenuKt {
      * defaults bit mask marks arguments that were left out: bit 0 titleRes, 1 iconRes, 2 modifier,
      * 3 emphasized, 4 selected, 5 onClick.
      */
-    public static final void SettingOption(UiComposer composer, UiModifier modifier, Callback onClick, int titleRes,
+    public static final void SettingOption(Composer composer, Modifier modifier, Callback onClick, int titleRes,
             int iconRes, int changed, int defaults, boolean emphasized, boolean selected) {
-        UiModifier resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         composer.startRestartGroup(-1452352962);
         int dirty;
         // For an argument left out, its slot is forced to the "static" value 6 (or the same value
@@ -291,7 +295,7 @@ public abstract class SerpOverflowContextMenuKt {
             composer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                resolvedModifier = UiModifier.Companion;
+                resolvedModifier = Modifier.Companion;
             }
             // An emphasized or selected flag that was left out resolves to false, whatever value
             // was passed.
@@ -303,28 +307,28 @@ public abstract class SerpOverflowContextMenuKt {
                         -1817305602);
             }
             UiAlignment alignment = UiAlignments.CENTER;
-            UiModifier sizedModifier = SizeModifiers.size(resolvedModifier, 180.0F, 44.0F);
+            Modifier sizedModifier = SizeModifiers.size(resolvedModifier, 180.0F, 44.0F);
             ClickIndication indication = ComposeNodeOps.indication(0);
             // This tests whether slot 5 (onClick) has exactly its "changed" bit set, which decides
             // whether the click handler is memoized again.
             boolean onClickChanged = ComposerOps.maskEquals(458752, dirty, 131072);
             Object remembered = composer.rememberedValue();
-            UiModifier clickableModifier = PaddingModifiers.padding(ClickableModifiers.clickable(sizedModifier,
+            Modifier clickableModifier = PaddingModifiers.padding(ClickableModifiers.clickable(sizedModifier,
                     indication, null,
                     (Callback) (onClickChanged || remembered == EmptySlot.INSTANCE
                             ? LambdaMemoizer.memoize(composer, onClick, 61) : remembered),
                     true), 16.0F, 6.0F);
             LayoutPolicy policy = ComposeNodeOps.rowPolicy(composer, alignment);
             int keyHash = CompositeKeys.currentHash(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            LocalsMap locals = UiComposerImpl.currentLocals(composerImpl);
-            UiModifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
+            Composer composerImpl = (Composer) composer;
+            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
             ComposerSupport.startNode(composer, composerImpl);
             ComposerOps.applyPolicyAndLocals(composer, policy, locals);
             Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written on insert or when it differs, so existing nodes
             // are not updated without need.
-            if (composerImpl.inserting || !ChangeFlags.keyHashMatches(composer, keyHash)) {
+            if (composerImpl.getInserting() || !ChangeFlags.keyHashMatches(composer, keyHash)) {
                 ComposerOps.updateCompositeKeyHash(composer, setKeyHash, keyHash);
             }
             ComposeNodeOps.applyModifier(composer, materialized);
@@ -334,16 +338,16 @@ public abstract class SerpOverflowContextMenuKt {
             // chosen color is applied to both the text and the icon.
             if (emphasized) {
                 color = DirtyBits.emphasizedColor(composer, -899434885);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else if (selected) {
                 color = ComposeThemeOps.themeColors(composer, -899433088).accentColor;
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 color = DirtyBits.defaultColor(composer, -899431431);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             String title = StringResources.stringResource(composer, titleRes);
-            UiModifierCompanion modifierCompanion = UiModifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             TextComposables.text(composer, ComposeThemeOps.paddingStart(rowScope.weighted(modifierCompanion), 16.0F),
                     ComposeThemeOps.currentTextStyle(composer)
                             .merge(new TextStyleSpec(null, null, null, null, 0, 6291454, color, 0L, 0L, 0L)),
@@ -355,12 +359,12 @@ public abstract class SerpOverflowContextMenuKt {
                 ExternalTraceHooks.traceEventEnd(-1916285965);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The selector value 1 picks SettingOption's re-run path in
             // SettingOptionRestartLambda.
-            scope.updateBlock = new SettingOptionRestartLambda(resolvedModifier, onClick, titleRes, iconRes, changed,
-                    defaults, 1, emphasized, selected);
+            scope.updateScope(new SettingOptionRestartLambda(resolvedModifier, onClick, titleRes, iconRes, changed,
+                    defaults, 1, emphasized, selected));
         }
     }
 
@@ -368,9 +372,9 @@ public abstract class SerpOverflowContextMenuKt {
      * The menu row for posting a topic. Its click handler wraps onDismiss and onClick together,
      * and the row is drawn by SettingOption.
      */
-    public static final void PostTopicOption(UiComposer composer, UiModifier modifier, Callback onClick,
+    public static final void PostTopicOption(Composer composer, Modifier modifier, Callback onClick,
             Callback onDismiss, int changed, int defaults) {
-        UiModifier resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         composer.startRestartGroup(317839081);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -396,7 +400,7 @@ public abstract class SerpOverflowContextMenuKt {
             composer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                resolvedModifier = UiModifier.Companion;
+                resolvedModifier = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTraceInProgress()) {
                 ExternalTraceHooks.traceEventStart(
@@ -419,11 +423,11 @@ public abstract class SerpOverflowContextMenuKt {
                 ExternalTraceHooks.traceEventEnd(1430946085);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // 45 selects the post-topic path in the shared TopicOptionRestartLambda.
-            scope.updateBlock = new TopicOptionRestartLambda(resolvedModifier, onClick, onDismiss, changed, defaults,
-                    45);
+            scope.updateScope(new TopicOptionRestartLambda(resolvedModifier, onClick, onDismiss, changed, defaults,
+                    45));
         }
     }
 
@@ -431,9 +435,9 @@ public abstract class SerpOverflowContextMenuKt {
      * Same layout as PostTopicOption, but for sharing. It uses a different title, a different
      * combined-lambda tag, and an icon chosen by a session feature gate.
      */
-    public static final void ShareTopicOption(UiComposer composer, UiModifier modifier, Callback onClick,
+    public static final void ShareTopicOption(Composer composer, Modifier modifier, Callback onClick,
             Callback onDismiss, int changed, int defaults) {
-        UiModifier resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         composer.startRestartGroup(1729324940);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -458,7 +462,7 @@ public abstract class SerpOverflowContextMenuKt {
             composer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                resolvedModifier = UiModifier.Companion;
+                resolvedModifier = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTraceInProgress()) {
                 ExternalTraceHooks.traceEventStart(
@@ -485,11 +489,11 @@ public abstract class SerpOverflowContextMenuKt {
                 ExternalTraceHooks.traceEventEnd(-1534223298);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // 46 selects the share-topic path in the shared TopicOptionRestartLambda.
-            scope.updateBlock = new TopicOptionRestartLambda(resolvedModifier, onClick, onDismiss, changed, defaults,
-                    46);
+            scope.updateScope(new TopicOptionRestartLambda(resolvedModifier, onClick, onDismiss, changed, defaults,
+                    46));
         }
     }
 }

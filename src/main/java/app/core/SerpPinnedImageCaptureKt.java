@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.graphics.Bitmap;
 
 import com.dalnera.barceloon.search.SerpPinnedImageCaptureKt$SerpPinnedImageCapture$1$1;
@@ -13,14 +16,14 @@ public abstract class SerpPinnedImageCaptureKt {
 
     public static final void SerpPinnedImageCapture(
             ComposerHandle composer,
-            UiModifier modifier,
+            Modifier modifier,
             ButtonStyle imageBitmap,
             Frame bounds,
             Callback onPinDropped,
             Callback onPinnedImageBitmap,
             int flags1,
             int flags2) {
-        UiModifier decorative = modifier;
+        Modifier decorative = modifier;
         ComposerHelper.checkParametersNotNull(0, imageBitmap, onPinDropped, onPinnedImageBitmap);
         composer.startRestartGroup(467559592);
         int changedFlags;
@@ -61,7 +64,7 @@ public abstract class SerpPinnedImageCaptureKt {
             composer.skipToGroupEnd();
         } else {
             if (flags != 0) {
-                decorative = UiModifier.EMPTY;
+                decorative = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent(
@@ -195,16 +198,16 @@ public abstract class SerpPinnedImageCaptureKt {
                 composer.updateRememberedValue(graphicsLayer);
             }
 
-            UiModifier finalModifier = ListUtils.wrapModifier(composer, IteratorUtils.withLayer(decorative, graphicsLayer));
+            Modifier finalModifier = ListUtils.wrapModifier(composer, IteratorUtils.withLayer(decorative, graphicsLayer));
             IgdsAvatar.render(composer, finalModifier, imageBitmap, null, null, (changedFlags & 14) | 48, 248);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-1646572265);
             }
         }
         // A restart scope re-invokes this composable with the same arguments and flags.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TermsScreenLambdaHolder(
+            scope.updateScope(new TermsScreenLambdaHolder(
                     bounds,
                     imageBitmap,
                     decorative,
@@ -212,7 +215,7 @@ public abstract class SerpPinnedImageCaptureKt {
                     onPinnedImageBitmap,
                     flags2,
                     flags1,
-                    14);
+                    14));
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import com.dalnera.barceloon.search.serp.profile.viewmodel.SerpProfilesUseCase$special$$inlined$map$1$2;
 
 /**

@@ -1,9 +1,16 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.app.Application;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -15,6 +22,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Search results screen for profiles: a column with a header row and a pull-to-refresh box showing
@@ -23,15 +31,15 @@ import kotlin.jvm.functions.Function2;
 public abstract class SerpProfilesScreenKt {
   public static final void SerpProfilesScreen(
       Composer composer,
-      Modifier2 modifier,
+      Modifier modifier,
       FeedCallbacks2 callbacks,
       String query,
       String entryPoint,
       String sessionId,
-      NoArgFunction onProfileTabInView,
+      Function0 onProfileTabInView,
       int changed,
       int defaultsFlags) {
-    Modifier2 modifier2 = modifier;
+    Modifier modifier2 = modifier;
     // onProfileTabInView must not be null; the second argument identifies which parameter failed
     // the check.
     Preconditions.requireNonNull(onProfileTabInView, 4);
@@ -82,14 +90,14 @@ public abstract class SerpProfilesScreenKt {
       composer.skipToGroupEnd();
     } else {
       if (modifierDefault != 0) {
-        modifier2 = Modifier2.Companion;
+        modifier2 = Modifier.Companion;
       }
       if (ComposeTracing.isTracingEnabled()) {
         ComposeTracing.logNamedEvent("com.dalnera.barceloon.search.serp.profile.ui.SerpProfilesScreen (SerpProfilesScreen.kt:52)",
             1440838865);
       }
       ProvidableLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       Context context = ComposeNodes.consumeContext(composerImpl, localContext);
       ContextHolder2 contextHolder = ComposerHelper.currentContextHolder(composerImpl);
       Application application = ComposerUtils2.consumeApplication(composerImpl, localContext);
@@ -116,36 +124,36 @@ public abstract class SerpProfilesScreenKt {
       // The refresh callback is rebuilt when the view model instance changes so it never calls a
       // stale view model.
       RememberedState refreshState = RememberHelper.rememberState(composer,
-          (NoArgFunction) (viewModelChanged || remembered2 == empty ? MergedLambda.rememberForViewModel(composer, profileTabState, 56) : remembered2),
+          (Function0) (viewModelChanged || remembered2 == empty ? MergedLambda.rememberForViewModel(composer, profileTabState, 56) : remembered2),
           isRefreshing);
-      Modifier2 screenModifier = ComposeRememberUtils.rememberModifier(composer, modifier2);
-      FillElement fillMaxSize = SizeModifiers.fillMaxSize;
-      Modifier2 columnModifier = screenModifier.then(fillMaxSize);
+      Modifier screenModifier = ComposeRememberUtils.rememberModifier(composer, modifier2);
+      Modifier fillMaxSize = SizeModifiers.fillMaxSize;
+      Modifier columnModifier = screenModifier.then(fillMaxSize);
       VerticalArrangement top = Arrangements.top;
       HorizontalAlignment start = Alignments.start;
       MeasurePolicy columnPolicy = ArrangementUtils.columnMeasurePolicy(top, composer, start, 0);
       int keyHash = CompositeKeyHash.current(composer);
-      CompositionLocalMap localMap = ComposerImpl.currentLocalMap(composerImpl);
-      Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-      NoArgFunction nodeFactory = ComposeUiNodeOps.nodeFactory;
+      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+      Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+      Function0 nodeFactory = ComposeUiNodeOps.nodeFactory;
       ComposerHelper.emitNode(composer, composerImpl, nodeFactory);
       Function2 setMeasurePolicy = ComposeUiNodeOps.setMeasurePolicy;
       Function2 setLocals = ComposerUtils.applyPolicyAndLocals(composer, columnPolicy, localMap, setMeasurePolicy);
       Function2 setKeyHash = ComposeUiNodeOps.setCompositeKeyHash;
-      if (composerImpl.inserting || !CollectionFactory.hashMatches(composer, keyHash)) {
+      if (composerImpl.getInserting() || !CollectionFactory.hashMatches(composer, keyHash)) {
         ComposeNodes.applyCompositeKeyHash(composer, setKeyHash, keyHash);
       }
       Function2 setModifier = MapFactory.applyModifier(composer, columnMaterialized);
-      ModifierCompanion companion = Modifier2.Companion;
-      FillElement fillMaxWidth = SizeModifiers.fillMaxWidth;
+      Modifier.Companion companion = Modifier.Companion;
+      Modifier fillMaxWidth = SizeModifiers.fillMaxWidth;
       // Shifting dirty right by 9 moves onProfileTabInView's bits into the slot this call expects
       // for its lambda argument.
       LazyStubHolder.render(composer, fillMaxWidth, onProfileTabInView, SerpProfilesSingletons.DEFAULT_CONTENT, dirty >> 9 & 0x70 | 0x6186, 8168);
-      Modifier2 refreshModifier = PullRefreshModifiers.pullRefresh(fillMaxSize, refreshState);
+      Modifier refreshModifier = PullRefreshModifiers.pullRefresh(fillMaxSize, refreshState);
       MeasurePolicy boxPolicy = ComposeUtils.boxMeasurePolicy(false);
       int boxKeyHash = CompositeKeyHash.current(composer);
-      CompositionLocalMap boxLocalMap = ComposerImpl.currentLocalMap(composerImpl);
-      Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, refreshModifier);
+      CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+      Modifier boxMaterialized = ModifierMaterializer.materialize(composer, refreshModifier);
       ComposerHelper.emitNode(composer, composerImpl, nodeFactory);
       Updater.set(composer, boxPolicy, setMeasurePolicy);
       if (MapFactory.applyLocalsCheckInserting(composer, composerImpl, boxLocalMap, setLocals) || !CollectionFactory.hashMatches(composer, boxKeyHash)) {
@@ -175,8 +183,8 @@ public abstract class SerpProfilesScreenKt {
         composer.startReplaceGroup(-414866615);
         MeasurePolicy emptyPolicy = ArrangementUtils.columnMeasurePolicy(top, composer, start, 0);
         int emptyKeyHash = CompositeKeyHash.current(composer);
-        CompositionLocalMap emptyLocalMap = ComposerImpl.currentLocalMap(composerImpl);
-        Modifier2 emptyMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
+        CompositionLocalMap emptyLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier emptyMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
         ComposerHelper.emitNode(composer, composerImpl, nodeFactory);
         Updater.set(composer, emptyPolicy, setMeasurePolicy);
         if (MapFactory.applyLocalsCheckInserting(composer, composerImpl, emptyLocalMap, setLocals) || !CollectionFactory.hashMatches(composer, emptyKeyHash)) {
@@ -200,13 +208,13 @@ public abstract class SerpProfilesScreenKt {
         } else {
           composer.startReplaceGroup(-2022047154);
         }
-        ComposerImpl.finishGroup(composerImpl, false);
+        composerImpl.endReplaceGroup();
         Alignment alignment = Alignments.center;
-        Modifier2 weightedModifier = columnScope.weight(fillMaxWidth, true);
+        Modifier weightedModifier = columnScope.weight(fillMaxWidth, true);
         MeasurePolicy centerPolicy = AlignmentBoxFactory.boxMeasurePolicy(alignment, false);
         int centerKeyHash = CompositeKeyHash.current(composer);
-        CompositionLocalMap centerLocalMap = ComposerImpl.currentLocalMap(composerImpl);
-        Modifier2 centerMaterialized = ModifierMaterializer.materialize(composer, weightedModifier);
+        CompositionLocalMap centerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier centerMaterialized = ModifierMaterializer.materialize(composer, weightedModifier);
         ComposerHelper.emitNode(composer, composerImpl, nodeFactory);
         Updater.set(composer, centerPolicy, setMeasurePolicy);
         if (MapFactory.applyLocalsCheckInserting(composer, composerImpl, centerLocalMap, setLocals) || !CollectionFactory.hashMatches(composer, centerKeyHash)) {
@@ -214,16 +222,16 @@ public abstract class SerpProfilesScreenKt {
         }
         Updater.set(composer, centerMaterialized, setModifier);
         ComposerHelper.textFromResource(composer, 2131888169);
-        ComposerImpl.finishGroup(composerImpl, true);
+        composerImpl.endNode();
         // Two groups close here: the centered box and the empty-state column.
-        ComposerImpl.finishGroup(composerImpl, true);
+        composerImpl.endNode();
       } else {
         composer.startReplaceGroup(-413875545);
         LazyListState listState = LazyListStates.rememberLazyListState(composer, 0, 0, 3);
         boolean scrollChanged = composer.changedInstance(profileTabState);
         Object rememberedScroll = composer.rememberedValue();
         ScrollEffects.observe(listState, composer,
-            (NoArgFunction) (scrollChanged || rememberedScroll == empty ? MergedLambda.rememberForViewModel(composer, profileTabState, 54) : rememberedScroll));
+            (Function0) (scrollChanged || rememberedScroll == empty ? MergedLambda.rememberForViewModel(composer, profileTabState, 54) : rememberedScroll));
         // The list content lambda is rebuilt if any captured value or the callbacks, query or
         // entry point parameters changed.
         boolean contentChanged = ComposerUtils2.anyChanged(composer, contextHolder, loadState, loadingState,
@@ -240,7 +248,7 @@ public abstract class SerpProfilesScreenKt {
         }
         FeedLazyList.render(listState, composer, "search-serp-content", (Function1) listContent, 0);
       }
-      ComposerImpl.finishGroup(composerImpl, false);
+      composerImpl.endReplaceGroup();
       boolean refreshingNow = ComposeNodes.booleanStateValue(refreshingState);
       // The indicator reads refreshingState again after the content so it reflects the latest
       // value and is drawn on top, aligned to the box's top centre.
@@ -251,7 +259,7 @@ public abstract class SerpProfilesScreenKt {
     }
     ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.block = new ScopeUpdater(callbacks, onProfileTabInView, modifier2, query, sessionId, entryPoint, changed, defaultsFlags, 2);
+      scope.updateScope(new ScopeUpdater(callbacks, onProfileTabInView, modifier2, query, sessionId, entryPoint, changed, defaultsFlags, 2));
     }
   }
 }

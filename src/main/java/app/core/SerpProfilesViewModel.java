@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 
 import com.dalnera.common.session.UserSession;
@@ -7,6 +9,8 @@ import com.dalnera.common.session.UserSession;
 import dalvik.annotation.optimization.NeverInline;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Search result view model for profiles; all coroutines run in the supplied scope, and paging
@@ -15,7 +19,7 @@ import java.util.List;
 public final class SerpProfilesViewModel implements SerpViewModel {
     public final Context context;
     public final UserSession userSession;
-    public final CoroutineContext2 scope;
+    public final CoroutineScope scope;
     public final SerpProfilesState profilesState;
     public final SerpResultsLoader resultsLoader;
     public final Bindable loaderState;
@@ -27,7 +31,7 @@ public final class SerpProfilesViewModel implements SerpViewModel {
     public final Bindable loadState;
     public final Bindable itemsState;
 
-    public SerpProfilesViewModel(Context context, SerpProfilesState serpProfilesState, UserSession userSession, String query, String sessionId, String source, CoroutineContext2 coroutineContext2) {
+    public SerpProfilesViewModel(Context context, SerpProfilesState serpProfilesState, UserSession userSession, String query, String sessionId, String source, CoroutineScope coroutineContext2) {
         this.context = context;
         this.userSession = userSession;
         this.scope = coroutineContext2;
@@ -65,7 +69,7 @@ public final class SerpProfilesViewModel implements SerpViewModel {
     @NeverInline
     public final void onFilterChanged(String filter, boolean selected) {
         CoroutineDispatchers coroutineDispatchers = CoroutineDispatchers.EMPTY;
-        CoroutineContext2 coroutineContext2 = this.scope;
+        CoroutineScope coroutineContext2 = this.scope;
         CoroutineStart coroutineStart = CoroutineStart.DEFAULT;
         CoroutineLauncher.launch(coroutineDispatchers, new SerpLoadContinuation(this, filter, null, 0, selected), coroutineContext2, coroutineStart);
     }
@@ -114,7 +118,7 @@ public final class SerpProfilesViewModel implements SerpViewModel {
             hasMore = paging.hasMore;
         } while (!flow.compareAndSet(current, new PagingStatus(status, hasMore)));
         CoroutineDispatchers coroutineDispatchers = CoroutineDispatchers.EMPTY;
-        CoroutineContext2 coroutineContext2 = this.scope;
+        CoroutineScope coroutineContext2 = this.scope;
         CoroutineStart coroutineStart = CoroutineStart.DEFAULT;
         CoroutineLauncher.launch(coroutineDispatchers, new SerpProfilesTask(this, null, 15), coroutineContext2, coroutineStart);
     }

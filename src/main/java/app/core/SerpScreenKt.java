@@ -1,9 +1,12 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.app.Application;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -19,6 +22,8 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SerpScreenKt {
     /**
@@ -27,8 +32,8 @@ public abstract class SerpScreenKt {
      * defaultable parameter, and a set bit means the caller omitted that argument. progressVal and
      * nullVal default to Long.MIN_VALUE and Long.MAX_VALUE when omitted.
      */
-    public static final void SerpScreen(Composer composer, Modifier2 modifier2, SearchSessionKey searchSessionKey, SearchSource searchSource, String query, String query2, String query3, String query4, String event, String footerText, String optionalText, String optionalLabel, String optionalTag, String powerSearchText, NoArgFunction callback, Function1 action, Function1 empty, Function1 action2, Function1 error, Function1 progress, ArrangementSpec action3, ArrangementSpec actionz2, ArrangementSpec progress2, FeedMenuItem error2, int flagsA, int flagsB, int flagsC, int defaultFlags, long progressVal, long nullVal, boolean enabledVal, boolean flagVal) {
-        Modifier2 modifier = modifier2;
+    public static final void SerpScreen(Composer composer, Modifier modifier2, SearchSessionKey searchSessionKey, SearchSource searchSource, String query, String query2, String query3, String query4, String event, String footerText, String optionalText, String optionalLabel, String optionalTag, String powerSearchText, Function0 callback, Function1 action, Function1 empty, Function1 action2, Function1 error, Function1 progress, ArrangementSpec action3, ArrangementSpec actionz2, ArrangementSpec progress2, FeedMenuItem error2, int flagsA, int flagsB, int flagsC, int defaultFlags, long progressVal, long nullVal, boolean enabledVal, boolean flagVal) {
+        Modifier modifier = modifier2;
         String resolvedPowerSearchText = powerSearchText;
         String resolvedOptionalTag = optionalTag;
         String resolvedOptionalLabel = optionalLabel;
@@ -62,17 +67,17 @@ public abstract class SerpScreenKt {
         if ((defaultFlags & 2) != 0) {
             dirty |= 0x30;
         } else if ((flagsA & 0x30) == 0) {
-            dirty |= ComposerHelper.changedBits3(composer, query);
+            dirty |= ComposerHelper.changedSlot1(composer, query);
         }
         if ((defaultFlags & 4) != 0) {
             dirty |= 0x180;
         } else if ((flagsA & 0x180) == 0) {
-            dirty |= ComposerHelper.changedBits6(composer, query2);
+            dirty |= ComposerHelper.changedSlot2(composer, query2);
         }
         if ((defaultFlags & 8) != 0) {
             dirty |= 0xc00;
         } else if ((flagsA & 0xc00) == 0) {
-            dirty |= ComposerHelper.changedBits9(composer, query3);
+            dirty |= ComposerHelper.changedSlot3(composer, query3);
         }
         if ((defaultFlags & 0x10) != 0) {
             dirty |= 0x6000;
@@ -133,12 +138,12 @@ public abstract class SerpScreenKt {
         if ((defaultFlags & 0x800) != 0) {
             dirty1 |= 0x30;
         } else if ((flagsB & 0x30) == 0) {
-            dirty1 |= ComposerHelper.changedInstanceBits3(composer, error);
+            dirty1 |= ComposerHelper.changedInstanceSlot1(composer, error);
         }
         if ((defaultFlags & 0x1000) != 0) {
             dirty1 |= 0x180;
         } else if ((flagsB & 0x180) == 0) {
-            dirty1 |= ComposerHelper.changedBits6(composer, footerText);
+            dirty1 |= ComposerHelper.changedSlot2(composer, footerText);
         }
         if ((defaultFlags & 0x2000) != 0) {
             dirty1 |= 0xc00;
@@ -206,19 +211,19 @@ public abstract class SerpScreenKt {
         if (optionalLabelDefault != 0) {
             dirty2 |= 0x30;
         } else if ((flagsC & 0x30) == 0) {
-            dirty2 |= ComposerHelper.changedBits3(composer, optionalLabel);
+            dirty2 |= ComposerHelper.changedSlot1(composer, optionalLabel);
         }
         int optionalTagDefault = defaultFlags & 0x400000;
         if (optionalTagDefault != 0) {
             dirty2 |= 0x180;
         } else if ((flagsC & 0x180) == 0) {
-            dirty2 |= ComposerHelper.changedBits6(composer, optionalTag);
+            dirty2 |= ComposerHelper.changedSlot2(composer, optionalTag);
         }
         int flagDefault = defaultFlags & 0x800000;
         if (flagDefault != 0) {
             dirty2 |= 0xc00;
         } else if ((flagsC & 0xc00) == 0) {
-            dirty2 |= ComposerHelper.changedBooleanBits9(composer, flagVal);
+            dirty2 |= ComposerHelper.changedSlot3(composer, flagVal);
         }
         int powerSearchTextDefault = defaultFlags & 0x1000000;
         if (powerSearchTextDefault != 0) {
@@ -248,7 +253,7 @@ public abstract class SerpScreenKt {
             // Same scheme one slot higher: 1048576 (0x100000) changed, 524288 (0x80000) unchanged.
             dirty2 |= composer.changed(nullVal) ? 1048576 : 524288;
         }
-        RestartScope restartScope;
+        ScopeUpdateScope restartScope;
         SerpSearchRequest restartBlock;
         // Nothing changed and the composer allows skipping: reuse the previous composition.
         if ((dirty & 0x12492493) == 306783378 && (0x12492493 & dirty1) == 306783378 && (dirty2 & 0x92493) == 599186 && composer.getSkipping()) {
@@ -257,7 +262,7 @@ public abstract class SerpScreenKt {
             // Defaults are substituted only on the executing path. After a skip, the parameters
             // keep the values they arrived with, and those values go into the restart block.
             if (modifierDefault != 0) {
-                modifier = Modifier2.Companion;
+                modifier = Modifier.Companion;
             }
             enabledVal = ComposeUtils.booleanOrDefault(enabledDefault, enabledVal);
             resolvedOptionalText = ComposeUtils.stringOrDefault(optionalText, optionalTextDefault);
@@ -295,13 +300,13 @@ public abstract class SerpScreenKt {
                 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartBlock = new SerpSearchRequest(modifier, searchSessionKey, searchSource, query, query2, query3, query4, event, footerText, resolvedOptionalText, resolvedOptionalLabel, resolvedOptionalTag, resolvedPowerSearchText, callback, action, empty, action2, error, progress, action3, actionz2, progress2, error2, flagsA, flagsB, flagsC, defaultFlags, 0, progressVal, nullVal, enabledVal, flagVal);
-                    restartScope.updateBlock = restartBlock;
+                    restartScope.updateScope(restartBlock);
                     return;
                 }
                 return;
             }
             LocalKey sessionLocal = UserSessionLocalKt.LocalUserSession;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             UserSession userSession = ListUtils.currentUserSession(composerImpl, sessionLocal);
             ClipsSource clipsSource = ComposerHelper.currentClipsSource(composerImpl);
             LocalKey contextLocal = AndroidCompositionLocals_androidKt.A01;
@@ -351,7 +356,7 @@ public abstract class SerpScreenKt {
                 LazyListState listState = ComposeListStateFactory.rememberListState(composer, 0, 0, 3);
                 map.put(key, new LiveParams(listState, titleState, itemsState, messageState, loadingState));
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // The linked map keeps tab order, which the pager and the filter tabs rely on.
             Curve feedStates = new Curve(map, 16);
             if (ComposeTracing.isTracing()) {
@@ -361,10 +366,10 @@ public abstract class SerpScreenKt {
             Object pagerSaved = composer.rememberedValue();
             // The pager's page-count lambda is rebuilt whenever tabs changes, so the page count
             // follows the current tab list.
-            BannerState pagerState = TabHelper.rememberPager(composer, (NoArgFunction) (tabsChanged || pagerSaved == ComposerEmpty.EMPTY ? ViewModelFactory.rememberLambda(composer, tabs, 65) : pagerSaved), 0, 0, 3);
+            BannerState pagerState = TabHelper.rememberPager(composer, (Function0) (tabsChanged || pagerSaved == ComposerEmpty.EMPTY ? ViewModelFactory.rememberLambda(composer, tabs, 65) : pagerSaved), 0, 0, 3);
             Object scopeSaved = composer.rememberedValue();
             Object emptyMarker = ComposerEmpty.EMPTY;
-            CoroutineContext2 scope = (CoroutineContext2) ListUtils.rememberScope(composer, scopeSaved, emptyMarker);
+            CoroutineScope scope = (CoroutineScope) ListUtils.rememberScope(composer, scopeSaved, emptyMarker);
             EventSource3 eventSource;
             FeedActionHandler actionHandler = LoadState.rememberHandler(composer, eventSource = (EventSource3) ComposerUtils2.rememberEventSource(composer, emptyMarker));
             Object refreshingSaved = composer.rememberedValue();
@@ -377,7 +382,7 @@ public abstract class SerpScreenKt {
             Object refreshSaved = composer.rememberedValue();
             // The refresh lambda is rebuilt when viewModel or uiState changes. isRefreshing is
             // passed on every composition.
-            RefreshState refreshState = RememberHelper.rememberRefreshState(composer, (NoArgFunction) (refreshChanged || refreshSaved == emptyMarker ? ActionFactory.rememberLambda(composer, uiState, viewModel, 24) : refreshSaved), isRefreshing);
+            RefreshState refreshState = RememberHelper.rememberRefreshState(composer, (Function0) (refreshChanged || refreshSaved == emptyMarker ? ActionFactory.rememberLambda(composer, uiState, viewModel, 24) : refreshSaved), isRefreshing);
             Object derivedSaved = composer.rememberedValue();
             MutableState2 derivedFeedState = (MutableState2) (derivedSaved == emptyMarker ? ComposerUtils.rememberDerivedState(composer, new ActionFactory(26, feedStates, uiState)) : derivedSaved);
             boolean tabActionChanged = ComposerUtils2.changedAny(composer, viewModel, uiState, feedStates);
@@ -391,10 +396,10 @@ public abstract class SerpScreenKt {
                 headerCallback = headerLambda = new KeyedStateLambda(uiState, searchSessionKey, resolvedOptionalLabel, 7);
                 composer.updateRememberedValue(headerLambda);
             }
-            ModifierCompanion companion = Modifier2.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             boolean viewModelChanged = composer.changed(viewModel);
             Object modifierBlockSaved = composer.rememberedValue();
-            Modifier2 trackingModifier = ComposeUtils.modifierWithCallback(companion, viewModelChanged || modifierBlockSaved == emptyMarker ? ViewModelFactory.rememberLambda(composer, viewModel, 64) : modifierBlockSaved);
+            Modifier trackingModifier = ComposeUtils.modifierWithCallback(companion, viewModelChanged || modifierBlockSaved == emptyMarker ? ViewModelFactory.rememberLambda(composer, viewModel, 64) : modifierBlockSaved);
             Object density = ExceptionFactory.consumeLocal(composerImpl, FeedDensity.Local);
             UnitMarker unit = UnitMarker.INSTANCE;
             boolean densityChanged = ComposeNodes.changedEither(composer, viewModel, density);
@@ -454,25 +459,25 @@ public abstract class SerpScreenKt {
             } else {
                 composer.startReplaceGroup(1144103920);
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // Pull-to-refresh wraps the whole box; nested scrolling for the scroll-away header is
             // added only when a topic card is present.
-            Modifier2 boxModifier = PullRefreshModifiers.pullToRefresh(ComposeUtils.wrapModifier(ComposeLayouts.layoutFor(composer, modifier)), refreshState);
-            Modifier2 scrollModifier = hasTopicCard ? boxModifier.then(NestedScrollModifiers.nestedScroll(companion, headerState.nestedScrollConnection, null)) : boxModifier;
+            Modifier boxModifier = PullRefreshModifiers.pullToRefresh(ComposeUtils.wrapModifier(ComposeLayouts.layoutFor(composer, modifier)), refreshState);
+            Modifier scrollModifier = hasTopicCard ? boxModifier.then(NestedScrollModifiers.nestedScroll(companion, headerState.nestedScrollConnection, null)) : boxModifier;
             Alignment alignment;
             Alignment boxAlignment = alignment = Alignment3.BOX_CONTENT;
             LayoutPolicy boxPolicy = BoxAlignment.boxPolicy(alignment, false);
             int keyHash = CurrentCompositeKeyHash.of(composer);
-            TypedMap locals = ComposerImpl.currentLocals(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, scrollModifier);
-            NoArgFunction constructor = ComposableConstants.CONSTRUCTOR;
+            TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
+            Function0 constructor = ComposableConstants.CONSTRUCTOR;
             ComposerHelper.startNode(composer, composerImpl, constructor);
             Function2 setPolicy = ComposableConstants.SET_MEASURE_POLICY;
             Function2 setLocals = ComposerUtils.applyMeasurePolicy(composer, boxPolicy, locals, setPolicy);
             Function2 setKeyHash = ComposableConstants.SET_KEY_HASH;
             // The key hash is written when inserting or when it differs from the stored one, so
             // restored state lines up with this node.
-            if (composerImpl.inserting || !ListUtils.keyHashMatches(composer, keyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.keyHashMatches(composer, keyHash)) {
                 ComposeNodes.applyKeyHash(composer, setKeyHash, keyHash);
             }
             Function2 setModifier = MapFactory.setModifier(composer, materialized);
@@ -481,12 +486,12 @@ public abstract class SerpScreenKt {
             if (topicCard != null && !ListFactory.isEnabled(ComposeNodes.gateConfig(session), 36331811256884065L)) {
                 composer.startReplaceGroup(80726706);
                 if (topicCard instanceof LoadingCardModel) {
-                    FillElement fillWidth = MapFactory.startGroupFillWidth(composer, 80716755);
+                    Modifier fillWidth = MapFactory.startGroupFillWidth(composer, 80716755);
                     Object shimmerBlockSaved = composer.rememberedValue();
                     SerpTopicShimmerKt.SerpTopicShimmer(composer,
                             PaddingModifiers.paddingSides(ComposeUtils.withBackground(MapFactory.withLayoutBlock(fillWidth, shimmerBlockSaved == emptyMarker ? SerpUiLambda.rememberLambda(composer, headerOffset, 65) : shimmerBlockSaved), backgroundColor), 16.0F,
                             16.0F, 20.0F), 0.0F, 0, 0, 6);
-                    ComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     if (!(topicCard instanceof ContentCardModel)) {
                         // A topic card that is neither loading nor content is not handled and ends
@@ -497,27 +502,27 @@ public abstract class SerpScreenKt {
                     boolean summaryV2 = ListFactory.isEnabled(ExceptionFactory.gateConfigFor(session, 0), 36333829891383113L);
                     ContentCardModel contentCard = (ContentCardModel) topicCard;
                     ClickTarget clickTarget = contentCard.clickTarget;
-                    FillElement fill = SizeModifiers2.FILL;
+                    Modifier fill = SizeModifiers2.FILL;
                     Object layoutSaved = composer.rememberedValue();
-                    Modifier2 cardModifier = MapFactory.withLayoutBlock(fill, layoutSaved == emptyMarker ? SerpUiLambda.rememberLambda(composer, headerOffset, 69) : layoutSaved);
+                    Modifier cardModifier = MapFactory.withLayoutBlock(fill, layoutSaved == emptyMarker ? SerpUiLambda.rememberLambda(composer, headerOffset, 69) : layoutSaved);
                     boolean placedChanged = composer.changed(headerState);
                     Object placedCallback = composer.rememberedValue();
                     if (placedChanged || placedCallback == emptyMarker) {
                         placedCallback = new SerpUiLambda(headerState, 70);
                         composer.updateRememberedValue(placedCallback);
                     }
-                    Modifier2 placedModifier = ModifierHelpers.withBlock(cardModifier, (Function1) placedCallback);
+                    Modifier placedModifier = ModifierHelpers.withBlock(cardModifier, (Function1) placedCallback);
                     ShapeClip shape = DefaultShape.SHAPE;
-                    Modifier2 clipped = ClipModifiers.clip(placedModifier, shape);
+                    Modifier clipped = ClipModifiers.clip(placedModifier, shape);
                     boolean offsetChanged = composer.changed(headerState);
                     Object offsetBlock = composer.rememberedValue();
-                    Modifier2 offsetModifier = ComposeUtils.modifierWithBlock(clipped, offsetChanged || offsetBlock == emptyMarker ? HeaderScrollLambda.rememberLambda(composer, headerState, 0) : offsetBlock);
+                    Modifier offsetModifier = ComposeUtils.modifierWithBlock(clipped, offsetChanged || offsetBlock == emptyMarker ? HeaderScrollLambda.rememberLambda(composer, headerState, 0) : offsetBlock);
                     // The background is drawn here only for the older layout; the summaryV2 path
                     // leaves the background to its own component.
-                    Modifier2 backgroundModifier = !summaryV2 ? offsetModifier.then(BackgroundModifier.background(companion, shape, backgroundColor)) : offsetModifier;
+                    Modifier backgroundModifier = !summaryV2 ? offsetModifier.then(BackgroundModifier.background(companion, shape, backgroundColor)) : offsetModifier;
                     boolean layerChanged = composer.changed(headerState);
                     Object layerBlock = composer.rememberedValue();
-                    Modifier2 topicModifier = ComposeUtils.modifierWithBlock(backgroundModifier, layerChanged || layerBlock == emptyMarker ? HeaderScrollLambda.rememberLambda(composer, headerState, 1) : layerBlock);
+                    Modifier topicModifier = ComposeUtils.modifierWithBlock(backgroundModifier, layerChanged || layerBlock == emptyMarker ? HeaderScrollLambda.rememberLambda(composer, headerState, 1) : layerBlock);
                     if (summaryV2) {
                         composer.startReplaceGroup(82417167);
                         String title = contentCard.title;
@@ -527,9 +532,9 @@ public abstract class SerpScreenKt {
                         // caller's actionz2 slot is dirty.
                         boolean clickChanged = MapFactory.changedOr(composer, clickTarget, ComposerUtils2.isActionSlotDirty(dirty1));
                         Object clickSaved = composer.rememberedValue();
-                        NoArgFunction onClick = (NoArgFunction) (clickChanged || clickSaved == emptyMarker ? ActionFactory.rememberLambda(composer, clickTarget, actionz2, 22) : clickSaved);
+                        Function0 onClick = (Function0) (clickChanged || clickSaved == emptyMarker ? ActionFactory.rememberLambda(composer, clickTarget, actionz2, 22) : clickSaved);
                         SerpTopicSummaryV2Kt.SerpTopicSummaryV2(composer, PaddingModifiers.paddingTop(topicModifier, 0.0F), title, body, onClick, 199680, 0, highlighted, true, false);
-                        ComposerImpl.endGroup(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(83094827);
                         String title = contentCard.title;
@@ -537,32 +542,32 @@ public abstract class SerpScreenKt {
                         boolean highlighted = contentCard.highlighted;
                         String footer = contentCard.footer;
                         boolean showFooter = contentCard.showFooter;
-                        Modifier2 paddedModifier = PaddingModifiers.paddingAll(topicModifier, 10.0F);
+                        Modifier paddedModifier = PaddingModifiers.paddingAll(topicModifier, 10.0F);
                         boolean clickChanged = MapFactory.changedOr(composer, clickTarget, ComposerUtils2.isActionSlotDirty(dirty1));
                         Object clickSaved = composer.rememberedValue();
                         ContentRowKt.ContentRow(composer, paddedModifier, title, body, footer,
-                                (NoArgFunction) (clickChanged || clickSaved == emptyMarker ? ActionFactory.rememberLambda(composer, clickTarget, actionz2, 23) : clickSaved), 0, 0, highlighted, showFooter);
-                        ComposerImpl.endGroup(composerImpl, false);
+                                (Function0) (clickChanged || clickSaved == emptyMarker ? ActionFactory.rememberLambda(composer, clickTarget, actionz2, 23) : clickSaved), 0, 0, highlighted, showFooter);
+                        composerImpl.endReplaceGroup();
                     }
-                    ComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(83862449);
             }
             // Closes the outer replace group for the topic card, opened in either branch.
-            ComposerImpl.endGroup(composerImpl, false);
-            FillElement fillElement = SizeModifiers2.FILL;
+            composerImpl.endReplaceGroup();
+            Modifier fillElement = SizeModifiers2.FILL;
             boolean columnStateChanged = composer.changed(headerState);
             Object columnBlock = composer.rememberedValue();
             if (columnStateChanged || columnBlock == emptyMarker) {
                 columnBlock = new SerpUiLambda(headerState, 66);
                 composer.updateRememberedValue(columnBlock);
             }
-            Modifier2 columnModifier = ComposeUtils.modifierWithBlock(fillElement, columnBlock);
+            Modifier columnModifier = ComposeUtils.modifierWithBlock(fillElement, columnBlock);
             LayoutPolicy columnPolicy = ComposerUtils.columnMeasurePolicy(composer, 0);
             int columnKeyHash = CurrentCompositeKeyHash.of(composer);
-            TypedMap columnLocals = ComposerImpl.currentLocals(composerImpl);
-            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            TypedMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposerHelper.startNode(composer, composerImpl, constructor);
             ComposeNodeSetter.set(composer, columnPolicy, setPolicy);
             // Locals or key hash are rewritten when they changed, the same rule as for the outer
@@ -585,14 +590,14 @@ public abstract class SerpScreenKt {
             } else {
                 composer.startReplaceGroup(-1362302670);
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // Weight fills the space left in the column, and z-index -1 places the pager below its
             // siblings so overlapping header content draws on top.
-            Modifier2 pagerBoxModifier = ModifierOffsets.withZIndex(columnScope.weight(fillElement, true), -1.0F);
+            Modifier pagerBoxModifier = ModifierOffsets.withZIndex(columnScope.weight(fillElement, true), -1.0F);
             LayoutPolicy pagerPolicy = BoxAlignment.boxPolicy(boxAlignment, false);
             int pagerKeyHash = CurrentCompositeKeyHash.of(composer);
-            TypedMap pagerLocals = ComposerImpl.currentLocals(composerImpl);
-            Modifier2 pagerMaterialized = ModifierMaterializer.materialize(composer, pagerBoxModifier);
+            TypedMap pagerLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier pagerMaterialized = ModifierMaterializer.materialize(composer, pagerBoxModifier);
             ComposerHelper.startNode(composer, composerImpl, constructor);
             ComposeNodeSetter.set(composer, pagerPolicy, setPolicy);
             if (MapFactory.setLocalsAndCheck(composer, composerImpl, pagerLocals, setLocals) || !ListUtils.keyHashMatches(composer, pagerKeyHash)) {
@@ -630,10 +635,10 @@ public abstract class SerpScreenKt {
                     headerBlock = new SerpUiLambda(headerState, 67);
                     composer.updateRememberedValue(headerBlock);
                 }
-                Modifier2 headerModifier = ListUtils.withInsets(composer, ComposeUtils.modifierWithBlock(companion, headerBlock));
+                Modifier headerModifier = ListUtils.withInsets(composer, ComposeUtils.modifierWithBlock(companion, headerBlock));
                 boolean keysChanged = ComposerUtils2.isQuerySlotDirty(dirty) | ComposerHelper.isSourceSlotDirty(dirty);
                 Object headerClickSaved = composer.rememberedValue();
-                NoArgFunction onHeaderClick = (NoArgFunction) (keysChanged || headerClickSaved == emptyMarker ? TaggedAction.rememberLambda(composer, searchSource, headerCallback, query, 28) : headerClickSaved);
+                Function0 onHeaderClick = (Function0) (keysChanged || headerClickSaved == emptyMarker ? TaggedAction.rememberLambda(composer, searchSource, headerCallback, query, 28) : headerClickSaved);
                 boolean sessionKeyChanged = ComposerHelper.isFirstSlotDirty(dirty);
                 Object sessionKeySaved = composer.rememberedValue();
                 // dirty >> 3 & 0xe moves the query slot bits down into the position the header
@@ -644,9 +649,9 @@ public abstract class SerpScreenKt {
             } else {
                 composer.startReplaceGroup(-1347654798);
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // Closes the column node; the next call closes the outer box.
-            ComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endNode();
             EventHostKt.EventHost(composer, boxScope.matchParentSize(companion), eventSource, 6, 0);
             boolean callbackChanged = ComposerUtils2.isCallbackSlotDirty(dirty);
             Object callbackSaved = composer.rememberedValue();
@@ -663,6 +668,6 @@ public abstract class SerpScreenKt {
         }
         restartBlock = new SerpSearchRequest(modifier, searchSessionKey, searchSource, query, query2, query3, query4, event, footerText, resolvedOptionalText, resolvedOptionalLabel, resolvedOptionalTag, resolvedPowerSearchText, callback, action, empty, action2,
                 error, progress, action3, actionz2, progress2, error2, flagsA, flagsB, flagsC, defaultFlags, 1, progressVal, nullVal, enabledVal, flagVal);
-        restartScope.updateBlock = restartBlock;
+        restartScope.updateScope(restartBlock);
     }
 }

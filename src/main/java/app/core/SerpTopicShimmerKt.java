@@ -1,5 +1,12 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -8,8 +15,8 @@ public abstract class SerpTopicShimmerKt {
    * Loading placeholder with count bars, 4 by default, shimmer height 16 by default; the last bar
    * is shorter and narrower.
    */
-  public static final void SerpTopicShimmer(Composer composer, Modifier2 modifier, float height, int count, int changed, int defaultsFlags) {
-    Modifier2 modifier2 = modifier;
+  public static final void SerpTopicShimmer(Composer composer, Modifier modifier, float height, int count, int changed, int defaultsFlags) {
+    Modifier modifier2 = modifier;
     composer.startRestartGroup(716129458);
     int modifierDefault = defaultsFlags & 1;
     int count2 = 4;
@@ -40,7 +47,7 @@ public abstract class SerpTopicShimmerKt {
       count2 = count;
     } else {
       if (modifierDefault != 0) {
-        modifier2 = Modifier2.Companion;
+        modifier2 = Modifier.Companion;
       }
       if (countDefault == 0) {
         count2 = count;
@@ -54,13 +61,13 @@ public abstract class SerpTopicShimmerKt {
       DrawableFactory drawableFactoryBuilder = ShimmerFactory.rememberShimmer(composer, null, 6, 6, MapFactory.color(4292467161L));
       MeasurePolicy measurePolicy = ComposerUtils2.measurePolicyFor(composer, dirty);
       int keyHash = CompositeKeyHash.current(composer);
-      ComposerImpl composerImpl = (ComposerImpl) composer;
-      CompositionLocalMap localMap = ComposerImpl.currentLocalMap(composerImpl);
-      Modifier2 composedModifier = ModifierMaterializer.materialize(composer, modifier2);
+      Composer composerImpl = (Composer) composer;
+      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+      Modifier composedModifier = ModifierMaterializer.materialize(composer, modifier2);
       ComposerUtils2.emitDefaultNode(composer, composerImpl);
       ComposeNodes.setPolicyAndLocals(composer, measurePolicy, localMap);
       Function2 setKeyHash = ComposeUiNodeOps.setCompositeKeyHash;
-      if (composerImpl.inserting || !CollectionFactory.hashMatches(composer, keyHash)) {
+      if (composerImpl.getInserting() || !CollectionFactory.hashMatches(composer, keyHash)) {
         ComposeNodes.applyCompositeKeyHash(composer, setKeyHash, keyHash);
       }
       MapFactory.setModifier(composer, composedModifier);
@@ -86,8 +93,8 @@ public abstract class SerpTopicShimmerKt {
         if (isLast != 0) {
           widthFraction = 0.5F;
         }
-        Modifier2 barModifier = SizeModifiers.height(
-            LayoutUtils.padVertical(SizeModifiers.fillWidthFraction(Modifier2.Companion, widthFraction), verticalPadding), barHeightValue);
+        Modifier barModifier = SizeModifiers.height(
+            LayoutUtils.padVertical(SizeModifiers.fillWidthFraction(Modifier.Companion, widthFraction), verticalPadding), barHeightValue);
         boolean shimmerChanged = composer.changed(drawableFactoryBuilder);
         // Dirty bits 0x380 equal to 256 mean height was reported changed by the caller, which
         // forces the draw lambda to be rebuilt.
@@ -110,7 +117,7 @@ public abstract class SerpTopicShimmerKt {
     }
     ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.block = new SerpTopicShimmerRestart(modifier2, height, count2, changed, defaultsFlags);
+      scope.updateScope(new SerpTopicShimmerRestart(modifier2, height, count2, changed, defaultsFlags));
     }
   }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -7,8 +9,8 @@ import kotlin.jvm.functions.Function2;
  * with an optional trailing spacer.
  */
 public abstract class SerpTopicSummaryV2Kt {
-    public static final void SerpTopicSummary(Composer2 composer, Modifier2 modifier2, String str, String str2, Lambda0 function0, int i, int i2, boolean z, boolean z2, boolean z3) {
-        Modifier2 modifier22 = modifier2;
+    public static final void SerpTopicSummary(Composer2 composer, Modifier modifier2, String str, String str2, Lambda0 function0, int i, int i2, boolean z, boolean z2, boolean z3) {
+        Modifier modifier22 = modifier2;
         String str3 = str;
         // The key comes from the topic text and the click callback, and it is passed to the
         // secondary line below.
@@ -20,7 +22,7 @@ public abstract class SerpTopicSummaryV2Kt {
         if ((i2 & 1) != 0) {
             changed = i | 6;
         } else if ((i & 6) == 0) {
-            changed = ComposerHelper.changedFlag4(composer, str) | i;
+            changed = ComposerHelper.changedSlot0(composer, str) | i;
         } else {
             changed = i;
         }
@@ -64,19 +66,19 @@ public abstract class SerpTopicSummaryV2Kt {
             if (modifierDefault != 0) {
                 // A defaulted modifier is resolved only on the non-skip path, so a skipped call
                 // keeps the caller's value for the restart block.
-                modifier22 = Modifier2.EMPTY;
+                modifier22 = Modifier.Companion;
             }
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.search.serp.ui.SerpTopicSummaryV2 (SerpTopicSummaryV2.kt:36)", -1659370468);
             }
             // The bottom padding is zero, so the spacing below this block comes only from the
             // optional spacer added when z3 is set.
-            Modifier2 padded = PaddingModifiers.padding(modifier22, 16.0f, 16.0f, 16.0f, 0.0f);
+            Modifier padded = PaddingModifiers.padding(modifier22, 16.0f, 16.0f, 16.0f, 0.0f);
             MeasurePolicy2 measurePolicy = ListUtils.columnMeasurePolicy(Alignments.TOP, composer, HorizontalAlignments.START, 0, 3);
             int keyHash = CompositeKeys.currentHash(composer);
             ComposerImpl2 composerImpl = (ComposerImpl2) composer;
             TypedMap locals = ComposerImpl2.currentLocalMap(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             ComposeSupport.startNode(composer, composerImpl);
             ComposeNodes.setPolicyAndLocals(composer, measurePolicy, locals);
             Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
@@ -137,8 +139,8 @@ public abstract class SerpTopicSummaryV2Kt {
                 composer.updateRememberedValue(remembered);
             }
             AnnotatedString2 annotatedString2 = (AnnotatedString2) remembered;
-            ModifierCompanion companion = Modifier2.EMPTY;
-            Modifier2 textModifier = PaddingModifiers.paddingStartTopEnd(companion, 0.0f, 0.0f, 0.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier textModifier = PaddingModifiers.paddingStartTopEnd(companion, 0.0f, 0.0f, 0.0f);
             // Each branch opens its own replaceable group, so switching z2 swaps the text node
             // instead of reusing it.
             if (z2) {

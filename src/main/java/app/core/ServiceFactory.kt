@@ -30,7 +30,7 @@ import java.lang.ref.Reference
  * `arg` to the type it expects, so pairing a `kind` with the wrong argument type throws
  * ClassCastException when invoked, not when constructed.
  */
-class ServiceFactory : LambdaBase, Function0<Any?> {
+class ServiceFactory : LambdaBase<Any?>, Function0<Any?> {
     /**
      * Selects the `when` branch in `invoke`. Values 0 to 69 have their own branches, and every
      * other value falls through to the `else` branch.

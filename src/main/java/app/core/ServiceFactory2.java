@@ -13,14 +13,16 @@ import com.dalnera.direct.modularsync.contact.persistence.database.ContactDataba
 import com.dalnera.direct.modularsync.contact.persistence.database.ContactDatabase_Impl;
 import com.dalnera.direct.modularsync.orchestrator.MDCoreDeltaHandlingOrchestrator;
 
-import X._00P;
-import X._1fz;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Lazy;
 
 /**
  * No-argument factory whose tag picks one of eleven bodies; the fields are cast differently per
  * tag.
  */
-public final class ServiceFactory2 extends LambdaBase implements _00P {
+public final class ServiceFactory2 extends LambdaBase implements Function0 {
     // Selects which of the merged factory bodies invoke() runs.
     public final int tag;
     public final Object context;
@@ -30,7 +32,7 @@ public final class ServiceFactory2 extends LambdaBase implements _00P {
     /**
      * Both branches store the same fields, so field order has no effect on the outcome.
      */
-    public ServiceFactory2(Context context, ProviderHolder providerHolder, LazyValue2 lazyValue, int tag) {
+    public ServiceFactory2(Context context, ProviderHolder providerHolder, Lazy lazyValue, int tag) {
         super(0);
         this.tag = tag;
         this.context = context;
@@ -58,7 +60,7 @@ public final class ServiceFactory2 extends LambdaBase implements _00P {
                     // The logged-out launch runs before the navigation request is dispatched.
                     LoggedOutLauncher.launch(activity, null, account);
                     BarcelonaActivity.getNavigator(activity).navigate((NavigationRequest) this.context);
-                    return _1fz.A00;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -81,7 +83,7 @@ public final class ServiceFactory2 extends LambdaBase implements _00P {
                             dao = database.contactDao;
                         }
                     }
-                    CoroutineContext2 coroutineContext = (CoroutineContext2) secondary;
+                    CoroutineScope coroutineContext = (CoroutineScope) secondary;
                     ContactAuthoritativeStoreImpl store = new ContactAuthoritativeStoreImpl(dao, coroutineContext);
                     ContactModelDeserializer deserializer = new ContactModelDeserializer(0);
                     ContactStore contactStore = ContactStoreFactory.get(session);
@@ -94,7 +96,7 @@ public final class ServiceFactory2 extends LambdaBase implements _00P {
                     Context context = (Context) this.context;
                     // Reading the lazy value here forces it to initialize when the initializer is
                     // built.
-                    ReplayLoggerHolder value = (ReplayLoggerHolder) ((LazyValue2) secondary).getValue();
+                    ReplayLoggerHolder value = (ReplayLoggerHolder) ((Lazy) secondary).getValue();
                     ProviderHolder providerHolder = (ProviderHolder) primary;
                     return new ReplayLoggerInitializer(context, providerHolder, value);
                 }
@@ -123,7 +125,7 @@ public final class ServiceFactory2 extends LambdaBase implements _00P {
                 {
                     Context context = (Context) this.context;
                     ProviderHolder providerHolder = (ProviderHolder) primary;
-                    LazyValue2 lazyValue = (LazyValue2) secondary;
+                    Lazy lazyValue = (Lazy) secondary;
                     return new LazyDependencyInitializer(context, providerHolder, lazyValue);
                 }
             case 7:
@@ -141,7 +143,7 @@ public final class ServiceFactory2 extends LambdaBase implements _00P {
                     // orchestrator and both stored values.
                     MDCoreDeltaHandlingOrchestrator.startResnapshot(orchestrator, "manual_refresh_snapshot",
                             new RecomposerCallback(5, orchestrator, first, second), SnapshotOptions.INSTANCE, false);
-                    return _1fz.A00;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {

@@ -10,12 +10,15 @@ import com.dalnera.casper.IgSignalsCasper;
 import com.dalnera.common.session.UserSession;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 /**
  * Builds one of several values chosen by type when invoked, so the work and any lazy value reads
  * happen on the first call, not at construction.
  */
-public final class ServiceFactory6 extends LambdaBase implements NoArgFunction {
+public final class ServiceFactory6 extends LambdaBase implements Function0 {
     public final int type;
     public final Object primary;
     public final Object secondary;
@@ -24,7 +27,7 @@ public final class ServiceFactory6 extends LambdaBase implements NoArgFunction {
      * Both branches store the same pair, so type only picks the case in invoke; case 0 reads
      * primary as the lazy value and secondary as the experiment value.
      */
-    public ServiceFactory6(ExperimentValue experimentValue, LazyValue2 lazyOverridesValue, int i) {
+    public ServiceFactory6(ExperimentValue experimentValue, Lazy lazyOverridesValue, int i) {
         this.type = i;
         // Both arms assign the fields identically; the split has no effect on the result.
         if (i != 0) {
@@ -42,11 +45,11 @@ public final class ServiceFactory6 extends LambdaBase implements NoArgFunction {
         switch (this.type) {
             case 0:
                 ExperimentValue experimentValue = (ExperimentValue) this.secondary;
-                LazyValue2 lazyConsistencyValue = experimentValue.consistencyValue;
+                Lazy lazyConsistencyValue = experimentValue.consistencyValue;
                 // Case 0 needs a consistency value and returns null without one, while cases 1 and
                 // 2 go ahead with a null consistency argument.
                 if (lazyConsistencyValue != null) {
-                    LazyValue2 lazyOverridesValue = (LazyValue2) this.primary;
+                    Lazy lazyOverridesValue = (Lazy) this.primary;
                     PandoGraphQLServiceJNI.Companion.getClass();
                     PandoPrimaryExecution pandoPrimaryExecution = (PandoPrimaryExecution) lazyOverridesValue.getValue();
                     PandoGraphQLConsistencyJNI pandoGraphQLConsistencyJNI = (PandoGraphQLConsistencyJNI) lazyConsistencyValue.getValue();
@@ -65,10 +68,10 @@ public final class ServiceFactory6 extends LambdaBase implements NoArgFunction {
                 return null;
             case 1:
                 PandoGraphQLServiceJNI.Companion.getClass();
-                LazyValue2 lazyOverridesValue2 = (LazyValue2) this.primary;
+                Lazy lazyOverridesValue2 = (Lazy) this.primary;
                 PandoPrimaryExecution pandoPrimaryExecution2 = (PandoPrimaryExecution) lazyOverridesValue2.getValue();
                 ExperimentValue experimentValue2 = (ExperimentValue) this.secondary;
-                LazyValue2 lazyConsistencyValue2 = experimentValue2.consistencyValue;
+                Lazy lazyConsistencyValue2 = experimentValue2.consistencyValue;
                 PandoGraphQLConsistencyJNI pandoGraphQLConsistencyJNI2 = lazyConsistencyValue2 == null ? null : (PandoGraphQLConsistencyJNI) lazyConsistencyValue2.getValue();
                 ExecutionMode executionMode2 = experimentValue2.mode;
                 ExperimentOptions experimentOptions2 = experimentValue2.options;
@@ -81,19 +84,19 @@ public final class ServiceFactory6 extends LambdaBase implements NoArgFunction {
                 return new PandoGraphQLServiceJNI(pandoPrimaryExecution2, pandoGraphQLConsistencyJNI2, executionMode2, false, list2, true, experimentValue2.config, null, false);
             case 2:
                 PandoGraphQLServiceJNI.Companion.getClass();
-                LazyValue2 lazyOverridesValue3 = (LazyValue2) this.primary;
+                Lazy lazyOverridesValue3 = (Lazy) this.primary;
                 // Only this case accepts a null primary lazy value, and it passes null for the id
                 // list.
                 PandoPrimaryExecution pandoPrimaryExecution3 = lazyOverridesValue3 == null ? null : (PandoPrimaryExecution) lazyOverridesValue3.getValue();
                 ExperimentValue experimentValue3 = (ExperimentValue) this.secondary;
-                LazyValue2 lazyConsistencyValue3 = experimentValue3.consistencyValue;
+                Lazy lazyConsistencyValue3 = experimentValue3.consistencyValue;
                 PandoGraphQLConsistencyJNI pandoGraphQLConsistencyJNI3 = lazyConsistencyValue3 == null ? null : (PandoGraphQLConsistencyJNI) lazyConsistencyValue3.getValue();
                 ExecutionMode executionMode3 = experimentValue3.mode;
                 return new PandoGraphQLServiceJNI(pandoPrimaryExecution3, pandoGraphQLConsistencyJNI3, executionMode3, false, null, true, experimentValue3.config, null, experimentValue3.useCache);
             case 3:
                 EventRegistry eventRegistry = (EventRegistry) this.secondary;
                 EventRegistry.register((Subscriber) this.primary, eventRegistry);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 return new IgSignalsCasper((Context) this.primary, (UserSession) this.secondary);
             case 5:

@@ -22,7 +22,7 @@ public final class SessionActivityFactory extends ViewModelFactoryBase {
     }
 
     @Override // X.ViewModelFactoryBase
-    public final X.BaseViewModel createViewModel() {
+    public final BaseViewModel createViewModel() {
         return new SessionActivityViewModel(this.activity, this.session);
     }
 }

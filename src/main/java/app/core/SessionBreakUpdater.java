@@ -4,6 +4,7 @@ import com.dalnera.common.session.UserSession;
 import com.dalnera.user.model.User;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Applies new break settings to the current user and refreshes break reminders.

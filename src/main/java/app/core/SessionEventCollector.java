@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Adds pending events to the active gesture session. Events are dropped when there is no session.
  */

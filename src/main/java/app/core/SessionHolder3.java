@@ -4,13 +4,14 @@ import com.dalnera.common.session.UserSession;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Holds per-session state; creating one replaces the global bridge instance, so the most recently
  * built holder wins.
  */
 public final class SessionHolder3 {
-    public final LazyValue2 lazyState;
+    public final Lazy lazyState;
     public final UserSession userSession;
     public final List pendingItems;
     public WeakReference ownerRef;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Singleton factory that builds a fresh holder for each session scope.
  */

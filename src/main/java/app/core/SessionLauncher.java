@@ -5,6 +5,8 @@ import android.content.Context;
 import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 
 public final class SessionLauncher implements FlowCollector2 {
     public final ArrangementSpec spec;

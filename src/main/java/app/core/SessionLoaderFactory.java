@@ -22,7 +22,7 @@ public final class SessionLoaderFactory extends ViewModelFactoryBase {
     }
 
     @Override // X.ViewModelFactoryBase
-    public final X.BaseViewModel createViewModel() {
+    public final BaseViewModel createViewModel() {
         FragmentActivity activity = this.activity;
         // The loader gets the application context so it does not hold the activity.
         Context applicationContext = activity.getApplicationContext();

@@ -5,10 +5,11 @@ import com.dalnera.common.session.UserSession;
 import com.dalnera.service.tigon.IGTigonService;
 
 import java.util.Map;
+import kotlin.Lazy;
 
 public final class SessionModelLoader {
     public final Map cache;
-    public final LazyValue2 lazyValue;
+    public final Lazy lazyValue;
     public final UserSession session;
     public final ModelLoaderHolder loaderHolder;
 

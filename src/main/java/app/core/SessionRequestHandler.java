@@ -5,6 +5,8 @@ import android.content.Context;
 import com.dalnera.common.session.UserSession;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs a permission-style request through a ResultHandler and suspends the caller until its

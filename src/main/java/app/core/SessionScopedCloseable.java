@@ -1,16 +1,17 @@
 package app.core;
 
 import java.io.Closeable;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Ties a coroutine scope to the user session; the scope is cancelled on close or when the session
  * ends.
  */
 public abstract class SessionScopedCloseable implements Closeable, AppForegroundObserver {
-    public final CoroutineContext2 scope;
+    public final CoroutineScope scope;
     public final String name;
 
-    public SessionScopedCloseable(String name, CoroutineContext2 coroutineContext2) {
+    public SessionScopedCloseable(String name, CoroutineScope coroutineContext2) {
         this.scope = coroutineContext2;
         this.name = name;
     }

@@ -1,18 +1,20 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class SessionScopes {
     public static final int getDispatcherThreads() {
         // Gives 2 threads with the flag on and 3 with it off.
         return ExperimentLoader.getBoolean(FeatureFlags9.feature) ? 2 : 3;
     }
 
-    public static final CoroutineContext2 createScope(int threadCount, int queueSize) {
+    public static final CoroutineScope createScope(int threadCount, int queueSize) {
         // Uses the standard dispatcher. createScopeWithDispatcher is the same but uses the
         // priority dispatcher.
         return CoroutineContextUtils.toScope(new NullState(null).plus(FeatureFlags4.dispatchers.createDispatcher(threadCount, queueSize)));
     }
 
-    public static final CoroutineContext2 createScopeWithDispatcher(int threadCount, int queueSize) {
+    public static final CoroutineScope createScopeWithDispatcher(int threadCount, int queueSize) {
         return CoroutineContextUtils.toScope(new NullState(null).plus(FeatureFlags4.dispatchers.createPriorityDispatcher(threadCount, queueSize)));
     }
 }

@@ -4,6 +4,7 @@ import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.facebook.perf.background.BackgroundStartupDetector;
 import com.facebook.quicklog.QuickPerformanceLogger;
 import com.dalnera.common.session.UserSession;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Startup logger that forwards the lifecycle stages to its tracer and adds startup annotations
@@ -19,7 +20,7 @@ public final class SessionStartupLogger implements PerfMarkerProvider, SessionLi
     public final boolean loginFlag;
 
     public SessionStartupLogger(SessionEndMarkerListener endListener, Integer followerCount,
-                                 CoroutineContext2 context, boolean isNewUser, boolean isReturning) {
+                                 CoroutineScope context, boolean isNewUser, boolean isReturning) {
         int markerId = 20119557;
         QuickPerformanceLogger logger = QplLoggerProvider.getQplLogger();
         // Mask 8 makes the tracer fetch its own default logger; isNewUser becomes its

@@ -1,9 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Constructor reference producing a new SessionStateHolder on every call.
  */
-public final class SessionStateHolderFactory extends FunctionReferenceBase implements Function0 {
+public final class SessionStateHolderFactory extends FunctionReferenceImpl implements Function0 {
     public static final SessionStateHolderFactory INSTANCE = new SessionStateHolderFactory();
 
     @Override

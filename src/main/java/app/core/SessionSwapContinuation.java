@@ -10,8 +10,10 @@ import com.dalnera.fx.access.sso.FxSsoViewModel;
 import com.dalnera.share.facebook.upsell.manager.CLNoticeManager;
 import com.dalnera.share.whatsapp.feed.FeedPostMediaFetcher;
 import com.dalnera.user.userlist.data.LikesListRemoteDataSource;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SessionSwapContinuation extends ContinuationBase {
+public final class SessionSwapContinuation extends ContinuationImpl {
     public int label;
     public Object slot1;
     public Object slot2;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns ColorUtils.getDefault() each time; no token state is kept here.
  */

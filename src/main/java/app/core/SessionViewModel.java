@@ -1,7 +1,7 @@
 package app.core;
 
 import X._3eX;
-import X._3eZ;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.app.Application;
 
@@ -9,7 +9,7 @@ import com.dalnera.common.session.UserSession;
 
 public final class SessionViewModel extends AppBaseViewModel {
     public final Bindable state;
-    public final _3eZ mutableState;
+    public final MutableStateFlow mutableState;
 
     public final UserSession userSession;
 

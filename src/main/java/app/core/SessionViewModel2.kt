@@ -8,7 +8,7 @@ class SessionViewModel2(
 ) : BaseViewModel() {
     val repository: Repository = session.getScopedClass(
         Repository::class.java,
-        ScopeFactory(session, 65),
+        SwitchScopeFactory(session, 65),
     )
     val stateFlow: StateCell =
         MapFactory.createStateCell(ConstraintsState())

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Argument configurer that sets the string type only, so the argument stays non-nullable.
@@ -17,6 +18,6 @@ public final class SetDefaultOptionConfigurer extends LambdaBase implements Func
         ArgBuilder builder = (ArgBuilder) obj;
         Checks.requireNonNull(builder, 0);
         builder.setType(ArgNavType.STRING);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 public final class SetHolder2 extends ValueState {
     public final Set values;

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.settings2.core.model.FbtModel;
 import com.dalnera.settings2.core.model.FbtModelToken$Link;
 
@@ -13,8 +17,8 @@ public abstract class SettingFooterKt {
      * In i2, bits 1 to 32 mark defaulted arguments; i packs change bits three wide, one slot per
      * parameter.
      */
-    public static final void SettingFooter(Composer composer, Modifier2 modifier, FbtModel fbtModel, Function1 function1, TextSlot composableLambda, LinkTextSlot function6, int i, int i2, boolean z) {
-        Modifier2 composedModifier = modifier;
+    public static final void SettingFooter(Composer composer, Modifier modifier, FbtModel fbtModel, Function1 function1, TextSlot composableLambda, LinkTextSlot function6, int i, int i2, boolean z) {
+        Modifier composedModifier = modifier;
         composer.startRestartGroup(-283318004);
         int dirty;
         if ((i2 & 1) != 0) {
@@ -59,14 +63,14 @@ public abstract class SettingFooterKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                composedModifier = Modifier2.ModifierCompanion;
+                composedModifier = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.settings2.core.ui.SettingFooter (SettingFooter.kt:33)", -523296232);
             }
             String plainText = FbtTextFactory.toPlainText(composer, fbtModel);
-            Modifier2 footerModifier;
-            ComposerImpl composerImpl;
+            Modifier footerModifier;
+            Composer composerImpl;
             // When z is set, the footer's own semantics are cleared and replaced by one shared
             // lambda.
             if (z) {
@@ -116,10 +120,10 @@ public abstract class SettingFooterKt {
                 ExternalTraceHooks.logEvent(564412671);
             }
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures every argument so a restart reruns the footer unchanged.
-            endRestartGroup.block = new ComposeContentLambda2(function6, composableLambda, composedModifier, function1, fbtModel, i, i2, 10, z);
+            endRestartGroup.updateScope(new ComposeContentLambda2(function6, composableLambda, composedModifier, function1, fbtModel, i, i2, 10, z));
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * This configures the screen_id argument of the route as a string that must be present.
@@ -18,6 +19,6 @@ public final class Settings2ArgsConfigurator extends LambdaBase implements Funct
         Preconditions.checkNotNullParameter(argBuilder, 0);
         argBuilder.setType(ArgNavType.STRING_TYPE);
         argBuilder.setNullable(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import com.dalnera.barceloon.R;
+import kotlin.Unit;
 
 /**
  * Stateless composable lambda that draws one divider whose height comes from the vertical button
@@ -19,7 +22,7 @@ public final class SettingsButtonLambda extends LambdaBase implements FeedCallba
         Composer composer = (Composer) composerArg;
         // Flag value 16 means no inputs changed; with the composer skipping, the whole group is
         // skipped and nothing is drawn.
-        if (ExceptionFactory.getChangedFlags(flags) == 16 && composer.isSkipping()) {
+        if (ExceptionFactory.getChangedFlags(flags) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ExternalTraceHooks.isTracingEnabled()) {

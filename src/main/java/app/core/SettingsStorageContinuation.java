@@ -7,12 +7,14 @@ import com.dalnera.barceloon.profile.notification.data.ProfileNotificationSettin
 import com.dalnera.settings2.core.model.ModalValue;
 import com.dalnera.zero.headers.IGZeroHeadersStorage;
 import com.meta.casper.Casper;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Shared continuation for settings and storage functions; unlike the sibling classes, the target
  * and result fields trade roles depending on the constructor used.
  */
-public final class SettingsStorageContinuation extends ContinuationBase {
+public final class SettingsStorageContinuation extends ContinuationImpl {
     public int suspendLabel;
     public Object savedValue1;
     public Object savedValue2;

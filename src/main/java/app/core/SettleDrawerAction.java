@@ -1,6 +1,9 @@
 package app.core;
 
 import com.dalnera.barceloon.feedmenu.ui.CustomDrawerState;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import com.dalnera.barceloon.feedmenu.ui.UnderContentDrawerKt$UnderContentDrawer$settleDrawer$1$1$1;
 
 /**

@@ -1,12 +1,18 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda that forwards its captured arguments to renderTitleBarContent.
  */
-public final class SetupContentLambda extends BaseLambda implements Function2 {
+public final class SetupContentLambda extends Lambda implements Function2 {
     public final Function0 leadingIcon;
     public final Function0 trailingIcon;
     public final ArrangementSpec arrangement;
@@ -22,7 +28,7 @@ public final class SetupContentLambda extends BaseLambda implements Function2 {
     public final String icon;
     public final String format;
     public final long seekPosMs;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean showSeekBar;
     public final boolean warnings;
     public final boolean ready;
@@ -35,7 +41,7 @@ public final class SetupContentLambda extends BaseLambda implements Function2 {
     public final int changed2;
     public final int defaults;
 
-    public SetupContentLambda(Modifier2 modifier, String title, String subtitle, String icon, String format,
+    public SetupContentLambda(Modifier modifier, String title, String subtitle, String icon, String format,
             Function0 leadingIcon, Function0 trailingIcon, Function0 secondaryAction, Function0 stateProvider,
             Function0 componentProvider, Function1 onTap, Function1 onLongPress, ArrangementSpec arrangement,
             int changed, int changed1, int changed2, int defaults, long seekPosMs, boolean collapsible,

@@ -1,11 +1,12 @@
 package app.core;
 
 import com.facebook.wearable.airshield.security.SHA256;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument function that makes a fresh SHA256 object on each call, never reused.
  */
-public final class Sha256Supplier extends LambdaBase implements NoArgFunction {
+public final class Sha256Supplier extends LambdaBase implements Function0 {
 
 	public static final Sha256Supplier INSTANCE = new Sha256Supplier();
 

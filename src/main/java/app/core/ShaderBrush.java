@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.graphics.Brush;
+
 import android.graphics.Shader;
 
 public final class ShaderBrush extends Brush {

@@ -1,6 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Draws the painter twice around a scaled point of the content's center: first an outline 4 units
@@ -61,7 +64,7 @@ public final class ShadowPaintFunction extends LambdaBase implements Function1 {
             throw th;
         }
         transform.translate(-innerLeft, -innerTop);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ShadowPaintFunction(AccessibilityState state, Painter painter, float scale, float height, long request) {

@@ -5,7 +5,7 @@ import android.graphics.Paint;
 
 import kotlin.jvm.functions.Function1;
 
-import X._1fz;
+import kotlin.Unit;
 import X._8me;
 import X._8mo;
 
@@ -38,6 +38,6 @@ public final class ShadowPainter extends LambdaBase implements Function1 {
         long size = drawScopeCastDrawScope.C2V();
         // Draws a rounded rectangle over the whole draw size with 16 corner radii.
         canvas.AYF(paint2, 0.0f, 0.0f, ComposeNodes.xOf(size), ListUtils.yOf(size), drawScopeCastDrawScope.DwK(16.0f), drawScopeCastDrawScope.DwK(16.0f));
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ShapeBoundsMapper extends Lambda implements Function1 {
     public static final ShapeBoundsMapper INSTANCE = new ShapeBoundsMapper();

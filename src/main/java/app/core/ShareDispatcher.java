@@ -17,10 +17,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 // Suspend lambda that carries out one share action, selected by stateIndex.
 public final class ShareDispatcher extends SuspendLambdaBase
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     // 0 = text share to the chosen messaging app; 1 = image share to
     // Instagram; 2 = Instagram story sticker share; 3 = WhatsApp status
     // share; any other value = fill missing cache keys and clear the holder.

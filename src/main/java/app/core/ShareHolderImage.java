@@ -1,6 +1,7 @@
 package app.core;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 
 /**
  * Holds a nullable image in snapshot state; structural equality keeps equal values from triggering
@@ -11,6 +12,6 @@ public final class ShareHolderImage {
 
     public ShareHolderImage() {
         StructuralEqualityPolicy structuralEqualityPolicy = StructuralEqualityPolicy.INSTANCE;
-        this.state = new ParcelableSnapshotMutableState(structuralEqualityPolicy, null);
+        this.state = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 
 /**
  * Holds a nullable text value in snapshot state; writing an equal value causes no recomposition.
@@ -10,6 +11,6 @@ public final class ShareHolderText {
 
     public ShareHolderText() {
         StructuralEqualityPolicy structuralEqualityPolicy = StructuralEqualityPolicy.INSTANCE;
-        this.state = new ParcelableSnapshotMutableState(structuralEqualityPolicy, null);
+        this.state = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
     }
 }

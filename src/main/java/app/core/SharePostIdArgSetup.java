@@ -1,11 +1,12 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Declares the share route's post id as a required, non-nullable string argument.
  */
-public final class SharePostIdArgSetup extends LambdaBase implements Function1<ArgBuilder, Unit> {
+public final class SharePostIdArgSetup extends LambdaBase<Unit> implements Function1<ArgBuilder, Unit> {
     public static final SharePostIdArgSetup INSTANCE = new SharePostIdArgSetup();
 
     public SharePostIdArgSetup() {

@@ -1,11 +1,12 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Declares the share route's quote post id as nullable; it may be absent for most shares.
  */
-public final class ShareQuotePostIdArgSetup extends LambdaBase implements Function1<ArgBuilder, Unit> {
+public final class ShareQuotePostIdArgSetup extends LambdaBase<Unit> implements Function1<ArgBuilder, Unit> {
     public static final ShareQuotePostIdArgSetup INSTANCE = new ShareQuotePostIdArgSetup();
 
     public ShareQuotePostIdArgSetup() {

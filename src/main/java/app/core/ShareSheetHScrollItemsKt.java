@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -8,7 +14,7 @@ public abstract class ShareSheetHScrollItemsKt {
      * Seven change slots are used, 0 to 6; mask 599187 with result 599186 means that none of them
      * changed, so the body is skipped.
      */
-    public static final void ShareSheetHScrollItems(Composer composer, Modifier2 modifier2, Callback callback, Function1 function1, Function1 function12, DisplayOptions displayOptions, float f, int i, boolean z) {
+    public static final void ShareSheetHScrollItems(Composer composer, Modifier modifier2, Callback callback, Function1 function1, Function1 function12, DisplayOptions displayOptions, float f, int i, boolean z) {
         int i2;
         Preconditions.checkNotNullParameter(displayOptions, 0);
         composer.startRestartGroup(1801638554);
@@ -41,16 +47,16 @@ public abstract class ShareSheetHScrollItemsKt {
             if (ExternalTraceHooks.isTraceInProgress()) {
                 ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.share.ui.ShareSheetHScrollItems (ShareSheetHScrollItems.kt:41)", -2083995904);
             }
-            Modifier2 containerModifier = IteratorUtils.then(modifier2, MapFactory.containerModifier(composer));
+            Modifier containerModifier = IteratorUtils.then(modifier2, MapFactory.containerModifier(composer));
             MeasurePolicy measurePolicy = StringUtils2.defaultMeasurePolicy(composer, 0);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            TypedMap localMap = ComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 materialized = ComposedModifier.materialize(composer, containerModifier);
+            Composer composerImpl = (Composer) composer;
+            TypedMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifier.materialize(composer, containerModifier);
             IteratorUtils2.emitNode(composer, composerImpl);
             BitUtils.applyMeasurePolicy(composer, measurePolicy, localMap);
             Function2 setCompositeKeyHash = ComposableConstants.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !ListUtils.compositeKeyHashMatches(composer, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.compositeKeyHashMatches(composer, compositeKeyHash)) {
                 BitUtils.updateCompositeKeyHash(composer, setCompositeKeyHash, compositeKeyHash);
             }
             MapFactory.setNodeModifier(composer, materialized);
@@ -85,9 +91,9 @@ public abstract class ShareSheetHScrollItemsKt {
                 ExternalTraceHooks.traceEventEnd(-691364203);
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ShareSheetItemsRestartLambda(modifier2, callback, function1, function12, displayOptions, f, i, z);
+            scope.updateScope(new ShareSheetItemsRestartLambda(modifier2, callback, function1, function12, displayOptions, f, i, z));
         }
     }
 }

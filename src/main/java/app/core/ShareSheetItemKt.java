@@ -1,5 +1,12 @@
 package app.core;
 
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.barceloon.R;
 import com.dalnera.common.session.UserSession;
 
@@ -48,7 +55,7 @@ public abstract class ShareSheetItemKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                itemModifier = Modifier.empty;
+                itemModifier = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.dalnera.barceloon.share.ui.ShareSheetItem (ShareSheetItem.kt:59)", 1580431344);
@@ -445,7 +452,7 @@ public abstract class ShareSheetItemKt {
         if (endRestartGroup != null) {
             // The restart lambda captures the original arguments and masks so recomposition can
             // call this method again with the same defaults.
-            endRestartGroup.block = new ShareSheetItemsRestart(onShare, itemModifier, onShareLongPress, item, changed, defaults, 31);
+            endRestartGroup.updateScope(new ShareSheetItemsRestart(onShare, itemModifier, onShareLongPress, item, changed, defaults, 31));
         }
     }
 
@@ -527,7 +534,7 @@ public abstract class ShareSheetItemKt {
                 composer.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
-                    itemModifier = Modifier.empty;
+                    itemModifier = Modifier.Companion;
                 }
                 if (colorsDefault != 0) {
                     colors = null;
@@ -562,7 +569,7 @@ public abstract class ShareSheetItemKt {
         if (endRestartGroup != null) {
             // Restarts capture the resolved modifier, colours and tint rather than the raw
             // arguments, together with the original change and default masks.
-            endRestartGroup.block = new ShareSheetItemRestart(itemModifier, onClick, onLongClick, colors, iconRes, labelRes, changed, defaults, tint);
+            endRestartGroup.updateScope(new ShareSheetItemRestart(itemModifier, onClick, onLongClick, colors, iconRes, labelRes, changed, defaults, tint));
         }
     }
 }

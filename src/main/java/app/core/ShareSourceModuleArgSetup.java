@@ -1,11 +1,12 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Declares the share route's source module as a required, non-nullable string argument.
  */
-public final class ShareSourceModuleArgSetup extends LambdaBase implements Function1<ArgBuilder, Unit> {
+public final class ShareSourceModuleArgSetup extends LambdaBase<Unit> implements Function1<ArgBuilder, Unit> {
     public static final ShareSourceModuleArgSetup INSTANCE = new ShareSourceModuleArgSetup();
 
     public ShareSourceModuleArgSetup() {

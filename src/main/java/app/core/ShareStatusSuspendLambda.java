@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * Suspend lambda for one share attempt. Kind 0 shares to an Instagram story or reel and any other
  * kind to WhatsApp Status; either way it returns whether the share went out.
  */
-public final class ShareStatusSuspendLambda extends SuspendLambda implements Function1 {
+public final class ShareStatusSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     public final int kind;
     public final Object $context;

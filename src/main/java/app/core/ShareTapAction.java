@@ -4,12 +4,14 @@ import com.facebook.quicklog.LightweightQuickPerformanceLogger;
 import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Share and tap actions chosen by kind; the meaning of payload, target, text and flag varies per
  * kind.
  */
-public final class ShareTapAction extends LambdaBase implements NoArgFunction {
+public final class ShareTapAction extends LambdaBase implements Function0 {
     public final int kind;
     public final boolean flag;
     public final Object payload;
@@ -37,7 +39,7 @@ public final class ShareTapAction extends LambdaBase implements NoArgFunction {
                 } else {
                     addToListTypeaheadDestination.navigator.navigateTo(null, str, true, null, null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((Function2) this.target).invoke(this.text, Boolean.valueOf(this.flag));
                 InterestFeedShareState shareState = (InterestFeedShareState) this.payload;
@@ -53,7 +55,7 @@ public final class ShareTapAction extends LambdaBase implements NoArgFunction {
                     createEvent.putString("feed_fbid", Eligibility.toLongId(str2));
                     createEvent.log();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 boolean z = this.flag;
                 FormLogContext formLogContext = ((FormWrapper) this.payload).form.logContext;
@@ -70,7 +72,7 @@ public final class ShareTapAction extends LambdaBase implements NoArgFunction {
                 }
                 // Closing is confirmed after logging for both dialog variants.
                 LeadGenFormFragment.setCloseConfirmed(((FormContainer) this.target).form, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 AudioBrowserFragment fragment = (AudioBrowserFragment) this.payload;
                 fragment.playTrack((AudioTrackInfo) this.target, this.text, false);
@@ -79,12 +81,12 @@ public final class ShareTapAction extends LambdaBase implements NoArgFunction {
                 if (this.flag) {
                     AudioBrowserFragment.getController(fragment).resume();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 LightweightQuickPerformanceLogger lightweightQuickPerformanceLogger = ((MessagingPerformanceLogger) this.payload).qplLogger;
                 Marker marker = (Marker) this.target;
                 lightweightQuickPerformanceLogger.markerAnnotate(marker.descriptor.markerId, marker.instanceId, this.text, this.flag);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -11,6 +15,7 @@ import com.dalnera.common.typedurl.ImageUrl;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /* compiled from: ShareTargetList.kt */
 public abstract class ShareTargetListKt {
@@ -18,7 +23,7 @@ public abstract class ShareTargetListKt {
      * Composable that renders the share target list. The two int masks carry per-parameter change
      * state from the caller, packed a few bits per argument slot.
      */
-    public static final void ShareTargetList(Composer composer, Modifier2 modifier2, SearchText searchText, Function1 toggleSelect, Function1 toggleSelect2, Function2 content, ArrangementSpec itemProvider, ItemList previousSearchResults, ItemList searchResults, float borderSize, float inputStrokeWeight, int changed, int changed2, boolean isSearchSupported, boolean addBlankPictureBoth) {
+    public static final void ShareTargetList(Composer composer, Modifier modifier2, SearchText searchText, Function1 toggleSelect, Function1 toggleSelect2, Function2 content, ArrangementSpec itemProvider, ItemList previousSearchResults, ItemList searchResults, float borderSize, float inputStrokeWeight, int changed, int changed2, boolean isSearchSupported, boolean addBlankPictureBoth) {
         boolean paramsChecked = ComposerUtils.checkParamPair(previousSearchResults, searchResults);
         ComposerUtils.checkParams(searchText, 3, itemProvider);
         composer.startRestartGroup(1515000829);
@@ -55,7 +60,7 @@ public abstract class ShareTargetListKt {
             dirty |= ComposerChanges.changedSlot8(composer, modifier2);
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= ComposerUtils.changedSlot9Bits(composer.changedFloat(borderSize) ? 1 : 0);
+            dirty |= ComposerUtils.changedSlot9Bits(composer.changed(borderSize) ? 1 : 0);
         }
         // Slots ten and eleven do not fit in the first mask, so they are tracked in a second one
         // built from changed2.
@@ -89,7 +94,7 @@ public abstract class ShareTargetListKt {
             StateHolder rememberedState = (StateHolder) ComposerRemember.rememberState(composer, remembered, empty, false);
             LazyListState listState = ListStates.rememberListState(composer, 0, 0, 3);
             ListStateEffects.attach(listState, composer, 48, 0, paramsChecked);
-            UnitKey effectKey = UnitKey.INSTANCE;
+            Unit effectKey = Unit.INSTANCE;
             boolean stateChanged = composer.changed(listState);
             Object effect = composer.rememberedValue();
             // The effect block is rebuilt when the list state changes or nothing is remembered
@@ -111,7 +116,7 @@ public abstract class ShareTargetListKt {
         // restart recomposes it with the original inputs.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CallToAction3(modifier2, searchText, toggleSelect, toggleSelect2, content, itemProvider, previousSearchResults, searchResults, borderSize, inputStrokeWeight, changed, changed2, isSearchSupported, addBlankPictureBoth);
+            endRestartGroup.updateScope(new CallToAction3(modifier2, searchText, toggleSelect, toggleSelect2, content, itemProvider, previousSearchResults, searchResults, borderSize, inputStrokeWeight, changed, changed2, isSearchSupported, addBlankPictureBoth));
         }
     }
 
@@ -139,13 +144,13 @@ public abstract class ShareTargetListKt {
             }
             float avatarSize = AvatarStyle.NORMAL.size.getDp();
             Alignment centerAlignment = Alignments.Center;
-            ModifierCompanion companion = Modifier2.Companion;
-            Modifier2 boxModifier = SizeModifiers.size(companion, avatarSize);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier boxModifier = SizeModifiers.size(companion, avatarSize);
             LayoutPolicy measurePolicy = BoxMeasure.measurePolicy(centerAlignment, false);
             int keyHash = CompositeKeys.currentHash(composer);
             DefaultComposer composerImpl = (DefaultComposer) composer;
             LocalMap localMap = DefaultComposer.currentLocalMap(composerImpl);
-            Modifier2 materialized = ComposedModifier.materialize(composer, boxModifier);
+            Modifier materialized = ComposedModifier.materialize(composer, boxModifier);
             Thunk constructor = UiNodeSetters.Constructor;
             ComposerChanges.startNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
@@ -160,15 +165,15 @@ public abstract class ShareTargetListKt {
             // Each image is 6 dp smaller than the box, for example a 40 dp box gives 34 dp images,
             // which leaves room for the overlap.
             float innerSize = avatarSize - 6.0F;
-            Modifier2 imageModifier = SizeModifiers.size(companion, innerSize);
+            Modifier imageModifier = SizeModifiers.size(companion, innerSize);
             ClipShape shape = ColorPalette2.START_GROUP;
             ImageEffect.ImageView(composer, ClipModifiers.clip(imageModifier, shape), imageUrl, dirty);
             Alignment endAlignment = Alignments.End;
-            Modifier2 innerBoxModifier = SizeModifiers.size(companion, avatarSize);
+            Modifier innerBoxModifier = SizeModifiers.size(companion, avatarSize);
             LayoutPolicy innerPolicy = BoxMeasure.measurePolicy(endAlignment, false);
             int innerKeyHash = CompositeKeys.currentHash(composer);
             LocalMap innerLocalMap = DefaultComposer.currentLocalMap(composerImpl);
-            Modifier2 innerMaterialized = ComposedModifier.materialize(composer, innerBoxModifier);
+            Modifier innerMaterialized = ComposedModifier.materialize(composer, innerBoxModifier);
             ComposerChanges.startNode(composer, composerImpl, constructor);
             NodeUpdater.set(composer, innerPolicy, setMeasurePolicy);
             if (ComposerEffects.localsChanged(composer, composerImpl, innerLocalMap, setLocals) || !ComposerSupport.hashMatches(composer, innerKeyHash)) {

@@ -1,6 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Function2 singleton for the composable text in the share upsell sheet; the constructor passes
@@ -19,7 +23,7 @@ public final class ShareToFoAUpsellSheetLambda extends LambdaBase implements Fun
         int changed = CoroutineLauncher.toInt(changedArg);
         // A changed value of 2 means nothing changed, so when the composer also allows skipping,
         // the whole group is skipped and the text is not emitted.
-        if (changed == 2 && composer.isSkipping()) {
+        if (changed == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The start and end trace events must stay paired around the body, and both run only
@@ -30,7 +34,7 @@ public final class ShareToFoAUpsellSheetLambda extends LambdaBase implements Fun
                         1544073328);
             }
             String text = StringResources.stringResource(composer, 2131888194);
-            TextComposables.text(composer, PaddingModifiers.defaultPadding(Modifier2.Companion), text);
+            TextComposables.text(composer, PaddingModifiers.defaultPadding(Modifier.Companion), text);
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logEvent(-281020674);
             }

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.graphics.GraphicsLayerElement;
 
 import com.dalnera.barceloon.R;
@@ -17,8 +21,8 @@ public abstract class ShareToFoaUpsellSheetKt {
      * Bit 1 of defaults means str was omitted, bit 2 the callback, bit 4 the modifier; each
      * parameter owns a three-bit group in changed and dirty.
      */
-    public static final void ShareToFoaUpsellSheet(Composer composer, Modifier2 modifier2, String str, Callback function0, int changed, int defaults) {
-        Modifier2 other = modifier2;
+    public static final void ShareToFoaUpsellSheet(Composer composer, Modifier modifier2, String str, Callback function0, int changed, int defaults) {
+        Modifier other = modifier2;
         NullChecks.checkNotNullParameter(function0, 1);
         composer.startRestartGroup(1562011035);
         // Bit flags recording which parameters changed since the last composition.
@@ -51,14 +55,14 @@ public abstract class ShareToFoaUpsellSheetKt {
             // The default modifier is resolved only inside the executing branch, so a skipped pass
             // keeps the caller's value for the restart lambda.
             if (modifierDefault != 0) {
-                other = Modifier2.INSTANCE;
+                other = Modifier.Companion;
             }
             if (CompositionTracing.isEnabled()) {
                 CompositionTracing.beginSection("com.dalnera.barceloon.share.ui.ShareToFoAUpsellSheet (ShareToFoAUpsellSheet.kt:49)",
                         1033225550);
             }
             CompositionLocalKey sessionKey = LocalUserSessionKeys.LocalUserSession;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             // The session is read from a composition local, so this composable must sit under a
             // provider for LocalUserSession.
             UserSession userSession = MiscSupport.consumeSession(composerImpl, sessionKey);
@@ -87,20 +91,20 @@ public abstract class ShareToFoaUpsellSheetKt {
                 composer.startReplaceGroup(-1764632755);
             }
             // Closes whichever group the branch above opened.
-            ComposerImpl.end(composerImpl, false);
-            Modifier2 sheetModifier = InsetModifiers.apply(composer, SheetModifiers.base(other));
+            composerImpl.endReplaceGroup();
+            Modifier sheetModifier = InsetModifiers.apply(composer, SheetModifiers.base(other));
             long backgroundColor = ComposeSupport.backgroundColor(composer);
             ShapeSpec shape = DefaultShape.INSTANCE;
             // Background and clip use the same shape, then system padding is added outside them.
-            Modifier2 columnModifier = PaddingModifiers.systemPadding(SheetClip.apply(composer, ClipModifiers.background(sheetModifier, shape, backgroundColor)));
+            Modifier columnModifier = PaddingModifiers.systemPadding(SheetClip.apply(composer, ClipModifiers.background(sheetModifier, shape, backgroundColor)));
             HorizontalAlignment columnAlignment = Alignments.CENTER_HORIZONTALLY;
             Arrangement2 arrangement;
             // The top arrangement is kept for reuse by the text column further down.
             Arrangement2 topArrangement = arrangement = Arrangements.TOP;
             MeasurePolicy2 columnPolicy = ColumnPolicies.column(arrangement, composer, columnAlignment, 48);
             int columnKeyHash = CompositeKeys.current(composer);
-            LocalMap columnLocals = ComposerImpl.currentLocals(composerImpl);
-            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            LocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             Callback nodeConstructor = NodeSetters.CONSTRUCTOR;
             ComposerHelper.startNode(composer, composerImpl, nodeConstructor);
             Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
@@ -108,17 +112,17 @@ public abstract class ShareToFoaUpsellSheetKt {
             Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written on first insertion or when the slot no longer matches;
             // skipping this would leave restored state keyed to a stale position.
-            if (composerImpl.inserting || !MiscSupport.keyHashMatches(composer, columnKeyHash)) {
+            if (composerImpl.getInserting() || !MiscSupport.keyHashMatches(composer, columnKeyHash)) {
                 MixedSupport.setCompositeKeyHash(composer, setKeyHash, columnKeyHash);
             }
             Function2 setModifier = ComposeSupport.applyModifier(composer, columnMaterialized);
-            ModifierCompanion companion = Modifier2.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Icon row sits with 30 dp vertical padding and 36 dp between icons.
-            Modifier2 iconRowModifier = PaddingModifiers.paddingSymmetric(companion, 0.0F, 30.0F);
+            Modifier iconRowModifier = PaddingModifiers.paddingSymmetric(companion, 0.0F, 30.0F);
             MeasurePolicy2 iconRowPolicy = ComposeSupport.spacedRowPolicy(Arrangements.spacedBy(36.0F), composer);
             int iconRowKeyHash = CompositeKeys.current(composer);
-            LocalMap iconRowLocals = ComposerImpl.currentLocals(composerImpl);
-            Modifier2 iconRowMaterialized = ModifierMaterializer.materialize(composer, iconRowModifier);
+            LocalMap iconRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier iconRowMaterialized = ModifierMaterializer.materialize(composer, iconRowModifier);
             ComposerHelper.startNode(composer, composerImpl, nodeConstructor);
             NodeUpdater.set(composer, iconRowPolicy, setMeasurePolicy);
             if (ComposeSupport.applyLocals(composer, composerImpl, iconRowLocals, setLocals) || !MiscSupport.keyHashMatches(composer, iconRowKeyHash)) {
@@ -141,12 +145,12 @@ public abstract class ShareToFoaUpsellSheetKt {
             Painter2 shareIcon = Painters.painterResource(composer,
                     cottonIcons ? R.drawable.threads_icons_cotton_plane_horizontal_outline_24
                     : R.drawable.barcelona_share_outline_24, 0);
-            Modifier2 shareIconModifier = SizeModifiers.iconSize(companion);
+            Modifier shareIconModifier = SizeModifiers.iconSize(companion);
             long transformOrigin = TransformOrigins.CENTER;
             long shadowColor = ShadowColors.DEFAULT;
             // The graphics layer uses 0.99 alpha, which forces an offscreen layer so the draw
             // callback below can draw over the share icon.
-            Modifier2 layeredModifier = shareIconModifier.then(new GraphicsLayerElement(shape, 1.0F, 1.0F, 0.99F, 0.0F, 0, transformOrigin, shadowColor, shadowColor, false));
+            Modifier layeredModifier = shareIconModifier.then(new GraphicsLayerElement(shape, 1.0F, 1.0F, 0.99F, 0.0F, 0, transformOrigin, shadowColor, shadowColor, false));
             // The draw callback has no inputs, so it is remembered once and reused for the life of
             // this slot.
             Object drawCallback = composer.rememberedValue();
@@ -157,13 +161,13 @@ public abstract class ShareToFoaUpsellSheetKt {
             }
             IconViews.layeredIcon(composer, DrawModifiers.drawWithCallback(layeredModifier, (Function1) drawCallback), shareIcon);
             // Closes the icon row node.
-            ComposerImpl.end(composerImpl, true);
+            composerImpl.endNode();
             // Text column is padded 14 dp at the top only.
-            Modifier2 textColumnModifier = PaddingModifiers.paddingEach(ClipModifiers.background(companion, shape, ComposeSupport.surfaceColor(composer)), 0.0F, 14.0F, 0.0F, 0.0F);
+            Modifier textColumnModifier = PaddingModifiers.paddingEach(ClipModifiers.background(companion, shape, ComposeSupport.surfaceColor(composer)), 0.0F, 14.0F, 0.0F, 0.0F);
             MeasurePolicy2 textColumnPolicy = ComposeSupport.columnPolicy(topArrangement, composer, 0);
             int textColumnKeyHash = CompositeKeys.current(composer);
-            LocalMap textColumnLocals = ComposerImpl.currentLocals(composerImpl);
-            Modifier2 textColumnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
+            LocalMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier textColumnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
             ComposerHelper.startNode(composer, composerImpl, nodeConstructor);
             NodeUpdater.set(composer, textColumnPolicy, setMeasurePolicy);
             if (ComposeSupport.applyLocals(composer, composerImpl, textColumnLocals, setLocals) || !MiscSupport.keyHashMatches(composer, textColumnKeyHash)) {
@@ -179,11 +183,11 @@ public abstract class ShareToFoaUpsellSheetKt {
             // Description: same side padding with 28 dp below, separating it from the buttons.
             TextViews.text(composer, PaddingModifiers.paddingEach(PaddingModifiers.paddingSymmetric(companion, 40.0F, 0.0F), 0.0F, 0.0F, 0.0F, 28.0F), bodyStyle, description);
             // Button row fills the width with 20 dp side padding and 20 dp bottom padding.
-            Modifier2 buttonRowModifier = PaddingModifiers.paddingEach(PaddingModifiers.paddingSymmetric(SizeModifiers.FILL_MAX_WIDTH, 20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 20.0F);
+            Modifier buttonRowModifier = PaddingModifiers.paddingEach(PaddingModifiers.paddingSymmetric(SizeModifiers.FILL_MAX_WIDTH, 20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 20.0F);
             MeasurePolicy2 buttonRowPolicy = RowPolicies.row(Arrangements.defaultSpacing(), composer, Alignments.CENTER_VERTICALLY, 6);
             int buttonRowKeyHash = CompositeKeys.current(composer);
-            LocalMap buttonRowLocals = ComposerImpl.currentLocals(composerImpl);
-            Modifier2 buttonRowMaterialized = ModifierMaterializer.materialize(composer, buttonRowModifier);
+            LocalMap buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier buttonRowMaterialized = ModifierMaterializer.materialize(composer, buttonRowModifier);
             ComposerHelper.startNode(composer, composerImpl, nodeConstructor);
             NodeUpdater.set(composer, buttonRowPolicy, setMeasurePolicy);
             if (ComposeSupport.applyLocals(composer, composerImpl, buttonRowLocals, setLocals) || !MiscSupport.keyHashMatches(composer, buttonRowKeyHash)) {
@@ -192,7 +196,7 @@ public abstract class ShareToFoaUpsellSheetKt {
             RowScope2 rowScope = ComposeSupport.applyModifierInRow(composer, buttonRowMaterialized, setModifier);
             ButtonStyle outlinedStyle = ButtonStyles.outlined(composer, 1, 0L);
             // Both buttons take weight 1 with fill, so they split the row evenly.
-            Modifier2 leftButtonModifier = rowScope.weight(companion, 1.0F, true);
+            Modifier leftButtonModifier = rowScope.weight(companion, 1.0F, true);
             // The left callback depends on both the view model and function0, so a change in
             // either recreates it.
             boolean leftChanged = composer.changed(viewModel) | MixedSupport.slot1Changed(dirty);
@@ -200,7 +204,7 @@ public abstract class ShareToFoaUpsellSheetKt {
             Buttons.button(composer, leftButtonModifier, outlinedStyle, (Callback) (leftChanged || rememberedLeft == empty ? RememberedCallbacks.remember(composer, function0, viewModel, 30) : rememberedLeft), ShareUpsellButtonContents.LEFT_LABEL);
             boolean environmentFlag = EnvironmentFlags.current(composer);
             ButtonStyle filledStyle = ButtonStyles.filled(composer);
-            Modifier2 rightButtonModifier = rowScope.weight(companion, 1.0F, true);
+            Modifier rightButtonModifier = rowScope.weight(companion, 1.0F, true);
             // The right callback captures the environment flag, so it is recreated when that flag
             // or the view model changes.
             boolean rightChanged = MixedSupport.changedBoth(composer, viewModel, environmentFlag);
@@ -208,7 +212,7 @@ public abstract class ShareToFoaUpsellSheetKt {
             Buttons.button(composer, rightButtonModifier, filledStyle, (Callback) (rightChanged || rememberedRight == empty ? FlagCallbacks.remember(composer, viewModel, 13, environmentFlag) : rememberedRight), ShareUpsellButtonContents.RIGHT_LABEL);
             // Closes the button row, then the text column and outer column follow in the call
             // below.
-            ComposerImpl.end(composerImpl, true);
+            composerImpl.endNode();
             if (MixedSupport.endAndCheckTrace(composerImpl, true)) {
                 CompositionTracing.endSection(1132259706);
             }
@@ -217,7 +221,7 @@ public abstract class ShareToFoaUpsellSheetKt {
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart lambda reuses the resolved modifier and the original masks.
-            scopeUpdateScope.updateCallback = new RestartLambdas(other, str, function0, changed, defaults, 20);
+            scopeUpdateScope.updateScope(new RestartLambdas(other, str, function0, changed, defaults, 20));
         }
     }
 }

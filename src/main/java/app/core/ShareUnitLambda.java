@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ShareUnitLambda extends LambdaBase implements Function2 {
     public static final ShareUnitLambda INSTANCE = new ShareUnitLambda();

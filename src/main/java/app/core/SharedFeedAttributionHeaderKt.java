@@ -1,9 +1,17 @@
 package app.core;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable header row for a shared feed: avatar, owner title with a counts subtitle, and a
@@ -28,7 +36,7 @@ public abstract class SharedFeedAttributionHeaderKt {
         }
         String ownerNameValue = ownerName;
         if ((changed & 0xc00) == 0) {
-            dirty |= ComposerHelper.changedBits3(composer, ownerName);
+            dirty |= ComposerHelper.changedSlot3(composer, ownerName);
         }
         if ((changed & 0x6000) == 0) {
             dirty |= StringUtils2.bits4Of(composer.changed(topicCount) ? 1 : 0);
@@ -37,7 +45,7 @@ public abstract class SharedFeedAttributionHeaderKt {
             dirty |= ListUtils.intChangedBits5(composer, profileCount);
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= ComposerHelper.changedBits6(composer, onClick);
+            dirty |= ComposerHelper.changedSlot6(composer, onClick);
         }
         // The group is skipped only when every tracked slot reports unchanged and the composer
         // allows skipping; analyticsId has no slot, so a change to it alone never forces
@@ -52,7 +60,7 @@ public abstract class SharedFeedAttributionHeaderKt {
             composer.startReplaceGroup(-802091786);
             String fallback = "";
             StringBuilder builder = ListFactory.newStringBuilder();
-            ComposerImpl composerImpl;
+            Composer composerImpl;
             // Subtitle rules: a zero or negative count is left out, and the bullet separator is
             // added only when both counts are positive, e.g. 3 topics and 2 profiles give "3
             // topics • 2 profiles", 0 topics and 2 profiles give just "2 profiles".
@@ -80,23 +88,23 @@ public abstract class SharedFeedAttributionHeaderKt {
             }
             // Two endGroup calls close the profile group and then the outer subtitle group opened
             // above; removing either unbalances the composer.
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             String subtitle = builder.toString();
-            ComposerImpl.endGroup(composerImpl, false);
-            ModifierCompanion modifierCompanion = Modifier2.COMPANION;
-            Modifier2 widthModifier = PostDenseUfiPadding.of(SizeModifiers2.FULL_WIDTH, 0.0F, false);
+            composerImpl.endReplaceGroup();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier widthModifier = PostDenseUfiPadding.of(SizeModifiers2.FULL_WIDTH, 0.0F, false);
             boolean feedIdChanged = IteratorUtils2.stringArgChanged(dirty);
             // The click lambda is rebuilt only when feedId or onClick changed, or on first
             // composition; otherwise the remembered instance is reused so the clickable modifier
             // stays stable.
             boolean invalid = ComposerHelper.callbackArgChanged(dirty) | feedIdChanged;
             Object remembered = composer.rememberedValue();
-            Modifier2 rowModifier = PaddingModifiers.padding(BorderModifiers.clickable(widthModifier, null, null,
+            Modifier rowModifier = PaddingModifiers.padding(BorderModifiers.clickable(widthModifier, null, null,
                     (Function0) (invalid || remembered == ComposerEmpty.INSTANCE ? RememberedLambdas.remember(composer, feedId, onClick, 20) : remembered), true), 12.0F);
             LayoutPolicy rowPolicy = ListUtils.rowPolicy(Alignments.spacedBy(12.0F), composer, Alignment3.CENTER_VERTICAL, 432, 3);
             int keyHash = CurrentCompositeKeyHash.of(composer);
-            TypedMap locals = ComposerImpl.currentLocals(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             Function0 nodeFactory = ComposableConstants.NODE_FACTORY;
             ComposerHelper.emitNode(composer, composerImpl, nodeFactory);
             Function2 setPolicy = ComposableConstants.SET_MEASURE_POLICY;
@@ -104,17 +112,17 @@ public abstract class SharedFeedAttributionHeaderKt {
             Function2 setKeyHash = ComposableConstants.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written on insertion or when it differs from the node's
             // stored one, keeping saved state keyed consistently.
-            if (composerImpl.inserting || !ListUtils.keyMatches(composer, keyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.keyMatches(composer, keyHash)) {
                 BitUtils.setCompositeKeyHash(composer, setKeyHash, keyHash);
             }
             Function2 setModifier = MapFactory.setModifier(composer, materialized);
             WeightModifiers weightModifiers = WeightModifiers.INSTANCE;
             ImageContent.showImage(composer, BitUtils.size(modifierCompanion, 36.0F), MapFactory.imageUrl(avatarUrl));
-            Modifier2 columnModifier = weightModifiers.weightDefault(modifierCompanion);
+            Modifier columnModifier = weightModifiers.weightDefault(modifierCompanion);
             LayoutPolicy columnPolicy = StringUtils2.columnPolicy(composer, 0);
             int columnKeyHash = CurrentCompositeKeyHash.of(composer);
-            TypedMap columnLocals = ComposerImpl.currentLocals(composerImpl);
-            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            TypedMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposerHelper.emitNode(composer, composerImpl, nodeFactory);
             ComposeNodeSetter.set(composer, columnPolicy, setPolicy);
             if (MapFactory.applyNodeProperties(composer, composerImpl, columnLocals, updateLocals) || !ListUtils.keyMatches(composer, columnKeyHash)) {
@@ -124,7 +132,7 @@ public abstract class SharedFeedAttributionHeaderKt {
             // A null ownerName is formatted as the empty string rather than passed through.
             StringUtils2.showTitle(composer, ExceptionFactory.formatString(composer, ownerName != null ? ownerNameValue : fallback, 2131897125));
             TextComposables2.text(composer, ExceptionFactory.fillWidth(modifierCompanion), MapFactory.captionStyle(composer), subtitle, IteratorUtils.secondaryTextColor(composer));
-            ComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endNode();
             // The chevron points toward the trailing edge: right in left-to-right layouts, left
             // otherwise.
             IconButtonKt.icon(composer, SizeModifiers2.iconSize(modifierCompanion),
@@ -135,11 +143,11 @@ public abstract class SharedFeedAttributionHeaderKt {
                 ExternalTraceHooks.traceEventEnd(-2036036542);
             }
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart lambda re-invokes this composable with the original changed flags when
             // its scope is invalidated.
-            recomposeScope.restartBlock = new ActionSheetLambda2(feedId, analyticsId, avatarUrl, ownerName, onClick, topicCount, profileCount, changed);
+            recomposeScope.updateScope(new ActionSheetLambda2(feedId, analyticsId, avatarUrl, ownerName, onClick, topicCount, profileCount, changed));
         }
     }
 }

@@ -1,6 +1,14 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 
 import com.dalnera.barceloon.R;
 
@@ -10,10 +18,11 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
 
 public abstract class SharedFeedInfoSectionKt {
-    public static final void showInfoSection(Composer composer, Modifier2 modifier, TypeKeyedFlags typeKeyedFlags, RenderSnapshot renderSnapshot, Callback onRemoveMeClick, Callback onProfilesClick, Function1 onOwnerClick, Function1 onFollow, Function1 onUnfollow, Function2 onProfilesAction, int changed, int changed1, int defaults, boolean showRemoveMe, boolean showFollow, boolean disableForOwner) {
-        Modifier2 modifier22 = modifier;
+    public static final void showInfoSection(Composer composer, Modifier modifier, TypeKeyedFlags typeKeyedFlags, RenderSnapshot renderSnapshot, Callback onRemoveMeClick, Callback onProfilesClick, Function1 onOwnerClick, Function1 onFollow, Function1 onUnfollow, Function2 onProfilesAction, int changed, int changed1, int defaults, boolean showRemoveMe, boolean showFollow, boolean disableForOwner) {
+        Modifier modifier22 = modifier;
         // The argument checks run before the restart group opens, so a null required callback
         // fails before any composition state is touched.
         StringUtils2.checkArgs(typeKeyedFlags, 1, onOwnerClick);
@@ -92,11 +101,11 @@ public abstract class SharedFeedInfoSectionKt {
         }
         // All ten slots of "dirty" and both slots of "dirty1" must report unchanged, and the
         // composer must be skipping, before the whole section is skipped.
-        if ((dirty & 306783379) != 306783378 || (dirty1 & 19) != 18 || !composer.isSkipping()) {
+        if ((dirty & 306783379) != 306783378 || (dirty1 & 19) != 18 || !composer.getSkipping()) {
             if (defaultModifier != 0) {
                 // The default modifier is applied only when bit 16 of "defaults" is set. The value
                 // passed in is ignored in that case.
-                modifier22 = Modifier2.Companion;
+                modifier22 = Modifier.Companion;
             }
             disableForOwner = IteratorUtils.resolveDefault(defaultDisableForOwner, disableForOwner);
             if (ExternalTraceHooks.isTracingEnabled()) {
@@ -114,7 +123,7 @@ public abstract class SharedFeedInfoSectionKt {
                     profileUserList.add(MapFactory.toProfileUser(ListFactory.nextString(iterator)));
                 }
             } else {
-                profileUsers = EmptyList.EMPTY;
+                profileUsers = EmptyList.INSTANCE;
             }
             String description = renderSnapshot.description;
             // The profiles button needs the snapshot to allow a count and at least one profile. A
@@ -131,7 +140,7 @@ public abstract class SharedFeedInfoSectionKt {
             } else {
                 composer.startReplaceGroup(-327989128);
             }
-            ComposerImpl composerImpl = MapFactory.rememberComposerImpl(composer, false);
+            Composer composerImpl = MapFactory.rememberComposerImpl(composer, false);
             // The bullet separator is added only when both counts are positive, so "3 topics • 5
             // profiles" appears joined, while a single count stands alone with no separator.
             if (topicCount > 0 && renderSnapshot.profileCount > 0) {
@@ -144,9 +153,9 @@ public abstract class SharedFeedInfoSectionKt {
             } else {
                 composer.startReplaceGroup(-327677640);
             }
-            ComposerImpl.endNode(composerImpl, false);
+            composerImpl.endReplaceGroup();
             String countLabel = countText.toString();
-            ComposerImpl.endNode(composerImpl, false);
+            composerImpl.endReplaceGroup();
             composer.startReplaceGroup(543680120);
             AnnotatedStringBuilder newAnnotatedBuilder = StringUtils2.newAnnotatedBuilder();
             String ownerUsername = renderSnapshot.ownerUsername;
@@ -168,7 +177,7 @@ public abstract class SharedFeedInfoSectionKt {
                 // built later.
                 newAnnotatedBuilder.pushStringAnnotation("feed_owner", "Clickable feed owner username", ownerStart, ownerEnd);
             }
-            ComposerImpl.endNode(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // The owner part and the extra-count part get a separator only when both are present.
             if (ownerUsername != null && renderSnapshot.extraCount > 0) {
                 newAnnotatedBuilder.append(" \u2022 ");
@@ -182,18 +191,18 @@ public abstract class SharedFeedInfoSectionKt {
             } else {
                 composer.startReplaceGroup(-326529896);
             }
-            ComposerImpl.endNode(composerImpl, false);
+            composerImpl.endReplaceGroup();
             AnnotatedString2 annotatedString = newAnnotatedBuilder.toAnnotatedString();
-            ComposerImpl.endNode(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // The outer box wraps every child of the section, and the caller's modifier receives
             // 16 dp of padding here.
-            Modifier2 then = PaddingModifiers.padding(modifier22, 16.0f);
+            Modifier then = PaddingModifiers.padding(modifier22, 16.0f);
             Alignment2 start = Alignments.Start;
             CompositionLocalKey compositionLocalKey = Alignment3.center;
             MeasurePolicy rememberBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(start, composer, compositionLocalKey, 0);
             int currentHash = CurrentCompositeKeyHash.currentHash(composer);
-            CompositionLocalMap currentLocalMap = ComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 materialize = ModifierMaterializer.materialize(composer, then);
+            CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize = ModifierMaterializer.materialize(composer, then);
             Callback nodeFactory = ComposableSingletons.initBlock;
             ComposerHelper.setUpNode(composer, composerImpl, nodeFactory);
             Function2 setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
@@ -201,18 +210,18 @@ public abstract class SharedFeedInfoSectionKt {
             Function2 insertHash = ComposableSingletons.insertHash;
             // The composite key hash is written into the node when the node is first inserted or
             // the stored hash differs. Each nested node that follows repeats this pattern.
-            if (composerImpl.inserting || !ListUtils.hashMatches(composer, currentHash)) {
+            if (composerImpl.getInserting() || !ListUtils.hashMatches(composer, currentHash)) {
                 BitUtils.updateInserter(composer, insertHash, currentHash);
             }
             Function2 rememberModifierUpdater = MapFactory.rememberModifierUpdater(composer, materialize);
-            ModifierCompanion modifier23 = Modifier2.Companion;
-            FillElement sizeModifiers2 = SizeModifiers2.fillWidth;
+            Modifier.Companion modifier23 = Modifier.Companion;
+            Modifier sizeModifiers2 = SizeModifiers2.fillWidth;
             ArrangementHelpers spacing = Alignments.spacedBy(16.0f);
             Alignment4 alignment4 = Alignment3.centerVertically;
             MeasurePolicy rememberRowMeasurePolicy = ChipRow.rowLayout(spacing, composer, alignment4, 48);
             int currentHash2 = CurrentCompositeKeyHash.currentHash(composer);
-            CompositionLocalMap currentLocalMap2 = ComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 materialize2 = ModifierMaterializer.materialize(composer, sizeModifiers2);
+            CompositionLocalMap currentLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize2 = ModifierMaterializer.materialize(composer, sizeModifiers2);
             ComposerHelper.setUpNode(composer, composerImpl, nodeFactory);
             ComposeNodeSetter.set(composer, rememberRowMeasurePolicy, setMeasurePolicy);
             if (MapFactory.compositionChanged(composer, composerImpl, currentLocalMap2, rememberNodeBinding) || !ListUtils.hashMatches(composer, currentHash2)) {
@@ -221,11 +230,11 @@ public abstract class SharedFeedInfoSectionKt {
             // The weight scope from the header row is reused by the buttons further down, so each
             // visible button gets an equal share of the width.
             WeightModifiers weightModifiers2 = MapFactory.createWeightNode(composer, materialize2, rememberModifierUpdater);
-            Modifier2 weightDefault = weightModifiers2.weightDefault(modifier23);
+            Modifier weightDefault = weightModifiers2.weightDefault(modifier23);
             MeasurePolicy rememberBoxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(start, composer, compositionLocalKey, 0);
             int currentHash3 = CurrentCompositeKeyHash.currentHash(composer);
-            CompositionLocalMap currentLocalMap3 = ComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 materialize3 = ModifierMaterializer.materialize(composer, weightDefault);
+            CompositionLocalMap currentLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize3 = ModifierMaterializer.materialize(composer, weightDefault);
             ComposerHelper.setUpNode(composer, composerImpl, nodeFactory);
             ComposeNodeSetter.set(composer, rememberBoxMeasurePolicy2, setMeasurePolicy);
             if (MapFactory.compositionChanged(composer, composerImpl, currentLocalMap3, rememberNodeBinding) || !ListUtils.hashMatches(composer, currentHash3)) {
@@ -238,41 +247,41 @@ public abstract class SharedFeedInfoSectionKt {
             if (countLabel.length() > 0) {
                 composer.startReplaceGroup(-1451567989);
                 TextComposables.showTextBlock(composer, ExceptionFactory.widthModifier(modifier23, 4.0f), MapFactory.rememberBodyStyle(composer), countLabel, IteratorUtils.rememberTextColor(composer));
-                ComposerImpl.endNode(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1451338310);
-                ComposerImpl.endNode(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
-            ComposerImpl.endNode(composerImpl, true);
+            composerImpl.endNode();
             // Avatars are drawn only once there are at least four profile users. With fewer,
             // nothing is rendered.
             if (profileUsers.size() >= 4) {
                 composer.startReplaceGroup(-659562381);
                 AvatarRowRenderer.render(composer, null, ImmutableListFactory.copyOf(profileUsers), 0, 2);
-                ComposerImpl.endNode(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-659464359);
-                ComposerImpl.endNode(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
-            ComposerImpl.endNode(composerImpl, true);
+            composerImpl.endNode();
             // A null description and an empty description are handled the same way.
             if (description == null || description.length() == 0) {
                 composer.startReplaceGroup(-325261128);
-                ComposerImpl.endNode(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-325477353);
                 TextComposables.showBodyText(composer, ExceptionFactory.widthModifier(modifier23, 16.0f), MapFactory.rememberBodyStyle(composer), description, IteratorUtils.rememberSpanColor(composer));
-                ComposerImpl.endNode(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             // The owner/extra row exists only when the annotated string has content. That requires
             // an owner name or a positive extra count.
             if (annotatedString.length() > 0) {
                 composer.startReplaceGroup(-325194695);
-                Modifier2 widthModifier = ExceptionFactory.widthModifier(sizeModifiers2, 16.0f);
+                Modifier widthModifier = ExceptionFactory.widthModifier(sizeModifiers2, 16.0f);
                 MeasurePolicy rememberRowMeasurePolicy2 = ChipRow.rowLayout(Alignments.horizontalStart, composer, alignment4, 0);
                 int currentHash4 = CurrentCompositeKeyHash.currentHash(composer);
-                CompositionLocalMap currentLocalMap4 = ComposerImpl.currentLocalMap(composerImpl);
-                Modifier2 materialize4 = ModifierMaterializer.materialize(composer, widthModifier);
+                CompositionLocalMap currentLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialize4 = ModifierMaterializer.materialize(composer, widthModifier);
                 ComposerHelper.setUpNode(composer, composerImpl, nodeFactory);
                 ComposeNodeSetter.set(composer, rememberRowMeasurePolicy2, setMeasurePolicy);
                 if (MapFactory.compositionChanged(composer, composerImpl, currentLocalMap4, rememberNodeBinding) || !ListUtils.hashMatches(composer, currentHash4)) {
@@ -291,21 +300,21 @@ public abstract class SharedFeedInfoSectionKt {
                     composer.updateRememberedValue(obj2);
                 }
                 InlineText.showAnnotatedText(composer, null, annotatedString, rememberBodyStyle, (Function1) obj2, feedbackHubItemList, 48, 7140, rememberSpanColor);
-                ComposerImpl.endNode(composerImpl, true);
-                ComposerImpl.endNode(composerImpl, false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-324334600);
-                ComposerImpl.endNode(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             // The action row is emitted only when at least one of its three buttons would be
             // visible.
             if (showRemoveMe || showFollow || showProfilesButton) {
                 composer.startReplaceGroup(-324181770);
-                Modifier2 widthModifier2 = ExceptionFactory.widthModifier(sizeModifiers2, 16.0f);
+                Modifier widthModifier2 = ExceptionFactory.widthModifier(sizeModifiers2, 16.0f);
                 MeasurePolicy rememberRowMeasurePolicy3 = ChipRow.rowLayout(Alignments.spacedHorizontally(), composer, alignment4, 6);
                 int currentHash5 = CurrentCompositeKeyHash.currentHash(composer);
-                CompositionLocalMap currentLocalMap5 = ComposerImpl.currentLocalMap(composerImpl);
-                Modifier2 materialize5 = ModifierMaterializer.materialize(composer, widthModifier2);
+                CompositionLocalMap currentLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialize5 = ModifierMaterializer.materialize(composer, widthModifier2);
                 ComposerHelper.setUpNode(composer, composerImpl, nodeFactory);
                 ComposeNodeSetter.set(composer, rememberRowMeasurePolicy3, setMeasurePolicy);
                 if (MapFactory.compositionChanged(composer, composerImpl, currentLocalMap5, rememberNodeBinding) || !ListUtils.hashMatches(composer, currentHash5)) {
@@ -317,14 +326,14 @@ public abstract class SharedFeedInfoSectionKt {
                     // Shifting "dirty" right by 18 moves the onRemoveMeClick change bits into the
                     // button's slot 0.
                     BdsButton.showBdsButton(composer, weightModifiers2.weightDefault(modifier23), ButtonDefaults2.buttonSize(composer, 1, 0L), StringResources.getString(composer, 2131897134), onRemoveMeClick, (dirty >> 18) & 14);
-                    ComposerImpl.endNode(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-657717447);
-                    ComposerImpl.endNode(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 }
                 if (showFollow) {
                     composer.startReplaceGroup(-657657989);
-                    Modifier2 weightDefault2 = weightModifiers2.weightDefault(modifier23);
+                    Modifier weightDefault2 = weightModifiers2.weightDefault(modifier23);
                     // The follow button's enabled state comes from the first flag of
                     // typeKeyedFlags. Its style and label come from showsFollowState.
                     boolean followEnabled = typeKeyedFlags.flagFirst;
@@ -333,11 +342,11 @@ public abstract class SharedFeedInfoSectionKt {
                     if (following) {
                         composer.startReplaceGroup(948622522);
                         followButtonSize = ButtonDefaults2.buttonSize(composer, 1, 0L);
-                        ComposerImpl.endNode(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(948624343);
                         followButtonSize = ButtonDefaults2.outlinedButtonSize(composer);
-                        ComposerImpl.endNode(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                     }
                     String string2 = StringResources.getString(composer, following ? 2131897129 : 2131897127);
                     boolean followClickInvalid = BitUtils.bitsChanged(dirty, 4) | IteratorUtils2.flagsChangedOne(dirty) | IteratorUtils2.flagsChangedTwo(dirty);
@@ -345,14 +354,14 @@ public abstract class SharedFeedInfoSectionKt {
                     // The freshly created follow handler is passed straight to the button. Unlike
                     // the other handlers, it is not stored back with updateRememberedValue here.
                     BdsButton.showBdsButtonFull(composer, weightDefault2, null, null, followButtonSize, string2, (Callback) (followClickInvalid || obj4 == ComposerEmpty.Empty ? DispatchLambda7.create(composer, renderSnapshot, onFollow, onUnfollow, 38) : obj4), 0, 1992, followEnabled);
-                    ComposerImpl.endNode(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-656860359);
-                    ComposerImpl.endNode(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 }
                 if (showProfilesButton) {
                     composer.startReplaceGroup(-656792376);
-                    Modifier2 weightDefault3 = weightModifiers2.weightDefault(modifier23);
+                    Modifier weightDefault3 = weightModifiers2.weightDefault(modifier23);
                     // For the owner, the profiles button is disabled when disableForOwner is set.
                     // Every user also needs the second flag to be set.
                     boolean profilesEnabled = typeKeyedFlags.flagSecond && (!renderSnapshot.isCurrentUserOwner || !disableForOwner);
@@ -371,8 +380,8 @@ public abstract class SharedFeedInfoSectionKt {
                 }
                 // This closes whichever replace group the profiles branch opened, then closes the
                 // action row.
-                ComposerImpl.endNode(composerImpl, false);
-                ComposerImpl.endNode(composerImpl, true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
             } else {
                 composer.startReplaceGroup(-322027208);
             }
@@ -382,11 +391,11 @@ public abstract class SharedFeedInfoSectionKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda gets the original changed, changed1 and defaults values, so a
             // restart re-applies the same defaults.
-            endRestartGroup.updateBlock = new AnimatedLoginOptionsLambda(onOwnerClick, onProfilesAction, onUnfollow, onFollow, typeKeyedFlags, onRemoveMeClick, onProfilesClick, modifier22, renderSnapshot, changed, changed1, defaults, 3, showFollow, disableForOwner, showRemoveMe);
+            endRestartGroup.updateScope(new AnimatedLoginOptionsLambda(onOwnerClick, onProfilesAction, onUnfollow, onFollow, typeKeyedFlags, onRemoveMeClick, onProfilesClick, modifier22, renderSnapshot, changed, changed1, defaults, 3, showFollow, disableForOwner, showRemoveMe));
         }
     }
 }

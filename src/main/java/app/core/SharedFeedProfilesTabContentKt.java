@@ -1,5 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.jvm.functions.Function1;
@@ -22,7 +27,7 @@ public abstract class SharedFeedProfilesTabContentKt {
             dirty |= ComposerHelper.changedInstanceSlot2(composer, onProfileAction);
         }
         // Skipping needs all three slots unchanged and the composer skipping.
-        if ((dirty & 147) != 146 || !composer.isSkipping()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.yourfeeds.ui.sharedfeed.SharedFeedProfilesTabContent (SharedFeedProfilesTabContent.kt:35)", -546109326);
             }
@@ -37,7 +42,7 @@ public abstract class SharedFeedProfilesTabContentKt {
                 composer.startReplaceGroup(661418120);
             }
             MapFactory.endComposition(composer, false);
-            Modifier2 padding = ScaffoldPadding.padding(Modifier2.Companion);
+            Modifier padding = ScaffoldPadding.padding(Modifier.Companion);
             LazyListState rememberLazyListState = IteratorUtils.rememberLazyListState(composer, 0);
             // This 22 dp top inset spaces the first row from the content above it.
             Insets insets = new Insets(0.0f, 22.0f, 0.0f, 0.0f);
@@ -58,9 +63,9 @@ public abstract class SharedFeedProfilesTabContentKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = DispatchLambda9.create(onProfileAction, items, onProfileClick, changed, 36);
+            endRestartGroup.updateScope(DispatchLambda9.create(onProfileAction, items, onProfileClick, changed, 36));
         }
     }
 }

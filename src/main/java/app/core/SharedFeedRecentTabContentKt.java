@@ -1,6 +1,9 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.Set;
@@ -9,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class SharedFeedRecentTabContentKt {
-    public static final void SharedFeedRecentTabContent(LazyListState listState, UiComposer composer, FeedSessionState sessionState,
+    public static final void SharedFeedRecentTabContent(LazyListState listState, Composer composer, FeedSessionState sessionState,
             SharingSession recentSharingSession, FeedLoadState recentTabs, SearchSessionKey key, String feedId,
             Set selectedTopicKeys, Action onSharedFeedRecentImpressions, Action onRetry, Function1 onTopicSelectedChaining,
             DisplayOptions recentTabOptions, int changed, int changed1) {
@@ -74,19 +77,19 @@ public abstract class SharedFeedRecentTabContentKt {
                 ComposeTrace.start("com.dalnera.barceloon.yourfeeds.ui.sharedfeed.SharedFeedRecentTabContent (SharedFeedRecentTabContent.kt:51)",
                         -1199339962);
             }
-            UiModifierCompanion modifierCompanion = UiModifier.Companion;
-            FillElement element = Sizing.FILL_MAX_SIZE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier element = Sizing.FILL_MAX_SIZE;
             LayoutMeasurePolicy measurePolicy = ComposerOps.boxMeasurePolicy(composer);
             int keyHash = CompositeKeys.currentHash(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            LocalValuesMap localMap = UiComposerImpl.currentLocalMap(composerImpl);
-            UiModifier materialized = ModifierMaterializer.materialize(composer, element);
+            Composer composerImpl = (Composer) composer;
+            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, element);
             ComposeInternals.beginNode(composer, composerImpl);
             ComposeSupport.applyPolicyAndLocals(composer, measurePolicy, localMap);
             Function2 setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written on first insertion, or when the node's remembered
             // hash differs. This keeps saved state tied to this call site.
-            if (composerImpl.inserting || !ComposerOps.hashRemembered(composer, keyHash)) {
+            if (composerImpl.getInserting() || !ComposerOps.hashRemembered(composer, keyHash)) {
                 ComposeSupport.applyKeyHash(composer, setKeyHash, keyHash);
             }
             ComposeCalls.applyModifier(composer, materialized);
@@ -101,8 +104,8 @@ public abstract class SharedFeedRecentTabContentKt {
             } else {
                 composer.startReplaceGroup(-1783787848);
             }
-            UiComposerImpl.endNode(composerImpl, false);
-            UiModifier listModifier = FeedModifiers.screenModifier(modifierCompanion);
+            composerImpl.endReplaceGroup();
+            Modifier listModifier = FeedModifiers.screenModifier(modifierCompanion);
             EdgePadding contentPadding = new EdgePadding(0.0F, 22.0F, 0.0F, 0.0F);
             boolean capturesChanged = ComposeChecks.changedInstanceOr(composer, selectedTopicKeys, ChangedFlags.paramDirty(dirty),
                     ComposeSupport.slot0Equals(dirty, 4));
@@ -142,15 +145,15 @@ public abstract class SharedFeedRecentTabContentKt {
         }
         // The restart block reinvokes this function with the original masks. This lets a
         // recomposition of this scope alone rerun it.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecentTabContentRestartLambda(listState, sessionState, recentSharingSession, recentTabs, key,
+            scope.updateScope(new RecentTabContentRestartLambda(listState, sessionState, recentSharingSession, recentTabs, key,
                     feedId, selectedTopicKeys, onSharedFeedRecentImpressions, onRetry, onTopicSelectedChaining,
-                    recentTabOptions, changed, changed1);
+                    recentTabOptions, changed, changed1));
         }
     }
 
-    public static final void EmptyRowsView(UiComposer composer, LoadState kind, Action onRetry, int messageRes, int changed) {
+    public static final void EmptyRowsView(Composer composer, LoadState kind, Action onRetry, int messageRes, int changed) {
         composer.startRestartGroup(-1345333374);
         int dirty;
         if ((changed & 6) == 0) {
@@ -203,9 +206,9 @@ public abstract class SharedFeedRecentTabContentKt {
                 ComposeTrace.end(-665709512);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RetryViewRestartLambda(onRetry, messageRes, kind, changed, 6);
+            scope.updateScope(new RetryViewRestartLambda(onRetry, messageRes, kind, changed, 6));
         }
     }
 }

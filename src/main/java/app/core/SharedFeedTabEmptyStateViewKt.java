@@ -1,5 +1,13 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.jvm.functions.Function2;
 
 public abstract class SharedFeedTabEmptyStateViewKt {
@@ -14,24 +22,24 @@ public abstract class SharedFeedTabEmptyStateViewKt {
             changedInt = changed;
         }
         // The view recomposes unless the resource id is unchanged and the composer is skipping.
-        if ((changedInt & 3) != 2 || !composer.isSkipping()) {
+        if ((changedInt & 3) != 2 || !composer.getSkipping()) {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.yourfeeds.ui.sharedfeed.SharedFeedTabEmptyStateView (SharedFeedTabEmptyStateView.kt:24)", 1788038548);
             }
-            ModifierCompanion modifierCompanion = Modifier2.Companion;
-            Modifier2 fillWithComposer = StringUtils2.fillWithComposer(composer, SizeModifiers2.defaultSize);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillWithComposer = StringUtils2.fillWithComposer(composer, SizeModifiers2.defaultSize);
             MeasurePolicy rememberEmptyMeasurePolicy = ListUtils.rememberEmptyMeasurePolicy(composer);
             int currentHash = CurrentCompositeKeyHash.currentHash(composer);
             // This cast assumes that every composer passed in is a ComposerImpl.
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap currentLocalMap = ComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 materialize = ModifierMaterializer.materialize(composer, fillWithComposer);
+            Composer composerImpl = (Composer) composer;
+            CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize = ModifierMaterializer.materialize(composer, fillWithComposer);
             IteratorUtils2.initNode(composer, composerImpl);
             BitUtils.setCompositionLocals(composer, rememberEmptyMeasurePolicy, currentLocalMap);
             Function2 function2 = ComposableSingletons.insertHash;
             // The key hash is written on insertion or when the stored hash no longer matches the
             // current one.
-            if (composerImpl.inserting || !ListUtils.hashMatches(composer, currentHash)) {
+            if (composerImpl.getInserting() || !ListUtils.hashMatches(composer, currentHash)) {
                 BitUtils.updateInserter(composer, function2, currentHash);
             }
             MapFactory.setModifier(composer, materialize);
@@ -49,10 +57,10 @@ public abstract class SharedFeedTabEmptyStateViewKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda receives the raw "changed", so flags are recomputed on restart.
-            endRestartGroup.updateBlock = new SharedFeedTabEmptyStateViewRecompose(messageRes, changed, 6);
+            endRestartGroup.updateScope(new SharedFeedTabEmptyStateViewRecompose(messageRes, changed, 6));
         }
     }
 }

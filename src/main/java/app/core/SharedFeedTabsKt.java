@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.barceloon.yourfeeds.ui.sharedfeed.SharedFeedTabsKt$SharedFeedTabs$2$1;
 
 import java.util.Iterator;
@@ -7,10 +11,10 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 
 public abstract class SharedFeedTabsKt {
-    public static final void SharedFeedTabs(UiComposer composer, UiModifier modifier, TabPagerState pagerState,
+    public static final void SharedFeedTabs(Composer composer, Modifier modifier, TabPagerState pagerState,
             FeedLandingTab selectedTab, FeedLandingTab landingTab, Action action, Function1 onTabSelected,
             DisplayOptions landingTabs, int changed, int defaults, boolean active) {
-        UiModifier resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         ArgChecks.requireFirstTwo(landingTabs, selectedTab);
         ComposeUtils.requireBoth(action, 4, onTabSelected);
         composer.startRestartGroup(1603900346);
@@ -80,7 +84,7 @@ public abstract class SharedFeedTabsKt {
             // The modifier default is applied only inside the executing branch. A skipped call
             // keeps what was passed and has no use for it.
             if (modifierDefault != 0) {
-                resolvedModifier = UiModifier.Companion;
+                resolvedModifier = Modifier.Companion;
             }
             if (ComposeTrace.isTracing()) {
                 ComposeTrace.start("com.dalnera.barceloon.yourfeeds.ui.sharedfeed.SharedFeedTabs (SharedFeedTabs.kt:33)",
@@ -124,13 +128,13 @@ public abstract class SharedFeedTabsKt {
                 ComposeTrace.end(-1540318359);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SharedFeedTabsRestartLambda(pagerState, selectedTab, onTabSelected, resolvedModifier, action, landingTab, landingTabs, changed, defaults, 2, active);
+            restartScope.updateScope(new SharedFeedTabsRestartLambda(pagerState, selectedTab, onTabSelected, resolvedModifier, action, landingTab, landingTabs, changed, defaults, 2, active));
         }
     }
 
-    public static final void Tabs(UiComposer composer, TabPagerState pagerState, FeedLandingTab selectedTab, DisplayOptions landingTabs, int changed) {
+    public static final void Tabs(Composer composer, TabPagerState pagerState, FeedLandingTab selectedTab, DisplayOptions landingTabs, int changed) {
         composer.startRestartGroup(-1804621617);
         int dirty;
         if ((changed & 6) == 0) {
@@ -194,7 +198,7 @@ public abstract class SharedFeedTabsKt {
                 }
                 String title = FeedStrings.get(composer, titleRes);
                 boolean selected = ComposeUtils.areEqual(tab, selectedTab);
-                UiModifier tabModifier = Paddings.withTabPadding(Sizing.height(UiModifier.Companion, 44.0F));
+                Modifier tabModifier = Paddings.withTabPadding(Sizing.height(Modifier.Companion, 44.0F));
                 boolean pagerChanged = ComposeUtils.same(pagerBits, 256);
                 Object onSelect = composer.rememberedValue();
                 if (pagerChanged || onSelect == empty) {
@@ -207,9 +211,9 @@ public abstract class SharedFeedTabsKt {
                 ComposeTrace.end(-1262113891);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = RestartLambdas.create(pagerState, landingTabs, selectedTab, changed, 37);
+            restartScope.updateScope(RestartLambdas.create(pagerState, landingTabs, selectedTab, changed, 37));
         }
     }
 }

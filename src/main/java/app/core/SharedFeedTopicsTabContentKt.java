@@ -1,6 +1,9 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.lazy.LazyListState;
 
 import com.dalnera.barceloon.R;
@@ -9,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class SharedFeedTopicsTabContentKt {
-    public static final void SharedFeedTopicRow(UiComposer composer, UiModifier modifier, TopicItem topic, Function1 onTopicClick, int changed, int defaults, boolean showBottomSpacer) {
-        UiModifier resolvedModifier = modifier;
+    public static final void SharedFeedTopicRow(Composer composer, Modifier modifier, TopicItem topic, Function1 onTopicClick, int changed, int defaults, boolean showBottomSpacer) {
+        Modifier resolvedModifier = modifier;
         composer.startRestartGroup(986058827);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -42,7 +45,7 @@ public abstract class SharedFeedTopicsTabContentKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = UiModifier.Companion;
+                resolvedModifier = Modifier.Companion;
             }
             // When the spacer argument is omitted, its default is taken from defaultedFlag, not
             // from the passed value.
@@ -51,37 +54,37 @@ public abstract class SharedFeedTopicsTabContentKt {
                 ComposeTrace.start("com.dalnera.barceloon.yourfeeds.ui.sharedfeed.SharedFeedTopicRow (SharedFeedTopicsTabContent.kt:78)",
                         -749191573);
             }
-            FillElement element = Sizing.FILL_MAX_WIDTH;
-            UiModifier rowModifier = resolvedModifier.then(element);
+            Modifier element = Sizing.FILL_MAX_WIDTH;
+            Modifier rowModifier = resolvedModifier.then(element);
             TouchIndication indication = ComposeCalls.indication(0);
             boolean clickChanged = ComposeSupport.slot1Changed(dirty);
             boolean clickInvalid = ComposeSupport.slot0Equals(dirty, 4) | clickChanged;
             Object remembered = composer.rememberedValue();
             // The click handler captures topic and onTopicClick. It is rebuilt when slot 0 equals
             // 4 or slot 1 changed.
-            UiModifier clickableModifier = Paddings.withRowPadding(ComposeCalls.clickable(rowModifier, indication, clickInvalid || remembered == RememberSentinel.EMPTY ? ClickLambdas.remember(composer, onTopicClick, topic, 55) : remembered));
+            Modifier clickableModifier = Paddings.withRowPadding(ComposeCalls.clickable(rowModifier, indication, clickInvalid || remembered == RememberSentinel.EMPTY ? ClickLambdas.remember(composer, onTopicClick, topic, 55) : remembered));
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlign start = Alignments.START;
             LayoutMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, composer, start, 0);
             int keyHash = CompositeKeys.currentHash(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            LocalValuesMap localMap = UiComposerImpl.currentLocalMap(composerImpl);
-            UiModifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
+            Composer composerImpl = (Composer) composer;
+            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
             Action constructor = UiNodeSetters.CONSTRUCTOR;
             ChangedFlags.startNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             Function2 setLocals = ComposeUtils.applyMeasurePolicy(composer, columnPolicy, localMap, setMeasurePolicy);
             Function2 setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !ComposerOps.hashRemembered(composer, keyHash)) {
+            if (composerImpl.getInserting() || !ComposerOps.hashRemembered(composer, keyHash)) {
                 ComposeSupport.applyKeyHash(composer, setKeyHash, keyHash);
             }
             Function2 setModifier = ComposeCalls.modifierSetter(composer, materialized);
-            UiModifierCompanion companion = UiModifier.Companion;
-            UiModifier iconRowModifier = Paddings.symmetric(Sizing.height(element, 60.0F), 0.0F, 12.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier iconRowModifier = Paddings.symmetric(Sizing.height(element, 60.0F), 0.0F, 12.0F);
             LayoutMeasurePolicy rowPolicy = ComposeCalls.rowPolicy(Arrangements.spacedBy(12.0F), composer);
             int rowKeyHash = CompositeKeys.currentHash(composer);
-            LocalValuesMap rowLocalMap = UiComposerImpl.currentLocalMap(composerImpl);
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, iconRowModifier);
+            LocalValuesMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, iconRowModifier);
             ChangedFlags.startNode(composer, composerImpl, constructor);
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
             // Nested nodes reapply the composite hash when locals were applied or the stored hash
@@ -100,8 +103,8 @@ public abstract class SharedFeedTopicsTabContentKt {
                     painter, ComposeDefaults.iconTint(composer));
             LayoutMeasurePolicy textColumnPolicy = ColumnPolicies.measurePolicy(top, composer, start, 0);
             int textKeyHash = CompositeKeys.currentHash(composer);
-            LocalValuesMap textLocalMap = UiComposerImpl.currentLocalMap(composerImpl);
-            UiModifier textMaterialized = ModifierMaterializer.materialize(composer, companion);
+            LocalValuesMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier textMaterialized = ModifierMaterializer.materialize(composer, companion);
             ChangedFlags.startNode(composer, composerImpl, constructor);
             NodeUpdater.set(composer, textColumnPolicy, setMeasurePolicy);
             if (ComposeCalls.applyLocals(composer, composerImpl, textLocalMap, setLocals) || !ComposerOps.hashRemembered(composer, textKeyHash)) {
@@ -119,7 +122,7 @@ public abstract class SharedFeedTopicsTabContentKt {
                 composer.startReplaceGroup(303166766);
             }
             boolean columnEnded = ComposeSupport.endColumn(composerImpl);
-            UiComposerImpl.endNode(composerImpl, columnEnded);
+            if (columnEnded) composerImpl.endNode(); else composerImpl.endReplaceGroup();
             // The spacer is emitted after the row's column node is closed, so it sits below the
             // row contents.
             if (showBottomSpacer) {
@@ -132,13 +135,13 @@ public abstract class SharedFeedTopicsTabContentKt {
                 ComposeTrace.end(1301613147);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TopicRowRestartLambda(topic, resolvedModifier, onTopicClick, changed, defaults, 16, showBottomSpacer);
+            scope.updateScope(new TopicRowRestartLambda(topic, resolvedModifier, onTopicClick, changed, defaults, 16, showBottomSpacer));
         }
     }
 
-    public static final void SharedFeedTopicsTabContent(UiComposer composer, Function1 onTopicClick, DisplayOptions topics, int changed) {
+    public static final void SharedFeedTopicsTabContent(Composer composer, Function1 onTopicClick, DisplayOptions topics, int changed) {
         NullChecks.requireArg(topics, 0);
         composer.startRestartGroup(-750810330);
         int dirty;
@@ -167,7 +170,7 @@ public abstract class SharedFeedTopicsTabContentKt {
                 composer.startReplaceGroup(-1638001010);
             }
             ComposeCalls.endGroup(composer, false);
-            UiModifier listModifier = FeedModifiers.screenModifier(UiModifier.Companion);
+            Modifier listModifier = FeedModifiers.screenModifier(Modifier.Companion);
             LazyListState listState = ComposeDefaults.rememberListState(composer, 0);
             EdgePadding contentPadding = new EdgePadding(0.0F, 22.0F, 0.0F, 0.0F);
             // The list content is rebuilt when topics (slot 0 equal to 4) or onTopicClick changes.
@@ -179,7 +182,7 @@ public abstract class SharedFeedTopicsTabContentKt {
                 ComposeTrace.end(669791958);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             RestartBlocks.install(scope, onTopicClick, topics, changed, 63);
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns the lazily created value held by LogSink, shared across calls.
  */

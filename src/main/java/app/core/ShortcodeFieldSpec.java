@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Argument configurator for "shortcode": a nullable string, letting routes that identify media by
@@ -15,7 +16,7 @@ public final class ShortcodeFieldSpec extends LambdaBase implements Function1 {
         Preconditions.requireNonNull(configureArg, 0);
         configureArg.setType(ArgNavType.STRING);
         configureArg.setNullable(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ShortcodeFieldSpec() {

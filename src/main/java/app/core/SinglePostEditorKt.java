@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.api.schemas.LineType;
 import com.dalnera.barceloon.audio.model.MusicTrackModel;
 import com.dalnera.barceloon.creation.snippets.model.SnippetsModel;
@@ -9,6 +15,8 @@ import com.dalnera.common.typedurl.ImageUrl;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public abstract class SinglePostEditorKt {
     /**
@@ -33,7 +41,7 @@ public abstract class SinglePostEditorKt {
      * means changed, 2 means unchanged, and 6 means defaulted. A set bit in defaults0..2 means the
      * caller omitted that argument and the default below applies.
      */
-    public static final void singlePostEditor(Composer composer, Modifier2 modifier2, AnnotatedString annotatedString,
+    public static final void singlePostEditor(Composer composer, Modifier modifier2, AnnotatedString annotatedString,
             Curve curve, MediaGroupKey mediaGroupKey, UserInfo userInfo, ResultModel resultModel,
             VoiceRecording voiceRecording, LineType lineType, MusicTrackModel musicTrackModel,
             ThreadUiMode threadUiMode, SnippetsModel snippetsModel, EditorConfig editorConfig, SliderRange sliderRange,
@@ -64,7 +72,7 @@ public abstract class SinglePostEditorKt {
         Function0 resolvedAction4 = action4;
         ThreadUiMode resolvedThreadUiMode = threadUiMode;
         String resolvedString3 = string3;
-        Modifier2 resolvedModifier = modifier2;
+        Modifier resolvedModifier = modifier2;
         DisplayOptions resolvedOptions3 = options3;
         DisplayOptions resolvedOptions4 = options4;
         Function0 resolvedAction11 = action11;
@@ -581,7 +589,7 @@ public abstract class SinglePostEditorKt {
                 && (dirty2 & 0x12492493) == 306783378 && (dirty3 & 0x12492493) == 306783378
                 && (0x12492493 & dirty4) == 306783378 && (dirty5 & 0x12492493) == 306783378
                 && (0x12492493 & dirty6) == 306783378 && (0x12492493 & dirty7) == 306783378
-                && (dirty8 & 0x2493) == 9362 && composer.isSkipping()) {
+                && (dirty8 & 0x2493) == 9362 && composer.getSkipping()) {
             // Skipping reuses everything stored from the previous composition, so none of the
             // default resolution or remembered reads below run.
             composer.skipToGroupEnd();
@@ -607,7 +615,7 @@ public abstract class SinglePostEditorKt {
             // An omitted modifier becomes the empty modifier rather than null, because it is
             // passed straight into the renderer.
             if (modifierDefaulted != 0) {
-                resolvedModifier = Modifier2.EMPTY;
+                resolvedModifier = Modifier.Companion;
             }
             if (string3Defaulted != 0) {
                 resolvedString3 = null;
@@ -675,11 +683,11 @@ public abstract class SinglePostEditorKt {
                         "com.dalnera.barceloon.creation.ui.SinglePostEditor (SinglePostEditor.kt:190)", 325112256);
             }
             LocalKey sessionLocal = UserSessionLocalKt.LocalUserSession;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             // Reads the user session from the current composition locals, so it comes from the
             // nearest provider above this call, not from a parameter.
             UserSession userSession = (UserSession) LocalMaps.read(sessionLocal,
-                    ComposerImpl.getLocalMap(composerImpl));
+                    composerImpl.getCurrentCompositionLocalMap());
             // The order of rememberedValue calls must not change. Slots are read back by position,
             // so inserting or reordering a remember shifts every later value.
             Object rememberedValue = composer.rememberedValue();
@@ -772,7 +780,7 @@ public abstract class SinglePostEditorKt {
             // one end.
             if (flag7) {
                 composer.startReplaceableGroup(-535609548);
-                UnitKey unitKey = UnitKey.INSTANCE;
+                Unit unitKey = Unit.INSTANCE;
                 boolean stateChanged = composer.changedInstance(serpItem);
                 Object effect = composer.rememberedValue();
                 // The effect is rebuilt if the SerpItem instance changes. Its key is the unit key,
@@ -785,10 +793,10 @@ public abstract class SinglePostEditorKt {
             } else {
                 composer.startReplaceableGroup(-535546122);
             }
-            ComposerImpl.endReplaceableGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             if (flag6) {
                 composer.startReplaceableGroup(-535526189);
-                UnitKey unitKey = UnitKey.INSTANCE;
+                Unit unitKey = Unit.INSTANCE;
                 boolean stateChanged = composer.changedInstance(serpItem);
                 Object effect = composer.rememberedValue();
                 if (stateChanged || effect == empty) {
@@ -796,7 +804,7 @@ public abstract class SinglePostEditorKt {
                     composer.updateRememberedValue(effect);
                 }
                 Effects.launchedEffect(composer, unitKey, (Function2) effect);
-                ComposerImpl.endReplaceableGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 // While the item is not visible, the action1 effect runs. The group key -535368554
                 // is shared with the empty else branches, so those must stay empty to keep the
                 // slot layouts compatible.
@@ -819,10 +827,10 @@ public abstract class SinglePostEditorKt {
                 // effects, then opens the shared trailing group. This keeps the group sequence
                 // parallel to that branch.
                 composer.startReplaceableGroup(-535461802);
-                ComposerImpl.endReplaceableGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 composer.startReplaceableGroup(-535368554);
             }
-            ComposerImpl.endReplaceableGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // Entering uses a fade driven by the critically damped spring. The size change expands
             // from or shrinks to zero around the center using the thresholded spring.
             SpringSpec fadeSpec = DefaultSpring;
@@ -864,7 +872,7 @@ public abstract class SinglePostEditorKt {
             // The restart lambda replays this call with the original changed and defaults words
             // and the resolved values. Defaults are reapplied and skipping is re-evaluated in the
             // same way as in the first call.
-            scope.updateScope = new EdgeInsetsCompat(resolvedModifier, annotatedString, curve, resolvedMediaGroupKey,
+            scope.updateScope(new EdgeInsetsCompat(resolvedModifier, annotatedString, curve, resolvedMediaGroupKey,
                     userInfo, resultModel, voiceRecording, lineType, musicTrackModel, resolvedThreadUiMode,
                     snippetsModel, resolvedEditorConfig, sliderRange, locationModel, itemScale, mediaSource2,
                     bottomSheetContent, audioTrack2, imageUrl, string0, string1, string2, resolvedString3,
@@ -875,7 +883,7 @@ public abstract class SinglePostEditorKt {
                     resolvedOptions2, resolvedOptions3, resolvedOptions4, changed0, changed1, changed2, changed3,
                     changed4, changed5, changed6, changed7, changed8, defaults0, defaults1, defaults2, flag0, flag1,
                     flag2, flag3, flag4, flag5, flag6, flag7, flag8, flag9, flag10, flag11, flag12, flag13, flag14,
-                    flag15, flag16, flag17, flag18, flag19, flag20, flag21, flag22, flag23, flag24, flag25);
+                    flag15, flag16, flag17, flag18, flag19, flag20, flag21, flag22, flag23, flag24, flag25));
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SinkDispatchTask implements Runnable{
 
     public final StateConsumer sink;
@@ -11,8 +14,8 @@ public final class SinkDispatchTask implements Runnable{
     @Override
     public final void run() {
         StateConsumer consumer = sink;
-        _0Yn.A0D(consumer, 0);
-        _0vp empty = _0vp.A00;
+        Intrinsics.A0D(consumer, 0);
+        EmptyList empty = EmptyList.INSTANCE;
         // Each run sends the consumer a fresh state built on the shared empty value.
         consumer.accept(new ActivityState(empty));
     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SizeHolderClearAction extends AbstractMapper implements Function1 {
    public static final SizeHolderClearAction INSTANCE = new SizeHolderClearAction();
@@ -16,6 +17,6 @@ public final class SizeHolderClearAction extends AbstractMapper implements Funct
       ParamChecks.requireNonNull(holder, 0);
       // Mutates the holder in place; callers see the cleared state afterwards.
       holder.clear();
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

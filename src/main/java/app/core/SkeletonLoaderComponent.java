@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Skeleton placeholder with two bars whose width fractions are 0.4 and 0.8. The insets and
  * dimensions are fixed in the constructor.

@@ -1,12 +1,17 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+
 public abstract class SkipButtonKt {
     /**
      * A text button that uses bit 1 of i2 for function0, 2 for the modifier, 4 for z (enabled),
      * and 8 for z2 (color variant).
      */
-    public static final void SkipButton(Composer composer, Modifier2 modifier2, Function0 function0, int i, int i2, boolean z, boolean z2) {
-        Modifier2 modifier22 = modifier2;
+    public static final void SkipButton(Composer composer, Modifier modifier2, Function0 function0, int i, int i2, boolean z, boolean z2) {
+        Modifier modifier22 = modifier2;
         Preconditions.requireNonNull(function0, 0);
         composer.startRestartGroup(-1208409440);
         int i3;
@@ -36,11 +41,11 @@ public abstract class SkipButtonKt {
             i3 |= ComposerHelper.changedFlagAt3(composer, z2);
         }
         // The mask 1171 with value 1170 skips only when all four slots are known unchanged.
-        if ((i3 & 1171) == 1170 && composer.skipping()) {
+        if ((i3 & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                modifier22 = Modifier2.INSTANCE;
+                modifier22 = Modifier.Companion;
             }
             // Defaults for the two flags are applied only when their i2 bit is set.
             z = IteratorUtils.defaultFlag(i5, z);
@@ -55,7 +60,7 @@ public abstract class SkipButtonKt {
             TextStyleSpec textStyle = MapFactory.textStyleOf(composer);
             // A disabled button keeps its layout but is drawn faded. The same z also disables the
             // click.
-            Modifier2 modifier23 = !z ? AlphaModifiers.alphaModifier(Modifier2.INSTANCE, modifier22) : modifier22;
+            Modifier modifier23 = !z ? AlphaModifiers.alphaModifier(Modifier.Companion, modifier22) : modifier22;
             InteractionState interactionSource = ComposerHelper.createInteractionSource();
             ClickIndication indication = MapFactory.indication(0);
             // The remembered click wrapper is reused unless function0's slot changed.
@@ -72,7 +77,7 @@ public abstract class SkipButtonKt {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart uses the resolved flags and modifier rather than the raw arguments.
-            endRestartGroup.updateBlock = new SkipButtonRestartLambda(modifier22, function0, i, i2, 0, z, z2);
+            endRestartGroup.updateScope(new SkipButtonRestartLambda(modifier22, function0, i, i2, 0, z, z2));
         }
     }
 }

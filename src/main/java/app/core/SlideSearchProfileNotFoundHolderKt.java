@@ -1,5 +1,13 @@
 package app.core;
 
+import androidx.compose.foundation.layout.BoxScope;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.jvm.functions.Function2;
 
 public abstract class SlideSearchProfileNotFoundHolderKt {
@@ -16,17 +24,17 @@ public abstract class SlideSearchProfileNotFoundHolderKt {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.createchat.ui.SlideSearchProfileNotFoundHolder (SlideSearchProfileNotFoundHolder.kt:16)", 157942356);
             }
-            ModifierCompanion companion = Modifier2.Companion;
-            Modifier2 boxModifier = InsetModifiers.withInsets(SizeModifiers2.fillMaxSize);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier boxModifier = InsetModifiers.withInsets(SizeModifiers2.fillMaxSize);
             MeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(AlignmentValues.TopStart, false);
             int hash = CurrentCompositeKeyHash.currentKeyHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            TypedMap locals = ComposerImpl.currentCompositionLocalMap(composerImpl);
-            Modifier2 materialized = ComposedModifier.materialize(composer, boxModifier);
+            Composer composerImpl = (Composer) composer;
+            TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifier.materialize(composer, boxModifier);
             StateSupport.createNode(composer, composerImpl);
             GroupSupport.setPolicyAndLocals(composer, boxPolicy, locals);
             Function2 setKeyHash = ComposableConstants.SetKeyHash;
-            if (composerImpl.inserting || !RememberSupport.rememberedEquals(composer, hash)) {
+            if (composerImpl.getInserting() || !RememberSupport.rememberedEquals(composer, hash)) {
                 GroupSupport.applyKeyHash(composer, setKeyHash, hash);
             }
             NodeSupport.setModifier(composer, materialized);
@@ -37,7 +45,7 @@ public abstract class SlideSearchProfileNotFoundHolderKt {
                 ExternalTraceHooks.logEvent(-783188937);
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block reinvokes this composable with the same changed value.
             ScopeUpdater.update(scope, changed, 5);

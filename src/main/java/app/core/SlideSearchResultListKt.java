@@ -1,5 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.jvm.functions.Function1;
@@ -9,11 +14,11 @@ public abstract class SlideSearchResultListKt {
      * Lazy list of search results. The config, clear-all and item-click parameters are optional.
      * Omitted callbacks become no-op lambdas, and an omitted config becomes an empty list.
      */
-    public static final void SlideSearchResultList(Composer composer, Modifier2 modifier, Callback onClearAll, Function1 onItemClick, FeedCallback feedCallback, ItemList itemList, ItemList searchConfig, int changed, int defaults) {
+    public static final void SlideSearchResultList(Composer composer, Modifier modifier, Callback onClearAll, Function1 onItemClick, FeedCallback feedCallback, ItemList itemList, ItemList searchConfig, int changed, int defaults) {
         Object itemClick = onItemClick;
         Object clearAll = onClearAll;
         ItemList config = searchConfig;
-        Modifier2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         LayoutSupport.checkListParams(itemList, 0, feedCallback);
         composer.startRestartGroup(-1150230377);
         int dirty;
@@ -64,7 +69,7 @@ public abstract class SlideSearchResultListKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier2.Companion;
+                modifier2 = Modifier.Companion;
             }
             if (configDefault != 0) {
                 config = ItemLists.EMPTY;
@@ -89,7 +94,7 @@ public abstract class SlideSearchResultListKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.createchat.ui.SlideSearchResultList (SlideSearchResultList.kt:30)", 818196058);
             }
             LazyListState lazyListState = ComposeSupport.rememberListState(composer, 0);
-            Modifier2 listModifier = NodeSupport.toModifier(TestTags.testTag(modifier2, "messaging_search_result_list"));
+            Modifier listModifier = NodeSupport.toModifier(TestTags.testTag(modifier2, "messaging_search_result_list"));
             // The content is rebuilt when config, feedCallback, clearAll or itemClick are known
             // changed, or when itemList is flagged as changed (slot value 4).
             boolean invalid = RememberSupport.changedSlot3(dirty) | GroupSupport.changedSlot1(dirty) | GroupSupport.changedBits(57344, dirty, 16384) | GroupSupport.changedBits(458752, dirty, 131072)
@@ -104,9 +109,9 @@ public abstract class SlideSearchResultListKt {
                 ExternalTraceHooks.logEvent(298235894);
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MultiCaseFunction2(modifier2, clearAll, itemList, config, feedCallback, itemClick, changed, defaults, 0);
+            scope.updateScope(new MultiCaseFunction2(modifier2, clearAll, itemList, config, feedCallback, itemClick, changed, defaults, 0));
         }
     }
 }

@@ -1,5 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function1;
 
 public abstract class SlideSearchToastHolderKt {
@@ -61,7 +66,7 @@ public abstract class SlideSearchToastHolderKt {
                     composer.startReplaceableGroup(1202453443);
                     message = ResourceSupport.formatString(composer, displayName, 2131897277);
                 }
-                ComposerImpl composerImpl = NodeSupport.endGroupImpl(composer, false);
+                Composer composerImpl = NodeSupport.endGroupImpl(composer, false);
                 String buttonText;
                 // The action button appears only when there is a target id and showAction is set.
                 // Otherwise buttonText is null.
@@ -70,7 +75,7 @@ public abstract class SlideSearchToastHolderKt {
                     buttonText = ComposeSupport.stringInGroup(composer, composerImpl, 2131897291);
                 } else {
                     composer.startReplaceableGroup(-1378311123);
-                    ComposerImpl.setInserting(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                     buttonText = null;
                 }
                 // The toast action is rebuilt when the message, button text, target or either
@@ -88,13 +93,13 @@ public abstract class SlideSearchToastHolderKt {
                 composer.startReplaceableGroup(-1377620814);
             }
             NodeSupport.endGroup(composer, false);
-            if (ComposeSupport.toastHost(composer, InsetModifiers.withInsets(Modifier2.Companion), toastState, 6, 0)) {
+            if (ComposeSupport.toastHost(composer, InsetModifiers.withInsets(Modifier.Companion), toastState, 6, 0)) {
                 ExternalTraceHooks.logEvent(290500872);
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = DeleteEmptyListHandler.create(onUserTryAction, onDismiss, toastData, changed, 11);
+            scope.updateScope(DeleteEmptyListHandler.create(onUserTryAction, onDismiss, toastData, changed, 11));
         }
     }
 }

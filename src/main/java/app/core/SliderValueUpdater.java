@@ -3,6 +3,7 @@ package app.core;
 import com.dalnera.model.mediasize.GifUrlImpl;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Kind 0 handles slider events, kind 1 shifts an offset, and any other kind updates state from

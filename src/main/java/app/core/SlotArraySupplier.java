@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The array is sized from the slot count at call time, so slots added later are not covered.
  */
-public final class SlotArraySupplier extends LambdaBase implements Function0<Object[]> {
+public final class SlotArraySupplier extends LambdaBase<Object[]> implements Function0<Object[]> {
     public static final SlotArraySupplier INSTANCE = new SlotArraySupplier();
 
     public SlotArraySupplier() {

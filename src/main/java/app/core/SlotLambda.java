@@ -1,7 +1,9 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -14,6 +16,9 @@ import dalvik.annotation.optimization.NeverInline;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One three-argument lambda class shared by fifteen Compose bodies; kind picks the body, and the
@@ -64,14 +69,14 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                 // EMPTY marks a slot never written, so the coroutine scope is created once and
                 // then reused.
                 if (scope == empty) {
-                    scope = ComposeEffects.createScope(composer, EmptyContext.INSTANCE);
+                    scope = ComposeEffects.createScope(composer, EmptyCoroutineContext.INSTANCE);
                     composer.storeSlot(scope);
                 }
                 Object isTouched = composer.nextSlot();
                 // The touched flag lives in its own remembered state so it survives recomposition.
                 if (isTouched == empty) {
                     StateValue initialValue = StateValues.initial();
-                    isTouched = new ParcelableSnapshotMutableState(initialValue, null);
+                    isTouched = SnapshotStateKt.mutableStateOf(null, initialValue);
                     composer.storeSlot(isTouched);
                 }
                 TrackedState tapState = TrackedStates.remember(composer, this.captured1);
@@ -84,7 +89,7 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                     composer.storeSlot(effect);
                 }
                 ComposeEffects.runEffect(composer, key, (Function1) effect);
-                UiModifierRoot root = UiModifier.ROOT;
+                UiModifierRoot root = Modifier.Companion;
                 // Non-short-circuit | makes every hasChanged call run, because each one moves
                 // through the composer's change tracking; || would skip some of them.
                 boolean inputsChanged = composer.hasInstanceChanged(scope) | composer.hasChanged(key) | composer.hasChanged(tapState);
@@ -95,7 +100,7 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                     handler = new EffectFunction(0, key, isTouched, tapState, scope);
                     composer.storeSlot(handler);
                 }
-                UiModifier modifier = PointerInputModifiers.pointerInput(root, (PointerInputEventHandler) handler, key);
+                Modifier modifier = PointerInputModifiers.pointerInput(root, (PointerInputEventHandler) handler, key);
                 if (CompositionTrace.isActive()) {
                     CompositionTrace.end(1724854915);
                 }
@@ -146,13 +151,13 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                         action = new FeedAction(target, 56);
                         composer.storeSlot(action);
                     }
-                    NoArgFunction onAction = (NoArgFunction) action;
+                    Function0 onAction = (Function0) action;
                     FeedRows.render(composer, Sizing.wrapped(Sizing.FILL_WIDTH), onAction, isLoading);
                     if (CompositionTrace.isActive()) {
                         CompositionTrace.end(2017473483);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 SlotComposer composer = (SlotComposer) arg1;
@@ -171,14 +176,14 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                     } else if (count > 4) {
                         count = 4;
                     }
-                    FillElement element = Sizing.FILL_WIDTH;
+                    Modifier element = Sizing.FILL_WIDTH;
                     float size = DimensionProvider.INSTANCE.getSize((UserSession) this.captured1);
                     PlaceholderList.render(composer, element, new SizeSpec(size), null, null, count, 0, 48, 28);
                     if (CompositionTrace.isActive()) {
                         CompositionTrace.end(666980758);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 SlotComposer composer = (SlotComposer) arg1;
@@ -191,7 +196,7 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                     }
                     // A Unit key means the effect is keyed only by the constant, and its callback
                     // is swapped when onShown changes.
-                    UnitValue effectKey = UnitValue.INSTANCE;
+                    Unit effectKey = Unit.INSTANCE;
                     Object onShown = this.captured0;
                     boolean shownChanged = composer.hasChanged(onShown);
                     Object effect = composer.nextSlot();
@@ -208,13 +213,13 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                         retry = new ItemCallback2(onRetry, 21);
                         composer.storeSlot(retry);
                     }
-                    NoArgFunction retryAction = (NoArgFunction) (ComposeFunctionBase) retry;
+                    Function0 retryAction = (Function0) (ComposeFunctionBase) retry;
                     ErrorWithRetryViewKt.ErrorWithRetryView(composer, Sizing.height(Sizing.FILL_WIDTH, 120.0F), retryAction, 48, 0);
                     if (CompositionTrace.isActive()) {
                         CompositionTrace.end(1921220813);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 SlotComposer composer = (SlotComposer) arg1;
@@ -232,7 +237,7 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                         CompositionTrace.end(-1398350313);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 SlotComposer composer = (SlotComposer) arg1;
@@ -243,7 +248,7 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                         CompositionTrace.start("com.dalnera.barceloon.permalink.ui.component.PermalinkContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PermalinkContent.kt:367)",
                                 -128525289);
                     }
-                    FillElement element = Sizing.FILL_WIDTH;
+                    Modifier element = Sizing.FILL_WIDTH;
                     Object second = this.captured1;
                     boolean secondChanged = composer.hasInstanceChanged(second);
                     Object first = this.captured0;
@@ -254,12 +259,12 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                         task = new ActionTask2(8, first, second);
                         composer.storeSlot(task);
                     }
-                    AppReviewPromptKt.AppReviewPrompt(composer, element, (NoArgFunction) task, 6);
+                    AppReviewPromptKt.AppReviewPrompt(composer, element, (Function0) task, 6);
                     if (CompositionTrace.isActive()) {
                         CompositionTrace.end(-725430666);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 SlotComposer composer = (SlotComposer) arg1;
@@ -268,13 +273,13 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                     CompositionTrace.start("com.dalnera.barceloon.permalink.ui.component.TopThreadContinuation.<anonymous> (PermalinkContent.kt:451)",
                             -605904096);
                 }
-                NoArgFunction onClick = (NoArgFunction) this.captured0;
+                Function0 onClick = (Function0) this.captured0;
                 DisplayOptions options = (DisplayOptions) this.captured1;
-                TopThreadKt.AccessOverTopThread(composer, Padding.applyDefault(UiModifier.ROOT), onClick, options, 3120, true);
+                TopThreadKt.AccessOverTopThread(composer, Padding.applyDefault(Modifier.Companion), onClick, options, 3120, true);
                 if (CompositionTrace.isActive()) {
                     CompositionTrace.end(-729892874);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 TagRowScope scope = (TagRowScope) arg0;
@@ -298,7 +303,7 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                     // if getVisibleCount exceeds the size.
                     String label = new StringBuilder().append('+').append(((List) this.captured1).size() - scope.getVisibleCount()).toString();
                     Object onTagClick = this.captured0;
-                    NoArgFunction onClick;
+                    Function0 onClick;
                     if (onTagClick != null) {
                         // The null and non-null branches use different group keys so the composer
                         // can tell them apart when onTagClick changes between null and non-null.
@@ -311,7 +316,7 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                             callback = new ActionCallback(47, onTagClick, scope);
                             composer.storeSlot(callback);
                         }
-                        onClick = (NoArgFunction) callback;
+                        onClick = (Function0) callback;
                         SlotComposerImpl.endBranchGroup((SlotComposerImpl) composer, false);
                     } else {
                         composer.startGroup(-1159435335);
@@ -323,7 +328,7 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                         CompositionTrace.end(948387597);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 SlotComposer composer = (SlotComposer) arg1;
@@ -335,7 +340,7 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                                 -958606608);
                     }
                     User user = (User) this.captured0;
-                    FillElement element = Sizing.FILL_WIDTH;
+                    Modifier element = Sizing.FILL_WIDTH;
                     Object target = this.captured1;
                     boolean targetChanged = composer.hasChanged(target);
                     Object handler = composer.nextSlot();
@@ -343,12 +348,12 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                         handler = new ClickHandler3(target, 49);
                         composer.storeSlot(handler);
                     }
-                    ProfileNullStatePlaceHolderKt.gatedProfilePlaceHolder(composer, SizeModifiers.combine(element, (NoArgFunction) handler), user, 0);
+                    ProfileNullStatePlaceHolderKt.gatedProfilePlaceHolder(composer, SizeModifiers.combine(element, (Function0) handler), user, 0);
                     if (CompositionTrace.isActive()) {
                         CompositionTrace.end(-1342509351);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 SlotComposer composer = (SlotComposer) arg1;
@@ -384,14 +389,14 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                         accept = new ActionCallback(54, profileState, target);
                         composer.storeSlot(accept);
                     }
-                    NoArgFunction onAccept = (NoArgFunction) accept;
+                    Function0 onAccept = (Function0) accept;
                     boolean declineChanged = composer.hasChanged(profileState) | composer.hasChanged(target);
                     Object decline = composer.nextSlot();
                     if (declineChanged || decline == SlotMarkers.EMPTY) {
                         decline = new ActionCallback(55, profileState, target);
                         composer.storeSlot(decline);
                     }
-                    NoArgFunction onDecline = (NoArgFunction) decline;
+                    Function0 onDecline = (Function0) decline;
                     UserFollowRequestBannerKt.renderFollowRequestBanner(composer, Padding.padding(Sizing.FILL_WIDTH, 16.0F, 12.0F, 16.0F, 16.0F), statusText, onAccept, onDecline, 0, 0, isPending);
                 } else {
                     composer.startGroup(1925743003);
@@ -400,12 +405,12 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                 if (CompositionTrace.isActive()) {
                     CompositionTrace.end(-668396883);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
-                ((NoArgFunction) this.captured1).invoke();
+                ((Function0) this.captured1).invoke();
                 ((FeedCallback) this.captured0).invoke(arg0, arg1, arg2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 List tabs = (List) arg0;
@@ -428,11 +433,11 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                     composer.storeSlot(handler);
                 }
                 // Only the low changed bits for tabs (0xe) are forwarded.
-                ThreadListKt.ThreadList(composer, tabs, (NoArgFunction) handler, selectedIndex, itemCount, changed & 0xe);
+                ThreadListKt.ThreadList(composer, tabs, (Function0) handler, selectedIndex, itemCount, changed & 0xe);
                 if (CompositionTrace.isActive()) {
                     CompositionTrace.end(1901955201);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 SlotComposer composer = (SlotComposer) arg1;
@@ -445,7 +450,7 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                 if (CompositionTrace.isActive()) {
                     CompositionTrace.end(-1674435483);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 SlotComposer composer = (SlotComposer) arg1;
@@ -458,7 +463,7 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                 if (CompositionTrace.isActive()) {
                     CompositionTrace.end(2072645626);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 SlotComposer composer = (SlotComposer) arg1;
@@ -487,7 +492,7 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                         callback = new DiscoveryCallback(23, service, target, host, state);
                         composer.storeSlot(callback);
                     }
-                    NoArgFunction onSelect = (NoArgFunction) callback;
+                    Function0 onSelect = (Function0) callback;
                     // The handler does not depend on target, so target is left out of its change
                     // check.
                     boolean handlerChanged = composer.hasChanged(state) | composer.hasInstanceChanged(host) | composer.hasInstanceChanged(service);
@@ -496,12 +501,12 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                         handler = new DiscoveryHandler(17, service, host, state);
                         composer.storeSlot(handler);
                     }
-                    DiscoveryView.render(composer, content, onSelect, (NoArgFunction) handler, 0);
+                    DiscoveryView.render(composer, content, onSelect, (Function0) handler, 0);
                     if (CompositionTrace.isActive()) {
                         CompositionTrace.end(-1147068731);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 // Maps every quick promotion slot to the surfaces it can show and to the triggers that fire on it.
 public abstract class SlotSurfaceRegistry {
@@ -83,7 +84,7 @@ public abstract class SlotSurfaceRegistry {
   public static final List getSurfaces(QuickPromotionSlot slot) {
     List surfaces = (List) slotSurfaces.get(slot);
     if (surfaces == null || surfaces.isEmpty()) {
-      return EmptyList.EMPTY;
+      return EmptyList.INSTANCE;
     }
     return new ArrayList(surfaces);
   }
@@ -649,7 +650,7 @@ public abstract class SlotSurfaceRegistry {
         case 72:
           // This slot is mapped, but to an empty list. getSurfaces returns EmptyList.EMPTY for it,
           // and getTriggersForSurface always returns an empty set.
-          surfacesBySlot.put(slot, EmptyList.EMPTY);
+          surfacesBySlot.put(slot, EmptyList.INSTANCE);
           break;
         case 73:
           List singletonList52 = Collections.singletonList(PromotionSurfaceKind.BARCELONA_FEED_HEADER_SURFACE);

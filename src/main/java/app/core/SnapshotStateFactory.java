@@ -1,6 +1,9 @@
 package app.core;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 that builds a fresh snapshot state per call; INSTANCE can be shared because it keeps
@@ -18,7 +21,7 @@ public final class SnapshotStateFactory extends LambdaBase implements Function0 
         // Structural equality means writing a value equal to the current one does not count as a
         // change.
         StructuralEqualityPolicy mutationPolicy = MutablePolicies.structuralEquality();
-        ParcelableSnapshotMutableState base = new ParcelableSnapshotMutableState(mutationPolicy, null);
+        MutableState base = SnapshotStateKt.mutableStateOf(null, mutationPolicy);
         return base;
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 
 public final class SnapshotStateHolder extends LocalValueMap {
     public final LocalKey key;
@@ -10,7 +11,7 @@ public final class SnapshotStateHolder extends LocalValueMap {
         this.key = key;
         // Starts null and uses structural equality, so writing an equal value causes no
         // recomposition.
-        this.value = new ParcelableSnapshotMutableState(StructuralEqualityPolicy.INSTANCE, null);
+        this.value = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
     }
 
     @Override

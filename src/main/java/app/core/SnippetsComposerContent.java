@@ -1,12 +1,17 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.Alignment;
 
 import com.dalnera.common.typedurl.ImageUrlBase;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Content body of the snippets composer screen: a centered box holds a column with the navigation
@@ -40,7 +45,7 @@ public final class SnippetsComposerContent extends LambdaBase implements Functio
         Composer composer = (Composer) obj;
         // When the second argument reads 2 and the composer reports it can skip, nothing changed,
         // so the whole group is skipped.
-        if (ExceptionFactory.toInt(obj2) == 2 && composer.isSkipping()) {
+        if (ExceptionFactory.toInt(obj2) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Trace logging runs only when tracing is on, so normal runs pay nothing for it.
@@ -57,14 +62,14 @@ public final class SnippetsComposerContent extends LambdaBase implements Functio
             String imageUrl = this.imageUrl;
             String contentDescription = this.contentDescription;
             String caption = this.caption;
-            UiModifierCompanion modifier = UiModifier.COMPANION;
+            Modifier.Companion modifier = Modifier.Companion;
 
             // Root box node
             MeasurePolicy boxPolicy = BoxAlignment.rememberBoxMeasurePolicy(alignment, false);
             int boxKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            TypedMap boxLocalMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
-            UiModifier boxModifier = ComposedModifier.materialize(composer, modifier);
+            Composer composerImpl = (Composer) composer;
+            TypedMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifier.materialize(composer, modifier);
             Function0 nodeFactory = ComposableConstants.NODE_FACTORY;
             ComposerHelper.setRecomposeScope(composer, composerImpl, nodeFactory);
             Function2 setMeasurePolicy = ComposableConstants.SET_MEASURE_POLICY;
@@ -72,20 +77,20 @@ public final class SnippetsComposerContent extends LambdaBase implements Functio
             Function2 setKeyHash = ComposableConstants.SET_KEY_HASH;
             // The key hash is written when the node is being inserted or when changedKey reports
             // false for this hash.
-            if (composerImpl.inserting || !ListUtils.changedKey(composer, boxKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.changedKey(composer, boxKeyHash)) {
                 BitUtils.createNode(composer, setKeyHash, boxKeyHash);
             }
             Function2 setModifier = ComposableConstants.SET_MODIFIER;
             ComposeNodeSetter.set(composer, boxModifier, setModifier);
 
             // Full-size child node
-            FillElement fillElement = SizeModifiers.FILL_WIDTH;
+            Modifier fillElement = SizeModifiers.FILL_WIDTH;
             // The child node and the weighted node below both use this start alignment.
             HorizontalAlignment start = Alignments.START;
             MeasurePolicy fillPolicy = MapFactory.rowMeasurePolicy(start, composer, 0);
             int fillKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
-            TypedMap fillLocalMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
-            UiModifier fillModifier = ComposedModifier.materialize(composer, fillElement);
+            TypedMap fillLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier fillModifier = ComposedModifier.materialize(composer, fillElement);
             ComposerHelper.setRecomposeScope(composer, composerImpl, nodeFactory);
             ComposeNodeSetter.set(composer, fillPolicy, setMeasurePolicy);
             // The node is refreshed when the local map needs an update or when changedKey reports
@@ -100,11 +105,11 @@ public final class SnippetsComposerContent extends LambdaBase implements Functio
             SnippetsComposerKt.NavigationBar(composer, null, (SnippetsComposerUiState) uiState.getValue(), colors, onClick, 0, 8);
 
             // Weighted content node
-            UiModifier weightedModifier = NodeUpdates.ensureModifier(composer, buttonDefaults.weight(modifier, true));
+            Modifier weightedModifier = NodeUpdates.ensureModifier(composer, buttonDefaults.weight(modifier, true));
             MeasurePolicy contentPolicy = BoxLayout.measure(start, composer, AlignmentConstants.CENTER_START, 48);
             int contentKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
-            TypedMap contentLocalMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
-            UiModifier contentModifier = ComposedModifier.materialize(composer, weightedModifier);
+            TypedMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier contentModifier = ComposedModifier.materialize(composer, weightedModifier);
             ComposerHelper.setRecomposeScope(composer, composerImpl, nodeFactory);
             ComposeNodeSetter.set(composer, contentPolicy, setMeasurePolicy);
             if (MapFactory.shouldUpdate(composer, composerImpl, contentLocalMap, setLocalMap) || !ListUtils.changedKey(composer, contentKeyHash)) {
@@ -130,7 +135,7 @@ public final class SnippetsComposerContent extends LambdaBase implements Functio
                 }
                 ImageUrlBase primaryUrl = (ImageUrlBase) urls.first;
                 ImageUrlBase secondaryUrl = (ImageUrlBase) urls.second;
-                UiModifier previewModifier = ExceptionFactory.applyFloat(MapFactory.decorate(SizeModifiers.sized(PaddingModifiers.padding(modifier, 24.0F, 24.0F, 24.0F, 64.0F), 72.0F)), 22.0F);
+                Modifier previewModifier = ExceptionFactory.applyFloat(MapFactory.decorate(SizeModifiers.sized(PaddingModifiers.padding(modifier, 24.0F, 24.0F, 24.0F, 64.0F), 72.0F)), 22.0F);
                 // The no-op click action is created once and then kept in composition, so the
                 // clickable modifier does not change on recomposition.
                 Object clickAction = composer.rememberedValue();
@@ -139,7 +144,7 @@ public final class SnippetsComposerContent extends LambdaBase implements Functio
                     clickAction = EmptyClickAction.INSTANCE;
                     composer.updateRememberedValue(clickAction);
                 }
-                UiModifier clickableModifier = BorderModifiers.clickable(previewModifier, null, null, (Function0) clickAction, true);
+                Modifier clickableModifier = BorderModifiers.clickable(previewModifier, null, null, (Function0) clickAction, true);
                 // The click lambda is rebuilt when colors change or when nothing is remembered
                 // yet; otherwise the remembered one is reused.
                 boolean colorsChanged = composer.changed(colors);
@@ -147,14 +152,14 @@ public final class SnippetsComposerContent extends LambdaBase implements Functio
                 ComposeImage.renderCondensedLinkPreview(composer, clickableModifier, null, primaryUrl, secondaryUrl, contentDescription, caption, title,
                         (Function0) (colorsChanged || rememberedClick == empty ? DispatchRunnables.enqueueCopy(composer, colors, 70) : rememberedClick), 0.0F, 805306368, 0, 1408, true, false);
                 // Closes the replaceable group opened for the preview branch.
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1384401809);
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the weighted content node before the styling bar, so the bar is laid out
             // below it.
-            ComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endNode();
             SnippetsComposerKt.StylingOptionsBar(composer, null, (SnippetsComposerUiState) IteratorUtils.readValue(composerImpl, uiState, true), colors, 0, 4);
             // The restart event is logged only when endGroupRestart returns true.
             if (IteratorUtils.endGroupRestart(composerImpl, true)) {

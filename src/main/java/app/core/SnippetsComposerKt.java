@@ -1,10 +1,21 @@
 package app.core;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.barceloon.R;
 import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Composable functions for the snippets composer screen. Each follows one calling convention: a
@@ -12,12 +23,12 @@ import kotlin.jvm.functions.Function2;
  * caller and a "defaults" bitmask marking parameters left at their default.
  */
 public abstract class SnippetsComposerKt {
-    public static final void StylingOptionsBar(Composer Composer2, Modifier2 modifier, EditorUiState editorState, FlowController flowController, int changed, int defaults) {
-        Modifier2 resolvedModifier = modifier;
+    public static final void StylingOptionsBar(Composer Composer2, Modifier modifier, EditorUiState editorState, FlowController flowController, int changed, int defaults) {
+        Modifier resolvedModifier = modifier;
         // editorState is required; the other parameters may be defaulted through the defaults
         // mask.
         Preconditions.requireNonNull(editorState, 0);
-        Composer2.startGroup(-1385634262);
+        Composer2.startReplaceGroup(-1385634262);
         int dirty;
         // Each parameter takes a slot in dirty (bits 0x6 for the first, 0x30 for the second, 0x180
         // for the third). A defaulted parameter is marked as fixed, a caller-known slot is copied
@@ -25,7 +36,7 @@ public abstract class SnippetsComposerKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = ComposerHelper.changedState(Composer2, editorState) | changed;
+            dirty = ComposerHelper.changedSlot0(Composer2, editorState) | changed;
         } else {
             dirty = changed;
         }
@@ -43,13 +54,13 @@ public abstract class SnippetsComposerKt {
         // 0x93 keeps the low "different" bit of all three slots; 146 (0x92) means every slot
         // reported "same". The body is skipped only when nothing changed and the composer allows
         // skipping.
-        if ((dirty & 0x93) == 146 && Composer2.isSkipping()) {
+        if ((dirty & 0x93) == 146 && Composer2.getSkipping()) {
             Composer2.skipToGroupEnd();
         } else {
             // The default modifier is resolved only inside the executed branch, so a skipped call
             // keeps whatever value it was given.
             if (modifierMask != 0) {
-                resolvedModifier = Modifier2.Companion;
+                resolvedModifier = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.creation.snippets.SnippetsStylingOptionsBar (SnippetsComposerScreen.kt:259)",
@@ -57,15 +68,15 @@ public abstract class SnippetsComposerKt {
             }
             MeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(Alignment3.CenterStart, false);
             int compositeKeyHash = CurrentCompositeKeyHash.hash(Composer2);
-            ComposerImpl composerImpl = (ComposerImpl) Composer2;
-            TypedMap localMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
-            Modifier2 composedModifier = ComposedModifier.materialize(Composer2, resolvedModifier);
+            Composer composerImpl = (Composer) Composer2;
+            TypedMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ComposedModifier.materialize(Composer2, resolvedModifier);
             ComposerUtils2.updateComposerState(Composer2, composerImpl);
             BitUtils.setMeasurePolicy(Composer2, measurePolicy, localMap);
             Function2 setBlock = ComposableConstants.SetBlock;
             // The node's composite key is written on first insertion, or when the stored key no
             // longer matches this one.
-            if (composerImpl.inserting || !ListUtils.hasKeyChanged(Composer2, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.hasKeyChanged(Composer2, compositeKeyHash)) {
                 BitUtils.updateNode(Composer2, setBlock, compositeKeyHash);
             }
             MapFactory.setModifier(Composer2, composedModifier);
@@ -114,19 +125,19 @@ public abstract class SnippetsComposerKt {
         // defaults masks, and the resolved modifier, when its scope is invalidated.
         ScopeUpdateScope RecomposeScope = Composer2.endRestartGroup();
         if (RecomposeScope != null) {
-            RecomposeScope.updateBlock = new DispatchLambda2(changed, defaults, 14, resolvedModifier, flowController, editorState);
+            RecomposeScope.updateScope(new DispatchLambda2(changed, defaults, 14, resolvedModifier, flowController, editorState));
         }
     }
 
-    public static final void TextField(Composer Composer2, Modifier2 modifier, EditorUiState editorState, FlowController flowController, int changed, int defaults) {
-        Modifier2 resolvedModifier = modifier;
+    public static final void TextField(Composer Composer2, Modifier modifier, EditorUiState editorState, FlowController flowController, int changed, int defaults) {
+        Modifier resolvedModifier = modifier;
         Preconditions.requireNonNull(editorState, 0);
-        Composer2.startGroup(1607446528);
+        Composer2.startReplaceGroup(1607446528);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = ComposerHelper.changedState(Composer2, editorState) | changed;
+            dirty = ComposerHelper.changedSlot0(Composer2, editorState) | changed;
         } else {
             dirty = changed;
         }
@@ -141,11 +152,11 @@ public abstract class SnippetsComposerKt {
         } else if ((changed & 0x180) == 0) {
             dirty |= ComposerHelper.changedTextOrModifier(Composer2, resolvedModifier);
         }
-        if ((dirty & 0x93) == 146 && Composer2.isSkipping()) {
+        if ((dirty & 0x93) == 146 && Composer2.getSkipping()) {
             Composer2.skipToGroupEnd();
         } else {
             if (modifierMask != 0) {
-                resolvedModifier = Modifier2.Companion;
+                resolvedModifier = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.creation.snippets.SnippetsTextField (SnippetsComposerScreen.kt:214)",
@@ -154,7 +165,7 @@ public abstract class SnippetsComposerKt {
             CompositionLocal local = UserSessionLocalKt.LocalUserSession;
             // A per-session flag read from the current user session, passed to the text field
             // lambda.
-            boolean z = ListFactory.hasFlag(ComposerUtils2.currentLocal((ComposerImpl) Composer2, local, 0), 36331394645187220L);
+            boolean z = ListFactory.hasFlag(ComposerUtils2.currentLocal((Composer) Composer2, local, 0), 36331394645187220L);
             Object o = Composer2.rememberedValue();
             Object o1 = ComposerEmpty.EMPTY;
             Object o2 = ListUtils.rememberOrDefault(Composer2, o, o1);
@@ -169,19 +180,19 @@ public abstract class SnippetsComposerKt {
         }
         ScopeUpdateScope RecomposeScope = Composer2.endRestartGroup();
         if (RecomposeScope != null) {
-            RecomposeScope.updateBlock = new DispatchLambda2(changed, defaults, 15, resolvedModifier, flowController, editorState);
+            RecomposeScope.updateScope(new DispatchLambda2(changed, defaults, 15, resolvedModifier, flowController, editorState));
         }
     }
 
-    public static final void NavigationBar(Composer Composer2, Modifier2 modifier, EditorUiState editorState, FlowController flowController, Function1 function, int changed, int defaults) {
-        Modifier2 resolvedModifier = modifier;
+    public static final void NavigationBar(Composer Composer2, Modifier modifier, EditorUiState editorState, FlowController flowController, Function1 function, int changed, int defaults) {
+        Modifier resolvedModifier = modifier;
         Preconditions.requireNonNull(editorState, 0);
-        Composer2.startGroup(-1407859839);
+        Composer2.startReplaceGroup(-1407859839);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = ComposerHelper.changedState(Composer2, editorState) | changed;
+            dirty = ComposerHelper.changedSlot0(Composer2, editorState) | changed;
         } else {
             dirty = changed;
         }
@@ -195,27 +206,27 @@ public abstract class SnippetsComposerKt {
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ComposerHelper.changedCallback(Composer2, function);
+            dirty |= ComposerHelper.changedInstanceSlot2(Composer2, function);
         }
         int modifierMask = defaults & 8;
         if (modifierMask != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ComposerHelper.changedModifier(Composer2, resolvedModifier);
+            dirty |= ComposerHelper.changedSlot3(Composer2, resolvedModifier);
         }
         // 0x493 keeps the "different" bit of four slots; 1170 (0x492) means all four are
         // unchanged.
-        if ((dirty & 0x493) == 1170 && Composer2.isSkipping()) {
+        if ((dirty & 0x493) == 1170 && Composer2.getSkipping()) {
             Composer2.skipToGroupEnd();
         } else {
             if (modifierMask != 0) {
-                resolvedModifier = Modifier2.Companion;
+                resolvedModifier = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.creation.snippets.SnippetsNavigationBar (SnippetsComposerScreen.kt:185)",
                         -145759550);
             }
-            Modifier2 navigationModifier = MapFactory.navigationBarModifier(resolvedModifier);
+            Modifier navigationModifier = MapFactory.navigationBarModifier(resolvedModifier);
             // The back action is rebuilt when any tracked parameter changed, or when no value is
             // stored yet; otherwise the remembered action is reused.
             boolean z = BitUtils.anyChanged(dirty);
@@ -230,27 +241,27 @@ public abstract class SnippetsComposerKt {
         }
         ScopeUpdateScope RecomposeScope = Composer2.endRestartGroup();
         if (RecomposeScope != null) {
-            RecomposeScope.updateBlock = new ListLambda(flowController, function, editorState, resolvedModifier, changed, defaults, 8);
+            RecomposeScope.updateScope(new ListLambda(flowController, function, editorState, resolvedModifier, changed, defaults, 8));
         }
     }
 
-    public static final void StylingOption(Composer Composer2, Modifier2 modifier, PollKind styleOption, Function1 function, MapKeySetInterface activeOptions, int changed, int defaults) {
-        Modifier2 resolvedModifier = modifier;
+    public static final void StylingOption(Composer Composer2, Modifier modifier, PollKind styleOption, Function1 function, MapKeySetInterface activeOptions, int changed, int defaults) {
+        Modifier resolvedModifier = modifier;
         // Computed before startGroup, so it is evaluated on every call, including skipped ones.
         boolean z = ComposerHelper.pollStateChanged(styleOption, function, activeOptions);
-        Composer2.startGroup(1389465861);
+        Composer2.startReplaceGroup(1389465861);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = ComposerHelper.changedState(Composer2, styleOption) | changed;
+            dirty = ComposerHelper.changedSlot0(Composer2, styleOption) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ComposerHelper.changedAction(Composer2, function);
+            dirty |= ComposerHelper.changedInstanceSlot1(Composer2, function);
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
@@ -261,13 +272,13 @@ public abstract class SnippetsComposerKt {
         if (modifierMask != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ComposerHelper.changedModifier(Composer2, resolvedModifier);
+            dirty |= ComposerHelper.changedSlot3(Composer2, resolvedModifier);
         }
-        if ((dirty & 0x493) == 1170 && Composer2.isSkipping()) {
+        if ((dirty & 0x493) == 1170 && Composer2.getSkipping()) {
             Composer2.skipToGroupEnd();
         } else {
             if (modifierMask != 0) {
-                resolvedModifier = Modifier2.Companion;
+                resolvedModifier = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.creation.snippets.SnippetsStylingOption (SnippetsComposerScreen.kt:325)",
@@ -305,51 +316,51 @@ public abstract class SnippetsComposerKt {
             // The border colour depends on the system theme. It is only drawn when the option is
             // in activeOptions, as an 8-unit border.
             long l = DarkThemeKt.isSystemInDarkTheme(Composer2) ? BaseColorTokens.baseColor39 : BaseColorTokens.baseColor41;
-            Modifier2 fillModifier = IteratorUtils.fillSize(resolvedModifier);
-            Modifier2 optionModifier = activeOptions.contains(styleOption)
-                    ? fillModifier.then(StringUtils2.borderModifier(Modifier2.Companion, 8.0F, l))
+            Modifier fillModifier = IteratorUtils.fillSize(resolvedModifier);
+            Modifier optionModifier = activeOptions.contains(styleOption)
+                    ? fillModifier.then(StringUtils2.borderModifier(Modifier.Companion, 8.0F, l))
                     : fillModifier;
             // The click action is rebuilt when the callback slot (0x70) has its changed bit (32)
             // set, or when the shouldSkip check on dirty holds.
             boolean z1 = StringUtils2.hasBit(dirty & 0x70, 32) | ExceptionFactory.shouldSkip(dirty);
             Object o = Composer2.rememberedValue();
-            Modifier2 clickableModifier = BorderModifiers.clickable(optionModifier, null, null,
+            Modifier clickableModifier = BorderModifiers.clickable(optionModifier, null, null,
                     (Function0) (z1 || o == ComposerEmpty.EMPTY ? ThreadsActionLambda.createAndStart(Composer2, function, styleOption, 64) : o), z);
             MeasurePolicy measurePolicy = IteratorUtils.alignedMeasurePolicy(Alignments.Center, Composer2, Alignment3.Center);
             int compositeKeyHash = CurrentCompositeKeyHash.hash(Composer2);
-            ComposerImpl composerImpl = (ComposerImpl) Composer2;
-            TypedMap localMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
-            Modifier2 composedModifier = ComposedModifier.materialize(Composer2, clickableModifier);
+            Composer composerImpl = (Composer) Composer2;
+            TypedMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ComposedModifier.materialize(Composer2, clickableModifier);
             ComposerUtils2.updateComposerState(Composer2, composerImpl);
             BitUtils.setMeasurePolicy(Composer2, measurePolicy, localMap);
             Function2 setBlock = ComposableConstants.SetBlock;
-            if (composerImpl.inserting || !ListUtils.hasKeyChanged(Composer2, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.hasKeyChanged(Composer2, compositeKeyHash)) {
                 BitUtils.updateNode(Composer2, setBlock, compositeKeyHash);
             }
             MapFactory.setModifier(Composer2, composedModifier);
             Painter painter = DrawableLoader.load(Composer2, iconRes, 0);
-            IconComposables.icon(Composer2, SizeModifiers2.fillMaxSize(Modifier2.Companion), painter);
+            IconComposables.icon(Composer2, SizeModifiers2.fillMaxSize(Modifier.Companion), painter);
             if (IteratorUtils.shouldTrace(composerImpl, z)) {
                 ExternalTraceHooks.logEvent(282401231);
             }
         }
         ScopeUpdateScope RecomposeScope = Composer2.endRestartGroup();
         if (RecomposeScope != null) {
-            RecomposeScope.updateBlock = new ListLambda(styleOption, resolvedModifier, function, activeOptions, changed, defaults, 9);
+            RecomposeScope.updateScope(new ListLambda(styleOption, resolvedModifier, function, activeOptions, changed, defaults, 9));
         }
     }
 
-    public static final void ComposerScreen(Composer Composer2, Modifier2 modifier, String text, String placeholder, String caption, String imageUrl, String title, String contentDescription, String subtitle, Function1 onClick, int changed, int defaults) {
-        Modifier2 resolvedModifier = modifier;
+    public static final void ComposerScreen(Composer Composer2, Modifier modifier, String text, String placeholder, String caption, String imageUrl, String title, String contentDescription, String subtitle, Function1 onClick, int changed, int defaults) {
+        Modifier resolvedModifier = modifier;
         // onClickFlag is 1 when onClick has a value. It is then also reused as a group key and as
         // a boolean argument below.
         int onClickFlag = StringUtils2.hasValue(onClick) ? 1 : 0;
-        Composer2.startGroup(-1397652316);
+        Composer2.startReplaceGroup(-1397652316);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = ComposerHelper.changedState(Composer2, text) | changed;
+            dirty = ComposerHelper.changedSlot0(Composer2, text) | changed;
         } else {
             dirty = changed;
         }
@@ -361,12 +372,12 @@ public abstract class SnippetsComposerKt {
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ComposerHelper.changedCallback(Composer2, onClick);
+            dirty |= ComposerHelper.changedInstanceSlot2(Composer2, onClick);
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ComposerHelper.changedModifier(Composer2, caption);
+            dirty |= ComposerHelper.changedSlot3(Composer2, caption);
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
@@ -378,7 +389,7 @@ public abstract class SnippetsComposerKt {
         int titleMask = 196608;
         if ((defaults & 0x20) == 0) {
             if ((changed & 0x30000) == 0) {
-                titleMask = ComposerHelper.changedTitle(Composer2, title);
+                titleMask = ComposerHelper.changedSlot5(Composer2, title);
                 dirty |= titleMask;
             }
         } else {
@@ -413,18 +424,18 @@ public abstract class SnippetsComposerKt {
             dirty |= modifierMask;
         }
         // 0x2492493 covers nine slots, and 38347922 (0x2492492) means none of them changed.
-        if ((0x2492493 & dirty) == 38347922 && Composer2.isSkipping()) {
+        if ((0x2492493 & dirty) == 38347922 && Composer2.getSkipping()) {
             Composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier2.Companion;
+                resolvedModifier = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.creation.snippets.SnippetsComposerScreen (SnippetsComposerScreen.kt:88)",
                         440923805);
             }
             CompositionLocal local = UserSessionLocalKt.LocalUserSession;
-            ComposerImpl composerImpl = (ComposerImpl) Composer2;
+            Composer composerImpl = (Composer) Composer2;
             boolean z = ListFactory.hasFlag(ComposerUtils2.currentLocal(composerImpl, local, onClickFlag), 36331394645121683L);
             UserSession session = ListUtils.currentUserSession(composerImpl, local);
             long l = AccessibilityState.withAlpha(0.15F, MapFactory.colorsOf(Composer2));
@@ -473,7 +484,7 @@ public abstract class SnippetsComposerKt {
             } else {
                 Composer2.startReplaceableGroup(1198684779);
             }
-            ComposerImpl.setReusing(composerImpl, onClickFlag != 0);
+            if (onClickFlag != 0) composerImpl.endNode(); else composerImpl.endReplaceGroup();
             boolean z2 = Composer2.changed(flowController);
             Object o = Composer2.rememberedValue();
             ComposeLaunchedEffect.run(Composer2, (Function0) (z2 || o == ComposerEmpty.EMPTY ? DispatchRunnable2.enqueue(Composer2, flowController, 69) : o), onClickFlag, 1, onClickFlag != 0);
@@ -484,15 +495,15 @@ public abstract class SnippetsComposerKt {
         }
         ScopeUpdateScope RecomposeScope = Composer2.endRestartGroup();
         if (RecomposeScope != null) {
-            RecomposeScope.updateBlock = new ComposerScreenLambda(resolvedModifier, text, placeholder, caption, imageUrl, title, contentDescription, subtitle, onClick, changed, defaults);
+            RecomposeScope.updateScope(new ComposerScreenLambda(resolvedModifier, text, placeholder, caption, imageUrl, title, contentDescription, subtitle, onClick, changed, defaults));
         }
     }
 
     public static final void TextDecorationBox(Composer Composer2, TextStyle5 textStyle, String text, Function2 content, int changed, boolean hideText) {
-        Composer2.startGroup(1903735617);
+        Composer2.startReplaceGroup(1903735617);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = ComposerHelper.changedFlag(Composer2, hideText) | changed;
+            dirty = ComposerHelper.changedSlot0(Composer2, hideText) | changed;
         } else {
             dirty = changed;
         }
@@ -503,25 +514,25 @@ public abstract class SnippetsComposerKt {
             dirty |= ComposerHelper.changedTextOrModifier(Composer2, text);
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ComposerHelper.changedContent(Composer2, content);
+            dirty |= ComposerHelper.changedSlot3(Composer2, content);
         }
-        if ((dirty & 0x493) == 1170 && Composer2.isSkipping()) {
+        if ((dirty & 0x493) == 1170 && Composer2.getSkipping()) {
             Composer2.skipToGroupEnd();
         } else {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.creation.snippets.TextDecorationBox (SnippetsComposerScreen.kt:401)",
                         -1054149002);
             }
-            ModifierCompanion companion = Modifier2.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxAlignment.boxMeasurePolicy(Alignment3.TopStart, false);
             int compositeKeyHash = CurrentCompositeKeyHash.hash(Composer2);
-            ComposerImpl composerImpl = (ComposerImpl) Composer2;
-            TypedMap localMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
-            Modifier2 modifier = ComposedModifier.materialize(Composer2, companion);
+            Composer composerImpl = (Composer) Composer2;
+            TypedMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifier.materialize(Composer2, companion);
             ComposerUtils2.updateComposerState(Composer2, composerImpl);
             BitUtils.setMeasurePolicy(Composer2, measurePolicy, localMap);
             Function2 setBlock = ComposableConstants.SetBlock;
-            if (composerImpl.inserting || !ListUtils.hasKeyChanged(Composer2, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.hasKeyChanged(Composer2, compositeKeyHash)) {
                 BitUtils.updateNode(Composer2, setBlock, compositeKeyHash);
             }
             MapFactory.setModifier(Composer2, modifier);
@@ -534,20 +545,20 @@ public abstract class SnippetsComposerKt {
             } else {
                 Composer2.startReplaceableGroup(2008433738);
             }
-            ComposerImpl.setReusing(composerImpl, false);
+            composerImpl.endReplaceGroup();
             if (ComposerUtils2.shouldRecord(composerImpl, Composer2, content, dirty >> 9)) {
                 ExternalTraceHooks.logEvent(-1518916329);
             }
         }
         ScopeUpdateScope RecomposeScope = Composer2.endRestartGroup();
         if (RecomposeScope != null) {
-            RecomposeScope.updateBlock = new TextDecorationLambda(textStyle, content, text, changed, 0, hideText);
+            RecomposeScope.updateScope(new TextDecorationLambda(textStyle, content, text, changed, 0, hideText));
         }
     }
 
     public static final void DiscardPendingDialog(Composer Composer2, Function0 onCancel, Function0 onDiscard, int changed, int defaults, boolean isEmptyText) {
         Function0 discardAction = onDiscard;
-        Composer2.startGroup(-1726459629);
+        Composer2.startReplaceGroup(-1726459629);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -560,14 +571,14 @@ public abstract class SnippetsComposerKt {
         if (discardDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= ComposerHelper.changedAction(Composer2, onDiscard);
+            dirty |= ComposerHelper.changedInstanceSlot1(Composer2, onDiscard);
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
             dirty |= ComposerHelper.changedDismissFlag(Composer2, isEmptyText);
         }
-        if ((dirty & 0x93) == 146 && Composer2.isSkipping()) {
+        if ((dirty & 0x93) == 146 && Composer2.getSkipping()) {
             Composer2.skipToGroupEnd();
         } else {
             // A defaulted onDiscard is replaced by a remembered no-argument lambda, created once
@@ -615,7 +626,7 @@ public abstract class SnippetsComposerKt {
         }
         ScopeUpdateScope RecomposeScope = Composer2.endRestartGroup();
         if (RecomposeScope != null) {
-            RecomposeScope.updateBlock = new MultiplexLambdaB(onCancel, discardAction, changed, defaults, 5, isEmptyText);
+            RecomposeScope.updateScope(new MultiplexLambdaB(onCancel, discardAction, changed, defaults, 5, isEmptyText));
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.api.schemas.LineType;
 import com.dalnera.barceloon.creation.snippets.model.SnippetsModel;
 
@@ -13,8 +17,8 @@ public abstract class SnippetsPreviewKt {
      * Compose-generated composable showing snippet text with an optional add-link action; changed
      * and defaults are the usual per-parameter bit masks.
      */
-    public static final void SnippetsPreview(Composer composer, Modifier2 modifier2, LineType lineType, SnippetsModel snippetsModel, Callback function0, Function1 function1, int changed, int defaults, boolean isActive, boolean showAddLink, boolean primaryColored) {
-        Modifier2 other = modifier2;
+    public static final void SnippetsPreview(Composer composer, Modifier modifier2, LineType lineType, SnippetsModel snippetsModel, Callback function0, Function1 function1, int changed, int defaults, boolean isActive, boolean showAddLink, boolean primaryColored) {
+        Modifier other = modifier2;
         NullChecks.checkNotNullParameter(lineType, 1);
         ComposerHelper.checkNotNullParameters(2, snippetsModel, function0, function1);
         composer.startRestartGroup(1214827897);
@@ -88,7 +92,7 @@ public abstract class SnippetsPreviewKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                other = Modifier2.INSTANCE;
+                other = Modifier.Companion;
             }
             // When the color flag is defaulted it is replaced by the default value, and the
             // restart lambda keeps this resolved value.
@@ -110,33 +114,33 @@ public abstract class SnippetsPreviewKt {
             ValueState textState = (ValueState) rememberedText;
             // The line decoration wraps the caller's modifier, then 16 dp top and 6 dp end padding
             // is added.
-            Modifier2 contentModifier = PaddingModifiers.paddingPartial(LineModifiers.decorate(other, LineStyles.of(lineType, LineVariants.DEFAULT_STYLE), isActive, true), 0.0F, 16.0F, 6.0F);
+            Modifier contentModifier = PaddingModifiers.paddingPartial(LineModifiers.decorate(other, LineStyles.of(lineType, LineVariants.DEFAULT_STYLE), isActive, true), 0.0F, 16.0F, 6.0F);
             MeasurePolicy2 columnPolicy = LayoutSupport.columnPolicy(composer, Alignments.START);
             int keyHash = CompositeKeys.current(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            LocalMap locals = ComposerImpl.currentLocals(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, contentModifier);
+            Composer composerImpl = (Composer) composer;
+            LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, contentModifier);
             TextSupport.startNode(composer, composerImpl);
             MixedSupport.applyPolicy(composer, columnPolicy, locals);
             Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !MiscSupport.keyHashMatches(composer, keyHash)) {
+            if (composerImpl.getInserting() || !MiscSupport.keyHashMatches(composer, keyHash)) {
                 MixedSupport.setCompositeKeyHash(composer, setKeyHash, keyHash);
             }
             ComposeSupport.setModifier(composer, materialized);
             String ctaText = StringResources.get(composer, 2131888209);
             SpanStyle2 spanStyle = CoreSupport.defaultTextStyle(composer).spanStyle;
-            ModifierCompanion companion = Modifier2.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The background takes the primary color when primaryColored is set, else the
             // secondary color.
             long backgroundColor = primaryColored ? CoreSupport.colors(composer, -307375018).primary : CoreSupport.colors(composer, -307373029).secondary;
-            ComposerImpl.end(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // Background and clip share the 16 dp rounded shape so clicks and ripples stay inside
             // the corners.
-            Modifier2 clipped = ClipOps.clip(ClipModifiers.background(companion, clipShapeRoundedCorners, backgroundColor), clipShapeRoundedCorners);
+            Modifier clipped = ClipOps.clip(ClipModifiers.background(companion, clipShapeRoundedCorners, backgroundColor), clipShapeRoundedCorners);
             // The click callback is recreated when the snippet model or function1 changes.
             boolean clickChanged = TextSupport.slot2Changed(dirty) | ComposerHelper.slot5Changed(dirty);
             Object rememberedClick = composer.rememberedValue();
-            Modifier2 textModifier = ComposeSupport.fillWidth(PaddingModifiers.paddingAll(Clickables.clickable(clipped, null, null,
+            Modifier textModifier = ComposeSupport.fillWidth(PaddingModifiers.paddingAll(Clickables.clickable(clipped, null, null,
                     (Callback) (clickChanged || rememberedClick == Composer2.EMPTY ? RememberedCallbacks.remember(composer, function1, snippetsModel, 31) : rememberedClick), true), 16.0F));
             AnnotatedText value = (AnnotatedText) textState.getValue();
             TextStyle2 textStyle = CoreSupport.defaultTextStyle(composer);
@@ -153,7 +157,7 @@ public abstract class SnippetsPreviewKt {
             // without shifting later slots.
             if (showAddLink) {
                 composer.startReplaceGroup(-937243357);
-                Modifier2 linkModifier = Clickables.clickable(PaddingModifiers.paddingEach(companion, 0.0F, 11.0F, 0.0F, 0.0F), null, null, function0, true);
+                Modifier linkModifier = Clickables.clickable(PaddingModifiers.paddingEach(companion, 0.0F, 11.0F, 0.0F, 0.0F), null, null, function0, true);
                 String addText = StringResources.get(composer, 2131888210);
                 TextViews.linkText(composer, linkModifier, CoreSupport.linkStyle(composer), addText, CoreSupport.linkColor(composer));
             } else {
@@ -168,7 +172,7 @@ public abstract class SnippetsPreviewKt {
         if (scopeUpdateScope != null) {
             // The restart lambda carries the resolved modifier and color flag along with the
             // original masks.
-            scopeUpdateScope.updateCallback = new SnippetsRestartLambdas(function0, other, snippetsModel, lineType, function1, changed, defaults, 1, showAddLink, isActive, primaryColored);
+            scopeUpdateScope.updateScope(new SnippetsRestartLambdas(function0, other, snippetsModel, lineType, function1, changed, defaults, 1, showAddLink, isActive, primaryColored));
         }
     }
 }

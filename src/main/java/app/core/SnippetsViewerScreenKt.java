@@ -1,6 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.common.session.UserSession;
+import kotlin.Unit;
 
 public abstract class SnippetsViewerScreenKt {
 
@@ -9,8 +14,8 @@ public abstract class SnippetsViewerScreenKt {
      * modifier and 3072 for replyConfig. A set bit in defaultFlags means that argument takes its
      * default.
      */
-    public static final void SnippetsViewerScreen(Composer composer, Modifier2 modifier, String str, ScreenCallback function0, ReplyConfig replyConfig, int changed, int defaultFlags) {
-        Modifier2 modifierRememberedValue = modifier;
+    public static final void SnippetsViewerScreen(Composer composer, Modifier modifier, String str, ScreenCallback function0, ReplyConfig replyConfig, int changed, int defaultFlags) {
+        Modifier modifierRememberedValue = modifier;
         ComposerUtils.requireParams(function0, 1, replyConfig);
         composer.startRestartGroup(-823733340);
         // "dirty" collects the change flags; "changed" is kept for the restart lambda
@@ -19,20 +24,20 @@ public abstract class SnippetsViewerScreenKt {
         if ((defaultFlags & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = ComposerHelper.changedString(composer, str) | changed;
+            dirty = ComposerHelper.changedSlot0(composer, str) | changed;
         } else {
             dirty = changed;
         }
         if ((defaultFlags & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= ComposerHelper.changedFunction(composer, function0);
+            dirty |= ComposerHelper.changedInstanceSlot1(composer, function0);
         }
         int i = defaultFlags & 4;
         if (i != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= ComposerHelper.changedModifier(composer, modifier);
+            dirty |= ComposerHelper.changedSlot2(composer, modifier);
         }
         if ((defaultFlags & 8) != 0) {
             dirty |= 3072;
@@ -48,12 +53,12 @@ public abstract class SnippetsViewerScreenKt {
             // The caller's modifier is replaced with the empty Modifier2 only when bit 4 of
             // defaultFlags marks it as defaulted.
             if (i != 0) {
-                modifierRememberedValue = Modifier2.Companion;
+                modifierRememberedValue = Modifier.Companion;
             }
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.feed.snippets.ui.SnippetsViewerScreen (SnippetsViewerScreen.kt:71)", 2114237029);
             }
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             UserSession userSession = CollectionFactory.consumeUserSession(composerImpl, CompositionLocalKeys.LocalUserSession);
             ContextHolder contextHolder = ComposerHelper.contextHolder(composerImpl);
             ViewModelFactoryFactory viewModelFactoryFactory = new ViewModelFactoryFactory(userSession, contextHolder, str);
@@ -66,7 +71,7 @@ public abstract class SnippetsViewerScreenKt {
             SnippetsViewModel snippetsViewModel = (SnippetsViewModel) ViewModelFactory4.viewModel(viewModelFactoryFactory, viewModelStoreOwner, ComposerHelper.defaultKey(viewModelStoreOwner), null, MapFactory.forClass(SnippetsViewModel.class));
             ObservedState mutableStateCollectState = StateCollector.collectState(composer, snippetsViewModel.stateFlow);
             if (((SnippetsUiState) mutableStateCollectState.getValue()).isActive) {
-                UnitValue unit = MapFactory.startGroupWithUnit(composer, -547128132);
+                Unit unit = MapFactory.startGroupWithUnit(composer, -547128132);
                 boolean z = BitUtils.hasFunctionChangedBit(dirty);
                 Object objRememberedValue = composer.rememberedValue();
                 // The registered callback is rebuilt when function0 changes or nothing is
@@ -77,7 +82,7 @@ public abstract class SnippetsViewerScreenKt {
                 // balanced whether or not the screen is active.
                 composer.startReplaceGroup(-547055096);
             }
-            ComposerImpl.endReplaceGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             ActivityFeedColorKey activityFeedColorKeyRoundedCorner = ColorPalette2.roundedCorner(32.0f);
             Object objRememberedValue2 = composer.rememberedValue();
             Object empty = ComposerEmpty.INSTANCE;
@@ -101,7 +106,7 @@ public abstract class SnippetsViewerScreenKt {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restart lambda receives the original changed flags, not dirty, so a
             // recomposition recomputes the flags from scratch.
-            scopeUpdateScopeEndRestartGroup.updateBlock = new ScreenRestartLambda(modifierRememberedValue, function0, replyConfig, str, changed, defaultFlags, 9);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ScreenRestartLambda(modifierRememberedValue, function0, replyConfig, str, changed, defaultFlags, 9));
         }
     }
 }

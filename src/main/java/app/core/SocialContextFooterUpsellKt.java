@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.res.Resources;
 
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
@@ -22,8 +26,8 @@ import kotlin.jvm.functions.Function2;
 public abstract class SocialContextFooterUpsellKt {
 
     public static final void RenderSocialContextFooterUpsell(
-        UiComposer composer,
-        Modifier2 modifier2,
+        Composer composer,
+        Modifier modifier2,
         CountLabel entry,
         NoArgCallback onAvatarClick,
         NoArgCallback onAvatarRingClick,
@@ -34,7 +38,7 @@ public abstract class SocialContextFooterUpsellKt {
         int defaultFlags,
         boolean followButtonFlag
     ) {
-        Modifier2 modifier = modifier2;
+        Modifier modifier = modifier2;
         NullChecks.checkParameterNotNull(entry, 0);
         Wrappers.checkCallbacks(onFollowStateChanged, 2, onRowClick);
         NullChecks.checkParameterNotNull(onAvatarRingClick, 6);
@@ -111,7 +115,7 @@ public abstract class SocialContextFooterUpsellKt {
             // A defaulted modifier is replaced only after the skip check, so a skipped call keeps
             // the caller's value for the restart lambda.
             if (modifierDefault != 0) {
-                modifier = Modifier2.Companion;
+                modifier = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent(
@@ -123,9 +127,9 @@ public abstract class SocialContextFooterUpsellKt {
             LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.DEFAULT_ARRANGEMENT, composer,
                 Alignments.DEFAULT_ALIGNMENT, rowModifierFlags >> 3 & 0x70 | rowModifierFlags >> 3 & 0xe);
             int keyHash = CompositeKeys.currentKeyHash(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            TypedMap locals = UiComposerImpl.currentCompositionLocalMap(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
+            Composer composerImpl = (Composer) composer;
+            TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NoArgCallback nodeFactory;
             NoArgCallback innerNodeFactory = nodeFactory = UiNodeOps.CONSTRUCTOR;
             ComposerHelper.setComposableInstance(composer, composerImpl, nodeFactory);
@@ -134,7 +138,7 @@ public abstract class SocialContextFooterUpsellKt {
             Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
             // The key hash is written when inserting, or when the stored hash no longer matches,
             // so state stays tied to this position.
-            if (composerImpl.inserting || !CollectionFactory.isCompositeKeyCurrent(composer, keyHash)) {
+            if (composerImpl.getInserting() || !CollectionFactory.isCompositeKeyCurrent(composer, keyHash)) {
                 ComposeNodes.updateCompositeKeyHash(composer, setKeyHash, keyHash);
             }
             Function2 setModifier = MapFactory.setModifierFn(composer, materialized);
@@ -166,19 +170,19 @@ public abstract class SocialContextFooterUpsellKt {
             ConfigContext configContext = ListFactory.createConfigContext(userSession);
             ConfigSourceType configSourceType = ConfigSourceType.sourceType;
             boolean cornerEnabled = ((MobileConfigUnsafeContext) configContext).AnL(configSourceType, 36332193508908110L);
-            ModifierCompanion modifierCompanion = Modifier2.Companion;
-            Modifier2 outerPadding = PaddingModifiers.paddingOf(modifierCompanion, 60.0F, 0.0F, 12.0F, 12.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier outerPadding = PaddingModifiers.paddingOf(modifierCompanion, 60.0F, 0.0F, 12.0F, 12.0F);
             long color = MapFactory.toColor(
                 ((ThemeFlags) CoroutineLauncher.currentValue(composerImpl, ThemeKey.KEY)).dark ? 4281546296L : 4293256677L);
             BorderParams cornerRadius = null;
             ColorBrush brush = new ColorBrush(color);
             LayoutHooks.prepare(composer);
-            Modifier2 innerModifier = PaddingModifiers.paddingOf(CollectionFactory.wrapModifier(composer,
+            Modifier innerModifier = PaddingModifiers.paddingOf(CollectionFactory.wrapModifier(composer,
                 BackgroundModifiers.background(outerPadding, brush, Shapes.DEFAULT_SHAPE, 0.0F)), 0.0F, 12.0F, 0.0F, 12.0F);
             LayoutPolicy innerPolicy = CoroutineLauncher.zeroFloatPolicy(composer);
             int innerKeyHash = CompositeKeys.currentKeyHash(composer);
-            TypedMap innerLocals = UiComposerImpl.currentCompositionLocalMap(composerImpl);
-            Modifier2 innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
+            TypedMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
             ComposerHelper.setComposableInstance(composer, composerImpl, innerNodeFactory);
             NodeUpdater.set(composer, innerPolicy, setPolicy);
             if (MapFactory.changedCompositionLocals(composer, composerImpl, innerLocals, setLocals)
@@ -192,11 +196,11 @@ public abstract class SocialContextFooterUpsellKt {
             if (users.size() == 1) {
                 composer.startReplaceGroup(-1126076331);
                 FrozenList avatars = FrozenLists.of(ListUtils2.takeFirst(avatarList, 2));
-                Modifier2 avatarModifier = PaddingModifiers.paddingOf(
+                Modifier avatarModifier = PaddingModifiers.paddingOf(
                     ComposeUtils.clipToBounds(SizeModifiers2.size(modifierCompanion, 60.0F)), 3.0F, 0.0F, 0.0F, 0.0F);
                 boolean clickChanged = composer.changedInstance(avatarClick);
                 Object rememberedClick = composer.rememberedValue();
-                Modifier2 clickableAvatars = ComposeUtils.then(avatarModifier,
+                Modifier clickableAvatars = ComposeUtils.then(avatarModifier,
                     clickChanged || rememberedClick == ComposerEmpty.EMPTY
                         ? AvatarComposable.createAvatarLambda(composer, avatarClick, 26) : rememberedClick);
                 rowClickNotChanged = 0;
@@ -204,11 +208,11 @@ public abstract class SocialContextFooterUpsellKt {
             } else {
                 composer.startReplaceGroup(-1125696147);
                 FrozenList avatars = FrozenLists.of(avatarList);
-                Modifier2 avatarModifier = PaddingModifiers.paddingOf(
+                Modifier avatarModifier = PaddingModifiers.paddingOf(
                     ComposeUtils.clipToBounds(SizeModifiers2.size(modifierCompanion, 60.0F)), 3.0F, 0.0F, 0.0F, 0.0F);
                 boolean clickChanged = composer.changedInstance(avatarClick);
                 Object rememberedClick = composer.rememberedValue();
-                Modifier2 clickableAvatars = ComposeUtils.then(avatarModifier,
+                Modifier clickableAvatars = ComposeUtils.then(avatarModifier,
                     clickChanged || rememberedClick == ComposerEmpty.EMPTY
                         ? AvatarComposable.createAvatarLambda(composer, avatarClick, 27) : rememberedClick);
                 rowClickNotChanged = 0;
@@ -216,7 +220,7 @@ public abstract class SocialContextFooterUpsellKt {
             }
             // Skipping is turned off while the names text and follow button are built, and turned
             // back on before the divider.
-            UiComposerImpl.setSkipping(composerImpl, false);
+            composerImpl.endReplaceGroup();
             UserNamesFormatter userNamesFormatter = UserNamesFormatter.INSTANCE;
             Resources resources = ComposerHelper.getContext(composerImpl).getResources();
             NullChecks.checkNotNull(resources);
@@ -228,7 +232,7 @@ public abstract class SocialContextFooterUpsellKt {
                 count, 2, compactNames);
             TextStyle5 textStyle = MapFactory.currentTextStyle(composer);
             long textColor = ComposeUtils.currentTextColor(composer);
-            Modifier2 weighted = rowScope.materialize(modifierCompanion);
+            Modifier weighted = rowScope.materialize(modifierCompanion);
             boolean textClickChanged = CoroutineLauncher.changedWith(composer, analyticsModule, composer.changed(userSession),
                 Wrappers.isEqual(entryFlags, 4));
             Object textClick = composer.rememberedValue();
@@ -236,7 +240,7 @@ public abstract class SocialContextFooterUpsellKt {
                 textClick = new SocialContextClick(0, analyticsModule, entry, userSession);
                 composer.updateRememberedValue(textClick);
             }
-            Modifier2 clickableText = ComposeUtils.then(weighted, textClick);
+            Modifier clickableText = ComposeUtils.then(weighted, textClick);
             if (cornerEnabled) {
                 cornerRadius = MapFactory.createCornerRadius(3);
             }
@@ -255,7 +259,7 @@ public abstract class SocialContextFooterUpsellKt {
             TextComposables.textBlock(composer, ComposeUtils.combine(cornerRadius, clickableText, footerClick), namesText,
                 textStyle, textColor);
             ImageLoaderRequest2 followRequest = ImageLoaderFactory.create(user.getFollowStatus(), user.getUserId(), true, false);
-            Modifier2 buttonModifier = PaddingModifiers.symmetricPadding(modifierCompanion, 12.0F, 0.0F);
+            Modifier buttonModifier = PaddingModifiers.symmetricPadding(modifierCompanion, 12.0F, 0.0F);
             ButtonSizeEnum buttonSize = ButtonSizeEnum.SMALL_VERY_COMPACT;
             // The follow handler captures onRowClick and entry, so it is rebuilt when either slot
             // reports a change.
@@ -269,7 +273,7 @@ public abstract class SocialContextFooterUpsellKt {
                 onFollowStateChanged, followButtonSize, 0,
                 ComposeUtils.packFlags(iPacked << 21, ComposeUtils.packFlagsHigh(iPacked << 15, iPacked << 6 & 0x1c00 | 0x1b0000)),
                 6, 144, true, true, false, followButtonFlag);
-            UiComposerImpl.setSkipping(composerImpl, true);
+            composerImpl.endNode();
             DividerComposables.divider(composer);
             if (ComposeUtils.endNodeAndTrace(composerImpl, true)) {
                 ExternalTraceHooks.logEvent(594590428);
@@ -277,10 +281,10 @@ public abstract class SocialContextFooterUpsellKt {
         }
         // A restart scope reruns the function with the same arguments when its state is
         // invalidated.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SocialContextFooterUpsellRestart(modifier, entry, onAvatarClick, onAvatarRingClick,
-                onFollowStateChanged, onRowClick, followButtonSize, changedFlags, defaultFlags, followButtonFlag);
+            restartScope.updateScope(new SocialContextFooterUpsellRestart(modifier, entry, onAvatarClick, onAvatarRingClick,
+                onFollowStateChanged, onRowClick, followButtonSize, changedFlags, defaultFlags, followButtonFlag));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 public final class SolidCirclePainter extends Painter {
 
     public final long color;

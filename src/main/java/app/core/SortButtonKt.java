@@ -1,6 +1,12 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class SortButtonKt {
     /**
@@ -20,31 +26,31 @@ public abstract class SortButtonKt {
             i2 |= ComposerHelper.changedFlagAt1(composer, z);
         }
         // The mask 19 with value 18 skips when both function0 and z slots are known unchanged.
-        if ((i2 & 19) == 18 && composer.skipping()) {
+        if ((i2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.common.ui.button.SortButton (SortButton.kt:22)", -1110378521);
             }
-            Modifier2 companion = Modifier2.INSTANCE;
-            Modifier2 modifier = !z ? AlphaModifiers.dimmed(companion) : companion;
+            Modifier companion = Modifier.Companion;
+            Modifier modifier = !z ? AlphaModifiers.dimmed(companion) : companion;
             InteractionState interactionSource = StringUtils2.interactionSourceOf(3);
             ClickIndication indication = MapFactory.indication(0);
             // The bit checked is the function0 slot. A new callback rebuilds the remembered click
             // wrapper.
             boolean changed = BitUtils.hasChangedBits(i2, 4);
             Object rememberedValue = composer.rememberedValue();
-            Modifier2 clickable = ClickableModifiers.clickableWithDefault(interactionSource, modifier, indication,
+            Modifier clickable = ClickableModifiers.clickableWithDefault(interactionSource, modifier, indication,
                     (Function0) (changed || rememberedValue == ComposerEmpty.EMPTY ? ButtonCallbackFactory.createRemembered(composer, function0, 10) : rememberedValue), z);
             MeasurePolicy measurePolicy = IteratorUtils.boxMeasurePolicy(false);
             int compositeKeyHash = CurrentCompositeKeyHash.compositeKeyHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            TypedMap compositionLocalMap = ComposerImpl.getCompositionLocalMap(composerImpl);
-            Modifier2 materialize = ModifierMaterializer.materialize(composer, clickable);
+            Composer composerImpl = (Composer) composer;
+            TypedMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize = ModifierMaterializer.materialize(composer, clickable);
             IteratorUtils2.updateCompositionLocalMap(composer, composerImpl);
             BitUtils.setNode(composer, measurePolicy, compositionLocalMap);
             Function2 function = ComposableSingletons.SetFunction;
-            if (composerImpl.inserting || !ListUtils.isSameKeyHash(composer, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.isSameKeyHash(composer, compositeKeyHash)) {
                 BitUtils.setCompositeKeyHash(composer, function, compositeKeyHash);
             }
             MapFactory.setModifier(composer, materialize);
@@ -61,7 +67,7 @@ public abstract class SortButtonKt {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SortButtonRestartLambda(function0, i, 0, z);
+            scope.updateScope(new SortButtonRestartLambda(function0, i, 0, z));
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * source_application argument: nullable string, because the parameter is optional in every link.
@@ -18,6 +19,6 @@ public final class SourceApplicationArgSetter extends LambdaBase implements Func
       NullChecks.requireNonNull(builder, 0);
       builder.type(NavArgType.STRING);
       builder.setNullable(true);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

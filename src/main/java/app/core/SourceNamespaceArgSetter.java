@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * sourceNamespace argument: nullable string. navigateWithOptions adds it only when it is non-null.
@@ -18,6 +19,6 @@ public final class SourceNamespaceArgSetter extends LambdaBase implements Functi
       NullChecks.requireNonNull(builder, 0);
       builder.type(NavArgType.STRING);
       builder.setNullable(true);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasureResult;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.unit.Constraints;
 
 import java.util.ArrayList;

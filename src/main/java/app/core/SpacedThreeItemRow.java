@@ -1,11 +1,16 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function2;
 
 public abstract class SpacedThreeItemRow {
-    public static final void Content(Composer composer, Modifier2 modifier, Function2 firstItem, Function2 secondItem, Function2 thirdItem, float spacing, int changed, int defaults) {
+    public static final void Content(Composer composer, Modifier modifier, Function2 firstItem, Function2 secondItem, Function2 thirdItem, float spacing, int changed, int defaults) {
         int dirty;
-        Modifier2 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         composer.startRestartGroup(71081774);
         int defaultModifier = defaults & 1;
         if (defaultModifier != 0) {
@@ -40,7 +45,7 @@ public abstract class SpacedThreeItemRow {
         // 9363 covers all five slots plus the force bit; 9362 means each is unchanged.
         if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
             if (defaultModifier != 0) {
-                currentModifier = Modifier2.EMPTY;
+                currentModifier = Modifier.Companion;
             }
             if (defaultSpacing != 0) {
                 spacing = 0.38f;
@@ -57,13 +62,13 @@ public abstract class SpacedThreeItemRow {
                 composer.updateRememberedValue(measurePolicy);
             }
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            TypedMap localMap = ComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 materializedModifier = ComposedModifier.materialize(composer, currentModifier);
+            Composer composerImpl = (Composer) composer;
+            TypedMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifier.materialize(composer, currentModifier);
             IteratorUtils2.startLayoutNode(composer, composerImpl);
             BitUtils.applyMeasurePolicy(composer, measurePolicy, localMap);
             Function2 setCompositeKeyHash = ComposableConstants.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !ListUtils.hashMatches(composer, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.hashMatches(composer, compositeKeyHash)) {
                 BitUtils.setCompositeKeyHash(composer, setCompositeKeyHash, compositeKeyHash);
             }
             MapFactory.setModifier(composer, materializedModifier);
@@ -77,9 +82,9 @@ public abstract class SpacedThreeItemRow {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SpacedRowRestarter(secondItem, currentModifier, thirdItem, firstItem, spacing, changed, defaults, 1);
+            scope.updateScope(new SpacedRowRestarter(secondItem, currentModifier, thirdItem, firstItem, spacing, changed, defaults, 1));
         }
     }
 }

@@ -1,8 +1,12 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that re-renders the tab bar with its captured layout values.
@@ -10,14 +14,14 @@ import kotlin.jvm.functions.Function2;
 public final class SpacingLayoutBinder extends LambdaBase implements Function2 {
     public final FeedCallback alignment;
     public final int columnCount;
-    public final Modifier2 layoutParams;
+    public final Modifier layoutParams;
     public final int rowCount;
     public final float spacing;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = ListFactory.composerOf(obj, obj2);
-        Modifier2 modifier2 = this.layoutParams;
+        Modifier modifier2 = this.layoutParams;
         float f = this.spacing;
         // Only columnCount goes through toOddValue; rowCount is passed as given, so keep this
         // order of the last two arguments.
@@ -26,7 +30,7 @@ public final class SpacingLayoutBinder extends LambdaBase implements Function2 {
     }
 
     @NeverInline
-    public SpacingLayoutBinder(Modifier2 modifier2, FeedCallback feedCallback, float f, int i, int i2) {
+    public SpacingLayoutBinder(Modifier modifier2, FeedCallback feedCallback, float f, int i, int i2) {
         super(2);
         this.layoutParams = modifier2;
         this.spacing = f;

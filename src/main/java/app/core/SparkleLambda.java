@@ -6,6 +6,7 @@ import com.dalnera.barceloon.interactive.ButtonSparklesAnimationState;
 import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One Function1 class serving several lambdas; kind selects the body, and source and context are
@@ -148,7 +149,7 @@ public final class SparkleLambda extends LambdaBase implements Function1 {
                         matrix.translate(-0.0f, -centerOffset, -0.0f, -centerOffset);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,13 +2,13 @@ package app.core;
 
 import android.util.SparseIntArray;
 
-import X._00P;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared supplier that returns a new SparseIntArray with capacity for one entry each time it is
  * called.
  */
-public final class SparseIntArraySupplier extends LambdaBase implements _00P {
+public final class SparseIntArraySupplier extends LambdaBase implements Function0 {
 
     public static final SparseIntArraySupplier INSTANCE = new SparseIntArraySupplier();
 

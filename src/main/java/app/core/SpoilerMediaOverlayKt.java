@@ -1,6 +1,15 @@
 package app.core;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -8,6 +17,7 @@ import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class SpoilerMediaOverlayKt {
 
@@ -99,7 +109,7 @@ public abstract class SpoilerMediaOverlayKt {
                 // Shifting right by 18 moves content's changed bits down to the low position, and
                 // masking with 0xe keeps only those bits for the nested call.
                 content.invoke(composer, dirty >> 18 & 0xe);
-                ComposerImpl.endGroup((ComposerImpl) composer, false);
+                composer.endReplaceGroup();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd(1148559454);
                 }
@@ -107,14 +117,14 @@ public abstract class SpoilerMediaOverlayKt {
                 if (restartScope != null) {
                     restartBlock = new OverlayRestartBlock(baseModifier, revealCallback, revealListener, content, changed,
                             defaults, initiallyRevealed, interactionDisabled);
-                    restartScope.updateBlock = restartBlock;
+                    restartScope.updateScope(restartBlock);
                     return;
                 }
                 return;
             }
             composer.startReplaceableGroup(-772076212);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            ComposerImpl.endGroup(composerImpl, false);
+            Composer composerImpl = (Composer) composer;
+            composerImpl.endReplaceGroup();
             // The session is read from a composition local and must be present; requireNonNull
             // fails otherwise.
             Account2 account2 = (Account2) composer.consume(UserSessionLocalKt.LocalUserSession);
@@ -139,7 +149,7 @@ public abstract class SpoilerMediaOverlayKt {
             if (revealedState == empty) {
                 Boolean initialValue = initiallyRevealed;
                 MutationPolicy policy = SnapshotPolicies.structuralEquality();
-                revealedState = new ParcelableSnapshotMutableState(policy, initialValue);
+                revealedState = SnapshotStateKt.mutableStateOf(initialValue, policy);
                 composer.updateRememberedValue(revealedState);
             }
             DraftValueState draftValueState = (DraftValueState) revealedState;
@@ -180,7 +190,7 @@ public abstract class SpoilerMediaOverlayKt {
                 // Tap handling is attached only while the content is hidden and interaction is
                 // allowed, so once revealed the overlay stops taking pointer input.
                 if (!(Boolean) draftValueState.getValue() && !interactionDisabled) {
-                    ModifierCompanion companion = Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     // The term (0xe000 & dirty) == 16384 is true when onReveal changed. Each
                     // remembered lambda is rebuilt when any value it captures changes.
                     boolean handlerChanged = (0xe000 & dirty) == 16384 | composer.changed(isPermalink) | listenerBits == 131072
@@ -192,14 +202,14 @@ public abstract class SpoilerMediaOverlayKt {
                     }
                     overlayModifier = overlayModifier.then(ModifierChain.pointerInput(companion, (PointerInputEventHandler) handler, unit));
                 }
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 Measurer measurer = BoxAlignment.measurePolicy(Alignment3.Center, false);
                 int keyHash = CurrentCompositeKeyHash.compute(composer);
-                CompositionLocalMap localMap = ComposerImpl.currentLocalMap(composerImpl);
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifier.materialize(composer, overlayModifier);
                 Callback constructor = ComposableConstants.Constructor;
                 composer.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -209,15 +219,15 @@ public abstract class SpoilerMediaOverlayKt {
                 Function2 setCompositeKeyHash = ComposableConstants.SetKeyHash;
                 // The key hash is written to the node only when the node is new or the hash
                 // differs from the one remembered.
-                if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
                     Integer hash = keyHash;
                     composer.updateRememberedValue(hash);
                     composer.apply(hash, setCompositeKeyHash);
                 }
                 ComposeNodeSetter.set(composer, materialized, ComposableConstants.SetModifier);
                 content.invoke(composer, dirty >> 18 & 0xe);
-                ComposerImpl.endGroup(composerImpl, true);
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd(708769915);
                 }
@@ -228,13 +238,13 @@ public abstract class SpoilerMediaOverlayKt {
                     // changed and defaults values.
                     restartBlock = new ExtractRenderBlock(baseModifier, revealCallback, revealListener, content, changed, defaults, 1,
                             isSpoiler, initiallyRevealed, interactionDisabled);
-                    restartScope.updateBlock = restartBlock;
+                    restartScope.updateScope(restartBlock);
                     return;
                 }
                 return;
             }
             composer.startReplaceableGroup(-769215284);
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             float particleSpread = (float) ((MobileConfigUnsafeContext) MobileConfigProvider.unsafeContext(account2)).B52(37175256935105344L);
             float firstRangeMin = (float) ((MobileConfigUnsafeContext) MobileConfigProvider.unsafeContext(account2)).B52(37175256934646586L);
             float firstRangeMax = (float) ((MobileConfigUnsafeContext) MobileConfigProvider.unsafeContext(account2)).B52(37175256934843197L);
@@ -271,7 +281,7 @@ public abstract class SpoilerMediaOverlayKt {
             }
             composer.startReplaceableGroup(-1825839876);
             composer.startReplaceableGroup(-1825868025);
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier canvasModifier = ParticleCanvas.canvas(composer, companion, particleSystemState, 6);
             Object drawContent = composer.rememberedValue();
             if (drawContent == empty) {
@@ -279,7 +289,7 @@ public abstract class SpoilerMediaOverlayKt {
                 composer.updateRememberedValue(drawContent);
             }
             Modifier composedModifier = ComposedModifierFactory.composed(canvasModifier, (Function1) drawContent);
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             Modifier combinedModifier = composedModifier.then(baseModifier);
             // The offset lambda captures the particle state, the context and the highlight color,
             // so a change to any of them rebuilds it.
@@ -301,15 +311,15 @@ public abstract class SpoilerMediaOverlayKt {
                 }
                 overlayModifier = overlayModifier.then(ModifierChain.pointerInput(companion, (PointerInputEventHandler) handler, unit));
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             Alignment alignment = Alignment3.Center;
             Measurer measurer = BoxAlignment.measurePolicy(alignment, false);
             int keyHash = CurrentCompositeKeyHash.compute(composer);
-            CompositionLocalMap localMap = ComposerImpl.currentLocalMap(composerImpl);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, overlayModifier);
             Callback constructor = ComposableConstants.Constructor;
             composer.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -319,7 +329,7 @@ public abstract class SpoilerMediaOverlayKt {
             Function2 setLocalMap = ComposableConstants.SetLocalMap;
             ComposeNodeSetter.set(composer, localMap, setLocalMap);
             Function2 setCompositeKeyHash = ComposableConstants.SetKeyHash;
-            if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
                 Integer hash = keyHash;
                 composer.updateRememberedValue(hash);
                 composer.apply(hash, setCompositeKeyHash);
@@ -332,17 +342,17 @@ public abstract class SpoilerMediaOverlayKt {
                     ((Number) alphaAnimation.getValue()).intValue());
             Measurer measurer2 = BoxAlignment.measurePolicy(alignment, false);
             int keyHash2 = CurrentCompositeKeyHash.compute(composer);
-            CompositionLocalMap localMap2 = ComposerImpl.currentLocalMap(composerImpl);
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifier.materialize(composer, innerModifier);
             composer.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeNodeSetter.set(composer, measurer2, setMeasurePolicy);
             ComposeNodeSetter.set(composer, localMap2, setLocalMap);
-            if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash2)) {
+            if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), keyHash2)) {
                 Integer hash = keyHash2;
                 composer.updateRememberedValue(hash);
                 composer.apply(hash, setCompositeKeyHash);
@@ -351,8 +361,8 @@ public abstract class SpoilerMediaOverlayKt {
             content.invoke(composer, dirty >> 18 & 0xe);
             // Two node groups close here, the inner box first and then the outer box, matching the
             // two startNode calls.
-            ComposerImpl.endGroup(composerImpl, true);
-            ComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd(1052479903);
             }
@@ -366,6 +376,6 @@ public abstract class SpoilerMediaOverlayKt {
         }
         restartBlock = new ExtractRenderBlock(baseModifier, revealCallback, revealListener, content, changed, defaults, 0, isSpoiler,
                 initiallyRevealed, interactionDisabled);
-        restartScope.updateBlock = restartBlock;
+        restartScope.updateScope(restartBlock);
     }
 }

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * Debug screen for one sponsored media item: it collects title/value rows from the media, its ad
@@ -31,7 +32,7 @@ import java.util.Map;
  */
 public final class SponsoredDebugFragment extends BaseFragment implements ModuleFragment {
     public static final String __redex_internal_original_name = "SponsoredDebugFragment";
-    public final LazyValue2 userSession;
+    public final Lazy userSession;
     public final String moduleName;
     /**
      * Every row is appended here as "title: value" with a blank line between rows, filled at the

@@ -1,11 +1,16 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public abstract class SponsoredLabelInHeaderKt {
     /**
      * Bit 1 of i2 marks str as defaulted and bit 2 marks modifier2 as defaulted.
      */
-    public static final void SponsoredLabelInHeader(Composer composer, Modifier2 modifier2, String str, int i, int i2) {
-        Modifier2 modifier22;
+    public static final void SponsoredLabelInHeader(Composer composer, Modifier modifier2, String str, int i, int i2) {
+        Modifier modifier22;
         int changedDirty;
         composer.startRestartGroup(-250935523);
         // Bit flags recording which parameters changed since the last composition.
@@ -15,7 +20,7 @@ public abstract class SponsoredLabelInHeaderKt {
         } else {
             changedDirty = i;
             if ((i & 6) == 0) {
-                changedDirty = i | ComposerHelper.changedString(composer, str);
+                changedDirty = i | ComposerHelper.changedSlot0(composer, str);
             }
         }
         int i4 = i2 & 2;
@@ -26,9 +31,9 @@ public abstract class SponsoredLabelInHeaderKt {
         }
         // 19 masks the change bits of the two parameters; 18 means neither changed, so the group
         // may be skipped.
-        if ((changedDirty & 19) != 18 || !composer.isSkipping()) {
+        if ((changedDirty & 19) != 18 || !composer.getSkipping()) {
             if (i4 != 0) {
-                modifier22 = Modifier2.Companion;
+                modifier22 = Modifier.Companion;
             } else {
                 modifier22 = modifier2;
             }
@@ -45,10 +50,10 @@ public abstract class SponsoredLabelInHeaderKt {
             composer.skipToGroupEnd();
             modifier22 = modifier2;
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restarter replays this call with the resolved modifier and the original flags.
-            endRestartGroup.block = new StepDispatcher(modifier22, str, i, i2, 12);
+            endRestartGroup.updateScope(new StepDispatcher(modifier22, str, i, i2, 12));
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+
 /**
  * Spring parameters used to build a vectorized spring; equal specs must hash equally.
  */

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Wraps one prepared statement as a function of a DatabaseConnection; $args must hold only values
@@ -39,7 +40,7 @@ public final class SqlBindAction implements FunctionDelegate, Function1 {
                 }
                 // Write modes step once and ignore any rows.
                 statement.step();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } else if (i2 == 1) {
                 int index = 1;
                 for (Object obj2 : list) {
@@ -48,7 +49,7 @@ public final class SqlBindAction implements FunctionDelegate, Function1 {
                     index++;
                 }
                 statement.step();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } else {
                 int i3 = 1;
                 for (Object obj3 : list) {

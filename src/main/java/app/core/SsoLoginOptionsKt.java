@@ -1,6 +1,9 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 
 import com.dalnera.barceloon.R;
 
@@ -10,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class SsoLoginOptionsKt {
-   public static final void SsoLoginOptions(UiComposer composer, UiModifier modifier, Callback onSwitchAccountsClick, Callback switchAccountsRowAction, Function1 onAccountClick, ItemList accounts, int changed, int defaults, boolean useAlternateButton) {
-      UiModifier resolvedModifier = modifier;
+   public static final void SsoLoginOptions(Composer composer, Modifier modifier, Callback onSwitchAccountsClick, Callback switchAccountsRowAction, Function1 onAccountClick, ItemList accounts, int changed, int defaults, boolean useAlternateButton) {
+      Modifier resolvedModifier = modifier;
       composer.startRestartGroup(-246085807);
       int dirty;
       // Each defaults bit marks a parameter the caller left out. Its changed bits are then forced
@@ -61,13 +64,13 @@ public abstract class SsoLoginOptionsKt {
 
       // Every parameter is judged unchanged only when this masked test holds; then the whole body
       // is skipped and the previous output is kept.
-      if ((74899 & dirty) == 74898 && composer.isSkipping()) {
+      if ((74899 & dirty) == 74898 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          // The modifier is replaced by the default only when it was omitted, and only inside the
          // non-skipped path; the restart below receives whichever value was resolved.
          if (modifierDefault != 0) {
-            resolvedModifier = UiModifier.DEFAULT;
+            resolvedModifier = Modifier.Companion;
          }
 
          if (ComposeTrace.isTraceInProgress()) {
@@ -75,15 +78,15 @@ public abstract class SsoLoginOptionsKt {
          }
 
          FlowRowScope scope = FlowRowLayouts.scopeOf(composer);
-         EmptyModifier emptyModifier = UiModifier.DEFAULT;
-         FillElement fillWidth = SizeModifiers.fillWidth;
+         EmptyModifier emptyModifier = Modifier.Companion;
+         Modifier fillWidth = SizeModifiers.fillWidth;
          ArrangementSpec arrangement = ArrangementUtils.start;
          AlignmentSpec alignment = Alignments.defaultAlignment;
          LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, composer, alignment, 0);
          int keyHash = CompositeKeyHash.currentHash(composer);
-         UiComposerImpl composerImpl = (UiComposerImpl) composer;
-         LocalValues locals = UiComposerImpl.currentLocalMap(composerImpl);
-         UiModifier columnModifier = ModifierMaterializer.materialize(composer, fillWidth);
+         Composer composerImpl = (Composer) composer;
+         LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+         Modifier columnModifier = ModifierMaterializer.materialize(composer, fillWidth);
          Callback nodeFactory = ComposableSingletons.node;
          ComposeHelpers.emitNode(composer, composerImpl, nodeFactory);
          Function2 setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
@@ -91,7 +94,7 @@ public abstract class SsoLoginOptionsKt {
          Function2 setKeyHash = ComposableSingletons.setKeyHash;
          // The composite key hash is written while inserting, or when the stored hash differs, so
          // state saved for this node stays tied to its position.
-         if (composerImpl.inserting || !ComposeInternals.keyHashMatches(composer, keyHash)) {
+         if (composerImpl.getInserting() || !ComposeInternals.keyHashMatches(composer, keyHash)) {
             ComposeNodes.initKeyHash(composer, setKeyHash, keyHash);
          }
 
@@ -110,12 +113,12 @@ public abstract class SsoLoginOptionsKt {
             ComposeUtils.verticalSpace(composer, emptyModifier, 30.0F);
          }
 
-         UiComposerImpl.endGroup(composerImpl, false);
-         UiModifier listModifier = FlowRowLayouts.flowModifier(scope, resolvedModifier);
+         composerImpl.endReplaceGroup();
+         Modifier listModifier = FlowRowLayouts.flowModifier(scope, resolvedModifier);
          LayoutPolicy listPolicy = ComposeInternals.columnPolicy(arrangement, composer, alignment, 0, 3);
          int listKeyHash = CompositeKeyHash.currentHash(composer);
-         LocalValues listLocals = UiComposerImpl.currentLocalMap(composerImpl);
-         UiModifier materializedList = ModifierMaterializer.materialize(composer, listModifier);
+         LocalValues listLocals = composerImpl.getCurrentCompositionLocalMap();
+         Modifier materializedList = ModifierMaterializer.materialize(composer, listModifier);
          ComposeHelpers.emitNode(composer, composerImpl, nodeFactory);
          NodeUpdater.setValue(composer, listPolicy, setMeasurePolicy);
          if (MapFactory.localsChanged(composer, composerImpl, listLocals, setLocalMap) || !ComposeInternals.keyHashMatches(composer, listKeyHash)) {
@@ -154,10 +157,10 @@ public abstract class SsoLoginOptionsKt {
                   ContinueWithIgButton.Content(composer, null, account.displayName, onClick, 0, 2);
                }
 
-               UiComposerImpl.endGroup(composerImpl, false);
+               composerImpl.endReplaceGroup();
             }
 
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
          } else if (accounts.size() != 2 && accounts.size() != 3) {
             if (accounts.size() >= 3) {
                // Only the first two accounts get a button; the rest are behind the switch accounts button.
@@ -196,21 +199,21 @@ public abstract class SsoLoginOptionsKt {
                      }
 
                      IgSsoLoginButtonKt.IgSsoLoginButton(composer, null, account.imageUrl, displayName, subtitle, onClick, 0, 2);
-                     UiComposerImpl.endGroup(composerImpl, false);
+                     composerImpl.endReplaceGroup();
                   } else {
                      composer.startReplaceGroup(-830694294);
-                     UiComposerImpl.endGroup(composerImpl, false);
+                     composerImpl.endReplaceGroup();
                   }
 
                   index = nextIndex;
                }
 
-               UiComposerImpl.endGroup(composerImpl, false);
+               composerImpl.endReplaceGroup();
                // For five accounts, 5 - 2 = 3 remain and the plural string is chosen for 3. The
                // same count is passed both as the format argument and as the plural quantity.
                int remainingCount = accounts.size() - 2;
                String switchTitle = PluralStrings.pluralString(composer, ComposeExtras.intArgs(accounts.size() - 2), R.plurals.barcelona_login_other_accounts_for_login, remainingCount);
-               UiModifier switchModifier = ModifierActions.attach(fillWidth, switchAccountsRowAction);
+               Modifier switchModifier = ModifierActions.attach(fillWidth, switchAccountsRowAction);
                boolean switchChanged = ComposeHelpers.isSlot0Changed(dirty);
                Object remembered = composer.rememberedValue();
                SwitchAccountsButtonKt.SwitchAccountsButton(composer, switchModifier, switchTitle, (Callback) (switchChanged || remembered == RememberSentinel.EMPTY ? ActionLambdas.create(composer, onSwitchAccountsClick, 32) : remembered), 0, 0);
@@ -246,11 +249,11 @@ public abstract class SsoLoginOptionsKt {
          }
       }
 
-      RestartScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          // The restart block keeps the original changed and defaults flags, so a recomposition
          // re-runs this function with the same parameter handling.
-         restartScope.updateBlock = new SsoLoginOptionsRestarter(accounts, resolvedModifier, onSwitchAccountsClick, onAccountClick, switchAccountsRowAction, changed, defaults, 1, useAlternateButton);
+         restartScope.updateScope(new SsoLoginOptionsRestarter(accounts, resolvedModifier, onSwitchAccountsClick, onAccountClick, switchAccountsRowAction, changed, defaults, 1, useAlternateButton));
       }
 
    }

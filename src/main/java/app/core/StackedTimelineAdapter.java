@@ -29,6 +29,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Lazy;
 
 /**
  * Adapter for the stacked timeline editor. It maps each TimelineItem in items to a view type and
@@ -39,7 +41,7 @@ import kotlin.jvm.functions.Function2;
 public final class StackedTimelineAdapter extends RecyclerAdapter {
     public final ClickAction captionAnimator;
     public final ThumbnailProvider thumbnailProvider;
-    public final CoroutineContext2 thumbnailSource;
+    public final CoroutineScope thumbnailSource;
     public int bucketSizeMs;
     public StackedTimelineEditorHost editorHost;
     public List<? extends TimelineItem> items;
@@ -54,10 +56,10 @@ public final class StackedTimelineAdapter extends RecyclerAdapter {
     public final boolean isReorderMode;
     public final TimelineLayoutConfig timelineLayoutConfig;
     public final int trackWidth;
-    public final LazyValue2 coverPhotoEnabled;
-    public final LazyValue2 labelEnabled;
+    public final Lazy coverPhotoEnabled;
+    public final Lazy labelEnabled;
     public final boolean isCompactLayout;
-    public final LazyValue2 togglesEnabled;
+    public final Lazy togglesEnabled;
     public final UserSession userSession;
     public final ClipsCreationViewModel viewModel;
 
@@ -65,7 +67,7 @@ public final class StackedTimelineAdapter extends RecyclerAdapter {
      * Only stores its collaborators. items and displayItems start as the shared empty list, so
      * getItemCount is 0 until a list is assigned.
      */
-    public StackedTimelineAdapter(UserSession userSession, ClipsCreationViewModel viewModel, ClipsRepository clipsRepository, ThumbnailProvider thumbnailProvider, TimelineLayoutConfig timelineLayoutConfig, ClickAction volumeAnimator, ClickAction muteAnimator, ClickAction panoAnimator, ClickAction captionAnimator, Function1 onEmptySpaceClick, CoroutineContext2 thumbnailSource, int trackWidth, boolean isReorderMode, boolean isCompactLayout) {
+    public StackedTimelineAdapter(UserSession userSession, ClipsCreationViewModel viewModel, ClipsRepository clipsRepository, ThumbnailProvider thumbnailProvider, TimelineLayoutConfig timelineLayoutConfig, ClickAction volumeAnimator, ClickAction muteAnimator, ClickAction panoAnimator, ClickAction captionAnimator, Function1 onEmptySpaceClick, CoroutineScope thumbnailSource, int trackWidth, boolean isReorderMode, boolean isCompactLayout) {
         this.userSession = userSession;
         this.viewModel = viewModel;
         this.clipsRepository = clipsRepository;
@@ -314,7 +316,7 @@ public final class StackedTimelineAdapter extends RecyclerAdapter {
                         selectorHolder.onSelect = clickHandler;
                         selectorHolder.refreshState();
                         selectorHolder.iconView.setVisibility(8);
-                        LazyValue2 stubLazy = selectorHolder.stubLazy;
+                        Lazy stubLazy = selectorHolder.stubLazy;
                         // The expand runnable is posted only when the stub goes from gone to
                         // visible. Binding a row that is already expanded does not post it again.
                         if (((ViewStubHolder2) stubLazy.getValue()).getVisibility() == 8) {

@@ -1,15 +1,21 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class StandaloneFeedNavBarActionsKt {
     /**
      * Row of navigation-bar actions; the single action button is shown only when visible is true.
      * Bits in defaults mark parameters left at their default.
      */
-    public static final void StandaloneFeedNavBarActions(Composer composer, Modifier2 modifier, FeedNavAction action, Function0 onClick,
+    public static final void StandaloneFeedNavBarActions(Composer composer, Modifier modifier, FeedNavAction action, Function0 onClick,
             int changed, int defaults, boolean visible) {
-        Modifier2 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         boolean argsValid = StringUtils2.requireArgs(action, onClick);
         composer.startRestartGroup(-1000243055);
         int dirty;
@@ -35,7 +41,7 @@ public abstract class StandaloneFeedNavBarActionsKt {
         if (modifierDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ComposerHelper.changedBits3(composer, modifier);
+            dirty |= ComposerHelper.changedSlot3(composer, modifier);
         }
         // Skipped only when action, onClick, visible and modifier all report unchanged and
         // skipping is allowed.
@@ -45,7 +51,7 @@ public abstract class StandaloneFeedNavBarActionsKt {
             // The default modifier is resolved after the skip check so a skipped call keeps the
             // caller's value.
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier2.COMPANION;
+                resolvedModifier = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTraceInProgress()) {
                 ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.feed.ui.StandaloneFeedNavBarActions (StandaloneFeedNavBarActions.kt:19)",
@@ -56,13 +62,13 @@ public abstract class StandaloneFeedNavBarActionsKt {
             // combined with fixed flags.
             LayoutPolicy rowPolicy = ListUtils.defaultRowPolicy(Alignments.DEFAULT, composer, alignment, dirty >> 9 & 0xe | 0x180);
             int keyHash = CurrentCompositeKeyHash.of(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            TypedMap locals = ComposerImpl.currentLocals(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, resolvedModifier);
+            Composer composerImpl = (Composer) composer;
+            TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, resolvedModifier);
             IteratorUtils2.startNode(composer, composerImpl);
             BitUtils.setPolicyAndLocals(composer, rowPolicy, locals);
             Function2 setKeyHash = ComposableConstants.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !ListUtils.keyMatches(composer, keyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.keyMatches(composer, keyHash)) {
                 BitUtils.setCompositeKeyHash(composer, setKeyHash, keyHash);
             }
             MapFactory.applyModifier(composer, materialized);
@@ -78,9 +84,9 @@ public abstract class StandaloneFeedNavBarActionsKt {
                 ExternalTraceHooks.traceEventEnd(1980230609);
             }
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.restartBlock = new ScopeRestartLambda(action, resolvedModifier, onClick, changed, defaults, 5, visible);
+            recomposeScope.updateScope(new ScopeRestartLambda(action, resolvedModifier, onClick, changed, defaults, 5, visible));
         }
     }
 }

@@ -1,5 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import android.app.Application;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -10,6 +15,8 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class StandaloneFeedScreenKt {
     /**
@@ -17,11 +24,11 @@ public abstract class StandaloneFeedScreenKt {
      * wires refresh and module-selection callbacks, shows an unfollow dialog when the UI state
      * asks for one, and lays everything out in a scaffold.
      */
-    public static final void StandaloneFeedScreen(Composer composer, Modifier2 modifier, SearchSessionKey searchSessionKey,
+    public static final void StandaloneFeedScreen(Composer composer, Modifier modifier, SearchSessionKey searchSessionKey,
             FeedHeader feedHeader, String feedId, String headerTitle, String source, Function0 onBack,
             Function1 onElementClick, Function1 onInfoClick, Function2 fetchMoreMedia, ArrangementSpec arrangement,
             ComposableLambda topBar, ComposableLambda emptyContent, int changed, int changed1, int defaults) {
-        Modifier2 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         String resolvedSource = source;
         StringUtils2.requireCallbackAndListener(onBack, 4, onElementClick);
         Preconditions.requireNonNull(fetchMoreMedia, 6);
@@ -51,12 +58,12 @@ public abstract class StandaloneFeedScreenKt {
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ComposerHelper.changedBits3(composer, searchSessionKey);
+            dirty |= ComposerHelper.changedSlot3(composer, searchSessionKey);
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ComposerHelper.changedBits4(composer, onBack);
+            dirty |= ComposerHelper.changedSlot4(composer, onBack);
         }
         // Preset value of a fully static slot, used when the parameter is defaulted; the same
         // pattern repeats for slots 6 to 9.
@@ -72,7 +79,7 @@ public abstract class StandaloneFeedScreenKt {
         int bits6 = 1572864;
         if ((defaults & 0x40) == 0) {
             if ((0x180000 & changed) == 0) {
-                bits6 = ComposerHelper.changedBits6(composer, fetchMoreMedia);
+                bits6 = ComposerHelper.changedSlot6(composer, fetchMoreMedia);
                 dirty |= bits6;
             }
         } else {
@@ -99,7 +106,7 @@ public abstract class StandaloneFeedScreenKt {
         int bits9 = 805306368;
         if ((defaults & 0x200) == 0) {
             if ((0x30000000 & changed) == 0) {
-                bits9 = ComposerHelper.changedBits9(composer, topBar);
+                bits9 = ComposerHelper.changedSlot9(composer, topBar);
                 dirty |= bits9;
             }
         } else {
@@ -130,7 +137,7 @@ public abstract class StandaloneFeedScreenKt {
         // allowed.
         if ((dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146 || !composer.getSkipping()) {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier2.COMPANION;
+                resolvedModifier = Modifier.Companion;
             }
             // A defaulted source resolves to null.
             resolvedSource = IteratorUtils.nullIfFlagged(source, sourceDefault);
@@ -142,7 +149,7 @@ public abstract class StandaloneFeedScreenKt {
             Object empty = ComposerEmpty.INSTANCE;
             Object scope = ListUtils.rememberScope(composer, remembered, empty);
             CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.LocalContext;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Object context = ExceptionFactory.currentLocal(composerImpl, localContext);
             UserSession session = ListUtils.currentSession(composerImpl, LocalCompositionLocals.LOCAL_USER_SESSION);
             ClipsSource clipsSource = (ClipsSource) ExceptionFactory.currentLocal(composerImpl, InsightsHostKt.LocalInsightsHost);
@@ -271,7 +278,7 @@ public abstract class StandaloneFeedScreenKt {
                 composer.startReplaceGroup(-553893079);
             }
             // Closes whichever dialog replace group was opened above.
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             FeedScaffold.show(composer,
                     ComposableLambdas.create(composer,
                     new StandaloneFeedContent(refreshingState, filterState, uiState, resolvedModifier, tabState, headerContent, selectedModule, searchSessionKey, listState, sectionStore, viewModel, session, pullToRefreshState, headerTitle, feedId, onBack,
@@ -282,10 +289,10 @@ public abstract class StandaloneFeedScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.restartBlock = new StandaloneFeedScreenRestart(resolvedModifier, searchSessionKey, feedHeader, feedId, headerTitle, resolvedSource, onBack, onElementClick, onInfoClick, fetchMoreMedia, arrangement, topBar, emptyContent, changed,
-                    changed1, defaults);
+            recomposeScope.updateScope(new StandaloneFeedScreenRestart(resolvedModifier, searchSessionKey, feedHeader, feedId, headerTitle, resolvedSource, onBack, onElementClick, onInfoClick, fetchMoreMedia, arrangement, topBar, emptyContent, changed,
+                    changed1, defaults));
         }
     }
 }

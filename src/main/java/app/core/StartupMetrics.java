@@ -3,13 +3,14 @@ package app.core;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Lazy;
 
 public abstract class StartupMetrics {
 
-    public static final LazyValue2 firstLazy =
+    public static final Lazy firstLazy =
             LazyFactory2.create(DefaultSinkFactory.INSTANCE);
 
-    public static final LazyValue2 secondLazy =
+    public static final Lazy secondLazy =
             LazyFactory2.create(FallbackSinkFactory.INSTANCE);
 
     public static MetricsSink sink;

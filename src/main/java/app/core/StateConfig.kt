@@ -49,7 +49,7 @@ class StateConfig(
 
     constructor(set: LinkedHashSet<*>? = LinkedHashSet<Any?>(), z: Boolean = false) : this(21, set, z)
 
-    constructor(list: List<*> = _0vp.A00, z: Boolean = false) : this(18, list, z)
+    constructor(list: List<*> = emptyList<Any?>(), z: Boolean = false) : this(18, list, z)
 
     constructor(map: Map<*, *>? = MapFactory3.create(), z: Boolean = false) : this(29, map, z)
 

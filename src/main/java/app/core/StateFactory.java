@@ -1,11 +1,12 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless function that builds an ItemState from a numeric argument, truncated to int.
  */
-public final class StateFactory extends FunctionBase implements Function1 {
+public final class StateFactory extends Lambda implements Function1 {
 
     public static final StateFactory instance = new StateFactory();
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies a fresh ContactState on each call, so callers never share one.
  */

@@ -4,6 +4,6 @@ package app.core
  * Starts with two empty lists and a state holding null.
  */
 class StateHolder2(
-    val pair: LayoutPair = LayoutPair(EmptyList2.INSTANCE as List<StateType2>, EmptyList2.INSTANCE as List<StateType2>),
+    val pair: LayoutPair = LayoutPair(emptyList<Any?>() as List<StateType2>, emptyList<Any?>() as List<StateType2>),
     val state: MutableState = ComposerUtils.mutableStateOf(null)
 )

@@ -1,16 +1,19 @@
 package app.core;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 import dalvik.annotation.optimization.NeverInline;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds an animatable whose value starts at the value made from 0L, using the default animation
  * spec.
  */
 public final class StateHolder6 {
-    public final CoroutineContext2 owner;
+    public final CoroutineScope owner;
     public final Animatable2 state;
 
-    public StateHolder6(CoroutineContext2 coroutineContext2) {
+    public StateHolder6(CoroutineScope coroutineContext2) {
         Preconditions.requireNonNull(coroutineContext2, 1);
         this.owner = coroutineContext2;
         FloatAnimationValue floatValue = MapFactory.createFloatValue(0L);

@@ -23,13 +23,21 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Each instance runs one of several coroutine bodies chosen by tag, all sharing one Function2
  * entry point. Any tag not listed in a switch takes the default branch, so unknown tags behave
  * like 17.
  */
-public final class StateLambda extends SuspendLambdaBase implements Function2
+public final class StateLambda extends SuspendLambdaBase implements Function2<Object, Object, Object>
 {
     // Selects which of the merged coroutine bodies this instance runs.
     public final int tag;
@@ -159,7 +167,7 @@ public final class StateLambda extends SuspendLambdaBase implements Function2
                     if (clickState != null) {
                         final ChannelConfig channelConfig = observerRegistry.channelConfig();
                         final FeedEffectSuspend feedEffectSuspend = new FeedEffectSuspend(addEvent, clickState, null, 0);
-                        init.launch$default(EmptyContext.INSTANCE, feedEffectSuspend, channelConfig, CoroutineStart.DEFAULT);
+                        init.launch$default(EmptyCoroutineContext.INSTANCE, feedEffectSuspend, channelConfig, CoroutineStart.DEFAULT);
                         observerRegistry.activeEvent = addEvent;
                         break;
                     }
@@ -183,7 +191,7 @@ public final class StateLambda extends SuspendLambdaBase implements Function2
                     if (clickState != null) {
                         final ChannelConfig channelConfig = observerRegistry.channelConfig();
                         final FeedEffectSuspend feedEffectSuspend = new FeedEffectSuspend(removeByKeyEvent, clickState, null, 1);
-                        init.launch$default(EmptyContext.INSTANCE, feedEffectSuspend, channelConfig, CoroutineStart.DEFAULT);
+                        init.launch$default(EmptyCoroutineContext.INSTANCE, feedEffectSuspend, channelConfig, CoroutineStart.DEFAULT);
                         observerRegistry.activeEvent = null;
                         break;
                     }
@@ -263,7 +271,7 @@ public final class StateLambda extends SuspendLambdaBase implements Function2
                 final BaseViewModel baseViewModel = (BaseViewModel)this.target;
                 final CoroutineScope viewModelScope = ScopeFactory2.getViewModelScope(baseViewModel);
                 final ScopedBlock scopedBlock = new ScopedBlock(baseViewModel, null, 60);
-                init.launch$default(EmptyContext.INSTANCE, scopedBlock, viewModelScope, CoroutineStart.DEFAULT);
+                init.launch$default(EmptyCoroutineContext.INSTANCE, scopedBlock, viewModelScope, CoroutineStart.DEFAULT);
                 break;
             }
             case 8: {
@@ -399,7 +407,7 @@ public final class StateLambda extends SuspendLambdaBase implements Function2
                     else {
                         final ChannelConfig channelConfig = pullToRefreshState.channelConfig;
                         final PullRefreshState$animateIndicatorTo$1 animateIndicatorTo = new PullRefreshState$animateIndicatorTo$1(pullToRefreshState, null, 0.0f);
-                        init.launch$default(EmptyContext.INSTANCE, animateIndicatorTo, channelConfig, CoroutineStart.DEFAULT);
+                        init.launch$default(EmptyCoroutineContext.INSTANCE, animateIndicatorTo, channelConfig, CoroutineStart.DEFAULT);
                     }
                 }
                 pullToRefreshState.indicatorOffset.setValue(0.0f);

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Collector whose behaviour is chosen by {@code type}; each case handles one kind of upstream value.
@@ -142,16 +143,16 @@ public final class StateMachineCollector implements FlowCollector2 {
                                         List promptItems = (List) section.third;
                                         ArrayList prompts = ListFactory.newArrayList();
                                         for (AbstractGraphQlAdapter adapter : (List<AbstractGraphQlAdapter>) promptItems) {
-                                            TreeObject promptObject = adapter.innerData.BfG(-1767249498);
+                                            TreeObject promptObject = adapter.innerData.getGraphQlTree(-1767249498);
                                             String promptText;
                                             String imageUrl;
                                             if (promptObject != null) {
-                                                TreeWithGraphQL prompt = promptObject.DYv(1671912377);
+                                                TreeWithGraphQL prompt = promptObject.getGraphQlTree(1671912377);
                                                 Preconditions.requireNonNull(prompt, 1);
-                                                promptText = prompt.BfE(1893181647);
-                                                GraphQLObject image = prompt.BfG(-491630260);
+                                                promptText = prompt.getOptionalString(1893181647);
+                                                GraphQLObject image = prompt.getGraphQlTree(-491630260);
                                                 if (image != null) {
-                                                    imageUrl = image.BfE(1814466875);
+                                                    imageUrl = image.getOptionalString(1814466875);
                                                 } else {
                                                     imageUrl = null;
                                                 }
@@ -159,7 +160,7 @@ public final class StateMachineCollector implements FlowCollector2 {
                                                 promptText = null;
                                                 imageUrl = null;
                                             }
-                                            String promptId = adapter.innerData.BfE(-763349677);
+                                            String promptId = adapter.innerData.getOptionalString(-763349677);
                                             // A prompt is kept only when its id, text and image
                                             // URL are all non-null and non-empty; a partial prompt
                                             // is dropped silently rather than shown with blanks.
@@ -178,39 +179,39 @@ public final class StateMachineCollector implements FlowCollector2 {
                                         // subtitle, image, count and id all null and the item is
                                         // skipped by the check below.
                                         for (AbstractGraphQlAdapter adapter : (List<AbstractGraphQlAdapter>) consentSource) {
-                                            GraphQLObject titleObject = adapter.innerData.BfG(103772132);
+                                            GraphQLObject titleObject = adapter.innerData.getGraphQlTree(103772132);
                                             String title;
                                             if (titleObject != null) {
-                                                title = titleObject.BfE(-1958479549);
+                                                title = titleObject.getOptionalString(-1958479549);
                                             } else {
                                                 title = null;
                                             }
-                                            GraphQLObject subtitleObject = adapter.innerData.BfG(103772132);
+                                            GraphQLObject subtitleObject = adapter.innerData.getGraphQlTree(103772132);
                                             String subtitle;
                                             if (subtitleObject != null) {
-                                                subtitle = subtitleObject.BfE(1714674802);
+                                                subtitle = subtitleObject.getOptionalString(1714674802);
                                             } else {
                                                 subtitle = null;
                                             }
-                                            TreeObject imageParent = adapter.innerData.BfG(103772132);
+                                            TreeObject imageParent = adapter.innerData.getGraphQlTree(103772132);
                                             GraphQLObject image;
                                             String imageUrl;
-                                            if (imageParent != null && (image = imageParent.BfG(-67838531)) != null) {
-                                                imageUrl = image.BfE(1814466875);
+                                            if (imageParent != null && (image = imageParent.getGraphQlTree(-67838531)) != null) {
+                                                imageUrl = image.getOptionalString(1814466875);
                                             } else {
                                                 imageUrl = null;
                                             }
-                                            GraphQLObject countObject = adapter.innerData.BfG(103772132);
+                                            GraphQLObject countObject = adapter.innerData.getGraphQlTree(103772132);
                                             // The count may stay null when the sub-object is
                                             // absent; count and parsed id are optional and do not
                                             // affect whether the item is kept.
-                                            Long count = countObject != null ? Long.valueOf(countObject.Auz(1932333101)) : null;
-                                            TreeObject idParent = adapter.innerData.BfG(103772132);
+                                            Long count = countObject != null ? Long.valueOf(countObject.getLong(1932333101)) : null;
+                                            TreeObject idParent = adapter.innerData.getGraphQlTree(103772132);
                                             GraphQLObject idImage;
                                             String idText;
                                             Long parsedId;
-                                            if (idParent != null && (idImage = idParent.BfG(-67838531)) != null
-                                                    && (idText = idImage.BfE(-565489467)) != null) {
+                                            if (idParent != null && (idImage = idParent.getGraphQlTree(-67838531)) != null
+                                                    && (idText = idImage.getOptionalString(-565489467)) != null) {
                                                 // The id string is parsed in base 10; how a
                                                 // non-numeric string is handled is left to
                                                 // LongUtils.parseLong.
@@ -218,7 +219,7 @@ public final class StateMachineCollector implements FlowCollector2 {
                                             } else {
                                                 parsedId = null;
                                             }
-                                            String itemId = adapter.innerData.BfE(-1687417519);
+                                            String itemId = adapter.innerData.getOptionalString(-1687417519);
                                             // Only title, subtitle, image URL and item id are
                                             // required; an item missing any of them, or holding an
                                             // empty one, is left out.
@@ -248,8 +249,8 @@ public final class StateMachineCollector implements FlowCollector2 {
                                             // URL is missing, the image URL falls back to "".
                                             // Without a prompt the text is also "", and the prompt
                                             // tree is not read again.
-                                            if (hasPrompt == 0 || (image = promptTree.BfG(-491630260)) == null
-                                                    || (imageUrl = image.BfE(1814466875)) == null) {
+                                            if (hasPrompt == 0 || (image = promptTree.getGraphQlTree(-491630260)) == null
+                                                    || (imageUrl = image.getOptionalString(1814466875)) == null) {
                                                 imageUrl = "";
                                                 if (hasPrompt == 0) {
                                                     promptText = "";
@@ -259,7 +260,7 @@ public final class StateMachineCollector implements FlowCollector2 {
                                             // With a prompt present the text is still read even
                                             // when the image was missing, and a null text becomes
                                             // "" so InsightsState never receives null strings.
-                                            promptText = promptTree.BfE(1893181647);
+                                            promptText = promptTree.getOptionalString(1893181647);
                                             if (promptText == null) {
                                                 promptText = "";
                                             }
@@ -300,7 +301,7 @@ public final class StateMachineCollector implements FlowCollector2 {
                                         // input and replaces it downstream with UnitValue, so
                                         // collectors see only that an error happened.
                                         logger.logError(isOwnProfile, isEligible, entryPoint, (String) ((WrappedResult) input).value, extras);
-                                        payload = UnitValue.INSTANCE;
+                                        payload = Unit.INSTANCE;
                                     }
                                     state = new WrappedResult(payload, kind);
                                 }
@@ -1229,7 +1230,7 @@ public final class StateMachineCollector implements FlowCollector2 {
                                 ItemsState itemsState;
                                 if (node != null) {
                                     GraphQLObject tree = node.tree;
-                                    Number displayType = tree.BfD(372840943);
+                                    Number displayType = tree.getOptionalInt(372840943);
                                     // Display type 3 shows the node on its own, with no header,
                                     // mapped children or footer.
                                     if (displayType != null && displayType.intValue() == 3) {
@@ -1257,9 +1258,9 @@ public final class StateMachineCollector implements FlowCollector2 {
                                         // The count footer needs showCount, at least one child and
                                         // display type 1; otherwise the hint footer may be used
                                         // when children exist. At most one footer is ever added.
-                                        if (entry.showCount && !mapped.isEmpty() && (countType = tree.BfD(372840943)) != null
+                                        if (entry.showCount && !mapped.isEmpty() && (countType = tree.getOptionalInt(372840943)) != null
                                                 && countType.intValue() == 1) {
-                                            GraphQLObject countTree = tree.DYu(-2058910558);
+                                            GraphQLObject countTree = tree.getGraphQlTree(-2058910558);
                                             CountSource countSource = new CountSource(countTree);
                                             footer = new CountItem(countSource);
                                             items.add(footer);
@@ -1413,6 +1414,6 @@ public final class StateMachineCollector implements FlowCollector2 {
                 return suspended;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

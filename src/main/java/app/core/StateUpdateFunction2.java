@@ -5,6 +5,7 @@ import com.facebook.wearable.common.comms.rtc.hera.video.util.RawVideoFrameDistr
 import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Like SwitchingFunction2, but it carries a source object alongside the target; tag picks the
@@ -76,7 +77,7 @@ public final class StateUpdateFunction2 extends LambdaBase implements Function2 
                distributor.paramsByTarget.put(key, MapFactory.of(first, second));
                RawVideoFrameDistributor.dispatchParams(distributor);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -3,6 +3,7 @@ package app.core;
 import com.dalnera.model.reelassets.ReelAsset;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Sticker source for a static sticker model; it creates a static stickers asset tagged with the

@@ -1,6 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Wraps one of eighteen row or title renderers as a two-argument function. dispatchType picks the
@@ -44,7 +48,7 @@ public final class StepDispatcher extends LambdaBase implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int dispatchType = this.dispatchType;
-        UiComposer c = ListFactory.toComposer(obj, obj2);
+        Composer c = ListFactory.toComposer(obj, obj2);
         switch (dispatchType) {
             case 0: {
                 String name = this.stepName;
@@ -56,7 +60,7 @@ public final class StepDispatcher extends LambdaBase implements Function2 {
             }
             case 1: {
                 String name = this.stepName;
-                CommentRowKt.renderCommentRow(c, (Modifier2) this.target, name, flagsOf(this), this.count);
+                CommentRowKt.renderCommentRow(c, (Modifier) this.target, name, flagsOf(this), this.count);
                 break;
             }
             case 2: {
@@ -66,68 +70,68 @@ public final class StepDispatcher extends LambdaBase implements Function2 {
             }
             case 3: {
                 String name = this.stepName;
-                TrendingTopicsRowKt.renderKeywordRow(c, (Modifier2) this.target, name, flagsOf(this), this.count);
+                TrendingTopicsRowKt.renderKeywordRow(c, (Modifier) this.target, name, flagsOf(this), this.count);
                 break;
             }
             case 4: {
                 String name = this.stepName;
-                ProfileRowKt.renderProfileRow(c, (Modifier2) this.target, name, flagsOf(this), this.count);
+                ProfileRowKt.renderProfileRow(c, (Modifier) this.target, name, flagsOf(this), this.count);
                 break;
             }
             case 5: {
                 String name = this.stepName;
-                ProfileRowKt.renderProfileHeader(c, (Modifier2) this.target, name, flagsOf(this), this.count);
+                ProfileRowKt.renderProfileHeader(c, (Modifier) this.target, name, flagsOf(this), this.count);
                 break;
             }
             case 6: {
                 String name = this.stepName;
-                EuLoginOptionTitle.Content(c, (Modifier2) this.target, name, flagsOf(this), this.count);
+                EuLoginOptionTitle.Content(c, (Modifier) this.target, name, flagsOf(this), this.count);
                 break;
             }
             case 7: {
                 String name = this.stepName;
-                LoginOptionsTitleKt.LoginOptionsTitle(c, (Modifier2) this.target, name, flagsOf(this), this.count);
+                LoginOptionsTitleKt.LoginOptionsTitle(c, (Modifier) this.target, name, flagsOf(this), this.count);
                 break;
             }
             case 8: {
                 String name = this.stepName;
-                LoginOptionsTitleKt.LoginOptionsTitleRedesign(c, (Modifier2) this.target, name, flagsOf(this), this.count);
+                LoginOptionsTitleKt.LoginOptionsTitleRedesign(c, (Modifier) this.target, name, flagsOf(this), this.count);
                 break;
             }
             case 9: {
                 String name = this.stepName;
-                PermalinkReplyVisibilityMessageKt.PermalinkReplyVisibilityMessage(c, (Modifier2) this.target, name, flagsOf(this), this.count);
+                PermalinkReplyVisibilityMessageKt.PermalinkReplyVisibilityMessage(c, (Modifier) this.target, name, flagsOf(this), this.count);
                 break;
             }
             case 10: {
                 String name = this.stepName;
-                FollowGraphTextRowKt.FollowGraphTextRow(c, (Modifier2) this.target, name, flagsOf(this), this.count);
+                FollowGraphTextRowKt.FollowGraphTextRow(c, (Modifier) this.target, name, flagsOf(this), this.count);
                 break;
             }
             case 11: {
                 String name = this.stepName;
-                TypeaheadNoResultsFoundRowKt.renderTypeaheadNoResultsFoundRow(c, (Modifier2) this.target, name, flagsOf(this), this.count);
+                TypeaheadNoResultsFoundRowKt.renderTypeaheadNoResultsFoundRow(c, (Modifier) this.target, name, flagsOf(this), this.count);
                 break;
             }
             case 12: {
                 String name = this.stepName;
-                SponsoredLabelInHeaderKt.SponsoredLabelInHeader(c, (Modifier2) this.target, name, flagsOf(this), this.count);
+                SponsoredLabelInHeaderKt.SponsoredLabelInHeader(c, (Modifier) this.target, name, flagsOf(this), this.count);
                 break;
             }
             case 13:
-                SuggestedUsersShimmer.renderRowShimmer(c, (Modifier2) this.target, this.stepName, flagsOf(this), this.count);
+                SuggestedUsersShimmer.renderRowShimmer(c, (Modifier) this.target, this.stepName, flagsOf(this), this.count);
                 break;
             case 14: {
                 String name = this.stepName;
-                ThreadRowKt.renderThreadRow(c, (Modifier2) this.target, name, flagsOf(this), this.count);
+                ThreadRowKt.renderThreadRow(c, (Modifier) this.target, name, flagsOf(this), this.count);
                 break;
             }
             case 15:
-                ProfileCardKt.renderProfileCard(c, (Modifier2) this.target, this.stepName, flagsOf(this), this.count);
+                ProfileCardKt.renderProfileCard(c, (Modifier) this.target, this.stepName, flagsOf(this), this.count);
                 break;
             case 16: {
                 String name = this.stepName;
-                SearchRowKt.renderSearchRow(c, (Modifier2) this.target, name, flagsOf(this), this.count);
+                SearchRowKt.renderSearchRow(c, (Modifier) this.target, name, flagsOf(this), this.count);
                 break;
             }
             case 17: {
@@ -141,11 +145,11 @@ public final class StepDispatcher extends LambdaBase implements Function2 {
             // value still renders, just with the wrong renderer.
             default: {
                 String name = this.stepName;
-                ActionRowKt.renderActionRow(c, (Modifier2) this.target, name, flagsOf(this), this.count);
+                ActionRowKt.renderActionRow(c, (Modifier) this.target, name, flagsOf(this), this.count);
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -164,7 +168,7 @@ public final class StepDispatcher extends LambdaBase implements Function2 {
      * dispatchType must be one of the Modifier2 cases; 0, 2 and 17 would fail their casts in
      * invoke.
      */
-    public StepDispatcher(Modifier2 modifier2, String str, int i, int i2, int dispatchType) {
+    public StepDispatcher(Modifier modifier2, String str, int i, int i2, int dispatchType) {
         super(2);
         this.dispatchType = dispatchType;
         this.stepName = str;

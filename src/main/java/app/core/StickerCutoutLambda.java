@@ -14,6 +14,7 @@ import dalvik.annotation.optimization.NeverInline;
 import java.lang.ref.Reference;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One suspending lambda class with two bodies picked by kind; fields are untyped and each body
@@ -100,7 +101,7 @@ public final class StickerCutoutLambda extends SuspendingLambda implements Funct
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         // Makes a fresh instance bound to the continuation and starts it with a Unit result.
-        return ((StickerCutoutLambda) LambdaSupport.createContinuation(arg2, arg1, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ((StickerCutoutLambda) LambdaSupport.createContinuation(arg2, arg1, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -168,7 +169,7 @@ public final class StickerCutoutLambda extends SuspendingLambda implements Funct
             // The follow-up sheet is only for photo posts, and only while the activity is still
             // reachable.
             if (this.source != RenderSource.PHOTO_POST || ((Reference) this.activityRef).get() == null) {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             Activity activity = (Activity) this.host;
@@ -183,7 +184,7 @@ public final class StickerCutoutLambda extends SuspendingLambda implements Funct
                 // already visible or there is no bitmap.
                 MainThread.handler().postDelayed(new DelayedStickerAction(bitmap, analyticsModule, screenHolder), 500L);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // kind 0 body: label 1 means collection finished after a suspension.
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
@@ -210,6 +211,6 @@ public final class StickerCutoutLambda extends SuspendingLambda implements Funct
                 return suspended;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -24,12 +24,18 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.collections.EmptyList;
 
 /**
  * One coroutine body shared by three jobs, chosen by kind: 0 collects a view-binding state flow, 1
  * runs two setup requests for a session, 2 prepares timed stickers and runs ingestion.
  */
-public final class StickerTranslationSetupCoroutine extends SuspendLambda implements Function2 {
+public final class StickerTranslationSetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final int kind;
     public final Object firstArg, secondArg, thirdArg, fourthArg, fifthArg;
@@ -334,7 +340,7 @@ public final class StickerTranslationSetupCoroutine extends SuspendLambda implem
                     ComposerHelper.prepareTimedStickers(1, session, stickers, stickerMetadata);
                     List existingStickers = composeSession.timedStickers;
                     if (existingStickers == null) {
-                        existingStickers = EmptyList2.INSTANCE;
+                        existingStickers = EmptyList.INSTANCE;
                     }
                     // A mutable copy is made so the removals below leave the session list
                     // unchanged until it is replaced in one step.

@@ -3,12 +3,18 @@ package app.core;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Result.Failure;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One suspend lambda class serves two bodies, picked by variant: 1 wraps a SessionSource and 0
  * wraps a Context.
  */
-public final class StoreLoadCoroutine extends SuspendLambdaBase implements Function2 {
+public final class StoreLoadCoroutine extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public Object context;
     public Object owner;
     public int label;

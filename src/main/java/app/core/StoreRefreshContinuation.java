@@ -2,11 +2,12 @@ package app.core;
 
 import com.dalnera.avatars.store.AvatarStore;
 import com.dalnera.barceloon.activationbadge.data.ActivationBadgeRepository;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Shared continuation for two suspend functions; kind picks which target resumes.
  */
-public final class StoreRefreshContinuation extends ContinuationBase {
+public final class StoreRefreshContinuation extends ContinuationImpl {
     public int label;
     public Object firstSavedObject;
     public Object result;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.app.Activity;
@@ -44,6 +46,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class StoryEditorActionHandler implements StoryEditorListener {
     public final CameraSettings2 editorState;
@@ -949,8 +953,8 @@ public final class StoryEditorActionHandler implements StoryEditorListener {
         AppScope scope = IgApplicationScope.get(1329138747, 3);
         ImagineNativeIntegrityUtilKt$reportFeedbackAsync$1 imagineReport = new ImagineNativeIntegrityUtilKt$reportFeedbackAsync$1(application,
                 userSession, imagineResponseIdOrEmpty, imagineRequestIdOrEmpty, feedbackType, "IMAGINE", "IG_STORIES_IMAGINE", null);
-        EmptyContext context = EmptyContext.INSTANCE;
-        LaunchMode launchMode = LaunchMode.DEFAULT;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
+        CoroutineStart launchMode = CoroutineStart.DEFAULT;
         Coroutines.launch(context, imagineReport, scope, launchMode);
         AppScope summaryScope = IgApplicationScope.get(1329138747, 3);
         Coroutines.launch(context,

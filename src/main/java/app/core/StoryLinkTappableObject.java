@@ -272,7 +272,7 @@ public final class StoryLinkTappableObject extends TreeModelBase2 implements Sti
 
    @Override
    public final TreeUpdaterJNI createUpdater(FieldContext context) {
-      Companion companion = TreeUpdaterJNI.Companion;
+      TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
       // The Companion local is unused; the updater is built only from the field set derived from
       // the context.
       return TreeUpdaterFactory.createTreeUpdater(this, StoryLinkTappableObjectFields.fromContext(context, this));

@@ -269,7 +269,7 @@ public final class StoryMagicBallTappableObject extends TreeModelBase2 implement
 
    @Override
    public final TreeUpdaterJNI createUpdater(FieldContext context) {
-      Companion companion = TreeUpdaterJNI.Companion;
+      TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
       return TreeUpdaterFactory.createTreeUpdater(this, StoryMagicBallTappableObjectFields.fromContext(context, this));
    }
 

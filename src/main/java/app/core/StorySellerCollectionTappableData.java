@@ -207,7 +207,7 @@ public final class StorySellerCollectionTappableData extends AbstractGraphQlObje
 
     @Override
     public final TreeUpdaterJNI toTreeUpdaterWithContext(TreeContext context) {
-        Companion companion = TreeUpdaterJNI.Companion;
+        TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         // Uses the context-aware mapper, unlike the filtered path below, which takes no context.
         TreeUpdaterJNI updater = ListFactory.createTreeUpdater(this, StoryStickerMapper.toMap(context, this));
         return updater;

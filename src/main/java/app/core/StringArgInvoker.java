@@ -1,6 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class StringArgInvoker extends LambdaBase implements Function2 {
     public final Object callback;
@@ -13,7 +18,7 @@ public final class StringArgInvoker extends LambdaBase implements Function2 {
     /**
      * Both branches store the same slots, so kind only affects which renderer invoke uses.
      */
-    public StringArgInvoker(Modifier2 modifier, String label, Function0 function0, int mode, int limit, int kind) {
+    public StringArgInvoker(Modifier modifier, String label, Function0 function0, int mode, int limit, int kind) {
         super(2);
         this.kind = kind;
         this.label = label;
@@ -38,10 +43,10 @@ public final class StringArgInvoker extends LambdaBase implements Function2 {
         String str = this.label;
         if (kind != 0) {
             Composer composer2 = composer;
-            TagText.render(composer2, (Modifier2) this.callback, str, (Function0) this.owner, ListFactory.toOddValue(this.mode), this.limit);
+            TagText.render(composer2, (Modifier) this.callback, str, (Function0) this.owner, ListFactory.toOddValue(this.mode), this.limit);
         } else {
             Composer composer3 = composer;
-            ComposeLabelHelper.render(composer3, (Modifier2) this.callback, str, (Function0) this.owner, ListFactory.toOddValue(this.mode), this.limit);
+            ComposeLabelHelper.render(composer3, (Modifier) this.callback, str, (Function0) this.owner, ListFactory.toOddValue(this.mode), this.limit);
         }
         return Unit.INSTANCE;
     }

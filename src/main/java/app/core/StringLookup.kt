@@ -7,6 +7,7 @@ package app.core
  */
 object StringLookup {
     // Returns the shared string constant for the given index; unknown indices fall back to the last entry.
+    @JvmStatic
     fun lookupString(index: Int): String = when (index) {
         // The `when` has no range check before it. Any negative index, and any index from 399
         // upward, lands in the `else` branch and returns that last text instead of failing. A

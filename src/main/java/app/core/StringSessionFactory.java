@@ -18,7 +18,7 @@ public final class StringSessionFactory extends ViewModelFactoryBase {
     }
 
     @Override // X.ViewModelFactoryBase
-    public final X.BaseViewModel createViewModel() {
+    public final BaseViewModel createViewModel() {
         return new StringSessionViewModel(this.name, this.session);
     }
 }

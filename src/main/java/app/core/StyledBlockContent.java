@@ -1,8 +1,12 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable lambda that forwards its captured values to the circular arrow indicator.
@@ -10,11 +14,11 @@ import kotlin.jvm.functions.Function2;
 public final class StyledBlockContent extends LambdaBase implements Function2 {
    public final int alignment;
    public final long color;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final RememberedState style;
 
    @NeverInline
-   public StyledBlockContent(Modifier2 modifier, RememberedState style, int alignment, long color) {
+   public StyledBlockContent(Modifier modifier, RememberedState style, int alignment, long color) {
       super(2);
       this.style = style;
       this.color = color;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.SpanStyle;
+
 import android.content.res.Resources;
 
 import java.util.ArrayList;

@@ -28,7 +28,7 @@ class StyledTextLayout(text: Spannable, paint: TextPaint, params: LayoutParams, 
     var justification: Int = ReportConstants.DEFAULT_JUSTIFICATION
     val charBreaks: BreakIterator
     val length: Int
-    val memo: LazyValue2
+    val memo: Lazy<*>
 
     init {
         StringUtils2.checkSpanArgs(text, 2, alignment)

@@ -1,13 +1,17 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function1;
 
 public abstract class SuggestedBulkFollowUsersCardKt {
-    public static final void SuggestedBulkFollowUsersCard(UiComposer composer, Modifier2 modifier2, FeedSwipeHandler feedSwipeHandler,
+    public static final void SuggestedBulkFollowUsersCard(Composer composer, Modifier modifier2, FeedSwipeHandler feedSwipeHandler,
             ShareableListModel shareableListModel, Action onClick, int position, int changed, int defaults, boolean enabled) {
-        Modifier2 modifier = modifier2;
+        Modifier modifier = modifier2;
         NullChecks.checkNotNullParameter(onClick, 5);
         composer.startRestartGroup(-1797344973);
         int dirty;
@@ -50,11 +54,11 @@ public abstract class SuggestedBulkFollowUsersCardKt {
         }
         // 0x12493 is the low-bit mask of six groups plus the force bit. 74898 (0x12492) means
         // every parameter is unchanged.
-        if ((0x12493 & dirty) == 74898 && composer.isSkipping()) {
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier2.EMPTY;
+                modifier = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTraceInProgress()) {
                 ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.suggestedusers.ui.SuggestedBulkFollowUsersCard (SuggestedBulkFollowUsersCard.kt:49)",
@@ -78,7 +82,7 @@ public abstract class SuggestedBulkFollowUsersCardKt {
             Action cardAction = (Action) remembered;
             // The card is 200 wide with horizontal padding of 22, and it is sized to its intrinsic
             // content.
-            Modifier2 sized = IntrinsicSizeKt.withIntrinsicSize(
+            Modifier sized = IntrinsicSizeKt.withIntrinsicSize(
                     SizeModifiers.withWidth(StringUtils2.paddingXY(modifier, 22.0F, MapFactory.verticalSpacing(composer)), 200.0F),
                     IntrinsicSizeMode.DEFAULT);
             // The placement callback uses the same keys but sits in its own remembered slot. Its
@@ -91,22 +95,22 @@ public abstract class SuggestedBulkFollowUsersCardKt {
                 placementCallback = new SuggestedCardCallback(feedSwipeHandler, shareableListModel, position, 0, enabled);
                 composer.updateRememberedValue(placementCallback);
             }
-            Modifier2 tracked = IteratorUtils.withPlacementCallback(sized, placementCallback);
+            Modifier tracked = IteratorUtils.withPlacementCallback(sized, placementCallback);
             if (ListUtils.renderWithContent(composer, StringUtils2.clickableCard(StringUtils2.roundedCorners(3), tracked, cardAction),
                     new SuggestedCardContent(onClick, feedSwipeHandler, shareableListModel, position, 9, enabled), -933989886)) {
                 ExternalTraceHooks.traceEventEnd(-373203249);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SuggestedBulkFollowUsersCardScope(modifier, feedSwipeHandler, shareableListModel, onClick, position,
-                    changed, defaults, enabled);
+            scope.updateScope(new SuggestedBulkFollowUsersCardScope(modifier, feedSwipeHandler, shareableListModel, onClick, position,
+                    changed, defaults, enabled));
         }
     }
 
-    public static final void HideIcon(UiComposer composer, Modifier2 modifier2, ShareableListModel shareableListModel, Function1 onHide,
+    public static final void HideIcon(Composer composer, Modifier modifier2, ShareableListModel shareableListModel, Function1 onHide,
             int index, int changed, int defaults) {
-        Modifier2 modifier = modifier2;
+        Modifier modifier = modifier2;
         composer.startRestartGroup(-485703894);
         int dirty;
         if ((defaults & 2) != 0) {
@@ -129,11 +133,11 @@ public abstract class SuggestedBulkFollowUsersCardKt {
         }
         // 0x491 skips bit 1 because slot 0 (index) is not tracked. 1168 (0x490) means the model,
         // modifier and onHide are unchanged.
-        if ((dirty & 0x491) == 1168 && composer.isSkipping()) {
+        if ((dirty & 0x491) == 1168 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier2.EMPTY;
+                modifier = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTraceInProgress()) {
                 ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.suggestedusers.ui.HideIcon (SuggestedBulkFollowUsersCard.kt:127)",
@@ -142,7 +146,7 @@ public abstract class SuggestedBulkFollowUsersCardKt {
             IconPainter painter = IconFactory.painter(composer, R.drawable.instagram_x_filled_12, 0);
             String description = StringResources.getString(composer, 2131888215);
             long tint = IteratorUtils.secondaryTextColor(composer);
-            Modifier2 padded = SizeModifiers.withSize(modifier, 8.0F);
+            Modifier padded = SizeModifiers.withSize(modifier, 8.0F);
             IndicationStyle indication = MapFactory.rippleIndication(0);
             // The hide click handler is rebuilt only when the model (slot 1) or onHide (slot 3)
             // changed.
@@ -157,16 +161,16 @@ public abstract class SuggestedBulkFollowUsersCardKt {
                 ExternalTraceHooks.traceEventEnd(386339315);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HideIconScope(modifier, shareableListModel, onHide, index, changed, defaults, 2);
+            scope.updateScope(new HideIconScope(modifier, shareableListModel, onHide, index, changed, defaults, 2));
         }
     }
 
-    public static final void SuggestedShareableListContent(UiComposer composer, ShareableListModel shareableListModel, int changed) {
+    public static final void SuggestedShareableListContent(Composer composer, ShareableListModel shareableListModel, int changed) {
         composer.startRestartGroup(-1965663813);
         if ((((changed & 6) == 0 ? ComposerHelper.changedAt0(composer, shareableListModel) | changed : changed) & 3) == 2
-                && composer.isSkipping()) {
+                && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ExternalTraceHooks.isTraceInProgress()) {
@@ -182,10 +186,10 @@ public abstract class SuggestedBulkFollowUsersCardKt {
             } else {
                 TextStyle5 titleStyle = IteratorUtils.typography(composer, 974807672).titleStyle;
                 long titleColor = IteratorUtils.primaryTextColor(composer);
-                TextComposables.titleText(composer, IteratorUtils.withBottomPadding(Modifier2.EMPTY, 2.0F), titleStyle, title, titleColor);
+                TextComposables.titleText(composer, IteratorUtils.withBottomPadding(Modifier.Companion, 2.0F), titleStyle, title, titleColor);
             }
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            UiComposerImpl.endReplaceGroup(composerImpl, false);
+            Composer composerImpl = (Composer) composer;
+            composerImpl.endReplaceGroup();
             Integer memberCount = shareableListModel.memberCount;
             if (memberCount == null) {
                 composer.startReplaceGroup(975097056);
@@ -198,7 +202,7 @@ public abstract class SuggestedBulkFollowUsersCardKt {
                 long countColor = IteratorUtils.secondaryTextColor(composer);
                 TextComposables.bodyText(composer, MapFactory.secondaryTextStyle(composer), profiles, countColor);
             }
-            UiComposerImpl.endReplaceGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             String subtitle = shareableListModel.subtitle;
             if (subtitle == null) {
                 composer.startReplaceGroup(975470389);
@@ -212,7 +216,7 @@ public abstract class SuggestedBulkFollowUsersCardKt {
                 ExternalTraceHooks.traceEventEnd(-1670155798);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             RestartBlocks.install(scope, shareableListModel, changed, 36);
         }

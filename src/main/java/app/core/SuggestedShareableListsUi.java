@@ -1,12 +1,16 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class SuggestedShareableListsUi {
-    public static final void renderHeader(UiComposer composer, int changed) {
+    public static final void renderHeader(Composer composer, int changed) {
         // The group key must stay unique and stable within the caller's composition.
         composer.startRestartGroup(35874213);
         // A `changed` of zero means the caller saw no changed inputs, so a skipping composer can
@@ -17,12 +21,12 @@ public abstract class SuggestedShareableListsUi {
             if (ExternalTraceHooks.isTraceInProgress()) {
                 ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.suggestedusers.ui.SuggestedShareableListHeader (SuggestedShareableListsRow.kt:78)", 217620510);
             }
-            SectionText.render(null, composer, Paddings.paddingRelative(UiModifier.EMPTY, 0.0f, 0.0f, 0.0f), null, HeaderSingletons.content, 0.0f, 1572870, 62, 0L);
+            SectionText.render(null, composer, Paddings.paddingRelative(Modifier.Companion, 0.0f, 0.0f, 0.0f), null, HeaderSingletons.content, 0.0f, 1572870, 62, 0L);
             if (ExternalTraceHooks.isTraceInProgress()) {
                 ExternalTraceHooks.traceEventEnd(-1776872839);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart scope re-runs this header alone with the same `changed` flags when it is
             // invalidated.
@@ -30,9 +34,9 @@ public abstract class SuggestedShareableListsUi {
         }
     }
 
-    public static final void renderRow(UiComposer composer, UiModifier modifier, ShareableListsModel model, Integer num, String text, Function1 callback, RowAction primaryAction, RowAction secondaryAction, int changed, int defaults) {
+    public static final void renderRow(Composer composer, Modifier modifier, ShareableListsModel model, Integer num, String text, Function1 callback, RowAction primaryAction, RowAction secondaryAction, int changed, int defaults) {
         Integer currentNum = num;
-        UiModifier currentModifier = modifier;
+        Modifier currentModifier = modifier;
         int actionFlags = ComposeSupport.checkActions(primaryAction, secondaryAction, 1);
         NullChecks.checkNotNullParameter(callback, 4);
         composer.startRestartGroup(1759808842);
@@ -96,7 +100,7 @@ public abstract class SuggestedShareableListsUi {
             // Defaults are resolved only after the skip check, so a skipped call never touches
             // them.
             if (modifierDefaulted != 0) {
-                currentModifier = UiModifier.EMPTY;
+                currentModifier = Modifier.Companion;
             }
             if (numDefaulted != 0) {
                 currentNum = null;
@@ -107,18 +111,18 @@ public abstract class SuggestedShareableListsUi {
             // The list state is remembered, so the horizontal scroll position survives
             // recomposition.
             LazyListState state = LazyListStates.remember(composer, 0, 0, 3);
-            UiModifier rowModifier = Paddings.paddingSymmetric(ScrollModifiers.decorate(CoreUtils.fillMaxWidth(currentModifier), 0.0f, false), 0.0f, 12.0f);
+            Modifier rowModifier = Paddings.paddingSymmetric(ScrollModifiers.decorate(CoreUtils.fillMaxWidth(currentModifier), 0.0f, false), 0.0f, 12.0f);
             LayoutPolicy policy = CommonOps.spacedRowPolicy(Arrangements.spacedBy(12.0f), composer, Alignments.top, 48, 3);
             int compositeHash = CompositeKeys.currentHash(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            LocalValues locals = UiComposerImpl.currentLocals(composerImpl);
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Composer composerImpl = (Composer) composer;
+            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeStarter.startNode(composer, composerImpl);
             NodeUpdates.setPolicyAndLocals(composer, policy, locals);
             Function2 setHash = NodeSetters.SET_HASH;
             // The composite hash is written on first insertion, or when the stored value no longer
             // matches this position.
-            if (composerImpl.inserting || !SupportOps.isHashCurrent(composer, compositeHash)) {
+            if (composerImpl.getInserting() || !SupportOps.isHashCurrent(composer, compositeHash)) {
                 NodeUpdates.setCompositeHash(composer, setHash, compositeHash);
             }
             CoreUtils.setModifier(composer, materialized);
@@ -143,11 +147,11 @@ public abstract class SuggestedShareableListsUi {
                 ExternalTraceHooks.traceEventEnd(-198689820);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved modifier and `num`, plus the original
             // `changed` and `defaults`, so a re-run decodes them exactly as the first call did.
-            scope.block = new ShareableListsRowRestart(currentModifier, secondaryAction, model, currentNum, primaryAction, callback, text, changed, defaults, 4);
+            scope.updateScope(new ShareableListsRowRestart(currentModifier, secondaryAction, model, currentNum, primaryAction, callback, text, changed, defaults, 4));
         }
     }
 }

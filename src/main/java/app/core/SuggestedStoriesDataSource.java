@@ -26,6 +26,9 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 /**
  * Supplies suggested story groups for one surface and keeps a cache duration per surface.
@@ -154,7 +157,7 @@ public final class SuggestedStoriesDataSource implements MemoriesDataSource {
             Function2 stringRes = stringResolver;
 
             Preconditions.checkParameter(stringRes, 4);
-            LazyValue2 logger = LazyFactory2.create(ReportConstants.SECOND, SharedValueProvider.INSTANCE);
+            Lazy logger = LazyFactory2.create(ReportConstants.SECOND, SharedValueProvider.INSTANCE);
             Preconditions.checkParameter(state, 1);
 
             // Calculate date ranges

@@ -1,13 +1,17 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class SuggestedUsersListKt {
-   public static final void SuggestedUsersList(UiComposer composer, UiModifier modifier, Callback onBack, Function1 onUserClick, ItemList users, int changed, int defaults) {
-      UiModifier resolvedModifier = modifier;
+   public static final void SuggestedUsersList(Composer composer, Modifier modifier, Callback onBack, Function1 onUserClick, ItemList users, int changed, int defaults) {
+      Modifier resolvedModifier = modifier;
       // onUserClick and onBack must not be null; they are checked before any group is started.
       ComposeSupport.checkNotNullArgs(onUserClick, 1, onBack);
       composer.startRestartGroup(-725782935);
@@ -39,11 +43,11 @@ public abstract class SuggestedUsersListKt {
          dirty |= ComposeHelpers.changedBits3(composer, modifier);
       }
 
-      if ((dirty & 1171) == 1170 && composer.isSkipping()) {
+      if ((dirty & 1171) == 1170 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
-            resolvedModifier = UiModifier.DEFAULT;
+            resolvedModifier = Modifier.Companion;
          }
 
          if (ComposeTrace.isTraceInProgress()) {
@@ -61,13 +65,13 @@ public abstract class SuggestedUsersListKt {
          int columnFlags = dirty >> 9 & 14 | 384;
          LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementUtils.start, composer, alignment, columnFlags >> 3 & 112 | columnFlags >> 3 & 14);
          int keyHash = CompositeKeyHash.currentHash(composer);
-         UiComposerImpl composerImpl = (UiComposerImpl) composer;
-         LocalValues locals = UiComposerImpl.currentLocalMap(composerImpl);
-         UiModifier materialized = ModifierMaterializer.materialize(composer, resolvedModifier);
+         Composer composerImpl = (Composer) composer;
+         LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+         Modifier materialized = ModifierMaterializer.materialize(composer, resolvedModifier);
          NodeEmitter.startNode(composer, composerImpl);
          ComposeNodes.setPolicyAndLocals(composer, columnPolicy, locals);
          Function2 setKeyHash = ComposableSingletons.setKeyHash;
-         if (composerImpl.inserting || !ComposeInternals.keyHashMatches(composer, keyHash)) {
+         if (composerImpl.getInserting() || !ComposeInternals.keyHashMatches(composer, keyHash)) {
             ComposeNodes.initKeyHash(composer, setKeyHash, keyHash);
          }
 
@@ -77,7 +81,7 @@ public abstract class SuggestedUsersListKt {
          LazyListState listState = LazyListStates.remember(composer, 0, 0, 3);
          // The list gets 16 of padding on two sides on top of the caller's modifier; the same
          // modifier was already applied to the enclosing column.
-         UiModifier listModifier = PaddingModifiers.paddingOf(resolvedModifier, 16.0F, 16.0F, 0.0F, 0.0F);
+         Modifier listModifier = PaddingModifiers.paddingOf(resolvedModifier, 16.0F, 16.0F, 0.0F, 0.0F);
          // The item content is rebuilt when users or onUserClick changed; otherwise the remembered
          // lambda is reused, so the lazy column does not redo item setup for nothing.
          boolean contentChanged = ((dirty & 14) == 4 ? true : noChange) | ComposeNodes.functionArgChanged(dirty);
@@ -88,9 +92,9 @@ public abstract class SuggestedUsersListKt {
          }
       } 
 
-      RestartScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new SuggestedUsersRestarter(users, onBack, onUserClick, resolvedModifier, changed, defaults, 18);
+         restartScope.updateScope(new SuggestedUsersRestarter(users, onBack, onUserClick, resolvedModifier, changed, defaults, 18));
       }
 
    }

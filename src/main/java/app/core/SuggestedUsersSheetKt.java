@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -8,6 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable that shows the suggested-users sheet; when no view state is passed it builds one from
@@ -85,7 +90,7 @@ public abstract class SuggestedUsersSheetKt {
                 // so it outlives recomposition and is shared with other callers of that owner.
                 if ((defaults & 0x10) != 0) {
                     CompositionLocalKey sessionLocal = SessionLocals.LocalUserSession;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     UserSession session = ComposeHelpers.readUserSession(composerImpl, sessionLocal);
                     ClipsSource clipsSource = ComposeUtils.currentClipsSource(composerImpl);
                     SuggestedUsersDataSource suggestedUsersDataSource = new SuggestedUsersDataSource(session, clipsSource, enableSafeExitRate);
@@ -106,7 +111,7 @@ public abstract class SuggestedUsersSheetKt {
             ValueState titleState = StateCollector.collectAsState(composer, viewState.title);
             ValueState usersState = StateCollector.collectAsState(composer, viewState.users);
             CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Context context = ComposeExtras.consumeContext(composerImpl, contextLocal);
             LazyListState listState = LazyListStateFactory.rememberLazyListState(composer, 0, 0, 3);
             boolean configEnabled = ListFactory.isConfigEnabled(ComposeLocals.currentSession(composerImpl, SessionLocals.LocalUserSession, 0), 36332081839627273L);
@@ -122,9 +127,9 @@ public abstract class SuggestedUsersSheetKt {
         }
         // The restart block captures the resolved modifier and view state, so a restart sees the
         // same values this pass used.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposableRestarter(contentModifier, onUserClick, viewState, onClose, changed, defaults, 14, enableSafeExitRate);
+            restartScope.updateScope(new ComposableRestarter(contentModifier, onUserClick, viewState, onClose, changed, defaults, 14, enableSafeExitRate));
         }
     }
 }

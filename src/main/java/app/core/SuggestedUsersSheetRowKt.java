@@ -1,8 +1,13 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.common.typedurl.ImageUrl;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable that draws one suggested-user row: it reports when the row becomes visible and when
@@ -106,22 +111,22 @@ public abstract class SuggestedUsersSheetRowKt {
             Modifier clickableModifier = ClickableModifiers.clickable(visibleModifier, indication, (Function0) (clickChanged || remembered == RememberSentinel.EMPTY ? RememberedLambdas.rememberLambda(composer, onRowClick, 30) : remembered));
             LayoutMeasurePolicy measurePolicy = ComposeLayout.defaultMeasurePolicy(composer, 0);
             int keyHash = CompositeKeys.currentHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            LocalValuesMap locals = ComposerImpl.currentLocalMap(composerImpl);
+            Composer composerImpl = (Composer) composer;
+            LocalValuesMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
             ComposeLocals.startLayoutNode(composer, composerImpl);
             ComposeExtras.applyPolicyAndLocals(composer, measurePolicy, locals);
             Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             // The composite key hash is written when a node is first inserted or when the stored
             // hash differs, and at no other time.
-            if (composerImpl.inserting || !ComposeHelpers.keyHashMatches(composer, keyHash)) {
+            if (composerImpl.getInserting() || !ComposeHelpers.keyHashMatches(composer, keyHash)) {
                 ComposeExtras.updateKeyHash(composer, setKeyHash, keyHash);
             }
             SharedHelpers.setModifier(composer, materialized);
             FollowButtonState followState = FollowButtonStates.create(participantEntry.followStatus, participantEntry.followRequested, participantEntry.followsViewer, false);
             ImageUrl imageUrl = participantEntry.profilePicUrl;
             String displayName = participantEntry.displayName;
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowFill = Paddings.padding(FillModifiers.fillMaxWidth, 0.0F);
             String subtitle = participantEntry.subtitle;
             String description = participantEntry.description;
@@ -145,9 +150,9 @@ public abstract class SuggestedUsersSheetRowKt {
                 ComposeTrace.traceEventEnd(615927197);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RowComposableRestarter(onFollowButtonClick, onRowClick, rowContent, participantEntry, onRowShown, outerModifier, changed, defaults, 2, showDescription, showSpacer);
+            restartScope.updateScope(new RowComposableRestarter(onFollowButtonClick, onRowClick, rowContent, participantEntry, onRowShown, outerModifier, changed, defaults, 2, showDescription, showSpacer));
         }
     }
 }

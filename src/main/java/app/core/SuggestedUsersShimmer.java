@@ -1,11 +1,15 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class SuggestedUsersShimmer {
-    public static final void renderCardShimmer(UiComposer composer, UiModifier modifier, DrawableFactory drawableFactory, int changed, int defaults) {
-        UiModifier currentModifier = modifier;
+    public static final void renderCardShimmer(Composer composer, Modifier modifier, DrawableFactory drawableFactory, int changed, int defaults) {
+        Modifier currentModifier = modifier;
         composer.startRestartGroup(-1274584126);
         // Slot 0 holds `drawableFactory` and slot 1 holds `modifier`. Each uses the same three-bit
         // layout, with masks 6 and 48.
@@ -29,28 +33,28 @@ public abstract class SuggestedUsersShimmer {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefaulted != 0) {
-                currentModifier = UiModifier.EMPTY;
+                currentModifier = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTraceInProgress()) {
                 ExternalTraceHooks.traceEventStart("com.dalnera.barceloon.suggestedusers.ui.SuggestedUsersCardShimmer (SuggestedUsersShimmer.kt:55)", -812848904);
             }
             // The card is a rounded (16) tinted background, fixed at 156 wide, with 14 of inner
             // padding on every side.
-            UiModifier cardModifier = Paddings.paddingAll(Sizes.width(ComposeSupport.roundedBackground(currentModifier, 16.0f, CoreUtils.color(-526345L)), 156.0f), 14.0f);
+            Modifier cardModifier = Paddings.paddingAll(Sizes.width(ComposeSupport.roundedBackground(currentModifier, 16.0f, CoreUtils.color(-526345L)), 156.0f), 14.0f);
             LayoutPolicy policy = SupportOps.boxPolicy(composer);
             int compositeHash = CompositeKeys.currentHash(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            LocalValues locals = UiComposerImpl.currentLocals(composerImpl);
-            UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            Composer composerImpl = (Composer) composer;
+            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeStarter.startNode(composer, composerImpl);
             NodeUpdates.setPolicyAndLocals(composer, policy, locals);
             Function2 setHash = NodeSetters.SET_HASH;
-            if (composerImpl.inserting || !SupportOps.isHashCurrent(composer, compositeHash)) {
+            if (composerImpl.getInserting() || !SupportOps.isHashCurrent(composer, compositeHash)) {
                 NodeUpdates.setCompositeHash(composer, setHash, compositeHash);
             }
             CoreUtils.setModifier(composer, materialized);
-            EmptyUiModifier empty = UiModifier.EMPTY;
-            UiModifier avatarModifier = Sizes.size(empty, 80.0f);
+            EmptyUiModifier empty = Modifier.Companion;
+            Modifier avatarModifier = Sizes.size(empty, 80.0f);
             // These are the change bits of `drawableFactory`. A value of 4 means the caller
             // reports it changed, which forces each cached draw lambda to be rebuilt.
             int brushBits = dirty & 0xe;
@@ -63,20 +67,20 @@ public abstract class SuggestedUsersShimmer {
             BoxLayout.render(composer, DrawModifiers.drawBehind(avatarModifier, (Function1) (brushChanged || cached == ComposerSentinel.EMPTY ? RememberedLambdas.rememberDraw(composer, drawableFactory, 27) : cached)), 0);
             MiscHelpers.spacer(composer, empty, 12.0f);
             // The name placeholder is a 66 by 12 bar.
-            UiModifier nameModifier = Sizes.sizeOf(empty, 66.0f, 12.0f);
+            Modifier nameModifier = Sizes.sizeOf(empty, 66.0f, 12.0f);
             boolean nameBrushChanged = ComposeSupport.flagEquals(brushBits, 4);
             Object cachedName = composer.rememberedValue();
             BoxLayout.render(composer, DrawModifiers.drawBehind(nameModifier, (Function1) (nameBrushChanged || cachedName == ComposerSentinel.EMPTY ? RememberedLambdas.rememberDraw(composer, drawableFactory, 28) : cachedName)), 0);
             MiscHelpers.spacer(composer, empty, 12.0f);
             // The detail placeholder is a 45 by 8 bar.
-            UiModifier detailModifier = Sizes.sizeOf(empty, 45.0f, 8.0f);
+            Modifier detailModifier = Sizes.sizeOf(empty, 45.0f, 8.0f);
             boolean detailBrushChanged = ComposeSupport.flagEquals(brushBits, 4);
             Object cachedDetail = composer.rememberedValue();
             BoxLayout.render(composer, DrawModifiers.drawBehind(detailModifier, (Function1) (detailBrushChanged || cachedDetail == ComposerSentinel.EMPTY ? RememberedLambdas.rememberDraw(composer, drawableFactory, 29) : cachedDetail)), 0);
             MiscHelpers.spacer(composer, empty, 16.0f);
             // The button placeholder spans the full card width at 36 high and uses the rounded
             // draw variant.
-            UiModifier buttonModifier = CoreUtils.fillMaxWidth(Sizes.height(empty, 36.0f));
+            Modifier buttonModifier = CoreUtils.fillMaxWidth(Sizes.height(empty, 36.0f));
             int buttonBrushChanged = brushBits != 4 ? 0 : changedValue;
             Object cachedButton = composer.rememberedValue();
             BoxLayout.render(composer, DrawModifiers.drawBehind(buttonModifier, (Function1) (buttonBrushChanged != 0 || cachedButton == ComposerSentinel.EMPTY ? RememberedLambdas.rememberRoundedDraw(composer, drawableFactory, 30) : cachedButton)), 0);
@@ -84,17 +88,17 @@ public abstract class SuggestedUsersShimmer {
                 ExternalTraceHooks.traceEventEnd(-934064349);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart scope keeps the resolved modifier together with the raw `defaults` and
             // `changed`.
-            scope.block = new CardShimmerRestart(currentModifier, defaults, drawableFactory, changed, 3);
+            scope.updateScope(new CardShimmerRestart(currentModifier, defaults, drawableFactory, changed, 3));
         }
     }
 
-    public static final void renderRowShimmer(UiComposer composer, UiModifier modifier, String title, int changed, int defaults) {
+    public static final void renderRowShimmer(Composer composer, Modifier modifier, String title, int changed, int defaults) {
         String currentTitle = title;
-        UiModifier currentModifier = modifier;
+        Modifier currentModifier = modifier;
         composer.startRestartGroup(-349110893);
         int modifierDefaulted = defaults & 1;
         int dirty;
@@ -116,7 +120,7 @@ public abstract class SuggestedUsersShimmer {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefaulted != 0) {
-                currentModifier = UiModifier.EMPTY;
+                currentModifier = Modifier.Companion;
             }
             if (titleDefaulted != 0) {
                 // A defaulted title becomes null, which is then passed to the section header.
@@ -134,33 +138,33 @@ public abstract class SuggestedUsersShimmer {
             alphas[4] = edge;
             // One factory is created here and shared by all three cards, so they animate in step.
             DrawableFactory drawableFactory = ShimmerFactory.create(composer, ListBuilders.listOf(alphas), 390, 2, CoreUtils.color(-1184275L));
-            UiModifier columnModifier = Paddings.paddingSymmetric(currentModifier, 0.0f, 16.0f);
+            Modifier columnModifier = Paddings.paddingSymmetric(currentModifier, 0.0f, 16.0f);
             SpacedArrangement arrangement = Arrangements.spacedBy(16.0f);
             AxisAlignment alignment = Alignments.top;
             LayoutPolicy columnPolicy = SupportOps.rowPolicy(arrangement, composer, alignment, 48, 3);
             int compositeHash = CompositeKeys.currentHash(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            LocalValues locals = UiComposerImpl.currentLocals(composerImpl);
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Composer composerImpl = (Composer) composer;
+            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             ChangeFlags.createNode(composer, composerImpl, constructor);
             Function2 setPolicy = NodeSetters.SET_POLICY;
             Function2 setLocals = ComposeSupport.applyLocals(composer, columnPolicy, locals, setPolicy);
             Function2 setHash = NodeSetters.SET_HASH;
-            if (composerImpl.inserting || !SupportOps.isHashCurrent(composer, compositeHash)) {
+            if (composerImpl.getInserting() || !SupportOps.isHashCurrent(composer, compositeHash)) {
                 NodeUpdates.setCompositeHash(composer, setHash, compositeHash);
             }
             Function2 setModifier = CoreUtils.applyModifier(composer, materialized);
             // Only the title's change bits (mask 0x70) are forwarded, so the header skips whenever
             // the title is unchanged.
             SectionHeader.render(composer, null, null, null, currentTitle, null, dirty & 0x70 | 6, 28);
-            EmptyUiModifier empty = UiModifier.EMPTY;
+            EmptyUiModifier empty = Modifier.Companion;
             // The 16 start padding indents the card row under the header.
-            UiModifier rowModifier = Paddings.paddingEach(empty, 16.0f, 0.0f, 0.0f, 0.0f);
+            Modifier rowModifier = Paddings.paddingEach(empty, 16.0f, 0.0f, 0.0f, 0.0f);
             LayoutPolicy rowPolicy = SupportOps.alignedRowPolicy(Arrangements.spacedByAligned(alignment, 8.0f), composer, Alignments.centerVertically, 54, 3);
             int rowHash = CompositeKeys.currentHash(composer);
-            LocalValues rowLocals = UiComposerImpl.currentLocals(composerImpl);
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            LocalValues rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             ChangeFlags.createNode(composer, composerImpl, constructor);
             NodeUpdater.set(composer, rowPolicy, setPolicy);
             if (CoreUtils.updateLocals(composer, composerImpl, rowLocals, setLocals) || !SupportOps.isHashCurrent(composer, rowHash)) {
@@ -178,9 +182,9 @@ public abstract class SuggestedUsersShimmer {
                 ExternalTraceHooks.traceEventEnd(1208228878);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RowShimmerRestart(currentModifier, currentTitle, changed, defaults, 13);
+            scope.updateScope(new RowShimmerRestart(currentModifier, currentTitle, changed, defaults, 13));
         }
     }
 }

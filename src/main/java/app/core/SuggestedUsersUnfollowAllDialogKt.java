@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Confirmation dialog for unfollowing everyone in the list; function0 confirms, function02
  * dismisses.
@@ -61,7 +65,7 @@ public abstract class SuggestedUsersUnfollowAllDialogKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new ExistingTagCallback(function0, function02, str2, i, i2, 21);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ExistingTagCallback(function0, function02, str2, i, i2, 21));
         }
     }
 }

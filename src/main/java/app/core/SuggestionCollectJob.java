@@ -32,11 +32,23 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result.Failure;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Suspend lambda holding many coroutine bodies; caseIndex selects the one that runs.
  */
-public final class SuggestionCollectJob extends SuspendLambda implements Function2 {
+public final class SuggestionCollectJob extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point of the running body: 0 means first entry, and any other value means it is
      * resuming after a suspension. Case 58 uses it instead to carry an extra value into each save
@@ -364,7 +376,7 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
             case 58: {
                 SuggestionCollectJob sj = (SuggestionCollectJob) job;
                 ResultKt.throwOnFailure($result);
-                CoroutineContext2 scope = (CoroutineContext2) sj.secondArg;
+                CoroutineScope scope = (CoroutineScope) sj.secondArg;
                 List items = (List) sj.firstArg;
                 Object saver = sj.receiver;
                 int extraValue = sj.label;
@@ -393,7 +405,7 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
                 ResultKt.throwOnFailure($result);
                 // Starts case 62 as a side job in the same scope and passes it the same
                 // SharedState. The flow collected below then uses that shared instance too.
-                CoroutineContext2 scope = (CoroutineContext2) sj.receiver;
+                CoroutineScope scope = (CoroutineScope) sj.receiver;
                 SharedState shared = new SharedState(0);
                 Object owner = sj.firstArg;
                 // The argument order maps to firstArg=scope, secondArg=shared, receiver=owner,
@@ -496,8 +508,8 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            CoroutineContext2 ctx = (CoroutineContext2) sj.receiver;
-            CoroutineContext2 downloadScope = DispatcherHolder.plus(IoDispatcherHolder.IO, ctx);
+            CoroutineScope ctx = (CoroutineScope) sj.receiver;
+            CoroutineScope downloadScope = DispatcherHolder.plus(IoDispatcherHolder.IO, ctx);
             Context context = (Context) sj.firstArg;
             Set scopes = Collections.singleton(AssetScope.USER_SCOPED_ASSETS);
             HashMap ids = (HashMap) sj.secondArg;
@@ -877,7 +889,7 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            CoroutineContext2 scope = (CoroutineContext2) sj.secondArg;
+            CoroutineScope scope = (CoroutineScope) sj.secondArg;
             Context context = (Context) sj.firstArg;
             Drawable drawableBack = DrawableHelper.unwrap(context.getDrawable(R.drawable.memories_galleries_nux_memories_galleries_nux_back));
             // A drawable that is not clippable is passed on as null, not skipped, so there are
@@ -914,7 +926,7 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            CoroutineContext2 dispatcher = (CoroutineContext2) sj.secondArg;
+            CoroutineScope dispatcher = (CoroutineScope) sj.secondArg;
             ArrayList tasks = ListFactory.newArrayList();
             Iterator entryIterator = MapFactory.iteratorOf(sj.firstArg);
             while (entryIterator.hasNext()) {
@@ -945,7 +957,7 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            CoroutineContext2 dispatcher = (CoroutineContext2) sj.secondArg;
+            CoroutineScope dispatcher = (CoroutineScope) sj.secondArg;
             ArrayList tasks = ListFactory.newArrayList();
             Iterator entryIterator = MapFactory.iteratorOf(sj.firstArg);
             while (entryIterator.hasNext()) {
@@ -1275,7 +1287,7 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) break;
                 ResultKt.throwOnFailure($result);
-                CoroutineContext2 scope = (CoroutineContext2) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 BoundLambda bound = (BoundLambda) secondArg;
                 ScopeContext context = scope.getContextLike();
                 // The bound lambda gets the scope's context before the function runs, so the

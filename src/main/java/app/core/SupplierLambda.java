@@ -26,6 +26,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * One class backs many small suppliers; the integer kind picks the branch in invoke, and any kind
@@ -96,7 +97,7 @@ public final class SupplierLambda extends LambdaBase implements Producer {
          // The callback runs each time this supplier is invoked; the result is always unit.
          case 10:
             ((CallbackHolder)value).callback.run();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 11: {
             MediaController controller = (MediaController)value;
             MediaType4 mediaType = controller.mediaType;
@@ -156,12 +157,12 @@ public final class SupplierLambda extends LambdaBase implements Producer {
          case 16: {
             LoadPerfTracker tracker = (LoadPerfTracker)value;
             ((PerformanceLogger)tracker.logger.getValue()).markerEnd(850986740, tracker.instanceKey, (short)4);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 17: {
             LoadPerfTracker tracker = (LoadPerfTracker)value;
             ((PerformanceLogger)tracker.logger.getValue()).markerEnd(850986740, tracker.instanceKey, (short)2);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 18: {
             // Exactly four face views are looked up; requireViewById throws if any of them is
@@ -344,7 +345,7 @@ public final class SupplierLambda extends LambdaBase implements Producer {
             // Starts the task in the view model's own scope, so it is cancelled when that view
             // model is cleared; the supplier itself only returns unit.
             ExceptionFactory.launch(new ScopedTask(viewModel, null, 19), scope);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 41:
             return new SessionController((UserSession)value);
@@ -506,7 +507,7 @@ public final class SupplierLambda extends LambdaBase implements Producer {
          case 61: {
             RupBlockFragment fragment = (RupBlockFragment)value;
             HelpCenterLauncher.launch(fragment.A11(), ViewUtils.getUserSession(fragment.sessionSource));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 62:
             return new SessionService((UserSession)value);
@@ -546,7 +547,7 @@ public final class SupplierLambda extends LambdaBase implements Producer {
             // The annotation is written before the marker ends, so it is attached to this marker
             // instance.
             logger.markerEnd(613289445, instanceKey, (short)3);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          // Unlisted kinds, including the gaps 21, 28 and 64, delegate to the target, so the target
          // for those must itself implement Producer.

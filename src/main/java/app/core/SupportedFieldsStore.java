@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlin.Lazy;
+
 public abstract class SupportedFieldsStore {
-   public static final LazyValue2 supportedFields;
+   public static final Lazy supportedFields;
 
    static {
       // The supported-field set is built once, on first access.

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.dalnera.pando.livetree.SupportedFieldsJNI;
+import kotlin.jvm.functions.Function0;
 
 public final class SupportedFieldsSupplier extends LambdaBase implements Function0 {
    public static final SupportedFieldsSupplier INSTANCE = new SupportedFieldsSupplier();

@@ -1,6 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One Function2 class for three composables, chosen by kind. 0 is OptionItem, 1 is SettingOption,
@@ -18,7 +21,7 @@ public final class SuspendActionInvoker extends LambdaBase implements Function2 
     public final boolean firstBoolArg;
     public final boolean secondBoolArg;
 
-    public SuspendActionInvoker(Modifier2 modifier, ContentCallback content, int firstIntArg,
+    public SuspendActionInvoker(Modifier modifier, ContentCallback content, int firstIntArg,
                                 int secondIntArg, int thirdIntArg, int fourthIntArg,
                                 int kindLabel, boolean firstBoolArg, boolean secondBoolArg) {
         // Arity 2 matches invoke taking two arguments, which become the composer.
@@ -42,7 +45,7 @@ public final class SuspendActionInvoker extends LambdaBase implements Function2 
 
         switch (this.kind) {
             case 0 -> {
-                Modifier2 mod = (Modifier2) this.modifier;
+                Modifier mod = (Modifier) this.modifier;
                 ContentCallback fn = (ContentCallback) this.content;
                 int arg2 = this.secondIntArg;
                 // Only the third int argument is passed through toOddValue. The other ints are
@@ -53,7 +56,7 @@ public final class SuspendActionInvoker extends LambdaBase implements Function2 
                 OptionItemKt.OptionItem(composer, mod, fn, this.firstIntArg, arg2, oddVal, arg4, this.firstBoolArg, b1);
             }
             case 1 -> {
-                Modifier2 mod = (Modifier2) this.modifier;
+                Modifier mod = (Modifier) this.modifier;
                 ContentCallback fn = (ContentCallback) this.content;
                 int arg2 = this.secondIntArg;
                 int oddVal = ListFactory.toOddValue(this.thirdIntArg);
@@ -62,7 +65,7 @@ public final class SuspendActionInvoker extends LambdaBase implements Function2 
                 SerpOverflowContextMenuKt.SettingOption(composer, mod, fn, this.firstIntArg, arg2, oddVal, arg4, this.firstBoolArg, b1);
             }
             default -> {
-                Modifier2 mod = (Modifier2) this.modifier;
+                Modifier mod = (Modifier) this.modifier;
                 ContentCallback fn = (ContentCallback) this.content;
                 int arg2 = this.secondIntArg;
                 int oddVal = ListFactory.toOddValue(this.thirdIntArg);
@@ -71,6 +74,6 @@ public final class SuspendActionInvoker extends LambdaBase implements Function2 
                 OptionGroupKt.OptionGroup(composer, mod, fn, this.firstIntArg, arg2, oddVal, arg4, this.firstBoolArg, b1);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,18 @@ import com.dalnera.barceloon.search.data.SearchTopicsRepository;
 import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Result.Failure;
 
 /**
  * Suspend lambda with one suspension point per branch; state 0 means not started and 1 means
  * resumed after suspending.
  */
-public final class SuspendActionLambda extends SuspendLambda implements Function2 {
+public final class SuspendActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
     public final int branch;
     public final Object receiver;

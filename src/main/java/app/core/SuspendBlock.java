@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 
 import androidx.compose.foundation.gestures.ScrollingLogic;
@@ -29,13 +31,23 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DisposableHandle;
+import kotlin.collections.EmptyList;
 
 /**
  * One suspend lambda class shared by many call sites; variant picks the body run by invokeSuspend
  * and the field layout create copies, so each variant's constructor, create branch and
  * invokeSuspend case must agree on which spill field holds what.
  */
-public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
+public final class SuspendBlock extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     /**
      * Resume point of the state machine: 0 means not started, a nonzero value means a suspended
      * call has returned and only its result is left to check.
@@ -844,10 +856,10 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                                                     arrayList7.add(new ThreadEntry(feedItem, num4));
                                                 }
                                             } else {
-                                                entries = EmptyList2.INSTANCE;
+                                                entries = EmptyList.INSTANCE;
                                             }
                                         } else {
-                                            entries = EmptyList2.INSTANCE;
+                                            entries = EmptyList.INSTANCE;
                                         }
                                         StateFlow2 stateFlow22 = (StateFlow2) searchState4.cache.get(obj62);
                                         if (stateFlow22 != null) {
@@ -878,11 +890,11 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
                         StateFlow2 stateFlow24 = (StateFlow2) searchState5.cache.get(query);
                         if (stateFlow24 != null) {
                             Object value3;
-                            EmptyList2 emptyList;
+                            EmptyList emptyList;
                             long currentTimeMillis2;
                             do {
                                 value3 = stateFlow24.getValue();
-                                emptyList = EmptyList2.INSTANCE;
+                                emptyList = EmptyList.INSTANCE;
                                 currentTimeMillis2 = System.currentTimeMillis()
                                         + ((MobileConfigUnsafeContext) MobileConfigProvider.forSession(searchState5.session))
                                         .getLong(36613402197761702L);

@@ -4,6 +4,7 @@ import com.dalnera.genai.imageservice.service.GenAIImageService;
 import com.dalnera.mainfeed.network.FeedCacheCoordinator;
 import com.dalnera.mainfeed.network.flashfeed.FlashFeedCache;
 import com.dalnera.zero.productflows.EndOfAllFupFlow;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that stores the resumed result and calls the owner's suspending
@@ -18,7 +19,7 @@ public final class SuspendDispatchContinuation extends _0Of {
     public final int type;
     public final Object owner;
 
-    public SuspendDispatchContinuation(Object owner, _03n B, int typeCode) {
+    public SuspendDispatchContinuation(Object owner, Continuation B, int typeCode) {
         super(B);
         this.type = typeCode;
         this.owner = owner;

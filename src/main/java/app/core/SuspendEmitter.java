@@ -3,11 +3,17 @@ package app.core;
 import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Result.Failure;
 
 /**
  * Two-argument suspend block; kind picks between awaiting a job and emitting to the clips channel.
  */
-public final class SuspendEmitter extends SuspendLambda implements Function2 {
+public final class SuspendEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
     public final int kind;
     public final Object payload;

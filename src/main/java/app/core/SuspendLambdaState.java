@@ -25,13 +25,15 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Result.Failure;
 
 /**
  * One class carries many suspend bodies; caseIndex picks which one runs, capturedState is the
  * object that body works on (cast differently per case), and label records where a suspended body
  * resumes.
  */
-public final class SuspendLambdaState extends SuspendLambdaBase implements Function2 {
+public final class SuspendLambdaState extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public int label;
     public final int caseIndex;
     public final Object capturedState;
@@ -115,7 +117,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                                 }
                             }
                             ((ToggleState) state.capturedState).setValue(true);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     case 24:
                         {
@@ -130,7 +132,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                                     raw = animation.animateToEnd(state);
                                     break block2;
                                 }
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                             break block1;
                         }
@@ -197,7 +199,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                                 if (raw == suspended) {
                                     break block2;
                                 }
-                                raw = UnitValue.INSTANCE;
+                                raw = Unit.INSTANCE;
                                 break block2;
                             }
                             // Resumption after the launch. Block2 checks raw, and raw is unset on
@@ -502,12 +504,12 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                                 // The badge scope object is looked up on the session, and the
                                 // factory creates it if it is missing. The badge refresh then runs
                                 // through that scope's runner.
-                                BadgeScope scopedClass = (BadgeScope) session.getScopedClass(badgeScopeClass, new ScopeFactory(session, 56));
+                                BadgeScope scopedClass = (BadgeScope) session.getScopedClass(badgeScopeClass, new SwitchScopeFactory(session, 56));
                                 state.label = 1;
                                 FlowRunner runner = scopedClass.runner;
                                 HomeTabBadgeRepository$refreshBadge$2 refreshBadge = new HomeTabBadgeRepository$refreshBadge$2(scopedClass,
                                         null);
-                                UnitValue unit = UnitValue.INSTANCE;
+                                Unit unit = Unit.INSTANCE;
                                 raw = runner.run(unit, state, refreshBadge);
                                 // Any result other than suspension is turned into Unit, so the
                                 // refresh's own return value is dropped.
@@ -547,7 +549,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                             if (label != 0) {
                                 if (label != 1) {
                                     if (!failed) {
-                                        return UnitValue.INSTANCE;
+                                        return Unit.INSTANCE;
                                     }
                                     break block1;
                                 }
@@ -613,7 +615,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                                 state.label = 1;
                                 // Runs the repository task through its runner. Case 19 and case 48
                                 // use the same runner pattern for other owners.
-                                raw = runner.run(UnitValue.INSTANCE, state, task);
+                                raw = runner.run(Unit.INSTANCE, state, task);
                                 break block2;
                             }
                             break;
@@ -710,7 +712,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                                     raw = IgZeroMain.access$runListenIgDialtoneFeatureChange(main, state);
                                     break block2;
                                 }
-                                raw = UnitValue.INSTANCE;
+                                raw = Unit.INSTANCE;
                                 break block2;
                             }
                             break block1;
@@ -783,17 +785,17 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                 // Reached by the cases that use a plain break. A successful resumption completes
                 // with Unit.
                 if (!isFailure) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break block1;
             }
             if (raw == suspended) {
                 return suspended;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         ResultHolder.throwOnFailure(result);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -941,7 +943,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
             case 63 -> 63;
             default -> 64;
         };
-        return new SuspendLambdaState(capturedState, handle, nextIndex).invokeSuspend(UnitValue.INSTANCE);
+        return new SuspendLambdaState(capturedState, handle, nextIndex).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -1233,9 +1235,9 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                                         // The write's return value is dropped. Only the suspended
                                         // marker matters for deciding whether to return.
                                         if (written != suspended) {
-                                            written = UnitValue.INSTANCE;
+                                            written = Unit.INSTANCE;
                                         }
-                                        if ((written != suspended ? UnitValue.INSTANCE : written) == suspended) {
+                                        if ((written != suspended ? Unit.INSTANCE : written) == suspended) {
                                             return suspended;
                                         }
                                     }
@@ -1328,7 +1330,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                                 FlowRunner runner = owner.runner;
                                 SuspendTaskRunner2 task = new SuspendTaskRunner2(owner, null, 1);
                                 label = 1;
-                                raw = runner.run(UnitValue.INSTANCE, this, task);
+                                raw = runner.run(Unit.INSTANCE, this, task);
                                 break;
                             }
                             break block3;
@@ -1424,7 +1426,7 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
                                 label = 1;
                                 FlowRunner runner = request.runner;
                                 SuspendTaskRunner2 task = new SuspendTaskRunner2(request, null, 17);
-                                UnitValue unit = UnitValue.INSTANCE;
+                                Unit unit = Unit.INSTANCE;
                                 raw = runner.run(unit, this, task);
                                 // As in case 43, any result from the runner other than suspension
                                 // is replaced with Unit.
@@ -1511,6 +1513,6 @@ public final class SuspendLambdaState extends SuspendLambdaBase implements Funct
             }
             ResultHolder.throwOnFailure(result);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

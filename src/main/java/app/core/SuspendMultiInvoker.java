@@ -1,7 +1,10 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Kinds 0 to 3 and the default each cast the four object arguments to different types. The caller
@@ -41,7 +44,7 @@ public final class SuspendMultiInvoker extends LambdaBase implements Function2 {
         switch (kind) {
             case 0 -> {
                 ComposeContext composer = ListFactory.toComposer(a, b);
-                Modifier2 arg1Mod = (Modifier2) this.arg1;
+                Modifier arg1Mod = (Modifier) this.arg1;
                 boolean firstFlag = this.flag0;
                 ContentCallback arg3Fn = (ContentCallback) this.arg3;
                 boolean secondFlag = this.flag1;
@@ -63,7 +66,7 @@ public final class SuspendMultiInvoker extends LambdaBase implements Function2 {
             case 2 -> {
                 ComposeContext composer = ListFactory.toComposer(a, b);
                 FollowingGraphGroup group = (FollowingGraphGroup) this.arg2;
-                Modifier2 arg0Mod = (Modifier2) this.arg0;
+                Modifier arg0Mod = (Modifier) this.arg0;
                 ContentCallback arg1Fn = (ContentCallback) this.arg1;
                 ContentCallback arg3Fn = (ContentCallback) this.arg3;
                 RenderEmitter.render(composer, arg0Mod, group, arg1Fn, arg3Fn,
@@ -88,6 +91,6 @@ public final class SuspendMultiInvoker extends LambdaBase implements Function2 {
                         ListFactory.toOddValue(this.intArg0), this.intArg1, this.flag1, this.flag0);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

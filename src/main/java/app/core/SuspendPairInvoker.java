@@ -1,6 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Kind 0 is ToggleGroup, where secondArg must be an Integer. Any other kind is CategoryTabItem,
@@ -43,18 +46,18 @@ public final class SuspendPairInvoker extends LambdaBase implements Function2 {
             case 0 -> {
                 ContentCallback outerFn = (ContentCallback) this.firstFunction;
                 Integer optIndex = (Integer) this.secondArg;
-                ToggleGroupKt.ToggleGroup(composer, (Modifier2) this.modifier, optIndex, outerFn,
+                ToggleGroupKt.ToggleGroup(composer, (Modifier) this.modifier, optIndex, outerFn,
                         this.firstIntArg, this.secondIntArg, ListFactory.toOddValue(this.thirdIntArg),
                         this.fourthIntArg, this.boolArg);
             }
             default -> {
                 ContentCallback outerFn = (ContentCallback) this.firstFunction;
                 Function2 innerFn = (Function2) this.secondArg;
-                CategoryTabBarKt.CategoryTabItem(composer, (Modifier2) this.modifier, outerFn, innerFn,
+                CategoryTabBarKt.CategoryTabItem(composer, (Modifier) this.modifier, outerFn, innerFn,
                         this.firstIntArg, this.secondIntArg, ListFactory.toOddValue(this.thirdIntArg),
                         this.fourthIntArg, this.boolArg);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

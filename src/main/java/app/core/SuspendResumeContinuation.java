@@ -7,6 +7,7 @@ import com.dalnera.quickpromotion.debug.devtool.IGQuickPromotionFetcherHelper;
 import com.dalnera.settings2.core.model.BloksNavigationRowDestinationValue;
 import com.dalnera.stickersearch.AvatarStickerInteractor;
 import com.dalnera.upcomingevents.common.repository.UpcomingEventReminderRepository;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that stores the resumed result and calls the target's suspending
@@ -25,7 +26,7 @@ public final class SuspendResumeContinuation extends _0Of {
     public Object arg4;
     public Object target;
 
-    public SuspendResumeContinuation(Object host, _03n B, int typeCode) {
+    public SuspendResumeContinuation(Object host, Continuation B, int typeCode) {
         super(B);
         this.type = typeCode;
         this.target = host;
@@ -93,7 +94,7 @@ public final class SuspendResumeContinuation extends _0Of {
     /**
      * Type 5 reads this value from arg1.
      */
-    public SuspendResumeContinuation(BloksNavigationRowDestinationValue value, _03n B) {
+    public SuspendResumeContinuation(BloksNavigationRowDestinationValue value, Continuation B) {
         super(B);
         this.type = 5;
         this.arg1 = value;
@@ -102,7 +103,7 @@ public final class SuspendResumeContinuation extends _0Of {
     /**
      * Type 6 reads this interactor from arg4.
      */
-    public SuspendResumeContinuation(AvatarStickerInteractor interactor, _03n B) {
+    public SuspendResumeContinuation(AvatarStickerInteractor interactor, Continuation B) {
         super(B);
         this.type = 6;
         this.arg4 = interactor;

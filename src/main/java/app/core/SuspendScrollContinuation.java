@@ -2,11 +2,13 @@ package app.core;
 
 import androidx.compose.foundation.gestures.MouseWheelScrollingLogic;
 import androidx.compose.foundation.gestures.UpdatableAnimationState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspend state for two different calls; kind picks which one is resumed.
  */
-public final class SuspendScrollContinuation extends ContinuationBase {
+public final class SuspendScrollContinuation extends ContinuationImpl {
    public float velocity;
    public int label;
    public Object animation;

@@ -38,12 +38,18 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * A single suspend-lambda class that runs one of eighteen coroutine bodies, chosen by the variant
  * number; payload is the object that body reads and writes, cast to the type that variant expects.
  */
-public final class SuspendTaskRunner2 extends SuspendLambda implements Function1 {
+public final class SuspendTaskRunner2 extends SuspendLambda implements Function1<Object, Object> {
     public final int $r8$classId;
     public int label;
     public final Object payload;
@@ -129,26 +135,26 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
             // A null data tree or a null nested node leaves state null, so the published config
             // then carries a null row with loading cleared.
             if (data != null) {
-                TreeWithGraphQL nested = data.innerData.BfG(-1639762584);
+                TreeWithGraphQL nested = data.innerData.getGraphQlTree(-1639762584);
 
                 if (nested != null) {
                     // The presence of this node selects the link form of the row; without it the
                     // row is built as a toggle from the enum field.
-                    if (nested.BfG(1477169511) != null) {
-                        TreeNode2 rowNode = nested.BfG(1477169511);
-                        String label = rowNode != null ? rowNode.BfE(-1695209571) : null;
-                        TreeNode2 rowContent = nested.BfG(1477169511);
-                        String link = rowContent != null ? rowContent.BfE(-1953266509) : null;
-                        state = new FediverseRowWithLink(label, link, nested.BfE(1390822126));
+                    if (nested.getGraphQlTree(1477169511) != null) {
+                        TreeNode2 rowNode = nested.getGraphQlTree(1477169511);
+                        String label = rowNode != null ? rowNode.getOptionalString(-1695209571) : null;
+                        TreeNode2 rowContent = nested.getGraphQlTree(1477169511);
+                        String link = rowContent != null ? rowContent.getOptionalString(-1953266509) : null;
+                        state = new FediverseRowWithLink(label, link, nested.getOptionalString(1390822126));
                     } else {
                         // Toggle is on only when the enum equals ENABLED; a missing or
                         // unrecognised value reads as UNSET_OR_UNRECOGNIZED and so as off.
                         state = new FediverseRowToggle(
                                 StringUtils2.matches(
-                                        nested.BfB(ToggleValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 1355322860),
+                                        nested.getEnumValue(ToggleValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, 1355322860),
                                         ToggleValue.ENABLED
                                 ),
-                                nested.BfE(1390822126)
+                                nested.getOptionalString(1390822126)
                         );
                     }
                 }
@@ -647,12 +653,12 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
             ImmutableList liveEvents;
 
             if (adapter != null) {
-                TreeResult nested = adapter.innerData.Bt4(-111190925);
+                TreeResult nested = adapter.innerData.getGraphQlTree(-111190925);
                 // The events container is required once the tree exists; if it is missing this
                 // throws rather than treating it as no events.
                 Preconditions.requireNonNull(nested, 1);
 
-                AbstractCollection raw = nested.Bsx(-1435202612);
+                AbstractCollection raw = nested.getTreeList(-1435202612);
 
                 ArrayList mapped = new ArrayList(CollectionSizes.sizeOrDefault(raw, 10));
                 for (Object item : raw) {
@@ -678,39 +684,39 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
 
                 AbstractAdapter event = (AbstractAdapter) liveEvents.get(0);
 
-                String title = event.innerData.Bt2(984376767);
-                String subtitle = event.innerData.Bt2(450436211);
-                String cta = event.innerData.Bt2(1276925981);
+                String title = event.innerData.getRequiredString(984376767);
+                String subtitle = event.innerData.getRequiredString(450436211);
+                String cta = event.innerData.getRequiredString(1276925981);
 
-                TreeResult chan = event.innerData.Bt4(-1809575623);
+                TreeResult chan = event.innerData.getGraphQlTree(-1809575623);
                 Preconditions.requireNonNull(chan, 1);
 
-                TreeNode2 profile1 = chan.BfG(552573414);
-                String profileName = profile1 != null ? profile1.BfE(3556653) : null;
+                TreeNode2 profile1 = chan.getGraphQlTree(552573414);
+                String profileName = profile1 != null ? profile1.getOptionalString(3556653) : null;
 
                 // The same channel node is read three times; each read is null-checked on its own,
                 // so any of them may throw if the node is missing.
-                TreeNode2 chanNode = event.innerData.Bt4(-1809575623);
+                TreeNode2 chanNode = event.innerData.getGraphQlTree(-1809575623);
                 Preconditions.requireNonNull(chanNode, 1);
-                String chanId = chanNode.Bt2(3355);
+                String chanId = chanNode.getRequiredString(3355);
 
-                TreeResult chan2 = event.innerData.Bt4(-1809575623);
+                TreeResult chan2 = event.innerData.getGraphQlTree(-1809575623);
                 Preconditions.requireNonNull(chan2, 1);
 
-                TreeNode2 profile2 = chan2.BfG(3599307);
+                TreeNode2 profile2 = chan2.getGraphQlTree(3599307);
                 if (profile2 != null) {
-                    secondaryLabel = profile2.BfE(-265713450);
+                    secondaryLabel = profile2.getOptionalString(-265713450);
                 }
 
-                int avatarInitials = event.innerData.Bt0(1645597519);
-                int avatarColor = event.innerData.Bt0(768008118);
+                int avatarInitials = event.innerData.getIntValue(1645597519);
+                int avatarColor = event.innerData.getIntValue(768008118);
 
-                String rawUri = event.innerData.Bt2(629233382);
+                String rawUri = event.innerData.getRequiredString(629233382);
                 Uri uri = SecureUriParser.resolve(holder.context, rawUri);
 
                 // Images without a URL are dropped before wrapping, so the item's image list can
                 // be shorter than the source list or empty.
-                AbstractCollection faces = event.innerData.Bsx(1372494115);
+                AbstractCollection faces = event.innerData.getTreeList(1372494115);
 
                 ArrayList faceMapped = new ArrayList(CollectionSizes.sizeOrDefault(faces, 10));
                 for (Object item : faces) {
@@ -726,7 +732,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
                 // keep only images that have a URL
                 ArrayList filtered = new ArrayList();
                 for (Object item : faceList) {
-                    if (((AbstractAdapter) item).innerData.BfE(1782139044) != null) {
+                    if (((AbstractAdapter) item).innerData.getOptionalString(1782139044) != null) {
                         filtered.add(item);
                     }
                 }
@@ -734,7 +740,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
                 ArrayList urls = new ArrayList(CollectionSizes.sizeOrDefault(filtered, 10));
                 Iterator iterator = filtered.iterator();
                 while (iterator.hasNext()) {
-                    String url = ((AbstractAdapter) iterator.next()).innerData.BfE(1782139044);
+                    String url = ((AbstractAdapter) iterator.next()).innerData.getOptionalString(1782139044);
                     urls.add(new SimpleImageUrl(url));
                 }
 
@@ -1187,9 +1193,9 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
             ItemList items;
 
             if (adapter != null) {
-                TreeResult nested = adapter.innerData.BfG(-1594485338);
+                TreeResult nested = adapter.innerData.getGraphQlTree(-1594485338);
                 if (nested != null) {
-                    AbstractCollection raw = nested.Bsx(-296870934);
+                    AbstractCollection raw = nested.getTreeList(-296870934);
 
                     ArrayList mapped = new ArrayList(CollectionSizes.sizeOrDefault(raw, 10));
                     for (Object item : raw) {
@@ -1206,16 +1212,16 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
                     for (Object item : parsed) {
                         AbstractAdapter entry = (AbstractAdapter) item;
 
-                        String name = entry.innerData.Bt2(110371416);
+                        String name = entry.innerData.getRequiredString(110371416);
 
-                        AbstractCollection values = entry.innerData.Bsw(-868034268);
+                        AbstractCollection values = entry.innerData.getNullableImmutableList(-868034268);
                         ArrayList ids = new ArrayList(CollectionSizes.sizeOrDefault(values, 10));
                         for (Object id : values) {
                             ids.add(id);
                         }
                         ItemList idList = ImmutableListFactory.copyOf(ids);
 
-                        FaceType type = (FaceType) entry.innerData.Bsz(
+                        FaceType type = (FaceType) entry.innerData.getEnumValue(
                                 FaceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
                                 650530900
                         );
@@ -1313,11 +1319,11 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
                 AbstractAdapter adapter = (AbstractAdapter) graphQLResponse.tree;
                 if (adapter != null) {
                     RevokeConsentHolder holder = (RevokeConsentHolder) task.payload;
-                    TreeResult nested = adapter.innerData.BfG(-1512373939);
+                    TreeResult nested = adapter.innerData.getGraphQlTree(-1512373939);
                     ItemList items;
 
                     if (nested != null) {
-                        AbstractCollection raw = nested.Bsx(947936814);
+                        AbstractCollection raw = nested.getTreeList(947936814);
 
                         ArrayList mapped = new ArrayList(CollectionSizes.sizeOrDefault(raw, 10));
                         for (Object item : raw) {
@@ -1334,8 +1340,8 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
                         for (Object item : parsed) {
                             AbstractAdapter entry = (AbstractAdapter) item;
 
-                            String id = entry.innerData.Bt2(110371416);
-                            String path = entry.innerData.Bt2(-2060497896);
+                            String id = entry.innerData.getRequiredString(110371416);
+                            String path = entry.innerData.getRequiredString(-2060497896);
 
                             // The label slot is the empty string; each section carries only its id
                             // and path.

@@ -60,12 +60,20 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.EmptyList;
 
 /**
  * Shared coroutine body for many unrelated call sites; {@code label} selects the block that runs
  * and {@code state} tracks the suspension point inside that block.
  */
-public final class SuspendWorker extends SuspendLambda implements Function2 {
+public final class SuspendWorker extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
     public final int label;
     public Object receiver;
@@ -90,7 +98,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2 {
         return FormatterHelper.formatFbt(fragment, (FbtModel) action.model).toString();
     }
 
-    public static void launchCoroutine(Object value, Object receiver, CoroutineContext2 context, int label) {
+    public static void launchCoroutine(Object value, Object receiver, CoroutineScope context, int label) {
         SuspendWorker worker = new SuspendWorker(value, receiver, null, label);
         CoroutineLauncher.start(CoroutineDispatchers.defaultDispatcher, worker, context, CoroutineStart.DEFAULT);
     }
@@ -553,7 +561,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2 {
                             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (state == 0) {
                                 ResultKt.throwOnFailure(value);
-                                CoroutineContext2 context = (CoroutineContext2) receiver;
+                                CoroutineScope context = (CoroutineScope) receiver;
                                 CaptureQuery query = (CaptureQuery) argument;
                                 String text = query.query;
                                 if (text != null) {
@@ -1335,7 +1343,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2 {
                                     Bitmap resultBitmap = (Bitmap) ((ApiSuccess) outcome).value;
                                     EraserController controller = repository.eraser;
                                     Collection selections = (Collection) controller.selections.getValue();
-                                    EmptyList2 empty = EmptyList2.INSTANCE;
+                                    EmptyList empty = EmptyList.INSTANCE;
                                     controller.apply(FragmentArgs.withLimit(ListUtils2.combine(new StoryParams(resultBitmap, resultBitmap, empty, false), selections), 16), true,
                                             false);
                                 }

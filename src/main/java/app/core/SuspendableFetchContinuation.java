@@ -8,12 +8,13 @@ import com.dalnera.security.attestation.keystore.worker.KeyAttestationUtils;
 import com.dalnera.security.attestation.playintegrity.worker.PlayIntegrityAttestationUtils;
 
 import dalvik.annotation.optimization.NeverInline;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * A single continuation class shared by several suspending calls; kind selects which call
  * invokeSuspend resumes and how source is cast.
  */
-public final class SuspendableFetchContinuation extends ContinuationBase {
+public final class SuspendableFetchContinuation extends ContinuationImpl {
     public final int kind;
 
     public int resumeLabel;

@@ -1,8 +1,13 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
 import com.dalnera.barceloon.feed.swipetoreveal.SwipeToRevealState;
+import kotlin.Unit;
 
 /* compiled from: SwipeToActionIcon.kt */
 public abstract class SwipeToActionIconKt {
@@ -16,21 +21,21 @@ public abstract class SwipeToActionIconKt {
         $composer.startRestartGroup(858248872);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = ComposerHelper.changedString($composer, $this$SwipeToActionIcon) | $changed;
+            dirty = ComposerHelper.changedSlot0($composer, $this$SwipeToActionIcon) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            dirty |= ComposerHelper.changedState($composer, swipeToRevealState);
+            dirty |= ComposerHelper.changedSlot1($composer, swipeToRevealState);
         }
         if (($changed & 384) == 0) {
-            dirty |= ComposerHelper.changedModifier($composer, direction);
+            dirty |= ComposerHelper.changedSlot2($composer, direction);
         }
         if (($changed & 3072) == 0) {
-            dirty |= ComposerHelper.changedBoolean($composer, initiallyChecked);
+            dirty |= ComposerHelper.changedSlot3($composer, initiallyChecked);
         }
         if (($changed & 24576) == 0) {
-            dirty |= ComposerUtils.changedFlag($composer.changedLong(iconTint) ? 1 : 0);
+            dirty |= ComposerUtils.changedFlag($composer.changed(iconTint) ? 1 : 0);
         }
         if (($changed & 196608) == 0) {
             dirty |= CollectionFactory.changedIconRes($composer, checkedIconRes);
@@ -39,7 +44,7 @@ public abstract class SwipeToActionIconKt {
             dirty |= ComposerHelper.changedIntFlag($composer, uncheckedIconRes);
         }
         if (($changed & 12582912) == 0) {
-            dirty |= ComposerHelper.changedAction($composer, action);
+            dirty |= ComposerHelper.changedInstanceSlot7($composer, action);
         }
         // 4793490 adds the "unchanged" value 2 shifted into each of the eight slots:
         // 2+16+128+1024+8192+65536+524288+4194304. The body is skipped only when every parameter
@@ -50,7 +55,7 @@ public abstract class SwipeToActionIconKt {
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.feed.swipetoreveal.SwipeToActionIcon (SwipeToActionIcon.kt:39)", 1989242593);
             }
-            ComposerImpl composerImpl$iv = (ComposerImpl) $composer;
+            Composer composerImpl$iv = (Composer) $composer;
             TextLayout currentTextLayout = (TextLayout) CoroutineLauncher.consume(composerImpl$iv, UiLocals.LocalTextLayout);
             float revealOffset = swipeToRevealState.getRevealOffset();
             boolean z1 = true;
@@ -71,39 +76,39 @@ public abstract class SwipeToActionIconKt {
             }
             SliderSink sliderSink = (SliderSink) rtlLastKnown$delegate;
             IconPainter painterResource = IconFactory.rememberPainter($composer, BitUtils.readBool(isChecked) ? checkedIconRes : uncheckedIconRes, 0);
-            Modifier2 modifierSize = SizeModifiers.size(Modifier2.Companion, 20.0f);
+            Modifier modifierSize = SizeModifiers.size(Modifier.Companion, 20.0f);
             // The icon sits at the start side when the swipe is Right in LTR or Left in RTL, and
             // at the end side otherwise.
-            Modifier2 align = $this$SwipeToActionIcon.align((isRtl ? direction == SwipeDirection.Left : direction == SwipeDirection.Right) ? Alignments.CenterStart : Alignments.CenterEnd, modifierSize);
+            Modifier align = $this$SwipeToActionIcon.align((isRtl ? direction == SwipeDirection.Left : direction == SwipeDirection.Right) ? Alignments.CenterStart : Alignments.CenterEnd, modifierSize);
             int directionBits = dirty & 896;
             // The offset lambda is rebuilt when the icon size, the direction or the reveal offset
             // changes.
-            boolean invalid$iv = ComposerUtils.requireChanged($composer, iconSize, ComposerUtils.bitsEqual(directionBits, 256), $composer.changedFloat(revealOffset));
+            boolean invalid$iv = ComposerUtils.requireChanged($composer, iconSize, ComposerUtils.bitsEqual(directionBits, 256), $composer.changed(revealOffset));
             Object value$iv = $composer.rememberedValue();
             if (invalid$iv || value$iv == empty) {
                 value$iv = new SwipeOffsetLambda(sliderSink, direction, revealOffset, iconSize, 0);
                 $composer.updateRememberedValue(value$iv);
             }
-            Modifier2 modifier = ComposeUtils.then(align, value$iv);
+            Modifier modifier = ComposeUtils.then(align, value$iv);
             long tint;
             // Both branches close the replace group, so group structure matches whichever branch
             // runs.
             if (BitUtils.readBool(isChecked)) {
                 $composer.startReplaceGroup(-547066745);
-                ComposerImpl.endReplaceGroup(composerImpl$iv, false);
+                composerImpl$iv.endReplaceGroup();
                 tint = iconTint;
             } else {
                 // The unchecked icon uses the theme text color scaled by the local content alpha.
                 // The checked icon uses iconTint as given.
                 long textColor = ComposeUtils.themeColors($composer, -547064739).textColor;
                 tint = ColorTokens.withAlpha(ListFactory.toFloat(CoroutineLauncher.consume(composerImpl$iv, SpacingProvider.LocalContentAlpha)), textColor);
-                ComposerImpl.endReplaceGroup(composerImpl$iv, false);
+                composerImpl$iv.endReplaceGroup();
             }
             IconButton.icon($composer, modifier, painterResource, tint);
-            UnitValue value$iv2 = UnitValue.INSTANCE;
+            Unit value$iv2 = Unit.INSTANCE;
             // The effect restarts when the text layout, checked state, icon size, direction or
             // state slot changes, or when the action slot equals 8388608.
-            boolean invalid$iv2 = ComposerHelper.changedEffect($composer, currentTextLayout, isChecked, $composer.changedInt(iconSize) | ComposerUtils.bitsEqual(directionBits, 256) | ComposerHelper.changedBits(dirty), (dirty & 29360128) != 8388608 ? false : z1);
+            boolean invalid$iv2 = ComposerHelper.changedEffect($composer, currentTextLayout, isChecked, $composer.changed(iconSize) | ComposerUtils.bitsEqual(directionBits, 256) | ComposerHelper.changedBits(dirty), (dirty & 29360128) != 8388608 ? false : z1);
             Object effect = $composer.rememberedValue();
             if (invalid$iv2 || effect == empty) {
                 effect = new SwipeActionEffect(sliderSink, isChecked, currentTextLayout, action, direction, swipeToRevealState, null, iconSize);
@@ -115,7 +120,7 @@ public abstract class SwipeToActionIconKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SwipeToActionIconUpdate($this$SwipeToActionIcon, action, direction, swipeToRevealState, checkedIconRes, uncheckedIconRes, $changed, iconTint, initiallyChecked);
+            endRestartGroup.updateScope(new SwipeToActionIconUpdate($this$SwipeToActionIcon, action, direction, swipeToRevealState, checkedIconRes, uncheckedIconRes, $changed, iconTint, initiallyChecked));
         }
     }
 }

@@ -1,11 +1,16 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
 import com.dalnera.barceloon.R;
 import com.dalnera.barceloon.feed.swipetoreveal.SwipeToRevealState;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /* compiled from: SwipeToDismissIcon.kt */
 public abstract class SwipeToDismissIconKt {
@@ -17,12 +22,12 @@ public abstract class SwipeToDismissIconKt {
         $composer.startRestartGroup(-269750828);
         int changed;
         if (($changed & 6) == 0) {
-            changed = ComposerHelper.changedString($composer, $this$SwipeToDismissIcon) | $changed;
+            changed = ComposerHelper.changedSlot0($composer, $this$SwipeToDismissIcon) | $changed;
         } else {
             changed = $changed;
         }
         if (($changed & 48) == 0) {
-            changed |= ComposerHelper.changedState($composer, swipeToRevealState);
+            changed |= ComposerHelper.changedSlot1($composer, swipeToRevealState);
         }
         // 18 is 2+16, meaning both parameters are unchanged. Bit 1 must also be clear before the
         // body is skipped.
@@ -32,7 +37,7 @@ public abstract class SwipeToDismissIconKt {
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.feed.swipetoreveal.SwipeToDismissIcon (SwipeToDismissIcon.kt:34)", -706553650);
             }
-            ComposerImpl it = (ComposerImpl) $composer;
+            Composer it = (Composer) $composer;
             Object currentTextLayout = CoroutineLauncher.consume(it, UiLocals.LocalTextLayout);
             float revealOffset = swipeToRevealState.getRevealOffset();
             long myColor = ComposeUtils.defaultBackground($composer);
@@ -49,21 +54,21 @@ public abstract class SwipeToDismissIconKt {
                 $composer.updateRememberedValue(rtlLastKnown$delegate);
             }
             SliderSink sliderSink = (SliderSink) rtlLastKnown$delegate;
-            ModifierCompanion modifier$iv = Modifier2.Companion;
+            Modifier.Companion modifier$iv = Modifier.Companion;
             // The icon aligns to the end side in RTL and to the start side in LTR.
-            Modifier2 alignedModifier = $this$SwipeToDismissIcon.align(z ? Alignments.CenterEnd : Alignments.CenterStart, modifier$iv);
-            boolean invalid$iv = MapFactory.changedIntOr($composer, iconSize, $composer.changedFloat(revealOffset));
+            Modifier alignedModifier = $this$SwipeToDismissIcon.align(z ? Alignments.CenterEnd : Alignments.CenterStart, modifier$iv);
+            boolean invalid$iv = MapFactory.changedIntOr($composer, iconSize, $composer.changed(revealOffset));
             Object value$iv = $composer.rememberedValue();
             if (invalid$iv || value$iv == empty) {
                 value$iv = new DismissIconLayerLambda(sliderSink, revealOffset, iconSize);
                 $composer.updateRememberedValue(value$iv);
             }
-            Modifier2 iconModifier = ComposeUtils.then(alignedModifier, value$iv);
+            Modifier iconModifier = ComposeUtils.then(alignedModifier, value$iv);
             IconButton.icon($composer, iconModifier, IconFactory.rememberPainter($composer, R.drawable.barcelona_not_interested_eye_24, 0), myColor2);
-            Modifier2 modifierSize = SizeModifiers.size(iconModifier, 24.0f);
+            Modifier modifierSize = SizeModifiers.size(iconModifier, 24.0f);
             // The dashed drawer captures both colors, so it is rebuilt whenever either color
             // changes, as well as on size, width or offset changes.
-            boolean invalid$iv2 = ComposerUtils.requireChanged($composer, lineWidth, $composer.changedFloat(revealOffset), $composer.changedInt(iconSize)) | $composer.changedLong(myColor) | $composer.changedLong(myColor2);
+            boolean invalid$iv2 = ComposerUtils.requireChanged($composer, lineWidth, $composer.changed(revealOffset), $composer.changed(iconSize)) | $composer.changed(myColor) | $composer.changed(myColor2);
             Object value$iv2 = $composer.rememberedValue();
             if (invalid$iv2 || value$iv2 == empty) {
                 value$iv2 = new DashedDrawerLambda(revealOffset, iconSize, lineWidth, myColor, myColor2);
@@ -72,10 +77,10 @@ public abstract class SwipeToDismissIconKt {
             // The drawing box reuses the icon's modifier chain plus a fixed 24 size, so it sits in
             // the same position as the icon.
             ColumnScope2.box($composer, ModifierCombiner.drawWith(modifierSize, (Function1) value$iv2), 0);
-            UnitValue value$iv3 = UnitValue.INSTANCE;
+            Unit value$iv3 = Unit.INSTANCE;
             // The effect is keyed on the text layout, the icon size and the state-changed bit, and
             // restarts when any of them changes.
-            boolean invalid$iv3 = CoroutineLauncher.anyChanged($composer, currentTextLayout, $composer.changedInt(iconSize), BitUtils.hasStateChangedBit(changed));
+            boolean invalid$iv3 = CoroutineLauncher.anyChanged($composer, currentTextLayout, $composer.changed(iconSize), BitUtils.hasStateChangedBit(changed));
             Object value$iv4 = $composer.rememberedValue();
             if (invalid$iv3 || value$iv4 == empty) {
                 value$iv4 = new DismissIconEffect(sliderSink, currentTextLayout, swipeToRevealState, null, iconSize, 0);

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalnera.barceloon.R;
 
 import X.JVw;
+import kotlin.Lazy;
 
 /**
  * Drives the pull-up-to-open gesture on a list row: scroll position toggles an open animation, and
@@ -26,18 +27,18 @@ public final class SwipeToOpenController extends ScrollListenerBase
     * animation can be reversed when scrolling changes direction.
     */
    public Integer openState;
-   public final LazyValue2 actionView$delegate;
+   public final Lazy actionView$delegate;
    public final SwipeToOpenBlock callbacks;
    public final int buttonHeight;
    public final SwipeListener swipeListener;
    public final boolean isOpenEnabled;
-   public final LazyValue2 overlayView$delegate;
-   public final LazyValue2 contentWrapper$delegate;
+   public final Lazy overlayView$delegate;
+   public final Lazy contentWrapper$delegate;
    public final int displayWidth;
    public final View rowView;
-   public final LazyValue2 foregroundView$delegate;
+   public final Lazy foregroundView$delegate;
    public final int swipeDistance;
-   public final LazyValue2 backgroundView$delegate;
+   public final Lazy backgroundView$delegate;
 
    public SwipeToOpenController(
       Context context,
@@ -163,7 +164,7 @@ public final class SwipeToOpenController extends ScrollListenerBase
       }
 
       float progress = clampedPull / (float)this.swipeDistance;
-      LazyValue2 sizedView;
+      Lazy sizedView;
       if (this.isOpenEnabled) {
          sizedView = this.foregroundView$delegate;
       } else {

@@ -1,20 +1,23 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables for the switch-account screen: a title, a subtitle, a lazy list body and a bottom
  * button.
  */
 public abstract class SwitchAccountContentKt {
-    public static final void SwitchAccountContent(final Composer composer, final Modifier2 modifier2, final NoArgFunction onPrimaryAction, final NoArgFunction onDismiss, final NoArgFunction onSecondaryAction, final Function1 onSelect, final DisplayOptions displayOptions, final int changed, final boolean alternate, final boolean expanded, final boolean secondaryFlow, final boolean extraFlag) {
-        NoArgFunction primaryAction = onPrimaryAction;
+    public static final void SwitchAccountContent(final Composer composer, final Modifier modifier2, final Function0 onPrimaryAction, final Function0 onDismiss, final Function0 onSecondaryAction, final Function1 onSelect, final DisplayOptions displayOptions, final int changed, final boolean alternate, final boolean expanded, final boolean secondaryFlow, final boolean extraFlag) {
+        Function0 primaryAction = onPrimaryAction;
         ParamChecks.requireArg(onPrimaryAction, 0);
-        NoArgFunction buttonAction = onSecondaryAction;
+        Function0 buttonAction = onSecondaryAction;
         // Null checks run before the restart group starts, so a missing callback fails before any
         // composition state is written.
         ComposerHelper.checkNotNullParams(1, onDismiss, onSelect, onSecondaryAction);
@@ -63,21 +66,21 @@ public abstract class SwitchAccountContentKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.login.ui.SwitchAccountContent (SwitchAccountContent.kt:47)",
                         -564348763);
             }
-            ModifierCompanion companion = Modifier2.EMPTY;
-            FillElement element = SizeModifiers.FILL;
-            Modifier2 horizontalPadding = PaddingModifiers.padding(element, 24.0F, 0.0F, 24.0F, 0.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier element = SizeModifiers.FILL;
+            Modifier horizontalPadding = PaddingModifiers.padding(element, 24.0F, 0.0F, 24.0F, 0.0F);
             // The dismiss callback is attached to the whole column modifier, which fills the size
             // the caller allows.
-            Modifier2 columnModifier = ModifierCombiner.withAction(IteratorUtils.fillMaxSize(modifier2), onDismiss);
+            Modifier columnModifier = ModifierCombiner.withAction(IteratorUtils.fillMaxSize(modifier2), onDismiss);
             _8ov columnPolicy = StringUtils2.measurePolicyOf(composer, 0);
             int hash = CurrentCompositeKeyHash.get(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            _8pc locals = ComposerImpl.A02(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Composer composerImpl = (Composer) composer;
+            _8pc locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             IteratorUtils2.startNodeDefault(composer, composerImpl);
             BitUtils.setPolicyAndLocals(composer, columnPolicy, locals);
             Function2 setHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !ListUtils.rememberedEquals(composer, hash)) {
+            if (composerImpl.getInserting() || !ListUtils.rememberedEquals(composer, hash)) {
                 BitUtils.setCompositeHash(composer, setHash, hash);
             }
             MapFactory.setNodeModifier(composer, materialized);
@@ -86,13 +89,13 @@ public abstract class SwitchAccountContentKt {
             // The title resource depends on both flags; alternate selects the same string in both
             // flows, and each branch opens its own group key.
             if (secondaryFlow) {
-                composer.DuR(151311540);
+                composer.startReplaceGroup(151311540);
                 int titleRes;
                 if (alternate) {
-                    composer.DuR(151340742);
+                    composer.startReplaceGroup(151340742);
                     titleRes = 2131887145;
                 } else {
-                    composer.DuR(151430270);
+                    composer.startReplaceGroup(151430270);
                     titleRes = 2131887540;
                 }
                 // In this branch the helper both reads the string and closes the group; the other
@@ -101,16 +104,16 @@ public abstract class SwitchAccountContentKt {
             } else {
                 int titleRes;
                 if (alternate) {
-                    composer.DuR(151558858);
+                    composer.startReplaceGroup(151558858);
                     titleRes = 2131887145;
                 } else {
-                    composer.DuR(151644480);
+                    composer.startReplaceGroup(151644480);
                     titleRes = 2131887538;
                 }
                 title = StringResources.getString(composer, titleRes);
             }
-            ComposerImpl.A0I(composerImpl, false);
-            Modifier2 titleModifier = PaddingModifiers.padding(horizontalPadding, 0.0F, 16.0F, 0.0F, 0.0F);
+            composerImpl.endReplaceGroup();
+            Modifier titleModifier = PaddingModifiers.padding(horizontalPadding, 0.0F, 16.0F, 0.0F, 0.0F);
             long titleLineHeight = TextUnits.sp(28);
             TextStyle5 titleStyle = MapFactory.titleTextStyle(composer);
             long titleFontSize = TextUnits.sp(32);
@@ -120,23 +123,23 @@ public abstract class SwitchAccountContentKt {
                     49012, 0L, titleLineHeight);
             String subtitle;
             if (secondaryFlow) {
-                composer.DuR(152190762);
+                composer.startReplaceGroup(152190762);
                 // The subtitle in the secondary flow is formatted against the current resources,
                 // and its group is closed explicitly right after.
                 subtitle = ExceptionFactory.formatString(composer, StringResources.current(composer), 2131887147);
-                ComposerImpl.A0I(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
-                composer.DuR(152399485);
+                composer.startReplaceGroup(152399485);
                 subtitle = IteratorUtils.stringEndingGroup(composer, composerImpl, 2131887146);
             }
-            Modifier2 subtitleModifier = PaddingModifiers.padding(horizontalPadding, 0.0F, 10.0F, 0.0F, 0.0F);
+            Modifier subtitleModifier = PaddingModifiers.padding(horizontalPadding, 0.0F, 10.0F, 0.0F, 0.0F);
             long subtitleColor = IteratorUtils.primaryTextColor(composer);
             long subtitleLineHeight = TextUnits.unspecified();
             TextStyle5 subtitleStyle = MapFactory.bodyTextStyle(composer);
             long subtitleFontSize = TextUnits.sp(19);
             TextComposables2.text(composer, subtitleModifier, subtitleStyle.merge(new TextStyle5(null, null, null, null, 0, 6160383, 0L, 0L, 0L, subtitleFontSize)), subtitle, 3, 3120,
                     49008, subtitleColor, subtitleLineHeight);
-            Modifier2 bodyModifier = columnScope.E9u(companion, true);
+            Modifier bodyModifier = columnScope.E9u(companion, true);
             int primaryBits = dirty & 0xe;
             // The dirty bits are repacked into BodyContent's parameter order: onPrimaryAction
             // keeps bits 0 to 2, and onSelect moves from bit 6 down to bit 3.
@@ -181,7 +184,7 @@ public abstract class SwitchAccountContentKt {
      * Hosts the scrollable list; the remembered content lambda is rebuilt only when one of its
      * captured inputs changes.
      */
-    public static final void BodyContent(final Composer composer, final Modifier2 modifier2, final NoArgFunction onPrimaryAction, final Function1 onSelect, final DisplayOptions displayOptions, final int changed, final int defaults,
+    public static final void BodyContent(final Composer composer, final Modifier modifier2, final Function0 onPrimaryAction, final Function1 onSelect, final DisplayOptions displayOptions, final int changed, final int defaults,
             final boolean secondaryFlow, final boolean alternate, final boolean expanded) {
         DisplayOptions options = displayOptions;
         composer.startRestartGroup(-512660840);
@@ -246,11 +249,11 @@ public abstract class SwitchAccountContentKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.login.ui.BodyContent (SwitchAccountContent.kt:142)", 1457837708);
             }
             LazyListState state = ComposeListStateFactory.rememberState(composer, 0, 0, 3);
-            Modifier2 listModifier = PaddingModifiers.expand(modifier2);
+            Modifier listModifier = PaddingModifiers.expand(modifier2);
             Cum arrangement = Alignments.DEFAULT;
             // A value of 256 marks options as known changed; bit 0x200 means uncertain, which
             // falls back to comparing against the composer.
-            boolean optionsChanged = (dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.ABM(options);
+            boolean optionsChanged = (dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.changedInstance(options);
             // The non-short-circuit OR evaluates every slot check, and each check also reads its
             // own slot of the mask.
             boolean invalid = ComposerHelper.isFirstSlotChanged(dirty) | optionsChanged | IteratorUtils2.isSecondSlotChanged(dirty) | IteratorUtils2.isFourthSlotChanged(dirty) | ComposerHelper.isFifthSlotChanged(dirty) | BitUtils.isSixthSlotChanged(dirty);

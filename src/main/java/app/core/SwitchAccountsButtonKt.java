@@ -1,8 +1,12 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class SwitchAccountsButtonKt {
-   public static final void SwitchAccountsButton(UiComposer composer, UiModifier modifier, String title, Callback onClick, int changed, int defaults) {
-      UiModifier resolvedModifier = modifier;
+   public static final void SwitchAccountsButton(Composer composer, Modifier modifier, String title, Callback onClick, int changed, int defaults) {
+      Modifier resolvedModifier = modifier;
       // onClick and title must not be null; both are checked before composition starts.
       ComposeSupport.checkNotNullArgs(onClick, 0, title);
       composer.startRestartGroup(1121832605);
@@ -28,11 +32,11 @@ public abstract class SwitchAccountsButtonKt {
          dirty |= ComposeHelpers.changedStringBits2(composer, title);
       }
 
-      if ((dirty & 147) == 146 && composer.isSkipping()) {
+      if ((dirty & 147) == 146 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
-            resolvedModifier = UiModifier.DEFAULT;
+            resolvedModifier = Modifier.Companion;
          }
 
          if (ComposeTrace.isTraceInProgress()) {
@@ -45,7 +49,7 @@ public abstract class SwitchAccountsButtonKt {
          // empty, so the clickable modifier keeps a stable lambda.
          boolean onClickChanged = ComposeNodes.maskedEquals(dirty, 4);
          Object remembered = composer.rememberedValue();
-         UiModifier clickableModifier = ComposeUtils.alignedClickable(interaction, resolvedModifier, clickSpec, onClickChanged || remembered == RememberSentinel.EMPTY ? ActionLambdas.create(composer, onClick, 34) : remembered);
+         Modifier clickableModifier = ComposeUtils.alignedClickable(interaction, resolvedModifier, clickSpec, onClickChanged || remembered == RememberSentinel.EMPTY ? ActionLambdas.create(composer, onClick, 34) : remembered);
          long containerColor = MapFactory.surfaceColor(composer);
          // The content lambda is remembered under a fixed key and captures onClick, modifier and
          // title. Title text is drawn inside the surface, and clicks are handled by the modifier
@@ -56,9 +60,9 @@ public abstract class SwitchAccountsButtonKt {
          }
       }
 
-      RestartScope restartScope = composer.endRestartGroup();
+      ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new SwitchAccountsRestarter(resolvedModifier, title, onClick, changed, defaults, 6);
+         restartScope.updateScope(new SwitchAccountsRestarter(resolvedModifier, title, onClick, changed, defaults, 6));
       }
 
    }

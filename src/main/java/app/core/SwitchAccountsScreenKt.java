@@ -1,10 +1,15 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.app.Application;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable entry point for the account-switch screen, in the calling convention of compiled
@@ -12,13 +17,13 @@ import kotlin.jvm.functions.Function2;
  * arguments were omitted.
  */
 public abstract class SwitchAccountsScreenKt {
-    public static final void switchAccountsScreen(Composer composer, Modifier2 modifier, SwitchAccountsViewModel viewModel,
+    public static final void switchAccountsScreen(Composer composer, Modifier modifier, SwitchAccountsViewModel viewModel,
             Boolean firstOption, Boolean secondOption, Function0 onLoginClick, Function0 onOtherAccount, Function0 onClose,
             Function2 onAccountSelected, FeedMenuItem feedMenuItem, int changed, int defaults) {
         SwitchAccountsViewModel currentViewModel = viewModel;
         Boolean currentSecondOption = secondOption;
         Boolean currentFirstOption = firstOption;
-        Modifier2 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         // The callbacks and feedMenuItem must be non-null; the view model, modifier and both
         // options may be omitted through defaults.
         Preconditions.requireNonNull(onLoginClick, 0);
@@ -50,13 +55,13 @@ public abstract class SwitchAccountsScreenKt {
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ComposerHelper.changedBits3(composer, onClose);
+            dirty |= ComposerHelper.changedSlot3(composer, onClose);
         }
         int modifierDefault = defaults & 0x10;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ComposerHelper.changedBits4(composer, modifier);
+            dirty |= ComposerHelper.changedSlot4(composer, modifier);
         }
         int firstOptionDefault = defaults & 0x20;
         // 196608 is 0x30000, the static pattern for this slot, used when firstOption was omitted.
@@ -73,7 +78,7 @@ public abstract class SwitchAccountsScreenKt {
         int secondOptionBits = 1572864;
         if (secondOptionDefault == 0) {
             if ((0x180000 & changed) == 0) {
-                secondOptionBits = ComposerHelper.changedBits6(composer, secondOption);
+                secondOptionBits = ComposerHelper.changedSlot6(composer, secondOption);
                 dirty |= secondOptionBits;
             }
         } else {
@@ -116,7 +121,7 @@ public abstract class SwitchAccountsScreenKt {
                 dirty = ComposeNodes.adjustSkippedFlags(defaults, dirty);
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier2.INSTANCE;
+                    currentModifier = Modifier.Companion;
                 }
                 if (firstOptionDefault != 0) {
                     currentFirstOption = false;
@@ -126,7 +131,7 @@ public abstract class SwitchAccountsScreenKt {
                 }
                 if ((defaults & 0x100) != 0) {
                     CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.A01;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     Application application = ComposerSupport.readApplication(composerImpl, contextLocal);
                     AnalyticsModule analytics = ComposerHelper.readAnalyticsModule(composerImpl);
                     // A null firstOption is taken as true for the factory, while the screen's own
@@ -154,7 +159,7 @@ public abstract class SwitchAccountsScreenKt {
             }
             ObservedState uiState = StateCollector.collectAsState(composer, currentViewModel.state);
             CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.A01;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Object context = ComposerHelper.readLocal(composerImpl, contextLocal);
             Object session = ComposerChecks.readLocal(composerImpl, SessionLocal.LOCAL);
             // The effect group is keyed by whether an account is present, so both branches keep
@@ -277,13 +282,13 @@ public abstract class SwitchAccountsScreenKt {
                 }
                 // Closes the error-kind group; the outer close follows for the error-present
                 // group.
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // The default screen modifier comes first and the caller's modifier is chained after
             // it.
-            Modifier2 screenModifier = ScreenModifiers.decorate(composer,
-                    LayoutNodes.defaultModifier(composer, Modifier2.INSTANCE).then(currentModifier));
+            Modifier screenModifier = ScreenModifiers.decorate(composer,
+                    LayoutNodes.defaultModifier(composer, Modifier.Companion).then(currentModifier));
             long background = ComposeUtils.backgroundColor(composer);
             if (ComposeUtils.drawSurface(composer, screenModifier,
                     ComposableLambdas.composableLambda(composer, new SwitchAccountsContent(context, uiState, currentViewModel,
@@ -295,12 +300,12 @@ public abstract class SwitchAccountsScreenKt {
         }
         // A null scope means nothing read here can trigger recomposition, so no restart block is
         // needed.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the resolved defaults and view model, so a restart reuses
             // them instead of creating them again.
-            scope.block = new ComposableRestart(changed, defaults, 0, currentFirstOption, onClose, currentViewModel,
-                    onLoginClick, onAccountSelected, currentModifier, onOtherAccount, feedMenuItem, currentSecondOption);
+            scope.updateScope(new ComposableRestart(changed, defaults, 0, currentFirstOption, onClose, currentViewModel,
+                    onLoginClick, onAccountSelected, currentModifier, onOtherAccount, feedMenuItem, currentSecondOption));
         }
     }
 }

@@ -1,6 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Compose preview body for the switch-accounts screen; it emits no UI, only trace markers, and is
@@ -19,7 +22,7 @@ public final class SwitchAccountsScreenPreviewLambda extends LambdaBase implemen
         Composer composer = (Composer) obj;
         int changedFlags = CoroutineLauncher.getChangedFlags(obj2);
         // With no changed inputs and a composer that allows skipping, the whole group is skipped.
-        if (changedFlags == 2 && composer.isSkipping()) {
+        if (changedFlags == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracing.isTracingEnabled()) {

@@ -1,5 +1,12 @@
 package app.core;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.layout.OffsetPxElement;
 
 import com.meta.compose.component.swipeable.SwipeableState;
@@ -13,8 +20,8 @@ public abstract class SwitchButtonKt {
      * Cross-fades two painters stacked in one box: the inactive painter is fully visible at
      * progress 0 and the active one at progress 1.
      */
-    public static final void imageCrossfade(Composer composer, ValueState animationState, Modifier2 modifier, Painter inactiveImage, Painter activeImage, int changed, int defaults) {
-        Modifier2 actualModifier = modifier;
+    public static final void imageCrossfade(Composer composer, ValueState animationState, Modifier modifier, Painter inactiveImage, Painter activeImage, int changed, int defaults) {
+        Modifier actualModifier = modifier;
         composer.startRestartGroup(1963331021);
         int dirty;
         // Each parameter owns a 3-bit slot in dirty (slot 0 at bit 0, slot 1 at bit 3, and so on).
@@ -48,7 +55,7 @@ public abstract class SwitchButtonKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = Modifier2.Companion;
+                actualModifier = Modifier.Companion;
             }
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.common.ui.switchbutton.ImageCrossfade (BdsSwitch.kt:130)",
@@ -56,17 +63,17 @@ public abstract class SwitchButtonKt {
             }
             LayoutPolicy measurePolicy = LayoutHelpers.defaultBoxMeasurePolicy();
             int compositeKeyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            LocalMap localMap = ComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, actualModifier);
+            Composer composerImpl = (Composer) composer;
+            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, actualModifier);
             NodeHelpers.startNode(composer, composerImpl);
             LayoutHelpers.setMeasurePolicyAndLocals(composer, measurePolicy, localMap);
             Function2 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !LocalHelpers.compositeHashMatches(composer, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !LocalHelpers.compositeHashMatches(composer, compositeKeyHash)) {
                 LayoutHelpers.applyCompositeHash(composer, setCompositeKeyHash, compositeKeyHash);
             }
             ComposeSupport.setModifier(composer, materialized);
-            ModifierCompanion companion = Modifier2.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // The inactive image fades out while the active one fades in with the progress.
             DrawHelpers.image(composer, Alpha.draw(companion, 1.0F - LayoutHelpers.progressOf(animationState)), inactiveImage, dirty);
             // Shifting by 3 moves activeImage's slot into slot 0, because the second image call
@@ -76,11 +83,11 @@ public abstract class SwitchButtonKt {
                 ComposeTracing.logEvent(854697717);
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter gets the resolved modifier, so a restart does not apply the default
             // again.
-            scope.block = new ComposableRestarter(activeImage, actualModifier, animationState, inactiveImage, changed, defaults, 5);
+            scope.updateScope(new ComposableRestarter(activeImage, actualModifier, animationState, inactiveImage, changed, defaults, 5));
         }
     }
 
@@ -88,9 +95,9 @@ public abstract class SwitchButtonKt {
      * The track is 51x31 dp and the thumb radius is 14 dp. Swiping or tapping reports the new
      * checked value through onCheckedChange.
      */
-    public static final void bdsSwitch(Composer composer, Modifier2 modifier, Function1 onCheckedChange, int changed, int defaults, boolean checked, boolean enabled) {
+    public static final void bdsSwitch(Composer composer, Modifier modifier, Function1 onCheckedChange, int changed, int defaults, boolean checked, boolean enabled) {
         int enabledFlag = enabled ? 1 : 0;
-        Modifier2 actualModifier = modifier;
+        Modifier actualModifier = modifier;
         composer.startRestartGroup(-1524823173);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -123,7 +130,7 @@ public abstract class SwitchButtonKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = Modifier2.Companion;
+                actualModifier = Modifier.Companion;
             }
             // The enabled value is resolved after the skip check, so a skipped composition keeps
             // the value from the previous pass.
@@ -139,7 +146,7 @@ public abstract class SwitchButtonKt {
             long defaultColor = ThemeHelpers.defaultColor(composer);
             long thumbColor = ComposeSupport.contentColor(composer);
             LocalKey densityKey = CompositionLocals.LocalDensity;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             DensityScope density = LocalHelpers.consumeDensity(composerImpl, densityKey);
             // Sizes are converted with the density current at this composition. For example, at
             // density 2 the track is 102x62 px.
@@ -206,17 +213,17 @@ public abstract class SwitchButtonKt {
             Action0 progressProvider = (Action0) progress;
             DerivedValue animationState = new DerivedValue(null, progressProvider);
             float thumbInsetDp = LocalHelpers.consumeDensity(composerImpl, densityKey).toDp(thumbInset);
-            Modifier2 toggleable = Toggleables.toggleable(null, interactionSource, Alpha.draw(actualModifier, LayoutHelpers.alphaFor(enabledFlag)), ComposeSupport.role(2), onCheckedChange, checked, enabledFlag != 0);
-            Modifier2 swipeable = SwipeableComposables.swipeable(Orientation2.Horizontal, interactionSource, toggleable, state, anchorMap, null, null, null, 1904, enabledFlag != 0);
+            Modifier toggleable = Toggleables.toggleable(null, interactionSource, Alpha.draw(actualModifier, LayoutHelpers.alphaFor(enabledFlag)), ComposeSupport.role(2), onCheckedChange, checked, enabledFlag != 0);
+            Modifier swipeable = SwipeableComposables.swipeable(Orientation2.Horizontal, interactionSource, toggleable, state, anchorMap, null, null, null, 1904, enabledFlag != 0);
             // Offset 0 sits at the start edge: left in LTR and right in RTL.
             LayoutPolicy measurePolicy = AlignmentBoxFactory.boxMeasurePolicy(DrawHelpers.consumeLocal(composerImpl, CompositionLocals.LocalLayoutDirection) == LayoutDirection2.Ltr ? Alignments.CenterStart : Alignments.CenterEnd, false);
             int compositeKeyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
-            LocalMap localMap = ComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, swipeable);
+            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, swipeable);
             NodeHelpers.startNode(composer, composerImpl);
             LayoutHelpers.setMeasurePolicyAndLocals(composer, measurePolicy, localMap);
             Function2 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !LocalHelpers.compositeHashMatches(composer, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !LocalHelpers.compositeHashMatches(composer, compositeKeyHash)) {
                 LayoutHelpers.applyCompositeHash(composer, setCompositeKeyHash, compositeKeyHash);
             }
             ComposeSupport.setModifier(composer, materialized);
@@ -224,10 +231,10 @@ public abstract class SwitchButtonKt {
             // changed 54 marks both painters static. defaults 8 leaves the track with the default
             // modifier.
             imageCrossfade(composer, animationState, null, linkTrackPainter, defaultTrackPainter, 54, 8);
-            ModifierCompanion companion = Modifier2.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // Horizontal padding equal to the vertical inset keeps the thumb the same distance
             // from the track edge at both anchors.
-            Modifier2 thumbModifier = Paddings.paddingSymmetric(boxScope.align(Alignments.Center, companion), thumbInsetDp, 0.0F);
+            Modifier thumbModifier = Paddings.paddingSymmetric(boxScope.align(Alignments.Center, companion), thumbInsetDp, 0.0F);
             boolean offsetStateChanged = composer.changed(state);
             Object offset = composer.rememberedValue();
             // The offset lambda is rebuilt only when the state changes, so the swipe offset drives
@@ -239,10 +246,10 @@ public abstract class SwitchButtonKt {
                 ComposeTracing.logEvent(985043809);
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the resolved enabled flag and modifier for restarts.
-            scope.block = new ToggleRestarter(actualModifier, onCheckedChange, changed, defaults, 1, enabledFlag != 0, checked);
+            scope.updateScope(new ToggleRestarter(actualModifier, onCheckedChange, changed, defaults, 1, enabledFlag != 0, checked));
         }
     }
 }

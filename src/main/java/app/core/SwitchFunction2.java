@@ -1,5 +1,13 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.animation.ExitTransition;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import android.graphics.RectF;
 
 import androidx.compose.ui.Alignment;
@@ -22,6 +30,9 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function2 class whose switchId picks the behaviour; captured is cast to a different type in
@@ -57,7 +68,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function2 {
                 // The scroll work runs as a coroutine on Main; invoke returns true at once,
                 // without waiting for it.
                 ScrollJobLambda job = new ScrollJobLambda(node, null, velocityDelta, concurrentInvocation, 0);
-                CoroutineLauncher.launch(CoroutineDispatchers.Main, job, scope, CoroutineStartMode.DEFAULT);
+                CoroutineLauncher.launch(CoroutineDispatchers.Main, job, scope, CoroutineStart.DEFAULT);
                 return true;
             }
             case 2: {
@@ -185,17 +196,17 @@ public final class SwitchFunction2 extends LambdaBase implements Function2 {
                 return candidates.isEmpty() ? null : new ArrayList(candidates);
             }
             case 10: {
-                Modifier2 acc = (Modifier2) arg1;
-                Modifier2 element = (ModifierElement) arg2;
+                Modifier acc = (Modifier) arg1;
+                Modifier element = (ModifierElement) arg2;
                 // Lambda modifiers are materialized with the captured composer before chaining;
                 // others are chained as given.
                 if (element instanceof LambdaModifier) {
                     TriFunction factory = ((LambdaModifier) element).factory;
-                    ModifierCompanion outerModifier = Modifier2.Companion;
+                    Modifier.Companion outerModifier = Modifier.Companion;
                     Composer materializeComposer = (Composer) this.captured;
                     element = ComposedModifier.materialize(
                             materializeComposer,
-                            (Modifier2) factory.invoke(outerModifier, materializeComposer, 0));
+                            (Modifier) factory.invoke(outerModifier, materializeComposer, 0));
                 }
                 return acc.then(element);
             }
@@ -433,7 +444,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function2 {
                 BarcelonaSession session = BarcelonaActivity.getBarcelonaSession((BarcelonaActivity) this.captured);
                 ViewModelCoroutineScope scope = BridgeDetails.getViewModelScope(session);
                 SessionTask task = new SessionTask(session, activeUserId, null, 2, activeTabOnly);
-                CoroutineLauncher.launch(CoroutineDispatchers.Main, task, scope, CoroutineStartMode.DEFAULT);
+                CoroutineLauncher.launch(CoroutineDispatchers.Main, task, scope, CoroutineStart.DEFAULT);
                 return Unit.INSTANCE;
             }
             case 31: {
@@ -547,22 +558,22 @@ public final class SwitchFunction2 extends LambdaBase implements Function2 {
                                 "com.meta.compose.material.bottomsheet.ModalBottomSheetLayout.<anonymous>.<anonymous> (ModalBottomSheet.kt:448)",
                                 809408572);
                     TriFunction content = (TriFunction) this.captured;
-                    ModifierCompanion companion = Modifier2.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     BoxMeasurePolicy boxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(
                             Alignment3.TopStart,
                             composer6,
                             LayoutDefaults.DEFAULT,
                             0);
                     int compositeHash = CurrentCompositeKeyHash.current(composer6);
-                    ComposerImpl baseComposer = (ComposerImpl) composer6;
-                    CompositionLocalMap localMap = ComposerImpl.currentLocalMap(baseComposer);
-                    Modifier2 modifier = ComposedModifier.materializeModifier(composer6,
+                    Composer baseComposer = (Composer) composer6;
+                    CompositionLocalMap localMap = baseComposer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifier.materializeModifier(composer6,
                             companion);
                     NodeFactory nodeFactory = ComposableConstants.CONSTRUCTOR;
                     // The node is created when inserting and reused otherwise, and must be paired
                     // with endNode below.
                     composer6.startReusableNode();
-                    if (baseComposer.inserting) {
+                    if (baseComposer.getInserting()) {
                         composer6.createNode(nodeFactory);
                     } else {
                         composer6.useNode();
@@ -572,7 +583,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function2 {
                     ComposeNodeSetter.set(composer6, localMap,
                             ComposableConstants.SET_LOCAL_MAP);
                     Function2 setCompositeKeyHash = ComposableConstants.SET_COMPOSITE_KEY;
-                    boolean hashChanged = baseComposer.inserting;
+                    boolean hashChanged = baseComposer.getInserting();
                     // The key hash is written on insert or when it differs from the stored hash,
                     // skipping needless updates.
                     if (hashChanged || !Objects.equals(composer6.getCompoundKeyHash(), Integer.valueOf(compositeHash))) {
@@ -587,7 +598,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function2 {
                             BoxContentScope.INSTANCE,
                             composer6,
                             6);
-                    ComposerImpl.endNode(baseComposer, true);
+                    baseComposer.endNode();
                     if (ExternalTraceHooks.isTracingEnabled())
                         ExternalTraceHooks.logEvent(-235470117);
                 }

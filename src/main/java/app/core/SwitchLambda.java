@@ -24,6 +24,11 @@ import com.dalnera.creation.genai.contextualbackground.domain.ContextualBackgrou
 import com.dalnera.foa.session.IgMetaSessionImpl;
 import com.meta.metaai.imagine.creation.model.PromptSummaryData;
 import com.meta.metaai.shared.feedback.data.FeedbackRepository;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.collections.EmptyList;
 
 /**
  * One Function0 that runs a different body per $switch_field; the target field holds whatever
@@ -91,7 +96,7 @@ public final class SwitchLambda extends LambdaBase implements Function0 {
             // Clears the list and the selection under the holder's lock so other code locking on
             // the same holder never sees new items with a stale selection.
             synchronized(holder) {
-               holder.items = EmptyList2.INSTANCE;
+               holder.items = EmptyList.INSTANCE;
                holder.selected = null;
             }
 
@@ -407,7 +412,7 @@ public final class SwitchLambda extends LambdaBase implements Function0 {
             return Unit.INSTANCE;
          }
          case 42: {
-            LazyValue2 stateLazy = ((FilterController)this.target).stateLazy;
+            Lazy stateLazy = ((FilterController)this.target).stateLazy;
             AiFilterState state2 = (AiFilterState)stateLazy.getValue();
             // String.valueOf turns null texts into the string "null" instead of passing null on.
             String primaryLabel = String.valueOf(((AiFilterState)stateLazy.getValue()).primaryText);
@@ -582,7 +587,7 @@ public final class SwitchLambda extends LambdaBase implements Function0 {
          case 67:
             return AppHelpers.getCkpValue(this.target);
          case 69: {
-            LazyValue2 viewModelLazy = ((ContextualBackgroundController)this.target).viewModelLazy;
+            Lazy viewModelLazy = ((ContextualBackgroundController)this.target).viewModelLazy;
             // Only forces the view model to be created; the value is discarded and null is
             // returned.
             viewModelLazy.getValue();

@@ -5,7 +5,6 @@ import X.CaP
 import X.Gql
 import X.Jak
 import X.Jam
-import X._00P
 import X._00T
 import X._07y
 import X._0Al
@@ -785,7 +784,7 @@ class SwitchLambda3 : Function1<Any?, Any?> {
                 val range =
                     (capturedA as _8vt).A06("learn_more_span", int, int).firstOrNull() as _0HM?
                 if (range?.A02 != null) {
-                    val learnMoreAction = capturedB as _00P
+                    val learnMoreAction = capturedB as Function0<*>
                     learnMoreAction.invoke()
                 }
             }
@@ -871,7 +870,7 @@ class SwitchLambda3 : Function1<Any?, Any?> {
                 val range =
                     (capturedA as _8vt).A06("see_all_span", int, int).firstOrNull() as _0HM?
                 if (range?.A02 != null) {
-                    (capturedB as _00P).invoke()
+                    (capturedB as Function0<*>).invoke()
                 }
             }
 
@@ -880,12 +879,12 @@ class SwitchLambda3 : Function1<Any?, Any?> {
                 val range =
                     (capturedA as _8vt).A06("how_it_works_span", int, int).firstOrNull() as _0HM?
                 if (range?.A02 != null) {
-                    (capturedB as _00P).invoke()
+                    (capturedB as Function0<*>).invoke()
                 }
             }
 
             15 -> {
-                val onDismissRequest = capturedB as _00P
+                val onDismissRequest = capturedB as Function0<*>
                 onDismissRequest.invoke()
                 (capturedA as _7og).DqP(true)
                 return DisposeEffectResult(32)
@@ -900,7 +899,7 @@ class SwitchLambda3 : Function1<Any?, Any?> {
                     "focused_profile_picture",
                     userFlowInfo,
                 )
-                (capturedA as _00P).invoke()
+                (capturedA as Function0<*>).invoke()
             }
 
             17 -> {

@@ -15,11 +15,15 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds two captured values and runs one of many small actions on them, selected by {@link #kind}.
  */
-public final class SwitchRunnable extends LambdaBase implements _00P {
+public final class SwitchRunnable extends LambdaBase implements Function0 {
     /**
      * Holds the Function1 or the captured model, depending on kind and on which constructor built
      * this instance; invoke() casts it back by kind.
@@ -107,22 +111,22 @@ public final class SwitchRunnable extends LambdaBase implements _00P {
             case 0:
             case 1:
                 NavigationHelper.handle((BAH) this.first, (NavController2) this.second);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 2:
             case 3:
                 NavigationHelper.handle((BAH) this.first, (NavController2) this.second);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 4:
                 NavigationHelper.handle((BAH) this.first, (NavController2) this.second);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 5:
                 ((Function2) this.first).invoke(((UserRow) this.second).userId, "blocked_user_settings");
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 6:
                 java.lang.Object obj3;
                 // Removes removedUser from the users list held in the state flow, keeping the info
                 // part unchanged.
-                _3eZ stateFlow = ((UserListViewModel) this.second).usersState;
+                MutableStateFlow stateFlow = ((UserListViewModel) this.second).usersState;
                 UserRow removedUser = (UserRow) this.first;
                 DeactivatedFollowersData deactivatedFollowersData;
                 FrozenList remainingUsers;
@@ -143,10 +147,10 @@ public final class SwitchRunnable extends LambdaBase implements _00P {
                     }
                     remainingUsers = ImmutableListFactory.copyOf(arrayList);
                 } while (!stateFlow.ACn(obj3, DeactivatedFollowersData.create((UserListInfo) deactivatedFollowersData.info, remainingUsers)));
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 7:
                 ((Function2) this.first).invoke(((UiElement) this.second).targetUserId, "restrict_user_settings");
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 8:
                 java.lang.Object obj5 = this.first;
                 // Resets the held int to 0 before launching the scroll coroutine in the view
@@ -154,29 +158,29 @@ public final class SwitchRunnable extends LambdaBase implements _00P {
                 IteratorUtils.setIntValue((_7og) obj5, 0);
                 CoroutineScope2 coroutineScope2 = ViewModelCoroutineScopes.scopeOf((BaseViewModel) this.second);
                 ExceptionFactory.launch(new LazyScrollCoroutine((BaseViewModel) this.second, null, 0, 13), coroutineScope2);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 9:
                 ActionPayload actionPayload = (ActionPayload) this.second;
                 ((Function2) this.first).invoke(actionPayload.targetId, actionPayload.entryPoint);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 10:
             case 11:
                 ((Function1) this.first).invoke(((ValueHolder) this.second).value);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 12:
                 ((Function1) this.second).invoke(((ValueHolder) this.first).value);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 13:
                 ((Function1) this.second).invoke(((NestedHolder) this.first).inner.payload);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 14:
                 java.lang.Object shareContext = ExceptionFactory.asContext(this.first);
                 ActivityChecks.openSurface((Context) shareContext, "com.dalnera.barceloon", "bcn_slide_link_share_sheet");
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 15:
                 java.lang.Object postShareContext = ExceptionFactory.asContext(this.first);
                 ActivityChecks.openSurface((Context) postShareContext, "com.dalnera.barceloon", "bcn_slide_post_share_sheet");
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 16:
             case 17:
             case 18:
@@ -190,10 +194,10 @@ public final class SwitchRunnable extends LambdaBase implements _00P {
             case 26:
             case 27:
                 ((Function1) this.second).invoke(this.first);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 28:
                 ((Function1) this.first).invoke(((_7og) this.second).getValue());
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 29:
                 ShareCandidateRef shareCandidateRef = (ShareCandidateRef) this.second;
                 // This is false when the candidate is already consumed or inactive, and also when
@@ -230,10 +234,10 @@ public final class SwitchRunnable extends LambdaBase implements _00P {
                     IteratorUtils2.addPosition(dismissEvent, IteratorUtils2.addSource(dismissEvent, clipsSource), i2);
                 }
                 MapFactory.invokeAction(this.first);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 31:
                 ((Function1) this.first).invoke(((SnippetsModel) this.second).data);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 32:
             case 33:
                 java.lang.Object obj7 = this.first;
@@ -245,10 +249,10 @@ public final class SwitchRunnable extends LambdaBase implements _00P {
                 }
 
                 ((Function1) obj7).invoke(arrayList2);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 34:
                 ((Function1) this.first).invoke(((ShareableListModel) this.second).id);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 35:
                 String str = ((ShareableListModel) this.first).id;
                 java.lang.Object obj8 = this.second;
@@ -257,24 +261,24 @@ public final class SwitchRunnable extends LambdaBase implements _00P {
                 Preconditions.checkNotNull(str, 0);
                 ((FeedSwipeHandler) obj8).bundleStore.createBundle(str, "suggested_users");
                 BundleLogger.logEvent(BundleEntryPoint.SU_FOLLOW_BUNDLE, MediaItem2.DEFAULT, ((FeedSwipeHandler) obj8).analyticsModule, ((FeedSwipeHandler) obj8).userSession, "create", str, null);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 36:
                 FeedSwipeHandler feedSwipeHandler = (FeedSwipeHandler) this.second;
                 ShareableListModel shareableListModel = (ShareableListModel) this.first;
                 String str2 = shareableListModel.id;
                 String str3 = shareableListModel.title;
                 Preconditions.checkNotNull(str2, 0);
-                _3eZ stateFlow2 = feedSwipeHandler.bundleStore.pendingUpdates;
+                MutableStateFlow stateFlow2 = feedSwipeHandler.bundleStore.pendingUpdates;
                 // Retries until the compare-and-set succeeds.
                 while (!stateFlow2.ACn(stateFlow2.getValue(), new ItemUpdate(str2, str3, 3))) {
                 }
                 // Runs only after the pending update is stored, and the attempt is logged last.
                 feedSwipeHandler.onAttemptDestroy.invoke();
                 BundleLogger.logEvent(BundleEntryPoint.SU_FOLLOW_BUNDLE, MediaItem2.DEFAULT, feedSwipeHandler.analyticsModule, feedSwipeHandler.userSession, "attempt_destroy", str2, null);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 37:
                 ((Function1) this.second).invoke(((ShareableListModel) this.first).id);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 38:
                 Account2 account2 = (Account2) this.second;
                 BundleEntryPoint entryPoint = BundleEntryPoint.SU_SEE_ALL_BUNDLE;
@@ -288,14 +292,14 @@ public final class SwitchRunnable extends LambdaBase implements _00P {
                     impressionEvent.commit();
                 }
 
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 39:
                 ((Function2) this.first).invoke(((PlaybackState) this.second).itemId, "feed_see_more_su");
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 40:
             case 41:
                 ((Function1) this.second).invoke(this.first);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 42:
                 java.lang.Object obj9 = ((_7og) this.second).getValue();
                 CancellableJob cancellableJob = (CancellableJob) obj9;
@@ -304,45 +308,45 @@ public final class SwitchRunnable extends LambdaBase implements _00P {
                     cancellableJob.cancel(null);
                 }
                 ((ScreenController) this.first).close();
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 43:
                 ((Function1) this.first).invoke(this.second);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 44:
                 RenderSnapshot renderSnapshot = (RenderSnapshot) this.first;
                 // The action runs only when the snapshot is inactive or already finished. An
                 // active, unfinished snapshot leaves it untouched.
                 if (!renderSnapshot.active || renderSnapshot.finished) {
                     MapFactory.invokeAction(this.second);
-                    return _1fz.A00;
+                    return Unit.INSTANCE;
                 }
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 45:
                 ((Function1) this.second).invoke(this.first);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 46:
                 StringUtils2.openHelpUrl((Context) this.first, (UserSession) this.second, HelpLink.HELP_ARTICLE, "https://help.example/743108177657261");
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 47:
                 // first runs before second. Kinds 48 and 49 use the reverse order, running second
                 // before first.
                 ExceptionFactory.runAction(this.first);
                 MapFactory.invokeAction(this.second);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 48:
             case 49:
                 MapFactory.invokeAction(this.second);
                 MapFactory.invokeAction(this.first);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 50:
                 ((Function1) this.first).invoke(((SelectableItem) this.second).itemId);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 51:
                 // Disabled items ignore the tap, so the callback in first never sees them.
                 if (!((SelectableItem) this.second).disabled) {
                     MapFactory.invokeWith(this.first, (SelectableItem) this.second);
                 }
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 52:
                 ((SerpItem) this.first).setPressed(true);
                 InterestFeedHeader interestFeedHeader = (InterestFeedHeader) this.second;
@@ -357,17 +361,17 @@ public final class SwitchRunnable extends LambdaBase implements _00P {
                     menuTapEvent.log();
                 }
 
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 53:
                 ToastHelper.show((Context) this.first, 2131897124);
                 MapFactory.invokeAction(this.second);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 54:
                 ((Function1) this.second).invoke(this.first);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 55:
                 ((Function1) this.first).invoke(((ChoiceItem) this.second).key);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 56:
                 // Yields true when the marker is forced or the state reads true. Otherwise it
                 // yields false.
@@ -379,7 +383,7 @@ public final class SwitchRunnable extends LambdaBase implements _00P {
                 return Boolean.valueOf(booleanValue);
             case 57:
                 ((Function1) this.second).invoke(((OptionModel) this.first).selection);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 58:
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 java.lang.Object obj18 = this.first;
@@ -391,21 +395,21 @@ public final class SwitchRunnable extends LambdaBase implements _00P {
                     ((_7og) obj18).DqP(elapsedRealtime);
                     MapFactory.invokeAction(this.second);
                 }
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 59:
                 ((Function1) this.second).invoke((java.lang.Object) ((StyleItemBase) this.first).style);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 60:
                 ((Function1) this.second).invoke((java.lang.Object) ((OutlineItemBase) this.first).outline);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 61:
             case 62:
                 ((Function1) this.second).invoke(this.first);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 63:
             case 64:
                 ((Function1) this.second).invoke(this.first);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 65:
             case 66:
                 Function1 function12 = (Function1) this.second;
@@ -416,26 +420,26 @@ public final class SwitchRunnable extends LambdaBase implements _00P {
                 }
                 return true;
             case 67:
-                ItemEffect.apply(this.first, (CoroutineContext2) this.second, 46);
-                return _1fz.A00;
+                ItemEffect.apply(this.first, (CoroutineScope) this.second, 46);
+                return Unit.INSTANCE;
             case 68:
                 ((Function1) this.second).invoke(this.first);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 69:
                 // A supplied onBack takes priority. Without one, the back press goes to the
                 // Activity found from the Context in first.
-                _00P function0 = (_00P) ((ActionBarTitleConfig) this.second).onBack;
+                Function0 function0 = (Function0) ((ActionBarTitleConfig) this.second).onBack;
                 if (function0 != null) {
                     function0.invoke();
-                    return _1fz.A00;
+                    return Unit.INSTANCE;
                 }
                 ContextActivityResolver.findActivity((Context) IteratorUtils.requireValue(this.first)).onBackPressed();
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 70:
                 java.lang.Object obj19 = this.second;
                 LayoutMetrics layoutMetrics = (LayoutMetrics) ((_7og) obj19).getValue();
                 ((Function1) this.first).invoke(layoutMetrics != null ? LayoutNodeUtils.toBounds(layoutMetrics) : RectF2.EMPTY);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             default:
                 return null;
         }

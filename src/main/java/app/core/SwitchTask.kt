@@ -38,7 +38,7 @@ import java.lang.ref.Reference
 import java.util.concurrent.TimeUnit
 
 // Several merged zero-argument callbacks; caseIndex selects which one invoke() runs.
-class SwitchTask(val caseIndex: Int, val primary: Any?, val secondary: Any?) : LambdaBase(0), Function0<Any?> {
+class SwitchTask(val caseIndex: Int, val primary: Any?, val secondary: Any?) : LambdaBase<Any?>(0), Function0<Any?> {
 
     /**
      * Case 28 reads the tracker from secondary and case 29 reads it from primary, so the slots are

@@ -25,6 +25,10 @@ import com.dalnera.flashcache.persistence.MediaDatabase;
 import com.dalnera.gallery.suggestions.database.SuggestionsDatabase;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
+import kotlin.collections.EmptyMap;
 
 /**
  * Merged callback object: {@link #invoke()} runs the behaviour selected by {@code tag}

@@ -14,6 +14,8 @@ import com.dalnera.common.typedurl.ImageUrl
 import com.dalnera.pendingmedia.model.CreationFailure
 import com.dalnera.user.model.User
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineStart
 
 // Flow collector whose behaviour is chosen by [kind]; [payload] and [target] hold the captured values.
 class SwitchingFlowCollector(
@@ -115,10 +117,10 @@ class SwitchingFlowCollector(
                     Float.fromBits((0xffffffffL and packed).toInt())
                 ) {
                     TaskLaunchers.launch(
-                        EmptyContext.INSTANCE,
+                        EmptyCoroutineContext,
                         OffsetTask(animator, null, 2, packed),
                         target as TaskScope,
-                        StartMode.DEFAULT,
+                        CoroutineStart.DEFAULT,
                     )
                 } else {
                     animator.applyOffset(Animatable2(packed))
@@ -127,10 +129,10 @@ class SwitchingFlowCollector(
             // Kind 6 - launch a task on the target scope
             6 -> {
                 TaskLaunchers.launch(
-                    EmptyContext.INSTANCE,
+                    EmptyCoroutineContext,
                     PendingTask(payload, null, 20),
                     target as TaskScope,
-                    StartMode.DEFAULT,
+                    CoroutineStart.DEFAULT,
                 )
             }
             // Kind 7 - enable or disable the item's key
@@ -755,7 +757,7 @@ class SwitchingFlowCollector(
                 }
                 val actions = payload as ProfileActions
                 val scope = actions.scope
-                TaskLaunchers.launch(EmptyContext.INSTANCE, ProfileTask(value, actions, null, 25), scope, StartMode.DEFAULT)
+                TaskLaunchers.launch(EmptyCoroutineContext, ProfileTask(value, actions, null, 25), scope, CoroutineStart.DEFAULT)
             }
             // Kind 43 - pass primary navigation events on unless results are shown or a search is running
             43 -> {

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -27,6 +29,8 @@ import java.util.AbstractMap;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Lazy;
 
 /**
  * Two-argument function whose behaviour is chosen by tag; target is cast to a different type in
@@ -102,7 +106,7 @@ public final class SwitchingFunction2 extends LambdaBase implements Function2 {
             float scale = ListFactory.toFloat(second);
             NullChecks.requireNonNull(listener, 0);
             ((EglRenderer) this.target).addFrameListener(frame -> listener.invoke(frame), scale);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2 -> {
             Integer key = (Integer) first;
@@ -112,7 +116,7 @@ public final class SwitchingFunction2 extends LambdaBase implements Function2 {
             if (output != null) {
                output.setOutputParams(key, size);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3 -> {
             View view = (View) second;
@@ -122,12 +126,12 @@ public final class SwitchingFunction2 extends LambdaBase implements Function2 {
             result = new ProviderProxy(iv, 55);
          }
          case 4 -> {
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
             // Composer skip check: when the low two bits equal 2 and the composer is skipping,
             // nothing is emitted this pass.
-            if ((UnboxUtils.toInt(second) & 3) == 2 && composer.isSkipping()) {
+            if ((UnboxUtils.toInt(second) & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
 
             if (ExternalTraceHooks.isTracingEnabled()) {
@@ -167,7 +171,7 @@ public final class SwitchingFunction2 extends LambdaBase implements Function2 {
             if (ExternalTraceHooks.isTracingEnabled()) {
                ExternalTraceHooks.logEvent(1139728689);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5 -> {
             NullChecks.requireNonNull(first, 0);
@@ -214,16 +218,16 @@ public final class SwitchingFunction2 extends LambdaBase implements Function2 {
                   }
                }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 6 -> {
             OnboardingEvent event = (OnboardingEvent) first;
             NullChecks.requireNonNull(event, 0);
             BackupSessionStore store = (BackupSessionStore) this.target;
-            LazyValue2 defaultValue = BackupSessionStore.DEFAULT;
+            Lazy defaultValue = BackupSessionStore.DEFAULT;
             // The event replaces the stored state unconditionally; DEFAULT is only read here.
             store.state = event;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 7 -> {
             // Comparator: filter-matching media sort first, then prioritized ones, then by aspect
@@ -321,13 +325,13 @@ public final class SwitchingFunction2 extends LambdaBase implements Function2 {
             FilterModel filterModel = (FilterModel) second;
             ListFactory.checkFirstTwoArgs(first, filterModel);
             ((AbstractMap) this.target).put(first, new FilterState(filterModel));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 14 -> {
-            UiComposer composer = (UiComposer) first;
-            if ((UnboxUtils.toInt(second) & 3) == 2 && composer.isSkipping()) {
+            Composer composer = (Composer) first;
+            if ((UnboxUtils.toInt(second) & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
 
             if (ExternalTraceHooks.isTracingEnabled()) {
@@ -365,11 +369,11 @@ public final class SwitchingFunction2 extends LambdaBase implements Function2 {
 
             // Ends whichever group was started in the branch above, so both branches must start
             // exactly one.
-            UiComposerImpl.endReplaceableGroup((UiComposerImpl) composer);
+            composer.endReplaceGroup();
             if (ExternalTraceHooks.isTracingEnabled()) {
                ExternalTraceHooks.logEvent(-1957870216);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default -> {
             PredictionResult prediction = (PredictionResult) first;

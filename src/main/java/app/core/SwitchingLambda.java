@@ -39,6 +39,12 @@ import java.util.Set;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One lambda class serves many call sites; index picks which body invoke runs and target is the
@@ -195,7 +201,7 @@ public final class SwitchingLambda extends LambdaBase implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                CoroutineContextUtils.cancel(null, (CoroutineContext2) ((ScopeProvider) target).getScope());
+                CoroutineContextUtils.cancel(null, (CoroutineScope) ((ScopeProvider) target).getScope());
                 return Unit.INSTANCE;
             case 16:
                 // The handle wraps case 15, so disposing it cancels the target's scope.

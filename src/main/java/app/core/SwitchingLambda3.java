@@ -19,6 +19,11 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function1 whose behaviour is chosen by kind; the five Object slots are reused with a
@@ -81,7 +86,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                     numOffsetAt = layout.offsetAt(layout.lineCount - 1, true);
                 }
                 List spans = it2.model.content.spans;
-                List list = spans == null ? EmptyLists.INSTANCE : spans;
+                List list = spans == null ? EmptyList.INSTANCE : spans;
                 ArrayList arrayList = new ArrayList<>();
                 for (Object obj4 : list) {
                     TextSpan textSpan = (TextSpan) obj4;
@@ -122,7 +127,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                         // An end line past lineCount yields no entries for this span. Lines inside
                         // the range are also clamped to 0..lineCount-1 below.
                         if (iLineIndexOf2 > lineCount) {
-                            lineEntries = EmptyLists.INSTANCE;
+                            lineEntries = EmptyList.INSTANCE;
                         } else {
                             Iterable intRange = new IndexRange(iLineIndexOf, iLineIndexOf2);
                             ArrayList arrayList3 = new ArrayList<>();
@@ -356,9 +361,9 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                 if (!(Boolean) busyState.getValue()) {
                     DraftValueState draftValueState2 = (DraftValueState) lambda.dependencyA;
                     draftValueState2.setValue(true);
-                    CoroutineContext2 coroutineScope = (CoroutineContext2) lambda.state;
+                    CoroutineScope coroutineScope = (CoroutineScope) lambda.state;
                     CoroutineStateMachine job = new CoroutineStateMachine(lambda.dependencyC, draftValueState2, busyState, null, 30);
-                    CoroutineLauncher.launch(CoroutineDispatchers.main, job, coroutineScope, StartMode.DEFAULT);
+                    CoroutineLauncher.launch(CoroutineDispatchers.main, job, coroutineScope, CoroutineStart.DEFAULT);
                     break;
                 }
                 ((DraftValueState) lambda.scope).setValue(true);
@@ -367,7 +372,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
             default:
                 return null;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -400,7 +405,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                 FloatHolder xr = (FloatHolder) this.dependencyC;
                 ScrollingLogic scrollingLogic = (ScrollingLogic) this.state;
                 float float1 = xr.value = scrollingLogic.A01(scrollingLogic.A03(preview.distance));
-                ((BooleanRef) this.dependencyA).value = !FloatUtils.isNearZero(float1 - f);
+                ((BooleanRef) this.dependencyA).element = !FloatUtils.isNearZero(float1 - f);
                 return true;
             }
             case 1: {
@@ -450,7 +455,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                     long endPoint = Float.floatToRawIntBits(cursorRect.bottom) & 0xffffffffL | packedX;
                     contentDrawScope.drawOval((DrawBrush) this.dependencyB, minimumSize, width, packedX | topBits & 0xffffffffL, endPoint);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ActivityFeedFilter it = (ActivityFeedFilter) arg;
@@ -480,10 +485,10 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                 // The tap event is sent before the filter changes, so the source tab still
                 // reflects the filter in place before the tap.
                 activityFeedViewModel.selectFilter(it);
-                CoroutineContext2 coroutineScope = (CoroutineContext2) this.dependencyC;
+                CoroutineScope coroutineScope = (CoroutineScope) this.dependencyC;
                 FeedActionHandler2 handler = new FeedActionHandler2(it, this.dependencyB, this.dependencyA, null, 10);
-                CoroutineLauncher.launch(CoroutineDispatchers.main, handler, coroutineScope, StartMode.DEFAULT);
-                return UnitValue.INSTANCE;
+                CoroutineLauncher.launch(CoroutineDispatchers.main, handler, coroutineScope, CoroutineStart.DEFAULT);
+                return Unit.INSTANCE;
             }
             case 3: {
                 filteredListLoader = (FilteredListLoader) arg;
@@ -498,7 +503,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                     str2 = "end_of_content";
                     filteredListLoader.observe(str2, str2, str2, content);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 filteredListLoader2 = (FilteredListLoader) arg;
@@ -511,7 +516,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                 composableLambda = ComposableLambdas.composableLambda(new ComposeContentLambda4(3, this.dependencyA, this.dependencyC, dataState, this.scope, this.dependencyB), -1488767088);
                 str = "media_user_tag_list";
                 filteredListLoader2.observeIndexed(str, typeFunction, function2, composableLambda, items);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 long packedValue = ((FloatAnimationValue) arg).packedValue;
@@ -520,7 +525,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                         .setValue(Float.intBitsToFloat((int) (packedValue >> 32))
                         - ((Number) ((MutableState2) this.dependencyC).getValue()).floatValue() * (int) (((PointerInputHandlerState) (PointerInputNode) this.scope).size >> 32));
                 ((Action0) this.dependencyB).invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 filteredListLoader2 = (FilteredListLoader) arg;
@@ -538,7 +543,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                 composableLambda = ComposableLambdas.composableLambda(new ModifierAction(this.dependencyC, 6), -895563970);
                 str = "slide_search_create_chat_list";
                 filteredListLoader2.observeIndexed(str, typeFunction, function2, composableLambda, items);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 filteredListLoader = (FilteredListLoader) arg;
@@ -555,12 +560,12 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                     content = ComposableLambdas.composableLambda(new ComposeLambda5(40, feedState, this.scope), -597068594);
                     str2 = "end_content_row";
                     filteredListLoader.observe(str2, str2, str2, content);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 content = SpacerCallback2.INSTANCE;
                 str2 = "spacer";
                 filteredListLoader.observe(str2, str2, str2, content);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 filteredListLoader = (FilteredListLoader) arg;
@@ -578,7 +583,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                 content = SpacerCallback3.INSTANCE;
                 str2 = "spacer";
                 filteredListLoader.observe(str2, str2, str2, content);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 SemanticsState result = (SemanticsState) arg;
@@ -602,7 +607,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                         powerSearchViewModel.setSearchState(typeahead, SearchResultsTab.KEYWORD);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 LayerScope graphicsLayer = (LayerScope) arg;
@@ -622,7 +627,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                 // A radius of zero or less removes the shape instead of creating a zero-radius
                 // one.
                 graphicsLayer.setShape(sp > 0.0f ? new RoundedShape(0, sp, sp) : null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 filteredListLoader = (FilteredListLoader) arg;
@@ -639,7 +644,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                     str2 = "end_of_content";
                     filteredListLoader.observe(str2, str2, str2, content);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 filteredListLoader = (FilteredListLoader) arg;
@@ -657,7 +662,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                 content = SpacerCallback5.INSTANCE;
                 str2 = "spacer";
                 filteredListLoader.observe(str2, str2, str2, content);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 return invokeRemaining(this.kind, this, arg);

@@ -5,12 +5,13 @@ import android.widget.Adapter;
 import com.dalnera.barceloon.R;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.common.ui.widget.reboundviewpager.ReboundViewPager;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One lambda class serving five providers, chosen by id; the casts of value and owner depend on
  * which id built it.
  */
-public final class SwitchingProvider extends LambdaBase implements NoArgFunction {
+public final class SwitchingProvider extends LambdaBase implements Function0 {
     public final int id;
     public final Object owner;
     public final Object value;

@@ -16,10 +16,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import X._00M;
-import X._00P;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 import X._0Lx;
-import X._1fz;
+import kotlin.Unit;
 import X._3fD;
 import X._7ve;
 
@@ -28,7 +28,7 @@ import X._7ve;
  * casts it to, so a kind paired with the wrong target type fails with ClassCastException on
  * invoke.
  */
-public final class SwitchingProvider2 implements _00M, _00P {
+public final class SwitchingProvider2 implements Function, Function0 {
     public final int kind;
     public final Object target;
 
@@ -51,7 +51,7 @@ public final class SwitchingProvider2 implements _00M, _00P {
         switch (i) {
             case 0:
                 ((CoroutineLiveData) target).A00 = null;
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 1:
                 _3fD[] flows = (_3fD[]) target;
                 // Allocates one empty slot per combined flow, e.g. three flows give an array of
@@ -156,7 +156,7 @@ public final class SwitchingProvider2 implements _00M, _00P {
                 // Defers work to the main thread and returns at once; this provider is what the
                 // deferred action receives.
                 MainThread.post(new DeferredAction(this));
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 23:
                 CaptureFlowController captureController = (CaptureFlowController) target;
                 SparseIntArray layoutTypes2 = LayoutIds.VIEW_TYPES;
@@ -179,16 +179,16 @@ public final class SwitchingProvider2 implements _00M, _00P {
             // Kinds 29 and 33 both just show the loading indicator.
             case 33:
                 ((FeedHost) target).loadingIndicator.setVisible(true);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 30:
                 ((FeedHost) target).gallery.pager.refresh(false, null, true);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 31:
                 ((FeedHost) target).gallery.pager.setEnabled(false);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 32:
                 ((FeedHost) target).galleryDelegate.reset();
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 34:
             case 41:
                 // Each call makes a new asset, so results from kinds 34 and 41 are never the same

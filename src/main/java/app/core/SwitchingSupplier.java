@@ -9,6 +9,9 @@ import dalvik.annotation.optimization.NeverInline;
 import java.io.ByteArrayOutputStream;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
 
 /**
  * One Function0 class whose behaviour is chosen by the switch index; value must be of the type

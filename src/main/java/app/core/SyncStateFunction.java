@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Zero-argument function reference; kind picks the receiver type and the member it stands for.
  */
-public final class SyncStateFunction extends FunctionReferenceBase implements Function0 {
+public final class SyncStateFunction extends FunctionReferenceImpl implements Function0 {
 
   public final int kind;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.node.DelegatingNode;
+
 import android.graphics.Rect;
 
 import java.util.List;

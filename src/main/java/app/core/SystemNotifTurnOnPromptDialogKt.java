@@ -1,20 +1,23 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class SystemNotifTurnOnPromptDialogKt {
     /**
      * Both buttons are enabled only when both callbacks are non-null.
      */
-    public static final void SystemNotifTurnOnPromptDialog(UiComposer composer, Callback onConfirm, Callback onCancel, int changed) {
+    public static final void SystemNotifTurnOnPromptDialog(Composer composer, Callback onConfirm, Callback onCancel, int changed) {
         boolean enabled = ListUtils.checkBothNotNull(onConfirm, onCancel);
         composer.startRestartGroup(-1288536671);
         int i;
         if ((changed & 6) == 0) {
-            i = ComposerHelper.changedFunction0(composer, onConfirm) | changed;
+            i = ComposerHelper.changedInstanceSlot0(composer, onConfirm) | changed;
         } else {
             i = changed;
         }
         if ((changed & 48) == 0) {
-            i |= ComposerHelper.changedFunction(composer, onCancel);
+            i |= ComposerHelper.changedInstanceSlot1(composer, onCancel);
         }
         // Skips only when neither callback's slot changed.
         if ((i & 19) == 18 && composer.getSkipping()) {
@@ -35,7 +38,7 @@ public abstract class SystemNotifTurnOnPromptDialogKt {
                 ExternalTraceHooks.logEvent(-1712128140);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-attaches the restart so recomposition calls this again with the same arguments.
             ComposableRestartUpdate.attach(scope, onConfirm, onCancel, changed, 36);

@@ -1,19 +1,23 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class SystemPushPromptNuxKt {
     /**
      * Shows the push-permission prompt inside a surface; the nux state is remembered across
      * recompositions.
      */
-    public static final void SystemPushPromptNux(UiComposer composer, Modifier2 modifier, Callback onDismiss, int changed, int defaults) {
-        Modifier2 modifier2 = modifier;
+    public static final void SystemPushPromptNux(Composer composer, Modifier modifier, Callback onDismiss, int changed, int defaults) {
+        Modifier modifier2 = modifier;
         NullChecks.requireNonNull(onDismiss, 0);
         composer.startRestartGroup(-1759452582);
         int i;
         if ((defaults & 1) != 0) {
             i = changed | 6;
         } else if ((changed & 6) == 0) {
-            i = ComposerHelper.changedFunction0(composer, onDismiss) | changed;
+            i = ComposerHelper.changedInstanceSlot0(composer, onDismiss) | changed;
         } else {
             i = changed;
         }
@@ -21,14 +25,14 @@ public abstract class SystemPushPromptNuxKt {
         if (modifierDefault != 0) {
             i |= 48;
         } else if ((changed & 48) == 0) {
-            i |= ComposerHelper.changedModifier(composer, modifier);
+            i |= ComposerHelper.changedSlot1(composer, modifier);
         }
         // Skips only when neither onDismiss nor the modifier changed.
         if ((i & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier2.Companion;
+                modifier2 = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.nux.SystemPushPromptNux (SystemPushPromptNux.kt:27)", -1008644952);
@@ -42,9 +46,9 @@ public abstract class SystemPushPromptNuxKt {
                 ExternalTraceHooks.logEvent(-1072814860);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = ActionBarScopeUpdate.create(modifier2, onDismiss, changed, defaults, 56);
+            scope.updateScope(ActionBarScopeUpdate.create(modifier2, onDismiss, changed, defaults, 56));
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * tab argument: nullable string. When it is absent, the profile opens on its default tab.
@@ -18,6 +19,6 @@ public final class TabArgSetter extends LambdaBase implements Function1 {
       NullChecks.requireNonNull(builder, 0);
       builder.type(NavArgType.STRING);
       builder.setNullable(true);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,15 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.HoverableElement;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import com.dalnera.barceloon.bds.components.navigation.tabbar.BdsTabBarButtonGesturesKt;
@@ -17,8 +25,8 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class TabBarComposables {
 
-    public static final void animatedTabBarIcon(ModelBinding transition, Composer composer, Modifier2 modifier, String contentDesc, int iconRes, int changed, int defaults) {
-        Modifier2 actualModifier = modifier;
+    public static final void animatedTabBarIcon(ModelBinding transition, Composer composer, Modifier modifier, String contentDesc, int iconRes, int changed, int defaults) {
+        Modifier actualModifier = modifier;
         composer.startRestartGroup(866404247);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -51,7 +59,7 @@ public abstract class TabBarComposables {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = Modifier2.INSTANCE;
+                actualModifier = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.bds.components.navigation.tabbar.BdsTabBarButtonIconWithAnimatingColor (BdsTabBar.kt:190)", -925916033);
@@ -83,8 +91,8 @@ public abstract class TabBarComposables {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-150052503);
             }
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            ComposerImpl.endGroup(composerImpl, false);
+            Composer composerImpl = (Composer) composer;
+            composerImpl.endReplaceGroup();
             Float initialValue = initialFraction;
             boolean targetActive = (Boolean) transition.stateHolder.getValue();
             composer.startReplaceableGroup(837230587);
@@ -98,7 +106,7 @@ public abstract class TabBarComposables {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(1264329101);
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             Float targetValue = targetFraction;
             NumberWithCallbacks animation = TransitionUpdater.animateFloatTransition((FiniteAnimationSpec) tabBarIconAnimator.invoke(transition.getTargetState(), composer, transitionChanged >> 3 & 112), transition, converter, composer, initialValue, targetValue,
                     transitionChanged & 14 | transitionChanged << 9 & 57344 | transitionChanged << 6 & 458752);
@@ -144,7 +152,7 @@ public abstract class TabBarComposables {
         // no restart block is needed.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AnimatedIconRestartGroup(transition, actualModifier, contentDesc, iconRes, changed, defaults);
+            endRestartGroup.updateScope(new AnimatedIconRestartGroup(transition, actualModifier, contentDesc, iconRes, changed, defaults));
         }
     }
 
@@ -153,7 +161,7 @@ public abstract class TabBarComposables {
      * optional selected-background draw inside a centred Box. `content` receives the "highlighted"
      * flag, which is true when the button is selected or hovered.
      */
-    public static final void tabBarButton(Composer composer, Modifier2 modifier, TabBarItem item, Action onTap, Action onLongPress, Action onRelease, FeedCallback content, int changed, int defaults, boolean selected) {
+    public static final void tabBarButton(Composer composer, Modifier modifier, TabBarItem item, Action onTap, Action onLongPress, Action onRelease, FeedCallback content, int changed, int defaults, boolean selected) {
         Preconditions.requireNonNull(onTap, 0);
         Preconditions.requireNonNull(onLongPress, 1);
         Preconditions.requireNonNull(item, 4);
@@ -201,7 +209,7 @@ public abstract class TabBarComposables {
         // allows skipping.
         if ((599187 & dirty) != 599186 || !composer.getSkipping()) {
             if ((defaults & 32) != 0) {
-                modifier = Modifier2.INSTANCE;
+                modifier = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.bds.components.navigation.tabbar.BdsTabBarButton (BdsTabBar.kt:89)", 1305946023);
@@ -211,7 +219,7 @@ public abstract class TabBarComposables {
             Object empty = ComposerEmpty.INSTANCE;
             if (objRememberedValue == empty) {
                 objRememberedValue = new HoverStateHolder();
-                ((ComposerImpl) composer).recordValue(objRememberedValue);
+                ((Composer) composer).recordValue(objRememberedValue);
             }
             HoverState hoverState = (HoverState) objRememberedValue;
             State stateRememberState = RememberState.rememberState(hoverState, composer, 6);
@@ -228,35 +236,35 @@ public abstract class TabBarComposables {
                 objRememberedValue2 = new HoverChangeHandler(zState);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Modifier2 modifier2Semantics = SemanticsModifier.semantics(modifier, (Function1) objRememberedValue2, true);
+            Modifier modifier2Semantics = SemanticsModifier.semantics(modifier, (Function1) objRememberedValue2, true);
             FeedCallback gestures = BdsTabBarButtonGesturesKt.gestures;
             Preconditions.requireNonNull(modifier2Semantics, 0);
             Preconditions.requireNonNull(hoverState, 1);
-            Modifier2 modifier2Hoverable = HoverModifiers.hoverable(hoverState, modifier2Semantics.then(new HoverableElement(hoverState)), true);
+            Modifier modifier2Hoverable = HoverModifiers.hoverable(hoverState, modifier2Semantics.then(new HoverableElement(hoverState)), true);
             // The pointer-input block restarts when any of the three callbacks changes identity.
             // These keys must list every callback the handler captures.
             Object[] gestureKeys = {onTap, onLongPress, onRelease};
             TabBarButtonGestureHandler gestureHandler = new TabBarButtonGestureHandler(hoverState, onRelease, onLongPress, onTap);
             PointerInputConfig pointerInputConfig = PointerInputs.DEFAULT;
-            Modifier2 buttonModifier = modifier2Hoverable.then(new SuspendPointerInputElement(gestureHandler, null, null, gestureKeys));
+            Modifier buttonModifier = modifier2Hoverable.then(new SuspendPointerInputElement(gestureHandler, null, null, gestureKeys));
             // Only `SelectableItem` entries get an extra background drawn in the theme's selected
             // colour.
             if (item instanceof SelectableItem) {
-                ModifierCompanion modifierCompanion = Modifier2.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 long selectedColor = ThemeKt.getColors(composer).selectedColor;
                 buttonModifier = buttonModifier.then(DrawModifiers.draw(modifierCompanion, new ColorModifierParams(selectedColor)));
             }
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            ComposerImpl.endGroup(composerImpl, false);
+            Composer composerImpl = (Composer) composer;
+            composerImpl.endReplaceGroup();
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(Alignment3.center, false);
             int keyHash = CompositeKeys.currentHash(composer);
-            TypedMap localMapCurrentLocalMap = ComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 modifier2MaterializeModifier = ComposedModifier.materializeModifier(composer, buttonModifier);
+            TypedMap localMapCurrentLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier2MaterializeModifier = ComposedModifier.materializeModifier(composer, buttonModifier);
             Action nodeFactory = ComposableConstants.nodeFactory;
             // Emits a layout node directly. On first insertion a new node is created; on
             // recomposition the existing node is reused.
             composer.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -266,7 +274,7 @@ public abstract class TabBarComposables {
             Function2 function2 = ComposableConstants.setCompositeKeyHash;
             // Writes the composite key hash only when it differs from the remembered one, to avoid
             // re-applying the same value to the node.
-            if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
                 Integer boxedKeyHash = keyHash;
                 composer.updateRememberedValue(boxedKeyHash);
                 composer.apply(boxedKeyHash, function2);
@@ -278,8 +286,8 @@ public abstract class TabBarComposables {
             // This empty replaceable group is balanced immediately. The following `endGroup(true)`
             // closes the node started above.
             composer.startReplaceableGroup(985700135);
-            ComposerImpl.endGroup(composerImpl, false);
-            ComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(2097535184);
             }
@@ -288,7 +296,7 @@ public abstract class TabBarComposables {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TabBarButtonRestartGroup(modifier, item, onTap, onLongPress, onRelease, content, changed, defaults, selected);
+            endRestartGroup.updateScope(new TabBarButtonRestartGroup(modifier, item, onTap, onLongPress, onRelease, content, changed, defaults, selected));
         }
     }
 
@@ -296,8 +304,8 @@ public abstract class TabBarComposables {
      * Circular 26-unit avatar. When selected it has a 2-unit border in the primary colour; when
      * not selected the border width is 0.
      */
-    public static final void tabBarProfileButton(Composer composer, Modifier2 modifier2, ImageUrl imageUrl, int changed, int defaults, boolean selected) {
-        Modifier2 modifier2ThenModifier = modifier2;
+    public static final void tabBarProfileButton(Composer composer, Modifier modifier2, ImageUrl imageUrl, int changed, int defaults, boolean selected) {
+        Modifier modifier2ThenModifier = modifier2;
         composer.startRestartGroup(-289251753);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -320,7 +328,7 @@ public abstract class TabBarComposables {
         }
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
             if (modifierDefault != 0) {
-                modifier2ThenModifier = Modifier2.INSTANCE;
+                modifier2ThenModifier = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.bds.components.navigation.tabbar.BdsTabBarButtonProfile (BdsTabBar.kt:209)", -797749127);
@@ -328,9 +336,9 @@ public abstract class TabBarComposables {
             long j = ThemeKt.getColors(composer).tertiaryColor;
             // Size is applied before clip and border, so the border follows the same circle at
             // that fixed size.
-            Modifier2 modifier2Size = SizeModifiers.size(modifier2ThenModifier, 26.0F);
+            Modifier modifier2Size = SizeModifiers.size(modifier2ThenModifier, 26.0F);
             ClipShape clipShape = ClipShapes.circle;
-            Modifier2 modifier2Clip = ClipModifiers.clip(modifier2Size, clipShape);
+            Modifier modifier2Clip = ClipModifiers.clip(modifier2Size, clipShape);
             float borderWidth;
             long borderColor;
             // The two branches open replaceable groups with different keys. This keeps the colour
@@ -346,7 +354,7 @@ public abstract class TabBarComposables {
                 borderColor = ThemeKt.getColors(composer).secondaryColor;
             }
             BorderColor border = new BorderColor(borderColor);
-            ComposerImpl.endGroup((ComposerImpl) composer, false);
+            composer.endReplaceGroup();
             ImageContent.draw(composer, null, BorderModifiers.border(modifier2Clip, border, clipShape, borderWidth), null, null, imageUrl, null, null, null, null, 0.0F,
                     dirty & 14 | 48, 0, 1016, j);
             if (ExternalTraceHooks.isTracingEnabled()) {
@@ -357,7 +365,7 @@ public abstract class TabBarComposables {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProfileButtonRestartGroup(changed, defaults, 0, modifier2ThenModifier, imageUrl, selected);
+            endRestartGroup.updateScope(new ProfileButtonRestartGroup(changed, defaults, 0, modifier2ThenModifier, imageUrl, selected));
         }
     }
 
@@ -365,8 +373,8 @@ public abstract class TabBarComposables {
      * Static, non-animated icon. It is tinted with the full primary colour when `z` is true and
      * with 34% alpha otherwise.
      */
-    public static final void tabBarButtonIcon(Composer composer, Modifier2 modifier2, String str, int iconRes, int changed, int defaults, boolean z) {
-        Modifier2 modifier2Align = modifier2;
+    public static final void tabBarButtonIcon(Composer composer, Modifier modifier2, String str, int iconRes, int changed, int defaults, boolean z) {
+        Modifier modifier2Align = modifier2;
         Preconditions.requireNonNull(str, 1);
         composer.startRestartGroup(-494311181);
         int dirty;
@@ -395,7 +403,7 @@ public abstract class TabBarComposables {
         }
         if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
             if (modifierDefault != 0) {
-                modifier2Align = Modifier2.INSTANCE;
+                modifier2Align = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.bds.components.navigation.tabbar.BdsTabBarButtonIcon (BdsTabBar.kt:174)", 1256117283);
@@ -413,7 +421,7 @@ public abstract class TabBarComposables {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TabBarButtonIconRestartGroup(modifier2Align, str, iconRes, changed, defaults, z);
+            endRestartGroup.updateScope(new TabBarButtonIconRestartGroup(modifier2Align, str, iconRes, changed, defaults, z));
         }
     }
 
@@ -421,8 +429,8 @@ public abstract class TabBarComposables {
      * Horizontal row of tab items with space between them. When no height is passed (`i2 & 2`), it
      * defaults to 56.
      */
-    public static final void tabBar(Composer composer, Modifier2 modifier2, FeedCallback itemsContent, float f, int i, int i2) {
-        Modifier2 modifier2ThenModifier = modifier2;
+    public static final void tabBar(Composer composer, Modifier modifier2, FeedCallback itemsContent, float f, int i, int i2) {
+        Modifier modifier2ThenModifier = modifier2;
         composer.startRestartGroup(-39018128);
         int modifierDefault = i2 & 1;
         int i3;
@@ -446,7 +454,7 @@ public abstract class TabBarComposables {
         }
         if ((i3 & 147) != 146 || !composer.getSkipping()) {
             if (modifierDefault != 0) {
-                modifier2ThenModifier = Modifier2.INSTANCE;
+                modifier2ThenModifier = Modifier.Companion;
             }
             if (i5 != 0) {
                 f = 56.0F;
@@ -456,15 +464,15 @@ public abstract class TabBarComposables {
             }
             // The bar container is marked invisible to accessibility services. The individual
             // buttons keep their own semantics.
-            Modifier2 modifier2Semantics2 = SemanticsModifier.semantics(SizeModifiers.height(modifier2ThenModifier, f), InvisibleToUserSemantics.INSTANCE, false);
+            Modifier modifier2Semantics2 = SemanticsModifier.semantics(SizeModifiers.height(modifier2ThenModifier, f), InvisibleToUserSemantics.INSTANCE, false);
             MeasurePolicy measurePolicyRowMeasurePolicy = ChipRow.rowMeasurePolicy(Alignments.spaceEvenly, composer, Alignment3.centerVertically, 0);
             int keyHash = CompositeKeys.currentHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            TypedMap localMapCurrentLocalMap = ComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 modifier2MaterializeModifier = ComposedModifier.materializeModifier(composer, modifier2Semantics2);
+            Composer composerImpl = (Composer) composer;
+            TypedMap localMapCurrentLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier2MaterializeModifier = ComposedModifier.materializeModifier(composer, modifier2Semantics2);
             Action nodeFactory = ComposableConstants.nodeFactory;
             composer.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -472,7 +480,7 @@ public abstract class TabBarComposables {
             ComposeNodeSetter.set(composer, measurePolicyRowMeasurePolicy, ComposableConstants.setMeasurePolicy);
             ComposeNodeSetter.set(composer, localMapCurrentLocalMap, ComposableConstants.setCompositionLocalMap);
             Function2 function2 = ComposableConstants.setCompositeKeyHash;
-            if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
                 Integer boxedKeyHash = keyHash;
                 composer.updateRememberedValue(boxedKeyHash);
                 composer.apply(boxedKeyHash, function2);
@@ -481,7 +489,7 @@ public abstract class TabBarComposables {
             // Row scope is passed as the first argument, with its slot flagged static (6). The
             // `itemsContent` slot is shifted down from bits 6-8 to bits 3-5.
             itemsContent.invoke(WeightModifiers.INSTANCE, composer, (i3 >> 3) & 112 | 6);
-            ComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endNode();
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(893135281);
             }
@@ -490,7 +498,7 @@ public abstract class TabBarComposables {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TabBarRestartGroup(modifier2ThenModifier, itemsContent, f, i, i2);
+            endRestartGroup.updateScope(new TabBarRestartGroup(modifier2ThenModifier, itemsContent, f, i, i2));
         }
     }
 
@@ -522,8 +530,8 @@ public abstract class TabBarComposables {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.bds.components.navigation.tabbar.BarcelonaCreationButton (BdsTabBar.kt:235)", -1694939562);
             }
             CompositionLocal compositionLocal = BottomNavMetricsKt.LocalBottomNavMetrics;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            Object bottomNavMetrics = CompositionLocals.read(compositionLocal, ComposerImpl.currentLocalMap(composerImpl));
+            Composer composerImpl = (Composer) composer;
+            Object bottomNavMetrics = CompositionLocals.read(compositionLocal, composerImpl.getCurrentCompositionLocalMap());
             Object objRememberedValue = composer.rememberedValue();
             Object empty = ComposerEmpty.INSTANCE;
             // Mutable boolean state, remembered once, that starts at true. It is handed to the
@@ -531,7 +539,7 @@ public abstract class TabBarComposables {
             if (objRememberedValue == empty) {
                 Boolean initialValue = true;
                 StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
-                objRememberedValue = new ParcelableSnapshotMutableState(policy, initialValue);
+                objRememberedValue = SnapshotStateKt.mutableStateOf(initialValue, policy);
                 composerImpl.recordValue(objRememberedValue);
             }
             Boolean activeKey = z;
@@ -547,7 +555,7 @@ public abstract class TabBarComposables {
             // Vertical padding of 6 and a 1.25 scale are applied before the animated
             // graphics-layer scale. The two scales multiply, so when active the result is 1.25 ×
             // 0.9 = 1.125.
-            Modifier2 modifier2Scale = ScaleModifier.scale(PaddingModifiers.padding(Modifier2.INSTANCE, 0.0F, 6.0F), 1.25F, true);
+            Modifier modifier2Scale = ScaleModifier.scale(PaddingModifiers.padding(Modifier.Companion, 0.0F, 6.0F), 1.25F, true);
             // Bits 6-8 of `dirty` hold the `z` slot. Moving them to bits 0-2 tells the transition
             // whether its target changed.
             ModelBinding transition = TransitionUpdater.updateBoolTransition(composer, activeKey, "active state", dirty >> 6 & 14 | 48);
@@ -571,7 +579,7 @@ public abstract class TabBarComposables {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-401073211);
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             Float f2 = initialScale;
             boolean targetActive = (Boolean) transition.stateHolder.getValue();
             composer.startReplaceableGroup(-148834375);
@@ -584,11 +592,11 @@ public abstract class TabBarComposables {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-5732448);
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             Float f3 = targetScale;
             float scale = ((Number) TransitionUpdater.animateFloatTransition((FiniteAnimationSpec) scaleSpec.invoke(transition.getTargetState(), composer, 0), transition, converter, composer, f2, f3, 196608).animatedValue
                     .getValue()).floatValue();
-            Modifier2 modifier2GraphicsLayerScale = GraphicsLayers.graphicsLayerScale(modifier2Scale, scale, scale);
+            Modifier modifier2GraphicsLayerScale = GraphicsLayers.graphicsLayerScale(modifier2Scale, scale, scale);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-400566348);
             }
@@ -604,7 +612,7 @@ public abstract class TabBarComposables {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CreationButtonRestartGroup(iconRes, changed, contentDesc, z, j);
+            endRestartGroup.updateScope(new CreationButtonRestartGroup(iconRes, changed, contentDesc, z, j));
         }
     }
 }

@@ -1,6 +1,10 @@
 package app.core;
 
 import com.dalnera.barceloon.bds.components.navigation.tabbar.BdsTabBarButtonGesturesKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Suspend lambda used by the tab bar button gestures; kind selects which press handler runs.
 public final class TabBarGestureLambda extends SuspendLambda implements FeedCallback {

@@ -1,6 +1,16 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class TabItemContextMenuKt {
 
@@ -77,9 +87,9 @@ public abstract class TabItemContextMenuKt {
                 ExternalTraceHooks.logEvent(-570131382);
             }
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new MessageRestartLambda(serpItem, function02, function06, function0, function03, function05, i, i2, 3, z);
+            recomposeScopeEndRestartGroup.updateScope(new MessageRestartLambda(serpItem, function02, function06, function0, function03, function05, i, i2, 3, z));
         }
     }
 
@@ -87,9 +97,9 @@ public abstract class TabItemContextMenuKt {
      * Fixed-size 150 by 44 clickable row with a label and an optional trailing icon. num is null
      * by default, and then no icon is shown.
      */
-    public static final void PopupOption(Composer composer, Modifier2 modifier2, Integer num, String str, Function0 function0, int i, int i2, long j) {
+    public static final void PopupOption(Composer composer, Modifier modifier2, Integer num, String str, Function0 function0, int i, int i2, long j) {
         Integer num2 = num;
-        Modifier2 modifier22 = modifier2;
+        Modifier modifier22 = modifier2;
         composer.startRestartGroup(-603432027);
         // Collects the changed flags of each parameter
         int i3;
@@ -140,7 +150,7 @@ public abstract class TabItemContextMenuKt {
                 i3 = ComposeNodes.skipDefaults(composer, i2, i3);
             } else {
                 if (i4 != 0) {
-                    modifier22 = Modifier2.Companion;
+                    modifier22 = Modifier.Companion;
                 }
                 if ((i2 & 8) != 0) {
                     j = ComposeUtils.defaultColor(composer);
@@ -156,28 +166,28 @@ public abstract class TabItemContextMenuKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.ui.PopupOption (TabItemContextMenu.kt:141)", 1478029373);
             }
             Alignment alignment = Alignments.CENTER;
-            Modifier2 modifierSized = SizeModifiers2.sized(modifier22, 150.0f, 44.0f);
+            Modifier modifierSized = SizeModifiers2.sized(modifier22, 150.0f, 44.0f);
             ClickIndication indication = MapFactory.rememberIndication(0);
             // The click lambda is recreated only when function0's slot changed or nothing is
             // cached yet.
             boolean zChanged = ComposeNodes.isSlot1Changed(i3);
             Object objRememberedValue = composer.rememberedValue();
-            Modifier2 modifierPadding = PaddingModifiers.padding(ClickableModifiers.clickable(modifierSized, indication, null,
+            Modifier modifierPadding = PaddingModifiers.padding(ClickableModifiers.clickable(modifierSized, indication, null,
                     (Function0) (zChanged || objRememberedValue == ComposerEmpty.EMPTY ? FeedLambdaFactoryA.createLambda(composer, function0, 56) : objRememberedValue),
                     true), 16.0f, 6.0f);
             MeasurePolicy measurePolicyBoxMeasurePolicy = MapFactory.boxMeasurePolicy(composer, alignment);
             int iCurrentHash = CompositeKeyHash.currentHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap compositionLocals = ComposerImpl.getCompositionLocals(composerImpl);
-            Modifier2 modifierMaterialize = ModifierMaterializer.materialize(composer, modifierPadding);
+            Composer composerImpl = (Composer) composer;
+            CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierPadding);
             ComposerUtils2.markStart(composer, composerImpl);
             ComposeNodes.setNodeParams(composer, measurePolicyBoxMeasurePolicy, compositionLocals);
             Function2 function2 = ComposableSingletons.setBlock;
-            if (composerImpl.inserting || !CollectionFactory.changedHash(composer, iCurrentHash)) {
+            if (composerImpl.getInserting() || !CollectionFactory.changedHash(composer, iCurrentHash)) {
                 ComposeNodes.setHash(composer, function2, iCurrentHash);
             }
             MapFactory.setModifier(composer, modifierMaterialize);
-            TextComposables2.textStyled(composer, ComposeUtils.padding(WeightModifiers.INSTANCE.weightDefault(Modifier2.Companion), 16.0f), ComposeUtils.textColor(composer), str, (i3 & 14) | ((i3 >> 3) & 896), j);
+            TextComposables2.textStyled(composer, ComposeUtils.padding(WeightModifiers.INSTANCE.weightDefault(Modifier.Companion), 16.0f), ComposeUtils.textColor(composer), str, (i3 & 14) | ((i3 >> 3) & 896), j);
             // The icon is drawn only for a non-null resource. The null case opens a replaceable
             // group instead, so both branches keep the group structure the same.
             if (num2 != null) {
@@ -189,9 +199,9 @@ public abstract class TabItemContextMenuKt {
                 ExternalTraceHooks.logEvent(767945448);
             }
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new PopupOptionUpdater(modifier22, num2, str, function0, i, i2, j);
+            recomposeScopeEndRestartGroup.updateScope(new PopupOptionUpdater(modifier22, num2, str, function0, i, i2, j));
         }
     }
 }

@@ -16,12 +16,13 @@ import com.dalnera.barceloon.paging.BcnPager;
 import com.dalnera.barceloon.share.permalink.data.PermalinkRepository;
 
 import dalvik.annotation.optimization.NeverInline;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Shared frame for these suspend functions. caseIndex picks the one re-entered on resume, and the
  * spill slots keep locals alive across a suspension.
  */
-public final class TabsAndPagerContinuation extends ContinuationBase {
+public final class TabsAndPagerContinuation extends ContinuationImpl {
 
     // Selects which suspend call this shared continuation resumes.
     public final int caseIndex;

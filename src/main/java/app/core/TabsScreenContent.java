@@ -1,8 +1,15 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -12,13 +19,14 @@ import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable content for the tabs screen, called as (composer, changed flags); it captures every
  * state holder and callback it needs at construction so each recomposition reads them from fields.
  */
 public final class TabsScreenContent extends LambdaBase implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final MutableState2 tabLoadingState;
     public final MutableState2 isFullScreen;
     public final MutableState2 bottomSheetState;
@@ -31,14 +39,14 @@ public final class TabsScreenContent extends LambdaBase implements Function2 {
     public final Function2 onItemAction;
     public final Function2 onItemLongAction;
     public final Function1 onScrolled;
-    public final StateCell scrollState;
+    public final MutableStateFlow scrollState;
     public final MutableState2 feedState;
     public final NavController tabRoute;
     public final CustomDrawerState drawerState;
     public final ListState listState;
     public final TabNavigator navigator;
     public final BannerState screenState;
-    public final StateCell pagerState;
+    public final MutableStateFlow pagerState;
     public final NoArgCallback onCloseCallback;
     public final NoArgCallback onOpenCallback;
     public final ChannelConfig tabSelectionHandler;
@@ -55,13 +63,13 @@ public final class TabsScreenContent extends LambdaBase implements Function2 {
     public final ProfileActionHandler2 feedConfig;
     public final UserSession userSession;
     public final MediaLoggingInfo navigation;
-    public final StateCell listScrollState;
+    public final MutableStateFlow listScrollState;
     public final MutableState2 savedTabState;
     public final MutableState2 tabOffsetState;
-    public final StateCell hostState;
-    public final StateCell refreshState;
+    public final MutableStateFlow hostState;
+    public final MutableStateFlow refreshState;
 
-    public TabsScreenContent(StateCell scrollState, StateCell pagerState, StateCell listScrollState, StateCell hostState, StateCell refreshState, MutableState2 tabLoadingState, MutableState2 isFullScreen, MutableState2 bottomSheetState, MutableState2 selectedTabItem, MutableState2 isLoading, MutableState2 feedState, MutableState2 savedTabState, MutableState2 tabOffsetState, Modifier2 modifier, NavController tabRoute, FloatAnimationState sheetProgress, UserSessionHolder scrollToTop, ProfileActionHandler2 feedConfig, BannerState screenState, CustomDrawerState drawerState, FeedContentSlot userPrefs, MediaLoggingInfo navigation, AppNavigator feedEvents, HomeRouter homeRouter, TabsViewModel viewModel, ListState listState, ReelsController reelsController, TabNavigator navigator, BannerController bannerController, ProfileEventSink mainTabsHost, FeedHeader eventSink, UserSession userSession, Boolean isTabBarVisible, NoArgCallback onCloseCallback, NoArgCallback onOpenCallback, Function1 onTabSelected, Function1 onTabClick, Function1 onTabLongPress, Function1 onScrolled, Function2 onItemAction, Function2 onItemLongAction, ChannelConfig tabSelectionHandler) {
+    public TabsScreenContent(MutableStateFlow scrollState, MutableStateFlow pagerState, MutableStateFlow listScrollState, MutableStateFlow hostState, MutableStateFlow refreshState, MutableState2 tabLoadingState, MutableState2 isFullScreen, MutableState2 bottomSheetState, MutableState2 selectedTabItem, MutableState2 isLoading, MutableState2 feedState, MutableState2 savedTabState, MutableState2 tabOffsetState, Modifier modifier, NavController tabRoute, FloatAnimationState sheetProgress, UserSessionHolder scrollToTop, ProfileActionHandler2 feedConfig, BannerState screenState, CustomDrawerState drawerState, FeedContentSlot userPrefs, MediaLoggingInfo navigation, AppNavigator feedEvents, HomeRouter homeRouter, TabsViewModel viewModel, ListState listState, ReelsController reelsController, TabNavigator navigator, BannerController bannerController, ProfileEventSink mainTabsHost, FeedHeader eventSink, UserSession userSession, Boolean isTabBarVisible, NoArgCallback onCloseCallback, NoArgCallback onOpenCallback, Function1 onTabSelected, Function1 onTabClick, Function1 onTabLongPress, Function1 onScrolled, Function2 onItemAction, Function2 onItemLongAction, ChannelConfig tabSelectionHandler) {
         super(2);
         this.modifier = modifier;
         this.tabLoadingState = tabLoadingState;
@@ -112,13 +120,13 @@ public final class TabsScreenContent extends LambdaBase implements Function2 {
         Composer composer = (Composer) obj;
         // The low two bits equal to 2 mean no parameter changed, so when the composer is also
         // skipping, the whole body is skipped and the previous output is kept.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.mainactivity.tabsscreen.BarcelonaMainTabsScreen.<anonymous>.<anonymous> (BarcelonaMainTabsScreen.kt:541)", 726313206);
             }
             // The test tag is applied before remembering so that UI tests can always find the
             // outer box as "tabs_screen".
-            Modifier2 argsHash = ComposeLayouts.rememberModifier(composer, TestTags.testTag(this.modifier, "tabs_screen"));
+            Modifier argsHash = ComposeLayouts.rememberModifier(composer, TestTags.testTag(this.modifier, "tabs_screen"));
             MutableState2 tabLoadingState = this.tabLoadingState;
             MutableState2 isFullScreen = this.isFullScreen;
             MutableState2 bottomSheetState = this.bottomSheetState;
@@ -131,14 +139,14 @@ public final class TabsScreenContent extends LambdaBase implements Function2 {
             Function2 onItemAction = this.onItemAction;
             Function2 onItemLongAction = this.onItemLongAction;
             Function1 onScrolled = this.onScrolled;
-            StateCell scrollState = this.scrollState;
+            MutableStateFlow scrollState = this.scrollState;
             MutableState2 feedState = this.feedState;
             NavController tabRoute = this.tabRoute;
             CustomDrawerState drawerState = this.drawerState;
             ListState listState = this.listState;
             TabNavigator navigator = this.navigator;
             BannerState screenState = this.screenState;
-            StateCell pagerState = this.pagerState;
+            MutableStateFlow pagerState = this.pagerState;
             NoArgCallback onCloseCallback = this.onCloseCallback;
             NoArgCallback onOpenCallback = this.onOpenCallback;
             ChannelConfig tabSelectionHandler = this.tabSelectionHandler;
@@ -155,22 +163,22 @@ public final class TabsScreenContent extends LambdaBase implements Function2 {
             ProfileActionHandler2 feedConfig = this.feedConfig;
             UserSession userSession = this.userSession;
             MediaLoggingInfo navigation = this.navigation;
-            StateCell listScrollState = this.listScrollState;
+            MutableStateFlow listScrollState = this.listScrollState;
             MutableState2 savedTabState = this.savedTabState;
             MutableState2 tabOffsetState = this.tabOffsetState;
-            StateCell hostState = this.hostState;
-            StateCell refreshState = this.refreshState;
+            MutableStateFlow hostState = this.hostState;
+            MutableStateFlow refreshState = this.refreshState;
             Alignment center = Alignment3.center;
             MeasurePolicy measurePolicy = AlignmentBoxFactory.boxMeasurePolicy(center, false);
             int currentHash = CompositeKeyHash.currentHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap currentLocalMap = ComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 materialize = ModifierMaterializer.materialize(composer, argsHash);
+            Composer composerImpl = (Composer) composer;
+            CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize = ModifierMaterializer.materialize(composer, argsHash);
             NoArgCallback constructor = NodeUpdaters.constructor;
             // Each layout node follows the same order: start the node, create it on first insert
             // or reuse it, then set the measure policy, locals, key hash and modifier.
             composer.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -180,28 +188,28 @@ public final class TabsScreenContent extends LambdaBase implements Function2 {
             Function2 setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids redundant node updates on recomposition.
-            if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(currentHash))) {
+            if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(currentHash))) {
                 composer.updateRememberedValue(Integer.valueOf(currentHash));
                 composer.apply(Integer.valueOf(currentHash), setCompositeKeyHash);
             }
             Function2 setModifier = NodeUpdaters.setModifier;
             Updater.set(composer, materialize, setModifier);
-            Modifier2 baseModifier = Modifier2.INSTANCE;
+            Modifier baseModifier = Modifier.Companion;
             // A column holds the weighted content box and, when not full screen, the list rendered
             // below it.
             MeasurePolicy column = BoxLayout.measure(Alignments.centerStart, composer, Alignment3.columnHorizontalAlignment, 0);
             int currentHash2 = CompositeKeyHash.currentHash(composer);
-            CompositionLocalMap currentLocalMap2 = ComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 materialize2 = ModifierMaterializer.materialize(composer, baseModifier);
+            CompositionLocalMap currentLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize2 = ModifierMaterializer.materialize(composer, baseModifier);
             composer.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, column, NodeUpdaters.setMeasurePolicy);
             Updater.set(composer, currentLocalMap2, NodeUpdaters.setLocalMap);
-            if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(currentHash2))) {
+            if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(currentHash2))) {
                 composer.updateRememberedValue(Integer.valueOf(currentHash2));
                 composer.apply(Integer.valueOf(currentHash2), setCompositeKeyHash);
             }
@@ -209,12 +217,12 @@ public final class TabsScreenContent extends LambdaBase implements Function2 {
             WeightScope weightScope = WeightScope.INSTANCE;
             // In full screen the content fills all space; otherwise it only fills the width the
             // wrap element allows.
-            FillElement fillElement = ((Boolean) isFullScreen.getValue()).booleanValue() ? SizeModifiers.fillMax : SizeModifiers.fillWrap;
+            Modifier fillElement = ((Boolean) isFullScreen.getValue()).booleanValue() ? SizeModifiers.fillMax : SizeModifiers.fillWrap;
             long color;
             // Night mode (uiMode & UI_MODE_NIGHT_MASK == UI_MODE_NIGHT_YES) with the custom dark bar color enabled
-            if ((((Configuration) CompositionLocalConsumer.consume(AndroidCompositionLocals_androidKt.A00, ComposerImpl.currentLocalMap(composerImpl))).uiMode & 48) == 32 && ((BarSettings) bottomSheetState.getValue()).useCustomDarkColor) {
+            if ((((Configuration) CompositionLocalConsumer.consume(AndroidCompositionLocals_androidKt.A00, composerImpl.getCurrentCompositionLocalMap())).uiMode & 48) == 32 && ((BarSettings) bottomSheetState.getValue()).useCustomDarkColor) {
                 composer.startReplaceableGroup(194950503);
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 // The literal is shifted into the high 32 bits, where the packed color value sits,
                 // and the default color read below is never used.
                 color = 4281611316L << 32;
@@ -224,22 +232,22 @@ public final class TabsScreenContent extends LambdaBase implements Function2 {
                 // switching between dark and themed color keeps slot tables consistent.
                 composer.startReplaceableGroup(195015355);
                 color = AppTheme.colors(composer).barBackground;
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
-            Modifier2 weightedModifier = weightScope.weight(baseModifier, true).then(fillElement);
+            Modifier weightedModifier = weightScope.weight(baseModifier, true).then(fillElement);
             MeasurePolicy boxMeasurePolicy = AlignmentBoxFactory.boxMeasurePolicy(center, false);
             int currentHash3 = CompositeKeyHash.currentHash(composer);
-            CompositionLocalMap currentLocalMap3 = ComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 materialize3 = ModifierMaterializer.materialize(composer, weightedModifier);
+            CompositionLocalMap currentLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize3 = ModifierMaterializer.materialize(composer, weightedModifier);
             composer.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, boxMeasurePolicy, NodeUpdaters.setMeasurePolicy);
             Updater.set(composer, currentLocalMap3, NodeUpdaters.setLocalMap);
-            if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(currentHash3))) {
+            if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(currentHash3))) {
                 composer.updateRememberedValue(Integer.valueOf(currentHash3));
                 composer.apply(Integer.valueOf(currentHash3), setCompositeKeyHash);
             }
@@ -259,7 +267,7 @@ public final class TabsScreenContent extends LambdaBase implements Function2 {
             // block.
             EffectRunner.runEffect(composer, unit, (Function2) rememberedValue);
             LiveQueryParams liveQueryParams = TabConstants.defaultValue;
-            FillElement fillMax = SizeModifiers.fillMax;
+            Modifier fillMax = SizeModifiers.fillMax;
             // Rebuilding this builder on any of these inputs changing makes the nav host see fresh
             // dependencies; an unchanged set reuses the remembered lambda.
             boolean changed2 = composer.changed(pagerState) | composer.changed(screenState) | composer.changed(drawerState) | composer.changed(onCloseCallback) | composer.changed(onOpenCallback) | composer.changed(listState) | composer.changedInstance(tabSelectionHandler) | composer.changed(navigator) | composer.changed(sheetProgress) | composer.changed(feedEvents) | composer.changed(bannerController) | composer.changed(eventSink) | composer.changed(userPrefs) | composer.changed(isTabBarVisible) | composer.changed(homeRouter) | composer.changed(reelsController) | composer.changedInstance(mainTabsHost) | composer.changed(feedState) | composer.changedInstance(scrollToTop) | composer.changedInstance(feedConfig) | composer.changedInstance(userSession) | composer.changed(navigation) | composer.changedInstance(tabRoute);
@@ -281,7 +289,7 @@ public final class TabsScreenContent extends LambdaBase implements Function2 {
                     boolean z = visibilityMode == BarVisibilityMode.Persistent || (sheetProgress != null && sheetProgress.getProgress() > 0.95f);
                     composer.startReplaceableGroup(-1129413074);
                     composer.startReplaceableGroup(-1129443919);
-                    Modifier2 thenIf = baseModifier;
+                    Modifier thenIf = baseModifier;
                     // The progress-driven modifier is added only when a sheet progress exists;
                     // otherwise the bar uses the plain modifier.
                     if (sheetProgress != null) {
@@ -293,7 +301,7 @@ public final class TabsScreenContent extends LambdaBase implements Function2 {
                         }
                         thenIf = ComposedModifierFactory.compose(baseModifier, (Function1) rememberedValue3);
                     }
-                    ComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                     // In the visible-on-scroll mode, size changes are reported to the list state
                     // only once the sheet is fully open at exactly 1.0.
                     if (visibilityMode == BarVisibilityMode.VisibleOnScroll && Preconditions.floatEquals(sheetProgress != null ? Float.valueOf(sheetProgress.getProgress()) : null, 1.0f)) {
@@ -305,8 +313,8 @@ public final class TabsScreenContent extends LambdaBase implements Function2 {
                         }
                         thenIf = thenIf.then(SizeChangedModifier.onSizeChanged(baseModifier, (Function1) rememberedValue4));
                     }
-                    ComposerImpl.endGroup(composerImpl, false);
-                    Modifier2 align = alignScope.align(Alignment3.tabBarAlignment, thenIf);
+                    composerImpl.endReplaceGroup();
+                    Modifier align = alignScope.align(Alignment3.tabBarAlignment, thenIf);
                     boolean changed5 = composer.changed(onTabSelected);
                     Object rememberedValue5 = composer.rememberedValue();
                     if (changed5 || rememberedValue5 == ComposerEmpty.INSTANCE) {
@@ -318,15 +326,15 @@ public final class TabsScreenContent extends LambdaBase implements Function2 {
                     // An empty group keeps group structure balanced when the bar is disabled.
                     composer.startReplaceableGroup(-651550557);
                 }
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 ItemList items = viewModel.items;
                 LiveQueryParams currentTab = (LiveQueryParams) selectedTabItem.getValue();
                 boolean loading = (Boolean) isLoading.getValue();
                 composer.startReplaceableGroup(-1129365697);
-                FillElement fillWrap = SizeModifiers.fillWrap;
-                Modifier2 align2 = alignScope.align(Alignment3.listAlignment, fillWrap);
+                Modifier fillWrap = SizeModifiers.fillWrap;
+                Modifier align2 = alignScope.align(Alignment3.listAlignment, fillWrap);
                 ClipShape medium = DefaultShape.shape;
-                Modifier2 clip = ClipModifiers.clip(align2, medium);
+                Modifier clip = ClipModifiers.clip(align2, medium);
                 // Without sheet progress the list keeps only its clip and background, with no
                 // progress-driven modifier.
                 if (sheetProgress != null) {
@@ -338,9 +346,9 @@ public final class TabsScreenContent extends LambdaBase implements Function2 {
                     }
                     clip = clip.then(ComposedModifierFactory.compose(baseModifier, (Function1) rememberedValue6));
                 }
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 long j = AppTheme.colors(composer).listBackground;
-                Modifier2 background = BackgroundModifier.background(clip, medium, j);
+                Modifier background = BackgroundModifier.background(clip, medium, j);
                 TabListRenderer.renderList(composer, background, currentTab, onTabSelected, onTabClick, onTabLongPress, onScrolled, onItemAction, onItemLongAction, items, 6, 0, 0, color, loading);
             } else if (visibilityMode == BarVisibilityMode.Persistent) {
                 composer.startReplaceableGroup(-650134601);
@@ -351,7 +359,7 @@ public final class TabsScreenContent extends LambdaBase implements Function2 {
                     composer.updateRememberedValue(rememberedValue7);
                 }
                 NoArgCallback onTabBarClick = (NoArgCallback) rememberedValue7;
-                Modifier2 align3 = alignScope.align(Alignment3.tabBarAlignment, baseModifier);
+                Modifier align3 = alignScope.align(Alignment3.tabBarAlignment, baseModifier);
                 boolean changed8 = composer.changed(listState);
                 Object rememberedValue8 = composer.rememberedValue();
                 if (changed8 || rememberedValue8 == ComposerEmpty.INSTANCE) {
@@ -363,8 +371,8 @@ public final class TabsScreenContent extends LambdaBase implements Function2 {
             } else {
                 composer.startReplaceableGroup(-649200509);
             }
-            ComposerImpl.endGroup(composerImpl, false);
-            ComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             // Outside full screen the list renders below the content box rather than inside it.
             if (!(Boolean) isFullScreen.getValue()) {
                 composer.startReplaceableGroup(211069449);
@@ -375,8 +383,8 @@ public final class TabsScreenContent extends LambdaBase implements Function2 {
             } else {
                 composer.startReplaceableGroup(211831522);
             }
-            ComposerImpl.endGroup(composerImpl, false);
-            ComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             // The banner is drawn above everything else in the outer box only while its state says
             // it is shown.
             if (((BannerInfo) tabLoadingState.getValue()).shown) {
@@ -385,8 +393,8 @@ public final class TabsScreenContent extends LambdaBase implements Function2 {
             } else {
                 composer.startReplaceableGroup(1729833377);
             }
-            ComposerImpl.endGroup(composerImpl, false);
-            ComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logEvent(-242095084);
             }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * tag argument: nullable string. When present it is URL-encoded by navigateWithOptions.
@@ -18,6 +19,6 @@ public final class TagArgSetter extends LambdaBase implements Function1 {
       NullChecks.requireNonNull(builder, 0);
       builder.type(NavArgType.STRING);
       builder.setNullable(true);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

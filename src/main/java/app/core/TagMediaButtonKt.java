@@ -1,6 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.barceloon.R;
+import kotlin.jvm.functions.Function0;
 
 public abstract class TagMediaButtonKt {
     /**
@@ -21,7 +25,7 @@ public abstract class TagMediaButtonKt {
         if ((i2 & 384) == 0) {
             i3 |= ComposerHelper.changedCallbackAt2(composer, function0);
         }
-        if ((i3 & 147) == 146 && composer.skipping()) {
+        if ((i3 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ExternalTraceHooks.isTracingEnabled()) {
@@ -47,7 +51,7 @@ public abstract class TagMediaButtonKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TagMediaButtonRestartLambda(str, function0, i, i2, 0);
+            scope.updateScope(new TagMediaButtonRestartLambda(str, function0, i, i2, 0));
         }
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class TagSearchResponseParser {
     public static TagSearchResponse parseFromJson(JsonParser2 jsonParser2) {
@@ -58,7 +59,7 @@ public final class TagSearchResponseParser {
                         wrappers.add(wrapper);
                     }
                 } else {
-                    wrappedResults = EmptyLists.EMPTY;
+                    wrappedResults = EmptyList.INSTANCE;
                 }
                 NullChecks.checkNotNullParameter(wrappedResults, 0);
                 response.wrappedResults = wrappedResults;

@@ -1,14 +1,19 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class TagSearchResultRow {
     /**
      * Renders one 60-unit-high search result row with an optional trailing preDivider and an
      * optional 16-unit spacer below.
      */
-    public static final void renderSearchResult(UiComposer composer, Modifier2 modifier, ItemData result, NoArgFunction onResultSelected, FeedCallback preDivider, int changed, int defaults, boolean showDividerBelow) {
-        Modifier2 modifier3 = modifier;
+    public static final void renderSearchResult(Composer composer, Modifier modifier, ItemData result, Function0 onResultSelected, FeedCallback preDivider, int changed, int defaults, boolean showDividerBelow) {
+        Modifier modifier3 = modifier;
         boolean enabled = StringUtils2.checkNonNullPair(result, onResultSelected);
         composer.startRestartGroup(1009508511);
         int dirty;
@@ -38,7 +43,7 @@ public abstract class TagSearchResultRow {
         if (modifierDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= ComposerHelper.changedBits4(composer, modifier);
+            dirty |= ComposerHelper.changedSlot4(composer, modifier);
         }
         // 0x2493 equal to 9362 means all five parameter slots are unchanged; only then, while
         // skipping, is the body skipped.
@@ -46,16 +51,16 @@ public abstract class TagSearchResultRow {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier3 = Modifier2.COMPANION;
+                modifier3 = Modifier.Companion;
             }
             if (CompositionTracing.isTraceInProgress()) {
                 CompositionTracing.traceEventStart("com.dalnera.barceloon.creation.typeahead.ui.TagSearchResultRow (TagSearchResultRow.kt:36)",
                         1553943756);
             }
             CompositionLocalKey sessionLocal = UserSessionLocalKt.localUserSession;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             UserAccountHolder accountHolder = BitUtils.consumeLocal(composerImpl, sessionLocal);
-            Modifier2 sizedModifier = SizeModifiers2.height(MapFactory.wrapModifier(modifier3), 60.0F);
+            Modifier sizedModifier = SizeModifiers2.height(MapFactory.wrapModifier(modifier3), 60.0F);
             Object interactionSource = composer.rememberedValue();
             Object empty = EmptyValue.INSTANCE;
             if (interactionSource == empty) {
@@ -63,30 +68,30 @@ public abstract class TagSearchResultRow {
                 composer.updateRememberedValue(interactionSource);
             }
             // The row reacts to touches only when enabled is true.
-            Modifier2 modifier4 = IteratorUtils.withInteractions(sizedModifier, interactionSource, enabled);
+            Modifier modifier4 = IteratorUtils.withInteractions(sizedModifier, interactionSource, enabled);
             boolean callbackChanged = ExceptionFactory.flagSet(dirty);
             Object selectAction = composer.rememberedValue();
-            Modifier2 modifier5 = PaddingModifiers.paddingAll(ClickableModifiers.clickable(modifier4, null, null, (NoArgFunction) (callbackChanged || selectAction == empty ? ThreadActionFactory.createAction(composer, onResultSelected, 3) : selectAction), enabled));
+            Modifier modifier5 = PaddingModifiers.paddingAll(ClickableModifiers.clickable(modifier4, null, null, (Function0) (callbackChanged || selectAction == empty ? ThreadActionFactory.createAction(composer, onResultSelected, 3) : selectAction), enabled));
             LayoutPolicy rowPolicy = StringUtils2.columnPolicyOf(composer, Alignment3.CENTER_VERTICAL);
             int compositeKeyHash = CompositeKeyHash.currentHash(composer);
-            LocalValues localMap = UiComposerImpl.currentLocals(composerImpl);
-            Modifier2 materialized = ModifierWrapping.wrap(composer, modifier5);
-            NoArgFunction constructor = ComposableConstants.CONSTRUCTOR;
+            LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierWrapping.wrap(composer, modifier5);
+            Function0 constructor = ComposableConstants.CONSTRUCTOR;
             ComposerHelper.startLayoutNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = ComposableConstants.SET_MEASURE_POLICY;
             Function2 setResolvedLocals = StringUtils2.applyPolicyAndLocals(composer, rowPolicy, localMap, setMeasurePolicy);
             Function2 setCompositeKeyHash = ComposableConstants.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !LocalAccess.hashMatches(composer, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !LocalAccess.hashMatches(composer, compositeKeyHash)) {
                 BitUtils.setNodeKey(composer, setCompositeKeyHash, compositeKeyHash);
             }
             Function2 setModifier = MapFactory.materializeModifier(composer, materialized);
             WeightModifiers rowScope = WeightModifiers.INSTANCE;
-            ModifierCompanion companion = Modifier2.COMPANION;
-            Modifier2 columnModifier = rowScope.fillWeight(companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = rowScope.fillWeight(companion);
             LayoutPolicy columnPolicy = StringUtils2.rememberColumnPolicy(composer, 0);
             int innerKeyHash = CompositeKeyHash.currentHash(composer);
-            LocalValues innerLocalMap = UiComposerImpl.currentLocals(composerImpl);
-            Modifier2 innerMaterialized = ModifierWrapping.wrap(composer, columnModifier);
+            LocalValues innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ModifierWrapping.wrap(composer, columnModifier);
             ComposerHelper.startLayoutNode(composer, composerImpl, constructor);
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             if (MapFactory.needsKeyUpdate(composer, composerImpl, innerLocalMap, setResolvedLocals) || !LocalAccess.hashMatches(composer, innerKeyHash)) {
@@ -101,7 +106,7 @@ public abstract class TagSearchResultRow {
             // throws.
             if (result instanceof SearchTextResult) {
                 composer.startReplaceGroup(-1484330703);
-                UiComposerImpl.endReplaceGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 subtitle = ((SearchTextResult) result).subtitle;
             } else {
                 if (!(result instanceof SearchEmptyResult)) {
@@ -118,13 +123,13 @@ public abstract class TagSearchResultRow {
                 // style.
                 UiTextStyle textStyle = ListFactory.hasFlag(ListFactory.readAccount(accountHolder), 36328057455661202L)
                         ? UiTextStyle.withFontSize(IteratorUtils.readStyleLocal(composer, -1484310593).style, TextUnits.sp(12)) : StringUtils2.defaultTextStyle(composer, -1484308594);
-                UiComposerImpl.endReplaceGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 TextComposables2.textSized(composer, ExceptionFactory.offset(companion, 2.0F), textStyle, subtitle, subtitleColor);
             } else {
                 composer.startReplaceGroup(1231150073);
             }
-            UiComposerImpl.endReplaceGroup(composerImpl, false);
-            UiComposerImpl.endReplaceGroup(composerImpl, enabled);
+            composerImpl.endReplaceGroup();
+            if (enabled) composerImpl.endNode(); else composerImpl.endReplaceGroup();
             if (preDivider != null) {
                 composer.startReplaceGroup(-1950787106);
                 // Shifting dirty right by 3 and masking with 0x70 moves preDivider's change bits
@@ -133,8 +138,8 @@ public abstract class TagSearchResultRow {
             } else {
                 composer.startReplaceGroup(-1950762120);
             }
-            UiComposerImpl.endReplaceGroup(composerImpl, false);
-            UiComposerImpl.endReplaceGroup(composerImpl, enabled);
+            composerImpl.endReplaceGroup();
+            if (enabled) composerImpl.endNode(); else composerImpl.endReplaceGroup();
             // The spacer is added only below rows asked to show a divider.
             if (showDividerBelow) {
                 composer.startReplaceGroup(1166379386);
@@ -146,10 +151,10 @@ public abstract class TagSearchResultRow {
                 CompositionTracing.traceEventEnd(1481228304);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block keeps the resolved modifier3 and the original flags.
-            restartScope.updateBlock = new SearchResultRestarter(preDivider, modifier3, result, onResultSelected, changed, defaults, 3, showDividerBelow);
+            restartScope.updateScope(new SearchResultRestarter(preDivider, modifier3, result, onResultSelected, changed, defaults, 3, showDividerBelow));
         }
     }
 }

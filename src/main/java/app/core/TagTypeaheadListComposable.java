@@ -1,7 +1,12 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /* compiled from: TagTypeaheadList.kt */
-public final class TagTypeaheadListComposable extends ArityLambda implements ArrangementSpec {
+public final class TagTypeaheadListComposable extends Lambda implements ArrangementSpec {
    public static final TagTypeaheadListComposable INSTANCE = new TagTypeaheadListComposable();
 
    public TagTypeaheadListComposable() {

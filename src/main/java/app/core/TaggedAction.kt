@@ -21,7 +21,7 @@ import java.util.BitSet
  * whatever that branch casts them to, so a tag must always be built with the field layout its
  * branch expects.
  */
-class TaggedAction : LambdaBase, Invokable {
+class TaggedAction : LambdaBase<Any?>, Invokable {
     @JvmField val tag: Int
     @JvmField val primary: Any?
     @JvmField val text: String?
@@ -260,18 +260,18 @@ class TaggedAction : LambdaBase, Invokable {
                     val scope2 = secondary as StateHolder8
                     ViewModelCoroutineScopes.getViewModelScope(scope2) to ThreadActionCoroutine(scope2, text, null, 14)
                 } else {
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 ExceptionFactory.launchIn(coroutineScope.second, coroutineScope.first)
             }
             16 -> {
                 // Null text returns early, so neither the selection nor the callback happens.
-                val s16 = text ?: return UnitValue.INSTANCE
+                val s16 = text ?: return Unit
                 (primary as TagPickerViewModel).selectValue(s16)
                 MapFactory.invokeWith(secondary, s16)
             }
             17 -> {
-                val s17 = text ?: return UnitValue.INSTANCE
+                val s17 = text ?: return Unit
                 (primary as TopicPickerViewModel).selectValue(s17)
                 MapFactory.invokeWith(secondary, s17)
             }
@@ -523,7 +523,7 @@ class TaggedAction : LambdaBase, Invokable {
                 MapFactory.invokeAction(secondary)
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     companion object {

@@ -10,6 +10,7 @@ import com.dalnera.reels.fragment.model.ReelPartnershipLabelAndAdsModel;
 import instagram.features.creation.activity.MediaCaptureActivity;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * One listener type serving several handlers; $tag picks the branch and fixes what type target
@@ -112,7 +113,7 @@ public final class TaggedConsumer implements MainThreadListener {
                 int partnershipInnerToken = Trace4.begin(1072785867);
                 PartnershipFragment partnershipFragment = (PartnershipFragment) this.target;
                 Context requireContext = partnershipFragment.requireContext();
-                LazyValue2 stateLazy = partnershipFragment.stateLazy;
+                Lazy stateLazy = partnershipFragment.stateLazy;
                 // The enabled flag is read before the state is refreshed so the change can be
                 // detected afterwards.
                 boolean wasEnabled = ((PartnershipState) stateLazy.getValue()).enabled;

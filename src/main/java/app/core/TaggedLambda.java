@@ -17,6 +17,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Single-argument lambda whose behaviour is selected by {@code tag}; the captured values are held in
@@ -247,7 +249,7 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
 
             case 12: {
                 ChannelConfig scope = (ChannelConfig) captureA;
-                LaunchStart start = LaunchStart.UNDISPATCHED;
+                CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 ModelBinding binding = (ModelBinding) captureB;
                 // The job is started undispatched, so it begins running in the caller's frame
                 // before the first suspension. The returned disposable is created with tag 0.
@@ -490,7 +492,7 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
                 // null for tags that neither switch knows.
                 return invokeCase(tag, this, arg);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object invokeCase(int tag, Object receiver, Object arg) {
@@ -668,7 +670,7 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
                 Object target = self.captureA;
                 FeedEffectSuspend effect = new FeedEffectSuspend(target, arg, null, 42);
                 // The effect uses the default start, unlike case 12, which starts undispatched.
-                CoroutineLauncher2.launch(Dispatchers2.INSTANCE, effect, scope, LaunchStart.DEFAULT);
+                CoroutineLauncher2.launch(Dispatchers2.INSTANCE, effect, scope, CoroutineStart.DEFAULT);
                 break;
             }
 
@@ -872,7 +874,7 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
             default:
                 return null;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public TaggedLambda(int tag, Object first, Object second) {

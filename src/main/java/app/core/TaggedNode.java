@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
+import kotlin.Lazy;
 
 /**
  * Implements TagPath by wrapping a parent path; delegate and joined segments come from the parent,
@@ -9,7 +10,7 @@ import java.util.ArrayList;
  */
 public final class TaggedNode implements TagPath {
     public final TagPath parent;
-    public final LazyValue2 labels;
+    public final Lazy labels;
     public final Owner2 owner;
 
     public TaggedNode(Owner2 owner, TagPath parent) {

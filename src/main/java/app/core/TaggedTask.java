@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
@@ -30,6 +32,12 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One closure object for many call sites: kind picks the behaviour and the four operand slots are
@@ -214,7 +222,7 @@ public final class TaggedTask extends LambdaBase implements Function0 {
                 if (user != null) {
                     // Only a user already known to the repository starts the coroutine; an unknown
                     // username does nothing further.
-                    CoroutineLauncher.executeNow(EmptyContext.INSTANCE, new FeedEffectBody(viewModelContext, lookup, user, null, 11), ViewModelCoroutineScopes.getViewModelScope(lookup), CoroutineDispatchers.DEFAULT);
+                    CoroutineLauncher.executeNow(EmptyCoroutineContext.INSTANCE, new FeedEffectBody(viewModelContext, lookup, user, null, 11), ViewModelCoroutineScopes.getViewModelScope(lookup), CoroutineDispatchers.DEFAULT);
                     break;
                 }
                 break;
@@ -240,7 +248,7 @@ public final class TaggedTask extends LambdaBase implements Function0 {
             case 14: {
                 LoginViewModel model = (LoginViewModel) operand3;
                 model.startSignup((Account2) operand2, "create_ig_account", "splash");
-                CoroutineLauncher.executeNow(EmptyContext.INSTANCE, new AnimationBlock(operand0, model, null, 59), LifecycleScopes.getScope((CoroutineScope) operand1), CoroutineDispatchers.DEFAULT);
+                CoroutineLauncher.executeNow(EmptyCoroutineContext.INSTANCE, new AnimationBlock(operand0, model, null, 59), LifecycleScopes.getScope((CoroutineScope) operand1), CoroutineDispatchers.DEFAULT);
                 break;
             }
             case 15: {
@@ -273,13 +281,13 @@ public final class TaggedTask extends LambdaBase implements Function0 {
                 // Send preparation runs synchronously before the two coroutines are launched with
                 // the trace's marker id.
                 ThreadViewModel.prepareForSend(model3);
-                CoroutineLauncher.executeNow(EmptyContext.INSTANCE, new CoroutineBlock(model3, null, markerId), ViewModelCoroutineScopes.getViewModelScope(model3), CoroutineDispatchers.DEFAULT);
-                CoroutineLauncher.executeNow(EmptyContext.INSTANCE, new CoroutineBlock(operand0, null, 48), (CoroutineContext2) operand1, CoroutineDispatchers.DEFAULT);
+                CoroutineLauncher.executeNow(EmptyCoroutineContext.INSTANCE, new CoroutineBlock(model3, null, markerId), ViewModelCoroutineScopes.getViewModelScope(model3), CoroutineDispatchers.DEFAULT);
+                CoroutineLauncher.executeNow(EmptyCoroutineContext.INSTANCE, new CoroutineBlock(operand0, null, 48), (CoroutineScope) operand1, CoroutineDispatchers.DEFAULT);
                 break;
             }
             case 17: {
                 Object receiver = operand2;
-                CoroutineLauncher.executeNow(EmptyContext.INSTANCE, new AnimationBlock(operand0, receiver, null, 70), (CoroutineContext2) operand1, CoroutineDispatchers.DEFAULT);
+                CoroutineLauncher.executeNow(EmptyCoroutineContext.INSTANCE, new AnimationBlock(operand0, receiver, null, 70), (CoroutineScope) operand1, CoroutineDispatchers.DEFAULT);
                 ThreadViewModel model4 = (ThreadViewModel) operand3;
                 StateFlow stateFlow2 = model4.messagesState;
                 List galleryItems = ((ThreadScreenState) stateFlow2.getValue()).galleryItems;
@@ -319,7 +327,7 @@ public final class TaggedTask extends LambdaBase implements Function0 {
                 break;
             }
             case 18: {
-                CoroutineLauncher.executeNow(EmptyContext.INSTANCE, new OnboardingCoroutine(operand2, null, 44), (CoroutineContext2) operand1, CoroutineDispatchers.DEFAULT);
+                CoroutineLauncher.executeNow(EmptyCoroutineContext.INSTANCE, new OnboardingCoroutine(operand2, null, 44), (CoroutineScope) operand1, CoroutineDispatchers.DEFAULT);
                 ((DraftValueState) operand0).setValue(true);
                 ((Controller) operand3).logEvent("set_up_experience_enabled_continue", "set_up_experience");
                 break;
@@ -336,7 +344,7 @@ public final class TaggedTask extends LambdaBase implements Function0 {
                 break;
             }
             case 20: {
-                CoroutineLauncher.executeNow(EmptyContext.INSTANCE, new FeedActionHandler2(operand0, operand3, operand1, null, 65), (CoroutineContext2) operand2, CoroutineDispatchers.DEFAULT);
+                CoroutineLauncher.executeNow(EmptyCoroutineContext.INSTANCE, new FeedActionHandler2(operand0, operand3, operand1, null, 65), (CoroutineScope) operand2, CoroutineDispatchers.DEFAULT);
                 break;
             }
             case 21: {
@@ -439,7 +447,7 @@ public final class TaggedTask extends LambdaBase implements Function0 {
                 FeedLandingTab feedLandingTab = FeedLandingTab.PROFILES;
                 // indexOf returns -1 when the profiles tab is absent from the list, and that index
                 // is still passed to the scroll coroutine.
-                CoroutineLauncher.executeNow(EmptyContext.INSTANCE, new LazyScrollCoroutine(operand0, null, ((List) operand2).indexOf(feedLandingTab), 14), (CoroutineContext2) operand1, CoroutineDispatchers.DEFAULT);
+                CoroutineLauncher.executeNow(EmptyCoroutineContext.INSTANCE, new LazyScrollCoroutine(operand0, null, ((List) operand2).indexOf(feedLandingTab), 14), (CoroutineScope) operand1, CoroutineDispatchers.DEFAULT);
                 ((LandingController) operand3).selectTab(feedLandingTab);
                 break;
             }
@@ -447,7 +455,7 @@ public final class TaggedTask extends LambdaBase implements Function0 {
                 Object coroutineScope = operand2;
                 // The only case that returns the launched result instead of Unit, and it starts
                 // undispatched.
-                return CoroutineLauncher.executeNowAndGet(EmptyContext.INSTANCE, new CoroutineStateMachine((ControllerArgs) operand3, coroutineScope, null, (Function1) operand0, 27), (CoroutineContext2) operand1, CoroutineDispatchers.UNDISPATCHED);
+                return CoroutineLauncher.executeNowAndGet(EmptyCoroutineContext.INSTANCE, new CoroutineStateMachine((ControllerArgs) operand3, coroutineScope, null, (Function1) operand0, 27), (CoroutineScope) operand1, CoroutineDispatchers.UNDISPATCHED);
             }
             case 28: {
                 // Hover enter and exit cases differ only in the event sent; both clear the flag,
@@ -474,18 +482,18 @@ public final class TaggedTask extends LambdaBase implements Function0 {
                 break;
             }
             case 30: {
-                CoroutineLauncher.executeNow(EmptyContext.INSTANCE, new PrefetchContinuation(operand0, operand2, null, 70), (CoroutineContext2) operand1, CoroutineDispatchers.DEFAULT);
+                CoroutineLauncher.executeNow(EmptyCoroutineContext.INSTANCE, new PrefetchContinuation(operand0, operand2, null, 70), (CoroutineScope) operand1, CoroutineDispatchers.DEFAULT);
                 break;
             }
             case 31: {
                 ((DraftValueState) operand0).setValue(true);
-                CoroutineLauncher.executeNow(EmptyContext.INSTANCE, new ItemEffect(operand1, null, 54), (CoroutineContext2) operand3, CoroutineDispatchers.DEFAULT);
+                CoroutineLauncher.executeNow(EmptyCoroutineContext.INSTANCE, new ItemEffect(operand1, null, 54), (CoroutineScope) operand3, CoroutineDispatchers.DEFAULT);
                 ((Function0) operand2).invoke();
                 break;
             }
             case 32: {
                 ((DraftValueState) operand0).setValue(true);
-                CoroutineLauncher.executeNow(EmptyContext.INSTANCE, new CoroutineStateMachine(operand2, operand0, operand1, null, 29), (CoroutineContext2) operand3, CoroutineDispatchers.DEFAULT);
+                CoroutineLauncher.executeNow(EmptyCoroutineContext.INSTANCE, new CoroutineStateMachine(operand2, operand0, operand1, null, 29), (CoroutineScope) operand3, CoroutineDispatchers.DEFAULT);
                 break;
             }
             case 33: {

@@ -3,6 +3,7 @@ package app.core;
 import dalvik.annotation.optimization.NeverInline;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * One class holding five shapes chosen by tag: 0 and 2 hold a list, 1 profile data, 3 an Integer,

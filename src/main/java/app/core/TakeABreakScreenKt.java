@@ -1,11 +1,15 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 
 import com.dalnera.barceloon.R;
 import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Full-screen "take a break" prompt with an illustration, title, remaining-time message and two
@@ -82,8 +86,8 @@ public abstract class TakeABreakScreenKt {
                 composer.updateRememberedValue(backCallback);
             }
             BackHandlers.handle(composer, (Function0) backCallback, 48, enabled, false);
-            ModifierCompanion companion = Modifier.Companion;
-            FillElement element = FillModifiers.fillMaxSize;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier element = FillModifiers.fillMaxSize;
             // A no-op click on the full-size column is also remembered; it takes taps on the
             // background without doing anything.
             Object clickCallback = composer.rememberedValue();
@@ -95,13 +99,13 @@ public abstract class TakeABreakScreenKt {
                     0.0F);
             LayoutMeasurePolicy measurePolicy = ComposeHelpers.columnMeasurePolicy(Arrangements.center, composer, Alignments.centerHorizontally, 432, 3);
             int keyHash = CompositeKeys.currentHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            LocalValuesMap locals = ComposerImpl.currentLocalMap(composerImpl);
+            Composer composerImpl = (Composer) composer;
+            LocalValuesMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeLocals.startLayoutNode(composer, composerImpl);
             ComposeExtras.applyPolicyAndLocals(composer, measurePolicy, locals);
             Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composerImpl.inserting || !ComposeHelpers.keyHashMatches(composer, keyHash)) {
+            if (composerImpl.getInserting() || !ComposeHelpers.keyHashMatches(composer, keyHash)) {
                 ComposeExtras.updateKeyHash(composer, setKeyHash, keyHash);
             }
             SharedHelpers.setModifier(composer, materialized);
@@ -146,11 +150,11 @@ public abstract class TakeABreakScreenKt {
                 ComposeTrace.traceEventEnd(1903110238);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block captures the resolved state, so a restart keeps the view model
             // made on this pass.
-            restartScope.updateBlock = new ScreenComposableRestarter(changed, defaults, 55, onPrimaryClick, state, onSecondaryClick);
+            restartScope.updateScope(new ScreenComposableRestarter(changed, defaults, 55, onPrimaryClick, state, onSecondaryClick));
         }
     }
 }

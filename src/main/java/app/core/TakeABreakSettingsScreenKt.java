@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+
 import com.dalnera.common.session.UserSession;
 
 public abstract class TakeABreakSettingsScreenKt {
@@ -51,9 +55,9 @@ public abstract class TakeABreakSettingsScreenKt {
                 ExternalTraceHooks.traceEventEnd(-1279355464);
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionContinuation(callback, i2, viewModel, i, 0);
+            scope.updateScope(new ActionContinuation(callback, i2, viewModel, i, 0));
         }
     }
 }

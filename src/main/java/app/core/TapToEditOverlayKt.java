@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.graphics.Bitmap;
 
 import java.util.Iterator;
@@ -10,12 +14,12 @@ public abstract class TapToEditOverlayKt {
     /**
      * Masks are bitmap 6, onItemTapped 48 and item 384.
      */
-    public static final void TapToEditOverlay(Bitmap bitmap, UiComposer composer, GroupPayload item, Function2 onItemTapped, int changed) {
+    public static final void TapToEditOverlay(Bitmap bitmap, Composer composer, GroupPayload item, Function2 onItemTapped, int changed) {
         int i;
         NullChecks.checkNotNullParameter(item, 2);
         composer.startRestartGroup(-367579108);
         if ((changed & 6) == 0) {
-            i = changed | ComposerHelper.changedObject(composer, bitmap);
+            i = changed | ComposerHelper.changedSlot0(composer, bitmap);
         } else {
             i = changed;
         }
@@ -34,14 +38,14 @@ public abstract class TapToEditOverlayKt {
             // The outer box takes the bitmap's aspect ratio so the overlay lines up with the
             // image.
             float ratio = ListUtils.toFloat(bitmap);
-            EmptyModifier emptyModifier = Modifier2.INSTANCE;
+            EmptyModifier emptyModifier = Modifier.Companion;
             // false lets the aspect ratio be met from the width constraints first.
-            Modifier2 aspectModifier = AspectRatioModifiers.aspectRatio(SizeModifiers2.FillMaxSize, ratio, false);
+            Modifier aspectModifier = AspectRatioModifiers.aspectRatio(SizeModifiers2.FillMaxSize, ratio, false);
             LayoutPolicy outerPolicy = MapFactory.boxMeasurePolicy(false);
             int keyHash = CompositeKeyHash.compositeKeyHash(composer);
             ComposerImplementation composerImpl = (ComposerImplementation) composer;
             LocalValues locals = ComposerImplementation.currentCompositionLocalMap(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, aspectModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, aspectModifier);
             Callback constructor = ComposableConstants.Constructor;
             ComposerHelper.createNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = ComposableConstants.SetMeasurePolicy;
@@ -53,11 +57,11 @@ public abstract class TapToEditOverlayKt {
             Function2 setModifier = MapFactory.setModifierFunction(composer, materialized);
             // Markers are laid out in a box at half the overlay's size, while the doodle below
             // uses 0.6.
-            Modifier2 innerModifier = FractionModifiers.fillFraction(emptyModifier, 0.5F);
+            Modifier innerModifier = FractionModifiers.fillFraction(emptyModifier, 0.5F);
             LayoutPolicy innerPolicy = ComposerUtils2.boxPolicy(false);
             int innerKeyHash = CompositeKeyHash.compositeKeyHash(composer);
             LocalValues innerLocals = ComposerImplementation.currentCompositionLocalMap(composerImpl);
-            Modifier2 innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
+            Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
             ComposerHelper.createNode(composer, composerImpl, constructor);
             NodeUpdater.set(composer, innerPolicy, setMeasurePolicy);
             if (MapFactory.shouldUpdateKey(composer, composerImpl, innerLocals, setLocalMap) || !ListUtils.sameKeyHash(composer, innerKeyHash)) {
@@ -78,9 +82,9 @@ public abstract class TapToEditOverlayKt {
                 ExternalTraceHooks.logEvent(546491102);
             }
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = RestartLambdas.create(onItemTapped, bitmap, item, changed, 44);
+            endRestartGroup.updateScope(RestartLambdas.create(onItemTapped, bitmap, item, changed, 44));
         }
     }
 }

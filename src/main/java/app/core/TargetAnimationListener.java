@@ -14,6 +14,7 @@ import com.dalnera.zero.common.IgZeroModuleStatic;
 import dalvik.annotation.optimization.NeverInline;
 
 import instagram.features.creation.photo.edit.tint.IgTintColorPicker;
+import kotlinx.coroutines.CoroutineScope;
 
 // Spring listener shared by several views; kind selects how target is driven.
 public final class TargetAnimationListener extends SpringListener {

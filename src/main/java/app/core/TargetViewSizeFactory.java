@@ -23,7 +23,7 @@ public final class TargetViewSizeFactory extends ViewModelFactoryBase {
     }
 
     @Override // X.ViewModelFactoryBase
-    public final X.BaseViewModel createViewModel() {
+    public final BaseViewModel createViewModel() {
         return new TargetViewSizeViewModel(this.application, this.session, this.provider);
     }
 }

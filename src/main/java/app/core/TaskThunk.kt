@@ -30,7 +30,7 @@ class TaskThunk(
     val arg2: Any?,
     val arg1: Any?,
     val arg3: Any?,
-) : LambdaBase(0), Function0<Any?> {
+) : LambdaBase<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any? {
         when (kind) {
@@ -384,7 +384,7 @@ class TaskThunk(
                 val kfa = (arg1 as ReelItem).feedMedia
                 var z: Boolean
                 if (kfa != null && MediaResolver.resolve(null, kfa, null) != null
-                    && AppInstallChecker.instance.isWhatsAppInstalled(arg0 as Context, (arg2 as LazyValue2).value as String)
+                    && AppInstallChecker.instance.isWhatsAppInstalled(arg0 as Context, (arg2 as Lazy<*>).value as String)
                 ) {
                     // Sharing is offered only when media resolves, the WhatsApp package is
                     // installed and the config flag is set; any failure returns false.

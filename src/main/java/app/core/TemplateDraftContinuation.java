@@ -3,8 +3,10 @@ package app.core;
 import com.dalnera.creation.capture.quickcapture.storiestemplates.v1.viewmodel.StoriesTemplateParticipationViewModel;
 import com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.repository.ClipsDraftRepository;
 import com.dalnera.share.facebook.upsell.api.CLNoticeApi;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TemplateDraftContinuation extends ContinuationBase {
+public final class TemplateDraftContinuation extends ContinuationImpl {
     public int label;
     public Object slot1;
     public Object slot2;

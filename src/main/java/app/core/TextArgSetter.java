@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * text argument: nullable string, so a composer opened with no prefilled text still matches.
@@ -18,6 +19,6 @@ public final class TextArgSetter extends LambdaBase implements Function1 {
       NullChecks.requireNonNull(builder, 0);
       builder.type(NavArgType.STRING);
       builder.setNullable(true);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
@@ -11,9 +15,9 @@ public abstract class TextComposerAnimationBottomSheetGridKt {
      * Lazy grid of animation choices; the item list picks the column count, and initialIndex seeds
      * the scroll position of the remembered grid state.
      */
-    public static final void renderTextComposerAnimationBottomSheetGrid(Composer composer, Modifier2 modifier, Function1 onSelect,
+    public static final void renderTextComposerAnimationBottomSheetGrid(Composer composer, Modifier modifier, Function1 onSelect,
             ItemList itemList, float offset, int initialIndex, int changed, int defaults) {
-        Modifier2 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         int columnCount = ComposerUtils.itemCountOf(itemList, onSelect, 0);
         composer.startRestartGroup(2107116928);
         int dirty;
@@ -54,7 +58,7 @@ public abstract class TextComposerAnimationBottomSheetGridKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier2.Companion;
+                currentModifier = Modifier.Companion;
             }
             if (offsetDefault != 0) {
                 offset = 0.0F;
@@ -70,7 +74,7 @@ public abstract class TextComposerAnimationBottomSheetGridKt {
             // gives 40.
             float itemSize = currentFormat.spacing.value * 20.0F;
             CountTracks countTracks = new CountTracks(columnCount);
-            Modifier2 gridModifier = ArgsFactory.withModifier(composer, currentModifier);
+            Modifier gridModifier = ArgsFactory.withModifier(composer, currentModifier);
             // dirty shifted by 3 and masked with 0xe moves initialIndex's slot 1 bits into the
             // callee's slot 0.
             LazyGridState lazyGridState = LazyGridRememberer.rememberState(composer, initialIndex, dirty >> 3 & 0xe, columnCount);
@@ -102,7 +106,7 @@ public abstract class TextComposerAnimationBottomSheetGridKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts with the resolved modifier and offset and the original defaults bits.
-            scope.block = new GridRestartLambda(currentModifier, onSelect, itemList, offset, initialIndex, changed, defaults, 0);
+            scope.updateScope(new GridRestartLambda(currentModifier, onSelect, itemList, offset, initialIndex, changed, defaults, 0));
         }
     }
 }

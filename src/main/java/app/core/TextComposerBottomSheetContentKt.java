@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.fragment.app.Fragment;
 
 import com.dalnera.common.session.UserSession;
@@ -72,9 +76,9 @@ public abstract class TextComposerBottomSheetContentKt {
         }
         // The restart block reruns this function with the original changed and defaults, so
         // defaults are re-resolved on recomposition.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BottomSheetContentRestart(modifier2, fragment, maxHeight, changed, defaults, 2);
+            scope.updateScope(new BottomSheetContentRestart(modifier2, fragment, maxHeight, changed, defaults, 2));
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 import android.graphics.Typeface;
 
@@ -13,13 +17,13 @@ public abstract class TextComposerFormatBottomSheetGrid {
      * Renders the format picker as a vertical lazy grid. Bits of i3 mark defaulted parameters and
      * i2 carries the caller's change flags, three bits per parameter slot.
      */
-    public static final void renderGrid(LazyGridState lazyGridState, UiComposer composer, Modifier2 modifier2, Integer num, Function1 function1, ItemList list, float currentSelectedStickerId, int i2, int i3) {
+    public static final void renderGrid(LazyGridState lazyGridState, Composer composer, Modifier modifier2, Integer num, Function1 function1, ItemList list, float currentSelectedStickerId, int i2, int i3) {
         LazyGridState gridState = lazyGridState;
-        Modifier2 modifier = modifier2;
+        Modifier modifier = modifier2;
         // The column count is computed once from the list and reused both as the grid cell count
         // and as input to the list key.
         int commitOwnerState = StringUtils2.computeKey(list, function1, 0);
-        composer.startGroup(-1604516159);
+        composer.startReplaceGroup(-1604516159);
         // Collect per-parameter change flags, honoring defaulted parameters
         int changed;
         // A set bit in i3 means the argument was defaulted, so its slot is treated as static;
@@ -27,7 +31,7 @@ public abstract class TextComposerFormatBottomSheetGrid {
         if ((i3 & 1) != 0) {
             changed = i2 | 6;
         } else if ((i2 & 6) == 0) {
-            changed = ComposerHelper.changedFlags0(composer, list) | i2;
+            changed = ComposerHelper.changedSlot0(composer, list) | i2;
         } else {
             changed = i2;
         }
@@ -92,7 +96,7 @@ public abstract class TextComposerFormatBottomSheetGrid {
                 spacing = currentSelectedStickerId;
             } else {
                 if (modifierDefault != 0) {
-                    modifier = Modifier2.EMPTY;
+                    modifier = Modifier.Companion;
                 }
                 if ((i3 & 0x10) != 0) {
                     // A defaulted grid state is replaced by a remembered one, so scroll position
@@ -115,7 +119,7 @@ public abstract class TextComposerFormatBottomSheetGrid {
             // recompositions.
             int listKey = HashUtils.sizeKey(list, commitOwnerState);
             CountTracks gridCells = new CountTracks(commitOwnerState);
-            Modifier2 argsModifier = HashUtils.modifierOf(composer, modifier);
+            Modifier argsModifier = HashUtils.modifierOf(composer, modifier);
             // Both 8 dp padding on every side and 16 dp spacing between rows and columns are fixed
             // here and do not depend on arguments.
             FeedPadding listPadding = new FeedPadding(8.0F, 8.0F, 8.0F, 8.0F);
@@ -136,10 +140,10 @@ public abstract class TextComposerFormatBottomSheetGrid {
             // raw argument.
             currentSelectedStickerId = spacing;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable with the same arguments on recomposition
-            scope.updateBlock = new LazyGridSuspendInvoker(gridState, modifier, num, function1, list, currentSelectedStickerId, i2, i3, 0);
+            scope.updateScope(new LazyGridSuspendInvoker(gridState, modifier, num, function1, list, currentSelectedStickerId, i2, i3, 0));
         }
     }
 
@@ -147,10 +151,10 @@ public abstract class TextComposerFormatBottomSheetGrid {
      * Renders one format tile whose label is drawn in that format's own font. Bits of i2 mark
      * defaulted parameters.
      */
-    public static final void renderFormatItem(UiComposer composer, Modifier2 modifier2, FeedItemList feedItemList, int currentBloksTraceId, int i2, boolean selected) {
+    public static final void renderFormatItem(Composer composer, Modifier modifier2, FeedItemList feedItemList, int currentBloksTraceId, int i2, boolean selected) {
         int selectedFlag = selected ? 1 : 0;
-        Modifier2 nameToAssetCountMap = modifier2;
-        composer.startGroup(119099968);
+        Modifier nameToAssetCountMap = modifier2;
+        composer.startReplaceGroup(119099968);
         int i9 = i2 & 1;
         int i8;
         if (i9 != 0) {
@@ -177,7 +181,7 @@ public abstract class TextComposerFormatBottomSheetGrid {
             composer.skipCurrentGroup();
         } else {
             if (i9 != 0) {
-                nameToAssetCountMap = Modifier2.EMPTY;
+                nameToAssetCountMap = Modifier.Companion;
             }
             selectedFlag = IteratorUtils.resolveBoolean(selectedDefault, selected) ? 1 : 0;
             if (ExternalTraceHooks.isTracingEnabled()) {
@@ -185,7 +189,7 @@ public abstract class TextComposerFormatBottomSheetGrid {
                         199443737);
             }
             CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.A01;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Context context = BitUtils.consumeContext(composerImpl, contextLocal);
             String description = ComposerUtils.getResourceString(composer, feedItemList.descriptionResId);
             Object rememberedScale = composer.rememberedValue();
@@ -196,17 +200,17 @@ public abstract class TextComposerFormatBottomSheetGrid {
             DraftValueState scaleState = (DraftValueState) (rememberedScale == empty ? IteratorUtils2.createDraftState(composer, 1.0F) : rememberedScale);
             DraftValueState draftValueState = (DraftValueState) IteratorUtils2.rememberState(composer, empty, false);
             composer.startReplaceableGroup(-2029921164);
-            Modifier2 argsModifier = HashUtils.argsModifier(composer, nameToAssetCountMap, selectedFlag);
-            UiComposerImpl.endGroup(composerImpl, false);
-            Modifier2 padding = PaddingModifiers.padding(MapFactory.toPadding(ComposedModifiers.resolve(composer, argsModifier)));
+            Modifier argsModifier = HashUtils.argsModifier(composer, nameToAssetCountMap, selectedFlag);
+            composerImpl.endReplaceGroup();
+            Modifier padding = PaddingModifiers.padding(MapFactory.toPadding(ComposedModifiers.resolve(composer, argsModifier)));
             Object rememberedListener = composer.rememberedValue();
-            Modifier2 drawModifier = DrawModifiers.drawWith(padding, (Function1) (rememberedListener == empty ? StateWriteListener.remember(composer, draftValueState, 52) : rememberedListener));
+            Modifier drawModifier = DrawModifiers.drawWith(padding, (Function1) (rememberedListener == empty ? StateWriteListener.remember(composer, draftValueState, 52) : rememberedListener));
             boolean descriptionChanged = composer.changed(description);
             // The semantics lambda is rebuilt when the description text or the selected flag
             // changes, so accessibility output tracks the tile.
             boolean semanticsChanged = ComposerHelper.hasFlagsA(i8) | descriptionChanged;
             Object rememberedSemantics = composer.rememberedValue();
-            Modifier2 itemModifier = IteratorUtils.composeModifier(drawModifier, semanticsChanged || rememberedSemantics == empty ? SemanticsLambda.create(composer, description, 7, selectedFlag != 0) : rememberedSemantics, false);
+            Modifier itemModifier = IteratorUtils.composeModifier(drawModifier, semanticsChanged || rememberedSemantics == empty ? SemanticsLambda.create(composer, description, 7, selectedFlag != 0) : rememberedSemantics, false);
             // The "ig_squeeze" key uses a fixed label resource in place of its own label.
             String label = ComposerUtils.getResourceString(composer, ObjectsUtils.areEqual(feedItemList.key, "ig_squeeze") ? 2131898815 : feedItemList.labelResId);
             FontStyleType fontType = feedItemList.fontType;
@@ -451,10 +455,10 @@ public abstract class TextComposerFormatBottomSheetGrid {
                 ExternalTraceHooks.logEvent(-1863130669);
             }
         }
-        RestartScope updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The restart block uses the resolved modifier and selection, not the raw arguments.
-            updateScope.updateBlock = new MultiplexLambdaB(currentBloksTraceId, i2, 21, feedItemList, nameToAssetCountMap, selectedFlag != 0);
+            updateScope.updateScope(new MultiplexLambdaB(currentBloksTraceId, i2, 21, feedItemList, nameToAssetCountMap, selectedFlag != 0));
         }
     }
 }

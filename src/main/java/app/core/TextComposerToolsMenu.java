@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.fragment.app.Fragment;
 
 import com.dalnera.common.session.UserSession;
@@ -13,14 +17,14 @@ public abstract class TextComposerToolsMenu {
      * Renders a horizontal row of text tools from the view model's layers and marks the one
      * matching the current selection.
      */
-    public static final void renderToolsMenu(UiComposer composer, Modifier2 modifier2, Fragment fragment, int i2, int i3, boolean z) {
-        Modifier2 modifier = modifier2;
-        composer.startGroup(702199102);
+    public static final void renderToolsMenu(Composer composer, Modifier modifier2, Fragment fragment, int i2, int i3, boolean z) {
+        Modifier modifier = modifier2;
+        composer.startReplaceGroup(702199102);
         int i4;
         if ((i3 & 1) != 0) {
             i4 = i2 | 6;
         } else if ((i2 & 6) == 0) {
-            i4 = ComposerHelper.changedFlags0(composer, fragment) | i2;
+            i4 = ComposerHelper.changedSlot0(composer, fragment) | i2;
         } else {
             i4 = i2;
         }
@@ -40,14 +44,14 @@ public abstract class TextComposerToolsMenu {
             composer.skipCurrentGroup();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier2.EMPTY;
+                modifier = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.basel.text.composer.ui.compose.TextComposerToolsMenu (TextComposerToolsMenu.kt:47)",
                         1458843292);
             }
             CompositionLocalKey sessionLocal = UserSessionLocalKt.LocalUserSession;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             UserSession session = ComposerSupport.consumeSession(composerImpl, sessionLocal);
             TextToolViewModelFactory factory = new TextToolViewModelFactory(fragment, session);
             StoreOwner owner = StoreOwners.current(composer);
@@ -60,19 +64,19 @@ public abstract class TextComposerToolsMenu {
             TextToolViewModel viewModel = (TextToolViewModel) ViewModelFactory4.viewModel(factory, owner, ComposerHelper.getKey(owner), null, MapFactory.viewModelClass(TextToolViewModel.class));
             ValueState layers = EuConsentStateHelper.collectAsState(composer, viewModel.layers);
             ValueState selection = EuConsentStateHelper.collectAsState(composer, viewModel.selection);
-            Modifier2 baseModifier = MapFactory.toModifier(modifier);
+            Modifier baseModifier = MapFactory.toModifier(modifier);
             Alignment4 alignment = VerticalAlignments.DEFAULT;
-            Modifier2 rowModifier = PaddingModifiers.paddingXY(SizeModifiers2.sizeModifier(alignment, baseModifier), 20.0F, 8.0F);
+            Modifier rowModifier = PaddingModifiers.paddingXY(SizeModifiers2.sizeModifier(alignment, baseModifier), 20.0F, 8.0F);
             RowMeasurePolicy measurePolicy = ComposerSupport.rowMeasurePolicy(Alignments.START, composer, alignment, 432, 3);
             int keyHash = CompositeKeys.current(composer);
-            LocalValueMap localValueMap = UiComposerImpl.getCurrentLocalMap(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            LocalValueMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             IteratorUtils2.updateComposer(composer, composerImpl);
             BitUtils.setMeasurePolicy(composer, measurePolicy, localValueMap);
             Function2 setKeyHash = NodeUpdaters.SET_KEY_HASH;
             // The composite key hash is written only on insertion or when it differs, which avoids
             // a redundant node update.
-            if (composerImpl.inserting || !ComposerSupport.isKeyCurrent(composer, keyHash)) {
+            if (composerImpl.getInserting() || !ComposerSupport.isKeyCurrent(composer, keyHash)) {
                 BitUtils.setCompositeKeyHash(composer, setKeyHash, keyHash);
             }
             MapFactory.setModifier(composer, materialized);
@@ -111,14 +115,14 @@ public abstract class TextComposerToolsMenu {
                 // 64 marks the layer item slot as known, and 1 leaves the modifier at its default.
                 renderToolItem(composer, null, layerItem, clickHandler, (ClickHandler) onToggle, 64, 1, cmpEquals);
             }
-            UiComposerImpl.endNode(composerImpl);
+            composerImpl.endNode();
             if (BitUtils.endGroupIsTracing(composerImpl)) {
                 ExternalTraceHooks.logEvent(-524783878);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MultiplexLambdaB(i2, i3, 23, modifier, fragment, z);
+            scope.updateScope(new MultiplexLambdaB(i2, i3, 23, modifier, fragment, z));
         }
     }
 
@@ -126,12 +130,12 @@ public abstract class TextComposerToolsMenu {
      * Renders one tool tile with a border when selected and a click action plus state description
      * for every event except the none event.
      */
-    public static final void renderToolItem(UiComposer composer, Modifier2 modifier2, LayerItem layerItem, ClickHandler function0, ClickHandler function02, int i5, int i6, boolean selected) {
-        Modifier2 modifier22 = modifier2;
+    public static final void renderToolItem(Composer composer, Modifier modifier2, LayerItem layerItem, ClickHandler function0, ClickHandler function02, int i5, int i6, boolean selected) {
+        Modifier modifier22 = modifier2;
         // Both handlers are checked before composition starts, so a missing one fails before any
         // group is opened.
         StringUtils2.checkFunctions(function0, 3, function02);
-        composer.startGroup(3562081);
+        composer.startReplaceGroup(3562081);
         int modifierDefault = i6 & 1;
         int i14;
         if (modifierDefault != 0) {
@@ -155,7 +159,7 @@ public abstract class TextComposerToolsMenu {
         if ((i6 & 8) != 0) {
             i14 |= 0xc00;
         } else if ((i5 & 0xc00) == 0) {
-            i14 |= ComposerHelper.changedFlags3(composer, function0);
+            i14 |= ComposerHelper.changedSlot3(composer, function0);
         }
         if ((i6 & 0x10) != 0) {
             i14 |= 0x6000;
@@ -167,7 +171,7 @@ public abstract class TextComposerToolsMenu {
             composer.skipCurrentGroup();
         } else {
             if (modifierDefault != 0) {
-                modifier22 = Modifier2.EMPTY;
+                modifier22 = Modifier.Companion;
             }
             selected = IteratorUtils.resolveBoolean(selectedDefault, selected);
             if (ExternalTraceHooks.isTracingEnabled()) {
@@ -175,14 +179,14 @@ public abstract class TextComposerToolsMenu {
                         -1647206412);
             }
             CompositionLocalKey colorsLocal = LocalTypographyKt.LOCAL;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             ToolColors currentProvider = (ToolColors) ExceptionFactory.currentValue(composerImpl, colorsLocal);
             composer.startReplaceableGroup(-285057140);
             composer.startReplaceableGroup(-285084666);
             String string = null;
-            Modifier2 wrapModifier = IteratorUtils.wrapModifier(modifier22);
+            Modifier wrapModifier = IteratorUtils.wrapModifier(modifier22);
             if (selected) {
-                ModifierCompanion companion = Modifier2.EMPTY;
+                Modifier.Companion companion = Modifier.Companion;
                 long borderColor;
                 // The border color comes from the provided tool colors when present, otherwise
                 // from the typography accent color.
@@ -193,10 +197,10 @@ public abstract class TextComposerToolsMenu {
                 } else {
                     borderColor = IteratorUtils.currentTypography(composer, 564279183).accentColor;
                 }
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 wrapModifier = wrapModifier.then(StringUtils2.borderOf(companion, 8.0F, borderColor));
             }
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             BorderParams alignmentOf = StringUtils2.alignmentOf(3);
             SelectionEvent event = layerItem.event;
             SelectionNone none = SelectionNone.INSTANCE;
@@ -206,27 +210,27 @@ public abstract class TextComposerToolsMenu {
                 string = IteratorUtils.getString(composer, composerImpl, 2131888373);
             } else {
                 composer.startReplaceableGroup(-247039208);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
-            Modifier2 borderModifier = BorderModifiers.border(alignmentOf, wrapModifier, MapFactory.zeroDp(0), string, function0);
+            Modifier borderModifier = BorderModifiers.border(alignmentOf, wrapModifier, MapFactory.zeroDp(0), string, function0);
             // The padding on both axes equals the item's spec size.
             float f = layerItem.getSpec().size;
-            Modifier2 itemModifier = PaddingModifiers.paddingXY(borderModifier, f, f);
+            Modifier itemModifier = PaddingModifiers.paddingXY(borderModifier, f, f);
             if (!ObjectsUtils.areEqual(event, none)) {
-                ModifierCompanion companion = Modifier2.EMPTY;
+                Modifier.Companion companion = Modifier.Companion;
                 boolean flagChanged = BitUtils.changedFlagsX(i14);
                 Object remembered = composer.rememberedValue();
                 itemModifier = itemModifier.then(IteratorUtils.composeModifier(companion, flagChanged || remembered == ComposerEmpty.EMPTY ? MultiScreenFlagLambda.create(composer, 22, selected) : remembered, false));
             }
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             BsldsSurfaceKt.renderBsldsSurface(composer, itemModifier, ComposableLambdas2.lambda(composer, new ToolItemContent(3, layerItem, currentProvider, modifier22, function02, selected), -1786915914), 196608);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-1361222867);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToolItemRestarter(layerItem, modifier22, function0, function02, i5, i6, 16, selected);
+            scope.updateScope(new ToolItemRestarter(layerItem, modifier22, function0, function02, i5, i6, 16, selected));
         }
     }
 }

@@ -1,12 +1,16 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class TextFieldBinder extends LambdaBase implements Function2 {
     public final int flags;
     public final int flags2;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function1 onValueChange;
     public final String text;
 
@@ -19,7 +23,7 @@ public final class TextFieldBinder extends LambdaBase implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public TextFieldBinder(Modifier2 modifier2, String str, Function1 function1, int i, int i2) {
+    public TextFieldBinder(Modifier modifier2, String str, Function1 function1, int i, int i2) {
         super(2);
         this.text = str;
         this.onValueChange = function1;

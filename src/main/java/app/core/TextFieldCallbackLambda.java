@@ -6,6 +6,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One lambda class serving several callbacks, chosen by tag. The meaning of target and index
@@ -44,7 +45,7 @@ public final class TextFieldCallbackLambda extends LambdaBase implements Functio
                     i2++;
                     if (i2 >= 2) break;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 long j = ((Number) arg1).longValue();
@@ -56,7 +57,7 @@ public final class TextFieldCallbackLambda extends LambdaBase implements Functio
                 LayoutResult lr = (LayoutResult) this.target;
                 // centre horizontally
                 ws.placeAt(lr, 0.0F, (this.index - lr.width) / 2, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String content = (String) arg1;
@@ -65,7 +66,7 @@ public final class TextFieldCallbackLambda extends LambdaBase implements Functio
                 // Truncates the text to index before forwarding it. The callback never sees the
                 // untruncated string.
                 callback.invoke(StringUtil.truncate(content, this.index));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5:
             case 6: {
@@ -74,7 +75,7 @@ public final class TextFieldCallbackLambda extends LambdaBase implements Functio
                 Function1 callback = (Function1) this.target;
                 String base = ic.content.text;
                 callback.invoke(StringUtil.truncate(base, this.index));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // float bits in the high 32 bits, index in the low 32 bits
@@ -88,7 +89,7 @@ public final class TextFieldCallbackLambda extends LambdaBase implements Functio
                 LayoutResult lr = (LayoutResult) this.target;
                 // align to the bottom
                 ws.placeAt(lr, 0.0F, 0, this.index - lr.height);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

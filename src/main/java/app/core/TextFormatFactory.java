@@ -5,6 +5,7 @@ import com.dalnera.barceloon.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Builds RenderSession text formats from their string names, and holds the fixed lists of names,
@@ -273,7 +274,7 @@ public abstract class TextFormatFactory {
         List minimal = minimalFormats;
         // Interpolators: the bold kinds when requested, combined with the three minimal kinds,
         // which are always present.
-        ArrayList interpolators = ListUtils2.concat(includeBoldFormats ? boldFormats : EmptyCollections.EMPTY_LIST, minimal);
+        ArrayList interpolators = ListUtils2.concat(includeBoldFormats ? boldFormats : EmptyList.INSTANCE, minimal);
         // Works on a mutable copy so the shared static lists are never changed.
         ArrayList outlines = ListUtils2.mutableCopy(useShadowFormats ? shadowFormats : glowFormats);
         if (appendTailOutline) {
@@ -1109,7 +1110,7 @@ public abstract class TextFormatFactory {
         // minimalFormats is never passed out as is.
         if (interpolatorKinds == null) {
             List minimal = minimalFormats;
-            resolvedKinds = ListUtils2.concat(EmptyCollections.EMPTY_LIST, minimal);
+            resolvedKinds = ListUtils2.concat(EmptyList.INSTANCE, minimal);
         }
         int hashCode = name.hashCode();
         switch (hashCode) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.platform.ChainedPlatformTextInputInterceptor;
 import androidx.compose.ui.platform.ChainedPlatformTextInputInterceptor$textInputSession$2$scope$1;
 import androidx.compose.ui.platform.Clipboard;
@@ -10,13 +12,18 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One suspend-lambda class serving ten unrelated coroutine bodies, picked by kind (0 to 9); host,
  * block and data hold different things per kind, so a change to one kind's fields must match both
  * create and invokeSuspend.
  */
-public final class TextInputSessionLambda extends SuspendLambdaBase implements Function2 {
+public final class TextInputSessionLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int kind;
     public Object host;
     public Object block;
@@ -65,7 +72,7 @@ public final class TextInputSessionLambda extends SuspendLambdaBase implements F
             DurationSource duration = (DurationSource) this.host;
             lambda = new TextInputSessionLambda(duration, continuation);
         }
-        return lambda.invokeSuspend(UnitValue.INSTANCE);
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -176,11 +183,11 @@ public final class TextInputSessionLambda extends SuspendLambdaBase implements F
                         DurationSource durationSource = (DurationSource) this.host;
                         // A disabled source or a detached layout shows no menu at all.
                         if (!(Boolean) durationSource.isEnabled.getValue()) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         ViewLayout viewLayout = durationSource.layout;
                         if (viewLayout != null && !(Boolean) viewLayout.attached.getValue()) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         // Reply mode suppresses copy and cut even when text is selected.
                         boolean isReply = durationSource.mode instanceof ReplyMode;
@@ -314,7 +321,7 @@ public final class TextInputSessionLambda extends SuspendLambdaBase implements F
                     }
                     textToolbar.showMenu(menuRect, onCopy, onPaste, onCut, onSelectAll, collapsedAction);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 if (this.label != 0) {
@@ -338,7 +345,7 @@ public final class TextInputSessionLambda extends SuspendLambdaBase implements F
             case 2: {
                 if (this.label != 0) {
                     ResultHolder.throwOnFailure(obj);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ResultHolder.throwOnFailure(obj);
                 Object obj3 = this.data;
@@ -349,12 +356,12 @@ public final class TextInputSessionLambda extends SuspendLambdaBase implements F
                 if (async.collect(flowAdapter, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 if (this.label != 0) {
                     ResultHolder.throwOnFailure(obj);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ResultHolder.throwOnFailure(obj);
                 ValueState valueState = (ValueState) this.data;
@@ -366,12 +373,12 @@ public final class TextInputSessionLambda extends SuspendLambdaBase implements F
                 if (flowForwarder.collect(threadCoroutine, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 if (this.label != 0) {
                     ResultHolder.throwOnFailure(obj);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // A failed result passed on first entry is rethrown before any work starts.
                 if (obj instanceof ResultFailure) {
@@ -384,12 +391,12 @@ public final class TextInputSessionLambda extends SuspendLambdaBase implements F
                 if (async.collect(collector, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 if (this.label != 0) {
                     ResultHolder.throwOnFailure(obj);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (obj instanceof ResultFailure) {
                     ResultHolder.throwOnFailure(obj);
@@ -408,12 +415,12 @@ public final class TextInputSessionLambda extends SuspendLambdaBase implements F
                 if (flow.collect(collector, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 if (this.label != 0) {
                     ResultHolder.throwOnFailure(obj);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (obj instanceof ResultFailure) {
                     ResultHolder.throwOnFailure(obj);
@@ -428,12 +435,12 @@ public final class TextInputSessionLambda extends SuspendLambdaBase implements F
                 if (flow.collect(collector, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 if (this.label != 0) {
                     ResultHolder.throwOnFailure(obj);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (obj instanceof ResultFailure) {
                     ResultHolder.throwOnFailure(obj);
@@ -448,12 +455,12 @@ public final class TextInputSessionLambda extends SuspendLambdaBase implements F
                 if (flow.collect(collector, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 if (this.label != 0) {
                     ResultHolder.throwOnFailure(obj);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (obj instanceof ResultFailure) {
                     ResultHolder.throwOnFailure(obj);
@@ -467,12 +474,12 @@ public final class TextInputSessionLambda extends SuspendLambdaBase implements F
                 if (async.collect(collector, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 if (this.label != 0) {
                     ResultHolder.throwOnFailure(obj);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (obj instanceof ResultFailure) {
                     ResultHolder.throwOnFailure(obj);
@@ -487,7 +494,7 @@ public final class TextInputSessionLambda extends SuspendLambdaBase implements F
                 if (flow.collect(collector, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.core;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
 
 /**
  * Saves text with its span lists as a list of converted values.
@@ -28,13 +29,13 @@ public final class TextSpanMapper extends AbstractMapper implements Function2 {
       
       // Span styles, empty when missing
       List spanStyles = compositeText.spanStyles;
-      List rawSpans = spanStyles != null ? spanStyles : EmptyLists.INSTANCE;
+      List rawSpans = spanStyles != null ? spanStyles : EmptyList.INSTANCE;
       // Null span lists are replaced by an empty list, so the converter never receives null.
       Object mappedRawSpans = ConverterRegistry.convert(ConverterRegistry.ARG_DECODER, scope, rawSpans);
 
       // Paragraph styles, empty when missing
       List paragraphStyles = compositeText.paragraphStyles;
-      List paragraphSpans = paragraphStyles != null ? paragraphStyles : EmptyLists.INSTANCE;
+      List paragraphSpans = paragraphStyles != null ? paragraphStyles : EmptyList.INSTANCE;
       // Paragraph styles are defaulted the same way and converted the same way as span styles.
       Object mappedParagraphSpans = ConverterRegistry.convert(ConverterRegistry.ARG_DECODER, scope, paragraphSpans);
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.TextStyle;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Paint;

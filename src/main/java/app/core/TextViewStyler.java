@@ -1,11 +1,12 @@
 package app.core;
 
 import android.widget.TextView;
+import kotlin.Lazy;
 
 public final class TextViewStyler {
-    public final LazyValue2 trailingIcon;
+    public final Lazy trailingIcon;
     public final TextView label;
-    public final LazyValue2 leadingIcon;
+    public final Lazy leadingIcon;
 
     /**
      * Both icons are lazy, so nothing is built until first use; padding comes from the context.

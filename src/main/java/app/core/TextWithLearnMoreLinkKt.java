@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Caption text with a tappable "learn more" span.
  */
 public abstract class TextWithLearnMoreLinkKt {
-    public static final void TextWithLearnMoreLink(UiComposer composer, String text, String linkText, String linkUrl, int changed) {
+    public static final void TextWithLearnMoreLink(Composer composer, String text, String linkText, String linkUrl, int changed) {
         ParamChecks.checkNotNull(text, 0);
         composer.startRestartGroup(-1264547653);
         int dirty;
@@ -34,7 +38,7 @@ public abstract class TextWithLearnMoreLinkKt {
             }
 
             LocalKey sessionLocal = UserSessionLocalKt.LocalUserSession;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Object session = ExceptionFactory.readLocal(composerImpl, sessionLocal);
             Object context = ExceptionFactory.readLocal(composerImpl, AndroidCompositionLocals_androidKt.LocalContext);
             String learnMore = StringResources.getString(composer, 2131887277);
@@ -51,7 +55,7 @@ public abstract class TextWithLearnMoreLinkKt {
 
             LinkedText message = (LinkedText) remembered;
             BlackBean tag = ExceptionFactory.spanTag("learn_more_span");
-            Modifier2 textModifier = ExceptionFactory.padded(Modifier2.EMPTY, 10.0F);
+            Modifier textModifier = ExceptionFactory.padded(Modifier.Companion, 10.0F);
             TextStyleSpec captionStyle = MapFactory.captionStyle(composer);
             long linkColor = IteratorUtils.linkColor(composer);
             TextStyleSpec style = captionStyle.merge(new TextStyleSpec(null, null, null, null, 0, 6291454, linkColor, 0L, 0L, 0L));
@@ -72,9 +76,9 @@ public abstract class TextWithLearnMoreLinkKt {
             }
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextWithLearnMoreLinkUpdate(text, linkText, linkUrl, changed);
+            scope.updateScope(new TextWithLearnMoreLinkUpdate(text, linkText, linkUrl, changed));
         }
 
     }

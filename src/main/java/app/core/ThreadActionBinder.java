@@ -1,6 +1,12 @@
 package app.core;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that re-renders the consent detail with its captured modifier, painter and
@@ -8,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ThreadActionBinder extends LambdaBase implements Function2 {
     public final int flags;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Painter threadAction;
     public final String threadId;
     public final String threadName;
@@ -24,7 +30,7 @@ public final class ThreadActionBinder extends LambdaBase implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ThreadActionBinder(Modifier2 modifier2, Painter painter, String str, String str2, int i) {
+    public ThreadActionBinder(Modifier modifier2, Painter painter, String str, String str2, int i) {
         super(2);
         this.threadAction = painter;
         this.threadId = str;

@@ -34,6 +34,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One suspend-lambda class serving many actions: switchId picks the block run by invokeSuspend,
@@ -42,7 +44,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ThreadActionCoroutine
 	extends SuspendLambdaBase
-	implements Function2 {
+	implements Function2<Object, Object, Object> {
 
 	/**
 	 * Fixed at construction; create() copies it into each new instance, so a given instance always
@@ -82,7 +84,7 @@ public final class ThreadActionCoroutine
 	@NeverInline
 	public static void launch(Object instance, String threadId, ChannelConfig channelConfig, int switchId) {
 		ThreadActionCoroutine coroutine = new ThreadActionCoroutine(instance, threadId, null, switchId);
-		CoroutineLauncher.launchIn(DispatcherProvider.dispatcher, coroutine, channelConfig, LaunchMode.DEFAULT);
+		CoroutineLauncher.launchIn(DispatcherProvider.dispatcher, coroutine, channelConfig, CoroutineStart.DEFAULT);
 	}
 
 	@Override
@@ -197,7 +199,7 @@ public final class ThreadActionCoroutine
 		// Builds a new instance with create() and runs it from the start with a Unit input, so the
 		// label on this instance never changes.
 		return ((ThreadActionCoroutine) ListFactory.createWithFactory(object2,
-				object, this)).invokeSuspend(UnitValue.INSTANCE);
+				object, this)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	// Each switchId is a separate suspend block acting on receiver with threadId as its string argument.
@@ -298,7 +300,7 @@ public final class ThreadActionCoroutine
 					// Runs switchId 0 on the repository as a child job and awaits its Boolean
 					// result.
 					ThreadActionCoroutine cr = new ThreadActionCoroutine(scoped, id, null, 0);
-					DeferredResult deferred = CoroutineLauncher.launchAsync(DispatcherProvider.dispatcher, cr, scope, LaunchMode.DEFAULT);
+					DeferredResult deferred = CoroutineLauncher.launchAsync(DispatcherProvider.dispatcher, cr, scope, CoroutineStart.DEFAULT);
 					this.label = 1;
 					obj = deferred.await(this);
 					if (obj == coroutineSingletons)
@@ -355,7 +357,7 @@ public final class ThreadActionCoroutine
 					this.label = 1;
 					FlowRunner2 runner = store.runner;
 					FeedLoadContinuation cont = new FeedLoadContinuation(store, threadId, null, 0);
-					obj = runner.run(UnitValue.INSTANCE, this, cont);
+					obj = runner.run(Unit.INSTANCE, this, cont);
 					if (obj == coroutineSingletons)
 						return coroutineSingletons;
 				}
@@ -379,7 +381,7 @@ public final class ThreadActionCoroutine
 					this.label = 1;
 					FlowRunner2 runner = store.runner;
 					FeedLoadContinuation cont = new FeedLoadContinuation(store, tid, null, 1);
-					if (runner.run(UnitValue.INSTANCE, this, cont) == coroutineSingletons)
+					if (runner.run(Unit.INSTANCE, this, cont) == coroutineSingletons)
 						return coroutineSingletons;
 				} else
 					ResultChecks.throwOnFailure(obj);
@@ -673,7 +675,7 @@ public final class ThreadActionCoroutine
 					String uid = this.threadId;
 					FeedLoadContinuation cont = new FeedLoadContinuation(vm, uid, null, 3);
 					this.label = 1;
-					if (fs.run(UnitValue.INSTANCE, this, cont) == coroutineSingletons)
+					if (fs.run(Unit.INSTANCE, this, cont) == coroutineSingletons)
 						return coroutineSingletons;
 				} else
 					ResultChecks.throwOnFailure(obj);
@@ -1174,7 +1176,7 @@ public final class ThreadActionCoroutine
 					String query = this.threadId;
 					PowerSearchStep step = new PowerSearchStep(vm, query, null, 1);
 					this.label = 1;
-					if (runner.run(UnitValue.INSTANCE, this, step) == coroutineSingletons) {
+					if (runner.run(Unit.INSTANCE, this, step) == coroutineSingletons) {
 						return coroutineSingletons;
 					}
 				} else
@@ -1189,7 +1191,7 @@ public final class ThreadActionCoroutine
 					String query = this.threadId;
 					PowerSearchStep step = new PowerSearchStep(vm, query, null, 2);
 					this.label = 1;
-					if (runner.run(UnitValue.INSTANCE, this, step) == coroutineSingletons) {
+					if (runner.run(Unit.INSTANCE, this, step) == coroutineSingletons) {
 						return coroutineSingletons;
 					}
 				} else
@@ -1412,7 +1414,7 @@ public final class ThreadActionCoroutine
 					String feedId = this.threadId;
 					FeedLoadContinuation cont = new FeedLoadContinuation(repository, feedId, null, 6);
 					this.label = 1;
-					if (feedStateStore.run(UnitValue.INSTANCE, this, cont) == coroutineSingletons)
+					if (feedStateStore.run(Unit.INSTANCE, this, cont) == coroutineSingletons)
 						return coroutineSingletons;
 				} else
 					ResultChecks.throwOnFailure(obj);
@@ -1708,6 +1710,6 @@ public final class ThreadActionCoroutine
 		}
 		// Blocks that break out of the switch return Unit; case 0 returns its Boolean and cases 31
 		// and 32 never reach here.
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

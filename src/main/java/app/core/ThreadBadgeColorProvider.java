@@ -4,11 +4,13 @@ import android.content.Context;
 
 import com.dalnera.barceloon.R;
 import com.dalnera.direct.model.DirectThreadThemeInfo;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the badge color for a thread, from its theme colors or from the badge_color resource.
  */
-public final class ThreadBadgeColorProvider extends LambdaBase implements _00P {
+public final class ThreadBadgeColorProvider extends LambdaBase implements Function0 {
    public final Context context;
    public final boolean isDark;
    public final DirectThreadThemeInfo threadInfo;
@@ -28,7 +30,7 @@ public final class ThreadBadgeColorProvider extends LambdaBase implements _00P {
       int color;
       // An empty color list, or this one theme id, falls back to the resource color; otherwise the
       // last resolved color is used.
-      if (colors.length != 0 && !_0Yn.areEqual(info.themeId, "788274591712841")) {
+      if (colors.length != 0 && !Intrinsics.areEqual(info.themeId, "788274591712841")) {
          // Colors are resolved a second time before the last element is read.
          colors = ThemeColorResolver.resolveColors(info, dark);
          color = colors[colors.length - 1];

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Both threadId and folderType are path segments, so each must be present to match this route.
  */

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-import X._1fz;
+import kotlin.Unit;
 
 /**
  * Function whose body depends on tag: 0 and 3 log a marker point, 1 handles a thread fetch result,
@@ -176,6 +176,6 @@ public final class ThreadFetchCallback extends LambdaBase implements Function1 {
             markerId = secondary.hashCode();
             logger.markerPoint(intValue, markerId, threadId);
         }
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns a copy of the entry with its state set to ORDINAL_12.
@@ -15,7 +16,7 @@ public final class ThreadFieldSelectorA extends LambdaBase implements Function1 
    @Override
    public final Object invoke(Object arg) {
       CachedEntry entry = (CachedEntry)arg;
-      _0Yn.A0D(entry, 0);
+      Intrinsics.A0D(entry, 0);
       return CachedEntry.withState(entry, FollowState.ORDINAL_12);
    }
 }

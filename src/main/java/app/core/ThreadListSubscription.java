@@ -3,6 +3,8 @@ package app.core;
 import com.dalnera.barceloon.messaging.merger.BcnMergedDataProvider;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Subscribes to the thread list by scheduling a lazily started pagination job and suspending until

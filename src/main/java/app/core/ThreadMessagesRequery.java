@@ -11,8 +11,15 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
-public final class ThreadMessagesRequery extends SuspendLambdaBase implements Function2 {
+public final class ThreadMessagesRequery extends SuspendLambdaBase implements Function2<Object, Object, Object> {
    public int label;
    // The fields below are shared by both variants; each name lists the role in variant 1, then in variant 0.
    public Object callbackOrViewerId;
@@ -32,7 +39,7 @@ public final class ThreadMessagesRequery extends SuspendLambdaBase implements Fu
    public final int variant;
    public final String threadId;
 
-   public ThreadMessagesRequery(BcnMergedDataProvider provider, OptimisticSubscriptionContract subscription, QueuedSendTask mutation, DirectThreadKey threadKey, String threadId, Continuation continuation, BooleanRef flag, CoroutineContext2 scope) {
+   public ThreadMessagesRequery(BcnMergedDataProvider provider, OptimisticSubscriptionContract subscription, QueuedSendTask mutation, DirectThreadKey threadKey, String threadId, Continuation continuation, BooleanRef flag, CoroutineScope scope) {
       super(2, continuation);
       this.variant = 0;
       this.sessionOrProvider = provider;
@@ -80,7 +87,7 @@ public final class ThreadMessagesRequery extends SuspendLambdaBase implements Fu
          BooleanRef flag = (BooleanRef)this.analyticsOrFlag;
          QueuedSendTask mutation = (QueuedSendTask)this.feedCallbackOrMutation;
          OptimisticSubscriptionContract subscription = (OptimisticSubscriptionContract)this.contextOrSubscription;
-         CoroutineContext2 scope = (CoroutineContext2)this.handlerOrScope;
+         CoroutineScope scope = (CoroutineScope)this.handlerOrScope;
          return new ThreadMessagesRequery(provider, subscription, mutation, threadKey, threadId, continuation, flag, scope);
       }
    }
@@ -320,7 +327,7 @@ public final class ThreadMessagesRequery extends SuspendLambdaBase implements Fu
          }
       }
 
-      CoroutineContext2 scope = (CoroutineContext2)this.handlerOrScope;
+      CoroutineScope scope = (CoroutineScope)this.handlerOrScope;
       // Persisting is launched in the given scope and not awaited, so this coroutine returns
       // before the write finishes.
       ExceptionFactory.launchIn(new PersistBlock(resultRef, provider, viewerId, null, 0), scope);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns the shared inflate thread, first applying the configured priority.
  */

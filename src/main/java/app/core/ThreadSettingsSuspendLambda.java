@@ -1,13 +1,13 @@
 package app.core;
 
-import X._00P;
-import X._03n;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 import X._07y;
-import X._0Yn;
-import X._1fz;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import X._1ia;
 import X._1if;
-import X._3eZ;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import X.Bho;
 import X.Ca9;
 
@@ -28,12 +28,13 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body shared by many settings screens; caseId selects which, and the four object fields
  * mean different things per case.
  */
-public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase implements Function2 {
+public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final Object dispatcher;
     public Object settingsValue;
     public Object state;
@@ -41,7 +42,7 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
 
     public final int caseId;
 
-    public ThreadSettingsSuspendLambda(Object settingsValue, Object viewModel, Object dispatcher, _03n continuation, int caseId) {
+    public ThreadSettingsSuspendLambda(Object settingsValue, Object viewModel, Object dispatcher, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.settingsValue = settingsValue;
@@ -50,7 +51,7 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
     }
 
     @NeverInline
-    public ThreadSettingsSuspendLambda(Object dispatcher, Object viewModel, Object state, _03n continuation, int caseId, int marker) {
+    public ThreadSettingsSuspendLambda(Object dispatcher, Object viewModel, Object state, Continuation continuation, int caseId, int marker) {
         super(2, continuation);
         this.caseId = caseId;
         this.dispatcher = dispatcher;
@@ -59,7 +60,7 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
     }
 
     @NeverInline
-    public ThreadSettingsSuspendLambda(Object viewModel, Object settingsValue, Object dispatcher, Object state, _03n continuation, int caseId) {
+    public ThreadSettingsSuspendLambda(Object viewModel, Object settingsValue, Object dispatcher, Object state, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.viewModel = viewModel;
@@ -69,7 +70,7 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
     }
 
     @NeverInline
-    public ThreadSettingsSuspendLambda(Ca9 pagerState, DraftValueState draftValueState, _03n continuation, _00P function0, ItemList itemList, int i) {
+    public ThreadSettingsSuspendLambda(Ca9 pagerState, DraftValueState draftValueState, Continuation continuation, Function0 function0, ItemList itemList, int i) {
         super(2, continuation);
         this.caseId = i;
         // Cases 1 and 4 store fields in one layout and every other case in a second; create must
@@ -88,7 +89,7 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
     }
 
     @Override
-    public final _03n create(Object obj, _03n continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.caseId) {
             case 0:
                 // Cases 0 and 8 take the scope as settingsValue from obj; cases 5 and 9 take obj
@@ -97,13 +98,13 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
                 lambda.settingsValue = obj;
                 return lambda;
             case 1:
-                return new ThreadSettingsSuspendLambda((Ca9) this.viewModel, (DraftValueState) this.settingsValue, continuation, (_00P) this.state, (ItemList) this.dispatcher, 1);
+                return new ThreadSettingsSuspendLambda((Ca9) this.viewModel, (DraftValueState) this.settingsValue, continuation, (Function0) this.state, (ItemList) this.dispatcher, 1);
             case 2:
                 return new ThreadSettingsSuspendLambda(this.viewModel, this.settingsValue, this.dispatcher, this.state, continuation, 2);
             case 3:
                 return new ThreadSettingsSuspendLambda(this.viewModel, this.settingsValue, this.dispatcher, this.state, continuation, 3);
             case 4:
-                return new ThreadSettingsSuspendLambda((Ca9) this.viewModel, (DraftValueState) this.settingsValue, continuation, (_00P) this.state, (ItemList) this.dispatcher, 4);
+                return new ThreadSettingsSuspendLambda((Ca9) this.viewModel, (DraftValueState) this.settingsValue, continuation, (Function0) this.state, (ItemList) this.dispatcher, 4);
             case 5:
                 ThreadSettingsSuspendLambda eventLambda = new ThreadSettingsSuspendLambda(this.settingsValue, this.viewModel, this.dispatcher, continuation, 5);
                 eventLambda.state = obj;
@@ -127,7 +128,7 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
             case 12:
                 // Reverses the layout of the four-argument constructor so the fields land where
                 // case 12 reads them.
-                return new ThreadSettingsSuspendLambda((Ca9) this.state, (DraftValueState) this.dispatcher, continuation, (_00P) this.viewModel, (ItemList) this.settingsValue, 12);
+                return new ThreadSettingsSuspendLambda((Ca9) this.state, (DraftValueState) this.dispatcher, continuation, (Function0) this.viewModel, (ItemList) this.settingsValue, 12);
             default:
                 return new ThreadSettingsSuspendLambda(this.viewModel, this.settingsValue, this.dispatcher, this.state, continuation, 13);
         }
@@ -135,7 +136,7 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ThreadSettingsSuspendLambda) create(obj, (_03n) obj2)).invokeSuspend(_1fz.A00);
+        return ((ThreadSettingsSuspendLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -145,13 +146,13 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
                 if (obj instanceof _1if) {
                     _1ia.A01(obj);
                 }
-                CoroutineContext2 scope = (CoroutineContext2) this.settingsValue;
+                CoroutineScope scope = (CoroutineScope) this.settingsValue;
                 _07y coroutineStart = _07y.UNDISPATCHED;
                 Object target = this.state;
                 // Both children start UNDISPATCHED in the same scope and share the same target.
                 CoroutineLauncher.launch(CoroutineDispatchers.INSTANCE, new SuspendLambdaBase2(this.dispatcher, target, null, 8), scope, coroutineStart);
                 CoroutineLauncher.launch(CoroutineDispatchers.INSTANCE, new SuspendLambdaBase2(this.viewModel, target, null, 9), scope, coroutineStart);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 2:
             case 3:
                 _1ia.A01(obj);
@@ -160,12 +161,12 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
                 int hours = ((Ca9) this.viewModel).A03() * 12;
                 int hourOfDay = hours + ((Ca9) this.dispatcher).A03();
                 Calendar calendar = (Calendar) ((DraftValueState) this.settingsValue).getValue();
-                _0Yn.A08(calendar);
+                Intrinsics.A08(calendar);
                 // Field 11 is Calendar.HOUR_OF_DAY; the callback runs after the draft calendar is
                 // changed.
                 calendar.set(11, hourOfDay);
-                ((_00P) this.state).invoke();
-                return _1fz.A00;
+                ((Function0) this.state).invoke();
+                return Unit.INSTANCE;
             case 5:
                 _1ia.A01(obj);
                 ActivityStoryEvent event = (ActivityStoryEvent) this.state;
@@ -174,11 +175,11 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
                 User user = newThreadViewModel.currentUser;
                 // Returns early unless the author matches the current user by id or by display
                 // handle.
-                if (!_0Yn.areEqual(id, user.getId()) && !_0Yn.areEqual(event.author.getDisplayHandle(), user.getDisplayHandle())) {
-                    return _1fz.A00;
+                if (!Intrinsics.areEqual(id, user.getId()) && !Intrinsics.areEqual(event.author.getDisplayHandle(), user.getDisplayHandle())) {
+                    return Unit.INSTANCE;
                 }
-                boolean limitReplies = _0Yn.areEqual(NewThreadViewModel.shouldLimitReplies((FeedMedia) this.viewModel, (User) this.dispatcher), true);
-                _3eZ uiState = newThreadViewModel.uiState;
+                boolean limitReplies = Intrinsics.areEqual(NewThreadViewModel.shouldLimitReplies((FeedMedia) this.viewModel, (User) this.dispatcher), true);
+                MutableStateFlow uiState = newThreadViewModel.uiState;
                 Object current;
                 ThreadUiState threadUiState;
                 ReplyTarget replyTarget;
@@ -204,25 +205,25 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
                         null, 0, 0, -2052, -33554433, 3, false, false, false, false, false, false, false, false,
                         false, false, false, false, false, false, false, false, false, false, false, false, false,
                         false, false)));
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 6:
                 if (obj instanceof _1if) {
                     _1ia.A01(obj);
                 }
                 // Warm-start handling is skipped while the cold start marker is active.
                 if (!Analytics.forKey(ColdStartKey.INSTANCE).isActive()) {
-                    if (_0Yn.areEqual(this.viewModel, FeedLoadStateFirst.INSTANCE)) {
+                    if (Intrinsics.areEqual(this.viewModel, FeedLoadStateFirst.INSTANCE)) {
                         CapacityConfig config = (CapacityConfig) this.state;
                         SessionTimeoutPolicy policy = SessionTimeoutPolicy.DEFAULT;
-                        _0Yn.A0D(config, 0);
+                        Intrinsics.A0D(config, 0);
                         // On the first feed load, this config flag suppresses warm-start handling.
                         if (((MobileConfigUnsafeContext) MobileConfigProvider.forSession(config)).AnE(36324501223129473L)) {
-                            return _1fz.A00;
+                            return Unit.INSTANCE;
                         }
                     }
                     ((BarcelonaFeedViewModel) this.settingsValue).handleWarmStart((FeedLoadState) this.dispatcher);
                 }
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 7:
                 if (obj instanceof _1if) {
                     _1ia.A01(obj);
@@ -232,22 +233,22 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
                     // the fields swap roles.
                     ValueState feedState = (ValueState) this.dispatcher;
                     Bho fadeSpec = MainFeedScreenKt.fadeAnimationSpec;
-                    if (_0Yn.areEqual(((FeedUiState) feedState.getValue()).loadState, FeedLoadStateFirst.INSTANCE)) {
+                    if (Intrinsics.areEqual(((FeedUiState) feedState.getValue()).loadState, FeedLoadStateFirst.INSTANCE)) {
                         CapacityConfig warmConfig = (CapacityConfig) this.state;
                         SessionTimeoutPolicy warmPolicy = SessionTimeoutPolicy.DEFAULT;
-                        _0Yn.A0D(warmConfig, 0);
+                        Intrinsics.A0D(warmConfig, 0);
                         if (((MobileConfigUnsafeContext) MobileConfigProvider.forSession(warmConfig)).AnE(36324501223129473L)) {
-                            return _1fz.A00;
+                            return Unit.INSTANCE;
                         }
                     }
                     ((BarcelonaFeedViewModel) this.settingsValue).handleWarmStart((FeedLoadState) this.viewModel);
                 }
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 8:
                 if (obj instanceof _1if) {
                     _1ia.A01(obj);
                 }
-                CoroutineContext2 launchScope = (CoroutineContext2) this.settingsValue;
+                CoroutineScope launchScope = (CoroutineScope) this.settingsValue;
                 Set set = (Set) this.dispatcher;
                 Object stateValue = this.state;
                 Object modelValue = this.viewModel;
@@ -256,7 +257,7 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
                     FeedView feedView = new FeedView(modelValue, stateValue, set, key, null, 1);
                     CoroutineLauncher.launch(CoroutineDispatchers.INSTANCE, feedView, launchScope, _07y.DEFAULT);
                 }
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 9:
                 if (obj instanceof _1if) {
                     _1ia.A01(obj);
@@ -264,10 +265,10 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
                 // One logging coroutine per list item, all in the same scope.
                 Iterator iterator = ((List) this.state).iterator();
                 while (iterator.hasNext()) {
-                    CoroutineContext2 itemScope = (CoroutineContext2) this.viewModel;
+                    CoroutineScope itemScope = (CoroutineScope) this.viewModel;
                     CoroutineLauncher.launch(CoroutineDispatchers.INSTANCE, new LoggingSuspend(this.dispatcher, iterator.next(), null, 21), itemScope, _07y.DEFAULT);
                 }
-                _3eZ keyedState = BarcelonaActivity.getActivityViewModel((BarcelonaActivity) this.settingsValue).keyedState;
+                MutableStateFlow keyedState = BarcelonaActivity.getActivityViewModel((BarcelonaActivity) this.settingsValue).keyedState;
                 Object currentValue;
                 KeyedState next;
                 do {
@@ -277,7 +278,7 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
                     // concurrent change.
                     next = KeyedState.create((ItemSource) previous.items, (ComposeSession) previous.extras, previous.tag, DefaultList.DEFAULT);
                 } while (!keyedState.ACn(currentValue, next));
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 10:
                 if (obj instanceof _1if) {
                     _1ia.A01(obj);
@@ -297,27 +298,27 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
                     map.put(group, provider);
                 }
                 navigationHelper.openProfile(context, MediaItem2.FOLLOW_LIST, null, userSession, null, profileUser, null, ((AnalyticsModule) provider).getModuleName(), graphState.entryPoint);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 11:
                 if (obj instanceof _1if) {
                     _1ia.A01(obj);
                 }
-                CoroutineContext2 suggestionScope = (CoroutineContext2) this.state;
+                CoroutineScope suggestionScope = (CoroutineScope) this.state;
                 CoroutineLauncher.launch(CoroutineDispatchers.INSTANCE, new SuggestedUsersCoroutine(this.viewModel, this.settingsValue, null, 38), suggestionScope, _07y.DEFAULT);
                 ((DraftValueState) this.dispatcher).setValue(false);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             case 12:
                 _1ia.A01(obj);
                 // The list is indexed by the pager's current page; field 1 is Calendar.YEAR.
                 int intValue = ((Number) ((List) this.settingsValue).get(((Ca9) this.state).A03())).intValue();
                 ((Calendar) ((DraftValueState) this.dispatcher).getValue()).set(1, intValue);
-                ((_00P) this.viewModel).invoke();
-                return _1fz.A00;
+                ((Function0) this.viewModel).invoke();
+                return Unit.INSTANCE;
             case 13:
                 _1ia.A01(obj);
-                CoroutineContext2 menuScope = (CoroutineContext2) this.settingsValue;
+                CoroutineScope menuScope = (CoroutineScope) this.settingsValue;
                 CoroutineLauncher.launch(CoroutineDispatchers.INSTANCE, new FeedMenuEffect(this.state, this.viewModel, this.dispatcher, null, 28), menuScope, _07y.DEFAULT);
-                return _1fz.A00;
+                return Unit.INSTANCE;
             default:
                 _1ia.A01(obj);
                 // The pager index must be within the date list.
@@ -327,15 +328,15 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
                 int dayOfYear = instance.get(6);
                 int year = instance.get(1);
                 Calendar calendar2 = (Calendar) ((DraftValueState) this.settingsValue).getValue();
-                _0Yn.A08(calendar2);
+                Intrinsics.A08(calendar2);
                 // Day of year is set before year, so a day that does not fit the old year may roll
                 // over before the year is corrected.
                 calendar2.set(6, dayOfYear);
                 Calendar calendar3 = (Calendar) ((DraftValueState) this.settingsValue).getValue();
-                _0Yn.A08(calendar3);
+                Intrinsics.A08(calendar3);
                 calendar3.set(1, year);
-                ((_00P) this.state).invoke();
-                return _1fz.A00;
+                ((Function0) this.state).invoke();
+                return Unit.INSTANCE;
         }
     }
 }

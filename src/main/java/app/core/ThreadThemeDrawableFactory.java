@@ -10,12 +10,13 @@ import android.graphics.drawable.ColorDrawable;
 
 import com.dalnera.barceloon.R;
 import com.dalnera.direct.model.DirectThreadThemeInfo;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the chat bubble background: transparent when isTransparent is set, a themed drawable when
  * theme info is present, otherwise the default rounded gradient resource.
  */
-public final class ThreadThemeDrawableFactory extends LambdaBase implements NoArgFunction {
+public final class ThreadThemeDrawableFactory extends LambdaBase implements Function0 {
     public final boolean isTransparent;
     public final boolean hasThemeInfo;
     public final DirectThreadThemeInfo themeInfo;

@@ -45,7 +45,7 @@ class ThreadViewContentLambda(
     val scope: TaskScope,
     // 0 renders the thread content column; any other value renders the outer screen around it
     val kind: Int
-) : LambdaBase(2), Function2<Any?, Any?, Any?> {
+) : LambdaBase<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as Composer

@@ -1,6 +1,8 @@
 package app.core;
 
 import com.meta.foa.bcn.performancelogging.threadviewnavigation.BcnFOAMessagingThreadViewNavigationLogger;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ThreadViewLoadingAction extends LambdaBase implements Function0 {
     public static final ThreadViewLoadingAction INSTANCE = new ThreadViewLoadingAction();

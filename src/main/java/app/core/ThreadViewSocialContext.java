@@ -1,6 +1,11 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.Iterator;
@@ -15,8 +20,8 @@ import kotlin.jvm.functions.Function2;
  * leave free.
  */
 public abstract class ThreadViewSocialContext {
-    public static final void Content(LazyListState lazyListState, Composer composer, final Modifier2 modifier2, final ContactInfo contactInfo, final String text, final Callback onClick, int changed, int defaults) {
-        Modifier2 modifier22;
+    public static final void Content(LazyListState lazyListState, Composer composer, final Modifier modifier2, final ContactInfo contactInfo, final String text, final Callback onClick, int changed, int defaults) {
+        Modifier modifier22;
         boolean hasSocialContext = ComposerUtils.hasSocialContext(lazyListState, contactInfo);
         Preconditions.requireNonNull(onClick, 3);
         composer.startRestartGroup(1739951870);
@@ -27,7 +32,7 @@ public abstract class ThreadViewSocialContext {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = ComposerHelper.changedState(composer, lazyListState) | changed;
+            dirty = ComposerHelper.changedSlot0(composer, lazyListState) | changed;
         } else {
             dirty = changed;
         }
@@ -39,23 +44,23 @@ public abstract class ThreadViewSocialContext {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= ComposerHelper.changedString(composer, text);
+            dirty |= ComposerHelper.changedSlot2(composer, text);
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= ComposerHelper.changedLambda(composer, onClick);
+            dirty |= ComposerHelper.changedInstanceSlot3(composer, onClick);
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= ComposerHelper.changedModifier(composer, modifier2);
+            dirty |= ComposerHelper.changedSlot4(composer, modifier2);
         }
         // Mask 9363 keeps the low bit plus the low bit of each slot. It equals 9362 only when
         // every slot reports unchanged and no forced flag is set, so the body may be skipped only
         // while the composer is skipping.
         if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
-            Modifier2 modifier23 = (defaults & 16) != 0 ? Modifier2.Companion : modifier2;
+            Modifier modifier23 = (defaults & 16) != 0 ? Modifier.Companion : modifier2;
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.chat.ui.threadview.ThreadViewSocialContext (ThreadViewSocialContext.kt:46)", -913079047);
             }
@@ -69,9 +74,9 @@ public abstract class ThreadViewSocialContext {
             final DraftValueState draftValueState = (DraftValueState) rememberedValue;
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.START, composer, Alignment3.CENTER, ComposerUtils.computeFlags(dirty >> 12 & 14 | 384));
             int currentKeyHash = CurrentCompositeKeyHash.getCurrentKeyHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            TypedMap currentLocalMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
-            Modifier2 materialize = ComposedModifier.materialize(composer, modifier23);
+            Composer composerImpl = (Composer) composer;
+            TypedMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifier.materialize(composer, modifier23);
             Callback createNode = ComposableConstants.CREATE_NODE;
             ComposerHelper.createNode(composer, composerImpl, createNode);
             Function2 setMeasurePolicy = ComposableConstants.SET_MEASURE_POLICY;
@@ -79,18 +84,18 @@ public abstract class ThreadViewSocialContext {
             Function2 setCompositeKey = ComposableConstants.SET_COMPOSITE_KEY;
             // The composite key is written only for a newly inserted node or when the key hash has
             // moved, so an unchanged node does no extra write.
-            if (composerImpl.inserting || !ListUtils.isSameKey(composer, currentKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.isSameKey(composer, currentKeyHash)) {
                 BitUtils.setKeyed(composer, setCompositeKey, currentKeyHash);
             }
             Function2 setModifier = MapFactory.modifierBlock(composer, materialize);
-            ModifierCompanion companion2 = Modifier2.Companion;
-            FillElement fillMaxWidth = SizeModifiers2.fillElement;
+            Modifier.Companion companion2 = Modifier.Companion;
+            Modifier fillMaxWidth = SizeModifiers2.fillElement;
             Object rememberedValue2 = composer.rememberedValue();
-            Modifier2 rowModifier = PaddingModifiers.paddingSymmetric(ModifierCombiner2.combine(fillMaxWidth, (Function1) (rememberedValue2 == empty ? ActionDispatcher.createAndRegister(composer, draftValueState, 57) : rememberedValue2)), 0.0f, 20.0f);
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(ModifierCombiner2.combine(fillMaxWidth, (Function1) (rememberedValue2 == empty ? ActionDispatcher.createAndRegister(composer, draftValueState, 57) : rememberedValue2)), 0.0f, 20.0f);
             MeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(Alignments.START, composer, Alignment3.CENTER, 48);
             int currentKeyHash2 = CurrentCompositeKeyHash.getCurrentKeyHash(composer);
-            TypedMap currentLocalMap2 = ComposerImpl.currentCompositionLocalMap(composerImpl);
-            Modifier2 materialize2 = ComposedModifier.materialize(composer, rowModifier);
+            TypedMap currentLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialize2 = ComposedModifier.materialize(composer, rowModifier);
             ComposerHelper.createNode(composer, composerImpl, createNode);
             ComposeNodeSetter.set(composer, measurePolicy2, setMeasurePolicy);
             if (MapFactory.setLocalMapInserting(composer, composerImpl, currentLocalMap2, composeLayoutBlock) || !ListUtils.isSameKey(composer, currentKeyHash2)) {
@@ -104,11 +109,11 @@ public abstract class ThreadViewSocialContext {
             if (UserSessionGate.isMobileConfigEnabled((UserSession) BitUtils.currentSession(composerImpl))) {
                 composer.startReplaceGroup(-1193750380);
                 profilePainter = IgImagePainterDefaults.rememberIgImagePainter(composer, BitUtils.getProfileImageUrl(contactInfo), null, 62, 0L);
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1193647243);
                 profilePainter = IgImagePainterKt.rememberIgImagePainter(composer, BitUtils.getProfileImageUrl(contactInfo));
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             ColorDefaults colorDefaults = ColorDefaults.INSTANCE;
             Object rememberedValue3 = composer.rememberedValue();
@@ -122,10 +127,10 @@ public abstract class ThreadViewSocialContext {
             // the same between the two branches.
             if (username == null) {
                 composer.startReplaceGroup(-1193415178);
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 TextComposables2.Text(composer, IteratorUtils.currentLocalStyles(composer, -1193415177).textStyle, username);
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             String fullName = contactInfo.getFullName();
             if (fullName == null) {
@@ -136,22 +141,22 @@ public abstract class ThreadViewSocialContext {
             }
             // Shared end for both full-name branches, so each branch must leave exactly one group
             // open.
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             if (text == null) {
                 composer.startReplaceGroup(-1193085709);
                 PlaceholderLambda placeholderLambda = new PlaceholderLambda();
                 ComposeImage.Image(composer, null, PaddingModifiers.paddingEach(fillMaxWidth, 0.0f, 16.0f, 0.0f, 0.0f), placeholderLambda, 3, 432, 8);
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 TextStyle5 mergedStyle2 = TextStyle5.merge(ComposerUtils.localTextStyle(composer, -1192884023), IteratorUtils.currentLongValue(composer));
                 TextComposables2.TextWithOptions(composer, PaddingModifiers.paddingEach(fillMaxWidth, 0.0f, 16.0f, 0.0f, 0.0f), mergedStyle2, text, MapFactory.maxLinesFor(dirty));
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             ButtonSize buttonSize = ComposerUtils.defaultButtonSize(composer, hasSocialContext ? 1 : 0);
             // dirty >> 9 & 14 moves onClick's slot into the low slot the button expects for its
             // callback. For example, a stable flag 1024 at bit 10 becomes 2.
             BdsButton.Button(null, composer, PaddingModifiers.paddingEach(companion2, 0.0f, 16.0f, 0.0f, 0.0f), null, buttonSize, onClick, null, BdsButtonTheme.PRIMARY, dirty >> 9 & 14 | 100663344, 236, false, false);
-            ComposerImpl.endGroup(composerImpl, hasSocialContext);
+            if (hasSocialContext) composerImpl.endNode(); else composerImpl.endReplaceGroup();
             int draftValueAsInt = BitUtils.draftValueAsInt(draftValueState);
             LazyLayoutInfo layoutInfo = (LazyLayoutInfo) lazyListState.getLayoutInfo();
             List list = layoutInfo.items;
@@ -199,11 +204,11 @@ public abstract class ThreadViewSocialContext {
             composer.skipToGroupEnd();
             modifier22 = modifier2;
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart lambda that recomposes this function with the same arguments and original
             // flags. It captures the resolved modifier, not the raw one.
-            endRestartGroup.updateBlock = new CreationImageArgs(contactInfo, lazyListState, onClick, modifier22, text, changed, defaults, 5);
+            endRestartGroup.updateScope(new CreationImageArgs(contactInfo, lazyListState, onClick, modifier22, text, changed, defaults, 5));
         }
     }
 }

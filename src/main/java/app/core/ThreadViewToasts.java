@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -15,22 +19,22 @@ public abstract class ThreadViewToasts {
         composer.startRestartGroup(-623196119);
         int dirty = changed;
         if ((6 & dirty) == 0) {
-            dirty |= ComposerHelper.changedState(composer, toastState);
+            dirty |= ComposerHelper.changedSlot0(composer, toastState);
         }
         if ((dirty & 48) == 0) {
             dirty |= ComposerHelper.changedReference(composer, eventSource);
         }
         if ((changed & 384) == 0) {
-            dirty |= ComposerHelper.changedCallback(composer, callback);
+            dirty |= ComposerHelper.changedInstanceSlot2(composer, callback);
         }
         if ((changed & 3072) == 0) {
-            dirty |= ComposerHelper.changedLambda(composer, messageCallback);
+            dirty |= ComposerHelper.changedInstanceSlot3(composer, messageCallback);
         }
         if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.chat.ui.threadview.ThreadViewToasts (ThreadViewToasts.kt:21)", 561850274);
             }
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             final Context context = BitUtils.consumeLocal(composerImpl, AndroidCompositionLocals_androidKt.LocalContext);
             composer.startProvider(UserSessionLocalKt.LocalUserSession);
             ToastSource toastSource = toastState.source;
@@ -86,9 +90,9 @@ public abstract class ThreadViewToasts {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new BloksNavbarUpdate(messageCallback, callback, eventSource, toastState, changed, 4);
+            endRestartGroup.updateScope(new BloksNavbarUpdate(messageCallback, callback, eventSource, toastState, changed, 4));
         }
     }
 }

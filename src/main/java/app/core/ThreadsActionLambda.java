@@ -19,6 +19,7 @@ import java.util.Date;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ThreadsActionLambda extends LambdaBase implements NullaryFunction {
     public final int switchId;
@@ -239,7 +240,7 @@ public final class ThreadsActionLambda extends LambdaBase implements NullaryFunc
         String longitude = arguments3 != null ? arguments3.getString("exifLongitude") : null;
         Double exifLon = longitude != null ? DoubleParser.parse(longitude) : null;
         controller.submitPost(parse, exifLon, l, callbackId, true, true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object removeComposerTag(ThreadsActionLambda threadsActionLambda) {
@@ -275,7 +276,7 @@ public final class ThreadsActionLambda extends LambdaBase implements NullaryFunc
         } while (!stateFlow.compareAndSet(value, new FormState(userRef, str3, null, null, str4, z)));
         // The payload callback runs only after the state update has succeeded.
         MapFactory.invokeFunction(threadsActionLambda.payload);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static ThreadsActionLambda createAndStart(CompositionScope composer, Object obj, Object obj2, int i) {
@@ -756,6 +757,6 @@ public final class ThreadsActionLambda extends LambdaBase implements NullaryFunc
                 MapFactory.invokeFunction(this.payload);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,29 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.BoxScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Alignment;
 
 import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Header bar with a close button, a title over a security icon and display URL, a more-menu
  * button, a bottom divider and, while loading, a progress bar.
  */
 public abstract class ThreadsBrowserHeader {
-  public static final void render(Composer composer, Modifier2 modifier, BrowserHeaderState browserHeaderState, Function0 function0, Function0 function02, Function1 function1, int i, int i2) {
+  public static final void render(Composer composer, Modifier modifier, BrowserHeaderState browserHeaderState, Function0 function0, Function0 function02, Function1 function1, int i, int i2) {
     int i3;
-    Modifier2 modifier2 = modifier;
+    Modifier modifier2 = modifier;
     Function0 function03 = function0;
     Function1 function12 = function1;
     Preconditions.requireNonNull(function03, 1);
@@ -61,7 +69,7 @@ public abstract class ThreadsBrowserHeader {
       // A defaulted modifier is replaced only on this path; the skip path keeps the caller's
       // value, which is then passed to the restart lambda.
       if (i5 != 0) {
-        modifier2 = Modifier2.INSTANCE;
+        modifier2 = Modifier.Companion;
       }
       if (ExternalTraceHooks.isTracingEnabled()) {
         ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.inappbrowser.ui.ThreadsBrowserHeader (ThreadsBrowserHeader.kt:47)", -1039200340);
@@ -74,18 +82,18 @@ public abstract class ThreadsBrowserHeader {
       if (menuState == empty) {
         menuState = ComposerHelper.rememberNew(composer, MapFactory.longStateOf(0L));
       }
-      EmptyModifier emptyModifier = Modifier2.INSTANCE;
-      Modifier2 sizedModifier = SizeModifiers2.size(emptyModifier, 40.0f);
+      EmptyModifier emptyModifier = Modifier.Companion;
+      Modifier sizedModifier = SizeModifiers2.size(emptyModifier, 40.0f);
       Alignment alignment = Alignment3.CENTER;
-      Modifier2 iconButtonModifier = SizeModifiers2.wrapContentSize(alignment, sizedModifier);
-      Modifier2 insetsModifier = SizeModifiers2.insetsPadding(modifier2);
-      FillElement fillElement = SizeModifiers2.FILL_WIDTH;
-      Modifier2 boxModifier = ListUtils.withInsets(composer, insetsModifier.then(fillElement));
+      Modifier iconButtonModifier = SizeModifiers2.wrapContentSize(alignment, sizedModifier);
+      Modifier insetsModifier = SizeModifiers2.insetsPadding(modifier2);
+      Modifier fillElement = SizeModifiers2.FILL_WIDTH;
+      Modifier boxModifier = ListUtils.withInsets(composer, insetsModifier.then(fillElement));
       MeasurePolicy boxPolicy = IteratorUtils.boxPolicy(false);
       int boxKeyHash = CurrentCompositeKeyHash.get(composer);
-      ComposerImpl composerImpl = (ComposerImpl) composer;
-      TypedMap boxLocals = ComposerImpl.currentLocalMap(composerImpl);
-      Modifier2 boxMaterialized = ComposedModifier.materialize(composer, boxModifier);
+      Composer composerImpl = (Composer) composer;
+      TypedMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+      Modifier boxMaterialized = ComposedModifier.materialize(composer, boxModifier);
       Function0 constructor = ComposableConstants.CONSTRUCTOR;
       ComposerHelper.createNode(composer, composerImpl, constructor);
       Function2 setMeasurePolicy = ComposableConstants.SET_MEASURE_POLICY;
@@ -93,19 +101,19 @@ public abstract class ThreadsBrowserHeader {
       Function2 setKeyHash = ComposableConstants.SET_COMPOSITE_KEY_HASH;
       // The key hash is written on first insert or when it differs from the stored one, keeping
       // the node tied to its composition position.
-      if (composerImpl.inserting || !ListUtils.keyHashMatches(composer, boxKeyHash)) {
+      if (composerImpl.getInserting() || !ListUtils.keyHashMatches(composer, boxKeyHash)) {
         BitUtils.setCompositeKeyHash(composer, setKeyHash, boxKeyHash);
       }
       Function2 setModifier = MapFactory.setModifier(composer, boxMaterialized);
-      Modifier2 rowModifier = BoxScope.INSTANCE.align(alignment, PaddingModifiers.symmetric(fillElement, 8.0f, 0.0f));
+      Modifier rowModifier = BoxScope.INSTANCE.align(alignment, PaddingModifiers.symmetric(fillElement, 8.0f, 0.0f));
       Alignment4 alignment4 = Alignment3.CENTER_VERTICALLY;
       // 384 >> 3 is 48, and 48 & 14 is 0, so the row policy below receives flags 0 | 48 = 48.
       int i6 = 384 >> 3;
       int i7 = i6 & 14;
       MeasurePolicy rowPolicy = ChipRow.rowPolicy(Alignments.ROW_START, composer, alignment4, i7 | 48);
       int rowKeyHash = CurrentCompositeKeyHash.get(composer);
-      TypedMap rowLocals = ComposerImpl.currentLocalMap(composerImpl);
-      Modifier2 rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
+      TypedMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+      Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
       ComposerHelper.createNode(composer, composerImpl, constructor);
       ComposeNodeSetter.set(composer, rowPolicy, setMeasurePolicy);
       if (MapFactory.updateLocals(composer, composerImpl, rowLocals, setLocals) || !ListUtils.keyHashMatches(composer, rowKeyHash)) {
@@ -124,11 +132,11 @@ public abstract class ThreadsBrowserHeader {
         closeAction = ActionRunnable.rememberAction(composer, function03, 44);
       }
       IconComposables.iconButton(composer, IteratorUtils.clickable(closeRole, iconButtonModifier, closeAction), closePainter, closeDescription, closeTint);
-      Modifier2 columnModifier = PaddingModifiers.symmetric(rowScope.weightDefault(emptyModifier), 10.0f, 0.0f);
+      Modifier columnModifier = PaddingModifiers.symmetric(rowScope.weightDefault(emptyModifier), 10.0f, 0.0f);
       MeasurePolicy columnPolicy = ListUtils.columnPolicyFor(Alignments.COLUMN_TOP, composer, Alignment3.START, 0, 3);
       int columnKeyHash = CurrentCompositeKeyHash.get(composer);
-      TypedMap columnLocals = ComposerImpl.currentLocalMap(composerImpl);
-      Modifier2 columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
+      TypedMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+      Modifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
       ComposerHelper.createNode(composer, composerImpl, constructor);
       ComposeNodeSetter.set(composer, columnPolicy, setMeasurePolicy);
       if (MapFactory.updateLocals(composer, composerImpl, columnLocals, setLocals) || !ListUtils.keyHashMatches(composer, columnKeyHash)) {
@@ -146,12 +154,12 @@ public abstract class ThreadsBrowserHeader {
       if (secureChanged || secureAction == empty) {
         secureAction = ActionRunnable.rememberClick(composer, function02, 45);
       }
-      Modifier2 secureRowModifier = IteratorUtils.clickable(secureRole, emptyModifier, secureAction);
+      Modifier secureRowModifier = IteratorUtils.clickable(secureRole, emptyModifier, secureAction);
       // i6 & 112 is 48 & 112 = 48, so this row gets the same flags value 48 as the outer row.
       MeasurePolicy secureRowPolicy = ChipRow.rowPolicy(Alignments.ROW_START, composer, alignment4, i7 | (i6 & 112));
       int secureKeyHash = CurrentCompositeKeyHash.get(composer);
-      TypedMap secureLocals = ComposerImpl.currentLocalMap(composerImpl);
-      Modifier2 secureMaterialized = ComposedModifier.materialize(composer, secureRowModifier);
+      TypedMap secureLocals = composerImpl.getCurrentCompositionLocalMap();
+      Modifier secureMaterialized = ComposedModifier.materialize(composer, secureRowModifier);
       ComposerHelper.createNode(composer, composerImpl, constructor);
       ComposeNodeSetter.set(composer, secureRowPolicy, setMeasurePolicy);
       if (MapFactory.updateLocals(composer, composerImpl, secureLocals, setLocals) || !ListUtils.keyHashMatches(composer, secureKeyHash)) {
@@ -186,8 +194,8 @@ public abstract class ThreadsBrowserHeader {
       long urlColor = IteratorUtils.accentColor(composer);
       StringResources2.singleLineText(composer, null, IteratorUtils.bodyStyle(composer), displayUrl, 1, 48122, urlColor);
       // Two endNode calls close the secure row and then the column, in reverse order of creation.
-      ComposerImpl.endNode(composerImpl, true);
-      ComposerImpl.endNode(composerImpl, true);
+      composerImpl.endNode();
+      composerImpl.endNode();
       Painter morePainter = DrawableLoader.painterResource(composer, R.drawable.barcelona_more_outline_24, 0);
       String moreDescription = StringResources.get(composer, 2131886169);
       long moreTint = IteratorUtils.iconColor(composer);
@@ -200,7 +208,7 @@ public abstract class ThreadsBrowserHeader {
         moreAction = new MultiActionTask2(27, function1, menuState);
         composer.updateRememberedValue(moreAction);
       }
-      Modifier2 moreClickable = IteratorUtils.clickable(moreRole, iconButtonModifier, moreAction);
+      Modifier moreClickable = IteratorUtils.clickable(moreRole, iconButtonModifier, moreAction);
       Object anchorHandler = composer.rememberedValue();
       // The gesture handler depends only on the remembered state, so it is created once and never
       // rebuilt.
@@ -209,13 +217,13 @@ public abstract class ThreadsBrowserHeader {
       }
       IconComposables.iconButton(composer, MapFactory.withGesture(moreClickable, anchorHandler), morePainter, moreDescription, moreTint);
       // Closes the outer row; the divider and progress bar after it are children of the box.
-      ComposerImpl.endNode(composerImpl, true);
+      composerImpl.endNode();
       Alignment bottomAlignment = Alignment3.BOTTOM_CENTER;
       DividerComposables.divider(composer, BoxScope.INSTANCE.align(bottomAlignment, fillElement), 0.0f, 0, 6, 0L);
       // Progress is treated as a percentage, so 50 becomes 0.5 for the drawer.
       if (((PanoState) headerState.getValue()).loading) {
         composer.startReplaceGroup(-417456139);
-        Modifier2 progressModifier = BoxScope.INSTANCE.align(bottomAlignment, SizeModifiers2.height(fillElement, 2.0f));
+        Modifier progressModifier = BoxScope.INSTANCE.align(bottomAlignment, SizeModifiers2.height(fillElement, 2.0f));
         long progressColor = IteratorUtils.accentColor(composer);
         long surfaceColor = MapFactory.surfaceColor(composer);
         ProgressDrawer.draw(composer, progressModifier, ((PanoState) headerState.getValue()).progress / 100.0f, 0, 0, 16, progressColor, surfaceColor);
@@ -231,7 +239,7 @@ public abstract class ThreadsBrowserHeader {
     ScopeUpdateScope scope = composer.endRestartGroup();
     // A null scope means nothing read here can trigger a restart, so no update lambda is needed.
     if (scope != null) {
-      scope.updateBlock = new TermsScreenLambdaHolder(modifier2, function0, function1, browserHeaderState, function02, i2, i, 6);
+      scope.updateScope(new TermsScreenLambdaHolder(modifier2, function0, function1, browserHeaderState, function02, i2, i, 6));
     }
   }
 }

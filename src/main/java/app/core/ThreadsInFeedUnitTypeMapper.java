@@ -3,6 +3,7 @@ package app.core;
 import com.dalnera.api.schemas.ThreadsInFeedUnitTypeEnum;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ThreadsInFeedUnitTypeMapper extends Lambda implements Function1 {
     public static final ThreadsInFeedUnitTypeMapper instance = new ThreadsInFeedUnitTypeMapper();

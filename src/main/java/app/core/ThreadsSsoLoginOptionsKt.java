@@ -1,6 +1,9 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 
 import com.dalnera.barceloon.R;
 
@@ -10,16 +13,17 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable that lists Threads single-sign-on accounts under a title, collapsing long lists into
  * a summary row.
  */
 public abstract class ThreadsSsoLoginOptionsKt {
-    public static final void threadsSsoLoginOptions(Composer composer, Modifier2 modifier, Function0 onOtherAccounts,
+    public static final void threadsSsoLoginOptions(Composer composer, Modifier modifier, Function0 onOtherAccounts,
             Function0 onClose, Function0 onRowClick, Function1 onAccountClick, ItemList itemList, int changed,
             int defaults, boolean optionFlag, boolean extraFlag) {
-        Modifier2 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         composer.startRestartGroup(-344825031);
         // Collect the change flags of every parameter
         int dirty;
@@ -40,7 +44,7 @@ public abstract class ThreadsSsoLoginOptionsKt {
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ComposerHelper.changedBits3(composer, onRowClick);
+            dirty |= ComposerHelper.changedSlot3(composer, onRowClick);
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
@@ -62,7 +66,7 @@ public abstract class ThreadsSsoLoginOptionsKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier2.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             if (Tracing.isTraceInProgress()) {
                 Tracing.traceEventStart("com.dalnera.barceloon.login.ui.ThreadsSsoLoginOptions (ThreadsSsoLoginOptions.kt:33)",
@@ -89,14 +93,14 @@ public abstract class ThreadsSsoLoginOptionsKt {
             // positions stay stable.
             if (accounts != null && !accounts.isEmpty()) {
                 ModifierScope columnScope = ComposeSupport.startColumnGroup(composer, 1382495270);
-                FillElement fillWidth = SizeElements.FILL_MAX_WIDTH;
+                Modifier fillWidth = SizeElements.FILL_MAX_WIDTH;
                 ArrangementSpec arrangement = Arrangements.DEFAULT;
                 AlignmentSpec alignment = Alignments.DEFAULT;
                 LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, composer, alignment, 0);
                 int keyHash = KeyHashes.currentKeyHash(composer);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                LocalMap localMap = ComposerImpl.currentLocalMap(composerImpl);
-                Modifier2 columnModifier = ModifierMaterializer.materialize(composer, fillWidth);
+                Composer composerImpl = (Composer) composer;
+                LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier columnModifier = ModifierMaterializer.materialize(composer, fillWidth);
                 Function0 constructor = NodeOps.CONSTRUCTOR;
                 ComposerHelper.startNode(composer, composerImpl, constructor);
                 Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
@@ -104,7 +108,7 @@ public abstract class ThreadsSsoLoginOptionsKt {
                 Function2 setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
                 // The composite key hash is written on insert or when it differs from the stored
                 // one, so existing nodes are not rewritten each pass.
-                if (composerImpl.inserting || !LayoutNodes.hashMatches(composer, keyHash)) {
+                if (composerImpl.getInserting() || !LayoutNodes.hashMatches(composer, keyHash)) {
                     ComposeNodes.applyCompositeKeyHash(composer, setKeyHash, keyHash);
                 }
                 Function2 setModifier = ComposeSupport.modifierSetter(composer, columnModifier);
@@ -114,11 +118,11 @@ public abstract class ThreadsSsoLoginOptionsKt {
                 // The title gets 24 of start padding and no other padding.
                 TextComponents.text(composer, SizeAndPadding.padding(SizeAndPadding.width(columnScope, 0.0F), 24.0F, 0.0F, 0.0F, 0.0F),
                         titleStyle, title, 1, textColor);
-                Modifier2 rowModifier = FlowRowLayouts.flowRowModifier(flowScope, currentModifier);
+                Modifier rowModifier = FlowRowLayouts.flowRowModifier(flowScope, currentModifier);
                 LayoutPolicy rowPolicy = LayoutNodes.rowMeasurePolicy(arrangement, composer, alignment, 0, 3);
                 int rowKeyHash = KeyHashes.currentKeyHash(composer);
-                LocalMap rowLocalMap = ComposerImpl.currentLocalMap(composerImpl);
-                Modifier2 materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
+                LocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
                 ComposerHelper.startNode(composer, composerImpl, constructor);
                 NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
                 if (ComposeSupport.updateLocals(composer, composerImpl, rowLocalMap, setLocals)
@@ -179,14 +183,14 @@ public abstract class ThreadsSsoLoginOptionsKt {
                                 subtitle = name;
                             }
                             SsoAccountRow.SsoAccountRow(composer, null, account.avatar, name, subtitle, clickAction, 0, 2);
-                            ComposerImpl.endGroup(composerImpl, false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(-1035739359);
-                            ComposerImpl.endGroup(composerImpl, false);
+                            composerImpl.endReplaceGroup();
                         }
                         index = nextIndex;
                     }
-                    ComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                     // For 5 accounts, 2 get rows and the summary row counts the remaining 3; the
                     // same count picks the plural form and fills the format argument.
                     int remaining = accounts.size() - 2;
@@ -195,7 +199,7 @@ public abstract class ThreadsSsoLoginOptionsKt {
                             R.plurals.barcelona_login_other_accounts_for_login, remaining);
                     // Tapping anywhere on the full-width summary row calls onRowClick, and the
                     // row's own action calls onOtherAccounts.
-                    Modifier2 rowClickModifier = ClickEx.clickable(fillWidth, onRowClick);
+                    Modifier rowClickModifier = ClickEx.clickable(fillWidth, onRowClick);
                     boolean invalid = ComposerChecks.isSlot0Changed(dirty);
                     Object onClick = composer.rememberedValue();
                     SsoOtherAccountsRow.SsoOtherAccountsRow(composer, rowClickModifier, label,
@@ -213,12 +217,12 @@ public abstract class ThreadsSsoLoginOptionsKt {
                 Tracing.traceEventEnd(5818364);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block replays the call with the resolved modifier and the original
             // change and default flags.
-            scope.block = new LoginRestart(currentModifier, onClose, onRowClick, onOtherAccounts, onAccountClick, itemList,
-                    changed, defaults, 1, optionFlag, extraFlag);
+            scope.updateScope(new LoginRestart(currentModifier, onClose, onRowClick, onOtherAccounts, onAccountClick, itemList,
+                    changed, defaults, 1, optionFlag, extraFlag));
         }
     }
 }

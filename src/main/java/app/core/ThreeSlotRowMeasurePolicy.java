@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 import androidx.compose.ui.unit.Constraints;
 
 import java.util.List;

@@ -3,6 +3,7 @@ package app.core;
 import androidx.compose.ui.unit.Constraints;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Places the three row slots: start at the left, middle right after it, end flush with the maximum

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class ThrottleDelay implements FlowCollector2 {
     public static final ThrottleDelay INSTANCE = new ThrottleDelay();
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Result;
+
 /**
  * Failure result carrying the throwable as it was given.
  */

@@ -3,6 +3,7 @@ package app.core;
 import com.dalnera.api.schemas.ThumbnailInteractionType;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ThumbnailInteractionTypeMapper extends Lambda implements Function1 {
     /**

@@ -1,9 +1,17 @@
 package app.core;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.ExitTransition;
+
 import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.EmptyList;
 
 /**
  * Closure holder whose behaviour is picked by kind; first, second and third are cast differently
@@ -87,7 +95,7 @@ public final class ThunkDispatcher extends LambdaBase implements Function0 {
                 String bundleId = followAllBundle.bundleId;
                 // The follow callback runs before the header is marked as followed, and it
                 // receives a copy of the bundle items, not the live list.
-                onUserFollowChanged.invoke(bundleId, EmptyList2.INSTANCE, "text_app_su_follow_bundle_follow_all", null, ListUtils.copyOf(followAllBundle.items));
+                onUserFollowChanged.invoke(bundleId, EmptyList.INSTANCE, "text_app_su_follow_bundle_follow_all", null, ListUtils.copyOf(followAllBundle.items));
                 ((HeaderContent) first).markFollowed(bundleId);
                 return Unit.INSTANCE;
             }
@@ -130,7 +138,7 @@ public final class ThunkDispatcher extends LambdaBase implements Function0 {
                 Preconditions.requireNonNull(target, 1);
                 // A null or empty query skips the save entirely.
                 if (query != null && query.length() != 0) {
-                    CoroutineContext2 scope = ScopeFactory2.scopeOf(baseViewModel);
+                    CoroutineScope scope = ScopeFactory2.scopeOf(baseViewModel);
                     SaveLinkAction saveLinkAction = new SaveLinkAction(target, baseViewModel, query, null, 8);
                     CoroutineLauncher2.launch(Dispatchers2.INSTANCE, saveLinkAction, scope, CoroutineStart.DEFAULT);
                 }
@@ -160,7 +168,7 @@ public final class ThunkDispatcher extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                CoroutineContext2 scope = (CoroutineContext2) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 Object target = third;
                 Object owner = first;
                 FeedEffectSuspend feedEffectSuspend = new FeedEffectSuspend(owner, target, null, 63);
@@ -168,7 +176,7 @@ public final class ThunkDispatcher extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                CoroutineContext2 scope = (CoroutineContext2) third;
+                CoroutineScope scope = (CoroutineScope) third;
                 Object owner = first;
                 Object target = second;
                 FeedEffectSuspend feedEffectSuspend = new FeedEffectSuspend(owner, target, null, 64);

@@ -13,6 +13,9 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A zero-argument thunk whose kind picks the body; myCapturedA and myCapturedB are cast per case.
@@ -206,7 +209,7 @@ public final class ThunkInvoker extends LambdaBase implements Function0 {
                     if ((Boolean) sheetState.anchoredState.confirmValueChange.invoke(SheetVisibility.Hidden)) {
                         CoroutineScopeRef scope = (CoroutineScopeRef) this.myCapturedA;
                         SheetHideTask task = new SheetHideTask(sheetState, null, 64);
-                        Coroutines.launch(DefaultContexts.EMPTY, task, scope, LaunchMode.DEFAULT);
+                        Coroutines.launch(DefaultContexts.EMPTY, task, scope, CoroutineStart.DEFAULT);
                     }
                     return Unit.INSTANCE;
                 }

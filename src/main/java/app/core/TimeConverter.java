@@ -1,11 +1,19 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Holds Compose entry points for the crop overlay, plus a composition local that hands the current
@@ -45,29 +53,29 @@ public abstract class TimeConverter {
             i3 |= ComposerHelper.changedShape(composer, shape);
         }
         if ((i & 384) == 0) {
-            i3 |= ComposerHelper.changedFunction(composer, topics);
+            i3 |= ComposerHelper.changedInstanceSlot2(composer, topics);
         }
         if ((i & 3072) == 0) {
-            i3 |= ComposerHelper.changedLambda(composer, callback);
+            i3 |= ComposerHelper.changedInstanceSlot3(composer, callback);
         }
         // Skips only when every parameter is known unchanged (mask 1171, expected 1170) and the
         // composer allows skipping; otherwise the body recomposes.
-        if ((i3 & 1171) != 1170 || !composer.isSkipping()) {
+        if ((i3 & 1171) != 1170 || !composer.getSkipping()) {
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.creation.capture.assetpicker.cutout.crop.CropCorner (CropRectangle.kt:277)", 1119047257);
             }
             // startX is used both as the corner's size in dp and, via density, as a pixel length
             // handed to the pointer handler.
-            float f = ((CropRect) ExceptionFactory.currentValue((ComposerImpl) composer, CornerSizeLocal)).startX;
+            float f = ((CropRect) ExceptionFactory.currentValue((Composer) composer, CornerSizeLocal)).startX;
             CompositionLocal compositionLocal = CompositionLocals.LocalDensity;
-            float px = ListUtils.currentLocal((ComposerImpl) composer, compositionLocal).toPx(f);
-            float f2 = ((CropRect) ExceptionFactory.currentValue((ComposerImpl) composer, CornerSizeLocal)).endX;
-            float px2 = ListUtils.currentLocal((ComposerImpl) composer, compositionLocal).toPx(f2);
-            long j = ((CropRect) ExceptionFactory.currentValue((ComposerImpl) composer, CornerSizeLocal)).fillColor;
+            float px = ListUtils.currentLocal((Composer) composer, compositionLocal).toPx(f);
+            float f2 = ((CropRect) ExceptionFactory.currentValue((Composer) composer, CornerSizeLocal)).endX;
+            float px2 = ListUtils.currentLocal((Composer) composer, compositionLocal).toPx(f2);
+            long j = ((CropRect) ExceptionFactory.currentValue((Composer) composer, CornerSizeLocal)).fillColor;
             // Registers the read of CornerSizeLocal so a new CropRect provided above recomposes
             // this corner.
-            composer.recordLocalRead(CornerSizeLocal);
-            ModifierCompanion modifierCompanion = Modifier2.COMPANION;
+            composer.consume(CornerSizeLocal);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The pointer handler is rebuilt when px or the shape slot changes; the EMPTY check
             // covers the first composition.
             boolean zChangedWith = MapFactory.changedWith(composer, px, ComposerUtils.hasBits(i3 & 112, 32) | ComposerHelper.changedBits1(i3));
@@ -76,7 +84,7 @@ public abstract class TimeConverter {
                 objRememberedValue = new AnimationStateLambda(shape, direction, px, 5);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Modifier2 modifierSize = SizeModifiers2.size(InputModifiers.pointerInput(modifierCompanion, (Function1) objRememberedValue), f);
+            Modifier modifierSize = SizeModifiers2.size(InputModifiers.pointerInput(modifierCompanion, (Function1) objRememberedValue), f);
             Unit unit = Unit.INSTANCE;
             boolean zChangedBits3 = ComposerHelper.changedBits3(i3) | ComposerHelper.changedBits2(i3) | ComposerUtils.hasBits(i3 & 112, 32);
             Object objRememberedValue2 = composer.rememberedValue();
@@ -84,7 +92,7 @@ public abstract class TimeConverter {
                 objRememberedValue2 = new TopicsEffect(2, topics, shape, callback);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Modifier2 modifierWithEffect = ComposeUtils.withEffect(modifierSize, objRememberedValue2, unit);
+            Modifier modifierWithEffect = ComposeUtils.withEffect(modifierSize, objRememberedValue2, unit);
             // The draw lambda captures shape, both pixel sizes and the fill color, so a change to
             // any of them must replace the remembered drawer.
             boolean zChangedWith2 = MapFactory.changedWith(composer, px2, MapFactory.changedWith(composer, px, composer.changed(false) | ((i3 & 112) != 32 ? false : true) | composer.changed(j)));
@@ -103,7 +111,7 @@ public abstract class TimeConverter {
         // is invalidated; it is null when nothing read state.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new BloksNavbarUpdate(shape, direction, topics, callback, i, 17);
+            endRestartGroup.updateScope(new BloksNavbarUpdate(shape, direction, topics, callback, i, 17));
         }
     }
 
@@ -136,17 +144,17 @@ public abstract class TimeConverter {
         if ((i3 & 4) != 0) {
             i4 |= 384;
         } else if ((i & 384) == 0) {
-            i4 |= ComposerHelper.changedFunction(composer, dragEnd);
+            i4 |= ComposerHelper.changedInstanceSlot2(composer, dragEnd);
         }
         if ((i3 & 8) != 0) {
             i4 |= 3072;
         } else if ((i & 3072) == 0) {
-            i4 |= ComposerHelper.changedLambda(composer, drag);
+            i4 |= ComposerHelper.changedInstanceSlot3(composer, drag);
         }
         if ((i3 & 16) != 0) {
             i4 |= 24576;
         } else if ((i & 24576) == 0) {
-            i4 |= ComposerHelper.changedCallback(composer, callback);
+            i4 |= ComposerHelper.changedInstanceSlot4(composer, callback);
         }
         if ((i3 & 32) != 0) {
             i4 |= 196608;
@@ -159,7 +167,7 @@ public abstract class TimeConverter {
             i4 |= ComposerHelper.changedOptionalArrangement(composer, arrangement);
         }
         // Mask 599187 tests all seven slots at once; 599186 means every slot reports unchanged.
-        if ((i4 & 599187) == 599186 && composer.isSkipping()) {
+        if ((i4 & 599187) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Defaults are applied only in the composing branch, so a skipped call keeps the
@@ -183,7 +191,7 @@ public abstract class TimeConverter {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Captures the possibly defaulted cropRect and arrangementSpec together with the
             // original i and i3 so restart replays the same call.
-            scopeUpdateScopeEndRestartGroup.updateBlock = new ProfileScreenContent2(cropRect, direction, dragStart, arrangementSpec, dragEnd, drag, callback, i, i3, 2);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ProfileScreenContent2(cropRect, direction, dragStart, arrangementSpec, dragEnd, drag, callback, i, i3, 2));
         }
     }
 
@@ -203,24 +211,24 @@ public abstract class TimeConverter {
             i3 |= ComposerHelper.changedArrangement(composer, arrangement);
         }
         if ((i & 384) == 0) {
-            i3 |= ComposerHelper.changedFunction(composer, drag);
+            i3 |= ComposerHelper.changedInstanceSlot2(composer, drag);
         }
         // Skips only when direction, arrangement and drag are all known unchanged (mask 147,
         // expected 146).
-        if ((i3 & 147) != 146 || !composer.isSkipping()) {
+        if ((i3 & 147) != 146 || !composer.getSkipping()) {
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.creation.capture.assetpicker.cutout.crop.CropInnerArea (CropRectangle.kt:412)", 7070304);
             }
             // Records the local read even though the local's value is not read here, so a new
             // provided rect still invalidates this scope.
-            composer.recordLocalRead(CornerSizeLocal);
-            ModifierCompanion modifierCompanion = Modifier2.COMPANION;
+            composer.consume(CornerSizeLocal);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             boolean zHasChangedBit = ComposeNodes.hasChangedBit(i3, 4);
             Object objRememberedValue = composer.rememberedValue();
-            Modifier2 modifierPointerInput = InputModifiers.pointerInput(modifierCompanion, (Function1) (zHasChangedBit || objRememberedValue == ComposerEmpty.EMPTY ? Composer2.attachAndRegisterCopy(composer, direction, 1) : objRememberedValue));
+            Modifier modifierPointerInput = InputModifiers.pointerInput(modifierCompanion, (Function1) (zHasChangedBit || objRememberedValue == ComposerEmpty.EMPTY ? Composer2.attachAndRegisterCopy(composer, direction, 1) : objRememberedValue));
             // Offsets are endX - startX and bottom - top; e.g. startX 100 and endX 400 at density
             // 2 gives an x offset of 150 dp.
-            Modifier2 modifierOffsetY = SizeModifiers2.offsetY(SizeModifiers2.offsetX(modifierPointerInput, DensityUtils.toDp(ComposeNodes.currentLocal((ComposerImpl) composer, AndroidCompositionLocals_androidKt.A01), direction.endX - direction.startX)), DensityUtils.toDp(ComposeNodes.currentLocal((ComposerImpl) composer, AndroidCompositionLocals_androidKt.A01), direction.bottom - direction.top));
+            Modifier modifierOffsetY = SizeModifiers2.offsetY(SizeModifiers2.offsetX(modifierPointerInput, DensityUtils.toDp(ComposeNodes.currentLocal((Composer) composer, AndroidCompositionLocals_androidKt.A01), direction.endX - direction.startX)), DensityUtils.toDp(ComposeNodes.currentLocal((Composer) composer, AndroidCompositionLocals_androidKt.A01), direction.bottom - direction.top));
             Unit unit = Unit.INSTANCE;
             boolean zChangedBit1 = ComposeNodes.hasChangedBit1(i3);
             boolean zChangedBit2 = ComposeNodes.hasChangedBit2(i3) | zChangedBit1;
@@ -229,7 +237,7 @@ public abstract class TimeConverter {
                 objRememberedValue2 = new CropLambda(3, arrangement, drag);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Modifier2 modifierWithEffect = ComposeUtils.withEffect(modifierOffsetY, objRememberedValue2, unit);
+            Modifier modifierWithEffect = ComposeUtils.withEffect(modifierOffsetY, objRememberedValue2, unit);
             // changed(false) always compares a constant, so the constant draw lambda is created
             // once and then reused.
             boolean zChanged = composer.changed(false);
@@ -246,7 +254,7 @@ public abstract class TimeConverter {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = DeleteEmptyListHandler.create(drag, arrangement, direction, i, 39);
+            endRestartGroup.updateScope(DeleteEmptyListHandler.create(drag, arrangement, direction, i, 39));
         }
     }
 
@@ -271,26 +279,26 @@ public abstract class TimeConverter {
             i3 |= ComposerHelper.changedOverlay(composer, overlay);
         }
         if ((i & 3072) == 0) {
-            i3 |= ComposerHelper.changedLambda(composer, function1);
+            i3 |= ComposerHelper.changedInstanceSlot3(composer, function1);
         }
         if ((i & 24576) == 0) {
-            i3 |= ComposerHelper.changedCallback(composer, callback);
+            i3 |= ComposerHelper.changedInstanceSlot4(composer, callback);
         }
-        if ((i3 & 9363) != 9362 || !composer.isSkipping()) {
+        if ((i3 & 9363) != 9362 || !composer.getSkipping()) {
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.creation.capture.assetpicker.cutout.crop.CropEdge (CropRectangle.kt:377)", 449102355);
             }
             // Packed subtraction works per half; e.g. j3 (300, 50) minus j (100, 50) gives width
             // 200 and height 0.
             long jSubtractPacked = FloatAnimationValue.subtractPacked(j3, j);
-            composer.recordLocalRead(CornerSizeLocal);
-            ModifierCompanion modifierCompanion = Modifier2.COMPANION;
+            composer.consume(CornerSizeLocal);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             boolean zChangedBits1 = ComposerHelper.changedBits1(i3);
             Object objRememberedValue = composer.rememberedValue();
-            Modifier2 modifierPointerInput = InputModifiers.pointerInput(modifierCompanion, (Function1) (zChangedBits1 || objRememberedValue == ComposerEmpty.EMPTY ? CropLambdas.create(composer, 11, j) : objRememberedValue));
+            Modifier modifierPointerInput = InputModifiers.pointerInput(modifierCompanion, (Function1) (zChangedBits1 || objRememberedValue == ComposerEmpty.EMPTY ? CropLambdas.create(composer, 11, j) : objRememberedValue));
             // The height is the low 32-bit half of the packed difference, read with the same mask
             // used by packSize.
-            Modifier2 modifierOffsetY = SizeModifiers2.offsetY(SizeModifiers2.offsetX(modifierPointerInput, DensityUtils.toDp(ComposeNodes.currentLocal((ComposerImpl) composer, AndroidCompositionLocals_androidKt.A01), ComposeNodes.unpackWidth(jSubtractPacked))), DensityUtils.toDp(ComposeNodes.currentLocal((ComposerImpl) composer, AndroidCompositionLocals_androidKt.A01), ExceptionFactory.unpackFloat(4294967295L, jSubtractPacked)));
+            Modifier modifierOffsetY = SizeModifiers2.offsetY(SizeModifiers2.offsetX(modifierPointerInput, DensityUtils.toDp(ComposeNodes.currentLocal((Composer) composer, AndroidCompositionLocals_androidKt.A01), ComposeNodes.unpackWidth(jSubtractPacked))), DensityUtils.toDp(ComposeNodes.currentLocal((Composer) composer, AndroidCompositionLocals_androidKt.A01), ExceptionFactory.unpackFloat(4294967295L, jSubtractPacked)));
             Unit unit = Unit.INSTANCE;
             boolean zHasChangedBits2 = ComposerHelper2.changedBits2(i3) | ComposerHelper.changedBits3(i3);
             Object objRememberedValue2 = composer.rememberedValue();
@@ -298,7 +306,7 @@ public abstract class TimeConverter {
                 objRememberedValue2 = new CropLambda(2, callback, function1);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Modifier2 modifierWithEffect = ComposeUtils.withEffect(modifierOffsetY, objRememberedValue2, unit);
+            Modifier modifierWithEffect = ComposeUtils.withEffect(modifierOffsetY, objRememberedValue2, unit);
             boolean zChanged = composer.changed(false) | ComposerHelper.changedBits2(i3);
             Object objRememberedValue3 = composer.rememberedValue();
             // The overlay drawer is rebuilt when the overlay slot changes or on first composition.
@@ -310,7 +318,7 @@ public abstract class TimeConverter {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CropEdgeScopeUpdate(overlay, callback, function1, i, j, j3);
+            endRestartGroup.updateScope(new CropEdgeScopeUpdate(overlay, callback, function1, i, j, j3));
         }
     }
 }

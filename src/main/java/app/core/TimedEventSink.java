@@ -1,6 +1,8 @@
 package app.core;
 
 import android.os.SystemClock;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Produces the tap result for the current session once.

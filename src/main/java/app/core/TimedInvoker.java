@@ -5,6 +5,7 @@ import com.dalnera.uxlogging.functioncorrectness.AwareInteractionQPLLogger;
 import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Wraps a one-argument block and times it in a logger scope only when threshold exceeds 1.

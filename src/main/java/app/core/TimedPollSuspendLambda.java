@@ -11,13 +11,21 @@ import java.util.AbstractCollection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One coroutine body per switchIndex value; create copies payload, L$0 and startTime into a fresh
  * instance with the same index, and invokeSuspend runs the branch for that index. label 0 means
  * not yet started, 1 means resumed after a suspension.
  */
-public final class TimedPollSuspendLambda extends SuspendLambda implements Function2 {
+public final class TimedPollSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public int label;
     public final Object payload;

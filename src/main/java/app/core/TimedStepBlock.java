@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable block that forwards its captured item and time range to renderTimedStep.
@@ -34,6 +35,6 @@ public final class TimedStepBlock extends LambdaBase implements Function2 {
         // The start index goes through updateFlags. The index, count and times are passed
         // unchanged.
         TimedStepContent.renderTimedStep(composer, this.source, this.label, this.mapper, this.index, RuntimeHelpers.updateFlags(this.startIndex), this.count, this.startTime, this.endTime);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
+
 public final class TimelineLayoutCursor implements SelectionSource {
     public final Function0 layoutProvider;
     public final Function0 sessionProvider;

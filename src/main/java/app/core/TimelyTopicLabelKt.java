@@ -1,10 +1,23 @@
 package app.core;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.graphics.GraphicsLayerElement;
 
 import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class TimelyTopicLabelKt {
 
@@ -13,9 +26,9 @@ public abstract class TimelyTopicLabelKt {
      * as plain text. i carries the caller's per-parameter change flags and i2 marks which
      * parameters fell back to defaults.
      */
-    public static final void TrendingText(Composer composer, Modifier2 modifier2, TextStyle5 textStyle5, String str, int i, int i2, long j, boolean z, boolean z2) {
+    public static final void TrendingText(Composer composer, Modifier modifier2, TextStyle5 textStyle5, String str, int i, int i2, long j, boolean z, boolean z2) {
         TextStyle5 textStyle52 = textStyle5;
-        Modifier2 modifier22 = modifier2;
+        Modifier modifier22 = modifier2;
         composer.startRestartGroup(799977986);
         // Collects the changed flags of each parameter
         int i3;
@@ -80,7 +93,7 @@ public abstract class TimelyTopicLabelKt {
                 }
             } else {
                 if (i4 != 0) {
-                    modifier22 = Modifier2.Companion;
+                    modifier22 = Modifier.Companion;
                 }
                 if ((i2 & 32) != 0) {
                     textStyle52 = ComposeUtils.defaultTextStyle(composer);
@@ -121,11 +134,11 @@ public abstract class TimelyTopicLabelKt {
                 ExternalTraceHooks.logEvent(-923508270);
             }
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Captures the already-resolved modifier and style, so a restart recomposes with the
             // same defaults.
-            recomposeScopeEndRestartGroup.updateScope = new TrendingTextUpdater(modifier22, textStyle52, str, i, i2, 1, j, z, z2);
+            recomposeScopeEndRestartGroup.updateScope(new TrendingTextUpdater(modifier22, textStyle52, str, i, i2, 1, j, z, z2));
         }
     }
 
@@ -134,8 +147,8 @@ public abstract class TimelyTopicLabelKt {
      * otherwise it shows a search layout with subtitle str2 and a chevron. function0 is attached
      * as the row's tagged action.
      */
-    public static final void TimelyTopicLabel(Composer composer, Modifier2 modifier2, String str, String str2, Function0 function0, int i, int i2) {
-        Modifier2 modifier22 = modifier2;
+    public static final void TimelyTopicLabel(Composer composer, Modifier modifier2, String str, String str2, Function0 function0, int i, int i2) {
+        Modifier modifier22 = modifier2;
         // Equality of str and str2 is computed before the restart group and passed on to the
         // weight modifier, the end-trace check and the restart lambda.
         boolean bStringsEqual = ComposerUtils.stringsEqual(str, str2);
@@ -172,13 +185,13 @@ public abstract class TimelyTopicLabelKt {
             composer.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                modifier22 = Modifier2.Companion;
+                modifier22 = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.TimelyTopicLabel (TimelyTopicLabel.kt:49)", -710890020);
             }
             CompositionLocal localUserSession = UserSessionLocalKt.LocalUserSession;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             DialogHost session = (DialogHost) ExceptionFactory.consume(composerImpl, localUserSession);
             boolean mirrored = ComposerUtils2.isEnabled(composerImpl);
             boolean bIsFeatureEnabled = FeatureGate4.isFeatureEnabled(session);
@@ -196,9 +209,9 @@ public abstract class TimelyTopicLabelKt {
             } else {
                 jM73748e = ComposeUtils.getColors(composer, 1312517971).secondary;
             }
-            ComposerImpl.setSkipping(composerImpl, false);
-            ModifierCompanion modifierCompanion = Modifier2.Companion;
-            Modifier2 modifier23;
+            composerImpl.endReplaceGroup();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier23;
             // The trending layout uses 15 top and 4 bottom padding with no fixed height. The
             // search layout pins the row to 28 high with 12 top padding.
             if (z) {
@@ -207,18 +220,18 @@ public abstract class TimelyTopicLabelKt {
                 modifier23 = SizeModifiers2.height(PaddingModifiers.padding(modifierCompanion, 0.0f, 12.0f, 12.0f, 0.0f), 28.0f);
             }
             Alignment alignment = Alignments.CENTER;
-            Modifier2 modifierThen = modifier22.then(modifier23);
-            Modifier2 modifierTagged = ComposerUtils.applyTag(MapFactory.keyFor(3), modifierThen, function0, 0);
+            Modifier modifierThen = modifier22.then(modifier23);
+            Modifier modifierTagged = ComposerUtils.applyTag(MapFactory.keyFor(3), modifierThen, function0, 0);
             MeasurePolicy measurePolicyRowMeasurePolicy = CollectionFactory.rowMeasurePolicy(Alignment2.ROW, composer, alignment, 384, 3);
             int iCurrentHash = CompositeKeyHash.currentHash(composer);
-            CompositionLocalMap compositionLocals = ComposerImpl.getCompositionLocals(composerImpl);
-            Modifier2 modifierMaterialize = ModifierMaterializer.materialize(composer, modifierTagged);
+            CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierTagged);
             ComposerUtils2.markStart(composer, composerImpl);
             ComposeNodes.setNodeParams(composer, measurePolicyRowMeasurePolicy, compositionLocals);
             Function2 function2 = ComposableSingletons.setBlock;
             // The composite hash is written when the node is first inserted or when the stored
             // hash differs from the current one.
-            if (composerImpl.inserting || !CollectionFactory.changedHash(composer, iCurrentHash)) {
+            if (composerImpl.getInserting() || !CollectionFactory.changedHash(composer, iCurrentHash)) {
                 ComposeNodes.setHash(composer, function2, iCurrentHash);
             }
             MapFactory.setModifier(composer, modifierMaterialize);
@@ -236,7 +249,7 @@ public abstract class TimelyTopicLabelKt {
                 }
             }
             Painter painterPainterResource = DrawableLoader.painterResource(composer, iconRes, 0);
-            Modifier2 modifierSize = SizeModifiers2.size(modifierCompanion, 60.0f);
+            Modifier modifierSize = SizeModifiers2.size(modifierCompanion, 60.0f);
             // The 60 box is aligned to the top start and then wrapped, so the icon keeps its own
             // intrinsic size inside the padding.
             IconComposables.Icon(composer, SizeModifiers2.wrap(PaddingModifiers.padding(SizeModifiers2.align(Alignments.TOP_START, modifierSize), 3.0f, 0.0f, 9.0f, 0.0f)), painterPainterResource, jM73748e);
@@ -303,9 +316,9 @@ public abstract class TimelyTopicLabelKt {
                         composer.startReplaceableGroup(1009980000);
                         TextComposables2.annotatedText(composer, weightModifiers.weightDefault(modifierCompanion), annotatedString2, jM73748e);
                     }
-                    ComposerImpl.setSkipping(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 }
-                ComposerImpl.setSkipping(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 TextStyle5 textStyle5 = ComposerUtils.getTextStyle(composer, 1010206765);
                 TextStyle5 textStyle52 = TextStyle5.DEFAULT_STYLE;
@@ -319,7 +332,7 @@ public abstract class TimelyTopicLabelKt {
                         ComposerHelper.usesThreadsIcons(composerImpl, localUserSession) ? R.drawable.threads_icons_cotton_chevron_right_outline_24
                         : R.drawable.instagram_chevron_right_outline_24, 0);
                 long chevronColor = ComposeUtils.secondaryIconColor(composer);
-                Modifier2 modifierWrap = SizeModifiers2.wrap(modifierCompanion);
+                Modifier modifierWrap = SizeModifiers2.wrap(modifierCompanion);
                 // Mirrors the chevron horizontally
                 float scaleX = mirrored ? -1.0f : 1.0f;
                 long transformOrigin = TransformOrigins.CENTER;
@@ -333,9 +346,9 @@ public abstract class TimelyTopicLabelKt {
                 ExternalTraceHooks.logEvent(1343934881);
             }
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new TimelyTopicLabelUpdater(modifier22, str, str2, function0, i, i2, bStringsEqual ? 1 : 0);
+            recomposeScopeEndRestartGroup.updateScope(new TimelyTopicLabelUpdater(modifier22, str, str2, function0, i, i2, bStringsEqual ? 1 : 0));
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
+
 
 import java.util.Iterator;
 
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class TimerClipsCountDownPickerContentKt {
     public static final void TimerClipsCountDownPickerContent(
             Composer2 $composer,
-            Modifier2 modifier,
+            Modifier modifier,
             TextStyleSpec textStyle,
             Function1 dispatcher,
             DisplayOptions onSelect,
@@ -22,7 +23,7 @@ public abstract class TimerClipsCountDownPickerContentKt {
             int defaultsFlags,
             long size) {
         TextStyleSpec value = textStyle;
-        Modifier2 flag = modifier;
+        Modifier flag = modifier;
         // Computed before the restart group starts and reused when closing groups and in the
         // restart lambda.
         int flag2 = ComposerUtils.checkArgs(onSelect, dispatcher) ? 1 : 0;
@@ -84,7 +85,7 @@ public abstract class TimerClipsCountDownPickerContentKt {
                 $composer.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
-                    flag = Modifier2.Companion;
+                    flag = Modifier.Companion;
                 }
                 if ((defaultsFlags & 8) != 0) {
                     value = TextStyleSpec.Default;
@@ -98,13 +99,13 @@ public abstract class TimerClipsCountDownPickerContentKt {
             if (ExceptionFactory.shouldTrace($composer)) {
                 ComposeTracing.logNamedEvent("com.dalnera.creation.timer.ui.TimerClipsCountDownPickerContent (TimerClipsCountDownPickerContent.kt:39)", 2015539031);
             }
-            FillElement element = SizeModifiers.FillSize;
-            Modifier2 then = flag.then(element);
+            Modifier element = SizeModifiers.FillSize;
+            Modifier then = flag.then(element);
             MeasurePolicy2 measurePolicyRowMeasurePolicy = ComposerUtils.rowMeasurePolicy($composer, 0);
             int int1 = CurrentCompositeKeyHash.getCurrentHash($composer);
             ComposerImpl2 composerImpl = (ComposerImpl2) $composer;
             TypedMap typedMap = ComposerImpl2.currentLocalMap(composerImpl);
-            Modifier2 modifierMaterialize = ModifierMaterializer.materialize($composer, then);
+            Modifier modifierMaterialize = ModifierMaterializer.materialize($composer, then);
             Action constructor = UiNodeSetters.constructor;
             ComposerHelper.createNode($composer, composerImpl, constructor);
             Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
@@ -114,11 +115,11 @@ public abstract class TimerClipsCountDownPickerContentKt {
                 BitUtils.initNode($composer, setCompositeKeyHash, int1);
             }
             Function2 modifierSetter = MapFactory.modifierSetter($composer, modifierMaterialize);
-            ModifierCompanion companion2 = Modifier2.Companion;
+            Modifier.Companion companion2 = Modifier.Companion;
             MeasurePolicy2 measurePolicyRowMeasurePolicy2 = ExceptionFactory.rowMeasurePolicy($composer, 0);
             int int3 = CurrentCompositeKeyHash.getCurrentHash($composer);
             TypedMap typedMap2 = ComposerImpl2.currentLocalMap(composerImpl);
-            Modifier2 modifierMaterialize2 = ModifierMaterializer.materialize($composer, element);
+            Modifier modifierMaterialize2 = ModifierMaterializer.materialize($composer, element);
             ComposerHelper.createNode($composer, composerImpl, constructor);
             NodeUpdater.set($composer, measurePolicyRowMeasurePolicy2, setMeasurePolicy);
             if (MapFactory.isNodeInitialized($composer, composerImpl, typedMap2, maybeCache2) || !ListUtils.isKeySame($composer, int3)) {
@@ -131,12 +132,12 @@ public abstract class TimerClipsCountDownPickerContentKt {
             ComposerImpl2.endGroup(composerImpl, flag2 != 0);
             // The option row is at least 40 high with 8 padding and sized by size, then fills the
             // width.
-            Modifier2 optionsModifier = IteratorUtils.sizeIn(ExceptionFactory.padding(SizeModifiers.heightIn(PaddingModifiers.start(companion2), 40.0F), 8.0F), size).then(element);
+            Modifier optionsModifier = IteratorUtils.sizeIn(ExceptionFactory.padding(SizeModifiers.heightIn(PaddingModifiers.start(companion2), 40.0F), 8.0F), size).then(element);
             HorizontalAlignableElement horizontalAlignableElement = Alignments.TopStart;
             MeasurePolicy2 measurePolicyRowMeasurePolicy3 = ChipRow.rowMeasurePolicy(ChipRowAlignment.Start, $composer, horizontalAlignableElement);
             int int5 = CurrentCompositeKeyHash.getCurrentHash($composer);
             TypedMap typedMap3 = ComposerImpl2.currentLocalMap(composerImpl);
-            Modifier2 modifierMaterialize3 = ModifierMaterializer.materialize($composer, optionsModifier);
+            Modifier modifierMaterialize3 = ModifierMaterializer.materialize($composer, optionsModifier);
             ComposerHelper.createNode($composer, composerImpl, constructor);
             NodeUpdater.set($composer, measurePolicyRowMeasurePolicy3, setMeasurePolicy);
             if (MapFactory.isNodeInitialized($composer, composerImpl, typedMap3, maybeCache2) || !ListUtils.isKeySame($composer, int5)) {

@@ -1,6 +1,7 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
+
 
 import com.dalnera.barceloon.R;
 
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class TimerClipsDurationPickerBottomSheetScreenKt {
     public static final void IgTimerClipsDurationPickerBottomSheetScreen(
             Composer2 $composer,
-            Modifier2 modifier,
+            Modifier modifier,
             ToggleSelection selection,
             Dispatcher3 onSelect,
             Action onPrimary,
@@ -22,7 +23,7 @@ public abstract class TimerClipsDurationPickerBottomSheetScreenKt {
             Function1 dispatcher,
             int changed,
             int defaultsFlags) {
-        Modifier2 flag = modifier;
+        Modifier flag = modifier;
         // Non-null checks run before any group is opened so a bad argument fails before
         // composition state changes.
         ArgChecks.requireNonNull(onSelect, 0);
@@ -74,18 +75,18 @@ public abstract class TimerClipsDurationPickerBottomSheetScreenKt {
             $composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                flag = Modifier2.Companion;
+                flag = Modifier.Companion;
             }
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.creation.timer.ui.IgTimerClipsDurationPickerBottomSheetScreen (TimerClipsDurationPickerBottomSheetScreen.kt:78)", -752568510);
             }
-            FillElement element = SizeModifiers.FillSize;
-            Modifier2 then = PaddingModifiers.padding(flag.then(element), 24.0F, 0.0F, 24.0F, 0.0F);
+            Modifier element = SizeModifiers.FillSize;
+            Modifier then = PaddingModifiers.padding(flag.then(element), 24.0F, 0.0F, 24.0F, 0.0F);
             MeasurePolicy2 measurePolicyColumnMeasurePolicy = ListUtils.columnMeasurePolicy($composer);
             int int1 = CurrentCompositeKeyHash.getCurrentHash($composer);
             ComposerImpl2 composerImpl = (ComposerImpl2) $composer;
             TypedMap typedMap = ComposerImpl2.currentLocalMap(composerImpl);
-            Modifier2 modifierMaterialize = ModifierMaterializer.materialize($composer, then);
+            Modifier modifierMaterialize = ModifierMaterializer.materialize($composer, then);
             IteratorUtils2.startNode($composer, composerImpl);
             BitUtils.createNodeInit($composer, measurePolicyColumnMeasurePolicy, typedMap);
             Function2 setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
@@ -98,7 +99,7 @@ public abstract class TimerClipsDurationPickerBottomSheetScreenKt {
             // Selection and option slot bits are passed through, with 0x6000 marking the static
             // action set.
             ToggleGroup.show($composer, null, new ActionSet(colorAttr, horizontalPadding, horizontalPadding), selection, onSelect, 0x6000 | flags & 0xe | flags & 0x70, 4, true);
-            ModifierCompanion companion2 = Modifier2.Companion;
+            Modifier.Companion companion2 = Modifier.Companion;
             IteratorUtils.spacer($composer, companion2, 24.0F);
             DisplayOptions options = onSelect.options;
             boolean changedBits = BitUtils.isChangedBits(flags);

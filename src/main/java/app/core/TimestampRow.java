@@ -1,11 +1,16 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public abstract class TimestampRow {
     /**
      * Shows timestampInfo's timestamp as colored text with 16 of horizontal padding.
      */
-    public static final void Content(Composer composer, Modifier2 modifier2, final TimestampInfo timestampInfo, int changed, int defaults) {
-        Modifier2 modifier22;
+    public static final void Content(Composer composer, Modifier modifier2, final TimestampInfo timestampInfo, int changed, int defaults) {
+        Modifier modifier22;
         Preconditions.requireNonNull(timestampInfo, 0);
         composer.startRestartGroup(-705719262);
         int dirty;
@@ -27,7 +32,7 @@ public abstract class TimestampRow {
             // The default modifier is substituted only after the skip check, so a skipped call
             // passes the caller's value to the restart block.
             if ((defaults & 2) != 0) {
-                modifier2 = Modifier2.Companion;
+                modifier2 = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.chat.ui.threadview.TimestampRow (TimestampRow.kt:18)", 714316063);
@@ -44,9 +49,9 @@ public abstract class TimestampRow {
             composer.skipToGroupEnd();
             modifier22 = modifier2;
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ActionBarScopeUpdate(timestampInfo, changed, modifier22, defaults, 46);
+            endRestartGroup.updateScope(new ActionBarScopeUpdate(timestampInfo, changed, modifier22, defaults, 46));
         }
     }
 }

@@ -1,19 +1,27 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class TipCard {
   /**
    * Tip card with a bulb icon, title, body, divider and a clickable action label.
    */
-  public static final void render(Composer composer, Modifier2 modifier, String str, String str2, int i, int i2) {
+  public static final void render(Composer composer, Modifier modifier, String str, String str2, int i, int i2) {
     int i3;
-    Modifier2 modifier2 = modifier;
+    Modifier modifier2 = modifier;
     // Also yields the title's max line count passed to the text call below.
     int titleLines = StringUtils2.requireNonNullPair(str, str2, 1);
     composer.startRestartGroup(962847300);
@@ -41,41 +49,41 @@ public abstract class TipCard {
     // Mask 147 covers the low bit and three change fields; 146 means no argument changed.
     if ((i3 & 147) != 146 || !composer.getSkipping()) {
       if (i4 != 0) {
-        modifier2 = Modifier2.INSTANCE;
+        modifier2 = Modifier.Companion;
       }
       if (ExternalTraceHooks.isTracingEnabled()) {
         ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.insights.ui.TipCard (TipCard.kt:36)", -425967572);
       }
       CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.A01;
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       Object context = ExceptionFactory.readLocal(composerImpl, compositionLocal);
       Object coroutineScope = BitUtils.rememberScope(composerImpl);
       Alignment4 alignment4 = Alignment3.TOP;
-      FillElement fillElement = SizeModifiers2.FILL_WIDTH;
-      Modifier2 rowModifier = PaddingModifiers.edges(modifier2.then(fillElement), 4.0f, 4.0f, 0.0f, 0.0f);
+      Modifier fillElement = SizeModifiers2.FILL_WIDTH;
+      Modifier rowModifier = PaddingModifiers.edges(modifier2.then(fillElement), 4.0f, 4.0f, 0.0f, 0.0f);
       MeasurePolicy rowPolicy = ChipRow.rowPolicy(Alignments.ROW_START, composer, alignment4, 48);
       int rowKeyHash = CurrentCompositeKeyHash.get(composer);
-      TypedMap rowLocals = ComposerImpl.currentLocalMap(composerImpl);
-      Modifier2 rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
+      TypedMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+      Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
       Function0 constructor = ComposableConstants.CONSTRUCTOR;
       ComposerHelper.createNode(composer, composerImpl, constructor);
       Function2 setMeasurePolicy = ComposableConstants.SET_MEASURE_POLICY;
       Function2 setLocals = StringUtils2.setPolicyAndLocals(composer, rowPolicy, rowLocals, setMeasurePolicy);
       Function2 setKeyHash = ComposableConstants.SET_COMPOSITE_KEY_HASH;
-      if (composerImpl.inserting || !ListUtils.keyHashMatches(composer, rowKeyHash)) {
+      if (composerImpl.getInserting() || !ListUtils.keyHashMatches(composer, rowKeyHash)) {
         BitUtils.setCompositeKeyHash(composer, setKeyHash, rowKeyHash);
       }
       Function2 setModifier = MapFactory.setModifier(composer, rowMaterialized);
       WeightModifiers weightModifiers = WeightModifiers.INSTANCE;
       Painter bulbPainter = DrawableLoader.painterResource(composer, R.drawable.instagram_bulb_outline_24, 0);
       long bulbTint = MapFactory.iconTint(composer);
-      EmptyModifier emptyModifier = Modifier2.INSTANCE;
+      EmptyModifier emptyModifier = Modifier.Companion;
       IconComposables.tintedIcon(composer, SizeModifiers2.size(PaddingModifiers.all(BackgroundModifier.background(emptyModifier, ClipShapes.CIRCLE, IteratorUtils.accentColor(composer)), 9.0f), 18.0f), bulbPainter, bulbTint);
-      Modifier2 columnModifier = weightModifiers.weightDefault(emptyModifier);
+      Modifier columnModifier = weightModifiers.weightDefault(emptyModifier);
       MeasurePolicy columnPolicy = StringUtils2.defaultColumnPolicy(composer, 0);
       int columnKeyHash = CurrentCompositeKeyHash.get(composer);
-      TypedMap columnLocals = ComposerImpl.currentLocalMap(composerImpl);
-      Modifier2 columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
+      TypedMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+      Modifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
       ComposerHelper.createNode(composer, composerImpl, constructor);
       ComposeNodeSetter.set(composer, columnPolicy, setMeasurePolicy);
       if (MapFactory.updateLocals(composer, composerImpl, columnLocals, setLocals) || !ListUtils.keyHashMatches(composer, columnKeyHash)) {
@@ -99,7 +107,7 @@ public abstract class TipCard {
       TextStyle5 actionStyle = IteratorUtils.bodyStyle(composer);
       long actionColor = IteratorUtils.linkColor(composer);
       long actionSize = TextUnits.sp(21);
-      Modifier2 actionModifier = PaddingModifiers.symmetric(emptyModifier, 16.0f, 0.0f);
+      Modifier actionModifier = PaddingModifiers.symmetric(emptyModifier, 16.0f, 0.0f);
       // The action is rebuilt when the context or the coroutine scope changes, keeping it from
       // holding stale references.
       boolean actionChanged = BitUtils.changedPair(composer, context, coroutineScope);
@@ -117,7 +125,7 @@ public abstract class TipCard {
     }
     ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.updateBlock = new MessageScopeUpdate(modifier2, str, str2, i, i2, 1);
+      scope.updateScope(new MessageScopeUpdate(modifier2, str, str2, i, i2, 1));
     }
   }
 }

@@ -1,11 +1,12 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Declares a boolean argument that defaults to true, which navigateToShare also assumes.
  */
-public final class ToIgdArgSetup extends LambdaBase implements Function1<ArgBuilder, Unit> {
+public final class ToIgdArgSetup extends LambdaBase<Unit> implements Function1<ArgBuilder, Unit> {
     public static final ToIgdArgSetup INSTANCE = new ToIgdArgSetup();
 
     public ToIgdArgSetup() {

@@ -1,6 +1,9 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 
 import kotlin.jvm.functions.Function2;
 
@@ -9,8 +12,8 @@ import kotlin.jvm.functions.Function2;
  * callback fires on click.
  */
 public abstract class ToaAccountSwitchSheetKt {
-    public static final void ToaAccountSwitchSheet(UiComposer composer, Modifier2 modifier, Callback onPrimaryClick, Callback onSecondaryClick, int changed, int defaults) {
-        Modifier2 actualModifier = modifier;
+    public static final void ToaAccountSwitchSheet(Composer composer, Modifier modifier, Callback onPrimaryClick, Callback onSecondaryClick, int changed, int defaults) {
+        Modifier actualModifier = modifier;
         int callbacksMatch = CollectionFactory.isEqualPair(onPrimaryClick, onSecondaryClick) ? 1 : 0;
         composer.startRestartGroup(1817840406);
         // Collect the changed-state bits for each parameter.
@@ -35,11 +38,11 @@ public abstract class ToaAccountSwitchSheetKt {
         }
         // Three slots give the mask 0x93, and 146 means all of them are unchanged, so the body can
         // be skipped.
-        if ((dirty & 0x93) == 146 && composer.isSkipping()) {
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = Modifier2.Companion;
+                actualModifier = Modifier.Companion;
             }
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.accountswitch.ui.ToaAccountSwitchSheet (ToaAccountSwitchSheet.kt:29)",
@@ -48,30 +51,30 @@ public abstract class ToaAccountSwitchSheetKt {
             // The materialized modifier is remembered before system-bar and horizontal/vertical
             // padding (12, 16) and rounded clipping are applied, so the same instance is reused
             // across recompositions.
-            Modifier2 container = ComposerUtils.clipRounded(composer, PaddingModifiers.paddingHV(
+            Modifier container = ComposerUtils.clipRounded(composer, PaddingModifiers.paddingHV(
                     SystemBarPadding.padding(composer, ComposeRememberUtils.remember(composer, CollectionFactory.materializeModifier(composer, actualModifier))),
                     12.0F, 16.0F));
             LayoutPolicy columnPolicy = ComposerUtils.columnMeasurePolicy(Alignment2.center(), composer);
             int keyHash = CompositeKeyHash.compositeKeyHash(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            LocalValueMap localMap = UiComposerImpl.compositionLocalMap(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, container);
+            Composer composerImpl = (Composer) composer;
+            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, container);
             ComposerUtils2.setCurrentCompositionLocalMap(composer, composerImpl);
             ComposeNodes.setMeasureAndDensity(composer, columnPolicy, localMap);
             Function2 setKeyHash = ComposableSingletons.setCompositeKeyHashLambda;
-            if (composerImpl.inserting || !CollectionFactory.changedKey(composer, keyHash)) {
+            if (composerImpl.getInserting() || !CollectionFactory.changedKey(composer, keyHash)) {
                 ComposeNodes.setCompositeKey(composer, setKeyHash, keyHash);
             }
             MapFactory.setModifier(composer, materialized);
-            ModifierCompanion companion = Modifier2.Companion;
-            Modifier2 primaryHeight = SizeModifiers.height(PaddingModifiers.paddingHV(companion, 24.0F, 0.0F), 52.0F);
-            FillElement element = SizeModifiers.fillElement;
-            Modifier2 primaryButton = primaryHeight.then(element);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier primaryHeight = SizeModifiers.height(PaddingModifiers.paddingHV(companion, 24.0F, 0.0F), 52.0F);
+            Modifier element = SizeModifiers.fillElement;
+            Modifier primaryButton = primaryHeight.then(element);
             String primaryLabel = StringResources.stringResource(composer, 2131887101);
             // The low three bits for onPrimaryClick are passed through as-is. The constant
             // 0x180180 marks the other button parameters as static.
             ButtonTextKt.buttonText(composer, primaryButton, ButtonDefaults2.primaryColors(composer), primaryLabel, onPrimaryClick, dirty & 0xe | 0x180180);
-            Modifier2 secondaryButton = SizeModifiers.height(PaddingModifiers.paddingHV(companion, 24.0F, 0.0F), 52.0F).then(element);
+            Modifier secondaryButton = SizeModifiers.height(PaddingModifiers.paddingHV(companion, 24.0F, 0.0F), 52.0F).then(element);
             String secondaryLabel = StringResources.stringResource(composer, 2131887100);
             // The secondary button shifts dirty right by 3 so that onSecondaryClick's pair lands
             // in the callback slot. Its colors depend on whether the two callbacks are equal.
@@ -81,9 +84,9 @@ public abstract class ToaAccountSwitchSheetKt {
                 ComposeTracing.logEvent(70482116);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PostDenseUfiRecompose(actualModifier, onPrimaryClick, onSecondaryClick, changed, defaults, 5);
+            restartScope.updateScope(new PostDenseUfiRecompose(actualModifier, onPrimaryClick, onSecondaryClick, changed, defaults, 5));
         }
     }
 }

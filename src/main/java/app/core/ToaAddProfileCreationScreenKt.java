@@ -1,10 +1,15 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.app.Application;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalnera.barceloon.login.viewmodel.ToaAddProfileCreationViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable entry for the profile-creation screen, in the same calling convention as the other
@@ -40,7 +45,7 @@ public abstract class ToaAddProfileCreationScreenKt {
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ComposerHelper.changedBits3(composer, onDone);
+            dirty |= ComposerHelper.changedSlot3(composer, onDone);
         }
         // A view model that was given is compared by instance, 16384 if changed and 8192 if not;
         // an omitted one counts as static.
@@ -67,7 +72,7 @@ public abstract class ToaAddProfileCreationScreenKt {
                 composer.skipToGroupEnd();
             } else if ((defaults & 0x10) != 0) {
                 CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.A01;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 Application application = ComposerSupport.readApplication(composerImpl, contextLocal);
                 AnalyticsModule analytics = ComposerHelper.readAnalyticsModule(composerImpl);
                 SessionHolder session = (SessionHolder) ComposerChecks.readLocal(composerImpl, SessionLocal.LOCAL);
@@ -88,7 +93,7 @@ public abstract class ToaAddProfileCreationScreenKt {
                         1164431248);
             }
             CompositionLocalKey densityLocal = FeedDensity.LOCAL_DENSITY;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Object density = ComposerChecks.readLocal(composerImpl, densityLocal);
             ObservedState uiState = StateCollector.collectAsState(composer, currentViewModel.stateFlow);
             Object context = ComposerHelper.readLocal(composerImpl, AndroidCompositionLocals_androidKt.A01);
@@ -101,7 +106,7 @@ public abstract class ToaAddProfileCreationScreenKt {
                 composer.updateRememberedValue(effect);
             }
             ComposeSupport.launchedEffect(composer, effect, effectKey);
-            Modifier2 screenModifier = ScreenModifiers.decorate(composer, Modifier2.INSTANCE);
+            Modifier screenModifier = ScreenModifiers.decorate(composer, Modifier.Companion);
             long background = ComposeUtils.windowBackgroundColor(composer);
             if (ComposeUtils.drawSurface(composer, screenModifier,
                     ComposableLambdas.composableLambda(composer, new ProfileCreationContent(1, context, uiState, density,
@@ -110,10 +115,10 @@ public abstract class ToaAddProfileCreationScreenKt {
                 Tracing.traceEventEnd(1251759790);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block carries the resolved view model so a restart does not rebuild it.
-            scope.block = new ProfileRestart(onCancel, onSubmit, onBack, currentViewModel, onDone, defaults, changed, 8);
+            scope.updateScope(new ProfileRestart(onCancel, onSubmit, onBack, currentViewModel, onDone, defaults, changed, 8));
         }
     }
 }

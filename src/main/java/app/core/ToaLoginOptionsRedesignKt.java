@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -9,8 +13,8 @@ public abstract class ToaLoginOptionsRedesignKt {
      * Arguments beyond the first ten are tracked in changedHigh, and bit n of defaults marks
      * argument n as left at its default.
      */
-    public static final void ToaLoginOptions(UiComposer composer, UiModifier modifier, LoginState loginState, LoginLoadState loadState, ClickAction onPrimaryClick, ClickAction onSubtitleClick, ClickAction primaryButtonAction, ClickAction onSavedLoginClick, ClickAction onSavedLoginSecondaryClick, Function1 savedLoginCallback, Function1 layoutCallback, DisplayOptions displayOptions, int changed, int changedHigh, int defaults, boolean plainTitle, boolean hasSavedLogin) {
-        UiModifier currentModifier = modifier;
+    public static final void ToaLoginOptions(Composer composer, Modifier modifier, LoginState loginState, LoginLoadState loadState, ClickAction onPrimaryClick, ClickAction onSubtitleClick, ClickAction primaryButtonAction, ClickAction onSavedLoginClick, ClickAction onSavedLoginSecondaryClick, Function1 savedLoginCallback, Function1 layoutCallback, DisplayOptions displayOptions, int changed, int changedHigh, int defaults, boolean plainTitle, boolean hasSavedLogin) {
+        Modifier currentModifier = modifier;
         composer.startRestartGroup(2083144837);
         // Each argument owns a slot in the change masks; a set default bit marks the slot as static.
         int dirty;
@@ -98,7 +102,7 @@ public abstract class ToaLoginOptionsRedesignKt {
             // The default modifier is substituted only after the skip check, so a skipped pass
             // keeps whatever modifier the restart lambda stores.
             if (modifierDefault != 0) {
-                currentModifier = UiModifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.login.ui.ToaLoginOptionsRedesign (ToaLoginOptionsRedesign.kt:89)", -2032477204);
@@ -126,11 +130,11 @@ public abstract class ToaLoginOptionsRedesignKt {
         }
         // A null scope means nothing read in this group can invalidate it, so no restart lambda is
         // stored.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda receives the original changed and defaults masks, not the dirty
             // ones, so a recomposition recomputes change bits from scratch.
-            restartScope.block = new ToaLoginOptionsUpdate(currentModifier, loginState, loadState, onPrimaryClick, onSubtitleClick, primaryButtonAction, onSavedLoginClick, onSavedLoginSecondaryClick, savedLoginCallback, layoutCallback, displayOptions, changed, changedHigh, defaults, plainTitle, hasSavedLogin);
+            restartScope.updateScope(new ToaLoginOptionsUpdate(currentModifier, loginState, loadState, onPrimaryClick, onSubtitleClick, primaryButtonAction, onSavedLoginClick, onSavedLoginSecondaryClick, savedLoginCallback, layoutCallback, displayOptions, changed, changedHigh, defaults, plainTitle, hasSavedLogin));
         }
     }
 
@@ -138,8 +142,8 @@ public abstract class ToaLoginOptionsRedesignKt {
      * Wraps the login options in a centered box and animates them in and out. Visibility is driven
      * by hidden, the load state and loginState.enabled.
      */
-    public static final void AnimatedToaLoginOptions(UiComposer composer, UiModifier modifier, LoginState loginState, LoginLoadState loadState, ClickAction onPrimaryClick, ClickAction onSubtitleClick, ClickAction primaryButtonAction, ClickAction onSavedLoginClick, ClickAction onSavedLoginSecondaryClick, Function1 savedLoginCallback, Function1 layoutCallback, DisplayOptions displayOptions, int changed, int changedHigh, int defaults, boolean hidden, boolean hasSavedLogin, boolean plainTitle) {
-        UiModifier currentModifier = modifier;
+    public static final void AnimatedToaLoginOptions(Composer composer, Modifier modifier, LoginState loginState, LoginLoadState loadState, ClickAction onPrimaryClick, ClickAction onSubtitleClick, ClickAction primaryButtonAction, ClickAction onSavedLoginClick, ClickAction onSavedLoginSecondaryClick, Function1 savedLoginCallback, Function1 layoutCallback, DisplayOptions displayOptions, int changed, int changedHigh, int defaults, boolean hidden, boolean hasSavedLogin, boolean plainTitle) {
+        Modifier currentModifier = modifier;
         // Argument checks run before the restart group opens, so a failing check never leaves a
         // group unbalanced.
         ItemState.validateParams(0, loginState, loadState, displayOptions, onPrimaryClick);
@@ -236,7 +240,7 @@ public abstract class ToaLoginOptionsRedesignKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = UiModifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             // Booleans are resolved only on the executing path, so a defaulted flag gets its
             // default value here instead of the raw argument.
@@ -249,15 +253,15 @@ public abstract class ToaLoginOptionsRedesignKt {
             // starts, because the node is initialized from them.
             LayoutPolicy boxPolicy = BoxAlignment.boxMeasurePolicy(LayoutAlignment.Center, false);
             int compositeKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            Trigger currentCompositionLocalMap = UiComposerImpl.currentCompositionLocalMap(composerImpl);
-            UiModifier modifierMaterialize = ModifierMaterializer.materialize(composer, currentModifier);
+            Composer composerImpl = (Composer) composer;
+            Trigger currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, currentModifier);
             ItemState.startNode(composer, composerImpl);
             ComposeNodes.setComposerState(composer, boxPolicy, currentCompositionLocalMap);
             Function2 setKeyHash = ComposableConstants.SetKeyHash;
             // The key hash is written on first insertion or when it differs from the stored one,
             // so an existing node is not rewritten on every pass.
-            if (composerImpl.inserting || !ListUtils.compositionKeyMatches(composer, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.compositionKeyMatches(composer, compositeKeyHash)) {
                 ComposeNodes.setComposerNode(composer, setKeyHash, compositeKeyHash);
             }
             MapFactory.setModifier(composer, modifierMaterialize);
@@ -276,9 +280,9 @@ public abstract class ToaLoginOptionsRedesignKt {
                 ExternalTraceHooks.logEvent(-1117796610);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new AnimatedToaLoginOptionsUpdate(currentModifier, loginState, loadState, onPrimaryClick, onSubtitleClick, primaryButtonAction, onSavedLoginClick, onSavedLoginSecondaryClick, savedLoginCallback, layoutCallback, displayOptions, changed, changedHigh, defaults, hidden, hasSavedLogin, plainTitle);
+            restartScope.updateScope(new AnimatedToaLoginOptionsUpdate(currentModifier, loginState, loadState, onPrimaryClick, onSubtitleClick, primaryButtonAction, onSavedLoginClick, onSavedLoginSecondaryClick, savedLoginCallback, layoutCallback, displayOptions, changed, changedHigh, defaults, hidden, hasSavedLogin, plainTitle));
         }
     }
 
@@ -286,8 +290,8 @@ public abstract class ToaLoginOptionsRedesignKt {
      * Lays out title, primary button and subtitle in one row. It renders content only for the
      * first two load states, opens an empty group for the third, and throws for any other ordinal.
      */
-    public static final void renderNonSavedLogin(UiComposer composer, UiModifier modifier, LoginState loginState, LoginLoadState loadState, ClickAction onPrimaryClick, ClickAction onSubtitleClick, ClickAction primaryButtonAction, Function1 layoutCallback, DisplayOptions displayOptions, int changed, int defaults, boolean plainTitle) {
-        UiModifier currentModifier = modifier;
+    public static final void renderNonSavedLogin(Composer composer, Modifier modifier, LoginState loginState, LoginLoadState loadState, ClickAction onPrimaryClick, ClickAction onSubtitleClick, ClickAction primaryButtonAction, Function1 layoutCallback, DisplayOptions displayOptions, int changed, int defaults, boolean plainTitle) {
+        Modifier currentModifier = modifier;
         composer.startRestartGroup(-1134796745);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -343,7 +347,7 @@ public abstract class ToaLoginOptionsRedesignKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = UiModifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.login.ui.ToaLoginOptionsRedesignNonSavedLogin (ToaLoginOptionsRedesign.kt:139)", -658421726);
@@ -355,7 +359,7 @@ public abstract class ToaLoginOptionsRedesignKt {
             String subtitleDetail = loginState.subtitleDetail;
             FlowItemScope itemScope = FlowRowLayouts.rememberFlowRowScope(composer);
             LocalKey configKey = ConfigurationKt.LocalConfig;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Object config = ExceptionFactory.currentValue(composerImpl, configKey);
             int ordinal = loadState.ordinal();
             // Ordinals 0 and 1 render the row, ordinal 2 renders nothing, and any other ordinal
@@ -367,7 +371,7 @@ public abstract class ToaLoginOptionsRedesignKt {
                 composer.startReplaceableGroup(-157940400);
             } else {
                 composer.startReplaceableGroup(-601010076);
-                UiModifier itemModifier = FlowRowLayouts.flowRowItemModifier(itemScope, currentModifier);
+                Modifier itemModifier = FlowRowLayouts.flowRowItemModifier(itemScope, currentModifier);
                 // The remembered row modifier depends on the configuration and the flow scope. A
                 // change in either, or in any argument bit, rebuilds it.
                 boolean pairChanged = ComposeNodes.changedPair(composer, config, itemScope);
@@ -375,15 +379,15 @@ public abstract class ToaLoginOptionsRedesignKt {
                 Object rememberedValue = composer.rememberedValue();
                 // ComposerEmpty.Empty means nothing is remembered yet, so the modifier is built on
                 // the first pass even when nothing has changed.
-                UiModifier rowModifier = ComposeUtils.combineModifiers(itemModifier, invalid || rememberedValue == ComposerEmpty.Empty ? LambdaFactory.create(composer, config, layoutCallback, itemScope, 58) : rememberedValue);
+                Modifier rowModifier = ComposeUtils.combineModifiers(itemModifier, invalid || rememberedValue == ComposerEmpty.Empty ? LambdaFactory.create(composer, config, layoutCallback, itemScope, 58) : rememberedValue);
                 LayoutPolicy rowPolicy = ExceptionFactory.rowMeasurePolicy(Alignments.CenterVertically, composer, LayoutAlignment.Start, 0, 3);
                 int compositeKeyHash = CurrentCompositeKeyHash.currentCompositeKeyHash(composer);
-                Trigger currentCompositionLocalMap = UiComposerImpl.currentCompositionLocalMap(composerImpl);
-                UiModifier modifierMaterialize = ModifierMaterializer.materialize(composer, rowModifier);
+                Trigger currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, rowModifier);
                 ItemState.startNode(composer, composerImpl);
                 ComposeNodes.setComposerState(composer, rowPolicy, currentCompositionLocalMap);
                 Function2 setKeyHash = ComposableConstants.SetKeyHash;
-                if (composerImpl.inserting || !ListUtils.compositionKeyMatches(composer, compositeKeyHash)) {
+                if (composerImpl.getInserting() || !ListUtils.compositionKeyMatches(composer, compositeKeyHash)) {
                     ComposeNodes.setComposerNode(composer, setKeyHash, compositeKeyHash);
                 }
                 MapFactory.setModifier(composer, modifierMaterialize);
@@ -398,11 +402,11 @@ public abstract class ToaLoginOptionsRedesignKt {
                     }
                     // Closes the inner group opened for the non-null title branch; the following
                     // end call closes the outer group that both branches open.
-                    UiComposerImpl.endReplaceableGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(1213912503);
                 }
-                UiComposerImpl.endReplaceableGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 // The button needs both a text and a detail; if either is null, an empty group
                 // with its own key keeps the group structure stable.
                 if (primaryText != null && primaryDetail != null) {
@@ -414,7 +418,7 @@ public abstract class ToaLoginOptionsRedesignKt {
                 } else {
                     composer.startReplaceableGroup(1214496791);
                 }
-                UiComposerImpl.endReplaceableGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 // Drawn only when both subtitle strings are present. onSubtitleClick at slot 4 is
                 // shifted by 12 to become slot 0 of the callee.
                 if (subtitle != null && subtitleDetail != null) {
@@ -428,9 +432,9 @@ public abstract class ToaLoginOptionsRedesignKt {
                 ExternalTraceHooks.logEvent(2126148273);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new NonSavedLoginUpdate(currentModifier, loginState, loadState, onPrimaryClick, onSubtitleClick, primaryButtonAction, layoutCallback, displayOptions, changed, defaults, 1, plainTitle);
+            restartScope.updateScope(new NonSavedLoginUpdate(currentModifier, loginState, loadState, onPrimaryClick, onSubtitleClick, primaryButtonAction, layoutCallback, displayOptions, changed, defaults, 1, plainTitle));
         }
     }
 
@@ -438,8 +442,8 @@ public abstract class ToaLoginOptionsRedesignKt {
      * Thin wrapper that forwards saved-login arguments to the saved-login content. Its five slots
      * are displayOptions, modifier and the three callbacks.
      */
-    public static final void renderSavedLogin(UiComposer composer, UiModifier modifier, ClickAction onSavedLoginClick, ClickAction onSavedLoginSecondaryClick, Function1 savedLoginCallback, DisplayOptions displayOptions, int changed, int defaults) {
-        UiModifier currentModifier = modifier;
+    public static final void renderSavedLogin(Composer composer, Modifier modifier, ClickAction onSavedLoginClick, ClickAction onSavedLoginSecondaryClick, Function1 savedLoginCallback, DisplayOptions displayOptions, int changed, int defaults) {
+        Modifier currentModifier = modifier;
         composer.startRestartGroup(-686137659);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -475,7 +479,7 @@ public abstract class ToaLoginOptionsRedesignKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = UiModifier.Companion;
+                currentModifier = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.login.ui.ToaLoginOptionsRedesignSavedLogin (ToaLoginOptionsRedesign.kt:118)", -1184922747);
@@ -488,9 +492,9 @@ public abstract class ToaLoginOptionsRedesignKt {
                 ExternalTraceHooks.logEvent(-1388364801);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TermsScreenLambdaHolder(currentModifier, onSavedLoginClick, onSavedLoginSecondaryClick, savedLoginCallback, displayOptions, changed, defaults, 9);
+            restartScope.updateScope(new TermsScreenLambdaHolder(currentModifier, onSavedLoginClick, onSavedLoginSecondaryClick, savedLoginCallback, displayOptions, changed, defaults, 9));
         }
     }
 }

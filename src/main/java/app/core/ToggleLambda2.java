@@ -3,12 +3,14 @@ package app.core;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Kind values:
 // 0: hides the spinner when not enabled
 // 1: logs the toggle for the share target and refreshes the view model
 // other: updates the selection with the given list
-public final class ToggleLambda2 extends BaseLambda implements Function1<Object, Object> {
+public final class ToggleLambda2 extends Lambda<Object> implements Function1<Object, Object> {
     public final boolean enabled;
     public final Object owner;
     public final int kind;
@@ -47,6 +49,6 @@ public final class ToggleLambda2 extends BaseLambda implements Function1<Object,
         } else if (!enabled) {
             SpinnerFragment.hideSpinner((SpinnerFragment) owner);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.common.session.UserSession;
 
 public abstract class TopOfGridsNoticeKt {
@@ -7,22 +11,22 @@ public abstract class TopOfGridsNoticeKt {
      * Beta-style notice at the top of a grid; the body text depends on the notice type and, for
      * type 0, on a feature gate.
      */
-    public static final void TopOfGridsNotice(UiComposer composer, Modifier2 modifier, NoticeType noticeType, Callback onPrimaryAction, Callback onSecondaryAction, int changed, int defaults) {
-        Modifier2 modifier2 = modifier;
+    public static final void TopOfGridsNotice(Composer composer, Modifier modifier, NoticeType noticeType, Callback onPrimaryAction, Callback onSecondaryAction, int changed, int defaults) {
+        Modifier modifier2 = modifier;
         NullChecks.requireNonNull(noticeType, 0);
         composer.startRestartGroup(748673396);
         int i;
         if ((defaults & 1) != 0) {
             i = changed | 6;
         } else if ((changed & 6) == 0) {
-            i = ComposerHelper.changedEnum(composer, noticeType) | changed;
+            i = ComposerHelper.changedSlot0(composer, noticeType) | changed;
         } else {
             i = changed;
         }
         if ((defaults & 2) != 0) {
             i |= 48;
         } else if ((changed & 48) == 0) {
-            i |= ComposerHelper.changedFunction(composer, onPrimaryAction);
+            i |= ComposerHelper.changedInstanceSlot1(composer, onPrimaryAction);
         }
         if ((defaults & 4) != 0) {
             i |= 384;
@@ -40,13 +44,13 @@ public abstract class TopOfGridsNoticeKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier2.Companion;
+                modifier2 = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.nux.TopOfGridsNotice (TopOfGridsNotice.kt:26)", -781987593);
             }
             LocalKey localUserSession = LocalUserSession.INSTANCE;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             UserSession userSession = ListUtils.consumeSession(composerImpl, localUserSession);
             boolean isDarkMode = DarkThemeCheck.isDark(composer);
             FeatureGate7 featureGate = FeatureGate7.INSTANCE;
@@ -66,20 +70,20 @@ public abstract class TopOfGridsNoticeKt {
                         gradientStartColor = StringUtils2.colorInGroup(composer, 62975865);
                         // Every branch opens and closes the same number of groups, which keeps the
                         // slot table aligned however the gate flips between compositions.
-                        UiComposerImpl.endGroup(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                         gradientEndColor = IteratorUtils.themeColorsInGroup(composer, 1952347266).highlightColor;
-                        UiComposerImpl.endGroup(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                         break colors;
                     }
                 }
                 enabled = 0;
                 composer.startReplaceGroup(62976478);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 // The packed color value sits in the high 32 bits of the long.
                 gradientStartColor = 4287985843L << 32;
                 long defaultColor = ColorTokens.DEFAULT;
                 composer.startReplaceGroup(1952406352);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 gradientEndColor = (isDarkMode ? 530266367L : 177944831L) << 32;
             }
             int ordinal = noticeType.ordinal();
@@ -116,7 +120,7 @@ public abstract class TopOfGridsNoticeKt {
                 bodyText = IteratorUtils.stringInGroup(composer, composerImpl, resId);
             }
             // Closes the replace group opened by whichever ordinal branch ran.
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             boolean invalid = ExceptionFactory.isSlot1Changed(i);
             Object it = composer.rememberedValue();
             // The click handler is rebuilt only when the onPrimaryAction slot is dirty.
@@ -131,9 +135,9 @@ public abstract class TopOfGridsNoticeKt {
                 ExternalTraceHooks.logEvent(184751694);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListLambda(onPrimaryAction, noticeType, onSecondaryAction, modifier2, changed, defaults, 20);
+            scope.updateScope(new ListLambda(onPrimaryAction, noticeType, onSecondaryAction, modifier2, changed, defaults, 20));
         }
     }
 }

@@ -1,12 +1,21 @@
 package app.core;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.draw.ClipKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function2;
 
 public abstract class TopRowMenuButtonKt {
     /**
      * Round button with an icon and a label below it.
      */
-    public static final void TopRowMenuButton(Composer composer, Modifier2 modifier, Painter icon, String label,
+    public static final void TopRowMenuButton(Composer composer, Modifier modifier, Painter icon, String label,
             int changed) {
         // All three arguments must be non-null before the restart group starts.
         ComposeShared.requireAllNonNull(label, icon, modifier);
@@ -33,18 +42,18 @@ public abstract class TopRowMenuButtonKt {
                 CompositionTracing.logNamedEvent("com.dalnera.barceloon.profile.usermenu.TopRowMenuButton (TopRowMenuOption.kt:25)",
                         1934131796);
             }
-            Modifier2 backgroundModifier = ComposeSupport.withBackground(ClipKt.clip(modifier, Shapes.circle()),
+            Modifier backgroundModifier = ComposeSupport.withBackground(ClipKt.clip(modifier, Shapes.circle()),
                     BarceloonTheme.colors(composer).backgroundColor);
             MeasurePolicy measurePolicy = ComposeSupport.arrangedMeasurePolicy(
                     Arrangement2.spacedBy(Alignment7.CenterVertically, 8.0F), composer, Alignment7.Center);
             int keyHash = ComposerKeys.currentCompositeKeyHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap localMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
+            Composer composerImpl = (Composer) composer;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
             ComposeShared.startNode(composer, composerImpl);
             ComposeUtil.setNodeProperties(composer, measurePolicy, localMap);
             Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composerImpl.inserting || !ComposeCalls.hashMatches(composer, keyHash)) {
+            if (composerImpl.getInserting() || !ComposeCalls.hashMatches(composer, keyHash)) {
                 ComposeUtil.applyCompositeKeyHash(composer, setKeyHash, keyHash);
             }
             ComposeHelpers.setModifier(composer, materialized);
@@ -59,7 +68,7 @@ public abstract class TopRowMenuButtonKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new MenuButtonUpdate(modifier, icon, label, changed, 9);
+            scope.updateScope(new MenuButtonUpdate(modifier, icon, label, changed, 9));
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class TopicArgBuilder extends LambdaBase implements Function1 {
     public static final TopicArgBuilder INSTANCE = new TopicArgBuilder();
@@ -19,6 +20,6 @@ public final class TopicArgBuilder extends LambdaBase implements Function1 {
         Preconditions.requireNonNull(argBuilder, 0);
         argBuilder.setType(ArgNavType.STRING);
         argBuilder.setNullable(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

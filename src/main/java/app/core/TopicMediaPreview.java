@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.common.typedurl.ImageUrl;
 
 import kotlin.jvm.functions.Function1;
@@ -69,7 +75,7 @@ public abstract class TopicMediaPreview {
             // against the width and height limits.
             Modifier mediaModifier = IteratorUtils.clip(SizeModifiers2.sizeIn(ExceptionFactory.paddingModifier(modifierValue, 10.0F), width, height), ComposeUtils.roundedShape(composer));
             if (onClick != null) {
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 Object remembered = composer.rememberedValue();
                 Object empty = ComposerEmpty.VALUE;
                 InteractionSource interactionSource = (InteractionSource) ListUtils.rememberInteractionSource(composer, remembered, empty);
@@ -93,7 +99,7 @@ public abstract class TopicMediaPreview {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TopicMediaRestartLambda(modifierValue, imageUrl, topicId, onClick, width, height, changed, defaults);
+            scope.updateScope(new TopicMediaRestartLambda(modifierValue, imageUrl, topicId, onClick, width, height, changed, defaults));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 import com.dalnera.common.session.UserSession;
 import com.dalnera.common.typedurl.ImageUrl;
 
@@ -8,7 +10,7 @@ public abstract class TopicMemberRowKt {
      * Renders one member cell with an avatar, name, badges, an optional trailing action and two
      * click handlers.
      */
-    public static final void TopicMemberRow(Composer2 composer, Modifier2 modifier2, TopicMemberItem topicMemberItem, Lambda0 function0, Lambda0 function02, Lambda0 function03, int i, int i2, boolean z) {
+    public static final void TopicMemberRow(Composer2 composer, Modifier modifier2, TopicMemberItem topicMemberItem, Lambda0 function0, Lambda0 function02, Lambda0 function03, int i, int i2, boolean z) {
         ComposableLambda2 trailing;
         ListUtils.checkFunctions(function0, function02);
         Checks.checkNotNull(function03, 4);
@@ -17,7 +19,7 @@ public abstract class TopicMemberRowKt {
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
-            i3 = ComposerHelper.changedInstanceFlag4(composer, topicMemberItem) | i;
+            i3 = ComposerHelper.changedInstanceSlot0(composer, topicMemberItem) | i;
         } else {
             i3 = i;
         }
@@ -53,7 +55,7 @@ public abstract class TopicMemberRowKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier2.EMPTY;
+                modifier2 = Modifier.Companion;
             }
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.search.topic.members.ui.TopicMemberRow (TopicMemberRow.kt:26)", 2144457746);
@@ -86,12 +88,12 @@ public abstract class TopicMemberRowKt {
                 trailing = ComposableLambdas.create(composer, new TopicMemberTrailingLambda(16, function0, topicMemberItem, userSession), -658732639);
                 ComposerImpl2.setInserting(composerImpl, false);
             }
-            Modifier2 fillWidth = CoroutineLauncher.fillWidth(modifier2);
+            Modifier fillWidth = CoroutineLauncher.fillWidth(modifier2);
             // The row click lambda is recreated only when function03's slot changes, or when
             // nothing has been remembered yet.
             boolean rowClickChanged = ComposeSupport.isSlot4Changed(i3);
             Object remembered = composer.rememberedValue();
-            Modifier2 clickable = IteratorUtils.clickableWith(fillWidth, rowClickChanged || remembered == RememberSentinel.EMPTY ? StateActionTask.create(composer, function03, 1) : remembered);
+            Modifier clickable = IteratorUtils.clickableWith(fillWidth, rowClickChanged || remembered == RememberSentinel.EMPTY ? StateActionTask.create(composer, function03, 1) : remembered);
             ClickableIndication spec = CoroutineLauncher.spec(0);
             // The second click lambda wraps function02 and follows its own slot bits.
             boolean secondClickChanged = ListUtils.isSlot3Changed(i3);

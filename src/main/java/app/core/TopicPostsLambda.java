@@ -1,6 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Captures a TopicPostsContentRenderer call for deferred invocation as a composable lambda.
@@ -10,12 +13,12 @@ public final class TopicPostsLambda extends LambdaBase implements Function2 {
     public final Callback $onClick;
     public final int $optionIndex;
     public final boolean $showExpiryWarning;
-    public final Modifier2 $style;
+    public final Modifier $style;
     public final boolean $isNotFlat;
     public final int $y;
     public final long this$0;
 
-    public TopicPostsLambda(Modifier2 modifier2, Callback onClick, int optionIndex, int y, long this0, boolean hasNewUpdates, boolean showExpiryWarning, boolean isNotFlat) {
+    public TopicPostsLambda(Modifier modifier2, Callback onClick, int optionIndex, int y, long this0, boolean hasNewUpdates, boolean showExpiryWarning, boolean isNotFlat) {
         super(2);
         this.$hasNewUpdates = hasNewUpdates;
         this.$style = modifier2;
@@ -41,6 +44,6 @@ public final class TopicPostsLambda extends LambdaBase implements Function2 {
                 this.$hasNewUpdates,
                 this.$showExpiryWarning,
                 this.$isNotFlat);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -14,16 +16,16 @@ public abstract class TopicPostsScreenKt {
      * Entry composable for the topic posts feed. When the state argument is defaulted, a view
      * model built for topic str is used.
      */
-    public static final void TopicPostsScreen(Composer2 composer, Modifier2 modifier2, SearchSessionKey searchSessionKey, final ProfileFlowState4 profileFlowState4, String str, final String str2, Lambda0 function0, int i, int i2) {
+    public static final void TopicPostsScreen(Composer2 composer, Modifier modifier2, SearchSessionKey searchSessionKey, final ProfileFlowState4 profileFlowState4, String str, final String str2, Lambda0 function0, int i, int i2) {
         ProfileFlowState4 profileFlowState42 = profileFlowState4;
-        Modifier2 modifier22 = modifier2;
+        Modifier modifier22 = modifier2;
         Checks.checkNotNull(function0, 3);
         composer.startRestartGroup(-1942938197);
         int i3;
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
-            i3 = ComposerHelper.changedFlag4(composer, str) | i;
+            i3 = ComposerHelper.changedSlot0(composer, str) | i;
         } else {
             i3 = i;
         }
@@ -76,7 +78,7 @@ public abstract class TopicPostsScreenKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier22 = Modifier2.EMPTY;
+                    modifier22 = Modifier.Companion;
                 }
                 if ((i2 & 32) != 0) {
                     CompositionLocal2 local = UserSessionLocalKt.LocalUserSession;

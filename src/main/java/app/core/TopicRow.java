@@ -1,8 +1,17 @@
 package app.core;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One topic row: icon, label, remove button and an optional divider below.
@@ -11,7 +20,7 @@ public abstract class TopicRow {
 
     public static final void TopicRow(
             final Composer $composer,
-            final Modifier2 modifier,
+            final Modifier modifier,
             final String displayText,
             final Function0 onRemoveClicked,
             final int $changed,
@@ -40,7 +49,7 @@ public abstract class TopicRow {
         }
 
         // Nothing changed and the composer allows skipping: reuse the previous output.
-        if (($dirty & 0x2493) == 9362 && $composer.skipping()) {
+        if (($dirty & 0x2493) == 9362 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             if (ExternalTraceHooks.isTracingEnabled()) {
@@ -49,18 +58,18 @@ public abstract class TopicRow {
                         1796877607);
             }
 
-            EmptyModifier emptyModifier = Modifier2.INSTANCE;
-            Modifier2 fillMaxWidth = SizeModifiers2.FILL_MAX_WIDTH;
+            EmptyModifier emptyModifier = Modifier.Companion;
+            Modifier fillMaxWidth = SizeModifiers2.FILL_MAX_WIDTH;
             // Full width comes first, so a caller's modifier is applied inside the full-width
             // bounds.
-            Modifier2 boxModifier = fillMaxWidth.then(modifier);
+            Modifier boxModifier = fillMaxWidth.then(modifier);
             MeasurePolicy boxMeasurePolicy =
                     StringUtils2.boxMeasurePolicy($composer, 0);
             int compositeKeyHashCode = CompositeKeyHash.currentHash($composer);
-            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            Composer composerImpl = (Composer) $composer;
             CompositionLocalMap compositionLocalMap =
-                    ComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(
+                    composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(
                     $composer, boxModifier);
             Function0 nodeConstructor = ComposableSingletons.nodeConstructor;
             ComposerHelper.emitNode($composer, composerImpl, nodeConstructor);
@@ -70,22 +79,22 @@ public abstract class TopicRow {
                     $composer, boxMeasurePolicy, compositionLocalMap, setMeasurePolicy);
 
             Function2 setCompositeKeyHash = ComposableSingletons.setDensity;
-            if (composerImpl.inserting || !CollectionFactory.changedCompositeKey(
+            if (composerImpl.getInserting() || !CollectionFactory.changedCompositeKey(
                     $composer, compositeKeyHashCode)) {
                 BitUtils.createNodeIfNeeded($composer, setCompositeKeyHash, compositeKeyHashCode);
             }
 
             Function2 setModifier = MapFactory.materializeFunction($composer, materialized);
 
-            Modifier2 rowModifier = SizeModifiers2.height(
+            Modifier rowModifier = SizeModifiers2.height(
                     PaddingModifiers.defaultPadding(fillMaxWidth), 34.0F);
             TextDefaults rowArrangement = Alignments.HORIZONTAL_START;
             VerticalAlignment centerVertically = Alignment3.CENTER_VERTICAL_KEY;
             MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(
                     rowArrangement, $composer, centerVertically);
             int rowCompositeKeyHashCode = CompositeKeyHash.currentHash($composer);
-            CompositionLocalMap rowCompositionLocalMap = ComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(
+            CompositionLocalMap rowCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(
                     $composer, rowModifier);
             ComposerHelper.emitNode($composer, composerImpl, nodeConstructor);
             Updater.set(
@@ -100,7 +109,7 @@ public abstract class TopicRow {
             }
 
             // 12 dp end padding keeps the label clear of the remove button.
-            Modifier2 paddingModifier = PaddingModifiers.padding(
+            Modifier paddingModifier = PaddingModifiers.padding(
                     MapFactory.rowScopeOf(
                             $composer, rowMaterialized, setModifier).align(
                             emptyModifier), 0.0F, 0.0F, 12.0F, 0.0F);
@@ -108,8 +117,8 @@ public abstract class TopicRow {
                     CoroutineLauncher.spacedRowPolicy($composer, centerVertically, 12.0F);
             int paddingCompositeKeyHashCode = CompositeKeyHash.currentHash($composer);
             CompositionLocalMap paddingCompositionLocalMap =
-                    ComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 paddingMaterialized = ModifierMaterializer.materialize(
+                    composerImpl.getCurrentCompositionLocalMap();
+            Modifier paddingMaterialized = ModifierMaterializer.materialize(
                     $composer, paddingModifier);
             ComposerHelper.emitNode($composer, composerImpl, nodeConstructor);
             Updater.set(
@@ -131,7 +140,7 @@ public abstract class TopicRow {
             Painter painterResId = DrawableLoader.painterResource(
                     $composer, R.drawable.barcelona_profile_settings_outline_24, 0);
             long contentColor = MapFactory.currentContentColor($composer);
-            Modifier2 iconModifier = SizeModifiers2.iconSize(
+            Modifier iconModifier = SizeModifiers2.iconSize(
                     emptyModifier);
             IconComposables.Icon(
                     $composer,
@@ -150,7 +159,7 @@ public abstract class TopicRow {
                     textColor);
 
             // Closes the icon and label row before the remove button is added.
-            ComposerImpl.end(composerImpl, true);
+            composerImpl.endNode();
 
             Painter closeIconPainter = DrawableLoader.painterResource(
                     $composer, R.drawable.barcelona_remove_outline_20, 0);
@@ -165,7 +174,7 @@ public abstract class TopicRow {
             }
             Function0 removeClickLambda = (Function0) removeClickCallback;
 
-            Modifier2 iconButtonModifier = ClickableModifiers.clickable(
+            Modifier iconButtonModifier = ClickableModifiers.clickable(
                     emptyModifier, null, null, removeClickLambda, true);
             IconComposables.IconButton(
                     $composer,
@@ -174,21 +183,21 @@ public abstract class TopicRow {
                     iconTint);
 
             // Closes the outer row; the divider below belongs to the box.
-            ComposerImpl.end(composerImpl, true);
+            composerImpl.endNode();
 
             // The last row in the list gets no divider below it.
             if (!isLastItem) {
                 $composer.startReplaceableGroup(-1448217845);
 
                 // A 48 dp start inset lines the divider up past the icon.
-                Modifier2 innerPaddingModifier = PaddingModifiers.padding(
+                Modifier innerPaddingModifier = PaddingModifiers.padding(
                         emptyModifier, 48.0F, 0.0F, 0.0F, 0.0F);
                 // Edit mode uses the highlight color for dividers; otherwise the separator color
                 // is used.
                 long dividerColor = isEditMode
                         ? IteratorUtils.themeColors($composer, -323807694).highlightColor
                         : IteratorUtils.themeColors($composer, -323806672).separatorColor;
-                ComposerImpl.end(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 DividerComposables.divider(
                         $composer,
                         innerPaddingModifier,
@@ -205,9 +214,9 @@ public abstract class TopicRow {
         // Lets the runtime re-run this function with the same arguments.
         ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new TopicRowLambda(
+            scopeUpdateScope.updateScope(new TopicRowLambda(
                     modifier, onRemoveClicked, displayText,
-                    $changed, 0, isEditMode, isLastItem);
+                    $changed, 0, isEditMode, isLastItem));
         }
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import com.dalnera.barceloon.tag.model.TopicTagSearchResultModel;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class TopicTagResultSetter extends LambdaBase implements Function1 {
     public static final TopicTagResultSetter INSTANCE = new TopicTagResultSetter();

@@ -1,13 +1,14 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
+
 
 import com.dalnera.common.session.UserSession;
 
 import X.Cvo;
-import X._00P;
+import kotlin.jvm.functions.Function0;
 import X._05n;
-import X._1fz;
+import kotlin.Unit;
 import X._1go;
 import X._2no;
 import X._8ov;
@@ -25,10 +26,10 @@ public abstract class TopicTagSearchScreenKt {
      * Bit i2 marks parameters left at their defaults; i carries three change bits per parameter,
      * and the slot checks below fill them when not given.
      */
-    public static final void TopicTagSearchScreen(_9al composer, Modifier2 modifier2, TagType tagType, String str, String str2, _00P function0, _00P function02, Function1 function1, int i, int i2) {
+    public static final void TopicTagSearchScreen(_9al composer, Modifier modifier2, TagType tagType, String str, String str2, Function0 function0, Function0 function02, Function1 function1, int i, int i2) {
         String resolvedStr2 = str2;
         String resolvedStr = str;
-        Modifier2 modifier = modifier2;
+        Modifier modifier = modifier2;
         boolean argsValid = ComposerHelper.argsCheck(function1, function0, function02);
         composer.DuU(67871659);
         int i3;
@@ -80,7 +81,7 @@ public abstract class TopicTagSearchScreenKt {
             // Defaults are applied only when the body runs, so the modifier, str and str2 fall
             // back to Modifier2.Companion or null.
             if (i4 != 0) {
-                modifier = Modifier2.Companion;
+                modifier = Modifier.Companion;
             }
             resolvedStr = IteratorUtils.orNullWhenDefault(str, i5);
             resolvedStr2 = IteratorUtils.orNullWhenDefault(str2, i6);
@@ -103,7 +104,7 @@ public abstract class TopicTagSearchScreenKt {
             Object remembered = composer.DZR();
             Object empty = _9br.A00;
             FocusHandle focusHandle = (FocusHandle) ListUtils.rememberFocusHandle(composer, remembered, empty);
-            _1fz unit = _1fz.A00;
+            Unit unit = Unit.INSTANCE;
             Object remembered2 = composer.DZR();
             // Each remembered value is created once, when the slot is still empty, and reused on
             // later recompositions.
@@ -113,11 +114,11 @@ public abstract class TopicTagSearchScreenKt {
             // Rebuilt whenever the editor instance changes, so the effect never holds a stale
             // editor.
             MapFactory.startSideEffect(composer, changed || remembered3 == empty ? EditorActionFunction.create(composer, profileTagEditor, 26) : remembered3, unit);
-            Modifier2 columnModifier = PaddingModifiers.paddingSymmetric(IteratorUtils.fillMax(GestureFilter.apply(composer, modifier)), 0.0F, 16.0F);
+            Modifier columnModifier = PaddingModifiers.paddingSymmetric(IteratorUtils.fillMax(GestureFilter.apply(composer, modifier)), 0.0F, 16.0F);
             _8ov measurePolicy = StringUtils2.columnPolicy(composer, 0);
             int keyHash = CurrentCompositeKeyHash.get(composer);
             TypedMap locals = _9ak.A02(composerImpl);
-            Modifier2 materializedModifier = _9ku.A01(composer, columnModifier);
+            Modifier materializedModifier = _9ku.A01(composer, columnModifier);
             IteratorUtils2.startNode(composer, composerImpl);
             BitUtils.setPolicyAndLocals(composer, measurePolicy, locals);
             Function2 keyHashSetter = ComposableConstants.keyHashSetter;
@@ -132,7 +133,7 @@ public abstract class TopicTagSearchScreenKt {
             boolean changed2 = composer.ABM(profileTagEditor);
             Object remembered4 = composer.DZR();
             Function1 onQueryChange = (Function1) (changed2 || remembered4 == empty ? EditorActionFunction.create(composer, profileTagEditor, 27) : remembered4);
-            FillElement element = SizeModifiers2.fillElement;
+            Modifier element = SizeModifiers2.fillElement;
             TagSearchField.render(null, composer, PaddingModifiers.paddingEach(SizeModifiers.withFocus(element, focusHandle), 16.0F, 0.0F, 16.0F, 0.0F), null, query, ResourceStrings.get(composer, 2131888289), onQueryChange, 0, 104, 0L);
             String existingTag = ((FormState) valueState.getValue()).existingTag;
             // The existing-tag row appears only when the form state carries a tag; otherwise an
@@ -142,14 +143,14 @@ public abstract class TopicTagSearchScreenKt {
                 // demand it.
                 boolean changed3 = GroupUtils.changedInGroup(composer, profileTagEditor, 477054438) | ComposerHelper.changedFlag(i3);
                 Object remembered5 = composer.DZR();
-                _00P onExistingTagClick = (_00P) (changed3 || remembered5 == empty ? CallbackLambda.create(composer, function0, profileTagEditor, 65) : remembered5);
+                Function0 onExistingTagClick = (Function0) (changed3 || remembered5 == empty ? CallbackLambda.create(composer, function0, profileTagEditor, 65) : remembered5);
                 ExistingTopicTagRow.render(composer, PaddingModifiers.paddingEach(element, 16.0F, 12.0F, 16.0F, 0.0F), existingTag, onExistingTagClick, 0, 0);
             } else {
                 composer.DuR(477344660);
             }
             UserRef userRef = (UserRef) ((FormState) IteratorUtils.endGroupValue(composerImpl, valueState, false)).selection;
             boolean loading = ((FormState) valueState.getValue()).isLoading;
-            Modifier2 listModifier = cvo.E9u(element, argsValid);
+            Modifier listModifier = cvo.E9u(element, argsValid);
             Object remembered6 = composer.DZR();
             // Start and end slots are fixed singletons, remembered once and never rebuilt.
             if (remembered6 == empty) {

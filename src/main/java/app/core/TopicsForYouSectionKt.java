@@ -1,6 +1,9 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 
 import com.dalnera.barceloon.R;
 
@@ -12,9 +15,9 @@ public abstract class TopicsForYouSectionKt {
      * Titled two-column grid of topics with a "see all" icon. i2 holds change bits only; no
      * argument has a default.
      */
-    public static final void renderTopicsForYouSection(UiComposer composer, TopicsSection topicsSection, Callback onSeeAll, Function2 onTopicClick, int i2) {
+    public static final void renderTopicsForYouSection(Composer composer, TopicsSection topicsSection, Callback onSeeAll, Function2 onTopicClick, int i2) {
         ParamChecks.requireNonNull(onTopicClick, 1);
-        composer.startGroup(1521854785);
+        composer.startReplaceGroup(1521854785);
         // Record which arguments changed since the previous composition.
         int iChanged;
         // Slots: topicsSection bits 0-2, onTopicClick 3-5, onSeeAll 6-8. 147 masks the changed
@@ -34,33 +37,33 @@ public abstract class TopicsForYouSectionKt {
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.search.typeahead.ui.TopicsForYouSection (TopicsForYouSection.kt:34)", -1487259953);
             }
-            ModifierCompanion companion = UiModifier.companion;
-            FillElement fillWidth = SizeModifiers2.fillWidth;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = SizeModifiers2.fillWidth;
             // Full width with a minimum height of 40. NaN leaves the minimum width unconstrained.
             // Horizontal padding is 16.
-            UiModifier modifierPaddingHV = PaddingModifiers.paddingHV(SizeModifiers2.sizeIn(fillWidth, Float.NaN, 40.0f), 16.0f, 0.0f);
+            Modifier modifierPaddingHV = PaddingModifiers.paddingHV(SizeModifiers2.sizeIn(fillWidth, Float.NaN, 40.0f), 16.0f, 0.0f);
             LayoutPolicy layoutPolicy = IteratorUtils.columnPolicy(false);
             int iCurrentKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            TypedMap current_composite_locals = UiComposerImpl.localsOf(composerImpl);
-            UiModifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierPaddingHV);
+            Composer composerImpl = (Composer) composer;
+            TypedMap current_composite_locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierPaddingHV);
             IteratorUtils2.pushComposeGroup(composer, composerImpl);
             BitUtils.setComposerState(composer, layoutPolicy, current_composite_locals);
             Function2 setCompositeKeyHash = ComposableConstants.setCompositeKeyHash;
-            if (composerImpl.inserting || !ListUtils.isGroupCompatible(composer, iCurrentKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.isGroupCompatible(composer, iCurrentKeyHash)) {
                 BitUtils.updateKeyedGroup(composer, setCompositeKeyHash, iCurrentKeyHash);
             }
             MapFactory.setModifierOnComposer(composer, modifierMaterialize);
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
             String title = topicsSection.title;
-            UiModifier titleModifier = MapFactory.alignInBox(boxScope, companion);
+            Modifier titleModifier = MapFactory.alignInBox(boxScope, companion);
             TextWeight fontWeight = TextWeight.normal;
             TextComposables2.renderText(composer, titleModifier, IteratorUtils.defaultTextStyle(composer), fontWeight, title, 196608, 49116);
             // The arrow icon is 16 units wide, sits 4 units after the title and is aligned to the
             // end edge; tapping it calls onSeeAll.
             IconPainter iconPainter = IconFactory.iconPainter(composer, R.drawable.instagram_arrow_cw_outline_24, 0);
-            UiModifier modifierWidth = SizeModifiers2.width(PaddingModifiers.paddingStart(companion, 4.0f, 0.0f, 0.0f, 0.0f), 16.0f);
-            UiModifier modifierAlign = boxScope.align(Alignment3.endAlignment, modifierWidth);
+            Modifier modifierWidth = SizeModifiers2.width(PaddingModifiers.paddingStart(companion, 4.0f, 0.0f, 0.0f, 0.0f), 16.0f);
+            Modifier modifierAlign = boxScope.align(Alignment3.endAlignment, modifierWidth);
             ClickableIndication clickableIndicationCreateClickableIndication = MapFactory.createClickableIndication(0);
             // The see-all handler is rebuilt only when onSeeAll's slot changes.
             boolean zChanged = ComposerHelper.hasChangedSlot2(iChanged);
@@ -68,10 +71,10 @@ public abstract class TopicsForYouSectionKt {
             BitUtils.renderIcon(composer, BorderModifiers.clickable(null, modifierAlign, clickableIndicationCreateClickableIndication, (Callback) (zChanged || objRememberedValue == ComposerEmpty.EMPTY ? StateActionTask.create(composer, onSeeAll, 27) : objRememberedValue)), iconPainter);
             // Closes the header group before the grid, so the grid is a sibling of the header row
             // rather than its child.
-            UiComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endNode();
             // The grid needs at least 112 units of height. Columns are fixed at 2, with 10 units
             // of spacing and insets of 16/12/16/16.
-            UiModifier gridModifier = SizeModifiers2.heightIn(fillWidth, Float.NaN, 112.0f);
+            Modifier gridModifier = SizeModifiers2.heightIn(fillWidth, Float.NaN, 112.0f);
             Insets insets = new Insets(16.0f, 12.0f, 16.0f, 16.0f);
             SpacedArrangement spacing = Alignments.spacedBy(10.0f);
             FixedGridSize gridSize = new FixedGridSize(2);
@@ -86,10 +89,10 @@ public abstract class TopicsForYouSectionKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-run this function with the same arguments on recomposition.
-            endRestartGroup.updateBlock = DispatchLambda9.create(onTopicClick, topicsSection, onSeeAll, i2, 23);
+            endRestartGroup.updateScope(DispatchLambda9.create(onTopicClick, topicsSection, onSeeAll, i2, 23));
         }
     }
 }

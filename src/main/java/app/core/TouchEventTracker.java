@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.text.Regex;
 
 /**
  * Collects the input events of a single gesture, starting from its first event, and turns them

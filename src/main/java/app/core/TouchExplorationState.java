@@ -1,8 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import android.view.accessibility.AccessibilityManager;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 /**
  * Snapshot state with touch exploration seeded from the current system setting.
@@ -16,6 +17,6 @@ public final class TouchExplorationState {
         // Structural equality means that writing the same Boolean again does not invalidate
         // readers.
         EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
-        this.touchExplorationEnabled = new ParcelableSnapshotMutableState(policy, enabled);
+        this.touchExplorationEnabled = SnapshotStateKt.mutableStateOf(enabled, policy);
     }
 }

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import com.dalnera.uxlogging.functioncorrectness.AwareTraceManager$onMemoryTrimmed$1;
 
 public final class TraceMemoryTrimListener implements ConsistencyListener {

@@ -7,6 +7,7 @@ import com.dalnera.creation.capture.quickcapture.sundial.viewmodel.ClipsCreation
 import com.dalnera.music.common.model.AudioOverlayTrack;
 
 import instagram.features.creation.capture.quickcapture.sundial.ClipsAudioMixingDrawerController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Track callbacks routed by kind; most actions apply only to the audio mixing drawer, kind 2.

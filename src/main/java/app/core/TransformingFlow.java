@@ -1,8 +1,8 @@
 package app.core;
 
-import X._03n;
-import X._0hr;
-import X._1fz;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import X._3fD;
 import X._3fF;
 
@@ -25,7 +25,7 @@ public final class TransformingFlow implements _3fD {
     }
 
     @Override
-    public final Object collect(_3fF collector, _03n continuation) {
+    public final Object collect(_3fF collector, Continuation continuation) {
         int i = this.kind;
         int i2 = 0;
         if (i != 0) {
@@ -39,25 +39,25 @@ public final class TransformingFlow implements _3fD {
                             Object collected = ((_3fD) this.extra).collect(forwarding, continuation);
                             // A suspension marker is passed up unchanged, and any other result
                             // becomes the unit value.
-                            return collected != _0hr.COROUTINE_SUSPENDED ? _1fz.A00 : collected;
+                            return collected != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collected;
                         }
                         Object obj = this.extra;
                         Object obj2 = this.arg;
                         int mode = i != 5 ? 3 : 1;
                         _3fF forwarding2 = new ForwardingCollector(mode, obj2, obj, collector);
                         Object collected2 = ((_3fD) this.source).collect(forwarding2, continuation);
-                        return collected2 != _0hr.COROUTINE_SUSPENDED ? _1fz.A00 : collected2;
+                        return collected2 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collected2;
                     }
                     _3fD[] flows = (_3fD[]) this.arg;
                     // Kind 3 requires arg to be a flow array; its provider sizes the per-flow
                     // value array.
                     Object combined = FlowMerger.combine(continuation, SwitchingProvider2.create(flows, 1), new CombineTransform(this.extra, this.source, null, 2), collector, flows);
-                    return combined != _0hr.COROUTINE_SUSPENDED ? _1fz.A00 : combined;
+                    return combined != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : combined;
                 }
             }
         }
         _3fF mapping = new MappingCollector(i2, this.extra, this.arg, collector);
         Object collected3 = ((_3fD) this.source).collect(mapping, continuation);
-        return collected3 != _0hr.COROUTINE_SUSPENDED ? _1fz.A00 : collected3;
+        return collected3 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : collected3;
     }
 }

@@ -1,6 +1,11 @@
 package app.core;
 
 import dalvik.annotation.optimization.NeverInline;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow that dispatches on type. Types 0 to 6 each collect first through an EmitWrapper whose mode

@@ -7,6 +7,7 @@ import android.view.View;
 import com.facebook.vito.view.transition.VitoTransition;
 
 import java.util.Iterator;
+import kotlin.Pair;
 
 /**
  * One listener class with behaviour chosen by kind. Kind 0 is a Bloks screen transition and kind 1

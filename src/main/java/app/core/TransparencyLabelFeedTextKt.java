@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalnera.api.schemas.LineType;
@@ -11,8 +15,8 @@ public abstract class TransparencyLabelFeedTextKt {
      * type are present.
      */
     public static final void RenderTransparencyLabelFeedText(
-        UiComposer composer,
-        Modifier2 modifier2,
+        Composer composer,
+        Modifier modifier2,
         LineType transparencyLabel,
         String text,
         int changedFlags,
@@ -20,7 +24,7 @@ public abstract class TransparencyLabelFeedTextKt {
         long labelColor,
         boolean labelFlag
     ) {
-        Modifier2 modifier = modifier2;
+        Modifier modifier = modifier2;
         int clickable = Wrappers.hasTextAndType(text, transparencyLabel) ? 1 : 0;
         composer.startRestartGroup(-1738308412);
         int iPacked;
@@ -57,7 +61,7 @@ public abstract class TransparencyLabelFeedTextKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier2.Companion;
+                modifier = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent(
@@ -65,7 +69,7 @@ public abstract class TransparencyLabelFeedTextKt {
                     666817524);
             }
             LocalKey localKey = AndroidCompositionLocals_androidKt.A01;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Object localValue = CoroutineLauncher.currentValue(composerImpl, localKey);
             Object currentValue = ComposeNodes.getCurrentValue(composerImpl);
             long textColor = ComposeUtils.currentTextColor(composer);
@@ -88,10 +92,10 @@ public abstract class TransparencyLabelFeedTextKt {
                 ExternalTraceHooks.logEvent(1474713565);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TransparencyLabelScopeUpdate(modifier, transparencyLabel, text, changedFlags, defaultFlags, 0,
-                labelColor, labelFlag);
+            restartScope.updateScope(new TransparencyLabelScopeUpdate(modifier, transparencyLabel, text, changedFlags, defaultFlags, 0,
+                labelColor, labelFlag));
         }
     }
 }

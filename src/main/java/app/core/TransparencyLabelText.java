@@ -1,5 +1,12 @@
 package app.core;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 
 import kotlin.jvm.functions.Function2;
@@ -54,7 +61,7 @@ public abstract class TransparencyLabelText {
          }
 
          CompositionLocalKey labelKey = LabelLocals.KEY;
-         ComposerImpl impl = (ComposerImpl) $composer;
+         Composer impl = (Composer) $composer;
          Object labelValue = ComposeState.currentValueOf(impl, labelKey);
          // The semantics are rebuilt when context, the label local, or the slot 3 change bit
          // differs. Otherwise the remembered instance is reused, so the node's semantics identity
@@ -69,14 +76,14 @@ public abstract class TransparencyLabelText {
          Modifier labelModifier = ComposerUtils.semantics(currentModifier, semantics);
          MeasurePolicy policy = ComposeState.boxMeasurePolicy($composer, 0);
          int compositeKeyHash = CurrentCompositeKeyHash.get($composer);
-         TypedMap localMap = ComposerImpl.currentLocals(impl);
+         TypedMap localMap = impl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifier.materialize($composer, labelModifier);
          ComposeLocals.emitNode($composer, impl);
          ComposeNodes.setPolicyAndLocals($composer, policy, localMap);
          Function2 setCompositeKeyHash = ComposableConstants.SET_COMPOSITE_KEY_HASH;
          // The composite key hash is written on first insertion or whenever it differs from the
          // remembered one. This keeps saved-state keys for the node current.
-         if (impl.inserting || !CollectionFactory.rememberedEquals($composer, compositeKeyHash)) {
+         if (impl.getInserting() || !CollectionFactory.rememberedEquals($composer, compositeKeyHash)) {
             ComposeNodes.applyCompositeKeyHash($composer, setCompositeKeyHash, compositeKeyHash);
          }
 
@@ -91,7 +98,7 @@ public abstract class TransparencyLabelText {
 
       ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new TransparencyLabelRenderer(context, currentModifier, text, $changed, $default, 1, color);
+         scope.updateScope(new TransparencyLabelRenderer(context, currentModifier, text, $changed, $default, 1, color));
       }
    }
 

@@ -1,9 +1,17 @@
 package app.core;
 
+import androidx.compose.runtime.ComposablesKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Composable lambda for one trending topic card: a clickable row with the keyword, an optional
@@ -12,10 +20,10 @@ import kotlin.jvm.functions.Function2;
 public final class TrendingTopicCard extends LambdaBase implements Function2 {
    public final String topicId;
    public final TrendingTopic topic;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final String secondaryText;
 
-   public TrendingTopicCard(Modifier2 modifier, TrendingTopic topic, String topicId, String secondaryText) {
+   public TrendingTopicCard(Modifier modifier, TrendingTopic topic, String topicId, String secondaryText) {
       super(2);
       this.topicId = topicId;
       this.topic = topic;
@@ -27,32 +35,32 @@ public final class TrendingTopicCard extends LambdaBase implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       // Skips the whole card when the changed flags are exactly 2 and the composer can skip.
-      if (ExceptionFactory.unboxInt(changedArg) == 2 && composer.isSkipping()) {
+      if (ExceptionFactory.unboxInt(changedArg) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          if (ComposeTracing.isTracingEnabled()) {
             ComposeTracing.logNamedEvent("com.dalnera.barceloon.feed.trends.TrendingTopicCard.<anonymous> (TrendingTopicsRow.kt:197)", -1778400801);
          }
 
-         ModifierCompanion companion = Modifier2.Companion;
+         Modifier.Companion companion = Modifier.Companion;
          String topicId = this.topicId;
          boolean idChanged = composer.changed(topicId);
          Object remembered = composer.rememberedValue();
          // The click lambda is keyed on topicId, so it is rebuilt only when the id changes or
          // nothing was remembered yet.
-         Modifier2 clickable = ClickableModifier.clickable(companion, (Function1) (idChanged || remembered == ComposerEmpty.EMPTY ? KeyFactory.createLambda(composer, topicId, 9) : remembered), false);
+         Modifier clickable = ClickableModifier.clickable(companion, (Function1) (idChanged || remembered == ComposerEmpty.EMPTY ? KeyFactory.createLambda(composer, topicId, 9) : remembered), false);
          TrendingTopic topic = this.topic;
-         Modifier2 modifier = this.modifier;
+         Modifier modifier = this.modifier;
          String secondaryText = this.secondaryText;
          MeasurePolicy policy = StringUtils2.rowMeasurePolicy(composer, 0);
          int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer);
-         ComposerImpl impl = (ComposerImpl) composer;
-         TypedMap locals = ComposerImpl.currentLocalMap(impl);
-         Modifier2 materialized = ComposedModifier.materialize(composer, clickable);
+         Composer impl = (Composer) composer;
+         TypedMap locals = impl.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifier.materialize(composer, clickable);
          LayoutNodes.start(composer, impl);
          BitUtils.setPolicyAndLocals(composer, policy, locals);
          Function2 setKeyHash = LayoutNodeCompanion.setCompositeKeyHash;
-         if (impl.inserting || !ListUtils.keyHashMatches(composer, keyHash)) {
+         if (impl.getInserting() || !ListUtils.keyHashMatches(composer, keyHash)) {
             BitUtils.setCompositeKeyHash(composer, setKeyHash, keyHash);
          }
 
@@ -66,7 +74,7 @@ public final class TrendingTopicCard extends LambdaBase implements Function2 {
             composer.startReplaceableGroup(780723765);
             List categories = (List) topic.categories;
             // Categories are only shown when there is more than one.
-            DisplayOptions options = ImmutableLists.of(categories == null || categories.size() <= 1 ? EmptyLists.EMPTY : categories);
+            DisplayOptions options = ImmutableLists.of(categories == null || categories.size() <= 1 ? EmptyList.INSTANCE : categories);
             long accentColor = IteratorUtils.getAccentColor(composer);
             long backgroundColor = MapFactory.getBackgroundColor(composer);
             ItemListComposables.renderItemList(composer, PaddingModifiers.padding(modifier, 0.0F, 0.0F, 0.0F, 10.0F), description, options, 0, 0, accentColor, backgroundColor);
@@ -74,13 +82,13 @@ public final class TrendingTopicCard extends LambdaBase implements Function2 {
             composer.startReplaceableGroup(781162942);
          }
 
-         ComposerImpl.endGroup(impl, false);
+         impl.endReplaceGroup();
          String subtitle = topic.subtitle;
-         Modifier2 padded = MapFactory.withPadding(modifier);
+         Modifier padded = MapFactory.withPadding(modifier);
          // The subtitle uses the primary color when a description is shown and the secondary color
          // otherwise; this repeats the same emptiness test used above.
          long color = description != null && !StringSplitter.isEmpty(description) ? StringUtils2.primaryColor(composer, -528980945) : StringUtils2.secondaryColor(composer, -528982479);
-         ComposerImpl.endGroup(impl, false);
+         impl.endReplaceGroup();
          TrendingTopicsRowKt.renderDescriptionRow(composer, padded, subtitle, secondaryText, 0, 0, color);
          if (IteratorUtils.endGroupAndCheckTracing(impl, true)) {
             ComposeTracing.logEvent(-1238933089);

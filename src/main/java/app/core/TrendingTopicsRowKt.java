@@ -1,5 +1,13 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -129,8 +137,8 @@ public abstract class TrendingTopicsRowKt {
             }
             updateKind = 1;
         }
-        endRestartGroup.updateScope = new TrendingTopicCardUpdate(modifierValue, trendingTopic, feedCallback, onTopicEffect, index,
-                changed, defaults, updateKind);
+        endRestartGroup.updateScope(new TrendingTopicCardUpdate(modifierValue, trendingTopic, feedCallback, onTopicEffect, index,
+                changed, defaults, updateKind));
     }
 
     /**
@@ -169,9 +177,9 @@ public abstract class TrendingTopicsRowKt {
                 ExternalTraceHooks.logEvent(1077122825);
             }
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new KeywordRowUpdate(modifierValue, str, changed, defaults, 3);
+            endRestartGroup.updateScope(new KeywordRowUpdate(modifierValue, str, changed, defaults, 3));
         }
     }
 
@@ -264,9 +272,9 @@ public abstract class TrendingTopicsRowKt {
                 ExternalTraceHooks.logEvent(1282965675);
             }
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new DescriptionRowUpdate(modifier, label, str2, changed, defaults, color);
+            endRestartGroup.updateScope(new DescriptionRowUpdate(modifier, label, str2, changed, defaults, color));
         }
     }
 
@@ -281,7 +289,7 @@ public abstract class TrendingTopicsRowKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = ComposerHelper.changedFlags0(composer, onSeeMoreClick) | changed;
+            dirty = ComposerHelper.changedSlot0(composer, onSeeMoreClick) | changed;
         } else {
             dirty = changed;
         }
@@ -306,9 +314,9 @@ public abstract class TrendingTopicsRowKt {
                 ExternalTraceHooks.logEvent(-2022585244);
             }
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = ActionBarScopeUpdate.create(modifier, onSeeMoreClick, changed, defaults, 35);
+            endRestartGroup.updateScope(ActionBarScopeUpdate.create(modifier, onSeeMoreClick, changed, defaults, 35));
         }
     }
 
@@ -374,7 +382,7 @@ public abstract class TrendingTopicsRowKt {
                 if (endRestartGroup != null) {
                     update = new TrendingTopicsRowUpdate(modifierValue, onSeeMoreClick, feedCallback, itemList, onTopicEffect, defaults,
                             changed, paramFlags);
-                    endRestartGroup.updateScope = update;
+                    endRestartGroup.updateScope(update);
                     return;
                 }
                 return;
@@ -386,13 +394,13 @@ public abstract class TrendingTopicsRowKt {
             // A layout node is emitted by hand: start the node, set the measure policy and locals,
             // update the key hash only when inserting or when it changed, then set the modifier.
             int keyHash = CompositeKeys.currentHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap localMap = ComposerImpl.currentLocalMap(composerImpl);
+            Composer composerImpl = (Composer) composer;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeLocals.startNode(composer, composerImpl);
             LayoutHelper.setMeasurePolicyAndLocals(composer, measurePolicy, localMap);
             Function2 setKeyHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !ComposeChecks.nextSlotEquals(composer, keyHash)) {
+            if (composerImpl.getInserting() || !ComposeChecks.nextSlotEquals(composer, keyHash)) {
                 LayoutHelper.applyKeyHash(composer, setKeyHash, keyHash);
             }
             ComposeDefaults.setModifier(composer, materialized);
@@ -423,6 +431,6 @@ public abstract class TrendingTopicsRowKt {
             return;
         }
         update = new TrendingTopicsRowUpdate(modifierValue, onSeeMoreClick, feedCallback, itemList, onTopicEffect, defaults, changed, 4);
-        endRestartGroup.updateScope = update;
+        endRestartGroup.updateScope(update);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.meta.casper.model.Trigger;
+import kotlin.jvm.functions.Function0;
 
 public final class TriggerProvider extends LambdaBase implements Function0 {
 

@@ -1,11 +1,23 @@
 package app.core;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: TwoTimesSpeedOverlay.kt */
-public final class TwoTimesSpeedOverlayComposable extends ArityLambda implements ArrangementSpec {
+public final class TwoTimesSpeedOverlayComposable extends Lambda implements ArrangementSpec {
    public static final TwoTimesSpeedOverlayComposable INSTANCE = new TwoTimesSpeedOverlayComposable();
 
    public TwoTimesSpeedOverlayComposable() {
@@ -29,8 +41,8 @@ public final class TwoTimesSpeedOverlayComposable extends ArityLambda implements
       // Row content is centered vertically and pushed to the end horizontally.
       MeasurePolicy measurePolicy = MenuKt.rememberFavoritesBackNavMeasurePolicy(arrangement, composer, alignment);
       int keyHash = CompositeKeyHash_androidKt.getCurrentCompositeKeyHash(composer);
-      ComposerImpl composerImpl = (ComposerImpl) composer;
-      CompositionLocalMap localMap = ComposerImpl.getCurrentCompositionLocalMap(composerImpl);
+      Composer composerImpl = (Composer) composer;
+      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
       // The reusable layout node is started before its measure policy and locals are set; this
       // order matches what the composer expects.
@@ -39,7 +51,7 @@ public final class TwoTimesSpeedOverlayComposable extends ArityLambda implements
       Function2 setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
       // The key hash is written only on insertion or when it differs from the remembered value,
       // avoiding needless node updates.
-      if (composerImpl.inserting || !ComposeArgs.rememberedEquals(composer, keyHash)) {
+      if (composerImpl.getInserting() || !ComposeArgs.rememberedEquals(composer, keyHash)) {
          ComposeNodes.applyCompositeKeyHash(composer, setKeyHash, keyHash);
       }
 

@@ -1,9 +1,13 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class TwoTimesSpeedOverlayKt {
-    public static final void TwoTimesSpeedOverlay(Composer composer, Modifier2 modifier, int changed, int defaultFlags, boolean visible) {
+    public static final void TwoTimesSpeedOverlay(Composer composer, Modifier modifier, int changed, int defaultFlags, boolean visible) {
         int i;
-        Modifier2 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         composer.startRestartGroup(-1429259881);
         // Bit 1 of defaultFlags means visible was defaulted, so it is marked as static; otherwise
         // a changed visible sets 4, unchanged sets 2.
@@ -20,7 +24,7 @@ public abstract class TwoTimesSpeedOverlayKt {
         } else {
             // Bit 2 of defaultFlags substitutes the default modifier.
             if ((defaultFlags & 2) != 0) {
-                resolvedModifier = Modifier2.Companion;
+                resolvedModifier = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.mediaviewer.ui.TwoTimesSpeedOverlay (TwoTimesSpeedOverlay.kt:27)", 1750542041);
@@ -34,7 +38,7 @@ public abstract class TwoTimesSpeedOverlayKt {
         if (endRestartGroup != null) {
             // The restart lambda captures the original changed flags, not the computed ones, so
             // recomposition recomputes them.
-            endRestartGroup.updateScope = new OverlayUpdate(resolvedModifier, changed, defaultFlags, 2, visible);
+            endRestartGroup.updateScope(new OverlayUpdate(resolvedModifier, changed, defaultFlags, 2, visible));
         }
     }
 }

@@ -3,11 +3,12 @@ package app.core;
 import androidx.room.TriggerBasedInvalidationTracker;
 
 import com.dalnera.barceloon.yourfeeds.viewmodel.AddToListTypeaheadViewModel;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation shared by two suspend functions, selected by kind.
  */
-public final class TypeaheadContinuation extends ContinuationBase {
+public final class TypeaheadContinuation extends ContinuationImpl {
     public int firstSavedInt;
     public int secondSavedInt;
     public int label;

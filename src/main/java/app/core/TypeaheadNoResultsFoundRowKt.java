@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function2;
 
 public abstract class TypeaheadNoResultsFoundRowKt {
@@ -7,9 +11,9 @@ public abstract class TypeaheadNoResultsFoundRowKt {
      * One row with a message and a divider below it. i3 bit 1 defaults noResultsText and bit 2
      * defaults the modifier.
      */
-    public static final void renderTypeaheadNoResultsFoundRow(UiComposer composer, UiModifier modifier, String noResultsText, int i2, int i3) {
-        UiModifier modifier2 = modifier;
-        composer.startGroup(1558853627);
+    public static final void renderTypeaheadNoResultsFoundRow(Composer composer, Modifier modifier, String noResultsText, int i2, int i3) {
+        Modifier modifier2 = modifier;
+        composer.startReplaceGroup(1558853627);
         // Record which arguments changed since the previous composition.
         int iChanged;
         if ((i3 & 1) != 0) {
@@ -30,7 +34,7 @@ public abstract class TypeaheadNoResultsFoundRowKt {
             composer.skipToGroupEnd();
         } else {
             if ((i3 & 2) != 0) {
-                modifier2 = UiModifier.companion;
+                modifier2 = Modifier.Companion;
             }
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.search.typeahead.ui.TypeaheadNoResultsFoundRow (TypeaheadNoResultsFoundRow.kt:19)", -1508961783);
@@ -38,20 +42,20 @@ public abstract class TypeaheadNoResultsFoundRowKt {
             // iChanged >> 3 moves the modifier's slot down to slot 0 for the measure policy.
             LayoutPolicy measurePolicyMeasurePolicyFor = IteratorUtils2.measurePolicyFor(composer, iChanged >> 3);
             int iCurrentKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            TypedMap current_composite_locals = UiComposerImpl.localsOf(composerImpl);
-            UiModifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifier2);
+            Composer composerImpl = (Composer) composer;
+            TypedMap current_composite_locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifier2);
             IteratorUtils2.pushComposeGroup(composer, composerImpl);
             BitUtils.setComposerState(composer, measurePolicyMeasurePolicyFor, current_composite_locals);
             Function2 setCompositeKeyHash = ComposableConstants.setCompositeKeyHash;
-            if (composerImpl.inserting || !ListUtils.isGroupCompatible(composer, iCurrentKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.isGroupCompatible(composer, iCurrentKeyHash)) {
                 BitUtils.updateKeyedGroup(composer, setCompositeKeyHash, iCurrentKeyHash);
             }
             MapFactory.setModifierOnComposer(composer, modifierMaterialize);
             // Resolves the displayed text from noResultsText and a string resource.
             String string = ExceptionFactory.resolveString(composer, noResultsText, 2131888118);
-            ModifierCompanion companion = UiModifier.companion;
-            UiModifier textModifier = PaddingModifiers.paddingHV(companion, 16.0f, 16.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier textModifier = PaddingModifiers.paddingHV(companion, 16.0f, 16.0f);
             long textColor = IteratorUtils.defaultColor(composer);
             TextComposables2.renderSimpleText(composer, textModifier, IteratorUtils.defaultTextStyle(composer), string, textColor);
             // The divider is inset 16 units from the start and spans to the end.
@@ -60,10 +64,10 @@ public abstract class TypeaheadNoResultsFoundRowKt {
                 ComposeTracing.logEvent(-1017604209);
             }
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-run this function with the same arguments on recomposition.
-            endRestartGroup.updateBlock = new StepDispatcher(modifier2, noResultsText, i2, i3, 11);
+            endRestartGroup.updateScope(new StepDispatcher(modifier2, noResultsText, i2, i3, 11));
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -8,13 +12,13 @@ public abstract class TypeaheadNullStateModeContentKt {
      * Null-state content: optional recents grid, topics-for-you and trending sections. i3 has one
      * default bit per argument for the first ten slots, and a defaulted section becomes null.
      */
-    public static final void renderTypeaheadNullStateModeContent(UiComposer composer, TopicsSection topicsSection, TopicsSection trendingTopicsSection, Callback onViewAllRecentsClick, Callback onViewAllTrendingTopicsClick, Function1 onRecentClick, Function1 onRecentMoreActions, Function2 onSeeAllPopularClick, Function2 onPopularTopicClick, FeedCallback callback, DisplayOptions options, int i2, int i3) {
+    public static final void renderTypeaheadNullStateModeContent(Composer composer, TopicsSection topicsSection, TopicsSection trendingTopicsSection, Callback onViewAllRecentsClick, Callback onViewAllTrendingTopicsClick, Function1 onRecentClick, Function1 onRecentMoreActions, Function2 onSeeAllPopularClick, Function2 onPopularTopicClick, FeedCallback callback, DisplayOptions options, int i2, int i3) {
         TopicsSection trendingTopicsSection2 = trendingTopicsSection;
         TopicsSection topicsSection2 = topicsSection;
         ComposerUtils.checkListArgs(options, 0, callback);
         IteratorUtils2.checkSectionArgs(onPopularTopicClick, onViewAllRecentsClick, onRecentClick, onRecentMoreActions);
         ParamChecks.requireNonNull(onViewAllTrendingTopicsClick, 9);
-        composer.startGroup(1148662032);
+        composer.startReplaceGroup(1148662032);
         // Record which arguments changed since the previous composition.
         int iChanged;
         // Slot order: options 0, topicsSection 1, trendingTopicsSection 2, onSeeAllPopularClick 3,
@@ -84,16 +88,16 @@ public abstract class TypeaheadNullStateModeContentKt {
             if (ComposeTracing.isTracingEnabled()) {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.search.typeahead.ui.TypeaheadNullStateModeContent (TypeaheadNullStateModeContent.kt:26)", 1717453943);
             }
-            UiModifier modifierFillMaxWidth = ComposerUtils.fillMaxWidthModifier(composer, UiModifier.companion);
+            Modifier modifierFillMaxWidth = ComposerUtils.fillMaxWidthModifier(composer, Modifier.Companion);
             LayoutPolicy columnPolicy = ComposerUtils.columnMeasurePolicy(composer, 0);
             int iCurrentKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            TypedMap current_composite_locals = UiComposerImpl.localsOf(composerImpl);
-            UiModifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierFillMaxWidth);
+            Composer composerImpl = (Composer) composer;
+            TypedMap current_composite_locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierFillMaxWidth);
             IteratorUtils2.pushComposeGroup(composer, composerImpl);
             BitUtils.setComposerState(composer, columnPolicy, current_composite_locals);
             Function2 setCompositeKeyHash = ComposableConstants.setCompositeKeyHash;
-            if (composerImpl.inserting || !ListUtils.isGroupCompatible(composer, iCurrentKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.isGroupCompatible(composer, iCurrentKeyHash)) {
                 BitUtils.updateKeyedGroup(composer, setCompositeKeyHash, iCurrentKeyHash);
             }
             MapFactory.setModifierOnComposer(composer, modifierMaterialize);
@@ -113,7 +117,7 @@ public abstract class TypeaheadNullStateModeContentKt {
             } else {
                 composer.startReplaceGroup(1628115721);
             }
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             if (topicsSection2 != null) {
                 composer.startReplaceGroup(1628153448);
                 // A mask of 57344 compared against 16384 tests callback's "changed" state.
@@ -130,7 +134,7 @@ public abstract class TypeaheadNullStateModeContentKt {
             } else {
                 composer.startReplaceGroup(1628369673);
             }
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             if (trendingTopicsSection2 != null) {
                 composer.startReplaceGroup(1628406594);
                 boolean zHasChangedMasked2 = BitUtils.hasChangedMasked(iChanged, 57344, 16384);
@@ -150,10 +154,10 @@ public abstract class TypeaheadNullStateModeContentKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-run this function with the same arguments on recomposition.
-            endRestartGroup.updateBlock = new TypeaheadNullStateLambda(onViewAllRecentsClick, topicsSection2, onSeeAllPopularClick, onRecentClick, onRecentMoreActions, callback, onViewAllTrendingTopicsClick, onPopularTopicClick, trendingTopicsSection2, options, i2, i3, 1);
+            endRestartGroup.updateScope(new TypeaheadNullStateLambda(onViewAllRecentsClick, topicsSection2, onSeeAllPopularClick, onRecentClick, onRecentMoreActions, callback, onViewAllTrendingTopicsClick, onPopularTopicClick, trendingTopicsSection2, options, i2, i3, 1));
         }
     }
 }

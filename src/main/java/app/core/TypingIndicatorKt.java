@@ -1,10 +1,15 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public abstract class TypingIndicatorKt {
     /**
@@ -27,8 +32,8 @@ public abstract class TypingIndicatorKt {
     /**
      * Draws three dots whose alpha pulses in a staggered sequence.
      */
-    public static final void TypingIndicator(UiComposer composer, Modifier2 modifier2, int i, int i2) {
-        Modifier2 modifier2_ = modifier2;
+    public static final void TypingIndicator(Composer composer, Modifier modifier2, int i, int i2) {
+        Modifier modifier2_ = modifier2;
         composer.startRestartGroup(-1556444372);
         int i4 = i2 & 1;
         // The single modifier parameter uses bit 1 of i2 as its default marker.
@@ -36,7 +41,7 @@ public abstract class TypingIndicatorKt {
             composer.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                modifier2_ = Modifier2.Companion;
+                modifier2_ = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.chat.ui.threadview.typingindicator.TypingIndicator (TypingIndicator.kt:32)", -1816444772);
@@ -44,7 +49,7 @@ public abstract class TypingIndicatorKt {
             Object objRememberedValue = composer.rememberedValue();
             Object empty = Empty.Empty;
             MutableValue mutableState = (MutableValue) StateHelpers.rememberMutable(composer, objRememberedValue, empty, false);
-            composer.startGroup(1953467473);
+            composer.startReplaceGroup(1953467473);
             Iterable intRange = new IntSpan(0, 2);
             ArrayList arrayListNewListWithSizeOf = Lists.newListWithSizeOf(intRange);
             Iterator it = intRange.iterator();
@@ -63,7 +68,7 @@ public abstract class TypingIndicatorKt {
                 long j = 600 - IteratorUtils.unboxInt(dotOffsets.get(iNextInt));
                 arrayListNewListWithSizeOf.add(AnimationUtils.animateFloat(new RepeatingSpec(tween, easing, j), composer, f, 64, 28));
             }
-            UiComposerImpl composerImpl = MapFactory.endGroup(composer, false);
+            Composer composerImpl = MapFactory.endGroup(composer, false);
             long time = IteratorUtils.getTime(composer);
             DensityScope densityScopeDensityOf = ComposerHelper.densityOf(composerImpl);
             float spacingPx = densityScopeDensityOf.toPx(3.0F);
@@ -73,7 +78,7 @@ public abstract class TypingIndicatorKt {
                 arrayListNewListWithSizeOf2.add(densityScopeDensityOf.toPx(dp.value));
             }
             // Fixed box of 50 by 34 dp with a 26 dp corner clip.
-            Modifier2 modifier2_align = IteratorUtils.align(Mixin.clipCorner(SizeModifiers2.size(TestTags.testTag(modifier2_, "messaging_typing_indicator"), 26.0F + 18.0F + 6.0F,
+            Modifier modifier2_align = IteratorUtils.align(Mixin.clipCorner(SizeModifiers2.size(TestTags.testTag(modifier2_, "messaging_typing_indicator"), 26.0F + 18.0F + 6.0F,
                     28.0F + 6.0F), 26.0F), MapFactory.getBoxAlignment(composer));
             boolean zChangedThree = ListUtils.changedThree(composer, arrayListNewListWithSizeOf2, arrayListNewListWithSizeOf, MapFactory.changedFloat(composer, spacingPx, composer.changed(time)));
             Object objRememberedValue2 = composer.rememberedValue();
@@ -82,7 +87,7 @@ public abstract class TypingIndicatorKt {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             ImageBox.renderIcon(composer, modifier2_align, (Function1) objRememberedValue2, 0);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object objRememberedValue3 = composer.rememberedValue();
             // Runs once, keyed on Unit, to drive the toggle state.
             MapFactory.rememberedEffect(composer, objRememberedValue3 == empty ? ActionDispatcher.createAndRegister(composer, mutableState, 60) : objRememberedValue3, unit);
@@ -90,7 +95,7 @@ public abstract class TypingIndicatorKt {
                 ExternalTraceHooks.logEvent(687149663);
             }
         }
-        RestartScope scopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             RestartScopes.setRestart(scopeEndRestartGroup, modifier2_, i, i2, 15);
         }

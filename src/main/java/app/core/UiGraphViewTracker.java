@@ -13,6 +13,7 @@ import java.util.HashMap;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Lazy;
 
 public final class UiGraphViewTracker implements ViewTrackerListener {
 
@@ -21,7 +22,7 @@ public final class UiGraphViewTracker implements ViewTrackerListener {
     public final UniqueKey endKey;
     public final Set activeViews;
     public final TraceEventCallback defaultCallback;
-    public final LazyValue2 lazyCallback;
+    public final Lazy lazyCallback;
     public final boolean tracingEnabled;
     public final ImmutableMap nameOverrides;
 

@@ -4,6 +4,7 @@ import androidx.room.coroutines.PooledConnectionImpl;
 
 import com.dalnera.mainfeed.network.flashfeed.FlashFeedCache;
 import com.dalnera.settings2.core.viewmodel.UiStateKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for the pooled connection, flash feed cache and UI state suspend calls.
@@ -23,7 +24,7 @@ public final class UiStateContinuation extends _0Of {
     /**
      * This constructor always gives type 2, which resumes the UI state update.
      */
-    public UiStateContinuation(_03n B) {
+    public UiStateContinuation(Continuation B) {
         super(B);
         this.type = 2;
     }
@@ -56,7 +57,7 @@ public final class UiStateContinuation extends _0Of {
         return PooledConnectionImpl.A02(receiver, this, false);
     }
 
-    public UiStateContinuation(Object owner, _03n B, int typeCode) {
+    public UiStateContinuation(Object owner, Continuation B, int typeCode) {
         super(B);
         this.type = typeCode;
         this.owner = owner;

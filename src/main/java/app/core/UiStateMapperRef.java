@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Function reference whose tag picks the mapper: 1 builds emoji reactions UI state, 0 builds the

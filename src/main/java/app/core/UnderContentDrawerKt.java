@@ -1,7 +1,15 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.DerivedState;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
@@ -9,6 +17,10 @@ import com.dalnera.barceloon.feedmenu.ui.CustomDrawerState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable drawer that sits under the main content: the main layer is offset sideways to reveal
@@ -27,7 +39,7 @@ public abstract class UnderContentDrawerKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changed;
+            dirty = (composer.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -74,10 +86,10 @@ public abstract class UnderContentDrawerKt {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             // RTL flips the sign of horizontal deltas for both nested scroll and drag handling.
-            boolean isRtl = CompositionLocalReader.read(CompositionLocals.LAYOUT_DIRECTION, ComposerImpl.currentLocals(composerImpl)) == Direction.Rtl;
-            UserSession userSession = (UserSession) CompositionLocalReader.read(UserSessionLocalKt.LOCAL_USER_SESSION, ComposerImpl.currentLocals(composerImpl));
+            boolean isRtl = CompositionLocalReader.read(CompositionLocals.LAYOUT_DIRECTION, composerImpl.getCurrentCompositionLocalMap()) == Direction.Rtl;
+            UserSession userSession = (UserSession) CompositionLocalReader.read(UserSessionLocalKt.LOCAL_USER_SESSION, composerImpl.getCurrentCompositionLocalMap());
             // A user session must be present in the composition locals; the read fails fast here
             // otherwise.
             Intrinsics.checkNotNull(userSession, 0);
@@ -86,15 +98,15 @@ public abstract class UnderContentDrawerKt {
             if (offsetValue == empty) {
                 IndexedLambda offsetCalculation = new IndexedLambda(state, 47);
                 offsetValue = new DerivedState(null, offsetCalculation);
-                composerImpl.updateCachedValue(offsetValue);
+                composerImpl.updateRememberedValue(offsetValue);
             }
             ValueState offsetState = (ValueState) offsetValue;
             Object animatableValue = composer.rememberedValue();
             if (animatableValue == empty) {
                 Float initialOffset = 0.0F;
                 StructuralPolicy policy = StructuralPolicy.INSTANCE;
-                animatableValue = new ParcelableSnapshotMutableState(policy, initialOffset);
-                composerImpl.updateCachedValue(animatableValue);
+                animatableValue = SnapshotStateKt.mutableStateOf(initialOffset, policy);
+                composerImpl.updateRememberedValue(animatableValue);
             }
             DraftValueState offsetAnimatable = (DraftValueState) animatableValue;
             // Snap target in pixels is the drawer width scaled by the config value, e.g. width 300
@@ -111,13 +123,13 @@ public abstract class UnderContentDrawerKt {
                 composer.updateRememberedValue(settleValue);
             }
             Function0 settleDrawer = (Function0) settleValue;
-            Object focusManager = CompositionLocalReader.read(CompositionLocals.FOCUS_MANAGER, ComposerImpl.currentLocals(composerImpl));
+            Object focusManager = CompositionLocalReader.read(CompositionLocals.FOCUS_MANAGER, composerImpl.getCurrentCompositionLocalMap());
             Object openValue = composer.rememberedValue();
             if (openValue == empty) {
                 Boolean isOpen = state.isOpen();
                 StructuralPolicy policy = StructuralPolicy.INSTANCE;
-                openValue = new ParcelableSnapshotMutableState(policy, isOpen);
-                composerImpl.updateCachedValue(openValue);
+                openValue = SnapshotStateKt.mutableStateOf(isOpen, policy);
+                composerImpl.updateRememberedValue(openValue);
             }
             // Derived open and settled states depend only on state, so they are recreated only
             // when state changes.
@@ -126,7 +138,7 @@ public abstract class UnderContentDrawerKt {
             if (openStateChanged != 0 || isOpenValue == empty) {
                 IndexedLambda isOpenCalculation = new IndexedLambda(state, 46);
                 isOpenValue = new DerivedState(null, isOpenCalculation);
-                composerImpl.updateCachedValue(isOpenValue);
+                composerImpl.updateRememberedValue(isOpenValue);
             }
             ValueState isOpenState = (ValueState) isOpenValue;
             int settledStateChanged = stateBits == 32 ? 1 : 0;
@@ -134,7 +146,7 @@ public abstract class UnderContentDrawerKt {
             if (settledStateChanged != 0 || isSettledValue == empty) {
                 IndexedLambda isSettledCalculation = new IndexedLambda(state, 45);
                 isSettledValue = new DerivedState(null, isSettledCalculation);
-                composerImpl.updateCachedValue(isSettledValue);
+                composerImpl.updateRememberedValue(isSettledValue);
             }
             ValueState isSettledState = (ValueState) isSettledValue;
             Object isOpenKey = isOpenState.getValue();
@@ -160,11 +172,11 @@ public abstract class UnderContentDrawerKt {
             Modifier boxModifier = resolvedModifier.then(SizeModifiers.FILL_SIZE);
             MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
             int compositeKeyHash = CompositeKeyHash.current(composer);
-            CompositionLocalMap localMap = ComposerImpl.currentLocals(composerImpl);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             Function0 constructor = ComposableSingletons.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -174,7 +186,7 @@ public abstract class UnderContentDrawerKt {
             Function2 setCompositeKeyHash = ComposableSingletons.SET_COMPOSITE_KEY_HASH;
             // The key hash is written to the node only on insertion or when it differs from the
             // remembered one, avoiding a redundant apply.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Integer keyHash = compositeKeyHash;
                 composer.updateRememberedValue(keyHash);
                 composer.apply(keyHash, setCompositeKeyHash);
@@ -206,14 +218,14 @@ public abstract class UnderContentDrawerKt {
             int shiftedLeft = dirty << 6;
             MainContentLayer(composer, drawerScrollConnection, state, onDragStopped, dragBy, mainContent,
                     stateDirty | 0x30030 | shiftedLeft & 0x380 | 0x380000 & shiftedLeft, enabled, isRtl);
-            ComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endNode();
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(447259453);
             }
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new UnderContentDrawerUpdater(resolvedModifier, state, drawerContent, mainContent, changed, defaults, enabled);
+            scopeUpdate.updateScope(new UnderContentDrawerUpdater(resolvedModifier, state, drawerContent, mainContent, changed, defaults, enabled));
         }
     }
 
@@ -234,10 +246,10 @@ public abstract class UnderContentDrawerKt {
             dirty |= composer.changedInstance(drawerScrollConnection) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(isRtl) ? 2048 : 1024;
+            dirty |= composer.changed(isRtl) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(settleDrawer) ? 16384 : 8192;
@@ -262,7 +274,7 @@ public abstract class UnderContentDrawerKt {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            FillElement fillElement = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillElement = SizeModifiers.FILL_MAX_SIZE;
             int stateDirty = dirty & 0xe;
             int rtlDirty = dirty & 0x1c00;
             // The layer block depends only on state and layout direction.
@@ -290,12 +302,12 @@ public abstract class UnderContentDrawerKt {
             Modifier modifier = ModifierChain.pointerInput(scrolling, (PointerInputEventHandler) handlerValue, enabledKey);
             MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
             int compositeKeyHash = CompositeKeyHash.current(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap localMap = ComposerImpl.currentLocals(composerImpl);
+            Composer composerImpl = (Composer) composer;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             Function0 constructor = ComposableSingletons.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -303,7 +315,7 @@ public abstract class UnderContentDrawerKt {
             Updater.set(composer, measurePolicy, ComposableSingletons.SET_MEASURE_POLICY);
             Updater.set(composer, localMap, ComposableSingletons.SET_RESOLVED_LOCALS);
             Function2 setCompositeKeyHash = ComposableSingletons.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Integer keyHash = compositeKeyHash;
                 composer.updateRememberedValue(keyHash);
                 composer.apply(keyHash, setCompositeKeyHash);
@@ -313,14 +325,14 @@ public abstract class UnderContentDrawerKt {
             // call.
             content.invoke(composer, dirty >> 18 & 0xe);
             DrawerScrim(composer, state, stateDirty | dirty >> 6 & 0x70, isRtl);
-            ComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endNode();
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(446024929);
             }
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new FeedMenuDrawerLambda(drawerScrollConnection, state, settleDrawer, dragBy, content, changed, enabled, isRtl);
+            scopeUpdate.updateScope(new FeedMenuDrawerLambda(drawerScrollConnection, state, settleDrawer, dragBy, content, changed, enabled, isRtl));
         }
     }
 
@@ -337,7 +349,7 @@ public abstract class UnderContentDrawerKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(reverseDirection) ? 32 : 16;
+            dirty |= composer.changed(reverseDirection) ? 32 : 16;
         }
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -353,19 +365,19 @@ public abstract class UnderContentDrawerKt {
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             boolean dark = DarkTheme.isEnabled(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             // Scrim radius is 24 dp converted to pixels with the current density.
-            float scrimRadius = ((DensityScope) CompositionLocalReader.read(CompositionLocals.DENSITY, ComposerImpl.currentLocals(composerImpl))).toPx(24.0F);
+            float scrimRadius = ((DensityScope) CompositionLocalReader.read(CompositionLocals.DENSITY, composerImpl.getCurrentCompositionLocalMap())).toPx(24.0F);
             long scrimCenterColor = AccessibilityState.withAlpha(0.0F, ThemeProvider.colors(composer).scrimColor);
             long scrimMiddleColor = AccessibilityState.withAlpha(0.1F, ThemeProvider.colors(composer).scrimColor);
             long scrimOuterColor = AccessibilityState.withAlpha(0.04F, ThemeProvider.colors(composer).scrimEdgeColor);
             Modifier tapModifier = Modifier.Companion;
-            FillElement fillElement = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillElement = SizeModifiers.FILL_MAX_SIZE;
             int stateDirty = dirty & 0xe;
             // Every value captured by the draw block is a key, so the block is rebuilt when theme,
             // direction, radius or any color changes.
-            boolean drawChanged = stateDirty == 4 | composer.changedBoolean(dark) | (dirty & 0x70) == 32 | composer.changedFloat(scrimRadius)
-                    | composer.changedLong(scrimCenterColor) | composer.changedLong(scrimMiddleColor) | composer.changedLong(scrimOuterColor);
+            boolean drawChanged = stateDirty == 4 | composer.changed(dark) | (dirty & 0x70) == 32 | composer.changed(scrimRadius)
+                    | composer.changed(scrimCenterColor) | composer.changed(scrimMiddleColor) | composer.changed(scrimOuterColor);
             Object drawValue = composer.rememberedValue();
             if (drawChanged || drawValue == empty) {
                 drawValue = new DrawerScrimLambda(state, scrimRadius, scrimCenterColor, scrimMiddleColor, scrimOuterColor, dark, reverseDirection);
@@ -383,31 +395,31 @@ public abstract class UnderContentDrawerKt {
             // Replace groups keep the slot table aligned between the dark and light branches.
             if (dark) {
                 composer.startReplaceGroup(736197777);
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 // Packed opaque 0xFF2A2A2A color
                 backgroundColor = 4280953386L << 32;
             } else {
                 composer.startReplaceGroup(736198995);
                 backgroundColor = ThemeProvider.colors(composer).scrimColor;
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             Modifier background = BackgroundModifier.background(layered, ColorSpec.DEFAULT, backgroundColor);
             // Tap handling is attached only while the drawer offset is positive, so taps on a
             // closed drawer pass through to the content.
             if (state.currentOffset() > 0.0F) {
                 composer.startReplaceGroup(1347440836);
-                UnitValue tapKey = UnitValue.INSTANCE;
+                Unit tapKey = Unit.INSTANCE;
                 boolean tapChanged = composer.changedInstance(coroutineScope) | stateDirty == 4;
                 Object tapValue = composer.rememberedValue();
                 if (tapChanged || tapValue == empty) {
                     tapValue = new DrawerTapHandler(state, coroutineScope);
-                    composerImpl.updateCachedValue(tapValue);
+                    composerImpl.updateRememberedValue(tapValue);
                 }
                 tapModifier = ModifierChain.pointerInput(tapModifier, (PointerInputEventHandler) tapValue, tapKey);
             } else {
                 composer.startReplaceGroup(1347599928);
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             Boxes.box(composer, DrawerScrimModifier.alpha(background.then(tapModifier), 1.0F), 0);
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(-1498319066);
@@ -415,7 +427,7 @@ public abstract class UnderContentDrawerKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new DrawerStateLambda(state, changed, 0, reverseDirection);
+            scopeUpdate.updateScope(new DrawerStateLambda(state, changed, 0, reverseDirection));
         }
     }
 
@@ -440,7 +452,7 @@ public abstract class UnderContentDrawerKt {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feedmenu.ui.DrawerContentLayer (UnderContentDrawer.kt:171)",
                         854089576);
             }
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             int stateChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object layerValue = composer.rememberedValue();
             if (stateChanged != 0 || layerValue == ComposerEmpty.INSTANCE) {
@@ -450,12 +462,12 @@ public abstract class UnderContentDrawerKt {
             Modifier layered = DrawModifiers.layer(companion, (Function1) layerValue);
             MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
             int compositeKeyHash = CompositeKeyHash.current(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap localMap = ComposerImpl.currentLocals(composerImpl);
+            Composer composerImpl = (Composer) composer;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, layered);
             Function0 constructor = ComposableSingletons.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -463,7 +475,7 @@ public abstract class UnderContentDrawerKt {
             Updater.set(composer, measurePolicy, ComposableSingletons.SET_MEASURE_POLICY);
             Updater.set(composer, localMap, ComposableSingletons.SET_RESOLVED_LOCALS);
             Function2 setCompositeKeyHash = ComposableSingletons.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Integer keyHash = compositeKeyHash;
                 composer.updateRememberedValue(keyHash);
                 composer.apply(keyHash, setCompositeKeyHash);
@@ -471,14 +483,14 @@ public abstract class UnderContentDrawerKt {
             Updater.set(composer, materialized, ComposableSingletons.SET_MODIFIER);
             // The drawerContent slot sits at bits 3-5; shifting by 3 passes it as the first slot.
             drawerContent.invoke(composer, dirty >> 3 & 0xe);
-            ComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endNode();
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(868932790);
             }
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ComposableLambda2(changed, 14, state, drawerContent);
+            scopeUpdate.updateScope(new ComposableLambda2(changed, 14, state, drawerContent));
         }
     }
 }

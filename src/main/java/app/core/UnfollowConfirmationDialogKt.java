@@ -1,5 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
 public abstract class UnfollowConfirmationDialogKt {
     /**
      * Asks the user to confirm unfollowing username; dismissing and confirming go to separate
@@ -38,9 +43,9 @@ public abstract class UnfollowConfirmationDialogKt {
                 ExternalTraceHooks.traceEventEnd(1899260936);
             }
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.restartBlock = new DialogRestartLambda(username, onConfirm, onDismiss, changed, 2);
+            recomposeScope.updateScope(new DialogRestartLambda(username, onConfirm, onDismiss, changed, 2));
         }
     }
 }

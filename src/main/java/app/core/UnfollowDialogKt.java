@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+
 import com.dalnera.barceloon.R;
 import com.dalnera.common.typedurl.ImageUrl;
 
@@ -60,10 +64,10 @@ public abstract class UnfollowDialogKt {
                 ComposeTracing.logEvent(-1320023817);
             }
         }
-        RecomposeScope AZc = composer.endRestartGroup();
+        ScopeUpdateScope AZc = composer.endRestartGroup();
         // When the dialog is recomposed, it reruns with the same arguments.
         if (AZc != null) {
-            AZc.block = new UnfollowDialogRestart(imageUrl, onDismiss, onConfirm, userName, i, 1, z);
+            AZc.updateScope(new UnfollowDialogRestart(imageUrl, onDismiss, onConfirm, userName, i, 1, z));
         }
     }
 }

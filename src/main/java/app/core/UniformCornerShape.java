@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Rounded-rect shape whose path is null exactly when all corners are uniform.
  */

@@ -1,9 +1,12 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * No-op callback returning the unit value.
  */
-public final class UnitCallbackE extends LambdaBase implements NoArgFunction {
+public final class UnitCallbackE extends LambdaBase implements Function0 {
     public static final UnitCallbackE instance = new UnitCallbackE();
 
     public UnitCallbackE() {
@@ -12,6 +15,6 @@ public final class UnitCallbackE extends LambdaBase implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Stateless singleton callback that hands its argument to consumeTwo and returns Unit.
@@ -15,6 +16,6 @@ public final class UnitCallbackNine extends LambdaBase implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         CollectionFactory.consumeTwo(obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

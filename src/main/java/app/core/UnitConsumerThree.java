@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Passes its argument to DeltaCountCalculator.accumulate and returns Unit, so it suits use as a
@@ -12,7 +13,7 @@ public final class UnitConsumerThree extends LambdaBase implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         DeltaCountCalculator.accumulate(obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public UnitConsumerThree() {

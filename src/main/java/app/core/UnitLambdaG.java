@@ -1,12 +1,12 @@
 package app.core;
 
-import X._00P;
-import X._1fz;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that does nothing and returns the shared _1fz.A00 result.
  */
-public final class UnitLambdaG extends LambdaBase implements _00P {
+public final class UnitLambdaG extends LambdaBase implements Function0 {
     public static final UnitLambdaG INSTANCE = new UnitLambdaG();
 
     public UnitLambdaG() {
@@ -15,6 +15,6 @@ public final class UnitLambdaG extends LambdaBase implements _00P {
 
     @Override
     public final Object invoke() {
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 }

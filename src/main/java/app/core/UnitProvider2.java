@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Function that ignores its input and always returns Unit.
@@ -10,7 +11,7 @@ public final class UnitProvider2 extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public UnitProvider2() {

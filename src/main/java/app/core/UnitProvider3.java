@@ -1,9 +1,12 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared stateless instance; every call returns the same unit value.
  */
-public final class UnitProvider3 extends LambdaBase implements NoArgFunction {
+public final class UnitProvider3 extends LambdaBase implements Function0 {
     public static final UnitProvider3 INSTANCE = new UnitProvider3();
 
     public UnitProvider3() {
@@ -12,6 +15,6 @@ public final class UnitProvider3 extends LambdaBase implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Shared single instance that ignores its argument and always returns Unit.
@@ -11,7 +12,7 @@ public final class UnitReturningFunction extends LambdaBase implements Function1
 
     @Override
     public final Object invoke(Object p1) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public UnitReturningFunction(){

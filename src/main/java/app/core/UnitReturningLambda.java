@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Passes its argument to the composer helper, then returns the unit result.
@@ -15,6 +16,6 @@ public final class UnitReturningLambda extends LambdaBase implements Function1 {
     @Override
     public Object invoke(final Object o) {
         ComposerHelper.consume(o);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

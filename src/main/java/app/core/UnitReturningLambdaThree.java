@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Passes its argument to the composer helper, then returns the unit result.
@@ -16,6 +17,6 @@ public final class UnitReturningLambdaThree extends LambdaBase implements Functi
   @Override
   public final Object invoke(Object o) {
     ComposerHelper.consume(o);
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,9 +1,12 @@
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared no-argument function that yields the unit value; holds no state.
  */
-public final class UnitSupplierA extends LambdaBase implements NoArgFunction {
+public final class UnitSupplierA extends LambdaBase implements Function0 {
 
 	public static final UnitSupplierA INSTANCE = new UnitSupplierA();
 
@@ -13,6 +16,6 @@ public final class UnitSupplierA extends LambdaBase implements NoArgFunction {
 
 	@Override
 	public final Object invoke() {
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

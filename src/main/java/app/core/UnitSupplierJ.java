@@ -1,9 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Shared no-op callback that does nothing and returns Unit.
  */
-public final class UnitSupplierJ extends LambdaBase implements Function0<Unit> {
+public final class UnitSupplierJ extends LambdaBase<Unit> implements Function0<Unit> {
     public static final UnitSupplierJ INSTANCE = new UnitSupplierJ();
 
     public UnitSupplierJ() {

@@ -1,9 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Shared no-op callback that does nothing and returns Unit.
  */
-public final class UnitSupplierM extends LambdaBase implements Function0<Unit> {
+public final class UnitSupplierM extends LambdaBase<Unit> implements Function0<Unit> {
     public static final UnitSupplierM INSTANCE = new UnitSupplierM();
 
     public UnitSupplierM() {

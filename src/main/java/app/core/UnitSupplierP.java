@@ -1,9 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Shared no-op callback that does nothing and returns Unit.
  */
-public final class UnitSupplierP extends LambdaBase implements Function0<Unit> {
+public final class UnitSupplierP extends LambdaBase<Unit> implements Function0<Unit> {
     public static final UnitSupplierP INSTANCE = new UnitSupplierP();
 
     public UnitSupplierP() {

@@ -1,5 +1,10 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
 public abstract class UnpinFeedConfirmationDialogKt {
     /**
      * Confirms unpinning a feed; detailed selects a longer message, whose text further depends on
@@ -39,9 +44,9 @@ public abstract class UnpinFeedConfirmationDialogKt {
                 ExternalTraceHooks.traceEventEnd(-614708394);
             }
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.restartBlock = new ToggleDialogRestartLambda(onConfirm, onDismiss, changed, 6, detailed);
+            recomposeScope.updateScope(new ToggleDialogRestartLambda(onConfirm, onDismiss, changed, 6, detailed));
         }
     }
 }

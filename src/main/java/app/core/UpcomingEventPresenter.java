@@ -2,7 +2,7 @@ package app.core;
 
 import com.dalnera.user.model.UpcomingEvent;
 
-import X._0Yn;
+import kotlin.jvm.internal.Intrinsics;
 
 import instagram.features.creation.fragment.EditMediaInfoFragment;
 
@@ -17,7 +17,7 @@ public final class UpcomingEventPresenter {
     }
 
     public final void onUpcomingEventSelected(UpcomingEvent event) {
-        _0Yn.A0D(event, 0);
+        Intrinsics.A0D(event, 0);
         EditMediaInfoFragment fragment = this.fragment;
         // The edited flag is set before the null check, so it stays true even if the method
         // throws.

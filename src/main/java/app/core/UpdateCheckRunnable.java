@@ -3,11 +3,13 @@ package app.core;
 import android.content.Context;
 
 import com.dalnera.common.session.UserSession;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Tells the user they are up to date, or starts an update in one of two modes.
  */
-public final class UpdateCheckRunnable extends LambdaBase implements _00P {
+public final class UpdateCheckRunnable extends LambdaBase implements Function0 {
    public final Context context;
    public final MutableState2 stateHolder;
    public final MessageNotifier notifier;
@@ -39,6 +41,6 @@ public final class UpdateCheckRunnable extends LambdaBase implements _00P {
          }
       }
 
-      return _1fz.A00;
+      return Unit.INSTANCE;
    }
 }

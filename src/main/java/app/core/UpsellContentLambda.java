@@ -1,15 +1,19 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose content for the picker upsell: kind 0 provides the session around the picker content,
  * kind 1 draws the column of title, label and buttons, and any other kind wraps kind 1 in a
  * full-size surface.
  */
-public final class UpsellContentLambda extends BaseLambda implements Function2 {
+public final class UpsellContentLambda extends Lambda implements Function2 {
     public final Object $contract;
     public final int $kind;
     public final boolean $viewBasedPicker;
@@ -26,12 +30,12 @@ public final class UpsellContentLambda extends BaseLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.$kind;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int changed = Boxing.asInt(obj2);
         int traceKey;
         switch (kind) {
             case 0:
-                if (changed != 2 || !composer.isSkipping()) {
+                if (changed != 2 || !composer.getSkipping()) {
                     if (ExternalTraceHooks.isTracingEnabled()) {
                         ExternalTraceHooks.logNamedEvent("com.dalnera.creation.capture.quickcapture.cameratoolmenu.SecondaryPickerOptionsHelper.getItemDrawable.<anonymous>.<anonymous> (SecondaryPickerOptionsHelper.kt:99)", 549077840);
                     }
@@ -50,12 +54,12 @@ public final class UpsellContentLambda extends BaseLambda implements Function2 {
                 }
                 break;
             case 1:
-                if (changed != 2 || !composer.isSkipping()) {
+                if (changed != 2 || !composer.getSkipping()) {
                     if (ExternalTraceHooks.isTracingEnabled()) {
                         ExternalTraceHooks.logNamedEvent("com.dalnera.creation.igbarcelona.upsell.ShareToBarcelonaAutoPostUpsellFragment.onCreateView.<anonymous>.<anonymous> (ShareToBarcelonaAutoPostUpsellFragment.kt:61)", -1496823822);
                     }
-                    ModifierCompanion companion = UiModifier.COMPANION;
-                    UiModifier padding = PaddingModifiers.padding(companion, 0.0F, 0.0F, 0.0F, 8.0F);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier padding = PaddingModifiers.padding(companion, 0.0F, 0.0F, 0.0F, 8.0F);
                     Object contract = this.$contract;
                     boolean contractChanged = composer.changed(contract);
                     Object modifierCallback = composer.rememberedValue();
@@ -65,19 +69,19 @@ public final class UpsellContentLambda extends BaseLambda implements Function2 {
                         modifierCallback = new UpsellActionLambda(contract, 24);
                         composer.updateRememberedValue(modifierCallback);
                     }
-                    UiModifier modifier = IteratorUtils.withCallback(padding, modifierCallback);
+                    Modifier modifier = IteratorUtils.withCallback(padding, modifierCallback);
                     LayoutAlignment topStart = Alignments.TOP_START;
                     boolean viewBasedPicker = this.$viewBasedPicker;
                     String gif = this.$viewBasedPickerGif;
                     LayoutPolicy measurePolicy = ColumnLayouts.measurePolicy(composer, topStart);
                     int compositeKeyHash = CurrentCompositeKeyHash.getCompositeKeyHash(composer);
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    LocalMap localMap = UiComposerImpl.currentLocalMap(composerImpl);
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    Composer composerImpl = (Composer) composer;
+                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeHelpers.startNode(composer, composerImpl);
                     ComposeHelpers.setPolicyAndLocals(composer, measurePolicy, localMap);
                     Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (composerImpl.inserting || !ListUtils.isKeyMatching(composer, compositeKeyHash)) {
+                    if (composerImpl.getInserting() || !ListUtils.isKeyMatching(composer, compositeKeyHash)) {
                         ComposeHelpers.applyKeyHash(composer, setKeyHash, compositeKeyHash);
                     }
                     MapFactory.setModifier(composer, materialized);
@@ -90,8 +94,8 @@ public final class UpsellContentLambda extends BaseLambda implements Function2 {
                     Spacers.Spacer(composer, PaddingModifiers.padding(companion, 0.0F, 16.0F, 0.0F, 8.0F));
                     String primaryText = StringResources.get(composer, 2131897093);
                     PrimaryButtonStyle primaryStyle = ButtonStyles.INSTANCE.primary(composer, 1, false);
-                    FillElement element = SizeModifiers.FILL_MAX_SIZE;
-                    UiModifier primaryModifier = PaddingModifiers.paddingXY(element, 16.0F, 8.0F);
+                    Modifier element = SizeModifiers.FILL_MAX_SIZE;
+                    Modifier primaryModifier = PaddingModifiers.paddingXY(element, 16.0F, 8.0F);
                     boolean primaryChanged = composer.changed(contract);
                     Object primaryAction = composer.rememberedValue();
                     if (primaryChanged || primaryAction == ComposerEmpty.INSTANCE) {
@@ -103,7 +107,7 @@ public final class UpsellContentLambda extends BaseLambda implements Function2 {
                     PrimaryButtonKt.Button(composer, primaryModifier, primaryStyle, primaryText, (Callback) primaryAction, 3072);
                     String secondaryText = StringResources.get(composer, 2131897083);
                     ButtonStyle secondaryStyle = ButtonStyles.secondary(composer);
-                    UiModifier secondaryModifier = PaddingModifiers.paddingXY(element, 24.0F, 8.0F);
+                    Modifier secondaryModifier = PaddingModifiers.paddingXY(element, 24.0F, 8.0F);
                     boolean secondaryChanged = composer.changed(contract);
                     Object secondaryAction = composer.rememberedValue();
                     if (secondaryChanged || secondaryAction == ComposerEmpty.INSTANCE) {
@@ -120,11 +124,11 @@ public final class UpsellContentLambda extends BaseLambda implements Function2 {
                 }
                 break;
             default:
-                if (changed != 2 || !composer.isSkipping()) {
+                if (changed != 2 || !composer.getSkipping()) {
                     if (ExternalTraceHooks.isTracingEnabled()) {
                         ExternalTraceHooks.logNamedEvent("com.dalnera.creation.igbarcelona.upsell.ShareToBarcelonaAutoPostUpsellFragment.onCreateView.<anonymous> (ShareToBarcelonaAutoPostUpsellFragment.kt:60)", 1832795738);
                     }
-                    FillElement element = SizeModifiers.FILL_MAX_SIZE;
+                    Modifier element = SizeModifiers.FILL_MAX_SIZE;
                     Object contract = this.$contract;
                     boolean z = this.$viewBasedPicker;
                     String str = this.$viewBasedPickerGif;
@@ -140,6 +144,6 @@ public final class UpsellContentLambda extends BaseLambda implements Function2 {
                 }
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

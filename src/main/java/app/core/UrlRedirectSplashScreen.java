@@ -1,6 +1,12 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 
 /**
  * Full-screen splash shown while a URL redirect is resolved, filled with the background color.
@@ -17,7 +23,7 @@ public abstract class UrlRedirectSplashScreen {
                 ComposerKt.traceEventStart("com.dalnera.barceloon.url.ui.UrlRedirectSplashScreen (UrlRedirectSplashScreen.kt:16)",
                         1354956505);
             }
-            FillElement element = SizeModifiers2.FILL_MAX_SIZE;
+            Modifier element = SizeModifiers2.FILL_MAX_SIZE;
             long color = ComposeUtils.backgroundColor(composer);
             Surfaces.surface(composer, element, SplashContent.CONTENT, 1572870, color);
             if (ComposerKt.isTraceInProgress()) {

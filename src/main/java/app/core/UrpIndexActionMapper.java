@@ -3,6 +3,7 @@ package app.core;
 import com.dalnera.api.schemas.UrpIndexAction;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class UrpIndexActionMapper extends Lambda implements Function1 {
     public static final UrpIndexActionMapper instance = new UrpIndexActionMapper();

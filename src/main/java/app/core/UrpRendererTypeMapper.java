@@ -3,6 +3,7 @@ package app.core;
 import com.dalnera.api.schemas.UrpRendererType;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class UrpRendererTypeMapper extends Lambda implements Function1 {
     public static final UrpRendererTypeMapper instance = new UrpRendererTypeMapper();

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.common.typedurl.ImageUrl;
 
 import kotlin.jvm.functions.Function2;
@@ -8,8 +12,8 @@ import kotlin.jvm.functions.Function2;
  * Bordered card with a title and detail text on the left and an avatar on the right.
  */
 public abstract class UserCardKt {
-    public static final void UserCard(UiComposer composer, Modifier2 modifier, ImageUrl imageUrl, String subtitle, String actionLabel, int changed, int defaultFlags) {
-        Modifier2 cardModifier = modifier;
+    public static final void UserCard(Composer composer, Modifier modifier, ImageUrl imageUrl, String subtitle, String actionLabel, int changed, int defaultFlags) {
+        Modifier cardModifier = modifier;
         // The result of the null check is reused as the flag passed to the weight, to both texts
         // and to the node ends.
         int checked = StringUtils2.checkBoth(imageUrl, subtitle) ? 1 : 0;
@@ -50,7 +54,7 @@ public abstract class UserCardKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                cardModifier = Modifier2.EMPTY;
+                cardModifier = Modifier.Companion;
             }
 
             if (ExternalTraceHooks.isTracingEnabled()) {
@@ -59,30 +63,30 @@ public abstract class UserCardKt {
 
             // Full width, 24 dp horizontal and 16 dp vertical padding, then a 1 dp border with 16
             // dp corners in the theme border colour.
-            Modifier2 rowModifier = ExceptionFactory.border(PaddingModifiers.paddingSymmetric(MapFactory.fillMaxWidth(cardModifier), 24.0F, 16.0F), 16.0F, 1.0F, ThemeProvider.current(composer).borderColor);
+            Modifier rowModifier = ExceptionFactory.border(PaddingModifiers.paddingSymmetric(MapFactory.fillMaxWidth(cardModifier), 24.0F, 16.0F), 16.0F, 1.0F, ThemeProvider.current(composer).borderColor);
             LayoutPolicy rowPolicy = ExceptionFactory.boxPolicy(composer, 0);
             int hash = CurrentCompositeKeyHash.get(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            LocalValues locals = UiComposerImpl.currentLocals(composerImpl);
-            Modifier2 materialized = ComposedModifier.materialize(composer, rowModifier);
+            Composer composerImpl = (Composer) composer;
+            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
             Callback constructor = ComposableConstants.CONSTRUCTOR;
             ComposerHelper.emitNode(composer, composerImpl, constructor);
             Function2 setPolicy = ComposableConstants.SET_POLICY;
             Function2 setLocals = StringUtils2.setPolicyAndLocals(composer, rowPolicy, locals, setPolicy);
             Function2 setHash = ComposableConstants.SET_HASH;
-            if (composerImpl.inserting || !ListUtils.hashMatches(composer, hash)) {
+            if (composerImpl.getInserting() || !ListUtils.hashMatches(composer, hash)) {
                 BitUtils.applyCompositeHash(composer, setHash, hash);
             }
 
             Function2 setModifier = MapFactory.modifierSetter(composer, materialized);
             WeightModifiers rowScope = WeightModifiers.INSTANCE;
-            ModifierCompanion base = Modifier2.EMPTY;
+            Modifier.Companion base = Modifier.Companion;
             // The weight of 1 lets the text column take all the width left after the 44 dp avatar.
-            Modifier2 columnModifier = rowScope.weight(PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(base, 0.0F, 18.0F), 16.0F, 0.0F, 16.0F, 0.0F), 1.0F, checked != 0);
+            Modifier columnModifier = rowScope.weight(PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(base, 0.0F, 18.0F), 16.0F, 0.0F, 16.0F, 0.0F), 1.0F, checked != 0);
             LayoutPolicy columnPolicy = StringUtils2.columnPolicy(ExceptionFactory.defaultArrangement(), composer);
             int columnHash = CurrentCompositeKeyHash.get(composer);
-            LocalValues columnLocals = UiComposerImpl.currentLocals(composerImpl);
-            Modifier2 columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
+            LocalValues columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
             ComposerHelper.emitNode(composer, composerImpl, constructor);
             ComposeNodeSetter.set(composer, columnPolicy, setPolicy);
             if (MapFactory.needsHashUpdate(composer, composerImpl, columnLocals, setLocals) || !ListUtils.hashMatches(composer, columnHash)) {
@@ -97,7 +101,7 @@ public abstract class UserCardKt {
             TextComposables2.styledText(composer, MapFactory.captionStyle(composer), details, checked, 2);
             // The column is closed before the avatar, so the avatar becomes the next child of the
             // row.
-            UiComposerImpl.endGroup(composerImpl, checked != 0);
+            if (checked != 0) composerImpl.endNode(); else composerImpl.endReplaceGroup();
             // The whole dirty mask is passed to the avatar.
             ExceptionFactory.avatar(composer, BitUtils.size(PaddingModifiers.paddingAll(base, 16.0F), 44.0F), imageUrl, dirty);
             if (IteratorUtils.endNodeAndCheckTrace(composerImpl, checked != 0)) {
@@ -105,10 +109,10 @@ public abstract class UserCardKt {
             }
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // cardModifier, possibly replaced by the empty modifier, is what a restart receives.
-            scope.updateBlock = new UserCardUpdate(cardModifier, imageUrl, subtitle, actionLabel, changed, defaultFlags, 9);
+            scope.updateScope(new UserCardUpdate(cardModifier, imageUrl, subtitle, actionLabel, changed, defaultFlags, 9));
         }
 
     }

@@ -1,9 +1,12 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import com.dalnera.user.model.User;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable lambda that renders one user row in the multi-account like popup.

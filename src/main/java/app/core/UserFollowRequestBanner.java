@@ -1,6 +1,12 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Alignment;
 
 import com.dalnera.barceloon.R;
@@ -71,8 +77,8 @@ public abstract class UserFollowRequestBanner {
          Alignment alignment = AlignmentValues.CONTENT_ALIGNMENT;
          MeasurePolicy boxPolicy = BoxAlignment.measurePolicy(alignment, false);
          int boxKeyHash = CurrentCompositeKeyHash.get($composer);
-         ComposerImpl impl = (ComposerImpl) $composer;
-         TypedMap boxLocals = ComposerImpl.currentLocals(impl);
+         Composer impl = (Composer) $composer;
+         TypedMap boxLocals = impl.getCurrentCompositionLocalMap();
          Modifier boxModifier = ComposedModifier.materialize($composer, bannerModifier);
          Callback nodeFactory = ComposableConstants.CONSTRUCTOR;
          ComposeFlags.emitNode($composer, impl, nodeFactory);
@@ -81,20 +87,20 @@ public abstract class UserFollowRequestBanner {
          // so all these nodes share one updater.
          Function2 setLocals = ComposerUtils.setPolicyAndLocals($composer, boxPolicy, boxLocals, setMeasurePolicy);
          Function2 setCompositeKeyHash = ComposableConstants.SET_COMPOSITE_KEY_HASH;
-         if (impl.inserting || !CollectionFactory.rememberedEquals($composer, boxKeyHash)) {
+         if (impl.getInserting() || !CollectionFactory.rememberedEquals($composer, boxKeyHash)) {
             ComposeNodes.applyCompositeKeyHash($composer, setCompositeKeyHash, boxKeyHash);
          }
 
          Function2 setModifier = MapFactory.setModifierAndGet($composer, boxModifier);
-         ModifierCompanion companion = Modifier.Companion;
-         FillElement fillElement = FillElements.FILL;
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier fillElement = FillElements.FILL;
          HorizontalArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
          VerticalAlignment centerVertically = AlignmentValues.CENTER_VERTICALLY;
          // The measure flags come from shifting constant 54 by checkedFlags and masking with 0xe.
          // The result therefore depends on the value returned by the null check.
          MeasurePolicy rowPolicy = ChipRow.measurePolicy(spaceBetween, $composer, centerVertically, 54 >> checkedFlags & 0xe);
          int rowKeyHash = CurrentCompositeKeyHash.get($composer);
-         TypedMap rowLocals = ComposerImpl.currentLocals(impl);
+         TypedMap rowLocals = impl.getCurrentCompositionLocalMap();
          Modifier rowModifier = ComposedModifier.materialize($composer, fillElement);
          ComposeFlags.emitNode($composer, impl, nodeFactory);
          NodeUpdater.set($composer, rowPolicy, setMeasurePolicy);
@@ -110,7 +116,7 @@ public abstract class UserFollowRequestBanner {
          int layoutFlags = MapFactory.measureFlags(0 >> checkedFlags);
          MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, $composer, start, layoutFlags);
          int columnKeyHash = CurrentCompositeKeyHash.get($composer);
-         TypedMap columnLocals = ComposerImpl.currentLocals(impl);
+         TypedMap columnLocals = impl.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifier.materialize($composer, companion);
          ComposeFlags.emitNode($composer, impl, nodeFactory);
          NodeUpdater.set($composer, columnPolicy, setMeasurePolicy);
@@ -132,10 +138,10 @@ public abstract class UserFollowRequestBanner {
                49142, titleSize);
          // This closes the title column. The following buttons row is a sibling inside the outer
          // space-between row.
-         ComposerImpl.endNode(impl, true);
+         impl.endNode();
          MeasurePolicy buttonsPolicy = ChipRow.measurePolicy(Arrangements.START, $composer, centerVertically, layoutFlags);
          int buttonsKeyHash = CurrentCompositeKeyHash.get($composer);
-         TypedMap buttonsLocals = ComposerImpl.currentLocals(impl);
+         TypedMap buttonsLocals = impl.getCurrentCompositionLocalMap();
          Modifier buttonsModifier = ComposedModifier.materialize($composer, companion);
          ComposeFlags.emitNode($composer, impl, nodeFactory);
          NodeUpdater.set($composer, buttonsPolicy, setMeasurePolicy);
@@ -156,7 +162,7 @@ public abstract class UserFollowRequestBanner {
          Modifier buttonModifier = ComposeUtils.clickable(indication, borderModifier, buttonClickChanged || buttonRemembered == EmptyMarker.EMPTY ? ClickHelper.buttonClick($composer, onButtonClick, 58) : buttonRemembered);
          MeasurePolicy buttonBoxPolicy = BoxAlignment.measurePolicy(alignment, false);
          int buttonKeyHash = CurrentCompositeKeyHash.get($composer);
-         TypedMap buttonLocals = ComposerImpl.currentLocals(impl);
+         TypedMap buttonLocals = impl.getCurrentCompositionLocalMap();
          Modifier buttonBoxModifier = ComposedModifier.materialize($composer, buttonModifier);
          ComposeFlags.emitNode($composer, impl, nodeFactory);
          NodeUpdater.set($composer, buttonBoxPolicy, setMeasurePolicy);
@@ -169,7 +175,7 @@ public abstract class UserFollowRequestBanner {
          long buttonTextSize = TextUnits.sp(12);
          TextStyle5 buttonStyle = ComposeUtils.captionTextStyle($composer);
          TextComposables2.text($composer, Paddings.defaultPadding(companion), buttonStyle, buttonLabel, 3120, 49140, buttonTextSize);
-         ComposerImpl.endNode(impl, true);
+         impl.endNode();
          Modifier confirmBase = Paddings.paddingSides(companion, 0.0F, 0.0F, 0.0F);
          long confirmColor = ComposeUtils.buttonColor($composer);
          ThemeProvider.current($composer);
@@ -181,7 +187,7 @@ public abstract class UserFollowRequestBanner {
          Modifier confirmModifier = ComposeUtils.clickable(confirmIndication, confirmBackground, confirmClickChanged || confirmRemembered == EmptyMarker.EMPTY ? ClickHelper.confirmClick($composer, onConfirmClick, 59) : confirmRemembered);
          MeasurePolicy confirmBoxPolicy = BoxAlignment.measurePolicy(alignment, false);
          int confirmKeyHash = CurrentCompositeKeyHash.get($composer);
-         TypedMap confirmLocals = ComposerImpl.currentLocals(impl);
+         TypedMap confirmLocals = impl.getCurrentCompositionLocalMap();
          Modifier confirmBoxModifier = ComposedModifier.materialize($composer, confirmModifier);
          ComposeFlags.emitNode($composer, impl, nodeFactory);
          NodeUpdater.set($composer, confirmBoxPolicy, setMeasurePolicy);
@@ -197,8 +203,8 @@ public abstract class UserFollowRequestBanner {
          TextComposables2.coloredText($composer, Paddings.defaultPadding(companion), confirmStyle, confirmLabel, confirmTextColor, confirmTextSize);
          // Two nodes are closed here: the confirm box and then the buttons row. The last call
          // below closes the outer row and the banner box.
-         ComposerImpl.endNode(impl, true);
-         ComposerImpl.endNode(impl, true);
+         impl.endNode();
+         impl.endNode();
          if (ComposeNodes.endNodesAndCheckTrace(impl, true)) {
             ComposerKt.traceEventEnd(1143566162);
          }
@@ -208,7 +214,7 @@ public abstract class UserFollowRequestBanner {
       if (scope != null) {
          // The restart lambda receives the original $changed and $default, so a recomposition
          // repeats the same default handling.
-         scope.block = new FollowRequestBannerUpdate(onConfirmClick, currentModifier, onButtonClick, userName, $changed, $default, 6, isApproved);
+         scope.updateScope(new FollowRequestBannerUpdate(onConfirmClick, currentModifier, onButtonClick, userName, $changed, $default, 6, isApproved));
       }
    }
 

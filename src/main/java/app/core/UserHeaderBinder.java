@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.common.ui.widget.imageview.IgImageView;
 import com.dalnera.user.model.User;
+import kotlin.Lazy;
 
 public final class UserHeaderBinder {
     public static final UserHeaderBinder INSTANCE = new UserHeaderBinder(0);
@@ -27,7 +28,7 @@ public final class UserHeaderBinder {
         textView.setText(str);
         ViewUtils.getView(headerViews.subtitleHolder).setVisibility(8);
         ViewUtils2.setViewVisibility(headerViews.dividerHolder, 8);
-        LazyValue2 lazyValue2 = headerViews.footerHolder;
+        Lazy lazyValue2 = headerViews.footerHolder;
         PlaceholderBinder.bindPlaceholder(ViewUtils.getView(lazyValue2), placeholderStub, clipsSource, user, 27);
         // The alpha works out to (int)51.0 = 51, shifted into the top byte as 0x33000000, a black
         // at about 20% opacity.
@@ -38,7 +39,7 @@ public final class UserHeaderBinder {
     public static final void bindUserName(User user, HeaderViews headerViews) {
         if (user.isVerified()) {
             SpannableStringBuilder builder = SpanUtils.newBuilder(user.getUsername());
-            LazyValue2 usernameHolder = headerViews.usernameHolder;
+            Lazy usernameHolder = headerViews.usernameHolder;
             BadgeSpans.appendBadge(ViewUtils.getContext(ViewUtils.getView(usernameHolder)), builder, true);
             ((TextView) usernameHolder.getValue()).setText(builder);
             return;
@@ -63,7 +64,7 @@ public final class UserHeaderBinder {
                 textView.setText(2131895468);
                 ViewUtils2.setViewVisibility(headerViews.titleHolder, 8);
                 ViewUtils2.setViewVisibility(headerViews.dividerHolder, 0);
-                LazyValue2 lazyValue2 = headerViews.footerHolder;
+                Lazy lazyValue2 = headerViews.footerHolder;
                 View view = ViewUtils.getView(lazyValue2);
                 // Only the own-profile branch sets a footer click listener. The other branch binds
                 // a placeholder instead.

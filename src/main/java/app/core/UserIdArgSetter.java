@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Declares userId as a string argument. It is left non-nullable, unlike the profile deep-link
@@ -18,6 +19,6 @@ public final class UserIdArgSetter extends LambdaBase implements Function1 {
       NavArgBuilder builder = (NavArgBuilder) o;
       NullChecks.requireNonNull(builder, 0);
       builder.type(NavArgType.STRING);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

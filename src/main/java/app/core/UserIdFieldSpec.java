@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Argument configurator for "user_id": a nullable string, since navigateToMedia never appends it.
@@ -14,7 +15,7 @@ public final class UserIdFieldSpec extends LambdaBase implements Function1 {
         Preconditions.requireNonNull(configureArg, 0);
         configureArg.setType(ArgNavType.STRING);
         configureArg.setNullable(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public UserIdFieldSpec() {

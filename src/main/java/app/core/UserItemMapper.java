@@ -8,6 +8,7 @@ import com.dalnera.user.model.User;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Maps a user model onto the flat UI element the list and profile views consume.

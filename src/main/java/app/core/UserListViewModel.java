@@ -2,7 +2,7 @@ package app.core;
 
 import X._07y;
 import X._3eX;
-import X._3eZ;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.app.Application;
 
@@ -17,7 +17,7 @@ import java.util.List;
 public final class UserListViewModel extends AppBaseViewModel {
     public final String query;
     public final Bindable state;
-    public final _3eZ mutableState;
+    public final MutableStateFlow mutableState;
 
     public final UserSession userSession;
     public final AnalyticsModule repository;
@@ -29,7 +29,7 @@ public final class UserListViewModel extends AppBaseViewModel {
         this.repository = analyticsModule;
         this.query = str;
 
-        _3eZ mutableState =
+        MutableStateFlow mutableState =
               MapFactory.createMutableStateFlow(new TaggedVariant(0));
 
         // Set mutable and exposed states

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import android.content.res.Resources;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;

@@ -1,6 +1,6 @@
 package app.core;
 
-import X._0Yn;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Profile menu destination; its builder reads the data source and navigator kept here.
@@ -17,7 +17,7 @@ public final class UserProfileMenuDestination implements DestinationFactory2 {
 
     @Override
     public final BaseLayer buildContent(DestinationContext context) {
-        _0Yn.A0D(context, 0);
+        Intrinsics.A0D(context, 0);
         // The builder gets this destination, so the content can read profileFactory and
         // menuBuilder.
         return DestinationFactory3.buildDestination(context, this, null, new ComposableLambda3(-1504663253, true, new DestinationBuilder(this, 3)));

@@ -1,7 +1,7 @@
 package app.core;
 
 import X._003;
-import X._0vp;
+import kotlin.collections.EmptyList;
 import X._1bj;
 
 /**
@@ -12,7 +12,7 @@ public final class UserProfileMenuRoute extends BloksConfigHolder {
     public static final UserProfileMenuRoute INSTANCE = new UserProfileMenuRoute();
 
     public UserProfileMenuRoute() {
-        super("userprofilemenu?userId={userId}&sourceModule={sourceModule}&sourcePostId={sourcePostId}", "user_profile_menu", _1bj.A1K(new NavArgDef[]{NavArgFactory.create("userId", UserProfileMenuUserIdArgLambda.INSTANCE), NavArgFactory.create("sourceModule", UserProfileMenuSourceModuleArgLambda.INSTANCE), NavArgFactory.create("sourcePostId", UserProfileMenuSourcePostIdArgLambda.INSTANCE)}), _0vp.A00);
+        super("userprofilemenu?userId={userId}&sourceModule={sourceModule}&sourcePostId={sourcePostId}", "user_profile_menu", _1bj.A1K(new NavArgDef[]{NavArgFactory.create("userId", UserProfileMenuUserIdArgLambda.INSTANCE), NavArgFactory.create("sourceModule", UserProfileMenuSourceModuleArgLambda.INSTANCE), NavArgFactory.create("sourcePostId", UserProfileMenuSourcePostIdArgLambda.INSTANCE)}), EmptyList.INSTANCE);
     }
 
     /**

@@ -2,8 +2,8 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 
-import X._0Yn;
-import X._1fz;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Only optional argument of the menu route, matching the navigator that skips it when empty.
@@ -18,9 +18,9 @@ public final class UserProfileMenuSourcePostIdArgLambda extends LambdaBase imple
     @Override
     public final Object invoke(Object obj) {
         ArgBuilder create = (ArgBuilder) obj;
-        _0Yn.A0D(create, 0);
+        Intrinsics.A0D(create, 0);
         create.setType(ArgType.STRING);
         create.setNullable(true);
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 
-import X._0Yn;
-import X._1fz;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * userId is not marked nullable, so the menu route requires it.
@@ -18,8 +18,8 @@ public final class UserProfileMenuUserIdArgLambda extends LambdaBase implements 
     @Override
     public final Object invoke(Object obj) {
         ArgBuilder create = (ArgBuilder) obj;
-        _0Yn.A0D(create, 0);
+        Intrinsics.A0D(create, 0);
         create.setType(ArgType.STRING);
-        return _1fz.A00;
+        return Unit.INSTANCE;
     }
 }

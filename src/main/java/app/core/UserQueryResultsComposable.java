@@ -1,7 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /* compiled from: UserQueryResults.kt */
-public final class UserQueryResultsComposable extends ArityLambda implements ArrangementSpec {
+public final class UserQueryResultsComposable extends Lambda implements ArrangementSpec {
    public static final UserQueryResultsComposable INSTANCE = new UserQueryResultsComposable();
 
    public UserQueryResultsComposable() {

@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.Lazy;
+
 /**
  * Search results grid for users, logged under module "serp_users".
  */
 public final class UserSerpGridFragment extends ResultBinder {
 
-    public final LazyValue2 viewModel = FragmentViewModels.lazyViewModel(this, 43);
+    public final Lazy viewModel = FragmentViewModels.lazyViewModel(this, 43);
 
     public final ModuleConfig moduleConfig = UserSerpConfig.INSTANCE;
 

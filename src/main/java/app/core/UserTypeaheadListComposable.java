@@ -1,7 +1,12 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /* compiled from: UserTypeaheadList.kt */
-public final class UserTypeaheadListComposable extends ArityLambda implements ArrangementSpec {
+public final class UserTypeaheadListComposable extends Lambda implements ArrangementSpec {
    public static final UserTypeaheadListComposable INSTANCE = new UserTypeaheadListComposable();
 
    public UserTypeaheadListComposable() {

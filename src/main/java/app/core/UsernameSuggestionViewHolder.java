@@ -1,6 +1,6 @@
 package app.core;
 
-import X._0Yn;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.widget.TextView;
@@ -15,7 +15,7 @@ public final class UsernameSuggestionViewHolder extends BaseViewHolder {
 
     public UsernameSuggestionViewHolder(View view) {
         super(view);
-        _0Yn.A0D(view, 1);
+        Intrinsics.A0D(view, 1);
         this.usernameText = JsonFloatHelper.findTextView(view, R.id.username_suggestion_text);
     }
 }

@@ -1,5 +1,12 @@
 package app.core;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function2;
 
 public abstract class UsernameWithBadges {
@@ -53,19 +60,19 @@ public abstract class UsernameWithBadges {
          // 0x180 marks the third slot as static.
          MeasurePolicy policy = CollectionFactory.rowMeasurePolicy(Arrangements.START, $composer, rowAlignment, $dirty >> 9 & 0xe | 0x180);
          int compositeKeyHash = CurrentCompositeKeyHash.get($composer);
-         ComposerImpl impl = (ComposerImpl) $composer;
-         TypedMap localMap = ComposerImpl.currentLocals(impl);
+         Composer impl = (Composer) $composer;
+         TypedMap localMap = impl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifier.materialize($composer, currentModifier);
          ComposeLocals.emitNode($composer, impl);
          ComposeNodes.setPolicyAndLocals($composer, policy, localMap);
          Function2 setCompositeKeyHash = ComposableConstants.SET_COMPOSITE_KEY_HASH;
-         if (impl.inserting || !CollectionFactory.rememberedEquals($composer, compositeKeyHash)) {
+         if (impl.getInserting() || !CollectionFactory.rememberedEquals($composer, compositeKeyHash)) {
             ComposeNodes.applyCompositeKeyHash($composer, setCompositeKeyHash, compositeKeyHash);
          }
 
          MapFactory.setModifier($composer, materialized);
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-         ModifierCompanion companion = Modifier.Companion;
+         Modifier.Companion companion = Modifier.Companion;
          // A weight of 1 lets the username fill the space left in the row, so the dot keeps its
          // width and long names get squeezed instead.
          TextComposables2.usernameText($composer, rowScope.weight(companion, 1.0F, false), username, $dirty & 0xe);
@@ -87,7 +94,7 @@ public abstract class UsernameWithBadges {
 
       ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new UsernameWithBadgesLambda(currentModifier, username, unreadDotOffsetX, $changed, $default, 0, showUnreadDot);
+         scope.updateScope(new UsernameWithBadgesLambda(currentModifier, username, unreadDotOffsetX, $changed, $default, 0, showUnreadDot));
       }
    }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Defers processWith on the pipeline, passing the request and a value supplier.
  */

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ValueDiscarder extends LambdaBase implements Function1 {
     public static final ValueDiscarder INSTANCE = new ValueDiscarder();
@@ -9,7 +10,7 @@ public final class ValueDiscarder extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         // Passes the value on and always returns Unit, so callers get no result.
         DeltaCountCalculator.consume(obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ValueDiscarder() {

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns the value field of a ValueHolder after checking the holder argument.
@@ -15,7 +16,7 @@ public final class ValueFieldExtractor extends LambdaBase implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       ValueHolder holder = (ValueHolder)arg;
-      _0Yn.A0D(holder, 0);
+      Intrinsics.A0D(holder, 0);
       return holder.value;
    }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Predicate that is true when the entry's key equals the string that StringKeysExtra returns for
@@ -15,7 +16,7 @@ public final class ValueKeyExtractor extends LambdaBase implements Function1 {
 
    @Override
    public final Object invoke(Object entry) {
-      _0Yn.A0D(entry, 0);
+      Intrinsics.A0D(entry, 0);
       return CoroutineLauncher.isEqual(ArgsFactory.keyOf(entry), StringKeysExtra.get(190));
    }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier that defers to QplInitializer.get() on every call, so the value is looked up when
  * invoked, not when built.

@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.dalnera.barceloon.R;
 
 public abstract class VerifiedBadgeKt {
@@ -7,8 +11,8 @@ public abstract class VerifiedBadgeKt {
      * The flags pack a change state for modifier, size and tint at 0x6, 0x30 and 0x180. superFlags
      * bits 1, 2 and 4 mark which of these take their defaults.
      */
-    public static final void drawVerifiedBadge(UiComposer composer, Modifier2 modifier, float size, int flags, int superFlags, long tintColor) {
-        Modifier2 badgeModifier = modifier;
+    public static final void drawVerifiedBadge(Composer composer, Modifier modifier, float size, int flags, int superFlags, long tintColor) {
+        Modifier badgeModifier = modifier;
         composer.startRestartGroup(1205893503);
         int defaultModifier = superFlags & 1;
         int dirty;
@@ -52,7 +56,7 @@ public abstract class VerifiedBadgeKt {
                 composer.skipToGroupEnd();
             } else {
                 if (defaultModifier != 0) {
-                    badgeModifier = Modifier2.Companion;
+                    badgeModifier = Modifier.Companion;
                 }
                 if (defaultSize != 0) {
                     // The default size of 14 is used before the modifier is sized below.
@@ -79,10 +83,10 @@ public abstract class VerifiedBadgeKt {
                 ExternalTraceHooks.logEvent(497710915);
             }
         }
-        final RestartScope endRestartGroup = composer.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the resolved size and tint, not the raw arguments.
-            endRestartGroup.updateBlock = new VerifiedBadgeRestartLambda(badgeModifier, size, flags, superFlags, tintColor);
+            endRestartGroup.updateScope(new VerifiedBadgeRestartLambda(badgeModifier, size, flags, superFlags, tintColor));
         }
     }
 }

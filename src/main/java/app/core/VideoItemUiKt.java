@@ -1,14 +1,19 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Each parameter owns a field in the changed and dirty masks: videoId 6, modifier 48,
  * playerProvider 384, muted 3072. A default bit marks a parameter as static so it is not compared.
  */
 public abstract class VideoItemUiKt {
-    public static final void VideoItemUi(UiComposer composer, Modifier2 modifier, PlayerProvider playerProvider, String videoId, int changed, int defaults, boolean muted) {
-        Modifier2 modifier2 = modifier;
+    public static final void VideoItemUi(Composer composer, Modifier modifier, PlayerProvider playerProvider, String videoId, int changed, int defaults, boolean muted) {
+        Modifier modifier2 = modifier;
         PlayerProvider player = playerProvider;
         NullChecks.checkNotNullParameter(videoId, 0);
         composer.startRestartGroup(749326864);
@@ -16,12 +21,12 @@ public abstract class VideoItemUiKt {
         if ((defaults & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 6) == 0) {
-            dirty |= ComposerHelper.changedValue(composer, videoId);
+            dirty |= ComposerHelper.changedSlot0(composer, videoId);
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= ComposerHelper.changedModifier(composer, modifier);
+            dirty |= ComposerHelper.changedSlot1(composer, modifier);
         }
         // The player slot sets 256 when changed and 128 when unchanged. A defaulted player always
         // counts as unchanged here because a provided value replaces it below.
@@ -37,7 +42,7 @@ public abstract class VideoItemUiKt {
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= ComposerHelper.changedBoolean(composer, muted);
+            dirty |= ComposerHelper.changedSlot3(composer, muted);
         }
         // 1170 means each slot reports unchanged and the low bit is clear. Only then can the whole
         // group be skipped while the composer is skipping.
@@ -48,7 +53,7 @@ public abstract class VideoItemUiKt {
             boolean noChange = false;
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 if ((defaults & 2) != 0) {
-                    modifier2 = Modifier2.INSTANCE;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     player = PresetStateProvider.provide(composer);
@@ -76,7 +81,7 @@ public abstract class VideoItemUiKt {
             // Keying on videoId restarts the effect whenever the video changes, even if the
             // remembered object is reused.
             MapFactory.createTreeUpdater(composer, renderEffect, videoId);
-            UnitKey unitKey = UnitKey.INSTANCE;
+            Unit unitKey = Unit.INSTANCE;
             boolean invalid2 = composer.changed(player);
             Object rememberedValue2 = composer.rememberedValue();
             // Each remembered lambda is keyed only on the player. A new player replaces the view
@@ -94,11 +99,11 @@ public abstract class VideoItemUiKt {
                 ExternalTraceHooks.logEvent(-288813562);
             }
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restarter captures the resolved modifier and player, not the raw arguments, so a
             // recomposition reuses the defaults picked above.
-            endRestartGroup.block = new VideoItemUiRestarter(modifier2, player, videoId, changed, defaults, 7, muted);
+            endRestartGroup.updateScope(new VideoItemUiRestarter(modifier2, player, videoId, changed, defaults, 7, muted));
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Playback failure carrying the structured error info and the id of the video that failed.

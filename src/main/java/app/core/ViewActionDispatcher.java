@@ -4,6 +4,8 @@ import android.os.Parcelable;
 import android.util.SparseArray;
 
 import com.dalnera.common.session.UserSession;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * View callbacks keyed by caseIndex; most expect a HostView target.

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ViewMarkerEmitter implements FlowCollector3 {
     public final ViewEventBuffer buffer;
@@ -30,7 +31,7 @@ public final class ViewMarkerEmitter implements FlowCollector3 {
         Collection collection = list instanceof Collection ? (Collection) list : null;
         boolean z = false;
         if (collection != null && collection.isEmpty()) {
-            return UnitResult.VALUE;
+            return Unit.INSTANCE;
         }
         int i = 0;
         for (Object element : list) {
@@ -49,8 +50,8 @@ public final class ViewMarkerEmitter implements FlowCollector3 {
         }
         if (z) {
             ViewInteractionLogger.logGestureRetry(event, viewInteractionLogger, i);
-            return UnitResult.VALUE;
+            return Unit.INSTANCE;
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

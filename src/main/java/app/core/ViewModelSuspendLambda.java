@@ -18,13 +18,17 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * One coroutine body per switchIndex value, with two captured slots. Indexes 3 and 5 keep a fixed
  * slot and take the create argument into the other slot. Indexes above 13 fall to the default
  * branch.
  */
-public final class ViewModelSuspendLambda extends SuspendLambda implements Function2 {
+public final class ViewModelSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int switchIndex;
     public Object L$1;
     public Object L$0;

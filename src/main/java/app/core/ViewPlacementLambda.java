@@ -3,6 +3,7 @@ package app.core;
 import com.facebook.quicklog.reliability.UserFlowLogger;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Placement and logging callback; the meaning of the two stored ints depends on branch.

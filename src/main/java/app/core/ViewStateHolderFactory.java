@@ -1,9 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Constructor reference producing a new ViewStateHolder on every call.
  */
-public final class ViewStateHolderFactory extends FunctionReferenceBase implements Function0 {
+public final class ViewStateHolderFactory extends FunctionReferenceImpl implements Function0 {
     public static final ViewStateHolderFactory INSTANCE = new ViewStateHolderFactory();
 
     @Override

@@ -5,7 +5,7 @@ import android.view.ViewStub
 
 class ViewStubHolderImpl(viewStub: ViewStub, inflateNow: Boolean) : ViewStubHolder2 {
     private var viewStub: ViewStub? = viewStub
-    private val lazyView: LazyValue2<View>
+    private val lazyView: Lazy<View>
     private var inflatedView: View? = null
 
     init {

@@ -7,6 +7,7 @@ import android.view.Window;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 import java.util.regex.Pattern;
+import kotlinx.coroutines.Job;
 
 /**
  * Each tick advances a counter modulo the period. On trigger ticks it walks the current activity's

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 /**
  * End action for a fade-out: applies the final visibility, then runs the callback.

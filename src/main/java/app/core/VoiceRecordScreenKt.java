@@ -1,5 +1,12 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import android.app.Activity;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -22,7 +29,7 @@ public abstract class VoiceRecordScreenKt {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= ComposerHelper.changedFunction(composer, function02);
+            i2 |= ComposerHelper.changedInstanceSlot1(composer, function02);
         }
         // Nothing changed since the last composition: reuse the previous output.
         if ((i2 & 19) == 18 && composer.getSkipping()) {
@@ -55,7 +62,7 @@ public abstract class VoiceRecordScreenKt {
         }
         // The restart scope is null when nothing read state in this group; otherwise it re-invokes
         // this function with the same arguments on recomposition.
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             RestartScopes.attachBlock(endRestartGroup, function0, function02, i, 13);
         }
@@ -65,9 +72,9 @@ public abstract class VoiceRecordScreenKt {
      * Bits of i2 mark arguments left at their defaults: 1 = str, 2 = function0, 4 = function02, 8
      * = modifier. A defaulted argument is treated as stable.
      */
-    public static final void VoicePostRecordScreen(Composer composer, Modifier2 modifier2, String str, Callback function0, Callback function02, int i, int i2) {
+    public static final void VoicePostRecordScreen(Composer composer, Modifier modifier2, String str, Callback function0, Callback function02, int i, int i2) {
         int i3;
-        Modifier2 modifier2Companion = modifier2;
+        Modifier modifier2Companion = modifier2;
         // Both callbacks are checked before any composer group opens, so a missing one fails
         // outside the composition.
         ListFactory.checkBothArgs(function0, function02);
@@ -75,14 +82,14 @@ public abstract class VoiceRecordScreenKt {
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
-            i3 = i | ComposerHelper.changedString(composer, str);
+            i3 = i | ComposerHelper.changedSlot0(composer, str);
         } else {
             i3 = i;
         }
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= ComposerHelper.changedFunction(composer, function0);
+            i3 |= ComposerHelper.changedInstanceSlot1(composer, function0);
         }
         if ((i2 & 4) != 0) {
             i3 |= 384;
@@ -95,7 +102,7 @@ public abstract class VoiceRecordScreenKt {
         if (i4 != 0) {
             i3 |= 3072;
         } else if ((i & 3072) == 0) {
-            i3 |= ComposerHelper.changedModifier(composer, modifier2);
+            i3 |= ComposerHelper.changedSlot3(composer, modifier2);
         }
         // Nothing changed since the last composition: reuse the previous output.
         if ((i3 & 1171) == 1170 && composer.getSkipping()) {
@@ -104,13 +111,13 @@ public abstract class VoiceRecordScreenKt {
             if (i4 != 0) {
                 // The default modifier is applied only after the skip check, so a skipped call
                 // keeps the caller's value in the restart lambda.
-                modifier2Companion = Modifier2.EMPTY;
+                modifier2Companion = Modifier.Companion;
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.creation.voiceclips.VoicePostRecordScreen (VoicePostRecordScreen.kt:49)", -16582938);
             }
             CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.LocalContext;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             VoiceRecordViewModelFactory voiceRecordViewModelFactory = new VoiceRecordViewModelFactory(ComposerUtils2.consumeApplication(composerImpl, compositionLocal), ListUtils.consumeUserSession(composerImpl, CompositionLocalKeys.LOCAL_USER_SESSION), (ClipsSource) ExceptionFactory.consumeCompositionLocal(composerImpl, FeedLocal.CLIPS_SOURCE), str);
             ViewModelOwner findViewModelStoreOwner = ViewModelStoreLookup.findViewModelStoreOwner(composer);
             // A view model needs a store owner; composing this screen outside one fails here
@@ -155,7 +162,7 @@ public abstract class VoiceRecordScreenKt {
                     PermissionEducationDialog(composer, function03, (Callback) (changedInstance || rememberedValue3 == obj ? RememberedCallbacks.create(composer, mediaUploadState, 51) : rememberedValue3), 0);
                     // This closes only the inner rationale group; the outer group is closed after
                     // the if/else.
-                    ComposerImpl.endGroupWith(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-654778394);
                     boolean changedWith = BitUtils.changedWith(composer, activity, mediaUploadState);
@@ -169,7 +176,7 @@ public abstract class VoiceRecordScreenKt {
             } else {
                 composer.startReplaceableGroup(-654552435);
             }
-            ComposerImpl.endGroupWith(composerImpl, false);
+            composerImpl.endReplaceGroup();
             if (((RecordingState) recordingState.getValue()).completed) {
                 composer.startReplaceableGroup(-654508973);
                 // The completion effect restarts when the view model or the completion callback
@@ -180,7 +187,7 @@ public abstract class VoiceRecordScreenKt {
             } else {
                 composer.startReplaceableGroup(-654422483);
             }
-            ComposerImpl.endGroupWith(composerImpl, false);
+            composerImpl.endReplaceGroup();
             long hash = MapFactory.getDefaultCompositionKey(composer);
             // i3 shifted right by 9 moves the modifier's change bits to the low position expected
             // by the column.
@@ -189,11 +196,11 @@ public abstract class VoiceRecordScreenKt {
                 ExternalTraceHooks.logEvent(1746366744);
             }
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Defaults are passed back as flags in i2 so a restart resolves them the same way as
             // the first call.
-            endRestartGroup.block = new ScreenRestartLambda(modifier2Companion, str, function0, function02, i, i2, 5);
+            endRestartGroup.updateScope(new ScreenRestartLambda(modifier2Companion, str, function0, function02, i, i2, 5));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Vp9CodecNameProvider extends LambdaBase implements Function0 {
 
     public static final Vp9CodecNameProvider INSTANCE = new Vp9CodecNameProvider();

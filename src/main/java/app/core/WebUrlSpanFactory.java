@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class WebUrlSpanFactory extends LambdaBase implements ArrangementSpec {
 
     public final AnnotatedBuilder spanBuilder;
@@ -25,7 +27,7 @@ public final class WebUrlSpanFactory extends LambdaBase implements ArrangementSp
         spanBuilder.addStyle(spanStyle, start, end);
         LinkUrl linkUrl = new LinkUrl(url);
         spanBuilder.annotations.add(new AnnotatedRange(linkUrl, "", start, end));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 

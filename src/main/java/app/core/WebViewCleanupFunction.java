@@ -3,6 +3,7 @@ package app.core;
 import android.webkit.WebView;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Stateless singleton; despite its name it makes the same configure call as the setup function.

@@ -3,6 +3,7 @@ package app.core;
 import android.webkit.WebView;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Stateless singleton making the same AnimatedFloats.configure call as the setup and cleanup

@@ -3,6 +3,7 @@ package app.core;
 import android.webkit.WebView;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Stateless singleton; it passes the WebView to AnimatedFloats.configure and returns Unit.

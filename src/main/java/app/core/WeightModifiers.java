@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
@@ -13,7 +15,7 @@ public final class WeightModifiers implements RowScope {
     }
 
     @Override
-    public Modifier2 weight(Modifier2 modifier, float weight, boolean fill) {
+    public Modifier weight(Modifier modifier, float weight, boolean fill) {
         // The negated test also rejects NaN, besides zero and negative weights.
         if (!(weight > 0.0)) {
             throw new IllegalArgumentException("invalid weight; must be greater than zero");
@@ -24,11 +26,11 @@ public final class WeightModifiers implements RowScope {
     }
 
     @Override
-    public Modifier2 alignVertical(Alignment4 alignment, Modifier2 modifier) {
+    public Modifier alignVertical(Alignment4 alignment, Modifier modifier) {
         return modifier.then(new VerticalAlignElement(alignment));
     }
 
-    public final Modifier2 weightDefault(Modifier2 modifier) {
+    public final Modifier weightDefault(Modifier modifier) {
         // A weight of 1 that fills its share of the space.
         return weight(modifier, 1f, true);
     }

@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.Measurable;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.unit.Constraints;
 
 import java.util.ArrayList;

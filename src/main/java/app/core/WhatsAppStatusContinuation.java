@@ -1,12 +1,14 @@
 package app.core;
 
 import com.dalnera.barceloon.share.usecase.CreateWAStatusOrIGStoryUseCase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for createStatusOrStory. The five slots keep its locals across suspension
  * points.
  */
-public final class WhatsAppStatusContinuation extends ContinuationBase {
+public final class WhatsAppStatusContinuation extends ContinuationImpl {
     public int label;
     public Object slot1;
     public Object slot2;

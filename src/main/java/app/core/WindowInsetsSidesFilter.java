@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Passes through the insets of the delegate only for the sides set in the bit mask.
  */

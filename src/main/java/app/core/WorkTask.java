@@ -5,12 +5,12 @@ import android.content.SharedPreferences;
 
 import androidx.work.impl.WorkDatabase;
 
-import X._00O;
-import X._00P;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import X._0N2;
-import X._0Yn;
+import kotlin.jvm.internal.Intrinsics;
 import X._1D0;
-import X._1fz;
+import kotlin.Unit;
 import X.Fgy;
 import X.Fh0;
 
@@ -20,7 +20,7 @@ import java.util.concurrent.CountDownLatch;
  * One supplier class for several jobs picked by kind; payload's runtime type must match what that
  * kind casts it to.
  */
-public final class WorkTask extends _00O implements _00P {
+public final class WorkTask extends Lambda implements Function0 {
     public final int kind;
     public final String name;
     public final Object payload;
@@ -79,7 +79,7 @@ public final class WorkTask extends _00O implements _00P {
                 } else {
                     _1D0 workManagerImpl = (_1D0) this.payload;
                     WorkDatabase A04 = workManagerImpl.A04;
-                    _0Yn.A08(A04);
+                    Intrinsics.A08(A04);
                     String prefix = this.name;
                     Runnable A00 = new Fh0(A04, workManagerImpl, prefix);
                     A04.A0H(A00);
@@ -90,19 +90,19 @@ public final class WorkTask extends _00O implements _00P {
                 String workId = this.name;
                 _1D0 workManagerImpl2 = (_1D0) this.payload;
                 // Runs before the database work, so a null workId is caught first.
-                _0Yn.A0D(workId, 0);
+                Intrinsics.A0D(workId, 0);
                 WorkDatabase A042 = workManagerImpl2.A04;
-                _0Yn.A08(A042);
+                Intrinsics.A08(A042);
                 Runnable A002 = new Fgy(A042, workManagerImpl2, workId);
                 A042.A0H(A002);
                 _0N2.A00(A042, workManagerImpl2.A07);
             }
-            return _1fz.A00;
+            return Unit.INSTANCE;
         }
         Context context = (Context) this.payload;
         // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences sharedPreferences = context.getSharedPreferences(this.name, 0);
-        _0Yn.A08(sharedPreferences);
+        Intrinsics.A08(sharedPreferences);
         return sharedPreferences;
     }
 }

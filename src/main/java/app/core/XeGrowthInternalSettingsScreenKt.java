@@ -1,6 +1,12 @@
 package app.core;
 
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function0;
 
 public abstract class XeGrowthInternalSettingsScreenKt {
     /**
@@ -26,7 +32,7 @@ public abstract class XeGrowthInternalSettingsScreenKt {
             }
             CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.A01;
             // The cast assumes the runtime composer is always a ComposerImpl.
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Object consumeLocal = CoroutineLauncher.consumeLocal(composerImpl, compositionLocal);
             Object rememberOwner = ComposeNodes.rememberOwner(composerImpl);
             // The lambda captures the consumed composition local, navController, a remembered

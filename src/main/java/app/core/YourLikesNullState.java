@@ -1,5 +1,12 @@
 package app.core;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,15 +31,15 @@ public abstract class YourLikesNullState {
             Modifier modifierFillMaxSize = PaddingModifiers.fillMaxSize(modifier);
             MeasurePolicy measurePolicy = Alignments.boxMeasurePolicy(Alignment3.CENTER, false);
             int currentCompositeKeyHash = CurrentCompositeKeyHash.currentHash(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            TypedMap currentCompositionLocalMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
+            Composer composerImpl = (Composer) composer;
+            TypedMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifier.materialize(composer, modifierFillMaxSize);
             IteratorUtils2.updateComposer(composer, composerImpl);
             BitUtils.setMeasurePolicyAndLocals(composer, measurePolicy, currentCompositionLocalMap);
             Function2 setCompositeKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
             // The key hash is written when inserting or when it differs from the remembered one,
             // so restored state maps to this node.
-            if (composerImpl.inserting || !ListUtils.rememberedEquals(composer, currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.rememberedEquals(composer, currentCompositeKeyHash)) {
                 BitUtils.applyKeyHash(composer, setCompositeKeyHash, currentCompositeKeyHash);
             }
             // The modifier is set after the measure policy and locals, matching the node layout

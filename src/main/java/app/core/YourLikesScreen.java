@@ -1,5 +1,11 @@
 package app.core;
 
+import androidx.compose.runtime.ComposerKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -162,7 +168,7 @@ public abstract class YourLikesScreen {
         if (scope != null) {
             // The restart lambda captures the resolved values, so recomposition reuses them
             // instead of resolving defaults again.
-            scope.block = new ScreenRestartLambda(analyticsModuleValue, modifierValue, viewModelValue, sessionValue, screenKey, navigateBack, changed, defaults, 7);
+            scope.updateScope(new ScreenRestartLambda(analyticsModuleValue, modifierValue, viewModelValue, sessionValue, screenKey, navigateBack, changed, defaults, 7));
         }
     }
 }

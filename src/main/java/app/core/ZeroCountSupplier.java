@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 // ZeroCountSupplier.java — () -> 0L
 public final class ZeroCountSupplier extends LambdaBase implements Function0 {
     /**

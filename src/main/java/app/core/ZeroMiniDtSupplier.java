@@ -1,13 +1,13 @@
 package app.core;
 
-import X._00O;
-import X._00P;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument supplier that opens the "ig_zero_mini_dt" preference store each time it is
  * invoked.
  */
-public final class ZeroMiniDtSupplier extends _00O implements _00P {
+public final class ZeroMiniDtSupplier extends Lambda implements Function0 {
     public static final ZeroMiniDtSupplier INSTANCE = new ZeroMiniDtSupplier();
 
     public ZeroMiniDtSupplier() {

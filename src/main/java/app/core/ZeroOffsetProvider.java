@@ -1,5 +1,9 @@
 package app.core;
 
+import androidx.compose.ui.geometry.Offset;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Nested scroll handler that consumes none of a scroll and passes a fling's leftover velocity
  * back.

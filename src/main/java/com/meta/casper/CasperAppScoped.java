@@ -2,15 +2,15 @@ package com.meta.casper;
 
 import app.core.ActivityScope;
 import app.core.CasperAppScopedProvider;
-import app.core.Continuation;
-import app.core.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.FollowState;
 import app.core.IteratorUtils;
 import app.core.LazyFactory;
 import app.core.MediaPipelineContinuation;
-import app.core.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import app.core.MutexImpl;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Process-wide holder of a one-shot initialized flag guarded by a suspending mutex; sharedState is

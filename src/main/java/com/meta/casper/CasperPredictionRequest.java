@@ -1,12 +1,12 @@
 package com.meta.casper;
 
 import app.core.ActivityScope;
-import app.core.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.core.CollectionUtils;
-import app.core.Continuation;
-import app.core.CoroutineContext2;
-import app.core.CoroutineSingletons;
-import app.core.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.collections.EmptyList;
 import app.core.FeatureExtractor;
 import app.core.FilterState2;
 import app.core.IrisDeltaState;
@@ -18,7 +18,7 @@ import app.core.MapFactory;
 import app.core.MediaPipelineContinuation;
 import app.core.MessagingFetchContinuation;
 import app.core.MixedTaskContinuation;
-import app.core.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import app.core.MutexImpl;
 import app.core.ModelController;
 import app.core.ModelDescriptor;
@@ -29,12 +29,12 @@ import app.core.PredictionResult;
 import app.core.Preconditions;
 import app.core.Predictor;
 import app.core.ResultCallback;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.core.ResultMetadata;
 import app.core.ResumableDispatchContinuation;
 import app.core.ServerFeatures;
 import app.core.StringUtils2;
-import app.core.Unit;
+import kotlin.Unit;
 
 import com.meta.casper.model.CasperModelMetadata;
 
@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function2;
  * result exists are queued and served when publishResult runs.
  */
 public final class CasperPredictionRequest {
-    public final CoroutineContext2 dispatchScope;
+    public final CoroutineScope dispatchScope;
     public final FeatureExtractor featureProvider;
     public long lastUpdateTime;
     public PredictionResult lastResult;
@@ -61,7 +61,7 @@ public final class CasperPredictionRequest {
     public final List pendingCallbacks;
     public final ServerFeatures serverFeatures;
 
-    public CasperPredictionRequest(ServerFeatures serverFeatures, FeatureExtractor featureExtractor, ModelController model, CoroutineContext2 dispatchScope) {
+    public CasperPredictionRequest(ServerFeatures serverFeatures, FeatureExtractor featureExtractor, ModelController model, CoroutineScope dispatchScope) {
         Preconditions.requireNonNull(featureExtractor, 2);
         this.model = model;
         this.featureProvider = featureExtractor;
@@ -420,7 +420,7 @@ public final class CasperPredictionRequest {
             // suspension in lock.
             filterState2 = new FilterState2(0);
             irisDeltaState = new IrisDeltaState(0);
-            booleanRef = new BooleanRef(0);
+            booleanRef = new BooleanRef();
             mutex = this.mutex;
             messagingFetchContinuation.user = this;
             messagingFetchContinuation.thread = function1;
@@ -444,19 +444,19 @@ public final class CasperPredictionRequest {
                 casperPredictionRequest.pendingCallbacks.add(new ResultCallback(function1));
                 // Marks that function1 was queued so it is not invoked or queued a second time
                 // below.
-                booleanRef.value = true;
+                booleanRef.element = true;
             }
         } finally {
             mutex.unlock(null);
         }
-        if (!booleanRef.value) {
+        if (!booleanRef.element) {
             Object obj4 = filterState2.value;
             if (obj4 != null) {
                 long l = irisDeltaState.value;
                 // function2 receives the result and its millisecond timestamp; a truthy answer
                 // accepts the cached result.
                 if (IteratorUtils.asBoolean(function2.invoke(obj4, new Long(l)))) {
-                    booleanRef.value = true;
+                    booleanRef.element = true;
                     function1.invoke(obj4);
                 }
             } else {
@@ -465,6 +465,6 @@ public final class CasperPredictionRequest {
                 casperPredictionRequest.pendingCallbacks.add(new ResultCallback(function1));
             }
         }
-        return Boolean.valueOf(booleanRef.value);
+        return Boolean.valueOf(booleanRef.element);
     }
 }

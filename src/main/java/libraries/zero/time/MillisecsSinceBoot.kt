@@ -1,6 +1,6 @@
 package libraries.zero.time
 
-import X.ListFactory2
+import app.core.ListFactory2
 
 import com.facebook.common.time.RealtimeSinceBootClock
 

@@ -1,7 +1,7 @@
 package com.dalnera.aistudio.intf;
 
 import app.core.ParcelCreator3;
-import core.Preconditions;
+import app.core.Preconditions;
 import app.core.StringUtils2;
 import app.core.TreeModelBase;
 import app.core.TreeUtils;

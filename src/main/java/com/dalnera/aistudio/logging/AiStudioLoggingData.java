@@ -1,9 +1,9 @@
 package com.dalnera.aistudio.logging;
 
 import app.core.IteratorUtils;
-import core.ListFactory;
+import app.core.ListFactory;
 import app.core.ParcelCreator3;
-import core.Preconditions;
+import app.core.Preconditions;
 import app.core.TreeModelBase;
 
 import android.os.Parcel;

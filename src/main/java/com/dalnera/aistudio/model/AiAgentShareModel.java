@@ -2,9 +2,9 @@ package com.dalnera.aistudio.model;
 
 import app.core.HashUtils;
 import app.core.IteratorUtils;
-import core.ListFactory;
+import app.core.ListFactory;
 import app.core.ParcelCreator3;
-import core.Preconditions;
+import app.core.Preconditions;
 import app.core.TreeModelBase;
 
 import android.os.Parcel;

@@ -2,8 +2,8 @@ package com.dalnera.aistudio.model;
 
 import app.core.HashUtils;
 import app.core.ParcelCreator3;
-import core.Preconditions;
-import core.StringUtils;
+import app.core.Preconditions;
+import app.core.StringUtils;
 import app.core.TreeModelBase;
 import app.core.TreeUtils;
 

@@ -3,9 +3,9 @@ package com.dalnera.aistudio.model;
 import app.core.FeedbackHubItemList;
 import app.core.IteratorUtils;
 import app.core.IteratorUtils2;
-import core.ListFactory;
+import app.core.ListFactory;
 import app.core.ParcelCreator3;
-import core.Preconditions;
+import app.core.Preconditions;
 import app.core.TreeModelBase;
 
 import android.os.Parcel;

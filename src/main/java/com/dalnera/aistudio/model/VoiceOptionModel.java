@@ -4,7 +4,7 @@ import app.core.HashUtils;
 import app.core.IteratorUtils;
 import app.core.IteratorUtils2;
 import app.core.ParcelCreator3;
-import core.Preconditions;
+import app.core.Preconditions;
 import app.core.TreeModelBase;
 
 import android.os.Parcel;

@@ -6,13 +6,13 @@ import core.ContinuationFrame;
 import app.core.FailureResult2;
 import core.BannerCollector;
 import app.core.IteratorUtils;
-import core.SuspendContinuation;
+import app.core.SuspendContinuation;
 import app.core.PandoClient;
 import core.QplLoggerHolder;
-import core.ResultChecks;
-import core.ScopeKeys;
+import app.core.ResultChecks;
+import app.core.ScopeKeys;
 import app.core.IllegalStateFactory;
-import core.Success;
+import app.core.Success;
 import app.core.ThrowHelper;
 import app.core.ViewUtils;
 

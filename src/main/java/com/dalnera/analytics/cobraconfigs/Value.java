@@ -1,7 +1,7 @@
 package com.dalnera.analytics.cobraconfigs;
 
 import app.core.LazyFactory2;
-import app.core.LazyValue2;
+import kotlin.Lazy;
 import app.core.ReportConstants;
 import app.core.ValueSerializerProvider;
 
@@ -18,7 +18,7 @@ public abstract class Value {
      * Built lazily, so the polymorphic serializer for all Value subtypes is created on first use
      * and then reused.
      */
-    public static final LazyValue2 polymorphicSerializer = LazyFactory2.create(
+    public static final Lazy polymorphicSerializer = LazyFactory2.create(
             ReportConstants.lazyMode, ValueSerializerProvider.INSTANCE);
 
     public Value() {}

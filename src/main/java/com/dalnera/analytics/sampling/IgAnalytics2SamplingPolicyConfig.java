@@ -2,10 +2,10 @@ package com.dalnera.analytics.sampling;
 
 import app.core.CallInputBuilder;
 import app.core.FragmentHelper;
-import core.Preconditions;
-import core.SessionHelper;
-import core.CurrentUserProvider;
-import core.SessionHolder;
+import app.core.Preconditions;
+import app.core.SessionHelper;
+import app.core.CurrentUserProvider;
+import app.core.SessionHolder;
 
 import android.content.Context;
 

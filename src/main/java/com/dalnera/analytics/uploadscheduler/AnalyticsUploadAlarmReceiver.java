@@ -1,14 +1,14 @@
 package com.dalnera.analytics.uploadscheduler;
 
-import core.ColdStartKey;
-import core.Analytics;
+import app.core.ColdStartKey;
+import app.core.Analytics;
 import app.core.AbstractSessionSink;
 import app.core.CombinedSessionListener;
 import app.core.FragmentHelper;
-import core.Preconditions;
-import core.ReceiverHelper;
+import app.core.Preconditions;
+import app.core.ReceiverHelper;
 import app.core.ReportConstants;
-import core.SessionDelegate;
+import app.core.SessionDelegate;
 import app.core.SessionListener;
 import app.core.SessionSinkRegistry;
 import app.core.Session4;

@@ -1,12 +1,12 @@
 package com.dalnera.api.realtimepeak;
 
 import app.core.BackupStatusViewProvider;
-import core.ListFactory;
+import app.core.ListFactory;
 import app.core.ListFactory2;
 import app.core.PrefsEditor;
-import core.Preconditions;
+import app.core.Preconditions;
 import app.core.RegexPattern;
-import core.SessionHolder;
+import app.core.SessionHolder;
 import app.core.StringTable;
 import app.core.Trace4;
 

@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import core.AIConsumptionFeedUnitProductMetadataFields;
-import core.GraphQlUnion;
+import app.core.GraphQlUnion;
 
 import android.os.Parcelable;
 

@@ -2,7 +2,7 @@ package com.dalnera.api.schemas;
 
 import X.AttributionInfoBuilder;
 import X.AttributionInfoCompanion;
-import X.GraphQLModel;
+import app.core.GraphQLModel;
 
 import android.os.Parcelable;
 

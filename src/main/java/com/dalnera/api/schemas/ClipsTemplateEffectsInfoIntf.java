@@ -2,7 +2,7 @@ package com.dalnera.api.schemas;
 
 import X.EffectsInfoBuilder;
 import X.EffectsInfoCompanion;
-import X.GraphQLModel;
+import app.core.GraphQLModel;
 
 import android.os.Parcelable;
 

@@ -1,19 +1,19 @@
 package com.dalnera.api.schemas;
 
-import X.FieldAccessors;
+import app.core.FieldAccessors;
 import X.GraphQLTreeNode;
-import X.HashUtils;
-import X.MapFactory;
-import X.Preconditions;
+import app.core.HashUtils;
+import app.core.MapFactory;
+import app.core.Preconditions;
 import X.SchemaParcelableCreator;
 import X.SegmentEffectInfoBuilder;
 import X.SegmentEffectInfoTreeFields;
 import X.SegmentEffectModel;
-import X.ThrowHelper;
-import X.TreeModelBase;
-import X.TreeResult;
-import X.TreeUpdaterCompanion;
-import X.TreeUtils;
+import app.core.ThrowHelper;
+import app.core.TreeModelBase;
+import app.core.TreeResult;
+import app.core.TreeUpdaterCompanion;
+import app.core.TreeUtils;
 
 import android.os.Parcel;
 import android.os.Parcelable;

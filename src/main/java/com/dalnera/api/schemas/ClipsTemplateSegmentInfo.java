@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import X.GraphQLModel;
+import app.core.GraphQLModel;
 import X.SegmentInfoBuilder;
 import X.SegmentInfoCompanion;
 

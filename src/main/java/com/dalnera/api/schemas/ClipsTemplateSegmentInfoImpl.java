@@ -1,22 +1,22 @@
 package com.dalnera.api.schemas;
 
-import X.CurveBuilder;
-import X.FieldAccessors;
+import app.core.CurveBuilder;
+import app.core.FieldAccessors;
 import X.GraphQLTreeNode;
-import X.HashUtils;
-import X.ListFactory;
-import X.MapFactory;
+import app.core.HashUtils;
+import app.core.ListFactory;
+import app.core.MapFactory;
 import X.ParcelWriteUtils;
-import X.Preconditions;
+import app.core.Preconditions;
 import X.SchemaParcelableCreator;
 import X.SegmentInfoBuilder;
 import X.SegmentInfoModel;
 import X.SegmentInfoTreeFields;
-import X.ThrowHelper;
-import X.TreeModelBase;
-import X.TreeResult;
-import X.TreeUpdaterCompanion;
-import X.TreeUtils;
+import app.core.ThrowHelper;
+import app.core.TreeModelBase;
+import app.core.TreeResult;
+import app.core.TreeUpdaterCompanion;
+import app.core.TreeUtils;
 
 import android.os.Parcel;
 import android.os.Parcelable;

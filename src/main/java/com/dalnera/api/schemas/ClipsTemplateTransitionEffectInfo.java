@@ -1,8 +1,8 @@
 package com.dalnera.api.schemas;
 
-import X.GraphQLModel;
+import app.core.GraphQLModel;
 import X.TransitionEffectInfoCompanion;
-import X.TransitionEffectInfoSnapshot;
+import app.core.TransitionEffectInfoSnapshot;
 
 import android.os.Parcelable;
 

@@ -1,22 +1,22 @@
 package com.dalnera.api.schemas;
 
-import X.ArgsFactory;
+import app.core.ArgsFactory;
 import X.DetailsAdapter;
 import X.DetailsAdapterImpl;
 import X.DetailsTreeHelper;
-import X.AbstractAdapter;
-import X.EnumFieldReader;
-import X.ExceptionFactory;
-import X.FieldReaders;
-import X.GraphQLObject;
-import X.ListFactory;
-import X.MapFactory;
-import X.ParcelSerializer;
-import X.Preconditions;
-import X.SchemaParcelCreator2;
-import X.TreeContext;
-import X.TreeObject;
-import X.TreeUpdaterCompanion;
+import app.core.AbstractAdapter;
+import app.core.EnumFieldReader;
+import app.core.ExceptionFactory;
+import app.core.FieldReaders;
+import app.core.GraphQLObject;
+import app.core.ListFactory;
+import app.core.MapFactory;
+import app.core.ParcelSerializer;
+import app.core.Preconditions;
+import app.core.SchemaParcelCreator2;
+import app.core.TreeContext;
+import app.core.TreeObject;
+import app.core.TreeUpdaterCompanion;
 
 import android.os.Parcel;
 import android.os.Parcelable;

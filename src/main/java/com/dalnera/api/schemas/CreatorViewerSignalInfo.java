@@ -2,7 +2,7 @@ package com.dalnera.api.schemas;
 
 import X.InfoAdapter;
 import X.InfoFactory;
-import X.GraphQlUnion;
+import app.core.GraphQlUnion;
 
 import android.os.Parcelable;
 

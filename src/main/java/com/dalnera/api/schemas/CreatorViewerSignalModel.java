@@ -1,10 +1,10 @@
 package com.dalnera.api.schemas;
 
-import X.ModelAdapter;
-import X.ModelFactory;
-import X.ParcelSerializer;
-import X.GraphQlUnion;
-import X.TreeContext;
+import app.core.ModelAdapter;
+import app.core.ModelFactory;
+import app.core.ParcelSerializer;
+import app.core.GraphQlUnion;
+import app.core.TreeContext;
 
 import android.os.Parcelable;
 

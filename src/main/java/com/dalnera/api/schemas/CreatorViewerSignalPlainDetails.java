@@ -2,7 +2,7 @@ package com.dalnera.api.schemas;
 
 import X.PlainDetailsAdapter;
 import X.PlainDetailsFactory;
-import X.GraphQlUnion;
+import app.core.GraphQlUnion;
 
 import android.os.Parcelable;
 

@@ -2,7 +2,7 @@ package com.dalnera.api.schemas;
 
 import X.ReelsTextDetailsAdapter;
 import X.ReelsTextDetailsFactory;
-import X.GraphQlUnion;
+import app.core.GraphQlUnion;
 
 import android.os.Parcelable;
 

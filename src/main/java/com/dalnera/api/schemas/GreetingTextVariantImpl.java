@@ -5,14 +5,14 @@ import app.core.GreetingTextVariantAdapter;
 import app.core.GreetingTextVariantTreeUpdater;
 import app.core.FieldAccessors;
 import app.core.HashUtils;
-import core.MapFactory;
-import core.Preconditions;
+import app.core.MapFactory;
+import app.core.Preconditions;
 import app.core.SchemaParcelCreator2;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase;
 import app.core.TreeNode2;
 import app.core.TreeResult;
-import core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterCompanion;
 import app.core.TreeUtils;
 
 import android.os.Parcel;

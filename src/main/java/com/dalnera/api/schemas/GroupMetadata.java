@@ -2,7 +2,7 @@ package com.dalnera.api.schemas;
 
 import app.core.GroupMetadataBuilder;
 import core.GroupMetadataCompanion;
-import core.GraphQlUnion;
+import app.core.GraphQlUnion;
 
 import android.os.Parcelable;
 

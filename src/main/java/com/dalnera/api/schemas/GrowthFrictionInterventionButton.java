@@ -2,7 +2,7 @@ package com.dalnera.api.schemas;
 
 import app.core.GrowthFrictionInterventionButtonBuilder;
 import core.GrowthFrictionInterventionButtonCompanion;
-import core.GraphQlUnion;
+import app.core.GraphQlUnion;
 
 import android.os.Parcelable;
 

@@ -1,19 +1,19 @@
 package com.dalnera.api.schemas;
 
-import core.AbstractAdapter;
-import core.ArgsFactory;
+import app.core.AbstractAdapter;
+import app.core.ArgsFactory;
 import core.ContextMappingDictBuilder;
 import core.ContextMappingDictBuilderImpl;
 import core.ContextMappingDictTreeFields;
-import core.EnumFieldReader;
-import core.FieldReaders;
-import core.GraphQLObject;
-import core.MapFactory;
-import core.Preconditions;
+import app.core.EnumFieldReader;
+import app.core.FieldReaders;
+import app.core.GraphQLObject;
+import app.core.MapFactory;
+import app.core.Preconditions;
 import app.core.SchemaParcelCreator2;
 import app.core.ThrowHelper;
-import core.TreeObject;
-import core.TreeUpdaterCompanion;
+import app.core.TreeObject;
+import app.core.TreeUpdaterCompanion;
 
 import android.os.Parcel;
 import android.os.Parcelable;

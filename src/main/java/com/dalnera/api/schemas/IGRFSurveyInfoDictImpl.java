@@ -1,19 +1,19 @@
 package com.dalnera.api.schemas;
 
-import core.AbstractAdapter;
-import core.EnumFieldReader;
-import core.FieldReaders;
-import core.GraphQLObject;
-import core.JsonFloatHelper;
-import core.MapFactory;
-import core.Preconditions;
+import app.core.AbstractAdapter;
+import app.core.EnumFieldReader;
+import app.core.FieldReaders;
+import app.core.GraphQLObject;
+import app.core.JsonFloatHelper;
+import app.core.MapFactory;
+import app.core.Preconditions;
 import app.core.SchemaParcelCreator2;
 import core.SurveyInfoDictModel;
 import core.SurveyInfoDictModelImpl;
 import core.SurveyInfoDictTreeFields;
 import app.core.ThrowHelper;
-import core.TreeObject;
-import core.TreeUpdaterCompanion;
+import app.core.TreeObject;
+import app.core.TreeUpdaterCompanion;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import core.GraphQlUnion;
+import app.core.GraphQlUnion;
 import core.StoryEndSceneInfoModel;
 import core.StoryEndSceneInfoSchema;
 

@@ -1,22 +1,22 @@
 package com.dalnera.api.schemas;
 
-import core.AbstractAdapter;
-import core.ArgsFactory;
-import core.EnumFieldReader;
-import core.FieldReaders;
-import core.GraphQLObject;
-import core.JsonFloatHelper;
-import core.JsonMapFieldReader;
-import core.ListFactory;
-import core.MapFactory;
-import core.Preconditions;
+import app.core.AbstractAdapter;
+import app.core.ArgsFactory;
+import app.core.EnumFieldReader;
+import app.core.FieldReaders;
+import app.core.GraphQLObject;
+import app.core.JsonFloatHelper;
+import app.core.JsonMapFieldReader;
+import app.core.ListFactory;
+import app.core.MapFactory;
+import app.core.Preconditions;
 import app.core.SchemaParcelCreator2;
 import core.StoryEndSceneInfoModel;
 import core.StoryEndSceneInfoModelImpl;
 import core.StoryEndSceneInfoTreeFields;
 import app.core.ThrowHelper;
-import core.TreeObject;
-import core.TreeUpdaterCompanion;
+import app.core.TreeObject;
+import app.core.TreeUpdaterCompanion;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,21 +1,21 @@
 package com.dalnera.api.schemas;
 
-import core.AbstractAdapter;
-import core.ArgsFactory;
-import core.EnumFieldReader;
-import core.FieldReaders;
-import core.GraphQLObject;
-import core.JsonMapFieldReader;
-import core.ListFactory;
-import core.MapFactory;
-import core.Preconditions;
+import app.core.AbstractAdapter;
+import app.core.ArgsFactory;
+import app.core.EnumFieldReader;
+import app.core.FieldReaders;
+import app.core.GraphQLObject;
+import app.core.JsonMapFieldReader;
+import app.core.ListFactory;
+import app.core.MapFactory;
+import app.core.Preconditions;
 import app.core.SchemaParcelCreator2;
 import core.StoryTooltipInfoModel;
 import core.StoryTooltipInfoTreeFields;
 import app.core.StoryTooltipInfoWrapper;
 import app.core.ThrowHelper;
-import core.TreeObject;
-import core.TreeUpdaterCompanion;
+import app.core.TreeObject;
+import app.core.TreeUpdaterCompanion;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -2,9 +2,9 @@ package com.dalnera.api.schemas;
 
 import core.AppstoreMetadataDictBuilder;
 import core.AppstoreMetadataDictHelper;
-import core.EnumFieldReader;
+import app.core.EnumFieldReader;
 import app.core.FieldAccessors;
-import core.ListFactory;
+import app.core.ListFactory;
 import app.core.ListUtils;
 import app.core.ParcelableCreator2;
 import app.core.PandoCreatorProvider;
@@ -12,7 +12,7 @@ import app.core.ThrowHelper;
 import app.core.TreeModelBase2;
 import app.core.TreeNode2;
 import app.core.TreeResult;
-import core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterCompanion;
 
 import android.os.Parcel;
 

@@ -2,16 +2,16 @@ package com.dalnera.api.schemas;
 
 import core.AudienceListBuilder;
 import core.AudienceListHelper;
-import core.EnumFieldReader;
+import app.core.EnumFieldReader;
 import app.core.FieldAccessors;
-import core.ListFactory;
+import app.core.ListFactory;
 import app.core.ParcelableCreator2;
 import app.core.ParcelableCreatorFactory;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase2;
 import app.core.TreeNode2;
 import app.core.TreeResult;
-import core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterCompanion;
 
 import android.os.Parcel;
 

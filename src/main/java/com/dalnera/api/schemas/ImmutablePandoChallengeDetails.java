@@ -4,7 +4,7 @@ import core.ChallengeDetailsFieldHelper;
 import core.ChallengeNameMapper;
 import core.ChallengeStateMapper;
 import app.core.FieldAccessors;
-import core.ListFactory;
+import app.core.ListFactory;
 import app.core.ParcelableCreator2;
 import app.core.PandoCreatorProvider;
 import app.core.ThrowHelper;

@@ -3,7 +3,7 @@ package com.dalnera.api.schemas;
 import core.ClipsBreakingCreatorInfoBuilder;
 import core.ClipsBreakingCreatorInfoTreeHelper;
 import app.core.FieldAccessors;
-import core.ListFactory;
+import app.core.ListFactory;
 import app.core.MapFactory2;
 import app.core.ParcelableCreator2;
 import app.core.PandoCreatorProvider;

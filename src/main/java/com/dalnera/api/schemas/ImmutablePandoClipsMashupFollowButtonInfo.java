@@ -3,14 +3,14 @@ package com.dalnera.api.schemas;
 import core.ClipsMashupFollowButtonInfoBuilder;
 import core.ClipsMashupFollowButtonTreeHelper;
 import app.core.FieldAccessors;
-import core.ListFactory;
+import app.core.ListFactory;
 import app.core.ParcelableCreator2;
 import app.core.PandoCreatorProvider;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase2;
 import app.core.TreeNode2;
 import app.core.TreeResult;
-import core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterCompanion;
 import app.core.TreeUtils;
 
 import android.os.Parcel;

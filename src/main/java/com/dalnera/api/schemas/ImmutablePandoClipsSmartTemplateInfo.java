@@ -4,7 +4,7 @@ import core.ClipsCreatorProvider;
 import core.ClipsSmartTemplateInfoBuilder;
 import core.ClipsSmartTemplateInfoTreeHelper;
 import app.core.FieldAccessors;
-import core.ListFactory;
+import app.core.ListFactory;
 import app.core.MapFactory2;
 import app.core.ParcelableCreator2;
 import app.core.ThrowHelper;

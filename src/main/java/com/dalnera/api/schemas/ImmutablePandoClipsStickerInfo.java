@@ -5,13 +5,13 @@ import core.ClipsStickerInfoTreeHelper;
 import core.ClipsTemplatesStickerTypeMapper;
 import core.ClipsCreatorProvider;
 import app.core.FieldAccessors;
-import core.ListFactory;
+import app.core.ListFactory;
 import app.core.ParcelableCreator2;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase2;
 import app.core.TreeNode2;
 import app.core.TreeResult;
-import core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterCompanion;
 import app.core.TreeUtils;
 import app.core.ViewUtils2;
 

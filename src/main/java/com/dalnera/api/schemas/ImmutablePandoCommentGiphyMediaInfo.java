@@ -1,19 +1,19 @@
 package com.dalnera.api.schemas;
 
-import core.ExceptionFactory;
-import core.FieldReaders;
-import core.Preconditions;
+import app.core.ExceptionFactory;
+import app.core.FieldReaders;
+import app.core.Preconditions;
 import app.core.AttributeKeys;
 import core.ModelFieldUtils;
 import app.core.ParcelableCreator2;
 import core.CommentGiphyMediaInfoView;
 import core.GiphyMediaInfoCreator;
-import core.GraphQLObject;
-import core.AbstractGraphQlObject;
+import app.core.GraphQLObject;
+import app.core.AbstractGraphQlObject;
 import core.StringPoolFlags;
-import core.TreeUpdaterCompanion;
-import core.TreeObject;
-import core.TreeQueryHelper;
+import app.core.TreeUpdaterCompanion;
+import app.core.TreeObject;
+import app.core.TreeQueryHelper;
 
 import android.os.Parcel;
 

@@ -3,16 +3,16 @@ package com.dalnera.api.schemas;
 import core.CommerceReviewStatisticsDictView;
 import core.CommerceReviewStatisticsDictHelper;
 import core.RatingCountConverter;
-import core.ExceptionFactory;
-import core.ListFactory;
-import core.EnumFieldReader;
-import core.FieldReaders;
+import app.core.ExceptionFactory;
+import app.core.ListFactory;
+import app.core.EnumFieldReader;
+import app.core.FieldReaders;
 import app.core.ParcelableCreator2;
-import core.GraphQLObject;
-import core.AbstractGraphQlObject;
-import core.TreeObject;
+import app.core.GraphQLObject;
+import app.core.AbstractGraphQlObject;
+import app.core.TreeObject;
 import app.core.PandoCreatorProvider;
-import core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterCompanion;
 
 import android.os.Parcel;
 

@@ -1,9 +1,9 @@
 package com.dalnera.api.schemas;
 
 import core.DigestSignalInfoHelper;
-import core.FieldReaders;
+import app.core.FieldReaders;
 import app.core.GraphQLModel;
-import core.ListFactory;
+import app.core.ListFactory;
 import app.core.PandoCreatorProvider;
 import app.core.ParcelableCreator2;
 import core.SignalTypeConverter;
@@ -11,7 +11,7 @@ import core.SignalView;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase2;
 import app.core.TreeResult;
-import core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterCompanion;
 import app.core.TreeUtils;
 
 import android.os.Parcel;

@@ -3,15 +3,15 @@ package com.dalnera.api.schemas;
 import core.BottomCtaTypeConverter;
 import core.CtaUpdaterHelper;
 import core.CtaView;
-import core.FieldReaders;
+import app.core.FieldReaders;
 import app.core.GraphQLModel;
-import core.ListFactory;
+import app.core.ListFactory;
 import app.core.ParcelableCreator2;
 import app.core.PandoCreatorProvider;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase2;
 import app.core.TreeResult;
-import core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterCompanion;
 import app.core.TreeUtils;
 import app.core.ViewUtils2;
 

@@ -4,15 +4,15 @@ import core.ContextCtaHelper;
 import core.ContextCtaTargetConverter;
 import core.ContextCtaTypeConverter;
 import core.ContextCtaView;
-import core.FieldReaders;
+import app.core.FieldReaders;
 import app.core.GraphQLModel;
-import core.ListFactory;
+import app.core.ListFactory;
 import app.core.ParcelableCreator2;
 import app.core.PandoCreatorProvider;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase2;
 import app.core.TreeResult;
-import core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterCompanion;
 import app.core.TreeUtils;
 import app.core.ViewUtils2;
 

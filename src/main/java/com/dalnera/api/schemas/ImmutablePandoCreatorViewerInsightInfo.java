@@ -1,17 +1,17 @@
 package com.dalnera.api.schemas;
 
-import core.FieldReaders;
+import app.core.FieldReaders;
 import app.core.GraphQLModel;
 import core.InsightDetailsView;
 import core.InsightInfoHelper;
 import core.InsightTypeConverter;
-import core.ListFactory;
+import app.core.ListFactory;
 import app.core.ParcelableCreator2;
 import app.core.PandoCreatorProvider;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase2;
 import app.core.TreeResult;
-import core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterCompanion;
 import app.core.TreeUtils;
 import app.core.ViewUtils2;
 

@@ -2,17 +2,17 @@ package com.dalnera.api.schemas;
 
 import core.AudioDetailsHelper;
 import core.AudioDetailsView;
-import core.FieldReaders;
+import app.core.FieldReaders;
 import app.core.GraphQLModel;
-import core.ListFactory;
+import app.core.ListFactory;
 import app.core.ParcelableCreator2;
-import core.ParcelSerializer;
+import app.core.ParcelSerializer;
 import app.core.PandoCreatorProvider;
 import app.core.ThrowHelper;
-import core.TreeContext;
+import app.core.TreeContext;
 import app.core.TreeModelBase2;
 import app.core.TreeResult;
-import core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterCompanion;
 import app.core.TreeUtils;
 
 import android.os.Parcel;

@@ -2,16 +2,16 @@ package com.dalnera.api.schemas;
 
 import core.CreatorViewerSignalDetailsAdapter;
 import core.CreatorViewerSignalDetailsHelper;
-import core.ListFactory;
+import app.core.ListFactory;
 import app.core.MediaUserResolver;
 import app.core.FieldAccessors;
 import app.core.ParcelableCreator2;
 import app.core.PandoCreatorProvider;
-import core.TreeContext;
+import app.core.TreeContext;
 import app.core.TreeModelBase2;
 import app.core.TreeNode2;
 import app.core.TreeResult;
-import core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterCompanion;
 import app.core.TreeUtils;
 import app.core.ThrowHelper;
 

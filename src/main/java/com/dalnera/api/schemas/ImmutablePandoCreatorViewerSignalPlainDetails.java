@@ -3,13 +3,13 @@ package com.dalnera.api.schemas;
 import core.CreatorViewerSignalPlainDetailsAdapter;
 import core.CreatorViewerSignalPlainDetailsHelper;
 import app.core.FieldAccessors;
-import core.ListFactory;
+import app.core.ListFactory;
 import app.core.ParcelableCreator2;
 import app.core.PandoCreatorProvider;
 import app.core.TreeModelBase2;
 import app.core.TreeNode2;
 import app.core.TreeResult;
-import core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterCompanion;
 import app.core.TreeUtils;
 import app.core.ThrowHelper;
 

@@ -4,13 +4,13 @@ import core.CreatorViewerSignalReelsTextDetailsAdapter;
 import core.CreatorViewerSignalReelsTextDetailsHelper;
 import app.core.FieldAccessors;
 import core.FormatTypeField;
-import core.ListFactory;
+import app.core.ListFactory;
 import app.core.ParcelableCreator2;
 import app.core.PandoCreatorProvider;
 import app.core.TreeModelBase2;
 import app.core.TreeNode2;
 import app.core.TreeResult;
-import core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterCompanion;
 import app.core.TreeUtils;
 import app.core.ThrowHelper;
 

@@ -1,17 +1,17 @@
 package com.dalnera.api.schemas;
 
 import X.CameraToolConverter;
-import X.ExceptionFactory;
-import X.ListFactory;
-import X.TreeUtils;
-import X.FieldAccessors;
-import X.ViewUtils2;
+import app.core.ExceptionFactory;
+import app.core.ListFactory;
+import app.core.TreeUtils;
+import app.core.FieldAccessors;
+import app.core.ViewUtils2;
 import X.CreatorProvider;
-import X.ParcelableCreator2;
-import X.TreeNode2;
-import X.TreeModelBase2;
-import X.TreeUpdaterCompanion;
-import X.TreeResult;
+import app.core.ParcelableCreator2;
+import app.core.TreeNode2;
+import app.core.TreeModelBase2;
+import app.core.TreeUpdaterCompanion;
+import app.core.TreeResult;
 import X.ToolInfoDictAdapter;
 import X.ToolInfoDictTreeHelper;
 

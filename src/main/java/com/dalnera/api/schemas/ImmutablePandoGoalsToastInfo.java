@@ -3,16 +3,16 @@ package com.dalnera.api.schemas;
 import X.ParcelableCreatorFactory;
 import X.GoalsToastInfoAdapter;
 import X.GoalsToastInfoTreeHelper;
-import X.GoalsToastTypeConverter;
-import X.ExceptionFactory;
-import X.ListFactory;
-import X.TreeUtils;
-import X.FieldAccessors;
-import X.ParcelableCreator2;
-import X.TreeNode2;
-import X.TreeModelBase2;
-import X.TreeUpdaterCompanion;
-import X.TreeResult;
+import app.core.GoalsToastTypeConverter;
+import app.core.ExceptionFactory;
+import app.core.ListFactory;
+import app.core.TreeUtils;
+import app.core.FieldAccessors;
+import app.core.ParcelableCreator2;
+import app.core.TreeNode2;
+import app.core.TreeModelBase2;
+import app.core.TreeUpdaterCompanion;
+import app.core.TreeResult;
 
 import android.os.Parcel;
 

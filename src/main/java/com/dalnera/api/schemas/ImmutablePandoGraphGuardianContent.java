@@ -1,15 +1,15 @@
 package com.dalnera.api.schemas;
 
 import X.GraphGuardianContentTreeHelper;
-import X.ExceptionFactory;
-import X.ListFactory;
-import X.TreeUtils;
-import X.FieldAccessors;
+import app.core.ExceptionFactory;
+import app.core.ListFactory;
+import app.core.TreeUtils;
+import app.core.FieldAccessors;
 import X.ParcelableCreatorById;
-import X.ParcelableCreator2;
-import X.TreeNode2;
-import X.TreeModelBase2;
-import X.TreeResult;
+import app.core.ParcelableCreator2;
+import app.core.TreeNode2;
+import app.core.TreeModelBase2;
+import app.core.TreeResult;
 
 import android.os.Parcel;
 

@@ -7,7 +7,7 @@ import app.core.ThrowHelper;
 import app.core.ListFactory;
 import app.core.TreeUtils;
 import app.core.FieldAccessors;
-import app.core.EmptyList;
+import kotlin.collections.EmptyList;
 import app.core.ParcelableCreator2;
 import app.core.TreeNode2;
 import app.core.TreeModelBase2;
@@ -52,7 +52,7 @@ public final class ImmutablePandoGroupMetadata extends TreeModelBase2 implements
       // A missing list becomes the shared empty list, so callers never need a null check.
       List list = this.getListByHashCode(22186440);
       if (list == null) {
-         list = EmptyList.EMPTY;
+         list = EmptyList.INSTANCE;
       }
 
       return list;
@@ -62,7 +62,7 @@ public final class ImmutablePandoGroupMetadata extends TreeModelBase2 implements
    public final List getMembers() {
       List list = this.getListByHashCode(-974090953);
       if (list == null) {
-         list = EmptyList.EMPTY;
+         list = EmptyList.INSTANCE;
       }
 
       return list;
@@ -223,7 +223,7 @@ public final class ImmutablePandoGroupMetadata extends TreeModelBase2 implements
    public final List getTags() {
       List list = this.getListByHashCode(-764265184);
       if (list == null) {
-         list = EmptyList.EMPTY;
+         list = EmptyList.INSTANCE;
       }
 
       return list;

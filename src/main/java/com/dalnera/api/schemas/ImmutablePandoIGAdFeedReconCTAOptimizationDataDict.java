@@ -3,13 +3,13 @@ package com.dalnera.api.schemas;
 import core.FeedReconCtaTreeModel;
 import core.FeedReconCtaFields;
 import app.core.ThrowHelper;
-import core.ListFactory;
+import app.core.ListFactory;
 import app.core.TreeUtils;
 import app.core.FieldAccessors;
 import app.core.ParcelableCreator2;
 import app.core.GraphQLModel;
 import app.core.TreeModelBase2;
-import core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterCompanion;
 import app.core.TreeResult;
 import app.core.PandoCreatorProvider;
 

@@ -4,7 +4,7 @@ import app.core.AdProfileProductTabState;
 import core.ProductTabFields;
 import core.FeatureModeFactory;
 import app.core.ThrowHelper;
-import core.ListFactory;
+import app.core.ListFactory;
 import app.core.TreeUtils;
 import app.core.MediaUserResolver;
 import app.core.FieldAccessors;
@@ -13,7 +13,7 @@ import app.core.ParcelableCreator2;
 import app.core.GraphQLModel;
 import app.core.TreeModelBase2;
 import app.core.FieldContext;
-import core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterCompanion;
 import app.core.TreeResult;
 import app.core.PandoCreatorProvider;
 

@@ -4,13 +4,13 @@ import core.DisclaimerVariantTreeModel;
 import core.DisclaimerVariantFields;
 import core.DataVariantsFactory;
 import app.core.ThrowHelper;
-import core.ListFactory;
+import app.core.ListFactory;
 import app.core.TreeUtils;
 import app.core.FieldAccessors;
 import app.core.ParcelableCreator2;
 import app.core.GraphQLModel;
 import app.core.TreeModelBase2;
-import core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterCompanion;
 import app.core.TreeResult;
 import app.core.PandoCreatorProvider;
 

@@ -1,19 +1,19 @@
 package com.dalnera.api.schemas;
 
-import core.AbstractGraphQlObject;
-import core.EnumFieldReader;
-import core.ExceptionFactory;
-import core.FieldReaders;
-import core.GraphQLObject;
+import app.core.AbstractGraphQlObject;
+import app.core.EnumFieldReader;
+import app.core.ExceptionFactory;
+import app.core.FieldReaders;
+import app.core.GraphQLObject;
 import core.IABScreenshotDataDictTreeModel;
-import core.ListFactory;
+import app.core.ListFactory;
 import core.LoadModeLookup;
 import app.core.ParcelableCreator2;
 import app.core.PandoCreatorProvider;
-import core.ScreenshotDataMerger;
+import app.core.ScreenshotDataMerger;
 import core.TransitionTimeLookup;
-import core.TreeObject;
-import core.TreeUpdaterCompanion;
+import app.core.TreeObject;
+import app.core.TreeUpdaterCompanion;
 import core.UserActionEffectLookup;
 import core.VariantLookup;
 

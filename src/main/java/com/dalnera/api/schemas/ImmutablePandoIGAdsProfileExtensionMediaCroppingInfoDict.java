@@ -1,18 +1,18 @@
 package com.dalnera.api.schemas;
 
-import core.AbstractGraphQlObject;
-import core.EnumFieldReader;
-import core.ExceptionFactory;
-import core.FieldReaders;
-import core.GraphQLObject;
-import core.ListFactory;
-import core.ModelFactory;
+import app.core.AbstractGraphQlObject;
+import app.core.EnumFieldReader;
+import app.core.ExceptionFactory;
+import app.core.FieldReaders;
+import app.core.GraphQLObject;
+import app.core.ListFactory;
+import app.core.ModelFactory;
 import app.core.ParcelableCreator2;
 import app.core.PandoCreatorProvider;
 import core.ProfileExtensionMediaCroppingFieldMapper;
 import core.ProfileExtensionMediaCroppingInfoDictTreeModel;
-import core.TreeObject;
-import core.TreeUpdaterCompanion;
+import app.core.TreeObject;
+import app.core.TreeUpdaterCompanion;
 
 import android.os.Parcel;
 

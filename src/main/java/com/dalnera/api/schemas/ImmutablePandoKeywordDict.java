@@ -2,13 +2,13 @@ package com.dalnera.api.schemas;
 
 import app.core.KeywordDictTreeHelper;
 import app.core.ThrowHelper;
-import core.ListFactory;
-import core.EnumFieldReader;
-import core.FieldReaders;
+import app.core.ListFactory;
+import app.core.EnumFieldReader;
+import app.core.FieldReaders;
 import app.core.ParcelableCreator2;
-import core.GraphQLObject;
-import core.AbstractGraphQlObject;
-import core.TreeObject;
+import app.core.GraphQLObject;
+import app.core.AbstractGraphQlObject;
+import app.core.TreeObject;
 import app.core.ParcelableCreatorById;
 
 import android.os.Parcel;

@@ -1,15 +1,15 @@
 package com.dalnera.api.schemas;
 
 import core.MediaNoteResponseInfoBuilder;
-import core.TreeUpdaterHelper;
+import app.core.TreeUpdaterHelper;
 import app.core.ThrowHelper;
-import core.ListFactory;
+import app.core.ListFactory;
 import app.core.TreeUtils;
 import app.core.FieldAccessors;
 import app.core.ParcelableCreator2;
 import app.core.TreeNode2;
 import app.core.TreeModelBase2;
-import core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterCompanion;
 import app.core.TreeResult;
 import app.core.ParcelableCreatorFactory3;
 

@@ -2,7 +2,7 @@ package com.dalnera.api.schemas;
 
 import core.MediaReminderBuilder;
 import app.core.ThrowHelper;
-import core.ListFactory;
+import app.core.ListFactory;
 import app.core.TreeUtils;
 import app.core.FieldAccessors;
 import app.core.MapFactory2;

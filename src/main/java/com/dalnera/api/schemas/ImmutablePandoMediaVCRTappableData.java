@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import app.core.ThrowHelper;
-import core.ListFactory;
+import app.core.ListFactory;
 import app.core.TreeUtils;
 import app.core.MediaUserResolver;
 import app.core.FieldAccessors;
@@ -11,7 +11,7 @@ import app.core.ParcelableCreator2;
 import app.core.TreeNode2;
 import app.core.TreeModelBase2;
 import app.core.FieldContext;
-import core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterCompanion;
 import app.core.TreeResult;
 import core.MediaVCRTappableDataBuilder;
 import core.MediaVCRTreeHelper;

@@ -1,14 +1,14 @@
 package com.dalnera.api.schemas;
 
 import app.core.ThrowHelper;
-import core.ListFactory;
+import app.core.ListFactory;
 import app.core.TreeUtils;
 import app.core.FieldAccessors;
 import app.core.ParcelableCreator2;
 import app.core.TreeNode2;
 import app.core.TreeModelBase2;
 import core.ParcelableCreatorFactory2;
-import core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterCompanion;
 import core.MetaAIAppPostShareToIgStoryStickerDictBuilder;
 import app.core.TreeResult;
 import core.MetaAITreeHelper;

@@ -1,15 +1,15 @@
 package com.dalnera.api.schemas;
 
-import core.AbstractGraphQlObject;
-import core.EnumFieldReader;
-import core.FieldReaders;
-import core.GraphQLObject;
-import core.ListFactory;
+import app.core.AbstractGraphQlObject;
+import app.core.EnumFieldReader;
+import app.core.FieldReaders;
+import app.core.GraphQLObject;
+import app.core.ListFactory;
 import app.core.ParcelableCreator2;
 import core.ParcelableCreatorFactory2;
 import app.core.ThrowHelper;
 import core.TreeFilters;
-import core.TreeObject;
+import app.core.TreeObject;
 
 import android.os.Parcel;
 

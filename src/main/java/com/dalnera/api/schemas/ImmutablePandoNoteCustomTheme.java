@@ -1,20 +1,20 @@
 package com.dalnera.api.schemas;
 
-import core.AbstractGraphQlObject;
-import core.EnumFieldReader;
-import core.FieldReaders;
-import core.GraphQLObject;
-import core.ListFactory;
+import app.core.AbstractGraphQlObject;
+import app.core.EnumFieldReader;
+import app.core.FieldReaders;
+import app.core.GraphQLObject;
+import app.core.ListFactory;
 import core.NoteActivationTypeResolver;
 import core.NoteCustomThemeBuilder;
 import core.NoteCustomThemeTrees;
-import core.ParcelSerializer;
+import app.core.ParcelSerializer;
 import app.core.ParcelableCreator2;
 import app.core.ParcelableCreatorFactory3;
 import app.core.ThrowHelper;
-import core.TreeContext;
-import core.TreeObject;
-import core.TreeUpdaterCompanion;
+import app.core.TreeContext;
+import app.core.TreeObject;
+import app.core.TreeUpdaterCompanion;
 
 import android.os.Parcel;
 

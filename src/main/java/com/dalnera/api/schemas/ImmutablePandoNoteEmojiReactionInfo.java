@@ -1,24 +1,24 @@
 package com.dalnera.api.schemas;
 
-import core.AbstractGraphQlObject;
-import core.EnumFieldReader;
-import core.FieldReaders;
-import core.GraphQLObject;
-import core.JsonMapFieldReader;
-import core.ListFactory;
-import core.MediaApiStores;
-import core.ModelFactory;
+import app.core.AbstractGraphQlObject;
+import app.core.EnumFieldReader;
+import app.core.FieldReaders;
+import app.core.GraphQLObject;
+import app.core.JsonMapFieldReader;
+import app.core.ListFactory;
+import app.core.MediaApiStores;
+import app.core.ModelFactory;
 import core.NoteEmojiReactionInfoBuilder;
 import core.NoteEmojiReactionInfoTrees;
 import core.NoteReactionTypeResolver;
-import core.ParcelSerializer;
+import app.core.ParcelSerializer;
 import app.core.ParcelableCreator2;
 import app.core.ParcelableCreatorFactory3;
-import core.Preconditions;
+import app.core.Preconditions;
 import app.core.ThrowHelper;
-import core.TreeContext;
-import core.TreeObject;
-import core.TreeUpdaterCompanion;
+import app.core.TreeContext;
+import app.core.TreeObject;
+import app.core.TreeUpdaterCompanion;
 
 import android.os.Parcel;
 

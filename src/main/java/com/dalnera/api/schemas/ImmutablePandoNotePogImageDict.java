@@ -1,17 +1,17 @@
 package com.dalnera.api.schemas;
 
-import core.AbstractGraphQlObject;
-import core.EnumFieldReader;
-import core.FieldReaders;
-import core.GraphQLObject;
-import core.ListFactory;
+import app.core.AbstractGraphQlObject;
+import app.core.EnumFieldReader;
+import app.core.FieldReaders;
+import app.core.GraphQLObject;
+import app.core.ListFactory;
 import core.NotePogImageDictBuilder;
 import core.NotePogImageDictTrees;
 import app.core.ParcelableCreator2;
 import app.core.ParcelableCreatorFactory3;
 import app.core.ThrowHelper;
-import core.TreeObject;
-import core.TreeUpdaterCompanion;
+import app.core.TreeObject;
+import app.core.TreeUpdaterCompanion;
 
 import android.os.Parcel;
 

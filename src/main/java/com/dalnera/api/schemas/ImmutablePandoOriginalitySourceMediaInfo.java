@@ -1,21 +1,21 @@
 package com.dalnera.api.schemas;
 
 import core.OriginalitySourceMediaInfoAdapter;
-import core.ExceptionFactory;
-import core.ListFactory;
-import core.EnumFieldReader;
-import core.ParcelSerializer;
-import core.MapFactory;
-import core.FieldReaders;
-import core.JsonMapFieldReader;
+import app.core.ExceptionFactory;
+import app.core.ListFactory;
+import app.core.EnumFieldReader;
+import app.core.ParcelSerializer;
+import app.core.MapFactory;
+import app.core.FieldReaders;
+import app.core.JsonMapFieldReader;
 import core.MapBuilder;
-import core.ModelFactory;
+import app.core.ModelFactory;
 import app.core.ParcelableCreator2;
-import core.GraphQLObject;
-import core.AbstractGraphQlObject;
-import core.TreeContext;
-import core.TreeUpdaterCompanion;
-import core.TreeObject;
+import app.core.GraphQLObject;
+import app.core.AbstractGraphQlObject;
+import app.core.TreeContext;
+import app.core.TreeUpdaterCompanion;
+import app.core.TreeObject;
 import app.core.ParcelableCreatorFactory3;
 import core.OriginalitySourceFieldHelper;
 

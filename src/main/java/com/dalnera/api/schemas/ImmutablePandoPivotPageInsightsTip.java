@@ -2,14 +2,14 @@ package com.dalnera.api.schemas;
 
 import core.PivotPageInsightsTipFieldHelper;
 import core.GuidanceTipIconAssetAccessor;
-import core.ExceptionFactory;
-import core.ListFactory;
-import core.EnumFieldReader;
-import core.FieldReaders;
+import app.core.ExceptionFactory;
+import app.core.ListFactory;
+import app.core.EnumFieldReader;
+import app.core.FieldReaders;
 import app.core.ParcelableCreator2;
-import core.GraphQLObject;
-import core.AbstractGraphQlObject;
-import core.TreeObject;
+import app.core.GraphQLObject;
+import app.core.AbstractGraphQlObject;
+import app.core.TreeObject;
 import app.core.ParcelableCreatorFactory3;
 
 import android.os.Parcel;

@@ -1,20 +1,20 @@
 package com.dalnera.api.schemas;
 
-import X.NullChecks;
-import X.ParcelableCreator2;
+import app.core.NullChecks;
+import app.core.ParcelableCreator2;
 import X.ParcelableCreatorFactory;
 import X.ProfileThemeBuilder;
 import X.ProfileThemeTreeHelper;
-import X.ProfileThemeTypeConverter;
-import X.TreeModelBase2;
-import X.TreeNode2;
-import X.TreeResult;
-import X.TreeUpdaterCompanion;
-import X.TreeUpdaterFactory;
-import X.TreeUtils;
-import X.ThrowHelper;
-import X.FieldAccessors;
-import X.ViewUtils2;
+import app.core.ProfileThemeTypeConverter;
+import app.core.TreeModelBase2;
+import app.core.TreeNode2;
+import app.core.TreeResult;
+import app.core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterFactory;
+import app.core.TreeUtils;
+import app.core.ThrowHelper;
+import app.core.FieldAccessors;
+import app.core.ViewUtils2;
 
 import android.os.Parcel;
 

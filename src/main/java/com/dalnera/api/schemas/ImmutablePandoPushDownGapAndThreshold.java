@@ -1,17 +1,17 @@
 package com.dalnera.api.schemas;
 
-import X.ParcelableCreator2;
+import app.core.ParcelableCreator2;
 import X.ParcelableCreatorHelper;
 import X.PushDownGapAndThresholdBuilder;
 import X.PushDownGapAndThresholdTreeHelper;
-import X.TreeModelBase2;
-import X.TreeNode2;
-import X.TreeResult;
-import X.TreeUpdaterCompanion;
-import X.TreeUpdaterFactory;
-import X.TreeUtils;
-import X.ThrowHelper;
-import X.FieldAccessors;
+import app.core.TreeModelBase2;
+import app.core.TreeNode2;
+import app.core.TreeResult;
+import app.core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterFactory;
+import app.core.TreeUtils;
+import app.core.ThrowHelper;
+import app.core.FieldAccessors;
 
 import android.os.Parcel;
 

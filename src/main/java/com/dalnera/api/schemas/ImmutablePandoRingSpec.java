@@ -5,7 +5,7 @@ import app.core.FieldAccessors;
 import app.core.ListFactory;
 import app.core.ParcelableCreator2;
 import app.core.Preconditions;
-import app.core.EmptyList;
+import kotlin.collections.EmptyList;
 import app.core.RingCreatorFactory;
 import app.core.RingSpecFieldHelper;
 import app.core.RingSpecView;

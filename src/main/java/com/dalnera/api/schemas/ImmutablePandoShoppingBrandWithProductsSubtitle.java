@@ -3,11 +3,11 @@ package com.dalnera.api.schemas;
 import android.os.Parcel;
 
 import app.core.FieldAccessors;
-import core.GraphQLObject;
+import app.core.GraphQLObject;
 import app.core.ParcelableCreator2;
 import app.core.ParcelableCreatorById;
 import core.ShoppingBrandFieldMapBuilder;
-import core.ListFactory;
+import app.core.ListFactory;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase2;
 import app.core.TreeResult;

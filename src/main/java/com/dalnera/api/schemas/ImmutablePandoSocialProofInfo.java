@@ -3,8 +3,8 @@ package com.dalnera.api.schemas;
 import android.os.Parcel;
 
 import app.core.FieldAccessors;
-import core.GraphQLObject;
-import core.ListFactory;
+import app.core.GraphQLObject;
+import app.core.ListFactory;
 import app.core.MapFactory2;
 import app.core.ParcelableCreator2;
 import core.ParcelableCreatorFactory;

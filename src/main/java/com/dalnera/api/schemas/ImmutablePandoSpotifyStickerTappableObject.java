@@ -3,8 +3,8 @@ package com.dalnera.api.schemas;
 import android.os.Parcel;
 
 import app.core.FieldAccessors;
-import core.GraphQLObject;
-import core.ListFactory;
+import app.core.GraphQLObject;
+import app.core.ListFactory;
 import app.core.ParcelableCreator2;
 import core.ParcelableCreatorFactory2;
 import app.core.ResourceStrings;
@@ -13,7 +13,7 @@ import core.SpotifyTappableView;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase2;
 import app.core.TreeResult;
-import core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterCompanion;
 import app.core.TreeUtils;
 
 import com.facebook.pando.TreeUpdaterJNI;

@@ -1,26 +1,26 @@
 package com.dalnera.api.schemas;
 
-import core.ConfigUtils;
+import app.core.ConfigUtils;
 import core.CreatorFactory;
-import core.ContactEdge;
-import core.EnumFieldReader;
-import core.ExceptionFactory;
-import core.FieldReaders;
-import core.CollectionFactory;
-import core.GraphQLObject;
-import core.JsonFloatHelper;
-import core.JsonMapFieldReader;
-import core.ListFactory;
-import core.MagicBallTappableDataWrapper;
+import app.core.ContactEdge;
+import app.core.EnumFieldReader;
+import app.core.ExceptionFactory;
+import app.core.FieldReaders;
+import app.core.CollectionFactory;
+import app.core.GraphQLObject;
+import app.core.JsonFloatHelper;
+import app.core.JsonMapFieldReader;
+import app.core.ListFactory;
+import app.core.MagicBallTappableDataWrapper;
 import core.MagicBallTreeUpdaters;
-import core.ParcelSerializer;
+import app.core.ParcelSerializer;
 import app.core.ParcelableCreator2;
 import core.PromptDisablementStateReader;
-import core.Preconditions;
-import core.AbstractGraphQlObject;
-import core.TreeContext;
-import core.TreeUpdaterCompanion;
-import core.TreeObject;
+import app.core.Preconditions;
+import app.core.AbstractGraphQlObject;
+import app.core.TreeContext;
+import app.core.TreeUpdaterCompanion;
+import app.core.TreeObject;
 
 import android.os.Parcel;
 

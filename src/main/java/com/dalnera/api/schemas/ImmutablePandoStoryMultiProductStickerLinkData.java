@@ -1,18 +1,18 @@
 package com.dalnera.api.schemas;
 
-import core.ExceptionFactory;
-import core.ListFactory;
-import core.EnumFieldReader;
-import core.FieldReaders;
-import core.ContextProvider;
-import core.JsonFloatHelper;
+import app.core.ExceptionFactory;
+import app.core.ListFactory;
+import app.core.EnumFieldReader;
+import app.core.FieldReaders;
+import app.core.ContextProvider;
+import app.core.JsonFloatHelper;
 import core.CreatorFactory;
 import app.core.ParcelableCreator2;
-import core.GraphQLObject;
-import core.AbstractGraphQlObject;
+import app.core.GraphQLObject;
+import app.core.AbstractGraphQlObject;
 import core.MultiProductStickerTreeUpdaters;
 import app.core.StoryLinkStickerHolder;
-import core.TreeObject;
+import app.core.TreeObject;
 
 import android.os.Parcel;
 

@@ -1,25 +1,25 @@
 package com.dalnera.api.schemas;
 
 import core.MusicPickPromptDisablementStateReader;
-import core.ExceptionFactory;
-import core.ListFactory;
-import core.EnumFieldReader;
-import core.ParcelSerializer;
-import core.FieldReaders;
-import core.CollectionFactory;
-import core.ConfigUtils;
-import core.JsonFloatHelper;
-import core.JsonMapFieldReader;
+import app.core.ExceptionFactory;
+import app.core.ListFactory;
+import app.core.EnumFieldReader;
+import app.core.ParcelSerializer;
+import app.core.FieldReaders;
+import app.core.CollectionFactory;
+import app.core.ConfigUtils;
+import app.core.JsonFloatHelper;
+import app.core.JsonMapFieldReader;
 import app.core.ParcelableCreator2;
 import core.CreatorFactory;
-import core.GraphQLObject;
-import core.AbstractGraphQlObject;
-import core.TreeContext;
-import core.TreeUpdaterCompanion;
-import core.TreeObject;
+import app.core.GraphQLObject;
+import app.core.AbstractGraphQlObject;
+import app.core.TreeContext;
+import app.core.TreeUpdaterCompanion;
+import app.core.TreeObject;
 import app.core.TappableDataWrapper;
 import core.MusicPickTreeUpdaters;
-import core.ContactEdge;
+import app.core.ContactEdge;
 
 import android.os.Parcel;
 

@@ -1,14 +1,14 @@
 package com.dalnera.api.schemas;
 
 import app.core.ThrowHelper;
-import core.ListFactory;
+import app.core.ListFactory;
 import app.core.TreeUtils;
 import app.core.FieldAccessors;
 import core.CreatorFactory;
-import core.ParcelableCreator;
-import core.TreeNode;
-import core.TreeModelBase;
-import core.TreeUpdaterCompanion;
+import app.core.ParcelableCreator;
+import app.core.TreeNode;
+import app.core.TreeModelBase;
+import app.core.TreeUpdaterCompanion;
 import app.core.TreeResult;
 import core.StoryTemplateDictAccessor;
 import core.StoryTemplateUpdaterFactory;

@@ -3,14 +3,14 @@ package com.dalnera.api.schemas;
 import core.CreatorProviderAlt;
 import app.core.FieldAccessors;
 import app.core.GraphQLModel;
-import core.ListFactory;
+import app.core.ListFactory;
 import app.core.ParcelableCreator2;
 import core.StaticOverlayDictBuilder;
 import core.StaticOverlayFields;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase2;
 import app.core.TreeResult;
-import core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterCompanion;
 import app.core.TreeUtils;
 
 import android.os.Parcel;

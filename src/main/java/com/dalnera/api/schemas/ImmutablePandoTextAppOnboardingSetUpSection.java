@@ -2,18 +2,18 @@ package com.dalnera.api.schemas;
 
 import android.os.Parcel;
 
-import X.FieldAccessors;
-import X.ListFactory;
+import app.core.FieldAccessors;
+import app.core.ListFactory;
 import X.ModelCreator;
-import X.ParcelableCreator2;
+import app.core.ParcelableCreator2;
 import X.SectionUiTypeParser;
 import X.SetUpFieldParser;
 import X.SetUpSectionHelper;
-import X.ThrowHelper;
-import X.TreeModelBase2;
-import X.TreeNode2;
-import X.TreeResult;
-import X.TreeUtils;
+import app.core.ThrowHelper;
+import app.core.TreeModelBase2;
+import app.core.TreeNode2;
+import app.core.TreeResult;
+import app.core.TreeUtils;
 
 import com.facebook.pando.TreeUpdaterJNI;
 import com.google.common.collect.ImmutableList;

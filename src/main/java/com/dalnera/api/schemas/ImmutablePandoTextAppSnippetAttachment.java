@@ -1,16 +1,16 @@
 package com.dalnera.api.schemas;
 
-import X.FieldAccessors;
-import X.GraphQLModel;
-import X.ListFactory;
-import X.ParcelableCreator2;
+import app.core.FieldAccessors;
+import app.core.GraphQLModel;
+import app.core.ListFactory;
+import app.core.ParcelableCreator2;
 import X.ParcelableCreatorFactory;
 import X.SnippetMaps;
-import X.StringLookup;
-import X.ThrowHelper;
-import X.TreeModelBase2;
-import X.TreeResult;
-import X.TreeUtils;
+import app.core.StringLookup;
+import app.core.ThrowHelper;
+import app.core.TreeModelBase2;
+import app.core.TreeResult;
+import app.core.TreeUtils;
 
 import android.os.Parcel;
 

@@ -1,19 +1,19 @@
 package com.dalnera.api.schemas;
 
-import X.FieldAccessors;
-import X.GraphQLModel;
-import X.ParcelableCreator2;
-import X.Preconditions;
+import app.core.FieldAccessors;
+import app.core.GraphQLModel;
+import app.core.ParcelableCreator2;
+import app.core.Preconditions;
 import X.StylingDataHolder;
 import X.StylingInfoCreatorFactory;
 import X.StylingInfoMaps;
 import X.TextStyleFactory;
-import X.ThrowHelper;
-import X.TreeKeyFactory;
-import X.TreeModelBase2;
-import X.TreeParcelWriter;
-import X.TreeResult;
-import X.TreeUpdaterCompanion;
+import app.core.ThrowHelper;
+import app.core.TreeKeyFactory;
+import app.core.TreeModelBase2;
+import app.core.TreeParcelWriter;
+import app.core.TreeResult;
+import app.core.TreeUpdaterCompanion;
 
 import android.os.Parcel;
 

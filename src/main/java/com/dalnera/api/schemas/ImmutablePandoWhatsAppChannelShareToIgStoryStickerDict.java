@@ -3,17 +3,17 @@ package com.dalnera.api.schemas;
 import android.os.Parcel;
 
 import core.ChannelShareDictHelper;
-import core.ContextProvider;
-import core.EnumFieldReader;
-import core.ExceptionFactory;
-import core.FieldReaders;
-import core.JsonFloatHelper;
-import core.ListFactory;
+import app.core.ContextProvider;
+import app.core.EnumFieldReader;
+import app.core.ExceptionFactory;
+import app.core.FieldReaders;
+import app.core.JsonFloatHelper;
+import app.core.ListFactory;
 import app.core.ParcelableCreator2;
 import core.ParcelableCreatorFactory;
-import core.AbstractGraphQlObject;
-import core.GraphQLObject;
-import core.TreeObject;
+import app.core.AbstractGraphQlObject;
+import app.core.GraphQLObject;
+import app.core.TreeObject;
 import core.WhatsAppChannelShareDictBuilder;
 
 import com.facebook.pando.TreeUpdaterJNI;

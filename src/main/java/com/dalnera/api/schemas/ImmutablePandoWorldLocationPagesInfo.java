@@ -2,16 +2,16 @@ package com.dalnera.api.schemas;
 
 import android.os.Parcel;
 
-import core.EnumFieldReader;
-import core.ExceptionFactory;
-import core.FieldReaders;
-import core.ListFactory;
+import app.core.EnumFieldReader;
+import app.core.ExceptionFactory;
+import app.core.FieldReaders;
+import app.core.ListFactory;
 import app.core.ParcelableCreator2;
 import core.ParcelableCreatorFactory2;
-import core.AbstractGraphQlObject;
-import core.GraphQLObject;
-import core.TreeObject;
-import core.TreeUpdaterCompanion;
+import app.core.AbstractGraphQlObject;
+import app.core.GraphQLObject;
+import app.core.TreeObject;
+import app.core.TreeUpdaterCompanion;
 import core.WorldLocationPagesInfoBuilder;
 import core.WorldLocationPagesInfoHelper;
 

@@ -3,13 +3,13 @@ package com.dalnera.api.schemas;
 import core.CreatorFactory;
 import app.core.FieldAccessors;
 import app.core.ParcelableCreator2;
-import core.ListFactory;
+import app.core.ListFactory;
 import core.TimelyEventTreeUpdaters;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase2;
 import app.core.TreeNode2;
 import app.core.TreeResult;
-import core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterCompanion;
 import app.core.TreeUtils;
 import core.XDTClipsTimelyEventInfoBuilder;
 

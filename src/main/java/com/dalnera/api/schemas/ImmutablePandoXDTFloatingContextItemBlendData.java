@@ -5,13 +5,13 @@ import core.CreatorFactory;
 import app.core.FieldAccessors;
 import app.core.FieldContext;
 import app.core.ParcelableCreator2;
-import core.ListFactory;
+import app.core.ListFactory;
 import app.core.MediaUserResolver;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase2;
 import app.core.TreeNode2;
 import app.core.TreeResult;
-import core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterCompanion;
 import app.core.TreeUtils;
 import core.XDTFloatingContextItemBlendDataBuilder;
 

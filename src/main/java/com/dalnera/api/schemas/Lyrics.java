@@ -1,20 +1,20 @@
 package com.dalnera.api.schemas;
 
-import X.HashUtils;
+import app.core.HashUtils;
 import X.LyricsBuilder;
 import X.LyricsHelper;
-import X.LyricsWrapper;
-import X.MapFactory;
-import X.Preconditions;
-import X.SchemaParcelCreator;
-import X.ThrowHelper;
-import X.TreeModelBase;
-import X.TreeNode2;
-import X.TreeResult;
-import X.TreeUpdaterCompanion;
-import X.TreeUtils;
-import X.FieldAccessors;
-import X.ViewUtils2;
+import app.core.LyricsWrapper;
+import app.core.MapFactory;
+import app.core.Preconditions;
+import app.core.SchemaParcelCreator;
+import app.core.ThrowHelper;
+import app.core.TreeModelBase;
+import app.core.TreeNode2;
+import app.core.TreeResult;
+import app.core.TreeUpdaterCompanion;
+import app.core.TreeUtils;
+import app.core.FieldAccessors;
+import app.core.ViewUtils2;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -2,7 +2,7 @@ package com.dalnera.api.schemas;
 
 import X.MediaCroppingCoordinatesBuilder;
 import X.MediaCroppingCoordinatesSchema;
-import X.GraphQlUnion;
+import app.core.GraphQlUnion;
 
 import android.os.Parcelable;
 

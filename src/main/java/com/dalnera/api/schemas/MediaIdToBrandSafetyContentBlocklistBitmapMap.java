@@ -1,6 +1,6 @@
 package com.dalnera.api.schemas;
 
-import X.GraphQlUnion;
+import app.core.GraphQlUnion;
 import X.MediaIdToBrandSafetyContentBlocklistBitmapMapSchema;
 
 import android.os.Parcelable;

@@ -1,17 +1,17 @@
 package com.dalnera.api.schemas;
 
-import X.ListFactory;
-import X.MapFactory;
-import X.HashUtils;
+import app.core.ListFactory;
+import app.core.MapFactory;
+import app.core.HashUtils;
 import X.MediaIdToBrandSafetyContentBlocklistBitmapMapHelper;
-import X.Preconditions;
-import X.SchemaParcelCreator;
-import X.ThrowHelper;
-import X.TreeModelBase;
-import X.TreeNode2;
-import X.TreeResult;
-import X.TreeUtils;
-import X.FieldAccessors;
+import app.core.Preconditions;
+import app.core.SchemaParcelCreator;
+import app.core.ThrowHelper;
+import app.core.TreeModelBase;
+import app.core.TreeNode2;
+import app.core.TreeResult;
+import app.core.TreeUtils;
+import app.core.FieldAccessors;
 
 import android.os.Parcel;
 import android.os.Parcelable;

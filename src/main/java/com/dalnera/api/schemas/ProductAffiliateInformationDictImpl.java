@@ -5,7 +5,6 @@ import app.core.AffiliateInformationWrapper;
 import app.core.AffiliateInformationWrapperImpl;
 import app.core.FieldAccessors;
 import app.core.HashUtils;
-import app.core.PandoCompanion;
 import app.core.Preconditions;
 import app.core.SchemaParcelCreator;
 import app.core.ThrowHelper;
@@ -167,7 +166,7 @@ public final class ProductAffiliateInformationDictImpl extends TreeModelBase imp
     public final TreeUpdaterJNI toTree() {
         // The companion reference is read but not used; the tree is built from this model's own
         // fields.
-        PandoCompanion companion = TreeUpdaterJNI.Companion;
+        TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         return TreeUpdaterCompanion.createNamedTreeUpdater(getTypeName(), AffiliateInformationTreeUtils.toTree(this));
     }
 

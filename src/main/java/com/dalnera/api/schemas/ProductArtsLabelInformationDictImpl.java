@@ -5,7 +5,6 @@ import app.core.ArtsLabelInformationWrapper;
 import app.core.ArtsLabelInformationWrapperImpl;
 import app.core.FieldAccessors;
 import app.core.HashUtils;
-import app.core.PandoCompanion;
 import app.core.Preconditions;
 import app.core.SchemaParcelCreator;
 import app.core.ThrowHelper;
@@ -158,7 +157,7 @@ public final class ProductArtsLabelInformationDictImpl extends TreeModelBase imp
 
     @Override
     public final TreeUpdaterJNI toTree() {
-        PandoCompanion companion = TreeUpdaterJNI.Companion;
+        TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         return TreeUpdaterCompanion.createNamedTreeUpdater(getTypeName(), ArtsLabelInformationTreeUtils.toTree(this));
     }
 

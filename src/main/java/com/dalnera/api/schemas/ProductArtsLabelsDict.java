@@ -3,7 +3,6 @@ package com.dalnera.api.schemas;
 import app.core.ArtsLabelsTreeUtils;
 import app.core.CurveBuilder;
 import app.core.FieldAccessors;
-import app.core.PandoCompanion;
 import app.core.Preconditions;
 import app.core.ProductArtsLabelsHolder;
 import app.core.ProductArtsLabelsHolderImpl;
@@ -156,7 +155,7 @@ public final class ProductArtsLabelsDict extends TreeModelBase implements Parcel
 
     @Override
     public final TreeUpdaterJNI toTree() {
-        PandoCompanion companion = TreeUpdaterJNI.Companion;
+        TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         return TreeUpdaterCompanion.createNamedTreeUpdater(getTypeName(), ArtsLabelsTreeUtils.toTree(this));
     }
 

@@ -1,19 +1,19 @@
 package com.dalnera.api.schemas;
 
-import X.ListFactory;
-import X.ListUtils;
-import X.MapFactory;
+import app.core.ListFactory;
+import app.core.ListUtils;
+import app.core.MapFactory;
 import X.ProductTileContextFieldCollector;
-import X.SchemaParcelCreator;
-import X.ThrowHelper;
-import X.TreeModelBase;
-import X.TreeNode;
-import X.TreeResult;
-import X.TreeUtils;
-import X.FieldAccessors;
-import X.HashUtils;
-import X.IteratorUtils2;
-import X.Preconditions;
+import app.core.SchemaParcelCreator;
+import app.core.ThrowHelper;
+import app.core.TreeModelBase;
+import app.core.TreeNode;
+import app.core.TreeResult;
+import app.core.TreeUtils;
+import app.core.FieldAccessors;
+import app.core.HashUtils;
+import app.core.IteratorUtils2;
+import app.core.Preconditions;
 
 import android.os.Parcel;
 import android.os.Parcelable;

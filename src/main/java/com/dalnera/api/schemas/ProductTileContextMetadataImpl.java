@@ -1,17 +1,17 @@
 package com.dalnera.api.schemas;
 
-import X.FieldAccessors;
-import X.HashUtils;
-import X.MapFactory;
-import X.Preconditions;
+import app.core.FieldAccessors;
+import app.core.HashUtils;
+import app.core.MapFactory;
+import app.core.Preconditions;
 import X.ProductTileContextMetadataFieldCollector;
-import X.SchemaParcelCreator;
-import X.ThrowHelper;
-import X.TreeModelBase;
-import X.TreeNode;
-import X.TreeResult;
-import X.TreeUtils;
-import X.ViewUtils;
+import app.core.SchemaParcelCreator;
+import app.core.ThrowHelper;
+import app.core.TreeModelBase;
+import app.core.TreeNode;
+import app.core.TreeResult;
+import app.core.TreeUtils;
+import app.core.ViewUtils;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,17 +1,17 @@
 package com.dalnera.api.schemas;
 
-import X.FieldAccessors;
-import X.IteratorUtils2;
-import X.ListFactory;
-import X.MapFactory;
-import X.Preconditions;
+import app.core.FieldAccessors;
+import app.core.IteratorUtils2;
+import app.core.ListFactory;
+import app.core.MapFactory;
+import app.core.Preconditions;
 import X.ProductTileLabelFieldCollector;
-import X.SchemaParcelCreator;
-import X.ThrowHelper;
-import X.TreeModelBase;
-import X.TreeNode;
-import X.TreeResult;
-import X.TreeUtils;
+import app.core.SchemaParcelCreator;
+import app.core.ThrowHelper;
+import app.core.TreeModelBase;
+import app.core.TreeNode;
+import app.core.TreeResult;
+import app.core.TreeUtils;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import X.ProductTileLayoutContentFactory;
-import X.GraphQlUnion;
+import app.core.GraphQlUnion;
 
 import android.os.Parcelable;
 

@@ -2,7 +2,7 @@ package com.dalnera.api.schemas;
 
 import core.TopicCounts;
 import core.TopicSchema;
-import core.GraphQlUnion;
+import app.core.GraphQlUnion;
 
 import android.os.Parcelable;
 

@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import core.TrackDataBuilder;
-import core.GraphQlUnion;
+import app.core.GraphQlUnion;
 import core.TrackDataSchema;
 
 import android.os.Parcelable;

@@ -1,17 +1,17 @@
 package com.dalnera.api.schemas;
 
-import core.ExceptionFactory;
-import core.FieldReaders;
-import core.Preconditions;
+import app.core.ExceptionFactory;
+import app.core.FieldReaders;
+import app.core.Preconditions;
 import core.TrackDataTreeHelper;
-import core.AbstractAdapter;
+import app.core.AbstractAdapter;
 import app.core.ParcelableFactory;
 import core.TrackDataBuilder;
-import core.GraphQLObject;
+import app.core.GraphQLObject;
 import app.core.TrackDataModel;
-import core.TreeUpdaterCompanion;
-import core.TreeObject;
-import core.TreeQueryHelper;
+import app.core.TreeUpdaterCompanion;
+import app.core.TreeObject;
+import app.core.TreeQueryHelper;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,21 +1,21 @@
 package com.dalnera.api.schemas;
 
 import app.core.SchemaParcelCreator3;
-import core.ExceptionFactory;
-import core.ListFactory;
-import core.EnumFieldReader;
-import core.MapFactory;
-import core.FieldReaders;
-import core.ComposerUtils2;
-import core.ArgsFactory;
-import core.Preconditions;
-import core.JsonFloatHelper;
-import core.JsonMapFieldReader;
-import core.AbstractAdapter;
+import app.core.ExceptionFactory;
+import app.core.ListFactory;
+import app.core.EnumFieldReader;
+import app.core.MapFactory;
+import app.core.FieldReaders;
+import app.core.ComposerUtils2;
+import app.core.ArgsFactory;
+import app.core.Preconditions;
+import app.core.JsonFloatHelper;
+import app.core.JsonMapFieldReader;
+import app.core.AbstractAdapter;
 import app.core.TrackMetadataAdapter;
-import core.GraphQLObject;
-import core.TreeUpdaterCompanion;
-import core.TreeObject;
+import app.core.GraphQLObject;
+import app.core.TreeUpdaterCompanion;
+import app.core.TreeObject;
 import core.TrackMetadataBuilder;
 import core.TrackMetadataTreeHelper;
 

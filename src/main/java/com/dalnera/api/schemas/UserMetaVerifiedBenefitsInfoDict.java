@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import core.BenefitsInfoFactory;
-import core.GraphQlUnion;
+import app.core.GraphQlUnion;
 import core.MutableBenefitsInfo;
 
 import android.os.Parcelable;

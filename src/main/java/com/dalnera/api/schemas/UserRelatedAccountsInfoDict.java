@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
 import core.MutableRelatedAccountsInfo;
-import core.GraphQlUnion;
+import app.core.GraphQlUnion;
 import core.RelatedAccountsInfoFactory;
 
 import android.os.Parcelable;

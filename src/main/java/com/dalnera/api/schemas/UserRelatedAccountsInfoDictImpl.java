@@ -1,18 +1,18 @@
 package com.dalnera.api.schemas;
 
 import app.core.HashUtils;
-import core.ListFactory;
-import core.MapFactory;
+import app.core.ListFactory;
+import app.core.MapFactory;
 import core.MutableRelatedAccountsInfo;
 import core.MutableRelatedAccountsWrapper;
-import core.Preconditions;
+import app.core.Preconditions;
 import core.RelatedAccountsTreeHelper;
 import app.core.SchemaParcelCreator3;
 import app.core.ThrowHelper;
 import app.core.TreeModelBase;
 import app.core.TreeNode2;
 import app.core.TreeResult;
-import core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterCompanion;
 import app.core.TreeUtils;
 import app.core.FieldAccessors;
 

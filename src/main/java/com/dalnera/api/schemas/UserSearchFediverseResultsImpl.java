@@ -1,9 +1,9 @@
 package com.dalnera.api.schemas;
 
 import app.core.HashUtils;
-import core.ListFactory;
-import core.MapFactory;
-import core.Preconditions;
+import app.core.ListFactory;
+import app.core.MapFactory;
+import app.core.Preconditions;
 import app.core.SchemaParcelCreator3;
 import core.SearchFediverseResultsHelper;
 import app.core.ThrowHelper;

@@ -1,8 +1,8 @@
 package com.dalnera.api.schemas;
 
-import X.FieldContext;
-import X.GraphQLModel;
-import X.MediaUserResolver;
+import app.core.FieldContext;
+import app.core.GraphQLModel;
+import app.core.MediaUserResolver;
 import X.UserTagInfoDictFactory;
 import X.UserTagPosition;
 

@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
-import X.DefaultInstanceHolderD;
-import X.GraphQLModel;
+import app.core.DefaultInstanceHolderD;
+import app.core.GraphQLModel;
 import X.WearablesAttributionPillBuilder;
 
 import android.os.Parcelable;

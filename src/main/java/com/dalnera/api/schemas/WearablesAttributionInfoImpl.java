@@ -1,16 +1,16 @@
 package com.dalnera.api.schemas;
 
-import X.FieldAccessors;
-import X.HashUtils;
-import X.ListFactory;
-import X.MapFactory;
-import X.Preconditions;
-import X.SchemaParcelCreator3;
-import X.ThrowHelper;
-import X.TreeModelBase;
-import X.TreeNode2;
-import X.TreeResult;
-import X.TreeUtils;
+import app.core.FieldAccessors;
+import app.core.HashUtils;
+import app.core.ListFactory;
+import app.core.MapFactory;
+import app.core.Preconditions;
+import app.core.SchemaParcelCreator3;
+import app.core.ThrowHelper;
+import app.core.TreeModelBase;
+import app.core.TreeNode2;
+import app.core.TreeResult;
+import app.core.TreeUtils;
 import X.WearablesAttributionInfoHelper;
 import X.WearablesAttributionPillBuilder;
 import X.WearablesAttributionPillBuilderImpl;

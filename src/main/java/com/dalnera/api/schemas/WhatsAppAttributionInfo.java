@@ -1,7 +1,7 @@
 package com.dalnera.api.schemas;
 
-import X.DefaultInstanceHolderE;
-import X.GraphQLModel;
+import app.core.DefaultInstanceHolderE;
+import app.core.GraphQLModel;
 import X.WhatsAppLinkBuilder;
 
 import android.os.Parcelable;

@@ -1,16 +1,16 @@
 package com.dalnera.api.schemas;
 
-import X.FieldAccessors;
-import X.MapFactory;
-import X.Preconditions;
-import X.SchemaParcelCreator3;
-import X.ThrowHelper;
-import X.TreeModelBase;
-import X.TreeNode2;
-import X.TreeResult;
-import X.TreeUpdaterCompanion;
-import X.TreeUtils;
-import X.ViewUtils2;
+import app.core.FieldAccessors;
+import app.core.MapFactory;
+import app.core.Preconditions;
+import app.core.SchemaParcelCreator3;
+import app.core.ThrowHelper;
+import app.core.TreeModelBase;
+import app.core.TreeNode2;
+import app.core.TreeResult;
+import app.core.TreeUpdaterCompanion;
+import app.core.TreeUtils;
+import app.core.ViewUtils2;
 import X.WhatsAppChannelShareDictHelper;
 import X.WhatsAppChannelShareStickerBuilder;
 import X.WhatsAppChannelShareToIgStoryStickerDictAdapter;

@@ -1,9 +1,9 @@
 package com.dalnera.api.schemas;
 
-import X.FieldContext;
-import X.GraphQLModel;
-import X.MediaUserResolver;
-import X.StickerInfo;
+import app.core.FieldContext;
+import app.core.GraphQLModel;
+import app.core.MediaUserResolver;
+import app.core.StickerInfo;
 import X.WhatsAppChannelShareToIgStoryStickerTappableObjectFactory;
 
 import android.os.Parcelable;

@@ -1,13 +1,13 @@
 package com.dalnera.appinitializer.memorymanager;
 
 import app.core.BufferRegistry;
-import app.core.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.IntCursor;
-import app.core.IntRange;
+import kotlin.ranges.IntRange;
 import app.core.ListFactory;
-import app.core.ResultKt;
-import app.core.SuspendLambda;
-import app.core.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import com.dalnera.common.memory.syntheticpressuregenerator.SyntheticMemoryPressureGeneratorNative;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs once and holds the Java heap and native memory it allocates; it never releases either.
  */
-public final class SyntheticMemoryPressureGeneratorInitializer$init$1 extends SuspendLambda implements Function2 {
+public final class SyntheticMemoryPressureGeneratorInitializer$init$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int megabytesToAllocate;
 
     public final int nativeMemoryBytes;

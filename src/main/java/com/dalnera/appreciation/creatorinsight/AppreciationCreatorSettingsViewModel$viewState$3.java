@@ -1,15 +1,15 @@
 package com.dalnera.appreciation.creatorinsight;
 
-import app.core.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.CreatorSettingsState;
 import app.core.FeedCallback;
 import app.core.IteratorUtils;
 import app.core.MonetizationEligibilityViewModel;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.core.SettingsResponse;
-import app.core.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.core.TreeNode2;
-import app.core.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 

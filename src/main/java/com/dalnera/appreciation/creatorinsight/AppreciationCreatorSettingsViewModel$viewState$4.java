@@ -2,13 +2,13 @@ package com.dalnera.appreciation.creatorinsight;
 
 import app.core.ConfigContext;
 import app.core.ConfigSourceType;
-import app.core.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.CoroutineLauncher;
 import app.core.CreatorSettingsState;
 import app.core.EligibilityParams;
 import app.core.EmptyMediaState;
 import app.core.Flags;
-import app.core.Function6;
+import kotlin.jvm.functions.Function6;
 import app.core.IllegalStateFactory;
 import app.core.Idle;
 import app.core.IteratorUtils;
@@ -16,14 +16,14 @@ import app.core.LoadStatus;
 import app.core.MobileConfigProvider;
 import app.core.MonetizationEligibilityViewModel;
 import app.core.NoChange;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.core.SettingValues;
 import app.core.ShowContent;
 import app.core.ShowContentWithState;
 import app.core.ShowErrorLambda;
-import app.core.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.core.TypeKeyedFlags;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.ViewModelCoroutineScopes;
 import app.core.ViewModelScope;
 import app.core.ViewUtils;
@@ -35,7 +35,7 @@ import com.dalnera.api.schemas.MonetizationEligibilityDecision;
  * Reduces the refresh flag, first-load flag, load status, fetch result and previous state into the
  * next view action.
  */
-public final class AppreciationCreatorSettingsViewModel$viewState$4 extends SuspendLambda implements Function6 {
+public final class AppreciationCreatorSettingsViewModel$viewState$4 extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public Object status;
     public Object result;
     public Object previousState;

@@ -31,7 +31,7 @@ import app.core.MapFactory2;
 import app.core.Preconditions;
 import app.core.ViewUtils2;
 import app.core.MapFactory3;
-import app.core.EmptyList;
+import kotlin.collections.EmptyList;
 import app.core.StringLookup2;
 import app.core.ListUtils3;
 import app.core.ListFactory2;

@@ -1,21 +1,21 @@
 package com.dalnera.avatars.status
 
-import X.AccessTokenSessions
-import X.ApiResult
-import X.ApiSuccess
+import app.core.AccessTokenSessions
+import app.core.ApiResult
+import app.core.ApiSuccess
 import X.AvatarQueryData
 import X.AvatarStatus
-import X.ErrorPayload
+import app.core.ErrorPayload
 import X.FailureResult
-import X.GraphQLParamsBuilder
-import X.GraphQLRequestFactory
-import X.GraphQLResponse
+import app.core.GraphQLParamsBuilder
+import app.core.GraphQLRequestFactory
+import app.core.GraphQLResponse
 import X.GraphQLTreeParser
-import X.StatusEnum
+import app.core.StatusEnum
 import X.StatusEnumConverter
-import X.StatusRemoteSource
-import X.TaggedRecord
-import X.TreeNode
+import app.core.StatusRemoteSource
+import app.core.TaggedRecord
+import app.core.TreeNode
 import X.ValueTree
 
 import com.facebook.pando.PandoGraphQLRequest
@@ -70,18 +70,18 @@ class AvatarStatusRepository(
                     ?.BfG<TreeNode>(3599307)
                     ?.BfG<TreeWithGraphQL>(-664008627)
 
-                val aId = variants?.BfE(3355)
-                val bId = variants?.BfE(17149931)
+                val aId = variants?.getOptionalString(3355)
+                val bId = variants?.getOptionalString(17149931)
                 val enumId = variants?.BfG<ValueTree>(457683553)
                 // An absent enum field falls back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE, so rawR is
                 // null only when the enum node itself is missing.
-                val rawR = enumId?.BfB(StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, -569369781) as StatusEnum?
+                val rawR = enumId?.getEnumValue(StatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, -569369781) as StatusEnum?
                 val rVal = rawR?.let { StatusEnumConverter.convert(it) }
                 // The same child node is read again for each field; a missing node yields null
                 // here and false for the two flags below.
-                val dRaw = variants?.BfG<ValueTree>(457683553)?.BfE(767073281)
-                val eId = variants?.BfG<ValueTree>(457683553)?.Auw(-67026183) ?: false
-                val sId = variants?.BfG<ValueTree>(457683553)?.Auw(-539302776) ?: false
+                val dRaw = variants?.BfG<ValueTree>(457683553)?.getOptionalString(767073281)
+                val eId = variants?.BfG<ValueTree>(457683553)?.getBooleanValue(-67026183) ?: false
+                val sId = variants?.BfG<ValueTree>(457683553)?.getBooleanValue(-539302776) ?: false
 
                 // A status is built only when the variants node is present, both identifiers are
                 // non-empty and the second is not the string "0"; otherwise the success carries
@@ -99,10 +99,10 @@ class AvatarStatusRepository(
                         ?.BfG<TreeNode>(3599307)
                         ?.BfG<TreeWithGraphQL>(-266146133)
                         ?.let { tObj ->
-                            val gT = tObj.BfE(3355)
-                            val gD = tObj.BfG<ValueTree>(-1658571679)?.BfE(3446929)
-                            val gRt = tObj.BfG<ValueTree>(-1658571679)?.BfE(3373707)
-                            val gRc = tObj.BfG<ValueTree>(-1658571679)?.BfE(-1209078547)
+                            val gT = tObj.getOptionalString(3355)
+                            val gD = tObj.BfG<ValueTree>(-1658571679)?.getOptionalString(3446929)
+                            val gRt = tObj.BfG<ValueTree>(-1658571679)?.getOptionalString(3373707)
+                            val gRc = tObj.BfG<ValueTree>(-1658571679)?.getOptionalString(-1209078547)
 
                             // The tagged record is kept only when all four strings are non-empty;
                             // any gap drops the whole record to null while the status itself is

@@ -7,9 +7,9 @@ import app.core.ButtonSparklesAnimationRunner
 import app.ChannelConfig
 import app.CoroutineLauncher2
 import app.Dispatchers2
-import app.LaunchMode
 import app.core.RandomSource
 import app.TimedAnimationSpec
+import kotlinx.coroutines.CoroutineStart
 
 /**
  * Holds four animatables for one sparkle; each gets its own coroutine on Dispatchers2.Default
@@ -32,10 +32,10 @@ class ButtonSparklesAnimationState(
      * The integer passed to ButtonSparklesAnimationRunner picks which property it drives;
      * properties are launched in the order 1, 0, 3, 2.
      */
-    val scaleXState = CoroutineLauncher2.launch(Dispatchers2.Default, ButtonSparklesAnimationRunner(this, null, 1), animationChannel, LaunchMode.DEFAULT)
-    val scaleYState = CoroutineLauncher2.launch(Dispatchers2.Default, ButtonSparklesAnimationRunner(this, null, 0), animationChannel, LaunchMode.DEFAULT)
-    val alphaState = CoroutineLauncher2.launch(Dispatchers2.Default, ButtonSparklesAnimationRunner(this, null, 3), animationChannel, LaunchMode.DEFAULT)
-    val rotationState = CoroutineLauncher2.launch(Dispatchers2.Default, ButtonSparklesAnimationRunner(this, null, 2), animationChannel, LaunchMode.DEFAULT)
+    val scaleXState = CoroutineLauncher2.launch(Dispatchers2.Default, ButtonSparklesAnimationRunner(this, null, 1), animationChannel, CoroutineStart.DEFAULT)
+    val scaleYState = CoroutineLauncher2.launch(Dispatchers2.Default, ButtonSparklesAnimationRunner(this, null, 0), animationChannel, CoroutineStart.DEFAULT)
+    val alphaState = CoroutineLauncher2.launch(Dispatchers2.Default, ButtonSparklesAnimationRunner(this, null, 3), animationChannel, CoroutineStart.DEFAULT)
+    val rotationState = CoroutineLauncher2.launch(Dispatchers2.Default, ButtonSparklesAnimationRunner(this, null, 2), animationChannel, CoroutineStart.DEFAULT)
 
     companion object {
 

@@ -13,7 +13,7 @@ import app.core.StringUtils2;
 import app.core.StringSplitter;
 import app.core.Preconditions;
 import app.core.ListUtils2;
-import app.core.LazyValue2;
+import kotlin.Lazy;
 import app.core.Trace4;
 import app.core.KeyValueStore2;
 import app.core.PersistentState;
@@ -35,7 +35,7 @@ public final class DevicePreferencesFragment extends BaseFragment implements Mod
    public List categoryList;
    public final String moduleName;
    public final String searchKey = "Search preference key";
-   public final LazyValue2 session;
+   public final Lazy session;
    public KeyValueStore2 store;
    public String title;
 

@@ -11,7 +11,7 @@ import app.core.IteratorUtils;
 import app.core.StringUtils2;
 import app.core.ViewUtils;
 import app.core.Preconditions;
-import app.core.LazyValue2;
+import kotlin.Lazy;
 import app.core.Trace4;
 import app.core.KeyValueStore2;
 import app.core.KeyValueStoreFactory;
@@ -34,7 +34,7 @@ public final class UserPreferenceFragment extends BaseFragment implements Module
    public List categoryList;
    public final String moduleName;
    public final String searchKey = "Search preference key";
-   public final LazyValue2 session;
+   public final Lazy session;
    public KeyValueStore2 store;
    public String title;
 

@@ -3,7 +3,7 @@ package com.dalnera.filterkit.intf;
 import app.core.ListFactory2;
 import app.core.ListUtils2;
 import app.core.MapFactory2;
-import core.Preconditions;
+import app.core.Preconditions;
 
 import java.lang.reflect.Field;
 import java.util.AbstractCollection;

@@ -3,7 +3,7 @@ package com.dalnera.model.mediasize;
 import app.core.FieldAccessors;
 import core.FrameOffsetParser;
 import core.IndexedCreator;
-import core.ListFactory;
+import app.core.ListFactory;
 import app.core.ParcelableCreator2;
 import app.core.SpritesheetInfoBase;
 import core.SpritesheetTreeHelper;
@@ -11,7 +11,7 @@ import app.core.ThrowHelper;
 import app.core.TreeModelBase2;
 import app.core.TreeNode2;
 import app.core.TreeResult;
-import core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterCompanion;
 import app.core.TreeUtils;
 
 import android.os.Parcel;

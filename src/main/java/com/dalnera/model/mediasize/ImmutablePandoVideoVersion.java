@@ -8,9 +8,9 @@ import app.core.ThrowHelper;
 import app.core.TreeModelBase2;
 import app.core.TreeNode2;
 import app.core.TreeResult;
-import core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterCompanion;
 import app.core.TreeUtils;
-import core.ListFactory;
+import app.core.ListFactory;
 import core.VideoVersionBuilder;
 import core.VideoVersionTreeHelper;
 

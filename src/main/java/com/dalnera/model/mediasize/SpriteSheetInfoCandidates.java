@@ -1,6 +1,6 @@
 package com.dalnera.model.mediasize;
 
-import core.GraphQlUnion;
+import app.core.GraphQlUnion;
 import app.core.SpriteSheetInfoCandidatesBase;
 import core.SpriteSheetInfoCandidatesFactory;
 

@@ -2,18 +2,18 @@ package com.dalnera.model.mediasize;
 
 import app.core.FieldAccessors;
 import app.core.MapFactory3;
-import core.Preconditions;
+import app.core.Preconditions;
 import app.core.ParcelableFactory;
 import app.core.SpriteSheetCandidatesHolder;
 import app.core.SpriteSheetInfoCandidatesBase;
 import app.core.ThrowHelper;
 import app.core.TreeKeyFactory;
-import core.TreeMapHelper;
+import app.core.TreeMapHelper;
 import app.core.TreeModelBase;
 import app.core.TreeNode2;
 import app.core.TreeResult;
-import core.TreeUpdaterCompanion;
-import core.StringUtils;
+import app.core.TreeUpdaterCompanion;
+import app.core.StringUtils;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,19 +1,19 @@
 package com.dalnera.model.shopping;
 
-import X.FieldAccessors;
-import X.FieldContext;
+import app.core.FieldAccessors;
+import app.core.FieldContext;
 import X.ImmutableDictCreator;
-import X.ListFactory;
-import X.MediaUserResolver;
-import X.ParcelableCreator2;
+import app.core.ListFactory;
+import app.core.MediaUserResolver;
+import app.core.ParcelableCreator2;
 import X.ProductItemWithARSerializer;
 import X.ProductItemWithARTreeHelper;
-import X.ThrowHelper;
-import X.TreeModelBase2;
-import X.TreeNode2;
-import X.TreeResult;
-import X.TreeUpdaterCompanion;
-import X.TreeUtils;
+import app.core.ThrowHelper;
+import app.core.TreeModelBase2;
+import app.core.TreeNode2;
+import app.core.TreeResult;
+import app.core.TreeUpdaterCompanion;
+import app.core.TreeUtils;
 
 import android.os.Parcel;
 

@@ -1,6 +1,6 @@
 package com.dalnera.model.shopping;
 
-import X.TypedParcelCreator;
+import app.core.TypedParcelCreator;
 
 import android.os.Parcel;
 import android.os.Parcelable;

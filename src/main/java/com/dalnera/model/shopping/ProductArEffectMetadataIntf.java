@@ -2,7 +2,7 @@ package com.dalnera.model.shopping;
 
 import X.ArEffectMetadataFieldHelper;
 import X.ArEffectMetadataSerializer;
-import X.GraphQLModel;
+import app.core.GraphQLModel;
 
 import android.os.Parcelable;
 

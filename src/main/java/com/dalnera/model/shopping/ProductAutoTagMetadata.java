@@ -1,10 +1,10 @@
 package com.dalnera.model.shopping;
 
-import X.HashUtils;
-import X.ListFactory;
-import X.Preconditions;
+import app.core.HashUtils;
+import app.core.ListFactory;
+import app.core.Preconditions;
 import X.ProductParcelCreator;
-import X.TreeModelBase;
+import app.core.TreeModelBase;
 
 import android.graphics.PointF;
 import android.os.Parcel;

@@ -1,7 +1,7 @@
 package com.dalnera.model.shopping;
 
-import X.EqualityUtils;
-import X.ShoppingParcelCreator;
+import app.core.EqualityUtils;
+import app.core.ShoppingParcelCreator;
 
 import android.os.Parcel;
 import android.os.Parcelable;

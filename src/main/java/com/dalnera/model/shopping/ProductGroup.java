@@ -1,8 +1,8 @@
 package com.dalnera.model.shopping;
 
-import X.IteratorUtils;
-import X.ListFactory;
-import X.ShoppingParcelCreator;
+import app.core.IteratorUtils;
+import app.core.ListFactory;
+import app.core.ShoppingParcelCreator;
 
 import android.os.Parcel;
 import android.os.Parcelable;

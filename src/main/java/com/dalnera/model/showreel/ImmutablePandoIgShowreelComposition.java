@@ -1,18 +1,18 @@
 package com.dalnera.model.showreel;
 
-import core.AbstractGraphQlObject;
-import core.CollectionFactory;
-import core.EnumFieldReader;
-import core.ExceptionFactory;
-import core.FieldReaders;
-import core.GraphQLObject;
+import app.core.AbstractGraphQlObject;
+import app.core.CollectionFactory;
+import app.core.EnumFieldReader;
+import app.core.ExceptionFactory;
+import app.core.FieldReaders;
+import app.core.GraphQLObject;
 import core.IgShowreelCompositionBuilder;
-import core.ListFactory;
+import app.core.ListFactory;
 import app.core.ParcelableCreator2;
 import core.ShowreelBloksCreator;
 import core.ShowreelCompositionMapper;
-import core.TreeObject;
-import core.TreeUpdaterCompanion;
+import app.core.TreeObject;
+import app.core.TreeUpdaterCompanion;
 
 import android.os.Parcel;
 

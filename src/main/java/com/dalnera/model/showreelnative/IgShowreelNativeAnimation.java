@@ -1,22 +1,22 @@
 package com.dalnera.model.showreelnative;
 
-import core.AbstractAdapter;
-import core.ArgsFactory;
-import core.EnumFieldReader;
-import core.ExceptionFactory;
-import core.FieldReaders;
-import core.GraphQLObject;
+import app.core.AbstractAdapter;
+import app.core.ArgsFactory;
+import app.core.EnumFieldReader;
+import app.core.ExceptionFactory;
+import app.core.FieldReaders;
+import app.core.GraphQLObject;
 import core.IgShowreelNativeAnimationBuilder;
 import core.IgShowreelNativeAnimationBuilderImpl;
-import core.JsonFloatHelper;
-import core.JsonMapFieldReader;
-import core.ListFactory;
-import core.MapFactory;
-import core.Preconditions;
+import app.core.JsonFloatHelper;
+import app.core.JsonMapFieldReader;
+import app.core.ListFactory;
+import app.core.MapFactory;
+import app.core.Preconditions;
 import core.ShowreelAnimationMapper;
 import core.ShowreelNativeCreator;
-import core.TreeObject;
-import core.TreeUpdaterCompanion;
+import app.core.TreeObject;
+import app.core.TreeUpdaterCompanion;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,6 +1,6 @@
 package com.dalnera.model.showreelnative;
 
-import core.GraphQlUnion;
+import app.core.GraphQlUnion;
 import core.IgShowreelNativeAssetBuilder;
 import core.IgShowreelNativeAssetFactory;
 

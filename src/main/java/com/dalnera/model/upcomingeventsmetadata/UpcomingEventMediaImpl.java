@@ -227,7 +227,7 @@ public final class UpcomingEventMediaImpl extends AbstractAdapter implements Upc
 
     @Override
     public final TreeUpdaterJNI createTreeUpdater() {
-        TreeUpdaterFactory companion = TreeUpdaterJNI.Companion;
+        TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         // This type name must stay identical to getTypeName, or updaters and readers disagree on
         // the tree's type.
         return TreeUpdaterCompanion.createUpdaterForType("XDTUpcomingEventMedia", UpcomingEventMediaFields.createFieldMap(this));

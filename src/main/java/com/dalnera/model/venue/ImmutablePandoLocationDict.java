@@ -10,7 +10,7 @@ import app.core.FieldAccessors;
 import app.core.TreeParcelableCreator;
 import app.core.GraphQLObject;
 import app.core.AbstractGraphQlObject;
-import app.core.TreeUpdaterFactory;
+import app.core.TreeUpdaterCompanion;
 import app.core.TreeObject;
 
 import android.os.Parcel;
@@ -307,7 +307,7 @@ public final class ImmutablePandoLocationDict extends AbstractGraphQlObject impl
 
     @Override
     public final TreeUpdaterJNI createTreeUpdater() {
-        TreeUpdaterFactory companion = TreeUpdaterJNI.Companion;
+        TreeUpdaterCompanion companion = TreeUpdaterJNI.Companion;
         // Unlike the media type, the updater is built through a filtering helper that takes this
         // object along with the field map.
         return ListFactory.createTreeUpdaterWithFiltering(this, LocationDictFieldMaps.createFieldMap(this));

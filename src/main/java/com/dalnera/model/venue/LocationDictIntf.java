@@ -2,7 +2,7 @@ package com.dalnera.model.venue;
 
 import X.LocationDictBuilder;
 import X.LocationDictFactory;
-import X.GraphQlUnion;
+import app.core.GraphQlUnion;
 
 import android.os.Parcelable;
 

@@ -2,16 +2,16 @@ package com.dalnera.model.venue;
 
 import X.SaveState;
 import X.LocationDictBuilder;
-import X.ParcelableCreator;
+import app.core.ParcelableCreator;
 import X.VenueEventListener;
-import X.ListFactory;
-import X.ComposerUtils;
-import X.FollowState;
-import X.CreativesRepository;
+import app.core.ListFactory;
+import app.core.ComposerUtils;
+import app.core.FollowState;
+import app.core.CreativesRepository;
 import X.SaveableItem;
-import X.CapacityConfig;
-import X.EventBus;
-import X.EqualityUtils;
+import app.core.CapacityConfig;
+import app.core.EventBus;
+import app.core.EqualityUtils;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -4,7 +4,7 @@ import app.core.DebugCompanion;
 import app.core.FlowCollector2;
 import app.core.LazyState;
 import app.core.LazyStates;
-import app.core.LazyValue2;
+import kotlin.Lazy;
 import app.core.ProfileSupplierFactory;
 import app.core.ReportConstants;
 
@@ -12,8 +12,8 @@ import com.dalnera.common.session.UserSession;
 
 public final class SearchDebugPreferences {
     public static final DebugCompanion companion;
-    public final LazyValue2 sessionSetting;
-    public final LazyValue2 debugSetting;
+    public final Lazy sessionSetting;
+    public final Lazy debugSetting;
     public final LazyState debugConfig;
 
     static {

@@ -1,17 +1,17 @@
 package com.dalnera.user.model;
 
 import app.core.FieldAccessors;
-import core.Preconditions;
+import app.core.Preconditions;
 import app.core.SchemaParcelCreator4;
 import app.core.ThrowHelper;
-import core.TreeBuilder;
+import app.core.TreeBuilder;
 import core.TreeBuilderImpl;
 import app.core.TreeKeyFactory;
 import core.TreeMaps;
 import app.core.TreeModelBase;
 import app.core.TreeNode2;
 import app.core.TreeResult;
-import core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterCompanion;
 
 import android.os.Parcel;
 import android.os.Parcelable;

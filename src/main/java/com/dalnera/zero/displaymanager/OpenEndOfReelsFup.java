@@ -8,15 +8,15 @@ import app.core.SuspendDispatchContinuation;
 import app.core.DisplayActionBlock;
 import app.core.IteratorUtils;
 import app.core.BitUtils;
-import app.core.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.CoroutineLauncher2;
 import app.core.ReportConstants;
 import app.core.FilterState2;
-import app.core.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.core.Preconditions;
-import app.core.CoroutineSingletons;
-import app.core.ResultKt;
-import app.core.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
 import app.core.FeatureFlags4;
 import app.core.DisplayAction;
 import app.core.ZeroLogger;
@@ -120,7 +120,7 @@ public final class OpenEndOfReelsFup extends DisplayAction {
 
                         // These refs are filled by the block, so the outcome can still be read
                         // after a cancellation or an exception.
-                        shownRef = new BooleanRef(0);
+                        shownRef = new BooleanRef();
                         loggerRef = new FilterState2(0);
 
                         try {

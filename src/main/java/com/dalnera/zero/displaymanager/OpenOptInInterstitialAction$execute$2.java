@@ -10,18 +10,18 @@ import app.core.OptInScreenData;
 import app.core.ListFactory;
 import app.core.IteratorUtils;
 import app.core.ExceptionFactory;
-import app.core.Continuation;
-import app.core.BooleanRef;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.core.Preconditions;
-import app.core.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.FlowForwarder;
 import app.core.LoggingSession;
 import app.core.FlowCollector2;
-import app.core.Unit;
-import app.core.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import app.core.FeatureFlagNames;
 import app.core.TokenState;
-import app.core.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.core.ValueHolder;
 import app.core.TokenValue;
 import app.core.CoroutineAwaiter;
@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function2;
  * Runs on the dispatcher: waits for an activity, checks the token against the eligibility data,
  * then launches the opt-in screen and writes the outcome into resultHolder.
  */
-public final class OpenOptInInterstitialAction$execute$2 extends SuspendLambda implements Function2 {
+public final class OpenOptInInterstitialAction$execute$2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EligibilityData eligibilityData;
 
     public final ZeroLogger eventLogger;

@@ -10,14 +10,14 @@ import app.core.SuspendDispatchContinuation;
 import app.core.ListFactory;
 import app.core.IteratorUtils;
 import app.core.ExceptionFactory;
-import app.core.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.CoroutineLauncher2;
 import app.core.ReportConstants;
-import app.core.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.core.Preconditions;
-import app.core.CoroutineSingletons;
-import app.core.ResultKt;
-import app.core.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
 import app.core.FeatureFlags4;
 import app.core.DisplayAction;
 import app.core.ZeroLogger;
@@ -104,7 +104,7 @@ public final class OpenOptInInterstitialAction extends DisplayAction {
                             }
                         } else {
                             ResultKt.throwOnFailure($result);
-                            resultRef = new BooleanRef(0);
+                            resultRef = new BooleanRef();
                             UserSession userSession = lMb.userSession;
 
                             boolean usePrefetch;

@@ -5,15 +5,15 @@ import app.core.DisplayState;
 import app.core.DisplayManagerContext;
 import app.core.SuspendDispatchContinuation;
 import app.core.IteratorUtils;
-import app.core.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.CoroutineLauncher2;
 import app.core.ReportConstants;
-import app.core.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.core.Preconditions;
-import app.core.CoroutineSingletons;
-import app.core.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 import app.core.ScreenActionBlock;
-import app.core.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.core.FeatureFlags4;
 import app.core.DisplayAction;
 import app.core.ZeroLogger;
@@ -99,7 +99,7 @@ public final class OpenReelsTabEducationalScreenDialog extends DisplayAction {
                         }
                     } else {
                         ResultKt.throwOnFailure($result);
-                        shownRef = new BooleanRef(0);
+                        shownRef = new BooleanRef();
                         logger = DisplayManagerContext.loggerRegistry.loggerFor(adx);
 
                         try {

@@ -1,14 +1,14 @@
 package com.dalnera.zero.displaymanager;
 
 import app.core.BooleanFlag;
-import app.core.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.CoroutineLauncher;
-import app.core.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.FeatureFlags4;
 import app.core.IteratorUtils;
 import app.core.Preconditions;
 import app.core.ReportConstants;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.core.SuspendBlock;
 import app.core.SuspendDispatchContinuation;
 import app.core.WorkDispatcher;

@@ -1,9 +1,9 @@
 package com.dalnera.zero.displaymanager;
 
 import app.core.ApiSuspendContinuation;
-import app.core.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.CoroutineLauncher;
-import app.core.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.ExceptionFactory;
 import app.core.FeatureFlags4;
 import app.core.IteratorUtils;
@@ -11,7 +11,7 @@ import app.core.LoggerAnnotator;
 import app.core.NotesPrefetchBlock;
 import app.core.Preconditions;
 import app.core.ReportConstants;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.core.WorkDispatcher;
 import app.core.ZeroDisplayAction;
 import app.core.ZeroDisplayContext;

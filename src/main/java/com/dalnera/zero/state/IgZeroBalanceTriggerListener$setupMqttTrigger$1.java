@@ -1,10 +1,10 @@
 package com.dalnera.zero.state;
 
-import app.core.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.FeedCallback;
-import app.core.ResultKt;
-import app.core.SuspendLambda;
-import app.core.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Combines a zero-balance flag with a loading flag; while loading, it yields null instead of a

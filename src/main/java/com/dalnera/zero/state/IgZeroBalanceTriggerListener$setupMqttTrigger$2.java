@@ -2,11 +2,11 @@ package com.dalnera.zero.state;
 
 import app.core.BalanceSnapshot;
 import app.core.BalanceType;
-import app.core.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.FeedCallback;
-import app.core.ResultKt;
-import app.core.SuspendLambda;
-import app.core.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Passes the balance value through unless the snapshot already reports zero balance, in which case

@@ -4,8 +4,8 @@ import app.core.BalanceDetectionStore;
 import app.core.BalanceDetector;
 import app.core.BalanceTriggerListener;
 import app.core.BuildChecks;
-import app.core.Continuation;
-import app.core.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.DetectionContinuation;
 import app.core.DetectionTrigger;
 import app.core.ExceptionFactory;
@@ -15,12 +15,12 @@ import app.core.LogEvent;
 import app.core.NetworkTypeProvider;
 import app.core.RedirectMode;
 import app.core.ReportConstants;
-import app.core.ResultKt;
-import app.core.StateFlow;
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.StateFlow;
 import app.core.StringTable;
 import app.core.StringUtils2;
-import app.core.SuspendLambda;
-import app.core.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import app.core.ZeroLogger;
 
 import com.dalnera.common.session.UserSession;
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
  * Runs one balance detection for a trigger and publishes a non-null result into the listener's
  * balance state.
  */
-public final class IgZeroBalanceTriggerListener$setupTriggerListener$4$3$1 extends SuspendLambda implements Function2 {
+public final class IgZeroBalanceTriggerListener$setupTriggerListener$4$3$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final boolean $redirectEnabled;
     public final DetectionTrigger $detectionTrigger;

@@ -1,11 +1,11 @@
 package com.facebook.appperf.loopermessages;
 
-import core.ConfigUtils;
+import app.core.ConfigUtils;
 import core.LooperMessageListener;
 import core.LooperMonitorObserver;
 import core.LooperObserverRegistry;
-import core.ObserverHolder;
-import core.Preconditions;
+import app.core.ObserverHolder;
+import app.core.Preconditions;
 import core.TokenFactory;
 import core.TokenPool;
 

@@ -1,6 +1,6 @@
 package com.facebook.voltron.runtime;
 
-import core.StringUtils;
+import app.core.StringUtils;
 
 import android.content.Context;
 

@@ -1,7 +1,7 @@
 package com.dalnera.analytics.ppr.loggingdata;
 
 import app.core.ParcelCreators2;
-import core.Preconditions;
+import app.core.Preconditions;
 
 import android.os.Parcel;
 import android.os.Parcelable;

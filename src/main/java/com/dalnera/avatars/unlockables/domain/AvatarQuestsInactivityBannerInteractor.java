@@ -1,17 +1,17 @@
 package com.dalnera.avatars.unlockables.domain;
 
 import app.core.BannerFeatureGate;
-import app.core.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.CoroutineAwaiter;
-import app.core.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.InactivityBannerState;
 import app.core.IteratorUtils;
 import app.core.KeyValueEditor;
 import app.core.LazyFactory;
-import app.core.LazyValue2;
-import app.core.ResultKt;
+import kotlin.Lazy;
+import kotlin.ResultKt;
 import app.core.StateMachineContinuation;
-import app.core.Unit;
+import kotlin.Unit;
 
 import com.dalnera.avatars.unlockables.data.AvatarQuestsInteractionsRepository;
 import com.dalnera.common.session.UserSession;
@@ -25,9 +25,9 @@ import java.util.concurrent.TimeUnit;
 public final class AvatarQuestsInactivityBannerInteractor {
     public final UserSession session;
     public final AvatarQuestsInteractionsRepository repository;
-    public final LazyValue2 questRowImpressionLimit;
-    public final LazyValue2 bannerImpressionLimit;
-    public final LazyValue2 dismissDurationDays;
+    public final Lazy questRowImpressionLimit;
+    public final Lazy bannerImpressionLimit;
+    public final Lazy dismissDurationDays;
 
     public AvatarQuestsInactivityBannerInteractor(UserSession userSession) {
         AvatarQuestsInteractionsRepository avatarQuestsInteractionsRepository = new AvatarQuestsInteractionsRepository(userSession);
@@ -111,7 +111,7 @@ public final class AvatarQuestsInactivityBannerInteractor {
         Enum coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = stateMachineContinuation.label;
         AvatarQuestsInactivityBannerInteractor avatarQuestsInactivityBannerInteractor;
-        LazyValue2 limit;
+        Lazy limit;
         dismissalChecked:
         {
             bannerImpressionsLoaded:

@@ -7,11 +7,11 @@ import app.core.ListFactory;
 import app.core.MapFactory;
 import app.core.QualityControlParser;
 import app.core.QualityControlRepository;
-import app.core.ResultKt;
-import app.core.SuspendLambda;
-import app.core.Unit;
-import app.core.CoroutineSingletons;
-import app.core.Continuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 import com.facebook.pando.PandoGraphQLRequest;
 import com.facebook.pando.TreeWithGraphQL;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that sends the quality-control selected action for one notification as a GraphQL
  * mutation; every request value is captured at construction and copied again by create.
  */
-public final class ActivityFeedQualityControlRepository$setQualityControlSelectedAction$1 extends SuspendLambda implements Function2 {
+public final class ActivityFeedQualityControlRepository$setQualityControlSelectedAction$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Integer $firstInteractionTime;
     public final int $notifType;
     public final String $pk;

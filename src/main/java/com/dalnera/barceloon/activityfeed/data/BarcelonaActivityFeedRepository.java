@@ -1,8 +1,8 @@
 package com.dalnera.barceloon.activityfeed.data;
 
 import app.core.ApiSuccess;
-import app.core.Continuation;
-import app.core.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.DefaultAnalyticsLogger;
 import app.core.DispatchingContinuation;
 import app.core.FailureResult2;
@@ -11,12 +11,12 @@ import app.core.IteratorUtils;
 import app.core.PlaybackState;
 import app.core.ReportSink;
 import app.core.Result2;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.core.SessionId;
 import app.core.SessionIdFactory;
 import app.core.SuggestionQuery;
 import app.core.SuggestionRequestFactory;
-import app.core.Unit;
+import kotlin.Unit;
 
 import com.dalnera.common.session.UserSession;
 

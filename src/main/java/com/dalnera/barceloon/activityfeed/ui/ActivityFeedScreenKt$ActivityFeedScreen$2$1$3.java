@@ -1,19 +1,19 @@
 package com.dalnera.barceloon.activityfeed.ui;
 
 import app.core.ActivityFeedViewModel;
-import app.core.Continuation;
-import app.core.CoroutineContext2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.CoroutineDispatchers;
 import app.core.CoroutineLauncher;
-import app.core.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import app.core.Curve;
 import app.core.DraftValueState;
 import app.core.FeedSection;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.core.ScrollToTopLambda;
-import app.core.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.core.TextLayout;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.ValueState;
 import app.core.VariantState2;
 
@@ -27,10 +27,10 @@ import kotlin.jvm.functions.Function2;
  * One-shot handler, run when the feedHost flow emits, that either scrolls the current section's
  * list to the top or refreshes the current filter.
  */
-public final class ActivityFeedScreenKt$ActivityFeedScreen$2$1$3 extends SuspendLambda implements Function2 {
+public final class ActivityFeedScreenKt$ActivityFeedScreen$2$1$3 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DraftValueState $feedHost;
     public final Curve $listStateProvider;
-    public final CoroutineContext2 $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final ActivityFeedViewModel $navigator;
     public final TextLayout $scrollController;
     public final ValueState $viewModel;
@@ -62,7 +62,7 @@ public final class ActivityFeedScreenKt$ActivityFeedScreen$2$1$3 extends Suspend
         return Unit.INSTANCE;
     }
 
-    public ActivityFeedScreenKt$ActivityFeedScreen$2$1$3(DraftValueState draftValueState, ValueState valueState, TextLayout textLayout, Curve curve, ActivityFeedViewModel activityFeedViewModel, ScrollAwayHeaderState scrollAwayHeaderState, Continuation continuation, CoroutineContext2 coroutineContext2) {
+    public ActivityFeedScreenKt$ActivityFeedScreen$2$1$3(DraftValueState draftValueState, ValueState valueState, TextLayout textLayout, Curve curve, ActivityFeedViewModel activityFeedViewModel, ScrollAwayHeaderState scrollAwayHeaderState, Continuation continuation, CoroutineScope coroutineContext2) {
         super(2, continuation);
         this.$feedHost = draftValueState;
         this.$listStateProvider = curve;

@@ -5,10 +5,10 @@ import android.content.Context;
 import app.core.ActivityFeedViewModel;
 import app.core.AsyncRunner;
 import app.core.CallbackLambda;
-import app.core.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.ContextLambda;
-import app.core.CoroutineContext2;
-import app.core.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.Curve;
 import app.core.DispatchingInvokable;
 import app.core.DraftValueState;
@@ -19,10 +19,10 @@ import app.core.FlowWrapper;
 import app.core.HeaderSyncLambda;
 import app.core.IndexedFlow;
 import app.core.PagingDataPair;
-import app.core.ResultKt;
-import app.core.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.core.TextLayout;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.ValueState;
 
 import com.dalnera.barceloon.bds.components.header.ScrollAwayHeaderState;
@@ -33,10 +33,10 @@ import kotlin.jvm.functions.Function2;
  * Screen-level coroutine that wires every feed observer into the scope passed as L$0 and then
  * suspends while collecting view-model state.
  */
-public final class ActivityFeedScreenKt$ActivityFeedScreen$2$1 extends SuspendLambda implements Function2 {
+public final class ActivityFeedScreenKt$ActivityFeedScreen$2$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DraftValueState $feedHost;
     public final Curve $listStateProvider;
-    public final CoroutineContext2 $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final ActivityFeedViewModel $navigator;
     public final TextLayout $scrollController;
     public final ValueState $viewModel;
@@ -61,7 +61,7 @@ public final class ActivityFeedScreenKt$ActivityFeedScreen$2$1 extends SuspendLa
             ResultKt.throwOnFailure(obj);
             // L$0 is the scope handed to create; each observer below is started in that scope, so
             // they are all cancelled together with it.
-            CoroutineContext2 coroutineContext2 = (CoroutineContext2) this.L$0;
+            CoroutineScope coroutineContext2 = (CoroutineScope) this.L$0;
             // A feedHost emission triggers the scroll-to-top-or-refresh handler; the index
             // arguments 0, 1 and 2 tag the three observers apart.
             AsyncRunner.observe(coroutineContext2, new PagingDataPair(new ActivityFeedScreenKt$ActivityFeedScreen$2$1$3(this.$feedHost, this.$viewModel, this.$scrollController, this.$listStateProvider, this.$navigator, this.$headerState, null, this.$coroutineScope), new IndexedFlow(FlowWrapper.wrap(new DispatchingInvokable(this.$feedHost, 34)), 0), 6));
@@ -80,7 +80,7 @@ public final class ActivityFeedScreenKt$ActivityFeedScreen$2$1 extends SuspendLa
         return Unit.INSTANCE;
     }
 
-    public ActivityFeedScreenKt$ActivityFeedScreen$2$1(Context context, DraftValueState draftValueState, ValueState valueState, ValueState valueState2, TextLayout textLayout, Curve curve, ActivityFeedViewModel activityFeedViewModel, ScrollAwayHeaderState scrollAwayHeaderState, EventSource3 eventSource3, Continuation continuation, CoroutineContext2 coroutineContext2) {
+    public ActivityFeedScreenKt$ActivityFeedScreen$2$1(Context context, DraftValueState draftValueState, ValueState valueState, ValueState valueState2, TextLayout textLayout, Curve curve, ActivityFeedViewModel activityFeedViewModel, ScrollAwayHeaderState scrollAwayHeaderState, EventSource3 eventSource3, Continuation continuation, CoroutineScope coroutineContext2) {
         super(2, continuation);
         this.$feedHost = draftValueState;
         this.$listStateProvider = curve;

@@ -4,11 +4,11 @@ import app.core.ApiSuccess
 import app.core.BaseHolder
 import app.core.CommonJsonFields
 import app.core.FailureResult2
-import core.MediaStoreProvider
+import app.core.MediaStoreProvider
 import core.RequestBuilder
 import app.core.ScopedEventBusProvider
-import core.SearchClearEvent
-import core.StringFormatter
+import app.core.SearchClearEvent
+import app.core.StringFormatter
 import com.dalnera.common.session.UserSession
 
 /**

@@ -1,15 +1,15 @@
 package com.dalnera.barceloon.bds.core;
 
 import app.core.AnimationSpec2;
-import app.core.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.CoroutineHelpers;
-import app.core.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.ItemState;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.core.ScrollHost;
-import app.core.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.core.TabIndicator;
-import app.core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.gestures.ScrollExtensionsKt;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that animates the scroll host so its position lands on targetPosition, using the
  * tab indicator's animation spec.
  */
-public final class ScrollableTabData$onLaidOut$1$1 extends SuspendLambda implements Function2 {
+public final class ScrollableTabData$onLaidOut$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $targetPosition;
     public final ScrollHost $this_apply;
     public int label;

@@ -1,8 +1,8 @@
 package com.dalnera.barceloon.creation.service;
 
 import X.DisplayTextState;
-import X.FixerRegistry;
-import X.JsonGenerator;
+import app.core.FixerRegistry;
+import app.core.JsonGenerator;
 
 import java.io.StringWriter;
 

@@ -6,7 +6,7 @@ import app.core.ListFactory;
 import app.core.Preconditions;
 import app.core.ListFactory2;
 import app.core.FilterModelUtils;
-import app.core.LazyValue2;
+import kotlin.Lazy;
 import app.core.SwitchingLambda;
 import app.core.ActivityLifecycleHooks;
 import app.core.Trace4;
@@ -32,7 +32,7 @@ import com.dalnera.base.activity.IgFragmentActivity;
  * returned by FilterModelUtils.controllerFor.
  */
 public final class ThreadsBrowserLiteActivity extends IgFragmentActivity implements AnalyticsModule, ResultListener {
-    public final LazyValue2 scope = LazyCreator.create(SwitchingLambda.create(this, 57));
+    public final Lazy scope = LazyCreator.create(SwitchingLambda.create(this, 57));
 
     @Override
     public final DialogHost getUserSession() {

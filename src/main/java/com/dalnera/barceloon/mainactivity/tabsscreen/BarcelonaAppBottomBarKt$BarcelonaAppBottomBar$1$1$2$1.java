@@ -1,14 +1,14 @@
 package com.dalnera.barceloon.mainactivity.tabsscreen;
 
 import app.core.BarState;
-import app.core.Continuation;
-import app.core.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.Delayer;
 import app.core.DraftValueState;
-import app.core.Failure;
-import app.core.ResultKt;
-import app.core.SuspendLambda;
-import app.core.Unit;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * the primary indicator for 1 s. After that it may show the secondary indicator and finally hands
  * the bar state to onComplete.
  */
-public final class BarcelonaAppBottomBarKt$BarcelonaAppBottomBar$1$1$2$1 extends SuspendLambda implements Function2 {
+public final class BarcelonaAppBottomBarKt$BarcelonaAppBottomBar$1$1$2$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $animate;
     public final BarState $barState;
     public final boolean $highlight;

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import app.core.BarcelonaAppViewModel;
 import app.core.CommonHelpers;
-import app.core.Continuation;
-import app.core.CoroutineSingletons;
-import app.core.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result.Failure;
 import app.core.HelpLink;
-import app.core.ResultKt;
-import app.core.SuspendLambda;
-import app.core.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import app.core.ViewModelHelpers;
 
 import com.dalnera.barceloon.weblink.WebLinkUseCase;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine started by a web link click. It hands the captured link data and the view model's
  * context to WebLinkUseCase.openWebLink and returns Unit when that finishes.
  */
-public final class BarcelonaAppViewModel$onWebLinkClick$1 extends SuspendLambda implements Function2 {
+public final class BarcelonaAppViewModel$onWebLinkClick$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BarcelonaAppViewModel $viewModel;
     public final HelpLink $linkType;
     public final String $pageId;

@@ -8,9 +8,9 @@ import app.core.ApiResult;
 import app.core.ApiSuccess;
 import app.core.ColdStartReason;
 import app.core.CommonHelpers;
-import app.core.Continuation;
-import app.core.CoroutineSingletons;
-import app.core.EmptyLists;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.collections.EmptyList;
 import app.core.Exceptions;
 import app.core.FeedPosition;
 import app.core.GraphQlParams;
@@ -28,9 +28,9 @@ import app.core.PandoHelpers;
 import app.core.ParamsHelpers;
 import app.core.RequestHelpers;
 import app.core.ResultHelpers;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.core.TreeFactory;
-import app.core.TreeNode;
+import app.core.TreeNode2;
 import app.core.UserStore;
 import app.core.UserStoreBinding;
 import app.core.UserStoreProvider;
@@ -63,7 +63,7 @@ public final class MediaPivotNetworkSource implements LinkShareNetworkSource {
 
     @Override
     public final Object fetchLinkShareMedia(ColdStartReason coldStartReason, FeedPosition feedPosition, String cursor, String extra, Continuation continuation) {
-        TreeNode connection = null;
+        TreeNode2 connection = null;
         MergedContinuation frame;
         // Reuse the caller's frame when this call is being resumed
         if (MergedContinuation.isInstance(16, continuation)) {
@@ -123,7 +123,7 @@ public final class MediaPivotNetworkSource implements LinkShareNetworkSource {
             // A missing response or a missing connection node gives an empty media list with a
             // null next cursor, not a failure.
             if (response != null) {
-                TreeNode found = response.innerData.BfG(1101566702);
+                TreeNode2 found = response.innerData.getGraphQlTree(1101566702);
                 if (found != null) {
                     hasConnection = true;
                     connection = found;
@@ -136,7 +136,7 @@ public final class MediaPivotNetworkSource implements LinkShareNetworkSource {
                 AbstractCollection wrappedEdges = CommonHelpers.newArrayListFor(edges);
                 Iterator iterator = edges.iterator();
                 while (iterator.hasNext()) {
-                    TreeNode edge = ResultHelpers.nextNode(iterator);
+                    TreeNode2 edge = ResultHelpers.nextNode(iterator);
                     wrappedEdges.add(new MediaEdge(edge));
                 }
                 AbstractCollection edgeList = MiscHelpers.toList(wrappedEdges);
@@ -155,7 +155,7 @@ public final class MediaPivotNetworkSource implements LinkShareNetworkSource {
                 List modelList = MediaLists.toListOrNull(models);
                 // The next cursor is read from the required child node. The call stops here if the
                 // connection lacks that node, even when the edge list is empty.
-                nextCursor = MiscHelpers.requireTree(PandoHelpers.getChild(connection, 883555422), -1554725990).BfE(-77796550);
+                nextCursor = MiscHelpers.requireTree(PandoHelpers.getChild(connection, 883555422), -1554725990).getOptionalString(-77796550);
                 if (modelList != null) {
                     ArrayList copy = CommonHelpers.newArrayListFor(modelList);
                     mediaList = copy;
@@ -164,10 +164,10 @@ public final class MediaPivotNetworkSource implements LinkShareNetworkSource {
                         ListHelpers.addNext(copy, modelIterator);
                     }
                 } else {
-                    mediaList = EmptyLists.EMPTY;
+                    mediaList = EmptyList.INSTANCE;
                 }
             } else {
-                mediaList = EmptyLists.EMPTY;
+                mediaList = EmptyList.INSTANCE;
             }
             PaginatedMedia page = new PaginatedMedia(null, null, nextCursor, null, mediaList, null, false);
             outcome = new ApiSuccess(page);

@@ -1,13 +1,13 @@
 package com.dalnera.barceloon.permalink.usecase;
 
-import app.core.Continuation;
-import app.core.Function6;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function6;
 import app.core.IteratorUtils;
 import app.core.ListFactory;
 import app.core.ListState2;
 import app.core.StoryParams;
 import app.core.SuspendLambdaBase;
-import app.core.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 import java.util.Set;
@@ -15,7 +15,7 @@ import java.util.Set;
 /**
  * Six-argument combiner that packs the latest upstream values into one StoryParams.
  */
-public final class PermalinkCoreUseCase$1$1 extends SuspendLambdaBase implements Function6 {
+public final class PermalinkCoreUseCase$1$1 extends SuspendLambdaBase implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public Object extras;
     public Object ids;
     public Object itemsById;

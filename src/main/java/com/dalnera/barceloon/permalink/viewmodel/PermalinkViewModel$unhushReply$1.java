@@ -2,18 +2,18 @@ package com.dalnera.barceloon.permalink.viewmodel;
 
 import app.core.ApiSuccess;
 import app.core.CacheKey;
-import app.core.Continuation;
-import app.core.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.ListFactory;
 import app.core.LoadState;
 import app.core.PermalinkKey;
 import app.core.PermalinkState;
 import com.dalnera.barceloon.permalink.viewmodel.PermalinkViewModel;
 import app.core.PostRepositoryFactory;
-import app.core.ResultKt;
-import app.core.StateFlow;
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.StateFlow;
 import app.core.SuspendLambdaBase;
-import app.core.Unit;
+import kotlin.Unit;
 
 import com.dalnera.barceloon.feed.post.data.PostRepository;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that marks the permalink as loading, fetches the reply, then records success or error.
  */
-public final class PermalinkViewModel$unhushReply$1 extends SuspendLambdaBase implements Function2 {
+public final class PermalinkViewModel$unhushReply$1 extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public int label;
     public final String replyId;
     public final PermalinkViewModel self;

@@ -2,17 +2,17 @@ package com.dalnera.barceloon.profile.api;
 
 import X.ApiCall;
 import X.ApiHelpers;
-import X.Continuation;
-import X.CoroutineSingletons;
-import X.DispatchingContinuation;
-import X.ExceptionFactory;
-import X.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.core.DispatchingContinuation;
+import app.core.ExceptionFactory;
+import kotlin.Result.Failure;
 import X.FollowRequests;
 import X.GraphApiRequests;
-import X.Preconditions;
-import X.ResultChecks;
-import X.ResultFactory;
-import X.Success;
+import app.core.Preconditions;
+import app.core.ResultChecks;
+import app.core.ResultFactory;
+import app.core.Success;
 
 import com.dalnera.common.session.UserSession;
 

@@ -1,20 +1,20 @@
 package com.dalnera.barceloon.profile.data;
 
-import X.Continuation;
-import X.Function6;
-import X.ImmutableListFactory;
-import X.MapFactory;
-import X.Pair;
-import X.ProfileTab;
-import X.ResultChecks;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function6;
+import app.core.ImmutableListFactory;
+import app.core.MapFactory;
+import kotlin.Pair;
+import app.core.ProfileTab;
+import app.core.ResultChecks;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Combines the five tab states into one ordered list of tab and state pairs; it never suspends and
  * returns its result directly.
  */
-public final class BarcelonaProfileRepository$loadStates$1 extends SuspendLambda implements Function6 {
+public final class BarcelonaProfileRepository$loadStates$1 extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public Object posts;
     public Object replies;
     public Object reposts;

@@ -1,12 +1,12 @@
 package com.dalnera.barceloon.share.usecase
 
 import android.content.Context
-import core.AnalyticsModule
+import app.core.AnalyticsModule
 import app.core.FeedMedia
 import app.core.FeedStateStore2
 import app.core.PagingConfig
 import app.core.PagingStateFactory
-import core.ShareHolderStatus
+import app.core.ShareHolderStatus
 import core.ShareResultSuccess
 import app.core.ShareStatusSuspendLambda
 import com.dalnera.common.session.UserSession

@@ -5,7 +5,7 @@ import X.AlignmentToolbarItem
 import X.AlignmentUtil
 import X.AppUtil
 import X.ArgFactory
-import X.BackgroundMode
+import app.core.BackgroundMode
 import X.BackgroundStyle
 import X.BackgroundToolbarItem
 import X.BottomSheetColors
@@ -13,31 +13,31 @@ import X.BottomSheetContentLambda
 import X.BottomSheetRunnable
 import X.ColorToolbarItem
 import X.ColorUtil
-import X.ComposableContent
-import X.ComposeLambdas
-import X.ComposeUtils
+import app.core.ComposableContent
+import app.core.ComposeLambdas
+import app.core.ComposeUtils
 import X.ComposerContentLambda
 import X.ComposerEventSink
 import X.ComposerViewObserver
 import X.ConfigUtil
 import X.ConfirmingState
-import X.ContextProvider
+import app.core.ContextProvider
 import X.DefaultBackHandler
 import X.DefaultToolbarIcons
 import X.DelayedRenderRunnable
 import X.DialogShownState
-import X.DismissEvent
+import app.core.DismissEvent
 import X.DisplayUtil
-import X.DrawableHolder
+import app.core.DrawableHolder
 import X.EditCommittedEvent
 import X.EditStartedEvent
 import X.EditStickerTarget
 import X.EditTextDrawableTarget
 import X.EditTextFocusListener
-import X.EditTextWatcher
+import app.core.EditTextWatcher
 import X.EffectToolbarItem
-import X.EmptyContext
-import X.EnumOrdinals
+import app.core.EmptyContext
+import app.core.EnumOrdinals
 import X.FontToolbarItem
 import X.IdleMode
 import X.InteractiveItem
@@ -48,9 +48,9 @@ import X.KeyboardMode
 import X.Launcher
 import X.LayoutFeatures
 import X.LayoutUtil
-import X.LifecycleScopes
-import X.LifecycleStage
-import X.MathUtil
+import app.core.LifecycleScopes
+import app.core.LifecycleStage
+import app.core.MathUtil
 import X.MoreToolbarItem
 import X.NewTextTarget
 import X.PerfMarker
@@ -60,13 +60,12 @@ import X.RepeatOnLifecycleBlock
 import X.SaveTextBlock
 import X.ScreenUtil
 import X.SessionConfig
-import X.SessionFragment
-import X.SessionHelper
+import app.core.SessionFragment
+import app.core.SessionHelper
 import X.SheetStateCallback
 import X.SpanExtractor
-import X.StartMode
-import X.StickerStyle
-import X.SwitchingLambda
+import app.core.StickerStyle
+import app.core.SwitchingLambda
 import X.TemplateToolbarItem
 import X.TextComposerEventViewModel
 import X.TextComposerGating
@@ -75,34 +74,34 @@ import X.TextComposerStateFactoryProducer
 import X.TextComposerStyle
 import X.TextComposerToolbarViewModel
 import X.TextComposerTouchListener
-import X.TextDrawableFactory
+import app.core.TextDrawableFactory
 import X.TextEffectMode
 import X.TextEffectRenderer
-import X.TextLayoutDrawable
+import app.core.TextLayoutDrawable
 import X.TextLayoutUtil
 import X.TextPreviewRenderer
 import X.TextSizeSliderEvent
 import X.TextSizeSliderListener
-import X.TextStickerDrawable
+import app.core.TextStickerDrawable
 import X.TextStickerFactory
 import X.TextStyleUtil
-import X.TextToolViewModel
+import app.core.TextToolViewModel
 import X.TextToolbarItem
-import X.TextUtil
-import X.ThemeColors
+import app.core.TextUtil
+import app.core.ThemeColors
 import X.ToolbarIconList
 import X.ToolbarIconLists
 import X.ToolbarIcons
-import X.ToolbarItem
+import app.core.ToolbarItem
 import X.ToolbarViewModelFactoryProducer
 import X.ToolsLayoutChangeListener
 import X.ValueUtil
 import X.ViewAnimation
-import X.ViewModelScopes
+import app.core.ViewModelScopes
 import X.ViewRepeatOnLifecycleBlock
-import X.ViewUtils2
+import app.core.ViewUtils2
 import X.ViewVisibilityUtil
-import X.WindowInsetsHelper
+import app.core.WindowInsetsHelper
 import android.app.Activity
 import android.content.res.ColorStateList
 import android.graphics.Rect
@@ -124,6 +123,7 @@ import com.dalnera.common.ui.widget.touchinterceptorlayout.TouchInterceptorFrame
 import com.dalnera.ui.text.ConstrainedEditText
 import com.dalnera.ui.widget.drawing.StrokeWidthTool
 import com.dalnera.ui.widget.interactive.InteractiveDrawableContainer
+import kotlinx.coroutines.CoroutineStart
 
 /**
  * Hosts the text composer: the edit text, its preview, the text size slider and the tools bottom sheet.
@@ -669,7 +669,7 @@ class TextComposerFragment : SessionFragment(), KeyboardHeightChangeListener, De
         // Each collector is launched with the owner returned by the previous launch. Keep this
         // chain order when adding or removing one. All of them repeat from STARTED.
         val ls = LifecycleStage.STARTED
-        val strategy = StartMode.DEFAULT
+        val strategy = CoroutineStart.DEFAULT
         val emptyContext = EmptyContext
         val owner = A1A()
         val scope = LifecycleScopes.of(owner)

@@ -6,7 +6,7 @@ import app.core.ActivityUtils;
 import app.core.Preconditions;
 import app.core.GeneralUtils;
 import app.core.ViewListBuilder;
-import app.core.EmptyList2;
+import kotlin.collections.EmptyList;
 import app.core.ListUtils;
 import app.core.StringLookup2;
 import app.core.AnimationUtils2;
@@ -38,7 +38,7 @@ public final class AiButtonRailView extends IgLinearLayout {
         super(context, null);
         // Starts as the shared empty list so getActions never returns null before setActions is
         // called.
-        this.actions = EmptyList2.INSTANCE;
+        this.actions = EmptyList.INSTANCE;
         // 0 is LinearLayout.HORIZONTAL.
         setOrientation(0);
         ViewListBuilder builder = ViewListFactory.createListBuilder();
@@ -59,7 +59,7 @@ public final class AiButtonRailView extends IgLinearLayout {
 
     public AiButtonRailView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        this.actions = EmptyList2.INSTANCE;
+        this.actions = EmptyList.INSTANCE;
         setOrientation(0);
         ViewListBuilder builder = ViewListFactory.createListBuilder();
         LayoutInflater inflater = GeneralUtils.getLayoutInflater(this);
@@ -106,7 +106,7 @@ public final class AiButtonRailView extends IgLinearLayout {
 
     public AiButtonRailView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
-        this.actions = EmptyList2.INSTANCE;
+        this.actions = EmptyList.INSTANCE;
         setOrientation(0);
         ViewListBuilder builder = ViewListFactory.createListBuilder();
         LayoutInflater inflater = GeneralUtils.getLayoutInflater(this);

@@ -8,13 +8,13 @@ import app.core.ListFactory;
 import app.core.MapFactory;
 import app.core.ComposeUtils;
 import app.core.CoroutineLauncher;
-import app.core.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.CollectionFactory;
 import app.core.LongUtils;
 import app.core.ConfigUtils;
 import app.core.Preconditions;
-import app.core.CoroutineSingletons;
-import app.core.EmptyList2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.collections.EmptyList;
 import app.core.BundleFactory;
 import app.core.ScheduleWithTimeoutContinuation;
 import app.core.ScheduleWithListContinuation;
@@ -116,7 +116,7 @@ public final class DefaultAiManageMemorySettingsModel implements ListSchedulerCa
             // success.
             if (data == null || (deleteResult = data.innerData.getTree(-1853919819)) == null
                     || (deletedIds = deleteResult.getStringList(-1089432629)) == null) {
-                deletedIds = EmptyList2.INSTANCE;
+                deletedIds = EmptyList.INSTANCE;
             }
             // Keep only the requested facts whose ids the server reports as deleted.
             AbstractCollection deletedFacts = ListFactory.createArrayList();
@@ -196,7 +196,7 @@ public final class DefaultAiManageMemorySettingsModel implements ListSchedulerCa
                 }
                 memoryTrees = ComposeUtils.toList(wrappedTrees);
             } else {
-                memoryTrees = EmptyList2.INSTANCE;
+                memoryTrees = EmptyList.INSTANCE;
             }
             AbstractCollection facts = ListFactory.createSizedArrayList(memoryTrees);
             Iterator iterator = memoryTrees.iterator();

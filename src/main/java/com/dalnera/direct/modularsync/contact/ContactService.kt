@@ -12,15 +12,14 @@ import app.core.ContactInfo
 import app.core.ContactLoader
 import core.ContactLogger
 import app.core.ContactModelDeserializer
-import app.core.CoroutineContext2
+import kotlinx.coroutines.CoroutineScope
 import app.core.CoroutineContextUtils
 import app.core.CoroutineDispatchers
-import core.CoroutineLauncher2
+import app.core.CoroutineLauncher2
 import app.core.FetchCompleteLambda
 import app.core.GetContactsStartLambda
 import app.core.HydrateCompleteLambda
 import app.core.HydrateTraceLambda
-import core.LaunchStart
 import app.core.MainThreadPoster2
 import app.core.MapUtils
 import app.core.NetworkFetcher2
@@ -32,13 +31,14 @@ import app.core.RefreshStartLambda
 import app.core.ReportConstants
 import app.core.SaveContactLambda
 import app.core.StringSplitter
-import core.StringUtils
+import app.core.StringUtils
 import app.core.SyncStatus
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineStart
 
-class ContactService(private val deserializer: ContactModelDeserializer, private val cacheHolder: ContactCacheHolder, private val fetcher: NetworkFetcher2, private val loader: ContactLoader, private val store: ContactAuthoritativeStoreImpl, private val logger: ContactLogger, private val fallbackLookup: ((String) -> ContactInfo?)?, private val coroutineContext2: CoroutineContext2) {
+class ContactService(private val deserializer: ContactModelDeserializer, private val cacheHolder: ContactCacheHolder, private val fetcher: NetworkFetcher2, private val loader: ContactLoader, private val store: ContactAuthoritativeStoreImpl, private val logger: ContactLogger, private val fallbackLookup: ((String) -> ContactInfo?)?, private val coroutineContext2: CoroutineScope) {
     private val pendingFetchIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
     suspend fun refreshStale(cachedEntries: Map<String, ByteArrayKey>) {
@@ -183,7 +183,7 @@ class ContactService(private val deserializer: ContactModelDeserializer, private
             }
             val endTime: Long = System.currentTimeMillis()
             MainThreadPoster2.post(FetchCompleteLambda(this@ContactService, completeIds, missingIdsToFetch, traceId, endTime))
-        }, coroutineContext2, LaunchStart.DEFAULT)
+        }, coroutineContext2, CoroutineStart.DEFAULT)
         return fanoutSlots.mapTo(ArrayList(CollectionUtils.sizeHint(fanoutSlots, 10))) { it.contact }
     }
 
@@ -218,6 +218,6 @@ class ContactService(private val deserializer: ContactModelDeserializer, private
         cachedContact.socialContext?.let { builder.setThreadsSlideSocialContext(it) }
         val userProto: UserProto = builder.build()
         // Persisting to disk is asynchronous; the cache is already updated when this returns.
-        CoroutineLauncher2.launch(CoroutineDispatchers.IO, PersistLambda(userProto.toByteArray(), this, id), coroutineContext2, LaunchStart.DEFAULT)
+        CoroutineLauncher2.launch(CoroutineDispatchers.IO, PersistLambda(userProto.toByteArray(), this, id), coroutineContext2, CoroutineStart.DEFAULT)
     }
 }

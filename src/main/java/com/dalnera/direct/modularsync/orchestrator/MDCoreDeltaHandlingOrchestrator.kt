@@ -1,6 +1,6 @@
 package com.dalnera.direct.modularsync.orchestrator
 
-import app.core.ActionHandler
+import app.core.ActionDispatchHandler
 import app.core.ActionPayload
 import app.core.AddParticipantApplicatorFactory
 import app.core.Applicator
@@ -10,7 +10,7 @@ import app.core.BumpThreadApplicatorFactory
 import app.core.Callback
 import app.core.ComponentFactory3
 import app.core.ContentFilterSuspendLambda
-import app.core.CoroutineContext2
+import kotlinx.coroutines.CoroutineScope
 import app.core.CoroutineContextUtils
 import app.core.CoroutineLauncher
 import app.core.DebugLogger
@@ -32,13 +32,11 @@ import app.core.DeltaFactory
 import app.core.DeltaReceivedLambda
 import app.core.DeltaSink
 import app.core.DeltaType
-import app.core.EmptyContext
 import app.core.ErrorApplicator
 import app.core.InboxLoggerUtils
 import app.core.JobHolder
 import app.core.JobQueueImpl
 import app.core.LambdaDispatcher
-import app.core.LaunchMode
 import app.core.MessageDeltaParser
 import app.core.NullState
 import app.core.ReportConstants
@@ -73,6 +71,8 @@ import java.lang.reflect.InvocationTargetException
 import kotlin.jvm.functions.Function1
 
 import org.json.JSONObject
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineStart
 
 /**
  * MDCoreDeltaHandlingOrchestrator bridges the delta stream with the processing pipeline.
@@ -81,7 +81,7 @@ import org.json.JSONObject
 internal class MDCoreDeltaHandlingOrchestrator(
     @JvmField val session: AccountSession,
     @JvmField val deltaFactory: DeltaFactory,
-    @JvmField val deltaListener: ActionHandler?,
+    @JvmField val deltaListener: ActionDispatchHandler?,
     @JvmField val logger: DebugLogger,
     @JvmField val config: MDCoreSyncConfig,
     @JvmField val deltaProcessor: MDCoreDeltaProcessor,
@@ -91,7 +91,7 @@ internal class MDCoreDeltaHandlingOrchestrator(
 
     @JvmField val syncState: SyncStatus2 = SyncStatus2()
     @JvmField val syncManager: MDCoreSyncManagerImpl
-    @JvmField val scope: CoroutineContext2 = CoroutineContextUtils.createScope(
+    @JvmField val scope: CoroutineScope = CoroutineContextUtils.createScope(
         NullState(null).plus(SyncDispatchers.DEFAULT),
     )
     @JvmField val jobHolder: JobHolder = JobHolder(
@@ -138,10 +138,10 @@ internal class MDCoreDeltaHandlingOrchestrator(
         holder.queue = null
 
         CoroutineLauncher.launch(
-            EmptyContext.INSTANCE,
+            EmptyCoroutineContext,
             ContentFilterSuspendLambda(block, this, null, 4),
             scope,
-            LaunchMode.DEFAULT,
+            CoroutineStart.DEFAULT,
         )
 
         // Unsubscribing happens after the block is launched, so the block may run before or after
@@ -205,10 +205,10 @@ internal class MDCoreDeltaHandlingOrchestrator(
         // Runs for both the starting and newly started cases; with SYNC_COMPLETE the method has
         // already returned.
         CoroutineLauncher.launch(
-            EmptyContext.INSTANCE,
+            EmptyCoroutineContext,
             ContentFilterSuspendLambda(completionBlock, this, null, 5),
             scope,
-            LaunchMode.DEFAULT,
+            CoroutineStart.DEFAULT,
         )
     }
 
@@ -235,19 +235,19 @@ internal class MDCoreDeltaHandlingOrchestrator(
             // Create the delta queue on first use and start its coroutine.
             queue = JobQueueImpl(Int.MAX_VALUE)
             CoroutineLauncher.launch(
-                EmptyContext.INSTANCE,
+                EmptyCoroutineContext,
                 ContentFilterSuspendLambda(null, queue, 3),
                 holder.scope,
-                LaunchMode.DEFAULT,
+                CoroutineStart.DEFAULT,
             )
             holder.queue = queue
         }
         queue.enqueue(
             CoroutineLauncher.launch(
-                EmptyContext.INSTANCE,
+                EmptyCoroutineContext,
                 task,
                 holder.scope,
-                LaunchMode.LAZY,
+                CoroutineStart.LAZY,
             ),
         )
     }

@@ -3,12 +3,12 @@ package com.dalnera.inappbrowser.extensions.bloks;
 import app.core.BloksParseResult;
 import app.core.BloksParser;
 import app.core.BloksResult;
-import app.core.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.ListFactory;
 import app.core.PreExitState;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.core.SuspendLambdaBase;
-import app.core.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that parses the three pre-exit Bloks payloads and stores each result in its own
  * slot of the shared pre-exit state.
  */
-public final class IgBloksIABExtension$fetchPreExitHandlerAction$1$onCallComplete$1 extends SuspendLambdaBase implements Function2 {
+public final class IgBloksIABExtension$fetchPreExitHandlerAction$1$onCallComplete$1 extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final PreExitState $preExitState;
     public final String $abPreExitBloksString;
     public final String $expPreExitBloksString;

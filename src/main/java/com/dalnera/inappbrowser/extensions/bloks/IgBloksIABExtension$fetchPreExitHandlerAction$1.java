@@ -3,7 +3,7 @@ package com.dalnera.inappbrowser.extensions.bloks;
 import app.core.AnalyticsModule;
 import app.core.BloksComponent;
 import app.core.ComposeUtils;
-import app.core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.FeatureFlags4;
 import app.core.PreExitState;
 import app.core.Trace4;

@@ -47,7 +47,7 @@ import app.core.SizedLists;
 import app.core.StringPool;
 import app.core.SuspendDispatchContinuation;
 import app.core.UiStateContinuation;
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -228,7 +228,7 @@ public final class FlashFeedCache {
         if (clearAfterWrite) {
             resumedCache.cachedBatches.clear();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -521,9 +521,9 @@ public final class FlashFeedCache {
                     throw error;
                 }
             }
-            UnitValue unit;
+            Unit unit;
             try {
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
             } catch (Throwable e) {
                 error = e;
                 mutex.unlock(null);
@@ -959,7 +959,7 @@ public final class FlashFeedCache {
                             }
                             deliveredEarly = 1;
                         }
-                        rowResults.add(UnitValue.INSTANCE);
+                        rowResults.add(Unit.INSTANCE);
                     }
                     // lastDeliveryTime is set only from the final batch, so an early delivery
                     // alone does not mark the cache as delivered.
@@ -1002,7 +1002,7 @@ public final class FlashFeedCache {
                 throw error;
             }
             mutex.unlock(null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -1,6 +1,6 @@
 package com.dalnera.model.shopping.clips;
 
-import core.ListFactory;
+import app.core.ListFactory;
 import core.ParcelCreatorFactory;
 import app.core.ParcelableCreator2;
 import core.ShoppingCTABarBuilder;
@@ -10,7 +10,7 @@ import app.core.ThrowHelper;
 import app.core.TreeModelBase2;
 import app.core.TreeNode2;
 import app.core.TreeResult;
-import core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterCompanion;
 import app.core.TreeUtils;
 
 import android.os.Parcel;

@@ -1,9 +1,9 @@
 package com.dalnera.model.shopping.clips;
 
-import core.CollectionFactory;
+import app.core.CollectionFactory;
 import app.core.FieldAccessors;
 import app.core.FieldContext;
-import core.ListFactory;
+import app.core.ListFactory;
 import app.core.MediaUserResolver;
 import core.ParcelCreatorFactory;
 import app.core.ParcelableCreator2;
@@ -13,7 +13,7 @@ import app.core.ThrowHelper;
 import app.core.TreeModelBase2;
 import app.core.TreeNode2;
 import app.core.TreeResult;
-import core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterCompanion;
 import app.core.TreeUtils;
 
 import android.os.Parcel;

@@ -1,14 +1,14 @@
 package com.dalnera.model.shopping.productcheckoutproperties;
 
 import app.core.CheckoutBase;
-import core.ListFactory;
+import app.core.ListFactory;
 import app.core.ParcelableCreator2;
 import core.ParcelableCreatorImpl;
 import core.ProductCheckoutPropertiesHelper;
 import app.core.TreeModelBase2;
 import app.core.TreeNode2;
 import app.core.TreeResult;
-import core.TreeUpdaterCompanion;
+import app.core.TreeUpdaterCompanion;
 import app.core.TreeUtils;
 import app.core.FieldAccessors;
 import app.core.ThrowHelper;

@@ -1,19 +1,19 @@
 package com.dalnera.model.shopping.reels;
 
-import core.AbstractAdapter;
-import core.ArgsFactory;
-import core.EnumFieldReader;
-import core.FieldReaders;
-import core.GraphQLObject;
-import core.MapFactory;
+import app.core.AbstractAdapter;
+import app.core.ArgsFactory;
+import app.core.EnumFieldReader;
+import app.core.FieldReaders;
+import app.core.GraphQLObject;
+import app.core.MapFactory;
 import core.ParcelCreatorFactory;
-import core.Preconditions;
+import app.core.Preconditions;
 import core.ProfileShopLinkAdapter;
 import core.ProfileShopLinkAdapterBase;
 import core.ProfileShopLinkFields;
 import app.core.ThrowHelper;
-import core.TreeObject;
-import core.TreeUpdaterCompanion;
+import app.core.TreeObject;
+import app.core.TreeUpdaterCompanion;
 
 import android.os.Parcel;
 import android.os.Parcelable;

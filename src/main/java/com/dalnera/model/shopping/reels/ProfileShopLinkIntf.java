@@ -1,6 +1,6 @@
 package com.dalnera.model.shopping.reels;
 
-import core.GraphQlUnion;
+import app.core.GraphQlUnion;
 import core.ProfileShopLinkAdapterBase;
 import core.ProfileShopLinkIntfCompanion;
 

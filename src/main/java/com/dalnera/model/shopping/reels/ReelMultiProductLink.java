@@ -1,22 +1,22 @@
 package com.dalnera.model.shopping.reels;
 
-import core.AbstractAdapter;
-import core.EnumFieldReader;
-import core.FieldReaders;
-import core.GraphQLObject;
-import core.JsonFloatHelper;
-import core.JsonMapFieldReader;
-import core.MapFactory;
+import app.core.AbstractAdapter;
+import app.core.EnumFieldReader;
+import app.core.FieldReaders;
+import app.core.GraphQLObject;
+import app.core.JsonFloatHelper;
+import app.core.JsonMapFieldReader;
+import app.core.MapFactory;
 import core.ParcelCreatorFactory;
-import core.ParcelSerializer;
-import core.Preconditions;
+import app.core.ParcelSerializer;
+import app.core.Preconditions;
 import core.ReelMultiProductLinkAdapter;
 import core.ReelMultiProductLinkAdapterBase;
 import core.ReelMultiProductLinkFields;
 import app.core.ThrowHelper;
-import core.TreeContext;
-import core.TreeObject;
-import core.TreeUpdaterCompanion;
+import app.core.TreeContext;
+import app.core.TreeObject;
+import app.core.TreeUpdaterCompanion;
 
 import android.os.Parcel;
 import android.os.Parcelable;

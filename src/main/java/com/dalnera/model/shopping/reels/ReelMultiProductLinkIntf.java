@@ -1,10 +1,10 @@
 package com.dalnera.model.shopping.reels;
 
-import core.GraphQlUnion;
-import core.ParcelSerializer;
+import app.core.GraphQlUnion;
+import app.core.ParcelSerializer;
 import core.ReelMultiProductLinkAdapterBase;
 import core.ReelMultiProductLinkIntfCompanion;
-import core.TreeContext;
+import app.core.TreeContext;
 
 import android.os.Parcelable;
 

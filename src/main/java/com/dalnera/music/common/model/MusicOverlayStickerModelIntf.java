@@ -1,9 +1,9 @@
 package com.dalnera.music.common.model;
 
 import app.core.FieldContext;
-import core.GraphQlUnion;
+import app.core.GraphQlUnion;
 import app.core.MediaUserResolver;
-import core.TreeBuilder;
+import app.core.TreeBuilder;
 import core.TypeInfo;
 
 import android.os.Parcelable;

@@ -6,8 +6,8 @@ import app.core.AutoReelsInfo;
 import app.core.BitUtils;
 import app.core.ComposeSession;
 import app.core.ConfigureHandler;
-import app.core.Continuation;
-import app.core.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.core.DelayHelper;
 import app.core.ExceptionFactory;
 import app.core.Failure2;
@@ -28,7 +28,7 @@ import app.core.PublishContext;
 import app.core.PublishErrorReporter;
 import app.core.ReportConstants;
 import app.core.Result2;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.core.ShareTarget2;
 import app.core.ShareTask;
 import app.core.StringUtils;
@@ -77,7 +77,7 @@ public final class AsyncPublishStatusPoller {
             continuation2 = new LoginPublish(this, continuation, 1);
         }
         Object obj = continuation2.result;
-        ContinuationBase object = ContinuationBase.COROUTINE_SUSPENDED;
+        ContinuationImpl object = ContinuationImpl.COROUTINE_SUSPENDED;
         PublishCallback publishCallback;
         String string;
         ConfigureHandler configureHandler;

@@ -2,15 +2,15 @@ package com.dalnera.pendingmedia.service.igapi;
 
 import app.core.AwaitUploadId;
 import app.core.ComposeSession;
-import app.core.Continuation;
-import app.core.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.core.IteratorUtils;
 import app.core.Logger3;
 import app.core.PublishContext;
 import app.core.PublishStateNotifier;
 import app.core.PublishStep;
 import app.core.ReportConstants;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.core.StepContinue;
 import app.core.StepFailed;
 import app.core.StepSucceeded;
@@ -43,7 +43,7 @@ public final class AwaitAsyncPublishStep implements PublishStep {
             awaitUploadId = AwaitUploadId.create(this, continuation, 34);
         }
         Object obj = awaitUploadId.result;
-        ContinuationBase coroutineSuspended = ContinuationBase.COROUTINE_SUSPENDED;
+        ContinuationImpl coroutineSuspended = ContinuationImpl.COROUTINE_SUSPENDED;
         int i = awaitUploadId.suspendLabel;
         if (i != 0) {
             if (i != 1) {

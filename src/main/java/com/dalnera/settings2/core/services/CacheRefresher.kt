@@ -9,7 +9,7 @@ import app.core.CancellableJob
 import app.core.ChannelConfigFactory
 import app.core.ConfigMerger
 import app.core.ContactDict
-import app.core.CoroutineContext2
+import kotlinx.coroutines.CoroutineScope
 import app.core.DataHolder2
 import app.core.FeatureFlags4
 import app.core.Logger3
@@ -47,7 +47,7 @@ class CacheRefresher(
     private val remoteSettings: RemoteSettingsFetcher
 ) {
 
-    private val settingsCache: CoroutineContext2
+    private val settingsCache: CoroutineScope
     private val networkClient: PandoClient
     private var scope: CancellableJob? = null
     private var needsInitialFetch = true

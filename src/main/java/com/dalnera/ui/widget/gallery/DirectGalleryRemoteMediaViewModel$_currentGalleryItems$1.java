@@ -1,20 +1,20 @@
 package com.dalnera.ui.widget.gallery;
 
-import X.ContentRowsFunction;
-import X.Continuation;
-import X.EmptyList;
+import app.core.ContentRowsFunction;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.EmptyList;
 import X.GallerySection;
-import X.IteratorUtils;
+import app.core.IteratorUtils;
 import X.ListLimiter;
-import X.ListUtils;
-import X.ListUtils2;
-import X.MediaSection;
+import app.core.ListUtils;
+import app.core.ListUtils2;
+import app.core.MediaSection;
 import X.MediaUtils;
-import X.Preconditions;
+import app.core.Preconditions;
 import X.RemoteGallerySource;
-import X.ResultKt;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import android.content.Context;
 

@@ -1,10 +1,10 @@
 package com.dalnera.ui.widget.loadmore2;
 
-import X.ClickFactory2;
+import app.core.ClickFactory2;
 import X.LoadMoreDelegate;
 import X.LoadMoreState;
-import X.ResourceUtils;
-import X.ViewUtils2;
+import app.core.ResourceUtils;
+import app.core.ViewUtils2;
 
 import android.content.Context;
 import android.util.AttributeSet;

@@ -1,7 +1,7 @@
 package com.dalnera.wellbeing.supportinbox.model;
 
-import X.ParcelableCreator;
-import X.Preconditions;
+import app.core.ParcelableCreator;
+import app.core.Preconditions;
 
 import android.os.Parcel;
 import android.os.Parcelable;

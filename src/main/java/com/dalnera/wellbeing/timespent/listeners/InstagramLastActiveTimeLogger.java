@@ -1,7 +1,7 @@
 package com.dalnera.wellbeing.timespent.listeners;
 
-import X.AppLifecycleTracker;
-import X.KeyValueStore2;
+import app.core.AppLifecycleTracker;
+import app.core.KeyValueStore2;
 import X.LastActiveTimeListener;
 
 import com.dalnera.common.session.UserSession;

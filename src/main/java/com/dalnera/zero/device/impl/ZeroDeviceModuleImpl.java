@@ -3,7 +3,7 @@ package com.dalnera.zero.device.impl;
 import app.core.DeviceIdQueryInitializer;
 import app.core.ReportConstants;
 import app.core.LazyFactory2;
-import app.core.LazyValue2;
+import kotlin.Lazy;
 import app.core.ReportSink;
 import app.core.SettingsProvider;
 import app.core.DialogHost;
@@ -18,7 +18,7 @@ public final class ZeroDeviceModuleImpl extends ZeroDeviceModule {
     public static String cachedDeviceId = "";
     public final DialogHost session;
 
-    public static final LazyValue2 deviceIdQuery =
+    public static final Lazy deviceIdQuery =
         LazyFactory2.create(ReportConstants.ACTION_REELS_TAB_EDUCATION, DeviceIdQueryInitializer.INSTANCE);
 
     public ZeroDeviceModuleImpl(DialogHost dialogHost) {

@@ -3,10 +3,10 @@ package com.facebook.auth.usersession.manager;
 import app.core.BundleHelpers;
 import app.core.InitGuard;
 import app.core.ListFactory2;
-import core.MapFactory;
+import app.core.MapFactory;
 import app.core.ParcelCreator2;
-import core.Preconditions;
-import core.StringUtils;
+import app.core.Preconditions;
+import app.core.StringUtils;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,13 +1,13 @@
 package com.facebook.authlite.api.store;
 
-import core.BottomSheetHelper;
+import app.core.BottomSheetHelper;
 import app.core.HashUtils;
 import app.core.IteratorUtils;
 import app.core.IteratorUtils2;
-import core.ListFactory;
-import core.ParcelBooleanReader;
+import app.core.ListFactory;
+import app.core.ParcelBooleanReader;
 import app.core.ParcelCreator2;
-import core.Preconditions;
+import app.core.Preconditions;
 import app.core.StringUtils2;
 import app.core.TreeModelBase;
 

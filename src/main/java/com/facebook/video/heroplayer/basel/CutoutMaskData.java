@@ -6,7 +6,7 @@ import app.core.IteratorUtils2;
 import core.KeyValueMapSerializer;
 import core.MapKeySerializer;
 import core.MaskValueSerializer;
-import core.Preconditions;
+import app.core.Preconditions;
 import core.SerializationHelper;
 import app.core.Serializer2;
 import app.core.ThrowHelper;

@@ -1,11 +1,11 @@
 package com.dalnera.barceloon.common.ui.button;
 
-import app.core.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.FeedCallback;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.core.SliderSink;
-import app.core.SuspendLambda;
-import app.core.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Settles the pill when a drag stops, snapping the slider value to one of two resting points.

@@ -1,16 +1,16 @@
 package com.dalnera.barceloon.common.ui.feed;
 
 import app.core.CancelableAction;
-import app.core.Continuation;
-import app.core.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.DetectPinchZoomContinuation;
 import app.core.IteratorUtils;
 import app.core.PinchUtils;
 import app.core.PointerEventPass;
 import app.core.PointerInputKeys;
 import app.core.PointerInputScope;
-import app.core.ResultKt;
-import app.core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 

@@ -1,16 +1,16 @@
 package com.dalnera.barceloon.common.ui.filtertab;
 
-import app.core.Continuation;
-import app.core.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.DisplayOptions;
-import app.core.Failure;
+import kotlin.Result.Failure;
 import app.core.FilterTabButtonState;
 import app.core.ItemState;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.core.SpringSpec;
-import app.core.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.core.TabMetrics;
-import app.core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.gestures.ScrollExtensionsKt;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Scrolls the tab row so the tab at the given index is fully visible after layout.
  */
-public final class FilterTabsKt$FilterTabs$1$1$1$1 extends SuspendLambda implements Function2 {
+public final class FilterTabsKt$FilterTabs$1$1$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DisplayOptions $tabs;
     public final FilterTabButtonState $tabState;
     public final int $tabTextStyle;

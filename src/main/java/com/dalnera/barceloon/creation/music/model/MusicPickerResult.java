@@ -1,8 +1,8 @@
 package com.dalnera.barceloon.creation.music.model;
 
-import X.ParcelCreators;
-import X.Preconditions;
-import X.TreeModelBase;
+import app.core.ParcelCreators;
+import app.core.Preconditions;
+import app.core.TreeModelBase;
 
 import android.os.Parcel;
 import android.os.Parcelable;

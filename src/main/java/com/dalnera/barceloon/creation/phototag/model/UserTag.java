@@ -1,11 +1,11 @@
 package com.dalnera.barceloon.creation.phototag.model;
 
-import X.HashUtils;
-import X.IteratorUtils;
-import X.IteratorUtils2;
-import X.ParcelCreators;
-import X.Preconditions;
-import X.TreeModelBase;
+import app.core.HashUtils;
+import app.core.IteratorUtils;
+import app.core.IteratorUtils2;
+import app.core.ParcelCreators;
+import app.core.Preconditions;
+import app.core.TreeModelBase;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,10 +1,10 @@
 package com.dalnera.barceloon.creation.snippets.model;
 
-import X.ListUtils2;
-import X.ParcelCreators;
-import X.PollKind;
-import X.Preconditions;
-import X.TreeModelBase;
+import app.core.ListUtils2;
+import app.core.ParcelCreators;
+import app.core.PollKind;
+import app.core.Preconditions;
+import app.core.TreeModelBase;
 
 import android.os.Parcel;
 import android.os.Parcelable;

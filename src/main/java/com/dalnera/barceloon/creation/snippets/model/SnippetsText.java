@@ -1,24 +1,24 @@
 package com.dalnera.barceloon.creation.snippets.model;
 
-import X.AccessibilityState;
-import X.AlignmentEnum;
-import X.ArgumentChecks;
-import X.BorderSpec;
-import X.CollectionFactory;
-import X.EmptyList;
-import X.FloatToRawValue;
+import app.core.AccessibilityState;
+import app.core.AlignmentEnum;
+import app.core.ArgumentChecks;
+import app.core.BorderSpec;
+import app.core.CollectionFactory;
+import kotlin.collections.EmptyList;
+import app.core.FloatToRawValue;
 import X.FontWeight;
-import X.HashUtils;
-import X.IteratorUtils;
-import X.ListFactory;
-import X.ListUtils2;
-import X.MapFactory;
-import X.ParcelCreators;
-import X.PollKind;
-import X.Preconditions;
-import X.SetFactories;
-import X.StringUtils2;
-import X.TextStyle6;
+import app.core.HashUtils;
+import app.core.IteratorUtils;
+import app.core.ListFactory;
+import app.core.ListUtils2;
+import app.core.MapFactory;
+import app.core.ParcelCreators;
+import app.core.PollKind;
+import app.core.Preconditions;
+import app.core.SetFactories;
+import app.core.StringUtils2;
+import app.core.TextStyle6;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -132,7 +132,7 @@ public final class SnippetsText implements Parcelable {
                 copy2.remove(interval5);
             }
         }
-        Collection arrayList = EmptyList.instance;
+        Collection arrayList = EmptyList.INSTANCE;
         if (copy != null) {
             List asList2 = ListUtils2.asList(copy.intervals);
             ArrayList newListWithSizeOf2 = ListFactory.newListWithSizeOf(asList2);
@@ -143,7 +143,7 @@ public final class SnippetsText implements Parcelable {
                 HashUtils.addStyledInterval(interval6, pollKind.spanStyle, newListWithSizeOf2);
             }
         }
-        Collection arrayList2 = EmptyList.instance;
+        Collection arrayList2 = EmptyList.INSTANCE;
         if (copy2 != null) {
             List asList3 = ListUtils2.asList(copy2.intervals);
             ArrayList newListWithSizeOf3 = ListFactory.newListWithSizeOf(asList3);

@@ -1,7 +1,7 @@
 package com.dalnera.barceloon.messaging.igsend.data;
 
-import app.core.Continuation;
-import app.core.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.EntryPoint;
 import app.core.IteratorUtils;
 import app.core.KeyedItem;
@@ -13,9 +13,9 @@ import app.core.SendPayload;
 import app.core.SendStateEvent;
 import app.core.SendStatus;
 import app.core.SendSurface;
-import app.core.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.core.TextItem;
-import app.core.Unit;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body of one send call: posts STARTED, runs sendItems, then posts SUCCESS or FAILURE
  * with the same item id.
  */
-public final class MessageSendRepository$send$1 extends SuspendLambda implements Function2 {
+public final class MessageSendRepository$send$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     /**
      * Kept in a field because the id is needed for the final event after sendItems resumes.

@@ -2,8 +2,8 @@ package com.dalnera.barceloon.messaging.igsend.data;
 
 import app.core.ApiSuccess;
 import app.core.BundleHelpers;
-import app.core.Continuation;
-import app.core.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.EntryPoint;
 import app.core.ExceptionFactory;
 import app.core.ExceptionUtils;

@@ -1,14 +1,14 @@
 package com.dalnera.barceloon.permalink.ui.component;
 
-import app.core.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.FeedCallback;
 import app.core.LazyListLayoutInfo;
 import app.core.MessageItem;
 import app.core.MessageItemWrapper;
 import app.core.Preconditions;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.core.SuspendLambdaBase;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.ListUtils2;
 
 import androidx.compose.foundation.lazy.LazyListState;

@@ -3,16 +3,16 @@ package com.dalnera.barceloon.search.serp.viewmodel;
 import app.core.ActivityStatus;
 import app.core.ActivityStatusDetails;
 import app.core.CollectionUtils;
-import app.core.CollectionsKt;
-import app.core.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import app.core.DedupeEntry;
 import app.core.DisplayOptions;
-import app.core.EmptyList;
+import kotlin.collections.EmptyList;
 import app.core.ExpandState;
 import app.core.FeedItemContent;
 import app.core.FeedMedia;
 import app.core.FeedbackHubItemList;
-import app.core.Function6;
+import kotlin.jvm.functions.Function6;
 import app.core.HighlightHeader;
 import app.core.IllegalStateHelper;
 import app.core.ImmutableListFactory;
@@ -25,18 +25,18 @@ import app.core.ListItemPositioner;
 import app.core.MediaThumbnail2;
 import app.core.MemberList;
 import app.core.ParticipantUserLookup;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.core.RowFactory;
 import app.core.RowOptions;
 import app.core.SearchFeedState;
 import app.core.SerpFeatureFlags;
-import app.core.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.core.ThreadEntry;
 import app.core.ThreadItem;
 import app.core.ThreadItemsExtractor;
 import app.core.ThreadOwnerSource;
 import app.core.ThrowHelper;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.UserRepository;
 import app.core.UserSummaryMapper;
 
@@ -57,7 +57,7 @@ import java.util.Map;
  * and expand states keyed by media id, and a feature flag, plus the continuation as the sixth
  * argument.
  */
-public final class SerpFeedDataFlowKt$mapToSearchRows$1 extends SuspendLambda implements Function6 {
+public final class SerpFeedDataFlowKt$mapToSearchRows$1 extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public Object rows;
     public Object highlight;
     public Object thumbnails;

@@ -9,14 +9,14 @@ import app.core.RecentSearchRemover;
 import app.core.Success;
 import app.core.SearchResultData;
 import app.core.SearchResultFactory;
-import app.core.Function0;
+import kotlin.jvm.functions.Function0;
 import app.core.ListFactory;
 import app.core.MapFactory;
 import app.core.IteratorUtils;
 import app.core.ExceptionFactory;
 import app.core.StringUtils2;
 import app.core.BitUtils;
-import app.core.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.ListUtils;
 import app.core.ComposerHelper;
 import app.core.CancellableJob;
@@ -24,15 +24,15 @@ import app.core.StringSplitter;
 import app.core.ReportConstants;
 import app.core.AnalyticsEvent;
 import app.core.Preconditions;
-import app.core.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.MapFactory3;
-import app.core.EmptyList;
+import kotlin.collections.EmptyList;
 import app.core.ListUtils2;
 import app.core.RecentSearchStoreFactory;
 import app.core.CollectionUtils;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.TreeModelBase;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.core.ResultType;
 import app.core.ResultUserInfoFactory;
 import app.core.FeedItemWrapper;
@@ -60,7 +60,7 @@ import app.core.DispatchContinuation;
 import app.core.TypeaheadState;
 import app.core.ResultsContent;
 import app.core.StringFormatter;
-import app.core.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.core.Bindable;
 import app.core.SearchCoroutine;
 import app.core.FlowStateMachine;
@@ -303,12 +303,12 @@ public final class TypeaheadScreenViewModel extends AppBaseViewModel {
                 if (response instanceof Success) {
                     AbstractAdapter data = ListUtils.getTreeData(response);
                     if (data != null) {
-                        TreeWithGraphQL searchResults = data.innerData.BfG(-1527000466);
+                        TreeWithGraphQL searchResults = data.innerData.getGraphQlTree(-1527000466);
                         if (searchResults != null) {
                             // The start time is the one saved before the query, so the logged
                             // duration covers the network round trip.
-                            viewModel.logSearchCompleted(graphQLStartTime, System.currentTimeMillis(), searchResults.BfE(1582405670));
-                            AbstractCollection rawKeywords = searchResults.BfA(523149226);
+                            viewModel.logSearchCompleted(graphQLStartTime, System.currentTimeMillis(), searchResults.getOptionalString(1582405670));
+                            AbstractCollection rawKeywords = searchResults.getTreeList(523149226);
                             Object keywordList;
                             if (rawKeywords != null) {
                                 AbstractCollection wrapped = ListUtils.newListFor(rawKeywords);
@@ -326,12 +326,12 @@ public final class TypeaheadScreenViewModel extends AppBaseViewModel {
                                 keywordList = ColorCatalog.EMPTY;
                             }
                             List keywords = (List) keywordList;
-                            String responseRankToken = searchResults.BfE(1582405670);
+                            String responseRankToken = searchResults.getOptionalString(1582405670);
                             TreeWithGraphQL details = null;
                             ArrayList keywordItems = ListFactory.newSizedList(keywords);
                             for (AbstractAdapter keywordData : (List<AbstractAdapter>) keywords) {
-                                String id = keywordData.innerData.BfE(3355);
-                                String name = keywordData.innerData.BfE(3373707);
+                                String id = keywordData.innerData.getOptionalString(3355);
+                                String name = keywordData.innerData.getOptionalString(3373707);
                                 // A missing name becomes "" so that every stored Keyword has a
                                 // non-null name.
                                 if (name == null) {
@@ -378,7 +378,7 @@ public final class TypeaheadScreenViewModel extends AppBaseViewModel {
                                 Iterable existingUsers = (Iterable) userEntries;
                                 AbstractCollection keywordEntries = new ArrayList<>();
                                 for (AbstractAdapter keywordData : (List<AbstractAdapter>) keywords) {
-                                    TreeWithGraphQL detailsTree = keywordData.innerData.BfG(-289816951);
+                                    TreeWithGraphQL detailsTree = keywordData.innerData.getGraphQlTree(-289816951);
                                     int hasDetails = 0;
                                     String title;
                                     // The title comes from the details tree when it has one, and
@@ -390,19 +390,19 @@ public final class TypeaheadScreenViewModel extends AppBaseViewModel {
                                         // variable. The hasDetails check below reads it only in
                                         // the same pass that just assigned it.
                                         details = detailsTree;
-                                        title = detailsTree.BfE(1615086568);
+                                        title = detailsTree.getOptionalString(1615086568);
                                         if (title == null) {
-                                            title = keywordData.innerData.BfE(3373707);
+                                            title = keywordData.innerData.getOptionalString(3373707);
                                         }
                                     } else {
-                                        title = keywordData.innerData.BfE(3373707);
+                                        title = keywordData.innerData.getOptionalString(3373707);
                                     }
                                     if (title != null) {
-                                        String id = keywordData.innerData.BfE(3355);
+                                        String id = keywordData.innerData.getOptionalString(3355);
                                         ResultType resultType = ResultType.TYPEAHEAD;
                                         DisplayOptions faces;
                                         if (hasDetails != 0) {
-                                            AbstractCollection faceTrees = details.BfA(-1002317330);
+                                            AbstractCollection faceTrees = details.getTreeList(-1002317330);
                                             if (faceTrees != null) {
                                                 // The size is only a capacity hint, with 10 used
                                                 // when the collection size cannot be known.
@@ -416,7 +416,7 @@ public final class TypeaheadScreenViewModel extends AppBaseViewModel {
                                                     int urlCount = CollectionUtils.collectionSizeOrDefault(faceList, 10);
                                                     AbstractCollection imageUrls = new ArrayList<>(urlCount);
                                                     for (AbstractAdapter face : (AbstractCollection<AbstractAdapter>) faceList) {
-                                                        String url = face.innerData.BfE(1782139044);
+                                                        String url = face.innerData.getOptionalString(1782139044);
                                                         imageUrls.add(new SimpleImageUrl(url));
                                                     }
                                                     faces = ImmutableListFactory.of(imageUrls);
@@ -440,8 +440,8 @@ public final class TypeaheadScreenViewModel extends AppBaseViewModel {
                                         if (hasDetails != 0) {
                                             // Both counts are nullable and stay null for keywords
                                             // without details.
-                                            primaryCount = details.Auy(1423954696);
-                                            secondaryCount = details.Auy(-111462947);
+                                            primaryCount = details.getIntValue(1423954696);
+                                            secondaryCount = details.getIntValue(-111462947);
                                         } else {
                                             primaryCount = null;
                                             secondaryCount = null;

@@ -1,21 +1,21 @@
 package com.dalnera.compose.igds.components.segmentedpills;
 
-import app.core.Continuation;
-import app.core.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.DraftValueState;
 import app.core.ListFactory;
 import app.core.ListUtils;
 import app.core.PillLayoutState;
-import app.core.ResultKt;
-import app.core.SuspendLambda;
-import app.core.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import androidx.compose.foundation.gestures.ScrollExtensionsKt;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.jvm.functions.Function2;
 
-public final class IgdsSegmentedPillsKt$IgdsSegmentedPills$11$1$1$clickModifier$1$1$1 extends SuspendLambda implements Function2 {
+public final class IgdsSegmentedPillsKt$IgdsSegmentedPills$11$1$1$clickModifier$1$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ float $itemRight;
     public final /* synthetic */ float $startPadding;
     public final /* synthetic */ DraftValueState $this_ensureVisible;

@@ -2,13 +2,13 @@ package com.dalnera.creation.genai.aiedit.eraser;
 
 import app.core.ColorUtils;
 import app.core.CoroutineLauncher;
-import app.core.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.DateFormatUtils;
 import app.core.DispatchSupplier;
 import app.core.ExceptionFactory;
 import app.core.FeatureFlags4;
 import app.core.IteratorUtils;
-import app.core.LazyValue2;
+import kotlin.Lazy;
 import app.core.ListFactory;
 import app.core.ListFactory2;
 import app.core.ListUtils2;
@@ -22,11 +22,11 @@ import app.core.ModelSession;
 import app.core.PeopleMaskLambda;
 import app.core.ProviderProxy;
 import app.core.ReportConstants;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.core.StickerEntry;
 import app.core.SuccessResult;
 import app.core.ViewUtils;
-import app.core.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -42,9 +42,9 @@ public final class BackgroundPeopleProcessor {
 
     public final Context context;
     public final UserSession session;
-    public final LazyValue2 loader;
-    public final LazyValue2 modelSession;
-    public final LazyValue2 dispatchedModelSession;
+    public final Lazy loader;
+    public final Lazy modelSession;
+    public final Lazy dispatchedModelSession;
 
     public BackgroundPeopleProcessor(Context context, UserSession session) {
         this.context = context;

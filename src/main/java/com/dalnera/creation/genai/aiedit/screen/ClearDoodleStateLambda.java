@@ -1,15 +1,15 @@
 package com.dalnera.creation.genai.aiedit.screen;
 
-import app.core.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.DraftValueState;
-import app.core.EmptyList;
-import app.core.ResultKt;
-import app.core.SuspendLambda;
-import app.core.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ClearDoodleStateLambda extends SuspendLambda implements Function2 {
+public final class ClearDoodleStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DraftValueState pointsState;
 
     /**

@@ -2,23 +2,23 @@ package com.dalnera.creation.genai.aiedit.screen;
 
 import app.core.AnimationFrameLambda;
 import app.core.CancelableAction;
-import app.core.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.DensityScope;
 import app.core.DoodleKt;
 import app.core.DraftValueState;
-import app.core.EmptyList;
+import kotlin.collections.EmptyList;
 import app.core.ExceptionFactory;
 import app.core.IteratorUtils;
 import app.core.ListFactory;
 import app.core.LongPair;
 import app.core.MainDispatchers;
-import app.core.CoroutineSingletons;
-import app.core.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 import app.core.SizeUtils;
 import app.core.SizeUtils2;
 import app.core.StrokeLambda;
-import app.core.SuspendLambda;
-import app.core.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import app.core.InputScope;
 
 import android.graphics.Bitmap;
@@ -32,7 +32,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-public final class DoodleGestureLambda extends SuspendLambda implements Function2 {
+public final class DoodleGestureLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public int label;
     public final DensityScope density;

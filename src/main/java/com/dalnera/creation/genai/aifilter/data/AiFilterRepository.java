@@ -9,12 +9,12 @@ import app.core.CancellableJob;
 import app.core.CaptureStage;
 import app.core.CollectionFactory;
 import app.core.CoroutineAwaiter;
-import app.core.CoroutineContext2;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.CoroutineLauncher;
-import app.core.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.ColorGradeEffect;
 import app.core.ColorUtils;
-import app.core.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.CombineTransform;
 import app.core.DispatchHelper;
 import app.core.EffectDispatcher;
@@ -34,7 +34,7 @@ import app.core.ImageResult;
 import app.core.ImagineEffect;
 import app.core.ImagineRequest;
 import app.core.KeyValueItem;
-import app.core.LazyValue2;
+import kotlin.Lazy;
 import app.core.ListFactory;
 import app.core.ListFactory3;
 import app.core.ListUtils;
@@ -52,14 +52,14 @@ import app.core.PreviewLoadContinuation;
 import app.core.RequestContext;
 import app.core.Result2;
 import app.core.ResultItem;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.core.ResultPayload;
 import app.core.ResultState;
 import app.core.SectionData;
 import app.core.SessionScopedCloseable;
 import app.core.SessionSwapContinuation;
 import app.core.SingleTextItem;
-import app.core.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.core.StickerAsset;
 import app.core.StringConcat;
 import app.core.StringFormatter;
@@ -73,7 +73,7 @@ import app.core.TempFileHelper;
 import app.core.TrackedFrame;
 import app.core.TrackingContext;
 import app.core.TrackingResult;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.VariantState;
 
 import android.content.Context;
@@ -103,13 +103,13 @@ public final class AiFilterRepository extends SessionScopedCloseable {
     public final StateFlow requestState;
     public final StateFlow resultsMap;
     public final StateFlow loadState;
-    public final CoroutineContext2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final IgMMLLMServiceProcessor llmProcessor;
     public final GenAIImageService imageService;
     public final GenAIImagineService imagineService;
     public final UserSession userSession;
     public final MetadataKeys metadataKeys;
-    public final LazyValue2 filterGroupHolder;
+    public final Lazy filterGroupHolder;
     public FilterType activeFilterType;
     public final Context context;
     public final VisualFeatureStore featureStore;
@@ -121,7 +121,7 @@ public final class AiFilterRepository extends SessionScopedCloseable {
     public final FlowCollector2 combinedState;
 
     public AiFilterRepository(Context context, UserSession userSession, VisualFeatureStore featureStore, GenAIImageService imageService, GenAIImagineService imagineService) {
-        CoroutineContext2 scope = CoroutineLauncher.createContext(1818256990);
+        CoroutineScope scope = CoroutineLauncher.createContext(1818256990);
         StringUtils2.requireNotNull(featureStore, 4, scope);
         super("AiFilter", scope);
         
@@ -198,7 +198,7 @@ public final class AiFilterRepository extends SessionScopedCloseable {
                 if (image != null) {
                     Context context = repository.context;
                     Bitmap bitmap = (Bitmap) image.bitmap;
-                    LazyValue2 tempFileState = TempFileHelper.lazyState;
+                    Lazy tempFileState = TempFileHelper.lazyState;
                     String randomId = CollectionFactory.randomId();
                     File file;
                     try {
@@ -663,7 +663,7 @@ public final class AiFilterRepository extends SessionScopedCloseable {
             if (requestFlow.compareAndSet(current, selection)) break;
         }
 
-        CoroutineContext2 scope = this.coroutineScope;
+        CoroutineScope scope = this.coroutineScope;
         HandleFilterContinuation continuation = new HandleFilterContinuation(trackedFrame, this, selection, null, 7, regenerate);
         CoroutineLauncher.launch(continuation, scope);
     }
@@ -696,7 +696,7 @@ public final class AiFilterRepository extends SessionScopedCloseable {
         // The preview continuation is launched only when the mobile-config flag is on. The decode
         // below always runs.
         if (ListFactory.hasFlag(MobileConfigProvider.getConfig(this.userSession), 36327662318341928L)) {
-            CoroutineContext2 context = this.coroutineScope;
+            CoroutineScope context = this.coroutineScope;
             PreviewLoadContinuation continuation = new PreviewLoadContinuation(trackedFrame, this, null, 13);
             CoroutineLauncher.launch(continuation, context);
         }

@@ -3,7 +3,7 @@ package com.dalnera.filterkit.filtergroup.model.impl;
 import app.core.ArrayIndexer;
 import core.IntegerStringifier;
 import core.ParcelableCreators;
-import core.Preconditions;
+import app.core.Preconditions;
 
 import android.os.Parcel;
 import android.os.Parcelable;

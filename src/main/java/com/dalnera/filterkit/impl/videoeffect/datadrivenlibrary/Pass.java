@@ -1,6 +1,6 @@
 package com.dalnera.filterkit.impl.videoeffect.datadrivenlibrary;
 
-import core.AbstractAdapter;
+import app.core.AbstractAdapter;
 import app.core.DateFormatUtils;
 import core.MapSerializer;
 import core.PassSerializer;

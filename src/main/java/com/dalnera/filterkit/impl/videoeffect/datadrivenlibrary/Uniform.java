@@ -1,6 +1,6 @@
 package com.dalnera.filterkit.impl.videoeffect.datadrivenlibrary;
 
-import core.MapFactory;
+import app.core.MapFactory;
 import core.SerializationHelper;
 import app.core.Serializer2;
 import app.core.ThrowHelper;

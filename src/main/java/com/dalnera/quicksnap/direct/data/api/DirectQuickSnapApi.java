@@ -7,8 +7,8 @@ import app.core.AudienceType;
 import app.core.BulkDeleteTransformer;
 import app.core.CallInputBuilder;
 import app.core.CallInputFactory;
-import app.core.Continuation;
-import app.core.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.EmptyItems;
 import app.core.EnumDefaults;
 import app.core.ExceptionFactory;
@@ -33,7 +33,7 @@ import app.core.QuickSnapHistoryResult;
 import app.core.QuickSnapItem;
 import app.core.QuickSnapHistoryTransformer;
 import app.core.ReportConstants;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.core.Result2;
 import app.core.StringUtils2;
 import app.core.SuspendContinuation;
@@ -152,10 +152,10 @@ public final class DirectQuickSnapApi {
         if (apiResult instanceof ApiSuccess) {
             AbstractGraphQlAdapter response = ListUtils.getSuccessData(apiResult);
             if (response != null) {
-                TreeResult archivedQuickSnaps = response.innerData.BfG(-984497197);
+                TreeResult archivedQuickSnaps = response.innerData.getGraphQlTree(-984497197);
 
                 if (archivedQuickSnaps != null) {
-                    AbstractCollection archivedItemsList = archivedQuickSnaps.Bsx(1438220346);
+                    AbstractCollection archivedItemsList = archivedQuickSnaps.getTreeList(1438220346);
                     // Every raw tree is wrapped first and then snapshotted, so the second pass
                     // works over a fixed list even if the source collection changes.
                     AbstractCollection processedSnaps = ListFactory.newListWithSizeOf(archivedItemsList);
@@ -176,14 +176,14 @@ public final class DirectQuickSnapApi {
                     while (itemIterator.hasNext()) {
                         AbstractGraphQlAdapter snapItem = IteratorUtils.nextElement(itemIterator);
 
-                        TreeResult metadataTree = snapItem.innerData.BfG(-1122997398);
+                        TreeResult metadataTree = snapItem.innerData.getGraphQlTree(-1122997398);
                         Map metadataMap = null;
 
                         // metadataMap stays null when the snap has no metadata tree. This is
                         // different from an empty map, which means the tree was present but no
                         // entry had both an image URI and a value.
                         if (metadataTree != null) {
-                            AbstractCollection historyItemsList = metadataTree.Bsx(104993457);
+                            AbstractCollection historyItemsList = metadataTree.getTreeList(104993457);
                             AbstractCollection historyItemsWrapped = ListFactory.newListWithSizeOf(historyItemsList);
 
                             Iterator historyIterator = historyItemsList.iterator();
@@ -200,16 +200,16 @@ public final class DirectQuickSnapApi {
                             while (metaIterator.hasNext()) {
                                 AbstractGraphQlAdapter historyItem = IteratorUtils.nextElement(metaIterator);
 
-                                TreeNode2 imageNode = historyItem.innerData.BfG(1080394658);
+                                TreeNode2 imageNode = historyItem.innerData.getGraphQlTree(1080394658);
                                 SimpleImageUrl keyImageUrl = null;
                                 if (imageNode != null) {
-                                    String uriString = imageNode.BfE(1782139044);
+                                    String uriString = imageNode.getOptionalString(1782139044);
                                     if (uriString != null) {
                                         keyImageUrl = MapFactory.createImageUrl(uriString);
                                     }
                                 }
 
-                                String value = historyItem.innerData.BfE(-232510386);
+                                String value = historyItem.innerData.getOptionalString(-232510386);
                                 // An entry is added only when both the image URL and the value are
                                 // present. Partial entries are dropped silently.
                                 if (keyImageUrl != null && value != null) {
@@ -220,34 +220,34 @@ public final class DirectQuickSnapApi {
                             metadataMap = MapFactory3.buildMap(metadataEntries);
                         }
 
-                        TreeWithGraphQL snapshotMedia = snapItem.innerData.BfG(694617295);
+                        TreeWithGraphQL snapshotMedia = snapItem.innerData.getGraphQlTree(694617295);
 
                         // A snap without media is skipped entirely. That is why quickSnapItems can
                         // be shorter than the number of archived snaps.
                         if (snapshotMedia != null) {
-                            String caption = snapshotMedia.BfE(-900774058);
+                            String caption = snapshotMedia.getOptionalString(-900774058);
                             if (caption == null) {
                                 caption = "";
                             }
 
-                            long timestamp = snapItem.innerData.Auz(567396278);
+                            long timestamp = snapItem.innerData.getLong(567396278);
                             // The server timestamp is in seconds and is scaled to milliseconds, so
                             // 1700000000 becomes 1700000000000.
                             long timestampMs = TimeUnit.SECONDS.toMillis(timestamp);
 
                             // Build SimpleImageUrl for thumbnail
-                            String thumbUriString = snapshotMedia.BfE(-877823861);
-                            int thumbWidth = snapshotMedia.Auy(113126854);
-                            int thumbHeight = snapshotMedia.Auy(-1221029593);
+                            String thumbUriString = snapshotMedia.getOptionalString(-877823861);
+                            int thumbWidth = snapshotMedia.getIntValue(113126854);
+                            int thumbHeight = snapshotMedia.getIntValue(-1221029593);
                             SimpleImageUrl thumbImageUrl = new SimpleImageUrl(thumbUriString, thumbWidth, thumbHeight);
 
-                            snapItem.innerData.BfE(-1221270899);
+                            snapItem.innerData.getOptionalString(-1221270899);
                             String category = FilterModelUtils.getFilterModel(snapItem.innerData);
 
                             // Build SimpleImageUrl for full image
-                            String imageUrl = snapshotMedia.BfE(1825632156);
-                            int imageHeight = snapshotMedia.Auy(2087420083);
-                            int imageWidth = snapshotMedia.Auy(-147481638);
+                            String imageUrl = snapshotMedia.getOptionalString(1825632156);
+                            int imageHeight = snapshotMedia.getIntValue(2087420083);
+                            int imageWidth = snapshotMedia.getIntValue(-147481638);
                             // Height is passed before width here, which is the reverse of the
                             // thumbnail call above. Keep this order in step with the fields it
                             // reads.
@@ -255,7 +255,7 @@ public final class DirectQuickSnapApi {
 
                             // Unknown server enum values map to the unset default instead of
                             // throwing. The lookup result is not used.
-                            Enum audienceModeEnum = snapItem.innerData.BfB(EnumDefaults.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, -2015581442);
+                            Enum audienceModeEnum = snapItem.innerData.getEnumValue(EnumDefaults.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, -2015581442);
 
                             if (audienceModeEnum != null) {
                                 String enumName = audienceModeEnum.toString();
@@ -266,19 +266,19 @@ public final class DirectQuickSnapApi {
                             // Each optional int is read only after a presence check. The boxed
                             // value is then discarded, so these blocks have no effect on the item.
                             if (snapshotMedia.hasFieldValueByHashCode(113126854)) {
-                                int fieldValue = snapshotMedia.Auy(113126854);
+                                int fieldValue = snapshotMedia.getIntValue(113126854);
                                 new Integer(fieldValue);
                             }
 
                             if (snapshotMedia.hasFieldValueByHashCode(-1221029593)) {
-                                int fieldValue = snapshotMedia.Auy(-1221029593);
+                                int fieldValue = snapshotMedia.getIntValue(-1221029593);
                                 new Integer(fieldValue);
                             }
 
-                            String mediaType = snapshotMedia.BfE(68156047);
+                            String mediaType = snapshotMedia.getOptionalString(68156047);
 
                             if (snapshotMedia.hasFieldValueByHashCode(311680621)) {
-                                int fieldValue = snapshotMedia.Auy(311680621);
+                                int fieldValue = snapshotMedia.getIntValue(311680621);
                                 new Integer(fieldValue);
                             }
 
@@ -306,13 +306,13 @@ public final class DirectQuickSnapApi {
                     }
 
                     // Extract pagination info
-                    TreeNode2 pageInfo = archivedQuickSnaps.BfG(883555422);
+                    TreeNode2 pageInfo = archivedQuickSnaps.getGraphQlTree(883555422);
                     // A missing page_info counts as no next page with a null cursor. Both values
                     // are read from the same node, fetched twice.
-                    boolean hasNextPage = pageInfo != null && pageInfo.Auw(-1575811850);
+                    boolean hasNextPage = pageInfo != null && pageInfo.getBooleanValue(-1575811850);
 
-                    TreeNode2 pageInfoForCursor = archivedQuickSnaps.BfG(883555422);
-                    String nextCursor = pageInfoForCursor != null ? pageInfoForCursor.BfE(1046535714) : null;
+                    TreeNode2 pageInfoForCursor = archivedQuickSnaps.getGraphQlTree(883555422);
+                    String nextCursor = pageInfoForCursor != null ? pageInfoForCursor.getOptionalString(1046535714) : null;
 
                     // The numeric argument differs between the success (18) and empty (31)
                     // results. Keep these constants paired with the constructor.

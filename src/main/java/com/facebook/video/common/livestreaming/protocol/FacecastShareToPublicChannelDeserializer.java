@@ -1,8 +1,8 @@
 package com.facebook.video.common.livestreaming.protocol;
 
-import core.ErrorReporter;
+import app.core.ErrorReporter;
 import core.JsonFieldLookup;
-import core.MapFactory;
+import app.core.MapFactory;
 import app.core.ThrowHelper;
 
 import com.facebook.common.json.FbJsonDeserializer;

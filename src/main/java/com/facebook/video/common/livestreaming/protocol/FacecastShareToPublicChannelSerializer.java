@@ -1,6 +1,6 @@
 package com.facebook.video.common.livestreaming.protocol;
 
-import core.JsonOutput;
+import app.core.JsonOutput;
 import core.SerializerContext;
 import core.SerializerRegistry;
 import app.core.ViewUtils;

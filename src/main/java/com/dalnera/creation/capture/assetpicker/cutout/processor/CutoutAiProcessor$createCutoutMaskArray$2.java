@@ -1,27 +1,27 @@
 package com.dalnera.creation.capture.assetpicker.cutout.processor;
 
 import X.CutoutAiInput;
-import X.TrackingResult;
+import app.core.TrackingResult;
 import X.OutputSelector;
 import X.CutoutTimeoutBody;
 import X.CutoutProcessor;
-import X.ListFactory;
+import app.core.ListFactory;
 import X.TimeoutHelper;
-import X.IteratorUtils;
-import X.StringUtils2;
-import X.Continuation;
-import X.ReportConstants;
-import X.CoroutineSingletons;
-import X.ListUtils2;
-import X.Unit;
-import X.ResultKt;
-import X.LazyValue2;
-import X.MarkerLogger;
-import X.SuspendLambda;
-import X.DeltaCountCalculator;
-import X.BitmapConverter;
+import app.core.IteratorUtils;
+import app.core.StringUtils2;
+import kotlin.coroutines.Continuation;
+import app.core.ReportConstants;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.core.ListUtils2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.Lazy;
+import app.core.MarkerLogger;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.core.DeltaCountCalculator;
+import app.core.BitmapConverter;
 import X.MaskItem;
-import X.SuccessResult;
+import app.core.SuccessResult;
 import X.SegmentationSession;
 
 import android.graphics.Bitmap;
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that produces a cutout mask for one bitmap, returning the successful result or
  * null on timeout or failure.
  */
-public final class CutoutAiProcessor$createCutoutMaskArray$2 extends SuspendLambda implements Function2 {
+public final class CutoutAiProcessor$createCutoutMaskArray$2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap $bitmap;
     public final boolean $bitmapMask;
     public final boolean $debug;
@@ -100,7 +100,7 @@ public final class CutoutAiProcessor$createCutoutMaskArray$2 extends SuspendLamb
             }
             // Person segmentation is tried first; its result is used only when enough of the mask is covered.
             if (cutoutAiInput.personSegmentationEnabled && !debug) {
-                LazyValue2 sessionLazy = cutoutAiInput.segmentationSession;
+                Lazy sessionLazy = cutoutAiInput.segmentationSession;
                 if (((SegmentationSession) sessionLazy.getValue()).isAvailable()) {
                     // Bitmap masks and float masks come from different output names, chosen by the
                     // caller's bitmapMask flag.

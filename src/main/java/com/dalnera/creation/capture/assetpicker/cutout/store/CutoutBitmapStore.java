@@ -1,37 +1,37 @@
 package com.dalnera.creation.capture.assetpicker.cutout.store;
 
-import X.TrackingResult;
+import app.core.TrackingResult;
 import X.CutoutAiInput;
-import X.BitmapResult;
+import app.core.BitmapResult;
 import X.ObjectCutoutKind;
 import X.PersonCutoutKind;
-import X.CachedDataContinuation;
-import X.ResumableDispatchContinuation;
-import X.MediaPipelineContinuation;
+import app.core.CachedDataContinuation;
+import app.core.ResumableDispatchContinuation;
+import app.core.MediaPipelineContinuation;
 import X.BitmapLoadBody;
-import X.ServiceFactory;
+import app.core.ServiceFactory;
 import X.CutoutKind;
-import X.ListFactory;
-import X.MapFactory;
-import X.IteratorUtils;
-import X.Continuation;
-import X.CoroutineLauncher;
-import X.ViewUtils;
-import X.Preconditions;
-import X.ResourceStrings;
-import X.CoroutineSingletons;
-import X.ListUtils2;
-import X.ListFactory2;
+import app.core.ListFactory;
+import app.core.MapFactory;
+import app.core.IteratorUtils;
+import kotlin.coroutines.Continuation;
+import app.core.CoroutineLauncher;
+import app.core.ViewUtils;
+import app.core.Preconditions;
+import app.core.ResourceStrings;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.core.ListUtils2;
+import app.core.ListFactory2;
 import X.ColorUtils;
-import X.ResultKt;
-import X.LazyValue2;
-import X.DeltaCountCalculator;
-import X.CoroutineDispatchers;
-import X.RequestConfig2;
+import kotlin.ResultKt;
+import kotlin.Lazy;
+import app.core.DeltaCountCalculator;
+import app.core.CoroutineDispatchers;
+import app.core.RequestConfig2;
 import X.MaskItem;
-import X.SuccessResult;
+import app.core.SuccessResult;
 import X.MaskApplier;
-import X.IllegalStateFactory;
+import app.core.IllegalStateFactory;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -50,8 +50,8 @@ import java.util.Map;
  */
 public final class CutoutBitmapStore {
     public final Map cache;
-    public final LazyValue2 fallbackProcessor;
-    public final LazyValue2 primaryProcessor;
+    public final Lazy fallbackProcessor;
+    public final Lazy primaryProcessor;
     public final UserSession session;
 
     public CutoutBitmapStore(Context context, UserSession userSession) {
@@ -108,7 +108,7 @@ public final class CutoutBitmapStore {
                 // Saves the map and key in the continuation so the resume path can store the
                 // result.
                 MediaPipelineContinuation.saveState(map, key, cutoutBitmapStore$application$1, 1);
-                LazyValue2 lazy;
+                Lazy lazy;
                 if (Preconditions.areEqual(cutoutKind, PersonCutoutKind.INSTANCE)) {
                     lazy = this.primaryProcessor;
                 } else {

@@ -1,19 +1,19 @@
 package com.dalnera.creation.capture.quickcapture.sundial.tts;
 
-import X.ClipsEntry;
-import X.CoroutineState;
-import X.EmptyEntry;
-import X.ExceptionFactory;
-import X.FeedEventSubscriber;
-import X.FlowCollector2;
-import X.FlowWrapper;
-import X.IteratorUtils2;
-import X.Preconditions;
-import X.ResultChecks;
-import X.StringReplaceUtils;
-import X.SuspendContinuation;
-import X.SuspendLambdaBase;
-import X.TreeUtils;
+import app.core.ClipsEntry;
+import app.core.CoroutineState;
+import app.core.EmptyEntry;
+import app.core.ExceptionFactory;
+import app.core.FeedEventSubscriber;
+import app.core.FlowCollector2;
+import app.core.FlowWrapper;
+import app.core.IteratorUtils2;
+import app.core.Preconditions;
+import app.core.ResultChecks;
+import app.core.StringReplaceUtils;
+import app.core.SuspendContinuation;
+import app.core.SuspendLambdaBase;
+import app.core.TreeUtils;
 import X.TtsAudioDownloader;
 import X.TtsAudioFetcher;
 import X.TtsCache;
@@ -21,7 +21,7 @@ import X.TtsCacheEntry;
 import X.TtsFileEntries;
 import X.TtsFileStore;
 import X.TtsScope;
-import X.UnitValue;
+import kotlin.Unit;
 
 import com.dalnera.common.session.UserSession;
 import com.dalnera.creation.capture.quickcapture.sundial.tts.intf.VoiceOption;
@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body for a TTS request: it refreshes the cache entry for cacheKey and then, if needed,
  * downloads audio and collects it. stateIndex records how far it got so it can resume.
  */
-public final class TextToSpeechAudioRepository$requestTtsAudio$3 extends SuspendLambdaBase implements Function2 {
+public final class TextToSpeechAudioRepository$requestTtsAudio$3 extends SuspendLambdaBase implements Function2<Object, Object, Object> {
   public final float speechRate;
   public final UserSession userSession;
   public int stateIndex;
@@ -52,7 +52,7 @@ public final class TextToSpeechAudioRepository$requestTtsAudio$3 extends Suspend
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    return ((TextToSpeechAudioRepository$requestTtsAudio$3) TreeUtils.createWithFactory(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+    return ((TextToSpeechAudioRepository$requestTtsAudio$3) TreeUtils.createWithFactory(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -63,7 +63,7 @@ public final class TextToSpeechAudioRepository$requestTtsAudio$3 extends Suspend
     if (state != 0) {
       if (state != 1) {
         ResultChecks.throwOnFailure(obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       ResultChecks.throwOnFailure(obj);
     } else {
@@ -84,7 +84,7 @@ public final class TextToSpeechAudioRepository$requestTtsAudio$3 extends Suspend
         // Same version, language (ignoring case) and voice means nothing changed, so the request
         // ends without touching the cache.
         if (requestVersion == ttsCacheEntry.version && StringReplaceUtils.equalsIgnoreCase(ttsCacheEntry.textLanguage, this.textLanguage, true) && Preconditions.areEqual(ttsCacheEntry.voiceOption, this.voiceOption)) {
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
         String oldText = ttsCacheEntry.textLanguage;
         text = this.textLanguage;
@@ -142,7 +142,7 @@ public final class TextToSpeechAudioRepository$requestTtsAudio$3 extends Suspend
       TtsCache.persistEntries(ttsCache, map);
       // Only an entry whose state is 0 triggers a download; any other state returns right away.
       if (((ClipsEntry) value.entry).state != 0) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       UserSession session = this.userSession;
       // The state is set before the flow is built, so a resume goes to the collect step.
@@ -162,7 +162,7 @@ public final class TextToSpeechAudioRepository$requestTtsAudio$3 extends Suspend
     if (FeedEventSubscriber.collect(this, ttsAudioFetcher, flow) == coroutineSingletons) {
       return coroutineSingletons;
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public TextToSpeechAudioRepository$requestTtsAudio$3(UserSession userSession, TtsCache tTSRemoteCache, VoiceOption voiceOption, String str, String str2, String str3, SuspendContinuation continuation, TtsScope scope, float f, int i, boolean z) {

@@ -2,12 +2,12 @@ package com.dalnera.direct.inbox.notes.data.repository;
 
 import app.core.ApiSuccess;
 import app.core.BadgeLayoutParams;
-import app.core.Continuation;
-import app.core.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.core.ConvertedNote;
 import app.core.CoroutineLauncher;
-import app.core.CoroutineSingletons;
-import app.core.EmptyList;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.collections.EmptyList;
 import app.core.ExceptionFactory;
 import app.core.FailureResult2;
 import app.core.FeatureFlags4;
@@ -43,7 +43,7 @@ import app.core.ReporterFactory;
 import app.core.RequestConfig2;
 import app.core.ResponseMeta;
 import app.core.Result2;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.core.StickerEntry;
 import app.core.StringTable;
 import app.core.SuspendContinuation;
@@ -127,10 +127,10 @@ public final class NotesTrayApiDataSource {
         for (TrayItemNode node : (List<TrayItemNode>) nodes) {
             // Every node must carry this inner tree, and requireNonNull fails otherwise. Nodes
             // without the child note tree add no entry to the map.
-            TreeWithGraphQL tree = node.tree().innerData.DYv(-1591469017);
+            TreeWithGraphQL tree = node.tree().innerData.getGraphQlTree(-1591469017);
             Preconditions.requireNonNull(tree, 1);
             TrayItemWrapper wrapper = new TrayItemWrapper(tree);
-            TreeWithGraphQL childTree = node.innerData.BfG(1633986993);
+            TreeWithGraphQL childTree = node.innerData.getGraphQlTree(1633986993);
             if (childTree != null) {
                 ConvertedNote note = NotesTrayConverter.parseNote(IteratorUtils.getTreeField(childTree, 922074944), wrapper, conv);
                 String noteId = note.noteId;
@@ -225,7 +225,7 @@ public final class NotesTrayApiDataSource {
                                 // strings appended. Every entry is checked against seenIds below.
                                 ArrayList ids = ListUtils.newArrayListFrom(items);
                                 for (TrayItemNode node : (List<TrayItemNode>) items) {
-                                    ids.add(node.innerData.Bt2(1956138711));
+                                    ids.add(node.innerData.getRequiredString(1956138711));
                                 }
                                 unseen = ListFactory.newArrayList();
                                 Iterator iterator = ids.iterator();
@@ -416,9 +416,9 @@ public final class NotesTrayApiDataSource {
             if (response instanceof ApiSuccess) {
                 GraphQLTreeModel root = ListUtils.unwrapSuccess(response);
                 if (root != null) {
-                    TreeData trayData = root.innerData.Bt4(-1327125648);
+                    TreeData trayData = root.innerData.getGraphQlTree(-1327125648);
                     Preconditions.requireNonNull(trayData, 1);
-                    AbstractCollection items = trayData.Bsx(-1678409520);
+                    AbstractCollection items = trayData.getTreeList(-1678409520);
                     // The list starts as a copy of the items, and a TrayItemTreeModel wrapper is
                     // appended for each item. Only the first element is then converted.
                     AbstractCollection wrapped = ListUtils.newArrayListFrom(items);

@@ -2,21 +2,21 @@ package com.facebook.avatar.expresso.odr.assetdownloader.ig;
 
 import X.AssetKeys;
 import X.AssetResult;
-import X.AsyncLock;
+import app.core.AsyncLock;
 import X.AvatarPresent;
 import X.AvatarState;
 import X.AvatarStores;
-import X.CommonHelpers;
-import X.CoroutineContinuation;
+import app.core.CommonHelpers;
+import app.core.CoroutineContinuation;
 import X.DownloadError;
 import X.FailureResult;
-import X.Logs;
-import X.ResultChecks;
-import X.SessionLookup;
-import X.SuspendLambdaBase;
-import X.SuspendState;
-import X.TaskDispatcher;
-import X.UnitValue;
+import app.core.Logs;
+import app.core.ResultChecks;
+import app.core.SessionLookup;
+import app.core.SuspendLambdaBase;
+import app.core.SuspendState;
+import app.core.TaskDispatcher;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that holds IgODRAssetInteractor.LOCK for the whole Franz asset preparation. Every
  * exit after the lock is taken, whether a result or an exception, unlocks it exactly once.
  */
-public final class IgODRAssetInteractor$prepareFranzAssets$1 extends SuspendLambdaBase implements Function2 {
+public final class IgODRAssetInteractor$prepareFranzAssets$1 extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public int savedIndex;
     public int label;
     public Object ref0;
@@ -44,7 +44,7 @@ public final class IgODRAssetInteractor$prepareFranzAssets$1 extends SuspendLamb
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((IgODRAssetInteractor$prepareFranzAssets$1) CommonHelpers.createLambda(continuation, scope, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ((IgODRAssetInteractor$prepareFranzAssets$1) CommonHelpers.createLambda(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.facebook.avatar.expresso.odr.assetdownloader.ig;
 
-import X.AnalyticsEvent;
-import X.AnalyticsLoggers;
-import X.AnalyticsModule;
+import app.core.AnalyticsEvent;
+import app.core.AnalyticsLoggers;
+import app.core.AnalyticsModule;
 import X.AssetConfigHolder;
 import X.AssetConfigs;
 import X.AssetIndex;
@@ -11,57 +11,57 @@ import X.AssetListContinuation;
 import X.AssetResult;
 import X.AssetType;
 import X.AssetsValidContinuation;
-import X.AsyncLock;
+import app.core.AsyncLock;
 import X.AsyncLockImpl;
 import X.AvatarDownloadContinuation;
 import X.AvatarPresent;
 import X.AvatarStores;
-import X.BackgroundJob;
-import X.CommonHelpers;
+import app.core.BackgroundJob;
+import app.core.CommonHelpers;
 import X.ContextSwitcher;
-import X.CoroutineContinuation;
-import X.CoroutineHelpers;
-import X.DispatcherProvider;
+import app.core.CoroutineContinuation;
+import app.core.CoroutineHelpers;
+import app.core.DispatcherProvider;
 import X.DownloadAssetsTask;
 import X.DownloadError;
-import X.DownloadOutcome;
+import app.core.DownloadOutcome;
 import X.FailureResult;
 import X.FetchAssetTask;
 import X.FetchAssetsTask;
 import X.FileLengthFunction;
 import X.FileTreeWalker;
 import X.IntHelpers;
-import X.IterableHelpers;
+import app.core.IterableHelpers;
 import X.JobUtils;
-import X.KotlinHelpers;
+import app.core.KotlinHelpers;
 import X.LoadAssetIndexTask;
-import X.Logs;
+import app.core.Logs;
 import X.NetworkConfig;
 import X.NetworkEligibility;
-import X.NullChecks;
+import app.core.NullChecks;
 import X.NullIntrinsics;
-import X.PairValue;
+import app.core.PairValue;
 import X.PerfMarkers;
-import X.PerformanceLogger;
+import app.core.PerformanceLogger;
 import X.PrepareAssetsTask;
 import X.ReadAssetsKeyTask;
 import X.RecordAssetsSizeContinuation;
-import X.ResultChecks;
+import app.core.ResultChecks;
 import X.ResultException;
 import X.ResultHelpers;
 import X.ResultUnwrapper;
-import X.ScopeRunner;
-import X.SequenceUtils;
-import X.SessionLookup;
-import X.StringTable;
-import X.SuccessResult;
-import X.SuspendState;
-import X.TaskDispatcher;
-import X.TaskScope;
+import app.core.ScopeRunner;
+import app.core.SequenceUtils;
+import app.core.SessionLookup;
+import app.core.StringTable;
+import app.core.SuccessResult;
+import app.core.SuspendState;
+import app.core.TaskDispatcher;
+import app.core.TaskScope;
 import X.ThrowableFormatter;
-import X.UnitValue;
+import kotlin.Unit;
 import X.WalkDirection;
-import X.WhenExceptions;
+import app.core.WhenExceptions;
 
 import android.content.Context;
 
@@ -365,7 +365,7 @@ public final class IgODRAssetInteractor {
                 totalSize = 0L;
                 addedSize = totalSize - startSize;
                 PerfMarkers.LOGGER.markerAnnotate(92871197, markerIndex, "sticker_render_assets_size", addedSize);
-                return ResultHelpers.success(UnitValue.INSTANCE);
+                return ResultHelpers.success(Unit.INSTANCE);
             }
             state.ref0 = null;
             state.ref1 = null;
@@ -386,7 +386,7 @@ public final class IgODRAssetInteractor {
         totalSize = SequenceUtils.sumOfLongs(SequenceUtils.map(FileLengthFunction.INSTANCE, walker));
         addedSize = totalSize - startSize;
         PerfMarkers.LOGGER.markerAnnotate(92871197, markerIndex, "sticker_render_assets_size", addedSize);
-        return ResultHelpers.success(UnitValue.INSTANCE);
+        return ResultHelpers.success(Unit.INSTANCE);
     }
 
     @NeverInline
@@ -569,7 +569,7 @@ public final class IgODRAssetInteractor {
                             PerformanceLogger logger = PerfMarkers.LOGGER;
                             logger.markerAnnotate(92871197, markerIndex, "is_avatar_cached", true);
                             logger.markerAnnotate(92871197, markerIndex, "avatar_size", length);
-                            suspended = ResultHelpers.success(UnitValue.INSTANCE);
+                            suspended = ResultHelpers.success(Unit.INSTANCE);
                             return suspended;
                         }
                         ODRNetworkDownloader downloader = new ODRNetworkDownloader(currentNetworkConfig);
@@ -597,7 +597,7 @@ public final class IgODRAssetInteractor {
                         logger.markerAnnotate(92871197, markerIndex, "is_avatar_cached", false);
                         logger.markerAnnotate(92871197, markerIndex, "avatar_size", length);
                         logDownloadEvent(AssetType.AVATAR_MODEL, session, "", true);
-                        suspended = ResultHelpers.success(UnitValue.INSTANCE);
+                        suspended = ResultHelpers.success(Unit.INSTANCE);
                         return suspended;
                     }
                     logDownloadEvent(AssetType.AVATAR_MODEL, session, "avatar_download_failed", false);

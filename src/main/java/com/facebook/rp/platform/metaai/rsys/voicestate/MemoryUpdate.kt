@@ -1,6 +1,6 @@
 package com.facebook.rp.platform.metaai.rsys.voicestate
 
-import X.TreeModelBase
+import app.core.TreeModelBase
 import com.google.gson.annotations.SerializedName
 
 /**

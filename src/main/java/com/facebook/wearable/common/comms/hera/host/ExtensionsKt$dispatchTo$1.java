@@ -1,9 +1,9 @@
 package com.facebook.wearable.common.comms.hera.host;
 
-import app.core.ContinuationBase;
-import core.CoroutineContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.core.CoroutineContinuation;
 
-public final class ExtensionsKt$dispatchTo$1 extends ContinuationBase {
+public final class ExtensionsKt$dispatchTo$1 extends ContinuationImpl {
    public Object L$0;
    public int label;
    public Object result;

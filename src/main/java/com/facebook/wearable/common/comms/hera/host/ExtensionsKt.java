@@ -1,11 +1,11 @@
 package com.facebook.wearable.common.comms.hera.host;
 
-import core.CoroutineContinuation;
+import app.core.CoroutineContinuation;
 import app.core.IteratorUtils;
-import core.Preconditions;
+import app.core.Preconditions;
 import core.ResultUtils;
 import app.core.StringTable;
-import core.SuspensionState;
+import app.core.SuspensionState;
 
 import com.facebook.wearable.common.comms.hera.host.intf.IHeraHost;
 import com.meta.wearable.comms.calling.hera.engine.base.Any;

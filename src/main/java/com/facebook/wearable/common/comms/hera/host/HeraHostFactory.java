@@ -1,6 +1,6 @@
 package com.facebook.wearable.common.comms.hera.host;
 
-import core.Preconditions;
+import app.core.Preconditions;
 
 import com.facebook.wearable.common.comms.hera.host.intf.IHeraHost;
 import com.facebook.wearable.common.comms.hera.shared.host.HeraHostSharedImpl;

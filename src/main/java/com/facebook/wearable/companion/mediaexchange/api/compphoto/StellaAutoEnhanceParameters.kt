@@ -2,9 +2,9 @@ package com.facebook.wearable.companion.mediaexchange.api.compphoto
 
 import android.os.Parcel
 import android.os.Parcelable
-import core.AbstractAdapter
+import app.core.AbstractAdapter
 import app.core.ParcelCreator2
-import core.ParcelUtils
+import app.core.ParcelUtils
 
 class StellaAutoEnhanceParameters : AbstractAdapter, Parcelable {
     var weightFirst: Double

@@ -1,6 +1,6 @@
 package com.facebook.wearable.mediastream.sessionx.data.events
 
-import core.AbstractAdapter
+import app.core.AbstractAdapter
 
 /**
  * Defaults let the event be built with no arguments: timestamp 0, empty session id and an Unknown

@@ -1,6 +1,6 @@
 package com.facebook.wearable.mediastream.sessionx.data.events
 
-import core.AbstractAdapter
+import app.core.AbstractAdapter
 
 /**
  * Every field is required; there are no defaults here.

@@ -1,6 +1,6 @@
 package com.facebook.wearable.mediastream.sessionx.data.events
 
-import core.AbstractAdapter
+import app.core.AbstractAdapter
 
 /**
  * Both fields are required; batteryPercentage is a Long, thermalState an Int.

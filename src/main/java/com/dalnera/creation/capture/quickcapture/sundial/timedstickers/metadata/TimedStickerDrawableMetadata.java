@@ -1,15 +1,15 @@
 package com.dalnera.creation.capture.quickcapture.sundial.timedstickers.metadata;
 
-import X.CurveBuilder;
-import X.HashUtils;
-import X.IteratorUtils2;
-import X.MediaType4;
-import X.ParcelableCreator;
-import X.Preconditions;
-import X.ReportConstants;
-import X.StringHashUtils;
-import X.TreeModelBase;
-import X.TreeUtils;
+import app.core.CurveBuilder;
+import app.core.HashUtils;
+import app.core.IteratorUtils2;
+import app.core.MediaType4;
+import app.core.ParcelableCreator;
+import app.core.Preconditions;
+import app.core.ReportConstants;
+import app.core.StringHashUtils;
+import app.core.TreeModelBase;
+import app.core.TreeUtils;
 
 import android.os.Parcel;
 import android.os.Parcelable;

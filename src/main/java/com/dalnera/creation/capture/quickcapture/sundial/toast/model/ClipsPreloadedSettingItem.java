@@ -1,9 +1,9 @@
 package com.dalnera.creation.capture.quickcapture.sundial.toast.model;
 
-import X.BoxedIntUtils;
-import X.ListUtils;
-import X.ParcelableCreator;
-import X.Preconditions;
+import app.core.BoxedIntUtils;
+import app.core.ListUtils;
+import app.core.ParcelableCreator;
+import app.core.Preconditions;
 
 import android.os.Parcel;
 import android.os.Parcelable;

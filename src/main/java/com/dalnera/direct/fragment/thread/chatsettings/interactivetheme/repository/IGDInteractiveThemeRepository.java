@@ -2,11 +2,11 @@ package com.dalnera.direct.fragment.thread.chatsettings.interactivetheme.reposit
 
 import app.core.BranchErrors;
 import app.core.ConfigResponseParser;
-import app.core.Continuation;
-import app.core.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.DisplayOptions;
 import app.core.ExceptionFactory;
-import app.core.Failure;
+import kotlin.Result.Failure;
 import app.core.FetchResult;
 import app.core.FilterModelUtils;
 import app.core.GraphQLDocument;
@@ -24,7 +24,7 @@ import app.core.PandoClient;
 import app.core.Preconditions;
 import app.core.PreviewResponseParser;
 import app.core.PreviewThemeWrapper;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.core.ScopeNames;
 import app.core.SessionScopedCloseable;
 import app.core.SetThemeResponseParser;
@@ -32,7 +32,7 @@ import app.core.StringFormatter;
 import app.core.StringTable;
 import app.core.Success;
 import app.core.SuspendContinuation;
-import app.core.TreeNode;
+import app.core.TreeNode2;
 
 import com.facebook.pando.PandoGraphQLRequest;
 import com.facebook.pando.TreeWithGraphQL;
@@ -175,7 +175,7 @@ public final class IGDInteractiveThemeRepository extends SessionScopedCloseable 
         if (fetchResult instanceof Success) {
             GraphQLTreeModel successData = ListUtils.getSuccessData(fetchResult);
             if (successData != null) {
-                TreeWithGraphQL previewTheme = successData.innerData.BfG(1315560866);
+                TreeWithGraphQL previewTheme = successData.innerData.getGraphQlTree(1315560866);
                 if (previewTheme != null) {
                     return new PreviewThemeWrapper(previewTheme);
                 }
@@ -235,14 +235,14 @@ public final class IGDInteractiveThemeRepository extends SessionScopedCloseable 
         if (fetchResult instanceof Success) {
             GraphQLTreeModel configDataSuccessData = ListUtils.getSuccessData(fetchResult);
             if (configDataSuccessData != null) {
-                GraphQLTree configData = configDataSuccessData.innerData.BfG(-1041621117);
+                GraphQLTree configData = configDataSuccessData.innerData.getGraphQlTree(-1041621117);
                 if (configData != null) {
-                    GraphQLTree guidedFlowConfig = configData.BfG(1616623917);
+                    GraphQLTree guidedFlowConfig = configData.getGraphQlTree(1616623917);
                     TreeWithGraphQL guidedFlowTree;
                     boolean guidedFlowsPresent;
                     // guidedFlowsPresent records whether the nested options tree was found.
                     // guidedFlowOptions is dereferenced only when the flag is true.
-                    if (guidedFlowConfig != null && (guidedFlowTree = guidedFlowConfig.BfG(-2139068891)) != null) {
+                    if (guidedFlowConfig != null && (guidedFlowTree = guidedFlowConfig.getGraphQlTree(-2139068891)) != null) {
                         guidedFlowOptions = IteratorUtils.getNestedTree(guidedFlowTree, 1247186396);
                         guidedFlowsPresent = true;
                     } else {
@@ -250,21 +250,21 @@ public final class IGDInteractiveThemeRepository extends SessionScopedCloseable 
                     }
                     // The same child node is read a second time to get its string value. That
                     // value is returned alongside the flow.
-                    TreeWithGraphQL guidedFlowConfigTree = configData.BfG(1616623917);
+                    TreeWithGraphQL guidedFlowConfigTree = configData.getGraphQlTree(1616623917);
                     if (guidedFlowConfigTree != null) {
                         String stringValue = FilterModelUtils.getStringValue(guidedFlowConfigTree);
                         // Both the string value and the options tree are required to build a flow.
                         if (stringValue != null && guidedFlowsPresent) {
-                            String strBfE = guidedFlowOptions.BfE(110371416);
+                            String strBfE = guidedFlowOptions.getOptionalString(110371416);
                             if (strBfE != null) {
-                                TreeNode titleNode = guidedFlowOptions.BfG(-2060497896);
+                                TreeNode2 titleNode = guidedFlowOptions.getGraphQlTree(-2060497896);
                                 String flowTitle;
                                 // A missing title node or title text becomes an empty string,
                                 // because GuidedFlow rejects null.
-                                if (titleNode == null || (flowTitle = titleNode.BfE(3556653)) == null) {
+                                if (titleNode == null || (flowTitle = titleNode.getOptionalString(3556653)) == null) {
                                     flowTitle = "";
                                 }
-                                AbstractCollection absCollSBsx = guidedFlowOptions.Bsx(-1249474914);
+                                AbstractCollection absCollSBsx = guidedFlowOptions.getTreeList(-1249474914);
                                 // Raw option trees are wrapped first, then copied, and the copy is
                                 // what gets filtered below.
                                 AbstractCollection absCollCreateMutableList = ListUtils.createMutableList(absCollSBsx);
@@ -279,18 +279,18 @@ public final class IGDInteractiveThemeRepository extends SessionScopedCloseable 
                                 while (optionIterator.hasNext()) {
                                     GraphQLTreeModel optionWrapper = IteratorUtils.nextTreeModel(optionIterator);
                                     StringFormatter.checkNotNullValue(optionWrapper);
-                                    String id = optionWrapper.innerData.Bt2(110371416);
-                                    String title = optionWrapper.innerData.BfE(-2060497896);
-                                    TreeNode subtitleNode = optionWrapper.innerData.BfG(3226745);
-                                    String subtitle = subtitleNode != null ? subtitleNode.BfE(116076) : null;
-                                    TreeNode iconNode = optionWrapper.innerData.BfG(-1332194002);
+                                    String id = optionWrapper.innerData.getRequiredString(110371416);
+                                    String title = optionWrapper.innerData.getOptionalString(-2060497896);
+                                    TreeNode2 subtitleNode = optionWrapper.innerData.getGraphQlTree(3226745);
+                                    String subtitle = subtitleNode != null ? subtitleNode.getOptionalString(116076) : null;
+                                    TreeNode2 iconNode = optionWrapper.innerData.getGraphQlTree(-1332194002);
                                     // An option is kept only if it has an icon node with a
                                     // non-null URL. Others are dropped silently, so the list can
                                     // end up empty.
                                     if (iconNode != null) {
-                                        String iconUrl = iconNode.BfE(116076);
+                                        String iconUrl = iconNode.getOptionalString(116076);
                                         if (iconUrl != null) {
-                                            String actionUrl = optionWrapper.innerData.Bt2(111972721);
+                                            String actionUrl = optionWrapper.innerData.getRequiredString(111972721);
                                             optionList.add(new Option(id, title, subtitle, iconUrl, actionUrl));
                                         }
                                     }

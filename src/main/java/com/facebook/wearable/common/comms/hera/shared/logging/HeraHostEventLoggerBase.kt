@@ -1,8 +1,8 @@
 package com.facebook.wearable.common.comms.hera.shared.logging
 
-import core.CallEvent
+import app.core.CallEvent
 import core.CallRole
-import core.ModelBase
+import app.core.ModelBase
 import app.core.ThrowHelper
 import com.facebook.wearable.common.comms.hera.host.intf.IHeraHostEventLogger
 import com.facebook.wearable.common.comms.rtc.hera.proto.CallEventMessage

@@ -1,0 +1,131 @@
+package app.core;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** Alignments and arrangements the layouts use (Compose UI Alignment and foundation-layout Arrangement); spacings are in dp. */
+public final class Alignments {
+    public static final Arrangement.Horizontal START = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Horizontal HORIZONTAL_START = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Horizontal ROW_START = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Horizontal startDirection = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical COLUMN_TOP = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.HorizontalOrVertical spaceEvenly = Arrangement.INSTANCE.getSpaceEvenly();
+    public static final Arrangement.HorizontalOrVertical SPACE_BETWEEN = Arrangement.INSTANCE.getSpaceBetween();
+    public static final Alignment CENTER = Alignment.Companion.getCenter();
+    public static final Alignment Center = Alignment.Companion.getCenter();
+    public static final Alignment center = Alignment.Companion.getCenter();
+    public static final Alignment centerAlignment = Alignment.Companion.getCenter();
+    public static final Alignment TOP_START = Alignment.Companion.getTopStart();
+    public static final Alignment TopStart = Alignment.Companion.getTopStart();
+    public static final Alignment BOX_ALIGNMENT = Alignment.Companion.getTopStart();
+    public static final Alignment boxAlignment = Alignment.Companion.getTopStart();
+    public static final Alignment BOX_DEFAULT = Alignment.Companion.getTopStart();
+    public static final Alignment DEFAULT_BOX = Alignment.Companion.getTopStart();
+    public static final Alignment Default = Alignment.Companion.getTopStart();
+    public static final Alignment TOP_CENTER = Alignment.Companion.getTopCenter();
+    public static final Alignment topCenter = Alignment.Companion.getTopCenter();
+    public static final Alignment CenterEnd = Alignment.Companion.getCenterEnd();
+    public static final Alignment CENTER_END = Alignment.Companion.getCenterEnd();
+    public static final Alignment CenterStart = Alignment.Companion.getCenterStart();
+    public static final Alignment CENTER_START = Alignment.Companion.getCenterStart();
+    public static final Alignment BOTTOM_CENTER = Alignment.Companion.getBottomCenter();
+    public static final Alignment BOTTOM_END = Alignment.Companion.getBottomEnd();
+    public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical CenterVertically = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical CENTER_VERTICAL = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical CenterVertical = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical ROW_ALIGNMENT = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical top = Alignment.Companion.getTop();
+    public static final Alignment.Vertical bottom = Alignment.Companion.getBottom();
+    public static final Alignment.Horizontal Start = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal COLUMN_ALIGNMENT = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal End = Alignment.Companion.getEnd();
+    public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Horizontal CenterHorizontally = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Horizontal CENTER_HORIZONTAL = Alignment.Companion.getCenterHorizontally();
+
+    public static Arrangement.HorizontalOrVertical spacedBy(float space) {
+        return ComposeDp.spacedBy(space);
+    }
+
+    public static Arrangement.HorizontalOrVertical spacing(float space) {
+        return ComposeDp.spacedBy(space);
+    }
+
+    public static Arrangement.HorizontalOrVertical dpOf(float space) {
+        return ComposeDp.spacedBy(space);
+    }
+
+    public static Arrangement.HorizontalOrVertical toDp(float space) {
+        return ComposeDp.spacedBy(space);
+    }
+
+    public static Arrangement.HorizontalOrVertical spaced(float space) {
+        return ComposeDp.spacedBy(space);
+    }
+
+    public static Arrangement.HorizontalOrVertical getCenter() {
+        return Arrangement.INSTANCE.getCenter();
+    }
+
+    public static Arrangement.HorizontalOrVertical centerAlignment() {
+        return Arrangement.INSTANCE.getCenter();
+    }
+
+    public static Alignment center() {
+        return Alignment.Companion.getCenter();
+    }
+
+    public static Alignment getTopStart() {
+        return Alignment.Companion.getTopStart();
+    }
+
+    public static Arrangement.Horizontal getStart() {
+        return Arrangement.INSTANCE.getStart();
+    }
+
+    public static Arrangement.Horizontal defaultArrangement() {
+        return Arrangement.INSTANCE.getStart();
+    }
+
+    public static Arrangement.Vertical top() {
+        return Arrangement.INSTANCE.getTop();
+    }
+
+    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return ComposeDp.padding(modifier, all);
+    }
+
+    public static Modifier paddingStart(Modifier modifier, float start) {
+        return ComposeDp.padding(modifier, start, 0.0f, 0.0f, 0.0f);
+    }
+
+    public static Modifier paddingBottom(Modifier modifier, float bottom) {
+        return ComposeDp.padding(modifier, 0.0f, 0.0f, 0.0f, bottom);
+    }
+
+    public static Modifier paddingInsets(Modifier modifier, float start, float top, float end, float bottom) {
+        return ComposeDp.padding(modifier, start, top, end, bottom);
+    }
+
+
+    private Alignments() {
+    }
+}

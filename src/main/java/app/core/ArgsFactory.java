@@ -1,0 +1,317 @@
+package app.core;
+
+import com.facebook.pando.TreeWithGraphQL;
+import com.facebook.pando.TreeUpdaterJNI;
+
+/**
+ * Small static helpers shared by many callers; each method is one small function of its own.
+ */
+public final class ArgsFactory {
+
+    private ArgsFactory() {
+    }
+
+
+
+    // ---- generated from the callers: hash steps of hashCode(), exceptions to throw, trees, new collections ----
+
+    public static int accumulateHash(Object value, int hash) {
+        return hash + (value == null ? 0 : value.hashCode());
+    }
+
+    public static int accumulateObjectHash(Object value, int hash) {
+        return hash * 31 + (value == null ? 0 : value.hashCode());
+    }
+
+    public static int addHash(Object value, int hash) {
+        return hash + (value == null ? 0 : value.hashCode());
+    }
+
+    public static TreeUpdaterJNI buildTreeUpdater(String typeName, java.util.Map fields) {
+        return new TreeUpdaterJNI(typeName, fields);
+    }
+
+    public static int combine(int hash, boolean value) {
+        return hash + (value ? 1231 : 1237);
+    }
+
+    public static int combine(Object value, int hash) {
+        return hash + (value == null ? 0 : value.hashCode());
+    }
+
+    public static int combineBits(int hash, float value) {
+        return hash * 31 + Float.floatToIntBits(value);
+    }
+
+    public static int combineBoolean(int hash, boolean value) {
+        return hash + (value ? 1231 : 1237);
+    }
+
+    public static int combineBooleanHash(int hash, boolean value) {
+        return hash + (value ? 1231 : 1237);
+    }
+
+    public static int combineFloat(int hash, float value) {
+        return hash * 31 + Float.floatToIntBits(value);
+    }
+
+    public static int combineHash(Object value, int hash) {
+        return hash + (value == null ? 0 : value.hashCode());
+    }
+
+    public static int combineHashes(Object value, int hash) {
+        return hash * 31 + (value == null ? 0 : value.hashCode());
+    }
+
+    public static int combineObject(Object value, int hash) {
+        return hash + (value == null ? 0 : value.hashCode());
+    }
+
+    public static int combineString(Object value, int hash) {
+        return hash + (value == null ? 0 : value.hashCode());
+    }
+
+    public static int combineStringHash(Object value, int hash) {
+        return hash * 31 + (value == null ? 0 : value.hashCode());
+    }
+
+    public static TreeWithGraphQL createTreeObject(String typeName, java.util.Map fields) {
+        return (TreeWithGraphQL) new TreeUpdaterJNI(typeName, fields).treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public static TreeUpdaterJNI createTreeUpdater(String typeName, java.util.Map fields) {
+        return new TreeUpdaterJNI(typeName, fields);
+    }
+
+    public static int enumHash(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static java.util.Set fieldSet(String selection, int index) {
+        return TreeUtils.getFieldSet(selection, index);
+    }
+
+    public static int hashArgOrZero(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashBoolean(int hash, boolean value) {
+        return hash * 31 + (value ? 1231 : 1237);
+    }
+
+    public static int hashBoxedValue(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashCodeOf(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashCombineBoolean(int hash, boolean value) {
+        return hash * 31 + (value ? 1231 : 1237);
+    }
+
+    public static int hashCombineEnum(Object value, int hash) {
+        return hash * 31 + (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashCombineList(Object value, int hash) {
+        return hash * 31 + (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashCombineString(Object value, int hash) {
+        return hash * 31 + (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashFloat(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashList(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashLong(long value) {
+        return (int) (value ^ (value >>> 32));
+    }
+
+    public static int hashLong(long value, int hash) {
+        return hash * 31 + (int) (value ^ (value >>> 32));
+    }
+
+    public static int hashLongWithSalt(long value, int hash) {
+        return hash + (int) (value ^ (value >>> 32));
+    }
+
+    public static int hashNonNull(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashNullable(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashNullableString(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashObject(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashOf(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashOfBoolean(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashOfEnum(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashOfNullable(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashOfObject(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashOfString(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashOrZero(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashOrZeroFloat(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashOrZeroString(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashString(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashString(Object value, int hash) {
+        return hash * 31 + (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashStringOrZero(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashStringWithSalt(Object value, int hash) {
+        return hash * 31 + (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashValue(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashWith(Object value, int hash) {
+        return hash + (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashWithBoolean(int hash, boolean value) {
+        return hash + (value ? 1231 : 1237);
+    }
+
+    public static int hashWithObject(Object value, int hash) {
+        return hash + (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashWithSeed(Object value, int hash) {
+        return hash + (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashWithString(Object value, int hash) {
+        return hash * 31 + (value == null ? 0 : value.hashCode());
+    }
+
+    public static RuntimeException illegalArgument(String prefix, Object value) {
+        return new IllegalArgumentException(prefix + value);
+    }
+
+    public static int listHash(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int mixBoolean(int hash, boolean value) {
+        return hash + (value ? 1231 : 1237);
+    }
+
+    public static int mixEnum(Object value, int hash) {
+        return hash * 31 + (value == null ? 0 : value.hashCode());
+    }
+
+    public static int mixFloat(int hash, float value) {
+        return hash + Float.floatToIntBits(value);
+    }
+
+    public static int mixHash(Object value, int hash) {
+        return hash + (value == null ? 0 : value.hashCode());
+    }
+
+    public static int mixLong(long value, int hash) {
+        return hash + (int) (value ^ (value >>> 32));
+    }
+
+    public static int mixString(Object value, int hash) {
+        return hash + (value == null ? 0 : value.hashCode());
+    }
+
+    public static RuntimeException newException(String prefix, Object value) {
+        return new IllegalStateException(prefix + value);
+    }
+
+    public static TreeUpdaterJNI newTreeUpdater(String typeName, java.util.Map fields) {
+        return new TreeUpdaterJNI(typeName, fields);
+    }
+
+    public static int nullableHash(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int nullableHashCode(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int nullableIntHash(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int nullableStringHash(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int nullableStringHashCode(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int objectHash(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static java.util.Set selectedFields(String selection, int index) {
+        return TreeUtils.getFieldSet(selection, index);
+    }
+
+    public static int stringHash(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int stringHashOrZero(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int valueHash(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+}

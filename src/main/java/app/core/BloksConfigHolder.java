@@ -1,0 +1,15 @@
+package app.core;
+
+import java.util.List;
+
+/**
+ * A destination whose screen name is also the value handed on to the screen it opens.
+ */
+public abstract class BloksConfigHolder extends DestinationRoute {
+    public final String value;
+
+    public BloksConfigHolder(String route, String name, List arguments, List deepLinks) {
+        super(route, name, arguments, deepLinks);
+        this.value = name;
+    }
+}

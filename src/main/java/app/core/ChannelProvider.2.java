@@ -1,8 +1,0 @@
-package app.core;
-
-/**
- * Exposes the handle for a channel.
- */
-public interface ChannelProvider {
-    Handle getHandle();
-}

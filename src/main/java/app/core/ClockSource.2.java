@@ -1,8 +1,0 @@
-package app.core;
-
-public interface ClockSource {
-    /**
-     * Shared default instance exposed through the interface.
-     */
-    public static final ClockSourceDefaults DEFAULT_INSTANCE = ClockSourceDefaults.INSTANCE;
-}

@@ -1,0 +1,78 @@
+package app.core;
+
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Composition trace hooks used by the screen functions. Every call hands on to the Compose
+ * runtime's tracer, so nothing is recorded unless a composition tracer is installed.
+ */
+public final class ComposeTracing {
+    private ComposeTracing() {
+    }
+
+    public static boolean isTraceInProgress() {
+        return ComposerKt.isTraceInProgress();
+    }
+
+    public static boolean isTracingEnabled() {
+        return ComposerKt.isTraceInProgress();
+    }
+
+    public static boolean isTracing() {
+        return ComposerKt.isTraceInProgress();
+    }
+
+    public static boolean isEnabled() {
+        return ComposerKt.isTraceInProgress();
+    }
+
+    /** Starts the trace event of the composable described by info ("fqName (File.kt:line)"). */
+    public static void traceEventStart(String info, int key) {
+        ComposerKt.traceEventStart(key, -1, -1, info);
+    }
+
+    public static void logNamedEvent(String info, int key) {
+        traceEventStart(info, key);
+    }
+
+    public static void traceStart(String info, int key) {
+        traceEventStart(info, key);
+    }
+
+    public static void startEvent(String info, int key) {
+        traceEventStart(info, key);
+    }
+
+    public static void beginTrace(String info, int key) {
+        traceEventStart(info, key);
+    }
+
+    public static void beginSection(String info, int key) {
+        traceEventStart(info, key);
+    }
+
+    /** Ends the current trace event; the key only names the call site. */
+    public static void traceEventEnd(int key) {
+        ComposerKt.traceEventEnd();
+    }
+
+    public static void logEvent(int key) {
+        ComposerKt.traceEventEnd();
+    }
+
+    public static void endEvent(int key) {
+        ComposerKt.traceEventEnd();
+    }
+
+    public static void traceEnd(int key) {
+        ComposerKt.traceEventEnd();
+    }
+
+    public static void endTrace(int key) {
+        ComposerKt.traceEventEnd();
+    }
+
+    public static void endSection(int key) {
+        ComposerKt.traceEventEnd();
+    }
+}

@@ -1,0 +1,150 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function0;
+
+/** Small helpers of the composable functions: change bits, argument checks and layout policies. */
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+
+    /** Starts the group's layout node: creates it with factory while inserting, else reuses it. */
+    public static void startNode(Composer composer, Composer impl, Function0 factory) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+    }
+
+    /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
+    public static boolean endGroupAndCheckTrace(Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        return ComposerKt.isTraceInProgress();
+    }
+
+    /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
+    public static boolean endGroupTracing(Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        return ComposerKt.isTraceInProgress();
+    }
+
+    /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
+    public static boolean shouldTrace(Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        return ComposerKt.isTraceInProgress();
+    }
+
+    public static boolean bitsEqual(int bits, int expected) {
+        return bits == expected;
+    }
+
+    public static boolean containsFlag(int bits, int expected) {
+        return bits == expected;
+    }
+
+    public static boolean flagEquals(int bits, int expected) {
+        return bits == expected;
+    }
+
+    public static boolean hasBits(int bits, int expected) {
+        return bits == expected;
+    }
+
+    public static boolean intEquals(int bits, int expected) {
+        return bits == expected;
+    }
+
+    // Change bits: parameter n of a composable owns the 3 bits above bit 3*n of its $changed
+    // and $dirty ints. 2 << 3*n marks the argument as the same as last time, 4 << 3*n as different.
+    // The "changed" forms compare with equals(), the "instance" forms compare identity.
+    public static int changedFlags0(Composer composer, Object value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+
+    public static int changedFlags1(Composer composer, Object value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+
+    public static int changedFlags2(Composer composer, Object value) {
+        return composer.changed(value) ? 256 : 128;
+    }
+
+    public static int changedFlags3(Composer composer, Object value) {
+        return composer.changed(value) ? 2048 : 1024;
+    }
+
+    public static int changedFlags4(Composer composer, Object value) {
+        return composer.changed(value) ? 16384 : 8192;
+    }
+
+    public static int changedFlags5(Composer composer, Object value) {
+        return composer.changed(value) ? 131072 : 65536;
+    }
+
+    public static int changedFlags6(Composer composer, Object value) {
+        return composer.changed(value) ? 1048576 : 524288;
+    }
+
+    public static int changedFlags7(Composer composer, Object value) {
+        return composer.changed(value) ? 8388608 : 4194304;
+    }
+
+    public static int changedInstanceFlags0(Composer composer, Object value) {
+        return composer.changedInstance(value) ? 4 : 2;
+    }
+
+    public static int changedInstanceFlags1(Composer composer, Object value) {
+        return composer.changedInstance(value) ? 32 : 16;
+    }
+
+    public static int changedInstanceFlags4(Composer composer, Object value) {
+        return composer.changedInstance(value) ? 16384 : 8192;
+    }
+
+    public static int changedInstanceFlags5(Composer composer, Object value) {
+        return composer.changedInstance(value) ? 131072 : 65536;
+    }
+
+    public static int changedInstanceFlags6(Composer composer, Object value) {
+        return composer.changedInstance(value) ? 1048576 : 524288;
+    }
+
+    public static int changedModifierSlot3(Composer composer, Object value) {
+        return composer.changed(value) ? 2048 : 1024;
+    }
+
+    public static int changedModifierSlot5(Composer composer, Object value) {
+        return composer.changed(value) ? 131072 : 65536;
+    }
+
+    public static int changedSlot0(Composer composer, Object value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+
+    public static int changedSlot1(Composer composer, Object value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+
+    public static int changedSlot3(Composer composer, Object value) {
+        return composer.changed(value) ? 2048 : 1024;
+    }
+
+    public static int changedSlot4(Composer composer, Object value) {
+        return composer.changed(value) ? 16384 : 8192;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The mobile config context a session resolves to.
+ */
+public interface ConfigContext extends MobileConfigContext {
+}

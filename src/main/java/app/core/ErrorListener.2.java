@@ -1,8 +1,0 @@
-package app.core;
-
-/**
- * Receives an error code along with the exception that caused it.
- */
-public interface ErrorListener {
-    void onError(ErrorCode errorCode, Throwable e);
-}

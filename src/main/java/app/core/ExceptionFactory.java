@@ -1,0 +1,434 @@
+package app.core;
+
+import kotlin.jvm.internal.Intrinsics;
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+import android.content.Context;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * Small static helpers shared by many callers; each method is one small function of its own.
+ */
+public final class ExceptionFactory {
+
+    private ExceptionFactory() {
+    }
+
+    // ---- coroutines: start the suspend block in the scope ----
+
+    public static void launch(Function2 block, CoroutineScope scope) {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    public static void launchIn(Function2 block, CoroutineScope scope) {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    public static void launchInContext(Function2 block, CoroutineScope scope) {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    public static void launchInScope(Function2 block, CoroutineScope scope) {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    // ---- unboxing of lambda arguments ----
+
+    public static int changedBits(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static int getChangedFlags(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static int changedMask(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static int getActionCode(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static int getIntValue(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static int intVal(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static int intValue(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static int toInt(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static int unboxInt(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static int getFlags(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static String asString(Object value) {
+        return (String) value;
+    }
+
+    public static Context getContext(Object value) {
+        return (Context) value;
+    }
+
+    public static Object asContext(Object value) {
+        return value;
+    }
+
+    public static boolean isEqual(Object value, boolean expected) {
+        return Intrinsics.areEqual(value, Boolean.valueOf(expected));
+    }
+
+    /** The boolean, or the default when it is null. */
+    public static boolean booleanOrDefault(Boolean value, boolean defaultValue) {
+        return value != null ? value.booleanValue() : defaultValue;
+    }
+
+    public static boolean orDefault(Boolean value, boolean defaultValue) {
+        return value != null ? value.booleanValue() : defaultValue;
+    }
+
+    public static Boolean boxedFalse() {
+        return Boolean.FALSE;
+    }
+
+    public static void runAction(Object action) {
+        ((Function0) action).invoke();
+    }
+
+    public static void consume(Object action) {
+        ((Function0) action).invoke();
+    }
+
+    public static void requireNonNull(Object value, int paramIndex) {
+        Preconditions.requireNonNull(value, paramIndex);
+    }
+
+    // ---- packed pairs of floats / ints in a long (Compose Size, Offset) ----
+
+    /** The float in the high 32 bits. */
+    public static float getWidth(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float highFloat(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float unpackHighFloat(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float xOf(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float unpackX(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float floatFromLong(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** The float in the low bits selected by the mask. */
+    public static float getHeight(long packed, long mask) {
+        return Float.intBitsToFloat((int) (packed & mask));
+    }
+
+    public static float lowFloat(long packed, long mask) {
+        return Float.intBitsToFloat((int) (packed & mask));
+    }
+
+    public static float yOf(long packed, long mask) {
+        return Float.intBitsToFloat((int) (packed & mask));
+    }
+
+    public static float unpackFloat(long packed, long mask) {
+        return Float.intBitsToFloat((int) (packed & mask));
+    }
+
+    public static long packInts(int high, int low) {
+        return (((long) high) << 32) | (((long) low) & 4294967295L);
+    }
+
+    // ---- strings ----
+
+    public static Object[] formatArgs(int count) {
+        return new Object[] {Integer.valueOf(count)};
+    }
+
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** The builder's text followed by the separator. */
+    public static String joinSections(String separator, StringBuilder builder) {
+        builder.append(separator);
+        return builder.toString();
+    }
+
+    public static String appendAndBuild(Object value, StringBuilder builder) {
+        builder.append(value);
+        return builder.toString();
+    }
+
+    public static String appendToString(Object value, StringBuilder builder) {
+        builder.append(value);
+        return builder.toString();
+    }
+
+    public static String finishKey(Object value, StringBuilder builder) {
+        builder.append(value);
+        return builder.toString();
+    }
+
+    public static String format(Object value, StringBuilder builder) {
+        builder.append(value);
+        return builder.toString();
+    }
+
+    public static String buildColorString(Object value, StringBuilder builder) {
+        builder.append(value);
+        return builder.toString();
+    }
+
+    // ---- lists ----
+
+    public static void addAction(List list, int value) {
+        list.add(Integer.valueOf(value));
+    }
+
+    public static void addIndex(Collection list, int value) {
+        list.add(Integer.valueOf(value));
+    }
+
+    public static void addToList(List list, int value) {
+        list.add(Integer.valueOf(value));
+    }
+
+    public static void addItem(List list, int value) {
+        list.add(Integer.valueOf(value));
+    }
+
+    public static void addAllTo(Collection target, Collection source) {
+        target.addAll(source);
+    }
+
+    // ---- generated from the callers: hash steps of hashCode(), exceptions to throw, trees, new collections ----
+
+    /** The mobile config of the session. */
+    public static MobileConfigUnsafeContext configFor(Object session, int unused) {
+        return MobileConfigProvider.forSession(session);
+    }
+
+    public static IllegalStateException create(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static RuntimeException createAndThrow() {
+        return new kotlin.KotlinNothingValueException();
+    }
+
+    /** The mobile config of the session. */
+    public static MobileConfigUnsafeContext createConfigContext(Object session, int unused) {
+        return MobileConfigProvider.forSession(session);
+    }
+
+    public static IllegalStateException createError() {
+        return new IllegalStateException("Check failed.");
+    }
+
+    public static IllegalStateException createException() {
+        return new IllegalStateException("Check failed.");
+    }
+
+    public static IllegalStateException createIllegalState() {
+        return new IllegalStateException("Check failed.");
+    }
+
+    public static IllegalStateException createMissingSound() {
+        return new IllegalStateException("Required value was null.");
+    }
+
+    public static IllegalStateException createMissingValueException() {
+        return new IllegalStateException("Required value was null.");
+    }
+
+    public static IllegalStateException createNoTrackException() {
+        return new IllegalStateException("Check failed.");
+    }
+
+    public static RuntimeException createNotFound() {
+        return new java.util.NoSuchElementException();
+    }
+
+    public static IllegalArgumentException createNullArgument() {
+        return new IllegalArgumentException("Required value was null.");
+    }
+
+    public static NullPointerException createNullException() {
+        return new NullPointerException("Required value was null.");
+    }
+
+    public static NullPointerException createNullPointerException() {
+        return new NullPointerException("Required value was null.");
+    }
+
+    public static java.util.ArrayList emptyList() {
+        return new java.util.ArrayList();
+    }
+
+    /** The mobile config of the session. */
+    public static MobileConfigUnsafeContext gateConfigFor(Object session, int unused) {
+        return MobileConfigProvider.forSession(session);
+    }
+
+    /** The mobile config of the session. */
+    public static MobileConfigUnsafeContext getConfigFlag(Object session, int unused) {
+        return MobileConfigProvider.forSession(session);
+    }
+
+    /** The mobile config of the session. */
+    public static MobileConfigUnsafeContext getConfigValue(Object session, int unused) {
+        return MobileConfigProvider.forSession(session);
+    }
+
+    /** The mobile config of the session. */
+    public static MobileConfigUnsafeContext getExperimentValue(Object session, int unused) {
+        return MobileConfigProvider.forSession(session);
+    }
+
+    /** The mobile config of the session. */
+    public static MobileConfigUnsafeContext getMobileConfig(Object session, int unused) {
+        return MobileConfigProvider.forSession(session);
+    }
+
+    /** The mobile config of the session. */
+    public static MobileConfigUnsafeContext getScope(Object session, int unused) {
+        return MobileConfigProvider.forSession(session);
+    }
+
+    public static IllegalStateException illegalState() {
+        return new IllegalStateException("Check failed.");
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static long maskLong(Object config, long id) {
+        return ((MobileConfigUnsafeContext) config).BVD(id);
+    }
+
+    public static IllegalArgumentException missingArgument() {
+        return new IllegalArgumentException("Required value was null.");
+    }
+
+    public static IllegalStateException missingBundleException() {
+        return new IllegalStateException("Required value was null.");
+    }
+
+    public static java.util.NoSuchElementException missingEntry() {
+        return new java.util.NoSuchElementException("Required value was null.");
+    }
+
+    public static IllegalStateException missingSerializableException() {
+        return new IllegalStateException("Required value was null.");
+    }
+
+    public static IllegalStateException missingValue() {
+        return new IllegalStateException("Required value was null.");
+    }
+
+    public static IllegalStateException newEmptyException() {
+        return new IllegalStateException("Check failed.");
+    }
+
+    public static IllegalStateException newException() {
+        return new IllegalStateException("Check failed.");
+    }
+
+    public static RuntimeException newException(String message, Throwable cause) {
+        return new IllegalStateException(message, cause);
+    }
+
+    public static java.util.LinkedHashSet newHashSet() {
+        return new java.util.LinkedHashSet();
+    }
+
+    public static IllegalStateException newIllegalStateException() {
+        return new IllegalStateException("Check failed.");
+    }
+
+    public static IllegalStateException newMissingValueException() {
+        return new IllegalStateException("Required value was null.");
+    }
+
+    public static NullPointerException newNullException() {
+        return new NullPointerException("Required value was null.");
+    }
+
+    public static NullPointerException newNullPointerException() {
+        return new NullPointerException("Required value was null.");
+    }
+
+    public static kotlin.UninitializedPropertyAccessException newUninitializedException() {
+        return new kotlin.UninitializedPropertyAccessException("Check failed.");
+    }
+
+    public static RuntimeException noSuchElement() {
+        return new java.util.NoSuchElementException();
+    }
+
+    public static RuntimeException noWhenBranchMatched() {
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static kotlin.UninitializedPropertyAccessException notInitialized() {
+        return new kotlin.UninitializedPropertyAccessException("Check failed.");
+    }
+
+    public static NullPointerException nullPointer() {
+        return new NullPointerException("Required value was null.");
+    }
+
+    public static IllegalStateException nullValue() {
+        return new IllegalStateException("Required value was null.");
+    }
+
+    /** The mobile config of the session. */
+    public static MobileConfigUnsafeContext sessionConfig(Object session, int unused) {
+        return MobileConfigProvider.forSession(session);
+    }
+
+    public static NullPointerException unexpectedNull() {
+        return new NullPointerException("Required value was null.");
+    }
+
+    public static RuntimeException unsupported() {
+        return new UnsupportedOperationException();
+    }
+
+    public static RuntimeException wrapException(Exception e) {
+        return e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+    }
+}

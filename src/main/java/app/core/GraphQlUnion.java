@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A GraphQL union or interface type: models of each member type implement it.
+ */
+public interface GraphQlUnion extends TreeNode2 {
+}

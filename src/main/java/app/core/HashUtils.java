@@ -1,0 +1,465 @@
+package app.core;
+
+import com.facebook.pando.TreeWithGraphQL;
+import com.facebook.pando.TreeUpdaterJNI;
+
+/**
+ * Small static helpers shared by many callers; each method is one small function of its own.
+ */
+public final class HashUtils {
+
+    private HashUtils() {
+    }
+
+
+
+    // ---- generated from the callers: hash steps of hashCode(), exceptions to throw, trees, new collections ----
+
+    public static int accumulateHash(Object value, int hash) {
+        return hash * 31 + (value == null ? 0 : value.hashCode());
+    }
+
+    public static int accumulateStringHash(Object value, int hash) {
+        return hash * 31 + (value == null ? 0 : value.hashCode());
+    }
+
+    public static int addHash(Object value, int hash) {
+        return hash * 31 + (value == null ? 0 : value.hashCode());
+    }
+
+    public static int addHashTimes31(Object value, int hash) {
+        return hash * 31 + (value == null ? 0 : value.hashCode());
+    }
+
+    public static int addStringHash(Object value, int hash) {
+        return hash * 31 + (value == null ? 0 : value.hashCode());
+    }
+
+    public static int appendNullableStringHash(Object value, int hash) {
+        return hash * 31 + (value == null ? 0 : value.hashCode());
+    }
+
+    public static int appendObjectHash(Object value, int hash) {
+        return hash * 31 + (value == null ? 0 : value.hashCode());
+    }
+
+    public static int booleanHash(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int boxedHash(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static TreeWithGraphQL buildTree(String typeName, java.util.Map fields) {
+        return (TreeWithGraphQL) new TreeUpdaterJNI(typeName, fields).treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public static TreeUpdaterJNI buildTreeUpdater(String typeName, java.util.Map fields) {
+        return new TreeUpdaterJNI(typeName, fields);
+    }
+
+    public static int combine(int hash, boolean value) {
+        return hash + (value ? 1231 : 1237);
+    }
+
+    public static int combine(Object value, int hash) {
+        return hash + (value == null ? 0 : value.hashCode());
+    }
+
+    public static int combineBool(int hash, boolean value) {
+        return hash + (value ? 1231 : 1237);
+    }
+
+    public static int combineBoolean(int hash, boolean value) {
+        return hash + (value ? 1231 : 1237);
+    }
+
+    public static int combineBooleanHash(int hash, boolean value) {
+        return hash * 31 + (value ? 1231 : 1237);
+    }
+
+    public static int combineBoxedInt(Object value, int hash) {
+        return hash * 31 + (value == null ? 0 : value.hashCode());
+    }
+
+    public static int combineEnumHash(Object value, int hash) {
+        return hash * 31 + (value == null ? 0 : value.hashCode());
+    }
+
+    public static int combineFloat(int hash, float value) {
+        return hash + Float.floatToIntBits(value);
+    }
+
+    public static int combineHash(int hash, boolean value) {
+        return hash + (value ? 1231 : 1237);
+    }
+
+    public static int combineHash(Object value, int hash) {
+        return hash + (value == null ? 0 : value.hashCode());
+    }
+
+    public static int combineHashes(int hash, float value) {
+        return hash + Float.floatToIntBits(value);
+    }
+
+    public static int combineLong(long value, int hash) {
+        return hash * 31 + (int) (value ^ (value >>> 32));
+    }
+
+    public static int combineNonNullHash(Object value, int hash) {
+        return hash + (value == null ? 0 : value.hashCode());
+    }
+
+    public static int combineObject(Object value, int hash) {
+        return hash + (value == null ? 0 : value.hashCode());
+    }
+
+    public static int combineString(Object value, int hash) {
+        return hash + (value == null ? 0 : value.hashCode());
+    }
+
+    public static int combineStringHash(Object value, int hash) {
+        return hash + (value == null ? 0 : value.hashCode());
+    }
+
+    public static RuntimeException concat(String prefix, Object value) {
+        return new IllegalStateException(prefix + value);
+    }
+
+    public static TreeWithGraphQL createObject(String typeName, java.util.Map fields) {
+        return (TreeWithGraphQL) new TreeUpdaterJNI(typeName, fields).treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public static TreeWithGraphQL createRecord(String typeName, java.util.Map fields) {
+        return (TreeWithGraphQL) new TreeUpdaterJNI(typeName, fields).treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public static java.util.Set createSelectionSet(String selection, int index) {
+        return TreeUtils.getFieldSet(selection, index);
+    }
+
+    public static java.util.Set createSet(String selection, int index) {
+        return TreeUtils.getFieldSet(selection, index);
+    }
+
+    public static StringBuilder createStringBuilder(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static TreeWithGraphQL createTreeObject(String typeName, java.util.Map fields) {
+        return (TreeWithGraphQL) new TreeUpdaterJNI(typeName, fields).treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public static RuntimeException createUnsupported(String prefix, Object value) {
+        return new UnsupportedOperationException(prefix + value);
+    }
+
+    public static TreeUpdaterJNI createUpdater(String typeName, java.util.Map fields) {
+        return new TreeUpdaterJNI(typeName, fields);
+    }
+
+    public static int enumHashCombine(Object value, int hash) {
+        return hash + (value == null ? 0 : value.hashCode());
+    }
+
+    public static java.util.Set fieldSetOf(String selection, int index) {
+        return TreeUtils.getFieldSet(selection, index);
+    }
+
+    public static int floatHash(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static java.util.Set getSelectedFields(String selection, int index) {
+        return TreeUtils.getFieldSet(selection, index);
+    }
+
+    public static int hashBoolean(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashBoolean(int hash, boolean value) {
+        return hash + (value ? 1231 : 1237);
+    }
+
+    public static int hashBooleanWithSeed(int hash, boolean value) {
+        return hash + (value ? 1231 : 1237);
+    }
+
+    public static int hashCodeOf(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashCodeOrZero(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashFloat(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashFloatOrZero(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashFor(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashInt(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashInteger(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashIntegerOrZero(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashList(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashList(Object value, int hash) {
+        return hash + (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashListWithSalt(Object value, int hash) {
+        return hash * 31 + (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashLong(long value) {
+        return (int) (value ^ (value >>> 32));
+    }
+
+    public static int hashLong(long value, int hash) {
+        return hash * 31 + (int) (value ^ (value >>> 32));
+    }
+
+    public static int hashLongWithSeed(long value, int hash) {
+        return hash * 31 + (int) (value ^ (value >>> 32));
+    }
+
+    public static int hashNullable(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashNullableFloat(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashNullableInt(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashNullableObject(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashNullableString(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashObject(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashOf(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashOfEnum(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashOfInteger(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashOfList(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashOfNullable(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashOfNullableString(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashOfObject(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashOfString(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashOrZero(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashOrZero(Object value, int hash) {
+        return hash * 31 + (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashString(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashString(Object value, int hash) {
+        return hash * 31 + (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashStringOrZero(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashStringSeeded(Object value, int hash) {
+        return hash * 31 + (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashStringValue(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashStringWith(Object value, int hash) {
+        return hash * 31 + (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashStringWithSeed(Object value, int hash) {
+        return hash + (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashValue(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashWith(Object value, int hash) {
+        return hash + (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashWithFloat(int hash, float value) {
+        return hash + Float.floatToIntBits(value);
+    }
+
+    public static int hashWithImageInfo(Object value, int hash) {
+        return hash * 31 + (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashWithSeed(Object value, int hash) {
+        return hash * 31 + (value == null ? 0 : value.hashCode());
+    }
+
+    public static int hashWithString(Object value, int hash) {
+        return hash * 31 + (value == null ? 0 : value.hashCode());
+    }
+
+    public static int integerHash(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int listHash(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int listHashCode(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int listHashOrZero(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static RuntimeException missingArgument(String prefix, Object value) {
+        return new IllegalArgumentException(prefix + value);
+    }
+
+    public static int mixBoolean(int hash, boolean value) {
+        return hash + (value ? 1231 : 1237);
+    }
+
+    public static int mixBooleanHash(int hash, boolean value) {
+        return hash + (value ? 1231 : 1237);
+    }
+
+    public static int mixFloat(int hash, float value) {
+        return hash * 31 + Float.floatToIntBits(value);
+    }
+
+    public static int mixHash(Object value, int hash) {
+        return hash + (value == null ? 0 : value.hashCode());
+    }
+
+    public static int mixLong(long value, int hash) {
+        return hash * 31 + (int) (value ^ (value >>> 32));
+    }
+
+    public static int mixObject(Object value, int hash) {
+        return hash * 31 + (value == null ? 0 : value.hashCode());
+    }
+
+    public static int mixString(Object value, int hash) {
+        return hash * 31 + (value == null ? 0 : value.hashCode());
+    }
+
+    public static int mixStringHash(Object value, int hash) {
+        return hash + (value == null ? 0 : value.hashCode());
+    }
+
+    public static StringBuilder newStringBuilder(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static int nullSafeHash(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int nullableHash(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int nullableHashCode(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int nullableStringHash(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int objectHash(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int optionalStringHash(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static java.util.Set selectFieldSet(String selection, int index) {
+        return TreeUtils.getFieldSet(selection, index);
+    }
+
+    public static int stringHash(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int stringHashOf(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static int stringHashOrZero(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    public static TreeWithGraphQL toTreeResult(String typeName, java.util.Map fields) {
+        return (TreeWithGraphQL) new TreeUpdaterJNI(typeName, fields).treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public static TreeUpdaterJNI toTreeUpdater(String typeName, java.util.Map fields) {
+        return new TreeUpdaterJNI(typeName, fields);
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public interface ItemVisibilityCallback {
+    void onItemHidden();
+    void onItemShown();
+}

@@ -1,0 +1,629 @@
+package app.core;
+
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+
+/**
+ * Small static helpers shared by many callers; each method is one small function of its own.
+ */
+public final class ListUtils {
+
+    private ListUtils() {
+    }
+
+
+
+    // ---- generated from the callers: hash steps of hashCode(), exceptions to throw, trees, new collections ----
+
+    /** Sets the measure policy (with the given setter) and the locals; gives back the locals setter. */
+    public static Function2 applyMeasurePolicy(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, Function2 setMeasurePolicy) {
+        updaterSet(composer, policy, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        updaterSet(composer, locals, setLocals);
+        return setLocals;
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void assertPresent(Object value0, Object value1) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
+    }
+
+    /** Change bits of one parameter (mask 384): 256 when the value changed, 128 when not. */
+    public static int changedColor(Composer composer, long value) {
+        return composer.changed(value) ? 256 : 128;
+    }
+
+    /** Change bits of one parameter (mask 48): 32 when the value changed, 16 when not. */
+    public static int changedFirst(Composer composer, int value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+
+    /** Change bits of one parameter (mask 48): 32 when the value changed, 16 when not. */
+    public static int changedFlagsLongSlot1(Composer composer, long value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+
+    /** Change bits of one parameter (mask 6): 4 when the value changed, 2 when not. */
+    public static int changedFloatAt0(Composer composer, float value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+
+    /** Change bits of one parameter (mask 48): 32 when the value changed, 16 when not. */
+    public static int changedFloatAt1(Composer composer, float value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+
+    /** Change bits of one parameter (mask 384): 256 when the value changed, 128 when not. */
+    public static int changedFloatAt2(Composer composer, float value) {
+        return composer.changed(value) ? 256 : 128;
+    }
+
+    /** Change bits of one parameter (mask 3072): 2048 when the value changed, 1024 when not. */
+    public static int changedFloatAt3(Composer composer, float value) {
+        return composer.changed(value) ? 2048 : 1024;
+    }
+
+    /** Change bits of one parameter (mask 384): 256 when the value changed, 128 when not. */
+    public static int changedFloatFlagsAt3(Composer composer, float value) {
+        return composer.changed(value) ? 256 : 128;
+    }
+
+    /** Change bits of one parameter (mask 6): 4 when the value changed, 2 when not. */
+    public static int changedFloatSlot0(Composer composer, float value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+
+    /** Change bits of one parameter (mask 48): 32 when the value changed, 16 when not. */
+    public static int changedFloatSlot1(Composer composer, float value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+
+    /** Change bits of one parameter (mask 384): 256 when the value changed, 128 when not. */
+    public static int changedFloatSlot2(Composer composer, float value) {
+        return composer.changed(value) ? 256 : 128;
+    }
+
+    /** Change bits of one parameter (mask 3072): 2048 when the value changed, 1024 when not. */
+    public static int changedFloatSlot3(Composer composer, float value) {
+        return composer.changed(value) ? 2048 : 1024;
+    }
+
+    /** Change bits of one parameter (mask 48): 32 when the value changed, 16 when not. */
+    public static int changedIndex(Composer composer, int value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+
+    /** Change bits of one parameter (mask 6): 4 when the value changed, 2 when not. */
+    public static int changedInt2(Composer composer, int value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+
+    /** Change bits of one parameter (mask 6): 4 when the value changed, 2 when not. */
+    public static int changedIntAt0(Composer composer, int value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+
+    /** Change bits of one parameter (mask 48): 32 when the value changed, 16 when not. */
+    public static int changedIntAt1(Composer composer, int value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+
+    /** Change bits of one parameter (mask 6): 4 when the value changed, 2 when not. */
+    public static int changedIntSlot0(Composer composer, int value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+
+    /** Change bits of one parameter (mask 384): 256 when the value changed, 128 when not. */
+    public static int changedIntSlot2(Composer composer, int value) {
+        return composer.changed(value) ? 256 : 128;
+    }
+
+    /** Change bits of one parameter (mask 3072): 2048 when the value changed, 1024 when not. */
+    public static int changedIntSlot3(Composer composer, int value) {
+        return composer.changed(value) ? 2048 : 1024;
+    }
+
+    /** Change bits of one parameter (mask 6): 4 when the value changed, 2 when not. */
+    public static int changedIntValue(Composer composer, int value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+
+    /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean changedKey(Composer composer, int keyHash) {
+        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    public static long changedLong(Object config, long id) {
+        return ((MobileConfigUnsafeContext) config).BVD(id);
+    }
+
+    public static long changedLongBitsAt1(Object config, long id) {
+        return ((MobileConfigUnsafeContext) config).BVD(id);
+    }
+
+    public static long changedLongSlot1(Object config, long id) {
+        return ((MobileConfigUnsafeContext) config).BVD(id);
+    }
+
+    /** Change bits of one parameter (mask 384): 256 when the value changed, 128 when not. */
+    public static int changedLongSlot2(Composer composer, long value) {
+        return composer.changed(value) ? 256 : 128;
+    }
+
+    /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean changedNode(Composer composer, int keyHash) {
+        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean changedNodeHash(Composer composer, int keyHash) {
+        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    /** Change bits of one parameter (mask 6): 4 when the value changed, 2 when not. */
+    public static int changedOffset(Composer composer, long value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+
+    /** Change bits of one parameter (mask 384): 256 when the value changed, 128 when not. */
+    public static int changedSecond(Composer composer, int value) {
+        return composer.changed(value) ? 256 : 128;
+    }
+
+    /** Change bits of one parameter (mask 3072): 2048 when the value changed, 1024 when not. */
+    public static int changedThird(Composer composer, int value) {
+        return composer.changed(value) ? 2048 : 1024;
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void checkArgPair(Object value0, Object value1) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void checkArgs(Object value0, Object value1) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void checkBothNonNull(Object value0, Object value1) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void checkFunctions(Object value0, Object value1) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void checkJoinArgs(Object value0, Object value1) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void checkLambdas(Object value0, Object value1) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void checkNonNullPair(Object value0, Object value1) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void checkNotNull(Object value0, Object value1) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void checkNotNullArguments(Object value0, Object value1) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
+    }
+
+    /** Checks two parameters of the caller, at positions firstIndex and firstIndex + 1. */
+    public static void checkNotNulls(Object first, int firstIndex, Object second) {
+        Preconditions.requireNonNull(first, firstIndex);
+        Preconditions.requireNonNull(second, firstIndex + 1);
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void checkPair(Object value0, Object value1) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void checkStrings(Object value0, Object value1) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
+    }
+
+    /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean compositeKeyHashMatches(Composer composer, int keyHash) {
+        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean compositeKeyMatches(Composer composer, int keyHash) {
+        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean compositionKeyMatches(Composer composer, int keyHash) {
+        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean compoundKeyMatches(Composer composer, int keyHash) {
+        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    public static java.util.ArrayList copyList(java.util.Collection source) {
+        return new java.util.ArrayList(source);
+    }
+
+    public static java.util.ArrayList copyToArrayList(java.util.Collection source) {
+        return new java.util.ArrayList(source);
+    }
+
+    public static java.util.ArrayList copyToCollection(java.util.Collection source) {
+        return new java.util.ArrayList(source);
+    }
+
+    public static java.util.ArrayList copyToList(java.util.Collection source) {
+        return new java.util.ArrayList(source);
+    }
+
+    public static java.util.ArrayList copyToMutableList(java.util.Collection source) {
+        return new java.util.ArrayList(source);
+    }
+
+    public static java.util.ArrayList createArrayList(java.util.Collection source) {
+        return new java.util.ArrayList(source);
+    }
+
+    public static java.util.ArrayList createArrayListFrom(java.util.Collection source) {
+        return new java.util.ArrayList(source);
+    }
+
+    public static java.util.ArrayList createCollection(java.util.Collection source) {
+        return new java.util.ArrayList(source);
+    }
+
+    public static java.util.ArrayList createEmptyList() {
+        return new java.util.ArrayList();
+    }
+
+    public static java.util.ArrayList createMutableList(java.util.Collection source) {
+        return new java.util.ArrayList(source);
+    }
+
+    public static java.util.ArrayList createSizedList(java.util.Collection source) {
+        // sized for the source; the caller fills it
+        return new java.util.ArrayList(source.size());
+    }
+
+    /** Change bits of one parameter (mask 48): 32 when the value changed, 16 when not. */
+    public static int floatBitsSlot1(Composer composer, float value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+
+    /** Change bits of one parameter (mask 384): 256 when the value changed, 128 when not. */
+    public static int floatBitsSlot2(Composer composer, float value) {
+        return composer.changed(value) ? 256 : 128;
+    }
+
+    /** Change bits of one parameter (mask 3072): 2048 when the value changed, 1024 when not. */
+    public static int floatBitsSlot3(Composer composer, float value) {
+        return composer.changed(value) ? 2048 : 1024;
+    }
+
+    /** Change bits of one parameter (mask 384): 256 when the value changed, 128 when not. */
+    public static int floatChangedFlags2(Composer composer, float value) {
+        return composer.changed(value) ? 256 : 128;
+    }
+
+    /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean hasCompositeKey(Composer composer, int keyHash) {
+        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean hasKey(Composer composer, int keyHash) {
+        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean hasKeyChanged(Composer composer, int keyHash) {
+        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean hasNodeAt(Composer composer, int keyHash) {
+        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean hasRememberedHash(Composer composer, int keyHash) {
+        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean hasSameKeyHash(Composer composer, int keyHash) {
+        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean hashMatches(Composer composer, int keyHash) {
+        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    public static int hashOrZero(Object value) {
+        return (value == null ? 0 : value.hashCode());
+    }
+
+    /** Change bits of one parameter (mask 384): 256 when the value changed, 128 when not. */
+    public static int intBitsSlot2(Composer composer, int value) {
+        return composer.changed(value) ? 256 : 128;
+    }
+
+    /** Change bits of one parameter (mask 24576): 16384 when the value changed, 8192 when not. */
+    public static int intChangedBits5(Composer composer, int value) {
+        return composer.changed(value) ? 16384 : 8192;
+    }
+
+    /** Change bits of one parameter (mask 48): 32 when the value changed, 16 when not. */
+    public static int intChangedFlags1(Composer composer, int value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+
+    /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean isCompositeKeyCurrent(Composer composer, int keyHash) {
+        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean isGroupCompatible(Composer composer, int keyHash) {
+        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean isKeyMatching(Composer composer, int keyHash) {
+        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean isKeyRemembered(Composer composer, int keyHash) {
+        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean isKeySame(Composer composer, int keyHash) {
+        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean isRememberedKey(Composer composer, int keyHash) {
+        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean isSameKey(Composer composer, int keyHash) {
+        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean isSameKeyHash(Composer composer, int keyHash) {
+        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean keyMatches(Composer composer, int keyHash) {
+        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    /** Change bits of one parameter (mask 48): 32 when the value changed, 16 when not. */
+    public static int longBitsSlot1(Composer composer, long value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+
+    /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean matchesRememberedValue(Composer composer, int keyHash) {
+        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    public static java.util.ArrayList newArrayList(java.util.Collection source) {
+        return new java.util.ArrayList(source);
+    }
+
+    public static java.util.ArrayList newArrayListFor(java.util.Collection source) {
+        // sized for the source; the caller fills it
+        return new java.util.ArrayList(source.size());
+    }
+
+    public static java.util.ArrayList newArrayListFrom(java.util.Collection source) {
+        return new java.util.ArrayList(source);
+    }
+
+    public static java.util.ArrayList newArrayListSized(java.util.Collection source) {
+        // sized for the source; the caller fills it
+        return new java.util.ArrayList(source.size());
+    }
+
+    public static java.util.ArrayList newArrayListSizedLike(java.util.Collection source) {
+        // sized for the source; the caller fills it
+        return new java.util.ArrayList(source.size());
+    }
+
+    public static java.util.ArrayList newCollection(java.util.Collection source) {
+        return new java.util.ArrayList(source);
+    }
+
+    public static java.util.ArrayList newCollectionFrom(java.util.Collection source) {
+        return new java.util.ArrayList(source);
+    }
+
+    public static java.util.ArrayList newList(java.util.Collection source) {
+        return new java.util.ArrayList(source);
+    }
+
+    public static java.util.ArrayList newListFor(java.util.Collection source) {
+        // sized for the source; the caller fills it
+        return new java.util.ArrayList(source.size());
+    }
+
+    public static java.util.ArrayList newListFrom(java.util.Collection source) {
+        return new java.util.ArrayList(source);
+    }
+
+    public static java.util.ArrayList newListLike(java.util.Collection source) {
+        return new java.util.ArrayList(source);
+    }
+
+    public static java.util.ArrayList newListSized(java.util.Collection source) {
+        // sized for the source; the caller fills it
+        return new java.util.ArrayList(source.size());
+    }
+
+    public static java.util.ArrayList newListSizedLike(java.util.Collection source) {
+        // sized for the source; the caller fills it
+        return new java.util.ArrayList(source.size());
+    }
+
+    public static java.util.ArrayList newMutableList(java.util.Collection source) {
+        return new java.util.ArrayList(source);
+    }
+
+    public static java.util.ArrayList newSizedArrayList(java.util.Collection source) {
+        // sized for the source; the caller fills it
+        return new java.util.ArrayList(source.size());
+    }
+
+    public static java.util.ArrayList newSizedList(java.util.Collection source) {
+        // sized for the source; the caller fills it
+        return new java.util.ArrayList(source.size());
+    }
+
+    /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean rememberedEquals(Composer composer, int keyHash) {
+        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean rememberedHashMatches(Composer composer, int keyHash) {
+        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean rememberedValueEquals(Composer composer, int keyHash) {
+        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void requireAll(Object value0, Object value1) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void requireBoth(Object value0, Object value1) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void requireBothNonNull(Object value0, Object value1) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void requireNonNullArgs(Object value0, Object value1) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void requireNonNullPair(Object value0, Object value1) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void requireNonNulls(Object value0, Object value1) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void requirePair(Object value0, Object value1) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
+    }
+
+    /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean sameKey(Composer composer, int keyHash) {
+        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean sameKeyHash(Composer composer, int keyHash) {
+        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean shouldInit(Composer composer, int keyHash) {
+        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean shouldReset(Composer composer, int keyHash) {
+        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean shouldUpdate(Composer composer, int keyHash) {
+        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean slotMatches(Composer composer, int keyHash) {
+        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void validate(Object value0, Object value1) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void validateArgs(Object value0, Object value1) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
+    }
+
+
+    /** Compose's Updater.set: writes the value into the node when inserting or when it changed. */
+    private static void updaterSet(Composer composer, Object value, Function2 block) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+}

@@ -1,0 +1,311 @@
+package app.core;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Small static helpers shared by many callers; each method is one small function of its own.
+ */
+public final class ListUtils2 {
+
+    private ListUtils2() {
+    }
+
+    // ---- list operations of the Kotlin standard library ----
+
+    public static ArrayList append(Object element, Collection list) {
+        ArrayList result = new ArrayList(list);
+        result.add(element);
+        return result;
+    }
+
+    public static AbstractList asAbstractList(ArrayList list) {
+        return list;
+    }
+
+    public static Iterable asIterable(List list) {
+        return list;
+    }
+
+    public static List asList(Object list) {
+        return (List) list;
+    }
+
+    public static List chunked(Iterable items, int size) {
+        return CollectionsKt.chunked(items, size);
+    }
+
+    public static void clear(Object collection) {
+        ((Collection) collection).clear();
+    }
+
+    public static List combine(Object element, Collection items) {
+        return CollectionsKt.plus(Collections.singletonList(element), items);
+    }
+
+    public static List concat(Iterable first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    public static List concatenate(Iterable first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    public static List merge(Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    public static ArrayList mergeLists(Collection first, Collection second) {
+        ArrayList result = new ArrayList(first);
+        result.addAll(second);
+        return result;
+    }
+
+    public static List plus(Object first, Collection second) {
+        if (first instanceof Iterable) {
+            return CollectionsKt.plus((Iterable) first, second);
+        }
+        return CollectionsKt.plus(Collections.singletonList(first), second);
+    }
+
+    public static List plusElement(Object element, Collection list) {
+        return CollectionsKt.plus(list, element);
+    }
+
+    public static List minus(Iterable items, Object element) {
+        return CollectionsKt.minus(items, element);
+    }
+
+    public static List minusElement(Iterable items, Object element) {
+        return CollectionsKt.minus(items, element);
+    }
+
+    public static boolean contains(Iterable items, Object element) {
+        return CollectionsKt.contains(items, element);
+    }
+
+    public static boolean containsItem(Iterable items, Object element) {
+        return CollectionsKt.contains(items, element);
+    }
+
+    public static int indexOf(Iterable items, Object element) {
+        return CollectionsKt.indexOf(items, element);
+    }
+
+    public static ArrayList copyList(Collection items) {
+        return new ArrayList(items);
+    }
+
+    public static List copyOf(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static ArrayList copyToArrayList(Collection items) {
+        return new ArrayList(items);
+    }
+
+    public static Set copyToSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    public static Set createSet(Object[] items) {
+        return SetsKt.setOf(items);
+    }
+
+    public static LinkedHashMap createMap() {
+        return new LinkedHashMap();
+    }
+
+    public static List distinct(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    public static List dropFirst(Iterable items, int count) {
+        return CollectionsKt.drop(items, count);
+    }
+
+    public static List filterNotNull(Iterable items) {
+        return CollectionsKt.filterNotNull(items);
+    }
+
+    public static Object elementOrNull(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    public static Object first(List items) {
+        return CollectionsKt.first(items);
+    }
+
+    public static Object firstOf(List items) {
+        return CollectionsKt.first(items);
+    }
+
+    public static Object getFirst(List items) {
+        return CollectionsKt.first(items);
+    }
+
+    public static Object firstOrNull(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    public static Object firstItemOrNull(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    public static Object firstNonNull(Iterable items) {
+        for (Object item : items) {
+            if (item != null) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    public static Object last(List items) {
+        return CollectionsKt.last(items);
+    }
+
+    public static Object getLast(List items) {
+        return CollectionsKt.last(items);
+    }
+
+    public static Object lastOrNull(List items) {
+        return CollectionsKt.lastOrNull(items);
+    }
+
+    public static Object getAt(List items, int index) {
+        return items.get(index);
+    }
+
+    public static Object getItem(List items, int index) {
+        return items.get(index);
+    }
+
+    public static Object getItemAt(List items, int index) {
+        return items.get(index);
+    }
+
+    public static Object getOrNull(List items, int index) {
+        return CollectionsKt.getOrNull(items, index);
+    }
+
+    public static List getUnmodifiableCopy(Collection items) {
+        return Collections.unmodifiableList(new ArrayList(items));
+    }
+
+    public static List toUnmodifiableList(Collection items) {
+        return Collections.unmodifiableList(new ArrayList(items));
+    }
+
+    public static List unmodifiableList(List items) {
+        return Collections.unmodifiableList(items);
+    }
+
+    /** Joins the items: separator, prefix and postfix first, then the items and a transform (may be null). */
+    public static String join(String separator, String prefix, String postfix, Iterable items, Function1 transform) {
+        return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
+    }
+
+    public static String joinList(String separator, String prefix, String postfix, Iterable items, Function1 transform) {
+        return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
+    }
+
+    public static String joinToString(String separator, String prefix, String postfix, Iterable items, Function1 transform) {
+        return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
+    }
+
+    public static ArrayList mapAll(Function1 transform, Collection items) {
+        ArrayList result = new ArrayList(items.size());
+        for (Object item : items) {
+            result.add(transform.invoke(item));
+        }
+        return result;
+    }
+
+    /** The largest of the comparable items, or null when there are none. */
+    public static Comparable maxOrNull(Iterable items) {
+        Comparable max = null;
+        for (Object item : items) {
+            if (max == null || max.compareTo(item) < 0) {
+                max = (Comparable) item;
+            }
+        }
+        return max;
+    }
+
+    public static List mutableCopy(Collection items) {
+        return new ArrayList(items);
+    }
+
+    public static List reversed(Iterable items) {
+        return CollectionsKt.reversed(items);
+    }
+
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static int sum(Iterable numbers) {
+        int total = 0;
+        for (Object n : numbers) {
+            total += ((Number) n).intValue();
+        }
+        return total;
+    }
+
+    public static List take(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
+    }
+
+    public static List takeFirst(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
+    }
+
+    public static ArrayList toArrayList(Collection items) {
+        return new ArrayList(items);
+    }
+
+    public static float[] toFloatArray(Collection floats) {
+        return CollectionsKt.toFloatArray(floats);
+    }
+
+    public static int[] toIntArray(Collection ints) {
+        return CollectionsKt.toIntArray(ints);
+    }
+
+    public static List toImmutable(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static List toMutableList(Collection items) {
+        return CollectionsKt.toMutableList(items);
+    }
+
+    public static Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    public static List zip(Iterable first, Iterable second) {
+        return CollectionsKt.zip(first, second);
+    }
+
+    // ---- generated from the callers: hash steps of hashCode(), exceptions to throw, trees, new collections ----
+
+    public static java.util.ArrayList toLayerList(java.util.Collection source) {
+        return new java.util.ArrayList(source);
+    }
+}

@@ -1,0 +1,964 @@
+package app.core;
+
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import com.facebook.pando.TreeUpdaterJNI;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Small static helpers shared by many callers; each method is one small function of its own.
+ */
+public final class MapFactory {
+
+    private MapFactory() {
+    }
+
+    // ---- callbacks held as Object: run them ----
+
+    public static void consume(Object action) {
+        ((Function0) action).invoke();
+    }
+
+    public static void invokeAction(Object action) {
+        ((Function0) action).invoke();
+    }
+
+    public static void invokeFunction(Object action) {
+        ((Function0) action).invoke();
+    }
+
+    public static void runAction(Object action) {
+        ((Function0) action).invoke();
+    }
+
+    public static void dismiss(Object action) {
+        ((Function0) action).invoke();
+    }
+
+    public static void invokeWith(Object action, Object argument) {
+        ((Function1) action).invoke(argument);
+    }
+
+    public static void invokeCallback(Object action, Object argument) {
+        ((Function1) action).invoke(argument);
+    }
+
+    // ---- unboxing of lambda arguments ----
+
+    /** The argument must be an int; its value is not needed. */
+    public static void checkInt(Object value) {
+        ((Number) value).intValue();
+    }
+
+    public static int unboxInt(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static Long boxLong(long value) {
+        return Long.valueOf(value);
+    }
+
+    public static Integer boxedInt(int value) {
+        return Integer.valueOf(value);
+    }
+
+    public static long toLong(long value) {
+        return value;
+    }
+
+    /** The raw bits of the float, as the low 32 bits of a long (for packing two floats). */
+    public static long floatBits(float value) {
+        return (long) Float.floatToRawIntBits(value);
+    }
+
+    public static long toFloatBits(float value) {
+        return (long) Float.floatToRawIntBits(value);
+    }
+
+    public static long floatToBits(float value) {
+        return (long) Float.floatToRawIntBits(value);
+    }
+
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
+
+    // ---- a value that was required but is missing ----
+
+    public static void reportMissingValue() {
+        throw new IllegalStateException("Required value was null.");
+    }
+
+    public static void reportUninitialized() {
+        throw new IllegalStateException("Required value was null.");
+    }
+
+    public static void initNullCheck() {
+        throw new IllegalStateException("Required value was null.");
+    }
+
+    public static void onMissingValue() {
+        throw new IllegalStateException("Required value was null.");
+    }
+
+    public static void logNullField() {
+        throw new IllegalStateException("Required value was null.");
+    }
+
+    public static void reportNullField() {
+        throw new IllegalStateException("Required value was null.");
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void requireReceiver(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void requireValue(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    // ---- collections, pairs ----
+
+    public static int sizeOf(Object collection) {
+        return ((Collection) collection).size();
+    }
+
+    /** Iterates a map's entries, or the elements of any other iterable. */
+    public static Iterator iteratorOf(Object source) {
+        if (source instanceof Map) {
+            return ((Map) source).entrySet().iterator();
+        }
+        return ((Iterable) source).iterator();
+    }
+
+    public static Pair pairOf(Object first, Object second) {
+        return new Pair(first, second);
+    }
+
+    public static Pair newPair(Object first, Object second) {
+        return new Pair(first, second);
+    }
+
+    public static Pair pair(Object first, Object second) {
+        return new Pair(first, second);
+    }
+
+    public static LinkedHashMap createMap(int capacity) {
+        return new LinkedHashMap(capacity);
+    }
+
+    public static LinkedHashMap newLinkedHashMap(Map source) {
+        return new LinkedHashMap(source);
+    }
+
+    public static boolean isNullOrEmpty(Object collection) {
+        return collection == null || ((Collection) collection).isEmpty();
+    }
+
+    // ---- state flows ----
+
+    public static MutableStateFlow createMutableStateFlow(Object initial) {
+        return StateFlowKt.MutableStateFlow(initial);
+    }
+
+    public static StateFlow createBindable(MutableStateFlow flow) {
+        return FlowKt.asStateFlow(flow);
+    }
+
+    public static StateFlow asReadOnly(MutableStateFlow flow) {
+        return FlowKt.asStateFlow(flow);
+    }
+
+    public static StateFlow asStateFlow(MutableStateFlow flow) {
+        return FlowKt.asStateFlow(flow);
+    }
+
+    // ---- Kotlin class references (view model keys and the like) ----
+
+    public static ClassReference classOf(Class type) {
+        return (ClassReference) Reflection.getOrCreateKotlinClass(type);
+    }
+
+    public static KClass kotlinClass(Class type) {
+        return JvmClassMappingKt.getKotlinClass(type);
+    }
+
+    public static KClass kotlinClassOf(Class type) {
+        return JvmClassMappingKt.getKotlinClass(type);
+    }
+
+    public static KClass keyOf(Class type) {
+        return JvmClassMappingKt.getKotlinClass(type);
+    }
+
+    public static KClass typeOf(Class type) {
+        return JvmClassMappingKt.getKotlinClass(type);
+    }
+
+    public static KClass viewModelClass(Class type) {
+        return JvmClassMappingKt.getKotlinClass(type);
+    }
+
+    // ---- generated from the callers: hash steps of hashCode(), exceptions to throw, trees, new collections ----
+
+    /** Sets the composition locals on the node; true while the node is being inserted. */
+    public static boolean applyCompositionLocals(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+        updaterSet(composer, locals, setLocals);
+        return composerImpl.getInserting();
+    }
+
+    /** Sets the composition locals on the node; true while the node is being inserted. */
+    public static boolean applyLocalMap(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+        updaterSet(composer, locals, setLocals);
+        return composerImpl.getInserting();
+    }
+
+    /** Sets the composition locals on the node; true while the node is being inserted. */
+    public static boolean applyLocals(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+        updaterSet(composer, locals, setLocals);
+        return composerImpl.getInserting();
+    }
+
+    /** Sets the composition locals on the node; true while the node is being inserted. */
+    public static boolean applyLocalsAndCheck(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+        updaterSet(composer, locals, setLocals);
+        return composerImpl.getInserting();
+    }
+
+    /** Sets the composition locals on the node; true while the node is being inserted. */
+    public static boolean applyLocalsCheckInserting(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+        updaterSet(composer, locals, setLocals);
+        return composerImpl.getInserting();
+    }
+
+    /** Sets the composition locals on the node; true while the node is being inserted. */
+    public static boolean applyLocalsNeedsHash(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+        updaterSet(composer, locals, setLocals);
+        return composerImpl.getInserting();
+    }
+
+    /** Sets the materialized modifier on the current layout node; gives back the setter used. */
+    public static Function2 applyModifier(Composer composer, Modifier modifier) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        updaterSet(composer, modifier, setModifier);
+        return setModifier;
+    }
+
+    /** Sets the composition locals on the node; true while the node is being inserted. */
+    public static boolean applyNodeLocals(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+        updaterSet(composer, locals, setLocals);
+        return composerImpl.getInserting();
+    }
+
+    /** Sets the composition locals on the node; true while the node is being inserted. */
+    public static boolean applyNodeProperties(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+        updaterSet(composer, locals, setLocals);
+        return composerImpl.getInserting();
+    }
+
+    /** Sets the composition locals on the node; true while the node is being inserted. */
+    public static boolean applyNodeUpdates(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+        updaterSet(composer, locals, setLocals);
+        return composerImpl.getInserting();
+    }
+
+    public static IllegalArgumentException argumentException(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    public static RuntimeException asRuntime(Exception e) {
+        return e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+    }
+
+    public static RuntimeException asRuntimeException(Exception e) {
+        return e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+    }
+
+    public static TreeUpdaterJNI buildTreeUpdater(String typeName, java.util.Map fields) {
+        return new TreeUpdaterJNI(typeName, fields);
+    }
+
+    /** Sets the composition locals on the node; true while the node is being inserted. */
+    public static boolean changed(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+        updaterSet(composer, locals, setLocals);
+        return composerImpl.getInserting();
+    }
+
+    /** Sets the composition locals on the node; true while the node is being inserted. */
+    public static boolean changedAny(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+        updaterSet(composer, locals, setLocals);
+        return composerImpl.getInserting();
+    }
+
+    /** Sets the composition locals on the node; true while the node is being inserted. */
+    public static boolean changedCompositionLocals(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+        updaterSet(composer, locals, setLocals);
+        return composerImpl.getInserting();
+    }
+
+    /** Sets the composition locals on the node; true while the node is being inserted. */
+    public static boolean changedLocals(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+        updaterSet(composer, locals, setLocals);
+        return composerImpl.getInserting();
+    }
+
+    /** Sets the composition locals on the node; true while the node is being inserted. */
+    public static boolean changedLocalsOrFn(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+        updaterSet(composer, locals, setLocals);
+        return composerImpl.getInserting();
+    }
+
+    /** Sets the composition locals on the node; true while the node is being inserted. */
+    public static boolean changedMapper(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+        updaterSet(composer, locals, setLocals);
+        return composerImpl.getInserting();
+    }
+
+    /** Sets the composition locals on the node; true while the node is being inserted. */
+    public static boolean changedNode(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+        updaterSet(composer, locals, setLocals);
+        return composerImpl.getInserting();
+    }
+
+    /** Sets the composition locals on the node; true while the node is being inserted. */
+    public static boolean changedNodeState(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+        updaterSet(composer, locals, setLocals);
+        return composerImpl.getInserting();
+    }
+
+    /** Sets the composition locals on the node; true while the node is being inserted. */
+    public static boolean changedPolicyMap(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+        updaterSet(composer, locals, setLocals);
+        return composerImpl.getInserting();
+    }
+
+    /** Sets the composition locals on the node; true while the node is being inserted. */
+    public static boolean changedWithLocals(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+        updaterSet(composer, locals, setLocals);
+        return composerImpl.getInserting();
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void checkBothNotNull(Object value0, Object value1) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void checkFirstTwoArgs(Object value0, Object value1) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
+    }
+
+    /** Sets the composition locals on the node; true while the node is being inserted. */
+    public static boolean compositionChanged(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+        updaterSet(composer, locals, setLocals);
+        return composerImpl.getInserting();
+    }
+
+    public static IllegalStateException createException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException createExceptionWithMessage(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static java.util.LinkedHashMap createFieldMap() {
+        return new java.util.LinkedHashMap();
+    }
+
+    public static java.util.LinkedHashMap createHashMap() {
+        return new java.util.LinkedHashMap();
+    }
+
+    public static IllegalArgumentException createIllegalArgument(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    public static IllegalStateException createIllegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static java.util.LinkedHashMap createLinkedHashMap() {
+        return new java.util.LinkedHashMap();
+    }
+
+    public static java.util.LinkedHashMap createMap() {
+        return new java.util.LinkedHashMap();
+    }
+
+    public static TreeUpdaterJNI createNamedTree(String typeName, java.util.Map fields) {
+        return new TreeUpdaterJNI(typeName, fields);
+    }
+
+    public static TreeUpdaterJNI createNamedTreeUpdater(String typeName, java.util.Map fields) {
+        return new TreeUpdaterJNI(typeName, fields);
+    }
+
+    public static TreeUpdaterJNI createNamedUpdater(String typeName, java.util.Map fields) {
+        return new TreeUpdaterJNI(typeName, fields);
+    }
+
+    public static NullPointerException createNullError(String message) {
+        return new NullPointerException(message);
+    }
+
+    public static NullPointerException createNullException(String message) {
+        return new NullPointerException(message);
+    }
+
+    public static IllegalStateException createRequired(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException createRuntimeException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static java.util.LinkedHashSet createSet() {
+        return new java.util.LinkedHashSet();
+    }
+
+    public static TreeUpdaterJNI createTree(String typeName, java.util.Map fields) {
+        return new TreeUpdaterJNI(typeName, fields);
+    }
+
+    public static TreeUpdaterJNI createTreeUpdater(String typeName, java.util.Map fields) {
+        return new TreeUpdaterJNI(typeName, fields);
+    }
+
+    /** An updater that applies the given field values on top of the tree. */
+    public static TreeUpdaterJNI createTreeUpdater(com.facebook.pando.TreeJNI tree, java.util.Map fields) {
+        return new TreeUpdaterJNI(fields, tree);
+    }
+
+    public static TreeUpdaterJNI createTreeUpdaterForType(String typeName, java.util.Map fields) {
+        return new TreeUpdaterJNI(typeName, fields);
+    }
+
+    public static TreeUpdaterJNI createTreeUpdaterJNI(String typeName, java.util.Map fields) {
+        return new TreeUpdaterJNI(typeName, fields);
+    }
+
+    public static TreeUpdaterJNI createTypedTree(String typeName, java.util.Map fields) {
+        return new TreeUpdaterJNI(typeName, fields);
+    }
+
+    public static TreeUpdaterJNI createTypedTreeUpdater(String typeName, java.util.Map fields) {
+        return new TreeUpdaterJNI(typeName, fields);
+    }
+
+    public static TreeUpdaterJNI createTypedUpdater(String typeName, java.util.Map fields) {
+        return new TreeUpdaterJNI(typeName, fields);
+    }
+
+    public static UnsupportedOperationException createUnsupported(String message) {
+        return new UnsupportedOperationException(message);
+    }
+
+    /** Sets the materialized modifier on the current layout node; gives back the setter used. */
+    public static Function2 emitModifier(Composer composer, Modifier modifier) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        updaterSet(composer, modifier, setModifier);
+        return setModifier;
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void ensureValue(Object value0, Object value1, Object value2) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
+        Preconditions.requireNonNull(value2, 2);
+    }
+
+    /** Sets the composition locals on the node; true while the node is being inserted. */
+    public static boolean hasChanged(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+        updaterSet(composer, locals, setLocals);
+        return composerImpl.getInserting();
+    }
+
+    public static IllegalArgumentException illegalArgument(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException illegalStateException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException illegalStateWith(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** Sets the composition locals on the node; true while the node is being inserted. */
+    public static boolean isChangedNode(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+        updaterSet(composer, locals, setLocals);
+        return composerImpl.getInserting();
+    }
+
+    /** Sets the composition locals on the node; true while the node is being inserted. */
+    public static boolean isLocalMapChanged(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+        updaterSet(composer, locals, setLocals);
+        return composerImpl.getInserting();
+    }
+
+    /** Sets the composition locals on the node; true while the node is being inserted. */
+    public static boolean isNodeInitialized(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+        updaterSet(composer, locals, setLocals);
+        return composerImpl.getInserting();
+    }
+
+    /** Sets the composition locals on the node; true while the node is being inserted. */
+    public static boolean localsChanged(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+        updaterSet(composer, locals, setLocals);
+        return composerImpl.getInserting();
+    }
+
+    /** Sets the materialized modifier on the current layout node; gives back the setter used. */
+    public static Function2 materializeModifier(Composer composer, Modifier modifier) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        updaterSet(composer, modifier, setModifier);
+        return setModifier;
+    }
+
+    /** Sets the materialized modifier on the current layout node; gives back the setter used. */
+    public static Function2 materializeSetter(Composer composer, Modifier modifier) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        updaterSet(composer, modifier, setModifier);
+        return setModifier;
+    }
+
+    /** Sets the materialized modifier on the current layout node; gives back the setter used. */
+    public static Function2 modifierBlock(Composer composer, Modifier modifier) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        updaterSet(composer, modifier, setModifier);
+        return setModifier;
+    }
+
+    /** Sets the materialized modifier on the current layout node; gives back the setter used. */
+    public static Function2 modifierSetter(Composer composer, Modifier modifier) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        updaterSet(composer, modifier, setModifier);
+        return setModifier;
+    }
+
+    /** Sets the materialized modifier on the current layout node; gives back the setter used. */
+    public static Function2 modifierUpdate(Composer composer, Modifier modifier) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        updaterSet(composer, modifier, setModifier);
+        return setModifier;
+    }
+
+    /** Sets the materialized modifier on the current layout node; gives back the setter used. */
+    public static Function2 modifierUpdater(Composer composer, Modifier modifier) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        updaterSet(composer, modifier, setModifier);
+        return setModifier;
+    }
+
+    /** Sets the composition locals on the node; true while the node is being inserted. */
+    public static boolean needsHashUpdate(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+        updaterSet(composer, locals, setLocals);
+        return composerImpl.getInserting();
+    }
+
+    /** Sets the composition locals on the node; true while the node is being inserted. */
+    public static boolean needsKeyUpdate(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+        updaterSet(composer, locals, setLocals);
+        return composerImpl.getInserting();
+    }
+
+    /** Sets the composition locals on the node; true while the node is being inserted. */
+    public static boolean needsReconcile(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+        updaterSet(composer, locals, setLocals);
+        return composerImpl.getInserting();
+    }
+
+    public static java.util.ArrayList newArrayList() {
+        return new java.util.ArrayList();
+    }
+
+    public static java.util.ArrayList newCollection() {
+        return new java.util.ArrayList();
+    }
+
+    public static IllegalStateException newError(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException newException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static java.util.LinkedHashMap newFieldMap() {
+        return new java.util.LinkedHashMap();
+    }
+
+    public static java.util.LinkedHashMap newHashMap() {
+        return new java.util.LinkedHashMap();
+    }
+
+    public static java.util.LinkedHashSet newHashSet() {
+        return new java.util.LinkedHashSet();
+    }
+
+    public static IllegalArgumentException newIllegalArgumentException(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    public static IllegalStateException newIllegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException newIllegalStateException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static java.util.LinkedHashSet newIntSet() {
+        return new java.util.LinkedHashSet();
+    }
+
+    public static java.util.LinkedHashMap newLinkedHashMap() {
+        return new java.util.LinkedHashMap();
+    }
+
+    public static java.util.LinkedHashMap newLinkedMap() {
+        return new java.util.LinkedHashMap();
+    }
+
+    public static java.util.LinkedHashMap newMap() {
+        return new java.util.LinkedHashMap();
+    }
+
+    public static java.util.LinkedHashMap newMutableMap() {
+        return new java.util.LinkedHashMap();
+    }
+
+    public static IllegalStateException newRequiredValueException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static java.util.LinkedHashSet newSet() {
+        return new java.util.LinkedHashSet();
+    }
+
+    public static IllegalStateException newStateException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static TreeUpdaterJNI newTree(String typeName, java.util.Map fields) {
+        return new TreeUpdaterJNI(typeName, fields);
+    }
+
+    public static TreeUpdaterJNI newTreeUpdater(String typeName, java.util.Map fields) {
+        return new TreeUpdaterJNI(typeName, fields);
+    }
+
+    public static TreeUpdaterJNI newUpdater(String typeName, java.util.Map fields) {
+        return new TreeUpdaterJNI(typeName, fields);
+    }
+
+    /** Sets the materialized modifier on the current layout node; gives back the setter used. */
+    public static Function2 nodeSetter(Composer composer, Modifier modifier) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        updaterSet(composer, modifier, setModifier);
+        return setModifier;
+    }
+
+    public static TreeUpdaterJNI of(String typeName, java.util.Map fields) {
+        return new TreeUpdaterJNI(typeName, fields);
+    }
+
+    /** An updater that applies the given field values on top of the tree. */
+    public static TreeUpdaterJNI of(com.facebook.pando.TreeJNI tree, java.util.Map fields) {
+        return new TreeUpdaterJNI(fields, tree);
+    }
+
+    /** Sets the materialized modifier on the current layout node; gives back the setter used. */
+    public static Function2 rememberModifierUpdater(Composer composer, Modifier modifier) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        updaterSet(composer, modifier, setModifier);
+        return setModifier;
+    }
+
+    /** Sets the materialized modifier on the current layout node; gives back the setter used. */
+    public static Function2 rememberSetModifier(Composer composer, Modifier modifier) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        updaterSet(composer, modifier, setModifier);
+        return setModifier;
+    }
+
+    /** Sets the materialized modifier on the current layout node; gives back the setter used. */
+    public static Function2 rememberUpdatedModifier(Composer composer, Modifier modifier) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        updaterSet(composer, modifier, setModifier);
+        return setModifier;
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void requireSame(Object value0, Object value1) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
+    }
+
+    public static IllegalStateException requiredError(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static NullPointerException requiredNull(String message) {
+        return new NullPointerException(message);
+    }
+
+    public static IllegalStateException requiredValueError(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** Sets the composition locals on the node; true while the node is being inserted. */
+    public static boolean setLocalMapInserting(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+        updaterSet(composer, locals, setLocals);
+        return composerImpl.getInserting();
+    }
+
+    /** Sets the composition locals on the node; true while the node is being inserted. */
+    public static boolean setLocals(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+        updaterSet(composer, locals, setLocals);
+        return composerImpl.getInserting();
+    }
+
+    /** Sets the composition locals on the node; true while the node is being inserted. */
+    public static boolean setLocalsAndCheck(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+        updaterSet(composer, locals, setLocals);
+        return composerImpl.getInserting();
+    }
+
+    /** Sets the composition locals on the node; true while the node is being inserted. */
+    public static boolean setLocalsAndCheckInserting(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+        updaterSet(composer, locals, setLocals);
+        return composerImpl.getInserting();
+    }
+
+    /** Sets the materialized modifier on the current layout node; gives back the setter used. */
+    public static Function2 setModifier(Composer composer, Modifier modifier) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        updaterSet(composer, modifier, setModifier);
+        return setModifier;
+    }
+
+    /** Sets the materialized modifier on the current layout node; gives back the setter used. */
+    public static Function2 setModifierAndGet(Composer composer, Modifier modifier) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        updaterSet(composer, modifier, setModifier);
+        return setModifier;
+    }
+
+    /** Sets the materialized modifier on the current layout node; gives back the setter used. */
+    public static Function2 setModifierAndGetSetter(Composer composer, Modifier modifier) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        updaterSet(composer, modifier, setModifier);
+        return setModifier;
+    }
+
+    /** Sets the materialized modifier on the current layout node; gives back the setter used. */
+    public static Function2 setModifierBlock(Composer composer, Modifier modifier) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        updaterSet(composer, modifier, setModifier);
+        return setModifier;
+    }
+
+    /** Sets the materialized modifier on the current layout node; gives back the setter used. */
+    public static Function2 setModifierFn(Composer composer, Modifier modifier) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        updaterSet(composer, modifier, setModifier);
+        return setModifier;
+    }
+
+    /** Sets the materialized modifier on the current layout node; gives back the setter used. */
+    public static Function2 setModifierFunction(Composer composer, Modifier modifier) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        updaterSet(composer, modifier, setModifier);
+        return setModifier;
+    }
+
+    /** Sets the materialized modifier on the current layout node; gives back the setter used. */
+    public static Function2 setModifierImpl(Composer composer, Modifier modifier) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        updaterSet(composer, modifier, setModifier);
+        return setModifier;
+    }
+
+    /** Sets the materialized modifier on the current layout node; gives back the setter used. */
+    public static Function2 setModifierLambda(Composer composer, Modifier modifier) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        updaterSet(composer, modifier, setModifier);
+        return setModifier;
+    }
+
+    /** Sets the materialized modifier on the current layout node; gives back the setter used. */
+    public static Function2 setModifierNode(Composer composer, Modifier modifier) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        updaterSet(composer, modifier, setModifier);
+        return setModifier;
+    }
+
+    /** Sets the materialized modifier on the current layout node; gives back the setter used. */
+    public static Function2 setModifierOnComposer(Composer composer, Modifier modifier) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        updaterSet(composer, modifier, setModifier);
+        return setModifier;
+    }
+
+    /** Sets the materialized modifier on the current layout node; gives back the setter used. */
+    public static Function2 setModifierUpdater(Composer composer, Modifier modifier) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        updaterSet(composer, modifier, setModifier);
+        return setModifier;
+    }
+
+    /** Sets the materialized modifier on the current layout node; gives back the setter used. */
+    public static Function2 setNodeModifier(Composer composer, Modifier modifier) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        updaterSet(composer, modifier, setModifier);
+        return setModifier;
+    }
+
+    /** Sets the composition locals on the node; true while the node is being inserted. */
+    public static boolean shouldUpdate(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+        updaterSet(composer, locals, setLocals);
+        return composerImpl.getInserting();
+    }
+
+    /** Sets the composition locals on the node; true while the node is being inserted. */
+    public static boolean shouldUpdateKey(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+        updaterSet(composer, locals, setLocals);
+        return composerImpl.getInserting();
+    }
+
+    /** Sets the composition locals on the node; true while the node is being inserted. */
+    public static boolean shouldUpdateLocals(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+        updaterSet(composer, locals, setLocals);
+        return composerImpl.getInserting();
+    }
+
+    /** Sets the composition locals on the node; true while the node is being inserted. */
+    public static boolean shouldUpdateMap(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+        updaterSet(composer, locals, setLocals);
+        return composerImpl.getInserting();
+    }
+
+    /** Sets the composition locals on the node; true while the node is being inserted. */
+    public static boolean shouldUpdateNode(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+        updaterSet(composer, locals, setLocals);
+        return composerImpl.getInserting();
+    }
+
+    public static IllegalStateException stateException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static RuntimeException toRuntime(Exception e) {
+        return e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+    }
+
+    public static RuntimeException toRuntimeException(Exception e) {
+        return e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+    }
+
+    public static TreeUpdaterJNI toTreeUpdater(String typeName, java.util.Map fields) {
+        return new TreeUpdaterJNI(typeName, fields);
+    }
+
+    public static TreeUpdaterJNI treeUpdaterFor(String typeName, java.util.Map fields) {
+        return new TreeUpdaterJNI(typeName, fields);
+    }
+
+    public static TreeUpdaterJNI treeUpdaterOf(String typeName, java.util.Map fields) {
+        return new TreeUpdaterJNI(typeName, fields);
+    }
+
+    public static IllegalStateException unknownValue(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** Sets the composition locals on the node; true while the node is being inserted. */
+    public static boolean updateLocalMap(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+        updaterSet(composer, locals, setLocals);
+        return composerImpl.getInserting();
+    }
+
+    /** Sets the composition locals on the node; true while the node is being inserted. */
+    public static boolean updateLocals(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+        updaterSet(composer, locals, setLocals);
+        return composerImpl.getInserting();
+    }
+
+    /** Sets the composition locals on the node; true while the node is being inserted. */
+    public static boolean updateLocalsAndIsInserting(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+        updaterSet(composer, locals, setLocals);
+        return composerImpl.getInserting();
+    }
+
+    /** Sets the materialized modifier on the current layout node; gives back the setter used. */
+    public static Function2 updateModifier(Composer composer, Modifier modifier) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        updaterSet(composer, modifier, setModifier);
+        return setModifier;
+    }
+
+    /** Sets the composition locals on the node; true while the node is being inserted. */
+    public static boolean updateNodeAndCheckInserting(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+        updaterSet(composer, locals, setLocals);
+        return composerImpl.getInserting();
+    }
+
+    /** Sets the composition locals on the node; true while the node is being inserted. */
+    public static boolean updateNodeProperties(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+        updaterSet(composer, locals, setLocals);
+        return composerImpl.getInserting();
+    }
+
+    public static RuntimeException wrapException(Exception e) {
+        return e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+    }
+
+    public static TreeUpdaterJNI wrapTypeTree(String typeName, java.util.Map fields) {
+        return new TreeUpdaterJNI(typeName, fields);
+    }
+
+    public static RuntimeException wrapUnchecked(Exception e) {
+        return e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+    }
+
+
+    /** Compose's Updater.set: writes the value into the node when inserting or when it changed. */
+    private static void updaterSet(Composer composer, Object value, Function2 block) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+}

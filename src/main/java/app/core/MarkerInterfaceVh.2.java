@@ -1,6 +1,0 @@
-package app.core;
-
-/**
- * Empty interface with no members; it only tags the types that implement it.
- */
-public interface MarkerInterfaceVh {}

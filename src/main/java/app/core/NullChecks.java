@@ -1,0 +1,162 @@
+package app.core;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Null checks of the compiled Kotlin code; parameter checks name the parameter position. */
+public final class NullChecks {
+
+    private NullChecks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object value, int paramIndex) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + paramIndex + " must not be null");
+        }
+    }
+
+    public static void checkNotNullParameter(Object value, int paramIndex) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + paramIndex + " must not be null");
+        }
+    }
+
+    public static void checkParam(Object value, int paramIndex) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + paramIndex + " must not be null");
+        }
+    }
+
+    public static void checkParameter(Object value, int paramIndex) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + paramIndex + " must not be null");
+        }
+    }
+
+    public static void checkParameterNotNull(Object value, int paramIndex) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + paramIndex + " must not be null");
+        }
+    }
+
+    public static void requireArg(Object value, int paramIndex) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + paramIndex + " must not be null");
+        }
+    }
+
+    public static void requireNonNull(Object value, int paramIndex) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + paramIndex + " must not be null");
+        }
+    }
+
+    public static void assertNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNullValue(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkParameter(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkValueNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void reportNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void requireNonNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void requireNonNullValue(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void requireNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void requireValue(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void throwNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void assertNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkExpressionNotNull(Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+    }
+
+    public static void checkResult(Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+    }
+
+    public static void checkState(Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+    }
+
+    public static void checkText(Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+    }
+
+    public static void checkUrl(Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+    }
+
+    public static void checkNotNullWithMessage(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
+
+    public static void requireNonNullWithMessage(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
+
+    public static void failWith(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Checks three parameters at once; a null one is named by its position. */
+    public static void requireNonNull(Object first, Object second, Object third) {
+        Object[] values = {first, second, third};
+        for (int i = 0; i < values.length; i++) {
+            requireNonNull(values[i], i);
+        }
+    }
+
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+    }
+
+    public static int compareLongs(long first, long second) {
+        return Intrinsics.compare(first, second);
+    }
+}

@@ -1,0 +1,163 @@
+package app.core;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+/** Padding modifiers of the composables (foundation-layout padding); all values are in dp. The four-value forms take start, top, end, bottom; the two-value forms horizontal, vertical. */
+public final class PaddingModifiers {
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return ComposeDp.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
+        return ComposeDp.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom) {
+        return ComposeDp.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingOf(Modifier modifier, float start, float top, float end, float bottom) {
+        return ComposeDp.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingLtrb(Modifier modifier, float start, float top, float end, float bottom) {
+        return ComposeDp.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingLTRB(Modifier modifier, float start, float top, float end, float bottom) {
+        return ComposeDp.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingRect(Modifier modifier, float start, float top, float end, float bottom) {
+        return ComposeDp.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingValues(Modifier modifier, float start, float top, float end, float bottom) {
+        return ComposeDp.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier each(Modifier modifier, float start, float top, float end, float bottom) {
+        return ComposeDp.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier withPaddingEdges(Modifier modifier, float start, float top, float end, float bottom) {
+        return ComposeDp.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier withPaddingEach(Modifier modifier, float start, float top, float end, float bottom) {
+        return ComposeDp.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingFrom(Modifier modifier, float start, float top, float end, float bottom) {
+        return ComposeDp.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier padding4(Modifier modifier, float start, float top, float end, float bottom) {
+        return ComposeDp.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier edges(Modifier modifier, float start, float top, float end, float bottom) {
+        return ComposeDp.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingModifier(Modifier modifier, float start, float top, float end, float bottom) {
+        return ComposeDp.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom) {
+        return ComposeDp.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingStart(Modifier modifier, float start, float top, float end, float bottom) {
+        return ComposeDp.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return ComposeDp.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return ComposeDp.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingHV(Modifier modifier, float horizontal, float vertical) {
+        return ComposeDp.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingXY(Modifier modifier, float horizontal, float vertical) {
+        return ComposeDp.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingXy(Modifier modifier, float horizontal, float vertical) {
+        return ComposeDp.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingHv(Modifier modifier, float horizontal, float vertical) {
+        return ComposeDp.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier symmetric(Modifier modifier, float horizontal, float vertical) {
+        return ComposeDp.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical) {
+        return ComposeDp.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingHorizontalVertical(Modifier modifier, float horizontal, float vertical) {
+        return ComposeDp.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier withPaddingHv(Modifier modifier, float horizontal, float vertical) {
+        return ComposeDp.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingHorizontal(Modifier modifier, float horizontal, float vertical) {
+        return ComposeDp.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return ComposeDp.padding(modifier, all);
+    }
+
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return ComposeDp.padding(modifier, all);
+    }
+
+    public static Modifier all(Modifier modifier, float all) {
+        return ComposeDp.padding(modifier, all);
+    }
+
+    public static Modifier withUniformPadding(Modifier modifier, float all) {
+        return ComposeDp.padding(modifier, all);
+    }
+
+    public static Modifier paddingTop(Modifier modifier, float top) {
+        return ComposeDp.padding(modifier, 0.0f, top, 0.0f, 0.0f);
+    }
+
+    public static Modifier paddingHorizontal(Modifier modifier, float horizontal) {
+        return ComposeDp.padding(modifier, horizontal, 0.0f);
+    }
+
+    public static Modifier paddingVertical(Modifier modifier, float vertical) {
+        return ComposeDp.padding(modifier, 0.0f, vertical);
+    }
+
+    public static Modifier paddingStartTopEnd(Modifier modifier, float start, float top, float end) {
+        return ComposeDp.padding(modifier, start, top, end, 0.0f);
+    }
+
+    public static Modifier fillMaxSize(Modifier modifier) {
+        return SizeKt.fillMaxSize(modifier, 1.0f);
+    }
+
+    public static Modifier fillWidth(Modifier modifier) {
+        return SizeKt.fillMaxWidth(modifier, 1.0f);
+    }
+
+
+    private PaddingModifiers() {
+    }
+}

@@ -1,5 +1,0 @@
-package app.core;
-
-public interface PlaybackCallbacks extends PlaybackObserver {
-    void onPlaybackEvent(PlaybackEvent event);
-}

@@ -1,6 +1,0 @@
-package app.core;
-
-public interface SeekListener {
-    void onSeek(long j);
-    void onSeekDone();
-}

@@ -1,0 +1,6 @@
+package app.core;
+
+public interface SeekPositionListener {
+    void onSeek(long j);
+    void onSeekDone();
+}

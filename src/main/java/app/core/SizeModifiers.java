@@ -1,0 +1,123 @@
+package app.core;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+/** Size modifiers of the composables (foundation-layout size, width, height, fill); values are in dp, Float.NaN leaves a bound unspecified. */
+public final class SizeModifiers {
+    public static final Modifier FILL_MAX_SIZE = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+    public static final Modifier FILL_SIZE = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+    public static final Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+    public static final Modifier FillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+    public static final Modifier FILL_MAX = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+    public static final Modifier FILL_MAX_WIDTH = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+    public static final Modifier FILL_WIDTH = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+    public static final Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+    public static final Modifier FillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+
+    public static Modifier size(Modifier modifier, float size) {
+        return ComposeDp.size(modifier, size);
+    }
+
+    public static Modifier sizeModifier(Modifier modifier, float size) {
+        return ComposeDp.size(modifier, size);
+    }
+
+    public static Modifier sizeOf(Modifier modifier, float size) {
+        return ComposeDp.size(modifier, size);
+    }
+
+    public static Modifier withSize(Modifier modifier, float size) {
+        return ComposeDp.size(modifier, size);
+    }
+
+    public static Modifier size(Modifier modifier, float width, float height) {
+        return ComposeDp.size(modifier, width, height);
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return ComposeDp.height(modifier, height);
+    }
+
+    public static Modifier heightModifier(Modifier modifier, float height) {
+        return ComposeDp.height(modifier, height);
+    }
+
+    public static Modifier width(Modifier modifier, float width) {
+        return ComposeDp.width(modifier, width);
+    }
+
+    public static Modifier withWidth(Modifier modifier, float width) {
+        return ComposeDp.width(modifier, width);
+    }
+
+    public static Modifier heightIn(Modifier modifier, float min, float max) {
+        return ComposeDp.heightIn(modifier, min, max);
+    }
+
+    public static Modifier widthIn(Modifier modifier, float min, float max) {
+        return ComposeDp.widthIn(modifier, min, max);
+    }
+
+    public static Modifier heightIn(Modifier modifier, float min) {
+        return ComposeDp.heightIn(modifier, min, Float.NaN);
+    }
+
+    public static Modifier minHeight(Modifier modifier, float min) {
+        return ComposeDp.heightIn(modifier, min, Float.NaN);
+    }
+
+    public static Modifier withMinHeight(Modifier modifier, float min) {
+        return ComposeDp.heightIn(modifier, min, Float.NaN);
+    }
+
+    public static Modifier requiredWidth(Modifier modifier, float width) {
+        return ComposeDp.requiredWidth(modifier, width);
+    }
+
+    public static Modifier defaultMinSize(Modifier modifier, float minWidth, float minHeight) {
+        return ComposeDp.defaultMinSize(modifier, minWidth, minHeight);
+    }
+
+    public static Modifier fillWidthFraction(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier fillMaxWidthFraction(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier align(Alignment alignment, Modifier modifier) {
+        return BoxScopeInstance.INSTANCE.align(modifier, alignment);
+    }
+
+    public static Modifier wrapContentHeight(Alignment.Vertical alignment, Modifier modifier) {
+        return SizeKt.wrapContentHeight(modifier, alignment, false);
+    }
+
+    public static Modifier sizeIn(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return ComposeDp.sizeIn(modifier, minWidth, minHeight, maxWidth, maxHeight);
+    }
+
+    public static Modifier fillMaxSize(Modifier modifier) {
+        return SizeKt.fillMaxSize(modifier, 1.0f);
+    }
+
+    public static Modifier wrapContentSize(Modifier modifier) {
+        return SizeKt.wrapContentSize(modifier, Alignment.Companion.getCenter(), false);
+    }
+
+    public static Modifier wrapContentSize(Alignment alignment, Modifier modifier) {
+        return SizeKt.wrapContentSize(modifier, alignment, false);
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier) {
+        return SizeKt.fillMaxWidth(modifier, 1.0f);
+    }
+
+
+    private SizeModifiers() {
+    }
+}

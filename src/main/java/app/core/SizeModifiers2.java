@@ -1,0 +1,181 @@
+package app.core;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+/** Size modifiers of the composables (foundation-layout size, width, height, fill, wrap); values are in dp, Float.NaN leaves a bound unspecified. */
+public final class SizeModifiers2 {
+    public static final Modifier FILL_MAX_SIZE = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+    public static final Modifier FillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+    public static final Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+    public static final Modifier FILL_SIZE = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+    public static final Modifier FILL_ALL = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+    public static final Modifier FULL_SIZE = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+    public static final Modifier fillSizeElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+    public static final Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+    public static final Modifier FILL_MAX_WIDTH = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+    public static final Modifier FILL_WIDTH = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+    public static final Modifier FillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+    public static final Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+    public static final Modifier FillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+    public static final Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+    public static final Modifier FULL_WIDTH = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+    public static final Modifier fillWidthElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+    public static final Modifier FILL_WIDTH_ELEMENT = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+    public static final Modifier Companion = Modifier.Companion;
+    public static final Modifier empty = Modifier.Companion;
+
+    public static Modifier size(Modifier modifier, float size) {
+        return ComposeDp.size(modifier, size);
+    }
+
+    public static Modifier sizeOf(Modifier modifier, float size) {
+        return ComposeDp.size(modifier, size);
+    }
+
+    public static Modifier sized(Modifier modifier, float size) {
+        return ComposeDp.size(modifier, size);
+    }
+
+    public static Modifier size(Modifier modifier, float width, float height) {
+        return ComposeDp.size(modifier, width, height);
+    }
+
+    public static Modifier sized(Modifier modifier, float width, float height) {
+        return ComposeDp.size(modifier, width, height);
+    }
+
+    public static Modifier sizeModifier(Modifier modifier, float width, float height) {
+        return ComposeDp.size(modifier, width, height);
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return ComposeDp.height(modifier, height);
+    }
+
+    public static Modifier heightOf(Modifier modifier, float height) {
+        return ComposeDp.height(modifier, height);
+    }
+
+    public static Modifier heightSized(Modifier modifier, float height) {
+        return ComposeDp.height(modifier, height);
+    }
+
+    public static Modifier withHeight(Modifier modifier, float height) {
+        return ComposeDp.height(modifier, height);
+    }
+
+    public static Modifier width(Modifier modifier, float width) {
+        return ComposeDp.width(modifier, width);
+    }
+
+    public static Modifier heightIn(Modifier modifier, float min, float max) {
+        return ComposeDp.heightIn(modifier, min, max);
+    }
+
+    public static Modifier widthIn(Modifier modifier, float min, float max) {
+        return ComposeDp.widthIn(modifier, min, max);
+    }
+
+    public static Modifier heightRange(Modifier modifier, float min, float max) {
+        return ComposeDp.heightIn(modifier, min, max);
+    }
+
+    public static Modifier sizeIn(Modifier modifier, float minWidth, float minHeight) {
+        return ComposeDp.sizeIn(modifier, minWidth, minHeight, Float.NaN, Float.NaN);
+    }
+
+    public static Modifier minSize(Modifier modifier, float minWidth, float minHeight) {
+        return ComposeDp.sizeIn(modifier, minWidth, minHeight, Float.NaN, Float.NaN);
+    }
+
+    public static Modifier sizeModifier(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return ComposeDp.sizeIn(modifier, minWidth, minHeight, maxWidth, maxHeight);
+    }
+
+    public static Modifier fillFraction(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier) {
+        return SizeKt.fillMaxWidth(modifier, 1.0f);
+    }
+
+    public static Modifier offsetX(Modifier modifier, float x) {
+        return ComposeDp.offset(modifier, x, 0.0f);
+    }
+
+    public static Modifier offsetY(Modifier modifier, float y) {
+        return ComposeDp.offset(modifier, 0.0f, y);
+    }
+
+    public static Modifier align(Alignment alignment, Modifier modifier) {
+        return BoxScopeInstance.INSTANCE.align(modifier, alignment);
+    }
+
+    public static Modifier alignModifier(Alignment.Vertical alignment, Modifier modifier) {
+        return SizeKt.wrapContentHeight(modifier, alignment, false);
+    }
+
+    public static Modifier wrapContentWidth(Alignment.Horizontal alignment, Modifier modifier) {
+        return SizeKt.wrapContentWidth(modifier, alignment, false);
+    }
+
+    public static Modifier wrapContent(Alignment.Vertical alignment, Modifier modifier) {
+        return SizeKt.wrapContentHeight(modifier, alignment, false);
+    }
+
+    public static Modifier wrapContent(Modifier modifier) {
+        return SizeKt.wrapContentSize(modifier, Alignment.Companion.getCenter(), false);
+    }
+
+    public static Modifier wrap(Modifier modifier) {
+        return SizeKt.wrapContentSize(modifier, Alignment.Companion.getCenter(), false);
+    }
+
+    public static Modifier fillHeight(Modifier modifier) {
+        return SizeKt.fillMaxHeight(modifier, 1.0f);
+    }
+
+    public static Modifier fill(Modifier modifier) {
+        return SizeKt.fillMaxSize(modifier, 1.0f);
+    }
+
+    public static Modifier fillMax(Modifier modifier) {
+        return SizeKt.fillMaxSize(modifier, 1.0f);
+    }
+
+    public static Modifier fillWidth(Modifier modifier) {
+        return SizeKt.fillMaxWidth(modifier, 1.0f);
+    }
+
+    public static Modifier expand(Modifier modifier) {
+        return SizeKt.fillMaxSize(modifier, 1.0f);
+    }
+
+    public static Modifier sizeIn(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return ComposeDp.sizeIn(modifier, minWidth, minHeight, maxWidth, maxHeight);
+    }
+
+    public static Modifier fillMaxSize(Modifier modifier) {
+        return SizeKt.fillMaxSize(modifier, 1.0f);
+    }
+
+    public static Modifier wrapContentSize(Modifier modifier) {
+        return SizeKt.wrapContentSize(modifier, Alignment.Companion.getCenter(), false);
+    }
+
+    public static Modifier wrapContentSize(Alignment alignment, Modifier modifier) {
+        return SizeKt.wrapContentSize(modifier, alignment, false);
+    }
+
+
+    private SizeModifiers2() {
+    }
+}

@@ -1,0 +1,79 @@
+package app.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+/**
+ * Small static helpers shared by many callers; each method is one small function of its own.
+ */
+public final class StringResources {
+
+    private StringResources() {
+    }
+
+    // ---- Compose string resources: read through the LocalContext of the composition ----
+
+    public static String A01(Composer composer, int resId) {
+        return StringResources_androidKt.stringResource(resId, composer, 0);
+    }
+
+    public static String get(Composer composer, int resId) {
+        return StringResources_androidKt.stringResource(resId, composer, 0);
+    }
+
+    public static String getString(Composer composer, int resId) {
+        return StringResources_androidKt.stringResource(resId, composer, 0);
+    }
+
+    public static String getStringResource(Composer composer, int resId) {
+        return StringResources_androidKt.stringResource(resId, composer, 0);
+    }
+
+    public static String resolve(Composer composer, int resId) {
+        return StringResources_androidKt.stringResource(resId, composer, 0);
+    }
+
+    public static String resolveString(Composer composer, int resId) {
+        return StringResources_androidKt.stringResource(resId, composer, 0);
+    }
+
+    public static String string(Composer composer, int resId) {
+        return StringResources_androidKt.stringResource(resId, composer, 0);
+    }
+
+    public static String stringRes(Composer composer, int resId) {
+        return StringResources_androidKt.stringResource(resId, composer, 0);
+    }
+
+    public static String stringResource(Composer composer, int resId) {
+        return StringResources_androidKt.stringResource(resId, composer, 0);
+    }
+
+    public static String format(Composer composer, Object[] formatArgs, int resId) {
+        return StringResources_androidKt.stringResource(resId, formatArgs, composer, 0);
+    }
+
+    public static String formatString(Composer composer, Object[] formatArgs, int resId) {
+        return StringResources_androidKt.stringResource(resId, formatArgs, composer, 0);
+    }
+
+    public static String getFormattedString(Composer composer, Object[] formatArgs, int resId) {
+        return StringResources_androidKt.stringResource(resId, formatArgs, composer, 0);
+    }
+
+    public static String stringResourceFormatted(Composer composer, Object[] formatArgs, int resId) {
+        return StringResources_androidKt.stringResource(resId, formatArgs, composer, 0);
+    }
+
+    public static String getPluralString(Composer composer, Object[] formatArgs, int pluralsId, int count) {
+        return StringResources_androidKt.pluralStringResource(pluralsId, count, formatArgs, composer, 0);
+    }
+
+    public static String getQuantityString(Composer composer, Object[] formatArgs, int pluralsId, int count) {
+        return StringResources_androidKt.pluralStringResource(pluralsId, count, formatArgs, composer, 0);
+    }
+
+    public static String pluralStringResource(Composer composer, Object[] formatArgs, int pluralsId, int count) {
+        return StringResources_androidKt.pluralStringResource(pluralsId, count, formatArgs, composer, 0);
+    }
+}

@@ -1,0 +1,349 @@
+package app.core;
+
+import kotlin.text.StringsKt;
+
+/**
+ * Small static helpers shared by many callers; each method is one small function of its own.
+ */
+public final class StringUtils {
+
+    private StringUtils() {
+    }
+
+    // ---- string building: the arguments are the pieces of the text ----
+
+    public static String append(Object a, Object b) {
+        return "" + a + b;
+    }
+
+    public static String appendChar(Object a, Object b) {
+        return "" + a + b;
+    }
+
+    public static String appendIndex(Object a, Object b, Object c) {
+        return "" + a + b + c;
+    }
+
+    public static String appendParam(Object a, Object b, Object c) {
+        return "" + a + b + c;
+    }
+
+    public static String appendWithSeparator(Object a, Object b, Object c) {
+        return "" + a + c + b;
+    }
+
+    public static String buildMessage(Object a, Object b, Object c) {
+        return "" + a + c + b;
+    }
+
+    public static String buildMessage(Object a, Object b, Object c, Object d) {
+        return "" + c + a + d + b;
+    }
+
+    public static String buildMessage(Object a, Object b, Object c, Object d, Object e) {
+        return "" + a + d + b + e + c;
+    }
+
+    public static String buildString(Object a, Object b, Object c, Object d, Object e) {
+        return "" + a + b + c + d + e;
+    }
+
+    public static String buildString(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h) {
+        return "" + a + b + c + d + e + f + g + h;
+    }
+
+    public static String buildWithFloat(Object a, Object b, Object c) {
+        return "" + a + c + b;
+    }
+
+    public static String buildWithInt(Object a, Object b, Object c) {
+        return "" + a + c + b;
+    }
+
+    public static String concat(Object a, Object b) {
+        return "" + a + b;
+    }
+
+    public static String concat(Object a, Object b, Object c) {
+        return "" + a + b + c;
+    }
+
+    public static String concat(Object a, Object b, Object c, Object d) {
+        return "" + a + b + c + d;
+    }
+
+    public static String concat(Object a, Object b, Object c, Object d, Object e) {
+        return "" + a + b + c + d + e;
+    }
+
+    public static String concat(Object a, Object b, Object c, Object d, Object e, Object f) {
+        return "" + a + b + c + d + e + f;
+    }
+
+    public static String concat(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
+        return "" + a + b + c + d + e + f + g;
+    }
+
+    public static String concat2(Object a, Object b) {
+        return "" + a + b;
+    }
+
+    public static String concat3(Object a, Object b, Object c) {
+        return "" + a + b + c;
+    }
+
+    public static String concat4(Object a, Object b, Object c, Object d) {
+        return "" + a + b + c + d;
+    }
+
+    public static String concat5(Object a, Object b, Object c, Object d, Object e) {
+        return "" + a + b + c + d + e;
+    }
+
+    public static String concatAll(Object a, Object b, Object c, Object d) {
+        return "" + a + b + c + d;
+    }
+
+    public static String concatAll(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h) {
+        return "" + a + b + c + d + e + f + g + h;
+    }
+
+    public static String concatBoolean(Object a, Object b) {
+        return "" + a + b;
+    }
+
+    public static String concatFields(Object a, Object b, Object c, Object d, Object e) {
+        return "" + a + b + c + d + e;
+    }
+
+    public static String concatInt(Object a, Object b) {
+        return "" + a + b;
+    }
+
+    public static String concatIntWithSuffix(Object a, Object b, Object c) {
+        return "" + a + c + b;
+    }
+
+    public static String concatLong(Object a, Object b) {
+        return "" + a + b;
+    }
+
+    public static String concatPrefix(Object a, Object b) {
+        return "" + a + b;
+    }
+
+    public static String concatStrings(Object a, Object b) {
+        return "" + a + b;
+    }
+
+    public static String concatThree(Object a, Object b, Object c) {
+        return "" + a + b + c;
+    }
+
+    public static String concatWith(Object a, Object b, Object c) {
+        return "" + a + c + b;
+    }
+
+    public static String concatWithChar(Object a, Object b, Object c) {
+        return "" + a + b + c;
+    }
+
+    public static String concatWithCount(Object a, Object b, Object c, Object d, Object e) {
+        return "" + b + c + d + a + e;
+    }
+
+    public static String concatWithHash(Object a, Object b, Object c) {
+        return "" + a + c + b;
+    }
+
+    public static String concatWithId(Object a, Object b, Object c, Object d) {
+        return "" + b + c + d + a;
+    }
+
+    public static String concatWithIndex(Object a, Object b, Object c, Object d, Object e) {
+        return "" + b + a + c + d + e;
+    }
+
+    public static String concatWithInt(Object a, Object b) {
+        return "" + a + b;
+    }
+
+    public static String concatWithSeparator(Object a, Object b, Object c) {
+        return "" + a + c + b;
+    }
+
+    public static String concatWithSeparators(Object a, Object b, Object c, Object d, Object e) {
+        return "" + a + d + b + e + c;
+    }
+
+    public static String concatWithSuffix(Object a, Object b, Object c) {
+        return "" + a + c + b;
+    }
+
+    public static String concatWithTwoInts(Object a, Object b, Object c, Object d, Object e) {
+        return "" + a + d + c + e;
+    }
+
+    public static String concatenate(Object a, Object b, Object c) {
+        return "" + a + b + c;
+    }
+
+    public static String describeInt(Object a, Object b, Object c) {
+        return "" + a + c + b;
+    }
+
+    public static String format(Object a, Object b) {
+        return "" + a + b;
+    }
+
+    public static String format(Object a, Object b, Object c) {
+        return "" + a + c + b;
+    }
+
+    public static String format(Object a, Object b, Object c, Object d) {
+        return "" + b + a + c + d;
+    }
+
+    public static String format(Object a, Object b, Object c, Object d, Object e) {
+        return "" + a + d + b + e + c;
+    }
+
+    public static String formatBoolean(Object a, Object b) {
+        return "" + a + b;
+    }
+
+    public static String formatEntry(Object a, Object b, Object c, Object d, Object e) {
+        return "" + a + d + b + e + c;
+    }
+
+    public static String formatMessage(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
+        return "" + a + e + b + f + c + g + d;
+    }
+
+    public static String formatPacked(Object a, Object b, Object c) {
+        return "" + a + c + b;
+    }
+
+    public static String formatPair(Object a, Object b, Object c) {
+        return "" + b + a + c;
+    }
+
+    public static String formatWithSuffix(Object a, Object b, Object c) {
+        return "" + a + c + b;
+    }
+
+    public static String join(Object a, Object b) {
+        return "" + a + b;
+    }
+
+    public static String join(Object a, Object b, Object c) {
+        return "" + a + c + b;
+    }
+
+    public static String joinAll(Object a, Object b, Object c, Object d, Object e) {
+        return "" + a + b + c + d + e;
+    }
+
+    public static String joinAll(Object a, Object b, Object c, Object d, Object e, Object f) {
+        return "" + a + b + c + d + e + f;
+    }
+
+    public static String joinInts(Object a, Object b, Object c) {
+        return "" + b + a + c;
+    }
+
+    public static String joinKey(Object a, Object b, Object c) {
+        return "" + a + c + b;
+    }
+
+    public static String joinPath(Object a, Object b, Object c, Object d) {
+        return "" + a + b + d + c;
+    }
+
+    public static String joinWith(Object a, Object b, Object c) {
+        return "" + a + b + c;
+    }
+
+    public static String joinWithChar(Object a, Object b, Object c) {
+        return "" + a + b + c;
+    }
+
+    public static String joinWithSeparator(Object a, Object b, Object c) {
+        return "" + a + b + c;
+    }
+
+    public static String joinWithSeparators(Object a, Object b, Object c, Object d, Object e) {
+        return "" + a + d + b + e + c;
+    }
+
+    public static String withBoolean(Object a, Object b) {
+        return "" + a + b;
+    }
+
+    public static String withPrefix(Object a, Object b) {
+        return "" + b + a;
+    }
+
+    public static String wrap(Object a, Object b, Object c) {
+        return "" + b + a + c;
+    }
+
+    public static String wrapCount(Object a, Object b, Object c) {
+        return "" + a + c + b;
+    }
+
+    public static String wrapHash(Object a, Object b, Object c) {
+        return "" + a + c + b;
+    }
+
+    public static String wrapInTag(Object a, Object b, Object c) {
+        return "" + a + b + c;
+    }
+
+    public static String wrapInt(Object a, Object b, Object c) {
+        return "" + a + c + b;
+    }
+
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return text != null && StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** The text padded at the start with the pad character to the given length. */
+    public static String padStart(String text, char pad, int length) {
+        return StringsKt.padStart(text, length, pad);
+    }
+
+    public static String padStart(String text, char pad) {
+        return StringsKt.padStart(text, 1, pad);
+    }
+
+    public static String removeSurrounding(String text, char prefix, char suffix) {
+        return StringsKt.removeSurrounding(text, String.valueOf(prefix), String.valueOf(suffix));
+    }
+
+    /** The text repeated count times, the copies joined by the separator character. */
+    public static String repeat(String text, char separator, int count) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < count; i++) {
+            if (i > 0) {
+                sb.append(separator);
+            }
+            sb.append(text);
+        }
+        return sb.toString();
+    }
+
+    public static Boolean toBooleanOrNull(String text) {
+        if ("true".equals(text)) {
+            return Boolean.TRUE;
+        }
+        if ("false".equals(text)) {
+            return Boolean.FALSE;
+        }
+        return null;
+    }
+
+    public static String trim(String text, char c) {
+        return StringsKt.trim(text, new char[] {c});
+    }
+}

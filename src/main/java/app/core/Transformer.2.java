@@ -1,9 +1,0 @@
-package app.core;
-
-/**
- * Produces a new render target from a source, per target config.
- */
-public interface Transformer {
-
-    RenderTarget transform(TargetConfig target, RenderTarget source);
-}

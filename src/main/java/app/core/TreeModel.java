@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A tree-backed model.
+ */
+public interface TreeModel extends TreeNode2 {
+}

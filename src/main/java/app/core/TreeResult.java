@@ -1,0 +1,20 @@
+package app.core;
+
+import com.facebook.pando.TreeWithGraphQL;
+
+/**
+ * The tree a model gives back when it is turned into a tree (toTree and its kin).
+ */
+public interface TreeResult extends TreeNode2 {
+    TreeWithGraphQL getTree(int i);
+
+    TreeWithGraphQL getObject(int i);
+
+    TreeWithGraphQL getOptionalTree(int i);
+
+    TreeWithGraphQL getNestedObject(int i);
+
+    TreeWithGraphQL getChild(int i);
+
+    TreeWithGraphQL getTreeField(int i);
+}

@@ -1,0 +1,1058 @@
+package app.core;
+
+import android.os.Parcel;
+
+import com.facebook.pando.TreeJNI;
+import com.facebook.pando.TreeUpdaterJNI;
+import com.facebook.pando.TreeWithGraphQL;
+import com.google.common.collect.ImmutableList;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Static helpers of the tree models: field reads by numeric key, field sets, unknown-field
+ * errors, hashing of nullable values, trees from updaters and writing a tree to a Parcel.
+ */
+public final class TreeUtils {
+    private TreeUtils() {
+    }
+
+    public static <T> T nextField(Iterator iterator) {
+        return (T) iterator.next();
+    }
+
+    public static <T> T nextJniField(Iterator iterator) {
+        return (T) iterator.next();
+    }
+
+    public static <T> T readField(Iterator iterator) {
+        return (T) iterator.next();
+    }
+
+    public static Enum enumField(Object node, Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+    }
+
+    public static Enum enumFieldOrDefault(Object node, Enum e, int i) {
+        Enum v = TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+        return v == null ? e : v;
+    }
+
+    public static Enum enumOrDefault(Object node, Enum e, int i) {
+        Enum v = TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+        return v == null ? e : v;
+    }
+
+    public static Enum enumOrNull(Object node, Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+    }
+
+    public static Enum enumValue(Object node, Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+    }
+
+    public static Enum findEnumField(Object node, Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+    }
+
+    public static Enum findEnumValueField(Object node, Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+    }
+
+    public static Enum getEnum(Object node, Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+    }
+
+    public static Enum getEnumAt(Object node, Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+    }
+
+    public static Enum getEnumByIndex(Object node, Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+    }
+
+    public static Enum getEnumDefault(Object node, Enum e, int i) {
+        Enum v = TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+        return v == null ? e : v;
+    }
+
+    public static Enum getEnumField(Object node, Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+    }
+
+    public static Enum getEnumFieldAlt(Object node, Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+    }
+
+    public static Enum getEnumFieldAt(Object node, Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+    }
+
+    public static Enum getEnumFieldFallback(Object node, Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+    }
+
+    public static Enum getEnumFieldObject(Object node, Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+    }
+
+    public static Enum getEnumFieldOrDefault(Object node, Enum e, int i) {
+        Enum v = TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+        return v == null ? e : v;
+    }
+
+    public static Enum getEnumFieldOrNull(Object node, Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+    }
+
+    public static Enum getEnumFieldValue(Object node, Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+    }
+
+    public static Enum getEnumFieldValueAlt(Object node, Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+    }
+
+    public static Enum getEnumFieldWithDefault(Object node, Enum e, int i) {
+        Enum v = TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+        return v == null ? e : v;
+    }
+
+    public static Enum getEnumOrDefault(Object node, Enum e, int i) {
+        Enum v = TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+        return v == null ? e : v;
+    }
+
+    public static Enum getEnumOrNull(Object node, Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+    }
+
+    public static Enum getEnumValue(Object node, Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+    }
+
+    public static Enum getEnumValueAlt(Object node, Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+    }
+
+    public static Enum getEnumValueAt(Object node, Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+    }
+
+    public static Enum getNullableEnum(Object node, Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+    }
+
+    public static Enum getNullableEnumField(Object node, Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+    }
+
+    public static Enum getOptionalEnum(Object node, Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+    }
+
+    public static Enum getOptionalEnumField(Object node, Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+    }
+
+    public static Enum getRequiredEnum(Object node, Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.required(TreeJNI.readRaw(node, i), i));
+    }
+
+    public static Enum getRequiredEnumField(Object node, Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.required(TreeJNI.readRaw(node, i), i));
+    }
+
+    public static Enum nullableEnum(Object node, Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+    }
+
+    public static Enum optionalEnum(Object node, Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+    }
+
+    public static Enum optionalEnumOf(Object node, Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+    }
+
+    public static Enum readEnum(Object node, Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+    }
+
+    public static Enum readEnumAlt(Object node, Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+    }
+
+    public static Enum readEnumAt(Object node, Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+    }
+
+    public static Enum readEnumAtIndex(Object node, Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+    }
+
+    public static Enum readEnumDefault(Object node, Enum e, int i) {
+        Enum v = TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+        return v == null ? e : v;
+    }
+
+    public static Enum readEnumField(Object node, Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+    }
+
+    public static Enum readEnumFieldAlt(Object node, Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+    }
+
+    public static Enum readEnumFieldAt(Object node, Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+    }
+
+    public static Enum readEnumFieldB(Object node, Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+    }
+
+    public static Enum readEnumFieldOptional(Object node, Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+    }
+
+    public static Enum readEnumFieldOrDefault(Object node, Enum e, int i) {
+        Enum v = TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+        return v == null ? e : v;
+    }
+
+    public static Enum readEnumFieldWithDefault(Object node, Enum e, int i) {
+        Enum v = TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+        return v == null ? e : v;
+    }
+
+    public static Enum readEnumFromTree(Object node, Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+    }
+
+    public static Enum readEnumNullable(Object node, Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+    }
+
+    public static Enum readEnumOrDefault(Object node, Enum e, int i) {
+        Enum v = TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+        return v == null ? e : v;
+    }
+
+    public static Enum readEnumOrNull(Object node, Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+    }
+
+    public static Enum readEnumValue(Object node, Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+    }
+
+    public static Enum readEnumValueWithDefault(Object node, Enum e, int i) {
+        Enum v = TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+        return v == null ? e : v;
+    }
+
+    public static Enum readEnumWithDefault(Object node, Enum e, int i) {
+        Enum v = TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+        return v == null ? e : v;
+    }
+
+    public static Enum readNullableEnum(Object node, Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+    }
+
+    public static Enum readNullableEnumField(Object node, Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+    }
+
+    public static Enum readOptionalEnum(Object node, Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+    }
+
+    public static Enum readOptionalEnumField(Object node, Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.readRaw(node, i));
+    }
+
+    public static Enum readRequiredEnum(Object node, Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.required(TreeJNI.readRaw(node, i), i));
+    }
+
+    public static Enum readRequiredEnumField(Object node, Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.required(TreeJNI.readRaw(node, i), i));
+    }
+
+    public static Enum readRequiredEnumFromTree(Object node, Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.required(TreeJNI.readRaw(node, i), i));
+    }
+
+    public static Enum readRequiredEnumValue(Object node, Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.required(TreeJNI.readRaw(node, i), i));
+    }
+
+    public static Enum requiredEnum(Object node, Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.required(TreeJNI.readRaw(node, i), i));
+    }
+
+    public static Enum requiredEnumOf(Object node, Enum e, int i) {
+        return TreeJNI.asEnum(e, TreeJNI.required(TreeJNI.readRaw(node, i), i));
+    }
+
+    public static Object getFieldValue(Object node, int i) {
+        return TreeJNI.readRaw(node, i);
+    }
+
+    public static RuntimeException createFieldException(int key) {
+        return new IllegalArgumentException("Unknown field key: " + key);
+    }
+
+    public static RuntimeException createIllegalState(int key) {
+        return new IllegalArgumentException("Unknown field key: " + key);
+    }
+
+    public static RuntimeException createUnknownField(int key) {
+        return new IllegalArgumentException("Unknown field key: " + key);
+    }
+
+    public static RuntimeException createUnknownFieldError(int key) {
+        return new IllegalArgumentException("Unknown field key: " + key);
+    }
+
+    public static RuntimeException createUnknownFieldException(int key) {
+        return new IllegalArgumentException("Unknown field key: " + key);
+    }
+
+    public static RuntimeException createUnknownMethod(int key) {
+        return new IllegalArgumentException("Unknown field key: " + key);
+    }
+
+    public static RuntimeException createUnsupportedFieldException(int key) {
+        return new IllegalArgumentException("Unknown field key: " + key);
+    }
+
+    public static RuntimeException fieldNotFound(int key) {
+        return new IllegalArgumentException("Unknown field key: " + key);
+    }
+
+    public static RuntimeException invalidFieldException(int key) {
+        return new IllegalArgumentException("Unknown field key: " + key);
+    }
+
+    public static RuntimeException invalidFieldIndex(int key) {
+        return new IllegalArgumentException("Unknown field key: " + key);
+    }
+
+    public static RuntimeException missingField(int key) {
+        return new IllegalArgumentException("Unknown field key: " + key);
+    }
+
+    public static RuntimeException missingFieldException(int key) {
+        return new IllegalArgumentException("Unknown field key: " + key);
+    }
+
+    public static RuntimeException unexpectedField(int key) {
+        return new IllegalArgumentException("Unknown field key: " + key);
+    }
+
+    public static RuntimeException unknownField(int key) {
+        return new IllegalArgumentException("Unknown field key: " + key);
+    }
+
+    public static RuntimeException unknownFieldError(int key) {
+        return new IllegalArgumentException("Unknown field key: " + key);
+    }
+
+    public static RuntimeException unknownFieldException(int key) {
+        return new IllegalArgumentException("Unknown field key: " + key);
+    }
+
+    public static RuntimeException unknownFieldId(int key) {
+        return new IllegalArgumentException("Unknown field key: " + key);
+    }
+
+    public static RuntimeException unknownIndexException(int key) {
+        return new IllegalArgumentException("Unknown field key: " + key);
+    }
+
+    public static RuntimeException unknownTagException(int key) {
+        return new IllegalArgumentException("Unknown field key: " + key);
+    }
+
+    public static RuntimeException unsupportedField(int key) {
+        return new IllegalArgumentException("Unknown field key: " + key);
+    }
+
+    public static Set buildFieldSet(String selection, int i) {
+        return TreeWithGraphQL.fieldSet(selection, i);
+    }
+
+    public static Set buildKey(String selection, int i) {
+        return TreeWithGraphQL.fieldSet(selection, i);
+    }
+
+    public static Set buildKeySet(String selection, int i) {
+        return TreeWithGraphQL.fieldSet(selection, i);
+    }
+
+    public static Set buildSelection(String selection, int i) {
+        return TreeWithGraphQL.fieldSet(selection, i);
+    }
+
+    public static Set checkFieldNames(Set fields) {
+        if (fields == null) {
+            throw new NullPointerException("field set");
+        }
+        return fields;
+    }
+
+    public static Set checkFieldSet(Set fields) {
+        if (fields == null) {
+            throw new NullPointerException("field set");
+        }
+        return fields;
+    }
+
+    public static Set checkFields(Set fields) {
+        if (fields == null) {
+            throw new NullPointerException("field set");
+        }
+        return fields;
+    }
+
+    public static Set checkFieldsNotNull(Set fields) {
+        if (fields == null) {
+            throw new NullPointerException("field set");
+        }
+        return fields;
+    }
+
+    public static Set checkKeys(Set fields) {
+        if (fields == null) {
+            throw new NullPointerException("field set");
+        }
+        return fields;
+    }
+
+    public static Set checkNotEmpty(Set fields) {
+        if (fields == null) {
+            throw new NullPointerException("field set");
+        }
+        return fields;
+    }
+
+    public static Set checkNotNull(Set fields) {
+        if (fields == null) {
+            throw new NullPointerException("field set");
+        }
+        return fields;
+    }
+
+    public static Set checkNotNullSet(Set fields) {
+        if (fields == null) {
+            throw new NullPointerException("field set");
+        }
+        return fields;
+    }
+
+    public static Set checkSelection(Set fields) {
+        if (fields == null) {
+            throw new NullPointerException("field set");
+        }
+        return fields;
+    }
+
+    public static Set checkSelections(Set fields) {
+        if (fields == null) {
+            throw new NullPointerException("field set");
+        }
+        return fields;
+    }
+
+    public static Set checkSet(Set fields) {
+        if (fields == null) {
+            throw new NullPointerException("field set");
+        }
+        return fields;
+    }
+
+    public static Set checkSetArgs(Set fields) {
+        if (fields == null) {
+            throw new NullPointerException("field set");
+        }
+        return fields;
+    }
+
+    public static Set checkSetNotNull(Set fields) {
+        if (fields == null) {
+            throw new NullPointerException("field set");
+        }
+        return fields;
+    }
+
+    public static Set createFieldKey(String selection, int i) {
+        return TreeWithGraphQL.fieldSet(selection, i);
+    }
+
+    public static Set createFieldSet(String selection, int i) {
+        return TreeWithGraphQL.fieldSet(selection, i);
+    }
+
+    public static Set createKey(String selection, int i) {
+        return TreeWithGraphQL.fieldSet(selection, i);
+    }
+
+    public static Set createKeySet(String selection, int i) {
+        return TreeWithGraphQL.fieldSet(selection, i);
+    }
+
+    public static Set createSelection(String selection, int i) {
+        return TreeWithGraphQL.fieldSet(selection, i);
+    }
+
+    public static Set createTreeSet(String selection, int i) {
+        return TreeWithGraphQL.fieldSet(selection, i);
+    }
+
+    public static Set fieldKey(String selection, int i) {
+        return TreeWithGraphQL.fieldSet(selection, i);
+    }
+
+    public static Set fieldKeys(String selection, int i) {
+        return TreeWithGraphQL.fieldSet(selection, i);
+    }
+
+    public static Set fieldNamesFor(String selection, int i) {
+        return TreeWithGraphQL.fieldSet(selection, i);
+    }
+
+    public static Set fieldSet(String selection, int i) {
+        return TreeWithGraphQL.fieldSet(selection, i);
+    }
+
+    public static Set fieldSetFor(String selection, int i) {
+        return TreeWithGraphQL.fieldSet(selection, i);
+    }
+
+    public static Set fieldSetOf(String selection, int i) {
+        return TreeWithGraphQL.fieldSet(selection, i);
+    }
+
+    public static Set fieldsFor(String selection, int i) {
+        return TreeWithGraphQL.fieldSet(selection, i);
+    }
+
+    public static Set fieldsFromPath(String selection, int i) {
+        return TreeWithGraphQL.fieldSet(selection, i);
+    }
+
+    public static Set getFieldKey(String selection, int i) {
+        return TreeWithGraphQL.fieldSet(selection, i);
+    }
+
+    public static Set getFieldNames(String selection, int i) {
+        return TreeWithGraphQL.fieldSet(selection, i);
+    }
+
+    public static Set getFieldSet(String selection, int i) {
+        return TreeWithGraphQL.fieldSet(selection, i);
+    }
+
+    public static Set getFields(String selection, int i) {
+        return TreeWithGraphQL.fieldSet(selection, i);
+    }
+
+    public static Set getKeysForField(String selection, int i) {
+        return TreeWithGraphQL.fieldSet(selection, i);
+    }
+
+    public static Set getSelectedFields(String selection, int i) {
+        return TreeWithGraphQL.fieldSet(selection, i);
+    }
+
+    public static Set getSelectionSet(String selection, int i) {
+        return TreeWithGraphQL.fieldSet(selection, i);
+    }
+
+    public static Set getSetField(String selection, int i) {
+        return TreeWithGraphQL.fieldSet(selection, i);
+    }
+
+    public static Set hashFieldName(String selection, int i) {
+        return TreeWithGraphQL.fieldSet(selection, i);
+    }
+
+    public static Set keyFor(String selection, int i) {
+        return TreeWithGraphQL.fieldSet(selection, i);
+    }
+
+    public static Set keySet(String selection, int i) {
+        return TreeWithGraphQL.fieldSet(selection, i);
+    }
+
+    public static Set keySetOf(String selection, int i) {
+        return TreeWithGraphQL.fieldSet(selection, i);
+    }
+
+    public static Set keysForPath(String selection, int i) {
+        return TreeWithGraphQL.fieldSet(selection, i);
+    }
+
+    public static Set makeFieldKey(String selection, int i) {
+        return TreeWithGraphQL.fieldSet(selection, i);
+    }
+
+    public static Set parseFieldPath(String selection, int i) {
+        return TreeWithGraphQL.fieldSet(selection, i);
+    }
+
+    public static Set parseFieldSet(String selection, int i) {
+        return TreeWithGraphQL.fieldSet(selection, i);
+    }
+
+    public static Set parseFields(String selection, int i) {
+        return TreeWithGraphQL.fieldSet(selection, i);
+    }
+
+    public static Set parseSetField(String selection, int i) {
+        return TreeWithGraphQL.fieldSet(selection, i);
+    }
+
+    public static Set readFieldSet(String selection, int i) {
+        return TreeWithGraphQL.fieldSet(selection, i);
+    }
+
+    public static Set readSet(String selection, int i) {
+        return TreeWithGraphQL.fieldSet(selection, i);
+    }
+
+    public static Set readSetArgument(String selection, int i) {
+        return TreeWithGraphQL.fieldSet(selection, i);
+    }
+
+    public static Set requireEntries(Set fields) {
+        if (fields == null) {
+            throw new NullPointerException("field set");
+        }
+        return fields;
+    }
+
+    public static Set requireFieldSet(Set fields) {
+        if (fields == null) {
+            throw new NullPointerException("field set");
+        }
+        return fields;
+    }
+
+    public static Set requireFields(Set fields) {
+        if (fields == null) {
+            throw new NullPointerException("field set");
+        }
+        return fields;
+    }
+
+    public static Set requireKeys(Set fields) {
+        if (fields == null) {
+            throw new NullPointerException("field set");
+        }
+        return fields;
+    }
+
+    public static Set requireNonEmpty(Set fields) {
+        if (fields == null) {
+            throw new NullPointerException("field set");
+        }
+        return fields;
+    }
+
+    public static Set requireNonNullSet(Set fields) {
+        if (fields == null) {
+            throw new NullPointerException("field set");
+        }
+        return fields;
+    }
+
+    public static Set requireSet(Set fields) {
+        if (fields == null) {
+            throw new NullPointerException("field set");
+        }
+        return fields;
+    }
+
+    public static Set resolveField(String selection, int i) {
+        return TreeWithGraphQL.fieldSet(selection, i);
+    }
+
+    public static Set selectionFor(String selection, int i) {
+        return TreeWithGraphQL.fieldSet(selection, i);
+    }
+
+    public static Set selectionSet(String selection, int i) {
+        return TreeWithGraphQL.fieldSet(selection, i);
+    }
+
+    public static Set setOf(String selection, int i) {
+        return TreeWithGraphQL.fieldSet(selection, i);
+    }
+
+    public static Set singleFieldSet(String selection, int i) {
+        return TreeWithGraphQL.fieldSet(selection, i);
+    }
+
+    public static Set singletonFieldSet(String selection, int i) {
+        return TreeWithGraphQL.fieldSet(selection, i);
+    }
+
+    public static Set singletonSet(String selection, int i) {
+        return TreeWithGraphQL.fieldSet(selection, i);
+    }
+
+    public static Set subtreeKey(String selection, int i) {
+        return TreeWithGraphQL.fieldSet(selection, i);
+    }
+
+    public static Set toFieldKey(String selection, int i) {
+        return TreeWithGraphQL.fieldSet(selection, i);
+    }
+
+    public static Set toFieldKeys(String selection, int i) {
+        return TreeWithGraphQL.fieldSet(selection, i);
+    }
+
+    public static Set toFieldSet(String selection, int i) {
+        return TreeWithGraphQL.fieldSet(selection, i);
+    }
+
+    public static Set toKeySet(String selection, int i) {
+        return TreeWithGraphQL.fieldSet(selection, i);
+    }
+
+    public static Set treeKey(String selection, int i) {
+        return TreeWithGraphQL.fieldSet(selection, i);
+    }
+
+    public static Set validate(Set fields) {
+        if (fields == null) {
+            throw new NullPointerException("field set");
+        }
+        return fields;
+    }
+
+    public static Set validateFieldSet(Set fields) {
+        if (fields == null) {
+            throw new NullPointerException("field set");
+        }
+        return fields;
+    }
+
+    public static Set validateFields(Set fields) {
+        if (fields == null) {
+            throw new NullPointerException("field set");
+        }
+        return fields;
+    }
+
+    public static Set validateKeys(Set fields) {
+        if (fields == null) {
+            throw new NullPointerException("field set");
+        }
+        return fields;
+    }
+
+    public static Set validateSelections(Set fields) {
+        if (fields == null) {
+            throw new NullPointerException("field set");
+        }
+        return fields;
+    }
+
+    public static Set validateSet(Set fields) {
+        if (fields == null) {
+            throw new NullPointerException("field set");
+        }
+        return fields;
+    }
+
+    public static TreeWithGraphQL asTreeObject(TreeUpdaterJNI updater) {
+        return (TreeWithGraphQL) updater.treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public static TreeWithGraphQL asTreeResult(TreeUpdaterJNI updater) {
+        return (TreeWithGraphQL) updater.treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public static TreeWithGraphQL buildTreeResult(TreeUpdaterJNI updater) {
+        return (TreeWithGraphQL) updater.treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public static TreeWithGraphQL createResult(TreeUpdaterJNI updater) {
+        return (TreeWithGraphQL) updater.treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public static TreeWithGraphQL createTreeResult(TreeUpdaterJNI updater) {
+        return (TreeWithGraphQL) updater.treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public static TreeWithGraphQL fromTreeUpdater(TreeUpdaterJNI updater) {
+        return (TreeWithGraphQL) updater.treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public static TreeWithGraphQL inflate(TreeUpdaterJNI updater) {
+        return (TreeWithGraphQL) updater.treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public static TreeWithGraphQL resolveSelection(TreeUpdaterJNI updater) {
+        return (TreeWithGraphQL) updater.treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public static TreeWithGraphQL resultOf(TreeUpdaterJNI updater) {
+        return (TreeWithGraphQL) updater.treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public static TreeWithGraphQL toResult(TreeUpdaterJNI updater) {
+        return (TreeWithGraphQL) updater.treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public static TreeWithGraphQL toTreeObject(TreeUpdaterJNI updater) {
+        return (TreeWithGraphQL) updater.treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public static TreeWithGraphQL toTreeResult(TreeUpdaterJNI updater) {
+        return (TreeWithGraphQL) updater.treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public static TreeWithGraphQL treeFromUpdater(TreeUpdaterJNI updater) {
+        return (TreeWithGraphQL) updater.treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public static TreeWithGraphQL treeObjectOf(TreeUpdaterJNI updater) {
+        return (TreeWithGraphQL) updater.treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public static TreeWithGraphQL treeOf(TreeUpdaterJNI updater) {
+        return (TreeWithGraphQL) updater.treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public static TreeWithGraphQL treeResultFrom(TreeUpdaterJNI updater) {
+        return (TreeWithGraphQL) updater.treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public static TreeWithGraphQL treeResultOf(TreeUpdaterJNI updater) {
+        return (TreeWithGraphQL) updater.treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public static TreeWithGraphQL wrap(TreeUpdaterJNI updater) {
+        return (TreeWithGraphQL) updater.treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public static TreeWithGraphQL wrapAsTreeResult(TreeUpdaterJNI updater) {
+        return (TreeWithGraphQL) updater.treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public static TreeWithGraphQL wrapResult(TreeUpdaterJNI updater) {
+        return (TreeWithGraphQL) updater.treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public static TreeWithGraphQL wrapTreeResult(TreeUpdaterJNI updater) {
+        return (TreeWithGraphQL) updater.treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public static TreeWithGraphQL wrapUpdater(TreeUpdaterJNI updater) {
+        return (TreeWithGraphQL) updater.treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public static int hash(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    public static int hashCodeOf(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    public static int hashCodeOrZero(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    public static int hashField(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    public static int hashNullableString(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    public static int hashOf(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    public static int hashOfString(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    public static int hashOrZero(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    public static int hashString(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    public static int hashStringCode(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    public static int nullableHash(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    public static int nullableHashCode(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    public static int nullableStringHash(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    public static int stringHash(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    public static int stringHashCode(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    public static int stringHashOf(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    public static int stringHashOrZero(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    public static void writeFields(Parcel parcel, Object tree) {
+        TreeWithGraphQL.writeTree(parcel, tree);
+    }
+
+    public static void writeFieldsToParcel(Parcel parcel, Object tree) {
+        TreeWithGraphQL.writeTree(parcel, tree);
+    }
+
+    public static void writeGraphQlObject(Parcel parcel, Object tree) {
+        TreeWithGraphQL.writeTree(parcel, tree);
+    }
+
+    public static void writeModel(Parcel parcel, Object tree) {
+        TreeWithGraphQL.writeTree(parcel, tree);
+    }
+
+    public static void writeModelToParcel(Parcel parcel, Object tree) {
+        TreeWithGraphQL.writeTree(parcel, tree);
+    }
+
+    public static void writeObject(Parcel parcel, Object tree) {
+        TreeWithGraphQL.writeTree(parcel, tree);
+    }
+
+    public static void writeObjectToParcel(Parcel parcel, Object tree) {
+        TreeWithGraphQL.writeTree(parcel, tree);
+    }
+
+    public static void writeParcel(Parcel parcel, Object tree) {
+        TreeWithGraphQL.writeTree(parcel, tree);
+    }
+
+    public static void writeSchemaToParcel(Parcel parcel, Object tree) {
+        TreeWithGraphQL.writeTree(parcel, tree);
+    }
+
+    public static void writeSelf(Parcel parcel, Object tree) {
+        TreeWithGraphQL.writeTree(parcel, tree);
+    }
+
+    public static void writeTo(Parcel parcel, Object tree) {
+        TreeWithGraphQL.writeTree(parcel, tree);
+    }
+
+    public static void writeToParcel(Parcel parcel, Object tree) {
+        TreeWithGraphQL.writeTree(parcel, tree);
+    }
+
+    public static void writeToParcelFields(Parcel parcel, Object tree) {
+        TreeWithGraphQL.writeTree(parcel, tree);
+    }
+
+    public static void writeToParcelHelper(Parcel parcel, Object tree) {
+        TreeWithGraphQL.writeTree(parcel, tree);
+    }
+
+    public static void writeToParcelImpl(Parcel parcel, Object tree) {
+        TreeWithGraphQL.writeTree(parcel, tree);
+    }
+
+    public static void writeTree(Parcel parcel, Object tree) {
+        TreeWithGraphQL.writeTree(parcel, tree);
+    }
+
+    public static void writeTreeToParcel(Parcel parcel, Object tree) {
+        TreeWithGraphQL.writeTree(parcel, tree);
+    }
+
+    public static TreeWithGraphQL getTree(Object node, int i) {
+        return TreeJNI.asTree(TreeJNI.readRaw(node, i));
+    }
+
+    public static long longOrZero(Long value) {
+        return value == null ? 0L : value;
+    }
+
+    public static long unwrapLong(Long value) {
+        return value == null ? 0L : value;
+    }
+
+    public static TreeWithGraphQL wrapTree(TreeUpdaterJNI updater) {
+        return (TreeWithGraphQL) updater.treeFromUpdater(TreeWithGraphQL.class);
+    }
+
+    public static TreeUpdaterJNI createTreeUpdater(TreeJNI tree, Map fields) {
+        return new TreeUpdaterJNI(fields, tree);
+    }
+
+    /**
+     * Ends a data-class style toString ("Name(a=1, b=2") with its closing parenthesis.
+     */
+    public static String builderToString(StringBuilder builder) {
+        return builder.append(')').toString();
+    }
+
+    public static String finishToString(StringBuilder builder) {
+        return builder.append(')').toString();
+    }
+
+    public static String build(StringBuilder builder) {
+        return builder.append(')').toString();
+    }
+
+    public static StringBuilder appendTo(StringBuilder builder, CharSequence text) {
+        return builder.append(text);
+    }
+
+    /**
+     * The fields of model named in fields (name to value), read by each name's numeric key; absent
+     * fields are left out. Nested models are written as their trees.
+     */
+    public static Map collectFields(Object model, Set fields) {
+        Map out = new java.util.LinkedHashMap();
+        if (fields == null) {
+            return out;
+        }
+        for (Object entry : fields) {
+            String name = entry instanceof com.facebook.pando.TypeModelField$WithJNI ? ((com.facebook.pando.TypeModelField$WithJNI) entry).name : String.valueOf(entry);
+            Object value = TreeJNI.readRaw(model, name.hashCode());
+            if (value != null) {
+                out.put(name, value);
+            }
+        }
+        return out;
+    }
+}

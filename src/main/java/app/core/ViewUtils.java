@@ -1,0 +1,251 @@
+package app.core;
+
+import com.facebook.pando.TreeUpdaterJNI;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
+import android.util.SparseArray;
+import android.view.View;
+import androidx.core.view.ViewCompat;
+import java.util.Collection;
+import java.util.Iterator;
+import kotlin.Lazy;
+
+/**
+ * Small static helpers shared by many callers; each method is one small function of its own.
+ */
+public final class ViewUtils {
+
+    private ViewUtils() {
+    }
+
+    // ---- views ----
+
+    public static Context getContext(View view) {
+        return view.getContext();
+    }
+
+    public static Context getViewContext(View view) {
+        return view.getContext();
+    }
+
+    public static Context contextOf(View view) {
+        return view.getContext();
+    }
+
+    public static View findView(View root, int id) {
+        return root.findViewById(id);
+    }
+
+    public static View findViewById(View root, int id) {
+        return root.findViewById(id);
+    }
+
+    public static View findTextView(View root, int id) {
+        return root.findViewById(id);
+    }
+
+    public static View findOptionalView(View root, int id) {
+        return root.findViewById(id);
+    }
+
+    /** The view with the id; a missing view throws. */
+    public static View requireViewById(View root, int id) {
+        return ViewCompat.requireViewById(root, id);
+    }
+
+    public static View requireView(View root, int id) {
+        return ViewCompat.requireViewById(root, id);
+    }
+
+    public static View findRequiredView(View root, int id) {
+        return ViewCompat.requireViewById(root, id);
+    }
+
+    /** The view held by a lazily inflated holder. */
+    public static View requireView(Lazy lazyView) {
+        return (View) lazyView.getValue();
+    }
+
+    public static View getView(Lazy lazyView) {
+        return (View) lazyView.getValue();
+    }
+
+    public static float getViewWidth(View view) {
+        return (float) view.getWidth();
+    }
+
+    public static int getWidth(View view) {
+        return view.getWidth();
+    }
+
+    public static float widthOf(Rect rect) {
+        return (float) rect.width();
+    }
+
+    public static float widthOf(Bitmap bitmap) {
+        return (float) bitmap.getWidth();
+    }
+
+    public static float heightOf(Bitmap bitmap) {
+        return (float) bitmap.getHeight();
+    }
+
+    public static Rect getDrawableBounds(Drawable drawable) {
+        return drawable.getBounds();
+    }
+
+    public static Resources getResources(Context context) {
+        return context.getResources();
+    }
+
+    public static float getDimension(Resources resources, int id) {
+        return resources.getDimension(id);
+    }
+
+    // ---- new graphics objects ----
+
+    public static Rect newRect() {
+        return new Rect();
+    }
+
+    public static Rect emptyRect() {
+        return new Rect();
+    }
+
+    public static RectF newRectF() {
+        return new RectF();
+    }
+
+    public static Matrix newMatrix() {
+        return new Matrix();
+    }
+
+    public static Paint newPaint() {
+        return new Paint();
+    }
+
+    public static Paint newPaint(int flags) {
+        return new Paint(flags);
+    }
+
+    public static Paint createPaint() {
+        return new Paint();
+    }
+
+    public static Path newPath() {
+        return new Path();
+    }
+
+    public static SparseArray createSparseArray() {
+        return new SparseArray();
+    }
+
+    public static SparseArray newSparseArray() {
+        return new SparseArray();
+    }
+
+    /** Room for one x, y pair. */
+    public static float[] createFloatPair() {
+        return new float[2];
+    }
+
+    // ---- values ----
+
+    public static Integer boxInt(int value) {
+        return Integer.valueOf(value);
+    }
+
+    public static Iterator getIterator(Collection items) {
+        return items.iterator();
+    }
+
+    public static Iterator iterator(Collection items) {
+        return items.iterator();
+    }
+
+    public static Object nextItem(Iterator iterator) {
+        return iterator.next();
+    }
+
+    // ---- generated from the callers: hash steps of hashCode(), exceptions to throw, trees, new collections ----
+
+    public static IllegalStateException createException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException createIllegalState() {
+        return new IllegalStateException("Check failed.");
+    }
+
+    public static IllegalArgumentException createMissingArgument(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    public static IllegalStateException createMissingFieldException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** An updater that applies the given field values on top of the tree. */
+    public static TreeUpdaterJNI createTreeUpdater(com.facebook.pando.TreeJNI tree, java.util.Map fields) {
+        return new TreeUpdaterJNI(fields, tree);
+    }
+
+    public static UnsupportedOperationException createUnsupported(String message) {
+        return new UnsupportedOperationException(message);
+    }
+
+    public static UnsupportedOperationException createUnsupportedException(String message) {
+        return new UnsupportedOperationException(message);
+    }
+
+    public static IllegalArgumentException illegalArgument(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException missingField(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException missingFieldException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException missingService(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException newException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException newIllegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static RuntimeException uninitialized(String name) {
+        return new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    public static RuntimeException uninitializedError(String name) {
+        return new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    public static UnsupportedOperationException unsupported(String message) {
+        return new UnsupportedOperationException(message);
+    }
+
+    public static UnsupportedOperationException unsupportedOperation(String message) {
+        return new UnsupportedOperationException(message);
+    }
+}

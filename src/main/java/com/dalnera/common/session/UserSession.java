@@ -1,0 +1,54 @@
+package com.dalnera.common.session;
+
+import app.core.CapacityConfig;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The logged-in user's session. Objects scoped to the session are made on first request by the
+ * factory the caller hands in, and live until the session removes them.
+ */
+public final class UserSession implements CapacityConfig {
+    public final String userId;
+    public final DeviceSession deviceSession;
+    private final Map<Class, Object> scopedObjects = new HashMap<>();
+
+    public UserSession(String userId, DeviceSession deviceSession) {
+        this.userId = userId;
+        this.deviceSession = deviceSession;
+    }
+
+    /**
+     * Returns the session's instance of the given type, making it with the factory the first time.
+     * A factory may itself ask for other scoped objects of the same session.
+     */
+    @Override
+    public final Object getScopedClass(Class type, Function0 factory) {
+        synchronized (this.scopedObjects) {
+            Object instance = this.scopedObjects.get(type);
+            if (instance == null) {
+                instance = factory.invoke();
+                Object madeMeanwhile = this.scopedObjects.get(type);
+                if (madeMeanwhile != null) {
+                    return madeMeanwhile;
+                }
+                this.scopedObjects.put(type, instance);
+            }
+            return instance;
+        }
+    }
+
+    public final void removeScoped(Class type) {
+        synchronized (this.scopedObjects) {
+            this.scopedObjects.remove(type);
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "UserSession(userId=" + this.userId + ")";
+    }
+}

@@ -1,0 +1,37 @@
+package com.dalnera.common.typedurl;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * Base of the image URL kinds. rawValue is the URL string, worked out once on first read so that
+ * callers can compare two URLs by it cheaply.
+ */
+public abstract class ImageUrlBase implements ImageUrl {
+    public final Lazy rawValue = LazyKt.lazy(this::getUrl);
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ImageUrl)) {
+            return false;
+        }
+        ImageUrl other = (ImageUrl) obj;
+        String url = getUrl();
+        return (url == null ? other.getUrl() == null : url.equals(other.getUrl()))
+                && getWidth() == other.getWidth() && getHeight() == other.getHeight();
+    }
+
+    @Override
+    public int hashCode() {
+        String url = getUrl();
+        return ((url == null ? 0 : url.hashCode()) * 31 + getWidth()) * 31 + getHeight();
+    }
+
+    @Override
+    public String toString() {
+        return getUrl();
+    }
+}

@@ -1,0 +1,41 @@
+package com.facebook.pando;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One GraphQL query for the Pando client: the document, the query's name, its variables, the tree
+ * class the response data is built as, the parser that reads it, and the name of the response's
+ * root field.
+ */
+public class PandoGraphQLRequest {
+    public final Object document;
+    public final String queryName;
+    public final Map variables;
+    public final Map extraVariables;
+    public final Class treeClass;
+    public final Object parser;
+    public final boolean isMutation;
+    public final Object cacheConfig;
+    public final int flags;
+    public final Object callerContext;
+    public final String rootFieldName;
+    public final List parserFactories;
+
+    public PandoGraphQLRequest(Object document, String queryName, Map variables, Map extraVariables, Class treeClass,
+            Object parser, boolean isMutation, Object cacheConfig, int flags, Object callerContext, String rootFieldName,
+            List parserFactories) {
+        this.document = document;
+        this.queryName = queryName;
+        this.variables = variables;
+        this.extraVariables = extraVariables;
+        this.treeClass = treeClass;
+        this.parser = parser;
+        this.isMutation = isMutation;
+        this.cacheConfig = cacheConfig;
+        this.flags = flags;
+        this.callerContext = callerContext;
+        this.rootFieldName = rootFieldName;
+        this.parserFactories = parserFactories;
+    }
+}

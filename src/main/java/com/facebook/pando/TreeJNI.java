@@ -1,0 +1,1626 @@
+package com.facebook.pando;
+
+import app.core.GraphQLModel;
+import app.core.GraphQLObject;
+import app.core.GraphQlUnion;
+import app.core.TreeModel;
+import app.core.TreeNode;
+import app.core.TreeNode2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import com.google.common.collect.ImmutableList;
+
+/**
+ * One node of a server data tree. Fields are kept by their GraphQL name; reads come in by the
+ * numeric key of a field, which is the String hash of that name, so a second map goes from key to
+ * name. Values are String, Boolean, Number, nested TreeJNI nodes, lists of these, or null.
+ * Models subclass this: the tree layer makes a model by calling its (int) constructor and then
+ * handing it the data of an existing node (see reinterpret).
+ */
+public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLModel, TreeModel, GraphQlUnion {
+    public String treeTypeName;
+    public Map<String, Object> treeFields = new LinkedHashMap<>();
+    public Map<Integer, String> treeKeys = new LinkedHashMap<>();
+
+    public TreeJNI() {
+    }
+
+    public TreeJNI(int unused) {
+    }
+
+    /**
+     * Makes a node of the given type from field values by name.
+     */
+    public TreeJNI(String typeName, Map<String, Object> fields) {
+        this.treeTypeName = typeName;
+        if (fields != null) {
+            for (Map.Entry<String, Object> entry : fields.entrySet()) {
+                treePut(entry.getKey(), entry.getValue());
+            }
+        }
+    }
+
+    public final void treePut(String name, Object value) {
+        treeFields.put(name, value);
+        treeKeys.put(name.hashCode(), name);
+    }
+
+    public final void treeAdopt(TreeJNI source) {
+        this.treeTypeName = source.treeTypeName;
+        this.treeFields = source.treeFields;
+        this.treeKeys = source.treeKeys;
+    }
+
+    public final boolean treeHas(int key) {
+        String name = treeKeys.get(key);
+        return name != null && treeFields.get(name) != null;
+    }
+
+    public final Object treeGet(int key) {
+        String name = treeKeys.get(key);
+        return name == null ? null : treeFields.get(name);
+    }
+
+    public final String treeNameOf(int key) {
+        return treeKeys.get(key);
+    }
+
+    public final String treeTypeName() {
+        return treeTypeName;
+    }
+
+    public final Map<String, Object> treeFieldMap() {
+        return Collections.unmodifiableMap(treeFields);
+    }
+
+    /**
+     * The same data seen as another tree class (a model). The class needs an (int) or a no-arg
+     * constructor, as every tree model has.
+     */
+    public final <T> T reinterpret(Class<T> treeClass) {
+        return treeCreate(treeClass, this);
+    }
+
+    public final <T> T recreateWithoutSubscription(Class<T> treeClass) {
+        return treeCreate(treeClass, this);
+    }
+
+    public final <T> T recreateWithoutFragment(Class<T> treeClass) {
+        return treeCreate(treeClass, this);
+    }
+
+    public static <T> T treeCreate(Class<T> treeClass, TreeJNI data) {
+        if (treeClass == null || treeClass.isInstance(data) && treeClass == data.getClass()) {
+            return (T) data;
+        }
+        Object instance;
+        try {
+            try {
+                instance = treeClass.getDeclaredConstructor(int.class).newInstance(0);
+            } catch (NoSuchMethodException e) {
+                instance = treeClass.getDeclaredConstructor().newInstance();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("Cannot make a tree of " + treeClass.getName(), e);
+        }
+        if (!(instance instanceof TreeJNI)) {
+            throw new IllegalArgumentException(treeClass.getName() + " is not a tree class");
+        }
+        ((TreeJNI) instance).treeAdopt(data);
+        return (T) instance;
+    }
+
+    /**
+     * A list field whose tree elements are seen as the given class.
+     */
+    public final <T> List<T> treeList(int key, Class<T> treeClass) {
+        Object value = treeGet(key);
+        if (!(value instanceof List)) {
+            return null;
+        }
+        ArrayList<T> out = new ArrayList<>();
+        for (Object item : (List) value) {
+            out.add(item instanceof TreeJNI ? treeCreate(treeClass, (TreeJNI) item) : (T) item);
+        }
+        return out;
+    }
+
+    // ---- Field reads shared by the whole tree layer ----
+
+    private static final ClassValue<java.lang.reflect.Method> RAW_READER = new ClassValue<java.lang.reflect.Method>() {
+        @Override
+        protected java.lang.reflect.Method computeValue(Class<?> type) {
+            // A model that keeps its fields in Java (not in tree data) declares one method
+            // Object m(int key) that returns a field by its key; the tree layer reads through it.
+            java.lang.reflect.Method found = null;
+            for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass()) {
+                if (c.getName().startsWith("com.facebook.pando.") || TREE_BASES.contains(c.getName())) {
+                    break;
+                }
+                for (java.lang.reflect.Method m : c.getDeclaredMethods()) {
+                    if (m.getReturnType() == Object.class && m.getParameterCount() == 1
+                            && m.getParameterTypes()[0] == int.class && !m.isSynthetic()
+                            && !java.lang.reflect.Modifier.isStatic(m.getModifiers())) {
+                        if (found == null || m.getName().equals("getFieldValue")) {
+                            found = m;
+                        }
+                    }
+                }
+                if (found != null) {
+                    found.setAccessible(true);
+                    return found;
+                }
+            }
+            return null;
+        }
+    };
+
+    private static final java.util.Set<String> TREE_BASES = new java.util.HashSet<>(java.util.Arrays.asList(
+            "app.core.TreeModelBase", "app.core.TreeModelBase2", "app.core.AbstractGraphQlObject", "app.core.BaseTreeModel", "app.core.AbstractTreeModel"));
+
+    private static final ThreadLocal<java.util.Set<Object>> READING = ThreadLocal.withInitial(java.util.HashSet::new);
+
+    /**
+     * The raw value of field key of a tree or model: through the model's own field method when it
+     * has one, else from the tree data. Null when absent.
+     */
+    public static Object readRaw(Object node, int key) {
+        if (node == null) {
+            return null;
+        }
+        java.lang.reflect.Method reader = RAW_READER.get(node.getClass());
+        if (reader != null) {
+            java.util.Set<Object> reading = READING.get();
+            Object marker = new java.util.AbstractMap.SimpleEntry<>(System.identityHashCode(node), key);
+            if (reading.add(marker)) {
+                try {
+                    return reader.invoke(node, key);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    Throwable cause = e.getCause();
+                    if (cause instanceof RuntimeException) {
+                        throw (RuntimeException) cause;
+                    }
+                    throw new IllegalStateException(cause);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                } finally {
+                    reading.remove(marker);
+                }
+            }
+        }
+        if (node instanceof TreeJNI) {
+            return ((TreeJNI) node).treeGet(key);
+        }
+        if (node instanceof java.util.Map) {
+            return ((java.util.Map) node).get(key);
+        }
+        return null;
+    }
+
+    public static boolean hasRaw(Object node, int key) {
+        return readRaw(node, key) != null;
+    }
+
+    public static Object required(Object value, int key) {
+        if (value == null) {
+            throw new IllegalStateException("Required field " + key + " is missing");
+        }
+        return value;
+    }
+
+    public static String asString(Object value) {
+        if (value == null || value instanceof String) {
+            return (String) value;
+        }
+        if (value instanceof Enum) {
+            return value.toString();
+        }
+        return String.valueOf(value);
+    }
+
+    public static Boolean asBoolean(Object value) {
+        if (value == null || value instanceof Boolean) {
+            return (Boolean) value;
+        }
+        if (value instanceof Number) {
+            return ((Number) value).intValue() != 0;
+        }
+        return Boolean.valueOf(value.toString());
+    }
+
+    private static Number asNumber(Object value) {
+        if (value == null || value instanceof Number) {
+            return (Number) value;
+        }
+        if (value instanceof Boolean) {
+            return ((Boolean) value) ? 1 : 0;
+        }
+        String s = value.toString();
+        return s.contains(".") || s.contains("e") || s.contains("E") ? (Number) Double.valueOf(s) : (Number) Long.valueOf(s);
+    }
+
+    public static Integer asInt(Object value) {
+        Number n = asNumber(value);
+        return n == null ? null : n.intValue();
+    }
+
+    public static Long asLong(Object value) {
+        Number n = asNumber(value);
+        return n == null ? null : n.longValue();
+    }
+
+    public static Double asDouble(Object value) {
+        Number n = asNumber(value);
+        return n == null ? null : n.doubleValue();
+    }
+
+    /**
+     * The constant of the enum class of fallback whose wire name (toString) or name matches the
+     * value; fallback (the class's "unrecognized" constant) when none does. Null stays null.
+     */
+    public static Enum asEnum(Enum fallback, Object value) {
+        if (value == null) {
+            return null;
+        }
+        if (value instanceof Enum) {
+            return (Enum) value;
+        }
+        if (fallback == null) {
+            return null;
+        }
+        String wire = value.toString();
+        for (Object constant : fallback.getDeclaringClass().getEnumConstants()) {
+            Enum e = (Enum) constant;
+            if (wire.equals(e.toString()) || wire.equals(e.name())) {
+                return e;
+            }
+        }
+        return fallback;
+    }
+
+    /**
+     * A nested tree value as a tree node (maps given by callers become nodes too).
+     */
+    public static TreeWithGraphQL asTree(Object value) {
+        if (value == null || value instanceof TreeWithGraphQL) {
+            return (TreeWithGraphQL) value;
+        }
+        if (value instanceof TreeJNI) {
+            return treeCreate(TreeWithGraphQL.class, (TreeJNI) value);
+        }
+        if (value instanceof java.util.Map) {
+            TreeWithGraphQL tree = new TreeWithGraphQL(0);
+            for (Object e : ((java.util.Map) value).entrySet()) {
+                java.util.Map.Entry entry = (java.util.Map.Entry) e;
+                tree.treePut(String.valueOf(entry.getKey()), entry.getValue());
+            }
+            return tree;
+        }
+        if (value instanceof TreeUpdaterJNI) {
+            return (TreeWithGraphQL) ((TreeUpdaterJNI) value).treeFromUpdater(TreeWithGraphQL.class);
+        }
+        return null;
+    }
+
+    /**
+     * A list value with each element converted by kind: "string", "boolean", "int", "long",
+     * "double", "tree", "enum" (needs fallback) or anything else for as-is.
+     */
+    public static com.google.common.collect.ImmutableList asList(Object value, String kind, Enum fallback) {
+        if (value == null) {
+            return null;
+        }
+        Iterable items = value instanceof Iterable ? (Iterable) value : java.util.Collections.singletonList(value);
+        com.google.common.collect.ImmutableList.Builder out = com.google.common.collect.ImmutableList.builder();
+        for (Object item : items) {
+            Object converted;
+            switch (kind) {
+                case "string": converted = asString(item); break;
+                case "boolean": converted = asBoolean(item); break;
+                case "int": converted = asInt(item); break;
+                case "long": converted = asLong(item); break;
+                case "double": converted = asDouble(item); break;
+                case "tree": converted = item instanceof TreeJNI ? item : asTree(item); break;
+                case "enum": converted = asEnum(fallback, item); break;
+                default: converted = item;
+            }
+            if (converted != null) {
+                out.add(converted);
+            }
+        }
+        return out.build();
+    }
+
+    /**
+     * The node's "id" field as a string (null when it has none).
+     */
+    public String getId() {
+        return asString(readRaw(this, ID_KEY));
+    }
+
+    private static final int ID_KEY = "id".hashCode();
+
+    /**
+     * The data lives in memory and has no source to be read again from, so there is nothing to
+     * reload.
+     */
+    public void refresh() {
+    }
+
+    /**
+     * Gives this node its own copy of the data it shares with the tree it was made from, so later
+     * writes to either do not show in the other.
+     */
+    public void detach() {
+        treeFields = new java.util.LinkedHashMap<>(treeFields);
+        treeKeys = new java.util.LinkedHashMap<>(treeKeys);
+    }
+
+    /**
+     * Same node: same data, or the same type and the same non-null id.
+     */
+    public boolean isSame(TreeNode node) {
+        if (node == this) {
+            return true;
+        }
+        if (!(node instanceof TreeJNI)) {
+            return false;
+        }
+        TreeJNI other = (TreeJNI) node;
+        if (other.treeFields == treeFields) {
+            return true;
+        }
+        String id = getId();
+        return id != null && id.equals(other.getId()) && java.util.Objects.equals(treeTypeName, other.treeTypeName);
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(Parcel parcel, int flags) {
+        TreeWithGraphQL.writeTree(parcel, this);
+    }
+
+
+    // ---- Reads by numeric key that tree models call on themselves ----
+
+    public final String fetchStringByHashCode(int i) {
+        return TreeJNI.asString(TreeJNI.readRaw(this, i));
+    }
+
+    public final boolean getBooleanValueByHashCode(int i) {
+        return TreeJNI.hasRaw(this, i);
+    }
+
+    public final String getCheckedStringByHashCode(int i) {
+        return TreeJNI.asString(TreeJNI.readRaw(this, i));
+    }
+
+    public final ImmutableList getCollectionByHash(int i, Class type) {
+        Object v = TreeJNI.readRaw(this, i);
+        if (!(v instanceof List)) {
+            return null;
+        }
+        ImmutableList.Builder out = ImmutableList.builder();
+        for (Object item : (List) v) {
+            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
+        }
+        return out.build();
+    }
+
+    public final <T> T getConvertedListByHashCode(int i, Object converter) {
+        Object v = TreeJNI.readRaw(this, i);
+        if (v == null) {
+            return null;
+        }
+        if (converter instanceof kotlin.jvm.functions.Function1) {
+            return (T) ((kotlin.jvm.functions.Function1) converter).invoke(v);
+        }
+        return (T) v;
+    }
+
+    public final <T> T getConvertedValueByHashCode(int i, Object converter) {
+        Object v = TreeJNI.readRaw(this, i);
+        if (v == null) {
+            return null;
+        }
+        if (converter instanceof kotlin.jvm.functions.Function1) {
+            return (T) ((kotlin.jvm.functions.Function1) converter).invoke(v);
+        }
+        return (T) v;
+    }
+
+    public final <T> T getEnumByHash(int i, Object converter) {
+        Object v = TreeJNI.readRaw(this, i);
+        if (v == null) {
+            return null;
+        }
+        if (converter instanceof kotlin.jvm.functions.Function1) {
+            return (T) ((kotlin.jvm.functions.Function1) converter).invoke(v);
+        }
+        return (T) v;
+    }
+
+    public final <T> T getEnumByHashCode(int i, Object converter) {
+        Object v = TreeJNI.readRaw(this, i);
+        if (v == null) {
+            return null;
+        }
+        if (converter instanceof kotlin.jvm.functions.Function1) {
+            return (T) ((kotlin.jvm.functions.Function1) converter).invoke(v);
+        }
+        return (T) v;
+    }
+
+    public final <T> T getEnumByHashCodeWith(int i, Object converter) {
+        Object v = TreeJNI.readRaw(this, i);
+        if (v == null) {
+            return null;
+        }
+        if (converter instanceof kotlin.jvm.functions.Function1) {
+            return (T) ((kotlin.jvm.functions.Function1) converter).invoke(v);
+        }
+        return (T) v;
+    }
+
+    public final <T> T getEnumListByHashCode(int i, Object converter) {
+        Object v = TreeJNI.readRaw(this, i);
+        if (v == null) {
+            return null;
+        }
+        if (converter instanceof kotlin.jvm.functions.Function1) {
+            return (T) ((kotlin.jvm.functions.Function1) converter).invoke(v);
+        }
+        return (T) v;
+    }
+
+    public final String getEnumStringByHashCode(int i) {
+        return TreeJNI.asString(TreeJNI.readRaw(this, i));
+    }
+
+    public final <T> T getEnumValueByHashCode(int i, Object converter) {
+        Object v = TreeJNI.readRaw(this, i);
+        if (v == null) {
+            return null;
+        }
+        if (converter instanceof kotlin.jvm.functions.Function1) {
+            return (T) ((kotlin.jvm.functions.Function1) converter).invoke(v);
+        }
+        return (T) v;
+    }
+
+    public final float getFloatByHash(int i) {
+        Double v = TreeJNI.asDouble(TreeJNI.readRaw(this, i));
+        return v == null ? 0f : v.floatValue();
+    }
+
+    public final float getFloatByHashCode(int i) {
+        Double v = TreeJNI.asDouble(TreeJNI.readRaw(this, i));
+        return v == null ? 0f : v.floatValue();
+    }
+
+    public final String getIdByHash(int i) {
+        return TreeJNI.asString(TreeJNI.readRaw(this, i));
+    }
+
+    public final ImmutableList getImmutableListByHash(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "any", null);
+    }
+
+    public final int getIntValueByHashCode(int i) {
+        return (Integer) TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+    }
+
+    public final <T> T getListByHash(int i, Object converter) {
+        Object v = TreeJNI.readRaw(this, i);
+        if (v == null) {
+            return null;
+        }
+        if (converter instanceof kotlin.jvm.functions.Function1) {
+            return (T) ((kotlin.jvm.functions.Function1) converter).invoke(v);
+        }
+        return (T) v;
+    }
+
+    public final ImmutableList getListByHashCode(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "any", null);
+    }
+
+    public final ImmutableList getListByHashCode(int i, Object fallback) {
+        ImmutableList v = TreeJNI.asList(TreeJNI.readRaw(this, i), "any", null);
+        return v == null ? (ImmutableList) fallback : v;
+    }
+
+    public final ImmutableList getListByHashCodeAndClass(int i, Class type) {
+        Object v = TreeJNI.readRaw(this, i);
+        if (!(v instanceof List)) {
+            return null;
+        }
+        ImmutableList.Builder out = ImmutableList.builder();
+        for (Object item : (List) v) {
+            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
+        }
+        return out.build();
+    }
+
+    public final ImmutableList getListValueByHashCode(int i, Class type) {
+        Object v = TreeJNI.readRaw(this, i);
+        if (!(v instanceof List)) {
+            return null;
+        }
+        ImmutableList.Builder out = ImmutableList.builder();
+        for (Object item : (List) v) {
+            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
+        }
+        return out.build();
+    }
+
+    public final long getLongByHash(int i) {
+        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+    }
+
+    public final long getLongFieldByHash(int i) {
+        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+    }
+
+    public final long getLongValueByHashCode(int i) {
+        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+    }
+
+    public final ImmutableList getMappedListByHashCode(int i, Object fallback) {
+        ImmutableList v = TreeJNI.asList(TreeJNI.readRaw(this, i), "any", null);
+        return v == null ? (ImmutableList) fallback : v;
+    }
+
+    public final <T> T getModelByHash(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final ImmutableList getModelListByHashCode(int i, Class type) {
+        Object v = TreeJNI.readRaw(this, i);
+        if (!(v instanceof List)) {
+            return null;
+        }
+        ImmutableList.Builder out = ImmutableList.builder();
+        for (Object item : (List) v) {
+            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
+        }
+        return out.build();
+    }
+
+    public final boolean getNameByHash(int i) {
+        return TreeJNI.hasRaw(this, i);
+    }
+
+    public final <T> T getNestedByHashCode(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final <T> T getNestedModelByHash(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final <T> T getNestedObjectByHash(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final <T> T getNodeByHashCode(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final ImmutableList getNodeListByHashCode(int i, Class type) {
+        Object v = TreeJNI.readRaw(this, i);
+        if (!(v instanceof List)) {
+            return null;
+        }
+        ImmutableList.Builder out = ImmutableList.builder();
+        for (Object item : (List) v) {
+            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
+        }
+        return out.build();
+    }
+
+    public final Long getNullableLongByHash(int i) {
+        return TreeJNI.asLong(TreeJNI.readRaw(this, i));
+    }
+
+    public final Long getNullableLongByHashCode(int i) {
+        return TreeJNI.asLong(TreeJNI.readRaw(this, i));
+    }
+
+    public final <T> T getNullableObjectByHashCode(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final String getNullableStringByHash(int i) {
+        return TreeJNI.asString(TreeJNI.readRaw(this, i));
+    }
+
+    public final String getNullableStringByHashCode(int i) {
+        return TreeJNI.asString(TreeJNI.readRaw(this, i));
+    }
+
+    public final <T> T getObjectByHash(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final <T> T getObjectByHashCode(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final <T> T getObjectByHashCodeAndClass(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final <T> T getObjectByHashValue(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final ImmutableList getObjectListByHash(int i, Class type) {
+        Object v = TreeJNI.readRaw(this, i);
+        if (!(v instanceof List)) {
+            return null;
+        }
+        ImmutableList.Builder out = ImmutableList.builder();
+        for (Object item : (List) v) {
+            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
+        }
+        return out.build();
+    }
+
+    public final ImmutableList getObjectListByHashCode(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "tree", null);
+    }
+
+    public final ImmutableList getObjectListByHashCode(int i, Class type) {
+        Object v = TreeJNI.readRaw(this, i);
+        if (!(v instanceof List)) {
+            return null;
+        }
+        ImmutableList.Builder out = ImmutableList.builder();
+        for (Object item : (List) v) {
+            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
+        }
+        return out.build();
+    }
+
+    public final <T> T getObjectValueByHashCode(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final Boolean getOptionalBooleanValueByHashCode(int i) {
+        return TreeJNI.asBoolean(TreeJNI.readRaw(this, i));
+    }
+
+    public final Double getOptionalDoubleValueByHashCode(int i) {
+        return TreeJNI.asDouble(TreeJNI.readRaw(this, i));
+    }
+
+    public final <T> T getOptionalEnumByHashCode(int i, Object converter) {
+        Object v = TreeJNI.readRaw(this, i);
+        if (v == null) {
+            return null;
+        }
+        if (converter instanceof kotlin.jvm.functions.Function1) {
+            return (T) ((kotlin.jvm.functions.Function1) converter).invoke(v);
+        }
+        return (T) v;
+    }
+
+    public final <T> T getOptionalEnumListByHashCode(int i, Object converter) {
+        Object v = TreeJNI.readRaw(this, i);
+        if (v == null) {
+            return null;
+        }
+        if (converter instanceof kotlin.jvm.functions.Function1) {
+            return (T) ((kotlin.jvm.functions.Function1) converter).invoke(v);
+        }
+        return (T) v;
+    }
+
+    public final <T> T getOptionalEnumValueByHashCode(int i, Object converter) {
+        Object v = TreeJNI.readRaw(this, i);
+        if (v == null) {
+            return null;
+        }
+        if (converter instanceof kotlin.jvm.functions.Function1) {
+            return (T) ((kotlin.jvm.functions.Function1) converter).invoke(v);
+        }
+        return (T) v;
+    }
+
+    public final Float getOptionalFloatByHashCode(int i) {
+        Double v = TreeJNI.asDouble(TreeJNI.readRaw(this, i));
+        return v == null ? null : v.floatValue();
+    }
+
+    public final Float getOptionalFloatValueByHashCode(int i) {
+        Double v = TreeJNI.asDouble(TreeJNI.readRaw(this, i));
+        return v == null ? null : v.floatValue();
+    }
+
+    public final ImmutableList getOptionalIntListByHashCode(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "int", null);
+    }
+
+    public final Integer getOptionalIntValueByHashCode(int i) {
+        return TreeJNI.asInt(TreeJNI.readRaw(this, i));
+    }
+
+    public final ImmutableList getOptionalListByHashCode(int i, Class type) {
+        Object v = TreeJNI.readRaw(this, i);
+        if (!(v instanceof List)) {
+            return null;
+        }
+        ImmutableList.Builder out = ImmutableList.builder();
+        for (Object item : (List) v) {
+            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
+        }
+        return out.build();
+    }
+
+    public final <T> T getOptionalListValueByHashCode(int i, Object converter) {
+        Object v = TreeJNI.readRaw(this, i);
+        if (v == null) {
+            return null;
+        }
+        if (converter instanceof kotlin.jvm.functions.Function1) {
+            return (T) ((kotlin.jvm.functions.Function1) converter).invoke(v);
+        }
+        return (T) v;
+    }
+
+    public final Long getOptionalLongByHashCode(int i) {
+        return TreeJNI.asLong(TreeJNI.readRaw(this, i));
+    }
+
+    public final Long getOptionalLongValueByHashCode(int i) {
+        return TreeJNI.asLong(TreeJNI.readRaw(this, i));
+    }
+
+    public final String getOptionalStringByHashCode(int i) {
+        return TreeJNI.asString(TreeJNI.readRaw(this, i));
+    }
+
+    public final ImmutableList getOptionalStringListByHashCode(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "string", null);
+    }
+
+    public final String getOptionalStringValueByHashCode(int i) {
+        return TreeJNI.asString(TreeJNI.readRaw(this, i));
+    }
+
+    public final <T> T getOptionalTreeByHashCode(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final ImmutableList getOptionalTreeListByHashCode(int i, Class type) {
+        Object v = TreeJNI.readRaw(this, i);
+        if (!(v instanceof List)) {
+            return null;
+        }
+        ImmutableList.Builder out = ImmutableList.builder();
+        for (Object item : (List) v) {
+            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
+        }
+        return out.build();
+    }
+
+    public final <T> T getOptionalTreeValueByHashCode(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final String getOtherStringByHashCode(int i) {
+        return TreeJNI.asString(TreeJNI.readRaw(this, i));
+    }
+
+    public final <T> T getPandoModelByHash(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final boolean getPrimaryKeyByHashCode(int i) {
+        return TreeJNI.hasRaw(this, i);
+    }
+
+    public final long getPrimitiveLongByHash(int i) {
+        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+    }
+
+    public final String getRawStringByHashCode(int i) {
+        return TreeJNI.asString(TreeJNI.readRaw(this, i));
+    }
+
+    public final ImmutableList getRequiredListByHash(int i) {
+        return TreeJNI.asList(TreeJNI.required(TreeJNI.readRaw(this, i), i), "any", null);
+    }
+
+    public final <T> T getRequiredObjectByHash(Class type, int i) {
+        Object v = TreeJNI.required(TreeJNI.readRaw(this, i), i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final String getRequiredStringByHash(int i) {
+        return TreeJNI.asString(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+    }
+
+    public final String getRequiredStringByHashCode(int i) {
+        return TreeJNI.asString(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+    }
+
+    public final String getRequiredStringValueByHashCode(int i) {
+        return TreeJNI.asString(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+    }
+
+    public final String getStringByHash(int i) {
+        return TreeJNI.asString(TreeJNI.readRaw(this, i));
+    }
+
+    public final String getStringByHashAlt(int i) {
+        return TreeJNI.asString(TreeJNI.readRaw(this, i));
+    }
+
+    public final String getStringByHashAlt2(int i) {
+        return TreeJNI.asString(TreeJNI.readRaw(this, i));
+    }
+
+    public final String getStringByHashCode(int i) {
+        return TreeJNI.asString(TreeJNI.readRaw(this, i));
+    }
+
+    public final String getStringByHashCode2(int i) {
+        return TreeJNI.asString(TreeJNI.readRaw(this, i));
+    }
+
+    public final String getStringByHashCodeAlt(int i) {
+        return TreeJNI.asString(TreeJNI.readRaw(this, i));
+    }
+
+    public final String getStringByHashCodeB(int i) {
+        return TreeJNI.asString(TreeJNI.readRaw(this, i));
+    }
+
+    public final String getStringByHashCodeOrDefault(int i) {
+        return TreeJNI.asString(TreeJNI.readRaw(this, i));
+    }
+
+    public final String getStringByHashCodeOrNull(int i) {
+        return TreeJNI.asString(TreeJNI.readRaw(this, i));
+    }
+
+    public final String getStringByHashKey(int i) {
+        return TreeJNI.asString(TreeJNI.readRaw(this, i));
+    }
+
+    public final String getStringByHashValue(int i) {
+        return TreeJNI.asString(TreeJNI.readRaw(this, i));
+    }
+
+    public final String getStringFieldByHash(int i) {
+        return TreeJNI.asString(TreeJNI.readRaw(this, i));
+    }
+
+    public final String getStringFieldByHashAlt(int i) {
+        return TreeJNI.asString(TreeJNI.readRaw(this, i));
+    }
+
+    public final String getStringFieldByHashCode(int i) {
+        return TreeJNI.asString(TreeJNI.readRaw(this, i));
+    }
+
+    public final ImmutableList getStringListByHashCode(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "string", null);
+    }
+
+    public final String getStringValueByHashCode(int i) {
+        return TreeJNI.asString(TreeJNI.readRaw(this, i));
+    }
+
+    public final String getTextByHash(int i) {
+        return TreeJNI.asString(TreeJNI.readRaw(this, i));
+    }
+
+    public final String getThirdStringByHashCode(int i) {
+        return TreeJNI.asString(TreeJNI.readRaw(this, i));
+    }
+
+    public final <T> T getTreeByHash(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final <T> T getTreeByHashCode(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final ImmutableList getTreeListByHash(int i, Class type) {
+        Object v = TreeJNI.readRaw(this, i);
+        if (!(v instanceof List)) {
+            return null;
+        }
+        ImmutableList.Builder out = ImmutableList.builder();
+        for (Object item : (List) v) {
+            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
+        }
+        return out.build();
+    }
+
+    public final ImmutableList getTreeListByHashCode(int i, Class type) {
+        Object v = TreeJNI.readRaw(this, i);
+        if (!(v instanceof List)) {
+            return null;
+        }
+        ImmutableList.Builder out = ImmutableList.builder();
+        for (Object item : (List) v) {
+            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
+        }
+        return out.build();
+    }
+
+    public final ImmutableList getTreeListValueByHashCode(int i, Class type) {
+        Object v = TreeJNI.readRaw(this, i);
+        if (!(v instanceof List)) {
+            return null;
+        }
+        ImmutableList.Builder out = ImmutableList.builder();
+        for (Object item : (List) v) {
+            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
+        }
+        return out.build();
+    }
+
+    public final <T> T getTreeValueByHashCode(int i, Object converter) {
+        Object v = TreeJNI.readRaw(this, i);
+        if (v == null) {
+            return null;
+        }
+        if (converter instanceof kotlin.jvm.functions.Function1) {
+            return (T) ((kotlin.jvm.functions.Function1) converter).invoke(v);
+        }
+        return (T) v;
+    }
+
+    public final <T> T getTypedByHashCode(int i, Object converter) {
+        Object v = TreeJNI.readRaw(this, i);
+        if (v == null) {
+            return null;
+        }
+        if (converter instanceof kotlin.jvm.functions.Function1) {
+            return (T) ((kotlin.jvm.functions.Function1) converter).invoke(v);
+        }
+        return (T) v;
+    }
+
+    public final ImmutableList getTypedListByHashCode(int i, Class type) {
+        Object v = TreeJNI.readRaw(this, i);
+        if (!(v instanceof List)) {
+            return null;
+        }
+        ImmutableList.Builder out = ImmutableList.builder();
+        for (Object item : (List) v) {
+            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
+        }
+        return out.build();
+    }
+
+    public final <T> T getTypedObjectByHashCode(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final String getUrlByHashCode(int i) {
+        return TreeJNI.asString(TreeJNI.readRaw(this, i));
+    }
+
+    public final <T> T getValueByHashCode(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final <T> T readEnumByHash(int i, Object converter) {
+        Object v = TreeJNI.readRaw(this, i);
+        if (v == null) {
+            return null;
+        }
+        if (converter instanceof kotlin.jvm.functions.Function1) {
+            return (T) ((kotlin.jvm.functions.Function1) converter).invoke(v);
+        }
+        return (T) v;
+    }
+
+    public final float readFloatByHash(int i) {
+        Double v = TreeJNI.asDouble(TreeJNI.readRaw(this, i));
+        return v == null ? 0f : v.floatValue();
+    }
+
+    public final ImmutableList readListByHash(int i, Class type) {
+        Object v = TreeJNI.readRaw(this, i);
+        if (!(v instanceof List)) {
+            return null;
+        }
+        ImmutableList.Builder out = ImmutableList.builder();
+        for (Object item : (List) v) {
+            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
+        }
+        return out.build();
+    }
+
+    public final long readLongByHashCode(int i) {
+        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+    }
+
+    public final String readNullableStringByHash(int i) {
+        return TreeJNI.asString(TreeJNI.readRaw(this, i));
+    }
+
+    public final String readOptionalStringByHashCode(int i) {
+        return TreeJNI.asString(TreeJNI.readRaw(this, i));
+    }
+
+    public final <T> T readOptionalTreeByHashCode(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final String readRequiredStringByHash(int i) {
+        return TreeJNI.asString(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+    }
+
+    public final String readRequiredStringByHashCode(int i) {
+        return TreeJNI.asString(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+    }
+
+    public final String readStringByHash(int i) {
+        return TreeJNI.asString(TreeJNI.readRaw(this, i));
+    }
+
+    public final String readStringByHashCode(int i) {
+        return TreeJNI.asString(TreeJNI.readRaw(this, i));
+    }
+
+    public final String readStringValueByHash(int i) {
+        return TreeJNI.asString(TreeJNI.readRaw(this, i));
+    }
+
+    public final <T> T readTreeByHashCode(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final ImmutableList readTreeListByHashCode(int i, Class type) {
+        Object v = TreeJNI.readRaw(this, i);
+        if (!(v instanceof List)) {
+            return null;
+        }
+        ImmutableList.Builder out = ImmutableList.builder();
+        for (Object item : (List) v) {
+            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
+        }
+        return out.build();
+    }
+
+
+    // ---- Reads by numeric key that give nested objects as a model class ----
+
+    public final <T> T findNestedObject(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final <T> T findNestedObjectByClass(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final ImmutableList getChildList(int i, Class type) {
+        Object v = TreeJNI.readRaw(this, i);
+        if (!(v instanceof List)) {
+            return null;
+        }
+        ImmutableList.Builder out = ImmutableList.builder();
+        for (Object item : (List) v) {
+            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
+        }
+        return out.build();
+    }
+
+    public final <T> T getChildModel(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final <T> T getChildObject(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final <T> T getChildTree(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final <T> T getChildTreeModel(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final ImmutableList getListByHash(int i, Class type) {
+        Object v = TreeJNI.readRaw(this, i);
+        if (!(v instanceof List)) {
+            return null;
+        }
+        ImmutableList.Builder out = ImmutableList.builder();
+        for (Object item : (List) v) {
+            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
+        }
+        return out.build();
+    }
+
+    public final ImmutableList getListByHashCode(int i, Class type) {
+        Object v = TreeJNI.readRaw(this, i);
+        if (!(v instanceof List)) {
+            return null;
+        }
+        ImmutableList.Builder out = ImmutableList.builder();
+        for (Object item : (List) v) {
+            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
+        }
+        return out.build();
+    }
+
+    public final ImmutableList getListField(int i, Class type) {
+        Object v = TreeJNI.readRaw(this, i);
+        if (!(v instanceof List)) {
+            return null;
+        }
+        ImmutableList.Builder out = ImmutableList.builder();
+        for (Object item : (List) v) {
+            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
+        }
+        return out.build();
+    }
+
+    public final ImmutableList getListValue(int i, Class type) {
+        Object v = TreeJNI.readRaw(this, i);
+        if (!(v instanceof List)) {
+            return null;
+        }
+        ImmutableList.Builder out = ImmutableList.builder();
+        for (Object item : (List) v) {
+            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
+        }
+        return out.build();
+    }
+
+    public final <T> T getModelField(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final <T> T getModelFieldAlt(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final <T> T getNestedField(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final ImmutableList getNestedList(int i, Class type) {
+        Object v = TreeJNI.readRaw(this, i);
+        if (!(v instanceof List)) {
+            return null;
+        }
+        ImmutableList.Builder out = ImmutableList.builder();
+        for (Object item : (List) v) {
+            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
+        }
+        return out.build();
+    }
+
+    public final <T> T getNestedModel(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final <T> T getNestedObject(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final <T> T getNullableTreeObjects(int i, Class type) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final <T> T getObject(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final <T> T getObjectByClass(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final <T> T getObjectByClassAndHash(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final <T> T getObjectByKey(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final <T> T getObjectByType(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final ImmutableList getObjectCollection(int i, Class type) {
+        Object v = TreeJNI.readRaw(this, i);
+        if (!(v instanceof List)) {
+            return null;
+        }
+        ImmutableList.Builder out = ImmutableList.builder();
+        for (Object item : (List) v) {
+            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
+        }
+        return out.build();
+    }
+
+    public final <T> T getObjectField(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final ImmutableList getObjectList(int i, Class type) {
+        Object v = TreeJNI.readRaw(this, i);
+        if (!(v instanceof List)) {
+            return null;
+        }
+        ImmutableList.Builder out = ImmutableList.builder();
+        for (Object item : (List) v) {
+            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
+        }
+        return out.build();
+    }
+
+    public final ImmutableList getObjectListByClass(int i, Class type) {
+        Object v = TreeJNI.readRaw(this, i);
+        if (!(v instanceof List)) {
+            return null;
+        }
+        ImmutableList.Builder out = ImmutableList.builder();
+        for (Object item : (List) v) {
+            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
+        }
+        return out.build();
+    }
+
+    public final ImmutableList getObjectListByType(int i, Class type) {
+        Object v = TreeJNI.readRaw(this, i);
+        if (!(v instanceof List)) {
+            return null;
+        }
+        ImmutableList.Builder out = ImmutableList.builder();
+        for (Object item : (List) v) {
+            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
+        }
+        return out.build();
+    }
+
+    public final ImmutableList getObjectListField(int i, Class type) {
+        Object v = TreeJNI.readRaw(this, i);
+        if (!(v instanceof List)) {
+            return null;
+        }
+        ImmutableList.Builder out = ImmutableList.builder();
+        for (Object item : (List) v) {
+            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
+        }
+        return out.build();
+    }
+
+    public final <T> T getObjectValue(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final <T> T getOptionalTree(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final <T> T getOptionalTreeField(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final ImmutableList getOptionalTreeList(int i, Class type) {
+        Object v = TreeJNI.readRaw(this, i);
+        if (!(v instanceof List)) {
+            return null;
+        }
+        ImmutableList.Builder out = ImmutableList.builder();
+        for (Object item : (List) v) {
+            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
+        }
+        return out.build();
+    }
+
+    public final <T> T getOrCreateObject(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final <T> T getRequiredNestedField(Class type, int i) {
+        Object v = TreeJNI.required(TreeJNI.readRaw(this, i), i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final ImmutableList getRequiredObjectList(int i, Class type) {
+        Object v = TreeJNI.required(TreeJNI.readRaw(this, i), i);
+        if (!(v instanceof List)) {
+            return null;
+        }
+        ImmutableList.Builder out = ImmutableList.builder();
+        for (Object item : (List) v) {
+            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
+        }
+        return out.build();
+    }
+
+    public final <T> T getRequiredTree(Class type, int i) {
+        Object v = TreeJNI.required(TreeJNI.readRaw(this, i), i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final <T> T getRequiredTreeField(Class type, int i) {
+        Object v = TreeJNI.required(TreeJNI.readRaw(this, i), i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final ImmutableList getRequiredTreeList(int i, Class type) {
+        Object v = TreeJNI.required(TreeJNI.readRaw(this, i), i);
+        if (!(v instanceof List)) {
+            return null;
+        }
+        ImmutableList.Builder out = ImmutableList.builder();
+        for (Object item : (List) v) {
+            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
+        }
+        return out.build();
+    }
+
+    public final <T> T getSingleObject(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final <T> T getTreeByClass(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final <T> T getTreeById(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final <T> T getTreeField(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final ImmutableList getTreeList(int i, Class type) {
+        Object v = TreeJNI.readRaw(this, i);
+        if (!(v instanceof List)) {
+            return null;
+        }
+        ImmutableList.Builder out = ImmutableList.builder();
+        for (Object item : (List) v) {
+            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
+        }
+        return out.build();
+    }
+
+    public final ImmutableList getTreeListByClass(int i, Class type) {
+        Object v = TreeJNI.readRaw(this, i);
+        if (!(v instanceof List)) {
+            return null;
+        }
+        ImmutableList.Builder out = ImmutableList.builder();
+        for (Object item : (List) v) {
+            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
+        }
+        return out.build();
+    }
+
+    public final ImmutableList getTreeListById(int i, Class type) {
+        Object v = TreeJNI.readRaw(this, i);
+        if (!(v instanceof List)) {
+            return null;
+        }
+        ImmutableList.Builder out = ImmutableList.builder();
+        for (Object item : (List) v) {
+            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
+        }
+        return out.build();
+    }
+
+    public final ImmutableList getTreeListField(int i, Class type) {
+        Object v = TreeJNI.readRaw(this, i);
+        if (!(v instanceof List)) {
+            return null;
+        }
+        ImmutableList.Builder out = ImmutableList.builder();
+        for (Object item : (List) v) {
+            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
+        }
+        return out.build();
+    }
+
+    public final <T> T getTreeNodeByType(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final <T> T getTreeNodeOf(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final <T> T getTreeObject(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final <T> T getTreeObjects(int i, Class type) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final <T> T getTreeValue(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final <T> T getTreeValueByHashCode(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final <T> T getTreeValueByHashCode(int i, Class type) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final <T> T getTypedModelField(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final <T> T readDictField(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final ImmutableList readModelList(int i, Class type) {
+        Object v = TreeJNI.readRaw(this, i);
+        if (!(v instanceof List)) {
+            return null;
+        }
+        ImmutableList.Builder out = ImmutableList.builder();
+        for (Object item : (List) v) {
+            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
+        }
+        return out.build();
+    }
+
+    public final <T> T readNestedByClass(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final <T> T readNestedObject(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final <T> T readObject(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final <T> T readObjectByClass(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final <T> T readObjectField(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final ImmutableList readObjectList(int i, Class type) {
+        Object v = TreeJNI.readRaw(this, i);
+        if (!(v instanceof List)) {
+            return null;
+        }
+        ImmutableList.Builder out = ImmutableList.builder();
+        for (Object item : (List) v) {
+            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
+        }
+        return out.build();
+    }
+
+    public final <T> T readOptionalTree(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final ImmutableList readOptionalTreeList(int i, Class type) {
+        Object v = TreeJNI.readRaw(this, i);
+        if (!(v instanceof List)) {
+            return null;
+        }
+        ImmutableList.Builder out = ImmutableList.builder();
+        for (Object item : (List) v) {
+            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
+        }
+        return out.build();
+    }
+
+    public final <T> T readRequiredObject(Class type, int i) {
+        Object v = TreeJNI.required(TreeJNI.readRaw(this, i), i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final <T> T readTree(Class type, int i) {
+        Object v = TreeJNI.readRaw(this, i);
+        return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
+    }
+
+    public final ImmutableList readTreeList(int i, Class type) {
+        Object v = TreeJNI.readRaw(this, i);
+        if (!(v instanceof List)) {
+            return null;
+        }
+        ImmutableList.Builder out = ImmutableList.builder();
+        for (Object item : (List) v) {
+            out.add(item instanceof TreeJNI ? TreeJNI.treeCreate(type, (TreeJNI) item) : item);
+        }
+        return out.build();
+    }
+
+    @Override
+    public String toString() {
+        return (treeTypeName == null ? "Tree" : treeTypeName) + treeFields;
+    }
+}

@@ -1,0 +1,37 @@
+package com.facebook.quicklog;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Performance markers. A marker is an id plus an instance key; it is started, may get points and
+ * annotations while it runs, and is ended with an action code (such as success, fail or cancel).
+ */
+public interface QuickPerformanceLogger {
+    boolean isMarkerOn(int markerId);
+
+    boolean isMarkerOn(int markerId, int instanceKey);
+
+    void markerStart(int markerId, int instanceKey);
+
+    void markerStart(int markerId, int instanceKey, boolean restart);
+
+    void markerStartWithCancelPolicy(int markerId, boolean cancelOnBackground, int instanceKey, long timestamp, TimeUnit unit);
+
+    void markerEnd(int markerId, int instanceKey, short action);
+
+    void markerEnd(int markerId, int instanceKey, short action, long timestamp, TimeUnit unit);
+
+    void markerPoint(int markerId, String name, long timestamp, TimeUnit unit);
+
+    void markerPoint(int markerId, int instanceKey, String name, String data);
+
+    void markerPoint(int markerId, int instanceKey, String name, long timestamp, TimeUnit unit);
+
+    void markerAnnotate(int markerId, int instanceKey, String key, String value);
+
+    void markerAnnotate(int markerId, int instanceKey, String key, boolean value);
+
+    void markerAnnotate(int markerId, int instanceKey, String key, int value);
+
+    void markerAnnotate(int markerId, int instanceKey, String key, long value);
+}
