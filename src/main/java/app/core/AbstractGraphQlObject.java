@@ -20,7 +20,7 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
     }
 
     public TreeObject A8Q(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public boolean Auw(int i) {
@@ -356,7 +356,7 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
     }
 
     public TreeObject buildSelection(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeUpdaterJNI buildTree() {
@@ -404,11 +404,11 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
     }
 
     public TreeObject copyWithField(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeObject createFromKey(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeUpdaterJNI createTreeUpdater() {
@@ -432,7 +432,7 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
     }
 
     public TreeObject createTreeWithField(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeUpdaterJNI createUpdater() {
@@ -444,7 +444,7 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
     }
 
     public TreeObject fetchTree(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public ImmutableList getAltListField(int i) {
@@ -854,7 +854,7 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
     }
 
     public TreeObject getFieldTree(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public Object getFieldValue(int i) {
@@ -874,7 +874,7 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
     }
 
     public TreeObject getFilteredEdges(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public ImmutableList getFirstList(int i) {
@@ -918,7 +918,7 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
     }
 
     public TreeNode2 getImageTree(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public ImmutableList getImmutableList(int i) {
@@ -1374,7 +1374,7 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
     }
 
     public TreeObject getModelById(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public GraphQLObject getModelField(int i) {
@@ -1414,7 +1414,7 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
     }
 
     public TreeObject getNestedModel(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeNode2 getNestedModel(int i) {
@@ -1434,7 +1434,7 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
     }
 
     public TreeObject getNestedTree(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeNode2 getNestedTree(int i) {
@@ -1442,7 +1442,7 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
     }
 
     public TreeObject getNodeAt(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeNode2 getNodeAt(int i) {
@@ -1554,7 +1554,7 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
     }
 
     public TreeObject getObjectField(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeNode2 getObjectField(int i) {
@@ -2025,7 +2025,7 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
     }
 
     public TreeObject getSelectedTree(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public GraphQLObject getSelfAlt(int i) {
@@ -2137,7 +2137,7 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
     }
 
     public TreeObject getStringField(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public String getStringField(int i) {
@@ -2218,11 +2218,11 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
     }
 
     public TreeObject getSubtree(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeObject getSubtreeByKey(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public ImmutableList getTagList(int i) {
@@ -2250,31 +2250,31 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
     }
 
     public TreeObject getTree(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeObject getTreeAt(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeObject getTreeByKey(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeObject getTreeByName(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeObject getTreeByPath(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeObject getTreeField(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeObject getTreeForField(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeUpdaterJNI getTreeForFields(Set fields) {
@@ -2282,11 +2282,11 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
     }
 
     public TreeObject getTreeForKey(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeObject getTreeFromKey(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public ImmutableList getTreeList(int i) {
@@ -2302,7 +2302,7 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
     }
 
     public TreeObject getTreeObject(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public GraphQLObject getTreeObject(int i) {
@@ -2310,7 +2310,7 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
     }
 
     public TreeObject getTreeObjectField(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public GraphQLObject getTreeOrNull(int i) {
@@ -2318,7 +2318,7 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
     }
 
     public TreeObject getTreeResult(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeUpdaterJNI getTreeUpdater() {
@@ -2334,7 +2334,7 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
     }
 
     public TreeObject getTreeUpdaterByName(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeUpdaterJNI getTreeUpdaterFiltered(Set fields) {
@@ -2350,7 +2350,7 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
     }
 
     public TreeObject getTreeValue(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public String getTypeName() {
@@ -2450,15 +2450,15 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
     }
 
     public TreeObject lookupField(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeObject lookupNode(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeObject newSubtreeUpdater(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeUpdaterJNI newUpdater() {
@@ -2470,15 +2470,15 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
     }
 
     public TreeNode2 parseTree(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeObject projectTree(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeNode2 queryTree(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public boolean readBoolean(int i) {
@@ -2682,7 +2682,7 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
     }
 
     public TreeObject resolveTreeField(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public GraphQLObject resolveTreeForUpdate(int i) {
@@ -2690,7 +2690,7 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
     }
 
     public TreeObject selectFields(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeNode2 selfAt(int i) {
@@ -2718,7 +2718,7 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
     }
 
     public TreeResult toResultForField(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public GraphQLObject toSelf(int i) {
@@ -2734,7 +2734,7 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
     }
 
     public TreeObject toTree(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeUpdaterJNI toTreeFiltered(Set fields) {
@@ -2742,11 +2742,11 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
     }
 
     public TreeObject toTreeModel(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeObject toTreeObject(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeUpdaterJNI toTreeUpdater() {
@@ -2826,7 +2826,7 @@ public abstract class AbstractGraphQlObject extends TreeJNI {
     }
 
     public TreeObject updateField(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeUpdaterJNI updateTreeSimple() {

@@ -112,7 +112,7 @@ public abstract class AbstractTreeModel extends TreeJNI {
     }
 
     public TreeObject getTreeField(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public String getTypeName() {

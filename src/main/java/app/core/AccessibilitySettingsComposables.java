@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -152,7 +154,7 @@ public abstract class AccessibilitySettingsComposables {
          Object empty = ComposerEmpty.EMPTY;
          ClickState clickState = (ClickState)ListUtils.rememberClickState(composer, remembered, empty);
          CompositionLocal clickNodeLocal = ClickNodeLocalKt.LocalClickNode;
-         ComposerInternals composerInternals = (ComposerInternals)composer;
+         Composer composerInternals = (Composer)composer;
          ClickNode clickNode = (ClickNode)CoroutineLauncher.readLocal(composerInternals, clickNodeLocal);
          Modifier wrappedModifier = MapFactory.wrapModifier(itemModifier);
          Object fillKey = composer.rememberedValue();
@@ -166,7 +168,7 @@ public abstract class AccessibilitySettingsComposables {
          // Row holding the text column and the switch
          MeasurePolicy rowPolicy = CoroutineLauncher.layoutPolicy(composer, 0);
          int rowKeyHash = CurrentCompositeKeyHash.get(composer);
-         TypedMap rowLocals = ComposerInternals.getCompositionLocalMap(composerInternals);
+         TypedMap rowLocals = composerInternals.getCurrentCompositionLocalMap();
          Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
          Callback nodeFactory = ComposableSingletons.emptyLambda;
          ComposerHelper.createNode(composer, composerInternals, nodeFactory);
@@ -175,7 +177,7 @@ public abstract class AccessibilitySettingsComposables {
          Function2 setKeyHash = ComposableSingletons.setContentBlock;
          // The key hash is written only on first insert or when it changed, avoiding a node update
          // on every recomposition.
-         if (composerInternals.inserting || !ListUtils.sameKey(composer, rowKeyHash)) {
+         if (composerInternals.getInserting() || !ListUtils.sameKey(composer, rowKeyHash)) {
             ComposeNodes.updateNode(composer, setKeyHash, rowKeyHash);
          }
 
@@ -185,7 +187,7 @@ public abstract class AccessibilitySettingsComposables {
          Modifier columnModifier = weightModifiers.weightDefault(companion);
          MeasurePolicy columnPolicy = ComposerUtils.layoutPolicy(composer, 0);
          int columnKeyHash = CurrentCompositeKeyHash.get(composer);
-         TypedMap columnLocals = ComposerInternals.getCompositionLocalMap(composerInternals);
+         TypedMap columnLocals = composerInternals.getCurrentCompositionLocalMap();
          Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
          ComposerHelper.createNode(composer, composerInternals, nodeFactory);
          ComposeNodeSetter.set(composer, columnPolicy, setMeasurePolicy);
@@ -200,7 +202,7 @@ public abstract class AccessibilitySettingsComposables {
          Modifier descriptionModifier = PaddingModifiers.padding(companion, 16.0F, 0.0F, 16.0F);
          long descriptionColor = ComposeUtils.currentTextColorValue(composer);
          TextComposables.textWithColor(composer, descriptionModifier, MapFactory.currentTextStyle(composer), description, descriptionColor);
-         ComposerInternals.setInvalidated(composerInternals, true);
+         composerInternals.endNode();
          Modifier switchModifier = PaddingModifiers.paddingEdges(companion, 16.0F, 20.0F, 16.0F, 0.0F);
          Object semanticsBlock = composer.rememberedValue();
          if (semanticsBlock == empty) {

@@ -106,7 +106,7 @@ public abstract class AccountSwitchSheetKt {
                     // There is no store owner to hold the view model outside an owner-scoped host,
                     // so composition fails here instead of creating an unowned instance.
                     if (owner == null) {
-                        throw ComposeUtils.illegalState();
+                        throw ComposeUtils.missingOwner();
                     }
                     actualViewModel = (UserListViewModel) ComposeNodes.getViewModel(factory, owner, ComposerHelper.getViewModelKey(owner), UserListViewModel.class);
                 }

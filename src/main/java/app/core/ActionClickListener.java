@@ -30,6 +30,7 @@ import java.util.AbstractCollection;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Shared click listener; {@code type} selects which action runs on {@code target}.
@@ -914,7 +915,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     tracer.flowLogger.flowMarkPoint(tracer.flowId, "SOUND_SYNC_PUBLISH_TAPPED");
                     // The publish work itself runs in a coroutine on the view model's scope, after
                     // the player has been stopped and the tap has been logged.
-                    CoroutineLauncher.launch(soundSyncViewModel, ViewModelCoroutineScopes.getViewModelScope(soundSyncViewModel), 24);
+                    CoroutineLauncher.launch(soundSyncViewModel, ViewModelKt.getViewModelScope(soundSyncViewModel), 24);
                     nextId = -332803433;
                     break;
                 }

@@ -4,13 +4,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One collector shared by several flows; kind picks the behaviour and fixes what target and each
  * emitted value must be cast to, so a mismatched pair fails with a ClassCastException at the first
  * emission.
  */
-public final class ActionCollector implements FlowCollector2 {
+public final class ActionCollector implements FlowCollector {
     public final int kind;
     public final Object target;
 

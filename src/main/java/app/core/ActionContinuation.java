@@ -1,11 +1,14 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dalnera.model.direct.DirectShareTarget;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One composable continuation for many screens; kind selects what invoke renders and how the two
@@ -81,7 +84,7 @@ public final class ActionContinuation extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object $composer, Object $changed) {
         int kind = this.kind;
-        ComposerHandle composer = ListFactory.composerOf($composer, $changed);
+        Composer composer = ListFactory.composerOf($composer, $changed);
         switch (kind) {
             case 0:
                 // Here the target is the payload and the scope is the callback, the reverse of
@@ -97,7 +100,7 @@ public final class ActionContinuation extends LambdaBase implements Function2 {
                 BulkFollowSuggestedUsersRowKt.SuggestedUserFacepiles(
                         composer,
                         (Integer) this.actionTarget,
-                        (DisplayOptions) this.actionScope,
+                        (ImmutableList) this.actionScope,
                         getArgCount(this),
                         this.defaultFlags);
                 break;
@@ -198,7 +201,7 @@ public final class ActionContinuation extends LambdaBase implements Function2 {
                 DirectActionHandlerB.renderWithOptions(
                         composer,
                         (Modifier) this.actionScope,
-                        (DisplayOptions) this.actionTarget,
+                        (ImmutableList) this.actionTarget,
                         getArgCount(this),
                         this.defaultFlags);
                 break;
@@ -276,7 +279,7 @@ public final class ActionContinuation extends LambdaBase implements Function2 {
                 ShareActionHandlerB.renderWithOptions(
                         composer,
                         (Modifier) this.actionScope,
-                        (DisplayOptions) this.actionTarget,
+                        (ImmutableList) this.actionTarget,
                         getArgCount(this),
                         this.defaultFlags);
                 break;

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Dispatches on a coroutine scope. The sink is created here and exposed read-only through store.
@@ -25,14 +26,14 @@ public final class ActionDispatcher4 implements ActionDispatchHandler {
         DispatchActionLambda suspendLambda = new DispatchActionLambda(action, this, null, 3);
         // Returns immediately. The action runs later on the default dispatcher, so callers must
         // not expect it to have happened yet.
-        CoroutineLauncher.launch(CoroutineDispatchers.DEFAULT, suspendLambda, coroutineContext2, CoroutineStart.DEFAULT);
+        CoroutineLauncher.launch(Dispatchers.getDefault(), suspendLambda, coroutineContext2, CoroutineStart.DEFAULT);
     }
 
     @Override
     public final void dispatchWithCallback(Function1 function1, ModelType f) {
         CoroutineScope coroutineContext2 = this.scope;
         CallbackActionLambda suspendLambda = new CallbackActionLambda(function1, f, this, null, 6);
-        CoroutineLauncher.launch(CoroutineDispatchers.DEFAULT, suspendLambda, coroutineContext2, CoroutineStart.DEFAULT);
+        CoroutineLauncher.launch(Dispatchers.getDefault(), suspendLambda, coroutineContext2, CoroutineStart.DEFAULT);
     }
 
 }

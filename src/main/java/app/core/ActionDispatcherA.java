@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -9,11 +11,12 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class ActionDispatcherA {
-    public static final void BulkFollowSuggestedUsersRow(ComposerApi composer, Modifier modifier, Integer iconRes,
+    public static final void BulkFollowSuggestedUsersRow(Composer composer, Modifier modifier, Integer iconRes,
             String title, String header, String subtitle, Callback onShown, Function1 onFollowAllClick,
-            Function1 onSecondaryClick, Function2 onRowClick, ItemList users, int changed, int changed1, int defaults,
+            Function1 onSecondaryClick, Function2 onRowClick, ImmutableList users, int changed, int changed1, int defaults,
             boolean followingAll, boolean loading) {
         Modifier currentModifier = modifier;
         Integer currentIconRes = iconRes;
@@ -155,15 +158,15 @@ public abstract class ActionDispatcherA {
             HorizontalAlignment alignment = Alignments.start;
             LayoutPolicy rowPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, composer, alignment, 0);
             int rowKeyHash = CompositeKeys.currentHash(composer);
-            ComposerCore core = (ComposerCore) composer;
-            LocalMap rowLocalMap = ComposerCore.currentLocalMap(core);
+            Composer core = (Composer) composer;
+            LocalMap rowLocalMap = core.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             Callback constructor = NodeSetters.constructor;
             ChangedBits.startNode(composer, core, constructor);
             Function2 setPolicy = NodeSetters.setMeasurePolicy;
             Function2 setLocalMap = ComposeOutlines.setMeasurePolicy(composer, rowPolicy, rowLocalMap, setPolicy);
             Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (core.inserting || !GroupOutlines.hasRememberedHash(composer, rowKeyHash)) {
+            if (core.getInserting() || !GroupOutlines.hasRememberedHash(composer, rowKeyHash)) {
                 ComposeNodes.setCompositeKeyHash(composer, setKeyHash, rowKeyHash);
             }
             Function2 setModifier = NodeUtils.setModifier(composer, rowMaterialized);
@@ -185,7 +188,7 @@ public abstract class ActionDispatcherA {
                 TextViews.headingText(composer, ComposeUtils.semantics(headerModifier, headerSemantics, false), headerStyle,
                         currentHeader, headerColor);
             }
-            ComposerCore.endGroup(core, false);
+            core.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
             Themes.current(composer);
             ShapeSpec shape = Shapes.rounded;
@@ -210,7 +213,7 @@ public abstract class ActionDispatcherA {
                             : rememberedClick);
             LayoutPolicy cardPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, composer, alignment, 0);
             int cardKeyHash = CompositeKeys.currentHash(composer);
-            LocalMap cardLocalMap = ComposerCore.currentLocalMap(core);
+            LocalMap cardLocalMap = core.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ModifierMaterializer.materialize(composer, clickableModifier);
             ChangedBits.startNode(composer, core, constructor);
             NodeUpdates.set(composer, cardPolicy, setPolicy);
@@ -232,7 +235,7 @@ public abstract class ActionDispatcherA {
                 rememberedAvatars = ItemLists.toItemList(collection);
                 composer.updateRememberedValue(rememberedAvatars);
             }
-            ItemList avatars = (ItemList) rememberedAvatars;
+            ImmutableList avatars = (ImmutableList) rememberedAvatars;
             // Facepiles are shown only for more than three avatars; with three or fewer an empty
             // replaceable group keeps the group count stable.
             if (avatars.size() > 3) {
@@ -244,11 +247,11 @@ public abstract class ActionDispatcherA {
             } else {
                 composer.startReplaceableGroup(-987990577);
             }
-            ComposerCore.endGroup(core, false);
+            core.endReplaceGroup();
             Modifier textModifier = ComposeUtils.combineModifiers(element, ComposeUtils.contentInsets(composer));
             LayoutPolicy textPolicy = RowColumnUtils.columnPolicy(arrangement, composer, alignment, 0, 3);
             int textKeyHash = CompositeKeys.currentHash(composer);
-            LocalMap textLocalMap = ComposerCore.currentLocalMap(core);
+            LocalMap textLocalMap = core.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ModifierMaterializer.materialize(composer, textModifier);
             ChangedBits.startNode(composer, core, constructor);
             NodeUpdates.set(composer, textPolicy, setPolicy);
@@ -280,7 +283,7 @@ public abstract class ActionDispatcherA {
                             ? RememberedCallbackLambda.remember(composer, onSecondaryClick, users, 33)
                             : rememberedSecondary),
                     dirty >> 6 & 0xe | dirty >> 12 & 0xe000, 0, followingAll, loading);
-            ComposerCore.endGroup(core, endFlag);
+            if (endFlag) core.endNode(); else core.endReplaceGroup();
             if (ComposeNodes.endNodeTracing(core, endFlag)) {
                 ComposeTracing.traceEventEnd(1935452486);
             }
@@ -296,7 +299,7 @@ public abstract class ActionDispatcherA {
         }
     }
 
-    public static final void SuggestedUserFacepiles(ComposerApi composer, Integer iconRes, ItemList avatars, int changed,
+    public static final void SuggestedUserFacepiles(Composer composer, Integer iconRes, ImmutableList avatars, int changed,
             int defaults) {
         Integer currentIconRes = iconRes;
         composer.startRestartGroup(-360776074);
@@ -332,27 +335,27 @@ public abstract class ActionDispatcherA {
             Modifier boxModifier = SizeModifiers.width(SizeModifiers.fillElement, 144.0F);
             LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.centerAlignment, false);
             int keyHash = CompositeKeys.currentHash(composer);
-            ComposerCore core = (ComposerCore) composer;
-            LocalMap localMap = ComposerCore.currentLocalMap(core);
+            Composer core = (Composer) composer;
+            LocalMap localMap = core.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             ChangedKeys.startLayoutNode(composer, core);
             ComposeNodes.setMeasurePolicy(composer, boxPolicy, localMap);
             Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (core.inserting || !GroupOutlines.hasRememberedHash(composer, keyHash)) {
+            if (core.getInserting() || !GroupOutlines.hasRememberedHash(composer, keyHash)) {
                 ComposeNodes.setCompositeKeyHash(composer, setKeyHash, keyHash);
             }
             NodeUtils.applyModifier(composer, materialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if (currentIconRes == null) {
                 composer.startReplaceableGroup(-1703598878);
-                ComposerCore.endGroup(core, false);
+                core.endReplaceGroup();
             } else {
                 IconPainter painter = IconPainters.remember(composer,
                         ComposeUtils.startGroupWithPainterResource(composer, currentIconRes, -1703598877), 0);
                 long tint = ColorValues.iconTint;
                 Icons.icon(composer, OffsetModifiers.offset(SizeModifiers.size(companion, 22.0F), 16.0F, 16.0F), painter, 3504,
                         tint);
-                ComposerCore.endGroup(core, false);
+                core.endReplaceGroup();
             }
             // More than eight avatars use the expanded layout, four to eight the compact one;
             // three or fewer render nothing, though each case still opens its own group.

@@ -32,6 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.collections.EmptyList;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One callable per referenced member: actionId picks both the metadata passed to the base class
@@ -675,7 +676,7 @@ public final class ActionFunctionReference extends FunctionReferenceImpl impleme
                 return unit;
             case 32:
                 ScopedViewModel scopedViewModel = (ScopedViewModel) this.receiver;
-                scope = ViewModelCoroutineScopes.getViewModelScope(scopedViewModel);
+                scope = ViewModelKt.getViewModelScope(scopedViewModel);
                 Function2 snackbarBlock = BlockFactory.newBlock(scopedViewModel, null, 18);
                 CoroutineLaunch.launch(snackbarBlock, scope);
                 return unit;
@@ -799,7 +800,7 @@ public final class ActionFunctionReference extends FunctionReferenceImpl impleme
                 String str3 = (String) contextualBackgroundViewModel.promptFlow.getValue();
                 ContextualBackgroundSourceText contextualBackgroundSourceText = (ContextualBackgroundSourceText) contextualBackgroundViewModel.sourceTextFlow.getValue();
                 String str4 = contextualBackgroundSourceText != null ? contextualBackgroundSourceText.text : null;
-                scope = ViewModelCoroutineScopes.getViewModelScope(contextualBackgroundViewModel);
+                scope = ViewModelKt.getViewModelScope(contextualBackgroundViewModel);
                 CoroutineLaunch.launch(new RetryPromptBlock(contextualBackgroundViewModel, str4, str3, null, 7), scope);
                 return unit;
             case 43:

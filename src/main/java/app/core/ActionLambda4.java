@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ActionLambda4 extends LambdaBase implements Function0 {
    public final int kind;
@@ -108,7 +110,7 @@ public final class ActionLambda4 extends LambdaBase implements Function0 {
             if (concurrency == 1) {
                flow = new SerialFlow(mapped, 27);
             } else {
-               CoroutineDispatchers dispatchers = CoroutineDispatchers.DEFAULT;
+               CoroutineContext dispatchers = Dispatchers.getDefault();
                Integer mode = ReportConstants.FIRST;
                flow = new ParallelFlow(mode, dispatchers, mapped, concurrency, -2);
             }

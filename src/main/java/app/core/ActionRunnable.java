@@ -14,6 +14,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One lambda class serving many callbacks; kind picks the behaviour and fixes the expected runtime
@@ -87,7 +88,7 @@ public final class ActionRunnable extends LambdaBase implements Function0 {
                     String moduleName = state.module;
                     String sourceId = state.source;
                     String feedId = state.shortcode;
-                    DisplayOptions items = (DisplayOptions) state.items;
+                    ImmutableList items = (ImmutableList) state.items;
                     boolean isLoading = state.loading;
                     Integer currentContentIndex = (Integer) state.count;
                     Object newStateObject = SuggestionsState.copyWith(currentContentIndex, moduleName, sourceId, feedId, state.bundleId, items, isLoading, false);
@@ -143,7 +144,7 @@ public final class ActionRunnable extends LambdaBase implements Function0 {
                 for (ParticipantEntry item : participantEntries2) {
                     usernames2.add(item.userId);
                 }
-                DisplayOptions usernamesList2 = ImmutableListFactory.copyOf(usernames2);
+                ImmutableList usernamesList2 = ImmutableListFactory.copyOf(usernames2);
 
                 boolean isFollowEnabled = suggestionsViewModel2.followEnabled;
                 BundleController controller = suggestionsViewModel2.controller;
@@ -179,7 +180,7 @@ public final class ActionRunnable extends LambdaBase implements Function0 {
                     String module3 = prevState.module;
                     String source5 = prevState.source;
                     String feedId3 = prevState.shortcode;
-                    DisplayOptions items2 = (DisplayOptions) prevState.items;
+                    ImmutableList items2 = (ImmutableList) prevState.items;
                     boolean isLoading2 = prevState.loading;
                     Integer currentContentIndex2 = (Integer) prevState.count;
                     Object newStateObject2 = SuggestionsState.copyWith(currentContentIndex2, module3, source5, feedId3, prevState.bundleId, items2, isLoading2, true);
@@ -229,7 +230,7 @@ public final class ActionRunnable extends LambdaBase implements Function0 {
                     Object currentValue3 = stateFlow5.getValue();
                     FollowBundleState state2 = (FollowBundleState) currentValue3;
                     VariantState variant = state2.variant;
-                    DisplayOptions currentOptions = state2.displayOptions;
+                    ImmutableList currentOptions = state2.displayOptions;
                     Set currentSet = state2.loadedIds;
                     Integer currentNuxFlow = state2.nuxState;
                     // Clears the nux-seen field to null and sets the follow state to none, keeping
@@ -276,7 +277,7 @@ public final class ActionRunnable extends LambdaBase implements Function0 {
                     Object currentValue4 = stateFlow6.getValue();
                     FollowBundleState state3 = (FollowBundleState) currentValue4;
                     VariantState variant = state3.variant;
-                    DisplayOptions currentOptions = state3.displayOptions;
+                    ImmutableList currentOptions = state3.displayOptions;
                     Set currentSet = state3.loadedIds;
                     BundleIds bundleIds = state3.bundleIds;
                     Integer currentFollowStatus = state3.followStatus;
@@ -290,7 +291,7 @@ public final class ActionRunnable extends LambdaBase implements Function0 {
                     Object currentValue5 = stateFlow7.getValue();
                     FollowBundleState state4 = (FollowBundleState) currentValue5;
                     VariantState variant = state4.variant;
-                    DisplayOptions currentOptions = state4.displayOptions;
+                    ImmutableList currentOptions = state4.displayOptions;
                     Set currentSet = state4.loadedIds;
                     BundleIds bundleIds = state4.bundleIds;
                     Integer currentFollowStatus = state4.followStatus;
@@ -347,7 +348,7 @@ public final class ActionRunnable extends LambdaBase implements Function0 {
                         // SelectAll while the logged action is "clear_all".
                         items3.add(new StateConfig(item, 9, false));
                     }
-                    DisplayOptions immutabledynamicList = ImmutableListFactory.copyOf(items3);
+                    ImmutableList immutabledynamicList = ImmutableListFactory.copyOf(items3);
                     FaceItem faceItem = FaceItem.of(immutabledynamicList, selectionState.sourceInfo);
                     selectionState.update(faceItem, SelectionAction.SelectAll);
 

@@ -19,6 +19,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composable item renderer for activity feed rows, invoked with (scope, index, item, composer,
@@ -112,13 +113,13 @@ public final class ActivityFeedContentRenderer extends LambdaBase implements Con
                     case 4: {
                         composer.startReplaceGroup(-1146463212);
                         String str = feedItemRow.title;
-                        DisplayOptions displayOptions = feedItemRow.titleStyle;
-                        DisplayOptions displayOptions2 = feedItemRow.bodyStyle;
-                        DisplayOptions displayOptions3 = feedItemRow.captionStyle;
+                        ImmutableList displayOptions = feedItemRow.titleStyle;
+                        ImmutableList displayOptions2 = feedItemRow.bodyStyle;
+                        ImmutableList displayOptions3 = feedItemRow.captionStyle;
                         ImageUrl imageUrl = feedItemRow.avatarUrl;
                         String str2 = feedItemRow.caption;
                         Double d = feedItemRow.ratio;
-                        DisplayOptions displayOptions4 = feedItemRow.trailingStyle;
+                        ImmutableList displayOptions4 = feedItemRow.trailingStyle;
                         ActivityKind activityKind = feedItemRow.activityKind;
                         Modifier fillElement = SizeModifiers.fillElement;
                         Object rememberedValue = composer.rememberedValue();
@@ -208,14 +209,14 @@ public final class ActivityFeedContentRenderer extends LambdaBase implements Con
                             merlinLogging = Modifier.Companion;
                         }
                         String str = feedItemRow.title;
-                        DisplayOptions displayOptions = feedItemRow.titleStyle;
-                        DisplayOptions displayOptions2 = feedItemRow.bodyStyle;
-                        DisplayOptions displayOptions3 = feedItemRow.captionStyle;
+                        ImmutableList displayOptions = feedItemRow.titleStyle;
+                        ImmutableList displayOptions2 = feedItemRow.bodyStyle;
+                        ImmutableList displayOptions3 = feedItemRow.captionStyle;
                         ImageUrl imageUrl = feedItemRow.avatarUrl;
                         String str2 = feedItemRow.subtitle;
                         String str3 = feedItemRow.caption;
                         Double d = feedItemRow.ratio;
-                        DisplayOptions displayOptions4 = feedItemRow.trailingStyle;
+                        ImmutableList displayOptions4 = feedItemRow.trailingStyle;
                         ActivityKind activityKind = feedItemRow.activityKind;
                         // The logging modifier is chained after the fill element, so both apply to
                         // the same row.
@@ -343,8 +344,8 @@ public final class ActivityFeedContentRenderer extends LambdaBase implements Con
             } else if (feedItemBase instanceof FeedCampaignItem) {
                 composer.startReplaceGroup(-1128440649);
                 FeedCampaignItem feedCampaignItem = (FeedCampaignItem) feedItemBase;
-                DisplayOptions displayOptions5 = feedCampaignItem.primaryOptions;
-                DisplayOptions displayOptions6 = feedCampaignItem.secondaryOptions;
+                ImmutableList displayOptions5 = feedCampaignItem.primaryOptions;
+                ImmutableList displayOptions6 = feedCampaignItem.secondaryOptions;
                 ImageUrl imageUrl2 = feedCampaignItem.image;
                 Uri uri = feedCampaignItem.uri;
                 Double d2 = feedCampaignItem.ratio;
@@ -440,7 +441,7 @@ public final class ActivityFeedContentRenderer extends LambdaBase implements Con
             composer.updateRememberedValue(rememberedValue);
         }
         Function1 function1 = (Function1) rememberedValue;
-        DisplayOptions displayOptions = feedIconItem.options;
+        ImmutableList displayOptions = feedIconItem.options;
         ActivityKind activityKind = feedIconItem.kind;
         ImageUrl imageUrl = feedIconItem.image;
         Uri uri2 = feedIconItem.secondaryUri;
@@ -481,7 +482,7 @@ public final class ActivityFeedContentRenderer extends LambdaBase implements Con
     public static Object renderSpinnerRow(Composer composer, ActivityFeedContentRenderer activityFeedContentRenderer, Object obj) {
         composer.startReplaceGroup(-1838203510);
         FeedAdRow feedAdRow = (FeedAdRow) obj;
-        DisplayOptions displayOptions = feedAdRow.options;
+        ImmutableList displayOptions = feedAdRow.options;
         ActivityKind activityKind = feedAdRow.kind;
         Object rememberedValue = composer.rememberedValue();
         Object composerEmpty = ComposerEmpty.EMPTY;

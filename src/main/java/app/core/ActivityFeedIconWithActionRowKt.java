@@ -12,6 +12,7 @@ import com.dalnera.common.typedurl.ImageUrl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class ActivityFeedIconWithActionRowKt {
     public static final void ActivityFeedIconWithActionRow(
@@ -25,8 +26,8 @@ public abstract class ActivityFeedIconWithActionRowKt {
             Function0 clickListener,
             Function1 contextMenuItemListener,
             Function2 trailingContent,
-            DisplayOptions activityFeedRowTitleConfig,
-            DisplayOptions gradientSpans,
+            ImmutableList activityFeedRowTitleConfig,
+            ImmutableList gradientSpans,
 
             int changed,
             int changed1,
@@ -35,7 +36,7 @@ public abstract class ActivityFeedIconWithActionRowKt {
         Modifier modifier2 = modifier;
         FacepileStyle facepileStyle = style;
         Function2 trailingContent2 = trailingContent;
-        DisplayOptions gradientSpans2 = gradientSpans;
+        ImmutableList gradientSpans2 = gradientSpans;
         // Fails fast on a null title config or context menu listener before any composition group
         // is opened.
         BitUtils.checkNotNullParameters(activityFeedRowTitleConfig, 0, contextMenuItemListener);

@@ -15,6 +15,7 @@ import com.dalnera.common.typedurl.ImageUrl;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class ActivityFeedRichContentRowKt {
     public static final void renderRichContentRow(
@@ -26,8 +27,8 @@ public abstract class ActivityFeedRichContentRowKt {
             Callback onAvatarClick, Callback onRowClick,
             Callback onRowAction, Callback onMediaAction,
             Callback onMenuClick, Function1 onTitleClick, Function1 onMediaClick,
-            FeedCallback trailingContent, DisplayOptions titleSpans, DisplayOptions subtitleSpans,
-            DisplayOptions bodySpans, DisplayOptions profileSpans,
+            FeedCallback trailingContent, ImmutableList titleSpans, ImmutableList subtitleSpans,
+            ImmutableList bodySpans, ImmutableList profileSpans,
             int changedFlags, int changedFlags2, int changedFlags3, int defaultFlags, boolean isExpanded) {
 
         Function1 mediaClickFinal = onMediaClick;

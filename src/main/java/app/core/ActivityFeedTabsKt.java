@@ -8,13 +8,14 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composable tab row for the activity feed; the selected tab is the position of section inside
  * items, so items must contain section for a valid index.
  */
 public abstract class ActivityFeedTabsKt {
-    public static final void ActivityFeedSegmentedTabs(Composer composer, Modifier modifier, ActivityFeedFilter section, BannerState bannerState, Function1 onSelected, DisplayOptions items, int changed, int defaults) {
+    public static final void ActivityFeedSegmentedTabs(Composer composer, Modifier modifier, ActivityFeedFilter section, BannerState bannerState, Function1 onSelected, ImmutableList items, int changed, int defaults) {
         Modifier modifier2 = modifier;
         Preconditions.requireNonNull(items, 0);
         StringUtils2.checkParameters(section, 1, onSelected);
@@ -98,7 +99,7 @@ public abstract class ActivityFeedTabsKt {
     /**
      * Emits one tab per entry of items, marking the one equal to section as selected.
      */
-    public static final void ActivityFeedTabList(Composer composer, ActivityFeedFilter section, BannerState bannerState, DisplayOptions items, int changed) {
+    public static final void ActivityFeedTabList(Composer composer, ActivityFeedFilter section, BannerState bannerState, ImmutableList items, int changed) {
         composer.startReplaceGroup(1636850044);
         int dirty;
         if ((changed & 6) == 0) {

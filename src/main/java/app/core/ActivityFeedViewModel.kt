@@ -9,6 +9,7 @@ import com.dalnera.newsfeed.data.ActivityFeedRepository
 import com.dalnera.user.model.User
 import dalvik.annotation.optimization.NeverInline
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
 
 class ActivityFeedViewModel(
     application: Application,
@@ -278,7 +279,7 @@ class ActivityFeedViewModel(
             job?.cancel(null)
             val useCaseScope = filterUseCase.scope
             filterUseCase.refreshJob = CoroutineLauncher2.launch(
-                CoroutineDispatchers.defaultDispatcher,
+                Dispatchers.Default,
                 ContinuationWorker(filterUseCase, null, 4),
                 useCaseScope,
                 CoroutineStart.DEFAULT

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -7,16 +9,17 @@ import com.dalnera.api.schemas.LineType;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Renders one padded row per disclaimer, each joining its label with an optional "learn more"
  * link, all sharing one link-click handler.
  */
 public abstract class AdTransparencyDisclaimerRow {
-    public static final void render(ComposerApi composer, Modifier modifier, LineType line, Function1 onLinkClick, DisplayOptions disclaimers, int i2, boolean isTextBold) {
+    public static final void render(Composer composer, Modifier modifier, LineType line, Function1 onLinkClick, ImmutableList disclaimers, int i2, boolean isTextBold) {
         ParameterChecks.checkNotNull(line, 0);
         ComposeNodes.requireNonNullArgs(2, modifier, onLinkClick, disclaimers);
-        composer.beginRestartGroup(938986238);
+        composer.startRestartGroup(938986238);
         // Each parameter owns a three-bit slot in the changed mask.
         int i3;
         // A zero slot (i2 & 6) means the caller gave no stability info for line, so it is compared
@@ -42,8 +45,8 @@ public abstract class AdTransparencyDisclaimerRow {
         }
         // 9362 has the "unchanged" bit set in each of the five three-bit slots and the low force
         // bit clear, so the group is skipped only when every parameter is known unchanged.
-        if ((i3 & 9363) == 9362 && composer.isSkipping()) {
-            composer.skipGroup();
+        if ((i3 & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.AdTransparencyDisclaimerRow (AdTransparencyDisclaimerRow.kt:40)", 753816081);
@@ -64,15 +67,15 @@ public abstract class AdTransparencyDisclaimerRow {
                 Modifier paddedModifier = PaddingModifiers.padding3(lineModifier, 0.0f, 12.0f, trailingPadding);
                 LayoutPolicy boxPolicy = IteratorUtils.boxPolicy(false);
                 int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
-                ComposerCore composerImpl = (ComposerCore) composer;
-                TypedMap locals = ComposerCore.currentLocals(composerImpl);
+                Composer composerImpl = (Composer) composer;
+                TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                 IteratorUtils2.beginNode(composer, composerImpl);
                 BitUtils.setPolicyAndLocals(composer, boxPolicy, locals);
                 Function2 setHash = ComposableConstants.SET_COMPOSITE_HASH;
                 // The hash is written only on first insertion or when the stored hash differs,
                 // which avoids redundant slot writes on recomposition.
-                if (composerImpl.inserting || !ListUtils.hashMatches(composer, compositeKeyHash)) {
+                if (composerImpl.getInserting() || !ListUtils.hashMatches(composer, compositeKeyHash)) {
                     BitUtils.setCompositeHash(composer, setHash, compositeKeyHash);
                 }
                 MapFactory.setModifier(composer, materialized);
@@ -117,32 +120,32 @@ public abstract class AdTransparencyDisclaimerRow {
                 AnnotatedString2 fullText = annotatedStringBuilder2.build();
                 // Remembered state is rebuilt whenever the built text differs, so a new label or
                 // link text replaces the held value.
-                boolean textChanged = composer.hasChanged(fullText);
-                Object storedState = composer.storedValue();
+                boolean textChanged = composer.changed(fullText);
+                Object storedState = composer.rememberedValue();
                 if (textChanged || storedState == ComposerEmpty.EMPTY) {
                     storedState = ComposeNodes.createState(composer, fullText);
                 }
                 DraftValueState textState = (DraftValueState) storedState;
                 AnnotatedString2 annotatedString2 = (AnnotatedString2) textState.getValue();
                 // label is captured in both branches so it can be passed as the single-entry list.
-                DisplayOptions labels = ImmutableListFactory.copyOf(IteratorUtils.singletonList(label));
+                ImmutableList labels = ImmutableListFactory.copyOf(IteratorUtils.singletonList(label));
                 long textColor = IteratorUtils.secondaryTextColor(composer);
                 TextStyle5 textStyle = MapFactory.textStyle(composer);
                 // The click lambda is rebuilt when the state, the disclaimer instance or the
                 // onLinkClick slot (from i3) changed.
-                boolean clickChanged = ComposeChecks.changedWith(composer, textState, composer.hasChangedInstance(disclaimer), ComposeNodes.slot3Flagged(i3));
-                Object storedClick = composer.storedValue();
+                boolean clickChanged = ComposeChecks.changedWith(composer, textState, composer.changedInstance(disclaimer), ComposeNodes.slot3Flagged(i3));
+                Object storedClick = composer.rememberedValue();
                 if (clickChanged || storedClick == ComposerEmpty.EMPTY) {
                     storedClick = LambdaFactory.rememberLambda(composer, disclaimer, textState, onLinkClick, 15);
                 }
                 Function1 onLinkClick2 = (Function1) storedClick;
                 boolean resolverChanged = IteratorUtils2.changedAny3(composer, disclaimer, textState, learnMoreText);
-                Object storedResolver = composer.storedValue();
+                Object storedResolver = composer.rememberedValue();
                 if (resolverChanged || storedResolver == ComposerEmpty.EMPTY) {
                     storedResolver = LambdaFactory.rememberLambda(composer, disclaimer, textState, learnMoreText, 16);
                 }
                 InlineText.show(composer, null, annotatedString2, textStyle, null, null, onLinkClick2, (Function1) storedResolver, labels, null, 0, 2, 12582912, 0, 4964, textColor, false);
-                ComposerCore.endGroup(composerImpl, true);
+                composerImpl.endNode();
             }
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logEvent(2123365769);
@@ -150,7 +153,7 @@ public abstract class AdTransparencyDisclaimerRow {
         }
         // The restart block reruns render with the original i2 so that recomposition repeats the
         // same change checks.
-        ScopeUpdateScope restartScope = composer.finishRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new EditScreenLambda(i2, 3, modifier, line, onLinkClick, disclaimers, isTextBold));
         }

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * caseIndex 0 draws one album's contents; any other value builds a PlayerController from a
@@ -152,7 +153,7 @@ public final class AlbumPickerLambda extends LambdaBase implements Function2 {
             composer.startReplaceableGroup(-812030995);
             // The section's items are passed to the screen through copyOf rather than as the
             // section's own list.
-            DisplayOptions options = ImmutableListFactory.copyOf(((AlbumSection) albumItem).items);
+            ImmutableList options = ImmutableListFactory.copyOf(((AlbumSection) albumItem).items);
             AlbumPickerScreen.show(
                     host.context,
                     composer,

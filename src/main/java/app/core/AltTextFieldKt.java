@@ -64,7 +64,7 @@ public abstract class AltTextFieldKt {
                 currentPlaceholder = "";
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.dalnera.barceloon.creation.ui.alttext.AltTextField (AltTextField.kt:34)", -1648117796);
+                ComposerKt.traceEventStart(-1648117796, -1, -1, "com.dalnera.barceloon.creation.ui.alttext.AltTextField (AltTextField.kt:34)");
             }
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerCompanion.EMPTY;
@@ -90,7 +90,7 @@ public abstract class AltTextFieldKt {
             // The focus effect is keyed on a constant unit, so it runs once when the field enters
             // composition, not on each recomposition.
             if (RememberObserverHolder.launchedEffectEndsTrace(composer, focusEffect == empty ? RememberedLambdas.rememberFocusEffect(composer, focusRequester, 30) : focusEffect, effectKey)) {
-                ComposerKt.traceEventEnd(-2031321740);
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -125,8 +125,7 @@ public abstract class AltTextFieldKt {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.dalnera.barceloon.creation.ui.alttext.TextDecorationBox (AltTextField.kt:82)",
-                        -714794200);
+                ComposerKt.traceEventStart(-714794200, -1, -1, "com.dalnera.barceloon.creation.ui.alttext.TextDecorationBox (AltTextField.kt:82)");
             }
             EmptyModifier companion = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
@@ -156,7 +155,7 @@ public abstract class AltTextFieldKt {
             // The inner text field is drawn after the placeholder, inside the same top-start box.
             // dirty >> 9 carries its change bits to the callee.
             if (ComposeState.endNodeWithContent(composerImpl, composer, innerTextField, dirty >> 9)) {
-                ComposerKt.traceEventEnd(-224308874);
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

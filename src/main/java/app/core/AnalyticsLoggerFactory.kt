@@ -75,7 +75,7 @@ class AnalyticsLoggerFactory() {
 
         @Volatile
         @JvmField
-        var contextLazy: LazyValue? = null
+        var contextLazy: Lazy<*>? = null
 
         @JvmField
         val INSTANCE = AnalyticsLoggerFactory(0)
@@ -229,7 +229,7 @@ class AnalyticsLoggerFactory() {
             val eventConfigAdapter = EventConfigAdapter(config)
             val batchConfigAdapter = BatchConfigAdapter(config)
             val uploadConfigAdapter = UploadConfigAdapter(config)
-            val schedulerLazy: LazyValue
+            val schedulerLazy: Lazy<*>
             val uploadScheduler: UploadScheduler
             // Reads the scheduler lazy under the UploadScheduler lock so its first initialization
             // is not raced.

@@ -8,8 +8,9 @@ import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class AnchorPositioner implements FlowCollector2 {
+public final class AnchorPositioner implements FlowCollector {
     public final boolean flag;
     public final MutableHolder holder;
     public final AnchorItem anchor;

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.IntProgression;
+import kotlin.jvm.functions.Function0;
 
 public abstract class AnimatedCountComposables {
    public static final void PostAnimatedCount(Composer composer, Modifier modifier, FontWeight fontWeight, int count, int abbreviationThreshold, int changed, int defaults, long fontSize, long color, boolean hideWhenZero) {
@@ -216,7 +217,7 @@ public abstract class AnimatedCountComposables {
             Composer composerImpl = (Composer)composer;
             TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, currentModifier);
-            Callback constructor = ComposableConstants.CONSTRUCTOR;
+            Function0 constructor = ComposableConstants.CONSTRUCTOR;
             composer.startReusableNode();
             if (composerImpl.getInserting()) {
                composer.createNode(constructor);
@@ -448,7 +449,7 @@ public abstract class AnimatedCountComposables {
          dirty1 |= styleBits;
       }
 
-      RecomposeScope scope;
+      ScopeUpdateScope scope;
       AnimatedCountLabelRestart restart;
       // All ten groups in dirty and both groups in dirty1 have to read "unchanged" before this
       // label can be skipped.
@@ -525,7 +526,7 @@ public abstract class AnimatedCountComposables {
          Composer composerImpl = (Composer)composer;
          TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifier.materialize(composer, emptyModifier);
-         Callback constructor = ComposableConstants.CONSTRUCTOR;
+         Function0 constructor = ComposableConstants.CONSTRUCTOR;
          composer.startReusableNode();
          if (composerImpl.getInserting()) {
             composer.createNode(constructor);

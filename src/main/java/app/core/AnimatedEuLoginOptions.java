@@ -7,13 +7,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class AnimatedEuLoginOptions {
     /**
      * Each parameter owns a slot in $changed/$default; a set $default bit means the caller left
      * that argument at its default, so its slot is forced to 6, "static, no compare".
      */
-    public static final void Content(Composer $composer, Modifier modifier, LoginState state, LoadState adState, Callback function0, Callback function02, Callback function03, Callback function04, Function1 function1, DisplayOptions displayOptions, int $changed, int $changed1, int $default, boolean hidden, boolean extra) {
+    public static final void Content(Composer $composer, Modifier modifier, LoginState state, LoadState adState, Callback function0, Callback function02, Callback function03, Callback function04, Function1 function1, ImmutableList displayOptions, int $changed, int $changed1, int $default, boolean hidden, boolean extra) {
         int $dirty1;
         Preconditions.requireNonNull(state, 0);
         Preconditions.requireNonNull(function1, 2);

@@ -7,13 +7,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class AnimatedLoginOptions {
     /**
      * This is the same slot scheme as the EU variant, with 19 parameters spread over $changed and
      * $changed1.
      */
-    public static final void Content(Composer $composer, Modifier modifier, LoginState state, LoadState adState, Callback function0, Callback function02, Callback function03, Callback function04, Callback function05, Callback function06, Callback function07, Function1 function1, DisplayOptions displayOptions, int $changed, int $changed1, int $default, boolean hidden, boolean extra, boolean secondExtra) {
+    public static final void Content(Composer $composer, Modifier modifier, LoginState state, LoadState adState, Callback function0, Callback function02, Callback function03, Callback function04, Callback function05, Callback function06, Callback function07, Function1 function1, ImmutableList displayOptions, int $changed, int $changed1, int $default, boolean hidden, boolean extra, boolean secondExtra) {
         int $dirty1;
         Preconditions.requireNonNull(function0, 0);
         ComposeUtils2.checkParams(1, function1, function02, function03, function04);

@@ -7,6 +7,7 @@ import androidx.compose.ui.node.DrawModifierNode;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Layout node that holds a scale animatable starting at 1.0, with a pressed value of 0.7.
@@ -33,7 +34,7 @@ public final class AnimatedScaleModifier extends DelegatingNode implements DrawM
     public final void onAttach() {
         CoroutineScope coroutineScope = getCoroutineScope();
         SuspendActionLambda suspendActionLambda = new SuspendActionLambda(this, null, 6);
-        CoroutineLauncher.launch(CoroutineDispatchers.DEFAULT, suspendActionLambda, coroutineScope, CoroutineStart.DEFAULT);
+        CoroutineLauncher.launch(Dispatchers.getDefault(), suspendActionLambda, coroutineScope, CoroutineStart.DEFAULT);
     }
 
     /**

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class AnimationDisposer implements DisposableResult {
     public final CoroutineScope scope;
@@ -22,6 +23,6 @@ public final class AnimationDisposer implements DisposableResult {
         this.scope.getLifecycle().removeObserver(this.owner);
         // Then launches on the given job a coroutine that acts on the animation state, so disposal
         // does not wait for it.
-        CoroutineLauncher.launch(CoroutineDispatchers.EMPTY, new SuspendLambdaState(this.animationState, null, 24), this.job, CoroutineStart.DEFAULT);
+        CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, new SuspendLambdaState(this.animationState, null, 24), this.job, CoroutineStart.DEFAULT);
     }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One invoke shared by several lambdas; kind selects which body runs, and owner, state and amount
@@ -68,7 +69,7 @@ public final class AnimationStateLambda extends LambdaBase implements Function1 
                      if (currentValue != target) {
                         CoroutineScope scope = (CoroutineScope) this.state;
                         AnimateValueContinuation block = new AnimateValueContinuation(animatable, null, target, 9);
-                        CoroutineLauncher.launch(CoroutineDispatchers.MAIN, block, scope, CoroutineStart.DEFAULT);
+                        CoroutineLauncher.launch(Dispatchers.getMain(), block, scope, CoroutineStart.DEFAULT);
                      }
 
                      return new NoOpDisposable(40);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -10,7 +12,7 @@ public abstract class AppReviewPromptKt {
      * Shows a centered title and message, and calls onShown when the prompt is registered as seen
      * through the impression modifier.
      */
-    public static final void AppReviewPrompt(SlotComposer composer, Modifier modifier, Callback onShown, int changed) {
+    public static final void AppReviewPrompt(Composer composer, Modifier modifier, Callback onShown, int changed) {
         boolean traceFlag = NodeSupport.checkArgs(modifier, onShown);
         composer.startRestartGroup(-305191923);
         int dirty;
@@ -35,13 +37,13 @@ public abstract class AppReviewPromptKt {
             Modifier tracked = NodeSupport.onImpression(EffectSupport.impressionConfig(3), padded, onShown, 0);
             LayoutPolicy columnPolicy = StateSupport.columnMeasurePolicy(Arrangements.TOP, composer, alignment, 384);
             int keyHash = CompoundKeys.current(composer);
-            SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
-            LocalMap locals = SlotComposerImpl.currentLocals(composerImpl);
+            Composer composerImpl = (Composer) composer;
+            LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.materialize(composer, tracked);
             LocalSupport.beginNode(composer, composerImpl);
             StateSupport.setMeasurePolicyAndLocals(composer, columnPolicy, locals);
             Function2 setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !SessionSupport.rememberedKeyMatches(composer, keyHash)) {
+            if (composerImpl.getInserting() || !SessionSupport.rememberedKeyMatches(composer, keyHash)) {
                 StateSupport.updateCompoundKeyHash(composer, setKeyHash, keyHash);
             }
             EffectSupport.setModifier(composer, materialized);

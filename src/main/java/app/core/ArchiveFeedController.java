@@ -4,6 +4,7 @@ import com.dalnera.api.schemas.TextAppInlineExpansionType;
 import com.dalnera.barceloon.archive.data.ArchiveFeedNetworkSource;
 import com.dalnera.barceloon.feed.common.data.BcnFeedRepository;
 import com.dalnera.common.session.UserSession;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Feed controller that forwards every list operation to one BcnFeedRepository built for the
@@ -14,7 +15,7 @@ public final class ArchiveFeedController implements FeedController {
     public final MainThreadEventBus networkClient;
     public final BcnFeedRepository repository;
     public final Bindable loadingEvents;
-    public final FlowCollector2 pagination;
+    public final Flow pagination;
     public final Bindable errorEvents;
 
     public ArchiveFeedController(UserSession userSession) {
@@ -46,7 +47,7 @@ public final class ArchiveFeedController implements FeedController {
     }
 
     @Override
-    public FlowCollector2 getCacheState() {
+    public Flow getCacheState() {
         return this.pagination;
     }
 

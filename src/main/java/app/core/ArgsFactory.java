@@ -2,6 +2,11 @@ package app.core;
 
 import com.facebook.pando.TreeWithGraphQL;
 import com.facebook.pando.TreeUpdaterJNI;
+import android.os.Parcel;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Small static helpers shared by many callers; each method is one small function of its own.
@@ -11,7 +16,66 @@ public final class ArgsFactory {
     private ArgsFactory() {
     }
 
+    /** A nullable Boolean in a parcel: 0 for null, otherwise 1 followed by 1 or 0. */
+    public static void writeBoolean(Parcel parcel, Boolean value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            parcel.writeInt(value.booleanValue() ? 1 : 0);
+        }
+    }
 
+    /** A nullable Boolean in a parcel: 0 for null, otherwise 1 followed by 1 or 0. */
+    public static void writeNullableBoolean(Parcel parcel, Boolean value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            parcel.writeInt(value.booleanValue() ? 1 : 0);
+        }
+    }
+
+    /** Writes the list's size and gives back an iterator for writing its elements. */
+    public static Iterator floatIterator(Parcel parcel, List list) {
+        parcel.writeInt(list.size());
+        return list.iterator();
+    }
+
+    /** The last field of a toString(): the value and the closing parenthesis. */
+    public static String appendValue(Object value, StringBuilder builder) {
+        builder.append(value);
+        builder.append(')');
+        return builder.toString();
+    }
+
+    /** The last field of a toString(): the value and the closing parenthesis. */
+    public static String appendFollowListData(Object value, StringBuilder builder) {
+        builder.append(value);
+        builder.append(')');
+        return builder.toString();
+    }
+
+    public static Set setOfTwo(Object first, Object second) {
+        return SetsKt.setOf(new Object[] {first, second});
+    }
+
+    public static Set setOfThree(Object first, Object second, Object third) {
+        return SetsKt.setOf(new Object[] {first, second, third});
+    }
+
+    public static Set setOfFour(Object first, Object second, Object third, Object fourth) {
+        return SetsKt.setOf(new Object[] {first, second, third, fourth});
+    }
+
+    /** Hash step for an enum shown by name: the name's hash added to the running hash. */
+    public static int mixEnum(String name, int ordinal, int hash) {
+        return hash * 31 + name.hashCode();
+    }
+
+    public static String builderOf(String start) {
+        return start;
+    }
 
     // ---- generated from the callers: hash steps of hashCode(), exceptions to throw, trees, new collections ----
 

@@ -54,7 +54,7 @@ public abstract class AttachmentImageUrls {
         // setMediaId above already accepted it.
         Preconditions.requireNotNull(su0);
         final Integer o5 = ReportConstants.ATTACHMENT_SOURCE_TYPE;
-        extendedImageUrl.pprLoggingData = new PPRLoggingData(null, o3, o5, su0, null, false, false, false);
+        extendedImageUrl.loggingData = new PPRLoggingData(null, o3, o5, su0, null, false, false, false);
         return extendedImageUrl;
     }
 
@@ -78,7 +78,7 @@ public abstract class AttachmentImageUrls {
         final Integer attachment_SOURCE_TYPE = ReportConstants.ATTACHMENT_SOURCE_TYPE;
         // The last flag is true here, unlike the image path, which marks this logging data as
         // coming from a video.
-        extendedImageUrl.pprLoggingData = new PPRLoggingData(null, attachment_LOGGING_TYPE, attachment_SOURCE_TYPE, su2, null, false, false, true);
+        extendedImageUrl.loggingData = new PPRLoggingData(null, attachment_LOGGING_TYPE, attachment_SOURCE_TYPE, su2, null, false, false, true);
         return extendedImageUrl;
     }
 }

@@ -24,12 +24,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
+import kotlin.Lazy;
 
 /**
  * Several merged suspend blocks; {@link #kind} selects which body runs.
  * Kind 18 is the one built by the single-argument constructor.
  */
-public final class BackgroundTaskContinuation extends SuspendBlock implements Function2 {
+public final class BackgroundTaskContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
     /**
      * Chooses the body run by invokeSuspend and the copy made by create and invoke. Kinds 0 to 17
      * come from the three-argument constructor, and kind 18 comes from the single-argument one.
@@ -48,13 +50,13 @@ public final class BackgroundTaskContinuation extends SuspendBlock implements Fu
      * Builds the kind-18 block. Its receiver stays null until create or invoke sets it from the
      * incoming value.
      */
-    public BackgroundTaskContinuation(CoroutineContinuation continuation) {
+    public BackgroundTaskContinuation(Continuation continuation) {
         super(2, continuation);
         kind = 18;
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         Object captured;
         int newKind;
         switch (kind) {
@@ -147,7 +149,7 @@ public final class BackgroundTaskContinuation extends SuspendBlock implements Fu
     @Override
     public final Object invoke(Object value, Object continuationArg) {
         int currentKind = kind;
-        CoroutineContinuation continuation = (CoroutineContinuation) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         BackgroundTaskContinuation block;
         Object captured;
         int newKind;
@@ -591,7 +593,7 @@ public final class BackgroundTaskContinuation extends SuspendBlock implements Fu
                                         // For example, a start at 5000 finished at 5300 is stored
                                         // with 300.
                                         StartupRecord finished = new StartupRecord(type, startTimeMs, currentTimeMillis - startTimeMs);
-                                        LazyValue history = recorder.history;
+                                        Lazy history = recorder.history;
                                         ((List) history.getValue()).add(finished);
                                         // Keeps the history bounded by dropping the oldest entry
                                         if (((List) history.getValue()).size() >= 200) {
@@ -662,7 +664,7 @@ public final class BackgroundTaskContinuation extends SuspendBlock implements Fu
     }
 
     @NeverInline
-    public BackgroundTaskContinuation(Object receiver, CoroutineContinuation continuation, int kind) {
+    public BackgroundTaskContinuation(Object receiver, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.receiver = receiver;

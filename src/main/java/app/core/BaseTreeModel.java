@@ -132,6 +132,6 @@ public abstract class BaseTreeModel extends TreeJNI {
     }
 
     public TreeObject toTreeObject(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 }

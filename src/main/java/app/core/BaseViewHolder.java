@@ -35,4 +35,11 @@ public abstract class BaseViewHolder extends RecyclerView.ViewHolder {
     public boolean isRemoved() {
         return getBindingAdapterPosition() == RecyclerView.NO_POSITION;
     }
+
+    /**
+     * Whether the recycler may reuse this holder; an animating holder is kept out of reuse.
+     */
+    public final void setRecyclable(boolean recyclable) {
+        setIsRecyclable(recyclable);
+    }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class BdsBannerKt {
     /**
@@ -122,7 +123,7 @@ public abstract class BdsBannerKt {
             Composer composerImpl = (Composer) composer;
             CompositionLocalMap compositionLocalMapA02 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierA01 = ModifierMaterializer.materialize(composer, baseModifier);
-            Callback constructor = ComposableConstants.Constructor;
+            Function0 constructor = ComposableConstants.Constructor;
             ComposerHelper.emitNode(composer, composerImpl, constructor);
             Function2 function2 = ComposableConstants.SetMeasurePolicy;
             Function2 function21 = StringUtils2.setPolicyAndLocals(composer, measurePolicyA00, compositionLocalMapA02, function2);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
@@ -8,10 +10,10 @@ public abstract class BdsThemeKt {
     /**
      * Wraps content in the dark theme no matter what the system setting is.
      */
-    public static final void forceDarkTheme(ComposerApi composer, Function2 content, int changed) {
+    public static final void forceDarkTheme(Composer composer, Function2 content, int changed) {
         composer.startRestartGroup(-1671532894);
         // Skips when content's slot reads "same" (low bits 2) and the composer allows skipping.
-        if ((((changed & 6) == 0 ? (composer.changedInstance(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.isSkipping()) {
+        if ((((changed & 6) == 0 ? (composer.changedInstance(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTrace.isEnabled()) {
@@ -31,7 +33,7 @@ public abstract class BdsThemeKt {
     /**
      * Applies the BDS theme; enabled defaults to false when bit 1 of defaults is set.
      */
-    public static final void bdsTheme(ComposerApi composer, Function2 content, int changed, int defaults, boolean enabled) {
+    public static final void bdsTheme(Composer composer, Function2 content, int changed, int defaults, boolean enabled) {
         composer.startRestartGroup(-1398424219);
         // Bit flags recording which parameters changed since the previous composition.
         int enabledDefault = defaults & 1;
@@ -40,7 +42,7 @@ public abstract class BdsThemeKt {
             // A default enabled counts as unchanged, so it does not force recomposition.
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changed;
+            dirty = (composer.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -50,7 +52,7 @@ public abstract class BdsThemeKt {
             dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         // Mask 19 covers both slots' low bits and the force bit; 18 means both are unchanged.
-        if ((dirty & 19) == 18 && composer.isSkipping()) {
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The default is applied only when the body runs, so a skipped group keeps its earlier

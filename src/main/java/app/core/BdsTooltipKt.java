@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -158,11 +160,11 @@ public abstract class BdsTooltipKt {
                 ComposeTracing.endSection(-1904849491);
             }
         }
-        RestartGroupScope scope = composer.endGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter captures the resolved values so recomposition can call this again with
             // the same arguments.
-            scope.updateBlock = new BdsTooltipRestarter(tooltipModifier, anchorPosition, positioner, text, onClick, dismissAction, changedFlags, defaultFlags, timeoutMs, visible, enabled);
+            scope.updateScope(new BdsTooltipRestarter(tooltipModifier, anchorPosition, positioner, text, onClick, dismissAction, changedFlags, defaultFlags, timeoutMs, visible, enabled));
         }
     }
 }

@@ -3,10 +3,12 @@ package app.core;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+import android.app.Activity;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
 
 /**
  * Small static helpers shared by many callers; each method is one small function of its own.
@@ -16,7 +18,119 @@ public final class BitUtils {
     private BitUtils() {
     }
 
+    public static boolean bitsChanged(int flags, int bits) {
+        return (flags & bits) != 0;
+    }
 
+    public static boolean hasFlag(int flags, int bits) {
+        return (flags & bits) != 0;
+    }
+
+    public static boolean hasFlags(int flags, int bits) {
+        return (flags & bits) != 0;
+    }
+
+    public static boolean isBitSet(int flags, int bits) {
+        return (flags & bits) != 0;
+    }
+
+    public static boolean hasChangedBit(int flags, int bits) {
+        return (flags & bits) != 0;
+    }
+
+    public static boolean hasChangedBits(int flags, int bits) {
+        return (flags & bits) != 0;
+    }
+
+    public static boolean changedAt(int flags, int bits) {
+        return (flags & bits) != 0;
+    }
+
+    public static boolean flagEquals(int flags, int value) {
+        return flags == value;
+    }
+
+    /** The flags under the mask equal the expected bits. */
+    public static boolean hasChangedMasked(int flags, int mask, int expected) {
+        return (flags & mask) == expected;
+    }
+
+    public static boolean isMaskedEqual(int mask, int flags, int expected) {
+        return (flags & mask) == expected;
+    }
+
+    public static boolean maskEquals(int mask, int flags, int expected) {
+        return (flags & mask) == expected;
+    }
+
+    public static boolean isSet(int flags) {
+        return flags != 0;
+    }
+
+    public static float getWidth(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float getOffsetX(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** Two 32-bit values (the low bits of each argument) packed into one long, the first high. */
+    public static long packFloats(long high, long low) {
+        return (high << 32) | (low & 4294967295L);
+    }
+
+    public static int length(String text) {
+        return text.length();
+    }
+
+    public static int toInt(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static int toInt(int value) {
+        return value;
+    }
+
+    public static boolean asBoolean(Boolean value) {
+        return value.booleanValue();
+    }
+
+    public static Integer asBoxedFlag(int value) {
+        return Integer.valueOf(value);
+    }
+
+    public static boolean isNotNull(Object value) {
+        return value != null;
+    }
+
+    public static Activity toActivity(Object value) {
+        return (Activity) value;
+    }
+
+    /** Adds the item unless its key equals the excluded key. */
+    public static void addIfNotEqual(Object key, Object excludedKey, Object item, Collection target) {
+        if (!Intrinsics.areEqual(key, excludedKey)) {
+            target.add(item);
+        }
+    }
+
+    /** Adds the item the first time its key is seen. */
+    public static void addUnique(Object key, Object item, HashSet seen, Collection target) {
+        if (seen.add(key)) {
+            target.add(item);
+        }
+    }
+
+    public static void collectDistinct(Object key, Object item, HashSet seen, Collection target) {
+        if (seen.add(key)) {
+            target.add(item);
+        }
+    }
+
+    public static int toIntOrZero(Number value) {
+        return value == null ? 0 : value.intValue();
+    }
 
     // ---- generated from the callers: hash steps of hashCode(), exceptions to throw, trees, new collections ----
 
@@ -45,7 +159,13 @@ public final class BitUtils {
     }
 
     /** Sets the measure policy and the composition locals on the current layout node. */
-    public static void applyPolicyAndLocals(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
+    public static void applyMeasurePolicy(Composer composer, Object policy, Object locals) {
+        updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    }
+
+    /** Sets the measure policy and the composition locals on the current layout node. */
+    public static void applyPolicyAndLocals(Composer composer, Object policy, Object locals) {
         updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
         updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     }
@@ -53,11 +173,6 @@ public final class BitUtils {
     /** Change bits of one parameter (mask 3072): 2048 when the value changed, 1024 when not. */
     public static int changedBooleanSlot3(Composer composer, boolean value) {
         return composer.changed(value) ? 2048 : 1024;
-    }
-
-    /** Change bits of one parameter (mask 384): 256 when the value changed, 128 when not. */
-    public static int changedSlot2(Composer composer, Object value) {
-        return composer.changed(value) ? 256 : 128;
     }
 
     /** Change bits of one parameter (mask 384): 256 when the value changed, 128 when not. */
@@ -86,6 +201,37 @@ public final class BitUtils {
         return MobileConfigProvider.forSession(session);
     }
 
+    /** The current value of the composition local (Composer.consume); typed as the caller expects. */
+    public static <T> T consume(Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        return (T) composer.consume(local);
+    }
+
+    /** The current value of the composition local (Composer.consume); typed as the caller expects. */
+    public static <T> T consumeAccount(Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        return (T) composer.consume(local);
+    }
+
+    /** The current value of the composition local (Composer.consume); typed as the caller expects. */
+    public static <T> T consumeContext(Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        return (T) composer.consume(local);
+    }
+
+    /** The current value of the composition local (Composer.consume); typed as the caller expects. */
+    public static <T> T consumeLocal(Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        return (T) composer.consume(local);
+    }
+
+    /** The current value of the composition local (Composer.consume); typed as the caller expects. */
+    public static <T> T consumeSession(Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        return (T) composer.consume(local);
+    }
+
+    /** Stores the composite key hash of the current node and applies it with the given setter. */
+    public static void createNode(Composer composer, Function2 setter, int keyHash) {
+        composer.updateRememberedValue(Integer.valueOf(keyHash));
+        composer.apply(Integer.valueOf(keyHash), setter);
+    }
+
     /** Stores the composite key hash of the current node and applies it with the given setter. */
     public static void createNodeIfInserting(Composer composer, Function2 setter, int keyHash) {
         composer.updateRememberedValue(Integer.valueOf(keyHash));
@@ -99,9 +245,49 @@ public final class BitUtils {
     }
 
     /** Sets the measure policy and the composition locals on the current layout node. */
-    public static void createNodeInit(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
+    public static void createNodeInit(Composer composer, Object policy, Object locals) {
         updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
         updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    }
+
+    /** The current value of the composition local (Composer.consume); typed as the caller expects. */
+    public static <T> T currentValue(Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        return (T) composer.consume(local);
+    }
+
+    /** Whether composition tracing is on. */
+    public static boolean endAndCheckTracing(Composer composer) {
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** Whether composition tracing is on. */
+    public static boolean endGroupAndCheckTrace(Composer composer) {
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** Whether composition tracing is on. */
+    public static boolean endGroupIsTracing(Composer composer) {
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** Whether composition tracing is on. */
+    public static boolean endNodeAndCheckTrace(Composer composer) {
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** Whether composition tracing is on. */
+    public static boolean endNodeAndTrace(Composer composer) {
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** Whether composition tracing is on. */
+    public static boolean endNodeWithTraceCheck(Composer composer) {
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** The current value of the composition local (Composer.consume); typed as the caller expects. */
+    public static <T> T getCompositionLocal(Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        return (T) composer.consume(local);
     }
 
     /** The mobile config of the session. */
@@ -169,6 +355,18 @@ public final class BitUtils {
     }
 
     /** Stores the composite key hash of the current node and applies it with the given setter. */
+    public static void initNode(Composer composer, Function2 setter, int keyHash) {
+        composer.updateRememberedValue(Integer.valueOf(keyHash));
+        composer.apply(Integer.valueOf(keyHash), setter);
+    }
+
+    /** Sets the measure policy and the composition locals on the current layout node. */
+    public static void initNode(Composer composer, Object policy, Object locals) {
+        updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    }
+
+    /** Stores the composite key hash of the current node and applies it with the given setter. */
     public static void insertUpdate(Composer composer, Function2 setter, int keyHash) {
         composer.updateRememberedValue(Integer.valueOf(keyHash));
         composer.apply(Integer.valueOf(keyHash), setter);
@@ -186,12 +384,42 @@ public final class BitUtils {
         composer.apply(Integer.valueOf(keyHash), setter);
     }
 
+    /** Whether composition tracing is on. */
+    public static boolean isTraceEnabled(Composer composer) {
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** Whether composition tracing is on. */
+    public static boolean isTraceRequired(Composer composer) {
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** Whether composition tracing is on. */
+    public static boolean isTracingAfterNodeEnd(Composer composer) {
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
     public static int mixBits(int value, int hash) {
         return hash * 31 + value;
     }
 
+    /** Whether composition tracing is on. */
+    public static boolean needsTrace(Composer composer) {
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
     public static java.util.ArrayList newCollection(java.util.Collection source) {
         return new java.util.ArrayList(source);
+    }
+
+    /** The current value of the composition local (Composer.consume); typed as the caller expects. */
+    public static <T> T readContext(Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        return (T) composer.consume(local);
+    }
+
+    /** The current value of the composition local (Composer.consume); typed as the caller expects. */
+    public static <T> T readLocal(Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        return (T) composer.consume(local);
     }
 
     /** Stores the composite key hash of the current node and applies it with the given setter. */
@@ -218,13 +446,13 @@ public final class BitUtils {
     }
 
     /** Sets the measure policy and the composition locals on the current layout node. */
-    public static void setComposerMap(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
+    public static void setComposerMap(Composer composer, Object policy, Object locals) {
         updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
         updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     }
 
     /** Sets the measure policy and the composition locals on the current layout node. */
-    public static void setComposerState(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
+    public static void setComposerState(Composer composer, Object policy, Object locals) {
         updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
         updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     }
@@ -248,9 +476,15 @@ public final class BitUtils {
     }
 
     /** Sets the measure policy and the composition locals on the current layout node. */
-    public static void setCompositionLocals(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
+    public static void setCompositionLocals(Composer composer, Object policy, Object locals) {
         updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
         updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    }
+
+    /** Stores the composite key hash of the current node and applies it with the given setter. */
+    public static void setKeyHash(Composer composer, Function2 setter, int keyHash) {
+        composer.updateRememberedValue(Integer.valueOf(keyHash));
+        composer.apply(Integer.valueOf(keyHash), setter);
     }
 
     /** Stores the composite key hash of the current node and applies it with the given setter. */
@@ -266,49 +500,49 @@ public final class BitUtils {
     }
 
     /** Sets the measure policy and the composition locals on the current layout node. */
-    public static void setLayoutAndLocals(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
+    public static void setLayoutAndLocals(Composer composer, Object policy, Object locals) {
         updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
         updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     }
 
     /** Sets the measure policy and the composition locals on the current layout node. */
-    public static void setLocalMap(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
+    public static void setLocalMap(Composer composer, Object policy, Object locals) {
         updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
         updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     }
 
     /** Sets the measure policy and the composition locals on the current layout node. */
-    public static void setMeasureAndLocals(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
+    public static void setMeasureAndLocals(Composer composer, Object policy, Object locals) {
         updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
         updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     }
 
     /** Sets the measure policy and the composition locals on the current layout node. */
-    public static void setMeasureLayout(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
+    public static void setMeasureLayout(Composer composer, Object policy, Object locals) {
         updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
         updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     }
 
     /** Sets the measure policy and the composition locals on the current layout node. */
-    public static void setMeasurePolicy(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
+    public static void setMeasurePolicy(Composer composer, Object policy, Object locals) {
         updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
         updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     }
 
     /** Sets the measure policy and the composition locals on the current layout node. */
-    public static void setMeasurePolicyAndLocals(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
+    public static void setMeasurePolicyAndLocals(Composer composer, Object policy, Object locals) {
         updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
         updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     }
 
     /** Sets the measure policy and the composition locals on the current layout node. */
-    public static void setNode(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
+    public static void setNode(Composer composer, Object policy, Object locals) {
         updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
         updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     }
 
     /** Sets the measure policy and the composition locals on the current layout node. */
-    public static void setNodeInputs(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
+    public static void setNodeInputs(Composer composer, Object policy, Object locals) {
         updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
         updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     }
@@ -320,25 +554,25 @@ public final class BitUtils {
     }
 
     /** Sets the measure policy and the composition locals on the current layout node. */
-    public static void setNodeMeasure(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
+    public static void setNodeMeasure(Composer composer, Object policy, Object locals) {
         updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
         updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     }
 
     /** Sets the measure policy and the composition locals on the current layout node. */
-    public static void setNodeParams(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
+    public static void setNodeParams(Composer composer, Object policy, Object locals) {
         updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
         updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     }
 
     /** Sets the measure policy and the composition locals on the current layout node. */
-    public static void setNodeProps(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
+    public static void setNodeProps(Composer composer, Object policy, Object locals) {
         updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
         updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     }
 
     /** Sets the measure policy and the composition locals on the current layout node. */
-    public static void setNodeState(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
+    public static void setNodeState(Composer composer, Object policy, Object locals) {
         updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
         updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     }
@@ -350,7 +584,13 @@ public final class BitUtils {
     }
 
     /** Sets the measure policy and the composition locals on the current layout node. */
-    public static void setNodeValues(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
+    public static void setNodeValues(Composer composer, Object policy, Object locals) {
+        updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    }
+
+    /** Sets the measure policy and the composition locals on the current layout node. */
+    public static void setPolicyAndLocals(Composer composer, Object policy, Object locals) {
         updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
         updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     }
@@ -359,6 +599,37 @@ public final class BitUtils {
     public static void setUpdate(Composer composer, Function2 setter, int keyHash) {
         composer.updateRememberedValue(Integer.valueOf(keyHash));
         composer.apply(Integer.valueOf(keyHash), setter);
+    }
+
+    /** Whether composition tracing is on. */
+    public static boolean shouldEndTrace(Composer composer) {
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** Whether composition tracing is on. */
+    public static boolean shouldTrace(Composer composer) {
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** Whether composition tracing is on. */
+    public static boolean shouldTraceEnd(Composer composer) {
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** Whether composition tracing is on. */
+    public static boolean shouldTraceRecompose(Composer composer) {
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** Stores the composite key hash of the current node and applies it with the given setter. */
+    public static void startGroup(Composer composer, Function2 setter, int keyHash) {
+        composer.updateRememberedValue(Integer.valueOf(keyHash));
+        composer.apply(Integer.valueOf(keyHash), setter);
+    }
+
+    /** Change bits of one parameter (mask 48): 32 when the value changed, 16 when not. */
+    public static int stringChangedBits2(Composer composer, Object value) {
+        return composer.changed(value) ? 32 : 16;
     }
 
     /** Stores the composite key hash of the current node and applies it with the given setter. */
@@ -392,11 +663,23 @@ public final class BitUtils {
     }
 
     /** Sets the measure policy (with the given setter) and the locals; gives back the locals setter. */
-    public static Function2 updateLocalMap(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, Function2 setMeasurePolicy) {
+    public static Function2 updateLocalMap(Composer composer, Object policy, Object locals, Function2 setMeasurePolicy) {
         updaterSet(composer, policy, setMeasurePolicy);
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         updaterSet(composer, locals, setLocals);
         return setLocals;
+    }
+
+    /** Sets the measure policy and the composition locals on the current layout node. */
+    public static void updateNode(Composer composer, Object policy, Object locals) {
+        updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    }
+
+    /** Stores the composite key hash of the current node and applies it with the given setter. */
+    public static void updateNode(Composer composer, Function2 setter, int keyHash) {
+        composer.updateRememberedValue(Integer.valueOf(keyHash));
+        composer.apply(Integer.valueOf(keyHash), setter);
     }
 
 

@@ -5,12 +5,13 @@ import android.os.SystemClock;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Routes input records into gesture sessions and saves finished samples. It cancels the collecting
  * scope when finished gestures keep arriving at an identical interval.
  */
-public final class BotDetectionSink implements FlowCollector3 {
+public final class BotDetectionSink implements FlowCollector {
     public final ChannelConfig scope;
 
     public BotDetectionSink(ChannelConfig scope) {

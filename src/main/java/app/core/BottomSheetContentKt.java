@@ -17,13 +17,14 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class BottomSheetContentKt {
     /**
      * In i2, bits 1, 2 and 4 mark title, items and modifier as defaulted; i holds change bits, two
      * per parameter.
      */
-    public static final void BottomSheetContent(Composer composer, Modifier modifier, String titleText, ItemList items, int i, int i2) {
+    public static final void BottomSheetContent(Composer composer, Modifier modifier, String titleText, ImmutableList items, int i, int i2) {
         Modifier composedModifier = modifier;
         composer.startRestartGroup(414390785);
         int dirty;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 /**
@@ -21,7 +23,7 @@ public final class BottomSheetDestinationComposable extends LambdaBase implement
    @Override
    public final Object invoke(Object scope, Object backstackEntry, Object composer, Object changed) {
       int kind = this.kind;
-      ComposerHandle composerObj = ListFactory.getComposer(composer, changed);
+      Composer composerObj = ListFactory.getComposer(composer, changed);
       ListFactory.checkFirstTwoArgs(scope, backstackEntry);
       // Tracing is sampled once to decide the start event, but is re-read before the end event, so
       // a toggle in between can log an unpaired event.

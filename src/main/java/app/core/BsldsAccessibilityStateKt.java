@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.view.accessibility.AccessibilityManager;
@@ -19,7 +21,7 @@ public abstract class BsldsAccessibilityStateKt {
         accessibilityStateLocal = new DefaultCompositionLocal(defaultFactory);
     }
 
-    public static final void BsldsAccessibilityState(ComposerHandle composer, Function2 content, int flags) {
+    public static final void BsldsAccessibilityState(Composer composer, Function2 content, int flags) {
         composer.startRestartGroup(1487560720);
         int changedFlags;
         if ((flags & 6) == 0) {
@@ -28,7 +30,7 @@ public abstract class BsldsAccessibilityStateKt {
             changedFlags = flags;
         }
         // Skipped only when the content slot is unchanged and the composer allows skipping.
-        if ((changedFlags & 3) == 2 && composer.isSkipping()) {
+        if ((changedFlags & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ExternalTraceHooks.isTracingEnabled()) {

@@ -4,6 +4,7 @@ import com.dalnera.bugreporter.model.BugReport;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.EmptyFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Callbacks that ignore every report and expose an empty report flow.
@@ -14,7 +15,7 @@ public final class BugReportNoOpListener implements BugReportCallbacks {
     }
 
     @Override
-    public FlowCollector2 reports() {
+    public Flow reports() {
         return EmptyFlow.INSTANCE;
     }
 

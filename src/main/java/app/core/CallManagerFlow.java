@@ -65,7 +65,7 @@ public final class CallManagerFlow implements Flow {
                 current = (CallManagerFlow) ((CollectContinuation) continuation).flow;
                 ResultHolder.throwOnFailure(result);
             } else if (i != 2) {
-                throw ComposeUtils.createIllegalStateException();
+                throw ComposeUtils.illegalResume();
             }
             else {
                 ResultHolder.throwOnFailure(result);

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Runs one of many small no-argument actions chosen by tag. The target's runtime type must match
@@ -83,7 +84,7 @@ public final class CallbackFactory2 extends LambdaBase implements NoArgCallback 
                 BaseViewModel baseViewModel = (BaseViewModel) this.target;
                 viewModelScope = ScopeFactory2.getViewModelScope(baseViewModel);
                 coroutineBlock = new CoroutineBlock2(baseViewModel, null, 68);
-                CoroutineLauncher2.launch(Dispatchers2.DEFAULT, coroutineBlock, viewModelScope, CoroutineStart.DEFAULT);
+                CoroutineLauncher2.launch(Dispatchers.getDefault(), coroutineBlock, viewModelScope, CoroutineStart.DEFAULT);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -120,7 +121,7 @@ public final class CallbackFactory2 extends LambdaBase implements NoArgCallback 
                 if (filter != null) {
                     viewModelScope = ScopeFactory2.getViewModelScope(searchState);
                     coroutineBlock = new SharedFeedTabsEffect(filter, searchState, list, null, 7);
-                    CoroutineLauncher2.launch(Dispatchers2.DEFAULT, coroutineBlock, viewModelScope, CoroutineStart.DEFAULT);
+                    CoroutineLauncher2.launch(Dispatchers.getDefault(), coroutineBlock, viewModelScope, CoroutineStart.DEFAULT);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -165,7 +166,7 @@ public final class CallbackFactory2 extends LambdaBase implements NoArgCallback 
                 }
                 viewModelScope = ScopeFactory2.getViewModelScope(searchState3);
                 coroutineBlock = new SuggestedUsersCoroutine(listFilter, searchState3, null, 48);
-                CoroutineLauncher2.launch(Dispatchers2.DEFAULT, coroutineBlock, viewModelScope, CoroutineStart.DEFAULT);
+                CoroutineLauncher2.launch(Dispatchers.getDefault(), coroutineBlock, viewModelScope, CoroutineStart.DEFAULT);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -183,7 +184,7 @@ public final class CallbackFactory2 extends LambdaBase implements NoArgCallback 
                 BaseViewModel baseViewModel2 = (BaseViewModel) this.target;
                 viewModelScope = ScopeFactory2.getViewModelScope(baseViewModel2);
                 coroutineBlock = new SuspendLambdaTask(baseViewModel2, null, 9, true);
-                CoroutineLauncher2.launch(Dispatchers2.DEFAULT, coroutineBlock, viewModelScope, CoroutineStart.DEFAULT);
+                CoroutineLauncher2.launch(Dispatchers.getDefault(), coroutineBlock, viewModelScope, CoroutineStart.DEFAULT);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -262,7 +263,7 @@ public final class CallbackFactory2 extends LambdaBase implements NoArgCallback 
                 BaseViewModel baseViewModel3 = (BaseViewModel) this.target;
                 viewModelScope = ScopeFactory2.getViewModelScope(baseViewModel3);
                 coroutineBlock = new EffectState(baseViewModel3, null, 2);
-                CoroutineLauncher2.launch(Dispatchers2.DEFAULT, coroutineBlock, viewModelScope, CoroutineStart.DEFAULT);
+                CoroutineLauncher2.launch(Dispatchers.getDefault(), coroutineBlock, viewModelScope, CoroutineStart.DEFAULT);
                 return Unit.INSTANCE;
             }
             case 34:
@@ -307,7 +308,7 @@ public final class CallbackFactory2 extends LambdaBase implements NoArgCallback 
                 BaseViewModel baseViewModel4 = (BaseViewModel) this.target;
                 viewModelScope = ScopeFactory2.getViewModelScope(baseViewModel4);
                 coroutineBlock = new SuspendLambdaTask(baseViewModel4, null, 10, false);
-                CoroutineLauncher2.launch(Dispatchers2.DEFAULT, coroutineBlock, viewModelScope, CoroutineStart.DEFAULT);
+                CoroutineLauncher2.launch(Dispatchers.getDefault(), coroutineBlock, viewModelScope, CoroutineStart.DEFAULT);
                 return Unit.INSTANCE;
             }
             case 51: {
@@ -460,7 +461,7 @@ public final class CallbackFactory2 extends LambdaBase implements NoArgCallback 
                     } while (!mutableStateFlow12.compareAndSet(value12, new ProfileUiState(searchText2, submittedValue, avatarUrl2, title3)));
                     viewModelScope = ScopeFactory2.getViewModelScope(sheetViewModel);
                     coroutineBlock = new EffectState(sheetViewModel, null, 9);
-                    CoroutineLauncher2.launch(Dispatchers2.DEFAULT, coroutineBlock, viewModelScope, CoroutineStart.DEFAULT);
+                    CoroutineLauncher2.launch(Dispatchers.getDefault(), coroutineBlock, viewModelScope, CoroutineStart.DEFAULT);
                 } else {
                     AtomicState mutableStateFlow13 = sheetViewModel.uiState;
                     Object value13;

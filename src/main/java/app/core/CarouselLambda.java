@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class CarouselLambda extends Lambda implements FeedCallback {
     public final Object flag;
@@ -116,7 +117,7 @@ public final class CarouselLambda extends Lambda implements FeedCallback {
                     str = "";
                 }
                 TextPostAppAYSFButton textPostAppAYSFButton = ((CarouselRowItem) feedItemBase).button;
-                ItemList list = ((CarouselRowItem) feedItemBase).items;
+                ImmutableList list = ((CarouselRowItem) feedItemBase).items;
                 Object emptyCallbacks = composer2.rememberedValue();
                 Object empty = ComposerEmpty.INSTANCE;
                 // The empty callbacks object is remembered only once and never replaced.

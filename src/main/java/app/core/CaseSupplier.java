@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.collections.immutable.ImmutableList;
 
 // Shared lambda body; caseId selects which lambda runs, source is its captured value
 public final class CaseSupplier extends LambdaBase implements Function0 {
@@ -304,14 +305,14 @@ public final class CaseSupplier extends LambdaBase implements Function0 {
                 return ((MutableState2) this.source).getValue();
             case 69:
                 StateFlowImpl stateFlowImpl2 = ((ShareFlowState) this.source).state;
-                ItemList itemList;
+                ImmutableList itemList;
                 FeedLoadState feedLoadState;
                 // Retry loop that keeps items and load state unchanged and only sets the third
                 // flag to true; both values must be non-null on every attempt.
                 do {
                     value = stateFlowImpl2.getValue();
                     PagingUiState pagingUiState = (PagingUiState) value;
-                    itemList = (ItemList) pagingUiState.items;
+                    itemList = (ImmutableList) pagingUiState.items;
                     feedLoadState = (FeedLoadState) pagingUiState.loadState;
                     Preconditions.requireNonNull(itemList, 0);
                     Preconditions.requireNonNull(feedLoadState, 1);

@@ -8,6 +8,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composable functions for a horizontally scrolling category tab bar and its tab items, written
@@ -20,7 +21,7 @@ public abstract class CategoryTabBarKt {
      * forces recomposition of defaults.
      */
     public static final void CategoryTabBar(LazyListState lazyListState, Composer composer, Modifier modifier, String str,
-            Function1 function1, FeedCallback feedCallback, DisplayOptions displayOptions, int changedFlags,
+            Function1 function1, FeedCallback feedCallback, ImmutableList displayOptions, int changedFlags,
             int defaultFlags) {
         Object onSelect = function1;
         LazyListState state = lazyListState;

@@ -29,6 +29,27 @@ public final class ChangedFlags {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /** The changed flags a restarting composable passes on (runtime updateChangedFlags). */
+    public static int toFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int fromFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int forFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int normalize(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
     // Change bits: parameter n of a composable owns the 3 bits above bit 3*n of its $changed
     // and $dirty ints. 2 << 3*n marks the argument as the same as last time, 4 << 3*n as different.
     // The "changed" forms compare with equals(), the "instance" forms compare identity.

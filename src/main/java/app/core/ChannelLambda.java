@@ -21,6 +21,7 @@ import dalvik.annotation.optimization.NeverInline;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One zero-argument callback whose behaviour is picked by kind. The target is cast per kind, so a
@@ -97,7 +98,7 @@ public final class ChannelLambda extends LambdaBase implements Function0 {
                     // The loaded event is emitted before the launch, so listeners see it ahead of
                     // any work the launched block does.
                     interactiveThemeViewModel.uiEvents.emit(ThemeLoadedEvent.INSTANCE);
-                    CoroutineScope2 viewModelScope = ViewModelCoroutineScopes.getViewModelScope(interactiveThemeViewModel);
+                    CoroutineScope2 viewModelScope = ViewModelKt.getViewModelScope(interactiveThemeViewModel);
                     ExceptionFactory.launch(new LaunchBlock(interactiveThemeViewModel, str2, null, 3), viewModelScope);
                     return Unit.INSTANCE;
                 }

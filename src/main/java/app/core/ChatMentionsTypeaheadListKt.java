@@ -5,14 +5,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composable mentions typeahead. i3 is the defaults mask: bit 1 is i, bit 2 is function1, bit 4 is
  * itemList.
  */
 public abstract class ChatMentionsTypeaheadListKt {
-    public static final void showChatMentionsTypeaheadList(Composer composer, Function1 function1, ItemList itemList, int i, int i2, int i3) {
-        ItemList itemList2 = itemList;
+    public static final void showChatMentionsTypeaheadList(Composer composer, Function1 function1, ImmutableList itemList, int i, int i2, int i3) {
+        ImmutableList itemList2 = itemList;
         NullChecks.requireNonNull(function1, 1);
         composer.startReplaceGroup(2102403391);
         int i4;

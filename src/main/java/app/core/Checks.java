@@ -119,4 +119,8 @@ public final class Checks {
             throw new IllegalStateException("Check failed.");
         }
     }
+
+    public static void checkNotNull(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.layout.MeasureResult;
 
 import android.util.Patterns;
@@ -16,6 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.Dispatchers;
 
 /** Zero-argument callback whose action is selected by {@code type}. */
 public final class ClearTextLambda extends LambdaBase implements Function0 {
@@ -55,7 +59,7 @@ public final class ClearTextLambda extends LambdaBase implements Function0 {
                     Object value6 = mutableStateFlow4.getValue();
                     ItemsState itemsState2 = (ItemsState) value6;
                     ActionStatus actionStatus2 = ActionStatus.Finished;
-                    ItemList itemList2 = itemsState2.items;
+                    ImmutableList itemList2 = itemsState2.items;
                     if (mutableStateFlow4.compareAndSet(value6, new ItemsState(actionStatus2, itemList2, itemsState2.index))) {
                         break;
                     }
@@ -123,7 +127,7 @@ public final class ClearTextLambda extends LambdaBase implements Function0 {
                 Function2 function2 = new OnboardingCoroutine((BaseViewModel) this.target, null, 46);
                 ScopeHandle viewModelScope = ScopeFactory2.getViewModelScope((BaseViewModel) this.target);
                 CoroutineStart coroutineStart = CoroutineStart.DEFAULT;
-                CoroutineLauncher2.launch(Dispatchers2.DEFAULT, function2, viewModelScope, coroutineStart);
+                CoroutineLauncher2.launch(Dispatchers.getDefault(), function2, viewModelScope, coroutineStart);
                 return Unit.INSTANCE;
             case 10:
                 Controller controller = (Controller) this.target;
@@ -147,7 +151,7 @@ public final class ClearTextLambda extends LambdaBase implements Function0 {
                 Function2 function22 = new OnboardingCoroutine((BaseViewModel) this.target, null, 49);
                 ScopeHandle viewModelScope2 = ScopeFactory2.getViewModelScope((BaseViewModel) this.target);
                 CoroutineStart coroutineStart2 = CoroutineStart.DEFAULT;
-                CoroutineLauncher2.launch(Dispatchers2.DEFAULT, function22, viewModelScope2, coroutineStart2);
+                CoroutineLauncher2.launch(Dispatchers.getDefault(), function22, viewModelScope2, coroutineStart2);
                 return Unit.INSTANCE;
             case 13:
                 TermsController termsController2 = (TermsController) this.target;
@@ -226,7 +230,7 @@ public final class ClearTextLambda extends LambdaBase implements Function0 {
                     Object value5 = mutableStateFlow3.getValue();
                     ItemsState itemsState = (ItemsState) value5;
                     ActionStatus actionStatus = ActionStatus.None;
-                    ItemList itemList = itemsState.items;
+                    ImmutableList itemList = itemsState.items;
                     // Resets the action status to None and keeps items and index. Type 34 sets the
                     // status to Finished instead.
                     if (mutableStateFlow3.compareAndSet(value5, new ItemsState(actionStatus, itemList, itemsState.index))) {
@@ -281,7 +285,7 @@ public final class ClearTextLambda extends LambdaBase implements Function0 {
                 Function2 function24 = new CoroutineBlock2((BaseViewModel) this.target, null, 2);
                 ScopeHandle viewModelScope4 = ScopeFactory2.getViewModelScope((BaseViewModel) this.target);
                 CoroutineStart coroutineStart4 = CoroutineStart.DEFAULT;
-                CoroutineLauncher2.launch(Dispatchers2.DEFAULT, function24, viewModelScope4, coroutineStart4);
+                CoroutineLauncher2.launch(Dispatchers.getDefault(), function24, viewModelScope4, coroutineStart4);
                 return Unit.INSTANCE;
             case 53:
                 MutableStateFlow mutableStateFlow6 = ((ProfileEditorViewModel) this.target).formState;
@@ -321,19 +325,19 @@ public final class ClearTextLambda extends LambdaBase implements Function0 {
                 Function2 function25 = new CoroutineBlock2((BaseViewModel) this.target, null, 1);
                 ScopeHandle viewModelScope5 = ScopeFactory2.getViewModelScope((BaseViewModel) this.target);
                 CoroutineStart coroutineStart5 = CoroutineStart.DEFAULT;
-                CoroutineLauncher2.launch(Dispatchers2.DEFAULT, function25, viewModelScope5, coroutineStart5);
+                CoroutineLauncher2.launch(Dispatchers.getDefault(), function25, viewModelScope5, coroutineStart5);
                 return Unit.INSTANCE;
             case 56:
                 Function2 function26 = new CoroutineBlock2((BaseViewModel) this.target, null, 3);
                 ScopeHandle viewModelScope6 = ScopeFactory2.getViewModelScope((BaseViewModel) this.target);
                 CoroutineStart coroutineStart6 = CoroutineStart.DEFAULT;
-                CoroutineLauncher2.launch(Dispatchers2.DEFAULT, function26, viewModelScope6, coroutineStart6);
+                CoroutineLauncher2.launch(Dispatchers.getDefault(), function26, viewModelScope6, coroutineStart6);
                 return Unit.INSTANCE;
             case 57:
                 Function2 function27 = new SuggestedUsersCoroutine(PictureAction.RemoveCurrentPicture, (BaseViewModel) this.target, null, 17);
                 ScopeHandle viewModelScope7 = ScopeFactory2.getViewModelScope((BaseViewModel) this.target);
                 CoroutineStart coroutineStart7 = CoroutineStart.DEFAULT;
-                CoroutineLauncher2.launch(Dispatchers2.DEFAULT, function27, viewModelScope7, coroutineStart7);
+                CoroutineLauncher2.launch(Dispatchers.getDefault(), function27, viewModelScope7, coroutineStart7);
                 return Unit.INSTANCE;
             case 58:
                 ((Function1) this.target).invoke("");
@@ -363,7 +367,7 @@ public final class ClearTextLambda extends LambdaBase implements Function0 {
                 Function2 function28 = new CoroutineBlock2(linkEditorViewModel, null, 16);
                 ScopeHandle viewModelScope8 = ScopeFactory2.getViewModelScope(linkEditorViewModel);
                 CoroutineStart coroutineStart8 = CoroutineStart.DEFAULT;
-                CoroutineLauncher2.launch(Dispatchers2.DEFAULT, function28, viewModelScope8, coroutineStart8);
+                CoroutineLauncher2.launch(Dispatchers.getDefault(), function28, viewModelScope8, coroutineStart8);
                 return Unit.INSTANCE;
             case 62:
                 MutableStateFlow mutableStateFlow10 = ((LinkEditorViewModel) this.target).stateFlow;
@@ -399,7 +403,7 @@ public final class ClearTextLambda extends LambdaBase implements Function0 {
                 Function2 function210 = new SuggestedUsersCoroutine((BaseViewModel) this.target, null, 22);
                 ScopeHandle viewModelScope10 = ScopeFactory2.getViewModelScope((BaseViewModel) this.target);
                 CoroutineStart coroutineStart10 = CoroutineStart.DEFAULT;
-                CoroutineLauncher2.launch(Dispatchers2.DEFAULT, function210, viewModelScope10, coroutineStart10);
+                CoroutineLauncher2.launch(Dispatchers.getDefault(), function210, viewModelScope10, coroutineStart10);
                 return Unit.INSTANCE;
             default:
                 ((Function0) this.target).invoke();
@@ -411,7 +415,7 @@ public final class ClearTextLambda extends LambdaBase implements Function0 {
      * Builds the callback and hands it to the composer's queue, then returns the same instance so
      * the caller can also keep or invoke it.
      */
-    public static ClearTextLambda schedule(ComposerHandle composer, Object target, int type) {
+    public static ClearTextLambda schedule(Composer composer, Object target, int type) {
         ClearTextLambda lambda = new ClearTextLambda(target, type);
         composer.enqueue(lambda);
         return lambda;
@@ -421,7 +425,7 @@ public final class ClearTextLambda extends LambdaBase implements Function0 {
      * The body is identical to schedule: both enqueue and return the instance, so any difference
      * in timing lies in how the caller uses them, not in this code.
      */
-    public static ClearTextLambda scheduleNow(ComposerHandle composer, Object target, int type) {
+    public static ClearTextLambda scheduleNow(Composer composer, Object target, int type) {
         ClearTextLambda lambda = new ClearTextLambda(target, type);
         composer.enqueue(lambda);
         return lambda;

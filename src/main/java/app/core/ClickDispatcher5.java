@@ -23,6 +23,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One click listener serving many buttons: the kind chosen at construction selects the branch in
@@ -247,7 +248,7 @@ public final class ClickDispatcher5 implements View.OnClickListener {
             }
 
             StateHolder8 stateHolder = (StateHolder8)spinnerFragment.viewModelLazy.getValue();
-            ViewStateUpdater.launchUpdate(stateHolder, ViewModelCoroutineScopes.getViewModelScope(stateHolder), 68);
+            ViewStateUpdater.launchUpdate(stateHolder, ViewModelKt.getViewModelScope(stateHolder), 68);
             endCode = 1545105425;
             break;
          }
@@ -685,7 +686,7 @@ public final class ClickDispatcher5 implements View.OnClickListener {
             LeadGenEventLogger.logWithBundle(FormLogContext.buildLogBundleWith(logContext, null, null), logger, screenName, "lead_gen_conditional_question_error_screen",
                   "error_screen_try_again_click");
             FormSession formSession = formFragment.getFormSession();
-            ViewStateUpdater.launchUpdate(formSession, ViewModelCoroutineScopes.getViewModelScope(formSession), 70);
+            ViewStateUpdater.launchUpdate(formSession, ViewModelKt.getViewModelScope(formSession), 70);
             endCode = 1843492543;
             break;
          }

@@ -26,6 +26,7 @@ import com.dalnera.settings2.core.services.Settings2Service;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.Lazy;
 
 /**
  * Deferred factory whose kind picks one of many unrelated bodies; source is cast to a different
@@ -46,7 +47,7 @@ public final class ClickLambda extends LambdaBase implements Function0 {
      * Wraps the lambda in a lazy value, so the selected body runs on first access rather than
      * here.
      */
-    public static LazyValue create(Object object, int kind) {
+    public static Lazy create(Object object, int kind) {
         return LazyFactory.create(new ClickLambda(object, kind));
     }
 

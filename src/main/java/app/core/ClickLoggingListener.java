@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.dalnera.barceloon.R;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Wraps a click listener so each click can be logged before being forwarded to the delegate.
@@ -68,7 +69,7 @@ public final class ClickLoggingListener implements View.OnClickListener {
             SuspendEmitter suspendEmitter = new SuspendEmitter(viewClickEvent, null, 0);
 
             // The event is sent on the IO dispatcher so logging never delays the click.
-            CoroutineLauncher.launch(CoroutineDispatchers.IO, suspendEmitter, channelConfig, CoroutineStart.DEFAULT);
+            CoroutineLauncher.launch(Dispatchers.getIO(), suspendEmitter, channelConfig, CoroutineStart.DEFAULT);
         }
 
         // The delegate always runs, whether or not logging is enabled.

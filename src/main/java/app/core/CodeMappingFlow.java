@@ -3,24 +3,26 @@ package app.core;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Wraps an upstream flow so every collected value passes through a collector tagged with a code
  * fixed by kind.
  */
-public final class CodeMappingFlow implements FlowCollector2 {
+public final class CodeMappingFlow implements Flow {
 
   public final int kind;
   public final Object upstream;
 
-  public CodeMappingFlow(FlowCollector2 upstream, int kind) {
+  public CodeMappingFlow(Flow upstream, int kind) {
     this.kind = kind;
     this.upstream = upstream;
   }
 
   @Override
-  public final Object collect(FlowCollector3 collector, Continuation completion) {
-    FlowCollector2 source = (FlowCollector2) upstream;
+  public final Object collect(FlowCollector collector, Continuation completion) {
+    Flow source = (Flow) upstream;
     // each kind forwards a fixed code to the wrapping collector
     int code =
         switch (kind) {

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CollectorAdapter implements Flow {
     public final int $id;
@@ -31,7 +32,7 @@ public final class CollectorAdapter implements Flow {
     // Variants 15, 28 and 29 read the flow from the other field and pass the extra value first;
     // variant 14 combines an array of flows instead.
     @Override // app.core.Flow
-    public Object collect(FlowCollector2 collector, Continuation continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         Flow flow;
         Object extra;
         int kind;

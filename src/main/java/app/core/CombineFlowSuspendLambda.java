@@ -1,18 +1,21 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Combine step: passes the five latest flow values to the transform and emits its result to the
  * collector.
  */
-public final class CombineFlowSuspendLambda extends SuspendLambdaBase implements FeedCallback {
+public final class CombineFlowSuspendLambda extends SuspendLambdaBase implements Function3<Object, Object, Object, Object> {
     public int resumeState;
     public Object collector;
     public Object flowArgs;
     public final SixArgFunction transform;
 
-    public CombineFlowSuspendLambda(CoroutineContinuation continuation, SixArgFunction function6) {
+    public CombineFlowSuspendLambda(Continuation continuation, SixArgFunction function6) {
         super(3, continuation);
         this.transform = function6;
     }
@@ -20,7 +23,7 @@ public final class CombineFlowSuspendLambda extends SuspendLambdaBase implements
     @Override
     public final Object invoke(Object collectorArg, Object argsArg, Object continuation) {
         // Each invocation gets a fresh instance, so concurrent combines do not share resume state.
-        CombineFlowSuspendLambda combineFlowSuspendLambda = new CombineFlowSuspendLambda((CoroutineContinuation) continuation, this.transform);
+        CombineFlowSuspendLambda combineFlowSuspendLambda = new CombineFlowSuspendLambda((Continuation) continuation, this.transform);
         combineFlowSuspendLambda.collector = collectorArg;
         combineFlowSuspendLambda.flowArgs = argsArg;
         return combineFlowSuspendLambda.invokeSuspend(Unit.INSTANCE);
@@ -29,7 +32,7 @@ public final class CombineFlowSuspendLambda extends SuspendLambdaBase implements
     // State machine: 0 runs the transform on the five latest values, 1 emits its result, 2 is done.
     @Override
     public final Object invokeSuspend(Object obj) {
-        FlowCollector3 flowCollector3;
+        FlowCollector flowCollector3;
         CoroutineState coroutineSingletons = CoroutineState.COROUTINE_SUSPENDED;
         Object obj2 = null;
         switch (this.resumeState) {
@@ -38,7 +41,7 @@ public final class CombineFlowSuspendLambda extends SuspendLambdaBase implements
                 if (obj instanceof ResultFailure) {
                     ResultChecks.throwOnFailure(obj);
                 }
-                flowCollector3 = (FlowCollector3) this.collector;
+                flowCollector3 = (FlowCollector) this.collector;
                 Object[] objArr = (Object[]) this.flowArgs;
                 SixArgFunction function6 = this.transform;
                 // flowArgs must hold at least five elements; any extra elements are ignored.
@@ -57,7 +60,7 @@ public final class CombineFlowSuspendLambda extends SuspendLambdaBase implements
                 }
                 break;
             case 1:
-                flowCollector3 = (FlowCollector3) this.collector;
+                flowCollector3 = (FlowCollector) this.collector;
                 ResultChecks.throwOnFailure(obj);
                 break;
             default:

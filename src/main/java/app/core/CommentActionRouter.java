@@ -16,6 +16,8 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Wraps a SharingSession and forwards each listener call to it after null-checking the required
@@ -110,7 +112,7 @@ public final class CommentActionRouter implements AnalyticsListener {
             // owner's scope.
             OwnerAction dialogAction = new OwnerAction(context, owner, (kotlin.coroutines.Continuation) null, 5);
 
-            CoroutineLauncher.launch(CoroutineDispatchers.DEFAULT, dialogAction, dispatchers, CoroutineStart.DEFAULT);
+            CoroutineLauncher.launch(Dispatchers.getDefault(), dialogAction, dispatchers, CoroutineStart.DEFAULT);
             return;
         }
 
@@ -351,11 +353,11 @@ public final class CommentActionRouter implements AnalyticsListener {
 
         // The work is launched in the view model's own scope, so it is tied to that scope rather
         // than to this router.
-        CoroutineJob scope = ViewModelCoroutineScopes.scopeOf(vm);
+        CoroutineJob scope = ViewModelKt.getViewModelScope(vm);
         // The third argument is the null continuation a fresh coroutine body takes before it is
         // launched.
         PermalinkViewModel$unhushReply$1 unhushReply = new PermalinkViewModel$unhushReply$1(vm, replyId, null);
-        CoroutineLauncher.launch(CoroutineDispatchers.DEFAULT, unhushReply, scope, CoroutineStart.DEFAULT);
+        CoroutineLauncher.launch(Dispatchers.getDefault(), unhushReply, scope, CoroutineStart.DEFAULT);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -9,11 +11,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class CommunityNoteLabelView {
-    public static final void render(ComposerApi composer, Modifier modifier2, LineType line, Scope2 state, String labelText, Action0 onClick, int i2, int i3, boolean isTextBold) {
+    public static final void render(Composer composer, Modifier modifier2, LineType line, Scope2 state, String labelText, Action0 onClick, int i2, int i3, boolean isTextBold) {
         Modifier modifier = modifier2;
         int nullCheckMask = FlagUtils.checkArgsMask(line, state, 3);
         ParameterChecks.checkNotNull(onClick, 5);
-        composer.beginRestartGroup(-1116998326);
+        composer.startRestartGroup(-1116998326);
         // Bits of i3 mark parameters left at their defaults.
         int i4;
         if ((i3 & 1) != 0) {
@@ -57,8 +59,8 @@ public abstract class CommunityNoteLabelView {
         }
         // 74898 requires all six slots to be unchanged and the force bit to be clear before the
         // group may be skipped.
-        if ((74899 & i4) == 74898 && composer.isSkipping()) {
-            composer.skipGroup();
+        if ((74899 & i4) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The default is substituted only after the skip check so a skipped group keeps the
             // caller's value for the restart block.
@@ -69,7 +71,7 @@ public abstract class CommunityNoteLabelView {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.CommunityNoteLabelView (CommunityNoteLabelView.kt:40)", -801731230);
             }
             LocalKey sessionKey = UserSessionLocalKt.LocalUserSession;
-            ComposerCore composerImpl = (ComposerCore) composer;
+            Composer composerImpl = (Composer) composer;
             Object userSession = ComposeChecks.currentValue(composerImpl, sessionKey);
             Measure arrangement = Alignments.DEFAULT;
             Alignment4 alignment4 = Alignment3.CENTERED;
@@ -80,30 +82,30 @@ public abstract class CommunityNoteLabelView {
             // The click lambda is recreated only when the onClick slot reads changed (bits 131072
             // within mask 458752).
             boolean clickChanged = BitUtils.maskEquals(458752, i4, 131072);
-            Object storedClick = composer.storedValue();
+            Object storedClick = composer.rememberedValue();
             Modifier clickableModifier = MapFactory.finishModifier(BorderModifiers.clickableWith(backgroundModifier, null, null,
                     (Action0) (clickChanged || storedClick == ComposerEmpty.EMPTY ? ActionFactory.remember(composer, onClick, 68) : storedClick), true));
             LayoutPolicy layoutPolicy = ActivityFeedRowLayout.measurePolicy(arrangement, composer, alignment4);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
-            TypedMap locals = ComposerCore.currentLocals(composerImpl);
+            TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
             IteratorUtils2.beginNode(composer, composerImpl);
             BitUtils.setPolicyAndLocals(composer, layoutPolicy, locals);
             Function2 function2 = ComposableConstants.SET_COMPOSITE_HASH;
-            if (composerImpl.inserting || !ListUtils.hashMatches(composer, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.hashMatches(composer, compositeKeyHash)) {
                 BitUtils.setCompositeHash(composer, function2, compositeKeyHash);
             }
             MapFactory.setModifier(composer, materialized);
             // The image request is rebuilt if the state, the session instance or the flagged slots
             // change, so a session switch reloads the image.
-            boolean requestChanged = ComposeChecks.changedWithInstance(composer, state, composer.hasChangedInstance(userSession), BitUtils.hasFlags(i4, nullCheckMask));
-            Object storedRequest = composer.storedValue();
+            boolean requestChanged = ComposeChecks.changedWithInstance(composer, state, composer.changedInstance(userSession), BitUtils.hasFlags(i4, nullCheckMask));
+            Object storedRequest = composer.rememberedValue();
             RemoteImage.show(composer, null, (Function1) (requestChanged || storedRequest == ComposerEmpty.EMPTY ? ImageRequestLambdas.remember(composer, userSession, state, labelText, 5) : storedRequest), null, 0, 6);
             if (IteratorUtils.endNodeTracing(composerImpl, true)) {
                 ExternalTraceHooks.logEvent(-471444411);
             }
         }
-        ScopeUpdateScope restartScope = composer.finishRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new NoteLabelScopeUpdate(modifier, onClick, line, state, labelText, i2, i3, 1, isTextBold));
         }

@@ -17,9 +17,9 @@ import com.dalnera.zero.errors.IgZeroExceptionHandlerKt$igZeroExceptionHandler$$
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import kotlin.jvm.functions.Function0;
-import X._07y;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * No-argument factory whose tag picks one of thirty bodies; tags 4 and 23 return the unit value,
@@ -258,7 +258,7 @@ public final class ComponentFactory3 extends LambdaBase implements Function0 {
                         // The exception handler is tagged "uiman" and runs on the shared
                         // background context.
                         CoroutineLauncher.launch(new IgZeroExceptionHandlerKt$igZeroExceptionHandler$$inlined$CoroutineExceptionHandler$1(key,
-                                "uiman").plus(FeatureFlags4.INSTANCE.backgroundContext), new FlowCollectorCall(instance, null, 56), coroutineContext, _07y.DEFAULT);
+                                "uiman").plus(FeatureFlags4.INSTANCE.backgroundContext), new FlowCollectorCall(instance, null, 56), coroutineContext, CoroutineStart.DEFAULT);
                     }
                     return instance;
                 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import android.content.Context;
@@ -18,6 +20,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 // Synthesized lambda implementing Function2 (composable content).
 public final class ComposeContentLambda extends LambdaBase implements Function2 {
@@ -78,8 +81,8 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     // node starts so it can be set on that node.
                     MeasurePolicy2 maybeCachedBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(Alignment3.centerAlignment, false);
                     int currentKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
-                    ComposerImpl2 composerImpl = (ComposerImpl2) composer;
-                    CompositionLocalMap2 currentLocals = ComposerImpl2.currentLocals(composerImpl);
+                    Composer composerImpl = (Composer) composer;
+                    CompositionLocalMap2 currentLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = ModifierMaterializer.materialize(composer, modifierFillMaxSize);
                     IteratorUtils2.startRestartGroupHelper(composer, composerImpl);
                     BitUtils.setMeasureLayout(composer, maybeCachedBoxMeasurePolicy, currentLocals);
@@ -87,7 +90,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     // The composite key hash is written when the node is first inserted, or when
                     // the stored hash differs from the current one. Otherwise the write is
                     // skipped.
-                    if (composerImpl.inserting || !ListUtils.changedInt(composer, currentKeyHash)) {
+                    if (composerImpl.getInserting() || !ListUtils.changedInt(composer, currentKeyHash)) {
                         BitUtils.setNodeKey(composer, function2, currentKeyHash);
                     }
                     MapFactory.setModifier(composer, modifierMaterialized);
@@ -306,8 +309,8 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     MeasurePolicy2 maybeCachedBoxMeasurePolicy2 = BoxAlignment.boxMeasurePolicy(Alignment3.centerAlignment, false);
                     int currentKeyHash2 = CurrentCompositeKeyHash.currentKeyHash(composer);
-                    ComposerImpl2 composerImpl = (ComposerImpl2) composer;
-                    CompositionLocalMap2 currentLocals2 = ComposerImpl2.currentLocals(composerImpl);
+                    Composer composerImpl = (Composer) composer;
+                    CompositionLocalMap2 currentLocals2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized2 = ModifierMaterializer.materialize(composer, modifierCompanion);
                     Action function0 = ComposableConstants.composableDefault;
                     // From here the layout node is opened: the factory first, then the measure
@@ -318,7 +321,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     Function2 function2 = ComposableConstants.composableUpdater;
                     Function2 function22 = StringUtils2.applyFactory(composer, maybeCachedBoxMeasurePolicy2, currentLocals2, function2);
                     Function2 function23 = ComposableConstants.composableSetter;
-                    if (composerImpl.inserting || !ListUtils.changedInt(composer, currentKeyHash2)) {
+                    if (composerImpl.getInserting() || !ListUtils.changedInt(composer, currentKeyHash2)) {
                         BitUtils.setNodeKey(composer, function23, currentKeyHash2);
                     }
 
@@ -328,7 +331,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     // setters.
                     MeasurePolicy2 measurePolicy = ExceptionFactory.rowMeasurePolicy(Alignments.startDirection, composer, Alignment3.topAlignment, 0, 3);
                     int currentKeyHash3 = CurrentCompositeKeyHash.currentKeyHash(composer);
-                    CompositionLocalMap2 currentLocals3 = ComposerImpl2.currentLocals(composerImpl);
+                    CompositionLocalMap2 currentLocals3 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized3 = ModifierMaterializer.materialize(composer, modifierCompanion);
                     ComposerHelper.recordUsage(composer, composerImpl, function0);
                     ComposeNodeSetter.set(composer, measurePolicy, function2);
@@ -366,7 +369,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
 
                     // This closes the row node opened above. Later content goes back into the
                     // outer box.
-                    ComposerImpl2.endGroup(composerImpl, true);
+                    composerImpl.endNode();
                     // The carousel is clickable only when booleanValueOf(selection) is true.
                     boolean clickable = StringUtils2.booleanValueOf(selection);
                     Modifier weightedModifier = MapFactory.weightedModifier(boxScope, modifierCompanion);
@@ -390,7 +393,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     // All the UI fields are read from the same state object. Each getValue call is
                     // a read that recomposition tracks.
                     MutableState2 consentState = (MutableState2) this.f$4;
-                    DisplayOptions items = (DisplayOptions) ((ConsentUiState) consentState.getValue()).itemList;
+                    ImmutableList items = (ImmutableList) ((ConsentUiState) consentState.getValue()).itemList;
                     String title = ((ConsentUiState) consentState.getValue()).title;
                     String subtitle = ((ConsentUiState) consentState.getValue()).subtitle;
                     String footer = ((ConsentUiState) consentState.getValue()).footer;
@@ -479,8 +482,8 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     // of share items.
                     MeasurePolicy2 measurePolicyBoxLayout = BoxLayout.measurePolicy(arrangementDefaultArrangement, composer, topAlignment, 6);
                     int currentKeyHash4 = CurrentCompositeKeyHash.currentKeyHash(composer);
-                    ComposerImpl2 composerImpl = (ComposerImpl2) composer;
-                    CompositionLocalMap2 currentLocals4 = ComposerImpl2.currentLocals(composerImpl);
+                    Composer composerImpl = (Composer) composer;
+                    CompositionLocalMap2 currentLocals4 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized4 = ModifierMaterializer.materialize(composer, modifierCompanion);
                     Action function02 = ComposableConstants.composableDefault;
                     ComposerHelper.recordUsage(composer, composerImpl, function02);
@@ -488,7 +491,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     Function2 function22 = ComposableConstants.composableUpdater;
                     Function2 function23 = StringUtils2.applyFactory(composer, measurePolicyBoxLayout, currentLocals4, function22);
                     Function2 function24 = ComposableConstants.composableSetter;
-                    if (composerImpl.inserting || !ListUtils.changedInt(composer, currentKeyHash4)) {
+                    if (composerImpl.getInserting() || !ListUtils.changedInt(composer, currentKeyHash4)) {
                         BitUtils.setNodeKey(composer, function24, currentKeyHash4);
                     }
                     Function2 function25 = MapFactory.modifierUpdater(composer, modifierMaterialized4);
@@ -498,7 +501,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     Modifier rowModifier = ContentSizeModifiers.wrap(SizeModifiers2.width(modifierFillMaxSize, 74.0f), ReportConstants.STATE_ALT);
                     MeasurePolicy2 measurePolicyRowMeasurePolicy = ChipRow.chipMeasurePolicy(Alignments.defaultArrangement(), composer, Alignment3.startAlignment, 6);
                     int currentKeyHash5 = CurrentCompositeKeyHash.currentKeyHash(composer);
-                    CompositionLocalMap2 currentLocals5 = ComposerImpl2.currentLocals(composerImpl);
+                    CompositionLocalMap2 currentLocals5 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized5 = ModifierMaterializer.materialize(composer, rowModifier);
                     ComposerHelper.recordUsage(composer, composerImpl, function02);
                     ComposeNodeSetter.set(composer, measurePolicyRowMeasurePolicy, function22);
@@ -528,7 +531,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                                     next31 = DispatchLambda7.create(composer, obj11, obj10, obj9, 11);
                                 }
                                 TopRowMenuButtonKt.TopRowMenuButton(composer, MapFactory.clickableWith(weightDefault, indication, next31), painterLoadPainter, stringResource, 0);
-                                ComposerImpl2.endGroup(composerImpl, false);
+                                composerImpl.endReplaceGroup();
                                 continue;
                             }
                             if (ordinal == 1) {
@@ -544,7 +547,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                                     next32 = ActionCallback.create(composer, obj11, obj10, 59);
                                 }
                                 TopRowMenuButtonKt.TopRowMenuButton(composer, MapFactory.clickableWith(weightDefault2, indication2, next32), painterLoadPainter2, stringResource2, 0);
-                                ComposerImpl2.endGroup(composerImpl, false);
+                                composerImpl.endReplaceGroup();
                                 continue;
                             }
                         }
@@ -554,12 +557,12 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     }
                     // This closes the row's contents group and then the row node itself, in the
                     // reverse order they were opened.
-                    ComposerImpl2.endGroup(composerImpl, false);
-                    ComposerImpl2.endGroup(composerImpl, true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                     Modifier modifier3 = ClickableText.clickableLayout(composer, modifier2);
                     MeasurePolicy2 measurePolicyBoxLayout2 = BoxLayout.measurePolicy(Alignments.startDirection, composer, topAlignment, 0);
                     int currentKeyHash6 = CurrentCompositeKeyHash.currentKeyHash(composer);
-                    CompositionLocalMap2 currentLocals6 = ComposerImpl2.currentLocals(composerImpl);
+                    CompositionLocalMap2 currentLocals6 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized6 = ModifierMaterializer.materialize(composer, modifier3);
                     ComposerHelper.recordUsage(composer, composerImpl, function02);
                     ComposeNodeSetter.set(composer, measurePolicyBoxLayout2, function22);
@@ -587,7 +590,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                         }
                         // The divider group is closed before the item's own group opens. The two
                         // are siblings, not nested.
-                        ComposerImpl2.endGroup(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                         if (next33 instanceof LinkShareItem) {
                             composer.startReplaceGroup(837098344);
                             String stringResource3 = StringResources.stringResource(composer, 2131887982);
@@ -617,7 +620,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                         }
                         // This closes whichever item group was opened above. Both paths open
                         // exactly one.
-                        ComposerImpl2.endGroup(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                         i = i2;
                     }
                     if (ComposerHelper.needsTrace(composerImpl, true)) {
@@ -645,13 +648,13 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     Action obj15 = (Action) this.f$2;
                     MeasurePolicy2 measurePolicyBoxLayout3 = BoxLayout.measurePolicy(Alignments.startDirection, composer, Alignment3.topAlignment, 0);
                     int currentKeyHash7 = CurrentCompositeKeyHash.currentKeyHash(composer);
-                    ComposerImpl2 composerImpl = (ComposerImpl2) composer;
-                    CompositionLocalMap2 currentLocals7 = ComposerImpl2.currentLocals(composerImpl);
+                    Composer composerImpl = (Composer) composer;
+                    CompositionLocalMap2 currentLocals7 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized7 = ModifierMaterializer.materialize(composer, modifierFillMaxWidth);
                     IteratorUtils2.startRestartGroupHelper(composer, composerImpl);
                     BitUtils.setMeasureLayout(composer, measurePolicyBoxLayout3, currentLocals7);
                     Function2 function26 = ComposableConstants.composableSetter;
-                    if (composerImpl.inserting || !ListUtils.changedInt(composer, currentKeyHash7)) {
+                    if (composerImpl.getInserting() || !ListUtils.changedInt(composer, currentKeyHash7)) {
                         BitUtils.setNodeKey(composer, function26, currentKeyHash7);
                     }
                     MapFactory.setModifier(composer, modifierMaterialized7);
@@ -672,7 +675,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                                     next36 = TaggedAction.create(composer, obj14, context, stringResource5, 29);
                                 }
                                 SettingsRow.render(composer, modifierFillMaxSize2, stringResource5, (Action) next36);
-                                ComposerImpl2.endGroup(composerImpl, false);
+                                composerImpl.endReplaceGroup();
                                 continue;
                             }
                             case 1: {
@@ -684,7 +687,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                                     next37 = TaggedAction.create(composer, obj14, context, stringResource6, 30);
                                 }
                                 SettingsRow.render(composer, modifierFillMaxSize2, stringResource6, (Action) next37);
-                                ComposerImpl2.endGroup(composerImpl, false);
+                                composerImpl.endReplaceGroup();
                                 continue;
                             }
                             case 2: {
@@ -699,7 +702,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                                     next38 = TaggedAction.create(composer, obj14, context, stringResource7, 31);
                                 }
                                 SettingsRow.render(composer, modifierFillMaxSize2, stringResource7, (Action) next38);
-                                ComposerImpl2.endGroup(composerImpl, false);
+                                composerImpl.endReplaceGroup();
                                 continue;
                             }
                             case 3: {
@@ -711,7 +714,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                                     next39 = TaggedAction.create(composer, obj14, context, stringResource8, 32);
                                 }
                                 SettingsRow.render(composer, modifierFillMaxSize2, stringResource8, (Action) next39);
-                                ComposerImpl2.endGroup(composerImpl, false);
+                                composerImpl.endReplaceGroup();
                                 continue;
                             }
                             case 4: {
@@ -735,7 +738,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                                     composer.updateValue(next40);
                                 }
                                 SettingsRow.render(composer, modifierFillMaxSize2, stringResource9, (Action) next40);
-                                ComposerImpl2.endGroup(composerImpl, false);
+                                composerImpl.endReplaceGroup();
                                 continue;
                             }
                             case 5: {
@@ -747,7 +750,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                                     next41 = TaggedAction.create(composer, obj14, context, stringResource10, 33);
                                 }
                                 SettingsRow.render(composer, modifierFillMaxSize2, stringResource10, (Action) next41);
-                                ComposerImpl2.endGroup(composerImpl, false);
+                                composerImpl.endReplaceGroup();
                                 continue;
                             }
                             case 6: {
@@ -759,7 +762,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                                     next42 = ActionLambda3.create(composer, context, obj14, 34);
                                 }
                                 SettingsRow.render(composer, modifierFillMaxSize2, stringResource11, (Action) next42);
-                                ComposerImpl2.endGroup(composerImpl, false);
+                                composerImpl.endReplaceGroup();
                                 continue;
                             }
                             case 7:
@@ -767,7 +770,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                                 // This row uses the caller's action as it is, with no remembered
                                 // slot.
                                 SettingsRow.render(composer, modifierFillMaxSize2, StringResources.stringResource(composer, 2131887167), obj15);
-                                ComposerImpl2.endGroup(composerImpl, false);
+                                composerImpl.endReplaceGroup();
                                 continue;
                             default:
                                 throw IllegalStateFactory.create(composer, composerImpl, -2082354548, false);
@@ -797,13 +800,13 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     MutableState2 flagsState = (MutableState2) this.f$1;
                     MeasurePolicy2 measurePolicyBoxLayout4 = BoxLayout.measurePolicy(Alignments.startDirection, composer, Alignment3.topAlignment, 0);
                     int currentKeyHash8 = CurrentCompositeKeyHash.currentKeyHash(composer);
-                    ComposerImpl2 composerImpl = (ComposerImpl2) composer;
-                    CompositionLocalMap2 currentLocals8 = ComposerImpl2.currentLocals(composerImpl);
+                    Composer composerImpl = (Composer) composer;
+                    CompositionLocalMap2 currentLocals8 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized8 = ModifierMaterializer.materialize(composer, modifierFillMaxWidth);
                     IteratorUtils2.startRestartGroupHelper(composer, composerImpl);
                     BitUtils.setMeasureLayout(composer, measurePolicyBoxLayout4, currentLocals8);
                     Function2 function27 = ComposableConstants.composableSetter;
-                    if (composerImpl.inserting || !ListUtils.changedInt(composer, currentKeyHash8)) {
+                    if (composerImpl.getInserting() || !ListUtils.changedInt(composer, currentKeyHash8)) {
                         BitUtils.setNodeKey(composer, function27, currentKeyHash8);
                     }
                     MapFactory.setModifier(composer, modifierMaterialized8);
@@ -858,8 +861,8 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     AlignmentValue alignment = Alignment3.topAlignment;
                     MeasurePolicy2 measurePolicyBoxLayout5 = BoxLayout.measurePolicy(arrangement, composer, alignment, 0);
                     int currentKeyHash9 = CurrentCompositeKeyHash.currentKeyHash(composer);
-                    ComposerImpl2 composerImpl = (ComposerImpl2) composer;
-                    CompositionLocalMap2 currentLocals9 = ComposerImpl2.currentLocals(composerImpl);
+                    Composer composerImpl = (Composer) composer;
+                    CompositionLocalMap2 currentLocals9 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized9 = ModifierMaterializer.materialize(composer, modifierFillMaxWidth2);
                     Action function03 = ComposableConstants.composableDefault;
                     ComposerHelper.recordUsage(composer, composerImpl, function03);
@@ -867,7 +870,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     Function2 function28 = ComposableConstants.composableUpdater;
                     Function2 applied2 = StringUtils2.applyFactory(composer, measurePolicyBoxLayout5, currentLocals9, function28);
                     Function2 function29 = ComposableConstants.composableSetter;
-                    if (composerImpl.inserting || !ListUtils.changedInt(composer, currentKeyHash9)) {
+                    if (composerImpl.getInserting() || !ListUtils.changedInt(composer, currentKeyHash9)) {
                         BitUtils.setNodeKey(composer, function29, currentKeyHash9);
                     }
 
@@ -895,7 +898,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                         Modifier then2 = PaddingModifiers.withPaddingHv(modifierFillMaxSize4, 16.0f, 12.0f).then(CardRoundedBorderKt.cardRoundedBorder(composer, modifierCompanion2));
                         MeasurePolicy2 measurePolicyBoxLayout6 = BoxLayout.measurePolicy(arrangement, composer, alignment, 0);
                         int currentKeyHash10 = CurrentCompositeKeyHash.currentKeyHash(composer);
-                        CompositionLocalMap2 currentLocals10 = ComposerImpl2.currentLocals(composerImpl);
+                        CompositionLocalMap2 currentLocals10 = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialized10 = ModifierMaterializer.materialize(composer, then2);
                         ComposerHelper.recordUsage(composer, composerImpl, function03);
                         ComposeNodeSetter.set(composer, measurePolicyBoxLayout6, function28);
@@ -906,16 +909,16 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                         EditFeedsSheetKt.homeTabRow(composer, null, 2131893412, 48, 4, true);
                         EditFeedsSheetKt.homeTabRow(composer, null, 2131893411, 48, 4, false);
                         // This closes the card node and then its replace group.
-                        ComposerImpl2.endGroup(composerImpl, true);
-                        ComposerImpl2.endGroup(composerImpl, false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1037465774);
-                        ComposerImpl2.endGroup(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                     }
                     Modifier modifierWithPaddingTop = PaddingModifiers.withPaddingTop(modifierFillMaxSize4);
                     MeasurePolicy2 measurePolicyBoxLayout7 = BoxLayout.measurePolicy(arrangement, composer, alignment, 0);
                     int currentKeyHash11 = CurrentCompositeKeyHash.currentKeyHash(composer);
-                    CompositionLocalMap2 currentLocals11 = ComposerImpl2.currentLocals(composerImpl);
+                    CompositionLocalMap2 currentLocals11 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized11 = ModifierMaterializer.materialize(composer, modifierWithPaddingTop);
                     ComposerHelper.recordUsage(composer, composerImpl, function03);
                     ComposeNodeSetter.set(composer, measurePolicyBoxLayout7, function28);
@@ -936,7 +939,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     }
                     // itemList is read twice, as DisplayOptions for the tabs and later as a List.
                     // Both casts must hold for the same value.
-                    DisplayOptions displayOptions2 = (DisplayOptions) ((FeedUiState) IteratorUtils.stateOf(composerImpl, feedUiState, false)).itemList;
+                    ImmutableList displayOptions2 = (ImmutableList) ((FeedUiState) IteratorUtils.stateOf(composerImpl, feedUiState, false)).itemList;
                     boolean changedKey11 = composer.changedKey(obj20);
                     Object next46 = composer.nextSlot();
                     if (changedKey11 || next46 == ComposerEmpty.EMPTY) {
@@ -1021,7 +1024,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
 
                     // The captured values are unwrapped before use. Their cast types must match
                     // what the caller stored.
-                    DisplayOptions categories = (DisplayOptions) IteratorUtils.unwrap(this.f$0);
+                    ImmutableList categories = (ImmutableList) IteratorUtils.unwrap(this.f$0);
 
                     TextSpanMapper previewData = ImmutableListFactory.toMap((java.util.Map) IteratorUtils.unwrap(this.f$2));
                     List searchQuery = (List) IteratorUtils.unwrap(this.f$1);
@@ -1172,13 +1175,13 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     Object obj25 = this.f$1;
                     MeasurePolicy2 measurePolicyBoxMeasurePolicy = BoxAlignment.boxMeasurePolicy(Alignment3.centerAlignment, false);
                     int currentKeyHash12 = CurrentCompositeKeyHash.currentKeyHash(composer);
-                    ComposerImpl2 composerImpl = (ComposerImpl2) composer;
-                    CompositionLocalMap2 currentLocals12 = ComposerImpl2.currentLocals(composerImpl);
+                    Composer composerImpl = (Composer) composer;
+                    CompositionLocalMap2 currentLocals12 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized12 = ModifierMaterializer.materialize(composer, modifierFillMaxWidth3);
                     IteratorUtils2.startRestartGroupHelper(composer, composerImpl);
                     BitUtils.setMeasureLayout(composer, measurePolicyBoxMeasurePolicy, currentLocals12);
                     Function2 function211 = ComposableConstants.composableSetter;
-                    if (composerImpl.inserting || !ListUtils.changedInt(composer, currentKeyHash12)) {
+                    if (composerImpl.getInserting() || !ListUtils.changedInt(composer, currentKeyHash12)) {
                         BitUtils.setNodeKey(composer, function211, currentKeyHash12);
                     }
                     MapFactory.setModifier(composer, modifierMaterialized12);

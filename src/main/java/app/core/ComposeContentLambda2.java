@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Each instance serves one composable chosen by caseIndex; the five Object slots are cast to
@@ -73,7 +74,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements Function2
                 Function0 arg3 = (Function0) slot6;
                 Function1 arg4 = (Function1) slot4;
                 Function0 arg5 = (Function0) slot5;
-                DisplayOptions arg6 = (DisplayOptions) slot2;
+                ImmutableList arg6 = (ImmutableList) slot2;
                 boolean arg7 = flag;
                 // The target takes the slot5 function before the slot4 function, so the locals are
                 // passed out of their declared order.
@@ -84,8 +85,8 @@ public final class ComposeContentLambda2 extends LambdaBase implements Function2
             case 2: {
                 Composer composer3 = ListFactory.asComposer(first, second);
                 boolean arg1 = flag;
-                DisplayOptions arg2 = (DisplayOptions) slot2;
-                DisplayOptions arg3 = (DisplayOptions) slot6;
+                ImmutableList arg2 = (ImmutableList) slot2;
+                ImmutableList arg3 = (ImmutableList) slot6;
                 Function0 arg4 = (Function0) slot5;
                 Function0 arg5 = (Function0) slot4;
                 ProfileMenuSheet.showSheet(composer3, (Modifier) slot3, arg4, arg5, arg2, arg3,

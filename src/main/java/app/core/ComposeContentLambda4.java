@@ -18,6 +18,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One lambda class serves six list-row bodies, picked by kind; each case reads the five captured
@@ -248,7 +249,7 @@ public final class ComposeContentLambda4 extends LambdaBase implements ContentRo
                     String subtitle = uiElement.subtitle;
                     String caption = uiElement.caption;
                     boolean isHighlighted = uiElement.isHighlighted;
-                    DisplayOptions displayOptions = uiElement.displayOptions;
+                    ImmutableList displayOptions = uiElement.displayOptions;
                     BdsPeopleCellKt.renderPeopleCell(composer, paddingSize, null, null, avatarStyle, imageUrl, title, subtitle, caption, null, uiElement.badge, null, null, null, null, avatarContent, ComposableLambdas.composableLambda(composer, new PayloadLambda(row, function1, function2, index), 1938634851), displayOptions, 0, 384, 0, 3072, 3925856, isHighlighted, false, false, false, false, false);
                     IteratorUtils.spacer(composer, baseModifier, 12.0f);
                     // A 70-unit spacer follows every row except the last, so list.size() must

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class ComposeContentRenderer extends LambdaBase implements ArrangementSpec {
     public final int kind;
@@ -57,8 +58,8 @@ public final class ComposeContentRenderer extends LambdaBase implements Arrangem
                 }
                 CommonFeedItem commonFeedItem = (CommonFeedItem) ((FeedRowItem) third);
                 String text = commonFeedItem.text;
-                ItemList itemList = commonFeedItem.primaryList;
-                ItemList itemList2 = commonFeedItem.secondaryList;
+                ImmutableList itemList = commonFeedItem.primaryList;
+                ImmutableList itemList2 = commonFeedItem.secondaryList;
                 FeedSwipeHandler feedSwipeHandler = (FeedSwipeHandler) second;
                 Object owner = first;
                 boolean ownerChanged = composer2.changed(owner);

@@ -18,6 +18,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 // Three-argument lambda shared by several call sites; kind selects which body runs.
 public final class ComposeLambda4 extends LambdaBase implements FeedCallback {
@@ -480,7 +481,7 @@ public final class ComposeLambda4 extends LambdaBase implements FeedCallback {
                 if (ComposeTracing.isTracingEnabled()) {
                     ComposeTracing.logNamedEvent("com.dalnera.barceloon.profile.ui.ProfileCreateShareableListsNullState.<anonymous>.<anonymous> (ProfileNullStatePlaceHolder.kt:279)", 1585781479);
                 }
-                AvatarRowRenderer.render(composer, null, (ItemList) this.captured, 0, 2);
+                AvatarRowRenderer.render(composer, null, (ImmutableList) this.captured, 0, 2);
                 if (ComposeTracing.isTracingEnabled()) {
                     ComposeTracing.logEvent(-1558511583);
                 }

@@ -1,10 +1,18 @@
 package app.core;
 
+import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.FloatState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
 
 /** Helpers the composable functions call to emit layout nodes and to track parameter changes. */
@@ -19,142 +27,20 @@ public final class ComposeNodes {
         composer.apply(hash, block);
     }
 
-    /** Stores the composite key hash on the node being emitted (the caller checks that it changed). */
-    public static void applyKeyHash(Composer composer, Function2 block, int compositeKeyHash) {
-        Integer hash = compositeKeyHash;
-        composer.updateRememberedValue(hash);
-        composer.apply(hash, block);
-    }
-
-    /** Pushes the measure policy and the composition locals to the node being emitted. */
-    public static void applyLayout(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
-        ComposeNodeSetter.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposeNodeSetter.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    }
-
-    public static boolean changedBoth(Composer composer, Object first, Object second) {
-        return composer.changed(first) | composer.changed(second);
-    }
-
-    public static boolean changedEither(Composer composer, Object first, Object second) {
-        return composer.changed(first) | composer.changed(second);
-    }
-
-    public static boolean changedInstances(Composer composer, Object first, Object second) {
-        return composer.changedInstance(first) | composer.changedInstance(second);
-    }
-
-    public static boolean changedPair(Composer composer, Object first, Object second) {
-        return composer.changed(first) | composer.changed(second);
-    }
-
-    public static boolean changedValues(Composer composer, Object first, Object second) {
-        return composer.changed(first) | composer.changed(second);
-    }
-
-    public static boolean changedWith(Composer composer, Object value, boolean otherChanged) {
-        return composer.changed(value) | otherChanged;
-    }
-
-    /** Stores the composite key hash on the node being emitted (the caller checks that it changed). */
-    public static void createNode(Composer composer, Function2 block, int compositeKeyHash) {
-        Integer hash = compositeKeyHash;
-        composer.updateRememberedValue(hash);
-        composer.apply(hash, block);
-    }
-
-    /** Stores the composite key hash on the node being emitted (the caller checks that it changed). */
-    public static void initKeyHash(Composer composer, Function2 block, int compositeKeyHash) {
-        Integer hash = compositeKeyHash;
-        composer.updateRememberedValue(hash);
-        composer.apply(hash, block);
-    }
-
-    /** Stores the composite key hash on the node being emitted (the caller checks that it changed). */
-    public static void initNode(Composer composer, Function2 block, int compositeKeyHash) {
-        Integer hash = compositeKeyHash;
-        composer.updateRememberedValue(hash);
-        composer.apply(hash, block);
-    }
-
-    /** Stores the composite key hash on the node being emitted (the caller checks that it changed). */
-    public static void reconcileNodeIndex(Composer composer, Function2 block, int compositeKeyHash) {
-        Integer hash = compositeKeyHash;
-        composer.updateRememberedValue(hash);
-        composer.apply(hash, block);
-    }
-
-    /** Stores the composite key hash on the node being emitted (the caller checks that it changed). */
-    public static void retainAnchorValues(Composer composer, Function2 block, int compositeKeyHash) {
-        Integer hash = compositeKeyHash;
-        composer.updateRememberedValue(hash);
-        composer.apply(hash, block);
-    }
-
-    /** Stores the composite key hash on the node being emitted (the caller checks that it changed). */
-    public static void setBlock(Composer composer, Function2 block, int compositeKeyHash) {
-        Integer hash = compositeKeyHash;
-        composer.updateRememberedValue(hash);
-        composer.apply(hash, block);
-    }
-
-    /** Pushes the measure policy and the composition locals to the node being emitted. */
-    public static void setComposeNode(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
-        ComposeNodeSetter.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposeNodeSetter.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    }
-
-    /** Stores the composite key hash on the node being emitted (the caller checks that it changed). */
-    public static void setComposerNode(Composer composer, Function2 block, int compositeKeyHash) {
-        Integer hash = compositeKeyHash;
-        composer.updateRememberedValue(hash);
-        composer.apply(hash, block);
-    }
-
-    /** Pushes the measure policy and the composition locals to the node being emitted. */
-    public static void setComposerState(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
-        ComposeNodeSetter.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposeNodeSetter.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    }
-
-    /** Stores the composite key hash on the node being emitted (the caller checks that it changed). */
     public static void setCompositeKey(Composer composer, Function2 block, int compositeKeyHash) {
-        Integer hash = compositeKeyHash;
-        composer.updateRememberedValue(hash);
-        composer.apply(hash, block);
+        applyCompositeKeyHash(composer, block, compositeKeyHash);
     }
 
-    /** Stores the composite key hash on the node being emitted (the caller checks that it changed). */
     public static void setCompositeKeyHash(Composer composer, Function2 block, int compositeKeyHash) {
-        Integer hash = compositeKeyHash;
-        composer.updateRememberedValue(hash);
-        composer.apply(hash, block);
+        applyCompositeKeyHash(composer, block, compositeKeyHash);
     }
 
-    /** Stores the composite key hash on the node being emitted (the caller checks that it changed). */
-    public static void setHash(Composer composer, Function2 block, int compositeKeyHash) {
-        Integer hash = compositeKeyHash;
-        composer.updateRememberedValue(hash);
-        composer.apply(hash, block);
+    public static void updateCompositeKeyHash(Composer composer, Function2 block, int compositeKeyHash) {
+        applyCompositeKeyHash(composer, block, compositeKeyHash);
     }
 
-    /** Stores the composite key hash on the node being emitted (the caller checks that it changed). */
-    public static void setKey(Composer composer, Function2 block, int compositeKeyHash) {
-        Integer hash = compositeKeyHash;
-        composer.updateRememberedValue(hash);
-        composer.apply(hash, block);
-    }
-
-    /** Pushes the measure policy and the composition locals to the node being emitted. */
-    public static void setMeasureAndCompositionLocals(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
-        ComposeNodeSetter.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposeNodeSetter.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    }
-
-    /** Pushes the measure policy and the composition locals to the node being emitted. */
-    public static void setMeasureAndDensity(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
-        ComposeNodeSetter.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposeNodeSetter.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static void updateHash(Composer composer, Function2 block, int compositeKeyHash) {
+        applyCompositeKeyHash(composer, block, compositeKeyHash);
     }
 
     /** Pushes the measure policy and the composition locals to the node being emitted. */
@@ -163,97 +49,124 @@ public final class ComposeNodes {
         ComposeNodeSetter.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     }
 
-    /** Pushes the measure policy and the composition locals to the node being emitted. */
-    public static void setMeasurePolicyAndLocals(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
-        ComposeNodeSetter.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposeNodeSetter.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    }
-
-    /** Pushes the measure policy and the composition locals to the node being emitted. */
-    public static void setNodeParams(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
-        ComposeNodeSetter.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposeNodeSetter.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    }
-
-    /** Pushes the measure policy and the composition locals to the node being emitted. */
-    public static void setNodeValues(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
-        ComposeNodeSetter.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposeNodeSetter.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    }
-
-    /** Pushes the measure policy and the composition locals to the node being emitted. */
     public static void setPolicyAndLocals(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
-        ComposeNodeSetter.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposeNodeSetter.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        setMeasurePolicy(composer, policy, locals);
     }
 
-    /** Stores the composite key hash on the node being emitted (the caller checks that it changed). */
-    public static void updateCompositeKey(Composer composer, Function2 block, int compositeKeyHash) {
-        Integer hash = compositeKeyHash;
-        composer.updateRememberedValue(hash);
-        composer.apply(hash, block);
+    public static void applyKeyHash(Composer composer, Function2 block, int compositeKeyHash) {
+        applyCompositeKeyHash(composer, block, compositeKeyHash);
     }
 
-    /** Stores the composite key hash on the node being emitted (the caller checks that it changed). */
-    public static void updateCompositeKeyHash(Composer composer, Function2 block, int compositeKeyHash) {
-        Integer hash = compositeKeyHash;
-        composer.updateRememberedValue(hash);
-        composer.apply(hash, block);
+    public static void initNode(Composer composer, Function2 block, int compositeKeyHash) {
+        applyCompositeKeyHash(composer, block, compositeKeyHash);
     }
 
-    /** Stores the composite key hash on the node being emitted (the caller checks that it changed). */
+    public static void setKey(Composer composer, Function2 block, int compositeKeyHash) {
+        applyCompositeKeyHash(composer, block, compositeKeyHash);
+    }
+
     public static void updateCompoundKey(Composer composer, Function2 block, int compositeKeyHash) {
-        Integer hash = compositeKeyHash;
-        composer.updateRememberedValue(hash);
-        composer.apply(hash, block);
+        applyCompositeKeyHash(composer, block, compositeKeyHash);
     }
 
-    /** Stores the composite key hash on the node being emitted (the caller checks that it changed). */
-    public static void updateHash(Composer composer, Function2 block, int compositeKeyHash) {
-        Integer hash = compositeKeyHash;
-        composer.updateRememberedValue(hash);
-        composer.apply(hash, block);
+    public static boolean changedEither(Composer composer, Object first, Object second) {
+        return composer.changed(first) | composer.changed(second);
     }
 
-    /** Stores the composite key hash on the node being emitted (the caller checks that it changed). */
-    public static void updateKey(Composer composer, Function2 block, int compositeKeyHash) {
-        Integer hash = compositeKeyHash;
-        composer.updateRememberedValue(hash);
-        composer.apply(hash, block);
+    public static void createNode(Composer composer, Function2 block, int compositeKeyHash) {
+        applyCompositeKeyHash(composer, block, compositeKeyHash);
     }
 
-    /** Stores the composite key hash on the node being emitted (the caller checks that it changed). */
     public static void updateNode(Composer composer, Function2 block, int compositeKeyHash) {
-        Integer hash = compositeKeyHash;
-        composer.updateRememberedValue(hash);
-        composer.apply(hash, block);
+        applyCompositeKeyHash(composer, block, compositeKeyHash);
     }
 
-    /** Stores the composite key hash on the node being emitted (the caller checks that it changed). */
+    public static boolean changedBoth(Composer composer, Object first, Object second) {
+        return composer.changed(first) | composer.changed(second);
+    }
+
+    public static void setMeasurePolicyAndLocals(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
+        setMeasurePolicy(composer, policy, locals);
+    }
+
+    public static boolean changedValues(Composer composer, Object first, Object second) {
+        return composer.changed(first) | composer.changed(second);
+    }
+
+    public static boolean changedPair(Composer composer, Object first, Object second) {
+        return composer.changed(first) | composer.changed(second);
+    }
+
+    public static void setNodeValues(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
+        setMeasurePolicy(composer, policy, locals);
+    }
+
+    public static void updateKey(Composer composer, Function2 block, int compositeKeyHash) {
+        applyCompositeKeyHash(composer, block, compositeKeyHash);
+    }
+
+    public static boolean changedInstances(Composer composer, Object first, Object second) {
+        return composer.changedInstance(first) | composer.changedInstance(second);
+    }
+
+    public static void initKeyHash(Composer composer, Function2 block, int compositeKeyHash) {
+        applyCompositeKeyHash(composer, block, compositeKeyHash);
+    }
+
+    public static void reconcileNodeIndex(Composer composer, Function2 block, int compositeKeyHash) {
+        applyCompositeKeyHash(composer, block, compositeKeyHash);
+    }
+
+    public static void retainAnchorValues(Composer composer, Function2 block, int compositeKeyHash) {
+        applyCompositeKeyHash(composer, block, compositeKeyHash);
+    }
+
+    public static void setComposeNode(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
+        setMeasurePolicy(composer, policy, locals);
+    }
+
+    public static void updateCompositeKey(Composer composer, Function2 block, int compositeKeyHash) {
+        applyCompositeKeyHash(composer, block, compositeKeyHash);
+    }
+
     public static void updateNodeSetter(Composer composer, Function2 block, int compositeKeyHash) {
-        Integer hash = compositeKeyHash;
-        composer.updateRememberedValue(hash);
-        composer.apply(hash, block);
+        applyCompositeKeyHash(composer, block, compositeKeyHash);
     }
 
-    /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
-    public static boolean endAndCheckTracing(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        return ComposerKt.isTraceInProgress();
+    public static void applyLayout(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
+        setMeasurePolicy(composer, policy, locals);
     }
 
-    /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
-    public static boolean endGroupAndCheckTracing(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        return ComposerKt.isTraceInProgress();
+    public static void setBlock(Composer composer, Function2 block, int compositeKeyHash) {
+        applyCompositeKeyHash(composer, block, compositeKeyHash);
+    }
+
+    public static void setComposerNode(Composer composer, Function2 block, int compositeKeyHash) {
+        applyCompositeKeyHash(composer, block, compositeKeyHash);
+    }
+
+    public static void setComposerState(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
+        setMeasurePolicy(composer, policy, locals);
+    }
+
+    public static void setHash(Composer composer, Function2 block, int compositeKeyHash) {
+        applyCompositeKeyHash(composer, block, compositeKeyHash);
+    }
+
+    public static void setMeasureAndCompositionLocals(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
+        setMeasurePolicy(composer, policy, locals);
+    }
+
+    public static void setMeasureAndDensity(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
+        setMeasurePolicy(composer, policy, locals);
+    }
+
+    public static void setNodeParams(Composer composer, MeasurePolicy policy, CompositionLocalMap locals) {
+        setMeasurePolicy(composer, policy, locals);
+    }
+
+    public static boolean changedWith(Composer composer, Object value, boolean otherChanged) {
+        return composer.changed(value) | otherChanged;
     }
 
     /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
@@ -266,34 +179,24 @@ public final class ComposeNodes {
         return ComposerKt.isTraceInProgress();
     }
 
-    /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
+    public static boolean endAndCheckTracing(Composer composer, boolean isNode) {
+        return endNodeTracedWith(composer, isNode);
+    }
+
+    public static boolean endGroupAndCheckTracing(Composer composer, boolean isNode) {
+        return endNodeTracedWith(composer, isNode);
+    }
+
     public static boolean endNodesAndCheckTrace(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        return ComposerKt.isTraceInProgress();
+        return endNodeTracedWith(composer, isNode);
     }
 
-    /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
     public static boolean finishGroup(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        return ComposerKt.isTraceInProgress();
+        return endNodeTracedWith(composer, isNode);
     }
 
-    /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
     public static boolean shouldLogEmpty(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        return ComposerKt.isTraceInProgress();
+        return endNodeTracedWith(composer, isNode);
     }
 
     /** True when parameter 1's change bits in dirty say "different". */
@@ -304,6 +207,63 @@ public final class ComposeNodes {
     /** True when parameter 1's change bits in dirty say "different". */
     public static boolean slot1Changed(int dirty) {
         return (dirty & 112) == 32;
+    }
+
+    /** Gets (creating it with factory on first use) the view model of modelClass kept by owner. */
+    public static ViewModel getViewModel(ViewModelProvider.Factory factory, ViewModelStoreOwner owner, CreationExtras extras, Class modelClass) {
+        return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
+    }
+
+    public static ViewModel viewModel(ViewModelProvider.Factory factory, ViewModelStoreOwner owner, CreationExtras extras, Class modelClass) {
+        return getViewModel(factory, owner, extras, modelClass);
+    }
+
+    public static ViewModel createViewModel(ViewModelProvider.Factory factory, ViewModelStoreOwner owner, CreationExtras extras, Class modelClass) {
+        return getViewModel(factory, owner, extras, modelClass);
+    }
+
+    /** The current value of local at this point of the composition. */
+    public static Object consume(Composer composer, CompositionLocal local) {
+        return composer.consume(local);
+    }
+
+    public static Object currentLocal(Composer composer, CompositionLocal local) {
+        return composer.consume(local);
+    }
+
+    public static Object currentLocal(CompositionLocal local, Composer composer) {
+        return composer.consume(local);
+    }
+
+    public static float getFloat(FloatState state) {
+        return state.getFloatValue();
+    }
+
+    public static float readFloat(FloatState state) {
+        return state.getFloatValue();
+    }
+
+    public static float floatValueOf(FloatState state) {
+        return state.getFloatValue();
+    }
+
+    /** Next element of an iterator over boxed ints, unboxed. */
+    public static int nextInt(Iterator iterator) {
+        return ((Number) iterator.next()).intValue();
+    }
+
+    public static Context consumeContext(Composer composer, CompositionLocal local) {
+        return (Context) composer.consume(local);
+    }
+
+    public static Context readContext(Composer composer, CompositionLocal local) {
+        return (Context) composer.consume(local);
+    }
+
+    /** Closes the current layout node and tells whether a trace event must be ended. */
+    public static boolean endNodeTraced(Composer composer) {
+        composer.endNode();
+        return ComposerKt.isTraceInProgress();
     }
 
     // Change bits: parameter n of a composable owns the 3 bits above bit 3*n of its $changed

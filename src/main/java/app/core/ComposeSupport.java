@@ -3,22 +3,18 @@ package app.core;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import java.util.Objects;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
 /** Helpers the composable functions call around node emission and change tracking. */
 public final class ComposeSupport {
     private ComposeSupport() {
-    }
-
-    /** Starts the group's layout node: creates it with factory while inserting, else reuses it. */
-    public static void beginNode(Composer composer, Composer impl, Function0 factory) {
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
-        } else {
-            composer.useNode();
-        }
     }
 
     /** Starts the group's layout node: creates it with factory while inserting, else reuses it. */
@@ -31,11 +27,12 @@ public final class ComposeSupport {
         }
     }
 
-    /** Stores the composite key hash on the node being emitted (the caller checks that it changed). */
-    public static void applyHash(Composer composer, Function2 block, int compositeKeyHash) {
-        Integer hash = compositeKeyHash;
-        composer.updateRememberedValue(hash);
-        composer.apply(hash, block);
+    public static void beginNode(Composer composer, Composer impl, Function0 factory) {
+        startNode(composer, impl, factory);
+    }
+
+    public static boolean changedOr(Composer composer, Object value, boolean otherChanged) {
+        return composer.changed(value) | otherChanged;
     }
 
     /** Stores the composite key hash on the node being emitted (the caller checks that it changed). */
@@ -45,8 +42,8 @@ public final class ComposeSupport {
         composer.apply(hash, block);
     }
 
-    public static boolean changedOr(Composer composer, Object value, boolean otherChanged) {
-        return composer.changed(value) | otherChanged;
+    public static void applyHash(Composer composer, Function2 block, int compositeKeyHash) {
+        applyKeyHash(composer, block, compositeKeyHash);
     }
 
     public static boolean changedOrFlag(Composer composer, Object value, boolean otherChanged) {
@@ -59,34 +56,24 @@ public final class ComposeSupport {
         return composer.getInserting();
     }
 
-    /** Pushes the composition locals to the node being emitted and tells whether the node is new. */
-    public static boolean applyLocalsIsInserting(Composer composer, Composer impl, CompositionLocalMap locals, Function2 block) {
-        ComposeNodeSetter.set(composer, locals, block);
-        return composer.getInserting();
-    }
-
-    /** Pushes the composition locals to the node being emitted and tells whether the node is new. */
     public static boolean localsChanged(Composer composer, Composer impl, CompositionLocalMap locals, Function2 block) {
-        ComposeNodeSetter.set(composer, locals, block);
-        return composer.getInserting();
+        return applyLocals(composer, impl, locals, block);
     }
 
-    /** Pushes the composition locals to the node being emitted and tells whether the node is new. */
-    public static boolean updateLocals(Composer composer, Composer impl, CompositionLocalMap locals, Function2 block) {
-        ComposeNodeSetter.set(composer, locals, block);
-        return composer.getInserting();
-    }
-
-    /** Pushes the composition locals to the node being emitted and tells whether the node is new. */
-    public static boolean updateLocalsNeedsHash(Composer composer, Composer impl, CompositionLocalMap locals, Function2 block) {
-        ComposeNodeSetter.set(composer, locals, block);
-        return composer.getInserting();
-    }
-
-    /** Pushes the composition locals to the node being emitted and tells whether the node is new. */
     public static boolean updateLocalsNeedsKey(Composer composer, Composer impl, CompositionLocalMap locals, Function2 block) {
-        ComposeNodeSetter.set(composer, locals, block);
-        return composer.getInserting();
+        return applyLocals(composer, impl, locals, block);
+    }
+
+    public static boolean applyLocalsIsInserting(Composer composer, Composer impl, CompositionLocalMap locals, Function2 block) {
+        return applyLocals(composer, impl, locals, block);
+    }
+
+    public static boolean updateLocals(Composer composer, Composer impl, CompositionLocalMap locals, Function2 block) {
+        return applyLocals(composer, impl, locals, block);
+    }
+
+    public static boolean updateLocalsNeedsHash(Composer composer, Composer impl, CompositionLocalMap locals, Function2 block) {
+        return applyLocals(composer, impl, locals, block);
     }
 
     public static void endGroup(Composer composer, boolean isNode) {
@@ -107,24 +94,12 @@ public final class ComposeSupport {
         return ComposerKt.isTraceInProgress();
     }
 
-    /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
     public static boolean endNodeAndCheckTrace(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        return ComposerKt.isTraceInProgress();
+        return endGroupTracing(composer, isNode);
     }
 
-    /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
     public static boolean endNodeAndTrace(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        return ComposerKt.isTraceInProgress();
+        return endGroupTracing(composer, isNode);
     }
 
     public static boolean flagEquals(int bits, int expected) {
@@ -194,6 +169,42 @@ public final class ComposeSupport {
 
     public static IllegalStateException noViewModelOwner() {
         return new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+    }
+
+    /** True when the remembered composite key hash of the node equals hash. */
+    public static boolean keyHashMatches(Composer composer, int hash) {
+        return Objects.equals(composer.rememberedValue(), Integer.valueOf(hash));
+    }
+
+    /** Pushes the materialized modifier to the node being emitted. */
+    public static void setModifier(Composer composer, Modifier modifier) {
+        ComposeNodeSetter.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+    }
+
+    /** Pushes the materialized modifier to the node and returns the updater it used. */
+    public static Function2 modifierSetter(Composer composer, Modifier modifier) {
+        Function2 setter = ComposeUiNode.Companion.getSetModifier();
+        ComposeNodeSetter.set(composer, modifier, setter);
+        return setter;
+    }
+
+    /** Runs block in a coroutine while key stays the same (LaunchedEffect). */
+    public static void launchedEffect(Composer composer, Function2 block, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** True when the change bits of parameter 0 in dirty equal bits. */
+    public static boolean slot0Equals(int dirty, int bits) {
+        return (dirty & 14) == bits;
+    }
+
+    public static Function2 applyModifier(Composer composer, Modifier modifier) {
+        return modifierSetter(composer, modifier);
+    }
+
+    /** The Kotlin class of a Java class (for view model lookups keyed by KClass). */
+    public static KClass kotlinClass(Class type) {
+        return JvmClassMappingKt.getKotlinClass(type);
     }
 
     // Change bits: parameter n of a composable owns the 3 bits above bit 3*n of its $changed

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Three-argument lambda shared by several screens; {@code caseIndex} selects which body runs.
@@ -407,9 +408,9 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                         SearchUiState state;
                         ProfileInfo profile;
                         String label;
-                        ItemList people;
-                        ItemList recents;
-                        ItemList suggestions;
+                        ImmutableList people;
+                        ImmutableList recents;
+                        ImmutableList suggestions;
                         // Retry until the new state is applied atomically.
                         do {
                             // The state is re-read on every attempt so a concurrent update is not
@@ -517,9 +518,9 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                             SearchUiState state;
                             ProfileInfo profile;
                             String label;
-                            ItemList people;
-                            ItemList recents;
-                            ItemList suggestions;
+                            ImmutableList people;
+                            ImmutableList recents;
+                            ImmutableList suggestions;
                             // Retry until the new state is applied atomically.
                             do {
                                 value = stateFlow.getValue();
@@ -563,7 +564,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements FeedCallbac
                 if (ExternalTraceHooks.isTraceInProgress()) {
                     ExternalTraceHooks.traceStart("com.dalnera.barceloon.messaging.createchat.ui.SlideSearchResultList.<anonymous>.<anonymous>.<anonymous> (SlideSearchResultList.kt:39)", 1683336288);
                 }
-                ItemList items = (ItemList) this.captured3;
+                ImmutableList items = (ImmutableList) this.captured3;
                 Object clickKey = this.captured2;
                 boolean changed = composer.changed(clickKey);
                 Object remembered = composer.rememberedValue();

@@ -1,8 +1,20 @@
 package app.core;
 
+import android.content.Context;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -25,14 +37,6 @@ public final class ComposeUtils {
         return composer.changed(value) | otherChanged;
     }
 
-    public static boolean changedOrFlag(Composer composer, Object value, boolean otherChanged) {
-        return composer.changed(value) | otherChanged;
-    }
-
-    public static boolean changedOrFlagged(Composer composer, Object value, boolean otherChanged) {
-        return composer.changed(value) | otherChanged;
-    }
-
     public static boolean changedWith(Composer composer, Object value, boolean otherChanged) {
         return composer.changed(value) | otherChanged;
     }
@@ -45,58 +49,18 @@ public final class ComposeUtils {
         return composer.changed(value) | otherChanged;
     }
 
+    public static boolean changedOrFlag(Composer composer, Object value, boolean otherChanged) {
+        return composer.changed(value) | otherChanged;
+    }
+
+    public static boolean changedOrFlagged(Composer composer, Object value, boolean otherChanged) {
+        return composer.changed(value) | otherChanged;
+    }
+
     /** Pushes the composition locals to the node being emitted and tells whether the node is new. */
     public static boolean setLocalsAndCheckInserting(Composer composer, Composer impl, CompositionLocalMap locals, Function2 block) {
         ComposeNodeSetter.set(composer, locals, block);
         return composer.getInserting();
-    }
-
-    /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
-    public static boolean closeGroupTraced(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        return ComposerKt.isTraceInProgress();
-    }
-
-    /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
-    public static boolean closeNodeAndIsTracing(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        return ComposerKt.isTraceInProgress();
-    }
-
-    /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
-    public static boolean closeNodeTraced(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        return ComposerKt.isTraceInProgress();
-    }
-
-    /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
-    public static boolean endAndTracing(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        return ComposerKt.isTraceInProgress();
-    }
-
-    public static void endGroup(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
     }
 
     /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
@@ -109,174 +73,96 @@ public final class ComposeUtils {
         return ComposerKt.isTraceInProgress();
     }
 
-    /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
-    public static boolean endGroupAndTrace(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        return ComposerKt.isTraceInProgress();
-    }
-
-    /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
-    public static boolean endGroupTraced(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        return ComposerKt.isTraceInProgress();
-    }
-
-    /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
-    public static boolean endGroupTracing(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        return ComposerKt.isTraceInProgress();
-    }
-
-    /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
-    public static boolean endNodeAndTrace(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        return ComposerKt.isTraceInProgress();
-    }
-
-    /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
-    public static boolean endNodeTraced(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        return ComposerKt.isTraceInProgress();
-    }
-
-    /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
-    public static boolean endsGroup(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        return ComposerKt.isTraceInProgress();
-    }
-
-    /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
-    public static boolean isBooleanTrue(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        return ComposerKt.isTraceInProgress();
-    }
-
-    /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
-    public static boolean isNodeEnded(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        return ComposerKt.isTraceInProgress();
-    }
-
-    /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
-    public static boolean isRecording(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        return ComposerKt.isTraceInProgress();
-    }
-
-    /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
-    public static boolean isTraceEnabled(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        return ComposerKt.isTraceInProgress();
-    }
-
-    /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
-    public static boolean shouldEndGroupFor(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        return ComposerKt.isTraceInProgress();
-    }
-
-    /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
-    public static boolean shouldEndNode(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        return ComposerKt.isTraceInProgress();
-    }
-
-    /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
-    public static boolean shouldLog(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        return ComposerKt.isTraceInProgress();
-    }
-
-    /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
     public static boolean shouldRecompose(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        return ComposerKt.isTraceInProgress();
+        return endGroupAndCheckTracing(composer, isNode);
     }
 
-    /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
-    public static boolean shouldTraceWithFlag(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        return ComposerKt.isTraceInProgress();
+    public static boolean isTraceEnabled(Composer composer, boolean isNode) {
+        return endGroupAndCheckTracing(composer, isNode);
     }
 
-    /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
-    public static boolean traceEndNeeded(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        return ComposerKt.isTraceInProgress();
+    public static boolean closeGroupTraced(Composer composer, boolean isNode) {
+        return endGroupAndCheckTracing(composer, isNode);
     }
 
-    /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
+    public static boolean endGroupTraced(Composer composer, boolean isNode) {
+        return endGroupAndCheckTracing(composer, isNode);
+    }
+
+    public static boolean isRecording(Composer composer, boolean isNode) {
+        return endGroupAndCheckTracing(composer, isNode);
+    }
+
+    public static boolean shouldEndGroupFor(Composer composer, boolean isNode) {
+        return endGroupAndCheckTracing(composer, isNode);
+    }
+
     public static boolean traceEnded(Composer composer, boolean isNode) {
+        return endGroupAndCheckTracing(composer, isNode);
+    }
+
+    public static boolean closeNodeAndIsTracing(Composer composer, boolean isNode) {
+        return endGroupAndCheckTracing(composer, isNode);
+    }
+
+    public static boolean closeNodeTraced(Composer composer, boolean isNode) {
+        return endGroupAndCheckTracing(composer, isNode);
+    }
+
+    public static boolean endAndTracing(Composer composer, boolean isNode) {
+        return endGroupAndCheckTracing(composer, isNode);
+    }
+
+    public static void endGroup(Composer composer, boolean isNode) {
         if (isNode) {
             composer.endNode();
         } else {
             composer.endReplaceGroup();
         }
-        return ComposerKt.isTraceInProgress();
+    }
+
+    public static boolean endGroupAndTrace(Composer composer, boolean isNode) {
+        return endGroupAndCheckTracing(composer, isNode);
+    }
+
+    public static boolean endGroupTracing(Composer composer, boolean isNode) {
+        return endGroupAndCheckTracing(composer, isNode);
+    }
+
+    public static boolean endNodeAndTrace(Composer composer, boolean isNode) {
+        return endGroupAndCheckTracing(composer, isNode);
+    }
+
+    public static boolean endNodeTraced(Composer composer, boolean isNode) {
+        return endGroupAndCheckTracing(composer, isNode);
+    }
+
+    public static boolean endsGroup(Composer composer, boolean isNode) {
+        return endGroupAndCheckTracing(composer, isNode);
+    }
+
+    public static boolean isBooleanTrue(Composer composer, boolean isNode) {
+        return endGroupAndCheckTracing(composer, isNode);
+    }
+
+    public static boolean isNodeEnded(Composer composer, boolean isNode) {
+        return endGroupAndCheckTracing(composer, isNode);
+    }
+
+    public static boolean shouldEndNode(Composer composer, boolean isNode) {
+        return endGroupAndCheckTracing(composer, isNode);
+    }
+
+    public static boolean shouldLog(Composer composer, boolean isNode) {
+        return endGroupAndCheckTracing(composer, isNode);
+    }
+
+    public static boolean shouldTraceWithFlag(Composer composer, boolean isNode) {
+        return endGroupAndCheckTracing(composer, isNode);
+    }
+
+    public static boolean traceEndNeeded(Composer composer, boolean isNode) {
+        return endGroupAndCheckTracing(composer, isNode);
     }
 
     public static boolean same(int bits, int expected) {
@@ -346,6 +232,103 @@ public final class ComposeUtils {
 
     public static IllegalStateException resumeBeforeInvoke() {
         return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
+
+    /** Unboxes a boxed Int (or any Number) the way Kotlin's (x as Number).toInt() does. */
+    public static int toInt(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static int toIntValue(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static int unboxInt(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static boolean unboxBoolean(Object value) {
+        return ((Boolean) value).booleanValue();
+    }
+
+    /** A read-only list holding just element (Kotlin listOf(element)). */
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static Map.Entry nextEntry(Iterator iterator) {
+        return (Map.Entry) iterator.next();
+    }
+
+    /** Hash of a nullable string property, 0 for null (as in a data class hashCode). */
+    public static int stringHash(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    public static int hashString(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** The Box measure policy for top-start content (Box's default alignment). */
+    public static MeasurePolicy boxPolicy(boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), propagateMinConstraints);
+    }
+
+    public static long toLong(Object value) {
+        return ((Number) value).longValue();
+    }
+
+    public static boolean toBoolean(Object value) {
+        return ((Boolean) value).booleanValue();
+    }
+
+    public static List singletonList(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static List asList(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static int stringHashCode(String value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    /** A boolean parameter whose default (used when its defaults bit is set) is false. */
+    public static boolean resolveDefaultFalse(int defaultBit, boolean value) {
+        return defaultBit == 0 && value;
+    }
+
+    /** A boolean parameter whose default (used when its defaults bit is set) is true. */
+    public static boolean defaultToTrue(int defaultBit, boolean value) {
+        return defaultBit != 0 || value;
+    }
+
+    public static String getString(Context context, int resId) {
+        return context.getString(resId);
+    }
+
+    public static Object consume(Composer composer, CompositionLocal local) {
+        return composer.consume(local);
+    }
+
+    public static CreationExtras defaultCreationExtras(ViewModelStoreOwner owner) {
+        return ComposerHelper.defaultExtras(owner);
+    }
+
+    /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
+    public static boolean endTraced(Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        return ComposerKt.isTraceInProgress();
+    }
+
+    /** Pushes the materialized modifier to the node and returns the updater it used. */
+    public static Function2 setModifier(Composer composer, Modifier modifier) {
+        return ComposeSupport.modifierSetter(composer, modifier);
     }
 
     // Change bits: parameter n of a composable owns the 3 bits above bit 3*n of its $changed

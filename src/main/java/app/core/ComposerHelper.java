@@ -1,32 +1,19 @@
 package app.core;
 
+import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 
 /** Static helpers the composable functions call: the per-parameter change bits, node emission, tracing and a few small lookups. Each hands on to the Compose runtime. */
 public final class ComposerHelper {
     private ComposerHelper() {
-    }
-
-    /** Starts the group's layout node: creates it with factory while inserting, else reuses it. */
-    public static void applyComposerSlot(Composer composer, Composer impl, Function0 factory) {
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
-        } else {
-            composer.useNode();
-        }
-    }
-
-    /** Starts the group's layout node: creates it with factory while inserting, else reuses it. */
-    public static void applyUpdate(Composer composer, Composer impl, Function0 factory) {
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
-        } else {
-            composer.useNode();
-        }
     }
 
     /** Starts the group's layout node: creates it with factory while inserting, else reuses it. */
@@ -39,284 +26,100 @@ public final class ComposerHelper {
         }
     }
 
-    /** Starts the group's layout node: creates it with factory while inserting, else reuses it. */
-    public static void createOrReuseNode(Composer composer, Composer impl, Function0 factory) {
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
-        } else {
-            composer.useNode();
-        }
-    }
-
-    /** Starts the group's layout node: creates it with factory while inserting, else reuses it. */
-    public static void emitNode(Composer composer, Composer impl, Function0 factory) {
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
-        } else {
-            composer.useNode();
-        }
-    }
-
-    /** Starts the group's layout node: creates it with factory while inserting, else reuses it. */
-    public static void initComposer(Composer composer, Composer impl, Function0 factory) {
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
-        } else {
-            composer.useNode();
-        }
-    }
-
-    /** Starts the group's layout node: creates it with factory while inserting, else reuses it. */
-    public static void initNode(Composer composer, Composer impl, Function0 factory) {
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
-        } else {
-            composer.useNode();
-        }
-    }
-
-    /** Starts the group's layout node: creates it with factory while inserting, else reuses it. */
-    public static void initialize(Composer composer, Composer impl, Function0 factory) {
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
-        } else {
-            composer.useNode();
-        }
-    }
-
-    /** Starts the group's layout node: creates it with factory while inserting, else reuses it. */
-    public static void initializeNode(Composer composer, Composer impl, Function0 factory) {
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
-        } else {
-            composer.useNode();
-        }
-    }
-
-    /** Starts the group's layout node: creates it with factory while inserting, else reuses it. */
-    public static void recordFactory(Composer composer, Composer impl, Function0 factory) {
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
-        } else {
-            composer.useNode();
-        }
-    }
-
-    /** Starts the group's layout node: creates it with factory while inserting, else reuses it. */
-    public static void recordNode(Composer composer, Composer impl, Function0 factory) {
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
-        } else {
-            composer.useNode();
-        }
-    }
-
-    /** Starts the group's layout node: creates it with factory while inserting, else reuses it. */
-    public static void recordPending(Composer composer, Composer impl, Function0 factory) {
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
-        } else {
-            composer.useNode();
-        }
-    }
-
-    /** Starts the group's layout node: creates it with factory while inserting, else reuses it. */
-    public static void recordUsage(Composer composer, Composer impl, Function0 factory) {
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
-        } else {
-            composer.useNode();
-        }
-    }
-
-    /** Starts the group's layout node: creates it with factory while inserting, else reuses it. */
-    public static void setComposableInstance(Composer composer, Composer impl, Function0 factory) {
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
-        } else {
-            composer.useNode();
-        }
-    }
-
-    /** Starts the group's layout node: creates it with factory while inserting, else reuses it. */
-    public static void setInitializer(Composer composer, Composer impl, Function0 factory) {
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
-        } else {
-            composer.useNode();
-        }
-    }
-
-    /** Starts the group's layout node: creates it with factory while inserting, else reuses it. */
-    public static void setNodeContent(Composer composer, Composer impl, Function0 factory) {
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
-        } else {
-            composer.useNode();
-        }
-    }
-
-    /** Starts the group's layout node: creates it with factory while inserting, else reuses it. */
-    public static void setNodeFactory(Composer composer, Composer impl, Function0 factory) {
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
-        } else {
-            composer.useNode();
-        }
-    }
-
-    /** Starts the group's layout node: creates it with factory while inserting, else reuses it. */
-    public static void setRecomposeScope(Composer composer, Composer impl, Function0 factory) {
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
-        } else {
-            composer.useNode();
-        }
-    }
-
-    /** Starts the group's layout node: creates it with factory while inserting, else reuses it. */
-    public static void setUpNode(Composer composer, Composer impl, Function0 factory) {
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
-        } else {
-            composer.useNode();
-        }
-    }
-
-    /** Starts the group's layout node: creates it with factory while inserting, else reuses it. */
-    public static void startLayoutNode(Composer composer, Composer impl, Function0 factory) {
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
-        } else {
-            composer.useNode();
-        }
-    }
-
-    /** Starts the group's layout node: creates it with factory while inserting, else reuses it. */
     public static void startNode(Composer composer, Composer impl, Function0 factory) {
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
-        } else {
-            composer.useNode();
-        }
+        createNode(composer, impl, factory);
     }
 
-    /** Starts the group's layout node: creates it with factory while inserting, else reuses it. */
-    public static void startReusableNode(Composer composer, Composer impl, Function0 factory) {
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
-        } else {
-            composer.useNode();
-        }
+    public static void emitNode(Composer composer, Composer impl, Function0 factory) {
+        createNode(composer, impl, factory);
     }
 
-    /** Starts the group's layout node: creates it with factory while inserting, else reuses it. */
-    public static void updateComposerBlock(Composer composer, Composer impl, Function0 factory) {
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
-        } else {
-            composer.useNode();
-        }
+    public static void initNode(Composer composer, Composer impl, Function0 factory) {
+        createNode(composer, impl, factory);
     }
 
-    /** Starts the group's layout node: creates it with factory while inserting, else reuses it. */
-    public static void updateComposerState(Composer composer, Composer impl, Function0 factory) {
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
-        } else {
-            composer.useNode();
-        }
+    public static void recordUsage(Composer composer, Composer impl, Function0 factory) {
+        createNode(composer, impl, factory);
     }
 
-    /** Starts the group's layout node: creates it with factory while inserting, else reuses it. */
+    public static void initializeNode(Composer composer, Composer impl, Function0 factory) {
+        createNode(composer, impl, factory);
+    }
+
+    public static void initComposer(Composer composer, Composer impl, Function0 factory) {
+        createNode(composer, impl, factory);
+    }
+
+    public static void setUpNode(Composer composer, Composer impl, Function0 factory) {
+        createNode(composer, impl, factory);
+    }
+
     public static void useNode(Composer composer, Composer impl, Function0 factory) {
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
-        } else {
-            composer.useNode();
-        }
+        createNode(composer, impl, factory);
     }
 
-    /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
-    public static boolean endNodeAndCheckTracing(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        return ComposerKt.isTraceInProgress();
+    public static void startLayoutNode(Composer composer, Composer impl, Function0 factory) {
+        createNode(composer, impl, factory);
     }
 
-    /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
-    public static boolean endNodeIfNeeded(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        return ComposerKt.isTraceInProgress();
+    public static void applyComposerSlot(Composer composer, Composer impl, Function0 factory) {
+        createNode(composer, impl, factory);
     }
 
-    /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
-    public static boolean endNodeTraced(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        return ComposerKt.isTraceInProgress();
+    public static void applyUpdate(Composer composer, Composer impl, Function0 factory) {
+        createNode(composer, impl, factory);
     }
 
-    /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
-    public static boolean endNodeTracing(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        return ComposerKt.isTraceInProgress();
+    public static void recordFactory(Composer composer, Composer impl, Function0 factory) {
+        createNode(composer, impl, factory);
     }
 
-    /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
-    public static boolean endTraceIf(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        return ComposerKt.isTraceInProgress();
+    public static void setNodeContent(Composer composer, Composer impl, Function0 factory) {
+        createNode(composer, impl, factory);
     }
 
-    /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
-    public static boolean needsTrace(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        return ComposerKt.isTraceInProgress();
+    public static void setNodeFactory(Composer composer, Composer impl, Function0 factory) {
+        createNode(composer, impl, factory);
+    }
+
+    public static void setRecomposeScope(Composer composer, Composer impl, Function0 factory) {
+        createNode(composer, impl, factory);
+    }
+
+    public static void createOrReuseNode(Composer composer, Composer impl, Function0 factory) {
+        createNode(composer, impl, factory);
+    }
+
+    public static void initialize(Composer composer, Composer impl, Function0 factory) {
+        createNode(composer, impl, factory);
+    }
+
+    public static void recordNode(Composer composer, Composer impl, Function0 factory) {
+        createNode(composer, impl, factory);
+    }
+
+    public static void recordPending(Composer composer, Composer impl, Function0 factory) {
+        createNode(composer, impl, factory);
+    }
+
+    public static void setComposableInstance(Composer composer, Composer impl, Function0 factory) {
+        createNode(composer, impl, factory);
+    }
+
+    public static void setInitializer(Composer composer, Composer impl, Function0 factory) {
+        createNode(composer, impl, factory);
+    }
+
+    public static void startReusableNode(Composer composer, Composer impl, Function0 factory) {
+        createNode(composer, impl, factory);
+    }
+
+    public static void updateComposerBlock(Composer composer, Composer impl, Function0 factory) {
+        createNode(composer, impl, factory);
+    }
+
+    public static void updateComposerState(Composer composer, Composer impl, Function0 factory) {
+        createNode(composer, impl, factory);
     }
 
     /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
@@ -327,6 +130,30 @@ public final class ComposerHelper {
             composer.endReplaceGroup();
         }
         return ComposerKt.isTraceInProgress();
+    }
+
+    public static boolean endNodeAndCheckTracing(Composer composer, boolean isNode) {
+        return shouldEndTrace(composer, isNode);
+    }
+
+    public static boolean endNodeIfNeeded(Composer composer, boolean isNode) {
+        return shouldEndTrace(composer, isNode);
+    }
+
+    public static boolean endNodeTraced(Composer composer, boolean isNode) {
+        return shouldEndTrace(composer, isNode);
+    }
+
+    public static boolean endNodeTracing(Composer composer, boolean isNode) {
+        return shouldEndTrace(composer, isNode);
+    }
+
+    public static boolean endTraceIf(Composer composer, boolean isNode) {
+        return shouldEndTrace(composer, isNode);
+    }
+
+    public static boolean needsTrace(Composer composer, boolean isNode) {
+        return shouldEndTrace(composer, isNode);
     }
 
     /** True when parameter 1's change bits in dirty say "different". */
@@ -389,6 +216,73 @@ public final class ComposerHelper {
 
     public static void traceEventStart(String info, int key) {
         ComposerKt.traceEventStart(key, -1, -1, info);
+    }
+
+    /** The creation extras a view model made for owner starts from (the owner's defaults, if any). */
+    public static CreationExtras defaultExtras(ViewModelStoreOwner owner) {
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+        }
+        return CreationExtras.Empty.INSTANCE;
+    }
+
+    public static CreationExtras defaultCreationExtras(ViewModelStoreOwner owner) {
+        return defaultExtras(owner);
+    }
+
+    public static CreationExtras viewModelKey(ViewModelStoreOwner owner) {
+        return defaultExtras(owner);
+    }
+
+    /** Stores value in the current remember slot and returns it. */
+    public static Object rememberValue(Composer composer, Object value) {
+        composer.updateRememberedValue(value);
+        return value;
+    }
+
+    /** Remembers a new snapshot state holding value (structural equality). */
+    public static MutableState rememberMutableState(Composer composer, Object value) {
+        MutableState state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    public static MutableState rememberState(Composer composer, Object value) {
+        return rememberMutableState(composer, value);
+    }
+
+    /** The Android context of the composition (LocalContext). */
+    public static Context getContext(Composer composer) {
+        return (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+    }
+
+    public static Context currentContext(Composer composer) {
+        return getContext(composer);
+    }
+
+    public static Context context(Composer composer) {
+        return getContext(composer);
+    }
+
+    /** True when parameter 0's change bits in dirty say "different". */
+    public static boolean isFirstSlotDirty(int dirty) {
+        return (dirty & 14) == 4;
+    }
+
+    public static CreationExtras getViewModelKey(ViewModelStoreOwner owner) {
+        return defaultExtras(owner);
+    }
+
+    public static CreationExtras creationExtras(ViewModelStoreOwner owner) {
+        return defaultExtras(owner);
+    }
+
+    public static CreationExtras ownerKey(ViewModelStoreOwner owner) {
+        return defaultExtras(owner);
+    }
+
+    public static CreationExtras getKey(ViewModelStoreOwner owner) {
+        return defaultExtras(owner);
     }
 
     // Change bits: parameter n of a composable owns the 3 bits above bit 3*n of its $changed

@@ -1,8 +1,22 @@
 package app.core;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Objects;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Small helpers of the composable functions: change bits, argument checks and layout policies. */
 public final class ComposerUtils {
@@ -29,24 +43,12 @@ public final class ComposerUtils {
         return ComposerKt.isTraceInProgress();
     }
 
-    /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
     public static boolean endGroupTracing(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        return ComposerKt.isTraceInProgress();
+        return endGroupAndCheckTrace(composer, isNode);
     }
 
-    /** Closes the current node (isNode) or group and tells whether a trace event must be ended. */
     public static boolean shouldTrace(Composer composer, boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        return ComposerKt.isTraceInProgress();
+        return endGroupAndCheckTrace(composer, isNode);
     }
 
     public static boolean bitsEqual(int bits, int expected) {
@@ -67,6 +69,60 @@ public final class ComposerUtils {
 
     public static boolean intEquals(int bits, int expected) {
         return bits == expected;
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    /** Column's default measure policy (top arrangement, start alignment). */
+    public static MeasurePolicy columnMeasurePolicy(Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, changed);
+    }
+
+    /** Row's default measure policy (start arrangement, top alignment). */
+    public static MeasurePolicy rowMeasurePolicy(Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, changed);
+    }
+
+    public static MeasurePolicy rowPolicy(Composer composer, int changed) {
+        return rowMeasurePolicy(composer, changed);
+    }
+
+    /** Box's default measure policy (top-start content, min constraints not propagated). */
+    public static MeasurePolicy rememberBox(Composer composer, int changed) {
+        return BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, changed);
+    }
+
+    public static MeasurePolicy defaultBoxPolicy(Composer composer, int changed) {
+        return rememberBox(composer, changed);
+    }
+
+    public static CreationExtras viewModelKey(ViewModelStoreOwner owner) {
+        return ComposerHelper.defaultExtras(owner);
+    }
+
+    public static Iterator entryIterator(Map map) {
+        return map.entrySet().iterator();
+    }
+
+    /**
+     * Pushes the measure policy (with setPolicy) and the composition locals to the node being
+     * emitted; returns the locals updater.
+     */
+    public static Function2 applyMeasurePolicy(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, Function2 setPolicy) {
+        ComposeNodeSetter.set(composer, policy, setPolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposeNodeSetter.set(composer, locals, setLocals);
+        return setLocals;
+    }
+
+    public static Function2 wrapUpdate(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, Function2 setPolicy) {
+        return applyMeasurePolicy(composer, policy, locals, setPolicy);
+    }
+
+    public static Function2 applyPolicyAndLocals(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, Function2 setPolicy) {
+        return applyMeasurePolicy(composer, policy, locals, setPolicy);
     }
 
     // Change bits: parameter n of a composable owns the 3 bits above bit 3*n of its $changed

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class CompositeFactory implements PipelineFactory {
     public final PipelineFactory factory;
@@ -15,11 +16,11 @@ public final class CompositeFactory implements PipelineFactory {
     public Pipeline create() {
         // One chain is taken from each provider, in list order, and frozen before the wrapped
         // factory builds its pipeline. An empty provider list gives an empty chain list.
-        ItemList effectChains = ListBuilders.newList();
+        ImmutableList effectChains = ListBuilders.newList();
         for (EffectChainProvider provider : this.providers) {
             effectChains.add(provider.getEffectChain());
         }
-        ItemList immutableChains = ListBuilders.toImmutableList(effectChains);
+        ImmutableList immutableChains = ListBuilders.toImmutableList(effectChains);
         Pipeline pipeline = this.factory.create();
         return new CompositePipeline(pipeline, immutableChains);
     }

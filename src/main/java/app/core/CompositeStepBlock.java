@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -31,7 +33,7 @@ public final class CompositeStepBlock extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = RuntimeHelpers.toComposer(obj, obj2);
+        Composer composer = RuntimeHelpers.toComposer(obj, obj2);
         // Only the step index is passed through updateFlags.
         CompositeStepContent.renderCompositeStep(composer, this.stepSource, this.firstName, this.secondName, this.thirdName, this.callback, this.mapper, this.reducer, RuntimeHelpers.updateFlags(this.stepIndex));
         return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import com.dalnera.api.schemas.IntegrityInterstitialType;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One Function2 class serving four composable bodies, chosen by switchId; the meaning of
@@ -46,7 +47,7 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = ListFactory.toComposer(obj, obj2);
-                ItemList entities = (ItemList) this.arg0;
+                ImmutableList entities = (ImmutableList) this.arg0;
                 Callback callback2 = (Callback) this.arg1;
                 Function1 onEntityClick = (Function1) this.arg2;
                 String query = this.label;

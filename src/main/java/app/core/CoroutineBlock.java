@@ -44,6 +44,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Result.Failure;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Coroutine body whose behaviour is chosen by branch. label is the resume point of a suspended
@@ -80,7 +82,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
         // The completion is null here because the launcher supplies the parent when it starts the
         // coroutine.
         CoroutineBlock block = new CoroutineBlock(captured, null, branch);
-        CoroutineLauncher.launch(CoroutineDispatchers.INSTANCE, block, $this$launch, CoroutineStart.DEFAULT);
+        CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, block, $this$launch, CoroutineStart.DEFAULT);
     }
 
     @Override
@@ -734,7 +736,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                         TreeResult af = treeList.innerData.getObject(582243595);
                         GraphQLObject settings = af != null ? af.getObject(667262849) : null;
                         if (settings != null) {
-                            isNotificationOff = settings.getBoolean(890334178);
+                            isNotificationOff = settings.getBooleanValueByHashCode(890334178);
                         }
                     }
                     MutableStateFlow this_update = ((InsightsHolder) captured).stateFlow;
@@ -823,21 +825,21 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                         // argument differs for each bucket.
                         GraphQLObject dailyUsage1to5 = afTree.getObject(1964543932);
                         if (dailyUsage1to5 != null) {
-                            dailyUsageList.add(new InsightsBar(ImmutableLists.copyOf(dailyUsage1to5.getIntList(-1792306646)), dailyUsage1to5.getInt(-55049787), dailyUsage1to5.getInt(122584332), 0));
+                            dailyUsageList.add(new InsightsBar(ImmutableLists.copyOf(dailyUsage1to5.getOptionalIntListByHashCode(-1792306646)), dailyUsage1to5.getInt(-55049787), dailyUsage1to5.getInt(122584332), 0));
                         }
                         GraphQLObject dailyUsage6to15 = afTree.getObject(112204398);
                         if (dailyUsage6to15 != null) {
-                            dailyUsageList.add(new InsightsBar(ImmutableLists.copyOf(dailyUsage6to15.getIntList(-1792306646)), dailyUsage6to15.getInt(-55049787), dailyUsage6to15.getInt(122584332), 3));
+                            dailyUsageList.add(new InsightsBar(ImmutableLists.copyOf(dailyUsage6to15.getOptionalIntListByHashCode(-1792306646)), dailyUsage6to15.getInt(-55049787), dailyUsage6to15.getInt(122584332), 3));
                         }
                         GraphQLObject dailyUsage16to30 = afTree.getObject(1094504712);
                         if (dailyUsage16to30 != null) {
-                            dailyUsageList.add(new InsightsBar(ImmutableLists.copyOf(dailyUsage16to30.getIntList(-1792306646)), dailyUsage16to30.getInt(-55049787), dailyUsage16to30.getInt(122584332), 2));
+                            dailyUsageList.add(new InsightsBar(ImmutableLists.copyOf(dailyUsage16to30.getOptionalIntListByHashCode(-1792306646)), dailyUsage16to30.getInt(-55049787), dailyUsage16to30.getInt(122584332), 2));
                         }
                         GraphQLObject afDailyUsage = afTree.getObject(765912085);
                         if (afDailyUsage != null) {
                             int afFirst = afDailyUsage.getInt(-55049787);
                             int afSecond = afDailyUsage.getInt(122584332);
-                            AbstractCollection rawValues = afDailyUsage.getIntList(-1792306646);
+                            AbstractCollection rawValues = afDailyUsage.getOptionalIntListByHashCode(-1792306646);
                             // The list is sized from the source collection, or 10 when that size
                             // is unknown.
                             AbstractCollection clampedValues = new ArrayList(CollectionUtils.collectionSizeOrDefault(rawValues, 10));
@@ -1060,12 +1062,12 @@ public final class CoroutineBlock extends SuspendLambda implements Function2<Obj
                         // on cancellation during awaitCancellation, and on a normal end.
                         try {
                             LoginViewModel this$034 = (LoginViewModel) captured;
-                            CoroutineScope viewModelScope = ViewModelCoroutineScopes.getViewModelScope(this$034);
+                            CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this$034);
                             PhotoMashRequestFactory requestBlock = new PhotoMashRequestFactory(this$034, null, 9);
                             // The request runs as a separate child of the view model scope. This
                             // block then waits until it is cancelled, which keeps processing set
                             // for as long as the scope lives.
-                            CoroutineLauncher.launch(CoroutineDispatchers.INSTANCE, requestBlock, viewModelScope, CoroutineStart.DEFAULT);
+                            CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, requestBlock, viewModelScope, CoroutineStart.DEFAULT);
                             this.label = 1;
                             if (DelayHelper.awaitCancellation(this) == coroutineSingletons32) {
                                 return coroutineSingletons32;

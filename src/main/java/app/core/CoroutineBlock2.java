@@ -38,6 +38,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One suspend lambda that hosts many coroutine bodies and picks one by caseId. label is 0 on the
@@ -811,7 +812,7 @@ public final class CoroutineBlock2 extends SuspendLambda implements Function2<Ob
         // The continuation is null because the launcher supplies the completion. The body starts
         // immediately on the default dispatcher.
         CoroutineBlock2 block = new CoroutineBlock2(coroutine, null, caseId);
-        CoroutineLauncher.launchIn(CoroutineDispatchers.DEFAULT, block, coroutineContext, CoroutineStart.DEFAULT);
+        CoroutineLauncher.launchIn(Dispatchers.getDefault(), block, coroutineContext, CoroutineStart.DEFAULT);
     }
 
     @Override

@@ -2,13 +2,14 @@ package app.core;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public abstract class CoroutineSuspendHelper {
     /**
      * Two-state coroutine: state 0 starts collecting, state 1 resumes; either way it finishes by
      * throwing FlowAbortException.
      */
-    public static final CoroutineSingletons awaitCoroutine(Object result, Object resumeResult, Continuation continuation, FlowCollector3 collector) {
+    public static final CoroutineSingletons awaitCoroutine(Object result, Object resumeResult, Continuation continuation, FlowCollector collector) {
         ValueContinuation valueContinuation;
         reuse: {
             if (ValueContinuation.matches(25, continuation)) {

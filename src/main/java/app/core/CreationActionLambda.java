@@ -22,6 +22,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.DisposableHandle;
 import kotlin.Unit;
+import kotlin.Lazy;
 
 /**
  * Same selector-plus-target pattern as CreationLambda, with a separate numbering of
@@ -40,7 +41,7 @@ public final class CreationActionLambda extends LambdaBase implements Function0 
     /**
      * Deferred form: the branch runs on first access of the lazy value.
      */
-    public static LazyValue createDeferredValue(Object paramObject, int paramInt) {
+    public static Lazy createDeferredValue(Object paramObject, int paramInt) {
         return LazyFactory.createLazy(new CreationActionLambda(paramObject, paramInt));
     }
 

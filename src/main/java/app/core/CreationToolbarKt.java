@@ -15,6 +15,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class CreationToolbarKt {
     /**
@@ -194,7 +195,7 @@ public abstract class CreationToolbarKt {
      * width. Bit 1 of i2 marks itemList as defaulted, bit 2 compact and bit 4 modifier. Only the
      * modifier is then replaced with Modifier.companion.
      */
-    public static final void renderCreationToolbar(Composer composer, Modifier modifier, ItemList itemList, int i, int i2, boolean compact) {
+    public static final void renderCreationToolbar(Composer composer, Modifier modifier, ImmutableList itemList, int i, int i2, boolean compact) {
         Modifier modifier2 = modifier;
         // itemList is required. This check runs before the restart group opens, so a null list
         // fails before any composition state is touched.

@@ -1,11 +1,13 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class DarkThemeKt {
-    public static final boolean isSystemInDarkTheme(ComposerApi composer) {
+    public static final boolean isSystemInDarkTheme(Composer composer) {
         if (ComposeTrace.isEnabled()) {
             ComposeTrace.begin("androidx.compose.foundation.isSystemInDarkTheme (DarkTheme.kt:36)", 1744036670);
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -80,7 +82,7 @@ public abstract class DeactivatedUsersScreenKt {
                     // A view model needs a store owner. Calling this outside one fails
                     // immediately.
                     if (viewModelStoreOwnerCurrentViewModelStoreOwner == null) {
-                        throw ComposeUtils.illegalStateException();
+                        throw ComposeUtils.missingOwner();
                     }
                     smartGroupsState2 = (SmartGroupsState) ComposeNodes.createViewModel(viewModelFactory, viewModelStoreOwnerCurrentViewModelStoreOwner, ComposerHelper.viewModelKey(viewModelStoreOwnerCurrentViewModelStoreOwner), SmartGroupsState.class);
                     // The state slot bits are cleared, because the view-model instance is not a

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Suspend body shared by several coroutines; {@link #variant} selects which one runs.
@@ -358,7 +359,7 @@ public final class DeepLinkCoroutine extends SuspendLambdaBase implements Functi
                 FlowStream flow = AsyncRunner.toFlow(new DispatchLambda6(key, 35));
                 MutableStateFlow firstState = (MutableStateFlow) helper;
                 ShareFlowState shareState = (ShareFlowState) subject;
-                ItemList items = (ItemList) target;
+                ImmutableList items = (ImmutableList) target;
                 TextLayout layout = (TextLayout) host;
                 MutableStateFlow secondState = (MutableStateFlow) owner;
                 StateCollector collector = new StateCollector(firstState, secondState, layout, shareState, items);

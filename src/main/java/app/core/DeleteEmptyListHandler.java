@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One Function2 that merges many small lambdas; $switch_field picks the body, and first, second
@@ -73,7 +74,7 @@ public final class DeleteEmptyListHandler extends LambdaBase implements Function
      * Only selector 5 swaps first and second, because case 5 reads DisplayOptions from first and
      * the Function0 from second.
      */
-    public DeleteEmptyListHandler(Function0 function0, Function1 function1, DisplayOptions displayOptions, int i, int i2) {
+    public DeleteEmptyListHandler(Function0 function0, Function1 function1, ImmutableList displayOptions, int i, int i2) {
         super(2);
         this.$switch_field = i2;
         if (i2 != 5) {
@@ -129,7 +130,7 @@ public final class DeleteEmptyListHandler extends LambdaBase implements Function
                 break;
             case 1:
                 Composer composer2 = ComposableArgs.toComposer(obj, obj2);
-                DisplayOptions displayOptions = (DisplayOptions) this.first;
+                ImmutableList displayOptions = (ImmutableList) this.first;
                 ActivityTabsKt.ActivityFeedTabList(composer2, (ActivityFeedFilter) this.second, (BannerState) this.third, displayOptions, getChangedFlags(this));
                 break;
             case 2:
@@ -149,7 +150,7 @@ public final class DeleteEmptyListHandler extends LambdaBase implements Function
                 break;
             case 5:
                 Composer composer5 = ComposableArgs.toComposer(obj, obj2);
-                DisplayOptions displayOptions2 = (DisplayOptions) this.first;
+                ImmutableList displayOptions2 = (ImmutableList) this.first;
                 PanelRenderer.renderPanel(composer5, (Function0) this.second, (Function1) this.third, displayOptions2, getChangedFlags(this));
                 break;
             case 6:
@@ -226,7 +227,7 @@ public final class DeleteEmptyListHandler extends LambdaBase implements Function
                 break;
             case 22:
                 Composer composer15 = ComposableArgs.toComposer(obj, obj2);
-                DisplayOptions displayOptions3 = (DisplayOptions) this.second;
+                ImmutableList displayOptions3 = (ImmutableList) this.second;
                 QuoteMediaControlPopupKt.QuoteMediaControlPopup(composer15, (Function0) this.first, (Function1) this.third, displayOptions3, getChangedFlags(this));
                 break;
             case 23:
@@ -296,12 +297,12 @@ public final class DeleteEmptyListHandler extends LambdaBase implements Function
                 break;
             case 36:
                 Composer composer26 = ComposableArgs.toComposer(obj, obj2);
-                DisplayOptions displayOptions4 = (DisplayOptions) this.first;
+                ImmutableList displayOptions4 = (ImmutableList) this.first;
                 SharedFeedProfilesTabContentKt.showProfilesTabContent(composer26, (Function1) this.second, (Function1) this.third, displayOptions4, getChangedFlags(this));
                 break;
             case 37:
                 Composer composer27 = ComposableArgs.toComposer(obj, obj2);
-                DisplayOptions displayOptions5 = (DisplayOptions) this.first;
+                ImmutableList displayOptions5 = (ImmutableList) this.first;
                 FeedLandingTab feedLandingTab = (FeedLandingTab) this.second;
                 SharedFeedTabsKt.Tabs(composer27, (BannerState) this.third, feedLandingTab, displayOptions5, getChangedFlags(this));
                 break;
@@ -371,7 +372,7 @@ public final class DeleteEmptyListHandler extends LambdaBase implements Function
                 }
                 Modifier modifier26 = (Modifier) this.second;
                 int i2 = this.changed;
-                DisplayOptions displayOptions6 = (DisplayOptions) this.first;
+                ImmutableList displayOptions6 = (ImmutableList) this.first;
                 // The DefaultValues callback is created once and stored in the composer's slot, so
                 // later recompositions reuse the same instance.
                 Object rememberedValue3 = composer30.rememberedValue();

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import android.net.Uri;
 import android.os.BaseBundle;
 
@@ -31,7 +33,7 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
     public static Object createRecapDestination(Object factoryObject, Object entryObject, Object composerObject, Object flags) {
         DestinationFactory factory = (DestinationFactory) factoryObject;
         BackStackEntry entry = (BackStackEntry) entryObject;
-        SlotComposer composer = (SlotComposer) composerObject;
+        Composer composer = (Composer) composerObject;
         boolean argsFlag = ComposeArgs.checkArgs(flags, entry);
         if (ComposerHelper.isTraceInProgress()) {
             ComposerHelper.traceEventStart("com.dalnera.barceloon.mainactivity.compose.destination.insights.RecapDestination.createDestination.<anonymous> (RecapDestination.kt:20)",
@@ -56,28 +58,28 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
                 // Composer slots are read by position, so the nextSlot calls in each builder must
                 // keep the same count and order on every run. Reordering, adding or removing one
                 // shifts every later cached callback into the wrong slot.
-                Object slot = composer.nextSlot();
+                Object slot = composer.rememberedValue();
                 // The callback is rebuilt only when its keys changed or the slot has never been
                 // filled, so the same instance is reused across recompositions. Any new value a
                 // callback captures must also be added to its change check, or a stale callback is
                 // kept.
                 if (changed || slot == ComposerEmpty.INSTANCE) {
                     slot = new SwitchTask2(48, entry, destination);
-                    composer.updateSlot(slot);
+                    composer.updateRememberedValue(slot);
                 }
                 Function0 onEntryAction = (Function0) slot;
                 changed = composer.changed(destination);
-                slot = composer.nextSlot();
+                slot = composer.rememberedValue();
                 if (changed || slot == ComposerEmpty.INSTANCE) {
                     slot = new ComposableLambdaFactory(destination, 32);
-                    composer.updateSlot(slot);
+                    composer.updateRememberedValue(slot);
                 }
                 Function0 onExtraAction = (Function0) slot;
                 changed = composer.changed(destination);
-                slot = composer.nextSlot();
+                slot = composer.rememberedValue();
                 if (changed || slot == ComposerEmpty.INSTANCE) {
                     slot = new ComposableLambdaFactory(destination, 33);
-                    composer.updateSlot(slot);
+                    composer.updateRememberedValue(slot);
                 }
                 RecapScreenKt.recapScreen(composer, onEntryAction, onExtraAction, (Function0) slot, 0, matchesFlag);
                 if (ComposerHelper.isTraceInProgress()) {
@@ -97,7 +99,7 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
      */
     public static Object createAppIconSwitcherDestination(Object factoryObject, Object entry, Object composerObject, Object flags) {
         DestinationFactory factory = (DestinationFactory) factoryObject;
-        SlotComposer composer = (SlotComposer) composerObject;
+        Composer composer = (Composer) composerObject;
         int argsFlag = ComposeArgs.checkArgs(flags, entry) ? 1 : 0;
         if (ComposerHelper.isTraceInProgress()) {
             ComposerHelper.traceEventStart("com.dalnera.barceloon.mainactivity.compose.commongraph.destinations.profile.AppIconSwitcherDestination.createDestination.<anonymous> (AppIconSwitcherDestination.kt:19)",
@@ -107,24 +109,24 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
         // Each callback below captures the destination. The entry action also captures the back
         // stack entry, so its change check covers both values.
         boolean changed = composer.changed(destination);
-        Object slot = composer.nextSlot();
+        Object slot = composer.rememberedValue();
         if (changed || slot == ComposerEmpty.INSTANCE) {
             slot = new MultiTypeLambda(destination, 45);
-            composer.updateSlot(slot);
+            composer.updateRememberedValue(slot);
         }
         Function1 onSelect = (Function1) slot;
         changed = ComposerChecks.changedAny(composer, destination, entry);
-        slot = composer.nextSlot();
+        slot = composer.rememberedValue();
         if (changed || slot == ComposerEmpty.INSTANCE) {
             slot = new SwitchTask2(45, entry, destination);
-            composer.updateSlot(slot);
+            composer.updateRememberedValue(slot);
         }
         Function0 onEntryAction = (Function0) slot;
         changed = composer.changed(destination);
-        slot = composer.nextSlot();
+        slot = composer.rememberedValue();
         if (changed || slot == ComposerEmpty.INSTANCE) {
             slot = new Function2Lambda(destination, 22);
-            composer.updateSlot(slot);
+            composer.updateRememberedValue(slot);
         }
         AppIconSwitcherScreenKt.AppIconSwitcherScreen(composer, null, onEntryAction, onSelect, (Function2) slot, 0, argsFlag);
         if (ComposerHelper.isTraceInProgress()) {
@@ -139,7 +141,7 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
      */
     public static Object createOnboardingGraphImportDestination(Object factoryObject, Object entry, Object composerObject, Object flags) {
         DestinationFactory factory = (DestinationFactory) factoryObject;
-        SlotComposer composer = (SlotComposer) composerObject;
+        Composer composer = (Composer) composerObject;
         // This single check both validates the arguments and reports whether tracing is active.
         // Tracing is re-checked separately before the end event, so starts and ends stay paired
         // only while the tracing state does not change during the call.
@@ -149,24 +151,24 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
         }
         Object destination = factory.source;
         boolean changed = ComposerChecks.changedAny(composer, destination, entry);
-        Object slot = composer.nextSlot();
+        Object slot = composer.rememberedValue();
         if (changed || slot == ComposerEmpty.INSTANCE) {
             slot = new SwitchTask2(46, entry, destination);
-            composer.updateSlot(slot);
+            composer.updateRememberedValue(slot);
         }
         Function0 onEntryAction = (Function0) slot;
         changed = ComposerChecks.changedAny(composer, destination, entry);
-        slot = composer.nextSlot();
+        slot = composer.rememberedValue();
         if (changed || slot == ComposerEmpty.INSTANCE) {
             slot = new SwitchTask2(47, entry, destination);
-            composer.updateSlot(slot);
+            composer.updateRememberedValue(slot);
         }
         Function0 onEntryResult = (Function0) slot;
         changed = composer.changed(destination);
-        slot = composer.nextSlot();
+        slot = composer.rememberedValue();
         if (changed || slot == ComposerEmpty.INSTANCE) {
             slot = new ComposableLambdaFactory(destination, 31);
-            composer.updateSlot(slot);
+            composer.updateRememberedValue(slot);
         }
         OnboardingGraphImportContent.content(composer, onEntryAction, onEntryResult, (Function0) slot, 0);
         if (ComposerHelper.isTraceInProgress()) {
@@ -196,7 +198,7 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
             // Tag 1 builds the quote-post creation screen. An absent or unparseable creation
             // source falls back to CreationSource.FALLBACK rather than failing.
             BackStackEntry entry = (BackStackEntry) entryObject;
-            SlotComposer composer = (SlotComposer) composerObject;
+            Composer composer = (Composer) composerObject;
             ((Number) flags).intValue();
             // The receiver and the entry must be non-null. The index passed to each check
             // identifies which parameter failed.
@@ -232,101 +234,101 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
             // consumes composer state, so switching to || would skip the entry check whenever the
             // destination had changed.
             boolean changed = composer.changed(destination) | composer.changed(entry);
-            Object slot = composer.nextSlot();
+            Object slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new SwitchTask2(31, entry, destination);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             Function0 onEntryAction = (Function0) slot;
             changed = composer.changed(destination) | composer.changed(entry);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new SwitchTask2(32, entry, destination);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             Function0 onEntryResult = (Function0) slot;
             changed = composer.changed(destination);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new FeedCallbackLambda(destination, 2);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             FeedCallback feedCallback = (FeedCallback) slot;
             changed = composer.changed(destination);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new MultiTypeLambda(destination, 29);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             Function1 onUpdate = (Function1) slot;
             changed = composer.changed(destination);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new MultiTypeLambda(destination, 30);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             Function1 onChange = (Function1) slot;
             changed = composer.changed(destination);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new MultiTypeLambda(destination, 31);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             Function1 onSelect = (Function1) slot;
             changed = composer.changed(destination);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new DestinationLambda(destination, 2);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             FourArgLambda contentLambda = (FourArgLambda) slot;
             changed = composer.changed(destination);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new Function2Lambda(destination, 17);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             Function2 onPairUpdate = (Function2) slot;
             changed = composer.changed(destination);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new Function2Lambda(destination, 18);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             Function2 onPairChange = (Function2) slot;
             changed = composer.changed(destination);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new Function2Lambda(destination, 16);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             Function2 onPairSelect = (Function2) slot;
             changed = composer.changed(destination);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new MultiTypeLambda(destination, 27);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             Function1 onSourceUpdate = (Function1) slot;
             changed = composer.changed(destination);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new SnippetLambda(destination, 1);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             SlotLambda slotLambda = (SlotLambda) slot;
             changed = composer.changed(destination);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new ComposableLambdaFactory(destination, 8);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             Function0 onExtraAction = (Function0) slot;
             changed = composer.changed(destination);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new MultiTypeLambda(destination, 28);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             // The trailing integers are passed through unchanged with the other arguments. They
             // must stay in step with the parameters that NewThreadScreen receives.
@@ -340,7 +342,7 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
             // Tag 0 builds the general creation screen from many optional bundle keys. Every key
             // is read independently, so any of them may be absent.
             BackStackEntry entry = (BackStackEntry) entryObject;
-            SlotComposer composer = (SlotComposer) composerObject;
+            Composer composer = (Composer) composerObject;
             ((Number) flags).intValue();
             ParamChecks.requireNonNull(receiver, 0);
             ParamChecks.requireNonNull(entry, 1);
@@ -464,103 +466,103 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
             // CreationScreenArgs.
             CreationScreenArgs screenArgs = new CreationScreenArgs(searchAsset, attachmentRequest, tagModel, null, text, textTag, locationTagId, url, feedId, null, null, mediaList);
             boolean changed = composer.changed(destination) | composer.changed(entry);
-            Object slot = composer.nextSlot();
+            Object slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new SwitchTask2(29, entry, destination);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             Function0 onEntryAction = (Function0) slot;
             changed = composer.changed(destination) | composer.changed(entry);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new SwitchTask2(30, entry, destination);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             Function0 onEntryResult = (Function0) slot;
             changed = composer.changed(destination);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new FeedCallbackLambda(destination, 1);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             FeedCallback feedCallback = (FeedCallback) slot;
             changed = composer.changed(destination);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new MultiTypeLambda(destination, 24);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             Function1 onUpdate = (Function1) slot;
             changed = composer.changed(destination);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new MultiTypeLambda(destination, 25);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             Function1 onChange = (Function1) slot;
             changed = composer.changed(destination);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new MultiTypeLambda(destination, 26);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             Function1 onSelect = (Function1) slot;
             changed = composer.changed(destination);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new DestinationLambda(destination, 1);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             FourArgLambda contentLambda = (FourArgLambda) slot;
             changed = composer.changed(destination);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new Function2Lambda(destination, 13);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             Function2 onPairUpdate = (Function2) slot;
             changed = composer.changed(destination);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new Function2Lambda(destination, 14);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             Function2 onPairChange = (Function2) slot;
             changed = composer.changed(destination);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new Function2Lambda(destination, 15);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             Function2 onPairSelect = (Function2) slot;
             // This callback captures creationSource, so the source is part of its key. A different
             // derived source rebuilds the callback instead of reusing the old one.
-            changed = composer.changed(destination) | composer.changedValue(creationSource);
-            slot = composer.nextSlot();
+            changed = composer.changed(destination) | composer.changed(creationSource);
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new CreationSourceLambda(7, creationSource, destination);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             Function1 onSourceUpdate = (Function1) slot;
             changed = composer.changed(destination);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new SnippetLambda(destination, 0);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             SlotLambda slotLambda = (SlotLambda) slot;
             changed = composer.changed(destination);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new ComposableLambdaFactory(destination, 7);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             Function0 onExtraAction = (Function0) slot;
             changed = composer.changed(destination);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new MultiTypeLambda(destination, 23);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             // Unlike the quote branch, sourceNamespace is passed here and postId is not.
             NewThreadScreenKt.NewThreadScreen(composer, null, owner, creationSource, screenArgs, null, null, null, null, null, sourceNamespace, onEntryAction, onEntryResult, onExtraAction, onDismiss, onUpdate, onChange,
@@ -581,7 +583,7 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
         if (tag == 2) {
             DestinationFactory factory = (DestinationFactory) factoryObject;
             BackStackEntry entry = (BackStackEntry) entryObject;
-            SlotComposer composer = (SlotComposer) composerObject;
+            Composer composer = (Composer) composerObject;
             ((Number) flags).intValue();
             ParamChecks.requireNonNull(receiver, 0);
             ParamChecks.requireNonNull(entry, 1);
@@ -631,101 +633,101 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
             // spoiler slots; all other slots are null.
             CreationScreenArgs screenArgs = new CreationScreenArgs(null, attachmentRequest, null, privateReply, text, prefillTag, null, null, null, null, prefillSpoiler, null);
             boolean changed = composer.changed(destination) | composer.changed(entry);
-            Object slot = composer.nextSlot();
+            Object slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new SwitchTask2(33, entry, destination);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             Function0 onEntryAction = (Function0) slot;
             changed = composer.changed(destination) | composer.changed(entry);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new SwitchTask2(34, entry, destination);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             Function0 onEntryResult = (Function0) slot;
             changed = composer.changed(destination);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new FeedCallbackLambda(destination, 3);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             FeedCallback feedCallback = (FeedCallback) slot;
             changed = composer.changed(destination);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new MultiTypeLambda(destination, 34);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             Function1 onUpdate = (Function1) slot;
             changed = composer.changed(destination);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new MultiTypeLambda(destination, 35);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             Function1 onChange = (Function1) slot;
             changed = composer.changed(destination);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new MultiTypeLambda(destination, 36);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             Function1 onSelect = (Function1) slot;
             changed = composer.changed(destination);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new DestinationLambda(destination, 3);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             FourArgLambda contentLambda = (FourArgLambda) slot;
             changed = composer.changed(destination);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new Function2Lambda(destination, 20);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             Function2 onPairUpdate = (Function2) slot;
             changed = composer.changed(destination);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new Function2Lambda(destination, 21);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             Function2 onPairChange = (Function2) slot;
             changed = composer.changed(destination);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new Function2Lambda(destination, 19);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             Function2 onPairSelect = (Function2) slot;
             changed = composer.changed(destination);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new MultiTypeLambda(destination, 32);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             Function1 onSourceUpdate = (Function1) slot;
             changed = composer.changed(destination);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new SnippetLambda(destination, 2);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             SlotLambda slotLambda = (SlotLambda) slot;
             changed = composer.changed(destination);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new ComposableLambdaFactory(destination, 9);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             Function0 onExtraAction = (Function0) slot;
             changed = composer.changed(destination);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new MultiTypeLambda(destination, 33);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             // postId and repostId take the positions that the creation branches leave null or use
             // for other values.
@@ -740,7 +742,7 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
             // either one being absent throws.
             DestinationFactory factory = (DestinationFactory) factoryObject;
             BackStackEntry entry = (BackStackEntry) entryObject;
-            SlotComposer composer = (SlotComposer) composerObject;
+            Composer composer = (Composer) composerObject;
             ((Number) flags).intValue();
             ParamChecks.requireNonNull(receiver, 0);
             ParamChecks.requireNonNull(entry, 1);
@@ -765,57 +767,57 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
             FeedActions feedActions = destination.feedActions;
             // The feed action callbacks capture only feedActions, so they are keyed on that value
             // alone and not on the destination.
-            boolean changed = composer.changedValue(feedActions);
-            Object slot = composer.nextSlot();
+            boolean changed = composer.changed(feedActions);
+            Object slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new FeedActionLambda(feedActions, 1);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             FunctionBase actionLambda = (FunctionBase) slot;
-            changed = composer.changedValue(feedActions);
-            slot = composer.nextSlot();
+            changed = composer.changed(feedActions);
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new FeedActionCallback(feedActions, 2);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             FunctionBase actionCallback = (FunctionBase) slot;
             changed = composer.changed(destination) | composer.changed(entry);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new SwitchTask2(42, entry, destination);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             Function0 onEntryAction = (Function0) slot;
             changed = composer.changed(destination);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new MultiTypeLambda(destination, 39);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             Function1 onUpdate = (Function1) slot;
             // The cached action lambda is used as the two-argument callback, and the cached action
             // callback is used as the feed callback below.
             Function2 onPairUpdate = (Function2) actionLambda;
             changed = composer.changed(destination);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new MultiTypeLambda(destination, 40);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             Function1 onChange = (Function1) slot;
             FeedCallback feedCallback = (FeedCallback) actionCallback;
             changed = composer.changed(destination);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new DestinationLambda(destination, 14);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             FourArgLambda contentLambda = (FourArgLambda) slot;
             changed = composer.changed(destination);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new DestinationLambda(destination, 15);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             FeedScreenKt.FeedScreen(composer, null, navigator, screenState, feedId, feedTitle, null, onEntryAction, onUpdate, onChange, onPairUpdate, feedCallback, contentLambda,
                     (FourArgLambda) slot, 0, 0, 6144);
@@ -827,7 +829,7 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
             // id is the fixed string "FOLLOWING".
             DestinationFactory factory = (DestinationFactory) factoryObject;
             BackStackEntry entry = (BackStackEntry) entryObject;
-            SlotComposer composer = (SlotComposer) composerObject;
+            Composer composer = (Composer) composerObject;
             ((Number) flags).intValue();
             ParamChecks.requireNonNull(receiver, 0);
             ParamChecks.requireNonNull(entry, 1);
@@ -845,55 +847,55 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
             ScreenNavigator navigator = destination.navigator;
             ScreenState screenState = destination.screenState;
             FeedActions feedActions = destination.feedActions;
-            boolean changed = composer.changedValue(feedActions);
-            Object slot = composer.nextSlot();
+            boolean changed = composer.changed(feedActions);
+            Object slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new FeedActionLambda(feedActions, 2);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             FunctionBase actionLambda = (FunctionBase) slot;
-            changed = composer.changedValue(feedActions);
-            slot = composer.nextSlot();
+            changed = composer.changed(feedActions);
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new FeedActionCallback(feedActions, 3);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             FunctionBase actionCallback = (FunctionBase) slot;
             changed = composer.changed(destination) | composer.changed(entry);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new SwitchTask2(43, entry, destination);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             Function0 onEntryAction = (Function0) slot;
             changed = composer.changed(destination);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new MultiTypeLambda(destination, 41);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             Function1 onUpdate = (Function1) slot;
             Function2 onPairUpdate = (Function2) actionLambda;
             changed = composer.changed(destination);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new MultiTypeLambda(destination, 42);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             Function1 onChange = (Function1) slot;
             FeedCallback feedCallback = (FeedCallback) actionCallback;
             changed = composer.changed(destination);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new DestinationLambda(destination, 16);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             FourArgLambda contentLambda = (FourArgLambda) slot;
             changed = composer.changed(destination);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new DestinationLambda(destination, 17);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             FeedScreenKt.FeedScreen(composer, null, navigator, screenState, "FOLLOWING", feedTitle, null, onEntryAction, onUpdate, onChange, onPairUpdate, feedCallback,
                     contentLambda, (FourArgLambda) slot, 0, 0, 6144);
@@ -907,7 +909,7 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
             // Tag 8 builds the chat screen. threadId is optional and may be null.
             DestinationFactory factory = (DestinationFactory) factoryObject;
             BackStackEntry entry = (BackStackEntry) entryObject;
-            SlotComposer composer = (SlotComposer) composerObject;
+            Composer composer = (Composer) composerObject;
             ((Number) flags).intValue();
             ParamChecks.requireNonNull(receiver, 0);
             ParamChecks.requireNonNull(entry, 1);
@@ -962,73 +964,73 @@ public final class DestinationFactory extends LambdaBase implements FourArgLambd
             ScreenNavigator navigator = destination.navigator;
             EntryOwner owner = entry.getOwner();
             boolean changed = composer.changed(destination);
-            Object slot = composer.nextSlot();
+            Object slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new MultiTypeLambda(destination, 46);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             Function1 onUpdate = (Function1) slot;
             changed = composer.changed(destination) | composer.changed(entry);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new SwitchTask2(49, entry, destination);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             Function0 onEntryAction = (Function0) slot;
             changed = composer.changed(destination);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new Function2Lambda(destination, 23);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             Function2 onPairUpdate = (Function2) slot;
             changed = composer.changed(destination);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new Function2Lambda(destination, 24);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             Function2 onPairChange = (Function2) slot;
             changed = composer.changed(destination);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new ComposableLambdaFactory(destination, 34);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             Function0 onExtraAction = (Function0) slot;
             changed = composer.changed(destination);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new Function2Lambda(destination, 25);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             Function2 onPairSelect = (Function2) slot;
             changed = composer.changed(destination);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new MultiTypeLambda(destination, 47);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             Function1 onChange = (Function1) slot;
             changed = composer.changed(destination);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new FeedCallbackLambda(destination, 5);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             FeedCallback feedCallback = (FeedCallback) slot;
             changed = composer.changed(destination);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new Function2Lambda(destination, 26);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             Function2 onPairDone = (Function2) slot;
             changed = composer.changed(destination);
-            slot = composer.nextSlot();
+            slot = composer.rememberedValue();
             if (changed || slot == ComposerEmpty.INSTANCE) {
                 slot = new FeedCallbackLambda(destination, 4);
-                composer.updateSlot(slot);
+                composer.updateRememberedValue(slot);
             }
             // The recipients collection is always non-null because the empty case uses the empty
             // list.

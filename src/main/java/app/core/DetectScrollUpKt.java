@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -9,7 +11,7 @@ public abstract class DetectScrollUpKt {
      * Runs a launched effect keyed on listState that calls onScrollUp when an upward scroll is
      * detected.
      */
-    public static final void DetectScrollUp(LazyListState listState, SlotComposer composer, Callback onScrollUp, int changed) {
+    public static final void DetectScrollUp(LazyListState listState, Composer composer, Callback onScrollUp, int changed) {
         composer.startRestartGroup(-1471007431);
         int dirty;
         if ((changed & 6) == 0) {

@@ -8,6 +8,7 @@ import android.view.ContextThemeWrapper;
 
 import com.dalnera.barceloon.R;
 import com.dalnera.direct.model.DirectThreadThemeInfo;
+import kotlin.Lazy;
 
 public abstract class DirectThreadThemeFactory {
     /**
@@ -244,14 +245,14 @@ public abstract class DirectThreadThemeFactory {
         }
         Resources.Theme composerTheme = themedContext.getTheme();
         composerTheme.resolveAttribute(R.attr.textColorPrimary, new TypedValue(), true);
-        LazyValue serviceProvider = ServiceFactory.createProvider(themedContext, 5);
+        Lazy serviceProvider = ServiceFactory.createProvider(themedContext, 5);
         StringBuilder composerTextBuilder = ListFactory.newStringBuilder();
         composerTextBuilder.append('#');
         String composerTextHex = z ? info.darkComposerTextColor : info.lightComposerTextColor;
         ColorUtils2.parseColor(BuilderStrings.finish(composerTextHex, composerTextBuilder), 0);
         Drawable drawable = themedContext.getDrawable(ThemeAttrs.resolveResourceId(themedContext, R.attr.messageComposerRedesignBackground));
         Drawable drawable2 = themedContext.getDrawable(ThemeAttrs.resolveResourceId(themedContext, R.attr.messageComposerRedesignBackground));
-        LazyValue contextLoader = LazyFactory.lazy(new ThreadContextLoader(3, themedContext, info, threadContext));
+        Lazy contextLoader = LazyFactory.lazy(new ThreadContextLoader(3, themedContext, info, threadContext));
         // Non-empty gradient colors replace the bubble colors only for the composer assets; the
         // palette and shapes above already hold the earlier array.
         int[] gradientColors = DirectThreadThemeInfo.parseColors(z ? info.darkGradientColors : info.lightGradientColors);
@@ -263,9 +264,9 @@ public abstract class DirectThreadThemeFactory {
         iconBuilder.append('#');
         String iconHex = z ? info.darkIconColor : info.lightIconColor;
         ColorUtils2.parseColor(BuilderStrings.finish(iconHex, iconBuilder), 0);
-        LazyValue settingsLoader = LazyFactory.lazy(new ThreadSettingsLoader(1, themedContext, settings, info, z));
-        LazyValue dispatcher = LazyFactory.lazy(new ActionDispatcher2(4, themedContext, info, z));
-        LazyValue badgeColors = LazyFactory.lazy(new ThreadBadgeColorProvider(themedContext, info, z));
+        Lazy settingsLoader = LazyFactory.lazy(new ThreadSettingsLoader(1, themedContext, settings, info, z));
+        Lazy dispatcher = LazyFactory.lazy(new ActionDispatcher2(4, themedContext, info, z));
+        Lazy badgeColors = LazyFactory.lazy(new ThreadBadgeColorProvider(themedContext, info, z));
         ComposerAssets composerAssets = new ComposerAssets(drawable, drawable2, drawable3, serviceProvider, contextLoader, settingsLoader, dispatcher, badgeColors, bubbleColors);
         ThreadHeaderStyle headerStyle = new ThreadHeaderStyle(themedContext);
         // A fresh lazy dispatcher is evaluated here, apart from the one handed to the composer

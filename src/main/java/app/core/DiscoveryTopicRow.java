@@ -21,6 +21,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class DiscoveryTopicRow {
     /**
@@ -326,7 +327,7 @@ public abstract class DiscoveryTopicRow {
                 composerImpl.endReplaceGroup();
                 String title = topic.title;
                 String contextLabel = topic.contextLabel;
-                DisplayOptions items = topic.items;
+                ImmutableList items = topic.items;
                 if (imageUrl != null) {
                     // Facepile items are dropped whenever a topic image is present, so the row
                     // never shows both a facepile and the profile image.
@@ -410,7 +411,7 @@ public abstract class DiscoveryTopicRow {
      * Shows an optional facepile followed by the title in secondary text style, in a vertically
      * centered row. Bits 1, 2 and 4 of defaults mark text, items and modifier as defaults.
      */
-    public static final void renderSocialContext(Composer composer, Modifier modifier, String text, DisplayOptions items, int changed, int defaults) {
+    public static final void renderSocialContext(Composer composer, Modifier modifier, String text, ImmutableList items, int changed, int defaults) {
         Modifier rowModifier = modifier;
         composer.startRestartGroup(-1749439152);
         int dirty;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class DismissableMediaBoxStateKt {
     /**
@@ -23,7 +24,7 @@ public abstract class DismissableMediaBoxStateKt {
         Object rememberedContext = composer.rememberedValue();
         Object obj = ComposerEmpty.EMPTY;
         if (rememberedContext == obj) {
-            rememberedContext = EffectRunner.create(composer, CoroutineDispatchers.main);
+            rememberedContext = EffectRunner.create(composer, Dispatchers.getMain());
             composer.updateRememberedValue(rememberedContext);
         }
         CoroutineScope coroutineContext2 = (CoroutineScope) rememberedContext;

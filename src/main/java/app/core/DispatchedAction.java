@@ -25,6 +25,9 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One zero-argument lambda class for many call sites. kind picks the action and subject is cast to
@@ -81,9 +84,9 @@ public final class DispatchedAction extends LambdaBase implements Function0 {
         case 5: {
             StateViewModel stateViewModel = (StateViewModel) subject;
             Object value = stateViewModel.uiState.getValue();
-            CoroutineScope scope = ViewModelCoroutineScopes.getViewModelScope(stateViewModel);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(stateViewModel);
             Function2 f = new ViewModelSuspendLambda(value, stateViewModel, null, 2);
-            CoroutineLauncher.launch(CoroutineDispatchers.EMPTY_CONTEXT, f, scope, CoroutineStart.DEFAULT);
+            CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, f, scope, CoroutineStart.DEFAULT);
             break;
         }
         case 6: {
@@ -222,16 +225,16 @@ public final class DispatchedAction extends LambdaBase implements Function0 {
         }
         case 28: {
             BaseViewModel baseViewModel = (BaseViewModel) subject;
-            CoroutineScope scope = ViewModelCoroutineScopes.getViewModelScope(baseViewModel);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(baseViewModel);
             Function2 f = new ItemEffect(baseViewModel, null, 26);
-            CoroutineLauncher.launch(CoroutineDispatchers.EMPTY_CONTEXT, f, scope, CoroutineStart.DEFAULT);
+            CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, f, scope, CoroutineStart.DEFAULT);
             break;
         }
         case 29: {
             BaseViewModel baseViewModel = (BaseViewModel) subject;
-            CoroutineScope scope = ViewModelCoroutineScopes.getViewModelScope(baseViewModel);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(baseViewModel);
             Function2 f = new ItemEffect(baseViewModel, null, 26);
-            CoroutineLauncher.launch(CoroutineDispatchers.EMPTY_CONTEXT, f, scope, CoroutineStart.DEFAULT);
+            CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, f, scope, CoroutineStart.DEFAULT);
             break;
         }
         case 32: {
@@ -333,8 +336,8 @@ public final class DispatchedAction extends LambdaBase implements Function0 {
             while (true) {
                 Object oldValue = sflow.getValue();
                 EditState oldState = (EditState)oldValue;
-                DisplayOptions orderedFeeds = (DisplayOptions) oldState.orderedFeeds;
-                DisplayOptions visibleFeeds = (DisplayOptions) oldState.visibleFeeds;
+                ImmutableList orderedFeeds = (ImmutableList) oldState.orderedFeeds;
+                ImmutableList visibleFeeds = (ImmutableList) oldState.visibleFeeds;
                 // The second argument only tells the null reports apart, 0 for ordered and 1 for
                 // visible.
                 Preconditions.requireNonNull(orderedFeeds, 0);
@@ -345,9 +348,9 @@ public final class DispatchedAction extends LambdaBase implements Function0 {
                 }
             }
             // The coroutine starts only after Loading is published, so it always sees that state.
-            CoroutineScope scope = ViewModelCoroutineScopes.getViewModelScope(viewModel);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
             Function2 f = new ItemEffect(viewModel, null, 36);
-            CoroutineLauncher.launch(CoroutineDispatchers.EMPTY_CONTEXT, f, scope, CoroutineStart.DEFAULT);
+            CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, f, scope, CoroutineStart.DEFAULT);
             break;
         }
         case 49: {
@@ -356,12 +359,12 @@ public final class DispatchedAction extends LambdaBase implements Function0 {
             while (true) {
                 Object oldValue = sflow.getValue();
                 EditState oldState = (EditState)oldValue;
-                DisplayOptions visibleFeeds = (DisplayOptions) oldState.visibleFeeds;
+                ImmutableList visibleFeeds = (ImmutableList) oldState.visibleFeeds;
                 ImpressionLogger tracker;
                 // If the visible feeds match the original count and the order matches the
                 // original, nothing changed: the toggle is disabled and no event is logged.
-                if (visibleFeeds.size() == viewModel.originalFeeds.size() && Preconditions.areEqual((DisplayOptions)oldState.orderedFeeds, viewModel.originalFeeds)) {
-                    DisplayOptions orderedFeeds = (DisplayOptions) oldState.orderedFeeds;
+                if (visibleFeeds.size() == viewModel.originalFeeds.size() && Preconditions.areEqual((ImmutableList)oldState.orderedFeeds, viewModel.originalFeeds)) {
+                    ImmutableList orderedFeeds = (ImmutableList) oldState.orderedFeeds;
                     Preconditions.requireNonNull(orderedFeeds, 0);
                     Preconditions.requireNonNull(visibleFeeds, 1);
                     EditState newState = new EditState(ToggleState.Disabled, orderedFeeds, visibleFeeds, oldState.isEditing, oldState.isSaving, oldState.hasError);
@@ -371,7 +374,7 @@ public final class DispatchedAction extends LambdaBase implements Function0 {
                 } else {
                     UserSession session = viewModel.session;
                     AnalyticsModule module = viewModel.analyticsModule;
-                    DisplayOptions displayOptions = (DisplayOptions)oldState.orderedFeeds;
+                    ImmutableList displayOptions = (ImmutableList)oldState.orderedFeeds;
                     Preconditions.requireNonNull(displayOptions, 2);
                     // A tracker is created on each retry, so a lost CAS race can log the reorder
                     // event more than once.
@@ -460,9 +463,9 @@ public final class DispatchedAction extends LambdaBase implements Function0 {
                     break;
                 }
             }
-            CoroutineScope scope = ViewModelCoroutineScopes.getViewModelScope(viewModel);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
             Function2 f = new ItemEffect(viewModel, null, 41);
-            CoroutineLauncher.launch(CoroutineDispatchers.EMPTY_CONTEXT, f, scope, CoroutineStart.DEFAULT);
+            CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, f, scope, CoroutineStart.DEFAULT);
             break;
         }
         case 52: {
@@ -559,9 +562,9 @@ public final class DispatchedAction extends LambdaBase implements Function0 {
         }
         case 61: {
             BaseViewModel baseViewModel = (BaseViewModel) subject;
-            CoroutineScope scope = ViewModelCoroutineScopes.getViewModelScope(baseViewModel);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(baseViewModel);
             Function2 f = new ItemEffect(baseViewModel, null, 39);
-            CoroutineLauncher.launch(CoroutineDispatchers.EMPTY_CONTEXT, f, scope, CoroutineStart.DEFAULT);
+            CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, f, scope, CoroutineStart.DEFAULT);
             break;
         }
         case 68: {

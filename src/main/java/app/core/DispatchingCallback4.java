@@ -32,6 +32,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * One callback type serving several unrelated targets. kind selects the branch, and target must
@@ -801,7 +802,7 @@ public final class DispatchingCallback4 extends BaseCallback {
                             }
                         }
                         Fragment fragment = (Fragment) this.target;
-                        ScopeHandle scope = LifecycleScopes.of(fragment);
+                        ScopeHandle scope = LifecycleOwnerKt.getLifecycleScope(fragment);
                         // The coroutine is bound to the fragment's lifecycle scope, so it is
                         // cancelled with the fragment.
                         CommonHelpers.launch(new QuickSnapCoroutine(parseAllowedUri, fragment, null, 18), scope);

@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Single-argument callback whose behaviour is chosen by type; owner and target are cast per
@@ -36,7 +37,7 @@ public final class DispatchingLambda1 extends LambdaBase implements Function1 {
                 // The draft value is set only while the lifecycle reports visible.
                 if (lifecycle.isVisible()) {
                     AnnotatedString2 annotatedString = MessageFactory.create(textStyle, this.tag);
-                    DisplayOptions options = Defaults2.DEFAULT;
+                    ImmutableList options = Defaults2.DEFAULT;
                     draftValueState.setValue(annotatedString);
                 }
                 break;

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One class serving several composable calls; type picks which call and how scope and payload are
@@ -78,7 +79,7 @@ public final class DispatchingLambda22 extends LambdaBase implements Function2 {
                 TopicMapper.map(composer, (Modifier) scope, (Function0) payload, ListFactory.toOddValue(this.offset), this.limit);
                 break;
             case 6:
-                DisplayOptions displayOptions = (DisplayOptions) scope;
+                ImmutableList displayOptions = (ImmutableList) scope;
                 TopicSubscriber.subscribe(composer, (Modifier) payload, displayOptions, ListFactory.toOddValue(this.offset), this.limit);
                 break;
             case 7:

@@ -5,14 +5,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class DraftActionBarKt {
     /**
      * Masks are modifier 6, titleResId 48 and connectionStatus 384. A defaulted connectionStatus
      * becomes null.
      */
-    public static final void DraftActionBar(Composer composer, Modifier modifier, DisplayOptions connectionStatus, int titleResId, int changed, int defaults) {
-        DisplayOptions connectionStatus2 = connectionStatus;
+    public static final void DraftActionBar(Composer composer, Modifier modifier, ImmutableList connectionStatus, int titleResId, int changed, int defaults) {
+        ImmutableList connectionStatus2 = connectionStatus;
         Modifier modifier2 = modifier;
         composer.startRestartGroup(2122952159);
         int dirty = changed;

@@ -9,6 +9,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composable that shows the editable topics list and wires drag gestures to onMove and onDrop.
@@ -20,7 +21,7 @@ public abstract class DragDropTopicsList {
             Modifier modifier,
             final Function1 onMove,
             final Function2 onDrop,
-            final DisplayOptions displayOptions,
+            final ImmutableList displayOptions,
             final int $changed,
             final int $default) {
         Preconditions.requireNonNull(displayOptions, 0);

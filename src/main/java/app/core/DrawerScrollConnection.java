@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import com.dalnera.barceloon.feedmenu.ui.UnderContentDrawerKt$UnderContentDrawer$drawerScrollConnection$1$1$onPostScroll$1;
 
 /**
@@ -73,7 +74,7 @@ public final class DrawerScrollConnection implements NestedScrollHandler {
                 CustomDrawerState state = this.$state;
                 UnderContentDrawerKt$UnderContentDrawer$drawerScrollConnection$1$1$onPostScroll$1 scrollBlock = new UnderContentDrawerKt$UnderContentDrawer$drawerScrollConnection$1$1$onPostScroll$1(offsetState,
                         state, null, delta);
-                CoroutineScopeDispatchers.launch(CoroutineDispatchers.EMPTY, scrollBlock, coroutineScope, CoroutineStart.DEFAULT);
+                CoroutineScopeDispatchers.launch(EmptyCoroutineContext.INSTANCE, scrollBlock, coroutineScope, CoroutineStart.DEFAULT);
                 // Consume the horizontal part of the remaining scroll
                 return (long) Float.floatToRawIntBits(availableX) << 32
                         | Float.floatToRawIntBits(0.0F) & 0xffffffffL;

@@ -10,6 +10,7 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Drawing panel state plus the raw touch points used to build an arrow head.
@@ -38,7 +39,7 @@ public final class DrawingViewModel extends BaseViewModel {
             MediaSource2 resolve = MediaSourceResolver.resolve(this.session, media);
             if (resolve != null) {
                 Object obj;
-                ItemList options;
+                ImmutableList options;
                 Anchor anchor;
                 GroupPayload payload;
                 String title;
@@ -46,7 +47,7 @@ public final class DrawingViewModel extends BaseViewModel {
                 do {
                     obj = ((MutableStateImpl) stateFlow).getValue();
                     PanelState panelState = (PanelState) obj;
-                    options = (ItemList) panelState.options;
+                    options = (ImmutableList) panelState.options;
                     anchor = (Anchor) panelState.anchor;
                     payload = (GroupPayload) panelState.payload;
                     title = panelState.title;

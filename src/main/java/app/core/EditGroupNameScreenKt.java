@@ -44,7 +44,7 @@ public abstract class EditGroupNameScreenKt {
             // With no view-model store owner in scope the view model cannot be created, so this
             // fails at once instead of building one with no owner.
             if (owner == null) {
-                throw ComposeUtils.createIllegalState();
+                throw ComposeUtils.missingOwner();
             }
             EditGroupNameViewModel editGroupNameViewModel = (EditGroupNameViewModel) ViewModelLoader.get(editGroupNameArgs, owner, ComposerHelper.getKey(owner), null, MapFactory.viewModelClass(EditGroupNameViewModel.class));
             MutableState2 uiState = StateCollector.collectAsState(composer, editGroupNameViewModel.uiState);

@@ -11,6 +11,7 @@ import com.dalnera.barceloon.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public abstract class EditListInfoCardKt {
     public static final void itemCountLabel(Composer composer, String text, Callback onClick, int changed, boolean clickable) {
@@ -94,7 +95,7 @@ public abstract class EditListInfoCardKt {
             Composer composerImpl = (Composer) composer;
             TypedMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, companion);
-            Callback constructor = ComposableConstants.CONSTRUCTOR;
+            Function0 constructor = ComposableConstants.CONSTRUCTOR;
             ComposerHelper.initComposer(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = ComposableConstants.SET_MEASURE_POLICY;
             Function2 setLocals = StringUtils2.setMeasurePolicyAndLocals(composer, boxMeasurePolicy, currentLocalMap, setMeasurePolicy);
@@ -433,7 +434,7 @@ public abstract class EditListInfoCardKt {
             int currentKeyHash = CurrentCompositeKeyHash.currentKeyHash(composer);
             TypedMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, paddedCard);
-            Callback constructor = ComposableConstants.CONSTRUCTOR;
+            Function0 constructor = ComposableConstants.CONSTRUCTOR;
             ComposerHelper.initComposer(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = ComposableConstants.SET_MEASURE_POLICY;
             Function2 setLocals = StringUtils2.setMeasurePolicyAndLocals(composer, columnMeasurePolicy, currentLocalMap, setMeasurePolicy);

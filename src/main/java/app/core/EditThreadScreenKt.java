@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ComposerKt;
 
@@ -55,7 +57,7 @@ public abstract class EditThreadScreenKt {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.dalnera.barceloon.creation.ui.EditThreadScreen (EditThreadScreen.kt:57)", -895010796);
+                ComposerKt.traceEventStart(-895010796, -1, -1, "com.dalnera.barceloon.creation.ui.EditThreadScreen (EditThreadScreen.kt:57)");
             }
             CompositionLocal userSessionLocal = LocalUserSession.LOCAL;
             Composer composerImpl = (Composer) composer;
@@ -179,7 +181,7 @@ public abstract class EditThreadScreenKt {
                     LazyLayoutKt.composableLambda(composer, new EditThreadScreenContent(context, draftValueState, collectState, valueState, collectState2, screenFocusState, viewModel, onAction, function, replyConfig, str, moduleValue, 0),
                     -430400517), 0.0F, 1572864, 59, color);
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd(1823220070);
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -203,13 +205,13 @@ public abstract class EditThreadScreenKt {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.dalnera.barceloon.creation.ui.EditTooLateDialog (EditThreadScreen.kt:343)", -1924821150);
+                ComposerKt.traceEventStart(-1924821150, -1, -1, "com.dalnera.barceloon.creation.ui.EditTooLateDialog (EditThreadScreen.kt:343)");
             }
             String message = StringResources.stringResource(composer, 2131887330);
             // dirty & 0xe passes onDismiss's change bits straight to the dialog's matching slot.
             Dialogs.alertDialog(composer, DialogButtons.button(composer, ButtonStyle.STANDARD, null, 2131895404, 28, false), null, message, null, onDismiss, dirty & 0xe, 4084);
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd(329615532);
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -13,7 +15,7 @@ public abstract class EditorLinkPreviewTextContentKt {
      * Composable that draws a column with an optional 12 dp icon and title in the first row, then
      * a secondary line of text below.
      */
-    public static final void EditorLinkPreviewTextContent(ComposerApi composer, Modifier modifier,
+    public static final void EditorLinkPreviewTextContent(Composer composer, Modifier modifier,
             ImageUrl linkAnimationDrawable, String title, String subtitle, String domain, int i) {
         KotlinChecks.checkNotNullParameter(modifier, 4);
         composer.startRestartGroup(-596372130);

@@ -57,8 +57,7 @@ public abstract class EditorMediaOptionsPopupKt {
                 currentModifier = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.dalnera.barceloon.creation.ui.EditorMediaOption (EditorMediaOptionsPopup.kt:122)",
-                        -1894619088);
+                ComposerKt.traceEventStart(-1894619088, -1, -1, "com.dalnera.barceloon.creation.ui.EditorMediaOption (EditorMediaOptionsPopup.kt:122)");
             }
             // Each row is a fixed 218 by 44 box with default padding. The text and the icon are
             // laid out inside it.
@@ -86,7 +85,7 @@ public abstract class EditorMediaOptionsPopupKt {
             Painter painter = ComposeUtils.painterResource(composer, dirty >> 3, i);
             IconKt.Icon(composer, SizeKt.fillMaxSize(companion), painter);
             if (ComposeNodes.endNodeAndIsTracing(composerImpl)) {
-                ComposerKt.traceEventEnd(-1457726170);
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -124,8 +123,7 @@ public abstract class EditorMediaOptionsPopupKt {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.dalnera.barceloon.creation.ui.EditorMediaOptionsPopup (EditorMediaOptionsPopup.kt:44)",
-                        1226647734);
+                ComposerKt.traceEventStart(1226647734, -1, -1, "com.dalnera.barceloon.creation.ui.EditorMediaOptionsPopup (EditorMediaOptionsPopup.kt:44)");
             }
             boolean threadsTheme = ComposeState.isThreadsTheme(composer);
             int icon;
@@ -145,7 +143,7 @@ public abstract class EditorMediaOptionsPopupKt {
             PopupKt.Popup(composer, PopupPositionProviders.DEFAULT, new PopupProperties(true, true), onDismissRequest,
                     LazyLayoutKt.composableLambda(composer, new EditorMediaOptionsPopupLambda(onDismissRequest, firstCallback, secondCallback, onToggle, icon, 1, visible), -302964030), dirty << 3 & 0x70 | 0xd86, 0);
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd(-718592421);
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -9,13 +9,14 @@ import android.content.Context;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class EffectBottomSheetGridKt {
     /**
      * Grid of effect choices; columns is computed before the restart group and reused for cells,
      * span count and grid state.
      */
-    public static final void TextComposerEffectBottomSheetGrid(Composer composer, Modifier modifier, Function1 onSelect, DisplayOptions displayOptions, float maxHeight, int firstVisibleItem, int changed, int defaults) {
+    public static final void TextComposerEffectBottomSheetGrid(Composer composer, Modifier modifier, Function1 onSelect, ImmutableList displayOptions, float maxHeight, int firstVisibleItem, int changed, int defaults) {
         Modifier modifier2 = modifier;
         int columns = StringUtils2.countTracks(displayOptions, onSelect, 0);
         composer.startRestartGroup(1689628844);

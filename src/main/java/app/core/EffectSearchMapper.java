@@ -8,8 +8,9 @@ import com.dalnera.camera.effect.mq.effectmetadata.EffectTrayService;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class EffectSearchMapper implements FlowCollector2 {
+public final class EffectSearchMapper implements FlowCollector {
     public final int $id;
     public final Object primary;
     public final Object secondary;
@@ -49,7 +50,7 @@ public final class EffectSearchMapper implements FlowCollector2 {
             result = traySearch.result;
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = traySearch.label;
-            FlowCollector2 downstream;
+            FlowCollector downstream;
             EffectSearchData data;
             emitData: {
                 EffectTrayData trayData;
@@ -62,24 +63,24 @@ public final class EffectSearchMapper implements FlowCollector2 {
                         if (label != 1) {
                             if (label != 2) {
                                 if (label != 3) {
-                                    throw ComposeUtils.illegalState();
+                                    throw ComposeUtils.illegalResume();
                                 }
                                 ResultHolder.throwOnFailure(result);
                                 return KotlinUtils.INSTANCE;
                             }
                             effect = (CameraAREffect) traySearch.slot2;
                             trayData = (EffectTrayData) traySearch.slot1;
-                            downstream = (FlowCollector2) traySearch.slot0;
+                            downstream = (FlowCollector) traySearch.slot0;
                             ResultHolder.throwOnFailure(result);
                             break rebuild;
                         }
                         trayData = (EffectTrayData) traySearch.slot2;
-                        downstream = (FlowCollector2) traySearch.slot1;
+                        downstream = (FlowCollector) traySearch.slot1;
                         mapper = (EffectSearchMapper) traySearch.slot0;
                         ResultHolder.throwOnFailure(result);
                     } else {
                         ResultHolder.throwOnFailure(result);
-                        downstream = (FlowCollector2) this.primary;
+                        downstream = (FlowCollector) this.primary;
                         data = (EffectSearchData) obj;
                         // Any data that is not EffectTrayData is forwarded unchanged.
                         if (!(data instanceof EffectTrayData)) {
@@ -127,7 +128,7 @@ public final class EffectSearchMapper implements FlowCollector2 {
                     List list;
                     if (listLabel != 0) {
                         if (listLabel != 1) {
-                            throw ComposeUtils.illegalState();
+                            throw ComposeUtils.illegalResume();
                         }
                         ResultHolder.throwOnFailure(listResult);
                         NotesState state = (NotesState) listResult;
@@ -195,24 +196,24 @@ public final class EffectSearchMapper implements FlowCollector2 {
             result = gallerySearch.result;
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = gallerySearch.label;
-            FlowCollector2 downstream;
+            FlowCollector downstream;
             NotesState mapped;
             emitState: {
                 NotesState state;
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
-                            throw ComposeUtils.illegalState();
+                            throw ComposeUtils.illegalResume();
                         }
                         ResultHolder.throwOnFailure(result);
                         return KotlinUtils.INSTANCE;
                     }
                     state = (NotesState) gallerySearch.slot1;
-                    downstream = (FlowCollector2) gallerySearch.slot0;
+                    downstream = (FlowCollector) gallerySearch.slot0;
                     ResultHolder.throwOnFailure(result);
                 } else {
                     ResultHolder.throwOnFailure(result);
-                    downstream = (FlowCollector2) this.tertiary;
+                    downstream = (FlowCollector) this.tertiary;
                     state = (NotesState) obj;
                     if (state instanceof Failure2) {
                         // A failure is mapped to a known failure only when its error is a

@@ -2,11 +2,12 @@ package app.core;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class EffectTrayFilter implements FlowCollector2 {
-    public final FlowCollector2 downstream;
+public final class EffectTrayFilter implements FlowCollector {
+    public final FlowCollector downstream;
 
-    public EffectTrayFilter(FlowCollector2 flowCollector2) {
+    public EffectTrayFilter(FlowCollector flowCollector2) {
         this.downstream = flowCollector2;
     }
 
@@ -37,10 +38,10 @@ public final class EffectTrayFilter implements FlowCollector2 {
                 ResultHolder.throwOnFailure(obj2);
                 return KotlinUtils.INSTANCE;
             }
-            throw ComposeUtils.illegalState();
+            throw ComposeUtils.illegalResume();
         }
         ResultHolder.throwOnFailure(obj2);
-        FlowCollector2 flowCollector2 = this.downstream;
+        FlowCollector flowCollector2 = this.downstream;
         // Events of type EFFECT_TRAY are dropped; every other event is forwarded unchanged. obj
         // must be a TypedEvent.
         if (((TypedEvent) obj).type != EventSurface.EFFECT_TRAY) {

@@ -4,6 +4,7 @@ import com.dalnera.ui.emoji.Emoji;
 
 import java.util.AbstractCollection;
 import java.util.List;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Replaces the draft's emoji list with the emojis of the given items in order, skipping items
@@ -15,7 +16,7 @@ public final class EmojiListUpdater implements ItemsListener {
    @Override
    public void onItemsChanged(List items, String source) {
       DraftValueState state = this.state;
-      ItemList emojis;
+      ImmutableList emojis;
       if (items != null) {
          AbstractCollection collected = ListFactory.newList();
 

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.ViewModelKt;
 
 public final class EmojiPickerViewModel extends BaseViewModel {
    public Integer status;
@@ -36,7 +37,7 @@ public final class EmojiPickerViewModel extends BaseViewModel {
       // The combined UI state is recomputed whenever load state, pending, selected, excluded or
       // emoji groups change; it is shared in the view model scope on the IO dispatcher.
       CombinedFlow combined = FlowUtils.combine(new UiStateMapperRef(this, 1), loadStateSource, this.pendingEmojis, this.selectedEmojisState, this.excludedEmojis, this.emojisState);
-      CoroutineScope job = ViewModelCoroutineScopes.getViewModelScope(this);
+      CoroutineScope job = ViewModelKt.getViewModelScope(this);
       ExecutionContext ioDispatcher = ExecutionContexts.IO;
       this.emojiStateFlow = StateFlowFactory.createStateFlow(Sharing.DEFAULT, job, combined, ioDispatcher);
       this.recentEmojiStore = new RecentEmojiStore(session);

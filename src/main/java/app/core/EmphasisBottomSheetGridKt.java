@@ -9,13 +9,14 @@ import android.content.Context;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class EmphasisBottomSheetGridKt {
     /**
      * Grid of emphasis choices with two fixed columns; textSticker has no dirty slot and is only
      * passed on to the restart.
      */
-    public static final void TextComposerEmphasisBottomSheetGrid(Composer composer, Modifier modifier, TextSticker textSticker, Function1 onSelect, DisplayOptions displayOptions, float maxHeight, int firstVisibleItem, int changed,
+    public static final void TextComposerEmphasisBottomSheetGrid(Composer composer, Modifier modifier, TextSticker textSticker, Function1 onSelect, ImmutableList displayOptions, float maxHeight, int firstVisibleItem, int changed,
             int defaults) {
         Modifier modifier2 = modifier;
         // stickerFlag is computed before the group and handed to the restart block, not used in

@@ -802,6 +802,10 @@ public final class EnumFieldReader {
         TreeWithGraphQL.writeTree(parcel, tree);
     }
 
+
+    public static int hashOfNullable(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
     public static String finishToString(StringBuilder builder) {
         return builder.append(')').toString();
     }

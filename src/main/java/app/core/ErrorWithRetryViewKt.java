@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -11,11 +13,11 @@ public abstract class ErrorWithRetryViewKt {
     /**
      * Passes changed=48 (0x30), marking the modifier as already known, with no defaults applied.
      */
-    public static void showErrorWithRetryView(ComposerHandle composer, Modifier modifier, Object onRetry) {
+    public static void showErrorWithRetryView(Composer composer, Modifier modifier, Object onRetry) {
         ErrorWithRetryView(composer, modifier, (Function0) onRetry, 48, 0);
     }
 
-    public static final void ErrorWithRetryView(ComposerHandle composer, Modifier modifier, Function0 onRetry, int changed, int defaults) {
+    public static final void ErrorWithRetryView(Composer composer, Modifier modifier, Function0 onRetry, int changed, int defaults) {
         Modifier actualModifier = modifier;
         Preconditions.requireNonNull(onRetry, 0);
         composer.startRestartGroup(1085670741);
@@ -39,7 +41,7 @@ public abstract class ErrorWithRetryViewKt {
         }
         // 0x13 masks the two param slots plus the force bit; 18 means both unchanged, so the body
         // can be skipped.
-        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {

@@ -8,9 +8,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class EuLoginOptionsKt {
-    public static final void EuLoginOptions(Composer composer, Modifier modifier, LoginState loginState, LoadState4 loadState, Callback function2, Callback function0, Callback function02, Callback function03, Function1 function1, DisplayOptions displayOptions, int i, int i2, boolean z) {
+    public static final void EuLoginOptions(Composer composer, Modifier modifier, LoginState loginState, LoadState4 loadState, Callback function2, Callback function0, Callback function02, Callback function03, Function1 function1, ImmutableList displayOptions, int i, int i2, boolean z) {
         Modifier modifierEMPTY = modifier;
         composer.startRestartGroup(-1248482956);
         // Bit 0 of i2 marks a defaulted first slot. A defaulted or caller-known slot keeps its

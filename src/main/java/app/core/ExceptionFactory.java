@@ -1,6 +1,8 @@
 package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import android.content.Context;
 import java.util.Collection;
@@ -233,11 +235,43 @@ public final class ExceptionFactory {
         target.addAll(source);
     }
 
+    /** Thrown when a required text style is missing. */
+    public static IllegalStateException missingStyle() {
+        return new IllegalStateException("Required value was null.");
+    }
+
+    public static NullPointerException newNullValueException() {
+        return new NullPointerException("Required value was null.");
+    }
+
+    public static void runCallback(Object action) {
+        ((Function0) action).invoke();
+    }
+
     // ---- generated from the callers: hash steps of hashCode(), exceptions to throw, trees, new collections ----
 
     /** The mobile config of the session. */
     public static MobileConfigUnsafeContext configFor(Object session, int unused) {
         return MobileConfigProvider.forSession(session);
+    }
+
+    /** The current value of the composition local (Composer.consume); typed as the caller expects. */
+    public static <T> T consume(Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        return (T) composer.consume(local);
+    }
+
+    /** The current value of the composition local (Composer.consume); typed as the caller expects. */
+    public static <T> T consumeCompositionLocal(Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        return (T) composer.consume(local);
+    }
+
+    /** The current value of the composition local (Composer.consume); typed as the caller expects. */
+    public static <T> T consumeLocal(Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        return (T) composer.consume(local);
+    }
+
+    public static IllegalStateException create() {
+        return new IllegalStateException("Check failed.");
     }
 
     public static IllegalStateException create(String message) {
@@ -293,8 +327,32 @@ public final class ExceptionFactory {
         return new NullPointerException("Required value was null.");
     }
 
+    /** The current value of the composition local (Composer.consume); typed as the caller expects. */
+    public static <T> T currentValue(Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        return (T) composer.consume(local);
+    }
+
     public static java.util.ArrayList emptyList() {
         return new java.util.ArrayList();
+    }
+
+    /** Whether composition tracing is on. */
+    public static boolean endDefaultsAndCheckTrace(Composer composer) {
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** Whether composition tracing is on. */
+    public static boolean endDefaultsAndTrace(Composer composer) {
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** Whether composition tracing is on. */
+    public static boolean endDefaultsWithTraceCheck(Composer composer) {
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
     }
 
     /** The mobile config of the session. */
@@ -312,9 +370,19 @@ public final class ExceptionFactory {
         return MobileConfigProvider.forSession(session);
     }
 
+    /** The current value of the composition local (Composer.consume); typed as the caller expects. */
+    public static <T> T getCurrentValue(Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        return (T) composer.consume(local);
+    }
+
     /** The mobile config of the session. */
     public static MobileConfigUnsafeContext getExperimentValue(Object session, int unused) {
         return MobileConfigProvider.forSession(session);
+    }
+
+    /** The current value of the composition local (Composer.consume); typed as the caller expects. */
+    public static <T> T getLocalConfiguration(Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        return (T) composer.consume(local);
     }
 
     /** The mobile config of the session. */
@@ -327,12 +395,32 @@ public final class ExceptionFactory {
         return MobileConfigProvider.forSession(session);
     }
 
+    /** Whether composition tracing is on. */
+    public static boolean hasTracer(Composer composer) {
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
     public static IllegalStateException illegalState() {
         return new IllegalStateException("Check failed.");
     }
 
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
+    }
+
+    /** Whether composition tracing is on. */
+    public static boolean isTraceEnabled(Composer composer) {
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** Whether composition tracing is on. */
+    public static boolean isTraceInProgress(Composer composer) {
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** Whether composition tracing is on. */
+    public static boolean isTracing(Composer composer) {
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
     }
 
     public static long maskLong(Object config, long id) {
@@ -415,9 +503,29 @@ public final class ExceptionFactory {
         return new IllegalStateException("Required value was null.");
     }
 
+    /** The current value of the composition local (Composer.consume); typed as the caller expects. */
+    public static <T> T readCompositionLocal(Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        return (T) composer.consume(local);
+    }
+
+    /** The current value of the composition local (Composer.consume); typed as the caller expects. */
+    public static <T> T readLocal(Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        return (T) composer.consume(local);
+    }
+
     /** The mobile config of the session. */
     public static MobileConfigUnsafeContext sessionConfig(Object session, int unused) {
         return MobileConfigProvider.forSession(session);
+    }
+
+    /** Whether composition tracing is on. */
+    public static boolean shouldTrace(Composer composer) {
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** Whether composition tracing is on. */
+    public static boolean traceEnabled(Composer composer) {
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
     }
 
     public static NullPointerException unexpectedNull() {

@@ -7,6 +7,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.dalnera.barceloon.R;
 import com.dalnera.common.session.UserSession;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Footer controller that inflates its view only from hideControls, after attachView has stored the
@@ -41,7 +43,7 @@ public final class ExpandableFooterController implements PlayerController {
         // the helper does.
         this.presenterHelper = new ActionHolder2(CallbackFactory.create(this, 12), ImageLoadCallback.create(this, 53), ImageLoadCallback.create(this, 54));
         this.loggingHelper = new FooterLogger(args.entryPoint, String.valueOf(args.analyticsSession));
-        ViewStateUpdater.observe(this.footerViewModel, ViewModelCoroutineScopes.getViewModelScope(this.footerViewModel), 56);
+        ViewStateUpdater.observe(this.footerViewModel, ViewModelKt.getViewModelScope(this.footerViewModel), 56);
     }
 
     @Override
@@ -86,7 +88,7 @@ public final class ExpandableFooterController implements PlayerController {
             // is at least STARTED; other activities get the binder but no collection.
             if (activity instanceof LifecycleScopeOwner) {
                 LifecycleState lifecycleState = LifecycleState.STARTED;
-                LaunchScope scope = LifecycleScopes.getLifecycleScope(activity);
+                LaunchScope scope = LifecycleOwnerKt.getLifecycleScope(activity);
                 CoroutineLauncher.launch(CoroutineBlocks.createBlock(lifecycleState, this, activity, null, 28), scope);
             }
         }

@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Lazy;
 
 public final class ExperimentLoader {
     public static SharedPreferences prefs;
@@ -26,9 +27,9 @@ public final class ExperimentLoader {
     public static volatile boolean preInitDone;
     public static final ExperimentLoader INSTANCE = new ExperimentLoader(0);
     public static final Class CLASS_TAG = ExperimentLoader.class;
-    public static final LazyValue pendingRegistrations = LazyFactory.create(UnregisteredExperimentsFactory.INSTANCE);
-    public static final LazyValue incorrectTypeParams = LazyFactory.create(IncorrectTypeParamsFactory.INSTANCE);
-    public static final LazyValue preInitEnabled = LazyFactory.create(PreInitEnabledFactory.INSTANCE);
+    public static final Lazy pendingRegistrations = LazyFactory.create(UnregisteredExperimentsFactory.INSTANCE);
+    public static final Lazy incorrectTypeParams = LazyFactory.create(IncorrectTypeParamsFactory.INSTANCE);
+    public static final Lazy preInitEnabled = LazyFactory.create(PreInitEnabledFactory.INSTANCE);
     public static final ConfigStore preInitRegistry = new ConfigStore();
     public static final Set lazyParams = new HashSet<>();
     public static final ConfigStore appInfoRegistry;
@@ -601,7 +602,7 @@ public final class ExperimentLoader {
     // Keys read without being registered for pre-init are queued, collected or reported.
     private final void registerPreInit(ConfigKey key, ConfigStore store) {
         if (!store.userParams.contains(key) && !store.deviceParams.contains(key)) {
-            LazyValue enabled = preInitEnabled;
+            Lazy enabled = preInitEnabled;
             Set target;
             // Reads are queued only while pre-init is enabled and the queue has not been flushed.
             // Once flushPreInitQueue sets preInitDone, an unregistered read goes to the else
@@ -678,7 +679,7 @@ public final class ExperimentLoader {
                 // logIncorrectType and registerPreInit report each problem directly instead of
                 // collecting it.
                 initialized.set(true);
-                LazyValue unregistered = pendingRegistrations;
+                Lazy unregistered = pendingRegistrations;
                 ConfigKey firstUnregistered = (ConfigKey) CollectionHelpers.firstOrNull((Iterable) unregistered.getValue());
                 if (firstUnregistered != null) {
                     ErrorLogger.report("early_experiment_not_registered",
@@ -686,7 +687,7 @@ public final class ExperimentLoader {
                             .append(" experiment(s) not registered as pre init experiment, including: ")
                             .append(getIntParam(firstUnregistered)).append(':').append(ConfigNames.nameOf(firstUnregistered.id)).toString(), null);
                 }
-                LazyValue incorrect = incorrectTypeParams;
+                Lazy incorrect = incorrectTypeParams;
                 String firstIncorrect = (String) CollectionHelpers.firstOrNull((Iterable) incorrect.getValue());
                 if (firstIncorrect != null) {
                     ErrorLogger.report("early_experiment_incorrect_type",

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -33,7 +35,7 @@ public final class ExtractRenderBlock extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = RuntimeHelpers.toComposer(obj, obj2);
+        Composer composer = RuntimeHelpers.toComposer(obj, obj2);
         // The start index is passed through updateFlags before the call, and the end index is
         // passed unchanged. The false argument is fixed.
         ExtractContent.renderExtract(composer, this.pipeline, this.callback, this.mapper, this.reducer, RuntimeHelpers.updateFlags(this.startIndex), this.endIndex, false, this.flagOne, this.flagTwo);

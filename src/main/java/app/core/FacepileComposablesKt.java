@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composable helpers that draw a row of circular profile avatars that overlap one another, with a
@@ -19,7 +20,7 @@ public abstract class FacepileComposablesKt {
      * Each parameter has its own bits in changed, defaults and dirty, so a parameter added or
      * reordered must get a new slot in all three masks and in the restart lambda.
      */
-    public static final void HorizontalFacepiles(Composer composer, Modifier modifier, NullaryFunction onClick, DisplayOptions displayOptions, float avatarSize, int changed, int defaults, long borderColor, boolean firstOnTop) {
+    public static final void HorizontalFacepiles(Composer composer, Modifier modifier, NullaryFunction onClick, ImmutableList displayOptions, float avatarSize, int changed, int defaults, long borderColor, boolean firstOnTop) {
         Modifier currentModifier = modifier;
         ParamChecks.requireNonNull(displayOptions, 0);
         composer.startRestartGroup(-196871399);
@@ -180,7 +181,7 @@ public abstract class FacepileComposablesKt {
      * Lays out the avatars in a row with negative spacing equal to overlap. An empty list emits no
      * row node.
      */
-    public static final void FacepileList(Composer composer, Modifier modifier, DisplayOptions displayOptions, float avatarSize, float overlap, int changed, int defaults, long borderColor, boolean firstOnTop) {
+    public static final void FacepileList(Composer composer, Modifier modifier, ImmutableList displayOptions, float avatarSize, float overlap, int changed, int defaults, long borderColor, boolean firstOnTop) {
         Modifier currentModifier = modifier;
         ParamChecks.requireNonNull(displayOptions, 3);
         composer.startRestartGroup(-1560444807);

@@ -33,6 +33,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Result.Failure;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
 
 // Several suspend lambdas merged into one class; label selects which body runs.
 public final class FeedActionSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -676,11 +678,11 @@ public final class FeedActionSuspendLambda extends SuspendLambda implements Func
                update = new MediaUpdate(media);
             }
 
-            CoroutineScope scope = ViewModelCoroutineScopes.getViewModelScope(holder);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(holder);
             FeedEventHandler handler = new FeedEventHandler(update, holder, null, 47);
             // Launches on the holder's view-model scope, so the work is tied to that scope's
             // lifetime rather than to this lambda.
-            CoroutineLauncher.launch(CoroutineDispatchers.INSTANCE, handler, scope, CoroutineStart.DEFAULT);
+            CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, handler, scope, CoroutineStart.DEFAULT);
             break;
          }
          case 13: {
@@ -692,9 +694,9 @@ public final class FeedActionSuspendLambda extends SuspendLambda implements Func
             // The receiver type depends only on visibility: 1 when visible, 4 when not.
             int receiverType = visible ? 1 : 4;
             ListRequest request = new ListRequest(text, receiverType);
-            CoroutineScope scope = ViewModelCoroutineScopes.getViewModelScope(holder);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(holder);
             Function2 task = new FeedEventHandler(request, holder, null, 46);
-            CoroutineLauncher.launch(CoroutineDispatchers.INSTANCE, task, scope, CoroutineStart.DEFAULT);
+            CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, task, scope, CoroutineStart.DEFAULT);
             break;
          }
          case 14: {
@@ -882,25 +884,25 @@ public final class FeedActionSuspendLambda extends SuspendLambda implements Func
             // Each effect type maps to its own task on the session's scope. Order matters here: a
             // SourceEvent of kind 1 is matched before PendingEffect is checked.
             if (effect instanceof ClearEffect) {
-               scope = ViewModelCoroutineScopes.getViewModelScope(session);
+               scope = ViewModelKt.getViewModelScope(session);
                task = new ClearLambda(session, request, null, 0);
             } else if (effect instanceof ReloadEffect) {
-               scope = ViewModelCoroutineScopes.getViewModelScope(session);
+               scope = ViewModelKt.getViewModelScope(session);
                task = new ReloadLambda(session, null, 10);
             } else if (effect instanceof RefreshEffect) {
-               scope = ViewModelCoroutineScopes.getViewModelScope(session);
+               scope = ViewModelKt.getViewModelScope(session);
                task = new ClearLambda(session, request, null, 1);
             } else if (effect instanceof SyncEffect) {
-               scope = ViewModelCoroutineScopes.getViewModelScope(session);
+               scope = ViewModelKt.getViewModelScope(session);
                task = new SyncLambda(session, effect, request, null, 0);
             } else {
                boolean isSourceEvent = effect instanceof SourceEvent;
                int syncKind;
                if (isSourceEvent && ((SourceEvent)effect).kind == 1) {
-                  scope = ViewModelCoroutineScopes.getViewModelScope(session);
+                  scope = ViewModelKt.getViewModelScope(session);
                   syncKind = 1;
                } else if (effect instanceof PendingEffect) {
-                  scope = ViewModelCoroutineScopes.getViewModelScope(session);
+                  scope = ViewModelKt.getViewModelScope(session);
                   syncKind = 2;
                } else {
                   // Only a SourceEvent of kind 0 reaches sync kind 3. Any other SourceEvent kind,
@@ -908,7 +910,7 @@ public final class FeedActionSuspendLambda extends SuspendLambda implements Func
                   if (!isSourceEvent || ((SourceEvent)effect).kind != 0) {
                      throw new UnmatchedBranchException(0);
                   }
-                  scope = ViewModelCoroutineScopes.getViewModelScope(session);
+                  scope = ViewModelKt.getViewModelScope(session);
                   syncKind = 3;
                }
                task = new SyncLambda(session, effect, request, null, syncKind);
@@ -916,16 +918,16 @@ public final class FeedActionSuspendLambda extends SuspendLambda implements Func
 
             // Launched tasks run independently of this lambda, which returns right after
             // scheduling them.
-            CoroutineLauncher.launch(CoroutineDispatchers.INSTANCE, task, scope, CoroutineStart.DEFAULT);
+            CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, task, scope, CoroutineStart.DEFAULT);
             break;
          }
          case 29: {
             ResultKt.throwOnFailure(result);
             Object payload = this.secondary;
             StateHolder8 holder = (StateHolder8)this.primary;
-            CoroutineScope scope = ViewModelCoroutineScopes.getViewModelScope(holder);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(holder);
             Function2 task = new SuspendTaskLambda(payload, holder, null, 5);
-            CoroutineLauncher.launch(CoroutineDispatchers.INSTANCE, task, scope, CoroutineStart.DEFAULT);
+            CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, task, scope, CoroutineStart.DEFAULT);
             break;
          }
          default: {

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.dalnera.api.schemas.TextAppInlineExpansionType;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Contract for a paged feed: state flows, item lookup by key, and paging triggers.
@@ -12,7 +13,7 @@ public interface FeedController {
 
     void refresh();
 
-    FlowCollector2 getCacheState();
+    Flow getCacheState();
 
     Bindable getStateFlow();
 

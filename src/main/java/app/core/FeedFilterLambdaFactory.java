@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One Function1 whose behaviour is chosen by tag; target is cast per tag, so a target whose type
@@ -501,7 +502,7 @@ public final class FeedFilterLambdaFactory extends LambdaBase implements Functio
                     FollowAllState followAll;
                     Integer count;
                     SpanSpecSource variant;
-                    ItemList itemList;
+                    ImmutableList itemList;
                     Set selection;
                     FollowStatus status;
                     Integer total;
@@ -581,7 +582,7 @@ public final class FeedFilterLambdaFactory extends LambdaBase implements Functio
                     }
                     MutableStateFlow flow = holder.resultsFlow;
                     Object value;
-                    ItemList itemList;
+                    ImmutableList itemList;
                     FeedCacheState cacheState;
                     do {
                         value = flow.getValue();

@@ -1,8 +1,6 @@
 package app.core;
 
 import kotlin.coroutines.Continuation;
-import X._05p;
-import X._07y;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import X._1ia;
@@ -20,6 +18,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body with three behaviours picked by caseId: 0 runs a wrapped block, 1 updates the
@@ -85,7 +85,7 @@ public final class FeedFilterSuspendLambda extends SuspendLambdaBase implements 
                 StandaloneContinuation standaloneContinuation = new StandaloneContinuation();
                 // Started UNDISPATCHED so the block begins running on this thread before the
                 // blocking wait below.
-                CoroutineLauncher.launch(element, new FeedActionHandler2(this.block, standaloneContinuation, null, 9), _05p.A00, _07y.UNDISPATCHED);
+                CoroutineLauncher.launch(element, new FeedActionHandler2(this.block, standaloneContinuation, null, 9), GlobalScope.INSTANCE, CoroutineStart.UNDISPATCHED);
                 // An InterruptedException only restarts the wait; the loop ends when the blocking
                 // run returns or the continuation is already done.
                 while (!standaloneContinuation.isDone()) {

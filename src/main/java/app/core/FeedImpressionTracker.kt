@@ -40,7 +40,7 @@ class FeedImpressionTracker(
         "instagram_organic_vpvd_imp",
         feedCallback
     )
-    val configLazy: LazyValue<ViewpointValue?> = LazyFactory.get(
+    val configLazy: Lazy<ViewpointValue?> = LazyFactory.get(
         ReportConstants.LAZY_MODE,
         CaseSupplier(session, 43)
     )

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One Function0 whose behaviour is picked by kind; the other four fields mean different things per
@@ -80,8 +81,8 @@ public final class FeedItemTapAction extends LambdaBase implements Function0 {
                     String targetName = feedItemRow.targetName;
                     String sourceId = feedItemRow.sourceId;
                     String sourceName = feedItemRow.sourceName;
-                    DisplayOptions leftOptions = feedItemRow.leftOptions;
-                    DisplayOptions rightOptions = feedItemRow.rightOptions;
+                    ImmutableList leftOptions = feedItemRow.leftOptions;
+                    ImmutableList rightOptions = feedItemRow.rightOptions;
                     feedItemLogger.logTap(navigator, userSession, type, feedItemRow.mediaId, targetId, targetName, userId, sourceId, sourceName, label, leftOptions, rightOptions, position, orderingIndex);
                 } else if (feedItemBase instanceof FeedIconItem) {
                     FeedItemLogger feedItemLogger = FeedItemLogger.INSTANCE;

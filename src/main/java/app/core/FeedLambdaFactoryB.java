@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Recomposer;
@@ -23,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * A single two-argument lambda class whose behaviour is chosen by kind; owner is the captured
@@ -84,14 +87,14 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 MeasurePolicyRef measurePolicy = RowLayout.measurePolicy(arrangement, c, verticalAlignment,
                         shifted & 0xe | shifted & 0x70);
                 int keyHash = CompositeKeys.currentHash(c);
-                ComposerCore core = (ComposerCore) c;
-                LocalMap locals = ComposerCore.currentLocals(core);
+                Composer core = (Composer) c;
+                LocalMap locals = core.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(c, modifier);
                 Function0 nodeFactory = UiNodeFactory.CONSTRUCTOR;
                 // The node is created when the composer is inserting and reused otherwise; the
                 // setters below must follow in this order before endGroup closes the node.
                 c.startReusableNode();
-                if (core.inserting) {
+                if (core.getInserting()) {
                     c.createNode(nodeFactory);
                 } else {
                     c.useNode();
@@ -101,7 +104,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 Function2 setKeyHash = UiNodeFactory.SET_COMPOSITE_KEY_HASH;
                 // The composite key hash is only pushed to the node when inserting or when it
                 // differs from the remembered value, which avoids redundant node updates.
-                if (core.inserting || !Preconditions.areEqual(c.rememberedValue(), keyHash)) {
+                if (core.getInserting() || !Preconditions.areEqual(c.rememberedValue(), keyHash)) {
                     Integer boxedHash = keyHash;
                     c.updateRememberedValue(boxedHash);
                     c.apply(boxedHash, setKeyHash);
@@ -114,7 +117,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 TextComposables2.text(c, rowScope.weight(modifier), typography, title, color);
                 String normalized = StringResources.getString(c, 2131887845);
                 boolean useThreadsDrawable = FeatureFlagUtils.isThreadsIconsEnabled(
-                        (AppSession) CompositionLocalConsumer.read(CompositionLocalKeys.LOCAL_SESSION, ComposerCore.currentLocals(core)));
+                        (AppSession) CompositionLocalConsumer.read(CompositionLocalKeys.LOCAL_SESSION, core.getCurrentCompositionLocalMap()));
                 IconPainter painter = IconFactory.painter(c,
                         useThreadsDrawable ? R.drawable.threads_icons_cotton_ellipsis_outline_24
                         : R.drawable.instagram_more_horizontal_outline_24, 0);
@@ -137,7 +140,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                         new AlignmentSpec(0), onTrendingSeeAll);
                 IconButton.icon(c, SizeModifiers.sizeIn(SizeModifiers.align(Alignments.CENTER, clickable), Float.NaN, 20.0F),
                         painter, normalized, iconColor);
-                ComposerCore.endGroup(core, true);
+                core.endNode();
                 if (ExternalTraceHooks.isTraceInProgress()) {
                     ExternalTraceHooks.traceEventEnd(1905244458);
                 }
@@ -528,7 +531,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
             updatedPath.addPath(stroke);
             Object expected;
             GroupPayload updatedContent;
-            DisplayOptions options;
+            ImmutableList options;
             MediaSource2 source;
             Anchor anchor;
             String label;
@@ -544,7 +547,7 @@ public final class FeedLambdaFactoryB extends LambdaBase implements Function2 {
                 boolean flag = currentContent.flag;
                 Preconditions.requireNonNull(contentAnchor, 1);
                 updatedContent = new GroupPayload(updatedPath, contentAnchor, flag);
-                options = (DisplayOptions) state.options;
+                options = (ImmutableList) state.options;
                 source = (MediaSource2) state.source;
                 anchor = (Anchor) state.anchor;
                 label = state.label;

@@ -545,7 +545,7 @@ public final class FeedLoadContinuation extends SuspendLambda
                     if (hasTree) {
                         TreeNode2 pageInfo
                                 = treeOrIter.getOptionalTree(883555422);
-                        if (pageInfo != null && pageInfo.getBooleanValue(-1575811850)) {
+                        if (pageInfo != null && pageInfo.getBooleanValueByHashCode(-1575811850)) {
                             TreeNode2 innerPageInfo
                                     = treeOrIter.getOptionalTree(883555422);
                             if (innerPageInfo != null) {

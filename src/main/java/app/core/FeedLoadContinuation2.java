@@ -169,7 +169,7 @@ public final class FeedLoadContinuation2 extends SuspendLambda implements Functi
                                         hasSuggested = 1;
                                         rootResult = suggestedResult;
                                     }
-                                    DisplayOptions suggestedList;
+                                    kotlinx.collections.immutable.ImmutableList suggestedList;
                                     if (hasSuggested != 0) {
                                         // Only entries with a non-blank id become suggestions. If
                                         // any level of the tree is missing, the suggestions become
@@ -208,7 +208,7 @@ public final class FeedLoadContinuation2 extends SuspendLambda implements Functi
                                         suggestedList = ColorCatalog.EMPTY;
                                     }
                                     TreeWithGraphQL followTree = dataTree.getOptionalTree(278663689);
-                                    DisplayOptions userList;
+                                    kotlinx.collections.immutable.ImmutableList userList;
                                     if (followTree != null) {
                                         AbstractCollection collection = AbstractPlaylistAdapter.toImmutableList(followTree);
                                         if (collection != null) {
@@ -266,7 +266,7 @@ public final class FeedLoadContinuation2 extends SuspendLambda implements Functi
                                         userList = ColorCatalog.EMPTY;
                                     }
                                     TreeResult nameResult = viewerTree.getOptionalTree(-384552231);
-                                    DisplayOptions nameList;
+                                    kotlinx.collections.immutable.ImmutableList nameList;
                                     if (nameResult != null) {
                                         AbstractCollection collection = nameResult.getOptionalTreeList(96356950);
                                         if (collection != null) {
@@ -399,7 +399,7 @@ public final class FeedLoadContinuation2 extends SuspendLambda implements Functi
                                         integer = FollowState.THIRD;
                                         snapshot = (RenderSnapshot) threadInfo.snapshot;
                                         flag = threadInfo.flag;
-                                    } while (!stateFlow.compareAndSet(expected, ThreadMediaInfo.create(snapshot, integer, (DisplayOptions) threadInfo.users, flag)));
+                                    } while (!stateFlow.compareAndSet(expected, ThreadMediaInfo.create(snapshot, integer, (kotlinx.collections.immutable.ImmutableList) threadInfo.users, flag)));
                                 }
                             } else {
                                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

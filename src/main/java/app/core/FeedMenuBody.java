@@ -16,6 +16,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class FeedMenuBody {
     public static final void menuItem(Composer composer, Modifier modifier, final String str, final Function0 function0, int i, int i2, boolean z) {
@@ -247,7 +248,7 @@ public abstract class FeedMenuBody {
         }
     }
 
-    public static final void menuBody(Composer composer, Modifier modifier, final Function0 function0, final Function0 function02, final FeedCallback feedCallback, final DisplayOptions displayOptions, int i, int i2) {
+    public static final void menuBody(Composer composer, Modifier modifier, final Function0 function0, final Function0 function02, final FeedCallback feedCallback, final ImmutableList displayOptions, int i, int i2) {
         Modifier modifier2 = modifier;
         composer.startRestartGroup(-2110793705);
         int i3;
@@ -338,7 +339,7 @@ public abstract class FeedMenuBody {
         }
     }
 
-    public static final void menuItems(Composer composer, Modifier modifier, final FeedCallback feedCallback, DisplayOptions displayOptions, int i, int i2) {
+    public static final void menuItems(Composer composer, Modifier modifier, final FeedCallback feedCallback, ImmutableList displayOptions, int i, int i2) {
         Modifier modifier2 = modifier;
         composer.startRestartGroup(-1577854585);
         int i3;

@@ -18,6 +18,7 @@ import dalvik.annotation.optimization.NeverInline
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineStart
+import kotlin.coroutines.Continuation
 
 /**
  * One coroutine block class shared by many suspend lambdas; [kind] selects the block that runs.
@@ -43,7 +44,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     var state: Int = 0
 
     @NeverInline
-    constructor(node: DragGestureNode, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(node: DragGestureNode, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 2
         owner = node
     }
@@ -54,7 +55,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
         position: Int,
         kind: Int,
     ) : super(2, completion) {
@@ -67,7 +68,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     }
 
     @NeverInline
-    constructor(completion: CoroutineContinuation?, latest: ObjectHolder, source: EventSource) : super(2, completion) {
+    constructor(completion: Continuation<Any?>?, latest: ObjectHolder, source: EventSource) : super(2, completion) {
         kind = 8
         payload = latest
         input = source
@@ -79,7 +80,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
         kind: Int,
     ) : super(2, completion) {
         this.kind = kind
@@ -90,14 +91,14 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     }
 
     @NeverInline
-    constructor(first: Any?, second: Any?, third: Any?, completion: CoroutineContinuation?, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         argument = first
         input = second
         payload = third
     }
 
-    constructor(first: Any?, second: Any?, completion: CoroutineContinuation?, third: Any?, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, third: Any?, kind: Int) : super(2, completion) {
         this.kind = kind
         payload = third
         input = second
@@ -108,7 +109,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     constructor(
         registry: InFlightRegistry,
         key: Any?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
         block: Function1<Any?, Any?>,
         kind: Int,
     ) : super(2, completion) {
@@ -127,7 +128,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     }
 
     @NeverInline
-    constructor(node: DragGestureNode, completion: CoroutineContinuation?, latest: ObjectHolder) : super(2, completion) {
+    constructor(node: DragGestureNode, completion: Continuation<Any?>?, latest: ObjectHolder) : super(2, completion) {
         kind = 1
         input = latest
         owner = node
@@ -138,7 +139,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * argument store value in the field their block reads it from (payload, input, argument or
      * owner).
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         when (kind) {
             // These kinds take no launch argument, so value is ignored and only the captured
             // fields are copied.
@@ -209,7 +210,7 @@ class SharedSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * its captured fields and is never resumed itself.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as CoroutineContinuation) as SharedSuspendLambda).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<Any?>) as SharedSuspendLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

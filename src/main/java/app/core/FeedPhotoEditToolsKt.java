@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import android.content.Context;
@@ -9,7 +11,7 @@ import android.content.Context;
  */
 public abstract class FeedPhotoEditToolsKt {
     public static final void FeedPhotoEditTools(
-            Composer2 $composer,
+            Composer $composer,
             Modifier modifier,
             PhotoEditSession editSession,
             MediaList mediaList,

@@ -18,6 +18,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One coroutine body shared by several suspend lambdas, selected by kind. The meaning of first,
@@ -67,7 +69,7 @@ public final class FeedRefreshContinuation extends SuspendLambda implements Func
       }
    }
 
-   public FeedRefreshContinuation(Continuation continuation, FlowCollector3 collector, PagerFlingHelper channelFlow) {
+   public FeedRefreshContinuation(Continuation continuation, FlowCollector collector, PagerFlingHelper channelFlow) {
       super(2, continuation);
       this.kind = 7;
       this.first = collector;
@@ -109,7 +111,7 @@ public final class FeedRefreshContinuation extends SuspendLambda implements Func
          case 6:
             return new FeedRefreshContinuation(this.second, this.third, this.first, continuation, 6);
          default: {
-            FeedRefreshContinuation copy = new FeedRefreshContinuation(continuation, (FlowCollector3)this.first, (PagerFlingHelper)this.third);
+            FeedRefreshContinuation copy = new FeedRefreshContinuation(continuation, (FlowCollector)this.first, (PagerFlingHelper)this.third);
             copy.second = value;
             return copy;
          }
@@ -252,7 +254,7 @@ public final class FeedRefreshContinuation extends SuspendLambda implements Func
 
                   Object source = this.second;
                   CollectableFlow flow = AsyncRunner.toFlow(new AvatarComposable(source, 51));
-                  DisplayOptions options = (DisplayOptions)this.third;
+                  ImmutableList options = (ImmutableList)this.third;
                   Function1 callback = (Function1)this.first;
                   SwitchingFlowCollector collector = new SwitchingFlowCollector(callback, options, 24);
                   this.label = 1;
@@ -271,7 +273,7 @@ public final class FeedRefreshContinuation extends SuspendLambda implements Func
                   }
 
                   CoroutineScope scope = (CoroutineScope)this.second;
-                  FlowCollector3 collector = (FlowCollector3)this.first;
+                  FlowCollector collector = (FlowCollector)this.first;
                   ProducedChannel channel = ((PagerFlingHelper)this.third).produce(scope);
                   this.label = 1;
                   // Passes true to emitAll, and the channel made by produce is consumed fully by

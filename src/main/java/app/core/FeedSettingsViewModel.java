@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import android.app.Application;
 
 import com.dalnera.common.session.UserSession;
+import androidx.lifecycle.ViewModelKt;
 
 public final class FeedSettingsViewModel extends AppBaseViewModel {
     public final UserSession userSession;
@@ -21,7 +22,7 @@ public final class FeedSettingsViewModel extends AppBaseViewModel {
         this.mutableState = mutableStateFlow;
         // Outside code sees only the read-only view; writes go through mutableState.
         this.state = MapFactory.asStateFlow(mutableStateFlow);
-        CoroutineJob viewModelScope = ViewModelCoroutineScopes.getViewModelScope(this);
+        CoroutineJob viewModelScope = ViewModelKt.getViewModelScope(this);
         // The prefetch is launched in viewModelScope, so it is cancelled when the view model is
         // cleared.
         ExceptionFactory.launch(new PrefetchContinuation(this, null, 4), viewModelScope);

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Collects emitted values: each value launches a screenshot-pause job and then rewrites the filter
@@ -32,18 +34,18 @@ public final class FeedStateCollector implements FlowCollector {
         PauseScreenshotController pauseScreenshotController = new PauseScreenshotController(context, obj, activityFeedViewModel, feedEventSource, null, 1);
         // Launched without waiting for it to finish, so the selection update below can run before
         // the job completes.
-        CoroutineLauncher.launch(CoroutineDispatchers.INSTANCE, pauseScreenshotController, launchScope, CoroutineStart.DEFAULT);
+        CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, pauseScreenshotController, launchScope, CoroutineStart.DEFAULT);
         FilterState filterState = activityFeedViewModel.filterState;
         Object value;
         ActivityFeedFilter first;
-        DisplayOptions second;
+        ImmutableList second;
         FeedDispatcher third;
         // Retry until the selection is swapped atomically
         do {
             value = filterState.getValue();
             FilterSelection filterSelection = (FilterSelection) value;
             first = (ActivityFeedFilter) filterSelection.first;
-            second = (DisplayOptions) filterSelection.second;
+            second = (ImmutableList) filterSelection.second;
             third = (FeedDispatcher) filterSelection.third;
             ArgumentChecks.validate(first, second, third);
         } while (!filterState.compareAndSet(value, new FilterSelection(first, third, null, second)));

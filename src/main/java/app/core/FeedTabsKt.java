@@ -11,6 +11,7 @@ import com.dalnera.barceloon.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composable UI for the feed tabs, where each parameter takes a change field in "changed" and a
@@ -148,7 +149,7 @@ public abstract class FeedTabsKt {
      * Reorderable list of tabs; drag gestures report moves through onMove and completion through
      * onDragEnd.
      */
-    public static final void dragDropTabsList(Composer composer, Callback onDragEnd, Function1 onTabClick, Function2 onMove, ItemList tabs, int changed) {
+    public static final void dragDropTabsList(Composer composer, Callback onDragEnd, Function1 onTabClick, Function2 onMove, ImmutableList tabs, int changed) {
         ParamChecks.checkNotNull(tabs, 0);
         IteratorUtils2.validateArgs(onTabClick, onMove, onDragEnd);
         composer.startRestartGroup(1893793467);

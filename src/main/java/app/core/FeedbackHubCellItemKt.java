@@ -72,7 +72,7 @@ public abstract class FeedbackHubCellItemKt {
             float spacerWidth = 36.0F + 16.0F + 16.0F;
             Modifier baseModifier;
             Modifier clickModifier;
-            ComposerCore composerCore;
+            Composer composerCore;
             // Without a callback no click modifier is built, so the row reports no click handling.
             if (clickHandler != null) {
                 baseModifier = MapFactory.startGroupModifier(composer, 265028667);
@@ -90,7 +90,7 @@ public abstract class FeedbackHubCellItemKt {
             Modifier rowModifier = currentModifier.then(clickModifier);
             MeasurePolicy rowPolicy = ComposerUtils.rowPolicy(composer, 0);
             int compositeKeyHash = CompositeKeyHash.current(composer);
-            CompositionLocalMap locals = ComposerCore.currentLocals(composerCore);
+            CompositionLocalMap locals = composerCore.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             Callback constructor = ComposableSingletons.CONSTRUCTOR;
             ComposerHelper.useNode(composer, composerCore, constructor);
@@ -99,7 +99,7 @@ public abstract class FeedbackHubCellItemKt {
             Function2 setKeyHash = ComposableSingletons.SET_COMPOSITE_KEY_HASH;
             // The key hash is written on insertion or when the stored key differs. Skipping this
             // would leave a reused node with a stale key.
-            if (composerCore.inserting || !ComposeGroups.hasKey(composer, compositeKeyHash)) {
+            if (composerCore.getInserting() || !ComposeGroups.hasKey(composer, compositeKeyHash)) {
                 ComposeNodes.setKey(composer, setKeyHash, compositeKeyHash);
             }
             Function2 setModifier = MapFactory.setModifier(composer, materialized);
@@ -108,7 +108,7 @@ public abstract class FeedbackHubCellItemKt {
             Modifier innerModifier = PaddingModifiers.padding(SizeModifiers.heightModifier(baseModifier, 60.0F), 16.0F, 0.0F);
             MeasurePolicy innerPolicy = ComposerUtils.alignedRowPolicy(composer, Alignments.verticalCenter);
             int innerKeyHash = CompositeKeyHash.current(composer);
-            CompositionLocalMap innerLocals = ComposerCore.currentLocals(composerCore);
+            CompositionLocalMap innerLocals = composerCore.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
             ComposerHelper.useNode(composer, composerCore, constructor);
             Updater.set(composer, innerPolicy, setMeasurePolicy);
@@ -119,7 +119,7 @@ public abstract class FeedbackHubCellItemKt {
             Modifier boxModifier = SizeModifiers.sizeModifier(baseModifier, 36.0F);
             MeasurePolicy boxPolicy = ComposeUtils.boxPolicy(false);
             int boxKeyHash = CompositeKeyHash.current(composer);
-            CompositionLocalMap boxLocals = ComposerCore.currentLocals(composerCore);
+            CompositionLocalMap boxLocals = composerCore.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             ComposerHelper.useNode(composer, composerCore, constructor);
             Updater.set(composer, boxPolicy, setMeasurePolicy);
@@ -127,7 +127,7 @@ public abstract class FeedbackHubCellItemKt {
                 ComposeNodes.setKey(composer, setKeyHash, boxKeyHash);
             }
             IconComposables.drawIcon(composer, ComposeGroups.applyModifier(composer, baseModifier, boxMaterialized, setModifier), imageVector, MapFactory.iconFlags(dirty), 24, 0L);
-            ComposerCore.endGroup(composerCore, true);
+            composerCore.endNode();
             // Only the title's dirty slot (bits 1 to 3, mask 14) is forwarded to the text call.
             TextComposables.draw(composer, itemScope.weighted(PaddingModifiers.padding(baseModifier, 16.0F, 0.0F)), MapFactory.titleStyle(composer), title, dirty & 14);
             // Two distinct replace-group keys keep the null and non-null subtitle layouts from
@@ -138,8 +138,8 @@ public abstract class FeedbackHubCellItemKt {
                 composer.startReplaceGroup(-1327959940);
                 TextComposables.drawSubtitle(composer, PaddingModifiers.paddingEdges(baseModifier, 0.0F, 0.0F, 4.0F, 0.0F), subtitle);
             }
-            ComposerCore.endGroup(composerCore, false);
-            ComposerCore.endGroup(composerCore, true);
+            composerCore.endReplaceGroup();
+            composerCore.endNode();
             // The spacer width is 36+16+16 = 68, reserving the icon and padding width on the
             // trailing side.
             LayoutUtils.spacer(composer, baseModifier, spacerWidth);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
@@ -150,15 +152,15 @@ public abstract class FeedbackHubOrderPickerKt {
             Modifier columnModifier = ComposeUtils.withClickHandler(paddedModifier, clickChanged || rememberedClick == empty ? PickerClickHandlers.create(composer, currentViewModel, pickerKey, 21) : rememberedClick);
             MeasurePolicy columnPolicy = ComposeUtils.boxPolicy(false);
             int compositeKeyHash = CompositeKeyHash.current(composer);
-            ComposerCore composerCore = (ComposerCore) composer;
-            CompositionLocalMap locals = ComposerCore.currentLocals(composerCore);
+            Composer composerCore = (Composer) composer;
+            CompositionLocalMap locals = composerCore.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             Callback constructor = ComposableSingletons.CONSTRUCTOR;
             ComposerHelper.useNode(composer, composerCore, constructor);
             Function2 setMeasurePolicy = ComposableSingletons.SET_MEASURE_POLICY;
             Function2 setLocals = ComposerUtils.setLocalMap(composer, columnPolicy, locals, setMeasurePolicy);
             Function2 setKeyHash = ComposableSingletons.SET_COMPOSITE_KEY_HASH;
-            if (composerCore.inserting || !ComposeGroups.hasKey(composer, compositeKeyHash)) {
+            if (composerCore.getInserting() || !ComposeGroups.hasKey(composer, compositeKeyHash)) {
                 ComposeNodes.setKey(composer, setKeyHash, compositeKeyHash);
             }
             Function2 setModifier = MapFactory.setModifier(composer, materialized);
@@ -166,7 +168,7 @@ public abstract class FeedbackHubOrderPickerKt {
             Modifier innerModifier = ModifierLayoutScope.baseModifier(composer, companion);
             MeasurePolicy innerPolicy = ComposerUtils.rowPolicy(composer, 0);
             int innerKeyHash = CompositeKeyHash.current(composer);
-            CompositionLocalMap innerLocals = ComposerCore.currentLocals(composerCore);
+            CompositionLocalMap innerLocals = composerCore.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
             ComposerHelper.useNode(composer, composerCore, constructor);
             Updater.set(composer, innerPolicy, setMeasurePolicy);

@@ -12,6 +12,7 @@ import com.dalnera.common.typedurl.ImageUrl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class FeedbackHubRowKt {
     /**
@@ -22,14 +23,14 @@ public abstract class FeedbackHubRowKt {
     public static final void FeedbackHubRow(Composer composer, Modifier modifier, IconPainter icon, ActivityFeedProfileRow profileView, ActivityFeedSpan titleSpan, ActivityFeedSpan subtitleSpan,
                                             FeedbackHubRowStyle style, ImageUrl imageUrl, Double unreadCount, String subtitle, String contentDescription,
                                             Callback onClick, Callback onProfileClick, Function1 onTitleClick, ArrangementSpec arrangement,
-                                            ItemList items, ItemList spans, ItemList actions,
+                                            ImmutableList items, ImmutableList spans, ImmutableList actions,
                                             int changed, int changed1, int defaultFlags) {
         ArrangementSpec arrangement2 = arrangement;
         IconPainter icon2 = icon;
         Modifier modifier2 = modifier;
-        ItemList actions2 = actions;
+        ImmutableList actions2 = actions;
         ActivityFeedSpan subtitleSpan2 = subtitleSpan;
-        ItemList spans2 = spans;
+        ImmutableList spans2 = spans;
         String contentDescription2 = contentDescription;
         ActivityFeedProfileRow profileRow = profileView;
         String subtitle2 = subtitle;

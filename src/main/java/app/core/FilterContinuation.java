@@ -20,6 +20,7 @@ import dalvik.annotation.optimization.NeverInline;
 import org.json.JSONException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One continuation class serves many suspending calls; caseId picks which call invokeSuspend
@@ -95,7 +96,7 @@ public final class FilterContinuation extends ContinuationImpl {
    /**
     * Label 1 is set before emitting so that a suspended emit resumes at step 1.
     */
-   public static Object emitFirst(Object value, FilterContinuation continuation, FlowCollector2 collector) {
+   public static Object emitFirst(Object value, FilterContinuation continuation, FlowCollector collector) {
       continuation.resumeLabel = 1;
       return collector.emit(value, continuation);
    }

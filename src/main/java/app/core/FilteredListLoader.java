@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Feeds list rows to the host, dropping rows whose key repeats an earlier one when the mode is
@@ -57,7 +58,7 @@ public final class FilteredListLoader {
         this.host.items(new ListItemMapper(list, function1, this, str, 2), function12, new ComposableLambda3(752471807, true, new ComposeLambdaWrapper(4, function1, itemContent)), list.size());
     }
 
-    public final void listenDistinct(String str, Function1 function1, Function1 function12, ItemContent itemContent, DisplayOptions displayOptions) {
+    public final void listenDistinct(String str, Function1 function1, Function1 function12, ItemContent itemContent, ImmutableList displayOptions) {
         Object filtered;
         NullChecks.checkParameter(displayOptions, 0);
         if (this.mode == DuplicatePolicy.HIDE) {
@@ -78,7 +79,7 @@ public final class FilteredListLoader {
         this.host.items(new ListItemMapper(list, function1, this, str, 1), new TaggedLambda(65, list, function12), new ComposableLambda3(871499920, true, new LazyListItemsContent(0, list, function1, itemContent)), list.size());
     }
 
-    public final void observeFiltered(String str, Function1 function1, Function1 function12, ContentRowsFunction contentRowsFunction, DisplayOptions displayOptions) {
+    public final void observeFiltered(String str, Function1 function1, Function1 function12, ContentRowsFunction contentRowsFunction, ImmutableList displayOptions) {
         Object filtered;
         NullChecks.checkParameter(displayOptions, 0);
         if (this.mode == DuplicatePolicy.HIDE) {
@@ -100,7 +101,7 @@ public final class FilteredListLoader {
         this.host.items(new ListItemMapper(backingList, function1, this, str, 3), new TaggedLambda(66, backingList, function12), new ComposableLambda3(288006536, true, new LazyListItemsContent(1, backingList, function1, contentRowsFunction)), backingList.size());
     }
 
-    public final void observeIndexed(String str, Function1 function1, Function2 function2, ContentRowsFunction contentRowsFunction, DisplayOptions displayOptions) {
+    public final void observeIndexed(String str, Function1 function1, Function2 function2, ContentRowsFunction contentRowsFunction, ImmutableList displayOptions) {
         Object filtered;
         NullChecks.checkParameter(displayOptions, 0);
         NullChecks.checkParameter(str, 2);

@@ -1,6 +1,8 @@
 package app.core;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
 
 public abstract class FlowBuffersKt {
    public static final Flow flowWithContextAndBuffer(Integer overflowStrategy, Flow flowWrapper, int buffer) {
@@ -17,7 +19,7 @@ public abstract class FlowBuffersKt {
       }
 
       // No extra context is added here; only buffering changes.
-      CoroutineContextLike coroutineContext = CoroutineDispatchers.EMPTY;
+      CoroutineContextLike coroutineContext = EmptyCoroutineContext.INSTANCE;
       return (Flow)(flowWrapper instanceof FusibleFlow ? ((FusibleFlow)flowWrapper).fuse(overflowStrategy, coroutineContext, buffer) : new LoomFlowWrapper(overflowStrategy, coroutineContext, flowWrapper, buffer));
    }
 
@@ -30,7 +32,7 @@ public abstract class FlowBuffersKt {
          throw new IllegalArgumentException(s1);
       } else {
          // An empty context returns the flow unchanged. Otherwise -3 keeps the default buffer.
-         return (Flow)(context.equals(CoroutineDispatchers.EMPTY) ? (Flow)flow : (flow instanceof FusibleFlow ? ((FusibleFlow)flow).fuse(ReportConstants.DEFAULT_STRATEGY, context, -3) : new LoomFlowWrapper(ReportConstants.DEFAULT_STRATEGY, context, flow, -3)));
+         return (Flow)(context.equals(EmptyCoroutineContext.INSTANCE) ? (Flow)flow : (flow instanceof FusibleFlow ? ((FusibleFlow)flow).fuse(ReportConstants.DEFAULT_STRATEGY, context, -3) : new LoomFlowWrapper(ReportConstants.DEFAULT_STRATEGY, context, flow, -3)));
       }
    }
 

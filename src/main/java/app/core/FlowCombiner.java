@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow source whose classId selects how the upstream flow in extraReceiver or context is collected
@@ -24,7 +25,7 @@ public final class FlowCombiner implements FlowSource
     }
     
     @Override
-    public final Object collect(final FlowSink sink, final Continuation continuation) {
+    public final Object collect(final FlowCollector sink, final Continuation continuation) {
         switch (this.classId) {
             default: {
                 // Collects the upstream flow and asks the handler after each failure whether to collect again.
@@ -49,7 +50,7 @@ public final class FlowCombiner implements FlowSource
                 final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 final int resumeLabel = stateContinuation.label;
                 long attempt = 0L;
-                FlowSink collector = null;
+                FlowCollector collector = null;
                 FlowCombiner owner = null;
                 switch (resumeLabel) {
                     case 0: {
@@ -62,7 +63,7 @@ public final class FlowCombiner implements FlowSource
                     }
                     case 1: {
                         final long count = stateContinuation.count;
-                        final FlowSink savedCollector = (FlowSink)stateContinuation.collector;
+                        final FlowCollector savedCollector = (FlowCollector)stateContinuation.collector;
                         final FlowCombiner savedOwner = (FlowCombiner)stateContinuation.owner;
                         ListFactory.releaseIfCloseable(result);
                         owner = savedOwner;
@@ -73,7 +74,7 @@ public final class FlowCombiner implements FlowSource
                     case 2: {
                         final long count = stateContinuation.count;
                         final Throwable error = (Throwable)stateContinuation.error;
-                        final FlowSink savedCollector = (FlowSink)stateContinuation.collector;
+                        final FlowCollector savedCollector = (FlowCollector)stateContinuation.collector;
                         final FlowCombiner savedOwner = (FlowCombiner)stateContinuation.owner;
                         ListFactory.releaseIfCloseable(result);
                         // A false answer from the handler ends retrying and rethrows the saved
@@ -89,7 +90,7 @@ public final class FlowCombiner implements FlowSource
                         break;
                     }
                     default: {
-                        throw ComposeUtils.illegalState();
+                        throw ComposeUtils.illegalResume();
                     }
                 }
                 Object collectResult = result;
@@ -180,7 +181,7 @@ public final class FlowCombiner implements FlowSource
                 if (resumeLabel != 0) {
                     if (resumeLabel != 1) {
                         if (resumeLabel != 2) {
-                            throw ComposeUtils.illegalState();
+                            throw ComposeUtils.illegalResume();
                         }
                         ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;

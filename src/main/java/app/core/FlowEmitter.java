@@ -38,11 +38,13 @@ import java.util.Set;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collects flow values and writes them into the state of its owner; {@code $kind} selects which owner and update.
  */
-public final class FlowEmitter implements FlowSink {
+public final class FlowEmitter implements FlowCollector {
     public final int $kind;
     public final Object owner;
 
@@ -157,7 +159,7 @@ public final class FlowEmitter implements FlowSink {
             case 30:
                 {
                     FlowEmitter emitter = (FlowEmitter) receiver;
-                    ItemList items = (ItemList) item;
+                    ImmutableList items = (ImmutableList) item;
                     MutableStateFlow sectionState = ((ProfileTabViewModel) emitter.owner).sectionState;
                     Object value;
                     while (!sectionState.compareAndSet(value = sectionState.getValue(),
@@ -214,11 +216,11 @@ public final class FlowEmitter implements FlowSink {
                     LoadState loadState = (LoadState) item;
                     MutableStateFlow feedState = ((ProfileDeprecatedFlowVariant) emitter.owner).state;
                     Object current;
-                    ItemList items;
+                    ImmutableList items;
                     do {
                         Object value;
                         current = value = feedState.getValue();
-                        items = (ItemList) ((ChangeTracker) value).second;
+                        items = (ImmutableList) ((ChangeTracker) value).second;
                         Checks.checkParam(items, 0);
                         Checks.checkParam(loadState, 1);
                     } while (!feedState.compareAndSet(current, new ChangeTracker(loadState, items, 19)));
@@ -278,7 +280,7 @@ public final class FlowEmitter implements FlowSink {
             case 46:
                 {
                     FlowEmitter emitter = (FlowEmitter) receiver;
-                    ItemList items = (ItemList) item;
+                    ImmutableList items = (ImmutableList) item;
                     ShareFlowModel model = (ShareFlowModel) emitter.owner;
                     MutableStateFlow sheetState = model.state;
                     Object value;
@@ -289,7 +291,7 @@ public final class FlowEmitter implements FlowSink {
             case 47:
                 {
                     FlowEmitter emitter = (FlowEmitter) receiver;
-                    ItemList items = (ItemList) item;
+                    ImmutableList items = (ImmutableList) item;
                     ShareFlowModel model = (ShareFlowModel) emitter.owner;
                     MutableStateFlow sheetState = model.state;
                     Object value;
@@ -300,7 +302,7 @@ public final class FlowEmitter implements FlowSink {
             case 48:
                 {
                     FlowEmitter emitter = (FlowEmitter) receiver;
-                    ItemList items = (ItemList) item;
+                    ImmutableList items = (ImmutableList) item;
                     shareModel = (ShareFlowModel) emitter.owner;
                     // A null selection clears the sheet. A non-null one is applied only while no
                     // recipient is selected; otherwise the current selection is cleared instead.
@@ -380,11 +382,11 @@ public final class FlowEmitter implements FlowSink {
                     LoadState loadState = (LoadState) item;
                     MutableStateFlow feedState = ((RepliedFeedViewModel) emitter.owner).state;
                     Object current;
-                    ItemList items;
+                    ImmutableList items;
                     do {
                         Object value;
                         current = value = feedState.getValue();
-                        items = (ItemList) ((ChangeTracker) value).second;
+                        items = (ImmutableList) ((ChangeTracker) value).second;
                         Checks.checkParam(items, 0);
                         Checks.checkParam(loadState, 1);
                     } while (!feedState.compareAndSet(current, new ChangeTracker(loadState, items, 24)));
@@ -403,7 +405,7 @@ public final class FlowEmitter implements FlowSink {
             case 61:
                 {
                     FlowEmitter emitter = (FlowEmitter) receiver;
-                    ItemList items = (ItemList) item;
+                    ImmutableList items = (ImmutableList) item;
                     MutableStateFlow listState = ((AddToListTypeaheadViewModel) emitter.owner).state;
                     Object value;
                     while (!listState.compareAndSet(value = listState.getValue(),
@@ -450,7 +452,7 @@ public final class FlowEmitter implements FlowSink {
             // Chips follow the order in which tags were collected from the list members.
             chips.add(new TagChip(name));
         }
-        ItemList tagChips = ImmutableListFactory.toItemList(chips);
+        ImmutableList tagChips = ImmutableListFactory.toItemList(chips);
         List users = (List) result.users;
         BotState botState = (BotState) emitter.owner;
         AbstractCollection rows = CommonUtil.newArrayList();
@@ -471,7 +473,7 @@ public final class FlowEmitter implements FlowSink {
                     subtitle = userSubtitle;
                 }
                 AbstractCollection contextUsers = user.getSocialContextUsers();
-                ItemList avatars;
+                ImmutableList avatars;
                 if (contextUsers != null) {
                     AbstractCollection avatarUrls = CommonUtil.newArrayListSized(contextUsers);
                     Iterator contextIterator = contextUsers.iterator();
@@ -505,7 +507,7 @@ public final class FlowEmitter implements FlowSink {
                         !isSelf, privateAccount, canEdit));
             }
         }
-        ItemList memberRows = ImmutableListFactory.toItemList(rows);
+        ImmutableList memberRows = ImmutableListFactory.toItemList(rows);
         MutableStateFlow updates = botState.updates;
         Object value;
         while (!updates.compareAndSet(value = updates.getValue(),
@@ -618,7 +620,7 @@ public final class FlowEmitter implements FlowSink {
         MutableStateFlow uiState = ((UserSearchViewModel) emitter.owner).uiState;
         Object current;
         UserSearchUiState searchState;
-        ItemList rows;
+        ImmutableList rows;
         int loadState;
         HeaderConfig header;
         do {
@@ -766,7 +768,7 @@ public final class FlowEmitter implements FlowSink {
         MutableStateFlow uiState = viewModel.uiState;
         Object current;
         UserSearchUiState searchState;
-        ItemList rows;
+        ImmutableList rows;
         int loadState;
         HeaderConfig header;
         do {
@@ -829,7 +831,7 @@ public final class FlowEmitter implements FlowSink {
         FeedPageState page = (FeedPageState) item;
         MutableStateFlow state = ((RepliedFeedViewModel) emitter.owner).state;
         Object current;
-        ItemList items;
+        ImmutableList items;
         LoadState loadState;
         do {
             Object value;
@@ -862,7 +864,7 @@ public final class FlowEmitter implements FlowSink {
         FeedPageState page = (FeedPageState) item;
         MutableStateFlow state = ((ProfileDeprecatedFlowVariant) emitter.owner).state;
         Object current;
-        ItemList items;
+        ImmutableList items;
         LoadState loadState;
         do {
             Object value;
@@ -893,8 +895,8 @@ public final class FlowEmitter implements FlowSink {
         List list = (List) item;
         MutableStateFlow state = ((ProfileMediaHolder) emitter.owner).state;
         Object current;
-        ItemList actions;
-        ItemList items;
+        ImmutableList actions;
+        ImmutableList items;
         LoadState loadState;
         boolean isOwner;
         ImageUrl avatar;
@@ -953,7 +955,7 @@ public final class FlowEmitter implements FlowSink {
                 visible.add(next);
             }
         }
-        ItemList visibleLists = ImmutableListFactory.toItemList(visible);
+        ImmutableList visibleLists = ImmutableListFactory.toItemList(visible);
         if (!visibleLists.isEmpty()) {
             MutableStateFlow state = ((FollowingGraphHolder) emitter.owner).state;
             Object value;
@@ -968,7 +970,7 @@ public final class FlowEmitter implements FlowSink {
         SuggestedUsersState suggested = (SuggestedUsersState) item;
         MutableStateFlow state = ((SuggestedAccountsViewModel) emitter.owner).state;
         Object value;
-        ItemList rows;
+        ImmutableList rows;
         boolean flag;
         do {
             value = state.getValue();
@@ -993,7 +995,7 @@ public final class FlowEmitter implements FlowSink {
             case 51:
                 {
                     FlowEmitter emitter = (FlowEmitter) receiver;
-                    ItemList items = (ItemList) item;
+                    ImmutableList items = (ImmutableList) item;
                     model = (PostShareSheetViewModel) emitter.owner;
                     // Same selection rules as the share model path. Here they apply to the post
                     // share sheet.
@@ -1050,7 +1052,7 @@ public final class FlowEmitter implements FlowSink {
                     MutableStateFlow state = holder.state;
                     Object value;
                     List users;
-                    ItemList rows;
+                    ImmutableList rows;
                     boolean isSecond;
                     boolean usersCheck;
                     do {
@@ -1084,7 +1086,7 @@ public final class FlowEmitter implements FlowSink {
                     FeedPageState page = (FeedPageState) item;
                     MutableStateFlow state = ((ProfileSettingsViewModel) emitter.owner).state;
                     Object current;
-                    ItemList items;
+                    ImmutableList items;
                     LoadState loadState;
                     do {
                         Object value;
@@ -1119,11 +1121,11 @@ public final class FlowEmitter implements FlowSink {
                     LoadState loadState = (LoadState) item;
                     MutableStateFlow state = ((ProfileSettingsViewModel) emitter.owner).state;
                     Object current;
-                    ItemList items;
+                    ImmutableList items;
                     do {
                         Object value;
                         current = value = state.getValue();
-                        items = (ItemList) ((ChangeTracker) value).second;
+                        items = (ImmutableList) ((ChangeTracker) value).second;
                         Checks.checkParam(items, 0);
                         Checks.checkParam(loadState, 1);
                     } while (!state.compareAndSet(current, new ChangeTracker(loadState, items, 23)));
@@ -1180,8 +1182,8 @@ public final class FlowEmitter implements FlowSink {
                     String name;
                     String description;
                     boolean isNewList;
-                    ItemList selectedUsers;
-                    ItemList members;
+                    ImmutableList selectedUsers;
+                    ImmutableList members;
                     boolean isPrivate;
                     boolean isPinned;
                     EditListRepository repository;
@@ -1312,7 +1314,7 @@ public final class FlowEmitter implements FlowSink {
                             }
                             MutableStateFlow drawerState = drawer.state;
                             Object current;
-                            ItemList merged;
+                            ImmutableList merged;
                             FeedLoadingState loadingState;
                             boolean hasMore;
                             String query;
@@ -1385,7 +1387,7 @@ public final class FlowEmitter implements FlowSink {
                             MutableStateFlow drawerState = drawer.state;
                             Object current;
                             boolean hasMore;
-                            ItemList items;
+                            ImmutableList items;
                             String query;
                             String disclaimer;
                             String footer;
@@ -1690,7 +1692,7 @@ public final class FlowEmitter implements FlowSink {
                                         ImageUrl profilePicUrl = profile.profilePicUrl;
                                         ImageUrl coverUrl = profile.coverUrl;
                                         boolean isPrivate = profile.isPrivate;
-                                        ItemList bioLinks = profile.bioLinks;
+                                        ImmutableList bioLinks = profile.bioLinks;
                                         String category = profile.category;
                                         Integer followerCount = profile.followerCount;
                                         boolean isVerified = profile.isVerified;
@@ -1703,9 +1705,9 @@ public final class FlowEmitter implements FlowSink {
                                         boolean hasStories = profile.hasStories;
                                         boolean hasHighlights = profile.hasHighlights;
                                         boolean isBlocked = profile.isBlocked;
-                                        ItemList badges = profile.badges;
-                                        ItemList highlights = profile.highlights;
-                                        ItemList mutualFollowers = profile.mutualFollowers;
+                                        ImmutableList badges = profile.badges;
+                                        ImmutableList highlights = profile.highlights;
+                                        ImmutableList mutualFollowers = profile.mutualFollowers;
                                         boolean canSubscribe = profile.canSubscribe;
                                         boolean isCreator = profile.isCreator;
                                         boolean isBusiness = profile.isBusiness;
@@ -1716,7 +1718,7 @@ public final class FlowEmitter implements FlowSink {
                                         boolean showFollowButton = profile.showFollowButton;
                                         boolean showMessageButton = profile.showMessageButton;
                                         String externalUrl = profile.externalUrl;
-                                        ItemList tabs = profile.tabs;
+                                        ImmutableList tabs = profile.tabs;
                                         String location = profile.location;
                                         Checks.checkParam(userId, 0);
                                         Checks.checkParam(username, 2);
@@ -1754,7 +1756,7 @@ public final class FlowEmitter implements FlowSink {
                     }
                 case 10:
                     {
-                        ItemList shareableItems = (ItemList) item;
+                        ImmutableList shareableItems = (ImmutableList) item;
                         MutableStateFlow flags = ((ProfileViewModel) owner).flags;
                         Object current;
                         ProfileFlags profileFlags;
@@ -1776,7 +1778,7 @@ public final class FlowEmitter implements FlowSink {
                                 // attached. Other entries are copied unchanged, in insertion
                                 // order, because the map is a LinkedHashMap.
                                 if (itemValue instanceof ProfileListValue) {
-                                    ItemList listItems = ((ProfileListValue) itemValue).items;
+                                    ImmutableList listItems = ((ProfileListValue) itemValue).items;
                                     Checks.checkParam(listItems, 0);
                                     itemValue = new ProfileListValue(listItems, shareableItems);
                                 }
@@ -1808,7 +1810,7 @@ public final class FlowEmitter implements FlowSink {
                         for (User user : (List<User>) users) {
                             userRows.add(UserRows.fromUser(user));
                         }
-                        ItemList suggestions = ImmutableListFactory.toItemList(userRows);
+                        ImmutableList suggestions = ImmutableListFactory.toItemList(userRows);
                         // With no suggestion rows and a status other than the shared zero, the
                         // block is hidden. A zero status with no rows changes nothing and only
                         // returns.
@@ -1838,7 +1840,7 @@ public final class FlowEmitter implements FlowSink {
                         model.hasSuggestions = true;
                         Object current;
                         ProfileFlags profileFlags;
-                        ItemList updatedItems;
+                        ImmutableList updatedItems;
                         ProfileStats stats;
                         do {
                             Object value;
@@ -1931,11 +1933,11 @@ public final class FlowEmitter implements FlowSink {
                         FeedPageState page = (FeedPageState) item;
                         MutableStateFlow state = ((ProfileMediaHolder) owner).state;
                         Object current;
-                        ItemList items;
+                        ImmutableList items;
                         LoadState loadState;
                         boolean isOwner;
                         ImageUrl avatar;
-                        ItemList actions;
+                        ImmutableList actions;
                         int count;
                         do {
                             Object value;
@@ -1976,10 +1978,10 @@ public final class FlowEmitter implements FlowSink {
                         LoadState loadState = (LoadState) item;
                         MutableStateFlow state = ((ProfileMediaHolder) owner).state;
                         Object current;
-                        ItemList items;
+                        ImmutableList items;
                         boolean isOwner;
                         ImageUrl avatar;
-                        ItemList actions;
+                        ImmutableList actions;
                         int count;
                         do {
                             Object value;
@@ -2001,7 +2003,7 @@ public final class FlowEmitter implements FlowSink {
                         FeedPageState page = (FeedPageState) item;
                         MutableStateFlow state = ((ProfileOldFlowVariant) owner).state;
                         Object current;
-                        ItemList items;
+                        ImmutableList items;
                         LoadState loadState;
                         do {
                             Object value;
@@ -2035,11 +2037,11 @@ public final class FlowEmitter implements FlowSink {
                         LoadState loadState = (LoadState) item;
                         MutableStateFlow state = ((ProfileOldFlowVariant) owner).state;
                         Object current;
-                        ItemList items;
+                        ImmutableList items;
                         do {
                             Object value;
                             current = value = state.getValue();
-                            items = (ItemList) ((ChangeTracker) value).second;
+                            items = (ImmutableList) ((ChangeTracker) value).second;
                             Checks.checkParam(items, 0);
                             Checks.checkParam(loadState, 1);
                         } while (!state.compareAndSet(current, new ChangeTracker(loadState, items, 18)));
@@ -2110,7 +2112,7 @@ public final class FlowEmitter implements FlowSink {
                                     String url = record.url;
                                     ImageUrl imageUrl = record.imageUrl;
                                     String source = record.source;
-                                    ItemList previews = ImmutableListFactory.toItemList(IterableOps.take(record.items, 2));
+                                    ImmutableList previews = ImmutableListFactory.toItemList(IterableOps.take(record.items, 2));
                                     row = new TopicRow(imageUrl, timestamp, title, subtitle, description, url, source, previews, index);
                                 } else {
                                     if (!(searchItem instanceof SearchTopic)) {
@@ -2134,7 +2136,7 @@ public final class FlowEmitter implements FlowSink {
                                         shownAttribution = attribution;
                                     }
                                     ImageUrl imageUrl = topic.imageUrl;
-                                    ItemList topicItems = ImmutableListFactory.toItemList(topic.items);
+                                    ImmutableList topicItems = ImmutableListFactory.toItemList(topic.items);
                                     String url = topic.url;
                                     String badgeText = topic.badgeText;
                                     boolean showBadge = topic.showBadge;
@@ -2232,7 +2234,7 @@ public final class FlowEmitter implements FlowSink {
                             }
                             MutableStateFlow drawerState = drawer.state;
                             Object current;
-                            ItemList merged;
+                            ImmutableList merged;
                             FeedLoadingState loadingState;
                             boolean hasMore;
                             String query;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow source whose classId picks how source is forwarded to the sink: as a flow to collect, a
@@ -21,7 +22,7 @@ public final class FlowForwarder implements FlowSource
     }
     
     @Override
-    public final Object collect(final FlowSink sink, final Continuation continuation) {
+    public final Object collect(final FlowCollector sink, final Continuation continuation) {
         switch (this.classId) {
             default: {
                 final FlowStarter starter = new FlowStarter(sink, null, this.source, 33);

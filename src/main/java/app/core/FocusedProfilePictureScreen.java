@@ -72,7 +72,7 @@ public abstract class FocusedProfilePictureScreen {
                // A view model cannot be scoped without an owner, so composing outside any
                // ViewModelStoreOwner fails here.
                if (owner == null) {
-                  throw ComposeUtils.illegalState();
+                  throw ComposeUtils.missingOwner();
                }
 
                currentViewModel = (PictureViewModel) ComposeNodes.viewModel(factory, owner, ComposeFlags.creationExtrasOf(owner), PictureViewModel.class);
@@ -80,8 +80,7 @@ public abstract class FocusedProfilePictureScreen {
             }
 
             if (ComposeState.endDefaultsAndCheckTrace($composer)) {
-               ComposerKt.traceEventStart("com.dalnera.barceloon.profile.ui.FocusedProfilePictureScreen (FocusedProfilePictureScreen.kt:44)",
-                     -2022105465);
+               ComposerKt.traceEventStart(-2022105465, -1, -1, "com.dalnera.barceloon.profile.ui.FocusedProfilePictureScreen (FocusedProfilePictureScreen.kt:44)");
             }
 
             State uiState = EuConsentStateHelper.collectAsState($composer, currentViewModel.state);
@@ -97,7 +96,7 @@ public abstract class FocusedProfilePictureScreen {
                // yet, so the lambda stays stable across recompositions.
                MapFactory.rememberAndEnd($composer, dismissChanged || remembered == EmptyMarker.EMPTY ? DismissHelper.dismissAction($composer, onDismiss, 21) : remembered, group);
                if (ComposerUtils.endGroupAndCheckTrace($composer, false)) {
-                  ComposerKt.traceEventEnd(1312456985);
+                  ComposerKt.traceEventEnd();
                }
 
                scope = $composer.endRestartGroup();
@@ -111,8 +110,7 @@ public abstract class FocusedProfilePictureScreen {
 
             Composer impl = ComposeNodes.startGroupImpl($composer, 2064986451, false);
             if (ComposerKt.isTraceInProgress()) {
-               ComposerKt.traceEventStart("com.dalnera.barceloon.common.ui.dismissgesture.rememberMediaDismissState (DismissableMedia.kt:55)",
-                     109144831);
+               ComposerKt.traceEventStart(109144831, -1, -1, "com.dalnera.barceloon.common.ui.dismissgesture.rememberMediaDismissState (DismissableMedia.kt:55)");
             }
 
             Object remembered = $composer.rememberedValue();
@@ -127,7 +125,7 @@ public abstract class FocusedProfilePictureScreen {
             }
 
             if (ComposerKt.isTraceInProgress()) {
-               ComposerKt.traceEventEnd(-756829239);
+               ComposerKt.traceEventEnd();
             }
 
             Object mediaLocal = ComposeState.currentValueOf(impl, MediaLocals.KEY);
@@ -138,7 +136,7 @@ public abstract class FocusedProfilePictureScreen {
             ThreadHost.render(null, $composer, null, null, ComposableLambdas.create($composer, new FocusedPictureContent(uiState, onDismiss, dismissState, mediaLocal, startingThreshold, 1), 396172441), 0.0F,
                   1572864, 59, color);
             if (ComposerKt.isTraceInProgress()) {
-               ComposerKt.traceEventEnd(-1950286538);
+               ComposerKt.traceEventEnd();
             }
          }
 

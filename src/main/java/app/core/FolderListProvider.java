@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.Lazy;
 
 /**
  * Builds the folder list shown in the picker from the primary and secondary folders of the folder
@@ -36,7 +37,7 @@ public final class FolderListProvider implements FolderProvider {
      * Reading the lazy value creates the provider if it does not exist yet. The cast fails unless
      * the lazy value holds a FolderListProvider.
      */
-    public static final Folder folderOf(LazyValue lazyValue) {
+    public static final Folder folderOf(Lazy lazyValue) {
         return ((FolderListProvider) lazyValue.getValue()).folderState.getCurrentFolder();
     }
 

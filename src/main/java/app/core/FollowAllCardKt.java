@@ -12,13 +12,14 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class FollowAllCardKt {
     /**
      * Lays out the card as a column: a title row, an avatar stack, the suggested user rows, and a
      * row with two buttons.
      */
-    public static final void FollowAllCard(Composer composer, Modifier modifier2, String str, String str2, Function0 function0, Function0 function02, Function0 function03, Function0 function04, DisplayOptions displayOptions, int i, boolean z) {
+    public static final void FollowAllCard(Composer composer, Modifier modifier2, String str, String str2, Function0 function0, Function0 function02, Function0 function03, Function0 function04, ImmutableList displayOptions, int i, boolean z) {
         int changedDirty;
         Composer composer2 = composer;
         // textsEqual is 1 when str equals str2 by StringUtils2.equals and 0 otherwise; it also
@@ -145,7 +146,7 @@ public abstract class FollowAllCardKt {
             for (ParticipantEntry participantEntry : (List<ParticipantEntry>) firstEntries) {
                 newCollection.add(participantEntry.user);
             }
-            DisplayOptions displayOptions2 = ImmutableListFactory.of(newCollection);
+            ImmutableList displayOptions2 = ImmutableListFactory.of(newCollection);
             // The avatar stack uses the card background color j2, so it blends with the card.
             AvatarStackKt.AvatarStack(composer2, ComposeUtils.alignInBox(boxScope, companion), null, displayOptions2, 32.0f, 384, 48, j2, false);
             if (textsEqual != 0) composerImpl.endNode(); else composerImpl.endReplaceGroup();

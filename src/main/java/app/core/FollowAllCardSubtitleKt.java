@@ -8,13 +8,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Renders a subtitle: the caller's text when it is non-blank, otherwise a line built from the
  * names in items.
  */
 public abstract class FollowAllCardSubtitleKt {
-    public static final void FollowAllCardSubtitle(Composer composer, Modifier modifier, TextStyle textStyle, String str, ItemList items, int i, int i2) {
+    public static final void FollowAllCardSubtitle(Composer composer, Modifier modifier, TextStyle textStyle, String str, ImmutableList items, int i, int i2) {
         String str2 = str;
         TextStyle textStyle2 = textStyle;
         Modifier modifier2 = modifier;

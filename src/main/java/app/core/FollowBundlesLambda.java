@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composable lambda selected by caseIndex: 0 builds a karaoke progress modifier, 1 renders the
@@ -85,7 +86,7 @@ public final class FollowBundlesLambda extends LambdaBase implements FeedCallbac
                     ValueState followState = (ValueState) this.viewModel;
                     boolean loading = ((FollowState) followState.getValue()).loading;
                     VariantState variant = (VariantState) this.threadState;
-                    DisplayOptions displayOptions = (DisplayOptions) variant.payload;
+                    ImmutableList displayOptions = (ImmutableList) variant.payload;
                     String title = variant.fourthText;
                     Composer group;
                     // A non-empty server title is used as given; otherwise the string resource is

@@ -35,8 +35,7 @@ public abstract class FollowForNotificationsDialog {
          $composer.skipToGroupEnd();
       } else {
          if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart("com.dalnera.barceloon.profile.ui.components.FollowForNotificationsDialog (FollowForNotificationsDialog.kt:15)",
-                  109231743);
+            ComposerKt.traceEventStart(109231743, -1, -1, "com.dalnera.barceloon.profile.ui.components.FollowForNotificationsDialog (FollowForNotificationsDialog.kt:15)");
          }
 
          String title = ComposeState.stringResource($composer, subscriberName, R.string.HEARTS_SUBSCRIPTION_CONFIRM_DIALOG_TITLE);
@@ -47,7 +46,7 @@ public abstract class FollowForNotificationsDialog {
          AlertDialogHelper.showDialog($composer, MapFactory.dialogButton(buttonStyle, confirmText, onConfirm, enabled), MapFactory.dialogButton(buttonStyle, StringResources.get($composer, R.string.HEARTS_SUBSCRIPTION_CONFIRM_DIALOG_CANCEL_BUTTON_TEXT), onDismiss, enabled), title, onDismiss,
                $dirty >> 6 & 0xe | 0xc00000);
          if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd(2000085313);
+            ComposerKt.traceEventEnd();
          }
       }
 

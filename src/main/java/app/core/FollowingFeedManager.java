@@ -8,6 +8,7 @@ import com.dalnera.barceloon.feed.common.data.BcnFeedRepository;
 import com.dalnera.barceloon.feed.common.data.InMemoryFeedCache;
 import com.dalnera.barceloon.feed.data.networksource.FollowingFeedNetworkSource;
 import com.dalnera.common.session.UserSession;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Feed controller for the following feed. Every call is delegated to one BcnFeedRepository
@@ -17,7 +18,7 @@ public final class FollowingFeedManager implements FeedController {
     public final UserSession userSession;
     public final BcnFeedRepository repository;
     public final Bindable feedFlow;
-    public final FlowCollector2 cacheState;
+    public final Flow cacheState;
     public final Bindable stateFlow;
     public final SessionIdentifier feedSource;
 
@@ -69,7 +70,7 @@ public final class FollowingFeedManager implements FeedController {
     }
 
     @Override
-    public final FlowCollector2 getCacheState() {
+    public final Flow getCacheState() {
         return this.cacheState;
     }
 

@@ -5,6 +5,7 @@ import com.dalnera.barceloon.feed.data.repository.ForYouFeedRepository$processRe
 
 import java.io.IOException;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Forwards feed refresh and page results to the repository and counts the pages received since the
@@ -41,7 +42,7 @@ public final class ForYouRefreshObserver implements ForYouRefreshCallback {
         coldStartReason = this.source;
         // Processing always starts on the IO dispatcher, even for a failed result, and it runs
         // inside the repository's scope.
-        CoroutineLauncher.launch(Dispatchers2.IO, new ForYouFeedRepository$processRefreshResult$1(forYouFeedRepository, coldStartReason, result, null, null, null, null, null, this.position, this.limit, true), channelConfig, CoroutineStart.DEFAULT);
+        CoroutineLauncher.launch(Dispatchers.getIO(), new ForYouFeedRepository$processRefreshResult$1(forYouFeedRepository, coldStartReason, result, null, null, null, null, null, this.position, this.limit, true), channelConfig, CoroutineStart.DEFAULT);
         if (result instanceof Failure2) {
             // The throwable is cast without a check, so a Failure2 is assumed to hold a Throwable.
             Throwable e = (Throwable) ((Failure2) result).throwable;
@@ -66,7 +67,7 @@ public final class ForYouRefreshObserver implements ForYouRefreshCallback {
         ColdStartReason coldStartReason = this.source;
         // The page index passed on is the count before the increment below, so the first page
         // after a reset is sent as 0.
-        CoroutineLauncher.launch(Dispatchers2.IO, new ForYouFeedRepository$processRefreshResult$1(forYouFeedRepository, coldStartReason, result, hasMore, this.callCount, this.firstKey, this.secondKey, null, this.position, this.limit, true), forYouFeedRepository.scope, CoroutineStart.DEFAULT);
+        CoroutineLauncher.launch(Dispatchers.getIO(), new ForYouFeedRepository$processRefreshResult$1(forYouFeedRepository, coldStartReason, result, hasMore, this.callCount, this.firstKey, this.secondKey, null, this.position, this.limit, true), forYouFeedRepository.scope, CoroutineStart.DEFAULT);
         this.callCount++;
     }
 }

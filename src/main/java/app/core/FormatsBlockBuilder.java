@@ -2,15 +2,16 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class FormatsBlockBuilder extends LambdaBase implements Function1 {
-    public final DisplayOptions state;
+    public final ImmutableList state;
     public final int count;
     public final Function1 content;
     public final Integer key;
     public final float size;
 
-    public FormatsBlockBuilder(Integer num, Function1 function1, DisplayOptions displayOptions, float f, int i) {
+    public FormatsBlockBuilder(Integer num, Function1 function1, ImmutableList displayOptions, float f, int i) {
         super(1);
         this.state = displayOptions;
         this.count = i;
@@ -23,7 +24,7 @@ public final class FormatsBlockBuilder extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         LazyBuilder lazyBuilder = (LazyBuilder) obj;
         Preconditions.requireNonNull(lazyBuilder, 0);
-        DisplayOptions displayOptions = this.state;
+        ImmutableList displayOptions = this.state;
         lazyBuilder.item("formats", ItemKeys.INSTANCE, ItemContent.INSTANCE, ComposableLambdas.composable(new FormatsContent(this.key, this.content, displayOptions, this.size, this.count), 171935276), displayOptions);
         return Unit.INSTANCE;
     }

@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One Function1 covering many bound method references, selected by kind; the owner class, method
@@ -291,7 +292,7 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
          ObservableState composerState = ((ComposerViewModel)ParamChecks.checkReceiver(value, this)).state;
          Object current;
          AutoReelsInfo info;
-         DisplayOptions options;
+         ImmutableList options;
          String primaryText;
          String secondaryText;
          // Retry loop: the fields are reread on each attempt so a concurrent update is not
@@ -299,7 +300,7 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
          do {
             current = composerState.getValue();
             info = (AutoReelsInfo)current;
-            options = (DisplayOptions)info.options;
+            options = (ImmutableList)info.options;
             primaryText = info.primaryText;
             secondaryText = info.secondaryText;
          } while(!composerState.compareAndSet(current, AutoReelsInfo.copy(value, (AutoReelsSource)info.source, primaryText, secondaryText, options)));
@@ -427,7 +428,7 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
                }
                kept.add(item);
             }
-            DisplayOptions newItems = ImmutableListFactory.copyOf(ListUtils2.append(inserted, kept));
+            ImmutableList newItems = ImmutableListFactory.copyOf(ListUtils2.append(inserted, kept));
             ObservableState uiState = viewModel.uiState;
             Object current;
             while(!uiState.compareAndSet(current = uiState.getValue(), ThreadUiState.copyWithItems(null, (ThreadUiState)current, newItems, -1))) {
@@ -512,12 +513,12 @@ public final class FunctionRefAdapter extends FunctionReferenceImpl implements F
          ObservableState useCaseState = useCase.state;
          Object previous;
          Repository2 repository;
-         DisplayOptions options;
+         ImmutableList options;
          do {
             previous = useCaseState.getValue();
             FaceItem item = (FaceItem)previous;
             repository = (Repository2)item.repository;
-            options = (DisplayOptions)item.options;
+            options = (ImmutableList)item.options;
             ComposerUtils2.validateState(query, repository, options);
          } while(!useCaseState.compareAndSet(previous, new FaceItem(repository, query, options)));
          ProfileFilterUserSearchUseCase.search(useCase, query, true);

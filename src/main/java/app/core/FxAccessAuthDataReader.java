@@ -11,6 +11,7 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.Dispatchers;
 
 public final class FxAccessAuthDataReader {
     public FxAccessAuthDataReader() {}

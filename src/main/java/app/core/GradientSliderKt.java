@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.gestures.DraggableElement;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class GradientSliderKt {
     /**
@@ -14,8 +15,8 @@ public abstract class GradientSliderKt {
      * trackHeight, thumbInset and colors, from slot 0 to slot 7. Each bit of defaults marks the
      * matching slot as defaulted, and a defaulted slot is treated as known.
      */
-    public static final void drawGradientSlider(Composer composer, Modifier modifier2, Function2 function2, DisplayOptions displayOptions3, float value, float minValue, float maxValue, float trackHeight, float thumbInset, int changed, int defaults) {
-        DisplayOptions colors = displayOptions3;
+    public static final void drawGradientSlider(Composer composer, Modifier modifier2, Function2 function2, ImmutableList displayOptions3, float value, float minValue, float maxValue, float trackHeight, float thumbInset, int changed, int defaults) {
+        ImmutableList colors = displayOptions3;
         Modifier sliderModifier = modifier2;
         PreconditionsRequireNonNull.requireNonNull(function2, 1);
         composer.startRestartGroup(1289667543);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import com.dalnera.compose.ui.gradientspinner.BezierControlPoints;
 
 /**
@@ -8,7 +10,7 @@ import com.dalnera.compose.ui.gradientspinner.BezierControlPoints;
 public abstract class GradientSpinnerStateKt {
     public static final BezierControlPoints SPINNER_EASING = new BezierControlPoints(1.0f, 0.25f, 1.0f, 0.25f);
 
-    public static final ProfileRingState rememberGradientSpinnerState(ComposerHandle composer) {
+    public static final ProfileRingState rememberGradientSpinnerState(Composer composer) {
         BezierControlPoints easing = SPINNER_EASING;
         if (ExternalTraceHooks.isTracingEnabled()) {
             ExternalTraceHooks.logNamedEvent("com.dalnera.compose.ui.gradientspinner.rememberGradientSpinnerState (GradientSpinnerState.kt:50)", 347865175);
@@ -18,7 +20,7 @@ public abstract class GradientSpinnerStateKt {
         boolean changedFive = HashUtils.changedInt(composer, 30);
         boolean changedThree = changedFive | HashUtils.changedInt(composer, 2000) | HashUtils.changedInt(composer, 8000) | HashUtils.changedInt(composer, 8000) | HashUtils.changedInt(composer, 1000);
         boolean changedUnused_changedFive = composer.changedInstance(easing);
-        boolean changedAny = changedThree | changedUnused_changedFive | composer.changedFloat(1.0f);
+        boolean changedAny = changedThree | changedUnused_changedFive | composer.changed(1.0f);
         Object cached = composer.rememberedValue();
         // The factory is cached in the slot but never stored back, so it is created again on each
         // call.

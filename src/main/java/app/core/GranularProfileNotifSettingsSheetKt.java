@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -376,9 +378,9 @@ public abstract class GranularProfileNotifSettingsSheetKt {
         // The restart lambda captures the view model in use, including one created as a default,
         // along with the original flags, so a recomposition rebuilds the sheet with the same
         // inputs.
-        UpdateScope updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new SheetRestartLambda(notificationSettingsState2, profileUserId, moduleName, entryPoint, loggingSessionId, changedFlags, defaultMask);
+            updateScope.updateScope(new SheetRestartLambda(notificationSettingsState2, profileUserId, moduleName, entryPoint, loggingSessionId, changedFlags, defaultMask));
         }
     }
 

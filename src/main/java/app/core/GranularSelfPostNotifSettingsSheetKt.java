@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -21,7 +23,7 @@ public abstract class GranularSelfPostNotifSettingsSheetKt {
      * carry per-parameter change and default flags from the caller; changed1 bit 1 marks str as
      * defaulted, bit 2 entryPoint, bit 4 the view model.
      */
-    public static final void GranularSelfPostNotifSettingsSheet(SlotComposer composer, GranularSelfPostNotifSettingsViewModel viewModel, String str, String entryPoint, int changed, int changed1) {
+    public static final void GranularSelfPostNotifSettingsSheet(Composer composer, GranularSelfPostNotifSettingsViewModel viewModel, String str, String entryPoint, int changed, int changed1) {
         GranularSelfPostNotifSettingsViewModel currentViewModel = viewModel;
         composer.startRestartGroup(15374391);
         int dirty;
@@ -67,7 +69,7 @@ public abstract class GranularSelfPostNotifSettingsSheetKt {
             } else if ((changed1 & 4) != 0) {
                 // Default view model, built from the current session and application
                 CompositionLocalKey sessionKey = SessionLocals.USER_SESSION;
-                SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 UserSession session = SessionSupport.consumeUserSession(composerImpl, sessionKey);
                 ContextHolder contextHolder = ComposeSupport.currentContextHolder(composerImpl);
                 Application application = LocalSupport.consumeApplication(composerImpl, AndroidCompositionLocals_androidKt.A01);
@@ -89,7 +91,7 @@ public abstract class GranularSelfPostNotifSettingsSheetKt {
             }
             ObservedState uiState = FlowStates.collectAsState(composer, currentViewModel.settingsState);
             CompositionLocalKey contextKey = AndroidCompositionLocals_androidKt.A01;
-            SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Object context = GroupSupport.consume(composerImpl, contextKey);
             Object host = GroupSupport.consume(composerImpl, HostLocals.HOST);
             EventBus eventBus = EventBusProvider.forOwner((BusOwner) StateSupport.consumeLocalOwner(composerImpl));
@@ -125,7 +127,7 @@ public abstract class GranularSelfPostNotifSettingsSheetKt {
             } else {
                 composer.startReplaceGroup(-1362326524);
             }
-            SlotComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fill = FillModifiers.FILL_WIDTH;
             Modifier columnModifier = Paddings.padding(ScrollSupport.scrollable(composer, fill), 16.0F);
@@ -133,14 +135,14 @@ public abstract class GranularSelfPostNotifSettingsSheetKt {
             AlignmentValue alignment = Alignments.START;
             LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, composer, alignment, 0);
             int keyHash = CompoundKeys.current(composer);
-            LocalMap locals = SlotComposerImpl.currentLocals(composerImpl);
+            LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.materialize(composer, columnModifier);
             Callback constructor = NodeOps.CONSTRUCTOR;
             ComposeSupport.startNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
             Function2 setLocals = NodeSupport.setMeasurePolicyAndGetLocalSetter(composer, columnPolicy, locals, setMeasurePolicy);
             Function2 setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !SessionSupport.rememberedKeyMatches(composer, keyHash)) {
+            if (composerImpl.getInserting() || !SessionSupport.rememberedKeyMatches(composer, keyHash)) {
                 StateSupport.updateCompoundKeyHash(composer, setKeyHash, keyHash);
             }
             Function2 setModifier = NodeOps.SET_MODIFIER;
@@ -172,7 +174,7 @@ public abstract class GranularSelfPostNotifSettingsSheetKt {
                     Modifier cardModifier = SettingsCard.cardModifier(composer, sectionModifier);
                     LayoutPolicy cardPolicy = ColumnPolicies.columnPolicy(arrangement, composer, alignment, 0);
                     int cardKeyHash = CompoundKeys.current(composer);
-                    LocalMap cardLocals = SlotComposerImpl.currentLocals(composerImpl);
+                    LocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier cardMaterialized = Materializer.materialize(composer, cardModifier);
                     ComposeSupport.startNode(composer, composerImpl, constructor);
                     NodeUpdater.set(composer, cardPolicy, setMeasurePolicy);
@@ -278,7 +280,7 @@ public abstract class GranularSelfPostNotifSettingsSheetKt {
                             Callback onCheck = (Callback) onCheckbox;
                             control = new CheckToggle(onCheck, isEnabled);
                         }
-                        SlotComposerImpl.endGroup(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                         SettingsCard.toggleRow(composer, rowModifier, control, label);
                         // A divider is drawn under every field except the last one in the section.
                         if (fieldIndex < TraceSupport.lastIndexOf(fields)) {
@@ -287,7 +289,7 @@ public abstract class GranularSelfPostNotifSettingsSheetKt {
                         } else {
                             composer.startReplaceGroup(158219176);
                         }
-                        SlotComposerImpl.endGroup(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                         fieldIndex = nextFieldIndex;
                     }
                     NodeSupport.endNode(composerImpl);
@@ -326,7 +328,7 @@ public abstract class GranularSelfPostNotifSettingsSheetKt {
                 TextStyleSpec textStyle = EffectSupport.textStyleSmall(composer);
                 TextViews.text(composer, Paddings.paddingSymmetric(modifierCompanion, 8.0F, 16.0F), textStyle, subtext, textColor);
             }
-            SlotComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             if (StateSupport.endAndTrace(composerImpl)) {
                 CompositionTracer.traceEnd(-324040240);
             }

@@ -3,5 +3,5 @@ package app.core;
 /**
  * A GraphQL union or interface type: models of each member type implement it.
  */
-public interface GraphQlUnion extends TreeNode2 {
+public interface GraphQlUnion {
 }

@@ -2,6 +2,9 @@ package app.core;
 
 import com.facebook.pando.TreeWithGraphQL;
 import com.facebook.pando.TreeUpdaterJNI;
+import android.os.Parcel;
+import java.util.Iterator;
+import java.util.List;
 
 /**
  * Small static helpers shared by many callers; each method is one small function of its own.
@@ -11,7 +14,158 @@ public final class HashUtils {
     private HashUtils() {
     }
 
+    /** A nullable Boolean in a parcel: 0 for null, otherwise 1 followed by 1 or 0. */
+    public static void writeNullableBoolean(Parcel parcel, Boolean value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            parcel.writeInt(value.booleanValue() ? 1 : 0);
+        }
+    }
 
+    /** A nullable Boolean in a parcel: 0 for null, otherwise 1 followed by 1 or 0. */
+    public static void writeBooleanOrNull(Parcel parcel, Boolean value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            parcel.writeInt(value.booleanValue() ? 1 : 0);
+        }
+    }
+
+    /** Writes the list's size and gives back an iterator for writing its elements. */
+    public static Iterator writeSizeAndIterate(Parcel parcel, List list) {
+        parcel.writeInt(list.size());
+        return list.iterator();
+    }
+
+    /** Writes the list's size and gives back an iterator for writing its elements. */
+    public static Iterator createParcelIterator(Parcel parcel, List list) {
+        parcel.writeInt(list.size());
+        return list.iterator();
+    }
+
+    /** Writes the list's size and gives back an iterator for writing its elements. */
+    public static Iterator createIterator(Parcel parcel, List list) {
+        parcel.writeInt(list.size());
+        return list.iterator();
+    }
+
+    /** Writes the list's size and gives back an iterator for writing its elements. */
+    public static Iterator listIterator(Parcel parcel, List list) {
+        parcel.writeInt(list.size());
+        return list.iterator();
+    }
+
+    /** Writes the list's size and gives back an iterator for writing its elements. */
+    public static Iterator parcelIterator(Parcel parcel, List list) {
+        parcel.writeInt(list.size());
+        return list.iterator();
+    }
+
+    /** Writes the list's size and gives back an iterator for writing its elements. */
+    public static Iterator writeAndIterate(Parcel parcel, List list) {
+        parcel.writeInt(list.size());
+        return list.iterator();
+    }
+
+    /** Writes the list's size and gives back an iterator for writing its elements. */
+    public static Iterator writeListAndGetIterator(Parcel parcel, List list) {
+        parcel.writeInt(list.size());
+        return list.iterator();
+    }
+
+    /** Writes the list's size and gives back an iterator for writing its elements. */
+    public static Iterator writeListHeader(Parcel parcel, List list) {
+        parcel.writeInt(list.size());
+        return list.iterator();
+    }
+
+    /** The last field of a toString(): the value and the closing parenthesis. */
+    public static String appendAndToString(Object value, StringBuilder builder) {
+        builder.append(value);
+        builder.append(')');
+        return builder.toString();
+    }
+
+    /** The last field of a toString(): the value and the closing parenthesis. */
+    public static String appendValue(Object value, StringBuilder builder) {
+        builder.append(value);
+        builder.append(')');
+        return builder.toString();
+    }
+
+    /** The last field of a toString(): the value and the closing parenthesis. */
+    public static String appendAndClose(Object value, StringBuilder builder) {
+        builder.append(value);
+        builder.append(')');
+        return builder.toString();
+    }
+
+    /** The last field of a toString(): the value and the closing parenthesis. */
+    public static String appendAndFinish(Object value, StringBuilder builder) {
+        builder.append(value);
+        builder.append(')');
+        return builder.toString();
+    }
+
+    /** The last field of a toString(): the value and the closing parenthesis. */
+    public static String appendListAndClose(Object value, StringBuilder builder) {
+        builder.append(value);
+        builder.append(')');
+        return builder.toString();
+    }
+
+    /** The last field of a toString(): the value and the closing parenthesis. */
+    public static String appendValueAndClose(Object value, StringBuilder builder) {
+        builder.append(value);
+        builder.append(')');
+        return builder.toString();
+    }
+
+    public static int appendBoolean(int hash, boolean value) {
+        return hash * 31 + (value ? 1231 : 1237);
+    }
+
+    public static int addBooleanTimes31(int hash, boolean value) {
+        return (hash + (value ? 1231 : 1237)) * 31;
+    }
+
+    /** The hash of the boxed value combined with the hash of its name. */
+    public static int combinedHash(Object value, Object name) {
+        return (value == null ? 0 : value.hashCode()) ^ (name == null ? 0 : name.hashCode());
+    }
+
+    public static int hash(Object first, Object second) {
+        return (first == null ? 0 : first.hashCode()) * 31 + (second == null ? 0 : second.hashCode());
+    }
+
+    public static String getClassName(Object value) {
+        return value.getClass().getName();
+    }
+
+    public static String stringOf(Object value) {
+        return String.valueOf(value);
+    }
+
+    public static String safeString(String value) {
+        return value == null ? "" : value;
+    }
+
+    /** Both ints of a pair, boxed into a Kotlin Pair. */
+    public static kotlin.Pair boxPair(int first, int second) {
+        return new kotlin.Pair(Integer.valueOf(first), Integer.valueOf(second));
+    }
+
+    public static void endSection() {
+        android.os.Trace.endSection();
+    }
+
+    /** Hash step of a Kotlin hashCode: the value's hash added to the running (pre-multiplied) hash. */
+    public static int mix(Object value, int hash) {
+        return hash + (value == null ? 0 : value.hashCode());
+    }
 
     // ---- generated from the callers: hash steps of hashCode(), exceptions to throw, trees, new collections ----
 

@@ -20,6 +20,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Three-argument composable lambda shared by several screens. {@link #id} selects the body,
@@ -128,7 +129,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                 ValueState valueState = (ValueState) this.second;
                 // Both getValue calls read the state, so this body is recomposed when the editor
                 // state changes.
-                DisplayOptions displayOptions = (DisplayOptions) ((PhotoTagEditorState) valueState.getValue()).items;
+                ImmutableList displayOptions = (ImmutableList) ((PhotoTagEditorState) valueState.getValue()).items;
                 boolean enabled = ((PhotoTagEditorState) valueState.getValue()).enabled;
                 Object obj4 = this.third;
                 boolean changedInstance = composer.changedInstance(obj4);
@@ -602,7 +603,7 @@ public final class HeaderLambdaCapture extends LambdaBase implements FeedCallbac
                     ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.messaging.chat.ui.threadview.ThreadViewScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ThreadViewScreen.kt:498)", 85867068);
                 }
                 LazyListState lazyListState = (LazyListState) this.first;
-                DisplayOptions displayOptions = (DisplayOptions) this.third;
+                ImmutableList displayOptions = (ImmutableList) this.third;
                 // displayOptions must hold at least one element. Index 0 is read twice, once for
                 // the contact and once for its social context.
                 ContactInfo contactInfo = (ContactInfo) displayOptions.get(0);

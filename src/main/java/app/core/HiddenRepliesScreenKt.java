@@ -10,6 +10,7 @@ import com.dalnera.common.session.UserSession;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class HiddenRepliesScreenKt {
     public static final void renderTabbedSelfView(LazyListState listState, ComposeHost composer, TabState tabState, BannerState bannerState, SearchSessionKey searchSessionKey, GuardedSharingDelegate sharingDelegate, int changed) {
@@ -65,7 +66,7 @@ public abstract class HiddenRepliesScreenKt {
         }
     }
 
-    public static final void hiddenRepliesContent(LazyListState listState, ComposeHost composer, SearchSessionKey sessionKey, GuardedSharingDelegate sharingDelegate, EmptyStateKind emptyStateKind, DisplayOptions displayOptions, int changed,
+    public static final void hiddenRepliesContent(LazyListState listState, ComposeHost composer, SearchSessionKey sessionKey, GuardedSharingDelegate sharingDelegate, EmptyStateKind emptyStateKind, ImmutableList displayOptions, int changed,
             boolean enabled) {
         composer.startRestartGroup(349364881);
         int dirty;
@@ -120,7 +121,7 @@ public abstract class HiddenRepliesScreenKt {
         }
     }
 
-    public static final void hiddenRepliesList(LazyListState listState, ComposeHost composer, SearchSessionKey sessionKey, GuardedSharingDelegate sharingDelegate, EmptyStateKind emptyStateKind, DisplayOptions displayOptions, int changed,
+    public static final void hiddenRepliesList(LazyListState listState, ComposeHost composer, SearchSessionKey sessionKey, GuardedSharingDelegate sharingDelegate, EmptyStateKind emptyStateKind, ImmutableList displayOptions, int changed,
             boolean enabled) {
         composer.startRestartGroup(708122582);
         int dirty;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -11,7 +13,7 @@ public abstract class HiddenRepliesVisibilityMessageKt {
      * Shows a message with a bold, clickable "see all" span. Bits 1, 2 and 4 of changed1 mark
      * function1, text and modifier as defaulted.
      */
-    public static final void HiddenRepliesVisibilityMessage(SlotComposer composer, Modifier modifier2, String text, Function1 function1, int changed, int changed1) {
+    public static final void HiddenRepliesVisibilityMessage(Composer composer, Modifier modifier2, String text, Function1 function1, int changed, int changed1) {
         Modifier modifier = modifier2;
         composer.startRestartGroup(-1447700207);
         int dirty;
@@ -47,13 +49,13 @@ public abstract class HiddenRepliesVisibilityMessageKt {
             Modifier padded = Paddings.paddingEach(modifier, 16.0F, 16.0F, 0.0F, 16.0F);
             LayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, composer, Alignments.CENTER_VERTICAL, 0);
             int keyHash = CompoundKeys.current(composer);
-            SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
-            LocalMap locals = SlotComposerImpl.currentLocals(composerImpl);
+            Composer composerImpl = (Composer) composer;
+            LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Materializer.materialize(composer, padded);
             LocalSupport.beginNode(composer, composerImpl);
             StateSupport.setMeasurePolicyAndLocals(composer, rowPolicy, locals);
             Function2 setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.inserting || !SessionSupport.rememberedKeyMatches(composer, keyHash)) {
+            if (composerImpl.getInserting() || !SessionSupport.rememberedKeyMatches(composer, keyHash)) {
                 StateSupport.updateCompoundKeyHash(composer, setKeyHash, keyHash);
             }
             EffectSupport.setModifier(composer, materialized);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 
@@ -7,7 +9,7 @@ public abstract class IgMentionPromptDialogKt {
     /**
      * Slot layout: text uses bits 1-3, onDismiss bits 4-6 and onConfirm bits 7-9.
      */
-    public static final void IgMentionPromptDialog(ComposerHandle composer, String text, Function0 onDismiss,
+    public static final void IgMentionPromptDialog(Composer composer, String text, Function0 onDismiss,
             Function0 onConfirm, int changed) {
         boolean argsChanged = ComposerHelper.hasChanged(text, onDismiss, onConfirm);
         composer.startRestartGroup(-1346151889);

@@ -10,13 +10,14 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class IgdsActionBarKt {
     public static final void ActionBar(Composer composer, Modifier modifier, ActionBarTitleConfig titleConfig,
             Boolean useCustomAddOnViews, String title, String subtitle, NullaryFunction onTitleClick,
-            Function1 addOnViewFactory, ItemList addOns, int changed, int defaults) {
+            Function1 addOnViewFactory, ImmutableList addOns, int changed, int defaults) {
         Boolean customViews = useCustomAddOnViews;
-        ItemList items = addOns;
+        ImmutableList items = addOns;
         NullaryFunction titleClick = onTitleClick;
         String subtitleText = subtitle;
         Modifier appliedModifier = modifier;
@@ -152,10 +153,10 @@ public abstract class IgdsActionBarKt {
      */
     public static final void ActionBarContent(Composer composer, Modifier modifier, ActionBarTitleConfig titleConfig,
             Boolean useCustomAddOnViews, NullaryFunction onTitleClick, Function1 addOnViewFactory,
-            Function2 titleContent, Function2 subtitleContent, ItemList addOns, int changed, int defaults) {
+            Function2 titleContent, Function2 subtitleContent, ImmutableList addOns, int changed, int defaults) {
         Function1 viewFactory = addOnViewFactory;
         Boolean customViews = useCustomAddOnViews;
-        ItemList items = addOns;
+        ImmutableList items = addOns;
         NullaryFunction titleClick = onTitleClick;
         Function2 subtitleSlot = subtitleContent;
         Modifier appliedModifier = modifier;

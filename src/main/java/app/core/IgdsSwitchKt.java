@@ -23,12 +23,11 @@ import kotlin.jvm.functions.Function2;
 public abstract class IgdsSwitchKt {
     public static final Painter rememberDrawablePainter(Composer composer, int id) {
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart("com.dalnera.compose.igds.components.switchbutton.rememberDrawablePainter (IgdsSwitch.kt:230)",
-                    1085712242);
+            ComposerKt.traceEventStart(1085712242, -1, -1, "com.dalnera.compose.igds.components.switchbutton.rememberDrawablePainter (IgdsSwitch.kt:230)");
         }
         Painter painter = DrawablePainters.rememberPainter(ComposeContext.resources(composer).getDrawable(id), composer);
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd(184478435);
+            ComposerKt.traceEventEnd();
         }
         return painter;
     }
@@ -66,8 +65,7 @@ public abstract class IgdsSwitchKt {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.dalnera.compose.igds.components.switchbutton.PrismSwitch (IgdsSwitch.kt:191)",
-                        1467998242);
+                ComposerKt.traceEventStart(1467998242, -1, -1, "com.dalnera.compose.igds.components.switchbutton.PrismSwitch (IgdsSwitch.kt:191)");
             }
             long trackColor;
             long thumbColor;
@@ -134,7 +132,7 @@ public abstract class IgdsSwitchKt {
             }
             composerImpl.endReplaceGroup();
             if (ComposeHelpers.endNodeIsTracing(composerImpl)) {
-                ComposerKt.traceEventEnd(-1199403377);
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -161,7 +159,7 @@ public abstract class IgdsSwitchKt {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.dalnera.compose.igds.components.switchbutton.LockIcon (IgdsSwitch.kt:216)", 703969658);
+                ComposerKt.traceEventStart(703969658, -1, -1, "com.dalnera.compose.igds.components.switchbutton.LockIcon (IgdsSwitch.kt:216)");
             }
             Painter lockPainter = rememberDrawablePainter(composer, R.drawable.instagram_lock_filled_24);
             Painter unlockPainter = rememberDrawablePainter(composer, R.drawable.instagram_unlock_filled_24);
@@ -172,7 +170,7 @@ public abstract class IgdsSwitchKt {
             // argument. The constant marks its other arguments as static.
             IconComposables.icon(composer, SizeModifiers.size(Modifier.Companion, 12.0F), iconPainter, dirty << 6 & 0x1c00 | 0x1b0, color);
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd(-681932131);
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -204,8 +202,7 @@ public abstract class IgdsSwitchKt {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.dalnera.compose.igds.components.switchbutton.ImageCrossfade (IgdsSwitch.kt:177)",
-                        912607320);
+                ComposerKt.traceEventStart(912607320, -1, -1, "com.dalnera.compose.igds.components.switchbutton.ImageCrossfade (IgdsSwitch.kt:177)");
             }
             MeasurePolicy policy = ComposeNodes.defaultBoxMeasurePolicy();
             int hash = CompoundKeys.currentHash(composer);
@@ -226,7 +223,7 @@ public abstract class IgdsSwitchKt {
             // drawPainter reads.
             ComposeLayout.drawPainter(composer, AlphaModifiers.alpha(companion, progress), toPainter, dirty >> 3);
             if (ComposeNodes.endBoxIsTracing(composerImpl)) {
-                ComposerKt.traceEventEnd(226992399);
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -284,8 +281,7 @@ public abstract class IgdsSwitchKt {
             enabled = ResolveDefaults.resolveEnabled(enabledDefault, enabled);
             showLock = ResolveDefaults.resolveShowLock(showLockDefault, showLock);
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.dalnera.compose.igds.components.switchbutton.IgdsSwitch (IgdsSwitch.kt:61)",
-                        -1795519558);
+                ComposerKt.traceEventStart(-1795519558, -1, -1, "com.dalnera.compose.igds.components.switchbutton.IgdsSwitch (IgdsSwitch.kt:61)");
             }
             Object rememberedSource = composer.rememberedValue();
             Object empty = ComposerCompanion.Empty;
@@ -393,8 +389,7 @@ public abstract class IgdsSwitchKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if (usePrismSwitch) {
                 if (ResolveDefaults.startGroupIsTracing(composer, 1648716229)) {
-                    ComposerKt.traceEventStart("com.dalnera.compose.igds.components.switchbutton.IgdsSwitchColors (IgdsSwitchDefaults.kt:17)",
-                            -1331558777);
+                    ComposerKt.traceEventStart(-1331558777, -1, -1, "com.dalnera.compose.igds.components.switchbutton.IgdsSwitchColors (IgdsSwitchDefaults.kt:17)");
                 }
                 long primary = IgdsTheme.colors(composer).primary;
                 long white = ResolveDefaults.getWhite(composer);
@@ -406,7 +401,7 @@ public abstract class IgdsSwitchKt {
                 long surface = IgdsTheme.colors(composer).surface;
                 SwitchColors colors = new SwitchColors(primary, white, trackPrimary, secondary, tertiary, surface, secondWhite, errorColor);
                 if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd(1543229726);
+                    ComposerKt.traceEventEnd();
                 }
                 AnimationState animationState = animatable.internalState;
                 int shifted = dirty << 3;
@@ -432,7 +427,7 @@ public abstract class IgdsSwitchKt {
                 ImageCrossfade(composer, new OffsetPxElement(offset, inspectorInfo, false), nubPainter, nubActivePainter, nubProgress, 0);
             }
             if (ComposeNodes.endGroupsIsTracing(composerImpl, false, true)) {
-                ComposerKt.traceEventEnd(1775999974);
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

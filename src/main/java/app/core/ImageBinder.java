@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Two-argument callback that re-renders the shareable-lists null state with a modifier, callback
@@ -15,7 +16,7 @@ public final class ImageBinder extends LambdaBase implements Function2 {
     public final int height;
     public final Function0 imageUrl;
     public final Modifier modifier;
-    public final DisplayOptions placeholder;
+    public final ImmutableList placeholder;
     public final int width;
 
     @Override
@@ -26,7 +27,7 @@ public final class ImageBinder extends LambdaBase implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ImageBinder(Modifier modifier2, Function0 function0, DisplayOptions displayOptions, int i, int i2) {
+    public ImageBinder(Modifier modifier2, Function0 function0, ImmutableList displayOptions, int i, int i2) {
         super(2);
         this.modifier = modifier2;
         this.imageUrl = function0;

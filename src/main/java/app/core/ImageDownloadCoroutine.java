@@ -19,7 +19,7 @@ import kotlin.Lazy;
  * One coroutine body shared by three tasks chosen by kind: 0 selects and scrolls to a profile tab,
  * 1 downloads and tracks a generated image, anything else fails on an uninitialized user session.
  */
-public final class ImageDownloadCoroutine extends SuspendBlock implements Function2 {
+public final class ImageDownloadCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public int label;
     public final int kind;
     public final Object mediaItem;

@@ -1,10 +1,11 @@
 package app.core;
 
 import com.dalnera.common.typedurl.ImageUrl;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class ImageRequestKey extends AbstractAdapter implements CacheKeyed {
     public final long timestamp;
-    public final DisplayOptions options;
+    public final ImmutableList options;
     public final boolean flagA;
     public final boolean flagB;
     public final boolean flagC;
@@ -22,7 +23,7 @@ public final class ImageRequestKey extends AbstractAdapter implements CacheKeyed
             ImageUrl imageUrl,
             String garbageCollectHostilely,
             String secondary,
-            DisplayOptions displayOptions,
+            ImmutableList displayOptions,
             long timestamp,
             boolean flagA,
             boolean flagB,

@@ -14,6 +14,8 @@ import com.dalnera.immersivecatchup.repository.ImmersiveCatchUpRepository;
 
 import java.io.Serializable;
 import java.util.List;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.Lazy;
 
 /**
  * Bottom sheet that shows catch-up filter items in a two-column grid, for the content type passed
@@ -26,7 +28,7 @@ public final class ImmersiveCatchUpFilteredBottomSheetFragment extends BaseFragm
     /**
      * Resolved lazily; the session and the repository are both looked up through this view model.
      */
-    public final LazyValue viewModel = FollowUtils.viewModelFor(this);
+    public final Lazy viewModel = FollowUtils.viewModelFor(this);
     public ShareType2 contentType;
     public final List filterItems = ListFactory.createList();
     public final ItemListener itemListener = new FilterItemClickListener(this, 0);
@@ -68,7 +70,7 @@ public final class ImmersiveCatchUpFilteredBottomSheetFragment extends BaseFragm
         super.onViewCreated(savedInstanceState, view);
         AdapterBuilder adapterBuilder = BooleanUtils.createAdapterBuilder(this);
         FragmentActivity activity = requireActivity();
-        LazyValue viewModelRef = this.viewModel;
+        Lazy viewModelRef = this.viewModel;
         // Forces the lazy view model to be created before the adapter and repository lookups that
         // depend on it.
         viewModelRef.getValue();
@@ -88,7 +90,7 @@ public final class ImmersiveCatchUpFilteredBottomSheetFragment extends BaseFragm
         // The repository is scoped to the session's capacity config, so fragments in the same
         // scope share one instance.
         Object repository = capacityConfig.getScopedClass(ImmersiveCatchUpRepository.class, ScopeKeys.createKey(capacityConfig, 10));
-        LaunchScope lifecycleScope = LifecycleScopes.lifecycleScope(this);
+        LaunchScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
         // Tied to the fragment's lifecycle scope, so the work is cancelled when the fragment is
         // destroyed.
         CoroutineLauncher.launch(new ScopedBlock(repository, this, null, 25), lifecycleScope);

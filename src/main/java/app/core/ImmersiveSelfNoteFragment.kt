@@ -17,6 +17,7 @@ import com.dalnera.contentnotes.ui.immersiveselfnote.ContentNotesImmersiveSelfNo
 
 import java.util.LinkedHashSet
 import kotlinx.coroutines.CoroutineStart
+import androidx.lifecycle.lifecycleScope
 
 /**
  * Bottom sheet showing the user's own note: a header thought bubble, an optional list of likers,
@@ -33,22 +34,22 @@ class ImmersiveSelfNoteFragment : BaseIgFragment(), BottomSheetConfig {
     var scrollingViewProxy: RefreshableScrollingViewProxy? = null
 
     @JvmField
-    val userSession: LazyValue = SessionLazies.create(this)
+    val userSession: Lazy<*> = SessionLazies.create(this)
 
     @JvmField
-    val selfNoteContentProvider: LazyValue
+    val selfNoteContentProvider: Lazy<*>
 
     @JvmField
-    val entryPointProvider: LazyValue
+    val entryPointProvider: Lazy<*>
 
     @JvmField
-    val likersViewModel: LazyValue
+    val likersViewModel: Lazy<*>
 
     @JvmField
-    val replaceSheetViewModel: LazyValue
+    val replaceSheetViewModel: Lazy<*>
 
     @JvmField
-    val visibilityViewModel: LazyValue
+    val visibilityViewModel: Lazy<*>
 
     @JvmField
     val userRowsListener: UserRowsListener
@@ -412,14 +413,14 @@ class ImmersiveSelfNoteFragment : BaseIgFragment(), BottomSheetConfig {
         // Three blocks are tied to the view lifecycle: two run while RESUMED and one while
         // STARTED. Each restarts when that state is re-entered and stops when it is left.
         val startResumeDisplay = getViewLifecycleOwnerCompat()
-        val displayScope = LifecycleScopes.scopeOf(startResumeDisplay)
+        val displayScope = startResumeDisplay.lifecycleScope
         val displayBlock = LifecycleCoroutines.create(LifecycleState.RESUMED, this, startResumeDisplay, null, 8)
         val dispatcher = EmptyContexts.EMPTY
         val startMode = CoroutineStart.DEFAULT
         Coroutines.launch(dispatcher, displayBlock, displayScope, startMode)
 
         val startResumePause = getViewLifecycleOwnerCompat()
-        val pauseScope = LifecycleScopes.scopeOf(startResumePause)
+        val pauseScope = startResumePause.lifecycleScope
         Coroutines.launch(
             dispatcher,
             LifecycleCoroutines.create(LifecycleState.RESUMED, this, startResumePause, null, 9),
@@ -428,7 +429,7 @@ class ImmersiveSelfNoteFragment : BaseIgFragment(), BottomSheetConfig {
         )
 
         val startStop = getViewLifecycleOwnerCompat()
-        val stopScope = LifecycleScopes.scopeOf(startStop)
+        val stopScope = startStop.lifecycleScope
         Coroutines.launch(
             dispatcher,
             LifecycleCoroutines.create(LifecycleState.STARTED, this, startStop, null, 10),
@@ -453,7 +454,7 @@ class ImmersiveSelfNoteFragment : BaseIgFragment(), BottomSheetConfig {
         // STARTED on the view lifecycle.
         val actionButtons = CoreHelpers.requireView(view, R.id.note_action_buttons)
         val buttonsOwner = getViewLifecycleOwnerCompat()
-        val buttonsScope = LifecycleScopes.scopeOf(buttonsOwner)
+        val buttonsScope = buttonsOwner.lifecycleScope
         Coroutines.launch(
             dispatcher,
             ActionButtonsBlock(actionButtons, buttonsOwner, LifecycleState.STARTED, this, null, 2),

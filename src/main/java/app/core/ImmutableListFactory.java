@@ -118,4 +118,8 @@ public final class ImmutableListFactory {
     public static PersistentMap toMap(Map map) {
         return ExtensionsKt.toPersistentMap(map);
     }
+
+    public static PersistentList createList(Iterable items) {
+        return ExtensionsKt.toPersistentList(items);
+    }
 }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Compose content lambda for the inline composer: an outer clickable box holding a padded column
@@ -49,13 +50,13 @@ public final class InlineComposerContent extends LambdaBase implements Function2
     public final boolean fieldAutoFocus;
     public final boolean showAttachments;
     public final Attachment attachment;
-    public final DisplayOptions attachmentList;
+    public final ImmutableList attachmentList;
     public final Function1 onAttachmentRemoved;
     public final Function1 onMediaButtonClick;
     public final Function0 onActionClick;
     public final DraftValueState layoutState;
 
-    public InlineComposerContent(DraftValueState focusState, DraftValueState layoutState, Modifier outerModifier, Modifier textFieldModifier, ActionHandler4 actionHandler, TextInputValue textValue, BottomSheetState2 sheetState, Attachment attachment, BottomSheetContent textFieldConfig, ImageUrl avatarUrl, Integer remainingCharacters, String footerText, String placeholderText, Function0 onSurfaceClick, Function0 onSheetDismiss, Function0 onFooterClick, Function0 onSendClick, Function0 onFocused, Function0 onActionClick, Function1 onTextChange, Function1 onAttachmentRemoved, Function1 onMediaButtonClick, ContentSlot sheetHeader, ContentSlot sheetBody, DisplayOptions attachmentList, boolean surfaceClick, boolean showFooter, boolean showComposer, boolean showSheet, boolean footerActive, boolean footerEmphasized, boolean sendDisabled, boolean fieldEnabled, boolean fieldSingleLine, boolean fieldAutoFocus, boolean showAttachments) {
+    public InlineComposerContent(DraftValueState focusState, DraftValueState layoutState, Modifier outerModifier, Modifier textFieldModifier, ActionHandler4 actionHandler, TextInputValue textValue, BottomSheetState2 sheetState, Attachment attachment, BottomSheetContent textFieldConfig, ImageUrl avatarUrl, Integer remainingCharacters, String footerText, String placeholderText, Function0 onSurfaceClick, Function0 onSheetDismiss, Function0 onFooterClick, Function0 onSendClick, Function0 onFocused, Function0 onActionClick, Function1 onTextChange, Function1 onAttachmentRemoved, Function1 onMediaButtonClick, ContentSlot sheetHeader, ContentSlot sheetBody, ImmutableList attachmentList, boolean surfaceClick, boolean showFooter, boolean showComposer, boolean showSheet, boolean footerActive, boolean footerEmphasized, boolean sendDisabled, boolean fieldEnabled, boolean fieldSingleLine, boolean fieldAutoFocus, boolean showAttachments) {
         // Arity 2 matches invoke(composer, changed flags).
         super(2);
         this.outerModifier = outerModifier;
@@ -314,7 +315,7 @@ public final class InlineComposerContent extends LambdaBase implements Function2
                 // is appended to attachmentList to form the shown list.
                 if (showAttachments && attachment != null) {
                     composer.startReplaceGroup(-12188359);
-                    DisplayOptions attachments = ListConversions.toPersistent(ListOps.plus(attachmentList, attachment.getItem()));
+                    ImmutableList attachments = ListConversions.toPersistent(ListOps.plus(attachmentList, attachment.getItem()));
                     Object dismissAction = composer.rememberedValue();
                     if (dismissAction == empty) {
                         dismissAction = EmptyAction.INSTANCE;

@@ -14,6 +14,7 @@ import com.dalnera.common.typedurl.ImageUrl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composable renderers for the inline composer; each one tracks which arguments changed, skips its
@@ -27,7 +28,7 @@ public abstract class InlineComposerLayouts {
         // The second argument is the parameter's position, so an exception can name which argument
         // was null.
         Boxing.requireNonNull(onClick, 0);
-        composer.startReplaceableGroup(1071905601);
+        composer.startRestartGroup(1071905601);
         // Each parameter takes two bits of dirty: 2 means the value is unchanged and 4 means it
         // changed. A 6 means the caller passed no value and the default applies.
         int dirty = changed;
@@ -73,7 +74,7 @@ public abstract class InlineComposerLayouts {
         }
         // The update block runs this renderer again with the same arguments when only this scope
         // is invalidated. With no active scope, nothing is registered.
-        ScopeUpdateScope updateScope = composer.getRecomposeScope();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateScope(new ScopedInvokeAction(changed, changedBits, 1, modifier, onClick, isEnabled));
         }
@@ -83,7 +84,7 @@ public abstract class InlineComposerLayouts {
      * Renders the typeahead sheet wrapper around typeaheadContent.
      */
     public static void renderTypeaheadSheet(Composer composer, Modifier modifier, Function0 onMentionClick, Function2 typeaheadContent, int changed) {
-        composer.startReplaceableGroup(-1209717071);
+        composer.startRestartGroup(-1209717071);
         int dirty = changed;
         // Unlike the other renderers, this one has no changedBits, so every argument must be
         // passed in. The slot order is typeaheadContent, onMentionClick, modifier.
@@ -167,7 +168,7 @@ public abstract class InlineComposerLayouts {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.getRecomposeScope();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateScope(new TypeaheadSheetUpdater(changed, 1, modifier, typeaheadContent, onMentionClick));
         }
@@ -177,7 +178,7 @@ public abstract class InlineComposerLayouts {
      * Renders the composer's expand icon button.
      */
     public static void renderExpandIcon(Composer composer, ActionHandler4 onExpand, Function0 onInsertMention, int changed, int changedBits, boolean isMentionsVisible, boolean isImageVisible) {
-        composer.startReplaceableGroup(128190187);
+        composer.startRestartGroup(128190187);
         int dirty = changed;
         if ((changedBits & 1) != 0) {
             dirty |= 6;
@@ -247,7 +248,7 @@ public abstract class InlineComposerLayouts {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.getRecomposeScope();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateScope(new ExpandIconUpdater(onExpand, onInsertMention, changed, changedBits, isMentionsVisible, isImageVisible));
         }
@@ -256,11 +257,11 @@ public abstract class InlineComposerLayouts {
     /**
      * Renders the inline composer.
      */
-    public static void renderInlineComposer(Composer composer, Modifier modifier, Modifier centerModifier, CaptionValue composedCaption, BottomSheetState2 visibility, InlineAttachment attachment, BottomSheetContent sheetContent, ImageUrl imageUrl, Integer mentionsCount, String caption, String draftText, Function0 onDone, Function0 onExpand, Function0 onCaptionClick, Function0 onFocused, Function0 onSendFeedback, Function0 onDismiss, Function1 onTextValueChanged, Function1 onSelectionStateChanged, Function1 onInsertMention, ContentSlot expandedContent, ContentSlot hiddenContent, DisplayOptions displayOptions, int changed, int changed1, int changed2, int changedBits, boolean isSendable, boolean isCaptionVisible, boolean isOverlapped, boolean isEnabled, boolean allowsSend, boolean showExpand, boolean showImage, boolean showDismiss) {
+    public static void renderInlineComposer(Composer composer, Modifier modifier, Modifier centerModifier, CaptionValue composedCaption, BottomSheetState2 visibility, InlineAttachment attachment, BottomSheetContent sheetContent, ImageUrl imageUrl, Integer mentionsCount, String caption, String draftText, Function0 onDone, Function0 onExpand, Function0 onCaptionClick, Function0 onFocused, Function0 onSendFeedback, Function0 onDismiss, Function1 onTextValueChanged, Function1 onSelectionStateChanged, Function1 onInsertMention, ContentSlot expandedContent, ContentSlot hiddenContent, ImmutableList displayOptions, int changed, int changed1, int changed2, int changedBits, boolean isSendable, boolean isCaptionVisible, boolean isOverlapped, boolean isEnabled, boolean allowsSend, boolean showExpand, boolean showImage, boolean showDismiss) {
         Modifier outerModifier = modifier;
         InlineAttachment leadingIcon = attachment;
         Modifier innerModifier = centerModifier;
-        DisplayOptions options = displayOptions;
+        ImmutableList options = displayOptions;
         // The numbers are the parameters' positions, used when reporting a null argument.
         Boxing.requireNonNull(onTextValueChanged, 5);
         Boxing.requireNonNull(onDone, 6);
@@ -275,7 +276,7 @@ public abstract class InlineComposerLayouts {
         Boxing.requireNonNull(onSendFeedback, 21);
         Boxing.requireNonNull(onDismiss, 22);
         Boxing.requireNonNull(onInsertMention, 23);
-        composer.startReplaceableGroup(-68711655);
+        composer.startRestartGroup(-68711655);
         // The 30 parameters fill ten two-bit slots in each of dirty, dirty1 and dirty2.
         // changedBits has one bit per parameter, marking which ones use their default.
         int dirty = changed;
@@ -507,7 +508,7 @@ public abstract class InlineComposerLayouts {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.getRecomposeScope();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateScope(new InlineComposerUpdater(outerModifier, innerModifier, composedCaption, visibility, leadingIcon, sheetContent, imageUrl, mentionsCount, caption, draftText, onDone, onExpand, onCaptionClick, onFocused, onSendFeedback, onDismiss, onTextValueChanged, onSelectionStateChanged, onInsertMention, expandedContent, hiddenContent, options, changed, changed1, changed2, changedBits, isSendable, isCaptionVisible, isOverlapped, isEnabled, allowsSend, showExpand, showImage, showDismiss));
         }

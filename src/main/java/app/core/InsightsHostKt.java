@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
@@ -15,7 +17,7 @@ public abstract class InsightsHostKt {
         LocalInsightsHost = new StaticLocal(missing);
     }
 
-    public static final void provideInsightsHost(ComposerApi composer, String moduleName, Function2 content, int changed, int defaults, boolean firstOption, boolean secondOption) {
+    public static final void provideInsightsHost(Composer composer, String moduleName, Function2 content, int changed, int defaults, boolean firstOption, boolean secondOption) {
         composer.startRestartGroup(-1853424124);
         // Bit flags recording which parameters changed since the previous composition.
         int dirty;
@@ -25,7 +27,7 @@ public abstract class InsightsHostKt {
         } else if ((changed & 6) == 0) {
             // 4 marks the value as changed and 2 as the same; each parameter has a 2-bit slot,
             // shifted 3 bits per parameter.
-            dirty = (composer.changedValue(moduleName) ? 4 : 2) | changed;
+            dirty = (composer.changed(moduleName) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -38,17 +40,17 @@ public abstract class InsightsHostKt {
         if (firstOptionDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composer.changedBoolean(firstOption) ? 256 : 128;
+            dirty |= composer.changed(firstOption) ? 256 : 128;
         }
         int secondOptionDefault = defaults & 8;
         if (secondOptionDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composer.changedBoolean(secondOption) ? 2048 : 1024;
+            dirty |= composer.changed(secondOption) ? 2048 : 1024;
         }
         // 1171 masks the low bit and the high bit of each slot; 1170 means every slot is "same",
         // so the body can be skipped.
-        if ((dirty & 1171) == 1170 && composer.isSkipping()) {
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Defaults are applied only when the body actually runs.

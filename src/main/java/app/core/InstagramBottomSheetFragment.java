@@ -4,14 +4,15 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.facebook.browser.lite.BrowserLiteFragment;
+import kotlin.Lazy;
 
 /**
  * Bottom sheet browser screen. Refresh follows isExpandable, and content height is the measured
  * height of A0A.
  */
 public final class InstagramBottomSheetFragment extends BrowserLiteFragment implements SheetLayoutHandler, PageLayoutHandler {
-    public final LazyValue sessionProvider = SessionProviders.create(this);
-    public final LazyValue bottomSheetViewModel;
+    public final Lazy sessionProvider = SessionProviders.create(this);
+    public final Lazy bottomSheetViewModel;
     public boolean isExpandable = true;
 
     public InstagramBottomSheetFragment() {
@@ -19,7 +20,7 @@ public final class InstagramBottomSheetFragment extends BrowserLiteFragment impl
         ScopedInitializer initializer = ScopedInitializer.of(this, 58);
         // The view model is created lazily from a scoped owner, so it is only built on first
         // access.
-        LazyValue ownerLazy = ScopedInitializer.lazy(EnumValues.THIRD, initializer, 59);
+        Lazy ownerLazy = ScopedInitializer.lazy(EnumValues.THIRD, initializer, 59);
         TypeRef viewModelType = RuntimeUtils.classRef(BottomSheetViewModel.class);
         this.bottomSheetViewModel = StoreUtils.createViewModelLazy(ownerLazy, new StoreOwnerProvider(ownerLazy, 12), config, viewModelType, 13);
     }

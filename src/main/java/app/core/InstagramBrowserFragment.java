@@ -28,6 +28,7 @@ import com.dalnera.inappbrowser.extensions.IgIABPreExitHandlerExtensionModuleMan
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * In-app browser screen that adds ad tracking, the pre-exit handler and the footer extension
@@ -47,7 +48,7 @@ public final class InstagramBrowserFragment extends BrowserLiteFragment implemen
      * Session access is created lazily from this fragment, so it is resolved only when a method
      * first needs it.
      */
-    public final LazyValue sessionProvider = SessionProviders.create(this);
+    public final Lazy sessionProvider = SessionProviders.create(this);
     public final IabEventLogger eventLogger = new IabEventLogger();
     public final BloksNavController navigationEventListener = BloksNavFactory.create();
     public final ViewTreeListener viewTreeStateListener = new ViewTreeListener(this);
@@ -255,7 +256,7 @@ public final class InstagramBrowserFragment extends BrowserLiteFragment implemen
     public final void A1t() {
         int traceToken = TraceMarkers.begin(1149653351);
         super.A1t();
-        LazyValue lazyValue = this.sessionProvider;
+        Lazy lazyValue = this.sessionProvider;
         EventBusProvider.get(lazyValue).unsubscribe(this.eventSubscriber, FollowChangedEvent.class);
         if (CommonUtils.hasFlag(ConfigLookup.fromSession(lazyValue), 36329238571799776L)) {
             EventBusProvider.get(lazyValue).unsubscribe(this.preFetchEventNotifier, FollowStatusEvent.class);
@@ -311,7 +312,7 @@ public final class InstagramBrowserFragment extends BrowserLiteFragment implemen
             // The returned value is not used.
             arguments.getBoolean("arg_should_hide_tab_widget");
         }
-        LazyValue lazyValue = this.sessionProvider;
+        Lazy lazyValue = this.sessionProvider;
         EventBusProvider.get(lazyValue).subscribe(this.eventSubscriber, FollowChangedEvent.class);
         EventBusProvider.get(lazyValue).subscribe(this.preFetchEventNotifier, FollowStatusEvent.class);
         // The default browser listener is installed only when the host does not already implement
@@ -340,7 +341,7 @@ public final class InstagramBrowserFragment extends BrowserLiteFragment implemen
             BrowserArgs browserArgs = new BrowserArgs(bundle);
             String trackingKey = TrackingBundle.getTrackingKey(browserArgs);
             String userId = browserArgs.bundle.getString("TrackingInfo.ARG_USER_ID");
-            LazyValue lazyValue = this.sessionProvider;
+            Lazy lazyValue = this.sessionProvider;
             FeedMedia media = LookupHelpers.findMediaById(SessionHelpers.getUserSession(lazyValue), trackingKey);
             String trackingToken = getTrackingToken(this, browserArgs);
             String adId = browserArgs.bundle.getString("TrackingInfo.ARG_AD_ID");
@@ -373,7 +374,7 @@ public final class InstagramBrowserFragment extends BrowserLiteFragment implemen
             if (intent.getBooleanExtra("BrowserLiteIntent.IAB_IG_EXPANDABLE_FOOTER_ENABLED", false) || intent.getBooleanExtra("BrowserLiteIntent.IAB_IG_BOTTOM_SHEET_EXPANDABLE_FOOTER_ENABLED", false)) {
                 BrowserArgs browserArgs = new BrowserArgs(super.A09);
                 String trackingToken = getTrackingToken(this, browserArgs);
-                LazyValue lazyValue = this.sessionProvider;
+                Lazy lazyValue = this.sessionProvider;
                 this.feedMedia = StoreUtils.getMediaStore(lazyValue).findMedia(TrackingBundle.getTrackingKey(browserArgs));
                 FragmentActivity activity = Aek();
                 IabExtensionController iabExtensionController = null;

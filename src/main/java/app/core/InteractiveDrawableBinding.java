@@ -2,9 +2,10 @@ package app.core;
 
 import com.dalnera.common.session.UserSession;
 import com.dalnera.ui.widget.interactive.InteractiveDrawableContainer;
+import kotlin.Lazy;
 
 public final class InteractiveDrawableBinding extends InteractiveContainerDelegate {
-    public final LazyValue binding;
+    public final Lazy binding;
     public final InteractiveDrawableContainer container;
 
     public InteractiveDrawableBinding(BaseIgFragment baseIgFragment, UserSession userSession, InteractiveDrawableContainer interactiveDrawableContainer) {
@@ -12,7 +13,7 @@ public final class InteractiveDrawableBinding extends InteractiveContainerDelega
         this.container = interactiveDrawableContainer;
         IndexedLambda sessionLambda = IndexedLambda.of(userSession, 51);
         IndexedLambda fragmentLambda = IndexedLambda.of(baseIgFragment, 49);
-        LazyValue lazyValue = IndexedLambda.lazy(LazyMode.DEFAULT_MODE, fragmentLambda, 50);
+        Lazy lazyValue = IndexedLambda.lazy(LazyMode.DEFAULT_MODE, fragmentLambda, 50);
         ClassReference classReference = CommonUtil.kotlinClass(InteractiveViewModel.class);
         this.binding = ViewModelLazies.create(new LazyValueLambda(lazyValue, 1), sessionLambda, new LazyValueLambda(lazyValue, 2), classReference);
     }

@@ -7,13 +7,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Content lambda that forwards its captured arguments to TypeaheadContent.
  */
 public final class ItemListContentLambda extends Lambda implements Function2 {
     public final boolean loading;
-    public final ItemList items;
+    public final ImmutableList items;
     public final ScreenConfig screenConfig;
     public final ArrangementSpec contentArrangement;
     public final ArrangementSpec headerArrangement;
@@ -45,7 +46,7 @@ public final class ItemListContentLambda extends Lambda implements Function2 {
             Function1 onItemLongClick, Function1 onQueryChange, Function2 topBar, Function2 emptyContent,
             ArrangementSpec contentArrangement, ArrangementSpec headerArrangement,
             ArrangementSpec footerArrangement, FeedMenuItem primaryMenuItem, FeedMenuItem secondaryMenuItem,
-            ItemList items, int changed, int changed1, int changed2, boolean loading, boolean refreshing,
+            ImmutableList items, int changed, int changed1, int changed2, boolean loading, boolean refreshing,
             boolean searchEnabled, boolean showHeader, boolean showFooter, boolean showMenu) {
         // The arity is 2: invoke takes the composer and the changed flags.
         super(2);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * EMPTY gives callers one shared instance to use when there is no item.
  */
@@ -8,7 +10,7 @@ public interface ItemModel2 {
 
     String getLabel();
 
-    DisplayOptions getIconModel();
+    ImmutableList getIconModel();
 
     String getId();
 }

@@ -1,10 +1,11 @@
 package app.core;
 
 import java.util.List;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class ItemRegistry {
     public final KeyedStore store;
-    public final ItemList owner;
+    public final ImmutableList owner;
 
     /**
      * Puts the item into the store under its key, replacing any earlier one, and adds it to the
@@ -12,7 +13,7 @@ public final class ItemRegistry {
      */
     public final void register(RegistryItem item) {
         KeyedStore keyedStore = this.store;
-        ItemList itemList = this.owner;
+        ImmutableList itemList = this.owner;
         keyedStore.entries.put(item.getKey(), item);
         List list = itemList.items;
         if (!list.contains(item)) {
@@ -20,7 +21,7 @@ public final class ItemRegistry {
         }
     }
 
-    public ItemRegistry(ItemList itemList, KeyedStore keyedStore) {
+    public ItemRegistry(ImmutableList itemList, KeyedStore keyedStore) {
         this.store = keyedStore;
         this.owner = itemList;
     }

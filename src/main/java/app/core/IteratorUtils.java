@@ -1,6 +1,9 @@
 package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import java.util.ArrayList;
@@ -275,8 +278,8 @@ public final class IteratorUtils {
         return new ArrayList(items);
     }
 
-    public static List filterNotNull(Iterable items) {
-        return CollectionsKt.filterNotNull(items);
+    public static ArrayList filterNotNull(Iterable items) {
+        return (ArrayList) CollectionsKt.filterNotNullTo(items, new ArrayList());
     }
 
     public static int countItems(List items) {
@@ -299,7 +302,38 @@ public final class IteratorUtils {
         return 16L;
     }
 
+    public static int getInt(Object config, long id) {
+        return (int) ((MobileConfigUnsafeContext) config).BVD(id);
+    }
+
+    public static int lastIndex(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static boolean isNull(Object value) {
+        return value == null;
+    }
+
+    /** A string resource read in composition (the second composer is the same composition). */
+    public static String getString(androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer composerImpl, int resId) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, composer, 0);
+    }
+
+    public static String stringResource(androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer composerImpl, int resId) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, composer, 0);
+    }
+
     // ---- generated from the callers: hash steps of hashCode(), exceptions to throw, trees, new collections ----
+
+    /** The Box measure policy (top-start alignment), propagating min constraints or not. */
+    public static androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy(boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), propagateMinConstraints);
+    }
+
+    /** The Box measure policy (top-start alignment), propagating min constraints or not. */
+    public static androidx.compose.ui.layout.MeasurePolicy boxPolicy(boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), propagateMinConstraints);
+    }
 
     public static int combine(int value, int hash) {
         return hash * 31 + value;
@@ -311,6 +345,11 @@ public final class IteratorUtils {
 
     public static int combineFlags(int value, int hash) {
         return hash * 31 + value;
+    }
+
+    /** The Box measure policy (top-start alignment), propagating min constraints or not. */
+    public static androidx.compose.ui.layout.MeasurePolicy contentAlignment(boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), propagateMinConstraints);
     }
 
     public static java.util.ArrayList copyList(java.util.Collection source) {
@@ -347,6 +386,15 @@ public final class IteratorUtils {
 
     public static NullPointerException createNullError() {
         return new NullPointerException("Required value was null.");
+    }
+
+    /** Whether composition tracing is on. */
+    public static boolean endNodeWithTraceCheck(Composer composer) {
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    public static Modifier fillMax(Modifier modifier) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
     }
 
     public static int hashCodeOf(Object value) {
@@ -399,6 +447,11 @@ public final class IteratorUtils {
 
     public static IllegalStateException invalidState() {
         return new IllegalStateException("Check failed.");
+    }
+
+    /** The Box measure policy (top-start alignment), propagating min constraints or not. */
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), propagateMinConstraints);
     }
 
     public static IllegalStateException missingOwner() {
@@ -493,6 +546,16 @@ public final class IteratorUtils {
 
     public static int seedHash(Object value) {
         return (value == null ? 0 : value.hashCode());
+    }
+
+    /** Whether composition tracing is on. */
+    public static boolean shouldTraceFlag(Composer composer) {
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
+
+    /** Whether composition tracing is on. */
+    public static boolean shouldTraceToast(Composer composer) {
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
     }
 
     public static int startHash(Object value) {

@@ -3,8 +3,6 @@ package app.core;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
@@ -15,7 +13,58 @@ public final class IteratorUtils2 {
     private IteratorUtils2() {
     }
 
+    /** Two floats packed into a long (Compose Offset/Size): the first in the high 32 bits. */
+    public static long packOffset(float x, float y) {
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 4294967295L);
+    }
 
+    public static long packFloats(float x, float y) {
+        return packOffset(x, y);
+    }
+
+    public static long packSize(float width, float height) {
+        return packOffset(width, height);
+    }
+
+    public static long packPosition(float x, float y) {
+        return packOffset(x, y);
+    }
+
+    /** The same value in both halves (a square size, a uniform corner radius). */
+    public static long packSquare(float value) {
+        return packOffset(value, value);
+    }
+
+    public static long packUniform(float value) {
+        return packOffset(value, value);
+    }
+
+    public static boolean isSameValue(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Checks four parameters; the first argument is the position of the first of them. */
+    public static void requireFields(int firstIndex, Object first, Object second, Object third, Object fourth) {
+        Preconditions.requireNonNull(first, firstIndex);
+        Preconditions.requireNonNull(second, firstIndex + 1);
+        Preconditions.requireNonNull(third, firstIndex + 2);
+        Preconditions.requireNonNull(fourth, firstIndex + 3);
+    }
+
+    public static void requireNonNullFields(int firstIndex, Object first, Object second, Object third, Object fourth) {
+        requireFields(firstIndex, first, second, third, fourth);
+    }
+
+    public static void validateFields(Object first, Object second, Object third) {
+        Preconditions.requireNonNull(first, 0);
+        Preconditions.requireNonNull(second, 1);
+        Preconditions.requireNonNull(third, 2);
+    }
+
+    /** The first step of a hash: the value's hash, or 0 for null. */
+    public static int startHash(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
 
     // ---- generated from the callers: hash steps of hashCode(), exceptions to throw, trees, new collections ----
 
@@ -41,6 +90,16 @@ public final class IteratorUtils2 {
 
     public static int appendStringHash(Object value, int hash) {
         return hash * 31 + (value == null ? 0 : value.hashCode());
+    }
+
+    /** Starts the layout node of the current group: a new node when inserting, else the existing one. */
+    public static void beginNode(Composer composer, Composer composerImpl) {
+        composer.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
+        } else {
+            composer.useNode();
+        }
     }
 
     public static int booleanHash(boolean value) {
@@ -234,6 +293,21 @@ public final class IteratorUtils2 {
         return hash + (value == null ? 0 : value.hashCode());
     }
 
+    /** The current value of the composition local (Composer.consume); typed as the caller expects. */
+    public static <T> T consumeApplication(Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        return (T) composer.consume(local);
+    }
+
+    /** Starts the layout node of the current group: a new node when inserting, else the existing one. */
+    public static void emitNode(Composer composer, Composer composerImpl) {
+        composer.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
+        } else {
+            composer.useNode();
+        }
+    }
+
     public static int enumHash(Object value) {
         return (value == null ? 0 : value.hashCode());
     }
@@ -322,6 +396,36 @@ public final class IteratorUtils2 {
         return hash * 31 + (value == null ? 0 : value.hashCode());
     }
 
+    /** Starts the layout node of the current group: a new node when inserting, else the existing one. */
+    public static void initComposer(Composer composer, Composer composerImpl) {
+        composer.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
+        } else {
+            composer.useNode();
+        }
+    }
+
+    /** Starts the layout node of the current group: a new node when inserting, else the existing one. */
+    public static void initNode(Composer composer, Composer composerImpl) {
+        composer.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
+        } else {
+            composer.useNode();
+        }
+    }
+
+    /** Starts the layout node of the current group: a new node when inserting, else the existing one. */
+    public static void initialize(Composer composer, Composer composerImpl) {
+        composer.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
+        } else {
+            composer.useNode();
+        }
+    }
+
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean isSameKey(Composer composer, int keyHash) {
         return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
@@ -345,6 +449,16 @@ public final class IteratorUtils2 {
 
     public static int mixHash(Object value, int hash) {
         return hash * 31 + (value == null ? 0 : value.hashCode());
+    }
+
+    /** Starts the layout node of the current group: a new node when inserting, else the existing one. */
+    public static void prepareNode(Composer composer, Composer composerImpl) {
+        composer.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
+        } else {
+            composer.useNode();
+        }
     }
 
     /** Checks the parameters of the caller in order; a null one is named by its position. */
@@ -406,16 +520,86 @@ public final class IteratorUtils2 {
         return (value == null ? 0 : value.hashCode());
     }
 
+    /** Starts the layout node of the current group: a new node when inserting, else the existing one. */
+    public static void setCurrentNode(Composer composer, Composer composerImpl) {
+        composer.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
+        } else {
+            composer.useNode();
+        }
+    }
+
+    /** Starts the layout node of the current group: a new node when inserting, else the existing one. */
+    public static void startComposer(Composer composer, Composer composerImpl) {
+        composer.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
+        } else {
+            composer.useNode();
+        }
+    }
+
+    /** Starts the layout node of the current group: a new node when inserting, else the existing one. */
+    public static void startLayoutNode(Composer composer, Composer composerImpl) {
+        composer.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
+        } else {
+            composer.useNode();
+        }
+    }
+
+    /** Starts the layout node of the current group: a new node when inserting, else the existing one. */
+    public static void startNode(Composer composer, Composer composerImpl) {
+        composer.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
+        } else {
+            composer.useNode();
+        }
+    }
+
+    /** Starts the layout node of the current group: a new node when inserting, else the existing one. */
+    public static void startNodeDefault(Composer composer, Composer composerImpl) {
+        composer.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
+        } else {
+            composer.useNode();
+        }
+    }
+
+    /** Starts the layout node of the current group: a new node when inserting, else the existing one. */
+    public static void startRestartGroupHelper(Composer composer, Composer composerImpl) {
+        composer.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
+        } else {
+            composer.useNode();
+        }
+    }
+
     public static int stringIntHash(Object value, int hash) {
         return hash * 31 + (value == null ? 0 : value.hashCode());
     }
 
     /** Sets the measure policy (with the given setter) and the locals; gives back the locals setter. */
-    public static Function2 updateMeasure(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, Function2 setMeasurePolicy) {
+    public static Function2 updateMeasure(Composer composer, Object policy, Object locals, Function2 setMeasurePolicy) {
         updaterSet(composer, policy, setMeasurePolicy);
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         updaterSet(composer, locals, setLocals);
         return setLocals;
+    }
+
+    /** Starts the layout node of the current group: a new node when inserting, else the existing one. */
+    public static void useNode(Composer composer, Composer composerImpl) {
+        composer.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
+        } else {
+            composer.useNode();
+        }
     }
 
     /** Checks the parameters of the caller in order; a null one is named by its position. */

@@ -14,6 +14,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One Function1 shared by many callbacks; kind picks the branch and fixes what type target and the
@@ -83,7 +84,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                 case 6:
                     String str = (String) obj;
                     ActivityBadgeState badgeState = BarcelonaActivity.getBadgeState((BarcelonaActivity) this.target);
-                    CoroutineLauncher.launch(CoroutineDispatchers.INSTANCE, new SessionFunction(badgeState, str, null, 0), ScopeFactory2.scopeFor(badgeState), CoroutineStart.DEFAULT);
+                    CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, new SessionFunction(badgeState, str, null, 0), ScopeFactory2.scopeFor(badgeState), CoroutineStart.DEFAULT);
                     return Unit.INSTANCE;
                 case 7:
                     Uri uri = (Uri) obj;
@@ -94,7 +95,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function1 {
                     invalidationState.pendingRefresh.run();
                     // The flag value 617007933 with default 3 feeds ConfigMerger.merge to build
                     // the coroutine context; pendingRefresh runs synchronously before that launch.
-                    CoroutineLauncher.launch(CoroutineDispatchers.INSTANCE, new FlowCollectorCall(invalidationState.tracker, null, 9), ConfigMerger.merge(FeatureFlags4.INSTANCE.getInt(617007933, 3)), CoroutineStart.DEFAULT);
+                    CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, new FlowCollectorCall(invalidationState.tracker, null, 9), ConfigMerger.merge(FeatureFlags4.INSTANCE.getInt(617007933, 3)), CoroutineStart.DEFAULT);
                     return Unit.INSTANCE;
                 case 9:
                     ((AppBackgroundListener) this.target).onAppBackgrounded();

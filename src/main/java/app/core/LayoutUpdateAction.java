@@ -6,13 +6,14 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Takes two arguments that are turned into a Composer, then renders through TopicSubscriber.render
  * using the values captured in the constructor.
  */
 public final class LayoutUpdateAction extends Lambda implements Function2 {
-    public final ItemList $layoutParams;
+    public final ImmutableList $layoutParams;
     public final boolean $parentIsOnExit;
     public final Modifier this$0;
     public final float $parentExitStartValue;
@@ -24,7 +25,7 @@ public final class LayoutUpdateAction extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = ListFactory.toComposer(p1, p2);
-        ItemList $layoutParams = this.$layoutParams;
+        ImmutableList $layoutParams = this.$layoutParams;
         boolean $parentIsOnExit = this.$parentIsOnExit;
         Modifier this_$receiver = this.this$0;
         float $parentExitStartValue = this.$parentExitStartValue;
@@ -41,7 +42,7 @@ public final class LayoutUpdateAction extends Lambda implements Function2 {
      * $onParentTransitionStateChanged, animated to $parentIsOnExit, enabled to $markAsHandled,
      * mode to $onEntry and flags to $onExit.
      */
-    public LayoutUpdateAction(Modifier target, ItemList layoutParams, float width, float height, int mode, int flags, boolean animated, boolean enabled) {
+    public LayoutUpdateAction(Modifier target, ImmutableList layoutParams, float width, float height, int mode, int flags, boolean animated, boolean enabled) {
         super(2);
         this.$layoutParams = layoutParams;
         this.$parentIsOnExit = animated;

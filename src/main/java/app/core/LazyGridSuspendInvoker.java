@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Kind 0 renders the text format grid, and any other kind renders ListRow. The stored arguments
@@ -51,7 +52,7 @@ public final class LazyGridSuspendInvoker extends LambdaBase implements Function
                         (Modifier) this.arg1,
                         (Integer) this.arg2,
                         (Function1) this.arg3,
-                        (DisplayOptions) this.arg4,
+                        (ImmutableList) this.arg4,
                         this.floatArg,
                         ListFactory.toOddValue(this.intArg0),
                         this.intArg1);

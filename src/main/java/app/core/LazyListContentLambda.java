@@ -9,13 +9,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Content lambda that forwards its captured arguments to LazyListContent.
  */
 public final class LazyListContentLambda extends Lambda implements Function2 {
     public final LazyListState listState;
-    public final ItemList items;
+    public final ImmutableList items;
     public final ScreenConfig screenConfig;
     public final Function2 topBar;
     public final Function2 emptyContent;
@@ -46,7 +47,7 @@ public final class LazyListContentLambda extends Lambda implements Function2 {
             String title, String subtitle, String placeholder, Function0 onBack, Function0 onRefresh,
             Function1 onItemClick, Function1 onItemLongClick, Function1 onQueryChange, Function2 topBar,
             Function2 emptyContent, Function2 errorContent, Function2 footer, Function2 header,
-            ArrangementSpec contentArrangement, ArrangementSpec headerArrangement, ItemList items, int changed,
+            ArrangementSpec contentArrangement, ArrangementSpec headerArrangement, ImmutableList items, int changed,
             int changed1, int changed2, boolean loading, boolean refreshing, boolean searchEnabled,
             boolean showHeader, boolean showFooter) {
         // The arity is 2: invoke takes the composer and the changed flags.

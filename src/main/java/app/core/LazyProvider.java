@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Lazy;
 
 /**
  * Same pattern as ScopedProvider: caseIndex selects in invoke() which value is built from the
@@ -37,7 +38,7 @@ public final class LazyProvider extends LambdaBase implements ValueSource {
         this.target = target;
     }
 
-    public static LazyValue lazyOf(Object target, int caseIndex) {
+    public static Lazy lazyOf(Object target, int caseIndex) {
         return LazyFactory2.create(new LazyProvider(target, caseIndex));
     }
 

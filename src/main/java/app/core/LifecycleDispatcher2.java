@@ -45,6 +45,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.Lazy;
 
 /**
  * Single callable that switches on kind; payload is cast to a different type per kind, so a kind
@@ -611,7 +612,7 @@ public final class LifecycleDispatcher2 extends LambdaBase implements Function0 
          case 51:
             {
                Object owner = dispatcher.payload;
-               LazyValue lazy = LazyFactory2.lazyOf(new ScopedProvider(owner, 45));
+               Lazy lazy = LazyFactory2.lazyOf(new ScopedProvider(owner, 45));
                return new Analytics2(lazy);
             }
          case 52:

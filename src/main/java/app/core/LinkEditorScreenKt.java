@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -77,7 +79,7 @@ public abstract class LinkEditorScreenKt {
             // The view model needs a store owner from the composition; composing this screen
             // outside one fails immediately rather than building an unscoped view model.
             if (owner == null) {
-                throw ComposeUtils.illegalState();
+                throw ComposeUtils.missingOwner();
             }
             // The view model is keyed by its class within the owner, so the params only take
             // effect on first creation for that owner; later recompositions with different strings

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -18,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * controls.
  */
 public abstract class LinkPreviewRowKt {
-    public static final void LinkPreviewRow(ActivityFeedColorKey activityFeedColorKey, ComposerApi composer,
+    public static final void LinkPreviewRow(ActivityFeedColorKey activityFeedColorKey, Composer composer,
             Modifier modifier, LineType lineType, LinkPreviewData linkPreviewData, ImageUrl imageUrl,
             ImageUrl imageUrl2, Float colorKey, String str, String subtitle, String domain,
             Action backgroundBrush, Action secondaryContent, Action topContent,
@@ -88,7 +90,7 @@ public abstract class LinkPreviewRowKt {
         int zBits = 12582912;
         if ((i3 & 0x80) == 0) {
             if ((0xc00000 & i) == 0) {
-                boolean changedNow = composer.changedBoolean(z);
+                boolean changedNow = composer.changed(z);
                 zBits = 4194304;
                 if (changedNow) {
                     zBits = 8388608;
@@ -152,19 +154,19 @@ public abstract class LinkPreviewRowKt {
         if (z2Default != 0) {
             dirty1 |= 0xc00;
         } else if ((i2 & 0xc00) == 0) {
-            dirty1 |= !composer.changedBoolean(z2) ? 1024 : z2ChangedBit;
+            dirty1 |= !composer.changed(z2) ? 1024 : z2ChangedBit;
         }
         int z3Default = i3 & 0x4000;
         if (z3Default != 0) {
             dirty1 |= 0x6000;
         } else if ((i2 & 0x6000) == 0) {
-            dirty1 |= !composer.changedBoolean(z3) ? 8192 : z3ChangedBit;
+            dirty1 |= !composer.changed(z3) ? 8192 : z3ChangedBit;
         }
         int z4Default = i3 & 0x8000;
         if (z4Default != 0) {
             dirty1 |= 0x30000;
         } else if ((i2 & 0x30000) == 0) {
-            dirty1 |= composer.changedBoolean(z4) ? 131072 : 65536;
+            dirty1 |= composer.changed(z4) ? 131072 : 65536;
         }
         int colorKeyDefault = i3 & 0x10000;
         if (colorKeyDefault != 0) {

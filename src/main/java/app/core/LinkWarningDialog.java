@@ -39,7 +39,7 @@ public abstract class LinkWarningDialog {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.dalnera.barceloon.weblink.LinkWarningDialog (WebLinkWarningDialog.kt:25)", -235338996);
+                ComposerKt.traceEventStart(-235338996, -1, -1, "com.dalnera.barceloon.weblink.LinkWarningDialog (WebLinkWarningDialog.kt:25)");
             }
             CompositionLocal localUserSession = UserSessionLocalKt.LocalUserSession;
             Composer composerImpl = (Composer) composer;
@@ -165,7 +165,7 @@ public abstract class LinkWarningDialog {
             // slot.
             AlertDialog2.show(composer, primaryButton, secondaryButton, title, description, onDismissRequested, dirty >> 6 & 0xe);
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd(-1885104041);
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

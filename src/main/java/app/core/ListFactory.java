@@ -1,5 +1,6 @@
 package app.core;
 
+import com.facebook.pando.TreeWithGraphQL;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -77,8 +78,8 @@ public abstract class ListFactory {
         return ((MobileConfigUnsafeContext) config).BVD(id);
     }
 
-    public static ComposerHandle castComposer(Object obj, Object flags) {
-        ComposerHandle composer = (ComposerHandle) obj;
+    public static Composer castComposer(Object obj, Object flags) {
+        Composer composer = (Composer) obj;
         // The second argument is only unboxed; its value is not used.
         ((Number) flags).intValue();
         return composer;
@@ -746,6 +747,16 @@ public abstract class ListFactory {
             return "";
         }
         return buildMessage(value, prefix, builder);
+    }
+
+    /** An updater holding the tree's values of the given fields. */
+    public static TreeUpdaterJNI createTreeUpdater(com.facebook.pando.TreeJNI tree, java.util.Set fields) {
+        return com.facebook.pando.TreeWithGraphQL.updaterFor(tree, fields);
+    }
+
+    /** An updater holding the tree's values of the named fields. */
+    public static TreeUpdaterJNI createTreeUpdater(com.facebook.pando.TreeJNI tree, String[] fieldNames) {
+        return com.facebook.pando.TreeWithGraphQL.updaterFor(tree, new java.util.LinkedHashSet(java.util.Arrays.asList(fieldNames)));
     }
 
     /** Checks the parameters of the caller in order; a null one is named by its position. */

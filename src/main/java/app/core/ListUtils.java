@@ -3,10 +3,18 @@ package app.core;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+import android.content.res.Resources;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Small static helpers shared by many callers; each method is one small function of its own.
@@ -16,12 +24,216 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    public static ArrayList concat(Collection first, Collection second) {
+        ArrayList result = new ArrayList(first);
+        result.addAll(second);
+        return result;
+    }
 
+    public static ArrayList concatAll(Collection first, Collection second) {
+        return concat(first, second);
+    }
+
+    public static List plus(Object first, Collection second) {
+        if (first instanceof Iterable) {
+            return CollectionsKt.plus((Iterable) first, second);
+        }
+        return CollectionsKt.plus(java.util.Collections.singletonList(first), second);
+    }
+
+    /** The element followed by the list's elements. */
+    public static List append(Object element, Collection list) {
+        ArrayList result = new ArrayList(list.size() + 1);
+        result.add(element);
+        result.addAll(list);
+        return result;
+    }
+
+    /** A new list: the collection's elements followed by the element. */
+    public static ArrayList addItem(Object element, Collection list) {
+        ArrayList result = new ArrayList(list);
+        result.add(element);
+        return result;
+    }
+
+    public static Object getOrNull(List list, int index) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object lastOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object firstElement(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static List tail(List list) {
+        return CollectionsKt.drop(list, 1);
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static List copyOf(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static ArrayList toArrayList(Collection items) {
+        return new ArrayList(items);
+    }
+
+    public static ArrayList toMutableList(Collection items) {
+        return new ArrayList(items);
+    }
+
+    public static ArrayList mutableListOf(Collection items) {
+        return new ArrayList(items);
+    }
+
+    public static ArrayList copyToMutable(Iterable items) {
+        return (ArrayList) CollectionsKt.toCollection(items, new ArrayList());
+    }
+
+    public static List take(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
+    }
+
+    public static List takeFirst(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
+    }
+
+    /** An empty list with room for the source's elements. */
+    public static ArrayList withCapacityOf(Collection source) {
+        return new ArrayList(source.size());
+    }
+
+    public static ArrayList sizedArrayList(Collection source) {
+        return new ArrayList(source.size());
+    }
+
+    public static ArrayList sizedListFor(Collection source) {
+        return new ArrayList(source.size());
+    }
+
+    public static ArrayList arrayListFor(Collection source) {
+        return new ArrayList(source.size());
+    }
+
+    public static float size(List list) {
+        return (float) list.size();
+    }
+
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static String joinToString(String separator, String prefix, String postfix, Iterable items, Function1 transform) {
+        return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
+    }
+
+    public static void putEntry(Map map, Map.Entry entry) {
+        map.put(entry.getKey(), entry.getValue());
+    }
+
+    public static TreeResult nextTreeResult(Iterator iterator) {
+        return (TreeResult) iterator.next();
+    }
+
+    public static void consume(Object action) {
+        ((Function0) action).invoke();
+    }
+
+    public static void runAction(Object action) {
+        ((Function0) action).invoke();
+    }
+
+    public static String generateId() {
+        return UUID.randomUUID().toString();
+    }
+
+    public static String newUniqueId() {
+        return UUID.randomUUID().toString();
+    }
+
+    /** The float in the low 32 bits of a packed pair. */
+    public static float unpackY(long packed) {
+        return Float.intBitsToFloat((int) (packed & 4294967295L));
+    }
+
+    public static float getY(long packed) {
+        return Float.intBitsToFloat((int) (packed & 4294967295L));
+    }
+
+    public static float yOf(long packed) {
+        return Float.intBitsToFloat((int) (packed & 4294967295L));
+    }
+
+    public static float unpackHeight(long packed) {
+        return Float.intBitsToFloat((int) (packed & 4294967295L));
+    }
+
+    public static String getQuantityString(Resources resources, int count, int pluralsId, int formatArg) {
+        return resources.getQuantityString(pluralsId, count, Integer.valueOf(formatArg));
+    }
+
+    public static String quantityText(Resources resources, Object formatArg, int pluralsId, int count) {
+        return resources.getQuantityString(pluralsId, count, formatArg);
+    }
+
+    public static boolean changedFrom(Object first, Object second) {
+        return !kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean matchesArg(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static java.util.Set union(Iterable first, Iterable second) {
+        return CollectionsKt.union(first, second);
+    }
+
+    public static long floatBits(float value) {
+        return (long) Float.floatToRawIntBits(value);
+    }
+
+    public static int countOf(Collection items) {
+        return items.size();
+    }
+
+    public static void runCallback(Object action) {
+        ((Function0) action).invoke();
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 
     // ---- generated from the callers: hash steps of hashCode(), exceptions to throw, trees, new collections ----
 
     /** Sets the measure policy (with the given setter) and the locals; gives back the locals setter. */
-    public static Function2 applyMeasurePolicy(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, Function2 setMeasurePolicy) {
+    public static Function2 applyMeasurePolicy(Composer composer, Object policy, Object locals, Function2 setMeasurePolicy) {
         updaterSet(composer, policy, setMeasurePolicy);
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         updaterSet(composer, locals, setLocals);
@@ -92,16 +304,6 @@ public final class ListUtils {
     /** Change bits of one parameter (mask 3072): 2048 when the value changed, 1024 when not. */
     public static int changedFloatSlot3(Composer composer, float value) {
         return composer.changed(value) ? 2048 : 1024;
-    }
-
-    /** Change bits of one parameter (mask 48): 32 when the value changed, 16 when not. */
-    public static int changedIndex(Composer composer, int value) {
-        return composer.changed(value) ? 32 : 16;
-    }
-
-    /** Change bits of one parameter (mask 6): 4 when the value changed, 2 when not. */
-    public static int changedInt2(Composer composer, int value) {
-        return composer.changed(value) ? 4 : 2;
     }
 
     /** Change bits of one parameter (mask 6): 4 when the value changed, 2 when not. */
@@ -200,6 +402,12 @@ public final class ListUtils {
     }
 
     /** Checks the parameters of the caller in order; a null one is named by its position. */
+    public static void checkBothNotNull(Object value0, Object value1) {
+        Preconditions.requireNonNull(value0, 0);
+        Preconditions.requireNonNull(value1, 1);
+    }
+
+    /** Checks the parameters of the caller in order; a null one is named by its position. */
     public static void checkFunctions(Object value0, Object value1) {
         Preconditions.requireNonNull(value0, 0);
         Preconditions.requireNonNull(value1, 1);
@@ -273,6 +481,21 @@ public final class ListUtils {
         return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
     }
 
+    /** The current value of the composition local (Composer.consume); typed as the caller expects. */
+    public static <T> T consume(Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        return (T) composer.consume(local);
+    }
+
+    /** The current value of the composition local (Composer.consume); typed as the caller expects. */
+    public static <T> T consumeLocal(Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        return (T) composer.consume(local);
+    }
+
+    /** The current value of the composition local (Composer.consume); typed as the caller expects. */
+    public static <T> T consumeSession(Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        return (T) composer.consume(local);
+    }
+
     public static java.util.ArrayList copyList(java.util.Collection source) {
         return new java.util.ArrayList(source);
     }
@@ -318,6 +541,26 @@ public final class ListUtils {
         return new java.util.ArrayList(source.size());
     }
 
+    /** The current value of the composition local (Composer.consume); typed as the caller expects. */
+    public static <T> T currentLocal(Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        return (T) composer.consume(local);
+    }
+
+    /** The current value of the composition local (Composer.consume); typed as the caller expects. */
+    public static <T> T currentSession(Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        return (T) composer.consume(local);
+    }
+
+    /** The current value of the composition local (Composer.consume); typed as the caller expects. */
+    public static <T> T currentUserSession(Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        return (T) composer.consume(local);
+    }
+
+    /** The current value of the composition local (Composer.consume); typed as the caller expects. */
+    public static <T> T currentValue(Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        return (T) composer.consume(local);
+    }
+
     /** Change bits of one parameter (mask 48): 32 when the value changed, 16 when not. */
     public static int floatBitsSlot1(Composer composer, float value) {
         return composer.changed(value) ? 32 : 16;
@@ -336,6 +579,21 @@ public final class ListUtils {
     /** Change bits of one parameter (mask 384): 256 when the value changed, 128 when not. */
     public static int floatChangedFlags2(Composer composer, float value) {
         return composer.changed(value) ? 256 : 128;
+    }
+
+    /** The current value of the composition local (Composer.consume); typed as the caller expects. */
+    public static <T> T getDensity(Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        return (T) composer.consume(local);
+    }
+
+    /** The current value of the composition local (Composer.consume); typed as the caller expects. */
+    public static <T> T getLocal(Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        return (T) composer.consume(local);
+    }
+
+    /** The current value of the composition local (Composer.consume); typed as the caller expects. */
+    public static <T> T getLocalSession(Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        return (T) composer.consume(local);
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
@@ -433,6 +691,11 @@ public final class ListUtils {
     }
 
     /** True when the composite key hash remembered in the current slot is this one. */
+    public static boolean keyHashMatches(Composer composer, int keyHash) {
+        return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean keyMatches(Composer composer, int keyHash) {
         return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
     }
@@ -519,6 +782,21 @@ public final class ListUtils {
         return new java.util.ArrayList(source.size());
     }
 
+    /** The current value of the composition local (Composer.consume); typed as the caller expects. */
+    public static <T> T readLocal(Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        return (T) composer.consume(local);
+    }
+
+    /** The current value of the composition local (Composer.consume); typed as the caller expects. */
+    public static <T> T readSession(Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        return (T) composer.consume(local);
+    }
+
+    /** The current value of the composition local (Composer.consume); typed as the caller expects. */
+    public static <T> T readUserSession(Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        return (T) composer.consume(local);
+    }
+
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean rememberedEquals(Composer composer, int keyHash) {
         return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
@@ -586,6 +864,11 @@ public final class ListUtils {
         return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
     }
 
+    /** The current value of the composition local (Composer.consume); typed as the caller expects. */
+    public static <T> T sessionOf(Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        return (T) composer.consume(local);
+    }
+
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean shouldInit(Composer composer, int keyHash) {
         return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
@@ -604,6 +887,16 @@ public final class ListUtils {
     /** True when the composite key hash remembered in the current slot is this one. */
     public static boolean slotMatches(Composer composer, int keyHash) {
         return Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash));
+    }
+
+    /** Starts the layout node of the current group: a new node when inserting, else the existing one. */
+    public static void startNode(Composer composer, Composer composerImpl) {
+        composer.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
+        } else {
+            composer.useNode();
+        }
     }
 
     /** Checks the parameters of the caller in order; a null one is named by its position. */

@@ -49,20 +49,20 @@ public final class ListUtils2 {
         ((Collection) collection).clear();
     }
 
-    public static List combine(Object element, Collection items) {
-        return CollectionsKt.plus(Collections.singletonList(element), items);
+    public static ArrayList combine(Object element, Collection items) {
+        return new ArrayList(CollectionsKt.plus(Collections.singletonList(element), items));
     }
 
-    public static List concat(Iterable first, Iterable second) {
-        return CollectionsKt.plus(first, second);
+    public static ArrayList concat(Iterable first, Iterable second) {
+        return new ArrayList(CollectionsKt.plus(first, second));
     }
 
-    public static List concatenate(Iterable first, Iterable second) {
-        return CollectionsKt.plus(first, second);
+    public static ArrayList concatenate(Iterable first, Iterable second) {
+        return new ArrayList(CollectionsKt.plus(first, second));
     }
 
-    public static List merge(Collection first, Iterable second) {
-        return CollectionsKt.plus(first, second);
+    public static ArrayList merge(Collection first, Iterable second) {
+        return new ArrayList(CollectionsKt.plus(first, second));
     }
 
     public static ArrayList mergeLists(Collection first, Collection second) {
@@ -71,23 +71,23 @@ public final class ListUtils2 {
         return result;
     }
 
-    public static List plus(Object first, Collection second) {
+    public static ArrayList plus(Object first, Collection second) {
         if (first instanceof Iterable) {
-            return CollectionsKt.plus((Iterable) first, second);
+            return new ArrayList(CollectionsKt.plus((Iterable) first, second));
         }
-        return CollectionsKt.plus(Collections.singletonList(first), second);
+        return new ArrayList(CollectionsKt.plus(Collections.singletonList(first), second));
     }
 
-    public static List plusElement(Object element, Collection list) {
-        return CollectionsKt.plus(list, element);
+    public static ArrayList plusElement(Object element, Collection list) {
+        return new ArrayList(CollectionsKt.plus(list, element));
     }
 
-    public static List minus(Iterable items, Object element) {
-        return CollectionsKt.minus(items, element);
+    public static ArrayList minus(Iterable items, Object element) {
+        return new ArrayList(CollectionsKt.minus(items, element));
     }
 
-    public static List minusElement(Iterable items, Object element) {
-        return CollectionsKt.minus(items, element);
+    public static ArrayList minusElement(Iterable items, Object element) {
+        return new ArrayList(CollectionsKt.minus(items, element));
     }
 
     public static boolean contains(Iterable items, Object element) {
@@ -106,8 +106,8 @@ public final class ListUtils2 {
         return new ArrayList(items);
     }
 
-    public static List copyOf(Iterable items) {
-        return CollectionsKt.toList(items);
+    public static ArrayList copyOf(Iterable items) {
+        return (ArrayList) CollectionsKt.toCollection(items, new ArrayList());
     }
 
     public static ArrayList copyToArrayList(Collection items) {
@@ -243,7 +243,7 @@ public final class ListUtils2 {
         return max;
     }
 
-    public static List mutableCopy(Collection items) {
+    public static ArrayList mutableCopy(Collection items) {
         return new ArrayList(items);
     }
 
@@ -291,8 +291,8 @@ public final class ListUtils2 {
         return CollectionsKt.toList(items);
     }
 
-    public static List toMutableList(Collection items) {
-        return CollectionsKt.toMutableList(items);
+    public static ArrayList toMutableList(Collection items) {
+        return new ArrayList(items);
     }
 
     public static Set toSet(Iterable items) {
@@ -301,6 +301,18 @@ public final class ListUtils2 {
 
     public static List zip(Iterable first, Iterable second) {
         return CollectionsKt.zip(first, second);
+    }
+
+    public static Iterable withIndex(Iterable items) {
+        return CollectionsKt.withIndex(items);
+    }
+
+    public static List snapshot(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static List copy(Iterable items) {
+        return CollectionsKt.toList(items);
     }
 
     // ---- generated from the callers: hash steps of hashCode(), exceptions to throw, trees, new collections ----

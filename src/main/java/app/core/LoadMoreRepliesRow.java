@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -9,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class LoadMoreRepliesRow {
-    public static final void render(ComposerApi composer, Modifier modifier2, Action0 onClick, int i2, int i3) {
+    public static final void render(Composer composer, Modifier modifier2, Action0 onClick, int i2, int i3) {
         ParameterChecks.checkNotNull(onClick, 0);
-        composer.beginRestartGroup(-1111666961);
+        composer.startRestartGroup(-1111666961);
         int i4;
         if ((i3 & 1) != 0) {
             i4 = i2 | 6;
@@ -27,8 +29,8 @@ public abstract class LoadMoreRepliesRow {
             i4 |= ComposeNodes.changedFlags1(composer, modifier2);
         }
         // 18 means both slots are unchanged and bit 0 is clear; only then can the row be skipped.
-        if ((i4 & 19) == 18 && composer.isSkipping()) {
-            composer.skipGroup();
+        if ((i4 & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
@@ -41,13 +43,13 @@ public abstract class LoadMoreRepliesRow {
             Modifier rowModifier = PaddingModifiers.padding1(FillModifiers.fill(BorderModifiers.clickable(null, modifier2, onClick), 0.0f, false), 0.0f);
             LayoutPolicy layoutPolicy = IteratorUtils2.measurePolicyFor(composer, Alignment3.CENTERED, 3);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
-            ComposerCore composerImpl = (ComposerCore) composer;
-            TypedMap locals = ComposerCore.currentLocals(composerImpl);
+            Composer composerImpl = (Composer) composer;
+            TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             IteratorUtils2.beginNode(composer, composerImpl);
             BitUtils.setPolicyAndLocals(composer, layoutPolicy, locals);
             Function2 function2 = ComposableConstants.SET_COMPOSITE_HASH;
-            if (composerImpl.inserting || !ListUtils.hashMatches(composer, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.hashMatches(composer, compositeKeyHash)) {
                 BitUtils.setCompositeHash(composer, function2, compositeKeyHash);
             }
             MapFactory.setModifier(composer, materialized);
@@ -59,7 +61,7 @@ public abstract class LoadMoreRepliesRow {
                     180.0f);
             // The tint-drawing lambda is kept until the primary color value changes.
             boolean colorChanged = composer.hasChangedLong(color);
-            Object storedDraw = composer.storedValue();
+            Object storedDraw = composer.rememberedValue();
             IconComposables.icon(composer, DrawModifiers.draw(iconModifier, (Function1) (colorChanged || storedDraw == ComposerEmpty.EMPTY ? TintLambdaFactory.remember(composer, 1, color) : storedDraw)), arrowPainter, tint);
             String text = StringResources.getString(composer, 2131897201);
             long textColor = IteratorUtils.primaryColor(composer);
@@ -68,7 +70,7 @@ public abstract class LoadMoreRepliesRow {
                 ExternalTraceHooks.logEvent(991051331);
             }
         }
-        ScopeUpdateScope restartScope = composer.finishRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Restart takes the unsubstituted modifier2 only if this group was skipped; otherwise
             // it gets the default applied above.

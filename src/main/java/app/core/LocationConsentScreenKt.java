@@ -10,6 +10,7 @@ import com.dalnera.barceloon.R;
 import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Layout for the location consent screen: an icon, a heading, three consent detail rows and a
@@ -42,7 +43,7 @@ public abstract class LocationConsentScreenKt {
                         -1729225071);
             }
             CompositionLocalKey userSessionLocal = UserSessionLocalKt.LocalUserSession;
-            ComposerInternals composerImpl = (ComposerInternals) composer;
+            Composer composerImpl = (Composer) composer;
             UserSession session = LayoutUtils.consumeUserSession(composerImpl, userSessionLocal);
             Object composeModule = ExceptionFactory.consume(composerImpl, ComposeModuleLocalKt.LocalComposeModule);
             // The object built by FeedNetworkFactory is created once per slot and kept across
@@ -67,16 +68,16 @@ public abstract class LocationConsentScreenKt {
             VerticalArrangement top = Arrangements.top;
             LayoutMeasurePolicy layoutPolicy = MapFactory.layoutMeasurePolicy(top, composer, 0);
             int currentHash = CurrentCompositeKeyHash.currentHash(composer);
-            LocalValuesMap compositionLocalMap = ComposerInternals.compositionLocalMap(composerImpl);
+            LocalValuesMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, withAction);
-            Callback emptyBlock = ComposableConstants.emptyBlock;
+            Function0 emptyBlock = ComposableConstants.emptyBlock;
             ComposerHelper.initNode(composer, composerImpl, emptyBlock);
             Function2 setBlock = ComposableConstants.setBlock;
             Function2 wrapUpdate = ComposerUtils.wrapUpdate(composer, layoutPolicy, compositionLocalMap, setBlock);
             Function2 insertBlock = ComposableConstants.insertBlock;
             // On first insertion, or when the key hash stored for this node differs, the hash is
             // written again so saved state still maps to this node.
-            if (composerImpl.inserting || !LayoutUtils.hashMatches(composer, currentHash)) {
+            if (composerImpl.getInserting() || !LayoutUtils.hashMatches(composer, currentHash)) {
                 CompositionUtils.updateCompositeKeyHash(composer, insertBlock, currentHash);
             }
             Function2 applyModifier = MapFactory.applyModifier(composer, materialize);
@@ -88,7 +89,7 @@ public abstract class LocationConsentScreenKt {
             Modifier weighted = ComposerUtils.ensureModifier(composer, columnWeights.withWeight(companion, checked));
             LayoutMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(top, composer, centerHorizontal, 48);
             int currentHash2 = CurrentCompositeKeyHash.currentHash(composer);
-            LocalValuesMap compositionLocalMap2 = ComposerInternals.compositionLocalMap(composerImpl);
+            LocalValuesMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = ModifierMaterializer.materialize(composer, weighted);
             ComposerHelper.initNode(composer, composerImpl, emptyBlock);
             NodeUpdater.set(composer, columnPolicy, setBlock);
@@ -104,7 +105,7 @@ public abstract class LocationConsentScreenKt {
             Alignment contentAlignment = alignment = Alignment3.center;
             LayoutMeasurePolicy boxPolicy = BoxAlignment.create(alignment, false);
             int currentHash3 = CurrentCompositeKeyHash.currentHash(composer);
-            LocalValuesMap compositionLocalMap3 = ComposerInternals.compositionLocalMap(composerImpl);
+            LocalValuesMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize3 = ModifierMaterializer.materialize(composer, iconBox);
             ComposerHelper.initNode(composer, composerImpl, emptyBlock);
             NodeUpdater.set(composer, boxPolicy, setBlock);
@@ -119,7 +120,7 @@ public abstract class LocationConsentScreenKt {
                     : R.drawable.instagram_location_arrow_filled_24, 0);
             IconComposables.icon(composer, Alignments.padding(companion, 16.0F), arrowFilled);
             // Closes the icon box; the next endNode closes the weighted column.
-            ComposerInternals.endNode(composerImpl, checked);
+            if (checked) composerImpl.endNode(); else composerImpl.endReplaceGroup();
             ComposeUtils.verticalSpace(composer, companion, 32.0F);
             String heading = StringResources.string(composer, 2131887513);
             TextAppearance headingStyle = ThemeProvider.typography(composer).headlineStyle;
@@ -144,11 +145,11 @@ public abstract class LocationConsentScreenKt {
             String string6 = StringResources.string(composer, 2131887512);
             String string7 = StringResources.string(composer, 2131887511);
             ConsentDetail(composer, Alignments.paddingStart(companion, 24.0F), settings, string6, string7, 0);
-            ComposerInternals.endNode(composerImpl, checked);
+            if (checked) composerImpl.endNode(); else composerImpl.endReplaceGroup();
             Modifier element = SizeModifiers2.fillElement;
             LayoutMeasurePolicy boxPolicy2 = BoxAlignment.create(contentAlignment, false);
             int currentHash4 = CurrentCompositeKeyHash.currentHash(composer);
-            LocalValuesMap compositionLocalMap4 = ComposerInternals.compositionLocalMap(composerImpl);
+            LocalValuesMap compositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize4 = ModifierMaterializer.materialize(composer, element);
             ComposerHelper.initNode(composer, composerImpl, emptyBlock);
             NodeUpdater.set(composer, boxPolicy2, setBlock);
@@ -215,15 +216,15 @@ public abstract class LocationConsentScreenKt {
             int modifierFlags = dirty >> 9 & 0xe;
             LayoutMeasurePolicy rowPolicy = LayoutUtils.rowMeasurePolicy(Arrangements.start, composer, Alignment3.topAlignment, modifierFlags);
             int currentHash = CurrentCompositeKeyHash.currentHash(composer);
-            ComposerInternals composerImpl = (ComposerInternals) composer;
-            LocalValuesMap compositionLocalMap = ComposerInternals.compositionLocalMap(composerImpl);
+            Composer composerImpl = (Composer) composer;
+            LocalValuesMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, modifier);
-            Callback emptyBlock = ComposableConstants.emptyBlock;
+            Function0 emptyBlock = ComposableConstants.emptyBlock;
             ComposerHelper.initNode(composer, composerImpl, emptyBlock);
             Function2 setBlock = ComposableConstants.setBlock;
             Function2 wrapUpdate = ComposerUtils.wrapUpdate(composer, rowPolicy, compositionLocalMap, setBlock);
             Function2 insertBlock = ComposableConstants.insertBlock;
-            if (composerImpl.inserting || !LayoutUtils.hashMatches(composer, currentHash)) {
+            if (composerImpl.getInserting() || !LayoutUtils.hashMatches(composer, currentHash)) {
                 CompositionUtils.updateCompositeKeyHash(composer, insertBlock, currentHash);
             }
             Function2 applyModifier = MapFactory.applyModifier(composer, materialize);
@@ -233,7 +234,7 @@ public abstract class LocationConsentScreenKt {
             IconComposables.tintedIcon(composer, SizeModifiers2.wrapContentSize(ComposeUtils.withTopPadding(companion, 12.0F)), painter, dirty & 0xe | 0x180, 26, 0L);
             LayoutMeasurePolicy columnPolicy = ComposerUtils.columnMeasurePolicy(Arrangements.verticalTop(), composer);
             int currentHash2 = CurrentCompositeKeyHash.currentHash(composer);
-            LocalValuesMap compositionLocalMap2 = ComposerInternals.compositionLocalMap(composerImpl);
+            LocalValuesMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = ModifierMaterializer.materialize(composer, companion);
             ComposerHelper.initNode(composer, composerImpl, emptyBlock);
             NodeUpdater.set(composer, columnPolicy, setBlock);

@@ -39,6 +39,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Coroutine body shared by many unrelated flows. The stateId chosen at construction picks the
@@ -860,7 +862,7 @@ public final class LoginFlowCoroutine extends SuspendLambda implements Function2
                                         if (StringFormatter.isEnabled(dialogHost, 36318582757532336L)) {
                                             // Fetch both Facebook account sources in parallel.
                                             FacebookFetchRunnable firstFetch = new FacebookFetchRunnable(context, dialogHost, accountId, accountList, null, 0);
-                                            CoroutineDispatchers dispatchers = CoroutineDispatchers.INSTANCE;
+                                            CoroutineContext dispatchers = EmptyCoroutineContext.INSTANCE;
                                             CoroutineStart start = CoroutineStart.DEFAULT;
                                             LauncherFuture[] launcherFutureArr = {CoroutineLauncher.async(dispatchers, firstFetch, launchScope, start),
                                                     CoroutineLauncher.async(dispatchers, new FacebookFetchRunnable(context, dialogHost, accountId, accountList, null, 1),

@@ -8,13 +8,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composable entry points for the login options screen; each method follows the restart-group
  * protocol, so every start of a group must be matched by an end on all paths.
  */
 public abstract class LoginOptionsComposables {
-    public static final void loginOptionsForCreation(Composer composer, Modifier modifier, LoginState state, LoadState4 loadState, Callback onPrimary, Callback onSecondary, Callback onTertiary, Callback onLegal, Callback onDismiss, DisplayOptions options, int changed, int changed1, int defaultBits, boolean isCompact, boolean isEnabled) {
+    public static final void loginOptionsForCreation(Composer composer, Modifier modifier, LoginState state, LoadState4 loadState, Callback onPrimary, Callback onSecondary, Callback onTertiary, Callback onLegal, Callback onDismiss, ImmutableList options, int changed, int changed1, int defaultBits, boolean isCompact, boolean isEnabled) {
         Modifier modifier2 = modifier;
         composer.startRestartGroup(1174291179);
         int changed3;
@@ -158,7 +159,7 @@ public abstract class LoginOptionsComposables {
                     composer.startReplaceableGroup(1419190389);
                     // When enabled, the click goes to onTertiary rather than onPrimary.
                     Callback onClick = isEnabled ? onTertiary : onPrimary;
-                    DisplayOptions resolvedOptions = OptionsResolver.resolve(options);
+                    ImmutableList resolvedOptions = OptionsResolver.resolve(options);
                     // Shifting changed3 right by 12 and masking moves the callback change bits
                     // into the slot the button expects.
                     ToaButton.Button(composer, ModifierCombiner.combine(SizeModifiers.FillWidth, onDismiss), primaryText, primarySubtext, onClick, resolvedOptions, changed3 >> 12 & 0x70000, 0, isEnabled);
@@ -198,7 +199,7 @@ public abstract class LoginOptionsComposables {
     /**
      * Animated wrapper that slides the options in and out inside a centred box.
      */
-    public static final void animatedLoginOptionsForCreation(Composer composer, Modifier modifier, LoginState state, LoadState4 loadState, Callback onPrimary, Callback onSecondary, Callback onTertiary, Callback onLegal, Callback onDismiss, DisplayOptions options, int changed, int changed1, int defaultBits, boolean isCompact, boolean isEnabled, boolean showLegal) {
+    public static final void animatedLoginOptionsForCreation(Composer composer, Modifier modifier, LoginState state, LoadState4 loadState, Callback onPrimary, Callback onSecondary, Callback onTertiary, Callback onLegal, Callback onDismiss, ImmutableList options, int changed, int changed1, int defaultBits, boolean isCompact, boolean isEnabled, boolean showLegal) {
         Modifier modifier2 = modifier;
         // Required arguments are checked before any group starts, so a failure leaves the composer
         // unchanged.

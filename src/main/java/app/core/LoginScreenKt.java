@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -18,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class LoginScreenKt {
     public static final void LoginScreen(Composer composer, LoginViewModel loginViewModel, Function0 function0,
@@ -408,7 +411,7 @@ public abstract class LoginScreenKt {
     public static final void LoginScreenBottomButton(Composer composer, ButtonConfig config, ButtonModifier modifier,
             Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05,
             Function1 function1, Function2 function2, Function2 function22, ArrangementSpec arrangementSpec,
-            FiveStringAction fiveStringAction, ItemList itemList, int changed, int changed1, int defaults,
+            FiveStringAction fiveStringAction, ImmutableList itemList, int changed, int changed1, int defaults,
             boolean enabled, boolean busy) {
         Function1 onAction = function1;
         Preconditions.requireNonNull(function05, 4);

@@ -3,14 +3,15 @@ package app.core;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class LoomFlowWrapper extends FlowWrapperBase {
-    public LoomFlowWrapper(Integer num, CoroutineContextLike coroutineContextLike, FlowCollector2 flowCollector2, int i) {
+    public LoomFlowWrapper(Integer num, CoroutineContextLike coroutineContextLike, FlowCollector flowCollector2, int i) {
         super(num, coroutineContextLike, flowCollector2, i);
     }
 
     @Override
-    public final Object collectFlow(FlowCollector3 flowCollector3, Continuation continuation) {
+    public final Object collectFlow(FlowCollector flowCollector3, Continuation continuation) {
         Object collect = this.flow.collect(flowCollector3, continuation);
         // A suspended marker is passed through as is; any other result from collect becomes the
         // completion value.

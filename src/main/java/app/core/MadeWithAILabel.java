@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -9,9 +11,9 @@ import com.dalnera.barceloon.R;
 import kotlin.jvm.functions.Function2;
 
 public abstract class MadeWithAILabel {
-    public static final void render(ComposerApi composer, Modifier modifier2, LineType line, int i2, int i3, boolean isTextBold, boolean hideIcon, boolean compactPadding) {
+    public static final void render(Composer composer, Modifier modifier2, LineType line, int i2, int i3, boolean isTextBold, boolean hideIcon, boolean compactPadding) {
         Modifier modifier = modifier2;
-        composer.beginRestartGroup(-186552371);
+        composer.startRestartGroup(-186552371);
         int i4;
         if ((i3 & 1) != 0) {
             i4 = i2 | 6;
@@ -44,8 +46,8 @@ public abstract class MadeWithAILabel {
         }
         // 9362 marks all five slots unchanged; any change or the force bit causes a full
         // recomposition.
-        if ((i4 & 9363) == 9362 && composer.isSkipping()) {
-            composer.skipGroup();
+        if ((i4 & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
@@ -60,13 +62,13 @@ public abstract class MadeWithAILabel {
             Modifier paddedModifier = PaddingModifiers.padding3(PostDenseUfiModifiers.lineModifier(modifier, PostDenseUfiLabels.forLineType(line, ReportConstants.LABEL), isTextBold, true), 0.0f, 0.0f, compactPadding ? 0.0f : 4.0f);
             LayoutPolicy layoutPolicy = MapFactory.rowPolicy(composer, alignment4);
             int compositeKeyHash = CurrentCompositeKeyHash.get(composer);
-            ComposerCore composerImpl = (ComposerCore) composer;
-            TypedMap locals = ComposerCore.currentLocals(composerImpl);
+            Composer composerImpl = (Composer) composer;
+            TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             IteratorUtils2.beginNode(composer, composerImpl);
             BitUtils.setPolicyAndLocals(composer, layoutPolicy, locals);
             Function2 function2 = ComposableConstants.SET_COMPOSITE_HASH;
-            if (composerImpl.inserting || !ListUtils.hashMatches(composer, compositeKeyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.hashMatches(composer, compositeKeyHash)) {
                 BitUtils.setCompositeHash(composer, function2, compositeKeyHash);
             }
             MapFactory.setModifier(composer, materialized);
@@ -74,16 +76,16 @@ public abstract class MadeWithAILabel {
             // Each branch opens its own replace group, so toggling hideIcon swaps groups cleanly
             // instead of mismatching slots.
             if (!hideIcon) {
-                composer.beginReplaceGroup(-2102698433);
+                composer.startReplaceGroup(-2102698433);
                 IconPainter iconPainter = DrawableLoader.load(composer, R.drawable.instagram_third_party_gen_ai_pano_outline_24, 0);
                 IconComposables.iconWithDescription(composer, PaddingModifiers.padding4(SizeModifiers2.wrapContentSize(Modifier.Companion), 0.0f, 0.0f, 4.0f, 0.0f), iconPainter, null,
                         "Gen AI self disclosure icon", 432, 16, IteratorUtils.iconColor(composer));
-                ComposerCore.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 // The text resource differs depending on whether the icon is shown.
                 textRes = 2131887546;
             } else {
-                composer.beginReplaceGroup(-2102418782);
-                ComposerCore.endGroup(composerImpl, false);
+                composer.startReplaceGroup(-2102418782);
+                composerImpl.endReplaceGroup();
                 textRes = 2131887547;
             }
             String text = StringResources.getString(composer, textRes);
@@ -93,7 +95,7 @@ public abstract class MadeWithAILabel {
                 ExternalTraceHooks.logEvent(1525239541);
             }
         }
-        ScopeUpdateScope restartScope = composer.finishRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block stores the resolved compactPadding, so a restart sees the
             // defaulted value.

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import android.app.Application;
@@ -18,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class MagicModScreenKt {
     public static final void MagicModScreen(
-            Composer2 $composer,
+            Composer $composer,
             InsetsSpec insets,
             CreationFeatureLauncher magicModCreationFeatureLauncher,
             MagicModLaunchParams magicModLaunchParams,
@@ -104,7 +106,7 @@ public abstract class MagicModScreenKt {
                 }
             } else if ((defaultsFlags & 0x40) != 0) {
                 CompositionLocal2 localContext = AndroidCompositionLocals_androidKt.LocalContext;
-                ComposerImpl2 composerImpl = (ComposerImpl2) $composer;
+                Composer composerImpl = (Composer) $composer;
                 Application application = IteratorUtils2.consumeApplication(composerImpl, localContext);
                 UserSession session = ComposerHelper.getUserSession(composerImpl);
                 MagicModViewModelFactory factory = new MagicModViewModelFactory(application, session, featureLauncherMetadata);
@@ -126,15 +128,15 @@ public abstract class MagicModScreenKt {
             Alignment alignment = Alignments.Default;
             MeasurePolicy2 boxPolicy = AlignmentBoxFactory.boxMeasurePolicy(alignment, false);
             int currentHash = CurrentCompositeKeyHash.getCurrentHash($composer);
-            ComposerImpl2 composerImpl = (ComposerImpl2) $composer;
-            TypedMap typedMap = ComposerImpl2.currentLocalMap(composerImpl);
+            Composer composerImpl = (Composer) $composer;
+            TypedMap typedMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, then);
             Action constructor = UiNodeSetters.constructor;
             ComposerHelper.createNode($composer, composerImpl, constructor);
             Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             Function2 measureBlock = ComposerUtils.measureBlock($composer, boxPolicy, typedMap, setMeasurePolicy);
             Function2 setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composerImpl.inserting || !ListUtils.isKeySame($composer, currentHash)) {
+            if (composerImpl.getInserting() || !ListUtils.isKeySame($composer, currentHash)) {
                 BitUtils.initNode($composer, setCompositeKeyHash, currentHash);
             }
             Function2 setModifier = UiNodeSetters.setModifier;
@@ -145,7 +147,7 @@ public abstract class MagicModScreenKt {
             Modifier safeDrawingPaddingCompat = SafeDrawingPaddingKt.safeDrawingPaddingCompat(companion, insets);
             MeasurePolicy2 innerPolicy = AlignmentBoxFactory.boxMeasurePolicy(alignment, false);
             int currentHash2 = CurrentCompositeKeyHash.getCurrentHash($composer);
-            TypedMap typedMap2 = ComposerImpl2.currentLocalMap(composerImpl);
+            TypedMap typedMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize($composer, safeDrawingPaddingCompat);
             ComposerHelper.createNode($composer, composerImpl, constructor);
             NodeUpdater.set($composer, innerPolicy, setMeasurePolicy);
@@ -171,7 +173,7 @@ public abstract class MagicModScreenKt {
                 default:
                     throw IllegalStateFactory.illegalState($composer, composerImpl, 25945999, false);
             }
-            ComposerImpl2.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             if (ComposerHelper.isTracing(composerImpl)) {
                 ComposeTracing.logEvent(2056630731);
             }

@@ -62,8 +62,7 @@ public abstract class MainFeedMegaphoneKt {
                 actualModifier = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.dalnera.barceloon.quickpromotion.ui.ActionButton (MainFeedMegaPhone.kt:112)",
-                        -1577960684);
+                ComposerKt.traceEventStart(-1577960684, -1, -1, "com.dalnera.barceloon.quickpromotion.ui.ActionButton (MainFeedMegaPhone.kt:112)");
             }
             Modifier styled = RuntimeCalls.styledModifier(composer, ModifierFactories.paddingSymmetric(actualModifier, 0.0F, 0.0F),
                     LayoutCalls.currentIndication(composer));
@@ -98,7 +97,7 @@ public abstract class MainFeedMegaphoneKt {
             TextViews.buttonLabel(composer, ModifierFactories.wrapContentSize(Modifier.Companion), style, text, dirty & 0xe | 0xc30, 49136,
                     textColor, color);
             if (RuntimeCalls.endNodeTraced(composerImpl)) {
-                ComposerKt.traceEventEnd(-308147068);
+                ComposerKt.traceEventEnd();
             }
         }
         // Registers how to recompose this call with the same arguments.
@@ -139,8 +138,7 @@ public abstract class MainFeedMegaphoneKt {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.dalnera.barceloon.quickpromotion.ui.MainFeedMegaphone (MainFeedMegaPhone.kt:42)",
-                        -1172798722);
+                ComposerKt.traceEventStart(-1172798722, -1, -1, "com.dalnera.barceloon.quickpromotion.ui.MainFeedMegaphone (MainFeedMegaPhone.kt:42)");
             }
             EmptyModifier emptyModifier = Modifier.Companion;
             Modifier fill = Sizes.FILL;
@@ -282,7 +280,7 @@ public abstract class MainFeedMegaphoneKt {
             // the card. It is offset by -10, 10 from the box alignment.
             DismissButton.render(composer, Offsets.offset(LayoutCalls.alignInBox(boxScope, emptyModifier), -10.0F, 10.0F), null, dismiss, 0, 4);
             if (LayoutCalls.finishNodeTraced(composerImpl, true)) {
-                ComposerKt.traceEventEnd(1939664906);
+                ComposerKt.traceEventEnd();
             }
         }
         // Registers how to recompose this call with the same arguments.

@@ -21,9 +21,10 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class MainFeedTabBarKt {
-    public static final void MainFeedTabBar(Composer composer, Modifier modifier, BannerState bannerState, TabState tabState, DrawerModule selectedModule, Function0 onClick, Function0 onLongClick, Function0 onDismiss, Function1 onSelect, Function1 onItemAction, Function1 onItemMenu, DisplayOptions displayOptions, int changedFlags, int changedFlags1, int defaultFlags, boolean scrollable, boolean showTooltip) {
+    public static final void MainFeedTabBar(Composer composer, Modifier modifier, BannerState bannerState, TabState tabState, DrawerModule selectedModule, Function0 onClick, Function0 onLongClick, Function0 onDismiss, Function1 onSelect, Function1 onItemAction, Function1 onItemMenu, ImmutableList displayOptions, int changedFlags, int changedFlags1, int defaultFlags, boolean scrollable, boolean showTooltip) {
         int dirty;
         int dirty1;
         Modifier modifier2 = modifier;
@@ -200,7 +201,7 @@ public abstract class MainFeedTabBarKt {
         }
     }
 
-    public static final void Tabs(Composer composer, final BannerState bannerState, final TabState tabState, final DrawerModule selectedModule, final Function0 onClick, final Function0 onLongClick, final Function0 onDismiss, final Function1 onSelect, final Function1 onItemAction, final DisplayOptions displayOptions, float tabPadding, int changedFlags, int changedFlags1, int defaultFlags, boolean longPressEnabled, boolean showTooltip) {
+    public static final void Tabs(Composer composer, final BannerState bannerState, final TabState tabState, final DrawerModule selectedModule, final Function0 onClick, final Function0 onLongClick, final Function0 onDismiss, final Function1 onSelect, final Function1 onItemAction, final ImmutableList displayOptions, float tabPadding, int changedFlags, int changedFlags1, int defaultFlags, boolean longPressEnabled, boolean showTooltip) {
         int dirty;
         int dirty1;
         composer.startRestartGroup(-1295754224);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -14,6 +16,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composables for the manage-info settings screen and the list of terms shown inside it.
@@ -88,7 +91,7 @@ public abstract class ManageInfoComposables {
          // The title switches between two strings depending on whether the state currently shows
          // terms, so it updates with each state change.
          String title = StringResources.stringResource(composer, ((ManageInfoState)state.getValue()).showTerms ? 2131888316 : 2131888317);
-         ComposerInternals composerInternals = (ComposerInternals)composer;
+         Composer composerInternals = (Composer)composer;
          Object userSession = CoroutineLauncher.readLocal(composerInternals, UserSessionLocalKt.LocalUserSession);
          Object module = CoroutineLauncher.readLocal(composerInternals, ComposeModuleLocalKt.LocalComposeModule);
          Modifier contentModifier = ComposeLayouts.fillLayout(composer, screenModifier);
@@ -111,7 +114,7 @@ public abstract class ManageInfoComposables {
     * Renders each terms entry as rich text in a padded, scroll-tracked column, followed by a 24dp
     * spacer.
     */
-   public static final void TermsContent(Composer composer, Modifier modifier, DisplayOptions terms, int changed) {
+   public static final void TermsContent(Composer composer, Modifier modifier, ImmutableList terms, int changed) {
       composer.startRestartGroup(-592310407);
       int dirty;
       if ((changed & 6) == 0) {
@@ -133,18 +136,18 @@ public abstract class ManageInfoComposables {
          }
 
          FlowRowState flowRowState = FlowRowLayouts.rememberFlowRow(composer);
-         ComposerInternals composerInternals = (ComposerInternals)composer;
+         Composer composerInternals = (Composer)composer;
          Object platformLocal = CoroutineLauncher.readLocal(composerInternals, AndroidCompositionLocals_androidKt.A01);
          Object provider = ComposeNodes.currentProvider(composerInternals);
          Modifier contentModifier = FlowRowLayouts.flowRowModifier(flowRowState, PaddingModifiers.paddingEdges(modifier, 16.0F, 0.0F, 16.0F, 16.0F));
          MeasurePolicy columnPolicy = ComposerUtils.layoutPolicy(composer, 0);
          int keyHash = CurrentCompositeKeyHash.get(composer);
-         TypedMap locals = ComposerInternals.getCompositionLocalMap(composerInternals);
+         TypedMap locals = composerInternals.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, contentModifier);
          ComposerUtils2.prepareNode(composer, composerInternals);
          ComposeNodes.applyLayout(composer, columnPolicy, locals);
          Function2 setKeyHash = ComposableSingletons.setContentBlock;
-         if (composerInternals.inserting || !ListUtils.sameKey(composer, keyHash)) {
+         if (composerInternals.getInserting() || !ListUtils.sameKey(composer, keyHash)) {
             ComposeNodes.updateNode(composer, setKeyHash, keyHash);
          }
 
@@ -170,7 +173,7 @@ public abstract class ManageInfoComposables {
             OnboardingRichTextKt.OnboardingRichText(composer, PaddingModifiers.paddingEdges(Modifier.Companion, 0.0F, 0.0F, 0.0F, 28.0F), null, title, subtitle, body, onLinkClick, null, 196608, 194, false);
          }
 
-         ComposerInternals.setInvalidated(composerInternals, false);
+         composerInternals.endReplaceGroup();
          ComposeUtils.spacer(composer, Modifier.Companion, 24.0F);
          if (ComposeNodes.isEnding(composerInternals)) {
             ExternalTraceHooks.logEvent(-864105228);

@@ -4,9 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import com.facebook.pando.TreeUpdaterJNI;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.EffectsKt;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -183,16 +184,17 @@ public final class MapFactory {
         return StateFlowKt.MutableStateFlow(initial);
     }
 
-    public static StateFlow createBindable(MutableStateFlow flow) {
-        return FlowKt.asStateFlow(flow);
+    /** The state handed out to readers: the same state object, typed as the reader's field. */
+    public static <T> T createBindable(Object state) {
+        return (T) state;
     }
 
-    public static StateFlow asReadOnly(MutableStateFlow flow) {
-        return FlowKt.asStateFlow(flow);
+    public static <T> T asReadOnly(Object state) {
+        return (T) state;
     }
 
-    public static StateFlow asStateFlow(MutableStateFlow flow) {
-        return FlowKt.asStateFlow(flow);
+    public static <T> T asStateFlow(Object state) {
+        return (T) state;
     }
 
     // ---- Kotlin class references (view model keys and the like) ----
@@ -221,40 +223,92 @@ public final class MapFactory {
         return JvmClassMappingKt.getKotlinClass(type);
     }
 
+    public static IllegalStateException createError(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalArgumentException invalidArgument(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    public static Map singletonMap(Pair pair) {
+        return kotlin.collections.MapsKt.mapOf(pair);
+    }
+
+    public static LinkedHashMap newLinkedHashMapWithCapacity(int capacity) {
+        return new LinkedHashMap(capacity);
+    }
+
+    public static StateFlow readOnlyState(MutableStateFlow flow) {
+        return FlowKt.asStateFlow(flow);
+    }
+
+    public static LinkedHashMap newLinkedMap(int capacity) {
+        return new LinkedHashMap(capacity);
+    }
+
     // ---- generated from the callers: hash steps of hashCode(), exceptions to throw, trees, new collections ----
 
+    /**
+     * Runs the remembered effect keyed on {@code key}: a suspend block as a LaunchedEffect, a
+     * disposable-effect block as a DisposableEffect, a plain action as a SideEffect.
+     */
+    public static void SideEffect(Composer composer, Object effect, Object key) {
+        if (effect instanceof Function2) {
+            EffectsKt.LaunchedEffect(key, (Function2) effect, composer, 0);
+        } else if (effect instanceof kotlin.jvm.functions.Function1) {
+            EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
+        } else {
+            EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, composer, 0);
+        }
+    }
+
     /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean applyCompositionLocals(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+    public static boolean applyCompositionLocals(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
+        updaterSet(composer, locals, setLocals);
+        return composerImpl.getInserting();
+    }
+
+    /**
+     * Runs the remembered effect keyed on {@code key}: a suspend block as a LaunchedEffect, a
+     * disposable-effect block as a DisposableEffect, a plain action as a SideEffect.
+     */
+    public static void applyEffect(Composer composer, Object effect, Object key) {
+        if (effect instanceof Function2) {
+            EffectsKt.LaunchedEffect(key, (Function2) effect, composer, 0);
+        } else if (effect instanceof kotlin.jvm.functions.Function1) {
+            EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
+        } else {
+            EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, composer, 0);
+        }
+    }
+
+    /** Sets the composition locals on the node; true while the node is being inserted. */
+    public static boolean applyLocalMap(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
         updaterSet(composer, locals, setLocals);
         return composerImpl.getInserting();
     }
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean applyLocalMap(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+    public static boolean applyLocals(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
         updaterSet(composer, locals, setLocals);
         return composerImpl.getInserting();
     }
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean applyLocals(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+    public static boolean applyLocalsAndCheck(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
         updaterSet(composer, locals, setLocals);
         return composerImpl.getInserting();
     }
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean applyLocalsAndCheck(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+    public static boolean applyLocalsCheckInserting(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
         updaterSet(composer, locals, setLocals);
         return composerImpl.getInserting();
     }
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean applyLocalsCheckInserting(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
-        updaterSet(composer, locals, setLocals);
-        return composerImpl.getInserting();
-    }
-
-    /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean applyLocalsNeedsHash(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+    public static boolean applyLocalsNeedsHash(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
         updaterSet(composer, locals, setLocals);
         return composerImpl.getInserting();
     }
@@ -267,19 +321,19 @@ public final class MapFactory {
     }
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean applyNodeLocals(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+    public static boolean applyNodeLocals(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
         updaterSet(composer, locals, setLocals);
         return composerImpl.getInserting();
     }
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean applyNodeProperties(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+    public static boolean applyNodeProperties(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
         updaterSet(composer, locals, setLocals);
         return composerImpl.getInserting();
     }
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean applyNodeUpdates(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+    public static boolean applyNodeUpdates(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
         updaterSet(composer, locals, setLocals);
         return composerImpl.getInserting();
     }
@@ -296,66 +350,81 @@ public final class MapFactory {
         return e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
     }
 
+    /** The Box measure policy (top-start alignment), propagating min constraints or not. */
+    public static androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy(boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), propagateMinConstraints);
+    }
+
+    /** The Box measure policy (top-start alignment), propagating min constraints or not. */
+    public static androidx.compose.ui.layout.MeasurePolicy boxPolicy(boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), propagateMinConstraints);
+    }
+
+    /** The Box measure policy (top-start alignment), propagating min constraints or not. */
+    public static androidx.compose.ui.layout.MeasurePolicy boxPolicyOf(boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), propagateMinConstraints);
+    }
+
     public static TreeUpdaterJNI buildTreeUpdater(String typeName, java.util.Map fields) {
         return new TreeUpdaterJNI(typeName, fields);
     }
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean changed(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+    public static boolean changed(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
         updaterSet(composer, locals, setLocals);
         return composerImpl.getInserting();
     }
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean changedAny(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+    public static boolean changedAny(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
         updaterSet(composer, locals, setLocals);
         return composerImpl.getInserting();
     }
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean changedCompositionLocals(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+    public static boolean changedCompositionLocals(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
         updaterSet(composer, locals, setLocals);
         return composerImpl.getInserting();
     }
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean changedLocals(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+    public static boolean changedLocals(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
         updaterSet(composer, locals, setLocals);
         return composerImpl.getInserting();
     }
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean changedLocalsOrFn(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+    public static boolean changedLocalsOrFn(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
         updaterSet(composer, locals, setLocals);
         return composerImpl.getInserting();
     }
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean changedMapper(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+    public static boolean changedMapper(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
         updaterSet(composer, locals, setLocals);
         return composerImpl.getInserting();
     }
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean changedNode(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+    public static boolean changedNode(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
         updaterSet(composer, locals, setLocals);
         return composerImpl.getInserting();
     }
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean changedNodeState(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+    public static boolean changedNodeState(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
         updaterSet(composer, locals, setLocals);
         return composerImpl.getInserting();
     }
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean changedPolicyMap(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+    public static boolean changedPolicyMap(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
         updaterSet(composer, locals, setLocals);
         return composerImpl.getInserting();
     }
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean changedWithLocals(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+    public static boolean changedWithLocals(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
         updaterSet(composer, locals, setLocals);
         return composerImpl.getInserting();
     }
@@ -373,7 +442,7 @@ public final class MapFactory {
     }
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean compositionChanged(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+    public static boolean compositionChanged(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
         updaterSet(composer, locals, setLocals);
         return composerImpl.getInserting();
     }
@@ -386,8 +455,9 @@ public final class MapFactory {
         return new IllegalStateException(message);
     }
 
-    public static java.util.LinkedHashMap createFieldMap() {
-        return new java.util.LinkedHashMap();
+    /** A new field map, typed as the map variable of the caller. */
+    public static <T extends java.util.Map> T createFieldMap() {
+        return (T) new FieldMap();
     }
 
     public static java.util.LinkedHashMap createHashMap() {
@@ -406,8 +476,14 @@ public final class MapFactory {
         return new java.util.LinkedHashMap();
     }
 
-    public static java.util.LinkedHashMap createMap() {
-        return new java.util.LinkedHashMap();
+    /** A new field map, typed as the map variable of the caller. */
+    public static <T extends java.util.Map> T createMap() {
+        return (T) new FieldMap();
+    }
+
+    /** The Box measure policy (top-start alignment), propagating min constraints or not. */
+    public static androidx.compose.ui.layout.MeasurePolicy createMeasurePolicy(boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), propagateMinConstraints);
     }
 
     public static TreeUpdaterJNI createNamedTree(String typeName, java.util.Map fields) {
@@ -480,10 +556,82 @@ public final class MapFactory {
     }
 
     /** Sets the materialized modifier on the current layout node; gives back the setter used. */
+    public static Function2 createUpdater(Composer composer, Modifier modifier) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        updaterSet(composer, modifier, setModifier);
+        return setModifier;
+    }
+
+    public static TreeUpdaterJNI createUpdater(String typeName, java.util.Map fields) {
+        return new TreeUpdaterJNI(typeName, fields);
+    }
+
+    /** The Box measure policy (top-start alignment), propagating min constraints or not. */
+    public static androidx.compose.ui.layout.MeasurePolicy defaultMeasurePolicy(boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), propagateMinConstraints);
+    }
+
+    /**
+     * Runs the remembered effect keyed on {@code key}: a suspend block as a LaunchedEffect, a
+     * disposable-effect block as a DisposableEffect, a plain action as a SideEffect.
+     */
+    public static void disposableEffect(Composer composer, Object effect, Object key) {
+        if (effect instanceof Function2) {
+            EffectsKt.LaunchedEffect(key, (Function2) effect, composer, 0);
+        } else if (effect instanceof kotlin.jvm.functions.Function1) {
+            EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
+        } else {
+            EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, composer, 0);
+        }
+    }
+
+    /**
+     * Runs the remembered effect keyed on {@code key}: a suspend block as a LaunchedEffect, a
+     * disposable-effect block as a DisposableEffect, a plain action as a SideEffect.
+     */
+    public static void effect(Composer composer, Object effect, Object key) {
+        if (effect instanceof Function2) {
+            EffectsKt.LaunchedEffect(key, (Function2) effect, composer, 0);
+        } else if (effect instanceof kotlin.jvm.functions.Function1) {
+            EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
+        } else {
+            EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, composer, 0);
+        }
+    }
+
+    /**
+     * Runs the remembered effect keyed on {@code key}: a suspend block as a LaunchedEffect, a
+     * disposable-effect block as a DisposableEffect, a plain action as a SideEffect.
+     */
+    public static void effectWithUnit(Composer composer, Object effect, Object key) {
+        if (effect instanceof Function2) {
+            EffectsKt.LaunchedEffect(key, (Function2) effect, composer, 0);
+        } else if (effect instanceof kotlin.jvm.functions.Function1) {
+            EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
+        } else {
+            EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, composer, 0);
+        }
+    }
+
+    /** Sets the materialized modifier on the current layout node; gives back the setter used. */
     public static Function2 emitModifier(Composer composer, Modifier modifier) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         updaterSet(composer, modifier, setModifier);
         return setModifier;
+    }
+
+    /**
+     * Runs the remembered effect keyed on {@code key}: a suspend block as a LaunchedEffect, a
+     * disposable-effect block as a DisposableEffect, a plain action as a SideEffect.
+     */
+    public static void ensureEffect(Composer composer, Object effect, Object key) {
+        if (effect instanceof Function2) {
+            EffectsKt.LaunchedEffect(key, (Function2) effect, composer, 0);
+        } else if (effect instanceof kotlin.jvm.functions.Function1) {
+            EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
+        } else {
+            EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, composer, 0);
+        }
     }
 
     /** Checks the parameters of the caller in order; a null one is named by its position. */
@@ -493,8 +641,22 @@ public final class MapFactory {
         Preconditions.requireNonNull(value2, 2);
     }
 
+    public static Modifier fillMaxWidth(Modifier modifier) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+    }
+
+    /** The Box measure policy (top-start alignment), propagating min constraints or not. */
+    public static androidx.compose.ui.layout.MeasurePolicy getDefaultAlignment(boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), propagateMinConstraints);
+    }
+
+    /** The Box measure policy (top-start alignment), propagating min constraints or not. */
+    public static androidx.compose.ui.layout.MeasurePolicy getMeasurePolicy(boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), propagateMinConstraints);
+    }
+
     /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean hasChanged(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+    public static boolean hasChanged(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
         updaterSet(composer, locals, setLocals);
         return composerImpl.getInserting();
     }
@@ -516,25 +678,67 @@ public final class MapFactory {
     }
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean isChangedNode(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+    public static boolean isChangedNode(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
         updaterSet(composer, locals, setLocals);
         return composerImpl.getInserting();
     }
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean isLocalMapChanged(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+    public static boolean isLocalMapChanged(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
         updaterSet(composer, locals, setLocals);
         return composerImpl.getInserting();
     }
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean isNodeInitialized(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+    public static boolean isNodeInitialized(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
         updaterSet(composer, locals, setLocals);
         return composerImpl.getInserting();
     }
 
+    /**
+     * Runs the remembered effect keyed on {@code key}: a suspend block as a LaunchedEffect, a
+     * disposable-effect block as a DisposableEffect, a plain action as a SideEffect.
+     */
+    public static void launchEffect(Composer composer, Object effect, Object key) {
+        if (effect instanceof Function2) {
+            EffectsKt.LaunchedEffect(key, (Function2) effect, composer, 0);
+        } else if (effect instanceof kotlin.jvm.functions.Function1) {
+            EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
+        } else {
+            EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, composer, 0);
+        }
+    }
+
+    /**
+     * Runs the remembered effect keyed on {@code key}: a suspend block as a LaunchedEffect, a
+     * disposable-effect block as a DisposableEffect, a plain action as a SideEffect.
+     */
+    public static void launchEffectUnit(Composer composer, Object effect, Object key) {
+        if (effect instanceof Function2) {
+            EffectsKt.LaunchedEffect(key, (Function2) effect, composer, 0);
+        } else if (effect instanceof kotlin.jvm.functions.Function1) {
+            EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
+        } else {
+            EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, composer, 0);
+        }
+    }
+
+    /**
+     * Runs the remembered effect keyed on {@code key}: a suspend block as a LaunchedEffect, a
+     * disposable-effect block as a DisposableEffect, a plain action as a SideEffect.
+     */
+    public static void launchedEffect(Composer composer, Object effect, Object key) {
+        if (effect instanceof Function2) {
+            EffectsKt.LaunchedEffect(key, (Function2) effect, composer, 0);
+        } else if (effect instanceof kotlin.jvm.functions.Function1) {
+            EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
+        } else {
+            EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, composer, 0);
+        }
+    }
+
     /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean localsChanged(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+    public static boolean localsChanged(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
         updaterSet(composer, locals, setLocals);
         return composerImpl.getInserting();
     }
@@ -582,19 +786,19 @@ public final class MapFactory {
     }
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean needsHashUpdate(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+    public static boolean needsHashUpdate(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
         updaterSet(composer, locals, setLocals);
         return composerImpl.getInserting();
     }
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean needsKeyUpdate(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+    public static boolean needsKeyUpdate(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
         updaterSet(composer, locals, setLocals);
         return composerImpl.getInserting();
     }
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean needsReconcile(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+    public static boolean needsReconcile(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
         updaterSet(composer, locals, setLocals);
         return composerImpl.getInserting();
     }
@@ -615,8 +819,9 @@ public final class MapFactory {
         return new IllegalStateException(message);
     }
 
-    public static java.util.LinkedHashMap newFieldMap() {
-        return new java.util.LinkedHashMap();
+    /** A new field map, typed as the map variable of the caller. */
+    public static <T extends java.util.Map> T newFieldMap() {
+        return (T) new FieldMap();
     }
 
     public static java.util.LinkedHashMap newHashMap() {
@@ -643,16 +848,18 @@ public final class MapFactory {
         return new java.util.LinkedHashSet();
     }
 
-    public static java.util.LinkedHashMap newLinkedHashMap() {
-        return new java.util.LinkedHashMap();
+    /** A new field map, typed as the map variable of the caller. */
+    public static <T extends java.util.Map> T newLinkedHashMap() {
+        return (T) new FieldMap();
     }
 
     public static java.util.LinkedHashMap newLinkedMap() {
         return new java.util.LinkedHashMap();
     }
 
-    public static java.util.LinkedHashMap newMap() {
-        return new java.util.LinkedHashMap();
+    /** A new field map, typed as the map variable of the caller. */
+    public static <T extends java.util.Map> T newMap() {
+        return (T) new FieldMap();
     }
 
     public static java.util.LinkedHashMap newMutableMap() {
@@ -699,6 +906,34 @@ public final class MapFactory {
         return new TreeUpdaterJNI(fields, tree);
     }
 
+    /**
+     * Runs the remembered effect keyed on {@code key}: a suspend block as a LaunchedEffect, a
+     * disposable-effect block as a DisposableEffect, a plain action as a SideEffect.
+     */
+    public static void recordEffect(Composer composer, Object effect, Object key) {
+        if (effect instanceof Function2) {
+            EffectsKt.LaunchedEffect(key, (Function2) effect, composer, 0);
+        } else if (effect instanceof kotlin.jvm.functions.Function1) {
+            EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
+        } else {
+            EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, composer, 0);
+        }
+    }
+
+    /**
+     * Runs the remembered effect keyed on {@code key}: a suspend block as a LaunchedEffect, a
+     * disposable-effect block as a DisposableEffect, a plain action as a SideEffect.
+     */
+    public static void rememberEffect(Composer composer, Object effect, Object key) {
+        if (effect instanceof Function2) {
+            EffectsKt.LaunchedEffect(key, (Function2) effect, composer, 0);
+        } else if (effect instanceof kotlin.jvm.functions.Function1) {
+            EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
+        } else {
+            EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, composer, 0);
+        }
+    }
+
     /** Sets the materialized modifier on the current layout node; gives back the setter used. */
     public static Function2 rememberModifierUpdater(Composer composer, Modifier modifier) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -720,6 +955,20 @@ public final class MapFactory {
         return setModifier;
     }
 
+    /**
+     * Runs the remembered effect keyed on {@code key}: a suspend block as a LaunchedEffect, a
+     * disposable-effect block as a DisposableEffect, a plain action as a SideEffect.
+     */
+    public static void rememberedEffect(Composer composer, Object effect, Object key) {
+        if (effect instanceof Function2) {
+            EffectsKt.LaunchedEffect(key, (Function2) effect, composer, 0);
+        } else if (effect instanceof kotlin.jvm.functions.Function1) {
+            EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
+        } else {
+            EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, composer, 0);
+        }
+    }
+
     /** Checks the parameters of the caller in order; a null one is named by its position. */
     public static void requireSame(Object value0, Object value1) {
         Preconditions.requireNonNull(value0, 0);
@@ -738,26 +987,54 @@ public final class MapFactory {
         return new IllegalStateException(message);
     }
 
+    /**
+     * Runs the remembered effect keyed on {@code key}: a suspend block as a LaunchedEffect, a
+     * disposable-effect block as a DisposableEffect, a plain action as a SideEffect.
+     */
+    public static void runEffect(Composer composer, Object effect, Object key) {
+        if (effect instanceof Function2) {
+            EffectsKt.LaunchedEffect(key, (Function2) effect, composer, 0);
+        } else if (effect instanceof kotlin.jvm.functions.Function1) {
+            EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
+        } else {
+            EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, composer, 0);
+        }
+    }
+
+    /**
+     * Runs the remembered effect keyed on {@code key}: a suspend block as a LaunchedEffect, a
+     * disposable-effect block as a DisposableEffect, a plain action as a SideEffect.
+     */
+    public static void setEffectValue(Composer composer, Object effect, Object key) {
+        if (effect instanceof Function2) {
+            EffectsKt.LaunchedEffect(key, (Function2) effect, composer, 0);
+        } else if (effect instanceof kotlin.jvm.functions.Function1) {
+            EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
+        } else {
+            EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, composer, 0);
+        }
+    }
+
     /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean setLocalMapInserting(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+    public static boolean setLocalMapInserting(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
         updaterSet(composer, locals, setLocals);
         return composerImpl.getInserting();
     }
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean setLocals(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+    public static boolean setLocals(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
         updaterSet(composer, locals, setLocals);
         return composerImpl.getInserting();
     }
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean setLocalsAndCheck(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+    public static boolean setLocalsAndCheck(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
         updaterSet(composer, locals, setLocals);
         return composerImpl.getInserting();
     }
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean setLocalsAndCheckInserting(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+    public static boolean setLocalsAndCheckInserting(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
         updaterSet(composer, locals, setLocals);
         return composerImpl.getInserting();
     }
@@ -847,33 +1124,75 @@ public final class MapFactory {
     }
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean shouldUpdate(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+    public static boolean shouldUpdate(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
         updaterSet(composer, locals, setLocals);
         return composerImpl.getInserting();
     }
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean shouldUpdateKey(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+    public static boolean shouldUpdateKey(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
         updaterSet(composer, locals, setLocals);
         return composerImpl.getInserting();
     }
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean shouldUpdateLocals(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+    public static boolean shouldUpdateLocals(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
         updaterSet(composer, locals, setLocals);
         return composerImpl.getInserting();
     }
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean shouldUpdateMap(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+    public static boolean shouldUpdateMap(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
         updaterSet(composer, locals, setLocals);
         return composerImpl.getInserting();
     }
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean shouldUpdateNode(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+    public static boolean shouldUpdateNode(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
         updaterSet(composer, locals, setLocals);
         return composerImpl.getInserting();
+    }
+
+    /**
+     * Runs the remembered effect keyed on {@code key}: a suspend block as a LaunchedEffect, a
+     * disposable-effect block as a DisposableEffect, a plain action as a SideEffect.
+     */
+    public static void sideEffect(Composer composer, Object effect, Object key) {
+        if (effect instanceof Function2) {
+            EffectsKt.LaunchedEffect(key, (Function2) effect, composer, 0);
+        } else if (effect instanceof kotlin.jvm.functions.Function1) {
+            EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
+        } else {
+            EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, composer, 0);
+        }
+    }
+
+    /**
+     * Runs the remembered effect keyed on {@code key}: a suspend block as a LaunchedEffect, a
+     * disposable-effect block as a DisposableEffect, a plain action as a SideEffect.
+     */
+    public static void sideEffectKeyed(Composer composer, Object effect, Object key) {
+        if (effect instanceof Function2) {
+            EffectsKt.LaunchedEffect(key, (Function2) effect, composer, 0);
+        } else if (effect instanceof kotlin.jvm.functions.Function1) {
+            EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
+        } else {
+            EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, composer, 0);
+        }
+    }
+
+    /**
+     * Runs the remembered effect keyed on {@code key}: a suspend block as a LaunchedEffect, a
+     * disposable-effect block as a DisposableEffect, a plain action as a SideEffect.
+     */
+    public static void startEffect(Composer composer, Object effect, Object key) {
+        if (effect instanceof Function2) {
+            EffectsKt.LaunchedEffect(key, (Function2) effect, composer, 0);
+        } else if (effect instanceof kotlin.jvm.functions.Function1) {
+            EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
+        } else {
+            EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, composer, 0);
+        }
     }
 
     public static IllegalStateException stateException(String message) {
@@ -905,19 +1224,19 @@ public final class MapFactory {
     }
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean updateLocalMap(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+    public static boolean updateLocalMap(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
         updaterSet(composer, locals, setLocals);
         return composerImpl.getInserting();
     }
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean updateLocals(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+    public static boolean updateLocals(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
         updaterSet(composer, locals, setLocals);
         return composerImpl.getInserting();
     }
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean updateLocalsAndIsInserting(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+    public static boolean updateLocalsAndIsInserting(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
         updaterSet(composer, locals, setLocals);
         return composerImpl.getInserting();
     }
@@ -930,13 +1249,13 @@ public final class MapFactory {
     }
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean updateNodeAndCheckInserting(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+    public static boolean updateNodeAndCheckInserting(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
         updaterSet(composer, locals, setLocals);
         return composerImpl.getInserting();
     }
 
     /** Sets the composition locals on the node; true while the node is being inserted. */
-    public static boolean updateNodeProperties(Composer composer, Composer composerImpl, CompositionLocalMap locals, Function2 setLocals) {
+    public static boolean updateNodeProperties(Composer composer, Composer composerImpl, Object locals, Function2 setLocals) {
         updaterSet(composer, locals, setLocals);
         return composerImpl.getInserting();
     }

@@ -1,6 +1,19 @@
 package app.core;
 
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.TextView;
+import java.io.StringWriter;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.UUID;
+import kotlin.Lazy;
 
 /**
  * Small static helpers shared by many callers; each method is one small function of its own.
@@ -10,7 +23,125 @@ public final class MapFactory2 {
     private MapFactory2() {
     }
 
+    public static TextView findTextView(View root, int id) {
+        return (TextView) root.findViewById(id);
+    }
 
+    public static TextView requireTextView(View root, int id) {
+        return (TextView) androidx.core.view.ViewCompat.requireViewById(root, id);
+    }
+
+    public static StringWriter newStringWriter() {
+        return new StringWriter();
+    }
+
+    public static Handler getMainHandler() {
+        return new Handler(Looper.getMainLooper());
+    }
+
+    public static Handler mainHandler() {
+        return new Handler(Looper.getMainLooper());
+    }
+
+    public static Handler createMainHandler() {
+        return new Handler(Looper.getMainLooper());
+    }
+
+    public static Handler createHandler() {
+        return new Handler(Looper.getMainLooper());
+    }
+
+    public static Bitmap createBitmap(int width, int height) {
+        return Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+    }
+
+    public static Bitmap scaleBitmap(Bitmap bitmap, int width, int height, boolean filter) {
+        return Bitmap.createScaledBitmap(bitmap, width, height, filter);
+    }
+
+    /** Density-independent pixels to pixels, rounded. */
+    public static int dpToPixels(Context context, int dp) {
+        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics()));
+    }
+
+    public static int dpToPx(Context context, int dp) {
+        return dpToPixels(context, dp);
+    }
+
+    public static int dpToPxInt(Context context, int dp) {
+        return dpToPixels(context, dp);
+    }
+
+    /** The colour the context's theme gives the attribute. */
+    public static int getColor(Context context, int attr) {
+        TypedValue value = new TypedValue();
+        context.getTheme().resolveAttribute(attr, value, true);
+        return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+    }
+
+    public static int getColorAttr(Context context, int attr) {
+        return getColor(context, attr);
+    }
+
+    public static int resolveColor(Context context, int attr) {
+        return getColor(context, attr);
+    }
+
+    public static int getThemeColor(Context context, int attr) {
+        return getColor(context, attr);
+    }
+
+    public static int getHeight(View view) {
+        return view.getHeight();
+    }
+
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static String newRandomId() {
+        return UUID.randomUUID().toString();
+    }
+
+    public static String newToken() {
+        return UUID.randomUUID().toString();
+    }
+
+    public static Iterator valuesIterator(Map map) {
+        return map.values().iterator();
+    }
+
+    public static Iterator entryIterator(Map map) {
+        return map.entrySet().iterator();
+    }
+
+    public static boolean isEnabledLazy(Lazy flag) {
+        return ((Boolean) flag.getValue()).booleanValue();
+    }
+
+    public static boolean contains(Collection items, int id) {
+        return items.contains(Integer.valueOf(id));
+    }
+
+    public static Exception createException(String message) {
+        return new Exception(message);
+    }
+
+    public static android.util.DisplayMetrics getDisplayMetrics(Context context) {
+        return context.getResources().getDisplayMetrics();
+    }
+
+    public static int resolveColorAttr(Context context, int attr) {
+        return getColor(context, attr);
+    }
+
+    public static android.text.SpannableStringBuilder newSpannableBuilder(CharSequence text) {
+        return new android.text.SpannableStringBuilder(text);
+    }
+
+    public static kotlin.ranges.IntRange createRange(int first, int last) {
+        return new kotlin.ranges.IntRange(first, last);
+    }
 
     // ---- generated from the callers: hash steps of hashCode(), exceptions to throw, trees, new collections ----
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -16,7 +18,7 @@ public abstract class MediaActionMenuSheetKt {
      * flag, onFinished, biHandler, handler, secondHandler, screenType (512), modifier (1024),
      * viewModel (2048).
      */
-    public static final void MediaActionMenuSheet(Composer2 composer, Modifier modifier, ScreenType screenType, MediaActionMenuViewModel viewModel, String text, String text2, String text3, String text4, Callback onFinished, Function1 handler, Function1 secondHandler, Function2 biHandler, int changed, int changed1, int defaults, boolean flag) {
+    public static final void MediaActionMenuSheet(Composer composer, Modifier modifier, ScreenType screenType, MediaActionMenuViewModel viewModel, String text, String text2, String text3, String text4, Callback onFinished, Function1 handler, Function1 secondHandler, Function2 biHandler, int changed, int changed1, int defaults, boolean flag) {
         ScreenType screenType2 = screenType;
         Modifier modifier2 = modifier;
         MediaActionMenuViewModel viewModel2 = viewModel;
@@ -127,7 +129,7 @@ public abstract class MediaActionMenuSheetKt {
                 if ((defaults & 2048) != 0) {
                     // No view model passed in: obtain one from the current owner.
                     CompositionLocal2 userSessionLocal = UserSessionLocalKt.LocalUserSession;
-                    ComposerImpl2 composerImpl = (ComposerImpl2) composer;
+                    Composer composerImpl = (Composer) composer;
                     UserSession session = CollectionFactory.readUserSession(composerImpl, userSessionLocal);
                     AnalyticsModule analyticsModule = ComposerHelper.currentAnalyticsModule(composerImpl);
                     // The factory receives the text arguments and flag, so a view model obtained
@@ -152,7 +154,7 @@ public abstract class MediaActionMenuSheetKt {
             Object empty = ComposerEmpty.EMPTY;
             FocusState2 focusState = (FocusState2) CollectionFactory.rememberFocusState(composer, rememberedValue, empty);
             CompositionLocal2 localA01 = AndroidCompositionLocals_androidKt.A01;
-            ComposerImpl2 composerImpl = (ComposerImpl2) composer;
+            Composer composerImpl = (Composer) composer;
             Object localValue = ExceptionFactory.readLocal(composerImpl, localA01);
             Object composeNode = ComposeNodes.currentComposeNode(composerImpl);
             // The finished effect is launched only while progress is Finished; the other branch
@@ -168,7 +170,7 @@ public abstract class MediaActionMenuSheetKt {
             } else {
                 composer.startReplaceGroup(-1688706376);
             }
-            ComposerImpl2.endGroup(composerImpl);
+            composerImpl.endReplaceGroup();
             // The view model counts as changed if its slot was uncertain and the composer reports
             // a change, or if the slot already says changed (32).
             boolean viewModelChanged = ((dirty1 & 112) ^ 48) > 32 && composer.changed(viewModel2) || (dirty1 & 48) == 32;
@@ -190,7 +192,7 @@ public abstract class MediaActionMenuSheetKt {
         }
     }
 
-    public static final void SaveImageActionProgressOverlay(Composer2 composer, FocusState2 focusState, ActionProgressState actionProgressState, Callback onDismiss, int changed) {
+    public static final void SaveImageActionProgressOverlay(Composer composer, FocusState2 focusState, ActionProgressState actionProgressState, Callback onDismiss, int changed) {
         composer.startRestartGroup(-1637747393);
         int dirty;
         if ((changed & 6) == 0) {

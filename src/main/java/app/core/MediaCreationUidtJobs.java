@@ -9,6 +9,7 @@ import com.dalnera.pendingmedia.service.impl.PendingMediaUIDTJob;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Dispatchers;
 
 public final class MediaCreationUidtJobs {
     public static final MediaCreationUidtJobs INSTANCE = new MediaCreationUidtJobs(0);
@@ -17,7 +18,7 @@ public final class MediaCreationUidtJobs {
 
     public static final Object runMediaCreationJob(JobParameters jobParameters, UserSession userSession, CreationFailure creationFailure, ComposeSession composeSession, CreationAttempt creationAttempt, PendingMediaUIDTJob pendingMediaUIDTJob, ReportOptions reportOptions, Continuation continuation) {
         // The job body runs on the IO dispatcher.
-        Object withContext = CoroutineLauncher.withContext(continuation, CoroutineDispatchers.IO, new MediaCreationJobCoroutine(jobParameters, userSession, creationFailure, composeSession, creationAttempt, pendingMediaUIDTJob, reportOptions, null, 3));
+        Object withContext = CoroutineLauncher.withContext(continuation, Dispatchers.getIO(), new MediaCreationJobCoroutine(jobParameters, userSession, creationFailure, composeSession, creationAttempt, pendingMediaUIDTJob, reportOptions, null, 3));
         // The suspension marker is passed up unchanged so the caller suspends. A finished run
         // yields Unit.
         if (withContext != CoroutineSingletons.COROUTINE_SUSPENDED) {

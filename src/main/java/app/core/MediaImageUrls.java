@@ -46,7 +46,7 @@ public abstract class MediaImageUrls {
     // An absent boolean counts as true, so the formatted text is used whenever the string exists
     // unless the flag is explicitly false.
     if (ExceptionFactory.booleanOrDefault(
-            props.getBooleanField(491248493), true)
+            props.getBooleanValueByHashCode(491248493), true)
         && props.getStringField(-667092717) != null) {
       return ViewUtils2.getFormattedString(
           context, props.getStringField(-667092717), 2131886690);

@@ -4,6 +4,7 @@ import com.dalnera.api.schemas.TextAppInlineExpansionType;
 import com.dalnera.barceloon.feed.common.data.BcnFeedRepository;
 import com.dalnera.barceloon.mediapivot.data.MediaPivotNetworkSource;
 import com.dalnera.common.session.UserSession;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Feed controller for media pivot results; the two strings are handed unchanged to
@@ -13,7 +14,7 @@ public final class MediaPivotFeedController implements FeedController {
     public final SessionIdentifier stateStore = Barresback.createSession();
     public final MainThreadEventBus networkClient;
     public final BcnFeedRepository repository;
-    public final FlowCollector2 pagination;
+    public final Flow pagination;
     public final Bindable loadingEvents;
     public final Bindable errorEvents;
 
@@ -43,7 +44,7 @@ public final class MediaPivotFeedController implements FeedController {
     }
 
     @Override
-    public FlowCollector2 getCacheState() {
+    public Flow getCacheState() {
         return this.pagination;
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.Context;
@@ -19,7 +21,7 @@ public abstract class MediaPivotScreenKt {
      * Bit 0 of changed carries the force flag. Each argument then has a 3-bit slot starting at bit
      * 1, with mediaId in the first slot and feedCallback in the seventh.
      */
-    public static final void MediaPivotScreen(ComposerHandle composer, FeedCallbacks2 feedCallback, String mediaId,
+    public static final void MediaPivotScreen(Composer composer, FeedCallbacks2 feedCallback, String mediaId,
             String pivotId, String sourceApp, Function0 badgeClick, Function1 profileClick,
             Function2 onPhotoSelected, int changed) {
         ComposerHelper.checkArguments(3, badgeClick, profileClick, onPhotoSelected);
@@ -126,7 +128,7 @@ public abstract class MediaPivotScreenKt {
 
             // A change of pivot key creates a new emit action, so the handler follows the current
             // pivot.
-            boolean keyChanged = composer.changedKey(MapFactory.keyOf(((PivotUiState) uiState.getValue()).pivotKey));
+            boolean keyChanged = composer.changed(MapFactory.keyOf(((PivotUiState) uiState.getValue()).pivotKey));
             Object rememberedAction = composer.rememberedValue();
             Function1 emitFlow = (Function1) (keyChanged || rememberedAction == empty
                     ? ActionDispatcher.createAndRegisterCopy(composer, viewModel, 34)

@@ -3,6 +3,7 @@ package app.core;
 import android.content.Context;
 
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Media queries. The Object-returning methods take a coroutine continuation and return either the
@@ -13,11 +14,11 @@ public interface MediaRepository {
     
     Object queryById(String str, CoroutineCallback continuation);
     
-    FlowCollector2 getRecentItems();
+    Flow getRecentItems();
     
-    FlowCollector2 getFavoriteItems();
+    Flow getFavoriteItems();
     
-    FlowCollector2 getPendingItems();
+    Flow getPendingItems();
     
     void refreshCache(Context context, boolean z, boolean z2);
     

@@ -10,10 +10,11 @@ import com.dalnera.user.model.User;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class MediaSearchBarKt {
     public static final void MediaSearchBar(Composer composer, String userId, Action onBack,
-            Function1 onMenuItemSelected, ItemList menuItems, int changed) {
+            Function1 onMenuItemSelected, ImmutableList menuItems, int changed) {
         int baseFlag = ComposerUtils.requireArgs(menuItems, onMenuItemSelected, 2);
         composer.startRestartGroup(-132541728);
         // Change flags for each parameter, three bits per slot

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -10,11 +12,11 @@ import com.dalnera.common.session.UserSession;
 import kotlin.jvm.functions.Function1;
 
 public abstract class MediaUserTagListScreen {
-    public static final void render(ComposerApi composer, Modifier modifier2, String mediaId, String moduleName, Action0 onTapBackIcon, Action0 onTapClose, Function1 onTapUserTag, int i2, int i3) {
+    public static final void render(Composer composer, Modifier modifier2, String mediaId, String moduleName, Action0 onTapBackIcon, Action0 onTapClose, Function1 onTapUserTag, int i2, int i3) {
         Modifier modifier = modifier2;
         // All three callbacks are required non-null before any slot checks run.
         ComposeNodes.requireNonNullArgs(2, onTapUserTag, onTapBackIcon, onTapClose);
-        composer.beginRestartGroup(802691304);
+        composer.startRestartGroup(802691304);
         int i4;
         if ((i3 & 1) != 0) {
             i4 = i2 | 6;
@@ -54,8 +56,8 @@ public abstract class MediaUserTagListScreen {
             i4 |= modifierFlags;
         }
         // 74898 requires all six parameter slots to be unchanged before the screen may skip.
-        if ((74899 & i4) == 74898 && composer.isSkipping()) {
-            composer.skipGroup();
+        if ((74899 & i4) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
@@ -64,7 +66,7 @@ public abstract class MediaUserTagListScreen {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.barceloon.feed.post.ui.MediaUserTagListScreen (MediaUserTagListScreen.kt:47)", 2054276312);
             }
             LocalKey sessionKey = UserSessionLocalKt.LocalUserSession;
-            ComposerCore composerImpl = (ComposerCore) composer;
+            Composer composerImpl = (Composer) composer;
             UserSession userSession = ListUtils.currentSession(composerImpl, sessionKey);
             ClipsSource clipsSource = ComposeNodes.currentSource(composerImpl);
             // The factory keys the view model by session, source, media and module;
@@ -81,13 +83,13 @@ public abstract class MediaUserTagListScreen {
             // the content.
             ValueState uiState = EuConsentStateHelper.collectAsState(composer, viewModel.uiState);
             Object context = ComposeChecks.currentValue(composerImpl, AndroidCompositionLocals_androidKt.A01);
-            Object stored = IteratorUtils2.rememberedOrDefault(composer, composer.storedValue(), ComposerEmpty.EMPTY, false);
+            Object stored = IteratorUtils2.rememberedOrDefault(composer, composer.rememberedValue(), ComposerEmpty.EMPTY, false);
             if (ListUtils.showContent(composer, ComposeLayouts.layout(composer, BoxLayout2.fill(composer, modifier)), new ScreenContentLambda2(2, context, onTapClose, uiState, onTapBackIcon, viewModel, stored, onTapUserTag),
                     92649401)) {
                 ExternalTraceHooks.logEvent(-1046895329);
             }
         }
-        ScopeUpdateScope restartScope = composer.finishRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new QuestCardScopeUpdate(modifier, onTapBackIcon, onTapUserTag, onTapClose, mediaId, moduleName, i2, i3, 1));
         }

@@ -9,6 +9,7 @@ import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class MegaphoneFallbackKt {
     public static final void MegaphoneFallBack(Composer composer, MegaphoneState megaphoneState, Function1 onDismiss,
@@ -123,7 +124,7 @@ public abstract class MegaphoneFallbackKt {
                     closeIcon, closeDescription, ComposeUtils.getColorLong(composer));
             // Closes the header row node; everything after this is placed in the outer column.
             composerImpl.endNode();
-            ItemList facepileItems = megaphoneState.itemList;
+            ImmutableList facepileItems = megaphoneState.itemList;
             // Each optional section (facepile, title, body, actions, divider) opens a group with a
             // different key for the null and non-null branches, so the composer can tell the two
             // shapes apart when a field appears or disappears.

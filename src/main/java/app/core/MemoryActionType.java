@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -11,6 +13,7 @@ import com.dalnera.compose.core.ui.IgClickableTextKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 // Compose UI of the AI memory settings screen: fact list, empty, loading, error and delete-confirmation states.
 public final class MemoryActionType {
@@ -96,7 +99,7 @@ public final class MemoryActionType {
      * Renders the fact list. i and i2 carry the per-parameter change flags and i3 the default
      * mask. Bit 0x100 of i3 means z2 was not supplied and falls back to its default.
      */
-    public final void listOfMemoryFacts(LazyListState lazyListState, Composer composer, Modifier modifier2, Function1 function1, Function1 function12, Function1 function13, DisplayOptions displayOptions, DisplayOptions displayOptions2, int i, int i2, int i3, boolean z, boolean z2, boolean z3) {
+    public final void listOfMemoryFacts(LazyListState lazyListState, Composer composer, Modifier modifier2, Function1 function1, Function1 function12, Function1 function13, ImmutableList displayOptions, ImmutableList displayOptions2, int i, int i2, int i3, boolean z, boolean z2, boolean z3) {
         NullChecks.checkParam(modifier2, 0);
         IteratorUtils.requireAllNonNull(lazyListState, displayOptions, displayOptions2);
         composer.startRestartGroup(495256140);
@@ -208,11 +211,11 @@ public final class MemoryActionType {
                 TraceHelper.traceEventEnd(-747182195);
             }
         }
-        RecomposeScopeHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-runs this function with the same arguments when the scope is
             // invalidated; any new parameter must be added here too.
-            endRestartGroup.block = new ListOfMemoryFactsBlock(lazyListState, modifier2, this, function1, function12, function13, displayOptions, displayOptions2, i, i2, i3, z, z2, z3);
+            endRestartGroup.updateScope(new ListOfMemoryFactsBlock(lazyListState, modifier2, this, function1, function12, function13, displayOptions, displayOptions2, i, i2, i3, z, z2, z3));
         }
     }
 
@@ -498,7 +501,7 @@ public final class MemoryActionType {
             } else {
                 composer.startReplaceGroup(-561694431);
                 ContentState contentState = (ContentState) uiState;
-                DisplayOptions selectedFacts;
+                ImmutableList selectedFacts;
                 // While a delete is in progress, the list sits in a box with a spinner overlay,
                 // and selection mode and progress flags are on.
                 if (contentState.inProgress) {
@@ -525,7 +528,7 @@ public final class MemoryActionType {
                     }
                     NodeUpdater.set(composer, innerModifier, setModifier);
                     MemoryActionType host = INSTANCE;
-                    DisplayOptions facts = contentState.facts;
+                    ImmutableList facts = contentState.facts;
                     selectedFacts = contentState.selectedFacts;
                     host.listOfMemoryFacts(lazyListState, composer, weight, function1, function12, function13, facts, selectedFacts,
                             ComposeUtils.packFlags(dirty << 24, 0x6c00000 | dirty & 0xe000 | dirty & 0x70000 | dirty1 << 15 & 0x380000), 6, 0,
@@ -552,7 +555,7 @@ public final class MemoryActionType {
                 } else {
                     composer.startReplaceGroup(-560635781);
                     MemoryActionType host = INSTANCE;
-                    DisplayOptions facts = contentState.facts;
+                    ImmutableList facts = contentState.facts;
                     selectedFacts = contentState.selectedFacts;
                     host.listOfMemoryFacts(lazyListState, composer, weight, function1, function12, function13, facts, selectedFacts,
                             ComposeUtils.packFlags(dirty << 24, 0x6c00000 | dirty & 0xe000 | dirty & 0x70000 | dirty1 << 15 & 0x380000), 6, 0,
@@ -591,9 +594,9 @@ public final class MemoryActionType {
                 TraceHelper.traceEventEnd(126390827);
             }
         }
-        RecomposeScopeHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenBlock(uiState, this, function0, function02, function03, function04, function05, function06, onRetryClick, function1, function12, function13, i, i2, isCharacterMemory);
+            endRestartGroup.updateScope(new ScreenBlock(uiState, this, function0, function02, function03, function04, function05, function06, onRetryClick, function1, function12, function13, i, i2, isCharacterMemory));
         }
     }
 
@@ -639,9 +642,9 @@ public final class MemoryActionType {
                 TraceHelper.traceEventEnd(-1588771375);
             }
         }
-        RecomposeScopeHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MessageRestartBlock(i, 18, onClickedUnderline, this, disableLinks);
+            endRestartGroup.updateScope(new MessageRestartBlock(i, 18, onClickedUnderline, this, disableLinks));
         }
     }
 
@@ -679,9 +682,9 @@ public final class MemoryActionType {
                 TraceHelper.traceEventEnd(1520855259);
             }
         }
-        RecomposeScopeHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MessageRestartBlock(i, 19, onClickedUnderline, this, disableLinks);
+            endRestartGroup.updateScope(new MessageRestartBlock(i, 19, onClickedUnderline, this, disableLinks));
         }
     }
 

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class MentionedUserRowsKt {
 
@@ -26,7 +27,7 @@ public abstract class MentionedUserRowsKt {
      */
     public static final void MentionedUserRows(LazyListState lazyListState, Composer composer, Modifier modifier2,
                                                String str, Function0 function0, Function0 function02, Function1 function1,
-                                               Function1 function12, Function2 function2, ItemList list, int i, int i2) {
+                                               Function1 function12, Function2 function2, ImmutableList list, int i, int i2) {
         Modifier modifier = modifier2;
         boolean areMentionsVisible = ComposerHelper.isMentioned(list, str, lazyListState);
         ComposerUtils.validateLambda(function2, 4, function02);

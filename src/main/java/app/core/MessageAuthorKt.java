@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.CompositionLocal;
@@ -70,11 +72,11 @@ public abstract class MessageAuthorKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.getRecomposeScope();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda gets the original flag ints, so skip decisions repeat the same
             // way.
-            endRestartGroup.block = new DispatchLambda2(i, i2, 27, modifier22, imageUrl, function0);
+            endRestartGroup.updateScope(new DispatchLambda2(i, i2, 27, modifier22, imageUrl, function0));
         }
     }
 }

@@ -12,6 +12,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Subscription to one thread's message list; listSubscription and subscriptionImpl refer to the
@@ -67,7 +69,7 @@ public final class MessageListSubscription implements OptimisticSubscriptionCont
         // Started lazily, so the job runs only when the queue starts it.
         CoroutineStart start = CoroutineStart.LAZY;
         CoroutineBlock block = new CoroutineBlock(paginationRunnable, mDCoreMessageListSubscriptionImpl, null, 22);
-        Dispatchers2 dispatchers = Dispatchers2.INSTANCE;
+        CoroutineContext dispatchers = EmptyCoroutineContext.INSTANCE;
         jobQueue.enqueue(CoroutineStarter.start(dispatchers, block, implScope, start));
         ScopeBridge.bridge(mDCoreMessageListSubscriptionImpl, dispatchers, implScope, 23);
         return result.await(continuation);

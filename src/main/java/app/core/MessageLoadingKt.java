@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.RecomposeScope;
 
 import androidx.compose.runtime.Composer;
@@ -48,7 +50,7 @@ public abstract class MessageLoadingKt {
         }
         // The restart scope captures the same modifier and flags, so a recompose reruns this
         // method with identical inputs.
-        RecomposeScope endRestartGroup = composer.getRecomposeScope();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             RestartScopes.updateScope(endRestartGroup, modifier2, i, 19);
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.RecomposeScope;
 
 import androidx.compose.runtime.Composer;
@@ -68,9 +70,9 @@ public abstract class MessageMediaPreviewBottomSheetKt {
             composer.skipToGroupEnd();
         }
         // The restart scope reruns with the same medium, loader and callbacks.
-        RecomposeScope endRestartGroup = composer.getRecomposeScope();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeScreenLambda(i, 5, loader, function0, function02, medium, function03);
+            endRestartGroup.updateScope(new ComposeScreenLambda(i, 5, loader, function0, function02, medium, function03));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.RecomposeScope;
 
 import androidx.compose.runtime.Composer;
@@ -58,11 +60,11 @@ public abstract class MessageMediaViewerScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.getRecomposeScope();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The modifier captured here is the resolved one, so Companion replaces a defaulted
             // value on restart.
-            endRestartGroup.block = new MediaViewerScreenUpdate(modifier22, str, str2, function0, i, i2, 4);
+            endRestartGroup.updateScope(new MediaViewerScreenUpdate(modifier22, str, str2, function0, i, i2, 4));
         }
     }
 }

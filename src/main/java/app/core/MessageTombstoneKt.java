@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -196,11 +198,11 @@ public abstract class MessageTombstoneKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.getRecomposeScope();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The resolved modifier and strings are captured, so a restart does not re-apply
             // defaults.
-            endRestartGroup.block = new ReelMessageContentUpdate(modifier22, layoutDirection, str8, str9, str10, str11, function1, i, i2, z);
+            endRestartGroup.updateScope(new ReelMessageContentUpdate(modifier22, layoutDirection, str8, str9, str10, str11, function1, i, i2, z));
         }
     }
 }

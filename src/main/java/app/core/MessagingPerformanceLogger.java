@@ -22,6 +22,7 @@ import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
 
 public final class MessagingPerformanceLogger implements FOAMessagingPerformanceLoggerImplInterface {
     public final Map instanceCounters;
@@ -33,7 +34,7 @@ public final class MessagingPerformanceLogger implements FOAMessagingPerformance
     public final AtomicBoolean shutdownFlag;
     public final ReadWriteLock stateLock;
     public final ThreadingHelper threadingHelper;
-    public final LazyValue useLocks;
+    public final Lazy useLocks;
 
     public MessagingPerformanceLogger(LightweightQuickPerformanceLogger qPLInstance, FlowLoggerListener w, ThreadingHelper h, Map map) {
         this.markerStore = w;

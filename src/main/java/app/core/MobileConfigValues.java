@@ -10,6 +10,7 @@ import com.dalnera.common.session.UserSession;
 import java.util.List;
 import java.util.regex.Matcher;
 import kotlin.collections.EmptyList;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class MobileConfigValues {
     public static final AnnotatedString2 buildHighlightedText(Context context, String text, long highlightColor, long highlightRange) {
@@ -84,7 +85,7 @@ public abstract class MobileConfigValues {
      * Parses the secondary sources once per session and caches them; the key flag picks which of
      * two config keys is read.
      */
-    public static final DisplayOptions getSecondaryTraceSources(UserSession userSession, boolean useAlternateKey) {
+    public static final ImmutableList getSecondaryTraceSources(UserSession userSession, boolean useAlternateKey) {
         Preconditions.requireNonNull(userSession, 0);
         ConfigSession configSession = UserSessionProvider.get(userSession);
         List secondaryTraceSources;
@@ -118,7 +119,7 @@ public abstract class MobileConfigValues {
     /**
      * Same flow as the secondary list, but it reads separate keys and caches into traceSources.
      */
-    public static final DisplayOptions getTraceSourcesFor(UserSession userSession, boolean useAlternateKey) {
+    public static final ImmutableList getTraceSourcesFor(UserSession userSession, boolean useAlternateKey) {
         Preconditions.requireNonNull(userSession, 0);
         ConfigSession configSession = UserSessionProvider.get(userSession);
         List traceSources;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.graphics.PointF;
@@ -18,11 +20,11 @@ import kotlin.Unit;
  * alpha, and a fixed grid of dots split into lit and idle sets on each recomposition.
  */
 public abstract class MocapScanAnimationKt {
-    public static final void MocapScanAnimation(ComposerHandle composer, int i) {
+    public static final void MocapScanAnimation(Composer composer, int i) {
         composer.startRestartGroup(-491580579);
         // With no changed bits in i and a composer that is skipping, the whole body is skipped and
         // the previous output stands.
-        if (i != 0 || !composer.isSkipping()) {
+        if (i != 0 || !composer.getSkipping()) {
             if (ExternalTraceHooks.isTracingEnabled()) {
                 ExternalTraceHooks.logNamedEvent("com.dalnera.creation.genai.common.ui.MocapScanAnimation (MocapScanAnimation.kt:50)", 1069249497);
             }

@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.Lazy;
 
 /**
  * Drives the monetization eligibility screen by combining loading flags, repository state,
@@ -28,7 +29,7 @@ public final class MonetizationEligibilityViewModel extends BaseViewModel {
     public final MetaDataView             router;
     public final SettingsUpdater          settingsUpdater;
     public final Analytics                analytics;
-    public final LazyValue                lazyDependency;
+    public final Lazy                lazyDependency;
     public final EventChannel             eventChannel;
     public final StreamFlow               events;
     public final MutableValueFlow         isLoading;

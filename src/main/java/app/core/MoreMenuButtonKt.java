@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -9,13 +11,14 @@ import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable for an overflow button: a tap-target box with a "more" icon, and a context menu whose
  * visibility is held in remembered boolean state.
  */
 public abstract class MoreMenuButtonKt {
-    public static final void MoreMenuButton(ComposerHandle composer, Modifier modifier2, MenuStyle menuStyle, Function1 function1, int i, int i2) {
+    public static final void MoreMenuButton(Composer composer, Modifier modifier2, MenuStyle menuStyle, Function1 function1, int i, int i2) {
         int i3;
         Preconditions.requireNonNull(function1, 2);
         // Bit 1 of i2 marks modifier2 as defaulted. The default is swapped in only inside the
@@ -44,7 +47,7 @@ public abstract class MoreMenuButtonKt {
         }
         // Mask 147 covers the low bits of all three slots. The value 146 means nothing changed,
         // and only then may composition skip.
-        if ((i3 & 147) != 146 || !composer.isSkipping()) {
+        if ((i3 & 147) != 146 || !composer.getSkipping()) {
             if (i4 != 0) {
                 modifier22 = Modifier.Companion;
             }
@@ -57,7 +60,7 @@ public abstract class MoreMenuButtonKt {
             ComposerState composerState = (ComposerState) composer;
             TypedMap outerLocals = ComposerState.currentLocalMap(composerState);
             Modifier outerModifier = ComposedModifier.materialize(composer, modifier22);
-            Callback nodeFactory = ComposableConstants.NODE_FACTORY;
+            Function0 nodeFactory = ComposableConstants.NODE_FACTORY;
             ComposerHelper.createNode(composer, composerState, nodeFactory);
             Function2 policySetter = ComposableConstants.POLICY_SETTER;
             Function2 localsSetter = StringUtils2.applyPolicyAndLocals(composer, outerPolicy, outerLocals, policySetter);

@@ -1,15 +1,17 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.dalnera.barceloon.R;
 
 public abstract class MostViewsLabel {
-    public static final void render(ComposerApi composer, Modifier modifier2, Action0 onTap, int i2, int i3) {
+    public static final void render(Composer composer, Modifier modifier2, Action0 onTap, int i2, int i3) {
         Modifier modifier = modifier2;
         ParameterChecks.checkNotNull(onTap, 0);
-        composer.beginRestartGroup(-1187289361);
+        composer.startRestartGroup(-1187289361);
         int i4;
         if ((i3 & 1) != 0) {
             i4 = i2 | 6;
@@ -24,8 +26,8 @@ public abstract class MostViewsLabel {
         } else if ((i2 & 48) == 0) {
             i4 |= ComposeNodes.changedFlags1(composer, modifier2);
         }
-        if ((i4 & 19) == 18 && composer.isSkipping()) {
-            composer.skipGroup();
+        if ((i4 & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
@@ -36,7 +38,7 @@ public abstract class MostViewsLabel {
             EffectKey effectKey = EffectKey.INSTANCE;
             // Bit 2 of i4 (value 4) marks onTap as changed, which forces a new effect lambda.
             boolean tapChanged = BitUtils.hasFlags(i4, 4);
-            Object storedEffect = composer.storedValue();
+            Object storedEffect = composer.rememberedValue();
             // effectKey is a fixed singleton, so the effect launches once per entry into
             // composition and is not relaunched on recomposition.
             MapFactory.launchedEffect(composer, tapChanged || storedEffect == ComposerEmpty.EMPTY ? EffectLambdaFactory.remember(composer, onTap, 29) : storedEffect, effectKey);
@@ -48,7 +50,7 @@ public abstract class MostViewsLabel {
                 ExternalTraceHooks.logEvent(925010580);
             }
         }
-        ScopeUpdateScope restartScope = composer.finishRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(ActionBarScopeUpdate.create(modifier, onTap, i2, i3, 32));
         }

@@ -1,20 +1,21 @@
 package app.core
 
 import com.dalnera.creation.capture.quickcapture.sundial.moviegen.data.MovieGenRepository
+import kotlinx.coroutines.flow.FlowCollector
 
 class MovieGenFlowCollector(
     source: Any?,
     target: Any?,
     val key: String?,
     val classId: Int,
-) : FlowCollector3 {
+) : FlowCollector<Any?> {
     val target: Any? = target
     val source: Any? = source
 
     override suspend fun emit(value: Any?) {
         // Class id 0 maps repository output to states; any other id forwards a per-key count.
         if (classId != 0) {
-            val downstream = source as FlowCollector3
+            val downstream = source as FlowCollector<Any?>
             val counts = value as Map<*, *>
             val overrides = (target as OverrideStore).overrides
             // A stored override wins over the emitted count.
@@ -25,7 +26,7 @@ class MovieGenFlowCollector(
             }
             downstream.emit(count)
         } else {
-            val downstream = target as FlowCollector3
+            val downstream = target as FlowCollector<Any?>
             val repository = source as MovieGenRepository
             val state: MovieGenState = when (value) {
                 is PredictErrorCode -> {

@@ -21,6 +21,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class MovieGenPresetsScreenKt {
     public static final void VideoPreset(Composer composer, Modifier modifier, Modifier modifier2, PresetItem presetItem, int i, int i2, boolean z) {
@@ -168,7 +169,7 @@ public abstract class MovieGenPresetsScreenKt {
         } else if ((i & 24576) == 0) {
             i4 |= ChangeFlags.changedBits4(composer, presetStyle);
         }
-        RecomposeScope endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         int restartKind;
         restart: {
             if ((i4 & 9363) != 9362 || !composer.getSkipping()) {
@@ -531,7 +532,7 @@ public abstract class MovieGenPresetsScreenKt {
             PagerState rememberPagerState = PagerStateFactory.remember(composer, (NoArgCallback) (changed || rememberedValue2 == empty ? PresetLambdaFactory.create(composer, presetsState, 41) : rememberedValue2), intValue, 0, 2);
             Modifier.Companion modifier = Modifier.Companion;
             int currentPage = valueState.getIntValue();
-            ItemList items = presetsState.groups;
+            ImmutableList items = presetsState.groups;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 // This lambda writes into valueState when a tab is picked; it is created once and
@@ -579,7 +580,7 @@ public abstract class MovieGenPresetsScreenKt {
         }
     }
 
-    public static final void PresetsPage(Composer composer, PresetItem presetItem, PresetsCallbacks presetsCallbacks, PresetStyle presetStyle, Function1 function1, Function1 function12, ItemList items, int i, int i2, boolean z) {
+    public static final void PresetsPage(Composer composer, PresetItem presetItem, PresetsCallbacks presetsCallbacks, PresetStyle presetStyle, Function1 function1, Function1 function12, ImmutableList items, int i, int i2, boolean z) {
         PresetItem selectedItem = presetItem;
         composer.startRestartGroup(-100332328);
         int i5 = (i2 & 1) != 0 ? i | 6 : (i & 6) == 0 ? i | ChangeFlags.changedInstanceBits0(composer, items) : i;

@@ -9,6 +9,7 @@ import com.dalnera.user.model.User;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Field names match only some cases; each case casts them to its own types, so constructor order
@@ -44,7 +45,7 @@ public final class MultiAccountContentLambda extends LambdaBase implements Funct
                         TraceSupport.traceEventStart("com.dalnera.barceloon.creation.voiceclips.AudioPreview.<anonymous> (AudioPreview.kt:79)", -1063050191);
                     }
                     Slider slider = (Slider) this.onMediaClicked;
-                    ItemList seekBarBars = (ItemList) this.outer;
+                    ImmutableList seekBarBars = (ImmutableList) this.outer;
                     Object obj3 = this.state;
                     String str = this.accountListId;
                     Callback skipBackwardButtonClicked = (Callback) this.innerState;
@@ -108,7 +109,7 @@ public final class MultiAccountContentLambda extends LambdaBase implements Funct
                     Modifier modifierPadding2 = PaddingModifiers.paddingAll(Modifier.Companion, 8.0f);
                     String str2 = this.accountListId;
                     User user = (User) this.innerState;
-                    ItemList items = (ItemList) this.state;
+                    ImmutableList items = (ImmutableList) this.state;
                     Function1 function12 = (Function1) this.outer;
                     Function2 function22 = (Function2) this.onMediaClicked;
                     LayoutPolicy rowPolicy = ThemeHelpers.rowMeasurePolicy(spacing, composer2, alignment);

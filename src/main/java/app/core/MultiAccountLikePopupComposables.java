@@ -11,13 +11,14 @@ import com.dalnera.user.model.User;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Hosts the multi-account like chooser in a popup. The popup content is wrapped as a composable
  * lambda, keyed by a fixed key.
  */
 public abstract class MultiAccountLikePopupComposables {
-    public static final void MultiAccountLikePopup(Composer composer, Modifier modifier, NoArgCallback onDismiss, Function2 rowContent, DisplayOptions displayOptions, int changed, int defaults, long color) {
+    public static final void MultiAccountLikePopup(Composer composer, Modifier modifier, NoArgCallback onDismiss, Function2 rowContent, ImmutableList displayOptions, int changed, int defaults, long color) {
         Modifier resolvedModifier = modifier;
         // The arguments are validated before the restart group opens. A null argument therefore
         // fails before any composer state is touched.

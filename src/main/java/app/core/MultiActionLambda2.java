@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -131,10 +133,10 @@ public final class MultiActionLambda2 extends LambdaBase implements Function2 {
                 ((ResultContinuation) this.third).resumeWith(obj3);
                 return Unit.INSTANCE;
             case 3:
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 // A changed-flags value of exactly 2 with a composer that allows skipping means no
                 // input changed, so the whole group is skipped instead of rendered.
-                if (ExceptionFactory.getIntValue(obj2) != 2 || !composer.shouldSkip()) {
+                if (ExceptionFactory.getIntValue(obj2) != 2 || !composer.getSkipping()) {
                     if (ComposeTrace.isTraceInProgress()) {
                         ComposeTrace.traceEventStart("com.dalnera.creation.capture.quickcapture.photomash.mediaedit.ui.AnimatedCollageControlsComponent.animatedCollageControlsStub$delegate.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AnimatedCollageControlsComponent.kt:85)", -1003314864);
                     }
@@ -147,7 +149,7 @@ public final class MultiActionLambda2 extends LambdaBase implements Function2 {
                     // Converts the larger of the layout's max width and max height to dp through
                     // the composition's LocalDensity, so the collage is sized by its longest side
                     // whatever the orientation.
-                    float maxDimension = ((DensityScope) composer.getCurrent(CompositionLocals.LocalDensity)).toDpFromPixels(Math.max(nineSixteenLayoutConfigImpl.maxWidth, nineSixteenLayoutConfigImpl.maxHeight));
+                    float maxDimension = ((DensityScope) composer.consume(CompositionLocals.LocalDensity)).toDpFromPixels(Math.max(nineSixteenLayoutConfigImpl.maxWidth, nineSixteenLayoutConfigImpl.maxHeight));
                     long configValue = ListFactory.readLongFromConfig(ExceptionFactory.getCapacityValue((Account2) this.third, 0), 36611164519800136L);
                     boolean changed = composer.changed(photoMashCollageController);
                     Object rememberedValue = composer.rememberedValue();

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One zero-argument function object whose behaviour is picked by kind; first and second hold the
@@ -92,7 +93,7 @@ public final class MultiActionLambda3 extends LambdaBase implements Function0 {
                 // Only launch a head load when one is pending; the boolean result tells the caller
                 // whether work was started.
                 if (handler.hasPendingHead()) {
-                    CoroutineLauncher.launch(CoroutineDispatchers.EMPTY, new EffectCallback(handler, null, 5), scope, CoroutineStart.DEFAULT);
+                    CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, new EffectCallback(handler, null, 5), scope, CoroutineStart.DEFAULT);
                     return true;
                 }
                 return false;
@@ -104,7 +105,7 @@ public final class MultiActionLambda3 extends LambdaBase implements Function0 {
                 // Mirror of the head case for the tail end, launching with a different callback
                 // variant.
                 if (handler.hasPendingTail()) {
-                    CoroutineLauncher.launch(CoroutineDispatchers.EMPTY, new EffectCallback(handler, null, 6), scope, CoroutineStart.DEFAULT);
+                    CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, new EffectCallback(handler, null, 6), scope, CoroutineStart.DEFAULT);
                     return true;
                 }
                 return false;
@@ -323,7 +324,7 @@ public final class MultiActionLambda3 extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             case 22: {
                 SessionScopedCloseable closeable = (SessionScopedCloseable) this.second;
-                CoroutineLauncher.launch(CoroutineDispatchers.EMPTY, new FeedEventHandler(this.first, closeable, null, 19), closeable.scope, CoroutineStart.DEFAULT);
+                CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, new FeedEventHandler(this.first, closeable, null, 19), closeable.scope, CoroutineStart.DEFAULT);
                 return Unit.INSTANCE;
             }
             case 23: {

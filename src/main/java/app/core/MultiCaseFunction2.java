@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Packs many two-argument composable calls into one class; switchId picks the call and fixes how
@@ -62,8 +63,8 @@ public final class MultiCaseFunction2 extends LambdaBase implements Function2 {
             // before fourth.
             SlideSearchResultListKt.SlideSearchResultList(composer, (Modifier) this.first,
                     (Function0) this.second, (Function1) this.sixth,
-                    (FeedCallback) this.fifth, (DisplayOptions) this.third,
-                    (DisplayOptions) this.fourth, ListFactory.toOddValue(this.paramA),
+                    (FeedCallback) this.fifth, (ImmutableList) this.third,
+                    (ImmutableList) this.fourth, ListFactory.toOddValue(this.paramA),
                     this.paramB);
             break;
          }
@@ -80,7 +81,7 @@ public final class MultiCaseFunction2 extends LambdaBase implements Function2 {
             // repository.
             ProfileFilterTypeaheadListKt.profileFilterTypeaheadList(composer,
                     (Modifier) this.second, (Repository2) this.first, (Function0) this.sixth,
-                    (Function0) this.fifth, (Function1) this.fourth, (DisplayOptions) this.third,
+                    (Function0) this.fifth, (Function1) this.fourth, (ImmutableList) this.third,
                     ListFactory.toOddValue(this.paramA), this.paramB);
             break;
          }
@@ -89,8 +90,8 @@ public final class MultiCaseFunction2 extends LambdaBase implements Function2 {
             // This case receives a Function2 from fifth, unlike the Function0 and Function1
             // callbacks used by most other cases.
             FeatureLauncherD.render(composer, (Modifier) this.second, (Holder3) this.first,
-                    (Function0) this.sixth, (Function2) this.fifth, (DisplayOptions) this.third,
-                    (DisplayOptions) this.fourth, ListFactory.toOddValue(this.paramA),
+                    (Function0) this.sixth, (Function2) this.fifth, (ImmutableList) this.third,
+                    (ImmutableList) this.fourth, ListFactory.toOddValue(this.paramA),
                     this.paramB);
             break;
          }
@@ -136,7 +137,7 @@ public final class MultiCaseFunction2 extends LambdaBase implements Function2 {
             // Context-first calls in cases 4 and 5.
             SegmentedPillsKt.IgdsSegmentedPills((LazyListState) this.first, composer,
                     (Modifier) this.second, (ItemModel) this.third, (Function1) this.sixth,
-                    (Function1) this.fifth, (DisplayOptions) this.fourth,
+                    (Function1) this.fifth, (ImmutableList) this.fourth,
                     ListFactory.toOddValue(this.paramA), this.paramB);
             break;
          }

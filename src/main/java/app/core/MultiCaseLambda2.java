@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Two-argument function holding several lambda bodies; {@code caseIndex} selects the body to run.
@@ -361,7 +363,7 @@ public final class MultiCaseLambda2 extends LambdaBase implements Function2 {
                     } while (!stateFlow2.compareAndSet(currentState, new SuggestedUsersState(page, pageToken, cursor, remainingUsers)));
                     // The prefetch, the event-bus post and the logging happen after the state
                     // write, and only once, whatever number of compare-and-set attempts it took.
-                    CoroutineLauncher.launch(CoroutineDispatchers.DEFAULT, new PrefetchContinuation(participantEntry2, profileViewModel3, null, 31), ViewModelCoroutineScopes.getViewModelScope(profileViewModel3), CoroutineStart.DEFAULT);
+                    CoroutineLauncher.launch(Dispatchers.getDefault(), new PrefetchContinuation(participantEntry2, profileViewModel3, null, 31), ViewModelKt.getViewModelScope(profileViewModel3), CoroutineStart.DEFAULT);
                     ScopedEventBusProvider.getEventBus(profileViewModel3.userSession).post(new SuggestedUsersEvent(0));
                     if (profileViewModel3.isSelfProfile) {
                         profileViewModel3.analyticsLogger.logAsync(participantEntry2.buildLogEvent(profileViewModel3.clipsSource, "ig_text_feed_self_profile_suggested_users", removedPosition));

@@ -28,6 +28,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.Result;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Continuation for many suspend calls keyed by kind; in most kinds receiver holds the callee and
@@ -46,7 +47,7 @@ public final class MultiStepContinuation extends ContinuationImpl {
     }
 
     @NeverInline
-    public static Object emitWithLabel(Object value, MultiStepContinuation cont, FlowSink sink) {
+    public static Object emitWithLabel(Object value, MultiStepContinuation cont, FlowCollector sink) {
         cont.index = 1;
         return sink.emit(value, cont);
     }

@@ -47,6 +47,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One shared invokable that picks its work by taskId; the cast target in each case must match what
@@ -211,7 +213,7 @@ public final class MultiTaskInvoker extends LambdaBase implements Invocable {
             return NamedStorage.open((Context)this.target, "media_performance_class");
          case 2: {
             ZeroRunnable block = new ZeroRunnable(this.target, null, 0);
-            return FlowRunner.run(Dispatchers2.IO, block);
+            return FlowRunner.run(Dispatchers.getIO(), block);
          }
          case 3: {
             SingleProcessDataStore store = (SingleProcessDataStore)this.target;
@@ -491,7 +493,7 @@ public final class MultiTaskInvoker extends LambdaBase implements Invocable {
             return Unit.INSTANCE;
          }
          case 47: {
-            FlowCollector2 source = ((FlowProvider)this.target).owner.asFlow();
+            Flow source = ((FlowProvider)this.target).owner.asFlow();
             FlowTransform transform = new FlowTransform(6, null);
             FlowOperator operator = new FlowOperator(6, source, transform);
             return FlowUtils.wrap(new FlowWrapper(operator, 2));

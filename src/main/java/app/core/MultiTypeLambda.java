@@ -24,6 +24,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One Function1 whose behaviour is picked by tag: invoke handles tags 0 to 53 directly, and any
@@ -257,7 +258,7 @@ public final class MultiTypeLambda extends LambdaBase implements Function1 {
                     if (listState instanceof LoadedState) {
                         listState = ListStateHolder.withItem((LoadedState) listState, item);
                     } else if (listState instanceof LoadingState) {
-                        DisplayOptions itemList = ((LoadingState) listState).itemList;
+                        ImmutableList itemList = ((LoadingState) listState).itemList;
                         FeedbackHubItemList excludedProfiles = ImmutableListFactory.of(new ListItem[]{item});
                         DefaultFilter defaultState = DefaultFilter.INSTANCE;
                         listState = new LoadedState(defaultState, itemList, excludedProfiles, false, false);

@@ -6,20 +6,21 @@ import com.dalnera.zero.main.IgZeroMain
 import com.dalnera.zero.zbd.state.IgZeroBalanceStateCache
 import libraries.zero.time.MillisecsSinceBoot
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * One collector whose behaviour is picked by variant; primary and secondary are cast per branch,
  * so each variant must be built with the argument types its branch casts to, or emit fails with
  * ClassCastException.
  */
-public class MultiplexCollector(public val variant: Int, public val primary: Any?, public val secondary: Any?) : FlowCollector3 {
+public class MultiplexCollector(public val variant: Int, public val primary: Any?, public val secondary: Any?) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         when (variant) {
             0 -> {
                 val preferences = value as Preferences
                 val preferenceKey = primary as PreferenceKeyHolder
-                val booleanValue = secondary as FlowCollector3
+                val booleanValue = secondary as FlowCollector<Any?>
 
                 val key = preferenceKey.key
                 val impl = (preferences as PreferencesImpl).map
@@ -48,7 +49,7 @@ public class MultiplexCollector(public val variant: Int, public val primary: Any
                 // Nothing is emitted when no permission matches, so collectors see only non-empty
                 // sets.
                 if (strings.isNotEmpty()) {
-                    val flowCollector3 = primary as FlowCollector3
+                    val flowCollector3 = primary as FlowCollector<Any?>
                     flowCollector3.emit(strings)
                 }
 
@@ -62,7 +63,7 @@ public class MultiplexCollector(public val variant: Int, public val primary: Any
             }
 
             3 -> {
-                val collector = secondary as FlowCollector3
+                val collector = secondary as FlowCollector<Any?>
                 var response = value as ApiResult
                 // Only a success is rewritten into a list of groups; a failure is passed through
                 // unchanged, and any other result type throws NoWhenBranchMatchedException.
@@ -260,7 +261,7 @@ public class MultiplexCollector(public val variant: Int, public val primary: Any
                     )
                 }
 
-                (primary as FlowCollector3).emit(metaShareDatas)
+                (primary as FlowCollector<Any?>).emit(metaShareDatas)
             }
 
             5 -> {
@@ -300,7 +301,7 @@ public class MultiplexCollector(public val variant: Int, public val primary: Any
 
                 // Keys come from the source map, so no duplicate keys arise in the result.
                 val entries = nonNullPairs.toTypedArray().toMap()
-                val flowCollector3 = secondary as FlowCollector3
+                val flowCollector3 = secondary as FlowCollector<Any?>
 
                 flowCollector3.emit(entries)
 
@@ -371,14 +372,14 @@ public class MultiplexCollector(public val variant: Int, public val primary: Any
                 // Only true is forwarded; false and null are dropped.
                 val bool = value as Boolean?
                 if (bool != null && bool) {
-                    (secondary as FlowCollector3).emit(bool)
+                    (secondary as FlowCollector<Any?>).emit(bool)
                 }
             }
 
             10 -> {
                 val event = value as BadgeEvent
                 val extensions = primary
-                val b = secondary as FlowCollector3
+                val b = secondary as FlowCollector<Any?>
                 val backgroundBadgeExtensionsList =
                     (extensions as BadgeExtensionRegistry).extensions
                 // The first matching extension wins, so registry order decides; with no match null
@@ -388,7 +389,7 @@ public class MultiplexCollector(public val variant: Int, public val primary: Any
             }
 
             11 -> {
-                val flowCollector3 = secondary as FlowCollector3
+                val flowCollector3 = secondary as FlowCollector<Any?>
                 val holder = value as TokenValueHolder
                 val balance = holder.balanceInfo()
                 // The cache is updated only for a positive balance, but Unit is emitted for every
@@ -419,7 +420,7 @@ public class MultiplexCollector(public val variant: Int, public val primary: Any
             }
 
             12 -> {
-                val collector = secondary as FlowCollector3
+                val collector = secondary as FlowCollector<Any?>
                 val triggerState = (primary as BalanceTriggerListener).state.value as BalanceTriggerState
                 // Values are forwarded only when the trigger state is not ZERO_BALANCE and the
                 // disabled flag is not exactly true, so a null flag still lets values through.
@@ -431,7 +432,7 @@ public class MultiplexCollector(public val variant: Int, public val primary: Any
             }
 
             13 -> {
-                val flowCollector3 = primary as FlowCollector3
+                val flowCollector3 = primary as FlowCollector<Any?>
                 // Only values equal to the model's target are forwarded; all others are dropped.
                 if (ResultHolder.areEqual((secondary as ModelType).target, value)) {
                     flowCollector3.emit(value)
@@ -441,7 +442,7 @@ public class MultiplexCollector(public val variant: Int, public val primary: Any
             }
 
             else -> {
-                val armadilloConfigReaderSelector = secondary as FlowCollector3
+                val armadilloConfigReaderSelector = secondary as FlowCollector<Any?>
                 // Any RuntimeException while reading connectivity is passed to the detector's
                 // error logger with tag "netdet_ani" and nothing is emitted for this value.
                 try {

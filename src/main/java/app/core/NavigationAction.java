@@ -5,6 +5,7 @@ import com.dalnera.api.schemas.TextAppInlineExpansionType;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class NavigationAction extends LambdaBase implements Function0 {
     public final int variant;
@@ -18,7 +19,7 @@ public final class NavigationAction extends LambdaBase implements Function0 {
     public final String reason;
     
     public NavigationAction(RowHeader header, ListItem item, String primaryText, String secondaryText,
-            String label, String metadata, String reason, ItemList entries, int variant) {
+            String label, String metadata, String reason, ImmutableList entries, int variant) {
         super(0);
         this.variant = variant;
         this.item = item;

@@ -17,6 +17,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.ranges.IntRange;
+import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Single-argument callback whose behaviour is picked by branch; target and key are fixed at
@@ -52,11 +54,11 @@ public final class NewThreadActionLambda extends LambdaBase implements Function1
                 int intValue = ((Number) obj).intValue();
                 BaseViewModel baseViewModel = (BaseViewModel) target;
                 Preconditions.requireNonNull(str, 0);
-                CoroutineJob scope = ViewModelCoroutineScopes.getViewModelScope(baseViewModel);
+                CoroutineJob scope = ViewModelKt.getViewModelScope(baseViewModel);
                 TopicLoadLambda lambda = new TopicLoadLambda(baseViewModel, str, null, intValue, 0);
                 // The load runs on the IO dispatcher in the view model's scope, so it is cancelled
                 // with that scope rather than outliving it.
-                CoroutineLauncher.launch(CoroutineDispatchers.IO, lambda, scope, CoroutineStart.DEFAULT);
+                CoroutineLauncher.launch(Dispatchers.getIO(), lambda, scope, CoroutineStart.DEFAULT);
                 return unit;
             case 1:
                 Preconditions.requireNonNull(obj, 0);

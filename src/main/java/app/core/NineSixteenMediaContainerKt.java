@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -15,7 +17,7 @@ public abstract class NineSixteenMediaContainerKt {
      * Bits of i2 mark defaulted parameters: 1 for modifier, 8 for z3, 16 for function2 and 256 for
      * function25. The bits for z, z2 and the other slots are only marked as unchanged.
      */
-    public static final void NineSixteenMediaContainer(ComposerHandle composer, Modifier modifier2, Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, int i, int i2, boolean z, boolean z2, boolean z3) {
+    public static final void NineSixteenMediaContainer(Composer composer, Modifier modifier2, Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, int i, int i2, boolean z, boolean z2, boolean z3) {
         Function2 function27 = function25;
         Function2 function28 = function2;
         Modifier modifier22 = modifier2;
@@ -74,7 +76,7 @@ public abstract class NineSixteenMediaContainerKt {
         }
         // The mask covers one change bit in each of the nine parameter slots. When all of them
         // report no change and the composer is skipping, the whole body is skipped.
-        if ((i4 & 38347923) != 38347922 || !composer.isSkipping()) {
+        if ((i4 & 38347923) != 38347922 || !composer.getSkipping()) {
             if (i3 != 0) {
                 modifier22 = Modifier.Companion;
             }

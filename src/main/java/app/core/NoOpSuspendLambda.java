@@ -1,12 +1,13 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument suspend lambda whose cases do nothing but return Unit. Case 3 also clears
  * ZeroRatingDefaults.sLoaded.
  */
-public final class NoOpSuspendLambda extends SuspendLambdaBase implements FeedCallback {
+public final class NoOpSuspendLambda extends SuspendLambdaBase implements Function3<Object, Object, Object, Object> {
 
     public final int caseIndex;
 

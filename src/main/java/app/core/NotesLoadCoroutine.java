@@ -18,6 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Suspend lambda shared by the notes loader (variant 0) and the cold-start feed cache
@@ -136,8 +137,8 @@ public final class NotesLoadCoroutine extends SuspendLambda implements Function2
                         NotesLoadBlock loadBlock = new NotesLoadBlock(arg, request, notesrepository, null, 2, timeNow);
                         // The load and sync blocks both start on IO at once and run in parallel
                         // within the caller's scope.
-                        PendingResult notesLoadBlockDefer = CoroutineLauncher.launch(CoroutineDispatchers.IO, loadBlock, scope, CoroutineStart.DEFAULT);
-                        PendingResult notesSyncBlockDefer = CoroutineLauncher.launch(CoroutineDispatchers.IO, new NotesSyncBlock(notesrepository, request, arg, null, this.savedId, 2, this.flag), scope, CoroutineStart.DEFAULT);
+                        PendingResult notesLoadBlockDefer = CoroutineLauncher.launch(Dispatchers.getIO(), loadBlock, scope, CoroutineStart.DEFAULT);
+                        PendingResult notesSyncBlockDefer = CoroutineLauncher.launch(Dispatchers.getIO(), new NotesSyncBlock(notesrepository, request, arg, null, this.savedId, 2, this.flag), scope, CoroutineStart.DEFAULT);
                         syncDeferred = notesSyncBlockDefer;
                         // With this flag on, the prefetch child is tied to the sync job and the
                         // sync-job child to the load job. joinAll then yields the result straight

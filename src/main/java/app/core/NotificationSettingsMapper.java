@@ -12,15 +12,15 @@ public abstract class NotificationSettingsMapper {
     public static final NotificationState readNotificationState(Context context, ChartHolderB response) {
         TreeWithGraphQL settingsTree = response.innerData.getTree(-415114033);
         GraphQLObject preferences = settingsTree.getObjectAtPath(-841569219);
-        boolean mainEnabled = preferences != null && preferences.getBoolean(-889084750);
+        boolean mainEnabled = preferences != null && preferences.getBooleanValueByHashCode(-889084750);
         GraphQLObject secondaryPreferences = settingsTree.getObjectAtPath(-841569219);
-        boolean secondaryEnabled = secondaryPreferences != null && secondaryPreferences.getBoolean(-562992564);
+        boolean secondaryEnabled = secondaryPreferences != null && secondaryPreferences.getBooleanValueByHashCode(-562992564);
         boolean notificationsAllowed = false;
         // notificationsAllowed needs both the runtime POST_NOTIFICATIONS permission and the
         // server-side preference.
         if (PermissionUtils.hasPermission(context, "android.permission.POST_NOTIFICATIONS")) {
             GraphQLObject permissionPreferences = settingsTree.getObjectAtPath(-841569219);
-            if (permissionPreferences != null && permissionPreferences.getBoolean(1676130321)) {
+            if (permissionPreferences != null && permissionPreferences.getBooleanValueByHashCode(1676130321)) {
                 notificationsAllowed = true;
             }
         }

@@ -159,4 +159,12 @@ public final class NullChecks {
     public static int compareLongs(long first, long second) {
         return Intrinsics.compare(first, second);
     }
+
+    public static void check(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
 }

@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class NullstateScreen {
     public static final void Args(LazyListState listState, Composer composer, ScrollRequest scrollRequest,
@@ -305,7 +306,7 @@ public abstract class NullstateScreen {
                 StateHelpers.applyKeyHash(composer, setKeyHash, innerHash);
             }
             ContainerScope boxScope = EffectHelpers.endNode(composer, innerModifier, setModifier);
-            ItemList itemList = ((NullstateUiState) uiState.getValue()).items;
+            ImmutableList itemList = ((NullstateUiState) uiState.getValue()).items;
             String titleText = ((NullstateUiState) uiState.getValue()).titleText;
             String subtitleText = ((NullstateUiState) uiState.getValue()).subtitleText;
             SearchBarConfig searchBar = ((NullstateUiState) uiState.getValue()).searchBar;

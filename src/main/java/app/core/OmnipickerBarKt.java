@@ -9,10 +9,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class OmnipickerBarKt {
-    public static final void OmnipickerBar(Composer composer, Modifier modifier2, String str, Function1 function1, Function1 function12, ItemList itemList, int i, int i2) {
-        ItemList itemList2 = itemList;
+    public static final void OmnipickerBar(Composer composer, Modifier modifier2, String str, Function1 function1, Function1 function12, ImmutableList itemList, int i, int i2) {
+        ImmutableList itemList2 = itemList;
         Modifier modifier22 = modifier2;
         // The result is reused at the end to decide whether the trace event is closed.
         int checked = ComposerHelper.checkArgs(str, function1, function12) ? 1 : 0;

@@ -11,11 +11,12 @@ import com.dalnera.barceloon.permalink.usecase.`PermalinkCoreUseCase$1$1`
 import com.dalnera.barceloon.profile.editor.EditProfilePictureUseCase
 import com.dalnera.common.typedurl.SimpleImageUrl
 import kotlinx.coroutines.CoroutineStart
+import kotlin.coroutines.Continuation
 
 // A single suspend lambda class hosting many coroutine bodies; [variant] selects the body that runs.
 class OnboardingCoroutine(
     @JvmField val target: Any?,
-    continuation: CoroutineContinuation?,
+    continuation: Continuation<Any?>?,
     @JvmField val variant: Int,
 ) : SuspendLambdaBase(2, continuation), (Any?, Any?) -> Any? {
 
@@ -26,7 +27,7 @@ class OnboardingCoroutine(
      * Any variant outside 0..69 is mapped to 70, so the copy never carries an id that
      * invokeSuspend has no branch for.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         // Unknown variants fall back to the last one.
         val next = when (variant) {
             in 0..69 -> variant
@@ -42,7 +43,7 @@ class OnboardingCoroutine(
      * from a new instance, never from this one.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val completion = p2 as CoroutineContinuation?
+        val completion = p2 as Continuation<Any?>?
         val next = when (variant) {
             in 0..69 -> variant
             else -> 70
@@ -1684,7 +1685,7 @@ class OnboardingCoroutine(
          * branch makes invokeVariant return null.
          */
         @JvmStatic
-        fun newInstance(target: Any?, completion: CoroutineContinuation?, variant: Int): OnboardingCoroutine {
+        fun newInstance(target: Any?, completion: Continuation<Any?>?, variant: Int): OnboardingCoroutine {
             return OnboardingCoroutine(target, completion, variant)
         }
 

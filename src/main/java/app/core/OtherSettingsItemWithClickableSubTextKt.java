@@ -9,6 +9,7 @@ import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable for a settings row: a clickable label over a caption with an inline link, plus a
@@ -80,7 +81,7 @@ public abstract class OtherSettingsItemWithClickableSubTextKt {
             Composer composerImpl = (Composer) composer;
             LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, modifier);
-            Callback constructor = ComposableConstants.CONSTRUCTOR;
+            Function0 constructor = ComposableConstants.CONSTRUCTOR;
             ComposerHelper.emitNode(composer, composerImpl, constructor);
             Function2 setPolicy = ComposableConstants.SET_POLICY;
             Function2 setLocals = StringUtils2.setPolicyAndLocals(composer, columnPolicy, locals, setPolicy);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.RecomposeScope;
 
 import androidx.compose.runtime.Composer;
@@ -65,11 +67,11 @@ public abstract class PaidPartnershipLabelKt {
                 ExternalTraceHooks.logEvent(-1791584310);
             }
         }
-        RecomposeScope endRestartGroup = composer.endGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the resolved modifier, so a recomposition reuses the
             // default rather than the caller's raw argument.
-            endRestartGroup.updateScope = new ConstraintsSheetRenderer(modifier22, lineType, i, i2, 3, z, z2);
+            endRestartGroup.updateScope(new ConstraintsSheetRenderer(modifier22, lineType, i, i2, 3, z, z2));
         }
     }
 }

@@ -63,7 +63,7 @@ import java.util.ArrayList;
  * allocated. Kind values must match between createFromParcel and newArray, and any kind above 45
  * falls to the Requirements branch in both.
  */
-public final class ParcelableCreator implements Parcelable.Creator {
+public final class ParcelableCreator implements ParcelableCreator2 {
     public final int kind;
 
     /**

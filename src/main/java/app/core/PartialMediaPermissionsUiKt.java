@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PartialMediaPermissionsUiKt {
     /**
@@ -32,15 +33,15 @@ public abstract class PartialMediaPermissionsUiKt {
             Modifier.Companion companion = Modifier.Companion;
             LayoutMeasurePolicy rowPolicy = ComposerUtils.rowMeasurePolicy(composer, 0);
             int currentHash = CurrentCompositeKeyHash.currentHash(composer);
-            ComposerInternals composerImpl = (ComposerInternals) composer;
-            LocalValuesMap compositionLocalMap = ComposerInternals.compositionLocalMap(composerImpl);
+            Composer composerImpl = (Composer) composer;
+            LocalValuesMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, companion);
-            Callback emptyBlock = ComposableConstants.emptyBlock;
+            Function0 emptyBlock = ComposableConstants.emptyBlock;
             ComposerHelper.initNode(composer, composerImpl, emptyBlock);
             Function2 setBlock = ComposableConstants.setBlock;
             Function2 wrapUpdate = ComposerUtils.wrapUpdate(composer, rowPolicy, compositionLocalMap, setBlock);
             Function2 insertBlock = ComposableConstants.insertBlock;
-            if (composerImpl.inserting || !LayoutUtils.hashMatches(composer, currentHash)) {
+            if (composerImpl.getInserting() || !LayoutUtils.hashMatches(composer, currentHash)) {
                 CompositionUtils.updateCompositeKeyHash(composer, insertBlock, currentHash);
             }
             Function2 applyModifier = MapFactory.applyModifier(composer, materialize);
@@ -50,7 +51,7 @@ public abstract class PartialMediaPermissionsUiKt {
             Modifier intrinsicHeight = IntrinsicSizes.height(SizeModifiers2.fillElement, IntrinsicModes.DEFAULT);
             LayoutMeasurePolicy columnPolicy = ExceptionFactory.columnMeasurePolicy(composer);
             int currentHash2 = CurrentCompositeKeyHash.currentHash(composer);
-            LocalValuesMap compositionLocalMap2 = ComposerInternals.compositionLocalMap(composerImpl);
+            LocalValuesMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = ModifierMaterializer.materialize(composer, intrinsicHeight);
             ComposerHelper.initNode(composer, composerImpl, emptyBlock);
             NodeUpdater.set(composer, columnPolicy, setBlock);
@@ -67,7 +68,7 @@ public abstract class PartialMediaPermissionsUiKt {
             String string2 = StringResources.string(composer, 2131887722);
             // onAction's change bits are passed on with 0x180 for the static arguments.
             InfoBanner.render(null, composer, Alignments.paddingInsets(companion, 0.0F, 0.0F, 16.0F, 0.0F), string2, onAction, dirty & 0xe | 0x180, 56, false, false);
-            ComposerInternals.endNode(composerImpl, true);
+            composerImpl.endNode();
             ExceptionFactory.horizontalSpace(composer, companion, 12.0F);
             if (ComposeUtils.isRecording(composerImpl, true)) {
                 ExternalTraceHooks.logEvent(835046256);
@@ -116,7 +117,7 @@ public abstract class PartialMediaPermissionsUiKt {
                         -2064183868);
             }
             CompositionLocalKey contextLocal = AndroidCompositionLocals_androidKt.A01;
-            ComposerInternals composerImpl = (ComposerInternals) composer;
+            Composer composerImpl = (Composer) composer;
             Object context = ExceptionFactory.consume(composerImpl, contextLocal);
             Modifier paddingAll = Alignments.padding(ModifierStateUtils.stateOf(composer, currentModifier), 16.0F);
             SpacedArrangement spacedBy = Arrangements.spacedBy(16.0F);
@@ -124,14 +125,14 @@ public abstract class PartialMediaPermissionsUiKt {
             HorizontalAlignment start = startAlignment = Alignment3.startAlignment;
             LayoutMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(spacedBy, composer, startAlignment, 6);
             int currentHash = CurrentCompositeKeyHash.currentHash(composer);
-            LocalValuesMap compositionLocalMap = ComposerInternals.compositionLocalMap(composerImpl);
+            LocalValuesMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, paddingAll);
-            Callback emptyBlock = ComposableConstants.emptyBlock;
+            Function0 emptyBlock = ComposableConstants.emptyBlock;
             ComposerHelper.initNode(composer, composerImpl, emptyBlock);
             Function2 setBlock = ComposableConstants.setBlock;
             Function2 wrapUpdate = ComposerUtils.wrapUpdate(composer, columnPolicy, compositionLocalMap, setBlock);
             Function2 insertBlock = ComposableConstants.insertBlock;
-            if (composerImpl.inserting || !LayoutUtils.hashMatches(composer, currentHash)) {
+            if (composerImpl.getInserting() || !LayoutUtils.hashMatches(composer, currentHash)) {
                 CompositionUtils.updateCompositeKeyHash(composer, insertBlock, currentHash);
             }
             Function2 applyModifier = MapFactory.applyModifier(composer, materialize);
@@ -145,7 +146,7 @@ public abstract class PartialMediaPermissionsUiKt {
             Modifier background = Backgrounds.background(clipped, backgroundShape, backgroundColor);
             LayoutMeasurePolicy columnPolicy2 = BoxLayout.columnMeasurePolicy(Arrangements.top, composer, start, 0);
             int currentHash2 = CurrentCompositeKeyHash.currentHash(composer);
-            LocalValuesMap compositionLocalMap2 = ComposerInternals.compositionLocalMap(composerImpl);
+            LocalValuesMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = ModifierMaterializer.materialize(composer, background);
             ComposerHelper.initNode(composer, composerImpl, emptyBlock);
             NodeUpdater.set(composer, columnPolicy2, setBlock);
@@ -172,7 +173,7 @@ public abstract class PartialMediaPermissionsUiKt {
             boolean secondChanged = composer.changed(context) | LayoutUtils.slotChanged(callbackFlags);
             Object rememberedValue2 = composer.rememberedValue();
             ClickableText.clickableLabel(composer, MapFactory.clickableModifier(companion, rememberIndication2, secondChanged || rememberedValue2 == ComposerEmpty.EMPTY ? ThreadsActionLambda.createAndStart(composer, context, onAction, 42) : rememberedValue2), defaultVariant, secondLabel);
-            ComposerInternals.endNode(composerImpl, true);
+            composerImpl.endNode();
             String destructiveLabel = StringResources.string(composer, 2131888852);
             ThemeProvider.readTheme(composer);
             Modifier background2 = Backgrounds.background(ClipModifiers.clip(element, clipShape), backgroundShape, ThemeProvider.colors(composer).backgroundColor);

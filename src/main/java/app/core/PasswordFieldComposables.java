@@ -138,13 +138,13 @@ public abstract class PasswordFieldComposables {
          Modifier.Companion companion = Modifier.Companion;
          MeasurePolicy boxPolicy = BoxAlignment.measurePolicy(Alignment3.CENTER, false);
          int keyHash = CurrentCompositeKeyHash.get(composer);
-         ComposerInternals composerInternals = (ComposerInternals)composer;
-         TypedMap locals = ComposerInternals.getCompositionLocalMap(composerInternals);
+         Composer composerInternals = (Composer)composer;
+         TypedMap locals = composerInternals.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, companion);
          ComposerUtils2.prepareNode(composer, composerInternals);
          ComposeNodes.applyLayout(composer, boxPolicy, locals);
          Function2 setKeyHash = ComposableSingletons.setContentBlock;
-         if (composerInternals.inserting || !ListUtils.sameKey(composer, keyHash)) {
+         if (composerInternals.getInserting() || !ListUtils.sameKey(composer, keyHash)) {
             ComposeNodes.updateNode(composer, setKeyHash, keyHash);
          }
 
@@ -159,7 +159,7 @@ public abstract class PasswordFieldComposables {
             composer.startReplaceableGroup(-944388496);
          }
 
-         ComposerInternals.setInvalidated(composerInternals, false);
+         composerInternals.endReplaceGroup();
          if (ComposerUtils2.reconcileClickable(composerInternals, composer, innerTextField, dirty >> 9)) {
             ExternalTraceHooks.logEvent(192881395);
          }

@@ -18,8 +18,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class PendingMediaImporter implements FlowCollector2 {
+public final class PendingMediaImporter implements FlowCollector {
     public final Function0 onError;
     public final Function0 onFinished;
     public final Function1 onImported;

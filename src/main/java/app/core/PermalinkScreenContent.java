@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -117,7 +119,7 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
      * opened. It must therefore only be called as the last step of invoke, in place of its own
      * closing code, and it returns the same Unit result.
      */
-    public static Object renderConfirmDialog(ComposerApi composer, ComposerCore composerCore,
+    public static Object renderConfirmDialog(Composer composer, Composer composerCore,
             PermalinkScreenContent screen, Object scope, Object viewModel) {
         composer.startReplaceGroup(-1452745695);
         // The dismiss callback is remembered and rebuilt only when the view model instance
@@ -153,7 +155,7 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
                 title, message, onDismissDialog, 0);
         // This closes the group opened at the top of invoke (after the column group), and it
         // mirrors the non-dialog path that runs after the confirmPending check.
-        ComposerCore.endGroup(composerCore, false);
+        composerCore.endReplaceGroup();
         if (ComposeTracing.isTraceInProgress()) {
             // This ends the trace section that invoke started. The key must match the one used at
             // the normal exit of invoke.
@@ -164,11 +166,11 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
 
     @Override
     public final Object invoke(Object composerArg, Object changedFlags) {
-        ComposerApi composer = (ComposerApi) composerArg;
+        Composer composer = (Composer) composerArg;
         // The low two bits of the changed flags equal to 2 means no parameter changed. If the
         // composer is also skipping, the whole body is skipped and remembered slots stay
         // untouched.
-        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracing.isTraceInProgress()) {
@@ -212,10 +214,10 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
                 screenModifier = screenModifier.then(NestedScrollModifiers.nestedScroll(positionedModifier,
                         new NestedScrollDispatch(scrollValue, 3), scrollValue));
             }
-            ComposerCore composerCore = (ComposerCore) composer;
+            Composer composerCore = (Composer) composer;
             // This closes the 1476564536 group. composerCore is the same composer cast down to its
             // concrete type for group and node operations.
-            ComposerCore.endGroup(composerCore, false);
+            composerCore.endReplaceGroup();
             Modifier taggedModifier = TestTags.tag(screenModifier, "PermalinkScreen");
             EventLogger logger = this.logger;
             boolean isAuthorViewing = this.isAuthorViewing;
@@ -256,13 +258,13 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
             // are read before startReusableNode, because they describe the position where the node
             // is being inserted.
             int boxHash = CompositeKeys.currentHash(composer);
-            LocalsMap boxLocals = ComposerCore.currentLocals(composerCore);
+            LocalsMap boxLocals = composerCore.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, taggedModifier);
             Callback0 nodeConstructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             // A new layout node is created only while inserting; during recomposition the existing
             // node is reused.
-            if (composerCore.inserting) {
+            if (composerCore.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -274,7 +276,7 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
             Function2 setHash = NodeOps.SET_HASH;
             // The compound hash is written to the node only when it first appears or when the
             // stored value differs, which avoids needless node updates.
-            if (composerCore.inserting || !Checks.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composerCore.getInserting() || !Checks.areEqual(composer.rememberedValue(), boxHash)) {
                 Integer hashValue = boxHash;
                 composer.updateRememberedValue(hashValue);
                 composer.apply(hashValue, setHash);
@@ -287,17 +289,17 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
             Modifier fillOuter = FillModifiers.FILL_OUTER;
             LayoutPolicy columnPolicy = ColumnLayouts.policy(Arrangements.VERTICAL, composer, Alignments.COLUMN_CONTENT, 0);
             int columnHash = CompositeKeys.currentHash(composer);
-            LocalsMap columnLocals = ComposerCore.currentLocals(composerCore);
+            LocalsMap columnLocals = composerCore.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, fillOuter);
             composer.startReusableNode();
-            if (composerCore.inserting) {
+            if (composerCore.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, columnPolicy, setPolicy);
             NodeUpdater.set(composer, columnLocals, setLocals);
-            if (composerCore.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composerCore.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
                 Integer hashValue = columnHash;
                 composer.updateRememberedValue(hashValue);
                 composer.apply(hashValue, setHash);
@@ -356,7 +358,7 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
             boolean headerMenuChanged = composer.changed(viewModel) | composer.changed(screenState)
                     | composer.changed(entryPoint) | composer.changedInstance(navigator) | composer.changed(logger)
                     | composer.changed(mediaId) | composer.changed(queryText) | composer.changed(rankToken)
-                    | composer.changedFlag(isModal);
+                    | composer.changed(isModal);
             Object headerMenuValue = composer.rememberedValue();
             if (headerMenuChanged || headerMenuValue == ComposerEmpty.EMPTY) {
                 headerMenuValue = new HeaderMenuAction(screenState, logger, viewModel, navigator, entryPoint, mediaId,
@@ -395,7 +397,7 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
             } else {
                 composer.startReplaceGroup(-1175259270);
             }
-            ComposerCore.endGroup(composerCore, false);
+            composerCore.endReplaceGroup();
             SheetContent sheetContent = (SheetContent) sheetController.current.getValue();
             // With no sheet content, an empty group is opened so the group count matches on both
             // paths.
@@ -426,7 +428,7 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
                 SheetHost.render(composer, sheetContent, sheetSelect, (Function1) sheetActionValue, sheetDismiss, 438, 16,
                         false);
             }
-            ComposerCore.endGroup(composerCore, false);
+            composerCore.endReplaceGroup();
             PermalinkContent listContent = (PermalinkContent) ((ScreenState) screenState.getValue()).content;
             // Uses an equality check against true so that a null or non-Boolean overlay value
             // counts as hidden.
@@ -528,7 +530,7 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
                 String authorName = ((PermalinkContent) ((ScreenState) screenState.getValue()).content).authorName;
                 boolean verified = ((PermalinkContent) ((ScreenState) screenState.getValue()).content).verified;
                 boolean overlayReplyChanged = composer.changed(viewModel) | composer.changed(threadId)
-                        | composer.changedFlag(canReply) | composer.changed(logger) | composer.changed(entryPoint)
+                        | composer.changed(canReply) | composer.changed(logger) | composer.changed(entryPoint)
                         | composer.changed(mediaId) | composer.changed(screenState);
                 Object overlayReplyValue = composer.rememberedValue();
                 if (overlayReplyChanged || overlayReplyValue == ComposerEmpty.EMPTY) {
@@ -549,10 +551,10 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
             } else {
                 composer.startReplaceGroup(-1169926278);
             }
-            ComposerCore.endGroup(composerCore, false);
+            composerCore.endReplaceGroup();
             // Closes the column node, with true marking the end of a node group rather than a
             // plain group.
-            ComposerCore.endGroup(composerCore, true);
+            composerCore.endNode();
             if (showComposer) {
                 composer.startReplaceGroup(-801544340);
                 boolean submitChanged = composer.changed(viewModel) | composer.changed(logger);
@@ -578,7 +580,7 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
                 } else {
                     composer.startReplaceGroup(-799851399);
                 }
-                ComposerCore.endGroup(composerCore, false);
+                composerCore.endReplaceGroup();
                 ReplyHelper replyHelper;
                 // The reply helper is created once and kept for as long as this branch stays
                 // active. If replyHelperEnabled turns off, the helper is dropped, and it is
@@ -591,10 +593,10 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
                         composer.updateRememberedValue(helperValue);
                     }
                     replyHelper = (ReplyHelper) helperValue;
-                    ComposerCore.endGroup(composerCore, false);
+                    composerCore.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-799286828);
-                    ComposerCore.endGroup(composerCore, false);
+                    composerCore.endReplaceGroup();
                     replyHelper = null;
                 }
                 String placeholder;
@@ -615,15 +617,15 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
                     if (pending) {
                         composer.startReplaceGroup(-1670538697);
                         placeholder = StringResources.get(composer, 2131887727);
-                        ComposerCore.endGroup(composerCore, false);
+                        composerCore.endReplaceGroup();
                     } else if (targetName == null || targetName.length() == 0) {
                         composer.startReplaceGroup(-1670281862);
-                        ComposerCore.endGroup(composerCore, false);
+                        composerCore.endReplaceGroup();
                         placeholder = null;
                     } else {
                         composer.startReplaceGroup(-1670403692);
                         placeholder = StringResources.format(composer, new Object[]{targetName}, 2131887728);
-                        ComposerCore.endGroup(composerCore, false);
+                        composerCore.endReplaceGroup();
                     }
                     if (ComposeTracing.isTraceInProgress()) {
                         // Ends the trace for the local placeholder computation, which is the
@@ -633,7 +635,7 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
                 } else {
                     composer.startReplaceGroup(-995611864);
                 }
-                ComposerCore.endGroup(composerCore, false);
+                composerCore.endReplaceGroup();
                 String authorName = ((PermalinkContent) ((ScreenState) screenState.getValue()).content).authorName;
                 ImageUrl avatarUrl = ((PermalinkContent) ((ScreenState) screenState.getValue()).content).avatarUrl;
                 Integer selection = (Integer) ((ReplyComposerState) composerState.getValue()).selection;
@@ -726,7 +728,7 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
                     composer.updateRememberedValue(threadValue);
                 }
                 Callback0 threadAction = (Callback0) threadValue;
-                boolean replyChanged = composer.changedFlag(isAuthorViewing) | composer.changed(viewModel)
+                boolean replyChanged = composer.changed(isAuthorViewing) | composer.changed(viewModel)
                         | composer.changed(logger) | composer.changed(entryPoint) | composer.changed(threadId)
                         | composer.changed(mediaId) | composer.changed(screenState);
                 Object replyValue = composer.rememberedValue();
@@ -767,11 +769,11 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
                 } else {
                     composer.startReplaceGroup(-793638503);
                 }
-                ComposerCore.endGroup(composerCore, false);
+                composerCore.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-793628583);
             }
-            ComposerCore.endGroup(composerCore, false);
+            composerCore.endReplaceGroup();
             // The message host fills the box with 64 dp of bottom padding, keeping messages above
             // the bottom edge.
             MessageHost.render(composer, Paddings.padding(boxScope.matchParentSize(modifierCompanion), 0.0F, 0.0F, 0.0F, 64.0F),
@@ -797,9 +799,9 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
             } else {
                 composer.startReplaceGroup(-793228807);
             }
-            ComposerCore.endGroup(composerCore, false);
+            composerCore.endReplaceGroup();
             // Closes the outer box node.
-            ComposerCore.endGroup(composerCore, true);
+            composerCore.endNode();
             // When a confirmation is pending, the dialog helper performs the remaining group close
             // and trace end and returns early, so those steps must not also run below.
             if (((PermalinkContent) ((ScreenState) screenState.getValue()).content).confirmPending) {
@@ -808,7 +810,7 @@ public final class PermalinkScreenContent extends LambdaBase implements Function
             // An empty group with its own key keeps the slot structure the same as the dialog
             // path.
             composer.startReplaceGroup(-1451739528);
-            ComposerCore.endGroup(composerCore, false);
+            composerCore.endReplaceGroup();
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventEnd(39316803);
             }

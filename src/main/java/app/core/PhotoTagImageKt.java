@@ -13,6 +13,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class PhotoTagImageKt {
     /**
@@ -20,7 +21,7 @@ public abstract class PhotoTagImageKt {
      * tooltip placed at position j; i carries the caller's change bits and i2 marks which
      * parameters use their defaults.
      */
-    public static final void drawPhotoTagImage(Composer composer, Modifier modifier2, ImageUrl imageUrl, Function1 function1, Function2 function2, DisplayOptions displayOptions, float f, int i, int i2, long j, boolean z) {
+    public static final void drawPhotoTagImage(Composer composer, Modifier modifier2, ImageUrl imageUrl, Function1 function1, Function2 function2, ImmutableList displayOptions, float f, int i, int i2, long j, boolean z) {
         Modifier modifier22 = modifier2;
         int i3;
         ChangeFlags.requireNonNull3(1, imageUrl, displayOptions, function1);

@@ -6,13 +6,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class PhotoTagSelectedListKt {
     /**
      * Renders the selected-tag list; the container receives the emptiness of displayOptions and
      * draws its content through a remembered lambda.
      */
-    public static final void drawSelectedTagList(Composer composer, Modifier modifier2, Function1 function1, DisplayOptions displayOptions, int i, int i2) {
+    public static final void drawSelectedTagList(Composer composer, Modifier modifier2, Function1 function1, ImmutableList displayOptions, int i, int i2) {
         Modifier modifier22;
         int i3;
         ListFactory.requireBothNonNull(displayOptions, function1);

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 
@@ -10,7 +12,7 @@ public abstract class PopularTopicsSectionKt {
     /**
      * Titled two-row grid of popular topics; the click handler is optional.
      */
-    public static final void PopularTopicsSection(Composer2 composer, PopularTopicItem popularTopicItem, Function2 function2, int i) {
+    public static final void PopularTopicsSection(Composer composer, PopularTopicItem popularTopicItem, Function2 function2, int i) {
         // When there is no handler, the grid is built in its non-interactive form through these
         // flags.
         int hasClickHandler = StringUtils2.isNotNull(function2) ? 1 : 0;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.RecomposeScope;
 
@@ -90,9 +92,9 @@ public abstract class PostBannerKt {
                 ExternalTraceHooks.logEvent(-1355684609);
             }
         }
-        RecomposeScope endRestartGroup = composer.endGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new PostBannerLambda(modifier22, function0, i, i2, i3, i4, 0);
+            endRestartGroup.updateScope(new PostBannerLambda(modifier22, function0, i, i2, i3, i4, 0));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.RecomposeScope;
 
@@ -210,9 +212,9 @@ public abstract class PostCollapsedSummaryKt {
                 ExternalTraceHooks.logEvent(2091044949);
             }
         }
-        RecomposeScope endRestartGroup = composer.endGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new PostCollapsedLambda(modifier22, lineType, imageUrl, function0, str, str2, str3, i, i2, i3, 0, z, z2, z3, z4);
+            endRestartGroup.updateScope(new PostCollapsedLambda(modifier22, lineType, imageUrl, function0, str, str2, str3, i, i2, i3, 0, z, z2, z3, z4));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.RecomposeScope;
 
 import androidx.compose.runtime.Composer;
@@ -78,9 +80,9 @@ public abstract class PostContainerHeaderKt {
                 ExternalTraceHooks.logEvent(-665471572);
             }
         }
-        RecomposeScope endRestartGroup = composer.endGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new PostContainerHeaderLambda(threadHeaderStyle, modifier22, str, i, i2, 1);
+            endRestartGroup.updateScope(new PostContainerHeaderLambda(threadHeaderStyle, modifier22, str, i, i2, 1));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.RecomposeScope;
 
 import androidx.compose.runtime.Composer;
@@ -46,7 +48,7 @@ public abstract class PostDeliveryDebugOverlayKt {
                 ExternalTraceHooks.logEvent(1349792121);
             }
         }
-        RecomposeScope endRestartGroup = composer.endGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             ScopeUpdaters.setUpdater(endRestartGroup, str, function0, i, 2);
         }

@@ -191,8 +191,7 @@ public abstract class PostDenseUfiButtonKt {
                 keepMaxCount = false;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.dalnera.barceloon.feed.post.ufi.ui.PostDenseUfiButton (PostDenseUfiButton.kt:58)",
-                        -300392507);
+                ComposerKt.traceEventStart(-300392507, -1, -1, "com.dalnera.barceloon.feed.post.ufi.ui.PostDenseUfiButton (PostDenseUfiButton.kt:58)");
             }
             // Forward to the content composable. The icon slot of dirty is replaced by 6 (static),
             // because the lambda is remembered. The onLongClick bits are moved to slot 0 of the
@@ -205,7 +204,7 @@ public abstract class PostDenseUfiButtonKt {
                     | 0x1c00000 & dirty | 0xe000000 & dirty | dirty & 0x70000000,
                     dirty1 >> 6 & 0xe | dirty1 << 3 & 0x380 | dirty1 & 0x1c00, 2048, countColor, contentColor, enabled, false, showCount, keepMaxCount);
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd(-1348024905);
+                ComposerKt.traceEventEnd();
             }
         }
         // The restart lambda captures the original masks so that recomposition re-runs with the
@@ -379,8 +378,7 @@ public abstract class PostDenseUfiButtonKt {
                 keepMaxCount = false;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.dalnera.barceloon.feed.post.ufi.ui.PostDenseUfiButton (PostDenseUfiButton.kt:104)",
-                        586360635);
+                ComposerKt.traceEventStart(586360635, -1, -1, "com.dalnera.barceloon.feed.post.ufi.ui.PostDenseUfiButton (PostDenseUfiButton.kt:104)");
             }
             // The theme provider is a remembered key for the click lambdas. When it changes, they
             // are rebuilt.
@@ -423,8 +421,8 @@ public abstract class PostDenseUfiButtonKt {
                 }
                 clickModifier = Clickables.clickable(indication, null, dimmedModifier, role, null, (Function0) rememberedClick, enabled);
             }
-            DefaultComposer composerImpl = (DefaultComposer) composer;
-            DefaultComposer.endGroup(composerImpl, false);
+            Composer composerImpl = (Composer) composer;
+            composerImpl.endReplaceGroup();
             VerticalAlignment verticalAlignment = Alignments.CenterVertically;
             // The semantics lambda is rebuilt only when count (slot 2 == 256) or label (slot 1 ==
             // 32) changed.
@@ -441,13 +439,13 @@ public abstract class PostDenseUfiButtonKt {
             // The flag value works out to 0x30 | ((384>>3)&0xe) = 0x30 | 0 = 48.
             MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.Center, composer, verticalAlignment, 384 >> 3 & 0xe | 0x30);
             int compositeKeyHash = CompositeKeys.currentHash(composer);
-            LocalValueMap localMap = DefaultComposer.currentLocalMap(composerImpl);
+            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             Function0 nodeConstructor = UiNodeOps.Constructor;
             composer.startReusableNode();
             // A new node is created during insertion. On recomposition the existing node is
             // reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -459,7 +457,7 @@ public abstract class PostDenseUfiButtonKt {
             Function2 setCompositeKeyHash = UiNodeOps.SetCompositeKeyHash;
             // The key hash is stored and applied only on insert or when it differs from the
             // remembered one, which avoids redundant node updates.
-            if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Integer keyHash = compositeKeyHash;
                 composer.updateRememberedValue(keyHash);
                 composer.apply(keyHash, setCompositeKeyHash);
@@ -507,17 +505,17 @@ public abstract class PostDenseUfiButtonKt {
                     Modifier boxModifier = FillKt.fillMaxSize(companion);
                     MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.Center, false);
                     int boxKeyHash = CompositeKeys.currentHash(composer);
-                    LocalValueMap boxLocalMap = DefaultComposer.currentLocalMap(composerImpl);
+                    LocalValueMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                     composer.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdater.set(composer, boxMeasurePolicy, setMeasurePolicy);
                     NodeUpdater.set(composer, boxLocalMap, setLocalMap);
-                    if (composerImpl.inserting || !Preconditions.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composerImpl.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         Integer keyHash = boxKeyHash;
                         composer.updateRememberedValue(keyHash);
                         composer.apply(keyHash, setCompositeKeyHash);
@@ -525,13 +523,13 @@ public abstract class PostDenseUfiButtonKt {
                     NodeUpdater.set(composer, boxMaterialized, setModifier);
                     // This closes the box node. The group end that follows closes the overlay or
                     // empty replaceable group.
-                    DefaultComposer.endGroup(composerImpl, true);
+                    composerImpl.endNode();
                 } else {
                     // The empty group keeps the slot table shape identical whether overlay is on
                     // or off.
                     composer.startReplaceableGroup(-66380001);
                 }
-                DefaultComposer.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else if (actualText != null) {
                 composer.startReplaceableGroup(-66309972);
                 TextStyleSpec textStyle = ThemeTypography.current(composer).body;
@@ -546,10 +544,10 @@ public abstract class PostDenseUfiButtonKt {
             }
             // The first end closes the branch's replaceable group, and the second closes the row
             // node.
-            DefaultComposer.endGroup(composerImpl, false);
-            DefaultComposer.endGroup(composerImpl, true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd(-1931104761);
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

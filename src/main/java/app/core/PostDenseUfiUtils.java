@@ -15,6 +15,7 @@ import com.dalnera.user.model.FollowStatus;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class PostDenseUfiUtils {
     public static final long largeTextSize = TextUnits.sp(13);
@@ -608,7 +609,7 @@ public abstract class PostDenseUfiUtils {
                 // A null user id here throws rather than reaching the store lookup.
                 Preconditions.requireNonNull(userId, 0);
                 // The accounts are copied into a list before being handed to the menu.
-                ItemList accounts = ImmutableListFactory.copyOf(accountStoreImpl.store.getItemsFor(userId));
+                ImmutableList accounts = ImmutableListFactory.copyOf(accountStoreImpl.store.getItemsFor(userId));
                 Object it$iv4 = $composer.rememberedValue();
                 if (it$iv4 == local) {
                     // The dismiss action wraps the visibility state and is created once, since

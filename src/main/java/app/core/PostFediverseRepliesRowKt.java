@@ -14,9 +14,10 @@ import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class PostFediverseRepliesRowKt {
-    public static final void renderRepliesRow(Composer composer, Modifier modifier, Function0 block, ItemList items, int replyCount, int platformCount, int changed, int defaultsMask) {
+    public static final void renderRepliesRow(Composer composer, Modifier modifier, Function0 block, ImmutableList items, int replyCount, int platformCount, int changed, int defaultsMask) {
         int typeCount = ComposerUtils.computeSize(items, block, 2);
         composer.startRestartGroup(1060365947);
 
@@ -65,7 +66,7 @@ public abstract class PostFediverseRepliesRowKt {
             Alignment4 rowAlignment = Alignments.CenterVertical;
             MeasurePolicy rowPolicy = CollectionFactory.rememberMeasurePolicy(Alignment2.rowArrangement(), composer, rowAlignment, 432, typeCount);
 
-            int rowKey = ComposerKt.getCompositeKeyHash(composer);
+            int rowKey = composer.getCompoundKeyHash();
             Composer rowComposer = (Composer) composer;
             PersistentCompositionLocalMap compLocals = rowComposer.getCurrentCompositionLocalMap();
             Modifier materializedMod = ModifierMaterializer.materialize(composer, clickableModifier);
@@ -112,7 +113,7 @@ public abstract class PostFediverseRepliesRowKt {
 
             Modifier fillWeight = iconSet.weightDefault(Modifier.Companion);
             MeasurePolicy innerColPolicy = ComposerUtils.measurePolicyOf(Alignment2.VERTICAL_CENTER, composer);
-            int innerColKey = ComposerKt.getCompositeKeyHash(composer);
+            int innerColKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap innerCompLocals = rowComposer.getCurrentCompositionLocalMap();
             Modifier innerColMod = ModifierMaterializer.materialize(composer, fillWeight);
 

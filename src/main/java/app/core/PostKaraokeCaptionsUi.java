@@ -9,20 +9,21 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Wraps a captions renderer, resolving defaults for omitted parameters before passing them into
  * the content lambda.
  */
 public abstract class PostKaraokeCaptionsUi {
-    public static final void show(Composer composer, Modifier modifier, CaptionData captionData, ExpandState expandState, CaptionTheme captionTheme, String str, Function0 function0, Function0 function02, Function0 function03, Function1 function1, Function1 function12, Function1 function13, Function2 function2, DisplayOptions displayOptions, int i, int i2, int i3, int i4, int i5, boolean z) {
+    public static final void show(Composer composer, Modifier modifier, CaptionData captionData, ExpandState expandState, CaptionTheme captionTheme, String str, Function0 function0, Function0 function02, Function0 function03, Function1 function1, Function1 function12, Function1 function13, Function2 function2, ImmutableList displayOptions, int i, int i2, int i3, int i4, int i5, boolean z) {
         Modifier modifier2;
         Function0 function04;
         Function0 function05;
         ExpandState expandState2;
         Function1 function14;
         CaptionData captionData2;
-        DisplayOptions displayOptions2;
+        ImmutableList displayOptions2;
         int i6;
         int i7;
         int i10;

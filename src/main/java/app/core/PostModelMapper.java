@@ -9,6 +9,7 @@ import com.dalnera.common.gallery.Medium;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Maps editor session state into ThreadDraft objects, either merging into an existing draft or
@@ -126,9 +127,9 @@ public abstract class PostModelMapper {
                 Curve curve = source.curve;
                 Curve mappedCurve = curve != null ? CurveMapper.map(curve) : null;
                 SliderRange sliderRange = source.sliderRange;
-                DisplayOptions displayOptions = source.displayOptions;
+                ImmutableList displayOptions = source.displayOptions;
                 BottomSheetContent bottomSheetContent = source.bottomSheetContent;
-                DisplayOptions displayOptions2 = source.secondaryDisplayOptions;
+                ImmutableList displayOptions2 = source.secondaryDisplayOptions;
                 boolean z = source.pinned;
                 MediaSource2 mediaSource2 = source.mediaSource;
                 String str = mediaSource2 != null ? mediaSource2.mediaId : null;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -83,9 +85,9 @@ public abstract class PostShareSheetContentKt {
         }
         // A scope comes back only if this group read state. It then gets a lambda that calls this
         // function again with the original changed and defaults, not with dirty.
-        _9cf scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.A06 = new ComposableRestartLambda(changed, defaults, 18, content, modifier2, visible);
+            scope.updateScope(new ComposableRestartLambda(changed, defaults, 18, content, modifier2, visible));
         }
     }
 
@@ -330,14 +332,14 @@ public abstract class PostShareSheetContentKt {
                 ExternalTraceHooks.logEvent(-1646973379);
             }
         }
-        _9cf scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the working copies, which are null when defaulted,
             // together with the original masks and defaults.
-            scope.A06 = new PostShareSheetContentRestartLambda(modifier, state, onClose, action35, action28, action33, switchAction,
+            scope.updateScope(new PostShareSheetContentRestartLambda(modifier, state, onClose, action35, action28, action33, switchAction,
                     action29Value, action30Value, action31Value, action32Value, action34Value, handler31, handler32, handler33,
                     handler27, handler28, followOwnerHandler, handler29Value, handler30Value, binaryHandler12, binaryHandler13,
-                    binaryHandler14, changed, changed1, changed2, defaults);
+                    binaryHandler14, changed, changed1, changed2, defaults));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -106,9 +108,9 @@ public abstract class PostShareSheetKt {
                 if (ExternalTraceHooks.isTracingEnabled()) {
                     ExternalTraceHooks.logEvent(2119391708);
                 }
-                _9cf endRestartGroup = composer.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.A06 = new PostShareSheetRestartLambda(modifier2, searchSessionKey, str, str2, str3, str4, changedString4, onClose, changed, i, 0, changedModifierCopy, changedBoolean3);
+                    endRestartGroup.updateScope(new PostShareSheetRestartLambda(modifier2, searchSessionKey, str, str2, str3, str4, changedString4, onClose, changed, i, 0, changedModifierCopy, changedBoolean3));
                 }
                 return;
             }
@@ -130,9 +132,9 @@ public abstract class PostShareSheetKt {
         } else {
             composer.skipToGroupEnd();
         }
-        _9cf endRestartGroup2 = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.A06 = new PostShareSheetRestartLambda(modifier2, searchSessionKey, str, str2, str3, str4, changedString4, onClose, changed, i, 1, changedModifierCopy, changedBoolean3);
+            endRestartGroup2.updateScope(new PostShareSheetRestartLambda(modifier2, searchSessionKey, str, str2, str3, str4, changedString4, onClose, changed, i, 1, changedModifierCopy, changedBoolean3));
         }
     }
 
@@ -259,9 +261,9 @@ public abstract class PostShareSheetKt {
         } else {
             composer.skipToGroupEnd();
         }
-        _9cf endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.A06 = DispatchLambda9.create(onClose, postShareSheetViewModel, modifier, i, 30);
+            endRestartGroup.updateScope(DispatchLambda9.create(onClose, postShareSheetViewModel, modifier, i, 30));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -323,12 +325,12 @@ public abstract class PostShareableListContainerKt {
                 ComposeTrace.end(1276904453);
             }
         }
-        UiRecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block captures the resolved values so a recomposition reruns with the
             // same inputs and defaults.
-            restartScope.updateBlock = new ListContainerRestarter(containerModifier, onClick, type, info, action, state,
-                    changed, defaults, 0, highlighted, compact, showMembers);
+            restartScope.updateScope(new ListContainerRestarter(containerModifier, onClick, type, info, action, state,
+                    changed, defaults, 0, highlighted, compact, showMembers));
         }
     }
 }

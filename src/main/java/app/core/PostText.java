@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class PostText {
     /**
@@ -45,7 +46,7 @@ public abstract class PostText {
         final Function1 onUrlClick,
         final Function1 onPhoneClick,
         final Function2 onEmailClick,
-        final DisplayOptions displayOptions,
+        final ImmutableList displayOptions,
         final int maxLines,
         final int minLines,
         final int changed,
@@ -120,7 +121,7 @@ public abstract class PostText {
         Function1 onEmailClick,
         Function1 onHaptic,
         final Function2 onHashtagInteraction,
-        DisplayOptions displayOptions,
+        ImmutableList displayOptions,
         int maxLines,
         int minLines,
         int changed,
@@ -144,7 +145,7 @@ public abstract class PostText {
         Function1 currentPhoneClick = onPhoneClick;
         Function0 currentItemLongClick = onItemLongClick;
         Function0 currentItemClick = onItemClick;
-        DisplayOptions currentDisplayOptions = displayOptions;
+        ImmutableList currentDisplayOptions = displayOptions;
         Function1 currentUrlClick = onUrlClick;
         TextStyle5 currentTextStyle = textStyle5;
         ExpandState currentExpandState = expandState;

@@ -19,6 +19,9 @@ import java.util.List;
 import java.util.UUID;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Holds the power-search screen state in one MutableStateFlow of SearchState, and every update
@@ -85,7 +88,7 @@ public final class PowerSearchViewModel extends AppBaseViewModel {
         // Sits after both branches because profileIndex is 2 or 4 depending on which layout was
         // built.
         filters[profileIndex] = profileOption;
-        ItemList filterItems = ImmutableListFactory.copyOf(IllegalStateHelper.asList(filters));
+        ImmutableList filterItems = ImmutableListFactory.copyOf(IllegalStateHelper.asList(filters));
         // This is the starting selection: the default option alone when the gate is off, and an
         // empty list when it is on. setSearchMode's case 0 restores the same value.
         ExcludedProfiles excludedProfiles = !NewSearchGate.isEnabled(this.session) ? ImmutableListFactory.ofArray(new FilterOption[]{NewSearchGate.DEFAULT_OPTION}) : DefaultList.EMPTY;
@@ -124,7 +127,7 @@ public final class PowerSearchViewModel extends AppBaseViewModel {
         if (FeatureGate.isEnabled(this.session)) {
             CoroutineScope2 filterScope = ScopeFactory2.create(this);
             CoroutineBlock2 block = CoroutineBlock2.newInstance(this, null, 46);
-            Dispatchers2 dispatchers = Dispatchers2.DEFAULT;
+            CoroutineContext dispatchers = Dispatchers.getDefault();
             CoroutineStart start = CoroutineStart.DEFAULT;
             CoroutineScope2 scope2 = CoroutineLauncher.launchChild(this, dispatchers, block, filterScope, start);
             // Each child is launched in the scope returned by the previous launch, so blocks 46 to
@@ -138,7 +141,7 @@ public final class PowerSearchViewModel extends AppBaseViewModel {
         }
         CoroutineScope2 scope5 = ScopeFactory2.create(this);
         CoroutineBlock2 block2 = CoroutineBlock2.newInstance(this, null, 51);
-        Dispatchers2 dispatchers2 = Dispatchers2.DEFAULT;
+        CoroutineContext dispatchers2 = Dispatchers.getDefault();
         CoroutineStart start2 = CoroutineStart.DEFAULT;
         CoroutineScope2 scope6 = CoroutineLauncher.launchChild(this, dispatchers2, block2, scope5, start2);
         CoroutineLauncher2.launch(dispatchers2, CoroutineBlock2.newInstance(this, null, 52), scope6, start2);

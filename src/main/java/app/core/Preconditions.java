@@ -337,4 +337,13 @@ public final class Preconditions {
     public static int compareInts(int first, int second) {
         return Intrinsics.compare(first, second);
     }
+
+    public static java.util.ArrayList newList() {
+        return new java.util.ArrayList();
+    }
+
+    public static void checkBothNotNull(Object first, Object second) {
+        requireNonNull(first, 0);
+        requireNonNull(second, 1);
+    }
 }

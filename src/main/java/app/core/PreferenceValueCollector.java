@@ -71,7 +71,7 @@ public final class PreferenceValueCollector implements FlowCollector {
                     ResultKt.throwOnFailure(resumeResult);
                     break;
                 default:
-                    throw ComposeUtils.createIllegalState();
+                    throw ComposeUtils.illegalResume();
             }
         } else if (parameterCount == 1) {
             if (ValueContinuation.matches(9, continuation) && (((ValueContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
@@ -96,7 +96,7 @@ public final class PreferenceValueCollector implements FlowCollector {
                     ResultKt.throwOnFailure(resumeResult);
                     break;
                 default:
-                    throw ComposeUtils.createIllegalState();
+                    throw ComposeUtils.illegalResume();
             }
         } else if (parameterCount == 2) {
             if (ValueContinuation.matches(10, continuation) && (((ValueContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
@@ -127,7 +127,7 @@ public final class PreferenceValueCollector implements FlowCollector {
                     ResultKt.throwOnFailure(resumeResult);
                     break;
                 default:
-                    throw ComposeUtils.createIllegalState();
+                    throw ComposeUtils.illegalResume();
             }
         } else {
             if (ValueContinuation.matches(27, continuation) && (((ValueContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
@@ -173,7 +173,7 @@ public final class PreferenceValueCollector implements FlowCollector {
                     ResultKt.throwOnFailure(resumeResult);
                     break;
                 default:
-                    throw ComposeUtils.createIllegalState();
+                    throw ComposeUtils.illegalResume();
             }
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class PresenceSettingsKt {
-    public static final void PresenceSettingsScreen(Composer2 composer, Modifier modifier, PresenceSettingsViewModel viewModel, Callback callback, int changed, int defaults) {
+    public static final void PresenceSettingsScreen(Composer composer, Modifier modifier, PresenceSettingsViewModel viewModel, Callback callback, int changed, int defaults) {
         Checks.requireNonNull(callback, 0);
         composer.startRestartGroup(-2077333606);
         int dirty;
@@ -77,7 +79,7 @@ public abstract class PresenceSettingsKt {
         }
     }
 
-    public static final void PresenceOption(Composer2 composer, TextAppOnlineStatusVisibilitySetting currentSetting, TextAppOnlineStatusVisibilitySetting optionSetting, String label, Function1 onSelect, int changed, int defaults, boolean enabled) {
+    public static final void PresenceOption(Composer composer, TextAppOnlineStatusVisibilitySetting currentSetting, TextAppOnlineStatusVisibilitySetting optionSetting, String label, Function1 onSelect, int changed, int defaults, boolean enabled) {
         ComposerUtils.checkNotNull(label, 0, onSelect);
         composer.startRestartGroup(476515605);
         int dirty;
@@ -124,15 +126,15 @@ public abstract class PresenceSettingsKt {
             Modifier padded = PaddingModifiers.padding(companion, 0.0f);
             MeasurePolicy2 measurePolicy = ExceptionFactory.columnMeasurePolicy(composer);
             int keyHash = CompositeKeyHash.current(composer);
-            ComposerImpl2 composerImpl = (ComposerImpl2) composer;
-            LocalMap localMap = ComposerImpl2.currentLocalMap(composerImpl);
+            Composer composerImpl = (Composer) composer;
+            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             ComposerUtils2.startReusableNode(composer, composerImpl);
             ComposeNodes.setMeasurePolicy(composer, measurePolicy, localMap);
             Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             // The key hash is written on first insert, or when it differs from the remembered
             // hash, so reused nodes are not rewritten needlessly.
-            if (composerImpl.inserting || !CollectionFactory.rememberedEquals(composer, keyHash)) {
+            if (composerImpl.getInserting() || !CollectionFactory.rememberedEquals(composer, keyHash)) {
                 ComposeNodes.setCompositeKeyHash(composer, setKeyHash, keyHash);
             }
             MapFactory.setModifier(composer, materialized);
@@ -141,7 +143,7 @@ public abstract class PresenceSettingsKt {
             // Disabled options draw the label in the secondary color; enabled ones use the primary
             // color.
             long color = enabled ? ComposerUtils.primaryTextColor(composer, -1329009333) : ComposerUtils.secondaryTextColor(composer, -1329008307);
-            ComposerImpl2.endNodeGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             TextComposables.text(composer, iconSet.fill(companion), textStyle, label, dirty & 14, color);
             // The option is selectable when enabled and either selected or a current setting exists.
             boolean selected = true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * header row of four chips and two rows of i tiles each.
  */
 public abstract class PresetScreenLoadingUiKt {
-    public static final void PresetScreenLoadingUi(ComposerHandle composer, Modifier modifier2, float f, float f2, float f3, int i, int i2, int i3) {
+    public static final void PresetScreenLoadingUi(Composer composer, Modifier modifier2, float f, float f2, float f3, int i, int i2, int i3) {
         Modifier modifier22 = modifier2;
         composer.startRestartGroup(241893115);
         int i4;
@@ -46,7 +48,7 @@ public abstract class PresetScreenLoadingUiKt {
             i4 |= ComposerHelper.changedModifierAt4(composer, modifier2);
         }
         // Mask 9363 covers the five parameter slots. 9362 means none of them changed.
-        if ((i4 & 9363) != 9362 || !composer.isSkipping()) {
+        if ((i4 & 9363) != 9362 || !composer.getSkipping()) {
             if (i5 != 0) {
                 modifier22 = Modifier.Companion;
             }

@@ -8,6 +8,7 @@ import java.util.AbstractCollection;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composable that lays out one pill per item in itemList, with the pill at selectedIndex marked
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class PresetsSegmentedPillsBarKt {
     public static final void presetsSegmentedPillsBar(Composer composer, Modifier modifier, Function1 labelProvider,
-            Function1 onPresetSelected, ItemList itemList, int selectedIndex, int changedFlags, int defaultFlags) {
+            Function1 onPresetSelected, ImmutableList itemList, int selectedIndex, int changedFlags, int defaultFlags) {
         Modifier resolvedModifier = modifier;
         ComposerHelper.checkInputs(2, itemList, labelProvider, onPresetSelected);
         // The group key is fixed so the composer can match this call's slots across

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Shape;
@@ -27,7 +29,7 @@ public abstract class PrivateReplyConstraintsSheetKt {
             Composer composer, String ownerId, String mediaId, String highlightText, Function0 onAction, Function0 onPublicAction, int changed, boolean allowPublic) {
 
         int dirty;
-        RecomposeScope scope;
+        ScopeUpdateScope scope;
         int changedFlags = StringUtils2.changedFlags(onAction, onPublicAction, 2);
         composer.startRestartGroup(-1502794754);
         // Each parameter owns a bit field in changed; when the caller left a field at zero its
@@ -299,7 +301,7 @@ public abstract class PrivateReplyConstraintsSheetKt {
         int dirty;
         long borderColor;
         Modifier actualModifier = modifier;
-        RecomposeScope scope;
+        ScopeUpdateScope scope;
         composer.startRestartGroup(2090961109);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;

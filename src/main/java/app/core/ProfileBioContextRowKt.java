@@ -12,6 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Draws the bio text with an optional avatar facepile in a clickable row. The `defaults` bits mark
@@ -19,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class ProfileBioContextRowKt {
     public static final void ProfileBioContextRow(Composer composer, Modifier modifier, String bio, Action onClick,
-            Action onTextClick, Action onFacepileClick, DisplayOptions facepileUsers, DisplayOptions highlightRanges,
+            Action onTextClick, Action onFacepileClick, ImmutableList facepileUsers, ImmutableList highlightRanges,
             int changed, int defaults) {
         Action facepileClick = onFacepileClick;
         Object textClick = onTextClick;

@@ -28,9 +28,10 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class ProfileBioKt {
-    public static final StyledText buildBioLinkText(String text, Callback onClick, DisplayOptions links, boolean verified, boolean showLinkCount, boolean placeholder) {
+    public static final StyledText buildBioLinkText(String text, Callback onClick, ImmutableList links, boolean verified, boolean showLinkCount, boolean placeholder) {
         boolean multipleLinks;
         // The extra-links suffix appears only when the flag is on and there are at least two
         // links. A list of one or zero never shows it.
@@ -63,7 +64,7 @@ public abstract class ProfileBioKt {
         return annotatedStringBuilder.toAnnotatedString();
     }
 
-    public static final List parseLinkIds(DisplayOptions options) {
+    public static final List parseLinkIds(ImmutableList options) {
         // The list is presized from the collection size, with 10 used when the size is unknown.
         Collection arrayList = new ArrayList(CollectionUtils.sizeOrDefault(options, 10));
         Iterator it = options.iterator();
@@ -75,7 +76,7 @@ public abstract class ProfileBioKt {
         return (List) arrayList;
     }
 
-    public static final void BioLinkWithAddOns(Composer composer, Modifier modifier, Callback onLinkClick, DisplayOptions links, int changed, int defaults, long userId, boolean verified) {
+    public static final void BioLinkWithAddOns(Composer composer, Modifier modifier, Callback onLinkClick, ImmutableList links, int changed, int defaults, long userId, boolean verified) {
         Modifier currentModifier = modifier;
         composer.startRestartGroup(-448202810);
         // Change-tracking bits, three per parameter.
@@ -249,8 +250,8 @@ public abstract class ProfileBioKt {
             Callback onPictureClick, Callback onLinkClick, Callback onUsernameClick, Callback onSecondaryCountLabelClick,
             Function1 onNameAction, Function1 onButtonClick, Function1 onCountClick, Function1 onEditName, Function1 onMentionClick,
             Function1 onButtonsEvent, Function1 onButtonsAction, Function2 buttonContent, Function2 onBioTextClick,
-            ArrangementSpec buttonSpec, DisplayOptions bioLinks, DisplayOptions buttons, DisplayOptions labelKinds,
-            DisplayOptions countItems, DisplayOptions noticeItems, int changed, int changed1, int changed2, int changed3,
+            ArrangementSpec buttonSpec, ImmutableList bioLinks, ImmutableList buttons, ImmutableList labelKinds,
+            ImmutableList countItems, ImmutableList noticeItems, int changed, int changed1, int changed2, int changed3,
             int changed4, int defaults, int defaults1, boolean pictureActive, boolean useAlternateDescription, boolean isOwner,
             boolean nameEditable, boolean pictureEnabled, boolean nameHighlighted, boolean showThreadsBadge) {
         String currentOverride = overrideFullName;

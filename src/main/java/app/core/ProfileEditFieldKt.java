@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -116,11 +118,11 @@ public abstract class ProfileEditFieldKt {
             }
         }
         // A null scope means nothing read state here, so no restart lambda is needed.
-        _9cf restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda receives the caller's original changed and defaults masks, not
             // dirty, so a restart repeats the same default resolution.
-            restartScope.A06 = new ProfileEditFieldRestart(source, modifier, fieldCallback, onClear, onValueChange, value, label, changed, defaults, checked);
+            restartScope.updateScope(new ProfileEditFieldRestart(source, modifier, fieldCallback, onClear, onValueChange, value, label, changed, defaults, checked));
         }
     }
 
@@ -236,11 +238,11 @@ public abstract class ProfileEditFieldKt {
                 ExternalTraceHooks.logEvent(2037676448);
             }
         }
-        _9cf restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The constant 1 is passed for the restart's own mask argument alongside the caller's
             // changed value.
-            restartScope.A06 = new DecorationBoxRestart(hoverState, onClear, innerTextField, placeholder, changed, 1, hasValue, loading);
+            restartScope.updateScope(new DecorationBoxRestart(hoverState, onClear, innerTextField, placeholder, changed, 1, hasValue, loading));
         }
     }
 }

@@ -211,7 +211,7 @@ public abstract class ProfileEditorScreenKt {
                     // There is no fallback without a store owner: composition fails with an
                     // IllegalStateException.
                     if (owner == null) {
-                        throw ComposeUtils.illegalStateException();
+                        throw ComposeUtils.missingOwner();
                     }
                     resolvedViewModel = (ProfileEditorViewModel) ComposeNodes.viewModel(factory, owner,
                             ComposeElementHelper.viewModelKey(owner), ProfileEditorViewModel.class);

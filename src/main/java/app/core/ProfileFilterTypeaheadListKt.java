@@ -13,6 +13,7 @@ import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composable functions for the profile filter typeahead: a bordered box that shows either a
@@ -25,7 +26,7 @@ public abstract class ProfileFilterTypeaheadListKt {
      * bits 3-4 (48), function1 bits 6-7 (384), displayOptions bits 9-10 (3072). A parameter is
      * only re-checked when the caller left its bits at zero.
      */
-    public static final void typeaheadContent(LazyListState lazyListState, Composer composer, Repository2 repository2, Function1 function1, DisplayOptions displayOptions, int i2) {
+    public static final void typeaheadContent(LazyListState lazyListState, Composer composer, Repository2 repository2, Function1 function1, ImmutableList displayOptions, int i2) {
         composer.startRestartGroup(1090516574);
         int i3;
         if ((i2 & 6) == 0) {
@@ -116,7 +117,7 @@ public abstract class ProfileFilterTypeaheadListKt {
      * is then treated as static. Only the modifier (bit 16) has a real default,
      * Modifier2.companion, which is applied after the skip check.
      */
-    public static final void profileFilterTypeaheadList(Composer composer, Modifier modifier, Repository2 search_buffer, Callback function0, Callback function02, Function1 search_function0, DisplayOptions search_options, int i2, int i3) {
+    public static final void profileFilterTypeaheadList(Composer composer, Modifier modifier, Repository2 search_buffer, Callback function0, Callback function02, Function1 search_function0, ImmutableList search_options, int i2, int i3) {
         Modifier modifier2 = modifier;
         boolean z = ComposeSupport.requireNonNull3(search_buffer, search_function0, function0);
         GroupSupport.requireNonNullArgs(function02, 3, search_options);

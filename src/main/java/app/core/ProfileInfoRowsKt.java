@@ -18,9 +18,10 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class ProfileInfoRowsKt {
-    public static final void ProfileInfoRows(Composer composer, Modifier modifier, SearchSessionKey searchSessionKey, ProfileStats profileStats, NoArgCallback onEditProfileClick, NoArgCallback onEditProfileLongClick, NoArgCallback onMessageClick, NoArgCallback profileShareProfileClicked, NoArgCallback profileMessagingTabAvailabilityPress, NoArgCallback onAdjustsuggestedUserChevronClick, NoArgCallback onFamilyCenterClick, NoArgCallback onSuggestUserClick, NoArgCallback onExpandableManageClick, Function1 onSuggestedUsersClick, Function1 clickTargetTap, Function1 onMessageClick2, Function1 onUserClick, Function1 suggestedUserTap, Function1 suggestedUserChevronClick, Function1 onUpsellRowTapped, Function1 onEditProfileClick2, Function1 tapListItemRow, Function1 onSuggestedUsersImpression, Function1 shuffleUsers, Function1 cachedUserProvider, Function1 onSecondaryShowMoreClick, Function1 onSpotlightPillClickListener, Function2 onFollowersCountClicked, Function2 onFollowingCountClicked, Function2 onProfileAvatarTapped, Function2 onAvatarLongPressed, Function2 onHighlightReelsClick, Function2 onAvatarFacePileClick, Function2 onAvatarTapped, Function2 tapSpotlightProfileWidgetRow, Function2 onSpotlightProfileWidgetRowImpression, FeedCallback profileSuggestedUsersSdkCallbacks, ContentRowsFunction buildContentRows, DisplayOptions items, int changed, int changed1, int changed2, int changed3, int changed4, int defaults, int defaults1, boolean isOwnProfile, boolean isEditingBio, boolean isCompact) {
+    public static final void ProfileInfoRows(Composer composer, Modifier modifier, SearchSessionKey searchSessionKey, ProfileStats profileStats, NoArgCallback onEditProfileClick, NoArgCallback onEditProfileLongClick, NoArgCallback onMessageClick, NoArgCallback profileShareProfileClicked, NoArgCallback profileMessagingTabAvailabilityPress, NoArgCallback onAdjustsuggestedUserChevronClick, NoArgCallback onFamilyCenterClick, NoArgCallback onSuggestUserClick, NoArgCallback onExpandableManageClick, Function1 onSuggestedUsersClick, Function1 clickTargetTap, Function1 onMessageClick2, Function1 onUserClick, Function1 suggestedUserTap, Function1 suggestedUserChevronClick, Function1 onUpsellRowTapped, Function1 onEditProfileClick2, Function1 tapListItemRow, Function1 onSuggestedUsersImpression, Function1 shuffleUsers, Function1 cachedUserProvider, Function1 onSecondaryShowMoreClick, Function1 onSpotlightPillClickListener, Function2 onFollowersCountClicked, Function2 onFollowingCountClicked, Function2 onProfileAvatarTapped, Function2 onAvatarLongPressed, Function2 onHighlightReelsClick, Function2 onAvatarFacePileClick, Function2 onAvatarTapped, Function2 tapSpotlightProfileWidgetRow, Function2 onSpotlightProfileWidgetRowImpression, FeedCallback profileSuggestedUsersSdkCallbacks, ContentRowsFunction buildContentRows, ImmutableList items, int changed, int changed1, int changed2, int changed3, int changed4, int defaults, int defaults1, boolean isOwnProfile, boolean isEditingBio, boolean isCompact) {
         Modifier currentModifier = modifier;
         // The second argument is the parameter's index, used in the failure message. Every
         // required input is checked before any composer work begins.
@@ -363,7 +364,7 @@ public abstract class ProfileInfoRowsKt {
                 if (infoRowItem instanceof BioRowItem) {
                     composer.startReplaceGroup(-915185187);
                     BioRowItem bioRowItem = (BioRowItem) infoRowItem;
-                    DisplayOptions bioLinks = bioRowItem.bioLinks;
+                    ImmutableList bioLinks = bioRowItem.bioLinks;
                     boolean hasEligibleLinks = false;
                     // Non-collections are always iterated, while an empty collection skips the
                     // scan and leaves hasEligibleLinks false.
@@ -405,10 +406,10 @@ public abstract class ProfileInfoRowsKt {
                     String biography = bioRowItem.biography;
                     boolean isPrivate = bioRowItem.isPrivate;
                     String category = bioRowItem.category;
-                    DisplayOptions bioEntities = bioRowItem.bioEntities;
-                    DisplayOptions mentionedUsers = bioRowItem.mentionedUsers;
+                    ImmutableList bioEntities = bioRowItem.bioEntities;
+                    ImmutableList mentionedUsers = bioRowItem.mentionedUsers;
                     Integer mediaCount = bioRowItem.mediaCount;
-                    DisplayOptions followerInfoItems = bioRowItem.followerInfoItems;
+                    ImmutableList followerInfoItems = bioRowItem.followerInfoItems;
                     Integer followingCount = bioRowItem.followingCount;
                     Modifier fillElement = FillDefaults.FILL_ELEMENT;
                     String username = bioRowItem.username;
@@ -431,7 +432,7 @@ public abstract class ProfileInfoRowsKt {
                     }
                     String linkText = bioRowItem.linkText;
                     String locationText = bioRowItem.locationText;
-                    DisplayOptions highlights = bioRowItem.highlights;
+                    ImmutableList highlights = bioRowItem.highlights;
                     // Remembered callbacks are rebuilt only when their inputs change
                     int suggestedUsersClickChanged = 0;
                     // Rebuild only when the onSuggestedUsersClick slot in dirty1 reads "changed"

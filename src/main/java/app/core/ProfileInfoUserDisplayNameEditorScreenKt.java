@@ -69,7 +69,7 @@ public abstract class ProfileInfoUserDisplayNameEditorScreenKt {
                     StoreOwner owner = ViewModelStoreLookup.current(composer);
                     // Composing without a ViewModelStoreOwner throws instead of falling back.
                     if (owner == null) {
-                        throw ComposeUtils.illegalStateException();
+                        throw ComposeUtils.missingOwner();
                     }
                     resolvedState = (ProfileFlowState) ComposeNodes.viewModel(factory, owner,
                             ComposeElementHelper.viewModelKey(owner), ProfileFlowState.class);

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.dalnera.common.session.UserSession;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 /**
  * Wires an activity and user session into a photo picker whose callback refers back to this
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ProfilePhotoPickerHelper {
   public final Activity activity;
-  public final LazyValue viewModel;
+  public final Lazy viewModel;
   public final PickerController pickerController;
   public final PictureCallback pictureCallback;
   public ProfilePictureMode profilePictureMode;

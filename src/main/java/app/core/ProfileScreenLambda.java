@@ -10,6 +10,7 @@ import com.dalnera.barceloon.profile.viewmodel.ProfileViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composable body of three arguments, modifier, composer and change flags, that builds the profile
@@ -99,7 +100,7 @@ public final class ProfileScreenLambda extends LambdaBase implements FeedCallbac
             }
             // profileFlagsValue is read three times; all three reads must come from the same state
             // for one consistent snapshot per recomposition.
-            DisplayOptions displayOptions = (DisplayOptions) ((ProfileFlags) this.profileFlagsValue.getValue()).displayOptions;
+            ImmutableList displayOptions = (ImmutableList) ((ProfileFlags) this.profileFlagsValue.getValue()).displayOptions;
             boolean z = ((ProfileFlags) this.profileFlagsValue.getValue()).enabled;
             ProfileStats profileStats = (ProfileStats) ((ProfileFlags) this.profileFlagsValue.getValue()).stats;
             ProfileState profileState = (ProfileState) this.profileStateValue.getValue();

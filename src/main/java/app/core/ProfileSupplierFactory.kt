@@ -459,7 +459,7 @@ class ProfileSupplierFactory(
 
     companion object {
         @JvmStatic
-        fun create(mode: Int?, value: Any?, adapterIndex: Int): LazyValue {
+        fun create(mode: Int?, value: Any?, adapterIndex: Int): Lazy<*> {
             // mode picks the Lazies.of behaviour, and every lazy built here evaluates invoke at
             // most once per its mode.
             return Lazies.of(mode, ProfileSupplierFactory(value, adapterIndex))

@@ -729,8 +729,8 @@ public final class PromotionFetchCallback implements ResultCallback {
           PromotionSchedule schedule = null;
           if (scheduleNode != null) {
             schedule = new PromotionSchedule(0);
-            schedule.startTime = scheduleNode.getLong(109757538);
-            schedule.endTime = scheduleNode.getLong(100571);
+            schedule.startTime = scheduleNode.getLongValueByHashCode(109757538);
+            schedule.endTime = scheduleNode.getLongValueByHashCode(100571);
           }
           promoItem.schedule = schedule;
         }

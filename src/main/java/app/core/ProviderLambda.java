@@ -21,6 +21,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One no-argument callback class serving many call sites; the case id picks the behavior and the
@@ -83,7 +84,7 @@ public final class ProviderLambda extends Lambda implements Function0 {
                 break;
             case 14: {
                 StateHolder8 holder = (StateHolder8) this.$ctx;
-                ExceptionFactory.launch(new ItemEffect(holder, null, 55), ViewModelCoroutineScopes.scopeOf(holder));
+                ExceptionFactory.launch(new ItemEffect(holder, null, 55), ViewModelKt.getViewModelScope(holder));
                 break;
             }
             case 17:

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Modifier;
 
 import android.graphics.Path;
@@ -128,11 +130,11 @@ public abstract class PullRefreshIndicatorKt {
                 ExternalTraceHooks.logEvent(1998003936);
             }
         }
-        RestartScopeHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the original arguments so that defaults are re-resolved
             // on restart.
-            endRestartGroup.updateScope = new HalfResBlurShader(modifier, pullToRefreshState, i, i2, iconColor, iconColor2, z, z2);
+            endRestartGroup.updateScope(new HalfResBlurShader(modifier, pullToRefreshState, i, i2, iconColor, iconColor2, z, z2));
         }
     }
 
@@ -187,9 +189,9 @@ public abstract class PullRefreshIndicatorKt {
                 ExternalTraceHooks.logEvent(-406246948);
             }
         }
-        RestartScopeHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new CircularArrowRestart(modifier2, pullToRefreshState, i, j);
+            endRestartGroup.updateScope(new CircularArrowRestart(modifier2, pullToRefreshState, i, j));
         }
     }
 

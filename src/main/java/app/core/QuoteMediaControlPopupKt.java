@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Compose UI for the quote media control popup and its option rows.
@@ -34,15 +35,14 @@ public abstract class QuoteMediaControlPopupKt {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.dalnera.barceloon.quotemedia.search.QuoteMediaControlOption (QuoteMediaControlPopup.kt:76)",
-                        -1071403314);
+                ComposerKt.traceEventStart(-1071403314, -1, -1, "com.dalnera.barceloon.quotemedia.search.QuoteMediaControlOption (QuoteMediaControlPopup.kt:76)");
             }
             // Adds 20 padding on top of the caller's modifier. dirty & 0xe forwards the name
             // slot's stability bits.
             TextViews.plainText(composer, ModifierFactories.paddingFixed(modifier, 20.0F), LayoutCalls.optionTextStyle(composer), optionName,
                     dirty & 0xe);
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd(-76482032);
+                ComposerKt.traceEventEnd();
             }
         }
         // Registers how to recompose this call with the same arguments.
@@ -57,7 +57,7 @@ public abstract class QuoteMediaControlPopupKt {
      * Slots are highlightAddPopoverManager (0), onDismissAction (1), destroyTrimSession (2).
      */
     public static final void QuoteMediaControlPopup(Composer composer, Function0 onDismissAction, Function1 destroyTrimSession,
-            ItemList highlightAddPopoverManager, int changed) {
+            ImmutableList highlightAddPopoverManager, int changed) {
         composer.startRestartGroup(804104725);
         int dirty;
         if ((changed & 6) == 0) {
@@ -75,8 +75,7 @@ public abstract class QuoteMediaControlPopupKt {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.dalnera.barceloon.quotemedia.search.QuoteMediaControlPopup (QuoteMediaControlPopup.kt:34)",
-                        -495189240);
+                ComposerKt.traceEventStart(-495189240, -1, -1, "com.dalnera.barceloon.quotemedia.search.QuoteMediaControlPopup (QuoteMediaControlPopup.kt:34)");
             }
             // dirty & 0x70 forwards onDismissAction's bits into the popup's matching slot. The
             // content lambda is keyed by a fixed id, so it stays the same group across
@@ -86,7 +85,7 @@ public abstract class QuoteMediaControlPopupKt {
                             1108382647),
                     dirty & 0x70 | 0xc06, 4);
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd(87465794);
+                ComposerKt.traceEventEnd();
             }
         }
         // Registers how to recompose this call with the same arguments.

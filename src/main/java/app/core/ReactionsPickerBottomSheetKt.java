@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.CompositionLocal;
 
@@ -113,10 +115,10 @@ public abstract class ReactionsPickerBottomSheetKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.getRecomposeScope();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart scope keeps str and the callbacks in the order this method expects.
-            endRestartGroup.block = new ContentLambda2(loader, function2, function0, str, i, 0);
+            endRestartGroup.updateScope(new ContentLambda2(loader, function2, function0, str, i, 0));
         }
     }
 }

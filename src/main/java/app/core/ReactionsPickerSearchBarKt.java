@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.RecomposeScope;
 
@@ -84,10 +86,10 @@ public abstract class ReactionsPickerSearchBarKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.getRecomposeScope();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart scope captures the resolved modifier, the query and the callback.
-            endRestartGroup.block = new ExistingTagCallback(modifier22, str, function1, i, i2, 8);
+            endRestartGroup.updateScope(new ExistingTagCallback(modifier22, str, function1, i, i2, 8));
         }
     }
 }

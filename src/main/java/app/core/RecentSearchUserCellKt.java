@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable row for one recent-search contact. The avatar carries an animated remove button, and
@@ -81,7 +82,7 @@ public abstract class RecentSearchUserCellKt {
             Composer composerImpl = (Composer) composer;
             TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
-            Callback constructor = ComposableConstants.SetRoot;
+            Function0 constructor = ComposableConstants.SetRoot;
             ChangeSupport.createNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = ComposableConstants.SetMeasurePolicy;
             Function2 setLocals = LayoutSupport.updateNode(composer, rowPolicy, locals, setMeasurePolicy);

@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class RecentSearchUserSectionKt {
     /**
@@ -17,7 +18,7 @@ public abstract class RecentSearchUserSectionKt {
      * Expansion state is remembered here, so it survives recomposition but not leaving
      * composition.
      */
-    public static final void RecentSearchUserSection(Composer composer, Modifier modifier, Callback onClearAll, Function1 onItemClick, Function2 itemList, ItemList items, int changed, int defaults) {
+    public static final void RecentSearchUserSection(Composer composer, Modifier modifier, Callback onClearAll, Function1 onItemClick, Function2 itemList, ImmutableList items, int changed, int defaults) {
         Modifier modifier2 = modifier;
         ArgChecks.checkNotNull(itemList, onClearAll);
         Preconditions.requireNonNull(onItemClick, 3);

@@ -1,13 +1,14 @@
 package app.core;
 
 import com.dalnera.common.session.UserSession;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Session-scoped holder that exposes a data source's flow, size state and fetch time.
  */
 public final class RecommendedUserRepository extends SessionScopedCloseable {
     public final UserSession session;
-    public final FlowCollector2 userStore;
+    public final Flow userStore;
     public final MutableStore store;
     public final SizeState state;
     public long lastFetchTime;

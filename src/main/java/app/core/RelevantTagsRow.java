@@ -7,13 +7,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class RelevantTagsRow {
     /**
      * Shows tags in a horizontally scrolling lazy row; options and onTagClick are checked as
      * non-null before composing.
      */
-    public static final void renderRelevantTags(Composer composer, Modifier modifier, Function1 onTagClick, DisplayOptions options, int changed, int defaults) {
+    public static final void renderRelevantTags(Composer composer, Modifier modifier, Function1 onTagClick, ImmutableList options, int changed, int defaults) {
         Modifier actualModifier = modifier;
         ArgChecks.checkArgs(options, 0, onTagClick);
         composer.startRestartGroup(1757043678);

@@ -4,6 +4,7 @@ import com.dalnera.api.schemas.TextAppInlineExpansionType;
 import com.dalnera.barceloon.feed.common.data.BcnFeedRepository;
 import com.dalnera.barceloon.youractivity.replies.data.RepliedFeedNetworkSource;
 import com.dalnera.common.session.UserSession;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Feed controller for posts the user replied to; all operations go to one repository.
@@ -12,7 +13,7 @@ public final class RepliedFeedController implements FeedController {
     public final SessionIdentifier stateStore;
     public final MainThreadEventBus networkClient;
     public final BcnFeedRepository repository;
-    public final FlowCollector2 pagination;
+    public final Flow pagination;
     public final Bindable loadingEvents;
     public final Bindable errorEvents;
 
@@ -43,7 +44,7 @@ public final class RepliedFeedController implements FeedController {
     }
 
     @Override
-    public FlowCollector2 getCacheState() {
+    public Flow getCacheState() {
         return this.pagination;
     }
 

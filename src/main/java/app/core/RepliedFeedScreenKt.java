@@ -46,7 +46,7 @@ public abstract class RepliedFeedScreenKt {
             // A view model cannot be created without a store owner, so composing outside one fails
             // right away.
             if (viewModelOwner == null) {
-                throw ComposeUtils.createNullException();
+                throw ComposeUtils.missingOwner();
             }
             RepliedFeedViewModel repliedFeedViewModel = (RepliedFeedViewModel) ViewModelFactory.viewModel(feedUnitFactory, viewModelOwner, ComposerHelper.defaultExtras(viewModelOwner), null, MapFactory.kotlinClassOf(RepliedFeedViewModel.class));
             LazyListState lazyListStateRememberLazyListState = ComposeListStateFactory.rememberLazyListState(composer, hasDefault, hasDefault, 3);

@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.Iterator;
 import java.util.Set;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Keeps one lazy state per track key and an ordered set of pending track requests, and sends
@@ -11,7 +13,7 @@ public final class RequestStateViewModel extends StateHolder8 {
     public final AudioStateCache cache;
     public final java.util.Map entries;
     public final EventChannel mutableFlow;
-    public final FlowCollector2 flow;
+    public final Flow flow;
     public final Set pendingRequests;
     public ResourceProvider previousState;
     public ResourceProvider state;
@@ -84,7 +86,7 @@ public final class RequestStateViewModel extends StateHolder8 {
             set.remove(audioTrackInfo);
         }
         set.add(audioTrackInfo);
-        CoroutineJob job = ViewModelCoroutineScopes.scopeOf(this);
+        CoroutineJob job = ViewModelKt.getViewModelScope(this);
         ExceptionFactory.launch(new TrackRequestBlock(audioTrackInfo, this, null, 4, z), job);
     }
 }

@@ -4,6 +4,7 @@ import com.dalnera.api.schemas.TextAppInlineExpansionType;
 import com.dalnera.barceloon.feed.common.data.BcnFeedRepository;
 import com.dalnera.barceloon.save.data.SavedFeedNetworkSource;
 import com.dalnera.common.session.UserSession;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Feed controller for saved posts; every operation goes to a single repository.
@@ -12,7 +13,7 @@ public final class SavedFeedController implements FeedController {
     public final SessionIdentifier stateStore;
     public final MainThreadEventBus networkClient;
     public final BcnFeedRepository repository;
-    public final FlowCollector2 pagination;
+    public final Flow pagination;
     public final Bindable loadingEvents;
     public final Bindable errorEvents;
 
@@ -44,7 +45,7 @@ public final class SavedFeedController implements FeedController {
     }
 
     @Override
-    public FlowCollector2 getCacheState() {
+    public Flow getCacheState() {
         return this.pagination;
     }
 

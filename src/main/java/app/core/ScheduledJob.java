@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Immutable scheduling descriptor: key, audience, display options, mode with an optional
  * scheduled timestamp, a delay and a recurring flag.
@@ -9,12 +11,12 @@ public final class ScheduledJob extends AbstractAdapter {
     public final long delayMillis;
     public final boolean isRecurring;
     public final Audience audience;
-    public final DisplayOptions policy;
+    public final ImmutableList policy;
     public final JobMode mode;
     public final Long scheduledTime;
     public final boolean isScheduled;
 
-    public ScheduledJob(JobMode mode, Audience audience, Long scheduledTime, String key, DisplayOptions displayOptions, long delayMillis, boolean recurring) {
+    public ScheduledJob(JobMode mode, Audience audience, Long scheduledTime, String key, ImmutableList displayOptions, long delayMillis, boolean recurring) {
         super(0);
         this.key = key;
         this.delayMillis = delayMillis;

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.SupervisorJobImpl;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Provides one coroutine scope per view model, created on demand.
@@ -29,7 +30,7 @@ public abstract class ScopeFactory2 {
                     CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
                     mainImmediate = ((MainDispatcher) MainDispatcherLoader.DISPATCHER).immediate;
                 } catch (IllegalStateException | NotImplementedException unused) {
-                    mainImmediate = CoroutineDispatchers.MAIN;
+                    mainImmediate = Dispatchers.getMain();
                 }
                 // A supervisor job keeps one failing child from cancelling the other coroutines in
                 // the scope.

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.media.MediaMetadataRetriever;
@@ -31,6 +33,8 @@ import kotlin.Result.Failure;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlin.coroutines.Continuation;
 
 /**
  * One suspendable two-argument block whose behaviour is picked by caseId; payload carries the
@@ -42,7 +46,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
     public Object payload;
 
     @NeverInline
-    public ScopedBlock(CoroutineContinuation completion) {
+    public ScopedBlock(Continuation completion) {
         super(2, completion);
         this.caseId = 65;
     }
@@ -76,7 +80,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
             }
             WaveformSnapshot snapshot = session.waveformSource.current();
             // With no waveform snapshot yet, the entry gets an empty sample list rather than null.
-            ItemList waveform = ItemListFactory.create(snapshot != null ? CollectionUtils.toList(snapshot.samples) : EmptyList.INSTANCE);
+            ImmutableList waveform = ItemListFactory.create(snapshot != null ? CollectionUtils.toList(snapshot.samples) : EmptyList.INSTANCE);
             String threadId = session.threadId;
             Holder2 recording = new Holder2(recordingId, filePath, threadId, waveform, null, 10, durationMs, 32);
             store.recordings.put(recording.id, recording);
@@ -286,7 +290,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
                 FeedState feedState;
                 Integer pageSize;
                 LoadState loadState;
-                ItemList items;
+                ImmutableList items;
                 Set followedIds;
                 FollowSource followSource;
                 Integer nextPage;
@@ -730,15 +734,15 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
                     ExcludedProfiles filtered;
                     MediaState mediaState;
                     MediaItem mediaItem;
-                    ItemList itemList;
+                    ImmutableList itemList;
                     do {
                         Object value;
                         current = value = hubState.getValue();
                         FeedbackHubState state = (FeedbackHubState) value;
-                        filtered = feedbackHubRepository.itemFilter.apply((ItemList) state.entries);
+                        filtered = feedbackHubRepository.itemFilter.apply((ImmutableList) state.entries);
                         mediaState = (MediaState) state.mediaState;
                         mediaItem = (MediaItem) state.media;
-                        itemList = (ItemList) state.items;
+                        itemList = (ImmutableList) state.items;
                         Preconditions.checkArgs(0, mediaState, itemList, filtered);
                     } while (!hubState.compareAndSet(current, new FeedbackHubState(mediaState, mediaItem, itemList, filtered)));
                 }
@@ -765,11 +769,11 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
                         Object value;
                         current = value = tabState.getValue();
                         state = (FeedbackHubTabState) value;
-                        filtered = feedbackHubTabRepository.itemFilter.apply((ItemList) state.entries);
+                        filtered = feedbackHubTabRepository.itemFilter.apply((ImmutableList) state.entries);
                         mediaState = (MediaState) state.mediaState;
                         stateTabName = state.tabName;
                     } while (!tabState.compareAndSet(current,
-                            FeedbackHubTabState.create(mediaState, (MediaItem) state.media, stateTabName, (ItemList) state.items,
+                            FeedbackHubTabState.create(mediaState, (MediaItem) state.media, stateTabName, (ImmutableList) state.items,
                             filtered)));
                 }
                 return Unit.INSTANCE;
@@ -881,7 +885,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
     public final Object invoke(Object input, Object completion) {
         switch (caseId) {
             case 1: {
-                CoroutineContinuation continuation = (CoroutineContinuation) completion;
+                Continuation continuation = (Continuation) completion;
                 DurationSource durationSource = (DurationSource) payload;
                 // The context is read only when a completion is supplied; the work then runs at
                 // once without a new instance.
@@ -895,7 +899,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
             }
             case 6:
             case 7: {
-                CoroutineContinuation continuation = (CoroutineContinuation) completion;
+                Continuation continuation = (Continuation) completion;
                 ActivityFeedViewModel activityFeedViewModel = (ActivityFeedViewModel) payload;
                 if (continuation != null) {
                     continuation.getContext();
@@ -906,7 +910,7 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
                 return unit;
             }
             case 41: {
-                CoroutineContinuation continuation = (CoroutineContinuation) completion;
+                Continuation continuation = (Continuation) completion;
                 FeedPanel feedPanel = (FeedPanel) payload;
                 if (continuation != null) {
                     continuation.getContext();
@@ -920,9 +924,9 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
                 ((Number) input).intValue();
                 // The numeric input is only read as an int; a fresh block runs with the same
                 // payload.
-                return new ScopedBlock(payload, (CoroutineContinuation) completion, 45).invokeSuspend(Unit.INSTANCE);
+                return new ScopedBlock(payload, (Continuation) completion, 45).invokeSuspend(Unit.INSTANCE);
             case 65: {
-                ScopedBlock scopedBlock = new ScopedBlock((CoroutineContinuation) completion);
+                ScopedBlock scopedBlock = new ScopedBlock((Continuation) completion);
                 scopedBlock.payload = input;
                 return scopedBlock.invokeSuspend(Unit.INSTANCE);
             }
@@ -989,9 +993,9 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
             case 70:
                 // These ids run in a new instance so that this block's state is never reused
                 // across calls.
-                return new ScopedBlock(payload, (CoroutineContinuation) completion, caseId).invokeSuspend(Unit.INSTANCE);
+                return new ScopedBlock(payload, (Continuation) completion, caseId).invokeSuspend(Unit.INSTANCE);
             default: {
-                CoroutineContinuation continuation = (CoroutineContinuation) completion;
+                Continuation continuation = (Continuation) completion;
                 Action action = (Action) payload;
                 if (continuation != null) {
                     continuation.getContext();
@@ -1005,14 +1009,14 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
     }
 
     @NeverInline
-    public ScopedBlock(Object payload, CoroutineContinuation completion, int caseId) {
+    public ScopedBlock(Object payload, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.payload = payload;
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         ScopedBlock scopedBlock;
         Object currentPayload = this.payload;
         switch (caseId) {
@@ -1030,15 +1034,15 @@ public final class ScopedBlock extends SuspendLambdaBase implements Function2<Ob
      * The block is stored in the composer so it survives recomposition; it has no completion until
      * create is called.
      */
-    public static ScopedBlock startWork(ComposerHandle composer, Object payload, int caseId) {
+    public static ScopedBlock startWork(Composer composer, Object payload, int caseId) {
         ScopedBlock scopedBlock = new ScopedBlock(payload, null, caseId);
-        composer.rememberValue(scopedBlock);
+        composer.updateRememberedValue(scopedBlock);
         return scopedBlock;
     }
 
-    public static ScopedBlock startTask(ComposerHandle composer, Object payload, int caseId) {
+    public static ScopedBlock startTask(Composer composer, Object payload, int caseId) {
         ScopedBlock scopedBlock = new ScopedBlock(payload, null, caseId);
-        composer.rememberValue(scopedBlock);
+        composer.updateRememberedValue(scopedBlock);
         return scopedBlock;
     }
 }

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.dalnera.common.session.UserSession;
 
 import java.lang.ref.WeakReference;
+import kotlin.Lazy;
 
 /**
  * Builds one of many values from a single captured target, chosen by caseIndex in invoke(); each
@@ -28,7 +29,7 @@ public final class ScopedProvider extends LambdaBase implements ValueSource {
      * Wraps a new provider in a LazyValue so the switch in invoke() runs only when the value is
      * first requested.
      */
-    public static LazyValue lazyOf(Object target, int caseIndex) {
+    public static Lazy lazyOf(Object target, int caseIndex) {
         return LazyFactory2.create(new ScopedProvider(target, caseIndex));
     }
 

@@ -33,6 +33,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
 
 // Merged two-argument lambda for screen content composables like FooterContent, HeaderContent, MusicStickerInContextualBackground, etc.
 // Uses 'caseId' as a switch to distinguish different lambda implementations.
@@ -690,7 +694,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                     composerImpl = (Composer) composer;
                                     CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                                     Modifier materialized = ComposedModifier.materialize(composer, paddedFill);
-                                    Callback nodeFactory = ComposableConstants.NODE_FACTORY;
+                                    Function0 nodeFactory = ComposableConstants.NODE_FACTORY;
                                     ComposeHelper.setContent(composer, composerImpl, nodeFactory);
                                     Function2 updateBlock = ComposableConstants.UPDATE_BLOCK;
                                     Function2 setLocalMap = StringUtils2.applyMeasurePolicy(composer, columnPolicy, compositionLocalMap, updateBlock);
@@ -742,7 +746,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                     composerImpl = (Composer) composer;
                                     CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                                     Modifier materialized = ComposedModifier.materialize(composer, fillWidth);
-                                    Callback nodeFactory = ComposableConstants.NODE_FACTORY;
+                                    Function0 nodeFactory = ComposableConstants.NODE_FACTORY;
                                     ComposeHelper.setContent(composer, composerImpl, nodeFactory);
                                     Function2 updateBlock = ComposableConstants.UPDATE_BLOCK;
                                     Function2 setLocalMap = StringUtils2.applyMeasurePolicy(composer, boxPolicy, compositionLocalMap, updateBlock);
@@ -1058,7 +1062,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                             -542947099);
                                 }
                                 FeedDraftsFragmentState feedDraftsFragmentState = (FeedDraftsFragmentState) captured;
-                                FlowCollector2 draftsFlow = ((DraftsViewModel) feedDraftsFragmentState.viewModelLazy.getValue()).draftFlow;
+                                Flow draftsFlow = ((DraftsViewModel) feedDraftsFragmentState.viewModelLazy.getValue()).draftFlow;
                                 // This is the initial UI state used until the drafts flow emits.
                                 // Collection runs only while the lifecycle is at least STARTED.
                                 StickerEntry initialValue = new StickerEntry(null, null, null, 3, 13);
@@ -1066,7 +1070,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                                 Composer composerImpl = (Composer) composer;
                                 LifecycleHolder lifecycleOwner = (LifecycleHolder) CoroutineLauncher.consumeLocal(composerImpl, lifecycleOwnerLocal);
                                 LifecycleState minActiveState = LifecycleState.STARTED;
-                                CoroutineDispatchers context = CoroutineDispatchers.DEFAULT;
+                                CoroutineContext context = Dispatchers.getDefault();
                                 if (ExternalTraceHooks.isTracingEnabled()) {
                                     ExternalTraceHooks.logNamedEvent("androidx.lifecycle.compose.collectAsStateWithLifecycle (FlowExt.kt:138)",
                                             1946537185);

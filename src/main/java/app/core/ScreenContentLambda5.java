@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import android.app.Application;
@@ -29,6 +31,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Two-argument lambda shared by several screens; {@code caseIndex} selects which body runs.
@@ -144,11 +147,11 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
     public final Object invoke(final Object o, final Object o2) {
         switch (this.caseIndex) {
             case 0: {
-                final ComposerApi composer = (ComposerApi) o;
+                final Composer composer = (Composer) o;
                 // Changed flags of exactly 2 mean nothing this body depends on has changed. If the
                 // composer also allows skipping, the whole group is skipped, and so are the
                 // tracing events.
-                if (ComposeCalls.changedFlags(o2) == 2 && composer.isSkipping()) {
+                if (ComposeCalls.changedFlags(o2) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -162,8 +165,8 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final EmptyUiModifier companion = Modifier.Companion;
                 final LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, composer, Alignments.START, 0);
                 final int keyHash = CompositeKeys.currentHash(composer);
-                final DefaultComposer composerImpl = (DefaultComposer) composer;
-                final LocalMap localMap = DefaultComposer.currentLocalMap(composerImpl);
+                final Composer composerImpl = (Composer) composer;
+                final LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier materialized = ModifierMaterializer.materialize(composer, companion);
                 ComposeShared.startNode(composer, composerImpl);
                 ComposeNodes.setPolicyAndLocals(composer, columnPolicy, localMap);
@@ -171,7 +174,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 // The composite key hash is written when the node is first inserted, or when the
                 // stored hash no longer matches. An unchanged node keeps its hash without an extra
                 // write.
-                if (composerImpl.inserting || !ComposeLookups.hashMatches(composer, keyHash)) {
+                if (composerImpl.getInserting() || !ComposeLookups.hashMatches(composer, keyHash)) {
                     ComposeNodes.updateHash(composer, setCompositeKeyHash, keyHash);
                 }
                 ComposeSupport.setModifier(composer, materialized);
@@ -202,7 +205,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                     final Object remembered2 = composer.rememberedValue();
                     NavbarRenderer.render(composer, navbarConfig, renderContext, onNavigate, (Function1) (changed2 || remembered2 == RememberSentinel.EMPTY ? LambdaFactory3.create(composer, renderContext, 53) : remembered2), 0);
                 }
-                DefaultComposer.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 Boolean showDivider;
                 // The divider is drawn only when showDivider is explicitly false and the navbar is
                 // not visible. A null config or a null showDivider takes the empty group.
@@ -212,7 +215,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 } else {
                     composer.startReplaceGroup(-388191269);
                 }
-                DefaultComposer.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 final ScreenLoader loader = bloksScreenArgs.args.loader;
                 // The loader fills the remaining weight of the column under the navbar and
                 // divider.
@@ -223,8 +226,8 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 break;
             }
             case 1: {
-                final ComposerApi composer = (ComposerApi) o;
-                if (ComposeCalls.changedFlags(o2) == 2 && composer.isSkipping()) {
+                final Composer composer = (Composer) o;
+                if (ComposeCalls.changedFlags(o2) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -240,13 +243,13 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final boolean notPlaying = false;
                 final LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
                 final int keyHash = CompositeKeys.currentHash(composer);
-                final DefaultComposer composerImpl = (DefaultComposer) composer;
-                final LocalMap localMap = DefaultComposer.currentLocalMap(composerImpl);
+                final Composer composerImpl = (Composer) composer;
+                final LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier materialized = ModifierMaterializer.materialize(composer, companion);
                 ComposeShared.startNode(composer, composerImpl);
                 ComposeNodes.setPolicyAndLocals(composer, boxPolicy, localMap);
                 final Function2 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (composerImpl.inserting || !ComposeLookups.hashMatches(composer, keyHash)) {
+                if (composerImpl.getInserting() || !ComposeLookups.hashMatches(composer, keyHash)) {
                     ComposeNodes.updateHash(composer, setCompositeKeyHash, keyHash);
                 }
                 ComposeSupport.setModifier(composer, materialized);
@@ -270,8 +273,8 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 break;
             }
             case 2: {
-                final ComposerApi composer = (ComposerApi) o;
-                if (ComposeCalls.changedFlags(o2) == 2 && composer.isSkipping()) {
+                final Composer composer = (Composer) o;
+                if (ComposeCalls.changedFlags(o2) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -314,8 +317,8 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 break;
             }
             case 3: {
-                final ComposerApi composer = (ComposerApi) o;
-                if (ComposeCalls.changedFlags(o2) == 2 && composer.isSkipping()) {
+                final Composer composer = (Composer) o;
+                if (ComposeCalls.changedFlags(o2) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -324,7 +327,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 }
                 final ValueState clipState = StateCollector.collect(composer, ((VoiceState) this.captured3).clipState);
                 final LocalKey sessionKey = SessionLocal.KEY;
-                final DefaultComposer composerImpl = (DefaultComposer) composer;
+                final Composer composerImpl = (Composer) composer;
                 final UserSession session = ComposeLookups.sessionFrom(composerImpl, sessionKey);
                 final LocalKey moduleKey = FeedLocal.KEY;
                 final Object module = ComposeCalls.consumeLocal(composerImpl, moduleKey);
@@ -388,18 +391,18 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                     }
                     ConfirmDialog.render(composer, onDismiss, (Callback) remembered6, 6);
                 }
-                DefaultComposer.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 final EmptyUiModifier companion = Modifier.Companion;
                 final Modifier rootModifier = WindowInsetsModifiers.navigationBars(composer, ImePadding.apply(companion));
                 final Object onExit = this.captured2;
                 final LayoutPolicy columnPolicy = LayoutCalls.columnPolicy(composer, 0);
                 final int keyHash = CompositeKeys.currentHash(composer);
-                final LocalMap localMap = DefaultComposer.currentLocalMap(composerImpl);
+                final LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
                 ComposeShared.startNode(composer, composerImpl);
                 ComposeNodes.setPolicyAndLocals(composer, columnPolicy, localMap);
                 final Function2 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (composerImpl.inserting || !ComposeLookups.hashMatches(composer, keyHash)) {
+                if (composerImpl.getInserting() || !ComposeLookups.hashMatches(composer, keyHash)) {
                     ComposeNodes.updateHash(composer, setCompositeKeyHash, keyHash);
                 }
                 ComposeSupport.setModifier(composer, materialized);
@@ -425,7 +428,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Modifier sliderPadding = Paddings.symmetric(fillMaxWidth, 38.0F, 0.0F);
                 final HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                 final Modifier sliderModifier = LayoutCalls.alignHorizontally(centerHorizontally, sliderPadding);
-                final ItemList items = (ItemList) ((VoiceClipState) clipState.getValue()).items;
+                final ImmutableList items = (ImmutableList) ((VoiceClipState) clipState.getValue()).items;
                 final PlayState playState = (PlayState) audioPlayer.playState.getValue();
                 final Object remembered9 = composer.rememberedValue();
                 // The play, seek, pause, restart and post handlers have no keys. They stay bound
@@ -464,8 +467,8 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 break;
             }
             case 4: {
-                final ComposerApi composer = (ComposerApi) o;
-                if (ComposeCalls.changedFlags(o2) == 2 && composer.isSkipping()) {
+                final Composer composer = (Composer) o;
+                if (ComposeCalls.changedFlags(o2) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -516,8 +519,8 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 break;
             }
             case 6: {
-                final ComposerApi composer = (ComposerApi) o;
-                if (ComposeCalls.changedFlags(o2) == 2 && composer.isSkipping()) {
+                final Composer composer = (Composer) o;
+                if (ComposeCalls.changedFlags(o2) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -541,8 +544,8 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 break;
             }
             case 7: {
-                final ComposerApi composer = (ComposerApi) o;
-                if (ComposeCalls.changedFlags(o2) == 2 && composer.isSkipping()) {
+                final Composer composer = (Composer) o;
+                if (ComposeCalls.changedFlags(o2) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -576,8 +579,8 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 break;
             }
             case 8: {
-                final ComposerApi composer = (ComposerApi) o;
-                if (ComposeCalls.changedFlags(o2) == 2 && composer.isSkipping()) {
+                final Composer composer = (Composer) o;
+                if (ComposeCalls.changedFlags(o2) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -593,13 +596,13 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final WebViewClientBase client = (WebViewClientBase) this.captured3;
                 final LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, composer, Alignments.START, 0);
                 final int keyHash = CompositeKeys.currentHash(composer);
-                final DefaultComposer composerImpl = (DefaultComposer) composer;
-                final LocalMap localMap = DefaultComposer.currentLocalMap(composerImpl);
+                final Composer composerImpl = (Composer) composer;
+                final LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
                 ComposeShared.startNode(composer, composerImpl);
                 ComposeNodes.setPolicyAndLocals(composer, columnPolicy, localMap);
                 final Function2 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (composerImpl.inserting || !ComposeLookups.hashMatches(composer, keyHash)) {
+                if (composerImpl.getInserting() || !ComposeLookups.hashMatches(composer, keyHash)) {
                     ComposeNodes.updateHash(composer, setCompositeKeyHash, keyHash);
                 }
                 ComposeSupport.setModifier(composer, materialized);
@@ -621,8 +624,8 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 break;
             }
             case 9: {
-                final ComposerApi composer = (ComposerApi) o;
-                if (ComposeCalls.changedFlags(o2) == 2 && composer.isSkipping()) {
+                final Composer composer = (Composer) o;
+                if (ComposeCalls.changedFlags(o2) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -641,22 +644,22 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Object onClose = this.captured1;
                 final LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, composer, Alignments.START, 0);
                 final int keyHash = CompositeKeys.currentHash(composer);
-                final DefaultComposer composerImpl = (DefaultComposer) composer;
-                final LocalMap localMap = DefaultComposer.currentLocalMap(composerImpl);
+                final Composer composerImpl = (Composer) composer;
+                final LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
                 final Callback constructor = NodeSetters.CONSTRUCTOR;
                 ComposeLocals.createNode(composer, composerImpl, constructor);
                 final Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                 final Function2 setLocalMap = LayoutCalls.applyPolicy(composer, columnPolicy, localMap, setMeasurePolicy);
                 final Function2 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (composerImpl.inserting || !ComposeLookups.hashMatches(composer, keyHash)) {
+                if (composerImpl.getInserting() || !ComposeLookups.hashMatches(composer, keyHash)) {
                     ComposeNodes.updateHash(composer, setCompositeKeyHash, keyHash);
                 }
                 final Function2 setModifier = ComposeSupport.modifierSetter(composer, materialized);
                 final ColumnScopeObject columnScope = ColumnScopeObject.INSTANCE;
                 final LayoutPolicy boxPolicy = ComposeCalls.boxMeasurePolicy(composer, 0);
                 final int boxHash = CompositeKeys.currentHash(composer);
-                final LocalMap boxLocalMap = DefaultComposer.currentLocalMap(composerImpl);
+                final LocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier boxMaterialized = ModifierMaterializer.materialize(composer, companion);
                 ComposeLocals.createNode(composer, composerImpl, constructor);
                 NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
@@ -686,7 +689,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                         458528, true, false, false);
                 // Closes the box node that holds the URL field before the web view is added to the
                 // column, so the web view is a sibling of the box, not a child.
-                DefaultComposer.endGroup(composerImpl, true);
+                composerImpl.endNode();
                 // The web view takes the remaining column weight below the URL field.
                 final Modifier webModifier = columnScope.fillWeight(companion, true);
                 Object remembered5 = composer.rememberedValue();
@@ -701,8 +704,8 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 break;
             }
             case 10: {
-                final ComposerApi composer = (ComposerApi) o;
-                if (ComposeCalls.changedFlags(o2) == 2 && composer.isSkipping()) {
+                final Composer composer = (Composer) o;
+                if (ComposeCalls.changedFlags(o2) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -718,15 +721,15 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final HorizontalAlign start = Alignments.START;
                 final LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(top, composer, start, 0);
                 final int keyHash = CompositeKeys.currentHash(composer);
-                final DefaultComposer composerImpl = (DefaultComposer) composer;
-                final LocalMap localMap = DefaultComposer.currentLocalMap(composerImpl);
+                final Composer composerImpl = (Composer) composer;
+                final LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier materialized = ModifierMaterializer.materialize(composer, companion);
                 final Callback constructor = NodeSetters.CONSTRUCTOR;
                 ComposeLocals.createNode(composer, composerImpl, constructor);
                 final Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                 final Function2 setLocalMap = LayoutCalls.applyPolicy(composer, columnPolicy, localMap, setMeasurePolicy);
                 final Function2 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (composerImpl.inserting || !ComposeLookups.hashMatches(composer, keyHash)) {
+                if (composerImpl.getInserting() || !ComposeLookups.hashMatches(composer, keyHash)) {
                     ComposeNodes.updateHash(composer, setCompositeKeyHash, keyHash);
                 }
                 final Function2 setModifier = ComposeSupport.modifierSetter(composer, materialized);
@@ -739,7 +742,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Modifier cardModifier = Paddings.insetPadded(ComposeLocals.background(ComposeNodes.dimension(composer, 1.0F), composer, insetWidth, shape));
                 final LayoutPolicy cardPolicy = ColumnLayouts.columnPolicy(Arrangements.columnArrangement(), composer, start, 6);
                 final int cardHash = CompositeKeys.currentHash(composer);
-                final LocalMap cardLocalMap = DefaultComposer.currentLocalMap(composerImpl);
+                final LocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
                 ComposeLocals.createNode(composer, composerImpl, constructor);
                 NodeUpdater.set(composer, cardPolicy, setMeasurePolicy);
@@ -857,16 +860,16 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 break;
             }
             case 13: {
-                final ComposerApi composer = (ComposerApi) o;
-                if (ComposeCalls.changedFlags(o2) == 2 && composer.isSkipping()) {
+                final Composer composer = (Composer) o;
+                if (ComposeCalls.changedFlags(o2) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
                 if (ComposeTracing.isTracingEnabled()) {
                     ComposeTracing.logNamedEvent("com.dalnera.barceloon.messaging.messagerequests.ui.MessageRequestsNuxFullScreen.<anonymous>.<anonymous> (MessageRequestsNuxFullScreen.kt:71)", -1550886538);
                 }
-                final ItemList firstItems = (ItemList) this.captured0;
-                final ItemList secondItems = (ItemList) this.captured3;
+                final ImmutableList firstItems = (ImmutableList) this.captured0;
+                final ImmutableList secondItems = (ImmutableList) this.captured3;
                 MessageRequestsNuxSheet.render(composer, null, (Callback) this.captured2, (Callback) this.captured1, firstItems, secondItems, 6, 32, true);
                 if (ComposeTracing.isTracingEnabled()) {
                     ComposeTracing.endEvent(718235228);
@@ -874,8 +877,8 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 break;
             }
             case 14: {
-                final ComposerApi composer = (ComposerApi) o;
-                if (ComposeCalls.changedFlags(o2) == 2 && composer.isSkipping()) {
+                final Composer composer = (Composer) o;
+                if (ComposeCalls.changedFlags(o2) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -883,7 +886,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                     ComposeTracing.logNamedEvent("com.dalnera.barceloon.messaging.messagerequests.ui.MessageRequestsScreen.<anonymous> (MessageRequestsScreen.kt:59)", 692922626);
                 }
                 final LocalKey analyticsKey = AnalyticsLocal.KEY;
-                final DefaultComposer composerImpl = (DefaultComposer) composer;
+                final Composer composerImpl = (Composer) composer;
                 final AnalyticsModule analyticsModule = (AnalyticsModule) ComposeCalls.consumeLocal(composerImpl, analyticsKey);
                 final LocalKey contextKey = AndroidCompositionLocals_androidKt.A01;
                 final Application application = ComposeShared.application(composerImpl, contextKey);
@@ -930,21 +933,21 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Alignment center = Alignments.CENTER;
                 final LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
                 final int keyHash = CompositeKeys.currentHash(composer);
-                final LocalMap localMap = DefaultComposer.currentLocalMap(composerImpl);
+                final LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier materialized = ModifierMaterializer.materialize(composer, refreshModifier);
                 final Callback constructor = NodeSetters.CONSTRUCTOR;
                 ComposeLocals.createNode(composer, composerImpl, constructor);
                 final Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                 final Function2 setLocalMap = LayoutCalls.applyPolicy(composer, boxPolicy, localMap, setMeasurePolicy);
                 final Function2 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (composerImpl.inserting || !ComposeLookups.hashMatches(composer, keyHash)) {
+                if (composerImpl.getInserting() || !ComposeLookups.hashMatches(composer, keyHash)) {
                     ComposeNodes.updateHash(composer, setCompositeKeyHash, keyHash);
                 }
                 final Function2 setModifier = ComposeSupport.modifierSetter(composer, materialized);
                 final BoxScopeObject boxScope = BoxScopeObject.INSTANCE;
                 final LayoutPolicy columnPolicy = LayoutCalls.columnPolicy(composer, 0);
                 final int columnHash = CompositeKeys.currentHash(composer);
-                final LocalMap columnLocalMap = DefaultComposer.currentLocalMap(composerImpl);
+                final LocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier columnMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
                 ComposeLocals.createNode(composer, composerImpl, constructor);
                 NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
@@ -955,7 +958,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 TopBars.renderWithBody(composer, onBack, MessageRequestsTitle.INSTANCE, ComposableLambdas.create(composer, TopBarContent.build(uiState, messageRequestsViewModel, 0), 899901149));
                 final Modifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
                 Dividers.dividerWithModifier(composer, fillMaxWidth);
-                final ItemList hiddenRequests = (ItemList) ComposeSupport.requestsState(uiState).hiddenRequests;
+                final ImmutableList hiddenRequests = (ImmutableList) ComposeSupport.requestsState(uiState).hiddenRequests;
                 final ThreadCategory hiddenFolder = ThreadCategory.HIDDEN_REQUESTS;
                 final int hiddenCount = ComposeSupport.requestsState(uiState).hiddenCount;
                 final ThreadCategory selectedFolder = (ThreadCategory) ComposeSupport.requestsState(uiState).selectedFolder;
@@ -990,13 +993,13 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 if (showLoading != 0) {
                     composer.startReplaceGroup(286292720);
                     LoadingState.render(composer, 0);
-                    DefaultComposer.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 } else if (showNullState == 0) {
                     composer.startReplaceGroup(285509498);
                     final ThreadCategory requestsFolder = ThreadCategory.MESSAGE_REQUESTS;
-                    final ItemList requests = (ItemList) ComposeSupport.requestsState(uiState).requests;
+                    final ImmutableList requests = (ImmutableList) ComposeSupport.requestsState(uiState).requests;
                     final boolean selectionMode = ComposeSupport.requestsState(uiState).selectionMode;
-                    final ItemList selectedRequests = (ItemList) ComposeSupport.requestsState(uiState).selectedRequests;
+                    final ImmutableList selectedRequests = (ImmutableList) ComposeSupport.requestsState(uiState).selectedRequests;
                     final boolean hasMore = ((UiState) ComposeSupport.requestsState(uiState).paging).hasMore;
                     // Unboxing is safe here: a null hasFilter always selects the loading branch
                     // above.
@@ -1013,11 +1016,11 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                     MessageRequestsList.render(lazyListState, composer, null, requestsFolder, onNavigate, onAccept,
                             (Function1) (changed5 || remembered5 == RememberSentinel.EMPTY ? ItemCallbacks.create(composer, messageRequestsViewModel, 3) : remembered5), onItemAction, requests,
                             selectedRequests, 6, 0, 8, selectionMode, hasMore, filtered);
-                    DefaultComposer.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(286295159);
                     MessageRequestsNullState.render(composer, ThreadCategory.MESSAGE_REQUESTS, onNavigate, 6, 0, hasFilter);
-                    DefaultComposer.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 }
                 // The pagination trigger is rendered only when hasMore is false and both the load
                 // status and the page status are IDLE. Otherwise an empty group keeps the
@@ -1042,7 +1045,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                     final Modifier barModifier = Paddings.all(ComposeSupport.alignBottom(boxScope, companion).then(fillMaxWidth), 24.0F);
                     final LayoutPolicy barPolicy = BoxLayouts.boxPolicy(center, false);
                     final int barHash = CompositeKeys.currentHash(composer);
-                    final LocalMap barLocalMap = DefaultComposer.currentLocalMap(composerImpl);
+                    final LocalMap barLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     final Modifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
                     ComposeLocals.createNode(composer, composerImpl, constructor);
                     NodeUpdater.set(composer, barPolicy, setMeasurePolicy);
@@ -1053,7 +1056,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                         final boolean changed7 = ComposeCalls.startGroupAndCheck(composer, messageRequestsViewModel, 286769183);
                         final Object remembered7 = composer.rememberedValue();
                         MessageRequestsList.renderEmptySelection(composer, null, (Callback) (changed7 || remembered7 == RememberSentinel.EMPTY ? WebViewCallback.create(composer, messageRequestsViewModel, 52) : remembered7), 0, 2);
-                        DefaultComposer.endGroup(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         final int selectedCount = ComposeSupport.sizeOf(((MessageRequestsUiState) ComposeCalls.startGroupAndRead(composer, uiState, 286891385)).selectedRequests);
                         final boolean changed7 = composer.changed(messageRequestsViewModel);
@@ -1063,15 +1066,15 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                         final Object remembered8 = composer.rememberedValue();
                         MessageRequestsList.renderSelection(composer, null, onFirst, (Callback) (changed8 || remembered8 == RememberSentinel.EMPTY ? WebViewCallback.create(composer, messageRequestsViewModel, 54) : remembered8),
                                 selectedCount, 0, 8);
-                        DefaultComposer.endGroup(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                     }
                     // The first endGroup closes the bar's node, and the second closes the
                     // selection-mode replace group.
-                    DefaultComposer.endGroup(composerImpl, true);
-                    DefaultComposer.endGroup(composerImpl, false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1946551570);
-                    DefaultComposer.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 }
                 if (ComposeSupport.requestsState(uiState).confirmAllDialog) {
                     final int count = ComposeSupport.sizeOf(((MessageRequestsUiState) ComposeCalls.startGroupAndRead(composer, uiState, -1946501226)).requests);
@@ -1081,10 +1084,10 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                     final boolean changed10 = composer.changed(messageRequestsViewModel);
                     final Object remembered10 = composer.rememberedValue();
                     ConfirmDialogs.render(composer, onConfirm, (Callback) (changed10 || remembered10 == RememberSentinel.EMPTY ? WebViewCallback.create(composer, messageRequestsViewModel, 56) : remembered10), count, 0);
-                    DefaultComposer.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1946201394);
-                    DefaultComposer.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 }
                 if (ComposeSupport.requestsState(uiState).confirmSelectedDialog) {
                     final int count = ComposeSupport.sizeOf(((MessageRequestsUiState) ComposeCalls.startGroupAndRead(composer, uiState, -1946154119)).selectedRequests);
@@ -1094,10 +1097,10 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                     final boolean changed10 = composer.changed(messageRequestsViewModel);
                     final Object remembered10 = composer.rememberedValue();
                     ConfirmDialogs.render(composer, onConfirm, (Callback) (changed10 || remembered10 == RememberSentinel.EMPTY ? WebViewCallback.create(composer, messageRequestsViewModel, 58) : remembered10), count, 0);
-                    DefaultComposer.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1945857170);
-                    DefaultComposer.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 }
                 if (ComposeSupport.requestsState(uiState).confirmMoveDialog) {
                     final boolean noneSelected = ComposeSupport.isEmpty(((MessageRequestsUiState) ComposeCalls.startGroupAndRead(composer, uiState, -1945806702)).selectedRequests);
@@ -1111,10 +1114,10 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                     final boolean changed10 = composer.changed(messageRequestsViewModel);
                     final Object remembered10 = composer.rememberedValue();
                     ConfirmDialogs.renderMove(composer, onConfirm, (Callback) (changed10 || remembered10 == RememberSentinel.EMPTY ? WebViewCallback.create(composer, messageRequestsViewModel, 60) : remembered10), count, 0);
-                    DefaultComposer.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1945410770);
-                    DefaultComposer.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 }
                 final boolean isLoading = LayoutCalls.same(((UiState) ComposeSupport.requestsState(uiState).paging).loadStatus, loading);
                 PullRefreshIndicator.render(composer, Paddings.all(boxScope.align(Alignments.TOP_CENTER, companion), 64.0F), pullRefreshState, isLoading);
@@ -1154,8 +1157,8 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 break;
             }
             case 15: {
-                final ComposerApi composer = (ComposerApi) o;
-                if (ComposeCalls.changedFlags(o2) == 2 && composer.isSkipping()) {
+                final Composer composer = (Composer) o;
+                if (ComposeCalls.changedFlags(o2) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -1169,15 +1172,15 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Object onUserClick = this.captured3;
                 final LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, composer, Alignments.START, 0);
                 final int keyHash = CompositeKeys.currentHash(composer);
-                final DefaultComposer composerImpl = (DefaultComposer) composer;
-                final LocalMap localMap = DefaultComposer.currentLocalMap(composerImpl);
+                final Composer composerImpl = (Composer) composer;
+                final LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier materialized = ModifierMaterializer.materialize(composer, safeModifier);
                 final Callback constructor = NodeSetters.CONSTRUCTOR;
                 ComposeLocals.createNode(composer, composerImpl, constructor);
                 final Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                 final Function2 setLocalMap = LayoutCalls.applyPolicy(composer, columnPolicy, localMap, setMeasurePolicy);
                 final Function2 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (composerImpl.inserting || !ComposeLookups.hashMatches(composer, keyHash)) {
+                if (composerImpl.getInserting() || !ComposeLookups.hashMatches(composer, keyHash)) {
                     ComposeNodes.updateHash(composer, setCompositeKeyHash, keyHash);
                 }
                 final Function2 setModifier = ComposeSupport.modifierSetter(composer, materialized);
@@ -1190,7 +1193,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                 final LayoutPolicy stackPolicy = ComposeUtils.stackPolicy(false);
                 final int stackHash = CompositeKeys.currentHash(composer);
-                final LocalMap stackLocalMap = DefaultComposer.currentLocalMap(composerImpl);
+                final LocalMap stackLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier stackMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
                 ComposeLocals.createNode(composer, composerImpl, constructor);
                 NodeUpdater.set(composer, stackPolicy, setMeasurePolicy);
@@ -1213,8 +1216,8 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 break;
             }
             case 16: {
-                final ComposerApi composer = (ComposerApi) o;
-                if (ComposeCalls.changedFlags(o2) == 2 && composer.isSkipping()) {
+                final Composer composer = (Composer) o;
+                if (ComposeCalls.changedFlags(o2) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -1259,8 +1262,8 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 break;
             }
             case 17: {
-                final ComposerApi composer = (ComposerApi) o;
-                if (ComposeCalls.changedFlags(o2) == 2 && composer.isSkipping()) {
+                final Composer composer = (Composer) o;
+                if (ComposeCalls.changedFlags(o2) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -1332,8 +1335,8 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 break;
             }
             case 18: {
-                final ComposerApi composer = (ComposerApi) o;
-                if (ComposeCalls.changedFlags(o2) == 2 && composer.isSkipping()) {
+                final Composer composer = (Composer) o;
+                if (ComposeCalls.changedFlags(o2) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -1349,15 +1352,15 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final VerticalArrangement top = Arrangements.TOP;
                 final LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(top, composer, Alignments.START, 0);
                 final int keyHash = CompositeKeys.currentHash(composer);
-                final DefaultComposer composerImpl = (DefaultComposer) composer;
-                final LocalMap localMap = DefaultComposer.currentLocalMap(composerImpl);
+                final Composer composerImpl = (Composer) composer;
+                final LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
                 final Callback constructor = NodeSetters.CONSTRUCTOR;
                 ComposeLocals.createNode(composer, composerImpl, constructor);
                 final Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                 final Function2 setLocalMap = LayoutCalls.applyPolicy(composer, columnPolicy, localMap, setMeasurePolicy);
                 final Function2 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (composerImpl.inserting || !ComposeLookups.hashMatches(composer, keyHash)) {
+                if (composerImpl.getInserting() || !ComposeLookups.hashMatches(composer, keyHash)) {
                     ComposeNodes.updateHash(composer, setCompositeKeyHash, keyHash);
                 }
                 final Function2 setModifier = ComposeSupport.modifierSetter(composer, materialized);
@@ -1371,7 +1374,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                 final LayoutPolicy contentPolicy = ColumnLayouts.columnPolicy(top, composer, centerHorizontally, 48);
                 final int contentHash = CompositeKeys.currentHash(composer);
-                final LocalMap contentLocalMap = DefaultComposer.currentLocalMap(composerImpl);
+                final LocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
                 ComposeLocals.createNode(composer, composerImpl, constructor);
                 NodeUpdater.set(composer, contentPolicy, setMeasurePolicy);
@@ -1391,7 +1394,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 AddTopicCard.render(composer, cardModifier, (Callback) remembered2, 6, ((ProfileState) profileState.getValue()).addEnabled);
                 final LayoutPolicy listPolicy = ColumnLayouts.columnPolicy(top, composer, centerHorizontally, 48);
                 final int listHash = CompositeKeys.currentHash(composer);
-                final LocalMap listLocalMap = DefaultComposer.currentLocalMap(composerImpl);
+                final LocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier listMaterialized = ModifierMaterializer.materialize(composer, companion);
                 ComposeLocals.createNode(composer, composerImpl, constructor);
                 NodeUpdater.set(composer, listPolicy, setMeasurePolicy);
@@ -1400,7 +1403,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 }
                 NodeUpdater.set(composer, listMaterialized, setModifier);
                 final ColumnScopeObject columnScope = ColumnScopeObject.INSTANCE;
-                final ItemList topics = (ItemList) ((ProfileState) profileState.getValue()).topics;
+                final ImmutableList topics = (ImmutableList) ((ProfileState) profileState.getValue()).topics;
                 final boolean changed3 = composer.changed(viewModel);
                 final Object remembered3 = composer.rememberedValue();
                 final Function2 onMove = (Function2) (changed3 || remembered3 == RememberSentinel.EMPTY ? ModifierFactory2.create(composer, viewModel, 10) : remembered3);
@@ -1413,7 +1416,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final String footer = StringResources.get(composer, 2131887951);
                 TextViews.caption(composer, Paddings.sides(companion, 0.0F, 12.0F, 0.0F, 0.0F), ComposeSupport.captionStyle(composer), footer, ComposeUtils.secondaryTextColor(composer));
                 // Closes the inner list column before the outer column is closed.
-                DefaultComposer.endGroup(composerImpl, true);
+                composerImpl.endNode();
                 if (ComposeNodes.endNodeTracedWith(composerImpl, true)) {
                     ComposeTracing.endEvent(-1702052047);
                 }
@@ -1526,8 +1529,8 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 break;
             }
             case 21: {
-                final ComposerApi composer = (ComposerApi) o;
-                if (ComposeCalls.changedFlags(o2) == 2 && composer.isSkipping()) {
+                final Composer composer = (Composer) o;
+                if (ComposeCalls.changedFlags(o2) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -1544,15 +1547,15 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Object context = this.captured3;
                 final LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, composer, centerHorizontally, 48);
                 final int keyHash = CompositeKeys.currentHash(composer);
-                final DefaultComposer composerImpl = (DefaultComposer) composer;
-                final LocalMap localMap = DefaultComposer.currentLocalMap(composerImpl);
+                final Composer composerImpl = (Composer) composer;
+                final LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
                 final Callback constructor = NodeSetters.CONSTRUCTOR;
                 ComposeLocals.createNode(composer, composerImpl, constructor);
                 final Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                 final Function2 setLocalMap = LayoutCalls.applyPolicy(composer, columnPolicy, localMap, setMeasurePolicy);
                 final Function2 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (composerImpl.inserting || !ComposeLookups.hashMatches(composer, keyHash)) {
+                if (composerImpl.getInserting() || !ComposeLookups.hashMatches(composer, keyHash)) {
                     ComposeNodes.updateHash(composer, setCompositeKeyHash, keyHash);
                 }
                 final Function2 setModifier = ComposeSupport.modifierSetter(composer, materialized);
@@ -1562,7 +1565,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                 final LayoutPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.rowArrangement(), composer, centerVertically);
                 final int rowHash = CompositeKeys.currentHash(composer);
-                final LocalMap rowLocalMap = DefaultComposer.currentLocalMap(composerImpl);
+                final LocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier rowMaterialized = ModifierMaterializer.materialize(composer, buttonRowModifier);
                 ComposeLocals.createNode(composer, composerImpl, constructor);
                 NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
@@ -1583,7 +1586,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Object remembered2 = composer.rememberedValue();
                 BdsButton.render(composer, deleteModifier, secondary, "Delete chat",
                         (Callback) (changed2 || remembered2 == RememberSentinel.EMPTY ? BannerButtonLambda.create(composer, context, 68) : remembered2), 48);
-                DefaultComposer.endGroup(composerImpl, true);
+                composerImpl.endNode();
                 ShowcaseHeader.render(composer, "Title and regular body", 6);
                 BannerView.render(composer, "Lorem ipsum dolor sit amet elit ipsum dolor.", "You blocked example_user", 3120);
                 ShowcaseHeader.render(composer, "Long title and long body", 6);
@@ -1605,8 +1608,8 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 break;
             }
             case 22: {
-                final ComposerApi composer = (ComposerApi) o;
-                if (ComposeCalls.changedFlags(o2) == 2 && composer.isSkipping()) {
+                final Composer composer = (Composer) o;
+                if (ComposeCalls.changedFlags(o2) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -1622,15 +1625,15 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final HorizontalAlign start = Alignments.START;
                 final LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(top, composer, start, 0);
                 final int keyHash = CompositeKeys.currentHash(composer);
-                final DefaultComposer composerImpl = (DefaultComposer) composer;
-                final LocalMap localMap = DefaultComposer.currentLocalMap(composerImpl);
+                final Composer composerImpl = (Composer) composer;
+                final LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier materialized = ModifierMaterializer.materialize(composer, companion);
                 final Callback constructor = NodeSetters.CONSTRUCTOR;
                 ComposeLocals.createNode(composer, composerImpl, constructor);
                 final Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                 final Function2 setLocalMap = LayoutCalls.applyPolicy(composer, columnPolicy, localMap, setMeasurePolicy);
                 final Function2 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (composerImpl.inserting || !ComposeLookups.hashMatches(composer, keyHash)) {
+                if (composerImpl.getInserting() || !ComposeLookups.hashMatches(composer, keyHash)) {
                     ComposeNodes.updateHash(composer, setCompositeKeyHash, keyHash);
                 }
                 final Function2 setModifier = ComposeSupport.modifierSetter(composer, materialized);
@@ -1640,7 +1643,7 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 final Modifier listModifier = LayoutCalls.withInsets(composer, columnScope.fillWeight(fillMaxWidth, true));
                 final LayoutPolicy listPolicy = ColumnLayouts.columnPolicy(top, composer, start, 0);
                 final int listHash = CompositeKeys.currentHash(composer);
-                final LocalMap listLocalMap = DefaultComposer.currentLocalMap(composerImpl);
+                final LocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 final Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
                 ComposeLocals.createNode(composer, composerImpl, constructor);
                 NodeUpdater.set(composer, listPolicy, setMeasurePolicy);
@@ -1726,8 +1729,8 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 break;
             }
             case 26: {
-                final ComposerApi composer = (ComposerApi) o;
-                if (ComposeCalls.changedFlags(o2) == 2 && composer.isSkipping()) {
+                final Composer composer = (Composer) o;
+                if (ComposeCalls.changedFlags(o2) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
@@ -1786,8 +1789,8 @@ public final class ScreenContentLambda5 extends LambdaBase implements Function2 
                 break;
             }
             default: {
-                final ComposerApi composer = (ComposerApi) o;
-                if (ComposeCalls.changedFlags(o2) == 2 && composer.isSkipping()) {
+                final Composer composer = (Composer) o;
+                if (ComposeCalls.changedFlags(o2) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.Lazy;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Packs sixteen unrelated two-argument callbacks into one class; caseIndex picks the branch and
@@ -311,7 +312,7 @@ public final class ScreenContentLambda7 extends LambdaBase implements Function2 
                 ThemeColors colors = (ThemeColors) (isDark ? state.dark : state.light);
                 boolean isVisible = ((ThemePreviewState) collectState1.getValue()).visible;
                 boolean isEnabled = ((ThemePreviewState) collectState1.getValue()).enabled;
-                DisplayOptions options1 = (DisplayOptions) ((ThemePreviewState) collectState1.getValue()).options;
+                ImmutableList options1 = (ImmutableList) ((ThemePreviewState) collectState1.getValue()).options;
                 Object value1 = previewHolder.getValue();
                 // These callbacks are keyed on the helper held by previewHolder, not on the
                 // fragment, so they rebuild only when that helper changes.

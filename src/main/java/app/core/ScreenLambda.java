@@ -23,6 +23,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One two-argument callback class serving many screens; kind selects the branch, and routeKey and
@@ -245,14 +246,14 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                             Object current;
                             CreateChatSearchState state;
                             BcnSlideCreateChatRepository repository;
-                            DisplayOptions suggestedOptions;
+                            ImmutableList suggestedOptions;
                             // Retry loop: tryApplyNullState fails when the flow changed between
                             // read and write, so the state and suggestions are read again.
                             do {
                                 current = stateFlow.getValue();
                                 state = (CreateChatSearchState) current;
                                 repository = viewModel.repository;
-                                suggestedOptions = (DisplayOptions) ((FetchResult) repository.suggestions.getValue()).value;
+                                suggestedOptions = (ImmutableList) ((FetchResult) repository.suggestions.getValue()).value;
                             } while (!CreateChatSearchState.tryApplyNullState((EmptySearchState) repository.nullState.getValue(), state, current,
                                     suggestedOptions, stateFlow));
                         } else {
@@ -261,9 +262,9 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                         MutableValueFlow stateFlow = viewModel.stateFlow;
                         Object current;
                         CreateChatSearchState state;
-                        DisplayOptions defaultOptions;
-                        DisplayOptions searchOptions;
-                        DisplayOptions loadingOptions;
+                        ImmutableList defaultOptions;
+                        ImmutableList searchOptions;
+                        ImmutableList loadingOptions;
                         ToastState toast;
                         // Compare-and-set loop that writes the new query while keeping the other
                         // fields; it repeats whenever another writer got in first.
@@ -352,7 +353,7 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
                     } else {
                         // The default branch opens its own group while reading the state, so every
                         // branch ends at the shared end call below.
-                        DisplayOptions defaultOptions = ((CreateChatSearchState) ExceptionFactory.startGroupAndRead(composer, uiState, 1616225825)).defaultOptions;
+                        ImmutableList defaultOptions = ((CreateChatSearchState) ExceptionFactory.startGroupAndRead(composer, uiState, 1616225825)).defaultOptions;
                         boolean changed = BitUtils.changedWithPayload(composer, viewModel, payload);
                         Object remembered = composer.rememberedValue();
                         ItemClickHandler onItemClick = (ItemClickHandler) (changed || remembered == ComposerEmpty.INSTANCE

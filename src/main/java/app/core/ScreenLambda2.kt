@@ -24,6 +24,8 @@ import com.dalnera.model.mediasize.GifUrlImpl
 import com.dalnera.settings2.core.model.FbtModel
 import com.dalnera.user.model.FollowStatus
 import dalvik.annotation.optimization.NeverInline
+import kotlin.coroutines.EmptyCoroutineContext
+import androidx.lifecycle.viewModelScope
 
 /** Two-argument lambda shared by many screens; [lambdaId] selects which body runs. */
 class ScreenLambda2 @NeverInline constructor(
@@ -561,12 +563,12 @@ class ScreenLambda2 @NeverInline constructor(
                     if (first === PermissionResult.GRANTED) {
                         val viewModel = thisRef.captureB as BaseViewModel
                         val argument = thisRef.captureA
-                        val scope = ViewModelCoroutineScopes.getViewModelScope(viewModel)
+                        val scope = viewModel.viewModelScope
                         val task = ProfileActionHandler2(argument, viewModel, null, 52)
                         // The task runs in the view model's scope, so it is cancelled when the
                         // view model is cleared. captureC is called right after the launch without
                         // waiting for the task.
-                        CoroutineLauncher.launch(CoroutineDispatchers.EMPTY_CONTEXT, task, scope, CoroutineStart.DEFAULT)
+                        CoroutineLauncher.launch(EmptyCoroutineContext, task, scope, CoroutineStart.DEFAULT)
                         (thisRef.captureC as Function0<*>).invoke()
                     }
                     return Unit
@@ -597,7 +599,7 @@ class ScreenLambda2 @NeverInline constructor(
             if (velocity != 0.0f) {
                 val scope = thisRef.captureB as LaunchScope
                 val task = FlingTask(track, null, velocity, flingId)
-                jobState.setValue(CoroutineLauncher.launch(CoroutineDispatchers.EMPTY_CONTEXT, task, scope, CoroutineStart.DEFAULT))
+                jobState.setValue(CoroutineLauncher.launch(EmptyCoroutineContext, task, scope, CoroutineStart.DEFAULT))
                 return Unit
             }
             // A zero velocity starts no fling and cancels any stored job instead.

@@ -119,7 +119,7 @@ public final class ScrollAwayHeaderNestedScroll implements NestedScrollHandler {
                     ListFactory.throwOnFailure(suspendResult);
                     break;
                 default:
-                    throw ComposeUtils.invalidStateError();
+                    throw ComposeUtils.illegalResume();
             }
             // Reports all of the vertical fling velocity as consumed even when no animation ran.
             velocity = PackedFloats.pack(0.0f, f);

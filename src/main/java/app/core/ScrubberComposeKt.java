@@ -16,6 +16,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class ScrubberComposeKt {
     public static final long scrubberColorId = BaseColorTokens.baseColor35;
@@ -26,7 +27,7 @@ public abstract class ScrubberComposeKt {
      * scaled into scroll offset, f goes to the focus-box drawer, z enables scrolling, i4 and i5
      * carry the per-parameter change and default bits.
      */
-    public static final void ScrubberCompose(Composer composer, Modifier modifier2, Function1 function1, Function1 function12, DisplayOptions displayOptions, float f, int i, int i2, int i3, int i4, int i5, boolean z) {
+    public static final void ScrubberCompose(Composer composer, Modifier modifier2, Function1 function1, Function1 function12, ImmutableList displayOptions, float f, int i, int i2, int i3, int i4, int i5, boolean z) {
         Modifier modifier22 = modifier2;
         ListUtils.checkBothNotNull(displayOptions, function1);
         ParamChecks.checkParameterNotNull(function12, 7);
@@ -250,9 +251,9 @@ public abstract class ScrubberComposeKt {
                 ColorStop[] colorStops2 = (ColorStop[]) CollectionMapper.map(ListFactory.listOf(new ColorValue[]{MapFactory.boxColor(surface), MapFactory.boxColor(onSurface), MapFactory.boxColor(border),
                         MapFactory.boxColor(background), MapFactory.boxColor(accent)}), StopMappers.defaultMapper()).toArray(new ColorStop[0]);
                 GradientBrush gradient2 = BrushFactory.linearGradient(Arrays.copyOf(colorStops2, colorStops2.length), 0L, 9187343241974906880L);
-                DisplayOptions segmentList = SimpleIterable.toImmutableList(segments);
+                ImmutableList segmentList = SimpleIterable.toImmutableList(segments);
                 FloatPoint scrollOffset = new FloatPoint(-scrollRange, 0.0F);
-                DisplayOptions markerList = SimpleIterable.toImmutableList(markerOffsets);
+                ImmutableList markerList = SimpleIterable.toImmutableList(markerOffsets);
                 float durationMs = i2;
                 long overlay = BaseColorTokens.overlayColor;
                 ColorHolder colorHolder = new ColorHolder(overlay);

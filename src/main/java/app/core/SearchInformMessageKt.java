@@ -25,8 +25,7 @@ public abstract class SearchInformMessageKt {
      */
     public static final Modifier roundedBorderModifier(Composer composer) {
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart("com.dalnera.barceloon.search.common.ui.roundedBorderModifier (SearchInformMessage.kt:184)",
-                    1678727129);
+            ComposerKt.traceEventStart(1678727129, -1, -1, "com.dalnera.barceloon.search.common.ui.roundedBorderModifier (SearchInformMessage.kt:184)");
         }
         ClipShape shape = ColorPalette2.defaultShape();
         Modifier padded = ModifierFactories.paddingEdges(Modifier.Companion, 16.0F, 16.0F, 16.0F, 0.0F);
@@ -35,7 +34,7 @@ public abstract class SearchInformMessageKt {
         Modifier bordered = ComposeCalls.border(
                 BorderStrokes.stroke(0.0F, ColorResources.colorResource(composer, R.color.bds_black_10_transparent)), composer, shadowed, shape);
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd(-672355649);
+            ComposerKt.traceEventEnd();
         }
         return bordered;
     }
@@ -123,15 +122,14 @@ public abstract class SearchInformMessageKt {
                 actualModifier = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.dalnera.barceloon.search.common.ui.SearchInformMessage (SearchInformMessage.kt:69)",
-                        980065963);
+                ComposerKt.traceEventStart(980065963, -1, -1, "com.dalnera.barceloon.search.common.ui.SearchInformMessage (SearchInformMessage.kt:69)");
             }
             // A null result draws nothing. The restart group is still closed here and a restart
             // block registered before the early return. Skipping this would leave the group
             // unbalanced.
             if (searchResult == null) {
                 if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd(-373024235);
+                    ComposerKt.traceEventEnd();
                 }
                 ScopeUpdateScope emptyScope = composer.endRestartGroup();
                 if (emptyScope != null) {
@@ -296,7 +294,7 @@ public abstract class SearchInformMessageKt {
             }
             // This ends the bordered replace group, then the box node.
             if (RuntimeCalls.endGroupsTraced(composerImpl, false, true)) {
-                ComposerKt.traceEventEnd(1075179003);
+                ComposerKt.traceEventEnd();
             }
         }
         // Registers how to recompose this call with the same arguments.

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composable body of the search screen, invoked with the composer and the changed-flags int and
@@ -343,7 +344,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             // padding, 65 top padding and a fixed height of 272.
             if (((SearchState) this.uiState.getValue()).showResults) {
                 composer.startReplaceableGroup(-139545139);
-                ItemList itemList = (ItemList) ((FaceItem) this.tabsState.getValue()).options;
+                ImmutableList itemList = (ImmutableList) ((FaceItem) this.tabsState.getValue()).options;
                 Repository2 repository2 = (Repository2) ((FaceItem) this.tabsState.getValue()).loadState;
                 Modifier listModifier = SizeModifiers2.height(Padding_Modifiers.padding(modifierCompanion, 16.0f, 65.0f, 16.0f, 0.0f), 272.0f);
                 boolean changed3 = composer.changed(this.viewModel);
@@ -422,8 +423,8 @@ public final class SearchScreenContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(nextSlot12);
             }
             BoundCallable boundCallable = (BoundCallable) nextSlot12;
-            ItemList recentItems = ((SearchState) this.uiState.getValue()).recentItems;
-            ItemList items = ((SearchState) this.uiState.getValue()).items;
+            ImmutableList recentItems = ((SearchState) this.uiState.getValue()).recentItems;
+            ImmutableList items = ((SearchState) this.uiState.getValue()).items;
             // Bar spacing is 12 in SERP and 10 otherwise.
             float barSpacing = ((SearchState) this.uiState.getValue()).mode == serpMode ? 12 : 10;
             boolean isSerpMode = ((SearchState) this.uiState.getValue()).mode == serpMode;

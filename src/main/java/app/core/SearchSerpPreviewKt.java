@@ -14,6 +14,7 @@ import com.dalnera.common.typedurl.ImageUrl;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Compose UI for a search result preview row: a title, headline and subtitle column on the left,
@@ -53,7 +54,7 @@ public abstract class SearchSerpPreviewKt {
             int i3 = i2;
             String str = topicPreviewItem != null ? topicPreviewItem.imageDescription : null;
             MemberCountInfo memberCountInfo = (MemberCountInfo) resultModel.memberInfo;
-            DisplayOptions displayOptions = memberCountInfo != null ? (DisplayOptions) memberCountInfo.faces : null;
+            ImmutableList displayOptions = memberCountInfo != null ? (ImmutableList) memberCountInfo.faces : null;
             if (imageUrl != null) {
                 composer.startReplaceGroup(1436203417);
                 Modifier.Companion companion = Modifier.Companion;
@@ -364,7 +365,7 @@ public abstract class SearchSerpPreviewKt {
      * Draws three overlapping avatars inside a 56-size box. The sizes are 28, 24.5 and 21, with
      * offsets of (28, 0), (0, 19) and (28.7, 35).
      */
-    public static final void Facepile(Composer composer, DisplayOptions displayOptions, int i) {
+    public static final void Facepile(Composer composer, ImmutableList displayOptions, int i) {
         ScopeUpdateScope restartScope;
         composer.startRestartGroup(1602997603);
         if ((((i & 6) == 0 ? ComposeFlags.changedFlags0(composer, displayOptions) | i : i) & 3) != 2 || !composer.getSkipping()) {

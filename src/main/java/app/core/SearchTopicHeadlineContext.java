@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class SearchTopicHeadlineContext {
     /**
@@ -13,7 +14,7 @@ public abstract class SearchTopicHeadlineContext {
      * optional facepile. Bits 1, 2, 4 and 8 of defaults mark title, label, items and modifier as
      * defaults.
      */
-    public static final void renderHeadline(Composer composer, Modifier modifier, String title, String label, DisplayOptions items, int changed, int defaults) {
+    public static final void renderHeadline(Composer composer, Modifier modifier, String title, String label, ImmutableList items, int changed, int defaults) {
         Modifier rowModifier = modifier;
         composer.startRestartGroup(198724411);
         int dirty;

@@ -70,7 +70,7 @@ public abstract class SearchTopicPreview {
                 onClickValue = null;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.dalnera.barceloon.topics.ui.SearchTopicPreview (SearchTopicPreview.kt:32)", -22614626);
+                ComposerKt.traceEventStart(-22614626, -1, -1, "com.dalnera.barceloon.topics.ui.SearchTopicPreview (SearchTopicPreview.kt:32)");
             }
             CompositionLocal localUserSession = UserSessionLocalKt.LocalUserSession;
             Composer composerImpl = (Composer) composer;
@@ -115,7 +115,7 @@ public abstract class SearchTopicPreview {
                 composerImpl.endReplaceGroup();
             }
             if (IteratorUtils.endGroupAndCheckTrace(composerImpl, false)) {
-                ComposerKt.traceEventEnd(1162341154);
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

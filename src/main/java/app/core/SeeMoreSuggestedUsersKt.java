@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -11,12 +13,13 @@ import com.dalnera.common.session.UserSession;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Full list of suggested users; the first scroll position depends on whether items is non-empty.
  */
 public abstract class SeeMoreSuggestedUsersKt {
-    public static final void SeeMoreSuggestedUsers(Composer composer, Modifier modifier, SeeMoreSuggestedUsersViewModel seeMoreSuggestedUsersViewModel, String str, String str2, String str3, String str4, Function0 function0, Function2 function2, ItemList items, int i, int i2) {
+    public static final void SeeMoreSuggestedUsers(Composer composer, Modifier modifier, SeeMoreSuggestedUsersViewModel seeMoreSuggestedUsersViewModel, String str, String str2, String str3, String str4, Function0 function0, Function2 function2, ImmutableList items, int i, int i2) {
         SeeMoreSuggestedUsersViewModel seeMoreSuggestedUsersViewModel2 = seeMoreSuggestedUsersViewModel;
         Modifier modifier2 = modifier;
         // 1 when items has elements, else 0; it is used as both the first index and the offset of

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Draws a bar over each segment rectangle that shrinks from the left as the current position
@@ -13,11 +14,11 @@ import kotlin.Unit;
 public final class SegmentStrokeDrawer extends LambdaBase implements Function1 {
     public final Function0 segmentSource;
     public final long strokeColor;
-    public final DisplayOptions segments;
+    public final ImmutableList segments;
     public final Function1 onSegmentStart;
     public final boolean reversed;
 
-    public SegmentStrokeDrawer(Function0 function0, Function1 function1, DisplayOptions displayOptions, long j, boolean z) {
+    public SegmentStrokeDrawer(Function0 function0, Function1 function1, ImmutableList displayOptions, long j, boolean z) {
         super(1);
         this.segmentSource = function0;
         this.strokeColor = j;

@@ -10,6 +10,7 @@ import com.dalnera.barceloon.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One lambda class covers three bodies picked by caseIndex, so the fields are reused under
@@ -76,7 +77,7 @@ public final class SegmentedButtonLambda extends LambdaBase implements Function2
                             NavBarDefaults.style,
                             ComposableLambdas.remember(composer, EditorLambdas.of(screenModel, 5), -1320460106));
                     Dividers.divider(composer);
-                    DisplayOptions links = (DisplayOptions) ((EditorState) editorState.getValue()).links;
+                    ImmutableList links = (ImmutableList) ((EditorState) editorState.getValue()).links;
                     boolean modelChanged2 = composer.changedInstance(screenModel);
                     Object remembered2 = composer.rememberedValue();
                     Function2 onEdit = (Function2) (modelChanged2 || remembered2 == ComposerEmpty.Empty ? EditorLambdas.rememberFor(composer, screenModel, 6) : remembered2);

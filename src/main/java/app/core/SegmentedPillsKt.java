@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class SegmentedPillsKt {
     /**
@@ -48,7 +49,7 @@ public abstract class SegmentedPillsKt {
     }
 
     public static final void IgdsSegmentedPills(LazyListState state, Composer composer, Modifier modifier,
-            ItemModel selectedItem, Function1 onSelect, Function1 itemCallback, DisplayOptions displayOptions, int changed,
+            ItemModel selectedItem, Function1 onSelect, Function1 itemCallback, ImmutableList displayOptions, int changed,
             int defaults) {
         LazyListState resolvedState = state;
         Function1 resolvedItemCallback = itemCallback;
@@ -178,14 +179,14 @@ public abstract class SegmentedPillsKt {
     }
 
     public static final void IgdsSegmentedPillsWithItems(LazyListState state, Composer composer, Modifier modifier,
-            SegmentedPillsMode mode, Function1 onSelect, Function1 itemCallback, DisplayOptions displayOptions,
-            ItemList items, CoroutineScopeHandle scopeHandle, int changed, int defaults) {
+            SegmentedPillsMode mode, Function1 onSelect, Function1 itemCallback, ImmutableList displayOptions,
+            ImmutableList items, CoroutineScopeHandle scopeHandle, int changed, int defaults) {
         LazyListState resolvedState = state;
         Object resolvedItemCallback = itemCallback;
         Object resolvedOnSelect = onSelect;
         Object resolvedScopeHandle = scopeHandle;
         SegmentedPillsMode resolvedMode = mode;
-        ItemList resolvedItems = items;
+        ImmutableList resolvedItems = items;
         Modifier resolvedModifier = modifier;
         composer.startRestartGroup(376297052);
         // Collect the changed/default state of every parameter.

@@ -5,12 +5,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument suspend lambda: id 0 yields a flag for the search phase, any other id yields
  * flags for two lists.
  */
-public final class SerpFilterContinuation extends SuspendLambda implements FeedCallback {
+public final class SerpFilterContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int $r8$classId;
     public Object L$0;
     public Object L$1;

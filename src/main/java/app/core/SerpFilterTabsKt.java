@@ -11,13 +11,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class SerpFilterTabsKt {
     /**
      * Bits in changed and defaults follow the Compose convention: each parameter gets a 3-bit slot
      * in dirty, and a default bit marks the argument as unchanged.
      */
-    public static final void SerpFilterTabs(Composer composer, Modifier modifier, BannerState bannerState, SearchTab searchTab, Function1 onTabSelected, DisplayOptions displayOptions, int changed, int defaults) {
+    public static final void SerpFilterTabs(Composer composer, Modifier modifier, BannerState bannerState, SearchTab searchTab, Function1 onTabSelected, ImmutableList displayOptions, int changed, int defaults) {
         Modifier tabsModifier = modifier;
         Preconditions.requireNonNull(searchTab, 1);
         Preconditions.requireNonNull(onTabSelected, 2);
@@ -93,7 +95,7 @@ public abstract class SerpFilterTabsKt {
      * Draws one tab item per display option; the item whose tab equals searchTab is marked
      * selected.
      */
-    public static final void Tabs(Composer composer, BannerState bannerState, SearchTab searchTab, DisplayOptions displayOptions, int changed) {
+    public static final void Tabs(Composer composer, BannerState bannerState, SearchTab searchTab, ImmutableList displayOptions, int changed) {
         composer.startRestartGroup(-155677750);
         int dirty;
         if ((changed & 6) == 0) {
@@ -117,7 +119,7 @@ public abstract class SerpFilterTabsKt {
             Object empty = ComposerEmpty.INSTANCE;
             // The coroutine scope is remembered once and reused by every tab's click handler.
             if (coroutineScope == empty) {
-                coroutineScope = ComposeEffects.rememberCoroutineScope(composer, CoroutineDispatchers.EMPTY);
+                coroutineScope = ComposeEffects.rememberCoroutineScope(composer, EmptyCoroutineContext.INSTANCE);
                 composer.updateRememberedValue(coroutineScope);
             }
             Iterator it = displayOptions.iterator();

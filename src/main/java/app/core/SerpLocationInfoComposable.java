@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import android.os.BaseBundle;
 import kotlin.Unit;
 
@@ -17,7 +19,7 @@ public final class SerpLocationInfoComposable extends LambdaBase implements Comp
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         NavEntry navEntry = (NavEntry) obj2;
-        ComposerHandle composer = (ComposerHandle) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         NullChecks.requireNonNull(navEntry, 1);
         if (ExternalTraceHooks.isTracingEnabled()) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -15,7 +17,7 @@ public abstract class SerpPinnedImageCaptureKt {
     public static final ClipShape PIN_SIZE_DP = ClipShapes.rounded(45.0f);
 
     public static final void SerpPinnedImageCapture(
-            ComposerHandle composer,
+            Composer composer,
             Modifier modifier,
             ButtonStyle imageBitmap,
             Frame bounds,
@@ -60,7 +62,7 @@ public abstract class SerpPinnedImageCaptureKt {
         }
         // The whole body is skipped only when every checked slot reports unchanged and the
         // composer allows skipping.
-        if ((changedFlags & 9363) == 9362 && composer.isSkipping()) {
+        if ((changedFlags & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (flags != 0) {
@@ -146,7 +148,7 @@ public abstract class SerpPinnedImageCaptureKt {
                                             composer,
                                             alpha,
                                             ListUtils.changedEither(composer, spec, scaleY, composer.changed(scaleX)),
-                                            composer.changedFloat(finalOffsetX))),
+                                            composer.changed(finalOffsetX))),
                             composer.changed(positionX)),
                     ComposerHelper.changedFromFlags(capturedFlags1)) | ComposerHelper.forcedFromFlags(capturedFlags1);
 

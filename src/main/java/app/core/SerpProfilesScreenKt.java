@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -23,6 +25,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Search results screen for profiles: a column with a header row and a pull-to-refresh box showing
@@ -108,7 +111,7 @@ public abstract class SerpProfilesScreenKt {
       // A ViewModelStoreOwner is required to obtain the view model, so composing outside one is an
       // error.
       if (owner == null) {
-        throw ComposeUtils.illegalState();
+        throw ComposeUtils.missingOwner();
       }
       ProfileTabState profileTabState = (ProfileTabState) ViewModelFactory4.create(profileTabViewModelFactory, owner,
           ComposerHelper.defaultExtras(owner), null, MapFactory.kotlinClass(ProfileTabState.class));
@@ -160,7 +163,7 @@ public abstract class SerpProfilesScreenKt {
         ComposeNodes.applyCompositeKeyHash(composer, setKeyHash, boxKeyHash);
       }
       BoxContentScope boxScope = MapFactory.applyModifierInBox(composer, boxMaterialized, setModifier);
-      ItemList itemList = (ItemList) ((SectionData) uiState.getValue()).items;
+      ImmutableList itemList = (ImmutableList) ((SectionData) uiState.getValue()).items;
       LoadStateHolder loadState = (LoadStateHolder) ((SectionData) uiState.getValue()).loadState;
       LoadingStatus loadingState = (LoadingStatus) loadState.status;
       SearchContext searchContext = (SearchContext) ((SectionData) uiState.getValue()).searchContext;

@@ -3,6 +3,7 @@ package app.core;
 import com.dalnera.barceloon.paging.BcnPager;
 import com.dalnera.barceloon.search.serp.profile.data.SerpProfilesPagingSource;
 import com.dalnera.common.session.UserSession;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Builds the paging pipeline once per instance: one paging source feeds the pager, and results
@@ -14,7 +15,7 @@ public final class SerpProfilesState implements SerpProfilesPresenter {
     public final BcnPager pager;
     public final Bindable resultsState;
     public final String query;
-    public final FlowCollector2 itemsFlow;
+    public final Flow itemsFlow;
     public final Bindable pagerLoadState;
 
     public SerpProfilesState(UserSession userSession) {

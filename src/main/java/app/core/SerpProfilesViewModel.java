@@ -11,6 +11,9 @@ import dalvik.annotation.optimization.NeverInline;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Search result view model for profiles; all coroutines run in the supplied scope, and paging
@@ -51,7 +54,7 @@ public final class SerpProfilesViewModel implements SerpViewModel {
         // Load state is derived from the paging status, so writes to pagingStatus show up through
         // it.
         this.loadState = new DerivedLoadState(null, this.pagingStatus);
-        FlowCollector2 itemsFlow = serpProfilesState.itemsFlow;
+        Flow itemsFlow = serpProfilesState.itemsFlow;
         SerpProfilesFlow profilesFlow = new SerpProfilesFlow(this, itemsFlow);
         SerpProfilesTransform transform = new SerpProfilesTransform(this, null, 5);
         PagingDataPair pagingDataPair = new PagingDataPair(transform, profilesFlow, 6);
@@ -62,13 +65,13 @@ public final class SerpProfilesViewModel implements SerpViewModel {
         SerpProfilesTask task = new SerpProfilesTask(this, null, 14);
         // The first load is launched from the constructor, so building the view model starts work
         // at once.
-        CoroutineLauncher.launch(CoroutineDispatchers.EMPTY, task, coroutineContext2, CoroutineStart.DEFAULT);
+        CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, task, coroutineContext2, CoroutineStart.DEFAULT);
     }
 
     @Override
     @NeverInline
     public final void onFilterChanged(String filter, boolean selected) {
-        CoroutineDispatchers coroutineDispatchers = CoroutineDispatchers.EMPTY;
+        CoroutineContext coroutineDispatchers = EmptyCoroutineContext.INSTANCE;
         CoroutineScope coroutineContext2 = this.scope;
         CoroutineStart coroutineStart = CoroutineStart.DEFAULT;
         CoroutineLauncher.launch(coroutineDispatchers, new SerpLoadContinuation(this, filter, null, 0, selected), coroutineContext2, coroutineStart);
@@ -117,7 +120,7 @@ public final class SerpProfilesViewModel implements SerpViewModel {
             status = LoadStatus.LOADING_MORE;
             hasMore = paging.hasMore;
         } while (!flow.compareAndSet(current, new PagingStatus(status, hasMore)));
-        CoroutineDispatchers coroutineDispatchers = CoroutineDispatchers.EMPTY;
+        CoroutineContext coroutineDispatchers = EmptyCoroutineContext.INSTANCE;
         CoroutineScope coroutineContext2 = this.scope;
         CoroutineStart coroutineStart = CoroutineStart.DEFAULT;
         CoroutineLauncher.launch(coroutineDispatchers, new SerpProfilesTask(this, null, 15), coroutineContext2, coroutineStart);

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class SerpScreenKt {
     /**
@@ -331,7 +332,7 @@ public abstract class SerpScreenKt {
             // uiState is read several times below; every read goes through this one collected
             // state, so a single composition sees consistent values.
             MutableState2 uiState = EuConsentStateHelper.collectAsState(composer, viewModel.uiStateFlow);
-            DisplayOptions tabs = ((SerpUiState) uiState.getValue()).tabs;
+            ImmutableList tabs = ((SerpUiState) uiState.getValue()).tabs;
             LocationModel locationModel = ((SerpUiState) uiState.getValue()).location;
             if (ComposeUtils.shouldTrace(1, tabs)) {
                 ComposeTracing.traceStart("com.dalnera.barceloon.search.serp.ui.rememberAndCollectSerpFeedDataStates (SerpFeedDataStates.kt:24)",

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * with an optional trailing spacer.
  */
 public abstract class SerpTopicSummaryV2Kt {
-    public static final void SerpTopicSummary(Composer2 composer, Modifier modifier2, String str, String str2, Lambda0 function0, int i, int i2, boolean z, boolean z2, boolean z3) {
+    public static final void SerpTopicSummary(Composer composer, Modifier modifier2, String str, String str2, Lambda0 function0, int i, int i2, boolean z, boolean z2, boolean z3) {
         Modifier modifier22 = modifier2;
         String str3 = str;
         // The key comes from the topic text and the click callback, and it is passed to the
@@ -76,15 +78,15 @@ public abstract class SerpTopicSummaryV2Kt {
             Modifier padded = PaddingModifiers.padding(modifier22, 16.0f, 16.0f, 16.0f, 0.0f);
             MeasurePolicy2 measurePolicy = ListUtils.columnMeasurePolicy(Alignments.TOP, composer, HorizontalAlignments.START, 0, 3);
             int keyHash = CompositeKeys.currentHash(composer);
-            ComposerImpl2 composerImpl = (ComposerImpl2) composer;
-            TypedMap locals = ComposerImpl2.currentLocalMap(composerImpl);
+            Composer composerImpl = (Composer) composer;
+            TypedMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             ComposeSupport.startNode(composer, composerImpl);
             ComposeNodes.setPolicyAndLocals(composer, measurePolicy, locals);
             Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written on insert, or when it differs from the remembered one, so
             // unchanged nodes are not updated again.
-            if (composerImpl.inserting || !ListUtils.rememberedValueEquals(composer, keyHash)) {
+            if (composerImpl.getInserting() || !ListUtils.rememberedValueEquals(composer, keyHash)) {
                 ComposeNodes.setCompositeKeyHash(composer, setKeyHash, keyHash);
             }
             CoroutineLauncher.setModifier(composer, materialized);
@@ -103,7 +105,7 @@ public abstract class SerpTopicSummaryV2Kt {
             } else {
                 color = IteratorUtils.colorAt(composer, -292563268).value;
             }
-            ComposerImpl2.setInserting(composerImpl, false);
+            composerImpl.endReplaceGroup();
             TextStyle6 labelStyle = TextStyle6.copy(textStyle6, null, FontWeight2.BOLD, 65530, color, 0L);
             // The annotated string is rebuilt only when the displayed summary changes. A change to
             // z2 or to the colour alone does not rebuild it.
@@ -150,12 +152,12 @@ public abstract class SerpTopicSummaryV2Kt {
                 composer.startReplaceableGroup(-478690861);
                 TextComposables.AnnotatedText(composer, textModifier, annotatedString2, null, 0, 48, 0, 32764, 0L);
             }
-            ComposerImpl2.setInserting(composerImpl, false);
+            composerImpl.endReplaceGroup();
             String string2 = StringResources.getString(composer, 2131888283);
             long contentColor = IteratorUtils.contentColor(composer);
             TextStyle5 secondaryStyle = ListUtils.secondaryTextStyle(CoroutineLauncher.textStyles(composer));
             SerpTextLine.render(composer, StringUtils2.clickableModifier(CoroutineLauncher.indication(3), companion, function0, 0), secondaryStyle, string2, 0, key, 0L, contentColor);
-            ComposerImpl2.setInserting(composerImpl, true);
+            composerImpl.endNode();
             if (z3) {
                 composer.startReplaceableGroup(-2112600754);
                 SpacerUtils.Spacer(composer, companion, 12.0f);

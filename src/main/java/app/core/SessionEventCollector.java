@@ -2,11 +2,12 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Adds pending events to the active gesture session. Events are dropped when there is no session.
  */
-public final class SessionEventCollector implements FlowCollector3 {
+public final class SessionEventCollector implements FlowCollector {
     public static final SessionEventCollector INSTANCE = new SessionEventCollector();
 
     @Override

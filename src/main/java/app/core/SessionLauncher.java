@@ -7,8 +7,9 @@ import com.dalnera.common.session.UserSession;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class SessionLauncher implements FlowCollector2 {
+public final class SessionLauncher implements FlowCollector {
     public final ArrangementSpec spec;
     public final Context context;
     public final Function0 primaryAction;

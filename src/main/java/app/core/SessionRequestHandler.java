@@ -7,6 +7,7 @@ import com.dalnera.common.session.UserSession;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Runs a permission-style request through a ResultHandler and suspends the caller until its

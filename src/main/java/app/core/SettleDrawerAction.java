@@ -4,6 +4,7 @@ import com.dalnera.barceloon.feedmenu.ui.CustomDrawerState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import com.dalnera.barceloon.feedmenu.ui.UnderContentDrawerKt$UnderContentDrawer$settleDrawer$1$1$1;
 
 /**
@@ -29,6 +30,6 @@ public final class SettleDrawerAction extends LambdaBase implements Function0 {
     public final Object invoke() {
         UnderContentDrawerKt$UnderContentDrawer$settleDrawer$1$1$1 settleBlock = new UnderContentDrawerKt$UnderContentDrawer$settleDrawer$1$1$1(this.$offsetAnimatable,
                 this.$offsetState, this.$state, null, this.$widthPx);
-        return CoroutineScopeDispatchers.launch(CoroutineDispatchers.EMPTY, settleBlock, this.$this_rememberCoroutineScope, CoroutineStart.DEFAULT);
+        return CoroutineScopeDispatchers.launch(EmptyCoroutineContext.INSTANCE, settleBlock, this.$this_rememberCoroutineScope, CoroutineStart.DEFAULT);
     }
 }

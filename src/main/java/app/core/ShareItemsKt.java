@@ -6,6 +6,7 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class ShareItemsKt {
     public static final ShareKey toDisplayItem(ShareCandidateRef shareCandidateRef) {
@@ -44,7 +45,7 @@ public abstract class ShareItemsKt {
      * the startsWith result must equal containsMatch. When containsMatch is false, this keeps the
      * entries that do not match.
      */
-    public static final DisplayOptions filterMatching(String str, Collection collection) {
+    public static final ImmutableList filterMatching(String str, Collection collection) {
         boolean containsMatch = StringUtils2.containsMatch(collection, str);
         AbstractCollection newArrayList = ListFactory.newArrayList();
         for (Object obj : collection) {
@@ -87,7 +88,7 @@ public abstract class ShareItemsKt {
      * later duplicate is dropped.
      */
     @NeverInline
-    public static final DisplayOptions distinctItems(Collection collection) {
+    public static final ImmutableList distinctItems(Collection collection) {
         NullChecks.checkNotNullParameter(collection, 0);
         HashSet newHashSet = MapFactory.newHashSet();
         ArrayList newArrayList = ListFactory.newArrayList();

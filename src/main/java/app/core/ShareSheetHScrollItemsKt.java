@@ -8,13 +8,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class ShareSheetHScrollItemsKt {
     /**
      * Seven change slots are used, 0 to 6; mask 599187 with result 599186 means that none of them
      * changed, so the body is skipped.
      */
-    public static final void ShareSheetHScrollItems(Composer composer, Modifier modifier2, Callback callback, Function1 function1, Function1 function12, DisplayOptions displayOptions, float f, int i, boolean z) {
+    public static final void ShareSheetHScrollItems(Composer composer, Modifier modifier2, Callback callback, Function1 function1, Function1 function12, ImmutableList displayOptions, float f, int i, boolean z) {
         int i2;
         Preconditions.checkNotNullParameter(displayOptions, 0);
         composer.startRestartGroup(1801638554);

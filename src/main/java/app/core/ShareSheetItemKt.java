@@ -58,7 +58,7 @@ public abstract class ShareSheetItemKt {
                 itemModifier = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.dalnera.barceloon.share.ui.ShareSheetItem (ShareSheetItem.kt:59)", 1580431344);
+                ComposerKt.traceEventStart(1580431344, -1, -1, "com.dalnera.barceloon.share.ui.ShareSheetItem (ShareSheetItem.kt:59)");
             }
             // Gradient stops for the Instagram targets' border. Cases 2, 3, 4 and 10 null this
             // list when the gradient is off, which makes ShareSheetItem draw no border.
@@ -445,7 +445,7 @@ public abstract class ShareSheetItemKt {
             // The restart group this method opened is closed here on every non-skipped path before
             // tracing ends.
             if (ComposeHelpers.endGroupAndCheckTrace(composerBackend, false)) {
-                ComposerKt.traceEventEnd(-1014711779);
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -546,7 +546,7 @@ public abstract class ShareSheetItemKt {
                 }
             }
             if (SessionUtils.shouldTrace(composer)) {
-                ComposerKt.traceEventStart("com.dalnera.barceloon.share.ui.ShareSheetItem (ShareSheetItem.kt:238)", -1737782406);
+                ComposerKt.traceEventStart(-1737782406, -1, -1, "com.dalnera.barceloon.share.ui.ShareSheetItem (ShareSheetItem.kt:238)");
             }
             // The content colour is read separately from the tint so the content gets both the
             // ambient colour and the chosen tint.
@@ -562,7 +562,7 @@ public abstract class ShareSheetItemKt {
                 }
             }
             if (ComposeUtils.composeContent(composer, Sizing.INSTANCE.fraction(1.0F), new ShareSheetItemContent(itemModifier, borderedModifier, onLongClick, onClick, labelRes, iconRes, contentColor, tint), 351444101)) {
-                ComposerKt.traceEventEnd(-18709451);
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

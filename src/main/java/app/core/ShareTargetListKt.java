@@ -16,6 +16,7 @@ import com.dalnera.common.typedurl.ImageUrl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 /* compiled from: ShareTargetList.kt */
 public abstract class ShareTargetListKt {
@@ -23,7 +24,7 @@ public abstract class ShareTargetListKt {
      * Composable that renders the share target list. The two int masks carry per-parameter change
      * state from the caller, packed a few bits per argument slot.
      */
-    public static final void ShareTargetList(Composer composer, Modifier modifier2, SearchText searchText, Function1 toggleSelect, Function1 toggleSelect2, Function2 content, ArrangementSpec itemProvider, ItemList previousSearchResults, ItemList searchResults, float borderSize, float inputStrokeWeight, int changed, int changed2, boolean isSearchSupported, boolean addBlankPictureBoth) {
+    public static final void ShareTargetList(Composer composer, Modifier modifier2, SearchText searchText, Function1 toggleSelect, Function1 toggleSelect2, Function2 content, ArrangementSpec itemProvider, ImmutableList previousSearchResults, ImmutableList searchResults, float borderSize, float inputStrokeWeight, int changed, int changed2, boolean isSearchSupported, boolean addBlankPictureBoth) {
         boolean paramsChecked = ComposerUtils.checkParamPair(previousSearchResults, searchResults);
         ComposerUtils.checkParams(searchText, 3, itemProvider);
         composer.startRestartGroup(1515000829);
@@ -80,7 +81,7 @@ public abstract class ShareTargetListKt {
                 ComposerOps.traceEventStart("com.dalnera.barceloon.share.ui.ShareTargetList (ShareTargetList.kt:80)", 1029268581);
             }
             CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.A01;
-            DefaultComposer composerImpl = (DefaultComposer) composer;
+            Composer composerImpl = (Composer) composer;
             Context context = ComposerLocals.consumeContext(composerImpl, localContext);
             UserSession userSession = ComposerChanges.consumeUserSession(composerImpl);
             SendableService sendableService = (SendableService) ImageEffect.consumeLocal(composerImpl, ShareLocals.localSendableService);
@@ -148,8 +149,8 @@ public abstract class ShareTargetListKt {
             Modifier boxModifier = SizeModifiers.size(companion, avatarSize);
             LayoutPolicy measurePolicy = BoxMeasure.measurePolicy(centerAlignment, false);
             int keyHash = CompositeKeys.currentHash(composer);
-            DefaultComposer composerImpl = (DefaultComposer) composer;
-            LocalMap localMap = DefaultComposer.currentLocalMap(composerImpl);
+            Composer composerImpl = (Composer) composer;
+            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, boxModifier);
             Thunk constructor = UiNodeSetters.Constructor;
             ComposerChanges.startNode(composer, composerImpl, constructor);
@@ -158,7 +159,7 @@ public abstract class ShareTargetListKt {
             Function2 setKeyHash = UiNodeSetters.SetCompositeKeyHash;
             // The composite key hash is written only on insert or when the stored hash differs,
             // which avoids redundant node updates.
-            if (composerImpl.inserting || !ComposerSupport.hashMatches(composer, keyHash)) {
+            if (composerImpl.getInserting() || !ComposerSupport.hashMatches(composer, keyHash)) {
                 ComposerLocals.updateKeyHash(composer, setKeyHash, keyHash);
             }
             Function2 setModifier = ComposerEffects.modifierSetter(composer, materialized);
@@ -172,7 +173,7 @@ public abstract class ShareTargetListKt {
             Modifier innerBoxModifier = SizeModifiers.size(companion, avatarSize);
             LayoutPolicy innerPolicy = BoxMeasure.measurePolicy(endAlignment, false);
             int innerKeyHash = CompositeKeys.currentHash(composer);
-            LocalMap innerLocalMap = DefaultComposer.currentLocalMap(composerImpl);
+            LocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifier.materialize(composer, innerBoxModifier);
             ComposerChanges.startNode(composer, composerImpl, constructor);
             NodeUpdater.set(composer, innerPolicy, setMeasurePolicy);

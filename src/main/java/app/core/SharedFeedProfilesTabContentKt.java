@@ -8,9 +8,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class SharedFeedProfilesTabContentKt {
-    public static final void showProfilesTabContent(Composer composer, Function1 onProfileClick, Function1 onProfileAction, ItemList items, int changed) {
+    public static final void showProfilesTabContent(Composer composer, Function1 onProfileClick, Function1 onProfileAction, ImmutableList items, int changed) {
         StringUtils2.checkItemsArgs(items, 0, onProfileAction);
         composer.startRestartGroup(-1946451533);
         // Change flags for the three parameters; "changed" itself goes to the restart scope

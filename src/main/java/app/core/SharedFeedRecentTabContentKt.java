@@ -10,12 +10,13 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class SharedFeedRecentTabContentKt {
     public static final void SharedFeedRecentTabContent(LazyListState listState, Composer composer, FeedSessionState sessionState,
             SharingSession recentSharingSession, FeedLoadState recentTabs, SearchSessionKey key, String feedId,
             Set selectedTopicKeys, Action onSharedFeedRecentImpressions, Action onRetry, Function1 onTopicSelectedChaining,
-            DisplayOptions recentTabOptions, int changed, int changed1) {
+            ImmutableList recentTabOptions, int changed, int changed1) {
         // The leading checks reject null arguments before any composer group is opened, so a
         // failed check leaves no group half-started.
         ComposeUtils.requireTwo(feedId, 0, listState);

@@ -9,11 +9,12 @@ import com.dalnera.barceloon.yourfeeds.ui.sharedfeed.SharedFeedTabsKt$SharedFeed
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class SharedFeedTabsKt {
     public static final void SharedFeedTabs(Composer composer, Modifier modifier, TabPagerState pagerState,
             FeedLandingTab selectedTab, FeedLandingTab landingTab, Action action, Function1 onTabSelected,
-            DisplayOptions landingTabs, int changed, int defaults, boolean active) {
+            ImmutableList landingTabs, int changed, int defaults, boolean active) {
         Modifier resolvedModifier = modifier;
         ArgChecks.requireFirstTwo(landingTabs, selectedTab);
         ComposeUtils.requireBoth(action, 4, onTabSelected);
@@ -134,7 +135,7 @@ public abstract class SharedFeedTabsKt {
         }
     }
 
-    public static final void Tabs(Composer composer, TabPagerState pagerState, FeedLandingTab selectedTab, DisplayOptions landingTabs, int changed) {
+    public static final void Tabs(Composer composer, TabPagerState pagerState, FeedLandingTab selectedTab, ImmutableList landingTabs, int changed) {
         composer.startRestartGroup(-1804621617);
         int dirty;
         if ((changed & 6) == 0) {

@@ -10,6 +10,7 @@ import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class SharedFeedTopicsTabContentKt {
     public static final void SharedFeedTopicRow(Composer composer, Modifier modifier, TopicItem topic, Function1 onTopicClick, int changed, int defaults, boolean showBottomSpacer) {
@@ -141,7 +142,7 @@ public abstract class SharedFeedTopicsTabContentKt {
         }
     }
 
-    public static final void SharedFeedTopicsTabContent(Composer composer, Function1 onTopicClick, DisplayOptions topics, int changed) {
+    public static final void SharedFeedTopicsTabContent(Composer composer, Function1 onTopicClick, ImmutableList topics, int changed) {
         NullChecks.requireArg(topics, 0);
         composer.startRestartGroup(-750810330);
         int dirty;

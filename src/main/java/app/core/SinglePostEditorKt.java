@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class SinglePostEditorKt {
     /**
@@ -54,8 +55,8 @@ public abstract class SinglePostEditorKt {
             Function1 callback4, Function1 callback5, Function1 callback6, Function1 callback7, Function1 callback8,
             Function1 callback9, Function1 callback10, Function1 callback11, Function1 callback12,
             Function2 handler0, Function2 handler1, Function2 handler2, SnippetSender snippetSender,
-            DisplayOptions options0, DisplayOptions options1, DisplayOptions options2, DisplayOptions options3,
-            DisplayOptions options4, int changed0, int changed1, int changed2, int changed3, int changed4,
+            ImmutableList options0, ImmutableList options1, ImmutableList options2, ImmutableList options3,
+            ImmutableList options4, int changed0, int changed1, int changed2, int changed3, int changed4,
             int changed5, int changed6, int changed7, int changed8, int defaults0, int defaults1, int defaults2,
             boolean flag0, boolean flag1, boolean flag2, boolean flag3, boolean flag4, boolean flag5, boolean flag6,
             boolean flag7, boolean flag8, boolean flag9, boolean flag10, boolean flag11, boolean flag12,
@@ -67,14 +68,14 @@ public abstract class SinglePostEditorKt {
         String resolvedString4 = string4;
         String resolvedString5 = string5;
         EditorConfig resolvedEditorConfig = editorConfig;
-        DisplayOptions resolvedOptions2 = options2;
+        ImmutableList resolvedOptions2 = options2;
         MediaGroupKey resolvedMediaGroupKey = mediaGroupKey;
         Function0 resolvedAction4 = action4;
         ThreadUiMode resolvedThreadUiMode = threadUiMode;
         String resolvedString3 = string3;
         Modifier resolvedModifier = modifier2;
-        DisplayOptions resolvedOptions3 = options3;
-        DisplayOptions resolvedOptions4 = options4;
+        ImmutableList resolvedOptions3 = options3;
+        ImmutableList resolvedOptions4 = options4;
         Function0 resolvedAction11 = action11;
         // The restart group key must stay unique and constant, or recomposition cannot match this
         // call to its stored slots.

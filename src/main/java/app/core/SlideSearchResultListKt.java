@@ -8,16 +8,17 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class SlideSearchResultListKt {
     /**
      * Lazy list of search results. The config, clear-all and item-click parameters are optional.
      * Omitted callbacks become no-op lambdas, and an omitted config becomes an empty list.
      */
-    public static final void SlideSearchResultList(Composer composer, Modifier modifier, Callback onClearAll, Function1 onItemClick, FeedCallback feedCallback, ItemList itemList, ItemList searchConfig, int changed, int defaults) {
+    public static final void SlideSearchResultList(Composer composer, Modifier modifier, Callback onClearAll, Function1 onItemClick, FeedCallback feedCallback, ImmutableList itemList, ImmutableList searchConfig, int changed, int defaults) {
         Object itemClick = onItemClick;
         Object clearAll = onClearAll;
-        ItemList config = searchConfig;
+        ImmutableList config = searchConfig;
         Modifier modifier2 = modifier;
         LayoutSupport.checkListParams(itemList, 0, feedCallback);
         composer.startRestartGroup(-1150230377);

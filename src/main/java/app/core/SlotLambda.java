@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.Modifier;
@@ -19,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One three-argument lambda class shared by fifteen Compose bodies; kind picks the body, and the
@@ -53,58 +56,58 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
         // default.
         switch (this.kind) {
             case 0: {
-                SlotComposer composer = (SlotComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 // The group opened here is closed by endGroup just before the return; the slot
                 // reads in between must stay in the same order on every composition.
-                composer.startGroup(-102778667);
+                composer.startReplaceGroup(-102778667);
                 if (CompositionTrace.isActive()) {
                     CompositionTrace.start("androidx.compose.foundation.text.tapPressTextFieldModifier.<anonymous> (TextFieldPressGestureFilter.kt:40)",
                             2054982366);
                 }
                 // Slot reads are positional: each nextSlot pairs with the value stored at the same
                 // position last time, so reordering these blocks mixes up remembered values.
-                Object scope = composer.nextSlot();
+                Object scope = composer.rememberedValue();
                 Object empty = SlotMarkers.EMPTY;
                 // EMPTY marks a slot never written, so the coroutine scope is created once and
                 // then reused.
                 if (scope == empty) {
                     scope = ComposeEffects.createScope(composer, EmptyCoroutineContext.INSTANCE);
-                    composer.storeSlot(scope);
+                    composer.updateRememberedValue(scope);
                 }
-                Object isTouched = composer.nextSlot();
+                Object isTouched = composer.rememberedValue();
                 // The touched flag lives in its own remembered state so it survives recomposition.
                 if (isTouched == empty) {
                     StateValue initialValue = StateValues.initial();
                     isTouched = SnapshotStateKt.mutableStateOf(null, initialValue);
-                    composer.storeSlot(isTouched);
+                    composer.updateRememberedValue(isTouched);
                 }
                 TrackedState tapState = TrackedStates.remember(composer, this.captured1);
                 Object key = this.captured0;
-                boolean keyChanged = composer.hasChanged(key);
-                Object effect = composer.nextSlot();
+                boolean keyChanged = composer.changed(key);
+                Object effect = composer.rememberedValue();
                 // The effect is rebuilt when the key changes, so it never holds a stale key.
                 if (keyChanged || effect == empty) {
                     effect = new FlowPair(14, key, isTouched);
-                    composer.storeSlot(effect);
+                    composer.updateRememberedValue(effect);
                 }
                 ComposeEffects.runEffect(composer, key, (Function1) effect);
                 UiModifierRoot root = Modifier.Companion;
                 // Non-short-circuit | makes every hasChanged call run, because each one moves
                 // through the composer's change tracking; || would skip some of them.
-                boolean inputsChanged = composer.hasInstanceChanged(scope) | composer.hasChanged(key) | composer.hasChanged(tapState);
-                Object handler = composer.nextSlot();
+                boolean inputsChanged = composer.changedInstance(scope) | composer.changed(key) | composer.changed(tapState);
+                Object handler = composer.rememberedValue();
                 // The pointer handler is rebuilt when the scope instance, the key or the tap state
                 // changes.
                 if (inputsChanged || handler == empty) {
                     handler = new EffectFunction(0, key, isTouched, tapState, scope);
-                    composer.storeSlot(handler);
+                    composer.updateRememberedValue(handler);
                 }
                 Modifier modifier = PointerInputModifiers.pointerInput(root, (PointerInputEventHandler) handler, key);
                 if (CompositionTrace.isActive()) {
                     CompositionTrace.end(1724854915);
                 }
-                SlotComposerImpl.endGroup((SlotComposerImpl) composer);
+                composer.endReplaceGroup();
                 return modifier;
             }
             case 1: {
@@ -126,10 +129,10 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                 return handled;
             }
             case 2: {
-                SlotComposer composer = (SlotComposer) arg1;
+                Composer composer = (Composer) arg1;
                 // Skip when nothing changed and the composer allows skipping
-                if ((((Number) arg2).intValue() & 0x11) == 16 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((((Number) arg2).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     if (CompositionTrace.isActive()) {
                         CompositionTrace.start("com.dalnera.barceloon.activityfeed.ui.ActivityFeedContentRows.<anonymous>.<anonymous>.<anonymous> (ActivityFeedContent.kt:699)",
@@ -143,13 +146,13 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                         isLoading = true;
                     }
                     Object target = this.captured1;
-                    boolean targetChanged = composer.hasChanged(target);
-                    Object action = composer.nextSlot();
+                    boolean targetChanged = composer.changed(target);
+                    Object action = composer.rememberedValue();
                     // The action is rebuilt only when the target changes, so the callback passed
                     // down stays the same between frames.
                     if (targetChanged || action == SlotMarkers.EMPTY) {
                         action = new FeedAction(target, 56);
-                        composer.storeSlot(action);
+                        composer.updateRememberedValue(action);
                     }
                     Function0 onAction = (Function0) action;
                     FeedRows.render(composer, Sizing.wrapped(Sizing.FILL_WIDTH), onAction, isLoading);
@@ -160,9 +163,9 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                 return Unit.INSTANCE;
             }
             case 3: {
-                SlotComposer composer = (SlotComposer) arg1;
-                if ((((Number) arg2).intValue() & 0x11) == 16 && composer.isSkipping()) {
-                    composer.skipGroup();
+                Composer composer = (Composer) arg1;
+                if ((((Number) arg2).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     if (CompositionTrace.isActive()) {
                         CompositionTrace.start("com.dalnera.barceloon.permalink.ui.component.PermalinkContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PermalinkContent.kt:326)",
@@ -186,9 +189,9 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                 return Unit.INSTANCE;
             }
             case 4: {
-                SlotComposer composer = (SlotComposer) arg1;
-                if ((((Number) arg2).intValue() & 0x11) == 16 && composer.isSkipping()) {
-                    composer.skipGroup();
+                Composer composer = (Composer) arg1;
+                if ((((Number) arg2).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     if (CompositionTrace.isActive()) {
                         CompositionTrace.start("com.dalnera.barceloon.permalink.ui.component.PermalinkContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PermalinkContent.kt:335)",
@@ -198,20 +201,20 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                     // is swapped when onShown changes.
                     Unit effectKey = Unit.INSTANCE;
                     Object onShown = this.captured0;
-                    boolean shownChanged = composer.hasChanged(onShown);
-                    Object effect = composer.nextSlot();
+                    boolean shownChanged = composer.changed(onShown);
+                    Object effect = composer.rememberedValue();
                     if (shownChanged || effect == SlotMarkers.EMPTY) {
                         effect = new ProfileActionHandler2(onShown, 18);
-                        composer.storeSlot(effect);
+                        composer.updateRememberedValue(effect);
                     }
                     ComposeEffects.runEffect(composer, effectKey, (Function1) effect);
                     Object onRetry = this.captured1;
                     // Instance comparison: only a different retry object triggers a rebuild.
-                    boolean retryChanged = composer.hasInstanceChanged(onRetry);
-                    Object retry = composer.nextSlot();
+                    boolean retryChanged = composer.changedInstance(onRetry);
+                    Object retry = composer.rememberedValue();
                     if (retryChanged || retry == SlotMarkers.EMPTY) {
                         retry = new ItemCallback2(onRetry, 21);
-                        composer.storeSlot(retry);
+                        composer.updateRememberedValue(retry);
                     }
                     Function0 retryAction = (Function0) (ComposeFunctionBase) retry;
                     ErrorWithRetryViewKt.ErrorWithRetryView(composer, Sizing.height(Sizing.FILL_WIDTH, 120.0F), retryAction, 48, 0);
@@ -222,9 +225,9 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                 return Unit.INSTANCE;
             }
             case 5: {
-                SlotComposer composer = (SlotComposer) arg1;
-                if ((((Number) arg2).intValue() & 0x11) == 16 && composer.isSkipping()) {
-                    composer.skipGroup();
+                Composer composer = (Composer) arg1;
+                if ((((Number) arg2).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     if (CompositionTrace.isActive()) {
                         CompositionTrace.start("com.dalnera.barceloon.permalink.ui.component.PermalinkContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PermalinkContent.kt:351)",
@@ -240,9 +243,9 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                 return Unit.INSTANCE;
             }
             case 6: {
-                SlotComposer composer = (SlotComposer) arg1;
-                if ((((Number) arg2).intValue() & 0x11) == 16 && composer.isSkipping()) {
-                    composer.skipGroup();
+                Composer composer = (Composer) arg1;
+                if ((((Number) arg2).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     if (CompositionTrace.isActive()) {
                         CompositionTrace.start("com.dalnera.barceloon.permalink.ui.component.PermalinkContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PermalinkContent.kt:367)",
@@ -250,14 +253,14 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                     }
                     Modifier element = Sizing.FILL_WIDTH;
                     Object second = this.captured1;
-                    boolean secondChanged = composer.hasInstanceChanged(second);
+                    boolean secondChanged = composer.changedInstance(second);
                     Object first = this.captured0;
                     // | rather than || so both instance checks always run.
-                    boolean anyChanged = secondChanged | composer.hasInstanceChanged(first);
-                    Object task = composer.nextSlot();
+                    boolean anyChanged = secondChanged | composer.changedInstance(first);
+                    Object task = composer.rememberedValue();
                     if (anyChanged || task == SlotMarkers.EMPTY) {
                         task = new ActionTask2(8, first, second);
-                        composer.storeSlot(task);
+                        composer.updateRememberedValue(task);
                     }
                     AppReviewPromptKt.AppReviewPrompt(composer, element, (Function0) task, 6);
                     if (CompositionTrace.isActive()) {
@@ -267,14 +270,14 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                 return Unit.INSTANCE;
             }
             case 7: {
-                SlotComposer composer = (SlotComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 if (CompositionTrace.isActive()) {
                     CompositionTrace.start("com.dalnera.barceloon.permalink.ui.component.TopThreadContinuation.<anonymous> (PermalinkContent.kt:451)",
                             -605904096);
                 }
                 Function0 onClick = (Function0) this.captured0;
-                DisplayOptions options = (DisplayOptions) this.captured1;
+                ImmutableList options = (ImmutableList) this.captured1;
                 TopThreadKt.AccessOverTopThread(composer, Padding.applyDefault(Modifier.Companion), onClick, options, 3120, true);
                 if (CompositionTrace.isActive()) {
                     CompositionTrace.end(-729892874);
@@ -283,17 +286,17 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
             }
             case 8: {
                 TagRowScope scope = (TagRowScope) arg0;
-                SlotComposer composer = (SlotComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 // When the caller did not report whether scope changed (bits 0x6 clear), it is
                 // worked out here: 4 means changed and 2 means unchanged.
                 if ((changed & 6) == 0) {
-                    changed |= composer.hasChanged(scope) ? 4 : 2;
+                    changed |= composer.changed(scope) ? 4 : 2;
                 }
                 // Skippable only when the masked value is 18, meaning scope is unchanged (2) and
                 // the 0x10 bit is set.
-                if ((changed & 0x13) == 18 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     if (CompositionTrace.isActive()) {
                         CompositionTrace.start("com.dalnera.barceloon.profile.profiletags.ui.ProfileTags.<anonymous> (ProfileTags.kt:44)",
@@ -307,20 +310,20 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                     if (onTagClick != null) {
                         // The null and non-null branches use different group keys so the composer
                         // can tell them apart when onTagClick changes between null and non-null.
-                        composer.startGroup(-1159541354);
+                        composer.startReplaceGroup(-1159541354);
                         // (changed & 0xe) == 4 means the scope changed, which also forces a new
                         // callback.
-                        boolean clickChanged = (changed & 0xe) == 4 | composer.hasChanged(onTagClick);
-                        Object callback = composer.nextSlot();
+                        boolean clickChanged = (changed & 0xe) == 4 | composer.changed(onTagClick);
+                        Object callback = composer.rememberedValue();
                         if (clickChanged || callback == SlotMarkers.EMPTY) {
                             callback = new ActionCallback(47, onTagClick, scope);
-                            composer.storeSlot(callback);
+                            composer.updateRememberedValue(callback);
                         }
                         onClick = (Function0) callback;
-                        SlotComposerImpl.endBranchGroup((SlotComposerImpl) composer, false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-1159435335);
-                        SlotComposerImpl.endBranchGroup((SlotComposerImpl) composer, false);
+                        composer.startReplaceGroup(-1159435335);
+                        composer.endReplaceGroup();
                         onClick = null;
                     }
                     TagsKt.TagText(composer, null, label, onClick, 0, 2);
@@ -331,9 +334,9 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                 return Unit.INSTANCE;
             }
             case 9: {
-                SlotComposer composer = (SlotComposer) arg1;
-                if ((((Number) arg2).intValue() & 0x11) == 16 && composer.isSkipping()) {
-                    composer.skipGroup();
+                Composer composer = (Composer) arg1;
+                if ((((Number) arg2).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     if (CompositionTrace.isActive()) {
                         CompositionTrace.start("com.dalnera.barceloon.profile.ui.ProfileFeedContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ProfileFeedContent.kt:202)",
@@ -342,11 +345,11 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                     User user = (User) this.captured0;
                     Modifier element = Sizing.FILL_WIDTH;
                     Object target = this.captured1;
-                    boolean targetChanged = composer.hasChanged(target);
-                    Object handler = composer.nextSlot();
+                    boolean targetChanged = composer.changed(target);
+                    Object handler = composer.rememberedValue();
                     if (targetChanged || handler == SlotMarkers.EMPTY) {
                         handler = new ClickHandler3(target, 49);
-                        composer.storeSlot(handler);
+                        composer.updateRememberedValue(handler);
                     }
                     ProfileNullStatePlaceHolderKt.gatedProfilePlaceHolder(composer, SizeModifiers.combine(element, (Function0) handler), user, 0);
                     if (CompositionTrace.isActive()) {
@@ -356,7 +359,7 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                 return Unit.INSTANCE;
             }
             case 10: {
-                SlotComposer composer = (SlotComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 if (CompositionTrace.isActive()) {
                     CompositionTrace.start("com.dalnera.barceloon.profile.ui.ProfileScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ProfileScreen.kt:576)",
@@ -366,7 +369,7 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                 ProfileState state = (ProfileState) profileState.getValue();
                 // Both branches open a group that is closed by the single endGroup after the if.
                 if (state != null && state.statusText != null) {
-                    composer.startGroup(1924873298);
+                    composer.startReplaceGroup(1924873298);
                     ProfileState current = (ProfileState) profileState.getValue();
                     String statusText;
                     // The state is read again here; if it became null since the check above, this
@@ -381,27 +384,27 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                     }
                     // Accept and decline callbacks each use their own slot, so both calls below
                     // must stay in this order.
-                    boolean stateChanged = composer.hasChanged(profileState);
+                    boolean stateChanged = composer.changed(profileState);
                     Object target = this.captured1;
-                    boolean acceptChanged = stateChanged | composer.hasChanged(target);
-                    Object accept = composer.nextSlot();
+                    boolean acceptChanged = stateChanged | composer.changed(target);
+                    Object accept = composer.rememberedValue();
                     if (acceptChanged || accept == SlotMarkers.EMPTY) {
                         accept = new ActionCallback(54, profileState, target);
-                        composer.storeSlot(accept);
+                        composer.updateRememberedValue(accept);
                     }
                     Function0 onAccept = (Function0) accept;
-                    boolean declineChanged = composer.hasChanged(profileState) | composer.hasChanged(target);
-                    Object decline = composer.nextSlot();
+                    boolean declineChanged = composer.changed(profileState) | composer.changed(target);
+                    Object decline = composer.rememberedValue();
                     if (declineChanged || decline == SlotMarkers.EMPTY) {
                         decline = new ActionCallback(55, profileState, target);
-                        composer.storeSlot(decline);
+                        composer.updateRememberedValue(decline);
                     }
                     Function0 onDecline = (Function0) decline;
                     UserFollowRequestBannerKt.renderFollowRequestBanner(composer, Padding.padding(Sizing.FILL_WIDTH, 16.0F, 12.0F, 16.0F, 16.0F), statusText, onAccept, onDecline, 0, 0, isPending);
                 } else {
-                    composer.startGroup(1925743003);
+                    composer.startReplaceGroup(1925743003);
                 }
-                SlotComposerImpl.endGroup((SlotComposerImpl) composer);
+                composer.endReplaceGroup();
                 if (CompositionTrace.isActive()) {
                     CompositionTrace.end(-668396883);
                 }
@@ -414,7 +417,7 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
             }
             case 12: {
                 List tabs = (List) arg0;
-                SlotComposer composer = (SlotComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 if (CompositionTrace.isActive()) {
                     CompositionTrace.start("com.dalnera.barceloon.profile.ui.ProfileScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ProfileScreen.kt:784)",
@@ -426,11 +429,11 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                 int selectedIndex = ((List) ((ProfileFlags) flagsState.getValue()).tabs).indexOf(((ProfileFlags) flagsState.getValue()).selectedTab);
                 StaticList list = (StaticList) this.captured0;
                 int itemCount = list.items.count();
-                boolean listChanged = composer.hasChanged(list);
-                Object handler = composer.nextSlot();
+                boolean listChanged = composer.changed(list);
+                Object handler = composer.rememberedValue();
                 if (listChanged || handler == SlotMarkers.EMPTY) {
                     handler = new ClickHandler3(list, 50);
-                    composer.storeSlot(handler);
+                    composer.updateRememberedValue(handler);
                 }
                 // Only the low changed bits for tabs (0xe) are forwarded.
                 ThreadListKt.ThreadList(composer, tabs, (Function0) handler, selectedIndex, itemCount, changed & 0xe);
@@ -440,7 +443,7 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                 return Unit.INSTANCE;
             }
             case 13: {
-                SlotComposer composer = (SlotComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 if (CompositionTrace.isActive()) {
                     CompositionTrace.start("com.dalnera.barceloon.profile.ui.components.AnimatePresenceAndVerifiedBadges.<anonymous> (ProfilePictureBadges.kt:81)",
@@ -453,7 +456,7 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                 return Unit.INSTANCE;
             }
             case 14: {
-                SlotComposer composer = (SlotComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 if (CompositionTrace.isActive()) {
                     CompositionTrace.start("com.dalnera.barceloon.profile.ui.components.AnimatePresenceAndVerifiedBadges.<anonymous> (ProfilePictureBadges.kt:89)",
@@ -466,9 +469,9 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                 return Unit.INSTANCE;
             }
             default: {
-                SlotComposer composer = (SlotComposer) arg1;
-                if ((((Number) arg2).intValue() & 0x11) == 16 && composer.isSkipping()) {
-                    composer.skipGroup();
+                Composer composer = (Composer) arg1;
+                if ((((Number) arg2).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     if (CompositionTrace.isActive()) {
                         CompositionTrace.start("com.dalnera.barceloon.search.discovery.ui.DiscoveryContent.<anonymous>.<anonymous>.<anonymous> (DiscoveryContent.kt:69)",
@@ -477,29 +480,29 @@ public final class SlotLambda extends LambdaBase implements FeedCallback {
                     // Host and service come from composition locals, so they are read from the
                     // current composer's locals.
                     CompositionKey hostKey = HostLocal.KEY;
-                    SlotComposerImpl impl = (SlotComposerImpl) composer;
-                    Object host = Locals.current(hostKey, SlotComposerImpl.localsOf(impl));
-                    Object service = Locals.current(ServiceLocal.KEY, SlotComposerImpl.localsOf(impl));
+                    Composer impl = (Composer) composer;
+                    Object host = Locals.current(hostKey, impl.getCurrentCompositionLocalMap());
+                    Object service = Locals.current(ServiceLocal.KEY, impl.getCurrentCompositionLocalMap());
                     DiscoveryState state = (DiscoveryState) this.captured0;
                     DiscoveryItems content = state.content;
-                    boolean stateChanged = composer.hasChanged(state);
+                    boolean stateChanged = composer.changed(state);
                     Object target = this.captured1;
                     // Locals are compared by instance, so a new host or service object also
                     // rebuilds the callback.
-                    boolean callbackChanged = stateChanged | composer.hasChanged(target) | composer.hasInstanceChanged(host) | composer.hasInstanceChanged(service);
-                    Object callback = composer.nextSlot();
+                    boolean callbackChanged = stateChanged | composer.changed(target) | composer.changedInstance(host) | composer.changedInstance(service);
+                    Object callback = composer.rememberedValue();
                     if (callbackChanged || callback == SlotMarkers.EMPTY) {
                         callback = new DiscoveryCallback(23, service, target, host, state);
-                        composer.storeSlot(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     Function0 onSelect = (Function0) callback;
                     // The handler does not depend on target, so target is left out of its change
                     // check.
-                    boolean handlerChanged = composer.hasChanged(state) | composer.hasInstanceChanged(host) | composer.hasInstanceChanged(service);
-                    Object handler = composer.nextSlot();
+                    boolean handlerChanged = composer.changed(state) | composer.changedInstance(host) | composer.changedInstance(service);
+                    Object handler = composer.rememberedValue();
                     if (handlerChanged || handler == SlotMarkers.EMPTY) {
                         handler = new DiscoveryHandler(17, service, host, state);
-                        composer.storeSlot(handler);
+                        composer.updateRememberedValue(handler);
                     }
                     DiscoveryView.render(composer, content, onSelect, (Function0) handler, 0);
                     if (CompositionTrace.isActive()) {

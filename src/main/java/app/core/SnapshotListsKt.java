@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class SnapshotListsKt {
     /**
@@ -18,7 +19,7 @@ public abstract class SnapshotListsKt {
         return new SnapshotModel(null, null, feedPage.title, null, result, null, false);
     }
 
-    public static final SnapshotModel toSnapshotModelWithExtra(String str, DisplayOptions displayOptions, DisplayOptions displayOptions2) {
+    public static final SnapshotModel toSnapshotModelWithExtra(String str, ImmutableList displayOptions, ImmutableList displayOptions2) {
         List items;
         // Null extra options give the shared empty list rather than null, so consumers can always
         // iterate the items.

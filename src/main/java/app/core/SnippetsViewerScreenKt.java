@@ -66,7 +66,7 @@ public abstract class SnippetsViewerScreenKt {
             // With no view model store owner, no SnippetsViewModel can be obtained, so the screen
             // fails instead of composing without state.
             if (viewModelStoreOwner == null) {
-                throw ComposeUtils.illegalState();
+                throw ComposeUtils.missingOwner();
             }
             SnippetsViewModel snippetsViewModel = (SnippetsViewModel) ViewModelFactory4.viewModel(viewModelFactoryFactory, viewModelStoreOwner, ComposerHelper.defaultKey(viewModelStoreOwner), null, MapFactory.forClass(SnippetsViewModel.class));
             ObservedState mutableStateCollectState = StateCollector.collectState(composer, snippetsViewModel.stateFlow);

@@ -17,6 +17,8 @@ import com.dalnera.common.session.UserSession;
 import com.dalnera.common.ui.base.IgFrameLayout;
 
 import java.util.Set;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Footer controller for social context; it can inflate into the activity's bottom sheet or into
@@ -78,7 +80,7 @@ public final class SocialContextFooterController implements PlayerController {
             boolean eligible = Eligibility.isEligible(this.viewModel.config, 36327889951543287L);
             // The view model is observed if either the config flag or the bundle option is on.
             if (eligible || enableFlag) {
-                ViewStateUpdater.observe(this.viewModel, ViewModelCoroutineScopes.getViewModelScope(this.viewModel), 62);
+                ViewStateUpdater.observe(this.viewModel, ViewModelKt.getViewModelScope(this.viewModel), 62);
             }
         }
     }
@@ -183,7 +185,7 @@ public final class SocialContextFooterController implements PlayerController {
             // another type throws ClassCastException.
             if (frag instanceof LifecycleScopeOwner) {
                 LifecycleState state = LifecycleState.STARTED;
-                LaunchScope scope = LifecycleScopes.getLifecycleScope(frag);
+                LaunchScope scope = LifecycleOwnerKt.getLifecycleScope(frag);
                 CoroutineLauncher.launch(CoroutineBlocks.createBlock(state, this, frag, null, 31), scope);
             }
         }

@@ -7,6 +7,7 @@ import dalvik.annotation.optimization.NeverInline;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One Function1 class serving several lambdas; kind selects the body, and source and context are
@@ -36,28 +37,28 @@ public final class SparkleLambda extends LambdaBase implements Function1 {
                 PermalinkSheetSource base = ExceptionFactory.asSheetSource(input);
                 ThreadProvider tp = ((StateOwner2) source).threadProvider;
                 PermalinkSheetSource current = (PermalinkSheetSource) context;
-                DisplayOptions options1 = current.displayOptions;
+                ImmutableList options1 = current.displayOptions;
                 return PermalinkSheetSource.withThreads(base,
                         tp.createWith(PermalinkSheetSource.getThreadIds(current), options1, this.size));
             }
             case 1: {
                 PermalinkSheetSource base2 = ExceptionFactory.asSheetSource(input);
                 PermalinkSheetSource source2 = (PermalinkSheetSource) context;
-                DisplayOptions options2 = source2.displayOptions;
+                ImmutableList options2 = source2.displayOptions;
                 return PermalinkSheetSource.withThreads(base2, ThreadProvider.create(PermalinkSheetSource.getThreadIds(source2), options2, this.size));
             }
             case 2: {
                 PermalinkSheetSource base3 = ExceptionFactory.asSheetSource(input);
                 ThreadProvider tp2 = ((NewThreadViewModel) source).threadProvider;
                 PermalinkSheetSource source3 = (PermalinkSheetSource) context;
-                DisplayOptions options3 = source3.displayOptions;
+                ImmutableList options3 = source3.displayOptions;
                 return PermalinkSheetSource.withThreads(base3,
                         tp2.createWith(PermalinkSheetSource.getThreadIds(source3), options3, this.size));
             }
             case 3: {
                 PermalinkSheetSource base4 = ExceptionFactory.asSheetSource(input);
                 PermalinkSheetSource source4 = (PermalinkSheetSource) context;
-                DisplayOptions options4 = source4.displayOptions;
+                ImmutableList options4 = source4.displayOptions;
                 return PermalinkSheetSource.withThreads(base4, ThreadProvider.create(PermalinkSheetSource.getThreadIds(source4), options4, this.size));
             }
             case 4: {

@@ -98,8 +98,7 @@ public abstract class SpoilerMediaOverlayKt {
                 revealListener = null;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.dalnera.barceloon.interactive.SpoilerMediaOverlay (SpoilerMediaOverlay.kt:45)",
-                        -1623570756);
+                ComposerKt.traceEventStart(-1623570756, -1, -1, "com.dalnera.barceloon.interactive.SpoilerMediaOverlay (SpoilerMediaOverlay.kt:45)");
             }
             // Non-spoiler content is drawn with no overlay and its restart scope is recorded on
             // this early path. Groups must still open and close in the same order as on the other
@@ -111,7 +110,7 @@ public abstract class SpoilerMediaOverlayKt {
                 content.invoke(composer, dirty >> 18 & 0xe);
                 composer.endReplaceGroup();
                 if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd(1148559454);
+                    ComposerKt.traceEventEnd();
                 }
                 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
@@ -229,7 +228,7 @@ public abstract class SpoilerMediaOverlayKt {
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
                 if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventEnd(708769915);
+                    ComposerKt.traceEventEnd();
                 }
                 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
@@ -258,8 +257,7 @@ public abstract class SpoilerMediaOverlayKt {
             SizeRange sizeRange2 = new SizeRange(new Dp(secondRangeMin), new Dp(secondRangeMax));
             FloatRange floatRange = new FloatRange(floatRangeStart, floatRangeEnd);
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.dalnera.barceloon.interactive.rememberParticleSystem (ParticleSystem.kt:49)",
-                        1670655287);
+                ComposerKt.traceEventStart(1670655287, -1, -1, "com.dalnera.barceloon.interactive.rememberParticleSystem (ParticleSystem.kt:49)");
             }
             // The particle system is built once from config read at that moment. Later config
             // changes or a new accent color do not rebuild it.
@@ -277,7 +275,7 @@ public abstract class SpoilerMediaOverlayKt {
             }
             EffectHandlers.install(composer, (Function1) contentBuilder, 6);
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd(407424430);
+                ComposerKt.traceEventEnd();
             }
             composer.startReplaceableGroup(-1825839876);
             composer.startReplaceableGroup(-1825868025);
@@ -364,7 +362,7 @@ public abstract class SpoilerMediaOverlayKt {
             composerImpl.endNode();
             composerImpl.endNode();
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd(1052479903);
+                ComposerKt.traceEventEnd();
             }
         } else {
             // Unchanged arguments: the existing group is reused without running the body again.

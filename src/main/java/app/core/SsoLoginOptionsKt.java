@@ -11,9 +11,10 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class SsoLoginOptionsKt {
-   public static final void SsoLoginOptions(Composer composer, Modifier modifier, Callback onSwitchAccountsClick, Callback switchAccountsRowAction, Function1 onAccountClick, ItemList accounts, int changed, int defaults, boolean useAlternateButton) {
+   public static final void SsoLoginOptions(Composer composer, Modifier modifier, Callback onSwitchAccountsClick, Callback switchAccountsRowAction, Function1 onAccountClick, ImmutableList accounts, int changed, int defaults, boolean useAlternateButton) {
       Modifier resolvedModifier = modifier;
       composer.startRestartGroup(-246085807);
       int dirty;

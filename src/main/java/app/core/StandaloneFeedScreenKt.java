@@ -1,5 +1,8 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -17,6 +20,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class StandaloneFeedScreenKt {
     /**
@@ -175,10 +180,10 @@ public abstract class StandaloneFeedScreenKt {
                 composer.updateRememberedValue(rememberedTabState);
             }
             TabState tabState = (TabState) rememberedTabState;
-            SectionStore sectionStore = SectionStores.remember(composer, coroutineScope, feedHeader, ViewModelCoroutineScopes.getViewModelScope(viewModel));
+            SectionStore sectionStore = SectionStores.remember(composer, coroutineScope, feedHeader, ViewModelKt.getViewModelScope(viewModel));
             ObservedState uiState = EuConsentStateHelper.collect(composer, viewModel.feedUiStateReadOnly);
             ObservedState filterState = EuConsentStateHelper.collect(composer, viewModel.filterStateReadOnly);
-            DisplayOptions modules = ((FeedUiState) uiState.getValue()).displayOptions;
+            ImmutableList modules = ((FeedUiState) uiState.getValue()).displayOptions;
             FeedStateRepository repository = FeedStateRepositories.remember(composer, viewModel, modules);
             // Pick the module matching the requested feed, falling back to the first one.
             Iterator iterator = modules.iterator();

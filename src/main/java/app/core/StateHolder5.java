@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Lazy;
+
 public final class StateHolder5 extends StateHolder8 {
     public final MutableValue firstStore = new MutableValue();
     public final MutableValue secondStore = new MutableValue();
@@ -11,7 +13,7 @@ public final class StateHolder5 extends StateHolder8 {
      * Resets through the holder returned by lazyValue, so calling it creates that holder if it has
      * not been created yet.
      */
-    public static void resetState(LazyValue lazyValue) {
+    public static void resetState(Lazy lazyValue) {
         ((StateHolder5) lazyValue.getValue()).setState(StateKind.NONE);
     }
 

@@ -31,6 +31,7 @@ import kotlin.Result.Failure;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Each instance runs one of several coroutine bodies chosen by tag, all sharing one Function2
@@ -309,7 +310,7 @@ public final class StateLambda extends SuspendLambdaBase implements Function2<Ob
                 // previous local value stays.
                 try {
                     final YourFeedsRepository yourFeedsRepository = (YourFeedsRepository)this.target;
-                    final List list2 = (ItemList)((FeedStateRepository)yourFeedsRepository.feedState.getValue()).items;
+                    final List list2 = (ImmutableList)((FeedStateRepository)yourFeedsRepository.feedState.getValue()).items;
                     final ArrayList<FeedTabModel> list3 = new ArrayList<FeedTabModel>();
                     for (final FeedConfig feedConfig : (List<FeedConfig>)list2) {
                         FeedTabModel feedTabModel;
@@ -353,7 +354,7 @@ public final class StateLambda extends SuspendLambdaBase implements Function2<Ob
                                 final int position = customFeedConfig.position;
                                 final int rowCount = customFeedConfig.rowCount;
                                 final int flags = customFeedConfig.flags;
-                                final ItemList itemList = customFeedConfig.itemList;
+                                final ImmutableList itemList = customFeedConfig.itemList;
                                 final String iconUrl = customFeedConfig.iconUrl;
                                 final String imageUrl = customFeedConfig.imageUrl;
                                 final String badgeUrl = customFeedConfig.badgeUrl;

@@ -31,11 +31,13 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collector whose behaviour is chosen by {@code type}; each case handles one kind of upstream value.
  */
-public final class StateMachineCollector implements FlowCollector2 {
+public final class StateMachineCollector implements FlowCollector {
     public final int type;
     public final Object second;
     public final Object first;
@@ -58,9 +60,9 @@ public final class StateMachineCollector implements FlowCollector2 {
     /**
      * Rethrows a failure held in result and returns the downstream collector stored in second.
      */
-    public static FlowCollector2 resumeDownstream(StateMachineCollector collector, Object result) {
+    public static FlowCollector resumeDownstream(StateMachineCollector collector, Object result) {
         ResultHolder.throwIfFailed(result);
-        return (FlowCollector2) collector.second;
+        return (FlowCollector) collector.second;
     }
 
     @Override
@@ -70,7 +72,7 @@ public final class StateMachineCollector implements FlowCollector2 {
             Object emitOutcome;
             awaitEmit: {
                 RepositorySuspendContinuation repositoryContinuation;
-                FlowCollector2 collector;
+                FlowCollector collector;
                 Object forwarded;
                 forward: {
                     Object result;
@@ -109,7 +111,7 @@ public final class StateMachineCollector implements FlowCollector2 {
                                 // and fails fast.
                                 if (label != 0) {
                                     if (label != 1) {
-                                        throw ComposeUtils.illegalStateException();
+                                        throw ComposeUtils.illegalResume();
                                     }
                                     ResultHolder.throwIfFailed(pending);
                                     break done;
@@ -117,7 +119,7 @@ public final class StateMachineCollector implements FlowCollector2 {
                                 // On a first entry the pending result must not hold a failure;
                                 // resumeDownstream rethrows one before returning the downstream
                                 // collector held in second.
-                                FlowCollector2 downstream = resumeDownstream(this, pending);
+                                FlowCollector downstream = resumeDownstream(this, pending);
                                 FlowInput input = (FlowInput) value;
                                 Object state;
                                 buildResult: {
@@ -205,7 +207,7 @@ public final class StateMachineCollector implements FlowCollector2 {
                                             // The count may stay null when the sub-object is
                                             // absent; count and parsed id are optional and do not
                                             // affect whether the item is kept.
-                                            Long count = countObject != null ? Long.valueOf(countObject.getLong(1932333101)) : null;
+                                            Long count = countObject != null ? Long.valueOf(countObject.getLongValueByHashCode(1932333101)) : null;
                                             TreeObject idParent = adapter.innerData.getGraphQlTree(103772132);
                                             GraphQLObject idImage;
                                             String idText;
@@ -334,7 +336,7 @@ public final class StateMachineCollector implements FlowCollector2 {
                                 if (label != 0) {
                                     if (label != 1) {
                                         if (label != 2) {
-                                            throw ComposeUtils.illegalStateException();
+                                            throw ComposeUtils.illegalResume();
                                         }
                                         // Label 2 means the final downstream emit already
                                         // completed; leaving the switch rethrows any stored
@@ -343,7 +345,7 @@ public final class StateMachineCollector implements FlowCollector2 {
                                     }
                                     // On resuming after the block, the downstream collector comes
                                     // back from arg1, where invokeBlock stored it before the call.
-                                    collector = (FlowCollector2) repositoryContinuation.arg1;
+                                    collector = (FlowCollector) repositoryContinuation.arg1;
                                     ResultHolder.throwIfFailed(result);
                                 } else {
                                     collector = resumeDownstream(this, result);
@@ -387,11 +389,11 @@ public final class StateMachineCollector implements FlowCollector2 {
                                 if (label != 0) {
                                     if (label != 1) {
                                         if (label != 2) {
-                                            throw ComposeUtils.illegalStateException();
+                                            throw ComposeUtils.illegalResume();
                                         }
                                         break;
                                     }
-                                    collector = (FlowCollector2) repositoryContinuation.arg1;
+                                    collector = (FlowCollector) repositoryContinuation.arg1;
                                     ResultHolder.throwIfFailed(result);
                                 } else {
                                     collector = resumeDownstream(this, result);
@@ -435,11 +437,11 @@ public final class StateMachineCollector implements FlowCollector2 {
                                 if (label != 0) {
                                     if (label != 1) {
                                         if (label != 2) {
-                                            throw ComposeUtils.illegalStateException();
+                                            throw ComposeUtils.illegalResume();
                                         }
                                         break;
                                     }
-                                    collector = (FlowCollector2) repositoryContinuation.arg1;
+                                    collector = (FlowCollector) repositoryContinuation.arg1;
                                     ResultHolder.throwIfFailed(result);
                                 } else {
                                     collector = resumeDownstream(this, result);
@@ -478,16 +480,16 @@ public final class StateMachineCollector implements FlowCollector2 {
                                 result = successContinuation.result;
                                 suspended = CoroutineState.COROUTINE_SUSPENDED;
                                 int label = successContinuation.label;
-                                FlowCollector2 downstream;
+                                FlowCollector downstream;
                                 NotesState outcome;
                                 if (label != 0) {
                                     if (label != 1) {
                                         if (label != 2) {
-                                            throw ComposeUtils.illegalStateException();
+                                            throw ComposeUtils.illegalResume();
                                         }
                                         break;
                                     }
-                                    downstream = (FlowCollector2) successContinuation.arg1;
+                                    downstream = (FlowCollector) successContinuation.arg1;
                                     ResultHolder.throwIfFailed(result);
                                     // A null block result cannot be passed to toResult, so it
                                     // becomes asResult(null) instead; the same rule applies when
@@ -538,11 +540,11 @@ public final class StateMachineCollector implements FlowCollector2 {
                                 int label = suspendContinuation.label;
                                 if (label != 0) {
                                     if (label != 1) {
-                                        throw ComposeUtils.illegalStateException();
+                                        throw ComposeUtils.illegalResume();
                                     }
                                     break;
                                 }
-                                FlowCollector2 downstream = resumeDownstream(this, result);
+                                FlowCollector downstream = resumeDownstream(this, result);
                                 Map map = (Map) value;
                                 // The incoming map is transformed by the MapSource held in first,
                                 // and the result is emitted downstream.
@@ -709,7 +711,7 @@ public final class StateMachineCollector implements FlowCollector2 {
                                 suspended = CoroutineState.COROUTINE_SUSPENDED;
                                 int label = resumeContinuation.label;
                                 int onCorpnet = 1;
-                                FlowCollector2 downstream;
+                                FlowCollector downstream;
                                 Object nextState;
                                 emitState: {
                                     VerificationLogger logger;
@@ -721,7 +723,7 @@ public final class StateMachineCollector implements FlowCollector2 {
                                             if (label != 1) {
                                                 if (label != 2) {
                                                     if (label != 3) {
-                                                        throw ComposeUtils.illegalStateException();
+                                                        throw ComposeUtils.illegalResume();
                                                     }
                                                     ResultHolder.throwIfFailed(pending);
                                                     break done;
@@ -732,12 +734,12 @@ public final class StateMachineCollector implements FlowCollector2 {
                                                 logger = (VerificationLogger) resumeContinuation.arg4;
                                                 host = (HostRecord) resumeContinuation.arg3;
                                                 input = (FlowInput) resumeContinuation.arg2;
-                                                downstream = (FlowCollector2) resumeContinuation.arg1;
+                                                downstream = (FlowCollector) resumeContinuation.arg1;
                                                 ResultHolder.throwIfFailed(pending);
                                                 break checkCorpnet;
                                             }
                                             input = (FlowInput) resumeContinuation.arg3;
-                                            downstream = (FlowCollector2) resumeContinuation.arg2;
+                                            downstream = (FlowCollector) resumeContinuation.arg2;
                                             self = (StateMachineCollector) resumeContinuation.arg1;
                                             ResultHolder.throwIfFailed(pending);
                                         } else {
@@ -1004,11 +1006,11 @@ public final class StateMachineCollector implements FlowCollector2 {
                                 int label = suspendContinuation.label;
                                 if (label != 0) {
                                     if (label != 1) {
-                                        throw ComposeUtils.illegalStateException();
+                                        throw ComposeUtils.illegalResume();
                                     }
                                     break;
                                 }
-                                FlowCollector2 downstream = resumeDownstream(this, result);
+                                FlowCollector downstream = resumeDownstream(this, result);
                                 // Only a non-null entry is emitted; a missing key or a null value
                                 // ends the call without emitting.
                                 Object entry = ((Map) value).get(((KeySource) first).key);
@@ -1037,11 +1039,11 @@ public final class StateMachineCollector implements FlowCollector2 {
                                 int label = suspendContinuation.label;
                                 if (label != 0) {
                                     if (label != 1) {
-                                        throw ComposeUtils.illegalStateException();
+                                        throw ComposeUtils.illegalResume();
                                     }
                                     break;
                                 }
-                                FlowCollector2 downstream = resumeDownstream(this, result);
+                                FlowCollector downstream = resumeDownstream(this, result);
                                 // This looks up the null key, so only a map holding a null key can
                                 // produce an emission.
                                 Object entry = ((Map) value).get(null);
@@ -1070,11 +1072,11 @@ public final class StateMachineCollector implements FlowCollector2 {
                                 int label = suspendContinuation.label;
                                 if (label != 0) {
                                     if (label != 1) {
-                                        throw ComposeUtils.illegalStateException();
+                                        throw ComposeUtils.illegalResume();
                                     }
                                     break;
                                 }
-                                FlowCollector2 downstream = resumeDownstream(this, result);
+                                FlowCollector downstream = resumeDownstream(this, result);
                                 Object entry = ((Map) value).get(((KeySource) first).key);
                                 if (entry != null) {
                                     emitOutcome = SuspendContinuation.emitResult(entry, suspendContinuation, downstream);
@@ -1101,14 +1103,14 @@ public final class StateMachineCollector implements FlowCollector2 {
                                 int label = suspendContinuation.label;
                                 if (label != 0) {
                                     if (label != 1) {
-                                        throw ComposeUtils.illegalStateException();
+                                        throw ComposeUtils.illegalResume();
                                     }
                                     break;
                                 }
                                 // Unlike the other cases, the downstream comes from first, and the
                                 // resume result is checked here directly.
                                 ResultHolder.throwIfFailed(result);
-                                FlowCollector2 downstream = (FlowCollector2) first;
+                                FlowCollector downstream = (FlowCollector) first;
                                 String json = (String) value;
                                 FetchMediaConfig fetchMediaConfig = (FetchMediaConfig) second;
                                 AbstractCollection pendingMedia = ListFactory.newArrayList();
@@ -1158,11 +1160,11 @@ public final class StateMachineCollector implements FlowCollector2 {
                                 int label = suspendContinuation.label;
                                 if (label != 0) {
                                     if (label != 1) {
-                                        throw ComposeUtils.illegalStateException();
+                                        throw ComposeUtils.illegalResume();
                                     }
                                     break;
                                 }
-                                FlowCollector2 downstream = resumeDownstream(this, result);
+                                FlowCollector downstream = resumeDownstream(this, result);
                                 // Only holders whose user id equals the stored one pass; others
                                 // are dropped without emitting.
                                 if (Preconditions.areEqual(((AbstractUserHolder) value).user.getId(), ((UserIdSource) first).userId)) {
@@ -1190,11 +1192,11 @@ public final class StateMachineCollector implements FlowCollector2 {
                                 int label = suspendContinuation.label;
                                 if (label != 0) {
                                     if (label != 1) {
-                                        throw ComposeUtils.illegalStateException();
+                                        throw ComposeUtils.illegalResume();
                                     }
                                     break;
                                 }
-                                FlowCollector2 downstream = resumeDownstream(this, result);
+                                FlowCollector downstream = resumeDownstream(this, result);
                                 if (Preconditions.areEqual(((AbstractUserHolder) value).user.getUsername(), ((UserIdSource) first).userId)) {
                                     emitOutcome = SuspendContinuation.emitResult(value, suspendContinuation, downstream);
                                     break awaitEmit;
@@ -1220,26 +1222,26 @@ public final class StateMachineCollector implements FlowCollector2 {
                                 int label = suspendContinuation.label;
                                 if (label != 0) {
                                     if (label != 1) {
-                                        throw ComposeUtils.illegalStateException();
+                                        throw ComposeUtils.illegalResume();
                                     }
                                     break;
                                 }
-                                FlowCollector2 downstream = resumeDownstream(this, result);
+                                FlowCollector downstream = resumeDownstream(this, result);
                                 CachedEntry entry = (CachedEntry) value;
                                 CachedNode node = entry.node;
                                 ItemsState itemsState;
                                 if (node != null) {
                                     GraphQLObject tree = node.tree;
-                                    Number displayType = tree.getOptionalInt(372840943);
+                                    Number displayType = tree.getOptionalIntValueByHashCode(372840943);
                                     // Display type 3 shows the node on its own, with no header,
                                     // mapped children or footer.
                                     if (displayType != null && displayType.intValue() == 3) {
-                                        ItemList items = ItemListFactory.newItemList();
+                                        ImmutableList items = ItemListFactory.newItemList();
                                         items.add(node);
-                                        ItemList frozen = ItemListFactory.freeze(items);
+                                        ImmutableList frozen = ItemListFactory.freeze(items);
                                         itemsState = new ExpandedItems(frozen);
                                     } else if (!entry.collapsed) {
-                                        ItemList items = ItemListFactory.newItemList();
+                                        ImmutableList items = ItemListFactory.newItemList();
                                         items.add(node);
                                         List mapped = NodeMapper.mapNode(node, SessionUtil.getSession(((ListHost) first).session));
                                         boolean empty = mapped.isEmpty();
@@ -1258,7 +1260,7 @@ public final class StateMachineCollector implements FlowCollector2 {
                                         // The count footer needs showCount, at least one child and
                                         // display type 1; otherwise the hint footer may be used
                                         // when children exist. At most one footer is ever added.
-                                        if (entry.showCount && !mapped.isEmpty() && (countType = tree.getOptionalInt(372840943)) != null
+                                        if (entry.showCount && !mapped.isEmpty() && (countType = tree.getOptionalIntValueByHashCode(372840943)) != null
                                                 && countType.intValue() == 1) {
                                             GraphQLObject countTree = tree.getGraphQlTree(-2058910558);
                                             CountSource countSource = new CountSource(countTree);
@@ -1272,7 +1274,7 @@ public final class StateMachineCollector implements FlowCollector2 {
                                             footer = new StickerEntry(hint, leading, trailing);
                                             items.add(footer);
                                         }
-                                        ItemList frozen = ItemListFactory.freeze(items);
+                                        ImmutableList frozen = ItemListFactory.freeze(items);
                                         itemsState = new ListedItems(frozen);
                                     } else {
                                         itemsState = EmptyItems.INSTANCE;
@@ -1367,22 +1369,22 @@ public final class StateMachineCollector implements FlowCollector2 {
                                 Object pending = blockContinuation.result;
                                 suspended = CoroutineState.COROUTINE_SUSPENDED;
                                 int label = blockContinuation.label;
-                                FlowCollector2 downstream;
+                                FlowCollector downstream;
                                 if (label != 0) {
                                     if (label != 1) {
                                         if (label != 2) {
-                                            throw ComposeUtils.illegalStateException();
+                                            throw ComposeUtils.illegalResume();
                                         }
                                         // Label 2 resumes after the final emit and only checks the
                                         // stored result for failure.
                                         ListFactory.ensureSuccess(pending);
                                         break done;
                                     }
-                                    downstream = (FlowCollector2) blockContinuation.arg1;
+                                    downstream = (FlowCollector) blockContinuation.arg1;
                                     ResultHolder.throwIfFailed(pending);
                                 } else {
                                     ListFactory.ensureSuccess(pending);
-                                    downstream = (FlowCollector2) second;
+                                    downstream = (FlowCollector) second;
                                     pending = invokeBlock(this, downstream, value, blockContinuation);
                                     if (pending == suspended) {
                                         return suspended;

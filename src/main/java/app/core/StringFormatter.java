@@ -1,6 +1,10 @@
 package app.core;
 
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+import android.net.Uri;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.UUID;
 
 /**
  * Small static helpers shared by many callers; each method is one small function of its own.
@@ -10,7 +14,70 @@ public final class StringFormatter {
     private StringFormatter() {
     }
 
+    public static String format(String format, Object[] args) {
+        return String.format(format, args);
+    }
 
+    public static String format(String format, Object arg) {
+        return String.format(format, arg);
+    }
+
+    public static String format(String format, Object first, Object second, Object third) {
+        return String.format(format, first, second, third);
+    }
+
+    public static String generateId() {
+        return UUID.randomUUID().toString();
+    }
+
+    public static String newRequestId() {
+        return UUID.randomUUID().toString();
+    }
+
+    public static String toText(CharSequence text) {
+        return text == null ? null : text.toString();
+    }
+
+    public static Object nextValue(Iterator iterator) {
+        return iterator.next();
+    }
+
+    public static Object nextItem(Iterator iterator) {
+        return iterator.next();
+    }
+
+    public static Uri toUri(String text) {
+        return Uri.parse(text);
+    }
+
+    public static Uri parseUri(String text) {
+        return Uri.parse(text);
+    }
+
+    public static int ordinalOf(Integer value) {
+        return value.intValue();
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, int unused) {
+        return kotlin.text.StringsKt.contains(text, other, false);
+    }
+
+    public static java.util.ArrayList copyValues(Map map) {
+        return new java.util.ArrayList(map.values());
+    }
+
+    public static boolean isEmptyEntry(Map.Entry entry) {
+        Object value = entry.getValue();
+        return value == null || (value instanceof CharSequence && ((CharSequence) value).length() == 0);
+    }
+
+    public static Integer toFlag(int value) {
+        return Integer.valueOf(value);
+    }
+
+    public static int textLength(String text) {
+        return text.length();
+    }
 
     // ---- generated from the callers: hash steps of hashCode(), exceptions to throw, trees, new collections ----
 

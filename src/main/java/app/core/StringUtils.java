@@ -346,4 +346,25 @@ public final class StringUtils {
     public static String trim(String text, char c) {
         return StringsKt.trim(text, new char[] {c});
     }
+
+    public static String getString(android.content.Context context, int resId) {
+        return context.getString(resId);
+    }
+
+    public static String concatIndex(Object a, Object b) {
+        return "" + a + b;
+    }
+
+    public static String formatWith(Object a, Object b, Object c) {
+        return "" + a + b + c;
+    }
+
+    /** prefix, suffix, count: the count between the two texts. */
+    public static String formatCount(Object a, Object b, Object c) {
+        return "" + a + c + b;
+    }
+
+    public static String getKey(Object a, Object b) {
+        return "" + a + b;
+    }
 }

@@ -3,8 +3,6 @@ package app.core;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import android.app.Application;
 import android.content.Context;
@@ -207,10 +205,26 @@ public final class StringUtils2 {
         return (Application) context.getApplicationContext();
     }
 
+    public static boolean isNonZero(int value) {
+        return value != 0;
+    }
+
+    public static boolean isZero(int value) {
+        return value == 0;
+    }
+
+    public static boolean isSelected(int id, int selectedId) {
+        return id == selectedId;
+    }
+
+    public static int hashOf(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
     // ---- generated from the callers: hash steps of hashCode(), exceptions to throw, trees, new collections ----
 
     /** Sets the measure policy (with the given setter) and the locals; gives back the locals setter. */
-    public static Function2 applyFactory(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, Function2 setMeasurePolicy) {
+    public static Function2 applyFactory(Composer composer, Object policy, Object locals, Function2 setMeasurePolicy) {
         updaterSet(composer, policy, setMeasurePolicy);
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         updaterSet(composer, locals, setLocals);
@@ -218,7 +232,7 @@ public final class StringUtils2 {
     }
 
     /** Sets the measure policy (with the given setter) and the locals; gives back the locals setter. */
-    public static Function2 applyMeasurePolicy(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, Function2 setMeasurePolicy) {
+    public static Function2 applyMeasurePolicy(Composer composer, Object policy, Object locals, Function2 setMeasurePolicy) {
         updaterSet(composer, policy, setMeasurePolicy);
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         updaterSet(composer, locals, setLocals);
@@ -226,7 +240,7 @@ public final class StringUtils2 {
     }
 
     /** Sets the measure policy (with the given setter) and the locals; gives back the locals setter. */
-    public static Function2 applyMeasurePolicyAndLocals(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, Function2 setMeasurePolicy) {
+    public static Function2 applyMeasurePolicyAndLocals(Composer composer, Object policy, Object locals, Function2 setMeasurePolicy) {
         updaterSet(composer, policy, setMeasurePolicy);
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         updaterSet(composer, locals, setLocals);
@@ -234,7 +248,7 @@ public final class StringUtils2 {
     }
 
     /** Sets the measure policy (with the given setter) and the locals; gives back the locals setter. */
-    public static Function2 applyPolicy(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, Function2 setMeasurePolicy) {
+    public static Function2 applyPolicy(Composer composer, Object policy, Object locals, Function2 setMeasurePolicy) {
         updaterSet(composer, policy, setMeasurePolicy);
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         updaterSet(composer, locals, setLocals);
@@ -242,7 +256,15 @@ public final class StringUtils2 {
     }
 
     /** Sets the measure policy (with the given setter) and the locals; gives back the locals setter. */
-    public static Function2 bindLocalMap(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, Function2 setMeasurePolicy) {
+    public static Function2 applyPolicyAndLocals(Composer composer, Object policy, Object locals, Function2 setMeasurePolicy) {
+        updaterSet(composer, policy, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        updaterSet(composer, locals, setLocals);
+        return setLocals;
+    }
+
+    /** Sets the measure policy (with the given setter) and the locals; gives back the locals setter. */
+    public static Function2 bindLocalMap(Composer composer, Object policy, Object locals, Function2 setMeasurePolicy) {
         updaterSet(composer, policy, setMeasurePolicy);
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         updaterSet(composer, locals, setLocals);
@@ -340,6 +362,12 @@ public final class StringUtils2 {
     }
 
     /** Checks two parameters of the caller, at positions firstIndex and firstIndex + 1. */
+    public static void checkNotNullPair(Object first, int firstIndex, Object second) {
+        Preconditions.requireNonNull(first, firstIndex);
+        Preconditions.requireNonNull(second, firstIndex + 1);
+    }
+
+    /** Checks two parameters of the caller, at positions firstIndex and firstIndex + 1. */
     public static void checkNotNullParameters(Object first, int firstIndex, Object second) {
         Preconditions.requireNonNull(first, firstIndex);
         Preconditions.requireNonNull(second, firstIndex + 1);
@@ -396,11 +424,16 @@ public final class StringUtils2 {
     }
 
     /** Sets the measure policy (with the given setter) and the locals; gives back the locals setter. */
-    public static Function2 composeLocals(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, Function2 setMeasurePolicy) {
+    public static Function2 composeLocals(Composer composer, Object policy, Object locals, Function2 setMeasurePolicy) {
         updaterSet(composer, policy, setMeasurePolicy);
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         updaterSet(composer, locals, setLocals);
         return setLocals;
+    }
+
+    /** The current value of the composition local (Composer.consume); typed as the caller expects. */
+    public static <T> T consumeApplication(Composer composer, androidx.compose.runtime.CompositionLocal local) {
+        return (T) composer.consume(local);
     }
 
     public static RuntimeException createBindingException(String format, Object[] args) {
@@ -412,7 +445,7 @@ public final class StringUtils2 {
     }
 
     /** Sets the measure policy (with the given setter) and the locals; gives back the locals setter. */
-    public static Function2 createUpdateCheck(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, Function2 setMeasurePolicy) {
+    public static Function2 createUpdateCheck(Composer composer, Object policy, Object locals, Function2 setMeasurePolicy) {
         updaterSet(composer, policy, setMeasurePolicy);
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         updaterSet(composer, locals, setLocals);
@@ -420,7 +453,7 @@ public final class StringUtils2 {
     }
 
     /** Sets the measure policy (with the given setter) and the locals; gives back the locals setter. */
-    public static Function2 createUpdater(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, Function2 setMeasurePolicy) {
+    public static Function2 createUpdater(Composer composer, Object policy, Object locals, Function2 setMeasurePolicy) {
         updaterSet(composer, policy, setMeasurePolicy);
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         updaterSet(composer, locals, setLocals);
@@ -435,8 +468,18 @@ public final class StringUtils2 {
         return new IllegalArgumentException(prefix + value);
     }
 
+    /** Starts the layout node of the current group: a new node when inserting, else the existing one. */
+    public static void initComposer(Composer composer, Composer composerImpl) {
+        composer.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
+        } else {
+            composer.useNode();
+        }
+    }
+
     /** Sets the measure policy (with the given setter) and the locals; gives back the locals setter. */
-    public static Function2 layoutSetter(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, Function2 setMeasurePolicy) {
+    public static Function2 layoutSetter(Composer composer, Object policy, Object locals, Function2 setMeasurePolicy) {
         updaterSet(composer, policy, setMeasurePolicy);
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         updaterSet(composer, locals, setLocals);
@@ -456,7 +499,7 @@ public final class StringUtils2 {
     }
 
     /** Sets the measure policy (with the given setter) and the locals; gives back the locals setter. */
-    public static Function2 rememberNodeBinding(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, Function2 setMeasurePolicy) {
+    public static Function2 rememberNodeBinding(Composer composer, Object policy, Object locals, Function2 setMeasurePolicy) {
         updaterSet(composer, policy, setMeasurePolicy);
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         updaterSet(composer, locals, setLocals);
@@ -464,11 +507,17 @@ public final class StringUtils2 {
     }
 
     /** Sets the measure policy (with the given setter) and the locals; gives back the locals setter. */
-    public static Function2 rememberSetterFunction(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, Function2 setMeasurePolicy) {
+    public static Function2 rememberSetterFunction(Composer composer, Object policy, Object locals, Function2 setMeasurePolicy) {
         updaterSet(composer, policy, setMeasurePolicy);
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         updaterSet(composer, locals, setLocals);
         return setLocals;
+    }
+
+    /** Checks two parameters of the caller, at positions firstIndex and firstIndex + 1. */
+    public static void requireArgs(Object first, int firstIndex, Object second) {
+        Preconditions.requireNonNull(first, firstIndex);
+        Preconditions.requireNonNull(second, firstIndex + 1);
     }
 
     /** Checks two parameters of the caller, at positions firstIndex and firstIndex + 1. */
@@ -538,6 +587,12 @@ public final class StringUtils2 {
     }
 
     /** Checks two parameters of the caller, at positions firstIndex and firstIndex + 1. */
+    public static void requireNonNullPair(Object first, int firstIndex, Object second) {
+        Preconditions.requireNonNull(first, firstIndex);
+        Preconditions.requireNonNull(second, firstIndex + 1);
+    }
+
+    /** Checks two parameters of the caller, at positions firstIndex and firstIndex + 1. */
     public static void requireNotNull(Object first, int firstIndex, Object second) {
         Preconditions.requireNonNull(first, firstIndex);
         Preconditions.requireNonNull(second, firstIndex + 1);
@@ -556,7 +611,7 @@ public final class StringUtils2 {
     }
 
     /** Sets the measure policy (with the given setter) and the locals; gives back the locals setter. */
-    public static Function2 setLocalMap(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, Function2 setMeasurePolicy) {
+    public static Function2 setLocalMap(Composer composer, Object policy, Object locals, Function2 setMeasurePolicy) {
         updaterSet(composer, policy, setMeasurePolicy);
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         updaterSet(composer, locals, setLocals);
@@ -564,7 +619,7 @@ public final class StringUtils2 {
     }
 
     /** Sets the measure policy (with the given setter) and the locals; gives back the locals setter. */
-    public static Function2 setLocals(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, Function2 setMeasurePolicy) {
+    public static Function2 setLocals(Composer composer, Object policy, Object locals, Function2 setMeasurePolicy) {
         updaterSet(composer, policy, setMeasurePolicy);
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         updaterSet(composer, locals, setLocals);
@@ -572,7 +627,7 @@ public final class StringUtils2 {
     }
 
     /** Sets the measure policy (with the given setter) and the locals; gives back the locals setter. */
-    public static Function2 setMeasurePolicyAndLocals(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, Function2 setMeasurePolicy) {
+    public static Function2 setMeasurePolicyAndLocals(Composer composer, Object policy, Object locals, Function2 setMeasurePolicy) {
         updaterSet(composer, policy, setMeasurePolicy);
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         updaterSet(composer, locals, setLocals);
@@ -580,7 +635,7 @@ public final class StringUtils2 {
     }
 
     /** Sets the measure policy (with the given setter) and the locals; gives back the locals setter. */
-    public static Function2 setPolicyAndGetLocalsSetter(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, Function2 setMeasurePolicy) {
+    public static Function2 setPolicyAndGetLocalsSetter(Composer composer, Object policy, Object locals, Function2 setMeasurePolicy) {
         updaterSet(composer, policy, setMeasurePolicy);
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         updaterSet(composer, locals, setLocals);
@@ -588,7 +643,7 @@ public final class StringUtils2 {
     }
 
     /** Sets the measure policy (with the given setter) and the locals; gives back the locals setter. */
-    public static Function2 setPolicyAndLocals(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, Function2 setMeasurePolicy) {
+    public static Function2 setPolicyAndLocals(Composer composer, Object policy, Object locals, Function2 setMeasurePolicy) {
         updaterSet(composer, policy, setMeasurePolicy);
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         updaterSet(composer, locals, setLocals);
@@ -596,7 +651,7 @@ public final class StringUtils2 {
     }
 
     /** Sets the measure policy (with the given setter) and the locals; gives back the locals setter. */
-    public static Function2 setUpdate(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, Function2 setMeasurePolicy) {
+    public static Function2 setUpdate(Composer composer, Object policy, Object locals, Function2 setMeasurePolicy) {
         updaterSet(composer, policy, setMeasurePolicy);
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         updaterSet(composer, locals, setLocals);
@@ -604,7 +659,25 @@ public final class StringUtils2 {
     }
 
     /** Sets the measure policy (with the given setter) and the locals; gives back the locals setter. */
-    public static Function2 setUpdater(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, Function2 setMeasurePolicy) {
+    public static Function2 setUpdater(Composer composer, Object policy, Object locals, Function2 setMeasurePolicy) {
+        updaterSet(composer, policy, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        updaterSet(composer, locals, setLocals);
+        return setLocals;
+    }
+
+    /** Starts the layout node of the current group: a new node when inserting, else the existing one. */
+    public static void startReusableNode(Composer composer, Composer composerImpl) {
+        composer.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
+        } else {
+            composer.useNode();
+        }
+    }
+
+    /** Sets the measure policy (with the given setter) and the locals; gives back the locals setter. */
+    public static Function2 updateMeasurePolicy(Composer composer, Object policy, Object locals, Function2 setMeasurePolicy) {
         updaterSet(composer, policy, setMeasurePolicy);
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         updaterSet(composer, locals, setLocals);
@@ -612,15 +685,7 @@ public final class StringUtils2 {
     }
 
     /** Sets the measure policy (with the given setter) and the locals; gives back the locals setter. */
-    public static Function2 updateMeasurePolicy(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, Function2 setMeasurePolicy) {
-        updaterSet(composer, policy, setMeasurePolicy);
-        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        updaterSet(composer, locals, setLocals);
-        return setLocals;
-    }
-
-    /** Sets the measure policy (with the given setter) and the locals; gives back the locals setter. */
-    public static Function2 updateWithLocalMap(Composer composer, MeasurePolicy policy, CompositionLocalMap locals, Function2 setMeasurePolicy) {
+    public static Function2 updateWithLocalMap(Composer composer, Object policy, Object locals, Function2 setMeasurePolicy) {
         updaterSet(composer, policy, setMeasurePolicy);
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         updaterSet(composer, locals, setLocals);

@@ -8,9 +8,10 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class SuggestedUsersListKt {
-   public static final void SuggestedUsersList(Composer composer, Modifier modifier, Callback onBack, Function1 onUserClick, ItemList users, int changed, int defaults) {
+   public static final void SuggestedUsersList(Composer composer, Modifier modifier, Callback onBack, Function1 onUserClick, ImmutableList users, int changed, int defaults) {
       Modifier resolvedModifier = modifier;
       // onUserClick and onBack must not be null; they are checked before any group is started.
       ComposeSupport.checkNotNullArgs(onUserClick, 1, onBack);

@@ -8,6 +8,7 @@ import com.dalnera.common.typedurl.ImageUrl;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composable that draws one suggested-user row: it reports when the row becomes visible and when
@@ -133,7 +134,7 @@ public abstract class SuggestedUsersSheetRowKt {
             // If showDescription is false, the description is dropped even when the entry has one.
             String shownDescription = showDescription ? description : null;
             boolean verified = participantEntry.isVerified;
-            DisplayOptions displayOptions = participantEntry.displayOptions;
+            ImmutableList displayOptions = participantEntry.displayOptions;
             String socialContext = participantEntry.socialContext;
             UserRow.render(composer, rowFill, rowContent, null, UserRowStyles.suggestion, imageUrl, displayName, null, subtitle, shownDescription, socialContext, null, null, null, null, null,
                     ComposableLambdas.remember(composer, ComposableBodies.of(followState, onFollowButtonClick, 56), -1071918198), displayOptions, 0, 384, dirty << 15 & 0x1c00000, 3072,

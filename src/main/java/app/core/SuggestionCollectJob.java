@@ -44,6 +44,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result.Failure;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Suspend lambda holding many coroutine bodies; caseIndex selects the one that runs.
@@ -388,7 +390,7 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
                 // wait for them.
                 for (Object item : items) {
                     MediaSaveBlock block = new MediaSaveBlock(item, saver, null, extraValue, 4);
-                    jobs.add(CoroutineLauncher2.launch(CoroutineDispatchers.MAIN, block, scope, CoroutineStart.DEFAULT));
+                    jobs.add(CoroutineLauncher2.launch(Dispatchers.getMain(), block, scope, CoroutineStart.DEFAULT));
                 }
                 return jobs;
             }
@@ -411,7 +413,7 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
                 // The argument order maps to firstArg=scope, secondArg=shared, receiver=owner,
                 // which is the layout case 62 reads: bus from receiver, session from secondArg.
                 SuggestionCollectJob child = new SuggestionCollectJob(scope, shared, owner, null, 62);
-                CoroutineLauncher2.launchAndForget(CoroutineDispatchers.MAIN, child, scope, CoroutineStart.DEFAULT);
+                CoroutineLauncher2.launchAndForget(Dispatchers.getMain(), child, scope, CoroutineStart.DEFAULT);
                 Flow flow = (Flow) sj.secondArg;
                 ComposerStateCollector collector = new ComposerStateCollector(22, scope, shared);
                 sj.label = 1;
@@ -897,7 +899,7 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
             Drawable clippableBack = !(drawableBack instanceof ClippableDrawable) ? null : drawableBack;
             Object owner = sj.receiver;
             SuspendBlock backBlock = new SuspendBlock(clippableBack, owner, null, 28);
-            CoroutineDispatchers dispatcher = CoroutineDispatchers.MAIN;
+            CoroutineContext dispatcher = Dispatchers.getMain();
             CoroutineStart start = CoroutineStart.DEFAULT;
             Deferred backJob = CoroutineLauncher2.launch(dispatcher, backBlock, scope, start);
             Drawable drawableFront = DrawableHelper.unwrap(context.getDrawable(R.drawable.memories_galleries_nux_memories_galleries_nux_front));
@@ -1266,7 +1268,7 @@ public final class SuggestionCollectJob extends SuspendLambda implements Functio
                     ResultKt.throwOnFailure($result);
                 }
                 ScopeContext context = (ScopeContext) secondArg;
-                boolean areEqual = Intrinsics.areEqual(context, CoroutineDispatchers.MAIN);
+                boolean areEqual = Intrinsics.areEqual(context, Dispatchers.getMain());
                 Object source = receiver;
                 Object outcome;
                 // On the main dispatcher the flow is collected directly (label 1). On any other

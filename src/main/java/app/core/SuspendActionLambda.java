@@ -14,6 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.Result.Failure;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Suspend lambda with one suspension point per branch; state 0 means not started and 1 means
@@ -142,8 +143,8 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 }
                 ZeroStateProvider zeroStateProvider = (ZeroStateProvider) this.receiver;
                 this.state = 1;
-                FlowCollector2 primaryFlow = zeroStateProvider.primaryFlow;
-                FlowCollector2 secondaryFlow = zeroStateProvider.secondaryFlow;
+                Flow primaryFlow = zeroStateProvider.primaryFlow;
+                Flow secondaryFlow = zeroStateProvider.secondaryFlow;
                 outcome = AwaitHelper.awaitEvent(this, FlowCombiner.combine(new ZeroStateLambda(zeroStateProvider, null, 3), primaryFlow, secondaryFlow));
                 if (outcome != suspended) {
                     outcome = Unit.INSTANCE;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Runs one of several small coroutine actions, chosen by {@code branch}.
@@ -81,7 +82,7 @@ public final class SuspendActionRunner extends SuspendLambda implements Function
                         StateHolder8 state = (StateHolder8) this.captured;
                         LoadProfilesAction profilesAction = new LoadProfilesAction(state, null, 12);
                         ExceptionFactory.launch(profilesAction,
-                                ViewModelCoroutineScopes.getViewModelScope(state));
+                                ViewModelKt.getViewModelScope(state));
                     } else {
                         ((SerpProfilesViewModel) this.captured).loader.refresh();
                     }

@@ -41,6 +41,8 @@ import kotlin.Result.Failure;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DisposableHandle;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One suspend lambda class shared by many call sites; variant picks the body run by invokeSuspend
@@ -1069,7 +1071,7 @@ public final class SuspendBlock extends SuspendLambdaBase implements Function2<O
                     MutableHolder mutableHolder3 = new MutableHolder(0);
                     StateHolder stateHolder = (StateHolder) this.spillC;
                     Flow2 flow = ((FlowHolder) stateHolder).flow;
-                    FlowCollector2 flowCollector = (FlowCollector2) this.spillA;
+                    FlowCollector flowCollector = (FlowCollector) this.spillA;
                     StateEmitter stateEmitter = new StateEmitter(mutableHolder3, channelConfig4, flowCollector, stateHolder);
                     this.label = 1;
                     if (flow.collect(stateEmitter, this) == coroutineSingletons) {

@@ -7,6 +7,7 @@ import com.dalnera.barceloon.quotemedia.data.QuoteMediaSettingApi
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 
 // Indices into the shared string table for the privacy endpoint
 private const val REQUEST_PRIVACY = 180
@@ -346,7 +347,7 @@ suspend fun loadDefault(
 ) {
     // The state is read before switching to the main dispatcher, so the walk uses this snapshot.
     val value = holder.state.value
-    withContext(UtilHelpers.contextFor(CoroutineDispatchers.main, 1163579797)) {
+    withContext(UtilHelpers.contextFor(Dispatchers.Main, 1163579797)) {
         MediaGraphWalker.load(value, enabled)
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Kinds 0 to 3 and the default each cast the four object arguments to different types. The caller
@@ -74,7 +75,7 @@ public final class SuspendMultiInvoker extends LambdaBase implements Function2 {
             }
             case 3 -> {
                 ComposeContext composer = ListFactory.toComposer(a, b);
-                DisplayOptions options = (DisplayOptions) this.arg2;
+                ImmutableList options = (ImmutableList) this.arg2;
                 ContentCallback arg0Fn = (ContentCallback) this.arg0;
                 ContentCallback arg1Fn = (ContentCallback) this.arg1;
                 Function2 arg3Fn = (Function2) this.arg3;

@@ -261,7 +261,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
         do {
             prev = sf.getValue();
             ConsentUiState state = (ConsentUiState) prev;
-            DisplayOptions items = (DisplayOptions) state.items;
+            kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) state.items;
             // The current items must be non-null; the state is rebuilt around them, so a null list
             // here throws instead of being carried into the new state.
             Preconditions.requireNonNull(items, 0);
@@ -280,7 +280,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
         do {
             prev = sf.getValue();
             ConsentUiState state = (ConsentUiState) prev;
-            DisplayOptions items = (DisplayOptions) state.items;
+            kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) state.items;
             Preconditions.requireNonNull(items, 0);
             next = new ConsentUiState(
                     LoadState3.Fail,
@@ -512,7 +512,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
             do {
                 prev = sf.getValue();
                 ConsentUiState state = (ConsentUiState) prev;
-                DisplayOptions items = (DisplayOptions) state.items;
+                kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) state.items;
                 Preconditions.requireNonNull(items, 0);
                 next = new ConsentUiState(LoadState3.Loading, state.title, state.subtitle,
                         state.primaryText, state.secondaryText, items);
@@ -570,7 +570,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
                     OnboardingEntry entry = (OnboardingEntry) item;
                     list.add(new LocationModelDraft(entry.label, entry.id, entry.value));
                 }
-                ItemList items = ImmutableListFactory.copyOf(list);
+                kotlinx.collections.immutable.ImmutableList items = ImmutableListFactory.copyOf(list);
 
                 OnboardingPayload payload = (OnboardingPayload) data;
                 Preconditions.requireNonNull(items, 0);
@@ -597,7 +597,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
         do {
             prev = sf.getValue();
             ConsentUiState state = (ConsentUiState) prev;
-            DisplayOptions items = (DisplayOptions) state.items;
+            kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) state.items;
             Preconditions.requireNonNull(items, 0);
             next = new ConsentUiState(LoadState3.Fail, state.title, state.subtitle,
                     state.primaryText, state.secondaryText, items);
@@ -744,7 +744,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
                     urls.add(new SimpleImageUrl(url));
                 }
 
-                ItemList images = ImmutableListFactory.copyOf(urls);
+                kotlinx.collections.immutable.ImmutableList images = ImmutableListFactory.copyOf(urls);
 
                 DiscoveryItem item = new DiscoveryItem(
                         uri,
@@ -826,7 +826,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
                 do {
                     prev = sf.getValue();
                     SetupScreenState state = (SetupScreenState) prev;
-                    DisplayOptions items = (DisplayOptions) state.items;
+                    kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) state.items;
                     Boolean optionFlag = (Boolean) state.optionFlag;
                     TermsText terms = (TermsText) state.terms;
                     Preconditions.requireNonNull(items, 0);
@@ -885,7 +885,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
                 SetupScreenState next;
                 do {
                     prev = sf.getValue();
-                    ItemList items = holder.buildItems(screen);
+                    kotlinx.collections.immutable.ImmutableList items = holder.buildItems(screen);
                     String primaryText = screen.getPrimaryText();
                     String secondaryText = screen.getSecondaryText();
                     String tertiaryText = screen.getTertiaryText();
@@ -909,7 +909,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
         do {
             prev = sf.getValue();
             SetupScreenState state = (SetupScreenState) prev;
-            DisplayOptions items = (DisplayOptions) state.items;
+            kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) state.items;
             Boolean optionFlag = (Boolean) state.optionFlag;
             TermsText terms = (TermsText) state.terms;
             Preconditions.requireNonNull(items, 0);
@@ -946,7 +946,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
                 do {
                     prev = sf1.getValue();
                     ConsentUiState state = (ConsentUiState) prev;
-                    DisplayOptions items = (DisplayOptions) state.items;
+                    kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) state.items;
                     Preconditions.requireNonNull(items, 0);
                     next = new ConsentUiState(LoadState3.Loading, state.title, state.subtitle,
                             state.primaryText, state.secondaryText, items);
@@ -956,7 +956,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
                 do {
                     prev = sf2.getValue();
                     ConsentUiState state = (ConsentUiState) prev;
-                    DisplayOptions items = (DisplayOptions) state.items;
+                    kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) state.items;
                     Preconditions.requireNonNull(items, 0);
                     next = new ConsentUiState(LoadState3.Loading, state.title, state.subtitle,
                             state.primaryText, state.secondaryText, items);
@@ -1015,7 +1015,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
                 do {
                     prev = sf1.getValue();
                     ConsentUiState state = (ConsentUiState) prev;
-                    ItemList items = HolderPair.buildItems(primaryInfo);
+                    kotlinx.collections.immutable.ImmutableList items = HolderPair.buildItems(primaryInfo);
                     OnboardingPayload payload = (OnboardingPayload) primaryInfo;
                     // First screen takes its subtitle from the payload but keeps the old secondary
                     // text; the second screen does the opposite. Swapping these changes what each
@@ -1027,7 +1027,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
                 do {
                     prev = sf1.getValue();
                     ConsentUiState state = (ConsentUiState) prev;
-                    DisplayOptions items = (DisplayOptions) state.items;
+                    kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) state.items;
                     Preconditions.requireNonNull(items, 0);
                     next = new ConsentUiState(LoadState3.Fail, state.title, state.subtitle,
                             state.primaryText, state.secondaryText, items);
@@ -1039,7 +1039,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
                 do {
                     prev = sf2.getValue();
                     ConsentUiState state = (ConsentUiState) prev;
-                    ItemList items = HolderPair.buildItems(secondaryInfo);
+                    kotlinx.collections.immutable.ImmutableList items = HolderPair.buildItems(secondaryInfo);
                     OnboardingPayload payload = (OnboardingPayload) secondaryInfo;
                     next = new ConsentUiState(LoadState3.Success, payload.title, state.subtitle,
                             payload.primaryText, payload.secondaryText, items);
@@ -1050,7 +1050,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
             do {
                 prev = sf2.getValue();
                 ConsentUiState state = (ConsentUiState) prev;
-                DisplayOptions items = (DisplayOptions) state.items;
+                kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) state.items;
                 Preconditions.requireNonNull(items, 0);
                 next = new ConsentUiState(LoadState3.Fail, state.title, state.subtitle,
                         state.primaryText, state.secondaryText, items);
@@ -1190,7 +1190,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
 
         if (response instanceof ApiSuccess) {
             AbstractAdapter adapter = (AbstractAdapter) ((GraphQLResponse) ((ApiSuccess) response).data).tree;
-            ItemList items;
+            kotlinx.collections.immutable.ImmutableList items;
 
             if (adapter != null) {
                 TreeResult nested = adapter.innerData.getGraphQlTree(-1594485338);
@@ -1219,7 +1219,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
                         for (Object id : values) {
                             ids.add(id);
                         }
-                        ItemList idList = ImmutableListFactory.copyOf(ids);
+                        kotlinx.collections.immutable.ImmutableList idList = ImmutableListFactory.copyOf(ids);
 
                         FaceType type = (FaceType) entry.innerData.getEnumValue(
                                 FaceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
@@ -1279,7 +1279,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
             PageMenuState next;
             do {
                 prev = sf.getValue();
-                DisplayOptions items = (DisplayOptions) ((PageMenuState) prev).items;
+                kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) ((PageMenuState) prev).items;
                 Preconditions.requireNonNull(items, 0);
                 // The integer argument is a mask of constructor fields left at their defaults.
                 next = new PageMenuState(LoadState3.Loading, items, 20);
@@ -1320,7 +1320,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
                 if (adapter != null) {
                     RevokeConsentHolder holder = (RevokeConsentHolder) task.payload;
                     TreeResult nested = adapter.innerData.getGraphQlTree(-1512373939);
-                    ItemList items;
+                    kotlinx.collections.immutable.ImmutableList items;
 
                     if (nested != null) {
                         AbstractCollection raw = nested.getTreeList(947936814);
@@ -1380,7 +1380,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
         PageMenuState next;
         do {
             prev = sf.getValue();
-            DisplayOptions items = (DisplayOptions) ((PageMenuState) prev).items;
+            kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) ((PageMenuState) prev).items;
             Preconditions.requireNonNull(items, 0);
             next = new PageMenuState(LoadState3.Fail, items, 20);
         } while (!sf.compareAndSet(prev, next));
@@ -1425,7 +1425,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
 
             StateFlow sf = ((RestrictedUsersHolder) task.payload).state;
             Object prev;
-            ItemList items;
+            kotlinx.collections.immutable.ImmutableList items;
             FetchStatus status;
             do {
                 prev = sf.getValue();
@@ -1447,11 +1447,11 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function1
         StateFlow sf = ((RestrictedUsersHolder) task.payload).state;
         Object prev;
         FetchStatus status;
-        DisplayOptions items;
+        kotlinx.collections.immutable.ImmutableList items;
         do {
             prev = sf.getValue();
             status = new FetchStatus(DirectTypingLoader.ALTERNATE_OPTION, DirectTypingLoader.PRIMARY_OPTION, 2, false);
-            items = (DisplayOptions) ((PageMenuState) prev).items;
+            items = (kotlinx.collections.immutable.ImmutableList) ((PageMenuState) prev).items;
             Preconditions.requireNonNull(items, 0);
         } while (!sf.compareAndSet(prev, new PageMenuState(status, items, 22)));
 

@@ -68,6 +68,9 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Shared coroutine body for many unrelated call sites; {@code label} selects the block that runs
@@ -100,7 +103,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
 
     public static void launchCoroutine(Object value, Object receiver, CoroutineScope context, int label) {
         SuspendWorker worker = new SuspendWorker(value, receiver, null, label);
-        CoroutineLauncher.start(CoroutineDispatchers.defaultDispatcher, worker, context, CoroutineStart.DEFAULT);
+        CoroutineLauncher.start(Dispatchers.getDefault(), worker, context, CoroutineStart.DEFAULT);
     }
 
     /**
@@ -526,7 +529,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                             if (state == 0) {
                                 ListFactory.releaseIfCloseable(value);
                                 Object argumentCopy = argument;
-                                FlowCollector2 flow = (FlowCollector2) receiver;
+                                Flow flow = (Flow) receiver;
                                 FlowCollectorLambda collector = new FlowCollectorLambda(argumentCopy, 0);
                                 state = 1;
                                 suspendResult = flow.collect(collector, this);
@@ -537,7 +540,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (state == 0) {
                                 FlowHolder holder = (FlowHolder) takeResult(value, this);
-                                FlowCollector2 flow = ((ViewStateHolder) holder.stateFlow.getValue()).flow;
+                                Flow flow = ((ViewStateHolder) holder.stateFlow.getValue()).flow;
                                 SuspendTaskLambda task = new SuspendTaskLambda(holder, null, 1);
                                 state = 1;
                                 suspendResult = FeedEventSubscriber.await(this, task, flow);
@@ -566,7 +569,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                 String text = query.query;
                                 if (text != null) {
                                     FilterSelection filtered = (FilterSelection) query.filterState.getValue();
-                                    FlowCollector2 flow = CaptureQuery.collectQuery(query, text, filtered != null ? filtered.label : null);
+                                    Flow flow = CaptureQuery.collectQuery(query, text, filtered != null ? filtered.label : null);
                                     MappingCollector collector = new MappingCollector(query, text, context, 1);
                                     state = 1;
                                     suspendResult = flow.collect(collector, this);
@@ -1031,16 +1034,16 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                                 // collector is kept in receiver across the first suspension and
                                 // cleared before the second.
                                 int i = state;
-                                FlowCollector3 collector;
+                                FlowCollector collector;
                                 if (i != 0) {
                                     if (i != 1) {
                                         break l2;
                                     }
-                                    collector = (FlowCollector3) receiver;
+                                    collector = (FlowCollector) receiver;
                                     ResultKt.throwOnFailure(value);
                                 } else {
                                     ResultKt.throwOnFailure(value);
-                                    collector = (FlowCollector3) receiver;
+                                    collector = (FlowCollector) receiver;
                                     PageProvider provider = ((GalleryMemoriesViewModel) argument).provider.getPage();
                                     receiver = collector;
                                     state = 1;
@@ -1279,7 +1282,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (state == 0) {
                                 ResultKt.throwOnFailure(value);
-                                FlowCollector3 collector = (FlowCollector3) receiver;
+                                FlowCollector collector = (FlowCollector) receiver;
                                 UserSession session = ((SessionContainer) argument).session;
                                 Boolean enabled = ParamResolver.resolve(ParamType.BOOLEAN, ListUtils3.getParamValue(MobileConfigProvider.getConfig(session), 36879024450044254L));
                                 state = 1;
@@ -1805,7 +1808,7 @@ public final class SuspendWorker extends SuspendLambda implements Function2<Obje
                             suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (state == 0) {
                                 IgLiveAccessHelper helper = (IgLiveAccessHelper) takeResult(value, this);
-                                FlowCollector2 flow = helper.store.observe(IgLiveAccessHelper.KEY);
+                                Flow flow = helper.store.observe(IgLiveAccessHelper.KEY);
                                 Object item2 = receiver;
                                 LiveCollector collector = new LiveCollector(27, item2, helper);
                                 state = 1;

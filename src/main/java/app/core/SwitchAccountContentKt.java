@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -8,13 +10,14 @@ import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composables for the switch-account screen: a title, a subtitle, a lazy list body and a bottom
  * button.
  */
 public abstract class SwitchAccountContentKt {
-    public static final void SwitchAccountContent(final Composer composer, final Modifier modifier2, final Function0 onPrimaryAction, final Function0 onDismiss, final Function0 onSecondaryAction, final Function1 onSelect, final DisplayOptions displayOptions, final int changed, final boolean alternate, final boolean expanded, final boolean secondaryFlow, final boolean extraFlag) {
+    public static final void SwitchAccountContent(final Composer composer, final Modifier modifier2, final Function0 onPrimaryAction, final Function0 onDismiss, final Function0 onSecondaryAction, final Function1 onSelect, final ImmutableList displayOptions, final int changed, final boolean alternate, final boolean expanded, final boolean secondaryFlow, final boolean extraFlag) {
         Function0 primaryAction = onPrimaryAction;
         ParamChecks.requireArg(onPrimaryAction, 0);
         Function0 buttonAction = onSecondaryAction;
@@ -172,11 +175,11 @@ public abstract class SwitchAccountContentKt {
                 ExternalTraceHooks.logEvent(-1597283638);
             }
         }
-        _9cf restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // extraFlag is never read in the body; it is only carried through into the restart
             // lambda.
-            restartScope.A06 = new SwitchAccountContentRestart(modifier2, onPrimaryAction, onDismiss, onSecondaryAction, onSelect, displayOptions, changed, alternate, expanded, secondaryFlow, extraFlag);
+            restartScope.updateScope(new SwitchAccountContentRestart(modifier2, onPrimaryAction, onDismiss, onSecondaryAction, onSelect, displayOptions, changed, alternate, expanded, secondaryFlow, extraFlag));
         }
     }
 
@@ -184,9 +187,9 @@ public abstract class SwitchAccountContentKt {
      * Hosts the scrollable list; the remembered content lambda is rebuilt only when one of its
      * captured inputs changes.
      */
-    public static final void BodyContent(final Composer composer, final Modifier modifier2, final Function0 onPrimaryAction, final Function1 onSelect, final DisplayOptions displayOptions, final int changed, final int defaults,
+    public static final void BodyContent(final Composer composer, final Modifier modifier2, final Function0 onPrimaryAction, final Function1 onSelect, final ImmutableList displayOptions, final int changed, final int defaults,
             final boolean secondaryFlow, final boolean alternate, final boolean expanded) {
-        DisplayOptions options = displayOptions;
+        ImmutableList options = displayOptions;
         composer.startRestartGroup(-512660840);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -270,9 +273,9 @@ public abstract class SwitchAccountContentKt {
                 ExternalTraceHooks.logEvent(-1743952068);
             }
         }
-        _9cf restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.A06 = new BodyContentRestart(options, onSelect, onPrimaryAction, modifier2, changed, defaults, 1, secondaryFlow, alternate, expanded);
+            restartScope.updateScope(new BodyContentRestart(options, onSelect, onPrimaryAction, modifier2, changed, defaults, 1, secondaryFlow, alternate, expanded));
         }
     }
 }

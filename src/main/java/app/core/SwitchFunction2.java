@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One Function2 class whose switchId picks the behaviour; captured is cast to a different type in
@@ -68,7 +69,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function2 {
                 // The scroll work runs as a coroutine on Main; invoke returns true at once,
                 // without waiting for it.
                 ScrollJobLambda job = new ScrollJobLambda(node, null, velocityDelta, concurrentInvocation, 0);
-                CoroutineLauncher.launch(CoroutineDispatchers.Main, job, scope, CoroutineStart.DEFAULT);
+                CoroutineLauncher.launch(Dispatchers.getMain(), job, scope, CoroutineStart.DEFAULT);
                 return true;
             }
             case 2: {
@@ -444,7 +445,7 @@ public final class SwitchFunction2 extends LambdaBase implements Function2 {
                 BarcelonaSession session = BarcelonaActivity.getBarcelonaSession((BarcelonaActivity) this.captured);
                 ViewModelCoroutineScope scope = BridgeDetails.getViewModelScope(session);
                 SessionTask task = new SessionTask(session, activeUserId, null, 2, activeTabOnly);
-                CoroutineLauncher.launch(CoroutineDispatchers.Main, task, scope, CoroutineStart.DEFAULT);
+                CoroutineLauncher.launch(Dispatchers.getMain(), task, scope, CoroutineStart.DEFAULT);
                 return Unit.INSTANCE;
             }
             case 31: {

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import android.app.Application;
 import android.content.Context;
 import android.graphics.Bitmap;

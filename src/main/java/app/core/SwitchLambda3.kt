@@ -6,10 +6,7 @@ import X.Gql
 import X.Jak
 import X.Jam
 import X._00T
-import X._07y
-import X._0Al
 import X._0HM
-import X._0hu
 import X._2zl
 import X._7og
 import X._7oj
@@ -32,6 +29,8 @@ import com.dalnera.simplewebview.SimpleWebViewConfig
 import com.dalnera.user.model.User
 import dalvik.annotation.optimization.NeverInline
 import kotlin.math.roundToInt
+import kotlinx.coroutines.CoroutineStart
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * Single-argument lambda whose body is selected by [kind]; [capturedA] and
@@ -199,7 +198,7 @@ class SwitchLambda3 : Function1<Any?, Any?> {
                     // 51 when it is turned off. The task starts only after the state change has
                     // been published.
                     val block = ToggleTaskBlock(target, viewModel, null, if (enabled) 50 else 51)
-                    _0Al.A02(_0hu.A00, block, scope, _07y.DEFAULT)
+                    CoroutineLauncher.launch(EmptyCoroutineContext, block, scope, CoroutineStart.DEFAULT)
                 }
 
                 39 -> {
@@ -258,7 +257,7 @@ class SwitchLambda3 : Function1<Any?, Any?> {
                     val callback = ToggleCallback(12, controller, enabled)
                     val scope = repository.scope
                     val block = RepositoryTaskBlock(repository, callback, null, 4, enabled)
-                    _0Al.A02(_0hu.A00, block, scope, _07y.DEFAULT)
+                    CoroutineLauncher.launch(EmptyCoroutineContext, block, scope, CoroutineStart.DEFAULT)
                 }
 
                 45 -> {
@@ -837,8 +836,8 @@ class SwitchLambda3 : Function1<Any?, Any?> {
                 val str = p1 as String
                 val coroutineScope = capturedA as _2zl
                 val target = capturedB
-                _0Al.A02(
-                    _0hu.A00,
+                CoroutineLauncher.launch(
+                    EmptyCoroutineContext,
                     StringTaskBlock(
                         target,
                         str,
@@ -846,7 +845,7 @@ class SwitchLambda3 : Function1<Any?, Any?> {
                         36,
                     ),
                     coroutineScope,
-                    _07y.DEFAULT,
+                    CoroutineStart.DEFAULT,
                 )
             }
 
@@ -906,8 +905,8 @@ class SwitchLambda3 : Function1<Any?, Any?> {
                 val int = (p1 as Number).toInt()
                 val coroutineScope = capturedB as _2zl
                 val target = capturedA
-                return _0Al.A02(
-                    _0hu.A00,
+                return CoroutineLauncher.launch(
+                    EmptyCoroutineContext,
                     IndexTaskBlock(
                         target,
                         null,
@@ -915,7 +914,7 @@ class SwitchLambda3 : Function1<Any?, Any?> {
                         8,
                     ),
                     coroutineScope,
-                    _07y.DEFAULT,
+                    CoroutineStart.DEFAULT,
                 )
             }
 
@@ -983,8 +982,8 @@ class SwitchLambda3 : Function1<Any?, Any?> {
                 if (p1 === UsernameAction.UndoRemoveMyUsername) {
                     val viewModel = capturedB as FeedFragmentViewModel
                     val scope = _8hg.A00(viewModel)
-                    _0Al.A02(
-                        _0hu.A00,
+                    CoroutineLauncher.launch(
+                        EmptyCoroutineContext,
                         ViewModelTaskBlock(
                             viewModel,
                             null,
@@ -992,7 +991,7 @@ class SwitchLambda3 : Function1<Any?, Any?> {
                             false,
                         ),
                         scope,
-                        _07y.DEFAULT,
+                        CoroutineStart.DEFAULT,
                     )
                 } else {
                     (capturedA as _7og).DqP(p1)

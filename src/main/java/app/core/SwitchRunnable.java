@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds two captured values and runs one of many small actions on them, selected by {@link #kind}.
@@ -156,7 +157,7 @@ public final class SwitchRunnable extends LambdaBase implements Function0 {
                 // Resets the held int to 0 before launching the scroll coroutine in the view
                 // model's scope.
                 IteratorUtils.setIntValue((_7og) obj5, 0);
-                CoroutineScope2 coroutineScope2 = ViewModelCoroutineScopes.scopeOf((BaseViewModel) this.second);
+                CoroutineScope2 coroutineScope2 = ViewModelKt.getViewModelScope((BaseViewModel) this.second);
                 ExceptionFactory.launch(new LazyScrollCoroutine((BaseViewModel) this.second, null, 0, 13), coroutineScope2);
                 return Unit.INSTANCE;
             case 9:

@@ -16,13 +16,14 @@ import com.dalnera.user.model.User
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.flow.FlowCollector
 
 // Flow collector whose behaviour is chosen by [kind]; [payload] and [target] hold the captured values.
 class SwitchingFlowCollector(
     @JvmField val kind: Int,
     @JvmField val payload: Any?,
     @JvmField val target: Any?,
-) : FlowCollector3 {
+) : FlowCollector<Any?> {
 
     constructor(function: (Any?) -> Any?, items: ItemList, kind: Int) : this(kind, function, items)
 
@@ -148,7 +149,7 @@ class SwitchingFlowCollector(
             }
             // Kind 9 - map a feed page to a snapshot, remembering the latest header
             9 -> {
-                val collector = payload as FlowCollector3
+                val collector = payload as FlowCollector<Any?>
                 val page = value as FeedPage
                 val header = page.header as FeedHeader?
                 if (header != null) {
@@ -183,7 +184,7 @@ class SwitchingFlowCollector(
                         }
                     }
                 ) {
-                    (target as FlowCollector3).emit(value)
+                    (target as FlowCollector<Any?>).emit(value)
                 }
             }
             // Remember the latest value and forward it
@@ -204,12 +205,12 @@ class SwitchingFlowCollector(
                         }
                     }
                 ) {
-                    (target as FlowCollector3).emit(value)
+                    (target as FlowCollector<Any?>).emit(value)
                 }
             }
             // Kind 17 - map a feed page to a snapshot, deciding whether the feed has ended
             17 -> {
-                val collector = payload as FlowCollector3
+                val collector = payload as FlowCollector<Any?>
                 val page = value as FeedPage
                 val repository = target as ForYouFeedRepository
                 val edges = page.edges as List<*>
@@ -310,26 +311,26 @@ class SwitchingFlowCollector(
                 val event = value as UserEvent
                 val users = (payload as ValueRef).element
                 if (users != null && (users as List<*>).any { (it as User).id == event.user.id }) {
-                    (target as FlowCollector3).emit(value)
+                    (target as FlowCollector<Any?>).emit(value)
                 }
             }
             // Kind 31 - emit the map entry for the source's key
             31 -> {
                 // A missing key, or a key mapped to null, emits null.
                 val entry = (value as Map<*, *>)[(target as KeyedSource).key]
-                (payload as FlowCollector3).emit(entry)
+                (payload as FlowCollector<Any?>).emit(entry)
             }
             // Kind 32 - pass the event on only if its media id is known
             32 -> {
                 val event = value as MediaEvent
                 val known = (payload as ValueRef).element
                 if (known != null && ((known as MediaIdSet).ids as Set<*>).contains(event.media.id)) {
-                    (target as FlowCollector3).emit(value)
+                    (target as FlowCollector<Any?>).emit(value)
                 }
             }
             // Kind 35 - turn a feature limit response into the latest active limit
             35 -> {
-                val collector = payload as FlowCollector3
+                val collector = payload as FlowCollector<Any?>
                 val result = value as LoadResult
                 // A success without data or without limit entries emits NoFeatureLimit; a failure
                 // emits nothing and only clears the loading flag.
@@ -366,7 +367,7 @@ class SwitchingFlowCollector(
             }
             // Kind 36 - emit failed uploads, reporting those that did not succeed
             36 -> {
-                val collector = payload as FlowCollector3
+                val collector = payload as FlowCollector<Any?>
                 val all = PendingMediaStores.getInstance((target as PendingMediaSource).session)
                     .getMedia(MediaFilters.UPLOADS)
                 val failed = ArrayList<Any?>()
@@ -416,7 +417,7 @@ class SwitchingFlowCollector(
                         }
                     }
                 ) {
-                    (target as FlowCollector3).emit(value)
+                    (target as FlowCollector<Any?>).emit(value)
                 }
             }
             // Kind 40 - refresh the upload status of cached media, then pass the list on
@@ -453,14 +454,14 @@ class SwitchingFlowCollector(
                         media.owner.setStatus(updated)
                     }
                 }
-                (payload as FlowCollector3).emit(items)
+                (payload as FlowCollector<Any?>).emit(items)
             }
             // Kind 44 - pass the event on only if its user is in the known list
             44 -> {
                 val event = value as UserEvent
                 val users = (payload as ValueRef).element
                 if (users != null && (users as List<*>).any { (it as User).id == event.user.id }) {
-                    (target as FlowCollector3).emit(value)
+                    (target as FlowCollector<Any?>).emit(value)
                 }
             }
             // Kind 46 - like kind 10
@@ -475,7 +476,7 @@ class SwitchingFlowCollector(
                         }
                     }
                 ) {
-                    (target as FlowCollector3).emit(value)
+                    (target as FlowCollector<Any?>).emit(value)
                 }
             }
             // Kind 49 - pass the event on only if its user is a thread member
@@ -484,7 +485,7 @@ class SwitchingFlowCollector(
                 val thread = (payload as ValueRef).element as ThreadState?
                 val users = (thread?.members as MemberGroupImpl?)?.users as List<*>?
                 if (users != null && users.any { (it as User).id == event.user.id }) {
-                    (target as FlowCollector3).emit(value)
+                    (target as FlowCollector<Any?>).emit(value)
                 }
             }
             // Kind 52 - pass the event on only if its user is a participant
@@ -494,7 +495,7 @@ class SwitchingFlowCollector(
                 if (participants != null &&
                     (participants as List<*>).any { (it as Participant).user().id == event.user.id }
                 ) {
-                    (target as FlowCollector3).emit(value)
+                    (target as FlowCollector<Any?>).emit(value)
                 }
             }
             // Kind 58 - pass the event on only if its user is among the state's users
@@ -504,7 +505,7 @@ class SwitchingFlowCollector(
                 if (state != null &&
                     ((state as ParticipantsState).users as Iterable<*>).any { (it as User).id == event.user.id }
                 ) {
-                    (target as FlowCollector3).emit(value)
+                    (target as FlowCollector<Any?>).emit(value)
                 }
             }
             // Kind 62 - track held events and notify once none remain
@@ -529,7 +530,7 @@ class SwitchingFlowCollector(
             }
             // Kind 64 - emit an element of the list once preloading ends, even if it was cancelled or failed
             64 -> {
-                val collector = payload as FlowCollector3
+                val collector = payload as FlowCollector<Any?>
                 val items = value as List<*>
                 // The first element is emitted in every case; cancellation is swallowed after
                 // emitting, while any other error is rethrown after emitting.
@@ -562,7 +563,7 @@ class SwitchingFlowCollector(
                 if ((value as NavigationEvent).destination == NavigationDestinations.INSTANCE.primary) {
                     val refreshing = ((target as TabViewModel).state.value as TabUiState).isRefreshing
                     if (!refreshing) {
-                        (payload as FlowCollector3).emit(value)
+                        (payload as FlowCollector<Any?>).emit(value)
                     }
                 }
             }
@@ -571,7 +572,7 @@ class SwitchingFlowCollector(
                 val event = value as UserEvent
                 val users = (payload as ValueRef).element
                 if (users != null && (users as List<*>).any { (it as User).id == event.user.id }) {
-                    (target as FlowCollector3).emit(value)
+                    (target as FlowCollector<Any?>).emit(value)
                 }
             }
             // Kind 61 - dispatch a dismiss or confirm action
@@ -599,7 +600,7 @@ class SwitchingFlowCollector(
                 if (result != null &&
                     ((result as UserListResult).users as List<*>).any { (it as User).id == event.user.id }
                 ) {
-                    (target as FlowCollector3).emit(value)
+                    (target as FlowCollector<Any?>).emit(value)
                 }
             }
             // Kind 25 - log an empty first page, then publish the interest feed state
@@ -682,12 +683,12 @@ class SwitchingFlowCollector(
                 val event = value as UserEvent
                 val users = (payload as ValueRef).element
                 if (users != null && (users as List<*>).any { (it as User).id == event.user.id }) {
-                    (target as FlowCollector3).emit(value)
+                    (target as FlowCollector<Any?>).emit(value)
                 }
             }
             // Kind 4 - rebuild a media page with its cover and de-duplicated items
             4 -> {
-                val collector = payload as FlowCollector3
+                val collector = payload as FlowCollector<Any?>
                 val page = value as MediaPage
                 val cover = page.cover as Media?
                 if (cover != null) {
@@ -767,7 +768,7 @@ class SwitchingFlowCollector(
                     if ((state.value as SearchUiState).mode != SearchMode.SERP) {
                         val searching = (state.value as SearchUiState).isSearching
                         if (!searching) {
-                            (payload as FlowCollector3).emit(value)
+                            (payload as FlowCollector<Any?>).emit(value)
                         }
                     }
                 }
@@ -778,7 +779,7 @@ class SwitchingFlowCollector(
     }
 
     // Emits the unexpired feature limit that expires last, or NoFeatureLimit if there is none.
-    private suspend fun emitLatestLimit(limits: TreeNode, collector: FlowCollector3) {
+    private suspend fun emitLatestLimit(limits: TreeNode, collector: FlowCollector<Any?>) {
         val entries = limits.getTreeList(-1102697448)
         val entryNodes = ListBuilders.sizedFor(entries)
         for (entry in entries) {

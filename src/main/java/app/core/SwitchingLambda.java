@@ -45,6 +45,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One lambda class serves many call sites; index picks which body invoke runs and target is the
@@ -384,7 +386,7 @@ public final class SwitchingLambda extends LambdaBase implements Function0 {
             case 60:
                 WebViewNavigator webViewNavigator = (WebViewNavigator) target;
                 if (((Boolean) webViewNavigator.enabled.getValue()).booleanValue()) {
-                    CoroutineLauncher.launch(CoroutineDispatchers.EMPTY, new ViewStateUpdater(webViewNavigator, null, 18), webViewNavigator.scope, CoroutineStart.DEFAULT);
+                    CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, new ViewStateUpdater(webViewNavigator, null, 18), webViewNavigator.scope, CoroutineStart.DEFAULT);
                 }
                 return Unit.INSTANCE;
             case 61:
@@ -437,8 +439,8 @@ public final class SwitchingLambda extends LambdaBase implements Function0 {
                 BaseBundle baseBundle = ((Fragment) galleryFragment).A05;
                 // Compares by value, so a missing arguments bundle or key simply fails the match.
                 if (Preconditions.areEqual(baseBundle != null ? baseBundle.getString("ARGS_USE_AUDIO_ENTRY_POINT") : null, "AUDIO_PIVOT_SCREEN")) {
-                    CoroutineJob viewModelScope = ViewModelCoroutineScopes.getViewModelScope(stateHolder);
-                    CoroutineLauncher.launch(CoroutineDispatchers.EMPTY, new PendingTask(2, null), viewModelScope, CoroutineStart.DEFAULT);
+                    CoroutineJob viewModelScope = ViewModelKt.getViewModelScope(stateHolder);
+                    CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, new PendingTask(2, null), viewModelScope, CoroutineStart.DEFAULT);
                 }
                 ComponentActivity hostActivity = galleryFragment.getHostActivity();
                 if (hostActivity != null) {

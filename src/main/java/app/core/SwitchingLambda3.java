@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -24,6 +26,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One Function1 whose behaviour is chosen by kind; the five Object slots are reused with a
@@ -56,7 +60,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                 SwitchingLambda3 lambda = (SwitchingLambda3) self;
                 FilteredListLoader observeFiltered3 = (FilteredListLoader) arg;
                 Checks.checkNotNullParameter(observeFiltered3, 0);
-                ItemList itemList3 = (ItemList) ((StickerEntry) ((MutableState2) lambda.state).getValue()).items;
+                ImmutableList itemList3 = (ImmutableList) ((StickerEntry) ((MutableState2) lambda.state).getValue()).items;
                 ItemKeyFunction itemKeyFunction = ItemKeyFunction.INSTANCE;
                 Object obj2 = lambda.scope;
                 Object obj = lambda.dependencyA;
@@ -240,7 +244,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                 FilteredListLoader observeFiltered4 = (FilteredListLoader) arg;
                 Checks.checkNotNullParameter(observeFiltered4, 0);
                 MutableState2 feedState = (MutableState2) lambda.state;
-                ItemList itemList = (ItemList) ((FeedStateData) feedState.getValue()).items;
+                ImmutableList itemList = (ImmutableList) ((FeedStateData) feedState.getValue()).items;
                 observeFiltered4.observeFiltered("media_pivot_post", PostKeyFunction.INSTANCE, PostTypeFunction.INSTANCE,
                         ComposableLambdas.composableLambda(new ScreenContentLambda6(3, lambda.dependencyA, lambda.dependencyB, lambda.dependencyC), -1909851936), itemList);
                 ComposableContent content;
@@ -291,7 +295,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                 FilteredListLoader observeFiltered8 = (FilteredListLoader) arg;
                 Checks.checkNotNullParameter(observeFiltered8, 0);
                 MutableState2 dataState = (MutableState2) lambda.state;
-                ItemList itemList6 = (ItemList) ((DeactivatedFollowersData) dataState.getValue()).items;
+                ImmutableList itemList6 = (ImmutableList) ((DeactivatedFollowersData) dataState.getValue()).items;
                 TopicPostsRowFunction rowFunction = TopicPostsRowFunction.INSTANCE;
                 TopicPostsTypeFunction typeFunction = TopicPostsTypeFunction.INSTANCE;
                 observeFiltered8.observeIndexed("topic_posts", typeFunction, rowFunction,
@@ -307,7 +311,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                 FilteredListLoader observeFiltered11 = (FilteredListLoader) arg;
                 Checks.checkNotNullParameter(observeFiltered11, 0);
                 MutableState2 dataState = (MutableState2) lambda.state;
-                ItemList itemList9 = (ItemList) ((DeactivatedFollowersData) dataState.getValue()).items;
+                ImmutableList itemList9 = (ImmutableList) ((DeactivatedFollowersData) dataState.getValue()).items;
                 RepliedFeedRowFunction m = RepliedFeedRowFunction.INSTANCE;
                 RepliedFeedTypeFunction me = RepliedFeedTypeFunction.INSTANCE;
                 observeFiltered11.observeIndexed("replied_feed", me, m,
@@ -323,7 +327,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                 SwitchingLambda3 lambda = (SwitchingLambda3) self;
                 LazyBuilder sendThreadFilePicker = (LazyBuilder) arg;
                 Checks.checkNotNullParameter(sendThreadFilePicker, 0);
-                ItemList presetItems = (ItemList) lambda.dependencyC;
+                ImmutableList presetItems = (ImmutableList) lambda.dependencyC;
                 PresetsTypeFunction presetsTypeFunction = PresetsTypeFunction.INSTANCE;
                 ComposableLambda presetsContent = ComposableLambdas.composableLambda(new PresetsContent(3, lambda.dependencyB, lambda.scope, lambda.state, lambda.dependencyA), -1258368991);
                 sendThreadFilePicker.listItems("presets", presetsTypeFunction, PresetsKeyFunction.INSTANCE, presetsContent, presetItems);
@@ -363,7 +367,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                     draftValueState2.setValue(true);
                     CoroutineScope coroutineScope = (CoroutineScope) lambda.state;
                     CoroutineStateMachine job = new CoroutineStateMachine(lambda.dependencyC, draftValueState2, busyState, null, 30);
-                    CoroutineLauncher.launch(CoroutineDispatchers.main, job, coroutineScope, CoroutineStart.DEFAULT);
+                    CoroutineLauncher.launch(Dispatchers.getMain(), job, coroutineScope, CoroutineStart.DEFAULT);
                     break;
                 }
                 ((DraftValueState) lambda.scope).setValue(true);
@@ -381,7 +385,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
         ComposableContent content;
         String str2;
         FilteredListLoader filteredListLoader2;
-        ItemList items;
+        ImmutableList items;
         Function2 function2;
         Function1 typeFunction;
         ComposableLambda composableLambda;
@@ -487,14 +491,14 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                 activityFeedViewModel.selectFilter(it);
                 CoroutineScope coroutineScope = (CoroutineScope) this.dependencyC;
                 FeedActionHandler2 handler = new FeedActionHandler2(it, this.dependencyB, this.dependencyA, null, 10);
-                CoroutineLauncher.launch(CoroutineDispatchers.main, handler, coroutineScope, CoroutineStart.DEFAULT);
+                CoroutineLauncher.launch(Dispatchers.getMain(), handler, coroutineScope, CoroutineStart.DEFAULT);
                 return Unit.INSTANCE;
             }
             case 3: {
                 filteredListLoader = (FilteredListLoader) arg;
                 Checks.checkNotNullParameter(filteredListLoader, 0);
                 MutableState2 dataState = (MutableState2) this.state;
-                ItemList itemList = (ItemList) ((DeactivatedFollowersData) dataState.getValue()).items;
+                ImmutableList itemList = (ImmutableList) ((DeactivatedFollowersData) dataState.getValue()).items;
                 FeedPostRowFunction rowFunction = FeedPostRowFunction.INSTANCE;
                 ComposableLambda rowContent = ComposableLambdas.composableLambda(new ScreenContentLambda6(0, this.dependencyA, this.dependencyB, this.dependencyC), -1354886492);
                 filteredListLoader.observeIndexed("feed_post_row", FeedPostTypeFunction.INSTANCE, rowFunction, rowContent, itemList);
@@ -510,7 +514,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                 Checks.checkNotNullParameter(filteredListLoader2, 0);
                 filteredListLoader2.observe("photo_user_tag_title", "photo_user_tag_title", "photo_user_tag_title", PhotoUserTagTitleCallback.INSTANCE);
                 MutableState2 dataState = (MutableState2) this.state;
-                items = (ItemList) ((DeactivatedFollowersData) dataState.getValue()).items;
+                items = (ImmutableList) ((DeactivatedFollowersData) dataState.getValue()).items;
                 function2 = UserTagKeyFunction.INSTANCE;
                 typeFunction = UserTagTypeFunction.INSTANCE;
                 composableLambda = ComposableLambdas.composableLambda(new ComposeContentLambda4(3, this.dependencyA, this.dependencyC, dataState, this.scope, this.dependencyB), -1488767088);
@@ -537,7 +541,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                     filteredListLoader2.observe("recent_searches_section", "recent_searches_section", "recent_searches_section",
                             ComposableLambdas.composableLambda(new ComposeSwitchLambda(12, this.dependencyA, this.dependencyB, list2, this.dependencyC), -1976271983));
                 }
-                items = (ItemList) this.scope;
+                items = (ImmutableList) this.scope;
                 function2 = ChatKeyFunction.INSTANCE;
                 typeFunction = ChatTypeFunction.INSTANCE;
                 composableLambda = ComposableLambdas.composableLambda(new ModifierAction(this.dependencyC, 6), -895563970);
@@ -549,7 +553,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                 filteredListLoader = (FilteredListLoader) arg;
                 Checks.checkNotNullParameter(filteredListLoader, 0);
                 MutableState2 feedState = (MutableState2) this.state;
-                ItemList itemList4 = ((FeedUiStateData) feedState.getValue()).items;
+                ImmutableList itemList4 = ((FeedUiStateData) feedState.getValue()).items;
                 QuotedKeyFunction iy = QuotedKeyFunction.INSTANCE;
                 QuotedTypeFunction iz = QuotedTypeFunction.INSTANCE;
                 filteredListLoader.observeFiltered("quoted_media_post", iy, iz,
@@ -571,7 +575,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                 filteredListLoader = (FilteredListLoader) arg;
                 Checks.checkNotNullParameter(filteredListLoader, 0);
                 MutableState2 dataState = (MutableState2) this.state;
-                ItemList itemList5 = (ItemList) ((DeactivatedFollowersData) dataState.getValue()).items;
+                ImmutableList itemList5 = (ImmutableList) ((DeactivatedFollowersData) dataState.getValue()).items;
                 FeedPostRowsFunction rowsFunction = FeedPostRowsFunction.INSTANCE;
                 FeedPostRowsTypeFunction rowsTypeFunction = FeedPostRowsTypeFunction.INSTANCE;
                 filteredListLoader.observeIndexed("feed_post_rows", rowsTypeFunction, rowsFunction,
@@ -633,7 +637,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                 filteredListLoader = (FilteredListLoader) arg;
                 Checks.checkNotNullParameter(filteredListLoader, 0);
                 MutableState2 dataState = (MutableState2) this.state;
-                ItemList itemList7 = (ItemList) ((DeactivatedFollowersData) dataState.getValue()).items;
+                ImmutableList itemList7 = (ImmutableList) ((DeactivatedFollowersData) dataState.getValue()).items;
                 RestrictUsersKeyFunction keyFunction = RestrictUsersKeyFunction.INSTANCE;
                 RestrictUsersTypeFunction restrictTypeFunction = RestrictUsersTypeFunction.INSTANCE;
                 Object scope = this.scope;
@@ -650,7 +654,7 @@ public final class SwitchingLambda3 extends LambdaBase implements Function1 {
                 filteredListLoader = (FilteredListLoader) arg;
                 Checks.checkNotNullParameter(filteredListLoader, 0);
                 MutableState2 dataState = (MutableState2) this.state;
-                ItemList itemList8 = (ItemList) ((DeactivatedFollowersData) dataState.getValue()).items;
+                ImmutableList itemList8 = (ImmutableList) ((DeactivatedFollowersData) dataState.getValue()).items;
                 LikesRowFunction rowFunction = LikesRowFunction.INSTANCE;
                 LikesTypeFunction likesTypeFunction = LikesTypeFunction.INSTANCE;
                 filteredListLoader.observeIndexed("your_likes", likesTypeFunction, rowFunction,

@@ -5,9 +5,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
 
 // Suspend lambda used by the tab bar button gestures; kind selects which press handler runs.
-public final class TabBarGestureLambda extends SuspendLambda implements FeedCallback {
+public final class TabBarGestureLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public long timestamp;
     public Object scope;

@@ -20,6 +20,7 @@ import com.dalnera.common.session.UserSession;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composable content for the tabs screen, called as (composer, changed flags); it captures every
@@ -327,7 +328,7 @@ public final class TabsScreenContent extends LambdaBase implements Function2 {
                     composer.startReplaceableGroup(-651550557);
                 }
                 composerImpl.endReplaceGroup();
-                ItemList items = viewModel.items;
+                ImmutableList items = viewModel.items;
                 LiveQueryParams currentTab = (LiveQueryParams) selectedTabItem.getValue();
                 boolean loading = (Boolean) isLoading.getValue();
                 composer.startReplaceableGroup(-1129365697);
@@ -376,7 +377,7 @@ public final class TabsScreenContent extends LambdaBase implements Function2 {
             // Outside full screen the list renders below the content box rather than inside it.
             if (!(Boolean) isFullScreen.getValue()) {
                 composer.startReplaceableGroup(211069449);
-                ItemList items2 = viewModel.items;
+                ImmutableList items2 = viewModel.items;
                 LiveQueryParams currentTab2 = (LiveQueryParams) selectedTabItem.getValue();
                 boolean loading2 = (Boolean) isLoading.getValue();
                 TabListRenderer.renderList(composer, SizeModifiers.fillWrap, currentTab2, onTabSelected, onTabClick, onTabLongPress, onScrolled, onItemAction, onItemLongAction, items2, 6, 6, 0, color, loading2);

@@ -15,6 +15,7 @@ import com.dalnera.pendingmedia.service.igapi.AsyncPublishHelper
 import dalvik.annotation.optimization.NeverInline
 
 import java.util.BitSet
+import androidx.lifecycle.viewModelScope
 
 /**
  * One action object whose tag picks the branch in invoke(); primary, secondary and text hold
@@ -255,10 +256,10 @@ class TaggedAction : LambdaBase<Any?>, Invokable {
                 // without touching secondary.
                 val coroutineScope = if (state is LoadedState) {
                     val scope = secondary as StateHolder8
-                    ViewModelCoroutineScopes.getViewModelScope(scope) to EffectCallback(scope, null, 69)
+                    scope.viewModelScope to EffectCallback(scope, null, 69)
                 } else if (state is ErrorState) {
                     val scope2 = secondary as StateHolder8
-                    ViewModelCoroutineScopes.getViewModelScope(scope2) to ThreadActionCoroutine(scope2, text, null, 14)
+                    scope2.viewModelScope to ThreadActionCoroutine(scope2, text, null, 14)
                 } else {
                     return Unit
                 }
@@ -497,7 +498,7 @@ class TaggedAction : LambdaBase<Any?>, Invokable {
                 // The callback runs before the coroutine starts and before the log.
                 ListUtils.runCallback(secondary)
                 val ctor46 = primary as InterestPostViewModel
-                ThreadActionCoroutine.launch(ctor46, text, ViewModelCoroutineScopes.getViewModelScope(ctor46), 48)
+                ThreadActionCoroutine.launch(ctor46, text, ctor46.viewModelScope, 48)
                 val session46 = ctor46.userSession
                 val user46 = ctor46.analyticsModule
                 val pub = ctor46.topicId

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Single-argument lambda whose behaviour is selected by {@code tag}; the captured values are held in
@@ -254,7 +255,7 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
                 // The job is started undispatched, so it begins running in the caller's frame
                 // before the first suspension. The returned disposable is created with tag 0.
                 ModelBindingJob modelBindingJob = new ModelBindingJob(binding, null);
-                CoroutineLauncher2.launch(Dispatchers2.INSTANCE, modelBindingJob, scope, start);
+                CoroutineLauncher2.launch(EmptyCoroutineContext.INSTANCE, modelBindingJob, scope, start);
                 return new NoOpDisposable(0);
             }
 
@@ -670,7 +671,7 @@ public final class TaggedLambda extends LambdaBase implements Function1 {
                 Object target = self.captureA;
                 FeedEffectSuspend effect = new FeedEffectSuspend(target, arg, null, 42);
                 // The effect uses the default start, unlike case 12, which starts undispatched.
-                CoroutineLauncher2.launch(Dispatchers2.INSTANCE, effect, scope, CoroutineStart.DEFAULT);
+                CoroutineLauncher2.launch(EmptyCoroutineContext.INSTANCE, effect, scope, CoroutineStart.DEFAULT);
                 break;
             }
 

@@ -38,6 +38,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One closure object for many call sites: kind picks the behaviour and the four operand slots are
@@ -106,7 +109,7 @@ public final class TaggedTask extends LambdaBase implements Function0 {
                     Object current;
                     String currentTrackId;
                     boolean wasSelected;
-                    DisplayOptions currentOptions;
+                    ImmutableList currentOptions;
                     // Compare-and-set retry loop: the state is re-read and rebuilt until no
                     // concurrent writer changed it between read and write, so other fields are
                     // never lost.
@@ -222,7 +225,7 @@ public final class TaggedTask extends LambdaBase implements Function0 {
                 if (user != null) {
                     // Only a user already known to the repository starts the coroutine; an unknown
                     // username does nothing further.
-                    CoroutineLauncher.executeNow(EmptyCoroutineContext.INSTANCE, new FeedEffectBody(viewModelContext, lookup, user, null, 11), ViewModelCoroutineScopes.getViewModelScope(lookup), CoroutineDispatchers.DEFAULT);
+                    CoroutineLauncher.executeNow(EmptyCoroutineContext.INSTANCE, new FeedEffectBody(viewModelContext, lookup, user, null, 11), ViewModelKt.getViewModelScope(lookup), CoroutineStart.DEFAULT);
                     break;
                 }
                 break;
@@ -248,7 +251,7 @@ public final class TaggedTask extends LambdaBase implements Function0 {
             case 14: {
                 LoginViewModel model = (LoginViewModel) operand3;
                 model.startSignup((Account2) operand2, "create_ig_account", "splash");
-                CoroutineLauncher.executeNow(EmptyCoroutineContext.INSTANCE, new AnimationBlock(operand0, model, null, 59), LifecycleScopes.getScope((CoroutineScope) operand1), CoroutineDispatchers.DEFAULT);
+                CoroutineLauncher.executeNow(EmptyCoroutineContext.INSTANCE, new AnimationBlock(operand0, model, null, 59), LifecycleScopes.getScope((CoroutineScope) operand1), CoroutineStart.DEFAULT);
                 break;
             }
             case 15: {
@@ -281,13 +284,13 @@ public final class TaggedTask extends LambdaBase implements Function0 {
                 // Send preparation runs synchronously before the two coroutines are launched with
                 // the trace's marker id.
                 ThreadViewModel.prepareForSend(model3);
-                CoroutineLauncher.executeNow(EmptyCoroutineContext.INSTANCE, new CoroutineBlock(model3, null, markerId), ViewModelCoroutineScopes.getViewModelScope(model3), CoroutineDispatchers.DEFAULT);
-                CoroutineLauncher.executeNow(EmptyCoroutineContext.INSTANCE, new CoroutineBlock(operand0, null, 48), (CoroutineScope) operand1, CoroutineDispatchers.DEFAULT);
+                CoroutineLauncher.executeNow(EmptyCoroutineContext.INSTANCE, new CoroutineBlock(model3, null, markerId), ViewModelKt.getViewModelScope(model3), CoroutineStart.DEFAULT);
+                CoroutineLauncher.executeNow(EmptyCoroutineContext.INSTANCE, new CoroutineBlock(operand0, null, 48), (CoroutineScope) operand1, CoroutineStart.DEFAULT);
                 break;
             }
             case 17: {
                 Object receiver = operand2;
-                CoroutineLauncher.executeNow(EmptyCoroutineContext.INSTANCE, new AnimationBlock(operand0, receiver, null, 70), (CoroutineScope) operand1, CoroutineDispatchers.DEFAULT);
+                CoroutineLauncher.executeNow(EmptyCoroutineContext.INSTANCE, new AnimationBlock(operand0, receiver, null, 70), (CoroutineScope) operand1, CoroutineStart.DEFAULT);
                 ThreadViewModel model4 = (ThreadViewModel) operand3;
                 StateFlow stateFlow2 = model4.messagesState;
                 List galleryItems = ((ThreadScreenState) stateFlow2.getValue()).galleryItems;
@@ -327,7 +330,7 @@ public final class TaggedTask extends LambdaBase implements Function0 {
                 break;
             }
             case 18: {
-                CoroutineLauncher.executeNow(EmptyCoroutineContext.INSTANCE, new OnboardingCoroutine(operand2, null, 44), (CoroutineScope) operand1, CoroutineDispatchers.DEFAULT);
+                CoroutineLauncher.executeNow(EmptyCoroutineContext.INSTANCE, new OnboardingCoroutine(operand2, null, 44), (CoroutineScope) operand1, CoroutineStart.DEFAULT);
                 ((DraftValueState) operand0).setValue(true);
                 ((Controller) operand3).logEvent("set_up_experience_enabled_continue", "set_up_experience");
                 break;
@@ -344,7 +347,7 @@ public final class TaggedTask extends LambdaBase implements Function0 {
                 break;
             }
             case 20: {
-                CoroutineLauncher.executeNow(EmptyCoroutineContext.INSTANCE, new FeedActionHandler2(operand0, operand3, operand1, null, 65), (CoroutineScope) operand2, CoroutineDispatchers.DEFAULT);
+                CoroutineLauncher.executeNow(EmptyCoroutineContext.INSTANCE, new FeedActionHandler2(operand0, operand3, operand1, null, 65), (CoroutineScope) operand2, CoroutineStart.DEFAULT);
                 break;
             }
             case 21: {
@@ -365,7 +368,7 @@ public final class TaggedTask extends LambdaBase implements Function0 {
                     String query = IteratorUtils.toSearchInfo(model5.searchState).query;
                     // An empty query launches nothing; in that branch no callback runs either.
                     if (query.length() > 0) {
-                        ThreadActionCoroutine.launch(model5, query, ViewModelCoroutineScopes.getViewModelScope(model5), 39);
+                        ThreadActionCoroutine.launch(model5, query, ViewModelKt.getViewModelScope(model5), 39);
                         break;
                     }
                 } else {
@@ -447,7 +450,7 @@ public final class TaggedTask extends LambdaBase implements Function0 {
                 FeedLandingTab feedLandingTab = FeedLandingTab.PROFILES;
                 // indexOf returns -1 when the profiles tab is absent from the list, and that index
                 // is still passed to the scroll coroutine.
-                CoroutineLauncher.executeNow(EmptyCoroutineContext.INSTANCE, new LazyScrollCoroutine(operand0, null, ((List) operand2).indexOf(feedLandingTab), 14), (CoroutineScope) operand1, CoroutineDispatchers.DEFAULT);
+                CoroutineLauncher.executeNow(EmptyCoroutineContext.INSTANCE, new LazyScrollCoroutine(operand0, null, ((List) operand2).indexOf(feedLandingTab), 14), (CoroutineScope) operand1, CoroutineStart.DEFAULT);
                 ((LandingController) operand3).selectTab(feedLandingTab);
                 break;
             }
@@ -455,7 +458,7 @@ public final class TaggedTask extends LambdaBase implements Function0 {
                 Object coroutineScope = operand2;
                 // The only case that returns the launched result instead of Unit, and it starts
                 // undispatched.
-                return CoroutineLauncher.executeNowAndGet(EmptyCoroutineContext.INSTANCE, new CoroutineStateMachine((ControllerArgs) operand3, coroutineScope, null, (Function1) operand0, 27), (CoroutineScope) operand1, CoroutineDispatchers.UNDISPATCHED);
+                return CoroutineLauncher.executeNowAndGet(EmptyCoroutineContext.INSTANCE, new CoroutineStateMachine((ControllerArgs) operand3, coroutineScope, null, (Function1) operand0, 27), (CoroutineScope) operand1, CoroutineStart.UNDISPATCHED);
             }
             case 28: {
                 // Hover enter and exit cases differ only in the event sent; both clear the flag,
@@ -482,18 +485,18 @@ public final class TaggedTask extends LambdaBase implements Function0 {
                 break;
             }
             case 30: {
-                CoroutineLauncher.executeNow(EmptyCoroutineContext.INSTANCE, new PrefetchContinuation(operand0, operand2, null, 70), (CoroutineScope) operand1, CoroutineDispatchers.DEFAULT);
+                CoroutineLauncher.executeNow(EmptyCoroutineContext.INSTANCE, new PrefetchContinuation(operand0, operand2, null, 70), (CoroutineScope) operand1, CoroutineStart.DEFAULT);
                 break;
             }
             case 31: {
                 ((DraftValueState) operand0).setValue(true);
-                CoroutineLauncher.executeNow(EmptyCoroutineContext.INSTANCE, new ItemEffect(operand1, null, 54), (CoroutineScope) operand3, CoroutineDispatchers.DEFAULT);
+                CoroutineLauncher.executeNow(EmptyCoroutineContext.INSTANCE, new ItemEffect(operand1, null, 54), (CoroutineScope) operand3, CoroutineStart.DEFAULT);
                 ((Function0) operand2).invoke();
                 break;
             }
             case 32: {
                 ((DraftValueState) operand0).setValue(true);
-                CoroutineLauncher.executeNow(EmptyCoroutineContext.INSTANCE, new CoroutineStateMachine(operand2, operand0, operand1, null, 29), (CoroutineScope) operand3, CoroutineDispatchers.DEFAULT);
+                CoroutineLauncher.executeNow(EmptyCoroutineContext.INSTANCE, new CoroutineStateMachine(operand2, operand0, operand1, null, 29), (CoroutineScope) operand3, CoroutineStart.DEFAULT);
                 break;
             }
             case 33: {

@@ -9,6 +9,7 @@ import android.content.Context;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class TextComposerAnimationBottomSheetGridKt {
     /**
@@ -16,7 +17,7 @@ public abstract class TextComposerAnimationBottomSheetGridKt {
      * the scroll position of the remembered grid state.
      */
     public static final void renderTextComposerAnimationBottomSheetGrid(Composer composer, Modifier modifier, Function1 onSelect,
-            ItemList itemList, float offset, int initialIndex, int changed, int defaults) {
+            ImmutableList itemList, float offset, int initialIndex, int changed, int defaults) {
         Modifier currentModifier = modifier;
         int columnCount = ComposerUtils.itemCountOf(itemList, onSelect, 0);
         composer.startRestartGroup(2107116928);

@@ -11,13 +11,14 @@ import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class TextComposerFormatBottomSheetGrid {
     /**
      * Renders the format picker as a vertical lazy grid. Bits of i3 mark defaulted parameters and
      * i2 carries the caller's change flags, three bits per parameter slot.
      */
-    public static final void renderGrid(LazyGridState lazyGridState, Composer composer, Modifier modifier2, Integer num, Function1 function1, ItemList list, float currentSelectedStickerId, int i2, int i3) {
+    public static final void renderGrid(LazyGridState lazyGridState, Composer composer, Modifier modifier2, Integer num, Function1 function1, ImmutableList list, float currentSelectedStickerId, int i2, int i3) {
         LazyGridState gridState = lazyGridState;
         Modifier modifier = modifier2;
         // The column count is computed once from the list and reused both as the grid cell count

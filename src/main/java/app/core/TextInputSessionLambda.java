@@ -17,6 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One suspend-lambda class serving ten unrelated coroutine bodies, picked by kind (0 to 9); host,
@@ -468,7 +469,7 @@ public final class TextInputSessionLambda extends SuspendLambdaBase implements F
                 Object obj3 = this.data;
                 DeferredTask async = AsyncRunner.async(new StateSupplier(obj3, 58));
                 Function1 function1 = (Function1) this.block;
-                ItemList itemList = (ItemList) this.host;
+                ImmutableList itemList = (ImmutableList) this.host;
                 ForwardingCollector collector = new ForwardingCollector(function1, itemList, 54);
                 this.label = 1;
                 if (async.collect(collector, this) == coroutineSingletons) {

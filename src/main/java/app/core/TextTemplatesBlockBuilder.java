@@ -2,15 +2,16 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class TextTemplatesBlockBuilder extends LambdaBase implements Function1 {
-    public final DisplayOptions state;
+    public final ImmutableList state;
     public final int columns;
     public final int rows;
     public final Function1 content;
     public final float size;
 
-    public TextTemplatesBlockBuilder(Function1 function1, DisplayOptions displayOptions, float f, int i, int i2) {
+    public TextTemplatesBlockBuilder(Function1 function1, ImmutableList displayOptions, float f, int i, int i2) {
         super(1);
         this.state = displayOptions;
         this.columns = i;
@@ -23,7 +24,7 @@ public final class TextTemplatesBlockBuilder extends LambdaBase implements Funct
     public final Object invoke(Object obj) {
         LazyBuilder lazyBuilder = (LazyBuilder) obj;
         Preconditions.requireNonNull(lazyBuilder, 0);
-        DisplayOptions displayOptions = this.state;
+        ImmutableList displayOptions = this.state;
         lazyBuilder.item("textTemplates", TemplateKeys.INSTANCE, TemplateContent.INSTANCE, ComposableLambdas.composable(new TextTemplatesContent(this.content, displayOptions, this.size, this.columns, this.rows), -1659444544), displayOptions);
         return Unit.INSTANCE;
     }

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.enums.EnumEntries;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class TextToolViewModel extends BaseViewModel {
 
@@ -205,7 +206,7 @@ public final class TextToolViewModel extends BaseViewModel {
      * skipping any that are in the rounded, italic or condensed format sets. A null list gives
      * only the default item.
      */
-    public static final DisplayOptions buildOutlineItems(RenderSession session) {
+    public static final ImmutableList buildOutlineItems(RenderSession session) {
         List<OutlineKind> list = session.outlineKinds;
         ArrayList arrayListListOf = ListFactory3.listOf(new OutlineOption[]{DefaultOutlineItem.INSTANCE});
         if (list != null) {
@@ -223,7 +224,7 @@ public final class TextToolViewModel extends BaseViewModel {
      * skipping any in the primary or secondary format sets. A null list gives only the default
      * item.
      */
-    public static final DisplayOptions buildStyleItems(RenderSession session) {
+    public static final ImmutableList buildStyleItems(RenderSession session) {
         List<InterpolatorKind> list = session.interpolators;
         ArrayList arrayListListOf = ListFactory3.listOf(new StyleOption[]{DefaultStyleItem.INSTANCE});
         if (list != null) {

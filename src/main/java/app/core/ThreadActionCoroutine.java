@@ -36,6 +36,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlin.coroutines.Continuation;
 
 /**
  * One suspend-lambda class serving many actions: switchId picks the block run by invokeSuspend,
@@ -63,7 +65,7 @@ public final class ThreadActionCoroutine
 	 * Typed overload used by create() for switchIds 5 to 7; it stores the same fields as the
 	 * Object overload.
 	 */
-	public ThreadActionCoroutine(NewThreadViewModel viewModel, String threadId, CoroutineContinuation continuation,
+	public ThreadActionCoroutine(NewThreadViewModel viewModel, String threadId, Continuation continuation,
 			int switchId) {
 		// Arity 2 matches Function2: the coroutine takes a scope object and a continuation.
 		super(2, continuation);
@@ -73,7 +75,7 @@ public final class ThreadActionCoroutine
 	}
 
 	@NeverInline
-	public ThreadActionCoroutine(Object instance, String threadId, CoroutineContinuation continuation,
+	public ThreadActionCoroutine(Object instance, String threadId, Continuation continuation,
 			int switchId) {
 		super(2, continuation);
 		this.switchId = switchId;
@@ -88,7 +90,7 @@ public final class ThreadActionCoroutine
 	}
 
 	@Override
-	public final CoroutineContinuation create(Object object, CoroutineContinuation continuation) {
+	public final Continuation create(Object object, Continuation continuation) {
 		switch (this.switchId) {
 			case 0:
 				return new ThreadActionCoroutine(this.receiver, this.threadId, continuation, 0);
@@ -246,7 +248,7 @@ public final class ThreadActionCoroutine
 						if (!Preconditions.areEqual(((ScheduledJob) element).key, threadId))
 							destination.add(element);
 					}
-					DisplayOptions newList = ListSnapshots.of(destination);
+					ImmutableList newList = ListSnapshots.of(destination);
 
 					ScheduledListState prev;
 					ScheduledListState next;
@@ -282,7 +284,7 @@ public final class ThreadActionCoroutine
 					// branches below set it back to false.
 					while (true) {
 						curState = (ConstraintsState) sS.getValue();
-						DisplayOptions items = (DisplayOptions) curState.items;
+						ImmutableList items = (ImmutableList) curState.items;
 						boolean flag = curState.flag;
 						Integer count = (Integer) curState.count;
 						// The integer arguments to checkNotNull look like position codes; the code
@@ -314,7 +316,7 @@ public final class ThreadActionCoroutine
 					ConstraintsState newCS;
 					while (true) {
 						ConstraintsState curState = (ConstraintsState) sS.getValue();
-						DisplayOptions items = (DisplayOptions) curState.items;
+						ImmutableList items = (ImmutableList) curState.items;
 						boolean flag = curState.flag;
 						Integer count = (Integer) curState.count;
 						Preconditions.checkNotNull(items, 0);
@@ -329,7 +331,7 @@ public final class ThreadActionCoroutine
 				} else {
 					while (true) {
 						ConstraintsState curState = (ConstraintsState) sS.getValue();
-						DisplayOptions items = (DisplayOptions) curState.items;
+						ImmutableList items = (ImmutableList) curState.items;
 						boolean flag = curState.flag;
 						Integer count = (Integer) curState.count;
 						Preconditions.checkNotNull(items, 0);
@@ -1252,9 +1254,9 @@ public final class ThreadActionCoroutine
 					CandidatesPage page = (CandidatesPage) ((Success) result).value;
 					// Stores the server candidates and rank token on the model before merging them
 					// with local matches.
-					DisplayOptions suggested = vm.candidates = (DisplayOptions) page.candidates;
+					ImmutableList suggested = vm.candidates = (ImmutableList) page.candidates;
 					vm.rankToken = page.rankToken;
-					DisplayOptions recents = vm.localCandidates;
+					ImmutableList recents = vm.localCandidates;
 					String query = this.threadId;
 					List matches = CandidateFilters.filterByQuery(query, recents);
 					AbstractCollection eligible = new ArrayList<>();
@@ -1266,7 +1268,7 @@ public final class ThreadActionCoroutine
 					// Eligible local matches come first, then suggestions; duplicates by id keep
 					// their first position.
 					List merged = CandidateFilters.distinctById(ListUtils.concat(eligible, suggested));
-					DisplayOptions groups = CandidateFilters.filterByQuery(query, vm.groupCandidates);
+					ImmutableList groups = CandidateFilters.filterByQuery(query, vm.groupCandidates);
 					AbstractCollection remaining = new ArrayList<>();
 					outer:
 					for (Object candidate : merged) {
@@ -1346,9 +1348,9 @@ public final class ThreadActionCoroutine
 				if (result instanceof Success) {
 					PostShareSheetViewModel vm = (PostShareSheetViewModel) this.receiver;
 					CandidatesPage page = (CandidatesPage) ((Success) result).value;
-					DisplayOptions suggested = vm.candidates = (DisplayOptions) page.candidates;
+					ImmutableList suggested = vm.candidates = (ImmutableList) page.candidates;
 					vm.rankToken = page.rankToken;
-					DisplayOptions recents = vm.localCandidates;
+					ImmutableList recents = vm.localCandidates;
 					String query = this.threadId;
 					List matches = CandidateFilters.filterByQuery(query, recents);
 					AbstractCollection eligible = new ArrayList<>();
@@ -1358,7 +1360,7 @@ public final class ThreadActionCoroutine
 						}
 					}
 					List merged = CandidateFilters.distinctById(ListUtils.concat(eligible, suggested));
-					DisplayOptions groups = CandidateFilters.filterByQuery(query, vm.groupCandidates);
+					ImmutableList groups = CandidateFilters.filterByQuery(query, vm.groupCandidates);
 					AbstractCollection remaining = new ArrayList<>();
 					outer:
 					for (Object candidate : merged) {
@@ -1520,11 +1522,11 @@ public final class ThreadActionCoroutine
 							String title = config.title;
 							String subtitle = config.subtitle;
 							String header = config.header;
-							DisplayOptions items = config.items;
+							ImmutableList items = config.items;
 							int count = config.count;
 							int maxCount = config.maxCount;
 							int minCount = config.minCount;
-							DisplayOptions members = config.members;
+							ImmutableList members = config.members;
 							String footer = config.footer;
 							String caption = config.caption;
 							String label = config.label;
@@ -1592,7 +1594,7 @@ public final class ThreadActionCoroutine
 								subList.add(member);
 							}
 						}
-						DisplayOptions filtered = ListSnapshots.of(subList);
+						ImmutableList filtered = ListSnapshots.of(subList);
 
 						FeedSnapshot newConfig = null;
 						FeedSnapshot config = prevState.config;
@@ -1600,12 +1602,12 @@ public final class ThreadActionCoroutine
 							String title = config.title;
 							String subtitle = config.subtitle;
 							String header = config.header;
-							DisplayOptions items = config.items;
+							ImmutableList items = config.items;
 							int count = config.count;
 							int maxCount = config.maxCount;
 							int minCount = config.minCount;
 							int version = config.version;
-							DisplayOptions members = config.members;
+							ImmutableList members = config.members;
 							String footer = config.footer;
 							String caption = config.caption;
 							String label = config.label;
@@ -1663,11 +1665,11 @@ public final class ThreadActionCoroutine
 							String title = config.title;
 							String subtitle = config.subtitle;
 							String header = config.header;
-							DisplayOptions items = config.items;
+							ImmutableList items = config.items;
 							int count = config.count;
 							int maxCount = config.maxCount;
 							int minCount = config.minCount;
-							DisplayOptions members = config.members;
+							ImmutableList members = config.members;
 							String footer = config.footer;
 							String caption = config.caption;
 							String label = config.label;

@@ -5,6 +5,8 @@ import com.dalnera.barceloon.messaging.merger.BcnMergedDataProvider;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Subscribes to the thread list by scheduling a lazily started pagination job and suspending until
@@ -43,7 +45,7 @@ public final class ThreadListSubscription implements ThreadListSubscriptionContr
         ChannelConfig config = messageScope.config;
         CoroutineStart start = CoroutineStart.LAZY;
         CoroutineBlock block = new CoroutineBlock(paginationJob, messageScope, null, 23);
-        Dispatchers2 dispatchers = Dispatchers2.INSTANCE;
+        CoroutineContext dispatchers = EmptyCoroutineContext.INSTANCE;
         jobQueue.enqueue(CoroutineStarter.start(dispatchers, block, config, start));
         ScopeBridge.bridge(messageScope, dispatchers, config, 26);
         return result.await(continuation);

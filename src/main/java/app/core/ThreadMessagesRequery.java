@@ -18,6 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ThreadMessagesRequery extends SuspendLambdaBase implements Function2<Object, Object, Object> {
    public int label;
@@ -105,7 +106,7 @@ public final class ThreadMessagesRequery extends SuspendLambdaBase implements Fu
             ResultKt.throwOnFailure(result);
          } else {
             ResultKt.throwOnFailure(result);
-            FlowCollector2 flow = ThreadFlows.observe(((ThreadSource)this.sourceOrSnapshot).state);
+            Flow flow = ThreadFlows.observe(((ThreadSource)this.sourceOrSnapshot).state);
             AnalyticsModule analyticsModule = (AnalyticsModule)this.analyticsOrFlag;
             Context context = (Context)this.contextOrSubscription;
             UserSession session = (UserSession)this.sessionOrProvider;

@@ -2,7 +2,6 @@ package app.core;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
-import X._07y;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import X._1ia;
@@ -29,6 +28,9 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body shared by many settings screens; caseId selects which, and the four object fields
@@ -70,7 +72,7 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
     }
 
     @NeverInline
-    public ThreadSettingsSuspendLambda(Ca9 pagerState, DraftValueState draftValueState, Continuation continuation, Function0 function0, ItemList itemList, int i) {
+    public ThreadSettingsSuspendLambda(Ca9 pagerState, DraftValueState draftValueState, Continuation continuation, Function0 function0, ImmutableList itemList, int i) {
         super(2, continuation);
         this.caseId = i;
         // Cases 1 and 4 store fields in one layout and every other case in a second; create must
@@ -98,13 +100,13 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
                 lambda.settingsValue = obj;
                 return lambda;
             case 1:
-                return new ThreadSettingsSuspendLambda((Ca9) this.viewModel, (DraftValueState) this.settingsValue, continuation, (Function0) this.state, (ItemList) this.dispatcher, 1);
+                return new ThreadSettingsSuspendLambda((Ca9) this.viewModel, (DraftValueState) this.settingsValue, continuation, (Function0) this.state, (ImmutableList) this.dispatcher, 1);
             case 2:
                 return new ThreadSettingsSuspendLambda(this.viewModel, this.settingsValue, this.dispatcher, this.state, continuation, 2);
             case 3:
                 return new ThreadSettingsSuspendLambda(this.viewModel, this.settingsValue, this.dispatcher, this.state, continuation, 3);
             case 4:
-                return new ThreadSettingsSuspendLambda((Ca9) this.viewModel, (DraftValueState) this.settingsValue, continuation, (Function0) this.state, (ItemList) this.dispatcher, 4);
+                return new ThreadSettingsSuspendLambda((Ca9) this.viewModel, (DraftValueState) this.settingsValue, continuation, (Function0) this.state, (ImmutableList) this.dispatcher, 4);
             case 5:
                 ThreadSettingsSuspendLambda eventLambda = new ThreadSettingsSuspendLambda(this.settingsValue, this.viewModel, this.dispatcher, continuation, 5);
                 eventLambda.state = obj;
@@ -128,7 +130,7 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
             case 12:
                 // Reverses the layout of the four-argument constructor so the fields land where
                 // case 12 reads them.
-                return new ThreadSettingsSuspendLambda((Ca9) this.state, (DraftValueState) this.dispatcher, continuation, (Function0) this.viewModel, (ItemList) this.settingsValue, 12);
+                return new ThreadSettingsSuspendLambda((Ca9) this.state, (DraftValueState) this.dispatcher, continuation, (Function0) this.viewModel, (ImmutableList) this.settingsValue, 12);
             default:
                 return new ThreadSettingsSuspendLambda(this.viewModel, this.settingsValue, this.dispatcher, this.state, continuation, 13);
         }
@@ -147,11 +149,11 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
                     _1ia.A01(obj);
                 }
                 CoroutineScope scope = (CoroutineScope) this.settingsValue;
-                _07y coroutineStart = _07y.UNDISPATCHED;
+                CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
                 Object target = this.state;
                 // Both children start UNDISPATCHED in the same scope and share the same target.
-                CoroutineLauncher.launch(CoroutineDispatchers.INSTANCE, new SuspendLambdaBase2(this.dispatcher, target, null, 8), scope, coroutineStart);
-                CoroutineLauncher.launch(CoroutineDispatchers.INSTANCE, new SuspendLambdaBase2(this.viewModel, target, null, 9), scope, coroutineStart);
+                CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, new SuspendLambdaBase2(this.dispatcher, target, null, 8), scope, coroutineStart);
+                CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, new SuspendLambdaBase2(this.viewModel, target, null, 9), scope, coroutineStart);
                 return Unit.INSTANCE;
             case 2:
             case 3:
@@ -255,7 +257,7 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
                 // Launches one coroutine per key; an empty set launches nothing.
                 for (String key : (Set<String>) set) {
                     FeedView feedView = new FeedView(modelValue, stateValue, set, key, null, 1);
-                    CoroutineLauncher.launch(CoroutineDispatchers.INSTANCE, feedView, launchScope, _07y.DEFAULT);
+                    CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, feedView, launchScope, CoroutineStart.DEFAULT);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -266,7 +268,7 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
                 Iterator iterator = ((List) this.state).iterator();
                 while (iterator.hasNext()) {
                     CoroutineScope itemScope = (CoroutineScope) this.viewModel;
-                    CoroutineLauncher.launch(CoroutineDispatchers.INSTANCE, new LoggingSuspend(this.dispatcher, iterator.next(), null, 21), itemScope, _07y.DEFAULT);
+                    CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, new LoggingSuspend(this.dispatcher, iterator.next(), null, 21), itemScope, CoroutineStart.DEFAULT);
                 }
                 MutableStateFlow keyedState = BarcelonaActivity.getActivityViewModel((BarcelonaActivity) this.settingsValue).keyedState;
                 Object currentValue;
@@ -304,7 +306,7 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
                     _1ia.A01(obj);
                 }
                 CoroutineScope suggestionScope = (CoroutineScope) this.state;
-                CoroutineLauncher.launch(CoroutineDispatchers.INSTANCE, new SuggestedUsersCoroutine(this.viewModel, this.settingsValue, null, 38), suggestionScope, _07y.DEFAULT);
+                CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, new SuggestedUsersCoroutine(this.viewModel, this.settingsValue, null, 38), suggestionScope, CoroutineStart.DEFAULT);
                 ((DraftValueState) this.dispatcher).setValue(false);
                 return Unit.INSTANCE;
             case 12:
@@ -317,7 +319,7 @@ public final class ThreadSettingsSuspendLambda extends SuspendLambdaBase impleme
             case 13:
                 _1ia.A01(obj);
                 CoroutineScope menuScope = (CoroutineScope) this.settingsValue;
-                CoroutineLauncher.launch(CoroutineDispatchers.INSTANCE, new FeedMenuEffect(this.state, this.viewModel, this.dispatcher, null, 28), menuScope, _07y.DEFAULT);
+                CoroutineLauncher.launch(EmptyCoroutineContext.INSTANCE, new FeedMenuEffect(this.state, this.viewModel, this.dispatcher, null, 28), menuScope, CoroutineStart.DEFAULT);
                 return Unit.INSTANCE;
             default:
                 _1ia.A01(obj);

@@ -14,7 +14,7 @@ public abstract class ThreadSummaryMapper {
         PromotionActionButton promotionActionButton;
         PromotionActionButton promotionActionButton2 = null;
         String str;
-        DisplayOptions labels;
+        kotlinx.collections.immutable.ImmutableList labels;
         ImmutableList<PromotionButton> copyOf;
         List<PromotionButton> list = threadPayload.promotionCard.buttons;
         // The button list is copied first, so later changes to the payload's list are not

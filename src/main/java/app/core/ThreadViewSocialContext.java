@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable for the social context header at the top of a thread: avatar, username, full name,
@@ -77,7 +78,7 @@ public abstract class ThreadViewSocialContext {
             Composer composerImpl = (Composer) composer;
             TypedMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifier.materialize(composer, modifier23);
-            Callback createNode = ComposableConstants.CREATE_NODE;
+            Function0 createNode = ComposableConstants.CREATE_NODE;
             ComposerHelper.createNode(composer, composerImpl, createNode);
             Function2 setMeasurePolicy = ComposableConstants.SET_MEASURE_POLICY;
             Function2 composeLayoutBlock = ComposerUtils.composeLayoutBlock(composer, measurePolicy, currentLocalMap, setMeasurePolicy);

@@ -20,6 +20,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ThreadsActionLambda extends LambdaBase implements NullaryFunction {
     public final int switchId;
@@ -425,7 +426,7 @@ public final class ThreadsActionLambda extends LambdaBase implements NullaryFunc
             case 11: {
                 UserListViewModel userListViewModel = (UserListViewModel) this.subject;
                 ImageStickerData imageStickerData = (ImageStickerData) this.payload;
-                CoroutineScopeRef scope = ViewModelCoroutineScopes.getViewModelScope(userListViewModel);
+                CoroutineScopeRef scope = ViewModelKt.getViewModelScope(userListViewModel);
                 // The view-model work is started before the tap is logged, so sampling does not
                 // affect it.
                 ExceptionFactory.launchIn(new FeedEventHandler(imageStickerData, userListViewModel, null, 1), scope);
@@ -590,7 +591,7 @@ public final class ThreadsActionLambda extends LambdaBase implements NullaryFunc
                 // A null or blank key does not launch a session. The event goes to the session's
                 // event bus instead.
                 if (str8 != null && !StringSplitter.isBlank(str8)) {
-                    SessionLauncher.launch(sessionViewModel2, str8, ViewModelCoroutineScopes.getViewModelScope(sessionViewModel2), 1);
+                    SessionLauncher.launch(sessionViewModel2, str8, ViewModelKt.getViewModelScope(sessionViewModel2), 1);
                     break;
                 }
                 ExceptionFactory.dispatch(ScopedEventBusProvider.getEventBus(sessionViewModel2.session));
@@ -633,7 +634,7 @@ public final class ThreadsActionLambda extends LambdaBase implements NullaryFunc
                     z7 = mediaPickerState.isEnabled;
                     num = mediaPickerState.limit;
                 } while (!stateFlow2.compareAndSet(value4, new MediaPickerState(pickerSource, num, str9, list, i12, z2, true, z7)));
-                CoroutineScopeRef scope = ViewModelCoroutineScopes.getViewModelScope(galleryPermissionViewModel);
+                CoroutineScopeRef scope = ViewModelKt.getViewModelScope(galleryPermissionViewModel);
                 ExceptionFactory.launchIn(new FeedActionHandler3(obj, galleryPermissionViewModel, null, 21), scope);
                 break;
             }
@@ -743,7 +744,7 @@ public final class ThreadsActionLambda extends LambdaBase implements NullaryFunc
                 }
                 // The content is read again after the swap and may include later updates.
                 EditorContent editorContent = ((ViewState3) stateFlow3.getValue()).content;
-                CoroutineScopeRef scope = ViewModelCoroutineScopes.getViewModelScope(stateOwner2);
+                CoroutineScopeRef scope = ViewModelKt.getViewModelScope(stateOwner2);
                 ExceptionFactory.launchIn(new FeedActionHandler2(obj3, stateOwner2, editorContent, null, 19), scope);
                 break;
             }

@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composable that lists Threads single-sign-on accounts under a title, collapsing long lists into
@@ -21,7 +22,7 @@ import kotlin.jvm.functions.Function0;
  */
 public abstract class ThreadsSsoLoginOptionsKt {
     public static final void threadsSsoLoginOptions(Composer composer, Modifier modifier, Function0 onOtherAccounts,
-            Function0 onClose, Function0 onRowClick, Function1 onAccountClick, ItemList itemList, int changed,
+            Function0 onClose, Function0 onRowClick, Function1 onAccountClick, ImmutableList itemList, int changed,
             int defaults, boolean optionFlag, boolean extraFlag) {
         Modifier currentModifier = modifier;
         composer.startRestartGroup(-344825031);

@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ThrottleDelay implements FlowCollector2 {
+public final class ThrottleDelay implements FlowCollector {
     public static final ThrottleDelay INSTANCE = new ThrottleDelay();
 
     @Override // app.core.FlowCollector2

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Closure holder whose behaviour is picked by kind; first, second and third are cast differently
@@ -140,7 +141,7 @@ public final class ThunkDispatcher extends LambdaBase implements Function0 {
                 if (query != null && query.length() != 0) {
                     CoroutineScope scope = ScopeFactory2.scopeOf(baseViewModel);
                     SaveLinkAction saveLinkAction = new SaveLinkAction(target, baseViewModel, query, null, 8);
-                    CoroutineLauncher2.launch(Dispatchers2.INSTANCE, saveLinkAction, scope, CoroutineStart.DEFAULT);
+                    CoroutineLauncher2.launch(EmptyCoroutineContext.INSTANCE, saveLinkAction, scope, CoroutineStart.DEFAULT);
                 }
                 return Unit.INSTANCE;
             }
@@ -172,7 +173,7 @@ public final class ThunkDispatcher extends LambdaBase implements Function0 {
                 Object target = third;
                 Object owner = first;
                 FeedEffectSuspend feedEffectSuspend = new FeedEffectSuspend(owner, target, null, 63);
-                CoroutineLauncher2.launch(Dispatchers2.INSTANCE, feedEffectSuspend, scope, CoroutineStart.DEFAULT);
+                CoroutineLauncher2.launch(EmptyCoroutineContext.INSTANCE, feedEffectSuspend, scope, CoroutineStart.DEFAULT);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -181,7 +182,7 @@ public final class ThunkDispatcher extends LambdaBase implements Function0 {
                 Object target = second;
                 FeedEffectSuspend feedEffectSuspend = new FeedEffectSuspend(owner, target, null, 64);
                 // Unlike kind 10, this branch returns the launched job instead of Unit.
-                return CoroutineLauncher2.launch(Dispatchers2.INSTANCE, feedEffectSuspend, scope, CoroutineStart.DEFAULT);
+                return CoroutineLauncher2.launch(EmptyCoroutineContext.INSTANCE, feedEffectSuspend, scope, CoroutineStart.DEFAULT);
             }
             default: {
                 Context context = (Context) first;

@@ -68,7 +68,7 @@ public final class TimeFilteringCollector implements FlowCollector {
                     ResultKt.throwOnFailure(result);
                     break;
                 default:
-                    throw ComposeUtils.createIllegalState();
+                    throw ComposeUtils.illegalResume();
             }
         } else {
             // Emits only when at least the interval has passed since the last emission.

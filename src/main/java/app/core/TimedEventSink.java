@@ -3,11 +3,12 @@ package app.core;
 import android.os.SystemClock;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Produces the tap result for the current session once.
  */
-public final class TimedEventSink implements FlowCollector3 {
+public final class TimedEventSink implements FlowCollector {
     public static final TimedEventSink INSTANCE = new TimedEventSink();
 
     @Override

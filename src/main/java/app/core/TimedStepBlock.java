@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -31,7 +33,7 @@ public final class TimedStepBlock extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = RuntimeHelpers.toComposer(obj, obj2);
+        Composer composer = RuntimeHelpers.toComposer(obj, obj2);
         // The start index goes through updateFlags. The index, count and times are passed
         // unchanged.
         TimedStepContent.renderTimedStep(composer, this.source, this.label, this.mapper, this.index, RuntimeHelpers.updateFlags(this.startIndex), this.count, this.startTime, this.endTime);

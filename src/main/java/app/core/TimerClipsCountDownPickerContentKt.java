@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 
@@ -7,6 +9,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Row of countdown choices; the style and size parameters have defaults resolved inside the
@@ -14,11 +17,11 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class TimerClipsCountDownPickerContentKt {
     public static final void TimerClipsCountDownPickerContent(
-            Composer2 $composer,
+            Composer $composer,
             Modifier modifier,
             TextStyleSpec textStyle,
             Function1 dispatcher,
-            DisplayOptions onSelect,
+            ImmutableList onSelect,
             int changed,
             int defaultsFlags,
             long size) {
@@ -65,7 +68,7 @@ public abstract class TimerClipsCountDownPickerContentKt {
         if ((changed & 0x6000) == 0) {
             int sizeMask;
             if ((defaultsFlags & 0x10) == 0) {
-                boolean sizeChanged = $composer.changedLong(size);
+                boolean sizeChanged = $composer.changed(size);
                 sizeMask = 16384;
                 if (!sizeChanged) {
                     sizeMask = 8192;
@@ -103,22 +106,22 @@ public abstract class TimerClipsCountDownPickerContentKt {
             Modifier then = flag.then(element);
             MeasurePolicy2 measurePolicyRowMeasurePolicy = ComposerUtils.rowMeasurePolicy($composer, 0);
             int int1 = CurrentCompositeKeyHash.getCurrentHash($composer);
-            ComposerImpl2 composerImpl = (ComposerImpl2) $composer;
-            TypedMap typedMap = ComposerImpl2.currentLocalMap(composerImpl);
+            Composer composerImpl = (Composer) $composer;
+            TypedMap typedMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize($composer, then);
             Action constructor = UiNodeSetters.constructor;
             ComposerHelper.createNode($composer, composerImpl, constructor);
             Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             Function2 maybeCache2 = ComposerUtils.measureBlock($composer, measurePolicyRowMeasurePolicy, typedMap, setMeasurePolicy);
             Function2 setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composerImpl.inserting || !ListUtils.isKeySame($composer, int1)) {
+            if (composerImpl.getInserting() || !ListUtils.isKeySame($composer, int1)) {
                 BitUtils.initNode($composer, setCompositeKeyHash, int1);
             }
             Function2 modifierSetter = MapFactory.modifierSetter($composer, modifierMaterialize);
             Modifier.Companion companion2 = Modifier.Companion;
             MeasurePolicy2 measurePolicyRowMeasurePolicy2 = ExceptionFactory.rowMeasurePolicy($composer, 0);
             int int3 = CurrentCompositeKeyHash.getCurrentHash($composer);
-            TypedMap typedMap2 = ComposerImpl2.currentLocalMap(composerImpl);
+            TypedMap typedMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ModifierMaterializer.materialize($composer, element);
             ComposerHelper.createNode($composer, composerImpl, constructor);
             NodeUpdater.set($composer, measurePolicyRowMeasurePolicy2, setMeasurePolicy);
@@ -128,15 +131,15 @@ public abstract class TimerClipsCountDownPickerContentKt {
             NodeUpdater.set($composer, modifierMaterialize2, modifierSetter);
             ComposerUtils2.pushTextToken($composer, 2131898924);
             // Two groups are closed here, matching the two nested row nodes opened above.
-            ComposerImpl2.endGroup(composerImpl, flag2 != 0);
-            ComposerImpl2.endGroup(composerImpl, flag2 != 0);
+            if (flag2 != 0) composerImpl.endNode(); else composerImpl.endReplaceGroup();
+            if (flag2 != 0) composerImpl.endNode(); else composerImpl.endReplaceGroup();
             // The option row is at least 40 high with 8 padding and sized by size, then fills the
             // width.
             Modifier optionsModifier = IteratorUtils.sizeIn(ExceptionFactory.padding(SizeModifiers.heightIn(PaddingModifiers.start(companion2), 40.0F), 8.0F), size).then(element);
             HorizontalAlignableElement horizontalAlignableElement = Alignments.TopStart;
             MeasurePolicy2 measurePolicyRowMeasurePolicy3 = ChipRow.rowMeasurePolicy(ChipRowAlignment.Start, $composer, horizontalAlignableElement);
             int int5 = CurrentCompositeKeyHash.getCurrentHash($composer);
-            TypedMap typedMap3 = ComposerImpl2.currentLocalMap(composerImpl);
+            TypedMap typedMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = ModifierMaterializer.materialize($composer, optionsModifier);
             ComposerHelper.createNode($composer, composerImpl, constructor);
             NodeUpdater.set($composer, measurePolicyRowMeasurePolicy3, setMeasurePolicy);

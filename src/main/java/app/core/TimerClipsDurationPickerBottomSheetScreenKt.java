@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 
@@ -7,6 +9,7 @@ import com.dalnera.barceloon.R;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Bottom sheet layout: toggle group, countdown picker, caption and two action buttons in a padded
@@ -14,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class TimerClipsDurationPickerBottomSheetScreenKt {
     public static final void IgTimerClipsDurationPickerBottomSheetScreen(
-            Composer2 $composer,
+            Composer $composer,
             Modifier modifier,
             ToggleSelection selection,
             Dispatcher3 onSelect,
@@ -84,13 +87,13 @@ public abstract class TimerClipsDurationPickerBottomSheetScreenKt {
             Modifier then = PaddingModifiers.padding(flag.then(element), 24.0F, 0.0F, 24.0F, 0.0F);
             MeasurePolicy2 measurePolicyColumnMeasurePolicy = ListUtils.columnMeasurePolicy($composer);
             int int1 = CurrentCompositeKeyHash.getCurrentHash($composer);
-            ComposerImpl2 composerImpl = (ComposerImpl2) $composer;
-            TypedMap typedMap = ComposerImpl2.currentLocalMap(composerImpl);
+            Composer composerImpl = (Composer) $composer;
+            TypedMap typedMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize($composer, then);
             IteratorUtils2.startNode($composer, composerImpl);
             BitUtils.createNodeInit($composer, measurePolicyColumnMeasurePolicy, typedMap);
             Function2 setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composerImpl.inserting || !ListUtils.isKeySame($composer, int1)) {
+            if (composerImpl.getInserting() || !ListUtils.isKeySame($composer, int1)) {
                 BitUtils.initNode($composer, setCompositeKeyHash, int1);
             }
             MapFactory.setModifierNode($composer, modifierMaterialize);
@@ -101,7 +104,7 @@ public abstract class TimerClipsDurationPickerBottomSheetScreenKt {
             ToggleGroup.show($composer, null, new ActionSet(colorAttr, horizontalPadding, horizontalPadding), selection, onSelect, 0x6000 | flags & 0xe | flags & 0x70, 4, true);
             Modifier.Companion companion2 = Modifier.Companion;
             IteratorUtils.spacer($composer, companion2, 24.0F);
-            DisplayOptions options = onSelect.options;
+            ImmutableList options = onSelect.options;
             boolean changedBits = BitUtils.isChangedBits(flags);
             Object rememberedValue = $composer.rememberedValue();
             // The selection callback is rebuilt only when the dispatcher slot changed or nothing
@@ -111,7 +114,7 @@ public abstract class TimerClipsDurationPickerBottomSheetScreenKt {
             // Highlight colour is used when the config flag is enabled, base colour otherwise.
             long size = ((ConfigKeys) ExceptionFactory.consumeLocal(composerImpl, ConfigLocals.LocalFlags)).enabled ? IteratorUtils.configFor($composer, -1915133977).highlightColor
                     : IteratorUtils.configFor($composer, -1915132375).baseColor;
-            ComposerImpl2.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // Flags 4 asks the picker to default its modifier; style and size are passed
             // explicitly.
             TimerClipsCountDownPickerContentKt.TimerClipsCountDownPickerContent($composer, null, textStyle, function1, options, 0, 4, size);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class ToaLoginOptionsRedesignKt {
     /**
@@ -13,7 +14,7 @@ public abstract class ToaLoginOptionsRedesignKt {
      * Arguments beyond the first ten are tracked in changedHigh, and bit n of defaults marks
      * argument n as left at its default.
      */
-    public static final void ToaLoginOptions(Composer composer, Modifier modifier, LoginState loginState, LoginLoadState loadState, ClickAction onPrimaryClick, ClickAction onSubtitleClick, ClickAction primaryButtonAction, ClickAction onSavedLoginClick, ClickAction onSavedLoginSecondaryClick, Function1 savedLoginCallback, Function1 layoutCallback, DisplayOptions displayOptions, int changed, int changedHigh, int defaults, boolean plainTitle, boolean hasSavedLogin) {
+    public static final void ToaLoginOptions(Composer composer, Modifier modifier, LoginState loginState, LoginLoadState loadState, ClickAction onPrimaryClick, ClickAction onSubtitleClick, ClickAction primaryButtonAction, ClickAction onSavedLoginClick, ClickAction onSavedLoginSecondaryClick, Function1 savedLoginCallback, Function1 layoutCallback, ImmutableList displayOptions, int changed, int changedHigh, int defaults, boolean plainTitle, boolean hasSavedLogin) {
         Modifier currentModifier = modifier;
         composer.startRestartGroup(2083144837);
         // Each argument owns a slot in the change masks; a set default bit marks the slot as static.
@@ -142,7 +143,7 @@ public abstract class ToaLoginOptionsRedesignKt {
      * Wraps the login options in a centered box and animates them in and out. Visibility is driven
      * by hidden, the load state and loginState.enabled.
      */
-    public static final void AnimatedToaLoginOptions(Composer composer, Modifier modifier, LoginState loginState, LoginLoadState loadState, ClickAction onPrimaryClick, ClickAction onSubtitleClick, ClickAction primaryButtonAction, ClickAction onSavedLoginClick, ClickAction onSavedLoginSecondaryClick, Function1 savedLoginCallback, Function1 layoutCallback, DisplayOptions displayOptions, int changed, int changedHigh, int defaults, boolean hidden, boolean hasSavedLogin, boolean plainTitle) {
+    public static final void AnimatedToaLoginOptions(Composer composer, Modifier modifier, LoginState loginState, LoginLoadState loadState, ClickAction onPrimaryClick, ClickAction onSubtitleClick, ClickAction primaryButtonAction, ClickAction onSavedLoginClick, ClickAction onSavedLoginSecondaryClick, Function1 savedLoginCallback, Function1 layoutCallback, ImmutableList displayOptions, int changed, int changedHigh, int defaults, boolean hidden, boolean hasSavedLogin, boolean plainTitle) {
         Modifier currentModifier = modifier;
         // Argument checks run before the restart group opens, so a failing check never leaves a
         // group unbalanced.
@@ -290,7 +291,7 @@ public abstract class ToaLoginOptionsRedesignKt {
      * Lays out title, primary button and subtitle in one row. It renders content only for the
      * first two load states, opens an empty group for the third, and throws for any other ordinal.
      */
-    public static final void renderNonSavedLogin(Composer composer, Modifier modifier, LoginState loginState, LoginLoadState loadState, ClickAction onPrimaryClick, ClickAction onSubtitleClick, ClickAction primaryButtonAction, Function1 layoutCallback, DisplayOptions displayOptions, int changed, int defaults, boolean plainTitle) {
+    public static final void renderNonSavedLogin(Composer composer, Modifier modifier, LoginState loginState, LoginLoadState loadState, ClickAction onPrimaryClick, ClickAction onSubtitleClick, ClickAction primaryButtonAction, Function1 layoutCallback, ImmutableList displayOptions, int changed, int defaults, boolean plainTitle) {
         Modifier currentModifier = modifier;
         composer.startRestartGroup(-1134796745);
         int dirty;
@@ -411,7 +412,7 @@ public abstract class ToaLoginOptionsRedesignKt {
                 // with its own key keeps the group structure stable.
                 if (primaryText != null && primaryDetail != null) {
                     composer.startReplaceableGroup(1214001876);
-                    DisplayOptions resolvedOptions = DisplayOptionsResolver.resolve(displayOptions);
+                    ImmutableList resolvedOptions = DisplayOptionsResolver.resolve(displayOptions);
                     // onPrimaryClick sits at slot 3; dirty >> 9 moves it to slot 0, and & 14 keeps
                     // just its change bits for the button's first slot.
                     ToaButton.Content(composer, ModifierCombiner.buttonModifier(SizeModifiers.Default, primaryButtonAction), primaryText, primaryDetail, onPrimaryClick, resolvedOptions, ((dirty >> 9) & 14) | 196608, 0, false);
@@ -442,7 +443,7 @@ public abstract class ToaLoginOptionsRedesignKt {
      * Thin wrapper that forwards saved-login arguments to the saved-login content. Its five slots
      * are displayOptions, modifier and the three callbacks.
      */
-    public static final void renderSavedLogin(Composer composer, Modifier modifier, ClickAction onSavedLoginClick, ClickAction onSavedLoginSecondaryClick, Function1 savedLoginCallback, DisplayOptions displayOptions, int changed, int defaults) {
+    public static final void renderSavedLogin(Composer composer, Modifier modifier, ClickAction onSavedLoginClick, ClickAction onSavedLoginSecondaryClick, Function1 savedLoginCallback, ImmutableList displayOptions, int changed, int defaults) {
         Modifier currentModifier = modifier;
         composer.startRestartGroup(-686137659);
         int dirty;

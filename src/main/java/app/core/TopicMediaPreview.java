@@ -67,7 +67,7 @@ public abstract class TopicMediaPreview {
                 modifierValue = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.dalnera.barceloon.topics.ui.TopicMediaPreview (TopicMediaPreview.kt:31)", 124682621);
+                ComposerKt.traceEventStart(124682621, -1, -1, "com.dalnera.barceloon.topics.ui.TopicMediaPreview (TopicMediaPreview.kt:31)");
             }
             ProfilePictureStyle pictureStyle = ProfilePictureDefaults.DEFAULT;
             composer.startReplaceGroup(-1252932597);
@@ -94,7 +94,7 @@ public abstract class TopicMediaPreview {
             // callee's first slot.
             AsyncImages.show(composer, mediaModifier, pictureStyle, imageUrl, dirty >> 6 & 0xe | 0xc00030);
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd(-1125818189);
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.dalnera.common.session.UserSession;
@@ -10,7 +12,7 @@ public abstract class TopicMemberRowKt {
      * Renders one member cell with an avatar, name, badges, an optional trailing action and two
      * click handlers.
      */
-    public static final void TopicMemberRow(Composer2 composer, Modifier modifier2, TopicMemberItem topicMemberItem, Lambda0 function0, Lambda0 function02, Lambda0 function03, int i, int i2, boolean z) {
+    public static final void TopicMemberRow(Composer composer, Modifier modifier2, TopicMemberItem topicMemberItem, Lambda0 function0, Lambda0 function02, Lambda0 function03, int i, int i2, boolean z) {
         ComposableLambda2 trailing;
         ListUtils.checkFunctions(function0, function02);
         Checks.checkNotNull(function03, 4);
@@ -61,7 +63,7 @@ public abstract class TopicMemberRowKt {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.search.topic.members.ui.TopicMemberRow (TopicMemberRow.kt:26)", 2144457746);
             }
             CompositionLocal2 local = UserSessionLocalKt.LocalUserSession;
-            ComposerImpl2 composerImpl = (ComposerImpl2) composer;
+            Composer composerImpl = (Composer) composer;
             UserSession userSession = ListUtils.currentUserSession(composerImpl, local);
             String str = topicMemberItem.id;
             String str2 = topicMemberItem.fullName;
@@ -81,12 +83,12 @@ public abstract class TopicMemberRowKt {
             // No trailing action on the viewer's own row
             if (z || isCurrentUser) {
                 composer.startReplaceableGroup(1178423337);
-                ComposerImpl2.setInserting(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 trailing = EmptyComposableLambdas.NONE;
             } else {
                 composer.startReplaceableGroup(1177715948);
                 trailing = ComposableLambdas.create(composer, new TopicMemberTrailingLambda(16, function0, topicMemberItem, userSession), -658732639);
-                ComposerImpl2.setInserting(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             Modifier fillWidth = CoroutineLauncher.fillWidth(modifier2);
             // The row click lambda is recreated only when function03's slot changes, or when

@@ -4,6 +4,7 @@ import com.dalnera.api.schemas.TextAppInlineExpansionType;
 import com.dalnera.barceloon.feed.common.data.BcnFeedRepository;
 import com.dalnera.barceloon.search.topicposts.data.TopicPostsNetworkSource;
 import com.dalnera.common.session.UserSession;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Feed controller for posts under a topic; the string goes unchanged to TopicPostsNetworkSource
@@ -14,7 +15,7 @@ public final class TopicPostsFeedController implements FeedController {
     public final MainThreadEventBus networkClient;
     public final BcnFeedRepository repository;
     public final Bindable loadingEvents;
-    public final FlowCollector2 pagination;
+    public final Flow pagination;
     public final Bindable errorEvents;
 
     public TopicPostsFeedController(
@@ -43,7 +44,7 @@ public final class TopicPostsFeedController implements FeedController {
     }
 
     @Override
-    public FlowCollector2 getCacheState() {
+    public Flow getCacheState() {
         return this.pagination;
     }
 

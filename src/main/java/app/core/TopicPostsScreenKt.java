@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import android.content.Context;
@@ -16,7 +18,7 @@ public abstract class TopicPostsScreenKt {
      * Entry composable for the topic posts feed. When the state argument is defaulted, a view
      * model built for topic str is used.
      */
-    public static final void TopicPostsScreen(Composer2 composer, Modifier modifier2, SearchSessionKey searchSessionKey, final ProfileFlowState4 profileFlowState4, String str, final String str2, Lambda0 function0, int i, int i2) {
+    public static final void TopicPostsScreen(Composer composer, Modifier modifier2, SearchSessionKey searchSessionKey, final ProfileFlowState4 profileFlowState4, String str, final String str2, Lambda0 function0, int i, int i2) {
         ProfileFlowState4 profileFlowState42 = profileFlowState4;
         Modifier modifier22 = modifier2;
         Checks.checkNotNull(function0, 3);
@@ -82,7 +84,7 @@ public abstract class TopicPostsScreenKt {
                 }
                 if ((i2 & 32) != 0) {
                     CompositionLocal2 local = UserSessionLocalKt.LocalUserSession;
-                    ComposerImpl2 composerImpl = (ComposerImpl2) composer;
+                    Composer composerImpl = (Composer) composer;
                     UserSession userSession = ListUtils.currentUserSession(composerImpl, local);
                     ClipsSource clipsSource = ComposerHelper.getClipsSource(composerImpl);
                     TopicPostsViewModelFactory factory = new TopicPostsViewModelFactory(userSession, clipsSource, str);
@@ -102,7 +104,7 @@ public abstract class TopicPostsScreenKt {
                 ComposeTracing.logNamedEvent("com.dalnera.barceloon.search.topicposts.ui.TopicPostsScreen (TopicPostsScreen.kt:64)", -526243413);
             }
             CompositionLocal2 contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
-            ComposerImpl2 composerImpl = (ComposerImpl2) composer;
+            Composer composerImpl = (Composer) composer;
             Context context = ComposeNodes.readContext(composerImpl, contextLocal);
             UserSession userSession = ComposerHelper.getUserSession(composerImpl);
             ClipsSource clipsSource = ComposerHelper.getClipsSource(composerImpl);

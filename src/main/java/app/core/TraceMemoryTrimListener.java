@@ -2,6 +2,7 @@ package app.core;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import com.dalnera.uxlogging.functioncorrectness.AwareTraceManager$onMemoryTrimmed$1;
 
@@ -15,7 +16,7 @@ public final class TraceMemoryTrimListener implements ConsistencyListener {
         if (memoryTrigger != null) {
             CoroutineContext context = GestureSessionHolder.coroutineContext;
             AwareTraceManager$onMemoryTrimmed$1 awareTraceManager$onMemoryTrimmed$1 = new AwareTraceManager$onMemoryTrimmed$1(memoryTrigger, null);
-            CoroutineLauncher2.launch(Dispatchers2.INSTANCE, awareTraceManager$onMemoryTrimmed$1, context, CoroutineStart.DEFAULT);
+            CoroutineLauncher2.launch(EmptyCoroutineContext.INSTANCE, awareTraceManager$onMemoryTrimmed$1, context, CoroutineStart.DEFAULT);
         }
     }
 }

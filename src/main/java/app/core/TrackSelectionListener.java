@@ -8,6 +8,7 @@ import com.dalnera.music.common.model.AudioOverlayTrack;
 
 import instagram.features.creation.capture.quickcapture.sundial.ClipsAudioMixingDrawerController;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 /**
  * Track callbacks routed by kind; most actions apply only to the audio mixing drawer, kind 2.
@@ -174,7 +175,7 @@ public final class TrackSelectionListener implements AudioOverlayController, Bro
       if (updatedState != pendingState && (updatedState == IntConstants.ADD || isFirstAudioAdd != 0)) {
          isFirstTrackAdd = true;
       }
-      LazyValue audioSessionVMLazyValue = dut.playerHolder;
+      Lazy audioSessionVMLazyValue = dut.playerHolder;
       AudioSessionViewModel audioSessionVM = (AudioSessionViewModel) audioSessionVMLazyValue.getValue();
       AudioOverlayTrack currentTrack = audioSessionVM.getCurrentTrack();
       AudioCoverArt coverArt = null;

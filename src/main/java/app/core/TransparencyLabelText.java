@@ -56,8 +56,7 @@ public abstract class TransparencyLabelText {
          }
 
          if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart("com.dalnera.barceloon.profile.ui.TransparencyLabelText (TransparencyLabelText.kt:22)",
-                  945302797);
+            ComposerKt.traceEventStart(945302797, -1, -1, "com.dalnera.barceloon.profile.ui.TransparencyLabelText (TransparencyLabelText.kt:22)");
          }
 
          CompositionLocalKey labelKey = LabelLocals.KEY;
@@ -92,7 +91,7 @@ public abstract class TransparencyLabelText {
          // $dirty & 0xe passes slot 0's change field (text) on as the first slot of labelText.
          TextComposables2.labelText($composer, MapFactory.bodyTextStyle($composer), text, $dirty & 0xe, textColor);
          if (ComposeNodes.endNodeAndCheckTrace(impl)) {
-            ComposerKt.traceEventEnd(549062391);
+            ComposerKt.traceEventEnd();
          }
       }
 

@@ -20,11 +20,11 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public TreeResult applyFieldUpdate(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeResult applyUpdate(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeNode2 asChild(int i) {
@@ -260,7 +260,7 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public TreeResult asTreeField(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeNode asTreeModel(int i) {
@@ -288,7 +288,7 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public TreeResult asTreeResult(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeNode2 asType(int i) {
@@ -324,11 +324,11 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public TreeResult buildResponse(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeResult buildResult(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeUpdaterJNI buildTree(FieldContext context) {
@@ -340,7 +340,7 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public TreeResult buildTree(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeUpdaterJNI buildTreeUpdater(Set fields) {
@@ -352,11 +352,11 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public TreeObject buildWithField(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeResult createFieldUpdate(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeUpdaterJNI createFieldUpdater(Set fields) {
@@ -364,7 +364,7 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public TreeResult createTreeResult(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeUpdaterJNI createTreeUpdater() {
@@ -376,7 +376,7 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public TreeResult createTreeUpdater(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeUpdaterJNI createTreeUpdater(TreeContext context) {
@@ -396,7 +396,7 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public TreeResult createUpdate(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeUpdaterJNI createUpdater(TreeContext context) {
@@ -420,7 +420,7 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public TreeResult fetchTree(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public Object fieldValue(int i) {
@@ -428,7 +428,7 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public TreeResult fromStringTree(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public ImmutableList getAltList(int i) {
@@ -787,7 +787,7 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public TreeResult getField(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public Object getField(int i) {
@@ -799,7 +799,7 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public TreeResult getFieldAsTree(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public Object getFieldAt(int i) {
@@ -831,11 +831,11 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public TreeResult getFieldTree(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeResult getFieldValue(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public Object getFieldValue(int i) {
@@ -879,7 +879,7 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public TreeResult getFlattenedTree(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public double getFloat(int i) {
@@ -911,7 +911,7 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public TreeResult getImageTree(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public ImmutableList getImmutableList(int i) {
@@ -1060,7 +1060,7 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public TreeResult getLinkedObject(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public ImmutableList getList(int i) {
@@ -1254,7 +1254,7 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public TreeResult getMediaInfo(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public ImmutableList getMessageList(int i) {
@@ -1266,7 +1266,7 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public TreeResult getModel(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeNode2 getModel(int i) {
@@ -1274,7 +1274,7 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public TreeResult getModelById(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public ImmutableList getModelList(int i) {
@@ -1290,7 +1290,7 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public TreeResult getNestedField(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public ImmutableList getNestedImmutableList(int i) {
@@ -1355,7 +1355,7 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public TreeResult getNestedTree(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeNode getNestedTree(int i) {
@@ -1383,7 +1383,7 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public TreeResult getNodeForField(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public ImmutableList getNodeList(int i) {
@@ -1411,7 +1411,7 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public TreeObject getNoteTree(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public Boolean getNullableBoolean(int i) {
@@ -1525,7 +1525,7 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public TreeResult getObject(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeNode2 getObject(int i) {
@@ -1545,7 +1545,7 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public TreeResult getObjectField(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeNode2 getObjectField(int i) {
@@ -2226,7 +2226,7 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public TreeResult getSubtree(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public ImmutableList getTagList(int i) {
@@ -2250,7 +2250,7 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public TreeResult getTree(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeNode getTree(int i) {
@@ -2258,19 +2258,19 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public TreeResult getTreeByField(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeResult getTreeByName(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeResult getTreeByPath(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeResult getTreeField(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeNode2 getTreeFieldAt(int i) {
@@ -2278,7 +2278,7 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public TreeResult getTreeFromString(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public ImmutableList getTreeList(int i) {
@@ -2318,15 +2318,15 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public TreeResult getTreeObject(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeResult getTreeResult(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeResult getTreeResultForKey(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeUpdaterJNI getTreeUpdater() {
@@ -2450,7 +2450,7 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public TreeResult lookupTree(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public Boolean optionalBoolean(int i) {
@@ -2486,7 +2486,7 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public TreeResult parseTree(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public boolean peekBoolean(int i) {
@@ -2742,7 +2742,7 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public TreeResult readTree(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public Object readValue(int i) {
@@ -2750,7 +2750,7 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public TreeObject reinflate(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeNode2 reinterpret(int i) {
@@ -2810,15 +2810,15 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public TreeResult resultForField(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeResult resultWithField(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeResult selectField(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeNode2 selectField(int i) {
@@ -2826,7 +2826,7 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public TreeResult selectFields(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeNode2 selectNested(int i) {
@@ -2846,7 +2846,7 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public TreeResult selectTree(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public GraphQLModel self(int i) {
@@ -2858,19 +2858,19 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public TreeResult toFieldTree(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeResult toFieldTreeResult(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeResult toFieldValue(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeResult toFilteredTreeResult(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeUpdaterJNI toFilteredTreeUpdater(Set fields) {
@@ -2882,7 +2882,7 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public TreeResult toGraphQLObject(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeNode2 toMutableTree(int i) {
@@ -2906,11 +2906,11 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public TreeResult toRecord(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeResult toSnapshot(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeUpdaterJNI toTree() {
@@ -2926,7 +2926,7 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public TreeResult toTree(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeUpdaterJNI toTreeDefault() {
@@ -2954,11 +2954,11 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public TreeResult toTreeObject(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeResult toTreeResult(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeUpdaterJNI toTreeUpdate() {
@@ -3058,11 +3058,11 @@ public abstract class TreeModelBase extends TreeJNI {
     }
 
     public TreeResult treeForAdIndex(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeNode2 updateField(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeUpdaterJNI updateTree(Set fields) {

@@ -20,7 +20,7 @@ public abstract class TreeModelBase2 extends TreeJNI {
     }
 
     public TreeResult A8Q(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public boolean Auw(int i) {
@@ -480,11 +480,11 @@ public abstract class TreeModelBase2 extends TreeJNI {
     }
 
     public TreeResult createTreeResult(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeResult createTreeResultForField(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeUpdaterJNI createTreeUpdater() {
@@ -532,15 +532,15 @@ public abstract class TreeModelBase2 extends TreeJNI {
     }
 
     public TreeResult fetchTree(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeResult findNodeByKey(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeResult fromString(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public ImmutableList getAltList(int i) {
@@ -927,11 +927,11 @@ public abstract class TreeModelBase2 extends TreeJNI {
     }
 
     public TreeResult getField(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeResult getFieldAsModel(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public Object getFieldAt(int i) {
@@ -959,7 +959,7 @@ public abstract class TreeModelBase2 extends TreeJNI {
     }
 
     public TreeResult getFieldByName(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public Object getFieldByTag(int i) {
@@ -979,19 +979,19 @@ public abstract class TreeModelBase2 extends TreeJNI {
     }
 
     public TreeResult getFieldResult(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeResult getFieldTree(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeResult getFieldUpdater(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeResult getFieldValue(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public Object getFieldValue(int i) {
@@ -1055,7 +1055,7 @@ public abstract class TreeModelBase2 extends TreeJNI {
     }
 
     public TreeResult getImageTree(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public ImmutableList getImmutableList(int i) {
@@ -1472,7 +1472,7 @@ public abstract class TreeModelBase2 extends TreeJNI {
     }
 
     public TreeResult getModel(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public GraphQLModel getModel(int i) {
@@ -1528,7 +1528,7 @@ public abstract class TreeModelBase2 extends TreeJNI {
     }
 
     public TreeResult getNestedField(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public ImmutableList getNestedList(int i) {
@@ -1556,7 +1556,7 @@ public abstract class TreeModelBase2 extends TreeJNI {
     }
 
     public TreeResult getNestedModel(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeNode2 getNestedModel(int i) {
@@ -1584,7 +1584,7 @@ public abstract class TreeModelBase2 extends TreeJNI {
     }
 
     public TreeResult getNestedTree(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeNode2 getNestedTree(int i) {
@@ -1600,7 +1600,7 @@ public abstract class TreeModelBase2 extends TreeJNI {
     }
 
     public TreeResult getNodeAt(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeNode2 getNodeAt(int i) {
@@ -2026,7 +2026,7 @@ public abstract class TreeModelBase2 extends TreeJNI {
     }
 
     public TreeResult getPinnedTree(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public ImmutableList getPolymorphicList(int i) {
@@ -2334,7 +2334,7 @@ public abstract class TreeModelBase2 extends TreeJNI {
     }
 
     public TreeResult getScalarValue(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public ImmutableList getSecondImmutableListAt(int i) {
@@ -2362,7 +2362,7 @@ public abstract class TreeModelBase2 extends TreeJNI {
     }
 
     public TreeResult getSelectedTree(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeNode2 getSelf(int i) {
@@ -2606,31 +2606,31 @@ public abstract class TreeModelBase2 extends TreeJNI {
     }
 
     public TreeResult getTree(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeResult getTreeAdapter(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeResult getTreeByField(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeResult getTreeByKey(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeResult getTreeByName(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeResult getTreeByPath(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeResult getTreeField(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public GraphQLModel getTreeField(int i) {
@@ -2638,7 +2638,7 @@ public abstract class TreeModelBase2 extends TreeJNI {
     }
 
     public TreeResult getTreeForField(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeUpdaterJNI getTreeForFields(Set fields) {
@@ -2646,11 +2646,11 @@ public abstract class TreeModelBase2 extends TreeJNI {
     }
 
     public TreeResult getTreeForFields(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeResult getTreeFromKey(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeUpdaterJNI getTreeFromSource(FieldContext context) {
@@ -2658,7 +2658,7 @@ public abstract class TreeModelBase2 extends TreeJNI {
     }
 
     public TreeResult getTreeFromString(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public ImmutableList getTreeList(int i) {
@@ -2686,11 +2686,11 @@ public abstract class TreeModelBase2 extends TreeJNI {
     }
 
     public TreeResult getTreeObject(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeResult getTreeResult(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeUpdaterJNI getTreeUpdater() {
@@ -2710,7 +2710,7 @@ public abstract class TreeModelBase2 extends TreeJNI {
     }
 
     public TreeResult getTreeValue(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeNode2 getTreeView(int i) {
@@ -2822,19 +2822,19 @@ public abstract class TreeModelBase2 extends TreeJNI {
     }
 
     public TreeResult lookupField(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeResult lookupTree(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeResult parseFromString(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeResult parseTree(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public boolean readBoolean(int i) {
@@ -2894,7 +2894,7 @@ public abstract class TreeModelBase2 extends TreeJNI {
     }
 
     public TreeResult reinterpret(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeNode2 reinterpret(int i) {
@@ -2910,31 +2910,31 @@ public abstract class TreeModelBase2 extends TreeJNI {
     }
 
     public TreeResult resolveField(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeResult resolveTree(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeResult resolveTreeField(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeResult resultForField(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeResult selectByPath(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeResult selectField(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeResult selectFields(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeUpdaterJNI toDefaultTree() {
@@ -2942,11 +2942,11 @@ public abstract class TreeModelBase2 extends TreeJNI {
     }
 
     public TreeResult toFieldTree(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeResult toFilteredTreeResult(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeUpdaterJNI toFilteredTreeUpdater(Set fields) {
@@ -2986,15 +2986,15 @@ public abstract class TreeModelBase2 extends TreeJNI {
     }
 
     public TreeResult toTreeModel(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeResult toTreeNode(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeResult toTreeResult(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeUpdaterJNI toTreeUpdate() {
@@ -3022,7 +3022,7 @@ public abstract class TreeModelBase2 extends TreeJNI {
     }
 
     public TreeResult toTreeUpdater(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeUpdaterJNI toTreeUpdaterAll() {
@@ -3114,11 +3114,11 @@ public abstract class TreeModelBase2 extends TreeJNI {
     }
 
     public TreeResult updateField(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeResult updateStringField(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeUpdaterJNI updateTree(Set fields) {
@@ -3130,7 +3130,7 @@ public abstract class TreeModelBase2 extends TreeJNI {
     }
 
     public TreeResult updateWithField(String name, int i) {
-        return TreeWithGraphQL.copyOf(this);
+        return (TreeWithGraphQL) TreeWithGraphQL.updaterFor(this, TreeWithGraphQL.fieldSet(name, i)).treeFromUpdater(TreeWithGraphQL.class);
     }
 
     public TreeNode2 viewAsNodeA(int i) {

@@ -78,10 +78,6 @@ public interface TreeNode2 extends TreeNode {
         return TreeJNI.asTree(TreeJNI.readRaw(this, i));
     }
 
-    default TreeWithGraphQL getNodeField(int i) {
-        return TreeJNI.asTree(TreeJNI.readRaw(this, i));
-    }
-
     default TreeWithGraphQL getInnerTree(int i) {
         return TreeJNI.asTree(TreeJNI.readRaw(this, i));
     }
@@ -134,28 +130,8 @@ public interface TreeNode2 extends TreeNode {
         return (Integer) TreeJNI.asInt(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
-    default boolean getBoolean(int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
-    }
-
-    default boolean getBooleanValue(int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
-    }
-
     default boolean hasFieldValueByHashCode(int i) {
         return TreeJNI.hasRaw(this, i);
-    }
-
-    default long getLong(int i) {
-        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
-    }
-
-    default Integer getOptionalInt(int i) {
-        return TreeJNI.asInt(TreeJNI.readRaw(this, i));
-    }
-
-    default boolean getBooleanField(int i) {
-        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     default Number getNumber(int i) {
@@ -177,6 +153,26 @@ public interface TreeNode2 extends TreeNode {
 
     default TreeNode2 reinterpret(int i) {
         return this;
+    }
+
+    default boolean getBooleanValueByHashCode(int i) {
+        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+    }
+
+    default long getLongValueByHashCode(int i) {
+        return (Long) TreeJNI.asLong(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+    }
+
+    default Integer getOptionalIntValueByHashCode(int i) {
+        return TreeJNI.asInt(TreeJNI.readRaw(this, i));
+    }
+
+    default ImmutableList getOptionalIntListByHashCode(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "int", null);
+    }
+
+    default ImmutableList getStringListByHashCode(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "string", null);
     }
 
     default Object getField(int i) {
@@ -225,10 +221,6 @@ public interface TreeNode2 extends TreeNode {
 
     default ImmutableList getListField(int i) {
         return TreeJNI.asList(TreeJNI.readRaw(this, i), "any", null);
-    }
-
-    default ImmutableList getIntList(int i) {
-        return TreeJNI.asList(TreeJNI.readRaw(this, i), "int", null);
     }
 
     default ImmutableList getNullableImmutableList(int i) {

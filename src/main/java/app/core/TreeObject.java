@@ -1,6 +1,7 @@
 package app.core;
 
 import com.facebook.pando.TreeWithGraphQL;
+import com.google.common.collect.ImmutableList;
 
 /**
  * A built tree object, as made from a tree updater.
@@ -17,4 +18,18 @@ public interface TreeObject extends TreeNode2 {
     TreeWithGraphQL getChild(int i);
 
     TreeWithGraphQL getTreeField(int i);
+
+    TreeWithGraphQL getNodeField(int i);
+
+    boolean getBoolean(int i);
+
+    boolean getBooleanValue(int i);
+
+    long getLong(int i);
+
+    Integer getOptionalInt(int i);
+
+    boolean getBooleanField(int i);
+
+    ImmutableList getIntList(int i);
 }

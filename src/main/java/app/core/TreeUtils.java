@@ -1055,4 +1055,19 @@ public final class TreeUtils {
         }
         return out;
     }
+
+    public static ImmutableList toImmutableList(java.util.Collection items) {
+        return items == null ? ImmutableList.of() : ImmutableList.copyOf(items);
+    }
+
+    /**
+     * The tree of node (a tree, or a wrapper of one) seen as a plain tree; the type key names the
+     * fragment it is read as and does not change the data.
+     */
+    public static TreeWithGraphQL reinterpret(Object node, int typeKey) {
+        if (node instanceof AbstractGraphQlAdapter) {
+            return ((AbstractGraphQlAdapter) node).innerData;
+        }
+        return TreeJNI.asTree(node);
+    }
 }

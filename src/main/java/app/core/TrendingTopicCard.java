@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composable lambda for one trending topic card: a clickable row with the keyword, an optional
@@ -74,7 +75,7 @@ public final class TrendingTopicCard extends LambdaBase implements Function2 {
             composer.startReplaceableGroup(780723765);
             List categories = (List) topic.categories;
             // Categories are only shown when there is more than one.
-            DisplayOptions options = ImmutableLists.of(categories == null || categories.size() <= 1 ? EmptyList.INSTANCE : categories);
+            ImmutableList options = ImmutableLists.of(categories == null || categories.size() <= 1 ? EmptyList.INSTANCE : categories);
             long accentColor = IteratorUtils.getAccentColor(composer);
             long backgroundColor = MapFactory.getBackgroundColor(composer);
             ItemListComposables.renderItemList(composer, PaddingModifiers.padding(modifier, 0.0F, 0.0F, 0.0F, 10.0F), description, options, 0, 0, accentColor, backgroundColor);

@@ -14,6 +14,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composables for the trending-topics feed row, its header, its cards and the text rows inside
@@ -325,7 +326,7 @@ public abstract class TrendingTopicsRowKt {
      * nothing.
      */
     public static final void renderTrendingTopicsRow(Composer composer, Modifier modifier, ClickHandler onSeeMoreClick,
-            Function2 onTopicEffect, FeedCallback feedCallback, ItemList itemList, int changed, int defaults) {
+            Function2 onTopicEffect, FeedCallback feedCallback, ImmutableList itemList, int changed, int defaults) {
         Modifier modifierValue = modifier;
         boolean itemsChecked = ComposeUtils.requireBoth(itemList, feedCallback);
         int paramFlags = ComposeUtils.checkParams(onTopicEffect, onSeeMoreClick, 2);

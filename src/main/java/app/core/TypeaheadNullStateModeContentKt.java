@@ -6,13 +6,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class TypeaheadNullStateModeContentKt {
     /**
      * Null-state content: optional recents grid, topics-for-you and trending sections. i3 has one
      * default bit per argument for the first ten slots, and a defaulted section becomes null.
      */
-    public static final void renderTypeaheadNullStateModeContent(Composer composer, TopicsSection topicsSection, TopicsSection trendingTopicsSection, Callback onViewAllRecentsClick, Callback onViewAllTrendingTopicsClick, Function1 onRecentClick, Function1 onRecentMoreActions, Function2 onSeeAllPopularClick, Function2 onPopularTopicClick, FeedCallback callback, DisplayOptions options, int i2, int i3) {
+    public static final void renderTypeaheadNullStateModeContent(Composer composer, TopicsSection topicsSection, TopicsSection trendingTopicsSection, Callback onViewAllRecentsClick, Callback onViewAllTrendingTopicsClick, Function1 onRecentClick, Function1 onRecentMoreActions, Function2 onSeeAllPopularClick, Function2 onPopularTopicClick, FeedCallback callback, ImmutableList options, int i2, int i3) {
         TopicsSection trendingTopicsSection2 = trendingTopicsSection;
         TopicsSection topicsSection2 = topicsSection;
         ComposerUtils.checkListArgs(options, 0, callback);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Tagged holder for either a FailureResult or an ItemList. The constructor used fixes the tag, and
  * kind is never null.
@@ -18,7 +20,7 @@ public final class TypedHolder extends AbstractAdapter implements TypedSource {
         this.kind = kind;
     }
 
-    public TypedHolder(ItemList kind) {
+    public TypedHolder(ImmutableList kind) {
         $tag = 1;
         Preconditions.requireNonNull(kind, 1);
         super(0);

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Composable drawer that sits under the main content: the main layer is offset sideways to reveal
@@ -82,7 +83,7 @@ public abstract class UnderContentDrawerKt {
             Object scopeValue = composer.rememberedValue();
             Object empty = ComposerEmpty.INSTANCE;
             if (scopeValue == empty) {
-                scopeValue = ComposeEffects.createCoroutineScope(composer, CoroutineDispatchers.EMPTY);
+                scopeValue = ComposeEffects.createCoroutineScope(composer, EmptyCoroutineContext.INSTANCE);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -270,7 +271,7 @@ public abstract class UnderContentDrawerKt {
             Object scopeValue = composer.rememberedValue();
             Object empty = ComposerEmpty.INSTANCE;
             if (scopeValue == empty) {
-                scopeValue = ComposeEffects.createCoroutineScope(composer, CoroutineDispatchers.EMPTY);
+                scopeValue = ComposeEffects.createCoroutineScope(composer, EmptyCoroutineContext.INSTANCE);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -360,7 +361,7 @@ public abstract class UnderContentDrawerKt {
             Object scopeValue = composer.rememberedValue();
             Object empty = ComposerEmpty.INSTANCE;
             if (scopeValue == empty) {
-                scopeValue = ComposeEffects.createCoroutineScope(composer, CoroutineDispatchers.EMPTY);
+                scopeValue = ComposeEffects.createCoroutineScope(composer, EmptyCoroutineContext.INSTANCE);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;

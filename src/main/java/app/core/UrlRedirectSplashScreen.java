@@ -20,14 +20,13 @@ public abstract class UrlRedirectSplashScreen {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.dalnera.barceloon.url.ui.UrlRedirectSplashScreen (UrlRedirectSplashScreen.kt:16)",
-                        1354956505);
+                ComposerKt.traceEventStart(1354956505, -1, -1, "com.dalnera.barceloon.url.ui.UrlRedirectSplashScreen (UrlRedirectSplashScreen.kt:16)");
             }
             Modifier element = SizeModifiers2.FILL_MAX_SIZE;
             long color = ComposeUtils.backgroundColor(composer);
             Surfaces.surface(composer, element, SplashContent.CONTENT, 1572870, color);
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd(325351484);
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

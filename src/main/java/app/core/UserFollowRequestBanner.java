@@ -66,8 +66,7 @@ public abstract class UserFollowRequestBanner {
          }
 
          if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart("com.dalnera.barceloon.profile.ui.UserFollowRequestBanner (UserFollowRequestBanner.kt:37)",
-                  525969728);
+            ComposerKt.traceEventStart(525969728, -1, -1, "com.dalnera.barceloon.profile.ui.UserFollowRequestBanner (UserFollowRequestBanner.kt:37)");
          }
 
          // Modifiers apply outside-in: style with a 16 radius and 0.5 border, then a 16 rounded
@@ -206,7 +205,7 @@ public abstract class UserFollowRequestBanner {
          impl.endNode();
          impl.endNode();
          if (ComposeNodes.endNodesAndCheckTrace(impl, true)) {
-            ComposerKt.traceEventEnd(1143566162);
+            ComposerKt.traceEventEnd();
          }
       }
 

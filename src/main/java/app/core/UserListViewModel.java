@@ -1,6 +1,5 @@
 package app.core;
 
-import X._07y;
 import X._3eX;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -13,6 +12,10 @@ import com.dalnera.user.model.User;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class UserListViewModel extends AppBaseViewModel {
     public final String query;
@@ -37,7 +40,7 @@ public final class UserListViewModel extends AppBaseViewModel {
         this.state = MapFactory.asStateFlow(mutableState);
 
         // Initialize coroutine scope
-        CoroutineJob viewModelScope = ViewModelCoroutineScopes.getViewModelScope(this);
+        CoroutineJob viewModelScope = ViewModelKt.getViewModelScope(this);
         // The list job below is launched as a child of this job, so cancelling it stops both.
         CoroutineJob launchedJob =
                 ExceptionFactory.launchScope(
@@ -45,19 +48,19 @@ public final class UserListViewModel extends AppBaseViewModel {
                         CoroutineDispatchers.INSTANCE,
                         new EffectCallback(this, null, 10),
                         viewModelScope,
-                        _07y.DEFAULT);
+                        CoroutineStart.DEFAULT);
 
         CoroutineLauncher.launch(
-                        CoroutineDispatchers.INSTANCE,
+                        EmptyCoroutineContext.INSTANCE,
                         new UserListBlock(this, null, 0),
                         launchedJob,
-                        _07y.DEFAULT);
+                        CoroutineStart.DEFAULT);
         // Fills the state once with the account's current users; later updates come from the
         // launched jobs.
         List users = AccountStoreFactory.get(userSession).getUsers();
 
         Object oldState;
-        DisplayOptions listItems;
+        ImmutableList listItems;
         boolean flagTwo;
         boolean flagOne;
         boolean flagThree;

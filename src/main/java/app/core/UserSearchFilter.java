@@ -1,5 +1,7 @@
 package app.core;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import com.dalnera.api.schemas.GraphGuardianContent;
 import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.user.model.FollowStatus;
@@ -13,6 +15,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Suspend lambda with two behaviours chosen by tag: 1 filters the search state's users by a query,
@@ -70,7 +73,7 @@ public final class UserSearchFilter extends SuspendLambda implements ComposableL
             String s = (String) query;
             SearchState searchState = (SearchState) state;
             List list = searchState.users;
-            DisplayOptions displayOptions;
+            ImmutableList displayOptions;
             // A null user list stays null in the result rather than becoming empty, so "not
             // loaded" and "no users" remain distinct.
             if (list != null) {

@@ -52,7 +52,7 @@ public abstract class UsernameWithBadges {
          }
 
          if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart("com.dalnera.barceloon.profile.ui.UsernameWithBadges (UserNameWithBadges.kt:21)", 944467067);
+            ComposerKt.traceEventStart(944467067, -1, -1, "com.dalnera.barceloon.profile.ui.UsernameWithBadges (UserNameWithBadges.kt:21)");
          }
 
          VerticalAlignment rowAlignment = AlignmentValues.ROW_ALIGNMENT;
@@ -88,7 +88,7 @@ public abstract class UsernameWithBadges {
          }
 
          if (CollectionFactory.endGroupsAndCheckTrace(impl, false)) {
-            ComposerKt.traceEventEnd(1200209605);
+            ComposerKt.traceEventEnd();
          }
       }
 

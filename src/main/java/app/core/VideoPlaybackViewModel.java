@@ -2,6 +2,8 @@ package app.core;
 
 import com.dalnera.common.gallery.Medium;
 import com.dalnera.common.session.UserSession;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Drives either a feed video player or a gallery playback controller, chosen by isVideoMode; only
@@ -16,7 +18,7 @@ public final class VideoPlaybackViewModel extends StateHolder8 {
     public Medium selectedMedium = null;
     public boolean isVideoMode = false;
     public final EventChannel mutableFlow = new BufferedEventChannel(0);
-    public final FlowCollector2 flow = EventChannels.asFlow(mutableFlow);
+    public final Flow flow = EventChannels.asFlow(mutableFlow);
 
     public VideoPlaybackViewModel(UserSession userSession) {
         super();
@@ -93,7 +95,7 @@ public final class VideoPlaybackViewModel extends StateHolder8 {
             if (medium != null) {
                 this.releasePlayback();
                 this.isVideoMode = true;
-                CoroutineJob job = ViewModelCoroutineScopes.scopeOf(this);
+                CoroutineJob job = ViewModelKt.getViewModelScope(this);
                 ExceptionFactory.launch(new PlaybackSetupBlock(medium, this, null, 22), job);
                 this.pendingMedium = null;
                 this.selectedMedium = medium;
@@ -118,7 +120,7 @@ public final class VideoPlaybackViewModel extends StateHolder8 {
         }
         this.releasePlayback();
         this.isVideoMode = false;
-        CoroutineJob job2 = ViewModelCoroutineScopes.scopeOf(this);
+        CoroutineJob job2 = ViewModelKt.getViewModelScope(this);
         ExceptionFactory.launch(new PlaybackSetupBlock(feedMedia, this, null, 21), job2);
         this.pendingMedium = feedMedia;
         this.selectedMedium = null;

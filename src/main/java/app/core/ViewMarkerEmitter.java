@@ -3,8 +3,9 @@ package app.core;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ViewMarkerEmitter implements FlowCollector3 {
+public final class ViewMarkerEmitter implements FlowCollector {
     public final ViewEventBuffer buffer;
 
     public ViewMarkerEmitter(ViewEventBuffer buffer) {

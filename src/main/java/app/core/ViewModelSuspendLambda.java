@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One coroutine body per switchIndex value, with two captured slots. Indexes 3 and 5 keep a fixed
@@ -190,7 +191,7 @@ public final class ViewModelSuspendLambda extends SuspendLambda implements Funct
                 for (ShareSheetItem shareSheetItem : (List<ShareSheetItem>) list) {
                     displayItems.add(ShareItemsKt.toDisplayItem(shareSheetItem));
                 }
-                DisplayOptions displayOptions = ImmutableLists.toImmutableList(displayItems);
+                ImmutableList displayOptions = ImmutableLists.toImmutableList(displayItems);
                 String text = shareSheetState.draft.content.text;
                 // Blank draft text counts as no text, so the message is just the shared text with
                 // no leading blank line.
@@ -246,7 +247,7 @@ public final class ViewModelSuspendLambda extends SuspendLambda implements Funct
                             boolean isFavorite = row.isFavorite;
                             String subtitle = row.subtitle;
                             ImageUrl avatarUrl = row.avatarUrl;
-                            DisplayOptions badges = row.badges;
+                            ImmutableList badges = row.badges;
                             // These argument indices match the parameters checked for non-null.
                             Checks.checkParameterNotNull(username, 0);
                             Checks.checkParameterNotNull(userId, 1);

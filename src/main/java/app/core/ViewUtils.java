@@ -174,6 +174,47 @@ public final class ViewUtils {
         return iterator.next();
     }
 
+    public static RectF createRectF() {
+        return new RectF();
+    }
+
+    public static android.graphics.Canvas canvasOf(Bitmap bitmap) {
+        return new android.graphics.Canvas(bitmap);
+    }
+
+    public static int getBitmapWidth(Bitmap bitmap) {
+        return bitmap.getWidth();
+    }
+
+    public static int getBitmapHeight(Bitmap bitmap) {
+        return bitmap.getHeight();
+    }
+
+    public static int getDimensionPixelSize(Context context, int id) {
+        return context.getResources().getDimensionPixelSize(id);
+    }
+
+    public static View childAt(View parent, int index) {
+        return ((android.view.ViewGroup) parent).getChildAt(index);
+    }
+
+    public static java.util.List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    public static Object nextFrom(Iterator iterator) {
+        return iterator.next();
+    }
+
+    /** The screen width in pixels. */
+    public static int getWidth(Resources resources) {
+        return resources.getDisplayMetrics().widthPixels;
+    }
+
+    public static Paint createPaint(int flags) {
+        return new Paint(flags);
+    }
+
     // ---- generated from the callers: hash steps of hashCode(), exceptions to throw, trees, new collections ----
 
     public static IllegalStateException createException(String message) {

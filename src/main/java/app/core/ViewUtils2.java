@@ -1,6 +1,17 @@
 package app.core;
 
 import com.facebook.pando.TreeUpdaterJNI;
+import android.content.Context;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.Iterator;
+import kotlin.Lazy;
 
 /**
  * Small static helpers shared by many callers; each method is one small function of its own.
@@ -10,7 +21,74 @@ public final class ViewUtils2 {
     private ViewUtils2() {
     }
 
+    /** Writes the iterator's next element as a parcelable. */
+    public static void writeNextParcelable(Parcel parcel, Iterator iterator, int flags) {
+        parcel.writeParcelable((Parcelable) iterator.next(), flags);
+    }
 
+    /** A nullable Float: 0 for null, otherwise the flag followed by the value. */
+    public static void writeFloatWithFlag(Parcel parcel, Float value, int flag) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(flag);
+            parcel.writeFloat(value.floatValue());
+        }
+    }
+
+    /** A nullable Integer: 0 for null, otherwise 1 followed by the value. */
+    public static void writeOneInt(Parcel parcel, Integer value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            parcel.writeInt(value.intValue());
+        }
+    }
+
+    public static View getViewValue(Lazy lazyView) {
+        return (View) lazyView.getValue();
+    }
+
+    public static int toVisibility(boolean visible) {
+        return visible ? View.VISIBLE : View.GONE;
+    }
+
+    /** A non-zero flag means visible. */
+    public static int toVisibility(int visible) {
+        return visible != 0 ? View.VISIBLE : View.GONE;
+    }
+
+    public static void hideIfNotNull(View view) {
+        if (view != null) {
+            view.setVisibility(View.GONE);
+        }
+    }
+
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static String getFormattedString(Context context, Object arg, int resId) {
+        return context.getString(resId, arg);
+    }
+
+    public static TextView findTextView(View root, int id) {
+        return (TextView) root.findViewById(id);
+    }
+
+    public static long createFloatPair(float first, float second) {
+        return (((long) Float.floatToRawIntBits(first)) << 32) | (((long) Float.floatToRawIntBits(second)) & 4294967295L);
+    }
+
+    /** A copy of the elements from index 1 up to the end index. */
+    public static ArrayList copySublistFrom1(ArrayList list, int end) {
+        return new ArrayList(list.subList(1, end));
+    }
+
+    public static void saveCanvas(android.graphics.Canvas canvas) {
+        canvas.save();
+    }
 
     // ---- generated from the callers: hash steps of hashCode(), exceptions to throw, trees, new collections ----
 

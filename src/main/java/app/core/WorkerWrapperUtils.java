@@ -4,6 +4,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public abstract class WorkerWrapperUtils {
     public static final String TAG = CoreUtils.makeLogTag("WorkerWrapper");
@@ -12,7 +14,7 @@ public abstract class WorkerWrapperUtils {
      * Awaits a future from a coroutine; a finished future returns at once, otherwise the
      * continuation suspends until the listener resumes it.
      */
-    public static final Object awaitListenableFuture(AbstractClientPushSchedule abstractClientPushSchedule, ListenableFuture listenableFuture, CoroutineContinuation continuation) {
+    public static final Object awaitListenableFuture(AbstractClientPushSchedule abstractClientPushSchedule, ListenableFuture listenableFuture, Continuation continuation) {
         try {
             Object result;
             try {
@@ -42,9 +44,9 @@ public abstract class WorkerWrapperUtils {
                 NullChecks.requireValue(cause);
                 throw cause;
             }
-            AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = CancellableCoroutineContinuation.FIELD_UPDATER;
+            AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = CancellableContinuationImpl.FIELD_UPDATER;
             // Reached only when the future was not yet done.
-            CancellableCoroutineContinuation cancellableContinuation = new CancellableCoroutineContinuation(1, ContinuationIntercepts.intercepted(continuation));
+            CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(1, ContinuationIntercepts.intercepted(continuation));
             cancellableContinuation.initCancellability();
             // The immediate executor resumes the continuation on whichever thread completes the
             // future.

@@ -4,6 +4,7 @@ import com.dalnera.api.schemas.TextAppInlineExpansionType;
 import com.dalnera.barceloon.feed.common.data.BcnFeedRepository;
 import com.dalnera.barceloon.youractivity.like.data.YourLikesFeedNetworkSource;
 import com.dalnera.common.session.UserSession;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Feed controller for the user's liked posts, forwarding all operations to its repository.
@@ -13,7 +14,7 @@ public final class YourLikesFeedController implements FeedController {
     public final MainThreadEventBus networkClient;
     public final BcnFeedRepository repository;
     public final Bindable loadingEvents;
-    public final FlowCollector2 pagination;
+    public final Flow pagination;
     public final Bindable errorEvents;
 
     public YourLikesFeedController(UserSession userSession) {
@@ -43,7 +44,7 @@ public final class YourLikesFeedController implements FeedController {
     }
 
     @Override
-    public FlowCollector2 getCacheState() {
+    public Flow getCacheState() {
         return this.pagination;
     }
 

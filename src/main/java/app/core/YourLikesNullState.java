@@ -25,8 +25,7 @@ public abstract class YourLikesNullState {
                 modifier = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart("com.dalnera.barceloon.youractivity.like.YourLikesNullState (YourLikesNullState.kt:17)",
-                        1406836782);
+                ComposerKt.traceEventStart(1406836782, -1, -1, "com.dalnera.barceloon.youractivity.like.YourLikesNullState (YourLikesNullState.kt:17)");
             }
             Modifier modifierFillMaxSize = PaddingModifiers.fillMaxSize(modifier);
             MeasurePolicy measurePolicy = Alignments.boxMeasurePolicy(Alignment3.CENTER, false);
@@ -49,7 +48,7 @@ public abstract class YourLikesNullState {
             long color = IteratorUtils.textColor(composer);
             TextComposables2.text(composer, IteratorUtils.textStyle(composer), text, color);
             if (BitUtils.endNodeAndCheckTrace(composerImpl)) {
-                ComposerKt.traceEventEnd(-746962190);
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

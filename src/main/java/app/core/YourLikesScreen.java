@@ -128,7 +128,7 @@ public abstract class YourLikesScreen {
                 }
             }
             if (ExceptionFactory.endDefaultsAndCheckTrace(composer)) {
-                ComposerKt.traceEventStart("com.dalnera.barceloon.youractivity.like.YourLikesScreen (YourLikesScreen.kt:69)", 290306510);
+                ComposerKt.traceEventStart(290306510, -1, -1, "com.dalnera.barceloon.youractivity.like.YourLikesScreen (YourLikesScreen.kt:69)");
             }
             LazyListState lazyListState = ComposeListStateFactory.rememberLazyListState(composer, customFlag, customFlag, 3);
             ValueState likes = StateCollectors.collect(composer, viewModelValue.likesState);
@@ -161,7 +161,7 @@ public abstract class YourLikesScreen {
             ConsentHelper.observe(composer, viewModelValue.likesFeed.state.current, customFlag);
             if (ListUtils.scaffold(composer, ScreenModifiers.withInsets(composer, modifierValue),
                     new ScreenContentLambda4(rememberedSession, analyticsModuleValue, likes, navigateBack, refreshingState, lazyListState, viewModelValue, refreshIndicatorState, likesCallback, screenKey, 2), 75572078)) {
-                ComposerKt.traceEventEnd(-161468108);
+                ComposerKt.traceEventEnd();
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

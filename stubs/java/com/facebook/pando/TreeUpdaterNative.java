@@ -16,16 +16,11 @@ public final class TreeUpdaterNative {
     }
 
     /**
-     * A new tree: the fields of base (if any) with fields laid over them.
+     * A new tree of the given type (of base's type when typeName is null) holding fields.
      */
     public static TreeJNI build(String typeName, TreeJNI base, Map fields) {
         TreeJNI tree = new TreeJNI(0);
-        tree.treeTypeName = typeName;
-        if (base != null) {
-            for (Map.Entry<String, Object> entry : base.treeFields.entrySet()) {
-                tree.treePut(entry.getKey(), entry.getValue());
-            }
-        }
+        tree.treeTypeName = typeName != null || base == null ? typeName : base.treeTypeName;
         apply(tree, fields);
         return tree;
     }

@@ -4,6 +4,7 @@ import app.core.GraphQLModel;
 import app.core.GraphQLObject;
 import app.core.GraphQlUnion;
 import app.core.TreeModel;
+import app.core.TreeModelIntf;
 import app.core.TreeNode;
 import app.core.TreeNode2;
 
@@ -25,7 +26,7 @@ import com.google.common.collect.ImmutableList;
  * Models subclass this: the tree layer makes a model by calling its (int) constructor and then
  * handing it the data of an existing node (see reinterpret).
  */
-public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLModel, TreeModel, GraphQlUnion {
+public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLModel, TreeModel, TreeModelIntf, GraphQlUnion {
     public String treeTypeName;
     public Map<String, Object> treeFields = new LinkedHashMap<>();
     public Map<Integer, String> treeKeys = new LinkedHashMap<>();
@@ -164,7 +165,8 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLMod
     };
 
     private static final java.util.Set<String> TREE_BASES = new java.util.HashSet<>(java.util.Arrays.asList(
-            "app.core.TreeModelBase", "app.core.TreeModelBase2", "app.core.AbstractGraphQlObject", "app.core.BaseTreeModel", "app.core.AbstractTreeModel"));
+            "app.core.TreeModelBase", "app.core.TreeModelBase2", "app.core.AbstractGraphQlObject", "app.core.BaseTreeModel", "app.core.AbstractTreeModel",
+            "app.core.AbstractAdapter", "app.core.AbstractGraphQlAdapter"));
 
     private static final ThreadLocal<java.util.Set<Object>> READING = ThreadLocal.withInitial(java.util.HashSet::new);
 
@@ -202,8 +204,30 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLMod
         if (node instanceof java.util.Map) {
             return ((java.util.Map) node).get(key);
         }
+        java.lang.reflect.Field inner = INNER_DATA.get(node.getClass());
+        if (inner != null) {
+            // A model that wraps a tree (its public innerData field) reads from that tree.
+            try {
+                Object tree = inner.get(node);
+                return tree instanceof TreeJNI ? ((TreeJNI) tree).treeGet(key) : null;
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         return null;
     }
+
+    private static final ClassValue<java.lang.reflect.Field> INNER_DATA = new ClassValue<java.lang.reflect.Field>() {
+        @Override
+        protected java.lang.reflect.Field computeValue(Class<?> type) {
+            try {
+                java.lang.reflect.Field field = type.getField("innerData");
+                return TreeJNI.class.isAssignableFrom(field.getType()) || field.getType().isInterface() ? field : null;
+            } catch (NoSuchFieldException e) {
+                return null;
+            }
+        }
+    };
 
     public static boolean hasRaw(Object node, int key) {
         return readRaw(node, key) != null;
@@ -398,7 +422,7 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLMod
     }
 
     public final boolean getBooleanValueByHashCode(int i) {
-        return TreeJNI.hasRaw(this, i);
+        return (Boolean) TreeJNI.asBoolean(TreeJNI.required(TreeJNI.readRaw(this, i), i));
     }
 
     public final String getCheckedStringByHashCode(int i) {
@@ -598,8 +622,8 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLMod
         return out.build();
     }
 
-    public final boolean getNameByHash(int i) {
-        return TreeJNI.hasRaw(this, i);
+    public final Object getNameByHash(int i) {
+        return TreeJNI.readRaw(this, i);
     }
 
     public final <T> T getNestedByHashCode(Class type, int i) {
@@ -841,8 +865,8 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLMod
         return v instanceof TreeJNI ? (T) TreeJNI.treeCreate(type, (TreeJNI) v) : null;
     }
 
-    public final boolean getPrimaryKeyByHashCode(int i) {
-        return TreeJNI.hasRaw(this, i);
+    public final Object getPrimaryKeyByHashCode(int i) {
+        return TreeJNI.readRaw(this, i);
     }
 
     public final long getPrimitiveLongByHash(int i) {
@@ -1122,6 +1146,20 @@ public class TreeJNI implements Parcelable, TreeNode2, GraphQLObject, GraphQLMod
         return out.build();
     }
 
+    public final double getDoubleValueByHashCode(int i) {
+        return (Double) TreeJNI.asDouble(TreeJNI.required(TreeJNI.readRaw(this, i), i));
+    }
+
+    /**
+     * A time field (epoch seconds or milliseconds, as the server sends it) or null.
+     */
+    public final Long getOptionalTimeValueByHashCode(int i) {
+        return TreeJNI.asLong(TreeJNI.readRaw(this, i));
+    }
+
+    public final ImmutableList getOptionalDoubleListByHashCode(int i) {
+        return TreeJNI.asList(TreeJNI.readRaw(this, i), "double", null);
+    }
 
     // ---- Reads by numeric key that give nested objects as a model class ----
 

@@ -27,7 +27,8 @@ public class TreeUpdaterJNI {
     }
 
     /**
-     * The fields replace those of tree; the type stays that of tree.
+     * A new tree of tree's type holding the given fields (a model passes itself and the fields it
+     * selected from its own data).
      */
     public TreeUpdaterJNI(Map fields, TreeJNI base) {
         this.typeName = base == null ? null : base.treeTypeName;

@@ -5,6 +5,8 @@ import app.core.TreeResult;
 
 import android.os.Parcel;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -33,7 +35,8 @@ public class TreeWithGraphQL extends TreeJNI implements TreeResult, TreeObject {
     }
 
     /**
-     * An updater holding the fields of tree named in fields (all fields when fields is null).
+     * An updater for a new tree of tree's type holding the fields of tree named in fields (all
+     * fields when fields is null).
      * Field sets hold TypeModelField$WithJNI entries (or plain names).
      */
     public static TreeUpdaterJNI updaterFor(TreeJNI tree, Set fields) {
@@ -44,12 +47,13 @@ public class TreeWithGraphQL extends TreeJNI implements TreeResult, TreeObject {
             for (Iterator it = fields.iterator(); it.hasNext(); ) {
                 Object entry = it.next();
                 String name = entry instanceof TypeModelField$WithJNI ? ((TypeModelField$WithJNI) entry).name : String.valueOf(entry);
-                if (tree.treeFields.containsKey(name)) {
-                    selected.put(name, tree.treeFields.get(name));
+                Object value = readRaw(tree, name.hashCode());
+                if (value != null) {
+                    selected.put(name, value);
                 }
             }
         }
-        return new TreeUpdaterJNI(selected, tree);
+        return new TreeUpdaterJNI(tree.treeTypeName, selected);
     }
 
     /**
@@ -132,7 +136,7 @@ public class TreeWithGraphQL extends TreeJNI implements TreeResult, TreeObject {
     }
 
 
-    // ---- Reads that give a nested object back as a tree ----
+    // ---- Reads of this tree by numeric key whose names models also use with other types ----
 
     public TreeWithGraphQL getTree(int i) {
         return asTree(readRaw(this, i));
@@ -156,6 +160,34 @@ public class TreeWithGraphQL extends TreeJNI implements TreeResult, TreeObject {
 
     public TreeWithGraphQL getTreeField(int i) {
         return asTree(readRaw(this, i));
+    }
+
+    public TreeWithGraphQL getNodeField(int i) {
+        return asTree(readRaw(this, i));
+    }
+
+    public boolean getBoolean(int i) {
+        return (Boolean) asBoolean(required(readRaw(this, i), i));
+    }
+
+    public boolean getBooleanValue(int i) {
+        return (Boolean) asBoolean(required(readRaw(this, i), i));
+    }
+
+    public long getLong(int i) {
+        return (Long) asLong(required(readRaw(this, i), i));
+    }
+
+    public Integer getOptionalInt(int i) {
+        return asInt(readRaw(this, i));
+    }
+
+    public boolean getBooleanField(int i) {
+        return (Boolean) asBoolean(required(readRaw(this, i), i));
+    }
+
+    public ImmutableList getIntList(int i) {
+        return asList(readRaw(this, i), "int", null);
     }
 
     /**

@@ -12,11 +12,12 @@ import app.core.TreeNode2;
 import kotlin.Unit;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Combines the latest settings response with the loading flag to produce a CreatorSettingsState.
  */
-public final class AppreciationCreatorSettingsViewModel$viewState$3 extends SuspendLambda implements FeedCallback {
+public final class AppreciationCreatorSettingsViewModel$viewState$3 extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object state;
     public boolean isLoading;
     public final MonetizationEligibilityViewModel viewModel;

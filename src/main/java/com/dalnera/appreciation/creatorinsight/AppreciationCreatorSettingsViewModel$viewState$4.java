@@ -24,12 +24,12 @@ import app.core.ShowErrorLambda;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.core.TypeKeyedFlags;
 import kotlin.Unit;
-import app.core.ViewModelCoroutineScopes;
 import app.core.ViewModelScope;
 import app.core.ViewUtils;
 import app.core.WrappedResult;
 
 import com.dalnera.api.schemas.MonetizationEligibilityDecision;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Reduces the refresh flag, first-load flag, load status, fetch result and previous state into the
@@ -80,7 +80,7 @@ public final class AppreciationCreatorSettingsViewModel$viewState$4 extends Susp
         if (!isRefreshing && !(typeKeyedFlags instanceof EmptyMediaState)) {
             if (WrappedResult.isVariant(0, typeKeyedFlags)) {
                 MonetizationEligibilityViewModel viewModel = this.viewModel;
-                ViewModelScope scope = ViewModelCoroutineScopes.getViewModelScope(viewModel);
+                ViewModelScope scope = ViewModelKt.getViewModelScope(viewModel);
                 // A failed result shows an error as a side effect and then falls through to
                 // NoChange.
                 CoroutineLauncher.launchIn(new ShowErrorLambda(viewModel, null, 2131886786, 0), scope);

@@ -35,8 +35,7 @@ import X.HighlightsLoader;
 import X.HighlightsSource;
 import app.core.ItemsState;
 import app.core.LaunchScope;
-import app.core.LazyValue;
-import app.core.LifecycleScopes;
+import kotlin.Lazy;
 import app.core.LifecycleState;
 import app.core.ListFactory;
 import X.LoadMoreHandler;
@@ -84,6 +83,7 @@ import com.dalnera.barceloon.R;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.common.ui.widget.recyclerview.FastScrollingGridLayoutManager;
 import com.dalnera.model.reels.ReelViewerConfig;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class ArchiveReelHighlightsFragment extends BaseIgFragment implements HighlightsCallbacks,
         LoadMoreHandler, ModuleFragment {
@@ -94,7 +94,7 @@ public final class ArchiveReelHighlightsFragment extends BaseIgFragment implemen
     public MemoriesMediaLoader reelsLoader;
     public ReelTrayItemDelegate reelTrayItemDelegate;
     public GridLayoutManager layoutManager;
-    public final LazyValue sessionProvider = BloksBundles.createSessionProvider(this);
+    public final Lazy sessionProvider = BloksBundles.createSessionProvider(this);
     public String moduleName = "highlights_archive";
     public final ReelViewerConfig reelViewerConfig = new ReelViewerConfig(null, null, null, true, true);
     public final BloksNavController reelTrayState = ReelTrayStateFactory.createState(null, new ReelTrayConfig());
@@ -376,7 +376,7 @@ public final class ArchiveReelHighlightsFragment extends BaseIgFragment implemen
         
         LifecycleState state = LifecycleState.STARTED;
         ViewLifecycleOwner owner = getViewLifecycleOwner();
-        LaunchScope scope = LifecycleScopes.getLifecycleScope(owner);
+        LaunchScope scope = LifecycleOwnerKt.getLifecycleScope(owner);
         // Starts a coroutine tied to the view lifecycle, which repeats while the view is at least
         // STARTED and stops when the view is destroyed.
         ExceptionFactory.launch(RepeatOnLifecycle.repeatOnLifecycle(state, this, owner, null, 4), scope);

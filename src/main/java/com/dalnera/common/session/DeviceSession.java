@@ -64,4 +64,11 @@ public final class DeviceSession {
     public final synchronized void refresh() {
         this.deviceId = null;
     }
+
+    /**
+     * Resets the device session: what it has cached is dropped and read again on next use.
+     */
+    public final void A04() {
+        refresh();
+    }
 }

@@ -1,7 +1,6 @@
 package com.dalnera.preferences.user;
 
 import app.core.DebugCompanion;
-import app.core.FlowCollector2;
 import app.core.LazyState;
 import app.core.LazyStates;
 import kotlin.Lazy;
@@ -9,6 +8,7 @@ import app.core.ProfileSupplierFactory;
 import app.core.ReportConstants;
 
 import com.dalnera.common.session.UserSession;
+import kotlinx.coroutines.flow.Flow;
 
 public final class SearchDebugPreferences {
     public static final DebugCompanion companion;
@@ -28,6 +28,6 @@ public final class SearchDebugPreferences {
         this.debugSetting = ProfileSupplierFactory.create(initialValue, this, 40);
         // The flow is read from debugSetting, so debugSetting must be assigned before this line;
         // reordering would read an unset field.
-        this.debugConfig = LazyStates.fromFlow((FlowCollector2) this.debugSetting.getValue());
+        this.debugConfig = LazyStates.fromFlow((Flow) this.debugSetting.getValue());
     }
 }

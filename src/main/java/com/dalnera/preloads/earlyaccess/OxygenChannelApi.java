@@ -107,7 +107,7 @@ public final class OxygenChannelApi {
             boolean status;
             // A missing adapter or missing status node yields false instead of an error.
             if (adapter != null && (statusNode = adapter.innerData.getTree(-121200542)) != null) {
-                status = statusNode.getBoolean(-1010146767);
+                status = statusNode.getBooleanValueByHashCode(-1010146767);
             } else {
                 status = false;
             }
@@ -174,7 +174,7 @@ public final class OxygenChannelApi {
             boolean status;
             // Opt-in reads its own tree key but shares the boolean key with opt-out.
             if (adapter != null && (statusNode = adapter.innerData.getTree(-238865759)) != null) {
-                status = statusNode.getBoolean(-1867169789);
+                status = statusNode.getBooleanValueByHashCode(-1867169789);
             } else {
                 status = false;
             }
@@ -238,7 +238,7 @@ public final class OxygenChannelApi {
             boolean status;
             // Opt-out uses a different tree key from opt-in but the same boolean key.
             if (adapter != null && (statusNode = adapter.innerData.getTree(1185102162)) != null) {
-                status = statusNode.getBoolean(-1867169789);
+                status = statusNode.getBooleanValueByHashCode(-1867169789);
             } else {
                 status = false;
             }

@@ -1,6 +1,6 @@
 package com.dalnera.quicksnap.util;
 
-import app.core.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import app.core.CollectionSaver;
 import app.core.AvatarClipsContinuation;
 import kotlin.coroutines.Continuation;

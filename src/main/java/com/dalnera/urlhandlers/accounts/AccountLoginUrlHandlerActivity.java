@@ -9,7 +9,7 @@ import app.core.CoreUtils;
 import app.core.DialogHost;
 import app.core.FallbackUrlHandlers;
 import app.core.InternalProvider;
-import app.core.LazyValue;
+import kotlin.Lazy;
 import app.core.ListFactory;
 import app.core.Preconditions;
 import app.core.ReportConstants;
@@ -38,7 +38,7 @@ public final class AccountLoginUrlHandlerActivity extends BaseFragmentActivity {
      * Scoped lazy holder for the session; getAccount and getSessionHolder both read through it, so
      * they see the same session for this activity.
      */
-    public final LazyValue sessionHolder =
+    public final Lazy sessionHolder =
             ScopedLazyFactory.lazyScoped(ReportConstants.ACCOUNT_LOGIN_SCOPE, this, 24);
 
     @Override

@@ -99,6 +99,10 @@ public class User implements Parcelable {
         return this.profilePicUrl;
     }
 
+    public final ImageUrl getProfilePictureUrl() {
+        return this.profilePicUrl;
+    }
+
     public final boolean isVerified() {
         return this.verified;
     }

@@ -5,12 +5,13 @@ import app.core.FeedCallback;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Combines a zero-balance flag with a loading flag; while loading, it yields null instead of a
  * possibly stale balance result.
  */
-public final class IgZeroBalanceTriggerListener$setupMqttTrigger$1 extends SuspendLambda implements FeedCallback {
+public final class IgZeroBalanceTriggerListener$setupMqttTrigger$1 extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean isZeroBalance;
     public boolean isLoading;
 

@@ -7,12 +7,13 @@ import app.core.FeedCallback;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Passes the balance value through unless the snapshot already reports zero balance, in which case
  * it yields null.
  */
-public final class IgZeroBalanceTriggerListener$setupMqttTrigger$2 extends SuspendLambda implements FeedCallback {
+public final class IgZeroBalanceTriggerListener$setupMqttTrigger$2 extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object balanceValue;
     public Object balanceState;
 

@@ -22,6 +22,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import com.dalnera.barceloon.bds.components.header.ScrollAwayHeaderState;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One-shot handler, run when the feedHost flow emits, that either scrolls the current section's
@@ -53,7 +54,7 @@ public final class ActivityFeedScreenKt$ActivityFeedScreen$2$1$3 extends Suspend
         // When the check is true, the scroll runs as a separate coroutine on the main dispatcher,
         // so this handler returns without waiting for it to finish.
         if (lazyListState.Aqm()) {
-            CoroutineLauncher.launch(CoroutineDispatchers.main, new ScrollToTopLambda(this.$headerState, lazyListState, null, 2), this.$coroutineScope, CoroutineStart.DEFAULT);
+            CoroutineLauncher.launch(Dispatchers.getMain(), new ScrollToTopLambda(this.$headerState, lazyListState, null, 2), this.$coroutineScope, CoroutineStart.DEFAULT);
         } else {
             // Otherwise the filter is reloaded and the scroll controller is moved to index 0.
             this.$navigator.refreshCurrentFilter();

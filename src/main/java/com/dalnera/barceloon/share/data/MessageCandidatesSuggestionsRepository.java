@@ -15,13 +15,12 @@ import app.core.ContactInfo;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.core.DispatchingContinuation;
-import app.core.DisplayOptions;
+import kotlinx.collections.immutable.ImmutableList;
 import app.core.ErrorData;
 import app.core.ErrorReporter;
 import app.core.ExceptionFactory;
 import app.core.Failure2;
 import app.core.FeatureGate7;
-import app.core.FlowCollector2;
 import app.core.FlowWrapper;
 import app.core.GraphQLParamsBuilder;
 import app.core.IllegalStateFactory;
@@ -66,6 +65,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Fetches and caches message candidate suggestions for the share sheet.
@@ -84,7 +84,7 @@ public final class MessageCandidatesSuggestionsRepository extends SessionScopedC
     public final UserSession session;
 
     // Cached share targets from the last prefetch
-    public DisplayOptions cachedShareTargets;
+    public ImmutableList cachedShareTargets;
     /**
      * Uptime in milliseconds, not wall time, recorded together with cachedShareTargets. It stays
      * null until the first successful prefetch.
@@ -92,14 +92,14 @@ public final class MessageCandidatesSuggestionsRepository extends SessionScopedC
     public Long lastShareTargetsFetchMs;
 
     // Cached prefetched candidates without statuses;
-    public DisplayOptions cachedCandidates;
+    public ImmutableList cachedCandidates;
     /**
      * Set on every successful candidates prefetch, including when the parsed list is null.
      */
     public Long lastCandidatesFetchMs;
 
-    public final FlowCollector2 shareTargetsFlow;
-    public final FlowCollector2 candidatesFlow;
+    public final Flow shareTargetsFlow;
+    public final Flow candidatesFlow;
 
     public MessageCandidatesSuggestionsRepository(UserSession session) {
         super("barcelona_message_suggestions_repository", ExceptionFactory.scopeFor(649434159));
@@ -153,7 +153,7 @@ public final class MessageCandidatesSuggestionsRepository extends SessionScopedC
                 response = (Result2) obj;
                 boolean z = response instanceof ApiSuccess;
                 if (z) {
-                    DisplayOptions results = ((ShareTargetsResponse) ((ApiSuccess) response).value).shareTargets;
+                    ImmutableList results = ((ShareTargetsResponse) ((ApiSuccess) response).value).shareTargets;
                     // A success without shareTargets is a hard error, not an empty result.
                     if (results == null) {
                         Preconditions.reportNullField("shareTargets");
@@ -178,7 +178,7 @@ public final class MessageCandidatesSuggestionsRepository extends SessionScopedC
         response = (Result2) response;
         boolean z = response instanceof ApiSuccess;
         if (z) {
-            DisplayOptions results = ((ShareTargetsResponse) ((ApiSuccess) response).value).shareTargets;
+            ImmutableList results = ((ShareTargetsResponse) ((ApiSuccess) response).value).shareTargets;
             if (results == null) {
                 Preconditions.reportNullField("shareTargets");
                 throw ThrowHelper.createAndThrow();
@@ -250,7 +250,7 @@ public final class MessageCandidatesSuggestionsRepository extends SessionScopedC
 
         if (response instanceof ApiSuccess) {
             AbstractAdapter wrapper1 = ListUtils.extractAdapter(response);
-            DisplayOptions results = null;
+            ImmutableList results = null;
             if (wrapper1 != null) {
                 TreeWithGraphQL f = wrapper1.innerData.getTree(-2105070047);
                 if (f != null) {
@@ -330,7 +330,7 @@ public final class MessageCandidatesSuggestionsRepository extends SessionScopedC
 
     // ---- Candidate states ----
 
-    public static final Object applyCandidateStates(MessageCandidatesSuggestionsRepository repository, Continuation continuation, DisplayOptions items) {
+    public static final Object applyCandidateStates(MessageCandidatesSuggestionsRepository repository, Continuation continuation, ImmutableList items) {
         SuggestionsContinuation continuation2;
         List result = items;
         if (SuggestionsContinuation.matchesDispatch(43, continuation)) {
@@ -448,7 +448,7 @@ public final class MessageCandidatesSuggestionsRepository extends SessionScopedC
 
         Result2 response = (Result2) result;
 
-        DisplayOptions displayOptions;
+        ImmutableList displayOptions;
         String str1 = null;
         if (response instanceof ApiSuccess) {
             AbstractAdapter wrapper1 = ListUtils.extractAdapter(response);
@@ -505,22 +505,22 @@ public final class MessageCandidatesSuggestionsRepository extends SessionScopedC
                             }
                         }
                     }
-                    DisplayOptions immutableList = ImmutableListFactory.toImmutableList(candidates);
+                    ImmutableList immutableList = ImmutableListFactory.toImmutableList(candidates);
                     displayOptions = immutableList;
                     // Falls back to EMPTY in case the conversion yields null.
                     if (immutableList == null) {
-                        DisplayOptions empty = ColorCatalog.EMPTY;
+                        ImmutableList empty = ColorCatalog.EMPTY;
                         displayOptions = empty;
                     }
                     str1 = str;
                 } else {
-                    DisplayOptions empty = ColorCatalog.EMPTY;
+                    ImmutableList empty = ColorCatalog.EMPTY;
                     displayOptions = empty;
                     str1 = str;
                 }
             } else {
                 // Without an adapter, the cursor stays null and the list is EMPTY.
-                DisplayOptions empty = ColorCatalog.EMPTY;
+                ImmutableList empty = ColorCatalog.EMPTY;
                 displayOptions = empty;
             }
         } else {

@@ -48,7 +48,6 @@ import X.KeyboardMode
 import X.Launcher
 import X.LayoutFeatures
 import X.LayoutUtil
-import app.core.LifecycleScopes
 import app.core.LifecycleStage
 import app.core.MathUtil
 import X.MoreToolbarItem
@@ -124,6 +123,7 @@ import com.dalnera.ui.text.ConstrainedEditText
 import com.dalnera.ui.widget.drawing.StrokeWidthTool
 import com.dalnera.ui.widget.interactive.InteractiveDrawableContainer
 import kotlinx.coroutines.CoroutineStart
+import androidx.lifecycle.lifecycleScope
 
 /**
  * Hosts the text composer: the edit text, its preview, the text size slider and the tools bottom sheet.
@@ -672,31 +672,31 @@ class TextComposerFragment : SessionFragment(), KeyboardHeightChangeListener, De
         val strategy = CoroutineStart.DEFAULT
         val emptyContext = EmptyContext
         val owner = A1A()
-        val scope = LifecycleScopes.of(owner)
+        val scope = owner.lifecycleScope
         val owner1 = ViewUtils2.launchAndGetOwner(
             this, emptyContext, RepeatOnLifecycleBlock.create(ls, owner, this, 13), scope, strategy
         )
-        val scope1 = LifecycleScopes.of(owner1)
+        val scope1 = owner1.lifecycleScope
         val owner2 = ViewUtils2.launchAndGetOwner(
             this, emptyContext, RepeatOnLifecycleBlock.create(ls, owner1, this, 14), scope1, strategy
         )
-        val scope2 = LifecycleScopes.of(owner2)
+        val scope2 = owner2.lifecycleScope
         val owner3 = ViewUtils2.launchAndGetOwner(
             this, emptyContext, RepeatOnLifecycleBlock.create(ls, owner2, this, 15), scope2, strategy
         )
-        val scope3 = LifecycleScopes.of(owner3)
+        val scope3 = owner3.lifecycleScope
         val owner4 = ViewUtils2.launchAndGetOwner(
             this, emptyContext, ViewRepeatOnLifecycleBlock(view, ls, owner3, this, null, 2), scope3, strategy
         )
-        val scope4 = LifecycleScopes.of(owner4)
+        val scope4 = owner4.lifecycleScope
         val owner5 = ViewUtils2.launchAndGetOwner(
             this, emptyContext, RepeatOnLifecycleBlock.create(ls, owner4, this, 11), scope4, strategy
         )
-        val scope5 = LifecycleScopes.of(owner5)
+        val scope5 = owner5.lifecycleScope
         val owner6 = ViewUtils2.launchAndGetOwner(
             this, emptyContext, RepeatOnLifecycleBlock.create(ls, owner5, this, 16), scope5, strategy
         )
-        val scope6 = LifecycleScopes.of(owner6)
+        val scope6 = owner6.lifecycleScope
         Launcher.launch(emptyContext, RepeatOnLifecycleBlock.create(ls, owner6, this, 12), scope6, strategy)
 
         // The tools container is faded in and the edit text re-enabled only after every collector

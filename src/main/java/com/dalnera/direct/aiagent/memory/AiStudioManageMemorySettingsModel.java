@@ -121,7 +121,7 @@ public final class AiStudioManageMemorySettingsModel implements ListSchedulerCal
             List deletedIds;
             // Missing data, a missing result tree or a missing id list all become an empty list.
             // That gives an empty success, not an error.
-            if (data == null || (deleteResult = data.innerData.getTree(-734257789)) == null || (deletedIds = deleteResult.getStringList(-1089432629)) == null) {
+            if (data == null || (deleteResult = data.innerData.getTree(-734257789)) == null || (deletedIds = deleteResult.getStringListByHashCode(-1089432629)) == null) {
                 deletedIds = EmptyList.INSTANCE;
             }
             // Keep only the requested facts whose ids the server reports as deleted.

@@ -115,7 +115,7 @@ public final class DefaultAiManageMemorySettingsModel implements ListSchedulerCa
             // Any missing level of the response collapses to no deleted ids, giving an empty
             // success.
             if (data == null || (deleteResult = data.innerData.getTree(-1853919819)) == null
-                    || (deletedIds = deleteResult.getStringList(-1089432629)) == null) {
+                    || (deletedIds = deleteResult.getStringListByHashCode(-1089432629)) == null) {
                 deletedIds = EmptyList.INSTANCE;
             }
             // Keep only the requested facts whose ids the server reports as deleted.

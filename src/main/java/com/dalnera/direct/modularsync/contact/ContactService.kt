@@ -14,7 +14,6 @@ import core.ContactLogger
 import app.core.ContactModelDeserializer
 import kotlinx.coroutines.CoroutineScope
 import app.core.CoroutineContextUtils
-import app.core.CoroutineDispatchers
 import app.core.CoroutineLauncher2
 import app.core.FetchCompleteLambda
 import app.core.GetContactsStartLambda
@@ -37,6 +36,7 @@ import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
 
 class ContactService(private val deserializer: ContactModelDeserializer, private val cacheHolder: ContactCacheHolder, private val fetcher: NetworkFetcher2, private val loader: ContactLoader, private val store: ContactAuthoritativeStoreImpl, private val logger: ContactLogger, private val fallbackLookup: ((String) -> ContactInfo?)?, private val coroutineContext2: CoroutineScope) {
     private val pendingFetchIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
@@ -146,7 +146,7 @@ class ContactService(private val deserializer: ContactModelDeserializer, private
         }
         // The network fetch runs in the background; the returned list holds only what the caches
         // and fallback gave now.
-        CoroutineLauncher2.launch(CoroutineDispatchers.IO, {
+        CoroutineLauncher2.launch(Dispatchers.IO, {
             val completeIds: MutableList<String> = mutableListOf<String>()
             for (slot in fanoutSlots) {
                 // A slot whose contact is null (fallback returned null) fails this cast and throws
@@ -218,6 +218,6 @@ class ContactService(private val deserializer: ContactModelDeserializer, private
         cachedContact.socialContext?.let { builder.setThreadsSlideSocialContext(it) }
         val userProto: UserProto = builder.build()
         // Persisting to disk is asynchronous; the cache is already updated when this returns.
-        CoroutineLauncher2.launch(CoroutineDispatchers.IO, PersistLambda(userProto.toByteArray(), this, id), coroutineContext2, CoroutineStart.DEFAULT)
+        CoroutineLauncher2.launch(Dispatchers.IO, PersistLambda(userProto.toByteArray(), this, id), coroutineContext2, CoroutineStart.DEFAULT)
     }
 }

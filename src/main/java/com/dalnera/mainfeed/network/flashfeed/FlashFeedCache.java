@@ -10,7 +10,7 @@ import app.core.CollectionSizes;
 import app.core.CommonOps;
 import app.core.ConfigAccess;
 import app.core.CoordinatorLoadContinuation;
-import app.core.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import app.core.CoroutineStatus;
 import app.core.EmptyItems;
 import app.core.FeedHelpers;
@@ -92,7 +92,7 @@ public final class FlashFeedCache {
     }
 
     // Filters the in-memory batches and writes the eligible items to storage.
-    public static final Object persistCache(FlashFeedCache cache, CoroutineContinuation continuation, boolean snapshotBatches,
+    public static final Object persistCache(FlashFeedCache cache, Continuation continuation, boolean snapshotBatches,
             boolean clearAfterWrite) {
         FlashFeedCache resumedCache = cache;
         PersistCacheContinuation state;
@@ -248,7 +248,7 @@ public final class FlashFeedCache {
      * Returns true at once if an in-memory item has the key. Otherwise it asks storage while
      * holding the mutex, and on that path returns the storage result.
      */
-    public final Object findItemByKey(String key, CoroutineContinuation continuation) {
+    public final Object findItemByKey(String key, Continuation continuation) {
         try {
             SuspendDispatchContinuation state;
             resolve: {
@@ -343,7 +343,7 @@ public final class FlashFeedCache {
      * Adds items to the newest batch, or to a fresh one, then refilters every batch and trims the
      * oldest items so the total is at most maxItemCount. Returns the flattened items.
      */
-    public final Object appendAndTrim(List list, CoroutineContinuation continuation, boolean startNewBatch) {
+    public final Object appendAndTrim(List list, Continuation continuation, boolean startNewBatch) {
         Collection items = list;
         CachedDataContinuation state;
         resolve: {
@@ -445,7 +445,7 @@ public final class FlashFeedCache {
      * Persists the cache unless the last write was less than 500 ms ago, holding the mutex for the
      * whole check and write.
      */
-    public final Object refreshIfStale(CoroutineContinuation continuation, boolean clearAfterWrite) {
+    public final Object refreshIfStale(Continuation continuation, boolean clearAfterWrite) {
         try {
             UiStateContinuation state;
             resolve: {
@@ -561,7 +561,7 @@ public final class FlashFeedCache {
      * item ages, and returns the list.
      */
     public final Object loadFeedItems(CacheEventType eventType, Integer roomArg, Integer filterArg, Integer markerInstanceKey,
-            List selections, CoroutineContinuation continuation, int limit, long timestamp, boolean cacheInMemory,
+            List selections, Continuation continuation, int limit, long timestamp, boolean cacheInMemory,
             boolean preferInMemory) {
         try {
             Integer resumedRoomArg = roomArg;
@@ -780,7 +780,7 @@ public final class FlashFeedCache {
      * several calls.
      */
     public final Object loadItemsForCoordinator(FeedCacheCoordinator feedCacheCoordinator, Integer num, List list,
-            CoroutineContinuation continuation, int i, long j, boolean z) {
+            Continuation continuation, int i, long j, boolean z) {
         try {
             List selections = list;
             Integer markerArg = num;

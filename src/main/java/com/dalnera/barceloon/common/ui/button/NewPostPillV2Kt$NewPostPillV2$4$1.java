@@ -6,11 +6,12 @@ import kotlin.ResultKt;
 import app.core.SliderSink;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Settles the pill when a drag stops, snapping the slider value to one of two resting points.
  */
-public final class NewPostPillV2Kt$NewPostPillV2$4$1 extends SuspendLambda implements FeedCallback {
+public final class NewPostPillV2Kt$NewPostPillV2$4$1 extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final float $collapseThresholdPx;
     public final float $collapsedTarget;
     public final SliderSink $isExpanded$delegate;

@@ -2,7 +2,7 @@ package com.dalnera.barceloon.common.ui.filtertab;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.core.DisplayOptions;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Result.Failure;
 import app.core.FilterTabButtonState;
 import app.core.ItemState;
@@ -20,12 +20,12 @@ import kotlin.jvm.functions.Function2;
  * Scrolls the tab row so the tab at the given index is fully visible after layout.
  */
 public final class FilterTabsKt$FilterTabs$1$1$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DisplayOptions $tabs;
+    public final ImmutableList $tabs;
     public final FilterTabButtonState $tabState;
     public final int $tabTextStyle;
     public int label;
 
-    public FilterTabsKt$FilterTabs$1$1$1$1(FilterTabButtonState filterTabButtonState, Continuation continuation, DisplayOptions displayOptions, int i) {
+    public FilterTabsKt$FilterTabs$1$1$1$1(FilterTabButtonState filterTabButtonState, Continuation continuation, ImmutableList displayOptions, int i) {
         super(2, continuation);
         this.$tabState = filterTabButtonState;
         this.$tabTextStyle = i;

@@ -12,12 +12,13 @@ import kotlin.Unit;
 import app.core.ListUtils2;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument suspend lambda that reports how many items remain from the first visible row to
  * the list end, or null while the list is scrolling or empty.
  */
-public final class OverEndScrollKt$rememberOverEndScrollState$1$1$3 extends SuspendLambdaBase implements FeedCallback {
+public final class OverEndScrollKt$rememberOverEndScrollState$1$1$3 extends SuspendLambdaBase implements Function3<Object, Object, Object, Object> {
     public Object value;
     public boolean scrolling;
     public final LazyListState listState;

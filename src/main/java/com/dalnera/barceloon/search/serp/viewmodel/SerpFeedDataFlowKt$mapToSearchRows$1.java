@@ -6,7 +6,7 @@ import app.core.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import app.core.DedupeEntry;
-import app.core.DisplayOptions;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.collections.EmptyList;
 import app.core.ExpandState;
 import app.core.FeedItemContent;
@@ -257,7 +257,7 @@ public final class SerpFeedDataFlowKt$mapToSearchRows$1 extends SuspendLambda im
                     for (User user : (AbstractCollection<User>) uniqueUsers) {
                         arrayList3.add(UserSummaryMapper.toSummary(user));
                     }
-                    DisplayOptions displayOptions = ImmutableListFactory.displayOptionsOf(arrayList3);
+                    ImmutableList displayOptions = ImmutableListFactory.displayOptionsOf(arrayList3);
                     // Insert the suggested-accounts header at the highlighted post's row
                     return feedbackHubItemListOf.withHeaderAt(new HighlightHeader(textPostAppAYSFButton, textPostAppAYSFStyle, str, str2, displayOptions, zHasMedia, z3), intValue);
                 }

@@ -78,7 +78,6 @@ import app.core.FaceItem;
 import app.core.MobileConfigProvider;
 import app.core.PlaceholderContent;
 import app.core.ColorCatalog;
-import app.core.DisplayOptions;
 import app.core.ActivityEventObservable;
 import app.core.FailureResult2;
 import app.core.Result2;
@@ -91,7 +90,6 @@ import app.core.SearchSource;
 import app.core.AppBaseViewModel;
 import app.core.ActivityFeedSource;
 import app.core.ClipsSource;
-import app.core.ViewModelCoroutineScopes;
 import app.core.CoroutineJob;
 import app.core.RequestBuilder;
 import app.core.IllegalStateFactory;
@@ -124,6 +122,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.lifecycle.ViewModelKt;
 
 public final class TypeaheadScreenViewModel extends AppBaseViewModel {
 
@@ -187,7 +186,7 @@ public final class TypeaheadScreenViewModel extends AppBaseViewModel {
         ActivityEventObservable activityEvents = ComposerHelper.getActivityEvents(userSession);
         FeedEventSubscriber.subscribe(this, new FeedEventHandler(this, null, 68), activityEvents);
         if (ListFactory.hasFlag(ListFactory.getSessionConfig(this.userSession), 36322465407841889L) && ListFactory.hasFlag(ListFactory.getSessionConfig(this.userSession), 36322465407972962L)) {
-            ItemEffect.launch(this, ViewModelCoroutineScopes.scopeOf(this), 0);
+            ItemEffect.launch(this, ViewModelKt.getViewModelScope(this), 0);
         }
         if (!this.isNullState) {
             this.searchResultsController.reset();
@@ -201,7 +200,7 @@ public final class TypeaheadScreenViewModel extends AppBaseViewModel {
             this.searchResultsController.publishSearchResults(SearchResultsFactory.create(builder.build()), initialQuery2, null, this.typeaheadModule.getModuleName());
         }
         if (ListFactory.hasFlag(ListFactory.getSessionConfig(this.userSession), 36322465407972962L)) {
-            ItemEffect.launch(this, ViewModelCoroutineScopes.scopeOf(this), 1);
+            ItemEffect.launch(this, ViewModelKt.getViewModelScope(this), 1);
         }
     }
 
@@ -345,7 +344,7 @@ public final class TypeaheadScreenViewModel extends AppBaseViewModel {
                             StateFlow stateFlow = viewModel._uiState;
                             Object current;
                             TypeaheadState previous;
-                            DisplayOptions items;
+                            kotlinx.collections.immutable.ImmutableList items;
                             // This is a compare-and-set retry loop. When another writer changes
                             // the state between the read and the write, the whole merge is rebuilt
                             // from the fresh value, so no concurrent update is lost.
@@ -400,7 +399,7 @@ public final class TypeaheadScreenViewModel extends AppBaseViewModel {
                                     if (title != null) {
                                         String id = keywordData.innerData.getOptionalString(3355);
                                         ResultType resultType = ResultType.TYPEAHEAD;
-                                        DisplayOptions faces;
+                                        kotlinx.collections.immutable.ImmutableList faces;
                                         if (hasDetails != 0) {
                                             AbstractCollection faceTrees = details.getTreeList(-1002317330);
                                             if (faceTrees != null) {
@@ -490,7 +489,7 @@ public final class TypeaheadScreenViewModel extends AppBaseViewModel {
             viewModel.keywordResults = keywordItems;
             viewModel.responseRankToken = responseRankToken;
             StateFlow stateFlow = viewModel._uiState;
-            DisplayOptions items;
+            kotlinx.collections.immutable.ImmutableList items;
             TypeaheadState previous;
             Object current;
             do {
@@ -783,7 +782,7 @@ public final class TypeaheadScreenViewModel extends AppBaseViewModel {
                 }
                 // The order is reset to all user rows first and all keyword or echo rows after
                 // them, whatever order they had in the merged list.
-                DisplayOptions orderedItems = ImmutableListFactory.of(ListUtils2.concat(userEntries, keywordEntries));
+                kotlinx.collections.immutable.ImmutableList orderedItems = ImmutableListFactory.of(ListUtils2.concat(userEntries, keywordEntries));
                 content = new ResultsContent(orderedItems);
                 isLastPage = false;
                 if (nextCursor == null) {
@@ -818,10 +817,10 @@ public final class TypeaheadScreenViewModel extends AppBaseViewModel {
             // The keyword prefetch runs only on a first page, only while keyword search is on, and
             // only once the query reaches the configured minimum length.
             if (model.pagingCursor == null && ListFactory.hasFlag(MobileConfigProvider.getConfig(model.userSession), 36328783304741687L) && query.length() >= model.minQueryLength) {
-                CoroutineJob scope = ViewModelCoroutineScopes.scopeOf(model);
+                CoroutineJob scope = ViewModelKt.getViewModelScope(model);
                 model.prefetchJob = StringUtils2.launchCoroutine(new SearchCoroutine(null, model, query, null, 25), scope);
             }
-            CoroutineJob scope = ViewModelCoroutineScopes.scopeOf(model);
+            CoroutineJob scope = ViewModelKt.getViewModelScope(model);
             model.searchJob = StringUtils2.launchCoroutine(new SearchCoroutine(null, model, query, null, 26), scope);
         }
     }
@@ -864,7 +863,7 @@ public final class TypeaheadScreenViewModel extends AppBaseViewModel {
             }
             destination.add(item);
         }
-        DisplayOptions mappedRecentsImmutable = ImmutableListFactory.of(destination);
+        kotlinx.collections.immutable.ImmutableList mappedRecentsImmutable = ImmutableListFactory.of(destination);
         model.pagingCursor = null;
         model.rankToken = null;
         model.responseRankToken = null;
@@ -883,7 +882,7 @@ public final class TypeaheadScreenViewModel extends AppBaseViewModel {
         }
         // An empty list of recents gives empty content with no header. Otherwise the header row is
         // added after the recents.
-        DisplayOptions displayOptions = mappedRecentsImmutable.isEmpty() ? ColorCatalog.EMPTY : ImmutableListFactory.of(ListUtils2.concat(mappedRecentsImmutable, IteratorUtils.listOf(new SectionHeader("RecentHeader"))));
+        kotlinx.collections.immutable.ImmutableList displayOptions = mappedRecentsImmutable.isEmpty() ? ColorCatalog.EMPTY : ImmutableListFactory.of(ListUtils2.concat(mappedRecentsImmutable, IteratorUtils.listOf(new SectionHeader("RecentHeader"))));
         StateFlow stateFlow = model._uiState;
         Object current;
         TypeaheadState previous;
@@ -986,7 +985,7 @@ public final class TypeaheadScreenViewModel extends AppBaseViewModel {
             current = stateFlow.getValue();
             previous = (TypeaheadState) current;
         } while (!stateFlow.compareAndSet(current, TypeaheadState.copy(null, LoadStatus.FEDIVERSE_INGESTING, null, previous, null, null, 1791, false)));
-        CoroutineJob scope = ViewModelCoroutineScopes.scopeOf(this);
+        CoroutineJob scope = ViewModelKt.getViewModelScope(this);
         ExceptionFactory.launch(new CandidatesCoroutine(activity, this, userInfo, null, 8), scope);
     }
 

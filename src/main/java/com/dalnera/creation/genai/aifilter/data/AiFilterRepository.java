@@ -23,7 +23,6 @@ import app.core.ErrorReporter;
 import app.core.FailureResult;
 import app.core.FailureResult2;
 import app.core.FilterType;
-import app.core.FlowCollector2;
 import app.core.FlowCombiner;
 import app.core.FlowMapper;
 import app.core.GenerationState;
@@ -93,6 +92,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds the AI filter state for one session: the current selection, per-id results and preview
@@ -118,7 +118,7 @@ public final class AiFilterRepository extends SessionScopedCloseable {
     public List tags;
     public CaptureStage captureStage;
     public Bitmap previewBitmap;
-    public final FlowCollector2 combinedState;
+    public final Flow combinedState;
 
     public AiFilterRepository(Context context, UserSession userSession, VisualFeatureStore featureStore, GenAIImageService imageService, GenAIImagineService imagineService) {
         CoroutineScope scope = CoroutineLauncher.createContext(1818256990);

@@ -81,7 +81,7 @@ public final class IGBrandInfoFooterRepository {
         Integer followerCount = null;
         if (label != 0) {
             if (label != 1) {
-                throw ComposeUtils.createIllegalStateError();
+                throw ComposeUtils.illegalResume();
             }
             footerContext2 = (FooterContext) $continuation.L$1;
             feedMedia2 = (FeedMedia) $continuation.L$0;

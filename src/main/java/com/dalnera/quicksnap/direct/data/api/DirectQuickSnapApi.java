@@ -309,7 +309,7 @@ public final class DirectQuickSnapApi {
                     TreeNode2 pageInfo = archivedQuickSnaps.getGraphQlTree(883555422);
                     // A missing page_info counts as no next page with a null cursor. Both values
                     // are read from the same node, fetched twice.
-                    boolean hasNextPage = pageInfo != null && pageInfo.getBooleanValue(-1575811850);
+                    boolean hasNextPage = pageInfo != null && pageInfo.getBooleanValueByHashCode(-1575811850);
 
                     TreeNode2 pageInfoForCursor = archivedQuickSnaps.getGraphQlTree(883555422);
                     String nextCursor = pageInfoForCursor != null ? pageInfoForCursor.getOptionalString(1046535714) : null;

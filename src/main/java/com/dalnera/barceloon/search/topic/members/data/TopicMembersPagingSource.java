@@ -251,7 +251,7 @@ public final class TopicMembersPagingSource implements PagingSource {
             PageCursor nextCursor = new PageCursor(cursor, 14);
             // A next key is returned only when page info exists and its flag is true; otherwise
             // paging stops with a null key.
-            PageCursor nextKey = hasPageInfo && pageInfo.getBoolean(-1575811850) ? nextCursor : noCursor;
+            PageCursor nextKey = hasPageInfo && pageInfo.getBooleanValueByHashCode(-1575811850) ? nextCursor : noCursor;
             SignalBundle page = new SignalBundle(nextKey, pageUsers);
             result = new ApiSuccess(page);
         } else if (!(result instanceof FailureResult2)) {

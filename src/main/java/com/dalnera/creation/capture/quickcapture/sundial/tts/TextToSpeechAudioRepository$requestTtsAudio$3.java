@@ -5,7 +5,6 @@ import app.core.CoroutineState;
 import app.core.EmptyEntry;
 import app.core.ExceptionFactory;
 import app.core.FeedEventSubscriber;
-import app.core.FlowCollector2;
 import app.core.FlowWrapper;
 import app.core.IteratorUtils2;
 import app.core.Preconditions;
@@ -32,6 +31,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Coroutine body for a TTS request: it refreshes the cache entry for cacheKey and then, if needed,
@@ -150,7 +150,7 @@ public final class TextToSpeechAudioRepository$requestTtsAudio$3 extends Suspend
       TtsAudioDownloader downloader = new TtsAudioDownloader(session, ttsCache, voice, key, text, null, 2);
       result = new FlowWrapper(downloader);
     }
-    FlowCollector2 flow = (FlowCollector2) result;
+    Flow flow = (Flow) result;
     TtsScope requestScope = this.scope;
     TtsCache ttsCache = this.repository;
     String key = this.cacheKey;

@@ -7,7 +7,7 @@ import X.AvatarPresent;
 import X.AvatarState;
 import X.AvatarStores;
 import app.core.CommonHelpers;
-import app.core.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import X.DownloadError;
 import X.FailureResult;
 import app.core.Logs;
@@ -181,7 +181,7 @@ public final class IgODRAssetInteractor$prepareFranzAssets$1 extends SuspendLamb
         }
     }
 
-    public IgODRAssetInteractor$prepareFranzAssets$1(Context context, Map params, CoroutineContinuation continuation, int markerIndex) {
+    public IgODRAssetInteractor$prepareFranzAssets$1(Context context, Map params, Continuation continuation, int markerIndex) {
         super(2, continuation);
         this.params = params;
         this.context = context;
@@ -189,7 +189,7 @@ public final class IgODRAssetInteractor$prepareFranzAssets$1 extends SuspendLamb
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         Map currentParams = params;
         Context currentContext = context;
         int index = markerIndex;

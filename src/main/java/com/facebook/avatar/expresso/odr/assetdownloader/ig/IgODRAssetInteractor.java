@@ -19,7 +19,7 @@ import X.AvatarStores;
 import app.core.BackgroundJob;
 import app.core.CommonHelpers;
 import X.ContextSwitcher;
-import app.core.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import app.core.CoroutineHelpers;
 import app.core.DispatcherProvider;
 import X.DownloadAssetsTask;
@@ -117,7 +117,7 @@ public final class IgODRAssetInteractor {
 
     // Checks that the cached Franz assets carry the expected key and contain the expected number of files.
     public static final Object areFranzAssetsValid(Context context, AvatarStickerCacheImpl cache, IgODRAssetInteractor interactor,
-            CoroutineContinuation continuation, boolean checkKey) {
+            Continuation continuation, boolean checkKey) {
         AssetsValidContinuation state;
         resolveState: {
             if (AssetsValidContinuation.isInstance(1, continuation)) {
@@ -206,7 +206,7 @@ public final class IgODRAssetInteractor {
      * one at a time. Returns a pair of lists: successful values first, failure errors second.
      */
     public static final Object fetchAssetResults(AvatarStickerCacheImpl cache, IgODRAssetInteractor interactor, UserSession session,
-            List handles, CoroutineContinuation continuation) {
+            List handles, Continuation continuation) {
         AssetListContinuation state;
         resolveState: {
             if (AssetListContinuation.isInstance(2, continuation)) {
@@ -308,7 +308,7 @@ public final class IgODRAssetInteractor {
      * Download errors short-circuit into a failure before the method waits on any job.
      */
     public static final Object recordRenderAssetsSize(AvatarStickerCacheImpl cache, IgODRAssetInteractor interactor, File file, List errors,
-            List jobs, CoroutineContinuation continuation, int markerIndex, long startSize) {
+            List jobs, Continuation continuation, int markerIndex, long startSize) {
         RecordAssetsSizeContinuation state;
         resolveState: {
             if (continuation instanceof RecordAssetsSizeContinuation) {
@@ -414,7 +414,7 @@ public final class IgODRAssetInteractor {
      * is non-empty or downloads successfully, and a FailureResult for no avatar, an ineligible
      * network or a failed fetch or download.
      */
-    public final Object prepareAvatarModel(AvatarStickerCacheImpl cache, ODRAssetRepository repository, Map params, CoroutineContinuation continuation, NetworkConfig networkConfig,
+    public final Object prepareAvatarModel(AvatarStickerCacheImpl cache, ODRAssetRepository repository, Map params, Continuation continuation, NetworkConfig networkConfig,
             int markerIndex) {
         try {
             ODRAssetRepository currentRepository = repository;
@@ -617,7 +617,7 @@ public final class IgODRAssetInteractor {
      * only on a returned result, not when an exception is thrown.
      */
     public static final Object downloadFranzAssets(Context context, AvatarStickerCacheImpl cache, IgODRAssetInteractor interactor,
-            UserSession session, CoroutineContinuation continuation, int markerIndex) {
+            UserSession session, Continuation continuation, int markerIndex) {
         try {
             IgODRAssetInteractor currentInteractor = interactor;
             Object savedInteractor = currentInteractor;

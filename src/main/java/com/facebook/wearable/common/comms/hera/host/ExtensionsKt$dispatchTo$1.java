@@ -1,14 +1,14 @@
 package com.facebook.wearable.common.comms.hera.host;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.core.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
 public final class ExtensionsKt$dispatchTo$1 extends ContinuationImpl {
    public Object L$0;
    public int label;
    public Object result;
 
-   public ExtensionsKt$dispatchTo$1(CoroutineContinuation completion) {
+   public ExtensionsKt$dispatchTo$1(Continuation completion) {
       super(completion);
    }
 

@@ -1,6 +1,6 @@
 package com.facebook.wearable.common.comms.hera.host;
 
-import app.core.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import app.core.IteratorUtils;
 import app.core.Preconditions;
 import core.ResultUtils;
@@ -15,7 +15,7 @@ public abstract class ExtensionsKt {
     * Suspending dispatch: hands any to the host store and resumes with the same any once the store
     * finishes.
     */
-   public static final Object dispatchTo(Any any, IHeraHost host, CoroutineContinuation continuation) {
+   public static final Object dispatchTo(Any any, IHeraHost host, Continuation continuation) {
       ExtensionsKt$dispatchTo$1 continuationLabel;
       resolve: {
          if (continuation instanceof ExtensionsKt$dispatchTo$1) {

@@ -53,7 +53,6 @@ import app.core.SuspendWorker;
 import app.core.ThumbnailProvider;
 import app.core.UiStateHolder;
 import app.core.UiStateView;
-import app.core.ViewModelCoroutineScopes;
 
 import android.content.ContentResolver;
 import android.util.DisplayMetrics;
@@ -65,6 +64,7 @@ import com.dalnera.creation.capture.assetpicker.cutout.store.CutoutBitmapStore;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds the photo mash editing state. Layout mode, the selection and the sticker entries are
@@ -280,7 +280,7 @@ public final class PhotoMashMediaViewModel extends BaseViewModel {
     public static final void dispatchEvent(PhotoMashEvent event, PhotoMashMediaViewModel photoMashMediaViewModel) {
         // The event is sent on the view model's scope, so it is dropped once the view model is
         // cleared.
-        SuspendWorker.launchCoroutine(event, photoMashMediaViewModel, ViewModelCoroutineScopes.getViewModelScope(photoMashMediaViewModel), 29);
+        SuspendWorker.launchCoroutine(event, photoMashMediaViewModel, ViewModelKt.getViewModelScope(photoMashMediaViewModel), 29);
     }
 
     public static final void refreshSelection(PhotoMashMediaViewModel photoMashMediaViewModel) {

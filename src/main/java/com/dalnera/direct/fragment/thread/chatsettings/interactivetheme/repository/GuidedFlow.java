@@ -1,6 +1,6 @@
 package com.dalnera.direct.fragment.thread.chatsettings.interactivetheme.repository;
 
-import app.core.DisplayOptions;
+import kotlinx.collections.immutable.ImmutableList;
 import app.core.IteratorUtils;
 import app.core.ObjectHelpers;
 import app.core.ParcelUtils;
@@ -19,7 +19,7 @@ import java.util.Iterator;
  */
 public final class GuidedFlow extends TreeModelBase implements Parcelable {
     public static final Parcelable.Creator CREATOR = new ParcelableFactory(5);
-    public final DisplayOptions options;
+    public final ImmutableList options;
     public final String themeId;
     public final String title;
 
@@ -27,7 +27,7 @@ public final class GuidedFlow extends TreeModelBase implements Parcelable {
      * All three arguments are checked for null. An empty title is allowed and comes from the
      * repository when the server sends none.
      */
-    public GuidedFlow(String themeId, String title, DisplayOptions displayOptions) {
+    public GuidedFlow(String themeId, String title, ImmutableList displayOptions) {
         super(0);
         ObjectHelpers.checkNonNullTriple(themeId, title, displayOptions);
         this.themeId = themeId;

@@ -4,7 +4,7 @@ import app.core.BranchErrors;
 import app.core.ConfigResponseParser;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.core.DisplayOptions;
+import kotlinx.collections.immutable.ImmutableList;
 import app.core.ExceptionFactory;
 import kotlin.Result.Failure;
 import app.core.FetchResult;
@@ -296,7 +296,7 @@ public final class IGDInteractiveThemeRepository extends SessionScopedCloseable 
                                     }
                                 }
                                 // The flow is built even when every option was filtered out.
-                                DisplayOptions displayOptions = ImmutableListFactory.create(optionList);
+                                ImmutableList displayOptions = ImmutableListFactory.create(optionList);
                                 GuidedFlow guidedFlow = new GuidedFlow(strBfE, flowTitle, displayOptions);
                                 return new GuidedFlowResult(guidedFlow, stringValue);
                             }

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The source a model's tree updater is made from (toTreeUpdater(TreeSource)).
+ */
+public interface TreeSource {
+}
